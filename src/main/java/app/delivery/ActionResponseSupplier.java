@@ -21,7 +21,7 @@ public final class ActionResponseSupplier implements Function0 {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // A serializer is requested on every invoke; any caching is left to the caller.
-        KSerializer serializer = ActionResponse.createSerializer();
+        KSerializer serializer = ActionResponse.newSerializer();
         int i4 = counterA + 9;
         counterB = i4 % 128;
         int i5 = i4 % 2;

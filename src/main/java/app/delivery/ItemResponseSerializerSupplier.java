@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the ItemResponse serializer to a lazy delegate; each call asks
- * ItemResponse.createSerializer for it.
+ * ItemResponse.getSerializer for it.
  */
 public final class ItemResponseSerializerSupplier implements Function0 {
     private static int counterA;
@@ -18,7 +18,7 @@ public final class ItemResponseSerializerSupplier implements Function0 {
         int i2 = counterA + 81;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        KSerializer itemSerializer = ItemResponse.createSerializer();
+        KSerializer itemSerializer = ItemResponse.getSerializer();
         int i4 = counterA + 79;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

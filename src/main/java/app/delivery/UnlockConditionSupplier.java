@@ -4,11 +4,11 @@ import com.galnerio.automationtool.data.helppage.response.UnlockConditionRespons
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazily produces a value from UnlockConditionResponse.createValue().
+ * Lazily produces a value from UnlockConditionResponse.serializerProvider().
  */
 public final class UnlockConditionSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return UnlockConditionResponse.createValue();
+        return UnlockConditionResponse.serializerProvider();
     }
 }

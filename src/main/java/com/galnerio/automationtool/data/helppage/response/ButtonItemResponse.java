@@ -65,7 +65,7 @@ public final class ButtonItemResponse extends ItemResponse {
             int i2 = counter + 55;
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
-            fLX.RemoteActionCompatParcelizer(i, 7, Activity.INSTANCE.getDescriptor());
+            fLX.RemoteActionCompatParcelizer(i, 7, Serializer.INSTANCE.getDescriptor());
             int i4 = counter + 61;
             lastCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -88,7 +88,7 @@ public final class ButtonItemResponse extends ItemResponse {
 
     /**
      * Writes the elements in descriptor order, so indices here must match the descriptor built in
-     * Activity.
+     * Serializer.
      */
     public static final void serializeFields(ButtonItemResponse buttonItemResponse, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         int i = 2 % 2;
@@ -293,20 +293,20 @@ public final class ButtonItemResponse extends ItemResponse {
     }
 
     @fxP
-    public static final class Activity implements fLh {
-        public static final Activity INSTANCE;
+    public static final class Serializer implements fLh {
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static int counter = 1;
         private static int lastCounter;
 
-        private Activity() {
+        private Serializer() {
         }
 
         static {
-            Activity activityVar = new Activity();
-            INSTANCE = activityVar;
+            Serializer serializerVar = new Serializer();
+            INSTANCE = serializerVar;
             // The 4 is the element count. It must equal the number of element registrations below.
-            fLU classDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.ButtonItemResponse", activityVar, 4);
+            fLU classDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.ButtonItemResponse", serializerVar, 4);
             // Registration order fixes element indices 0 to 3. The boolean marks an element as
             // optional.
             classDescriptor.serializer("type", false);
@@ -426,7 +426,7 @@ public final class ButtonItemResponse extends ItemResponse {
          * them in.
          */
         private static Object deserializeWith(Object[] args) {
-            Activity activity = (Activity) args[0];
+            Serializer activity = (Serializer) args[0];
             fKu decoder = (fKu) args[1];
             int i = 2 % 2;
             int i2 = counter + 125;
@@ -524,7 +524,7 @@ public final class ButtonItemResponse extends ItemResponse {
         }
 
         /**
-         * Always returns the single Activity instance, so every lookup shares one descriptor.
+         * Always returns the single Serializer instance, so every lookup shares one descriptor.
          */
         public final KSerializer<ButtonItemResponse> serializer() {
             int i = 2 % 2;
@@ -534,7 +534,7 @@ public final class ButtonItemResponse extends ItemResponse {
                 ((Object) null).hashCode();
                 throw null;
             }
-            KSerializer<ButtonItemResponse> serializer = (KSerializer) Activity.INSTANCE;
+            KSerializer<ButtonItemResponse> serializer = (KSerializer) Serializer.INSTANCE;
             int i3 = counter + 41;
             lastCounter = i3 % 128;
             if ((i3 % 2 == 0)) {

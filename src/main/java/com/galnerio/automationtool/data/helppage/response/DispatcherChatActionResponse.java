@@ -57,7 +57,7 @@ public final class DispatcherChatActionResponse extends ActionResponse {
         // Bit 1 ("contact_reason") must be set. Otherwise the missing-field exception is thrown
         // against the descriptor, so construction never completes without a reason.
         if (2 != (seen & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 2, ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, Serializer.INSTANCE.getDescriptor());
             int step = dispatchCounter + 31;
             dispatchParity = step % 128;
             int parity = step % 2;
@@ -229,15 +229,15 @@ public final class DispatcherChatActionResponse extends ActionResponse {
     }
 
     @ClassMarker
-    public static final class ResponseSerializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         private static int responseCounter;
-        public static final ResponseSerializer INSTANCE;
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static int responseParity;
 
         static {
             responseParity = 1;
-            INSTANCE = new ResponseSerializer();
+            INSTANCE = new Serializer();
             // Two elements. Their positions (0 = "message", 1 = "contact_reason") are the indices
             // used by the encoder, the decoder and childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.DispatcherChatActionResponse",
@@ -266,7 +266,7 @@ public final class DispatcherChatActionResponse extends ActionResponse {
             // Both the encoder and the value must be non-null before anything is written.
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(value, "");
-            SerialDescriptor descriptor = ResponseSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             // Opening and closing the structure around writeResponse is required so the format
             // frames the two fields as one object.
             CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -285,21 +285,21 @@ public final class DispatcherChatActionResponse extends ActionResponse {
         private static DispatcherChatActionResponse decodeResponse(Decoder decoder) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
-            SerialDescriptor descriptor = ResponseSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String message = null;
             String reason = null;
             int seen = 0;
             int reading = 1;
             while (reading != 0) {
-                int step = ResponseSerializer.responseCounter + 63;
+                int step = Serializer.responseCounter + 63;
                 responseParity = step % 128;
                 int parity = step % 2;
                 // -1 means there are no more elements. Any index other than 0 or 1 is rejected
                 // below.
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
-                    int counter = ResponseSerializer.responseCounter;
+                    int counter = Serializer.responseCounter;
                     int nextStep = counter + 99;
                     responseParity = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -380,12 +380,12 @@ public final class DispatcherChatActionResponse extends ActionResponse {
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
-            int step = ResponseSerializer.responseCounter + 53;
+            int step = Serializer.responseCounter + 53;
             responseParity = step % 128;
             int parity = step % 2;
             // The type has no type parameters, so the shared empty array is returned.
             KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-            int nextStep = ResponseSerializer.responseCounter + 107;
+            int nextStep = Serializer.responseCounter + 107;
             responseParity = nextStep % 128;
             int nextParity = nextStep % 2;
             return serializers;
@@ -406,10 +406,10 @@ public final class DispatcherChatActionResponse extends ActionResponse {
             responseCounter = counter;
             SerialDescriptor descriptor;
             if (step % 2 != 0) {
-                descriptor = ResponseSerializer.descriptor;
+                descriptor = Serializer.descriptor;
                 int fault = 95 / 0;
             } else {
-                descriptor = ResponseSerializer.descriptor;
+                descriptor = Serializer.descriptor;
             }
             counter += 65;
             responseParity = counter % 128;
@@ -419,7 +419,7 @@ public final class DispatcherChatActionResponse extends ActionResponse {
             return descriptor;
         }
 
-        private ResponseSerializer() {}
+        private Serializer() {}
     }
 
     public static final class Companion {
@@ -434,10 +434,10 @@ public final class DispatcherChatActionResponse extends ActionResponse {
             int step = companionCounter + 105;
             companionParity = step % 128;
             if (step % 2 != 0) {
-                KSerializer<DispatcherChatActionResponse> serializer = (KSerializer) ResponseSerializer.INSTANCE;
+                KSerializer<DispatcherChatActionResponse> serializer = (KSerializer) Serializer.INSTANCE;
                 throw null;
             }
-            KSerializer<DispatcherChatActionResponse> serializer = (KSerializer) ResponseSerializer.INSTANCE;
+            KSerializer<DispatcherChatActionResponse> serializer = (KSerializer) Serializer.INSTANCE;
             int nextStep = companionCounter + 43;
             companionParity = nextStep % 128;
             if (nextStep % 2 != 0) {

@@ -53,13 +53,13 @@ public final class FooterObject {
             SerialDescriptor descriptor;
             if (step % 2 != 0) {
                 Object[] args = new Object[1];
-                descriptor = (SerialDescriptor) FooterSerializer.dispatchDescriptor(args, -1706107911, 1706107911,
-                        System.identityHashCode(args[0] = FooterSerializer.INSTANCE));
+                descriptor = (SerialDescriptor) Serializer.dispatchDescriptor(args, -1706107911, 1706107911,
+                        System.identityHashCode(args[0] = Serializer.INSTANCE));
                 goldenMask = 5;
             } else {
                 Object[] args = new Object[1];
-                descriptor = (SerialDescriptor) FooterSerializer.dispatchDescriptor(args, -1706107911, 1706107911,
-                        System.identityHashCode(args[0] = FooterSerializer.INSTANCE));
+                descriptor = (SerialDescriptor) Serializer.dispatchDescriptor(args, -1706107911, 1706107911,
+                        System.identityHashCode(args[0] = Serializer.INSTANCE));
             }
             // This call throws, so the field assignments below run only when both bits are
             // present.
@@ -84,10 +84,10 @@ public final class FooterObject {
         footerParity = step % 128;
         if (step % 2 != 0) {
             output.encodeStringElement(serialDesc, 0, self.title);
-            output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) ButtonItemResponse.ButtonItemSerializer.INSTANCE, self.button);
+            output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) ButtonItemResponse.Serializer.INSTANCE, self.button);
         } else {
             output.encodeStringElement(serialDesc, 0, self.title);
-            output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) ButtonItemResponse.ButtonItemSerializer.INSTANCE, self.button);
+            output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) ButtonItemResponse.Serializer.INSTANCE, self.button);
         }
     }
 
@@ -189,15 +189,15 @@ public final class FooterObject {
     }
 
     @ClassMarker
-    public static final class FooterSerializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         private static int footerSerializerCounter;
-        public static final FooterSerializer INSTANCE;
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static int footerSerializerParity;
 
         static {
             footerSerializerParity = 1;
-            INSTANCE = new FooterSerializer();
+            INSTANCE = new Serializer();
             // Element order here fixes the indices used in decodeFooter and childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.FooterObject", (GeneratedSerializer) INSTANCE, 2);
             serialDescriptor.addElement("title", false);
@@ -210,7 +210,7 @@ public final class FooterObject {
 
         // Indirect entry point used by getDescriptor().
         public static Object dispatchDescriptor(Object[] args, int key, int mask, int salt) {
-            // args[0] is expected to be a FooterSerializer. The result is always the shared
+            // args[0] is expected to be a Serializer. The result is always the shared
             // descriptor.
             return readDescriptor(args);
         }
@@ -222,7 +222,7 @@ public final class FooterObject {
         private static FooterObject decodeFooter(Decoder decoder) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
-            SerialDescriptor descriptor = FooterSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String title = null;
             ButtonItemResponse button = null;
@@ -243,7 +243,7 @@ public final class FooterObject {
                         }
                         // The earlier button is passed as the old value, so a duplicate "button"
                         // key replaces it.
-                        button = (ButtonItemResponse) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) ButtonItemResponse.ButtonItemSerializer.INSTANCE,
+                        button = (ButtonItemResponse) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) ButtonItemResponse.Serializer.INSTANCE,
                                 button);
                         seen |= 2;
                         continue;
@@ -271,7 +271,7 @@ public final class FooterObject {
             int parity = step % 2;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(value, "");
-            SerialDescriptor descriptor = FooterSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             FooterObject.writeFooter(value, output, descriptor);
             output.endStructure(descriptor);
@@ -289,11 +289,11 @@ public final class FooterObject {
             if (step % 2 != 0) {
                 serializers = new KSerializer[4];
                 serializers[0] = StringSerializer.INSTANCE;
-                serializers[0] = ButtonItemResponse.ButtonItemSerializer.INSTANCE;
+                serializers[0] = ButtonItemResponse.Serializer.INSTANCE;
             } else {
                 // A string serializer for "title" and the button serializer for "button", in
                 // descriptor order.
-                serializers = new KSerializer[]{StringSerializer.INSTANCE, ButtonItemResponse.ButtonItemSerializer.INSTANCE};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE, ButtonItemResponse.Serializer.INSTANCE};
             }
             int nextStep = footerSerializerParity + 77;
             footerSerializerCounter = nextStep % 128;
@@ -339,12 +339,12 @@ public final class FooterObject {
         }
 
         private static Object readDescriptor(Object[] args) {
-            FooterSerializer serializer = (FooterSerializer) args[0];
+            Serializer serializer = (Serializer) args[0];
             int zero = 2 % 2;
             int step = footerSerializerCounter + 123;
             int parity0 = footerSerializerParity = step % 128;
             int parity = step % 2;
-            SerialDescriptor descriptor = FooterSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             int nextStep = parity0 + 63;
             footerSerializerCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -357,7 +357,7 @@ public final class FooterObject {
                     System.identityHashCode(this));
         }
 
-        private FooterSerializer() {}
+        private Serializer() {}
     }
 
     public static final class Companion {
@@ -365,14 +365,14 @@ public final class FooterObject {
         private static int footerCompanionParity;
 
         /**
-         * Returns the shared FooterSerializer INSTANCE.
+         * Returns the shared Serializer INSTANCE.
          */
         public final KSerializer<FooterObject> serializer() {
             int zero = 2 % 2;
             int step = footerCompanionCounter + 59;
             footerCompanionParity = step % 128;
             int parity = step % 2;
-            KSerializer<FooterObject> serializer = (KSerializer) FooterSerializer.INSTANCE;
+            KSerializer<FooterObject> serializer = (KSerializer) Serializer.INSTANCE;
             if (parity != 0) {
                 int fault = 26 / 0;
             }

@@ -44,7 +44,7 @@ public final class RedispatchActionResponse extends ActionResponse {
     @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int flowSeed = 1;
-        public static final Serializer serializer = new Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
         private static int flowState;
 
@@ -52,7 +52,7 @@ public final class RedispatchActionResponse extends ActionResponse {
             // Element order here fixes the indices 0 to 3 that decodeValue switches on, that
             // write$Self encodes with and that childSerializers lists, so all four must change
             // together.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.RedispatchActionResponse", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.RedispatchActionResponse", INSTANCE, 4);
             // delivery_id is the only element flagged false (not optional), which matches the
             // constructor rejecting input that lacks bit 1.
             pluginGeneratedSerialDescriptor.addElement("delivery_id", false);
@@ -275,7 +275,7 @@ public final class RedispatchActionResponse extends ActionResponse {
             int i2 = flowSeed + 57;
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            KSerializer<RedispatchActionResponse> kSerializer = (KSerializer) RedispatchActionResponse.Serializer.serializer;
+            KSerializer<RedispatchActionResponse> kSerializer = (KSerializer) RedispatchActionResponse.Serializer.INSTANCE;
             if (i3 != 0) {
                 int i4 = 98 / 0;
             }
@@ -289,7 +289,7 @@ public final class RedispatchActionResponse extends ActionResponse {
         // delivery_id has no default, so an input without bit 1 is reported as a missing field
         // using this class's descriptor.
         if ((seenFields & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
             int i2 = flowSeed + 97;
             flowState = i2 % 128;
             int i3 = i2 % 2;

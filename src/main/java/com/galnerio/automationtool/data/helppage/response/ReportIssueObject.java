@@ -56,9 +56,9 @@ public final class ReportIssueObject extends ActionResponse {
             int n = flowCounter + 89;
             flowState = n % 128;
             if (n % 2 == 0) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 0, TaskDescription.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0, Serializer.INSTANCE.getDescriptor());
             } else {
-                PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskDescription.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             }
             int n2 = flowState + 27;
             flowCounter = n2 % 128;
@@ -79,7 +79,7 @@ public final class ReportIssueObject extends ActionResponse {
         flowCounter = n2 % 128;
         int n3 = n2 % 2;
         ActionResponse actionResponse = (ActionResponse) self;
-        ReportIssueResponse.TaskDescription responseSerializer = ReportIssueResponse.TaskDescription.read;
+        ReportIssueResponse.Serializer responseSerializer = ReportIssueResponse.Serializer.INSTANCE;
         SerializationStrategy serializationStrategy;
         ReportIssueResponse reportIssueResponse;
         int index;
@@ -177,9 +177,9 @@ public final class ReportIssueObject extends ActionResponse {
         return true;
     }
 
-    public static final class TaskDescription implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         private static int flowState = 1;
-        public static final TaskDescription INSTANCE = new TaskDescription();
+        public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
         private static int flowCounter;
 
@@ -199,14 +199,14 @@ public final class ReportIssueObject extends ActionResponse {
 
         // Indirect entry point used by childSerializers().
         public static Object childSerializersDispatch(Object[] objectArray, int n, int n2, int n3) {
-            TaskDescription taskDescription = (TaskDescription) objectArray[0];
+            Serializer taskDescription = (Serializer) objectArray[0];
             int n4 = 2 % 2;
             int n5 = flowCounter + 47;
             flowState = n5 % 128;
             int n6 = n5 % 2;
             // One serializer for the one element. Its position in this array must match the
             // descriptor index 0.
-            KSerializer[] kSerializerArray = {ReportIssueResponse.TaskDescription.read};
+            KSerializer[] kSerializerArray = {ReportIssueResponse.Serializer.INSTANCE};
             int n7 = flowCounter + 43;
             flowState = n7 % 128;
             int n8 = n7 % 2;
@@ -222,7 +222,7 @@ public final class ReportIssueObject extends ActionResponse {
             // Fails fast with NullPointerException on a null decoder, before any input is
             // consumed.
             Intrinsics.checkNotNullParameter(decoder, "");
-            SerialDescriptor serialDescriptor = TaskDescription.descriptor;
+            SerialDescriptor serialDescriptor = Serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             ReportIssueResponse reportIssueResponse = null;
             int running = 1;
@@ -248,7 +248,7 @@ public final class ReportIssueObject extends ActionResponse {
                         n5 += 31;
                         flowCounter = n5 % 128;
                         int n6 = n5 % 2;
-                        DeserializationStrategy<ReportIssueResponse> deserializationStrategy = (DeserializationStrategy<ReportIssueResponse>) ReportIssueResponse.TaskDescription.read;
+                        DeserializationStrategy<ReportIssueResponse> deserializationStrategy = (DeserializationStrategy<ReportIssueResponse>) (DeserializationStrategy) ReportIssueResponse.Serializer.INSTANCE;
                         if (n6 != 0) {
                             reportIssueResponse = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, deserializationStrategy, reportIssueResponse);
                             continue outer;
@@ -280,7 +280,7 @@ public final class ReportIssueObject extends ActionResponse {
             if (n2 % 2 != 0) {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(reportIssueObject, "");
-                SerialDescriptor serialDescriptor = TaskDescription.descriptor;
+                SerialDescriptor serialDescriptor = Serializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 ReportIssueObject.write$Self(reportIssueObject, compositeEncoder, serialDescriptor);
                 compositeEncoder.endStructure(serialDescriptor);
@@ -288,7 +288,7 @@ public final class ReportIssueObject extends ActionResponse {
             }
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(reportIssueObject, "");
-            SerialDescriptor serialDescriptor = TaskDescription.descriptor;
+            SerialDescriptor serialDescriptor = Serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ReportIssueObject.write$Self(reportIssueObject, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
@@ -345,7 +345,7 @@ public final class ReportIssueObject extends ActionResponse {
             if (n2 % 2 == 0) {
                 throw null;
             }
-            SerialDescriptor serialDescriptor = TaskDescription.descriptor;
+            SerialDescriptor serialDescriptor = Serializer.descriptor;
             counter += 99;
             flowState = counter % 128;
             if (counter % 2 == 0) {
@@ -359,7 +359,7 @@ public final class ReportIssueObject extends ActionResponse {
             return (KSerializer[]) childSerializersDispatch(new Object[]{this}, 2071212272, -2071212272, System.identityHashCode(this));
         }
 
-        private TaskDescription() {
+        private Serializer() {
         }
     }
 
@@ -373,7 +373,7 @@ public final class ReportIssueObject extends ActionResponse {
             flowState = n2 % 128;
             int n3 = n2 % 2;
             // The same singleton serves both encoding and decoding for every instance.
-            KSerializer<ReportIssueObject> kSerializer = (KSerializer) TaskDescription.INSTANCE;
+            KSerializer<ReportIssueObject> kSerializer = (KSerializer) Serializer.INSTANCE;
             int n4 = flowState + 43;
             flowCounter = n4 % 128;
             int n5 = n4 % 2;

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.IntHolderA;
-import app.delivery.ReflectionCache;
+import app.delivery.runtime.ReflectionCache;
 import app.delivery.fAE;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -67,7 +67,7 @@ public final class ReportIssueResponse extends ActionResponse {
             int i1 = stateA + 3;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            fLX.RemoteActionCompatParcelizer(seenMask, 7, ReportIssueSerializer.INSTANCE.getDescriptor());
+            fLX.RemoteActionCompatParcelizer(seenMask, 7, Serializer.INSTANCE.getDescriptor());
             int i3 = stateB + 31;
             stateA = i3 % 128;
             int i4 = i3 % 2;
@@ -210,7 +210,7 @@ public final class ReportIssueResponse extends ActionResponse {
     }
 
     @fxP
-    public static final class ReportIssueSerializer implements fLh {
+    public static final class Serializer implements fLh {
         private static char[] charTable;
         private static final byte[] byteTableG = {};
         private static final int tableLengthH;
@@ -222,7 +222,7 @@ public final class ReportIssueResponse extends ActionResponse {
         private static final int tableLengthB;
         private static int stateC;
         private static int stateD;
-        public static final ReportIssueSerializer INSTANCE;
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
@@ -236,7 +236,7 @@ public final class ReportIssueResponse extends ActionResponse {
             stateC = 0;
             stateD = 1;
             initCharTable();
-            INSTANCE = new ReportIssueSerializer();
+            INSTANCE = new Serializer();
             fLU generatedDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.ReportIssueResponse",
                     (fLh) INSTANCE, 3);
             generatedDescriptor.serializer("issue_type", false);
@@ -275,9 +275,9 @@ public final class ReportIssueResponse extends ActionResponse {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.cache.get(459253864);
+                            Object method = ReflectionCache.methodCache.get(459253864);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(
+                                Class cls = (Class) ReflectionCache.lookupClass(
                                         (char) (View.resolveSizeAndState(0, 0, 0) + 51183),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                         TextUtils.indexOf("", "", 0) + 120);
@@ -285,7 +285,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                 Object[] methodName = new Object[1];
                                 decodeD((byte) 7, zero, (byte) zero, methodName);
                                 method = cls.getMethod((String) methodName[0], int.class);
-                                ReflectionCache.cache.put(459253864, method);
+                                ReflectionCache.methodCache.put(459253864, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -316,14 +316,14 @@ public final class ReportIssueResponse extends ActionResponse {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ReflectionCache.cache.get(-1040420291);
+                                    Object method = ReflectionCache.methodCache.get(-1040420291);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(
+                                        method = ((Class) ReflectionCache.lookupClass(
                                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                                 5 - View.getDefaultSize(0, 0),
                                                 40 - ExpandableListView.getPackedPositionGroup(0L)))
                                                 .getMethod("", int.class, int.class);
-                                        ReflectionCache.cache.put(-1040420291, method);
+                                        ReflectionCache.methodCache.put(-1040420291, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -339,10 +339,10 @@ public final class ReportIssueResponse extends ActionResponse {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ReflectionCache.cache.get(-2142541048);
+                                    Object method = ReflectionCache.methodCache.get(-2142541048);
                                     if (method == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class cls = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L
+                                        Class cls = (Class) ReflectionCache.lookupClass((char) ((elapsedRealtimeNanos < 0L
                                                 ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 39647),
                                                 53 - AndroidCharacter.getMirror('0'),
                                                 268 - TextUtils.indexOf("", "", 0));
@@ -350,7 +350,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                         Object[] methodName = new Object[1];
                                         decodeD((byte) 6, zero, (byte) zero, methodName);
                                         method = cls.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionCache.cache.put(-2142541048, method);
+                                        ReflectionCache.methodCache.put(-2142541048, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -362,9 +362,9 @@ public final class ReportIssueResponse extends ActionResponse {
                             previous = decoded[position.value];
                             try {
                                 Object[] args = {position, position};
-                                Object method = ReflectionCache.cache.get(1898363489);
+                                Object method = ReflectionCache.methodCache.get(1898363489);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass(
+                                    Class cls = (Class) ReflectionCache.lookupClass(
                                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             5 - (android.os.Process.myTid() >> 22),
                                             472 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -373,7 +373,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                     Object[] methodName = new Object[1];
                                     decodeD(zero, zero1, (byte) zero1, methodName);
                                     method = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(1898363489, method);
+                                    ReflectionCache.methodCache.put(1898363489, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -449,7 +449,7 @@ public final class ReportIssueResponse extends ActionResponse {
             int i2 = i1 % 2;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(reportIssueResponse, "");
-            SerialDescriptor serialDescriptor = ReportIssueSerializer.descriptor;
+            SerialDescriptor serialDescriptor = Serializer.descriptor;
             fKw output = encoder.write(serialDescriptor);
             ReportIssueResponse.write$Self$helppage_release(reportIssueResponse, output, serialDescriptor);
             output.IconCompatParcelizer(serialDescriptor);
@@ -461,7 +461,7 @@ public final class ReportIssueResponse extends ActionResponse {
         private static ReportIssueResponse deserializeValue(fKu decoder) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            SerialDescriptor serialDescriptor = ReportIssueSerializer.descriptor;
+            SerialDescriptor serialDescriptor = Serializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             String successTitle = null;
             int seenMask = 0;
@@ -505,7 +505,7 @@ public final class ReportIssueResponse extends ActionResponse {
         }
 
         private static Object serializeValue(Object[] args) {
-            ReportIssueSerializer serializer = (ReportIssueSerializer) args[0];
+            Serializer serializer = (Serializer) args[0];
             fKv encoder = (fKv) args[1];
             Object value = args[2];
             int i = 2 % 2;
@@ -574,7 +574,7 @@ public final class ReportIssueResponse extends ActionResponse {
                             if (i1 % 2 == 0) {
                                 char key = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 26296);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holderClass = (Class) ReflectionCache.loadClass(key,
+                                Class holderClass = (Class) ReflectionCache.lookupClass(key,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4,
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 60);
                                 byte b = (byte) byteTableA[15];
@@ -587,7 +587,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                     break reload;
                                 }
                             } else {
-                                Class holderClass = (Class) ReflectionCache.loadClass((char) (26296
+                                Class holderClass = (Class) ReflectionCache.lookupClass((char) (26296
                                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                         TextUtils.getOffsetAfter("", 0) + 5, 60 - View.resolveSizeAndState(0, 0, 0));
                                 byte b = (byte) byteTableA[15];
@@ -617,7 +617,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                 char key = (char) (26296 - TextUtils.getOffsetBefore("", 0));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holderClass = (Class) ReflectionCache.loadClass(key,
+                                Class holderClass = (Class) ReflectionCache.lookupClass(key,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                         59 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte b = byteTableA[15];
@@ -630,15 +630,15 @@ public final class ReportIssueResponse extends ActionResponse {
                                     args[2] = 0;
                                     args[1] = -2024422826;
                                     args[0] = cached;
-                                    Object method = ReflectionCache.cache.get(1745290965);
+                                    Object method = ReflectionCache.methodCache.get(1745290965);
                                     if (method == null) {
                                         char methodKey = (char) (KeyEvent.normalizeMetaState(0) + 17538);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        method = ((Class) ReflectionCache.loadClass(methodKey,
+                                        method = ((Class) ReflectionCache.lookupClass(methodKey,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4,
                                                 517 - View.combineMeasuredStates(0, 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(1745290965, method);
+                                        ReflectionCache.methodCache.put(1745290965, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                     break loaded;
@@ -718,7 +718,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                         char key = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 26296);
                                         int i5 = 5 - Color.red(0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class holderClass = (Class) ReflectionCache.loadClass(key, i5,
+                                        Class holderClass = (Class) ReflectionCache.lookupClass(key, i5,
                                                 59 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1));
                                         byte[] table = byteTableA;
@@ -745,7 +745,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                             break lookupFailed;
                                         }
                                         timestamp = longValue;
-                                        timeHolder = (Class) ReflectionCache.loadClass(
+                                        timeHolder = (Class) ReflectionCache.lookupClass(
                                                 (char) (android.os.Process.getGidForName("") + 26297),
                                                 MotionEvent.axisFromString("") + 6,
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 60);
@@ -756,7 +756,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                         timeFieldName = decodedFieldName[0];
                                         break stored;
                                     }
-                                    Class holderClass = (Class) ReflectionCache.loadClass((char) (26296
+                                    Class holderClass = (Class) ReflectionCache.lookupClass((char) (26296
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), Color.red(0) + 5,
                                             60 - (ViewConfiguration.getTapTimeout() >> 16));
                                     byte[] table = byteTableA;
@@ -783,7 +783,7 @@ public final class ReportIssueResponse extends ActionResponse {
                                         break lookupFailed;
                                     }
                                     timestamp = longValue;
-                                    timeHolder = (Class) ReflectionCache.loadClass(
+                                    timeHolder = (Class) ReflectionCache.lookupClass(
                                             (char) (ExpandableListView.getPackedPositionType(0L) + 26296),
                                             TextUtils.getOffsetAfter("", 0) + 5,
                                             (KeyEvent.getMaxKeyCode() >> 16) + 60);
@@ -811,16 +811,16 @@ public final class ReportIssueResponse extends ActionResponse {
                             args[2] = 0;
                             args[1] = i6;
                             args[0] = state;
-                            Object method = ReflectionCache.cache.get(1745290965);
+                            Object method = ReflectionCache.methodCache.get(1745290965);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionCache.loadClass((char) ((complexToFraction > 0.0F ? 1
+                                method = ((Class) ReflectionCache.lookupClass((char) ((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 17538),
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 517))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionCache.cache.put(1745290965, method);
+                                ReflectionCache.methodCache.put(1745290965, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -838,14 +838,14 @@ public final class ReportIssueResponse extends ActionResponse {
                             args[2] = 0;
                             args[1] = i5;
                             args[0] = state;
-                            Object method = ReflectionCache.cache.get(1745290965);
+                            Object method = ReflectionCache.methodCache.get(1745290965);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(
+                                method = ((Class) ReflectionCache.lookupClass(
                                         (char) (17538 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         ExpandableListView.getPackedPositionGroup(0L) + 5,
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 517))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionCache.cache.put(1745290965, method);
+                                ReflectionCache.methodCache.put(1745290965, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -881,14 +881,14 @@ public final class ReportIssueResponse extends ActionResponse {
             int i2 = i1 + 15;
             stateC = i2 % 128;
             int i3 = i2 % 2;
-            SerialDescriptor serialDescriptor = ReportIssueSerializer.descriptor;
+            SerialDescriptor serialDescriptor = Serializer.descriptor;
             int i4 = i1 + 87;
             stateC = i4 % 128;
             int i5 = i4 % 2;
             return serialDescriptor;
         }
 
-        private ReportIssueSerializer() {
+        private Serializer() {
         }
 
         // Builds a string from byteTableA.
@@ -990,10 +990,10 @@ public final class ReportIssueResponse extends ActionResponse {
             stateB = i1 % 128;
             KSerializer<ReportIssueResponse> serializer;
             if (i1 % 2 != 0) {
-                serializer = (KSerializer) ReportIssueSerializer.INSTANCE;
+                serializer = (KSerializer) Serializer.INSTANCE;
                 int i2 = 34 / 0;
             } else {
-                serializer = (KSerializer) ReportIssueSerializer.INSTANCE;
+                serializer = (KSerializer) Serializer.INSTANCE;
             }
             int i2 = stateB + 119;
             stateA = i2 % 128;

@@ -53,7 +53,7 @@ public final class SectionResponse {
     public static final class Serializer implements GeneratedSerializer {
         // Parity counters: evenState stays even and oddState stays odd.
         private static int evenState;
-        public static final Serializer serializer = new Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         private static int oddState;
         private static final SerialDescriptor descriptor;
 
@@ -61,7 +61,7 @@ public final class SectionResponse {
             oddState = 1;
             // The element count of 3 must match the addElement calls below and the indices used in
             // decodeValue and writeSelf.
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.SectionResponse", (GeneratedSerializer) serializer, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.SectionResponse", (GeneratedSerializer) INSTANCE, 3);
             // The true flag marks header and footer optional, so input without them still decodes.
             // The false flag marks items as required.
             generated.addElement("header", true);
@@ -286,7 +286,7 @@ public final class SectionResponse {
             int next = oddState + 31;
             evenState = next % 128;
             int parity = next % 2;
-            KSerializer<SectionResponse> sectionSerializer = (KSerializer) Serializer.serializer;
+            KSerializer<SectionResponse> sectionSerializer = (KSerializer) Serializer.INSTANCE;
             int after = oddState + 105;
             evenState = after % 128;
             if (after % 2 != 0) {
@@ -303,7 +303,7 @@ public final class SectionResponse {
      */
     public SectionResponse(int seen, HeaderResponse headerResponse, FooterResponse footerResponse, List<ItemResponse> list) {
         if (4 != (seen & 4)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 4, Serializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, Serializer.INSTANCE.getDescriptor());
             int pad = 2 % 2;
         }
         if ((seen & 1) == 0) {

@@ -72,6 +72,7 @@ public final class SelectItemActionResponse extends ActionResponse {
      */
     public SelectItemActionResponse(int seenMask, String title, String description, SelectionModeResponse mode,
             List options, String id, String dataSourceTo) {
+        super((byte) 0);
         // 0x3d is 0b111101, which requires every element except description (bit 1). For example,
         // a mask of 0x3f or 0x3d passes. A mask of 0x3c, where title is missing, gives 0x3c & 0x3d
         // = 0x3c, not 61, so a missing-field exception is thrown.
@@ -82,7 +83,6 @@ public final class SelectItemActionResponse extends ActionResponse {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 61, Serializer.INSTANCE.getDescriptor());
             int i3 = 2 % 2;
         }
-        super((byte) 0);
         this.title = title;
         // Description is the only optional element; it falls back to null when it was not read.
         if ((seenMask & 2) == 0) {

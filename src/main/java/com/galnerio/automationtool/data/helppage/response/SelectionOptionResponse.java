@@ -57,10 +57,10 @@ public final class SelectionOptionResponse {
             counterB = i2 % 128;
             SerialDescriptor serialDescriptor;
             if (i2 % 2 != 0) {
-                serialDescriptor = Serializer.serializer.getDescriptor();
+                serialDescriptor = Serializer.INSTANCE.getDescriptor();
                 i1 = 84;
             } else {
-                serialDescriptor = Serializer.serializer.getDescriptor();
+                serialDescriptor = Serializer.INSTANCE.getDescriptor();
             }
             PluginExceptionsKt.throwMissingFieldException(i, i1, serialDescriptor);
             int i3 = 2 % 2;
@@ -251,14 +251,14 @@ public final class SelectionOptionResponse {
     @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA = 1;
-        public static final Serializer serializer = new Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
         private static int counterB;
 
         static {
             // The descriptor's element names and their optional flags define the wire format. Only
             // description (true) may be missing from input.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.SelectionOptionResponse", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.SelectionOptionResponse", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("description", true);
@@ -461,7 +461,7 @@ public final class SelectionOptionResponse {
             int i2 = counterA + 65;
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            KSerializer<SelectionOptionResponse> kSerializer = (KSerializer) Serializer.serializer;
+            KSerializer<SelectionOptionResponse> kSerializer = (KSerializer) Serializer.INSTANCE;
             int i4 = counterA + 19;
             counterB = i4 % 128;
             if (i4 % 2 != 0) {

@@ -56,7 +56,7 @@ public final class StepItemObject extends ItemResponse {
             int i2 = counterB + 117;
             counterA = i2 % 128;
             int i3 = i2 % 2;
-            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
             int i4 = counterB + 57;
             counterA = i4 % 128;
             int i5 = i4 % 2;
@@ -76,11 +76,11 @@ public final class StepItemObject extends ItemResponse {
         StepItemResponse stepItemResponse;
         int index;
         if (i2 % 2 != 0) {
-            itemSerializer = StepItemResponse.Serializer.instance;
+            itemSerializer = StepItemResponse.Serializer.INSTANCE;
             stepItemResponse = stepItemObject.stepItemResponse;
             index = 1;
         } else {
-            itemSerializer = StepItemResponse.Serializer.instance;
+            itemSerializer = StepItemResponse.Serializer.INSTANCE;
             stepItemResponse = stepItemObject.stepItemResponse;
             index = 0;
         }
@@ -177,15 +177,15 @@ public final class StepItemObject extends ItemResponse {
     @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA;
-        public static final Serializer instance;
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static int counterB;
 
         static {
             counterB = 1;
-            instance = new Serializer();
+            INSTANCE = new Serializer();
             // The descriptor is named "step" and holds one required element, "object", at index 0.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("step", instance, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("step", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("object", false);
             descriptor = pluginGeneratedSerialDescriptor;
             int i = counterA + 7;
@@ -242,7 +242,7 @@ public final class StepItemObject extends ItemResponse {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    stepItemResponse = (StepItemResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, StepItemResponse.Serializer.instance, stepItemResponse);
+                    stepItemResponse = (StepItemResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, StepItemResponse.Serializer.INSTANCE, stepItemResponse);
                     i5 = 1;
                     continue;
                 }
@@ -272,9 +272,9 @@ public final class StepItemObject extends ItemResponse {
             KSerializer[] kSerializerArr;
             if (i2 % 2 != 0) {
                 kSerializerArr = new KSerializer[0];
-                kSerializerArr[1] = StepItemResponse.Serializer.instance;
+                kSerializerArr[1] = StepItemResponse.Serializer.INSTANCE;
             } else {
-                kSerializerArr = new KSerializer[]{StepItemResponse.Serializer.instance};
+                kSerializerArr = new KSerializer[]{StepItemResponse.Serializer.INSTANCE};
             }
             int i3 = counterA + 49;
             counterB = i3 % 128;
@@ -363,7 +363,7 @@ public final class StepItemObject extends ItemResponse {
             int i2 = counterB + 3;
             counterA = i2 % 128;
             int i3 = i2 % 2;
-            KSerializer<StepItemObject> kSerializer = (KSerializer) Serializer.instance;
+            KSerializer<StepItemObject> kSerializer = (KSerializer) Serializer.INSTANCE;
             int i4 = counterB + 29;
             counterA = i4 % 128;
             if (i4 % 2 == 0) {

@@ -35,7 +35,7 @@ public final class StepItemResponse extends ItemResponse {
      * slots are plain strings or the fallback button, which are resolved directly where they are
      * used.
      */
-    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, HighlightStyleResponse.Companion.serializer(), new ArrayListSerializer<>((KSerializer) ButtonItemResponse.Activity.INSTANCE), null, null, null};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, HighlightStyleResponse.Companion.serializer(), new ArrayListSerializer<>((KSerializer) ButtonItemResponse.Serializer.INSTANCE), null, null, null};
     private final List<ButtonItemResponse> controls;
     private final String additionalDescription;
     private final String description;
@@ -85,7 +85,7 @@ public final class StepItemResponse extends ItemResponse {
 
     /**
      * Writes the fields in descriptor index order 0 to 10. The indices must match the names
-     * registered in Application's static block and the cases in deserializeResponse.
+     * registered in Serializer's static block and the cases in deserializeResponse.
      */
     public static final void writeSelf$app_release(StepItemResponse self, fKw output, SerialDescriptor serialDesc) {
         int zero = 2 % 2;
@@ -135,7 +135,7 @@ public final class StepItemResponse extends ItemResponse {
             output.read(serialDesc, 8, (SerializationStrategy) fMq.IconCompatParcelizer, self.fallbackDescription);
         }
         if (output.serializer(serialDesc) || self.fallbackButton != null) {
-            output.read(serialDesc, 9, (SerializationStrategy) ButtonItemResponse.Activity.INSTANCE, self.fallbackButton);
+            output.read(serialDesc, 9, (SerializationStrategy) ButtonItemResponse.Serializer.INSTANCE, self.fallbackButton);
         }
         // The number is written last, at index 10, as a required string.
         output.serializer(serialDesc, 10, self.number);
@@ -151,7 +151,7 @@ public final class StepItemResponse extends ItemResponse {
         // and number, the five fields registered as required. If any of those bits is missing, fLX
         // is called with the seen mask, the required mask and the descriptor.
         if (1159 != (i & 1159)) {
-            fLX.RemoteActionCompatParcelizer(i, 1159, Application.INSTANCE.getDescriptor());
+            fLX.RemoteActionCompatParcelizer(i, 1159, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;
@@ -558,10 +558,10 @@ public final class StepItemResponse extends ItemResponse {
      * the numeric indices used when writing and reading.
      */
     @fxP
-    public static final class Application implements fLh {
+    public static final class Serializer implements fLh {
         private static int serialCounter = 1;
         private static int serialCursor;
-        public static final Application INSTANCE;
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
@@ -586,7 +586,7 @@ public final class StepItemResponse extends ItemResponse {
             dispatch(new Object[]{this, encoder, obj}, 1504094658, -1504094658, System.identityHashCode(this));
         }
 
-        private Application() {
+        private Serializer() {
         }
 
         /**
@@ -605,7 +605,7 @@ public final class StepItemResponse extends ItemResponse {
                     fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
                     fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKc.IconCompatParcelizer($childSerializers[6]), $childSerializers[7],
                     fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) ButtonItemResponse.Activity.INSTANCE),
+                    fKc.IconCompatParcelizer((KSerializer) ButtonItemResponse.Serializer.INSTANCE),
                     fMq.IconCompatParcelizer};
             int next = serialCounter + 111;
             serialCursor = next % 128;
@@ -626,7 +626,7 @@ public final class StepItemResponse extends ItemResponse {
             serialCursor = step % 128;
             int parity = step % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            SerialDescriptor descriptor = Application.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(descriptor);
             KSerializer[] $childSerializers = StepItemResponse.getChildSerializers();
             ButtonItemResponse fallbackButton = null;
@@ -693,7 +693,7 @@ public final class StepItemResponse extends ItemResponse {
                         i |= 256;
                         continue;
                     case 9:
-                        fallbackButton = compositeDecoder.serializer(descriptor, 9, (DeserializationStrategy) ButtonItemResponse.Activity.INSTANCE, fallbackButton);
+                        fallbackButton = compositeDecoder.serializer(descriptor, 9, (DeserializationStrategy) ButtonItemResponse.Serializer.INSTANCE, fallbackButton);
                         i |= 512;
                         continue;
                     case 10:
@@ -712,7 +712,7 @@ public final class StepItemResponse extends ItemResponse {
         }
 
         private static Object serializeDispatch(Object[] args) {
-            Application application = (Application) args[0];
+            Serializer application = (Serializer) args[0];
             fKv encoder = (fKv) args[1];
             Object obj2 = args[2];
             int zero = 2 % 2;
@@ -737,7 +737,7 @@ public final class StepItemResponse extends ItemResponse {
             if (step % 2 == 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(stepItemResponse, "");
-                SerialDescriptor descriptor = Application.descriptor;
+                SerialDescriptor descriptor = Serializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 StepItemResponse.writeSelf$app_release(stepItemResponse, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
@@ -745,7 +745,7 @@ public final class StepItemResponse extends ItemResponse {
             } else {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(stepItemResponse, "");
-                SerialDescriptor descriptor = Application.descriptor;
+                SerialDescriptor descriptor = Serializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 StepItemResponse.writeSelf$app_release(stepItemResponse, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
@@ -753,7 +753,7 @@ public final class StepItemResponse extends ItemResponse {
         }
 
         static {
-            Application application = new Application();
+            Serializer application = new Serializer();
             INSTANCE = application;
             // 11 is the element count and must equal the number of names registered below.
             fLU generatedDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.StepItemResponse", (fLh) application, 11);
@@ -830,17 +830,17 @@ public final class StepItemResponse extends ItemResponse {
         }
 
         /**
-         * Returns the shared Application instance as the serializer for this type.
+         * Returns the shared Serializer instance as the serializer for this type.
          */
         public final KSerializer<StepItemResponse> serializer() {
             int zero = 2 % 2;
             int step = companionCursor + 119;
             companionCounter = step % 128;
             if (step % 2 != 0) {
-                KSerializer<StepItemResponse> unusedSerializer = (KSerializer) Application.INSTANCE;
+                KSerializer<StepItemResponse> unusedSerializer = (KSerializer) Serializer.INSTANCE;
                 throw null;
             }
-            KSerializer<StepItemResponse> serializer = (KSerializer) Application.INSTANCE;
+            KSerializer<StepItemResponse> serializer = (KSerializer) Serializer.INSTANCE;
             int next = companionCounter + 85;
             companionCursor = next % 128;
             if (next % 2 == 0) {

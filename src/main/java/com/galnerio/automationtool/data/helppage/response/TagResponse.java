@@ -30,7 +30,7 @@ public final class TagResponse {
         // field is assigned, and the missing-field error names the absent field from the
         // descriptor.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.name = name;
@@ -80,8 +80,8 @@ public final class TagResponse {
     }
     
     @fxP
-    public static final class $serializer implements GeneratedSerializer {
-        public static final com.galnerio.automationtool.data.helppage.response.TagResponse.$serializer INSTANCE = new $serializer();
+    public static final class Serializer implements GeneratedSerializer {
+        public static final com.galnerio.automationtool.data.helppage.response.TagResponse.Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
         
         static {
@@ -94,7 +94,7 @@ public final class TagResponse {
             descriptor = serialDescriptor;
         }
         
-        private $serializer() {
+        private Serializer() {
             super();
         }
         
@@ -106,7 +106,7 @@ public final class TagResponse {
         @java.lang.Override
         public final java.lang.Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
-            SerialDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;
             String name = null;
@@ -143,7 +143,7 @@ public final class TagResponse {
             TagResponse response = (TagResponse) value;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(response, "");
-            SerialDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             TagResponse.write(response, output, descriptor);
             output.endStructure(descriptor);
@@ -171,7 +171,7 @@ public final class TagResponse {
         }
         
         public final KSerializer<com.galnerio.automationtool.data.helppage.response.TagResponse> serializer() {
-            return (KSerializer) $serializer.INSTANCE;
+            return (KSerializer) Serializer.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class TextItemObject extends com.galnerio.automationtool.data.helpp
         // Bit 1 marks the object element; without it, decoding fails with a missing-field error
         // instead of creating an item with no text response.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.textItemResponse = textItemResponse;
     }
@@ -71,13 +71,13 @@ public final class TextItemObject extends com.galnerio.automationtool.data.helpp
             CompositeEncoder output, SerialDescriptor serialDesc) {
         // The wrapped response is written through its own generated serializer as element 0, named
         // object in the descriptor.
-        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) TextItemResponse.$serializer.INSTANCE,
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) TextItemResponse.Serializer.INSTANCE,
                 self.textItemResponse);
     }
     
     @fxP
-    public static final class $serializer implements GeneratedSerializer {
-        public static final com.galnerio.automationtool.data.helppage.response.TextItemObject.$serializer INSTANCE = new $serializer();
+    public static final class Serializer implements GeneratedSerializer {
+        public static final com.galnerio.automationtool.data.helppage.response.TextItemObject.Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
         
         static {
@@ -89,19 +89,19 @@ public final class TextItemObject extends com.galnerio.automationtool.data.helpp
             descriptor = serialDescriptor;
         }
         
-        private $serializer() {
+        private Serializer() {
             super();
         }
         
         @java.lang.Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{TextItemResponse.$serializer.INSTANCE};
+            return new KSerializer[]{TextItemResponse.Serializer.INSTANCE};
         }
         
         @java.lang.Override
         public final java.lang.Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
-            SerialDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             TextItemResponse response = null;
             boolean readMore = true;
@@ -114,7 +114,7 @@ public final class TextItemObject extends com.galnerio.automationtool.data.helpp
                     // Passing the earlier value lets a repeated object element be merged or
                     // replaced by the decoder instead of discarding the first read.
                     response = (TextItemResponse) input.decodeSerializableElement(descriptor, 0,
-                            (DeserializationStrategy) TextItemResponse.$serializer.INSTANCE, response);
+                            (DeserializationStrategy) TextItemResponse.Serializer.INSTANCE, response);
                     // With a single field the mask is just 1, so plain assignment is enough
                     // instead of an OR.
                     seen = 1;
@@ -136,7 +136,7 @@ public final class TextItemObject extends com.galnerio.automationtool.data.helpp
             // Both arguments are checked before beginStructure so a null never leaves a
             // half-opened structure in the output.
             Intrinsics.checkNotNullParameter(item, "");
-            SerialDescriptor descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             TextItemObject.write(item, output, descriptor);
             output.endStructure(descriptor);
@@ -164,7 +164,7 @@ public final class TextItemObject extends com.galnerio.automationtool.data.helpp
         }
         
         public final KSerializer<com.galnerio.automationtool.data.helppage.response.TextItemObject> serializer() {
-            return (KSerializer) $serializer.INSTANCE;
+            return (KSerializer) Serializer.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class TextItemResponse extends ItemResponse {
             int i2 = i1 % 2;
             // This throws a missing-field error built from the descriptor, so the assignment below
             // is never reached when "text" was absent.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, Application.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             int i3 = counter + 119;
             shadow = i3 % 128;
             int i4 = i3 % 2;
@@ -146,15 +146,15 @@ public final class TextItemResponse extends ItemResponse {
     }
 
     @ClassMarker
-    public static final class Application implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         private static int shadow;
-        public static final Application INSTANCE;
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static int counter;
 
         static {
             counter = 1;
-            INSTANCE = new Application();
+            INSTANCE = new Serializer();
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.galnerio.automationtool.data.helppage.response.TextItemResponse", INSTANCE, 1);
             // Element index 0 is "text", and false marks it as required. write$Self, decode and
@@ -188,7 +188,7 @@ public final class TextItemResponse extends ItemResponse {
             } else {
                 Intrinsics.checkNotNullParameter(decoder, "");
             }
-            SerialDescriptor descriptor = Application.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String s = null;
             int i2 = 1;
@@ -232,7 +232,7 @@ public final class TextItemResponse extends ItemResponse {
             int i2 = i1 % 2;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(value, "");
-            SerialDescriptor descriptor = Application.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             TextItemResponse.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
@@ -329,7 +329,7 @@ public final class TextItemResponse extends ItemResponse {
             return descriptor;
         }
 
-        private Application() {}
+        private Serializer() {}
     }
 
     public static final class Companion {
@@ -342,7 +342,7 @@ public final class TextItemResponse extends ItemResponse {
             counter = i1 % 128;
             int i2 = i1 % 2;
             // The companion hands out the shared serializer singleton, not a new instance.
-            KSerializer<TextItemResponse> serializer = (KSerializer) Application.INSTANCE;
+            KSerializer<TextItemResponse> serializer = (KSerializer) Serializer.INSTANCE;
             if (i2 == 0) {
                 int i3 = 12 / 0;
             }

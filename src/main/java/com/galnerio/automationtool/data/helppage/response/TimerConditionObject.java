@@ -64,7 +64,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
             int i1 = counter + 103;
             shadow = i1 % 128;
             int i2 = i1 % 2;
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, Application.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             int i3 = shadow + 67;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -84,7 +84,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
         // The nested value is written with TimerConditionResponse's own serializer at index 0.
         // That serializer must match the one used in decode and childSerializers, or the two
         // directions would disagree on the format.
-        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) TimerConditionResponse.Application.INSTANCE,
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) TimerConditionResponse.Serializer.INSTANCE,
                 self.timerConditionResponse);
         int i3 = counter + 13;
         shadow = i3 % 128;
@@ -169,9 +169,9 @@ public final class TimerConditionObject extends UnlockConditionResponse {
     }
 
     @ClassMarker
-    public static final class Application implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         private static int counter = 1;
-        public static final Application INSTANCE = new Application();
+        public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
         private static int shadow;
 
@@ -190,14 +190,14 @@ public final class TimerConditionObject extends UnlockConditionResponse {
 
         // Indirect entry point for childSerializers; the trailing arguments are not used.
         public static Object invokeChildSerializers(Object[] args, int i, int i1, int i2) {
-            Application application = (Application) args[0];
+            Serializer application = (Serializer) args[0];
             int i3 = 2 % 2;
             int i4 = counter + 5;
             shadow = i4 % 128;
             int i5 = i4 % 2;
             // There is one child serializer, for element 0, and it is the same nested serializer
             // used to encode and decode that element.
-            KSerializer[] serializers = {TimerConditionResponse.Application.INSTANCE};
+            KSerializer[] serializers = {TimerConditionResponse.Serializer.INSTANCE};
             int i6 = counter + 19;
             shadow = i6 % 128;
             int i7 = i6 % 2;
@@ -217,7 +217,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
                 Intrinsics.checkNotNullParameter(value, "");
                 Object[] args = new Object[3];
                 args[0] = value;
-                SerialDescriptor descriptor = Application.descriptor;
+                SerialDescriptor descriptor = Serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 args[1] = output;
                 args[2] = descriptor;
@@ -229,7 +229,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
             Intrinsics.checkNotNullParameter(value, "");
             Object[] args = new Object[3];
             args[0] = value;
-            SerialDescriptor descriptor = Application.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             args[1] = output;
             args[2] = descriptor;
@@ -249,7 +249,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
             shadow = i1 % 128;
             int i2 = i1 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
-            SerialDescriptor descriptor = Application.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             TimerConditionResponse response = null;
             int i3 = 0;
@@ -271,7 +271,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
                     shadow = i6 % 128;
                     int i7 = i6 % 2;
                     response = (TimerConditionResponse) input.decodeSerializableElement(descriptor, 0,
-                            (DeserializationStrategy) TimerConditionResponse.Application.INSTANCE, response);
+                            (DeserializationStrategy) TimerConditionResponse.Serializer.INSTANCE, response);
                     i3 = 1;
                     continue;
                 }
@@ -333,7 +333,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
             if (i1 % 2 == 0) {
                 throw null;
             }
-            SerialDescriptor descriptor = Application.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             i2 += 61;
             shadow = i2 % 128;
             if (i2 % 2 != 0) {
@@ -348,7 +348,7 @@ public final class TimerConditionObject extends UnlockConditionResponse {
             return (KSerializer[]) invokeChildSerializers(new Object[]{this}, -40669419, 40669419, System.identityHashCode(this));
         }
 
-        private Application() {}
+        private Serializer() {}
     }
 
     public static final class Companion {
@@ -363,11 +363,11 @@ public final class TimerConditionObject extends UnlockConditionResponse {
             int i1 = counter + 51;
             shadow = i1 % 128;
             if (i1 % 2 != 0) {
-                KSerializer<TimerConditionObject> serializer = (KSerializer) Application.INSTANCE;
+                KSerializer<TimerConditionObject> serializer = (KSerializer) Serializer.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            KSerializer<TimerConditionObject> serializer = (KSerializer) Application.INSTANCE;
+            KSerializer<TimerConditionObject> serializer = (KSerializer) Serializer.INSTANCE;
             int i2 = counter + 115;
             shadow = i2 % 128;
             if (i2 % 2 != 0) {

@@ -13,7 +13,7 @@ import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PrimitiveSerializers;
+import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -37,7 +37,7 @@ public final class TimerConditionResponse extends UnlockConditionResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{PrimitiveSerializers.LONG};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override

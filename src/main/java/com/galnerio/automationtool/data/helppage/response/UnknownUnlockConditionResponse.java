@@ -72,13 +72,13 @@ public final class UnknownUnlockConditionResponse extends UnlockConditionRespons
             companionCounter = i2 % 128;
             if (i2 % 2 == 0) {
                 // This path reads the singleton serializer, but it does not return it.
-                KSerializer<UnknownUnlockConditionResponse> access$serializer = (KSerializer) UnknownSerializer.INSTANCE;
+                KSerializer<UnknownUnlockConditionResponse> access$serializer = (KSerializer) Serializer.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            // The companion hands out the single UnknownSerializer instance rather than building a
+            // The companion hands out the single Serializer instance rather than building a
             // new serializer per call.
-            KSerializer<UnknownUnlockConditionResponse> access$serializer2 = (KSerializer) UnknownSerializer.INSTANCE;
+            KSerializer<UnknownUnlockConditionResponse> access$serializer2 = (KSerializer) Serializer.INSTANCE;
             int i3 = companionSerial + 113;
             companionCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -87,8 +87,8 @@ public final class UnknownUnlockConditionResponse extends UnlockConditionRespons
     }
 
     @ClassMarker
-    public static final class UnknownSerializer implements GeneratedSerializer {
-        public static final UnknownSerializer INSTANCE;
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static int iconCounter;
         private static int remoteCounter = 1;
@@ -106,7 +106,7 @@ public final class UnknownUnlockConditionResponse extends UnlockConditionRespons
         }
 
         private static Object createChildSerializers(Object[] objArr) {
-            UnknownSerializer unknownSerializer = (UnknownSerializer) objArr[0];
+            Serializer unknownSerializer = (Serializer) objArr[0];
             int i = 2 % 2;
             int i2 = iconCounter;
             int i3 = i2 + 9;
@@ -121,7 +121,7 @@ public final class UnknownUnlockConditionResponse extends UnlockConditionRespons
         }
 
         static {
-            UnknownSerializer unknownSerializer = new UnknownSerializer();
+            Serializer unknownSerializer = new Serializer();
             INSTANCE = unknownSerializer;
             remoteCounter = 1;
             // The descriptor is built after INSTANCE is assigned, so it is created with the
@@ -135,7 +135,7 @@ public final class UnknownUnlockConditionResponse extends UnlockConditionRespons
             }
         }
 
-        private UnknownSerializer() {
+        private Serializer() {
         }
 
         @Override

@@ -133,7 +133,7 @@ public abstract class UnlockConditionResponse {
         // The subclasses and serializers arrays are paired by position, so TimerConditionObject
         // must stay first, TimerConditionResponse second and the unknown subtype third. Reordering
         // one array without the other pairs a class with the wrong serializer.
-        SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.galnerio.automationtool.data.helppage.response.UnlockConditionResponse", Reflection.getOrCreateKotlinClass(UnlockConditionResponse.class), new KClass[]{Reflection.getOrCreateKotlinClass(TimerConditionObject.class), Reflection.getOrCreateKotlinClass(TimerConditionResponse.class), Reflection.getOrCreateKotlinClass(UnknownUnlockConditionResponse.class)}, new KSerializer[]{TimerConditionObject.TimerObjectSerializer.INSTANCE, TimerConditionResponse.TimerResponseSerializer.INSTANCE, UnknownUnlockConditionResponse.UnknownSerializer.INSTANCE}, new Annotation[0]);
+        SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.galnerio.automationtool.data.helppage.response.UnlockConditionResponse", Reflection.getOrCreateKotlinClass(UnlockConditionResponse.class), new KClass[]{Reflection.getOrCreateKotlinClass(TimerConditionObject.class), Reflection.getOrCreateKotlinClass(TimerConditionResponse.class), Reflection.getOrCreateKotlinClass(UnknownUnlockConditionResponse.class)}, new KSerializer[]{TimerConditionObject.Serializer.INSTANCE, TimerConditionResponse.Serializer.INSTANCE, UnknownUnlockConditionResponse.Serializer.INSTANCE}, new Annotation[0]);
         int i2 = counter + 107;
         serialCounter = i2 % 128;
         int i3 = i2 % 2;
