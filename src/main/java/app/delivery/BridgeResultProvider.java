@@ -20,11 +20,11 @@ public final class BridgeResultProvider implements Function0 {
         stepIndex = i2 % 128;
         KSerializer messageSerializer;
         if (i2 % 2 == 0) {
-            messageSerializer = BridgeMessage.messageSerializer();
+            messageSerializer = BridgeMessage.getSerializer();
             // Division by zero throws ArithmeticException, so the fetched serializer is discarded.
             int i3 = 45 / 0;
         } else {
-            messageSerializer = BridgeMessage.messageSerializer();
+            messageSerializer = BridgeMessage.getSerializer();
         }
         int i4 = stepIndex + 41;
         stepCount = i4 % 128;

@@ -56,12 +56,12 @@ public abstract class BridgeMessage {
                 Reflection.getOrCreateKotlinClass(FileUrlBridgeMessage.class),
                 Reflection.getOrCreateKotlinClass(ReasonBridgeMessage.class),
                 Reflection.getOrCreateKotlinClass(SupportedBridgeMessage.class)};
-        KSerializer[] subclassSerializers = {ChatBridgeMessage.Serializer.serializer,
-                DefaultBridgeMessage.Serializer.serializer,
-                ErrorBridgeMessage.Serializer.serializer,
-                FileUrlBridgeMessage.Serializer.serializer,
-                ReasonBridgeMessage.Serializer.serializer,
-                SupportedBridgeMessage.Serializer.serializer};
+        KSerializer[] subclassSerializers = {ChatBridgeMessage.Serializer.INSTANCE,
+                DefaultBridgeMessage.Serializer.INSTANCE,
+                ErrorBridgeMessage.Serializer.INSTANCE,
+                FileUrlBridgeMessage.Serializer.INSTANCE,
+                ReasonBridgeMessage.Serializer.INSTANCE,
+                SupportedBridgeMessage.Serializer.INSTANCE};
         // The fully qualified name is this sealed serializer's serial name.
         KSerializer serializer = (KSerializer) new SealedClassSerializer<>("com.galnerio.helpcenter.data.bridge.BridgeMessage", baseClass, subclasses, subclassSerializers, new Annotation[0]);
         int step = flowState + 89;
@@ -110,7 +110,7 @@ public abstract class BridgeMessage {
 
     public abstract String getType();
 
-    public abstract String getPayload();
+    public abstract String getId();
 
     public static final class Companion {
         private static int callCounter;

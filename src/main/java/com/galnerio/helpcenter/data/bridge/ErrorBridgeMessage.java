@@ -78,7 +78,7 @@ public final class ErrorBridgeMessage extends BridgeMessage {
             int next = flowCounter + 19;
             flowState = next % 128;
             int parity = next % 2;
-            PluginExceptions.throwMissingFieldException(seen, 7, ErrorBridgeMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
             int after = flowCounter + 75;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -102,11 +102,11 @@ public final class ErrorBridgeMessage extends BridgeMessage {
         if (next % 2 != 0) {
             output.encodeStringElement(serialDesc, 0, message.getId());
             output.encodeStringElement(serialDesc, 1, message.getType());
-            output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) ErrorPayload.ErrorPayloadSerializer.INSTANCE, message.payload);
+            output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) ErrorPayload.Serializer.INSTANCE, message.payload);
         } else {
             output.encodeStringElement(serialDesc, 0, message.getId());
             output.encodeStringElement(serialDesc, 1, message.getType());
-            output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) ErrorPayload.ErrorPayloadSerializer.INSTANCE, message.payload);
+            output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) ErrorPayload.Serializer.INSTANCE, message.payload);
         }
     }
 
@@ -230,13 +230,13 @@ public final class ErrorBridgeMessage extends BridgeMessage {
     }
 
     @ClassMarker
-    public static final class ErrorBridgeMessageSerializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         private static int flowCounter = 1;
         /**
          * INSTANCE is assigned before the static block runs. The descriptor below passes it in, so
          * it must not still be null at that point.
          */
-        public static final ErrorBridgeMessageSerializer INSTANCE = new ErrorBridgeMessageSerializer();
+        public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
         private static int flowState;
 
@@ -274,7 +274,7 @@ public final class ErrorBridgeMessage extends BridgeMessage {
             // structure is left behind on bad input.
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(message, "");
-            SerialDescriptor descriptor = ErrorBridgeMessageSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ErrorBridgeMessage.write(message, output, descriptor);
             output.endStructure(descriptor);
@@ -292,7 +292,7 @@ public final class ErrorBridgeMessage extends BridgeMessage {
         private static ErrorBridgeMessage decodeMessage(Decoder decoder) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
-            SerialDescriptor descriptor = ErrorBridgeMessageSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;
             String id = null;
@@ -303,7 +303,7 @@ public final class ErrorBridgeMessage extends BridgeMessage {
             // reached.
             int reading = 1;
             while (reading != 0) {
-                int next = ErrorBridgeMessageSerializer.flowState + 109;
+                int next = Serializer.flowState + 109;
                 flowCounter = next % 128;
                 done: {
                     int index;
@@ -320,7 +320,7 @@ public final class ErrorBridgeMessage extends BridgeMessage {
                         }
                     }
                     if (index != 0) {
-                        int state = ErrorBridgeMessageSerializer.flowState;
+                        int state = Serializer.flowState;
                         int step = state + 125;
                         flowCounter = step % 128;
                         if (step % 2 == 0 ? index != 0 : index != 1) {
@@ -332,12 +332,12 @@ public final class ErrorBridgeMessage extends BridgeMessage {
                                 throw new UnknownFieldException(index);
                             }
                             counter += 49;
-                            ErrorBridgeMessageSerializer.flowState = counter % 128;
+                            Serializer.flowState = counter % 128;
                             int counterParity = counter % 2;
                             // The previous payload is passed as the old value, so a repeated
                             // payload element is given the earlier decoded value.
                             payload = (ErrorPayload) input.decodeSerializableElement(descriptor, 2,
-                                    (DeserializationStrategy) ErrorPayload.ErrorPayloadSerializer.INSTANCE, payload);
+                                    (DeserializationStrategy) ErrorPayload.Serializer.INSTANCE, payload);
                             seenMask |= 4;
                             continue;
                         }
@@ -365,7 +365,7 @@ public final class ErrorBridgeMessage extends BridgeMessage {
             int parity = next % 2;
             // This order must stay aligned with the descriptor indices: string, string, then
             // payload.
-            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, ErrorPayload.ErrorPayloadSerializer.INSTANCE};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, ErrorPayload.Serializer.INSTANCE};
             int after = flowCounter + 37;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -444,12 +444,12 @@ public final class ErrorBridgeMessage extends BridgeMessage {
             return descriptor;
         }
 
-        private ErrorBridgeMessageSerializer() {
+        private Serializer() {
         }
     }
 
     /**
-     * Holder of serializer(), which returns the single ErrorBridgeMessageSerializer instance.
+     * Holder of serializer(), which returns the single Serializer instance.
      */
     public static final class Companion {
         private static int flowCounter = 1;
@@ -460,10 +460,10 @@ public final class ErrorBridgeMessage extends BridgeMessage {
             int next = flowState + 31;
             flowCounter = next % 128;
             if (next % 2 == 0) {
-                KSerializer<ErrorBridgeMessage> serializer = (KSerializer) ErrorBridgeMessageSerializer.INSTANCE;
+                KSerializer<ErrorBridgeMessage> serializer = (KSerializer) Serializer.INSTANCE;
                 throw null;
             }
-            KSerializer<ErrorBridgeMessage> serializer = (KSerializer) ErrorBridgeMessageSerializer.INSTANCE;
+            KSerializer<ErrorBridgeMessage> serializer = (KSerializer) Serializer.INSTANCE;
             int after = flowCounter + 11;
             flowState = after % 128;
             if (after % 2 != 0) {

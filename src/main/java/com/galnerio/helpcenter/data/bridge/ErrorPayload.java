@@ -58,7 +58,7 @@ public final class ErrorPayload {
             int next = flowState + 83;
             flowCounter = next % 128;
             int parity = next % 2;
-            PluginExceptions.throwMissingFieldException(seen, 3, ErrorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
             int after = flowCounter + 57;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -81,7 +81,7 @@ public final class ErrorPayload {
         } else {
             output.encodeStringElement(serialDesc, 0, errorPayload.duringMessageType);
         }
-        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) ErrorResponse.ErrorResponseSerializer.INSTANCE, errorPayload.error);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) ErrorResponse.Serializer.INSTANCE, errorPayload.error);
     }
 
     @Override
@@ -153,9 +153,9 @@ public final class ErrorPayload {
     }
 
     @ClassMarker
-    public static final class ErrorPayloadSerializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         private static int flowState;
-        public static final ErrorPayloadSerializer INSTANCE;
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static int flowCounter;
 
@@ -163,7 +163,7 @@ public final class ErrorPayload {
             flowCounter = 1;
             // INSTANCE must exist before the descriptor is built, since the descriptor keeps a
             // reference to it.
-            INSTANCE = new ErrorPayloadSerializer();
+            INSTANCE = new Serializer();
             // The element count 2 must match the addElement calls below. Their order sets the
             // indices used by write() and decodeFromArgs().
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.ErrorPayload",
@@ -193,23 +193,23 @@ public final class ErrorPayload {
             Decoder decoder = (Decoder) args[0];
             int i = 2 % 2;
             int next = flowState + 43;
-            ErrorPayloadSerializer.flowCounter = next % 128;
+            Serializer.flowCounter = next % 128;
             SerialDescriptor descriptor;
             CompositeDecoder input;
             // The loop runs only while reading is nonzero. Decoding stops once it becomes 0.
             int reading;
             if (next % 2 == 0) {
                 Intrinsics.checkNotNullParameter(decoder, "");
-                descriptor = ErrorPayloadSerializer.descriptor;
+                descriptor = Serializer.descriptor;
                 input = decoder.beginStructure(descriptor);
                 reading = 0;
             } else {
                 Intrinsics.checkNotNullParameter(decoder, "");
-                descriptor = ErrorPayloadSerializer.descriptor;
+                descriptor = Serializer.descriptor;
                 input = decoder.beginStructure(descriptor);
                 reading = 1;
             }
-            int step = ErrorPayloadSerializer.flowCounter + 121;
+            int step = Serializer.flowCounter + 121;
             flowState = step % 128;
             int stepParity = step % 2;
             String duringMessageType = null;
@@ -217,12 +217,12 @@ public final class ErrorPayload {
             int seenMask = 0;
             ErrorResponse response = null;
             while (reading != 0) {
-                int loop = ErrorPayloadSerializer.flowCounter + 75;
+                int loop = Serializer.flowCounter + 75;
                 flowState = loop % 128;
                 int loopParity = loop % 2;
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
-                    int state = ErrorPayloadSerializer.flowCounter;
+                    int state = Serializer.flowCounter;
                     int check = state + 97;
                     flowState = check % 128;
                     if (check % 2 != 0) {
@@ -245,7 +245,7 @@ public final class ErrorPayload {
                     // The previous response is passed as the old value, for decoders that merge a
                     // repeated element.
                     response = (ErrorResponse) input.decodeSerializableElement(descriptor, 1,
-                            (DeserializationStrategy) ErrorResponse.ErrorResponseSerializer.INSTANCE, response);
+                            (DeserializationStrategy) ErrorResponse.Serializer.INSTANCE, response);
                     seenMask |= 2;
                     continue;
                 }
@@ -267,7 +267,7 @@ public final class ErrorPayload {
             int parity = next % 2;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(errorPayload, "");
-            SerialDescriptor descriptor = ErrorPayloadSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ErrorPayload.write(errorPayload, output, descriptor);
             output.endStructure(descriptor);
@@ -285,7 +285,7 @@ public final class ErrorPayload {
             flowState = next % 128;
             int parity = next % 2;
             // This order must follow the descriptor: string at index 0, ErrorResponse at index 1.
-            KSerializer[] serializers = {StringSerializer.INSTANCE, ErrorResponse.ErrorResponseSerializer.INSTANCE};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, ErrorResponse.Serializer.INSTANCE};
             int after = flowState + 59;
             flowCounter = after % 128;
             int afterParity = after % 2;
@@ -344,7 +344,7 @@ public final class ErrorPayload {
             int next = flowState + 35;
             int counter = flowCounter = next % 128;
             int parity = next % 2;
-            SerialDescriptor descriptor = ErrorPayloadSerializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             int after = counter + 99;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -360,12 +360,12 @@ public final class ErrorPayload {
             return (ErrorPayload) invokeDeserialize(new Object[]{decoder}, 541898703, -541898703, (int) System.currentTimeMillis());
         }
 
-        private ErrorPayloadSerializer() {
+        private Serializer() {
         }
     }
 
     /**
-     * Holder of serializer(), which returns the single ErrorPayloadSerializer instance.
+     * Holder of serializer(), which returns the single Serializer instance.
      */
     public static final class Companion {
         private static int flowCounter = 1;
@@ -376,11 +376,11 @@ public final class ErrorPayload {
             int next = flowCounter + 15;
             flowState = next % 128;
             if (next % 2 != 0) {
-                KSerializer<ErrorPayload> serializer = (KSerializer) ErrorPayloadSerializer.INSTANCE;
+                KSerializer<ErrorPayload> serializer = (KSerializer) Serializer.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            KSerializer<ErrorPayload> serializer = (KSerializer) ErrorPayloadSerializer.INSTANCE;
+            KSerializer<ErrorPayload> serializer = (KSerializer) Serializer.INSTANCE;
             int after = flowCounter + 17;
             flowState = after % 128;
             if (after % 2 != 0) {
