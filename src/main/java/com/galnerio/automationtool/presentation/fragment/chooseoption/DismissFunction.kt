@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class DismissFunction(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, AutomationToolChooseOptionFragment::class.java, "dismiss", "dismiss()V", 0),
-    Function0<Unit> {
-    override operator fun invoke(): Unit {
+    Function0<Any?> {
+    override operator fun invoke(): Any? {
         (receiver as AutomationToolChooseOptionFragment).dismiss()
         return Unit
     }

@@ -1,8 +1,8 @@
 package com.galnerio.automationtool.presentation.fragment.chooseoption
 
 import kotlin.jvm.internal.Lambda
-import app.delivery.ViewModelOwnerCompat
-import delivery.ViewModelCreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelOwnerCompat
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelCreationExtras
 import kotlin.Lazy as LazyValue
 import kotlin.Function0
 
@@ -12,9 +12,9 @@ class ViewModelFactoryProvider(private val owner: LazyValue<*>) : Lambda<ViewMod
         val owner2 = owner.value
         val viewModelOwnerCompat = owner2 as? ViewModelOwnerCompat
         return if (viewModelOwnerCompat != null) {
-            viewModelOwnerCompat.getDefaultViewModelCreationExtras()
+            viewModelOwnerCompat.defaultViewModelCreationExtras
         } else {
-            ViewModelCreationExtras.Activity.Empty
+            ViewModelCreationExtras.Empty
         }
      }
 }

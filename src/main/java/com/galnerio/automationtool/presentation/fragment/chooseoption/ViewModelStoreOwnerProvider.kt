@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.presentation.fragment.chooseoption
 
 import kotlin.jvm.internal.Lambda
-import app.delivery.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Function0
 
 class ViewModelStoreOwnerProvider(private val ownerProducer: Function0<*>) : Lambda<ViewModelStoreOwner>(0),

@@ -1,8 +1,8 @@
 package com.galnerio.automationtool.presentation.fragment.chooseoption
 
 import kotlin.jvm.internal.Lambda
-import app.delivery.ViewModelStore
-import app.delivery.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy as LazyValue
 import kotlin.Function0
 
