@@ -27,7 +27,7 @@ public final class TopUpWebLoader {
         Preconditions2.checkNotNull(url, "");
         // Tracking runs before the listener, so the URL is recorded even if the listener throws.
         Analytics5.Defaults.track(tracker, url);
-        listener.onUrl(url);
+        listener.onViewVisited(url);
         int i4 = counter + 123;
         savedCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -20,14 +20,14 @@ import com.galnerio.permission.presentation.PermissionActivity;
 
 import java.util.Objects;
 
-import shared.ArrayLookup;
+import kotlin.collections.ArraysKt;
 import shared.ChooserHolder;
 import shared.PermissionHolder;
 import shared.PermissionPrompter;
-import shared.PermissionStatusChecker;
-import shared.ProgressIndicator;
+import app.delivery.PermissionRationaleChecker;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
 import app.delivery.ResourceProvider;
-import shared.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import shared.WebViewBinding;
 
 /**
@@ -93,10 +93,10 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
         }
         WebViewBinding webViewBinding = webViewFragment.binding;
         Objects.requireNonNull(webViewBinding);
-        ((ProgressIndicator) webViewBinding.progressIndicator).setProgressCompat(i, true);
+        ((LinearProgressIndicator) webViewBinding.progressIndicator).setProgressCompat(i, true);
         WebViewBinding webViewBinding2 = webViewFragment.binding;
         Objects.requireNonNull(webViewBinding2);
-        View progressView = (ProgressIndicator) webViewBinding2.progressIndicator;
+        View progressView = (LinearProgressIndicator) webViewBinding2.progressIndicator;
         if (i == 0) {
             int i4 = guardA + 53;
             guardB = i4 % 128;
@@ -135,7 +135,7 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
                     if (Objects.equals(str, "android.webkit.resource.VIDEO_CAPTURE")) {
                         PermissionType permissionType = PermissionType.CAMERA;
                         int i5;
-                        if (((PermissionStatusChecker) permissionHolder.checker).hasPermission(permissionType, requireActivity)) {
+                        if (((PermissionRationaleChecker) permissionHolder.checker).isGranted(permissionType, requireActivity)) {
                             int i6 = guardB + 85;
                             guardA = i6 % 128;
                             int i7 = i6 % 2;
@@ -145,7 +145,7 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
                             PermissionPrompter permissionPrompter = (PermissionPrompter) permissionHolder.prompter;
                             PermissionModel permissionModel = (PermissionModel) permissionHolder.permissionModel;
                             // Ask for the camera permission only if it is still missing.
-                            if (!((PermissionStatusChecker) permissionPrompter.checker).hasPermission(permissionModel.type, requireActivity)) {
+                            if (!((PermissionRationaleChecker) permissionPrompter.checker).isGranted(permissionModel.getPermissionType(), requireActivity)) {
                                 Intent intent = new Intent(requireActivity, PermissionActivity.class);
                                 intent.putExtra("permission_model_key", permissionModel);
                                 requireActivity.startActivityForResult(intent, -1, null);
@@ -178,7 +178,7 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
         Intent intent = null;
         if (fileChooserParams != null && fileChooserParams.getMode() == 0) {
             String[] acceptTypes = fileChooserParams.getAcceptTypes();
-            if (!(!ArrayLookup.contains(acceptTypes, "image/*"))) {
+            if (!(!ArraysKt.contains(acceptTypes, "image/*"))) {
                 int i4 = guardA + 57;
                 guardB = i4 % 128;
                 int i5 = i4 % 2;
@@ -197,7 +197,7 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
                 }
                 // Image capture goes through the camera permission flow.
                 ChooserHolder chooserHolder = webViewFragment.chooserHolder;
-                ResultLauncher resultLauncher = chooserHolder.launcher;
+                ActivityResultLauncher resultLauncher = chooserHolder.launcher;
                 resultLauncher.launch(chooserHolder.launchInput);
                 return;
             }

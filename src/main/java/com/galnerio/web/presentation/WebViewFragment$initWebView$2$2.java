@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import shared.CustomerSession;
 import shared.InterceptCallback;
-import shared.RequestInterceptor;
+import app.delivery.RequestInterceptor;
 import shared.SessionHolder;
 
 /**
@@ -43,7 +43,7 @@ public final class WebViewFragment$initWebView$2$2 extends WebViewClient {
         RequestInterceptor requestInterceptor = client.fragment.interceptor;
         // The interceptor receives a callback tied to this client, which can fall back to the
         // default WebView loading through callSuperInterceptRequest.
-        WebResourceResponse response = requestInterceptor.interceptRequest(webView, webResourceRequest, new InterceptCallback(9, client));
+        WebResourceResponse response = requestInterceptor.shouldInterceptRequest(webView, webResourceRequest, new InterceptCallback(9, client));
         int i3 = guardB + 115;
         guardA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -91,11 +91,11 @@ public final class WebViewFragment$initWebView$2$2 extends WebViewClient {
                 if (i9 == 0) {
                     int i10 = 20 / 0;
                     if (isClose) {
-                        webViewFragment.dismissInternal(false, false, false);
+                        webViewFragment.dismiss();
                         return true;
                     }
                 } else if (isClose) {
-                    webViewFragment.dismissInternal(false, false, false);
+                    webViewFragment.dismiss();
                     return true;
                 }
             }

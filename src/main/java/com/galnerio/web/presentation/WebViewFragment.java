@@ -23,28 +23,28 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import shared.AppConfig;
+import app.delivery.AppConfig;
 import shared.BackNavMapping;
 import shared.BackPressCallback;
-import shared.BackPressDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import shared.CaptureContract;
 import shared.ChooserHolder;
-import shared.ComponentLifecycle;
+import androidx.lifecycle.Lifecycle;
 import shared.NavClickListener;
 import shared.PermissionHolder;
 import shared.PermissionRequester;
-import shared.RequestInterceptor;
+import app.delivery.RequestInterceptor;
 import app.delivery.ResourceProvider;
 import shared.ResultCallback;
 import shared.ResultContract;
-import shared.ResultLauncher;
-import shared.ResultRegistry;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import shared.SearchHost;
 import shared.SessionHolder;
 import shared.ViewHelper;
-import shared.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import shared.WebDialog;
-import shared.WebToolbar;
+import app.delivery.ToolbarView;
 import shared.WebViewBinding;
 import shared.WebViewUtils;
 
@@ -67,7 +67,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public PermissionRequester permissionRequester;
     public Uri uri;
     public SearchHost searchHost;
-    public ResultLauncher permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
     public ValueCallback<Uri[]> filePathCallback;
     public WebViewBinding binding;
     public AppConfig appConfig;
@@ -85,7 +85,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
      * Assigned in the constructor because result launchers have to be registered before the
      * fragment is created.
      */
-    public final ResultLauncher chooserLauncher;
+    public final ActivityResultLauncher chooserLauncher;
 
     // Entry point that unpacks the arguments of onCreateView.
     public static Object createViewDispatch(Object[] objArr, int i, int i2, int i3) {
@@ -144,7 +144,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         // Maps the BackNav value through the switch table: case 1 shows a back arrow at the start,
         // case 3 hides the toolbar, and any other mapped case gets a close icon at the end.
         int i2 = BackNavMapping.cases[backNav.ordinal()];
-        WebToolbar webToolbar = (WebToolbar) webViewBinding.toolbar;
+        ToolbarView webToolbar = (ToolbarView) webViewBinding.toolbar;
         switch (i2) {
             case 1:
                 webToolbar.setStartIcon(R.drawable.ic_bold_large_arrow_with_tail_left);
@@ -200,8 +200,8 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         webView.setScrollbarFadingEnabled(false);
         webView.setWebChromeClient(new WebViewFragment$initWebView$2$1(this));
         webView.setWebViewClient(new WebViewFragment$initWebView$2$2(this));
-        BackPressDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Bound to the view lifecycle owner, so the callback is removed together with the view.
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, this.backCallback);
         int i7 = guardB + 53;
@@ -281,11 +281,11 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         PermissionModel permissionModel = new PermissionModel(PermissionType.CAMERA, true);
         PermissionRequester permissionRequester = this.permissionRequester;
         ResultCallback resultCallback = new ResultCallback(this, 0);
-        ResultRegistry activityResultRegistry = requireActivity().getActivityResultRegistry();
+        ActivityResultRegistry activityResultRegistry = requireActivity().getActivityResultRegistry();
         // Registers the camera-permission flow for image capture; the returned holder observes the
         // lifecycle below so it follows this fragment's lifecycle.
         this.chooserHolder = permissionRequester.register(resultCallback, activityResultRegistry, permissionModel);
-        ComponentLifecycle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         ChooserHolder chooserHolder = this.chooserHolder;
         lifecycle.addObserver(chooserHolder);
         // Both launchers are registered during onCreate, which is still before the fragment is
@@ -314,10 +314,19 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         ((WebView) webViewBinding.webView).loadUrl(str);
     }
 
+    /**
+     * Shows the page's title in the toolbar; like loadUrl, it needs a live view.
+     */
+    public final void showTitle(String title) {
+        WebViewBinding webViewBinding = this.binding;
+        Objects.requireNonNull(webViewBinding);
+        ((ToolbarView) webViewBinding.toolbar).setTitle(title);
+    }
+
     public WebViewFragment() {
         // Registered in the constructor so the launcher exists before the fragment is created; it
         // launches the file-chooser intent.
-        ResultLauncher resultLauncher = registerForActivityResult(new CaptureContract(2), new ResultCallback(this, 1));
+        ActivityResultLauncher resultLauncher = registerForActivityResult(new CaptureContract(2), new ResultCallback(this, 1));
         chooserLauncher = resultLauncher;
     }
 

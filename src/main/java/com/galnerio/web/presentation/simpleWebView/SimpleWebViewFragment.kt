@@ -22,7 +22,7 @@ class SimpleWebViewFragment : WebViewFragment() {
     public lateinit var modeListener: ModeListener
     @Inject
     public lateinit var ratingProvider: ViewModelFactory<WebViewModel>
-    override fun backNavigation(): BackNav {
+    override fun getBackNav(): BackNav {
         // Falls back to CLOSE when no back_nav argument was set. A stored string that is not a
         // BackNav constant makes valueOf throw IllegalArgumentException.
         val back_nav = arguments?.getString("back_nav") ?: "CLOSE"
@@ -46,7 +46,7 @@ class SimpleWebViewFragment : WebViewFragment() {
         webViewModel.setAnalyticsName(arguments?.getString("analytics_name"))
     }
 
-    override fun setUpView() {
+    override fun onPageLoaded() {
         // No extra setup for a plain web page.
     }
 
