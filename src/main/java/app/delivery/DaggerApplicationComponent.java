@@ -25,6 +25,7 @@ import androidx.work.WorkManager;
 
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
 import com.galnerio.rider.state.api.StateApiTrigger;
@@ -125,6 +126,9 @@ public final class DaggerApplicationComponent {
 
         private final ChatController2 chatController = new ChatTrackingNotJoined();
 
+        /** The web pages' interceptor mode (part help): set by the page shown, one for the app. */
+        final InterceptorModeHolder webInterceptorMode = new InterceptorModeHolder();
+
         ApplicationComponent(Application application) {
             this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
@@ -141,6 +145,7 @@ public final class DaggerApplicationComponent {
                     () -> new CustomerChatsActivityInjector(this));
             injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
+            injectorFactories.put(SimpleWebViewFragment.class, () -> new SimpleWebViewFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -505,7 +510,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<DeepLinkRouter2> deepLinkRouter2Provider() {
-            return provider(HelpNotJoined::new);
+            return provider(DeepLinkRouter2Impl::new);
         }
 
         @Override
@@ -988,11 +993,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The automation tool's chat, the web pages and the settings screen until they join
-         * (issue 24: SettingsActionHandler with AutomationToolLauncher, DeepLinkRouter2Impl over
-         * SimpleWebViewFragment, SettingsNavigator2): opening one fails with this message.
+         * The automation tool's chat and the settings screen until they join (issue 24:
+         * SettingsActionHandler with AutomationToolLauncher, SettingsNavigator2): opening one fails
+         * with this message.
          */
-        static final class HelpNotJoined implements ChatLauncher, DeepLinkRouter2, ActivityCallback3 {
+        static final class HelpNotJoined implements ChatLauncher, ActivityCallback3 {
             static final String MESSAGE = "The help screens are not joined yet";
 
             @Override
@@ -1002,12 +1007,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void handleActivity(ChatCommand.Help help) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void route(FragmentActivity activity, FragmentManager fragmentManager, String title, String url,
-                    String analyticsName, String tag) {
                 throw new IllegalStateException(MESSAGE);
             }
 
@@ -1355,6 +1354,61 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(T instance) {
             instance.androidInjector = component.dispatchingAndroidInjector();
+        }
+    }
+
+    // Order problems and help (issue 24, part help): the web pages.
+
+    /**
+     * The web page screen's injector (SimpleWebViewFragment, opened by DeepLinkRouter2Impl): the
+     * base's collaborators (the session's token refresh flag, the request interceptor, the camera
+     * permission flow, the app's strings and remote config), the interceptor mode listener and the
+     * page's view model, which reports its analytics name.
+     */
+    static final class SimpleWebViewFragmentInjector implements AndroidInjector<SimpleWebViewFragment>,
+            AndroidInjector.Factory<SimpleWebViewFragment> {
+
+        private final ApplicationComponent component;
+
+        SimpleWebViewFragmentInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<SimpleWebViewFragment> create(SimpleWebViewFragment instance) {
+            Checks.require(instance, SimpleWebViewFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(SimpleWebViewFragment instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            AppConfig appConfig = component.appConfigProvider().get();
+            ApplicationComponent.PermissionsNotJoined permissions = new ApplicationComponent.PermissionsNotJoined();
+            instance.sessionHolder = new shared.SessionHolder(appConfig);
+            instance.interceptor = new WebAuthNotJoined();
+            instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
+                    new PermissionModel(PermissionType.CAMERA, true));
+            instance.permissionRequester = new shared.PermissionRequester();
+            instance.helper = new ResourceProvider(component.application);
+            instance.appConfig = appConfig;
+            instance.modeListener = new WebAuthInterceptor(component.webInterceptorMode);
+            instance.ratingProvider = viewModelFactory(() -> new WebViewModel(component.schedulerSourceProvider().get(),
+                    new TopUpWebLoader(component.analyticsProvider().get(), component.profileListenerProvider().get())));
+        }
+    }
+
+    /**
+     * The web pages' request interceptor until the web sign-in joins (InterceptingWebClient, which
+     * adds the courier's token to the app's own pages): every request loads as WebView loads it.
+     */
+    static final class WebAuthNotJoined implements RequestInterceptor {
+        @Override
+        public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
+                android.webkit.WebResourceRequest request,
+                Function2<? super android.webkit.WebView, ? super android.webkit.WebResourceRequest,
+                        ? extends android.webkit.WebResourceResponse> fallback) {
+            return fallback.invoke(view, request);
         }
     }
 }

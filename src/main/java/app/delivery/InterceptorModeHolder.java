@@ -1,10 +1,10 @@
 package app.delivery;
 
-import dagger.Provides;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import com.galnerio.web.auth.api.WebInterceptorMode;
 
-@Provides
+@Singleton
 public final class InterceptorModeHolder {
     // Opaque branch counters; their parity picks the path taken.
     private static int branchCounter = 1;

@@ -19,6 +19,6 @@ public final class WebAuthInterceptor implements ModeListener {
     public final void onModeChanged(WebInterceptorMode webInterceptorMode) {
         // A null mode fails here before reaching the holder.
         Preconditions2.checkNotNullParameter(webInterceptorMode, "");
-        this.holder.write(webInterceptorMode);
+        this.holder.setMode(webInterceptorMode);
     }
 }
