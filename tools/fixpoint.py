@@ -10,7 +10,8 @@ its first errors (all of them in target/fix-errors.txt).
 
     tools/fixpoint.py                      the built set (files not on left-out.txt) only
     tools/fixpoint.py PREFIX ...           the built set plus the left-out files whose path starts
-                                           with a PREFIX (src/main/java/... or a package path)
+                                           with a PREFIX (src/main/java/... or a package path), but
+                                           those of the two groups below unless named whole
     tools/fixpoint.py --all                every file of src/main/java but the groups "Another version"
                                            and "An outside SDK" of left-out.txt
     --deps N                               also the left-out files that the added ones import or name
@@ -61,8 +62,9 @@ def all_sources():
 def class_path(target):
     """The build's compile class path (no test-scope jars), the AARs' jars and the libraries' R."""
     cp_file = os.path.join(target, "cp-compile.txt")
-    if not os.path.isfile(cp_file):
-        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
+    pom = os.path.join(ROOT, "pom.xml")
+    if not os.path.isfile(cp_file) or os.path.getmtime(cp_file) < os.path.getmtime(pom):
+        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-DincludeScope=compile",
                         "-Dmdep.outputFile=" + cp_file], cwd=ROOT, check=True)
     with open(cp_file) as f:
         cp = [p for p in f.read().strip().split(":") if p and not p.endswith(".aar")]
@@ -244,21 +246,20 @@ def main():
             group = l if not l.startswith("# (") else group
         elif l and (group.startswith("# Another version") or group.startswith("# An outside SDK")):
             staying.add(l)
-    cand = {s for s in sources if (args.all and s not in staying) or s not in out_set
-            or any(s.startswith(p) for p in prefixes)}
+    cand = {s for s in sources if s not in out_set
+            or (s not in staying or s in prefixes) and (args.all or any(s.startswith(p) for p in prefixes))}
     if args.deps:
         cand |= dependencies(cand - (set(sources) - out_set), out_set, args.deps)
     cp = class_path(target)
     rdir = os.path.join(target, "generated-sources", "r")
     generated = [os.path.abspath("stubs"), rdir]
     built = {s for s in sources if s not in out_set}
-    if args.all:
-        cand, dropped = compile_fixpoint(cand, cp, generated, work)
-    else:
+    if True:
         # the built set once (kept in target/fix-base until a built file, stubs/ or R change),
         # then the added files alone against its classes
         base = os.path.join(target, "fix-base")
-        key = fingerprint(sorted(built) + files_under("stubs", "") + files_under(rdir, ""))
+        key = fingerprint(sorted(built) + files_under("stubs", "") + files_under(rdir, "")
+                          + [os.path.join(target, "cp-compile.txt")])
         key_file = os.path.join(base, ".key")
         if not (os.path.isfile(key_file) and open(key_file).read() == key):
             print("compiling the built set (target/fix-base)", flush=True)

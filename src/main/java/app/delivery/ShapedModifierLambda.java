@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a two-argument fAe call into SecondaryButton.shapedButton, passing the ten captured
+ * Adapts a two-argument fAe call into SecondaryButton.renderButton, passing the ten captured
  * values in constructor order plus the FillCallback.
  */
 public final class ShapedModifierLambda implements Function2 {
@@ -17,16 +19,16 @@ public final class ShapedModifierLambda implements Function2 {
     private static int counter;
     private Function0 colorSupplier;
     private Throttle throttle;
-    private MarshalHelpers helpers;
+    private MutableInteractionSource helpers;
     private Function3 function;
     private Modifier modifier;
     private Shape shape;
-    private DisplayManagerInternal displayInternal;
+    private PaddingValues displayInternal;
     private boolean flag;
     private int firstInt;
     private int secondInt;
 
-    public ShapedModifierLambda(Function0 colorSupplier, Throttle throttle, MarshalHelpers helpers, Function3 function, Modifier modifier, Shape shape, DisplayManagerInternal displayInternal, boolean flag, int firstInt, int secondInt) {
+    public ShapedModifierLambda(Function0 colorSupplier, Throttle throttle, MutableInteractionSource helpers, Function3 function, Modifier modifier, Shape shape, PaddingValues displayInternal, boolean flag, int firstInt, int secondInt) {
         this.colorSupplier = colorSupplier;
         this.throttle = throttle;
         this.helpers = helpers;
@@ -51,7 +53,7 @@ public final class ShapedModifierLambda implements Function2 {
         Integer changed = (Integer) textOverflow;
         // The argument order must match shapedButton's parameters exactly, because several of them
         // share a type and a swap would still compile.
-        Unit result = SecondaryButton.shapedButton(this.colorSupplier, this.throttle, this.helpers, this.function, this.modifier, this.shape, this.displayInternal, this.flag, this.firstInt, this.secondInt, callback);
+        Unit result = SecondaryButton.renderButton(this.colorSupplier, this.throttle, this.helpers, this.function, this.modifier, this.shape, this.displayInternal, this.flag, this.firstInt, this.secondInt, callback);
         int nextStep = sequence + 107;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

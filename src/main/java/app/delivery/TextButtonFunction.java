@@ -1,21 +1,25 @@
 package app.delivery;
 
 import android.content.Context;
+import app.delivery.runtime.ReflectionCache;
 import android.graphics.Color;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextButtonFunction implements BinaryFunction {
+public final class TextButtonFunction implements Function2 {
     private static final byte[] ENCODED_NAMES = {};
     private static final int NAME_SEED = 178;
     private static int stateIndex = 0;
     private static int stateSeed = 1;
 
-    private ButtonHelpers helpers;
-    private IconPosition iconPosition;
+    private MutableInteractionSource helpers;
+    private IconPlacement iconPosition;
     private Throttle throttle;
     private boolean enabled;
     private int height;
@@ -31,8 +35,8 @@ public final class TextButtonFunction implements BinaryFunction {
     private java.lang.String label;
 
     public TextButtonFunction(java.lang.String label, Function0 supplier, Modifier mod, boolean enabled,
-                                 Integer iconRes, IconPosition iconPos, Integer textRes,
-                                 Throttle throttle, ButtonHelpers helpers, int height, int cornerRadius) {
+                                 Integer iconRes, IconPlacement iconPos, Integer textRes,
+                                 Throttle throttle, MutableInteractionSource helpers, int height, int cornerRadius) {
         this.label = label;
         this.colorSupplier = supplier;
         this.modifier = mod;
@@ -84,7 +88,7 @@ public final class TextButtonFunction implements BinaryFunction {
                         java.lang.Object method = ReflectionCache.methodCache.get(156914876);
                         if (method == null) {
                             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                            Class target = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
+                            Class target = (Class) ReflectionCache.lookupClass((char) ((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     5 - android.view.View.combineMeasuredStates(0, 0),
                                     457 - android.view.View.resolveSize(0, 0));
@@ -117,7 +121,7 @@ public final class TextButtonFunction implements BinaryFunction {
                     java.lang.Object method = ReflectionCache.methodCache.get(616044847);
                     if (method == null) {
                         float scrollFriction = android.view.ViewConfiguration.getScrollFriction();
-                        Class target = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
+                        Class target = (Class) ReflectionCache.lookupClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 27449),
                                 5 - android.text.TextUtils.getCapsMode("", 0, 0),
                                 447 - (android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -189,7 +193,7 @@ public final class TextButtonFunction implements BinaryFunction {
                                 long packedPositionForChild = android.widget.ExpandableListView.getPackedPositionForChild(0,
                                         0);
                                 float complexToFraction = android.util.TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class target = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
+                                Class target = (Class) ReflectionCache.lookupClass((char) ((packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1) + 1),
                                         5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         android.text.TextUtils.getCapsMode("", 0, 0) + 457);
@@ -212,7 +216,7 @@ public final class TextButtonFunction implements BinaryFunction {
                                 char classKey = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 int classLength = 5 - android.view.View.getDefaultSize(0, 0);
                                 float complexToFloat = android.util.TypedValue.complexToFloat(0);
-                                Class target = (Class) ReflectionCache.loadClass(classKey, classLength,
+                                Class target = (Class) ReflectionCache.lookupClass(classKey, classLength,
                                         457 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte nameKey = (byte) (ENCODED_NAMES[8] + 1);
                                 byte nameShift = (byte) nameKey;
@@ -236,7 +240,7 @@ public final class TextButtonFunction implements BinaryFunction {
                     }
                     return result;
                 }
-                Class flagsClass = (Class) ReflectionCache.loadClass((char) (63946 - android.view.View.combineMeasuredStates(0, 0)),
+                Class flagsClass = (Class) ReflectionCache.lookupClass((char) (63946 - android.view.View.combineMeasuredStates(0, 0)),
                         5 - (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         55 - (android.os.Process.myPid() >> 22));
                 byte[] encoded = ENCODED_NAMES;
@@ -253,7 +257,7 @@ public final class TextButtonFunction implements BinaryFunction {
                     int parity = step % 2;
                     adjusted = value;
                 }
-                Class secondFlagsClass = (Class) ReflectionCache.loadClass((char) (63945 - android.text.TextUtils.lastIndexOf("", '0')),
+                Class secondFlagsClass = (Class) ReflectionCache.lookupClass((char) (63945 - android.text.TextUtils.lastIndexOf("", '0')),
                         Color.rgb(0, 0, 0) + 16777221, 55 - (android.os.Process.myPid() >> 22));
                 byte secondKey = (byte) (encoded[8] + 1);
                 byte secondShift = (byte) secondKey;
@@ -307,7 +311,7 @@ public final class TextButtonFunction implements BinaryFunction {
                     args[0] = token;
                     java.lang.Object method = ReflectionCache.methodCache.get(156914876);
                     if (method == null) {
-                        Class target = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        Class target = (Class) ReflectionCache.lookupClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 5 - Color.alpha(0), Color.alpha(0) + 457);
                         byte nameKey = (byte) (encoded[8] + 1);
                         byte nameShift = (byte) nameKey;
@@ -384,15 +388,15 @@ public final class TextButtonFunction implements BinaryFunction {
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         Integer iconRes = this.iconRes;
-        IconPosition iconPosition = this.iconPosition;
+        IconPlacement iconPosition = this.iconPosition;
         Integer textRes = this.textRes;
         Throttle throttle = this.throttle;
-        ButtonHelpers helpers = this.helpers;
+        MutableInteractionSource helpers = this.helpers;
         int height = this.height;
         int cornerRadius = this.cornerRadius;
-        ComposeContext context = (ComposeContext) composer;
+        FillCallback context = (FillCallback) composer;
         Integer flags = (Integer) changed;
-        InvokeResult result = ButtonComposables.textButton(label, colorSupplier, modifier, enabled, iconRes, iconPosition,
+        Unit result = SecondaryButton.renderSecondaryButton(label, colorSupplier, modifier, enabled, iconRes, iconPosition,
                 textRes, throttle, helpers, height, cornerRadius, context);
         int finalStep = stateIndex + 43;
         stateSeed = finalStep % 128;
