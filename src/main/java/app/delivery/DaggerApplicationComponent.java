@@ -1,5 +1,10 @@
 package app.delivery;
 
+// Part "tasks2" (issue 21): imports of its block below.
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 // The program's start (issue 16): imports of its block below.
 import android.app.Activity;
 import android.content.Intent;
@@ -141,6 +146,7 @@ public final class DaggerApplicationComponent {
                     () -> new CustomerChatsActivityInjector(this));
             injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
+            injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -567,7 +573,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<RecentDeliveriesNavigator> recentDeliveriesNavigatorProvider() {
-            return provider(RecentDeliveriesNotJoined::new);
+            return provider(RecentDeliveriesNavigatorImpl::new);
         }
 
         @Override
@@ -931,14 +937,6 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The recent deliveries screen until it joins (issue 21): opening it fails with this message. */
-        static final class RecentDeliveriesNotJoined implements RecentDeliveriesNavigator {
-            @Override
-            public void show(FragmentActivity activity) {
-                throw new IllegalStateException("The recent deliveries screen is not joined yet");
-            }
-        }
-
         /** The soft-POS payment links until the card payment joins (issue 21; UriParser has no implementation). */
         static final class PaymentsNotJoined implements UriHandler3 {
             @Override
@@ -1097,6 +1095,87 @@ public final class DaggerApplicationComponent {
             }
         }
         // ---- end of the program's start (issue 16)
+
+        // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the
+        // delivery confirmation, the order history and the vendor review ----
+
+        /**
+         * The recent deliveries API as DeliveryFetcher3 builds it, on a builder of the app's client
+         * whose converter is kotlinx.serialization's: DeliveryApi4's models are @Serializable.
+         */
+        DeliveryApi4 deliveryApi4() {
+            return new DeliveryFetcher3().create(new Retrofit.Builder().client(okHttpClient.get())
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default,
+                            MediaType.get("application/json"))));
+        }
+
+        /**
+         * A server call's wrapper. Its error mapper and reporter wait on their part (ApiErrorMapper2's
+         * and ErrorReporter2's implementations are left out): a failure is handed on as it is and
+         * reported nowhere, as the root's other SafeCall does.
+         */
+        SafeCall safeCall() {
+            return new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
+        }
+
+        /**
+         * The price texts' currency symbol: the symbol of the signed-in courier's country currency
+         * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
+         * stands for it).
+         */
+        ConfigModel currencySymbol() {
+            return () -> java.util.Currency.getInstance(new CountryConfigNotJoined(application).config().getCurrency())
+                    .getSymbol();
+        }
+
+        /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
+        DeliveryRepository9 recentDeliveriesRepository() {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            return new DeliveryRepository9(deliveryApi4(), safeCall(), sessionPreferences.get(),
+                    new RecentDeliveriesRepository(new DeliveryEntityMapper(new LocationEntityMapper(new PhoneNumberMapper()),
+                            new PriceTextMapper(currencySymbol()), new TimeRangeFormatter(new DayStart()),
+                            new ResourceProvider(application)), new EarningsMapper(), dispatchers));
+        }
+
+        /** The recent deliveries screen's view model, as ViewStateFactory2 builds it. */
+        RecentDeliveriesViewModel recentDeliveriesViewModel() {
+            DeliveryRepository9 repository = recentDeliveriesRepository();
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            return (RecentDeliveriesViewModel) ViewStateFactory2.create(provider(() -> new DeliveryFetcher2(repository)),
+                    provider(() -> new ProxyPhoneNumberFetcher(repository)), provider(() -> new ErrorMapper10(resources)),
+                    provider(() -> new ClipboardHelper2(application)), provider(GeoUris::new), provider(() -> resources),
+                    provider(ActionStore<UiEvent9>::new),
+                    provider(() -> new DeliveryAnalyticsTracker2(analyticsProvider().get()))).get();
+        }
+
+        /** The recent deliveries dialog's members: its androidInjector, the links, snackbars and view model. */
+        static final class RecentDeliveriesFragmentInjector implements AndroidInjector<RecentDeliveriesFragment>,
+                AndroidInjector.Factory<RecentDeliveriesFragment> {
+            private final ApplicationComponent component;
+
+            RecentDeliveriesFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<RecentDeliveriesFragment> create(RecentDeliveriesFragment instance) {
+                Checks.require(instance, RecentDeliveriesFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(RecentDeliveriesFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setDeepLinkRouter(new app.DeepLinkRouter());
+                instance.setClipboardHelper(new ClipboardHelper(component.application));
+                instance.setViewModelProvider(viewModelFactory(component::recentDeliveriesViewModel));
+                instance.setNavigator(new delivery.SnackbarPresenter());
+                instance.setEarningsRouter(component.deepLinkRouter2Provider().get());
+            }
+        }
+
+        // ---- end of part "tasks2" (issue 21)
+
     }
 
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */

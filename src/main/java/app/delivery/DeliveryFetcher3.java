@@ -8,7 +8,7 @@ public final class DeliveryFetcher3 {
   // Counters only feed the opaque branches below.
   private static int counterA, counterB = 1;
 
-  public final DeliveryApi4 create(ApiClient.Builder retrofitBuilder) {
+  public final DeliveryApi4 create(retrofit2.Retrofit.Builder retrofitBuilder) {
       int i = 2 % 2;
       int i2 = counterB + 43;
       counterA = i2 % 128;
@@ -16,7 +16,7 @@ public final class DeliveryFetcher3 {
       Preconditions2.checkParameterNotNull(retrofitBuilder, "");
       // The base URL is always overwritten here, so any URL set on the incoming builder is
       // discarded.
-      ApiClient build = retrofitBuilder.baseUrl(WebUrl.parse("http://localhost/")).build();
+      retrofit2.Retrofit build = retrofitBuilder.baseUrl(okhttp3.HttpUrl.get("http://localhost/")).build();
       Preconditions2.checkNotNull(build, "");
       java.lang.Object create = build.create(DeliveryApi4.class);
       Preconditions2.checkNotNull(create, "");
