@@ -67,7 +67,7 @@ public class RecentDeliveriesFragmentTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(
                 Map.of(FirebaseFlag.IS_RECENT_DELIVERIES_ENABLED.getFirebaseFlagName(), true));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .setData(Uri.parse("app://courier/order-history"));
+                .setData(Uri.parse("roadrunner://courier/order-history"));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
 
