@@ -57,6 +57,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.customerchat.legacy.chatlist.analytics.ChatEventParams;
+import com.galnerio.customerchat.legacy.chatlist.analytics.ChatLogger;
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import com.galnerio.diagnostics.domain.SendTestPushUseCase;
 import com.galnerio.diagnostics.data.NotificationsDiagnosticsRepository;
@@ -81,9 +83,6 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
-import io.reactivex.Observable;
-import io.reactivex.Single;
-import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -126,10 +125,16 @@ public final class DaggerApplicationComponent {
         /** One bus for the whole app: the push side publishes dialog requests, the screens hear them. */
         private final PushEventBus pushEventBus = new PushEventBus();
 
-        /** The chat service's handle, until the chat SDK joins. */
-        private final ChatHandle chatHandle = new CustomerChatsNotJoined();
+        // ---- Part "chat2" (issue 23): the customer chat service, app-wide (one list of chats) ----
 
-        private final ChatController2 chatController = new ChatTrackingNotJoined();
+        /** The chat service: the customer chats of the current deliveries from the chat server. */
+        private final Lazy2<ChatActions> chatHandle = CachedProviders.provider(
+                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get()));
+
+        /** The chat list's analytics: its screen event to the app's analytics sink. */
+        private final Lazy2<ChatController2> chatController = CachedProviders.provider(
+                () -> new ChatLogger(new SentryBreadcrumbLogger(), chatHandle.get(),
+                        new ChatEventParams(this.authRepository.get())));
 
         /** The web pages' interceptor mode (part help): set by the page shown, one for the app. */
         final InterceptorModeHolder webInterceptorMode = new InterceptorModeHolder();
@@ -300,10 +305,10 @@ public final class DaggerApplicationComponent {
          * BackgroundTask (no implementation compiles yet), which a dialog request calls.
          */
         CustomerChatViewModel2 customerChatViewModel() {
-            DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle, schedulerSource.get()));
+            DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle.get(), schedulerSource.get()));
             CustomerChatViewModel2 viewModel = ChatSessionProvider2.newInstance(
                     new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
-                    chatController, deliveryViewModel, chatHandle);
+                    chatController.get(), deliveryViewModel, chatHandle.get());
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
             return viewModel;
         }
@@ -1288,69 +1293,6 @@ public final class DaggerApplicationComponent {
         public void inject(NotificationsDiagnosticsFragment instance) {
             instance.androidInjector = component.dispatchingAndroidInjector();
             DiagnosticsFragmentBinder.bind(instance, viewModelFactory(component::notificationsDiagnosticsViewModel));
-        }
-    }
-
-    /**
-     * The chat service's handle until it joins (its SDK and the current deliveries' chats are not in
-     * the build): no chats and no events arrive, and fetching the chats or starting a chat fails
-     * with this message.
-     */
-    static final class CustomerChatsNotJoined implements ChatHandle {
-        static final String MESSAGE = "The customer chats are not joined to the chat service yet";
-
-        private final BehaviorSubject<List<DeliveryChatInfo>> chats = BehaviorSubject.create();
-
-        @Override
-        public Observable<Integer> countObservable() {
-            return Observable.never();
-        }
-
-        @Override
-        public BehaviorSubject<List<DeliveryChatInfo>> chatSubject() {
-            return chats;
-        }
-
-        @Override
-        public void configure(Context context, String name) {
-        }
-
-        @Override
-        public Single<List<DeliveryChatInfo>> fetchChats(boolean reload) {
-            return Single.error(new IllegalStateException(MESSAGE));
-        }
-
-        @Override
-        public void observeEvents(Function1<? super ChatEvent, Unit> listener) {
-        }
-
-        @Override
-        public void observeStaging(Function1<? super Boolean, Unit> listener) {
-        }
-
-        @Override
-        public void refresh() {
-        }
-
-        @Override
-        public void reset() {
-        }
-
-        @Override
-        public void start(Context context, String name) {
-            throw new IllegalStateException(MESSAGE);
-        }
-    }
-
-    /** The chat list's screen tracking until the chat analytics join: nothing is sent. */
-    static final class ChatTrackingNotJoined implements ChatController2 {
-        @Override
-        public Object trackScreen(String screen, Continuation<? super Unit> continuation) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public void dispose() {
         }
     }
 

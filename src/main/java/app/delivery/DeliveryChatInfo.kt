@@ -16,6 +16,9 @@ class DeliveryChatInfo(
     private val deliveryId: Long,
     private val phoneNumber: String?,
 ) {
+    /** The delivery the chat is about. */
+    val id: Long get() = deliveryId
+
     fun peerName(): String = orderCode
 
     fun preview(): String = customerName

@@ -16,9 +16,12 @@ class EmitterOnSuccess(emitter: SingleEmitter<Boolean>) :
         "onSuccess(Ljava/lang/Object;)V",
         0,
     ),
-    Function1<Boolean, Unit> {
-    override fun invoke(value: Boolean) {
+    Function1<Boolean, Any?> {
+    // The result type is Any?, as the function reference's own (FunctionReferenceImpl is a
+    // Function<Any?>); the call gives Unit.
+    override fun invoke(value: Boolean): Any? {
         @Suppress("UNCHECKED_CAST")
         (receiver as SingleEmitter<Boolean>).onSuccess(value)
+        return Unit
     }
 }

@@ -1,0 +1,140 @@
+package app.delivery;
+
+import android.content.Context;
+
+import com.galnerio.delivery.shared.api.SharedChatDelivery;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import retrofit2.Response;
+import timber.log.Timber;
+
+/**
+ * The customer chat service (ChatModule's controller, the chat list's ChatHandle): the customer
+ * chats of the courier's current deliveries as the chat server reports them, published to the
+ * list through chatSubject. Requests run on the background scheduler and report on the main one.
+ */
+public final class ChatActions implements ChatHandle {
+
+    private final CustomerChatApi api;
+    private final SchedulerSource schedulers;
+    private final BehaviorSubject<List<DeliveryChatInfo>> chats = BehaviorSubject.create();
+    private final List<Function1<? super ChatEvent, Unit>> eventListeners = new CopyOnWriteArrayList<>();
+
+    public ChatActions(CustomerChatApi api, SchedulerSource schedulers) {
+        this.api = api;
+        this.schedulers = schedulers;
+    }
+
+    /** The unread messages over all the published chats. */
+    @Override
+    public Observable<Integer> countObservable() {
+        return chats.map(list -> {
+            int count = 0;
+            for (DeliveryChatInfo chat : list) {
+                count += chat.unreadCount();
+            }
+            return count;
+        });
+    }
+
+    @Override
+    public BehaviorSubject<List<DeliveryChatInfo>> chatSubject() {
+        return chats;
+    }
+
+    /** The chats published last; none before the first fetch. */
+    public List<DeliveryChatInfo> chats() {
+        List<DeliveryChatInfo> list = chats.getValue();
+        return list == null ? Collections.<DeliveryChatInfo>emptyList() : list;
+    }
+
+    /** The chats come from the app's own server with the courier's session: nothing to set up. */
+    @Override
+    public void configure(Context context, String name) {
+    }
+
+    /** The published chats when there are some and no reload is asked for, else the server's. */
+    @Override
+    public Single<List<DeliveryChatInfo>> fetchChats(boolean reload) {
+        if (!reload && chats.hasValue()) {
+            return Single.just(chats.getValue());
+        }
+        return Single.fromCallable(this::requestChats)
+                .subscribeOn(schedulers.background())
+                .observeOn(schedulers.main())
+                .doOnSuccess(chats::onNext);
+    }
+
+    @Override
+    public void observeEvents(Function1<? super ChatEvent, Unit> listener) {
+        eventListeners.add(listener);
+    }
+
+    /** The chat server is the app's own, not a staging one. */
+    @Override
+    public void observeStaging(Function1<? super Boolean, Unit> listener) {
+        listener.invoke(false);
+    }
+
+    @Override
+    public void refresh() {
+        fetchChats(true).subscribe(list -> { }, this::report);
+    }
+
+    /** The courier is gone: no chats are published until the next fetch. */
+    @Override
+    public void reset() {
+        chats.onNext(Collections.<DeliveryChatInfo>emptyList());
+    }
+
+    /**
+     * Opens the chat of the channel: the channel is marked read on the server and the list is
+     * fetched again. The chat room (ChatFragment) is not in the build yet, so no room opens.
+     */
+    @Override
+    public void start(Context context, String name) {
+        Completable.fromAction(() -> check(api.markRead(name).execute()))
+                .subscribeOn(schedulers.background())
+                .observeOn(schedulers.main())
+                .subscribe(this::refresh, this::report);
+    }
+
+    private List<DeliveryChatInfo> requestChats() throws IOException {
+        Response<List<CustomerChatApi.Chat>> response = check(api.chats().execute());
+        List<DeliveryChatInfo> list = new ArrayList<>();
+        for (CustomerChatApi.Chat chat : response.body()) {
+            SharedChatDelivery.Status status = "PICKUP".equals(chat.step)
+                    ? SharedChatDelivery.Status.Pickup : SharedChatDelivery.Status.Dropoff;
+            list.add(new DeliveryChatInfo(chat.channelId, chat.orderCode, chat.customerName, status,
+                    chat.unreadCount, chat.deliveryId, chat.customerPhone));
+        }
+        return list;
+    }
+
+    private static <T> Response<T> check(Response<T> response) throws IOException {
+        if (!response.isSuccessful()) {
+            throw new IOException("The chat server answered " + response.code() + " " + response.message());
+        }
+        return response;
+    }
+
+    /** A failure reaches the chat's event listeners as an error message. */
+    private void report(Throwable error) {
+        Timber.e(error);
+        ChatEvent event = new ChatEvent.ErrorMessage(error.getMessage());
+        for (Function1<? super ChatEvent, Unit> listener : eventListeners) {
+            listener.invoke(event);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+// Part of the server stand-in (CourierServer): the customer chats (part "chat2", issue 23). Section
+// "chats": per delivery its channel ("customer"), the channel's id ("dh_" and the order), the id of
+// the last message the courier has read ("readUpTo") and the messages ({id, from, text, sentAt}).
+// The chat list is the customer chats of the courier's deliveries (section "deliveries"), each with
+// the delivery's order code, customer and step and the customer's messages not read yet. The chat
+// SDK's own server API is not in the tree; these paths are the stand-in's (CustomerChatApi).
+package server.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import server.Call;
+import server.Reply;
+import server.Router;
+import server.Routes;
+import server.ServerState;
+
+public final class CustomerChatRoutes implements Routes {
+
+    @Override
+    public void register(Router router) {
+        router.get("/api/customer-chat/v1/chats", CustomerChatRoutes::chats);
+        router.post("/api/customer-chat/v1/channels/{channel_id}/read", CustomerChatRoutes::markRead);
+    }
+
+    /** The customer chats of the courier's deliveries, in the deliveries' order. */
+    private static Reply chats(Call call) {
+        if (call.state().signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonArray answer = new JsonArray();
+        for (JsonElement element : call.state().list("deliveries")) {
+            JsonObject delivery = element.getAsJsonObject();
+            JsonObject chat = customerChat(call.state(), delivery.get("id").getAsLong());
+            if (chat == null) {
+                continue;
+            }
+            JsonObject customer = delivery.getAsJsonObject("customer");
+            JsonObject row = new JsonObject();
+            row.addProperty("delivery_id", delivery.get("id").getAsLong());
+            row.addProperty("channel_id", ServerState.string(chat, "channelId"));
+            row.addProperty("order_code", ServerState.string(delivery, "orderCode"));
+            row.addProperty("customer_name", customer == null ? null : ServerState.string(customer, "name"));
+            row.addProperty("customer_phone", customer == null ? null : ServerState.string(customer, "phone"));
+            row.addProperty("step", step(delivery));
+            row.addProperty("unread_count", unread(chat));
+            answer.add(row);
+        }
+        return Reply.json(answer);
+    }
+
+    /** The courier has read the channel's messages: its unread count drops to none. */
+    private static Reply markRead(Call call) {
+        if (call.state().signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonObject chat = channel(call.state(), call.param("channel_id"));
+        if (chat == null) {
+            return Reply.error(404, "No channel " + call.param("channel_id"));
+        }
+        long last = 0;
+        for (JsonElement message : chat.getAsJsonArray("messages")) {
+            last = Math.max(last, message.getAsJsonObject().get("id").getAsLong());
+        }
+        chat.addProperty("readUpTo", last);
+        return Reply.noContent();
+    }
+
+    private static JsonObject customerChat(ServerState state, long deliveryId) {
+        for (JsonElement element : state.list("chats")) {
+            JsonObject chat = element.getAsJsonObject();
+            if (chat.get("deliveryId").getAsLong() == deliveryId && "customer".equals(ServerState.string(chat, "channel"))) {
+                return chat;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject channel(ServerState state, String channelId) {
+        for (JsonElement element : state.list("chats")) {
+            JsonObject chat = element.getAsJsonObject();
+            if (channelId != null && channelId.equals(ServerState.string(chat, "channelId"))) {
+                return chat;
+            }
+        }
+        return null;
+    }
+
+    /** The delivery's step: the type of its first pending task; drop-off when none is pending. */
+    private static String step(JsonObject delivery) {
+        JsonArray tasks = delivery.getAsJsonArray("tasks");
+        if (tasks != null) {
+            for (JsonElement element : tasks) {
+                JsonObject task = element.getAsJsonObject();
+                if ("PENDING".equals(ServerState.string(task, "status"))) {
+                    return ServerState.string(task, "type");
+                }
+            }
+        }
+        return "DROPOFF";
+    }
+
+    /** The customer's messages after the last one the courier read. */
+    private static int unread(JsonObject chat) {
+        long readUpTo = chat.has("readUpTo") && !chat.get("readUpTo").isJsonNull() ? chat.get("readUpTo").getAsLong() : 0;
+        int count = 0;
+        JsonArray messages = chat.getAsJsonArray("messages");
+        if (messages != null) {
+            for (JsonElement element : messages) {
+                JsonObject message = element.getAsJsonObject();
+                if ("customer".equals(ServerState.string(message, "from")) && message.get("id").getAsLong() > readUpTo) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+}
