@@ -25,6 +25,11 @@ import androidx.work.WorkManager;
 
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.auth.statemachine.AuthStateMachineImpl;
+import com.galnerio.sidemenu.v2.data.cache.SideMenuV2CacheImpl;
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
 import com.galnerio.rider.state.api.StateApiTrigger;
@@ -141,6 +146,7 @@ public final class DaggerApplicationComponent {
                     () -> new CustomerChatsActivityInjector(this));
             injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
+            injectorFactories.put(SideMenuV2Fragment.class, () -> new SideMenuV2FragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -633,13 +639,139 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<SideMenuNavigatorProvider> sideMenuNavigatorProvider() {
-            return provider(HomeNotJoined::new);
+            return provider(this::sideMenuNavigators);
         }
 
         @Override
         public Provider3<LifecycleHook> lifecycleHookProvider() {
             return provider(HomeNotJoined::new);
         }
+
+        // ---- Part "homea" (issue 19): the side menu (the drawer's navigator, SideMenuV2Fragment
+        // over SessionViewModel2 and the server's side menu), the auth state machine ----
+
+        /**
+         * App-wide (@Singleton): the side menu's show and hide requests (SideMenuVisibility, which
+         * the menu and its floating button call) and the drawer's navigation source are one object.
+         */
+        private final Lazy2<SideMenuViewModel> sideMenuViewModel = CachedProviders.provider(SideMenuViewModel::new);
+
+        private final Lazy2<DrawerStateFlow> drawerStateFlow = CachedProviders.provider(DrawerStateFlow::new);
+
+        /** App-wide (@Singleton): the courier's authentication state. */
+        private final Lazy2<AuthStateMachine> authStateMachine = CachedProviders.provider(AuthStateMachineImpl::new);
+
+        /** App-wide: one data store per file; the side menu last fetched for each session. */
+        private final Lazy2<SideMenuRepository4> sideMenuCache = CachedProviders.provider(
+                () -> new SideMenuV2CacheImpl(() -> androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                        null, Collections.emptyList(),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
+                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "side_menu_v2"))));
+
+        SideMenuNavigatorProvider sideMenuNavigators() {
+            return new SideMenuNavigatorFactory(sideMenuViewModel.get(),
+                    new SideMenuTracker(analyticsProvider().get(), profileListenerProvider().get()), drawerStateFlow.get());
+        }
+
+        /**
+         * The side menu's view model: the menu from the server (SideMenuApi, its @Serializable
+         * models read with their serializers) kept in the side menu cache, the session, the app's
+         * details for the survey links, the tracker, the manual logout and the menu's action store.
+         */
+        SessionViewModel2 sessionViewModel() {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            SafeCall safeCall = new SafeCall(throwable -> throwable, dispatchers, throwable -> { });
+            SideMenuApi api = new Retrofit.Builder().client(okHttpClient.get()).baseUrl(API_BASE_URL)
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(SIDE_MENU_JSON,
+                            okhttp3.MediaType.get("application/json")))
+                    .build().create(SideMenuApi.class);
+            SideMenuRepository3 repository = new SideMenuRepository3(new SideMenuRepository(api, safeCall),
+                    sideMenuCache.get(), sessionPreferences.get(), dispatchers);
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            SideMenuMapper mapper = new SideMenuMapper(
+                    new SideMenuItemMapper(new DeepLinkActionFactory(), new UrlChecker(), resources),
+                    new RiderSupportLinkChecker(appConfig.get()));
+            return new SessionViewModel2(new SideMenuFlowSource(repository, mapper), sessionPreferences.get(),
+                    AppInfoFactory.INSTANCE.create(resources),
+                    new SideMenuTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    new ManualLogoutAction(authStateMachine.get(), new LogoutNotJoined()), new ActionStore<LogoutEntity>());
+        }
+
+        /** The side menu's JSON: the server may send fields the models do not read. */
+        private static final kotlinx.serialization.json.Json SIDE_MENU_JSON = kotlinx.serialization.json.JsonKt.Json(
+                kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                });
+
+        /**
+         * SideMenuV2Fragment's members: its androidInjector, the view model's factory, the web and
+         * deep link openers, the drawer's visibility and the settings screen's opener.
+         */
+        static final class SideMenuV2FragmentInjector
+                implements AndroidInjector<SideMenuV2Fragment>, AndroidInjector.Factory<SideMenuV2Fragment> {
+            private final ApplicationComponent component;
+
+            SideMenuV2FragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<SideMenuV2Fragment> create(SideMenuV2Fragment instance) {
+                Checks.require(instance, SideMenuV2Fragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(SideMenuV2Fragment instance) {
+                HelpNotJoined help = new HelpNotJoined();
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setSessionViewModelProvider(viewModelFactory(component::sessionViewModel));
+                instance.setDeepLinkRouter(help);
+                instance.setDeepLinkIntentFactory(new DeepLinksNotJoined());
+                instance.setSideMenuVisibility(component.sideMenuViewModel.get());
+                instance.setStateHolder(new DeepLinksNotJoined());
+                instance.setActivityCallback(help);
+            }
+        }
+
+        /**
+         * The logout's sign-in side (AuthCheckerDispatcher over AuthChecker, the sign-in part, issue
+         * 26) until it joins: after the state machine has the logout request, nothing more runs.
+         */
+        static final class LogoutNotJoined implements Dispatcher4 {
+            @Override
+            public void dispatch() {
+            }
+        }
+
+        /**
+         * The deep links' screen opener (DeepLinkIntentFactory: no implementation in the tree yet)
+         * and the authenticated web view (AuthWebFragment, the web part) until they join: opening
+         * one fails with this message.
+         */
+        static final class DeepLinksNotJoined implements DeepLinkIntentFactory, StateHolder8 {
+            static final String MESSAGE = "The deep link screens and the web view are not joined yet";
+
+            @Override
+            public Intent createIntent(Context context, String link, Integer id,
+                    com.galnerio.deeplink.analytics.PushAnalyticsData pushAnalyticsData) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void openDeepLink(Activity activity, Uri uri) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void open(Activity context, FragmentManager supportFragmentManager, Uri screenUrl, String title,
+                    String analyticsName) {
+                throw new IllegalStateException(MESSAGE);
+            }
+        }
+
+        // ---- end of part "homea" ----
 
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
@@ -691,13 +823,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The home screen's layers, its map, the side menu and the opportunities' task collector
-         * until the home part joins (issue 19): each layer binds nothing, the map's place is a plain
-         * view tagged as the map view, the drawer stays closed and nothing is collected.
+         * The home screen's layers, its map and the opportunities' task collector until the home
+         * part joins (issue 19): each layer binds nothing, the map's place is a plain view tagged as
+         * the map view and nothing is collected.
          */
         static final class HomeNotJoined implements PopupLayerRenderer, HomeFloatingLayerBinder, StickyFooterBinder,
                 SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, FragmentHost, NestLifecycleListener,
-                SideMenuNavigatorProvider, SideMenuNavigator, LifecycleHook, PopupContent.Factory {
+                LifecycleHook, PopupContent.Factory {
 
             @Override
             public void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
@@ -730,19 +862,6 @@ public final class DaggerApplicationComponent {
             @Override
             public Fragment fragment() {
                 return new MapNotJoinedFragment();
-            }
-
-            @Override
-            public SideMenuNavigator createNavigator(Lifecycle lifecycle, FragmentManager manager, int menuId, DrawerLayout layout) {
-                return this;
-            }
-
-            @Override
-            public void open() {
-            }
-
-            @Override
-            public void close() {
             }
 
             @Override

@@ -1,0 +1,86 @@
+package com.galnerio.sidemenu.v2.presentation;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.Gravity;
+
+import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.logistics.rider.glovo.R;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CourierServer;
+import server.ServerStart;
+
+@RunWith(RobolectricTestRunner.class)
+public class SideMenuV2FragmentTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() {
+        // The host's WorkManager (the app's own WorkManager set-up is not joined yet).
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        CourierServer.stop();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on its own threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(ComposeRegistry.dump(), condition.getAsBoolean());
+    }
+
+    /**
+     * The main screen opens its side menu: the drawer opens with SideMenuV2Fragment in it, which
+     * lists the courier's profile and menu entries as the server sends them.
+     */
+    @Test
+    public void theMainScreenOpensTheSideMenuWithTheServersEntries() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+
+        MainActivity.onBooleanUpdate(activity, true);
+        ShadowLooper.idleMainLooper();
+
+        DrawerLayout drawer = activity.findViewById(R.id.navigationView).getParent() instanceof DrawerLayout
+                ? (DrawerLayout) activity.findViewById(R.id.navigationView).getParent() : null;
+        assertTrue(drawer != null && drawer.isDrawerOpen(Gravity.START));
+        Fragment menu = activity.getSupportFragmentManager().findFragmentByTag(SideMenuV2Fragment.Companion.getFragmentName());
+        assertTrue(menu instanceof SideMenuV2Fragment && menu.isResumed());
+
+        await(() -> {
+            List<String> texts = ComposeRegistry.texts();
+            return texts.contains("Ana Rider") && texts.contains("Wallet") && texts.contains("Help")
+                    && texts.contains("Rider support");
+        });
+    }
+}
