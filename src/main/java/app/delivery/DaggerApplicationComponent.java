@@ -738,7 +738,7 @@ public final class DaggerApplicationComponent {
                 HelpNotJoined help = new HelpNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setSessionViewModelProvider(viewModelFactory(component::sessionViewModel));
-                instance.setDeepLinkRouter(help);
+                instance.setDeepLinkRouter(component.deepLinkRouter2Provider().get());
                 instance.setDeepLinkIntentFactory(new DeepLinksNotJoined());
                 instance.setSideMenuVisibility(component.sideMenuViewModel.get());
                 instance.setStateHolder(new DeepLinksNotJoined());
