@@ -68,7 +68,7 @@ public final class SideMenuMapper {
             arrayList2.add(this.itemMapper.map((SideMenuComponent) it.next()));
         }
         // An empty or fully hidden response still yields a menu made of the fixed items.
-        return new SideMenuViewEntity(ItemListExtKt.toItemList((Iterable) CollectionUtils.plus((Collection) ((List) arrayList2), (Iterable) SideMenuComponents.getComponents())));
+        return new SideMenuViewEntity(ItemListExtKt.toItemList((Iterable) CollectionUtils.plusAll((List) arrayList2, SideMenuComponents.getComponents())));
     }
 
     // Menu items whose link the checker rejects are left out; all other components are kept.

@@ -13,6 +13,7 @@ import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -69,11 +70,17 @@ public class SideMenuV2FragmentTest {
         ShadowLooper.idleMainLooper();
 
         MainActivity.onBooleanUpdate(activity, true);
-        ShadowLooper.idleMainLooper();
 
         DrawerLayout drawer = activity.findViewById(R.id.navigationView).getParent() instanceof DrawerLayout
                 ? (DrawerLayout) activity.findViewById(R.id.navigationView).getParent() : null;
-        assertTrue(drawer != null && drawer.isDrawerOpen(Gravity.START));
+        assertTrue(drawer != null);
+        // The drawer slides open (an animated open): its frames (computeScroll, which a drawn window
+        // calls each frame) run as the main looper's clock moves.
+        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(Gravity.START); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
         Fragment menu = activity.getSupportFragmentManager().findFragmentByTag(SideMenuV2Fragment.Companion.getFragmentName());
         assertTrue(menu instanceof SideMenuV2Fragment && menu.isResumed());
 
