@@ -13,7 +13,7 @@ class BooleanPrefFlow @Inject constructor(
 ) {
     // Emits the stored value first, then again each time that key changes.
     fun observe(): Flow<Boolean> = callbackFlow {
-        val key = resources.getString(ResourceIds.Keys.preferenceKey())
+        val key = resources.getString(ResourceIds.Ids.getHeatmap())
         // Missing key reads as true, same default as later reads.
         trySend(preferences.getBoolean(key, true))
         // SharedPreferences keeps listeners only weakly, so this local reference must stay

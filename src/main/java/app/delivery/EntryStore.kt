@@ -1,5 +1,9 @@
 package app.delivery
 
+import androidx.datastore.core.DataStore as Database
+import androidx.datastore.preferences.core.Preferences as Entry
+import androidx.datastore.preferences.core.Preferences.Key as Property
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,29 +14,29 @@ import kotlinx.coroutines.flow.FlowCollector
 class EntryStore(private val database: Database<Entry>) {
 
     suspend fun setString(property: Property<String>, value: String) {
-        database.transaction { set(property, value) }
+        database.edit { it[property] = value }
     }
 
-    fun observeString(property: Property<String>): Flow<String> =
-        MappedStringFlow(database.observe(), property)
+    fun observeString(property: Property<String>): Flow<String?> =
+        MappedStringFlow(database.data, property)
 
     suspend fun resetBoolean(
         property: Property<Boolean>,
     ) {
         // Reset always stores false, whatever the property's prior value.
-        database.transaction { set(property, false) }
+        database.edit { it[property] = false }
     }
 
-    fun observeBoolean(property: Property<Boolean>): Flow<Boolean> =
-        MappedBooleanFlow(database.observe(), property)
+    fun observeBoolean(property: Property<Boolean>): Flow<Boolean?> =
+        MappedBooleanFlow(database.data, property)
 
     private class MappedStringFlow(
         private val source: Flow<Entry>,
         private val property: Property<String>,
-    ) : Flow<String> {
+    ) : Flow<String?> {
         // Each collect starts a fresh collection of the source, so every collector gets its own
         // stream.
-        override suspend fun collect(collector: FlowCollector<String>) {
+        override suspend fun collect(collector: FlowCollector<String?>) {
             source.collect(MappedStringCollector(collector, property))
         }
     }
@@ -40,8 +44,8 @@ class EntryStore(private val database: Database<Entry>) {
     private class MappedBooleanFlow(
         private val source: Flow<Entry>,
         private val property: Property<Boolean>,
-    ) : Flow<Boolean> {
-        override suspend fun collect(collector: FlowCollector<Boolean>) {
+    ) : Flow<Boolean?> {
+        override suspend fun collect(collector: FlowCollector<Boolean?>) {
             source.collect(MappedBooleanCollector(collector, property))
         }
     }

@@ -8,6 +8,6 @@ import androidx.datastore.preferences.preferencesDataStore
 /**
  * Process-wide delegate; creating another DataStore for "heatmap" at once would conflict.
  */
-private val Context.heatmapDataStore: DataStore<Preferences> by preferencesDataStore(
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
     name = "heatmap"
 )

@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.galnerio.heatmap.data.HeatmapResponse
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 class HeatmapRepository
     @Inject
     constructor(
-        private val dispatcherProvider: DispatcherProvider,
+        private val dispatcherProvider: DispatcherProvider3,
         private val prefFlow: BooleanPrefFlow,
         private val entryStore: EntryStore,
         private val api: HeatmapApi,
@@ -18,32 +20,32 @@ class HeatmapRepository
     ) {
         // Key under which fetchRealtime persists the heatmap URL; heatmapUrl() reads the same key,
         // so renaming it orphans the stored value.
-        private val heatmapUrlKey = PrefKey<String>("pref_key_heatmap_url")
-        private val tooltipKey = PrefKey<Boolean>("pref_key_show_heatmap_tooltip")
+        private val heatmapUrlKey = stringPreferencesKey("pref_key_heatmap_url")
+        private val tooltipKey = booleanPreferencesKey("pref_key_show_heatmap_tooltip")
 
         fun heatmapUrl(): Flow<String?> =
-            entryStore.flow(heatmapUrlKey).flowOn(dispatcherProvider.background())
+            entryStore.observeString(heatmapUrlKey).flowOn(dispatcherProvider.io())
 
         fun booleanPrefs(): Flow<Boolean> =
-            prefFlow.flow().flowOn(dispatcherProvider.background())
+            prefFlow.observe().flowOn(dispatcherProvider.io())
 
         // Nullable because the key may never have been set or was removed by clearTooltip.
         fun tooltipEnabled(): Flow<Boolean?> =
-            entryStore.booleanFlow(tooltipKey).flowOn(dispatcherProvider.background())
+            entryStore.observeBoolean(tooltipKey).flowOn(dispatcherProvider.io())
 
         // Fetches the realtime heatmap and stores its URL when the call succeeds.
         suspend fun fetchRealtime(): Result<HeatmapResponse> =
-            safeCall.call { api.fetch("realtime") }.onSuccess { response ->
-                saveUrl(response.heatmapUrl)
+            safeCall.safeCall { api.fetch("realtime") }.onSuccess { response ->
+                saveUrl(response.url)
             }
 
         // Runs inside onSuccess, so a URL is only written after a successful fetch; a failed call
         // leaves the previous URL in place.
         private suspend fun saveUrl(url: String) {
-            entryStore.put(heatmapUrlKey, url)
+            entryStore.setString(heatmapUrlKey, url)
         }
 
         suspend fun clearTooltip() {
-            entryStore.clear(tooltipKey)
+            entryStore.resetBoolean(tooltipKey)
         }
     }

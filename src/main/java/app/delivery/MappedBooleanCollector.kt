@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.datastore.preferences.core.Preferences as Entry
+import androidx.datastore.preferences.core.Preferences.Key as Property
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * deduplication.
  */
 internal class MappedBooleanCollector(
-    private val collector: FlowCollector<Boolean>,
+    private val collector: FlowCollector<Boolean?>,
     private val property: Property<Boolean>,
 ) : FlowCollector<Entry> {
     override suspend fun emit(value: Entry) {

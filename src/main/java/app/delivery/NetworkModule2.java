@@ -2,6 +2,8 @@ package app.delivery;
 
 import dagger.Provides;
 import android.app.Application;
+import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
 
 public final class NetworkModule2 {
     public final HeatmapApi provideApi(Retrofit.Builder builder) {

@@ -4,7 +4,7 @@ package app.delivery;
  * Injection factory that builds a new HeatmapRepository from five providers on every get() call.
  */
 public final class TaskBundleProvider implements Supplier {
-    private final Provider3<AppDispatchers> dispatcherProvider;
+    private final Provider3<DispatcherProvider3> dispatcherProvider;
     private final Provider3<BooleanPrefFlow> prefFlow;
     private final Provider3<EntryStore> entryStore;
     private final Provider3<HeatmapApi> heatmapApi;
@@ -19,7 +19,7 @@ public final class TaskBundleProvider implements Supplier {
      * All five providers are required; a null argument fails here, before any field is set.
      */
     public TaskBundleProvider(
-        Provider3<AppDispatchers> dispatcherProvider,
+        Provider3<DispatcherProvider3> dispatcherProvider,
         Provider3<BooleanPrefFlow> prefFlow,
         Provider3<EntryStore> entryStore,
         Provider3<HeatmapApi> heatmapApi,
@@ -48,7 +48,7 @@ public final class TaskBundleProvider implements Supplier {
      * own check before the repository is built.
      */
     private HeatmapRepository createBundle() {
-        AppDispatchers dispatcher = (AppDispatchers) dispatcherProvider.get();
+        DispatcherProvider3 dispatcher = (DispatcherProvider3) dispatcherProvider.get();
         Checks.checkNotNull(dispatcher, "");
         BooleanPrefFlow flow = (BooleanPrefFlow) prefFlow.get();
         Checks.checkNotNull(flow, "");
@@ -62,7 +62,7 @@ public final class TaskBundleProvider implements Supplier {
     }
 
     public static final TaskBundleProvider create(
-        Provider3<AppDispatchers> dispatcherProvider,
+        Provider3<DispatcherProvider3> dispatcherProvider,
         Provider3<BooleanPrefFlow> prefFlow,
         Provider3<EntryStore> entryStore,
         Provider3<HeatmapApi> heatmapApi,
@@ -84,7 +84,7 @@ public final class TaskBundleProvider implements Supplier {
         }
 
         public static TaskBundleProvider create(
-            Provider3<AppDispatchers> dispatcherProvider,
+            Provider3<DispatcherProvider3> dispatcherProvider,
             Provider3<BooleanPrefFlow> prefFlow,
             Provider3<EntryStore> entryStore,
             Provider3<HeatmapApi> heatmapApi,
@@ -102,7 +102,7 @@ public final class TaskBundleProvider implements Supplier {
          * Builds the repository straight from resolved dependencies, bypassing the providers.
          */
         public static HeatmapRepository createRepository(
-            AppDispatchers dispatcherProvider,
+            DispatcherProvider3 dispatcherProvider,
             BooleanPrefFlow prefFlow,
             EntryStore entryStore,
             HeatmapApi heatmapApi,
