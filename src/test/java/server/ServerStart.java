@@ -17,7 +17,8 @@ import kotlinx.serialization.json.Json;
  * the start command), and signs its courier in on the app as the sign-in would: the sign-in itself
  * is hidden (LoginActivity's start is a hidden op list), so what it stores is put in place here: the
  * session the server issued (the data file's "session" and "courier") in the app's auth store, and
- * the country the courier signed in with (the data file's "country") in the country config's place.
+ * the country the courier signed in with (the data file's "country") in the country config's place,
+ * and the app's session (token, country, courier id) in the session store.
  * The app's base URLs already point at the server (http://localhost/).
  */
 public final class ServerStart {
@@ -69,6 +70,16 @@ public final class ServerStart {
             country.putString(key, ServerState.string(state.section("country"), key));
         }
         country.commit();
+        // The app's session (SessionPreferences' "session" preferences), as the sign-in stores it:
+        // the issued token, the country and its URL, the courier's id, contract and city.
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+                .putString("token", ServerState.string(session, "accessToken"))
+                .putString("country", ServerState.string(state.section("country"), "countryCode"))
+                .putString("country_url", ServerState.string(state.section("country"), "url"))
+                .putLong("user_id", courier.get("id").getAsLong())
+                .putString("contract", strings(courier, "identifiers").isEmpty() ? "" : strings(courier, "identifiers").get(0))
+                .putLong("city_id", courier.get("cityId").getAsLong())
+                .commit();
     }
 
     private static List<String> strings(JsonObject object, String name) {
