@@ -2,6 +2,8 @@ package app.delivery;
 
 // Part "tasks2" (issue 21): imports of its block below.
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
+import com.galnerio.order.history.presentation.HistoryDialogFragment;
+import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -152,6 +154,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
             injectorFactories.put(SimpleWebViewFragment.class, () -> new SimpleWebViewFragmentInjector(this));
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
+            injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
+            injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -1170,6 +1174,53 @@ public final class DaggerApplicationComponent {
                 instance.setViewModelProvider(viewModelFactory(component::recentDeliveriesViewModel));
                 instance.setNavigator(new delivery.SnackbarPresenter());
                 instance.setEarningsRouter(component.deepLinkRouter2Provider().get());
+            }
+        }
+
+        /**
+         * The order history dialog's members (HistoryDialogLauncher opens it where the config leaves
+         * the recent deliveries off): its androidInjector and view model (the toolbar's start image
+         * closes it).
+         */
+        static final class HistoryDialogFragmentInjector implements AndroidInjector<HistoryDialogFragment>,
+                AndroidInjector.Factory<HistoryDialogFragment> {
+            private final ApplicationComponent component;
+
+            HistoryDialogFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HistoryDialogFragment> create(HistoryDialogFragment instance) {
+                Checks.require(instance, HistoryDialogFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HistoryDialogFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setProvider(viewModelFactory(HistoryDialogViewModel::new));
+            }
+        }
+
+        /** The order history's container in the dialog: its androidInjector (it holds no other members). */
+        static final class HistoryNavContainerFragmentInjector implements AndroidInjector<HistoryNavContainerFragment>,
+                AndroidInjector.Factory<HistoryNavContainerFragment> {
+            private final ApplicationComponent component;
+
+            HistoryNavContainerFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HistoryNavContainerFragment> create(HistoryNavContainerFragment instance) {
+                Checks.require(instance, HistoryNavContainerFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HistoryNavContainerFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
             }
         }
 
