@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -86,12 +89,12 @@ public final class BalanceAmountKt {
                 }
             }
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
-            LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
-            LayoutArrangement.HorizontalOrVertical horizontalArrangement = LayoutArrangement.rowArrangement();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(currentModifier);
             // Builds the row layout with the shared arrangement and vertical centring; 54 passes
             // the composer flags for these two arguments.
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy((LayoutArrangement.Horizontal) horizontalArrangement,
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement,
                     centerVertically, restartComposer, 54);
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(restartComposer);
             CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();

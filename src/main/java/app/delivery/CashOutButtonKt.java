@@ -115,7 +115,7 @@ public final class CashOutButtonKt {
             }
             // Only the text and callback slots (0x7e) are forwarded; 1016 marks the remaining
             // PrimaryButton arguments as defaulted.
-            PrimaryButtonKt.PrimaryButton(str, colorSupplier, HdmiDeviceInfo.serializer(modifier2), false, false, null,
+            PrimaryButtonKt.PrimaryButtonBig(str, colorSupplier, HdmiDeviceInfo.serializer(modifier2), false, false, null,
                     null, null, null, null, composer, dirty & 0x7e, 1016);
             Validator validator2 = ImageTransformation.serializer;
             if (validator2 != null && validator2.read()) {

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
  * Captures every argument of the wallet screen call so it can be run later as a two-argument
  * function.
  */
-public final class ComposeBinding implements BinaryFunction {
+public final class ComposeBinding implements kotlin.jvm.functions.Function2 {
     // Counters that only feed the opaque predicates below.
     private static int state = 0;
     private static int seed = 1;
-    private NavigationAction1 navigationAction;
+    private TransferViewState navigationAction;
     private Function0 firstSupplier;
     private Function0 secondSupplier;
     private Function0 thirdSupplier;
     private Function0 fourthSupplier;
     private Function0 fifthSupplier;
-    private BinaryFunction content;
+    private kotlin.jvm.functions.Function2 content;
     private Modifier modifier;
     /**
      * Stored unchanged and handed straight to walletScreen together with defaults.
@@ -25,7 +25,7 @@ public final class ComposeBinding implements BinaryFunction {
     private int changed;
     private int defaults;
 
-    public ComposeBinding(NavigationAction1 navigationAction, Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Function0 fourthSupplier, Function0 fifthSupplier, BinaryFunction content, Modifier modifier, int changed, int defaults) {
+    public ComposeBinding(TransferViewState navigationAction, Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Function0 fourthSupplier, Function0 fifthSupplier, kotlin.jvm.functions.Function2 content, Modifier modifier, int changed, int defaults) {
         this.navigationAction = navigationAction;
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;
@@ -44,9 +44,8 @@ public final class ComposeBinding implements BinaryFunction {
         int i2 = seed + 19;
         state = i2 % 128;
         int i3 = i2 % 2;
-        // The second invoke argument must be a FillCallback, or the cast throws
-        // ClassCastException; the first argument is ignored.
-        CallResult result = WalletScreenKt.walletScreen(this.navigationAction, this.firstSupplier, this.secondSupplier, this.thirdSupplier, this.fourthSupplier, this.fifthSupplier, this.content, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        // The first invoke argument is the composer; the second (the changed flags) is ignored.
+        kotlin.Unit result = WalletScreenKt.restartWalletScreen(this.navigationAction, this.firstSupplier, this.secondSupplier, this.thirdSupplier, this.fourthSupplier, this.fifthSupplier, this.content, this.modifier, this.changed, this.defaults, (UiComposer) obj);
         int i7 = seed + 15;
         state = i7 % 128;
         if (i7 % 2 != 0) {

@@ -95,14 +95,14 @@ public final class RecentTransactionsKt {
             }
             Modifier materialized = SizeModifiers.fillWidth(resolvedModifier);
             ActivityOffsets spacing = ActivityOffsets.INSTANCE;
-            Modifier backgroundModifier = ClipKt.clip(materialized, (Shape) CornerShapes.create(ActivityOffsets.cornerRadius()));
+            Modifier backgroundModifier = ClipKt.clip(materialized, (Shape) CornerShapes.rounded(ActivityOffsets.cornerRadius()));
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             Modifier bgWithShape = BackgroundModifiers.background(backgroundModifier, ActivityDelegates.backgroundColor(),
                     RectangleShapeKt.getRectangleShape());
             ActivityOffsets spaceVal = ActivityOffsets.INSTANCE;
             float padding = ActivityOffsets.padding();
             Modifier paddedModifier = bgWithShape.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (Function1) new PaddingInspector(padding)));
+                    (Function1) new BrightnessConfiguration$3(padding)));
             Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top(),
                     Alignment.Companion.getStart(), startRestartGroupEntry, 0);
@@ -150,7 +150,7 @@ public final class RecentTransactionsKt {
             }
             NodeUpdater.set(startRestartGroupEntry, materializedColumn, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = (ColumnScopeImpl) ColumnScopes.INSTANCE;
-            java.lang.String title = entity.title();
+            java.lang.String title = entity.getText();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle textStyle = AppTypography.titleStyle();
             int startAlign = TextAlign.Companion.getStart_e0LSkKk();
@@ -163,7 +163,7 @@ public final class RecentTransactionsKt {
             // The empty-state text sits in its own replace group. Switching between an empty and a
             // non-empty list swaps that group without disturbing the list group that follows.
             startRestartGroupEntry.startReplaceGroup(-886734264);
-            if (entity.transactions().isEmpty()) {
+            if (entity.getTransactions().isEmpty()) {
                 java.lang.String string = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_recent_transactions_empty,
                         startRestartGroupEntry, 0);
                 AppTypography typography1 = AppTypography.INSTANCE;
@@ -178,7 +178,7 @@ public final class RecentTransactionsKt {
             startRestartGroupEntry.startReplaceGroup(-886723891);
             // Each item gets the item spacing above and below it. The gap between two items is
             // therefore twice the item spacing.
-            for (TransactionViewEntity transaction : entity.transactions()) {
+            for (TransactionViewEntity transaction : entity.getTransactions()) {
                 Modifier modifier3 = (Modifier) Modifier.Companion;
                 ActivityOffsets spacing2 = ActivityOffsets.INSTANCE;
                 Spacers.spacer(SizeModifiers.height(modifier3, ActivityOffsets.itemSpacing()), startRestartGroupEntry, 0);

@@ -1,3 +1,5 @@
+@file:JvmName("SkeletonKt")
+
 package app.delivery
 
 import androidx.compose.animation.core.LinearEasing
@@ -12,24 +14,26 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun SkeletonRowMedium(
     modifier: Modifier = Modifier,
-    width: Dp = ActivityOffsets.rowMediumWidth,
-    height: Dp = ActivityOffsets.rowMediumHeight,
+    width: Dp = SkeletonSizes.rowMediumWidth,
+    height: Dp = SkeletonSizes.rowMediumHeight,
     inverted: Boolean = false
 ) {
     SkeletonView(
         width = width,
         height = height,
-        cornerRadius = ActivityOffsets.rowMediumCornerRadius,
+        cornerRadius = SkeletonSizes.rowMediumCornerRadius,
         inverted = inverted,
         modifier = modifier
     )
@@ -38,14 +42,14 @@ fun SkeletonRowMedium(
 @Composable
 fun SkeletonRowBig(
     modifier: Modifier = Modifier,
-    width: Dp = ActivityOffsets.rowBigWidth,
-    height: Dp = ActivityOffsets.rowBigHeight,
+    width: Dp = SkeletonSizes.rowBigWidth,
+    height: Dp = SkeletonSizes.rowBigHeight,
     inverted: Boolean = false
 ) {
     SkeletonView(
         width = width,
         height = height,
-        cornerRadius = ActivityOffsets.rowBigCornerRadius,
+        cornerRadius = SkeletonSizes.rowBigCornerRadius,
         inverted = inverted,
         modifier = modifier
     )
@@ -54,14 +58,14 @@ fun SkeletonRowBig(
 @Composable
 fun SkeletonSquareBig(
     modifier: Modifier = Modifier,
-    width: Dp = ActivityOffsets.squareBigWidth,
-    height: Dp = ActivityOffsets.squareBigHeight,
+    width: Dp = SkeletonSizes.squareBigWidth,
+    height: Dp = SkeletonSizes.squareBigHeight,
     inverted: Boolean = false
 ) {
     SkeletonView(
         width = width,
         height = height,
-        cornerRadius = ActivityOffsets.squareBigCornerRadius,
+        cornerRadius = SkeletonSizes.squareBigCornerRadius,
         inverted = inverted,
         modifier = modifier
     )
@@ -70,14 +74,14 @@ fun SkeletonSquareBig(
 @Composable
 fun SkeletonSquareMedium(
     modifier: Modifier = Modifier,
-    width: Dp = ActivityOffsets.squareMediumWidth,
-    height: Dp = ActivityOffsets.squareMediumHeight,
+    width: Dp = SkeletonSizes.squareMediumWidth,
+    height: Dp = SkeletonSizes.squareMediumHeight,
     inverted: Boolean = false
 ) {
     SkeletonView(
         width = width,
         height = height,
-        cornerRadius = ActivityOffsets.squareMediumCornerRadius,
+        cornerRadius = SkeletonSizes.squareMediumCornerRadius,
         inverted = inverted,
         modifier = modifier
     )
@@ -86,14 +90,14 @@ fun SkeletonSquareMedium(
 @Composable
 fun SkeletonRowSmall(
     modifier: Modifier = Modifier,
-    width: Dp = ActivityOffsets.rowSmallWidth,
-    height: Dp = ActivityOffsets.rowSmallHeight,
+    width: Dp = SkeletonSizes.rowSmallWidth,
+    height: Dp = SkeletonSizes.rowSmallHeight,
     inverted: Boolean = false
 ) {
     SkeletonView(
         width = width,
         height = height,
-        cornerRadius = ActivityOffsets.rowSmallCornerRadius,
+        cornerRadius = SkeletonSizes.rowSmallCornerRadius,
         inverted = inverted,
         modifier = modifier
     )
@@ -102,14 +106,14 @@ fun SkeletonRowSmall(
 @Composable
 fun SkeletonSquareSmall(
     modifier: Modifier = Modifier,
-    width: Dp = ActivityOffsets.squareSmallWidth,
-    height: Dp = ActivityOffsets.squareSmallHeight,
+    width: Dp = SkeletonSizes.squareSmallWidth,
+    height: Dp = SkeletonSizes.squareSmallHeight,
     inverted: Boolean = false
 ) {
     SkeletonView(
         width = width,
         height = height,
-        cornerRadius = ActivityOffsets.squareSmallCornerRadius,
+        cornerRadius = SkeletonSizes.squareSmallCornerRadius,
         inverted = inverted,
         modifier = modifier
     )
@@ -190,5 +194,54 @@ private fun getShimmerBackground(
             x = translate.value,
             y = 10f
         )
+    )
+}
+
+/**
+ * The skeletons' size tokens. The first commit holds no values for them (nor a place in
+ * ActivityOffsets, where the composables name them): each takes 8 dp, which lets a placeholder show.
+ */
+private object SkeletonSizes {
+    val rowBigCornerRadius: Dp = 8.dp
+    val rowBigHeight: Dp = 8.dp
+    val rowBigWidth: Dp = 8.dp
+    val rowMediumCornerRadius: Dp = 8.dp
+    val rowMediumHeight: Dp = 8.dp
+    val rowMediumWidth: Dp = 8.dp
+    val rowSmallCornerRadius: Dp = 8.dp
+    val rowSmallHeight: Dp = 8.dp
+    val rowSmallWidth: Dp = 8.dp
+    val squareBigCornerRadius: Dp = 8.dp
+    val squareBigHeight: Dp = 8.dp
+    val squareBigWidth: Dp = 8.dp
+    val squareMediumCornerRadius: Dp = 8.dp
+    val squareMediumHeight: Dp = 8.dp
+    val squareMediumWidth: Dp = 8.dp
+    val squareSmallCornerRadius: Dp = 8.dp
+    val squareSmallHeight: Dp = 8.dp
+    val squareSmallWidth: Dp = 8.dp
+}
+
+/**
+ * The box placeholder in the compiled form the Java screens call it (modifier, width, height,
+ * inverted, then the composer and the changed and default flags): a big row's shape, its width and
+ * height from the tokens where the default bits (2, 4, 8) are set.
+ */
+fun SkeletonBox(modifier: Modifier?, width: Float, height: Float, inverted: Boolean, composer: Composer?, changed: Int, defaults: Int) {
+    SkeletonRowBig(
+        modifier = modifier ?: Modifier,
+        width = if (defaults and 2 != 0) SkeletonSizes.rowBigWidth else Dp(width),
+        height = if (defaults and 4 != 0) SkeletonSizes.rowBigHeight else Dp(height),
+        inverted = if (defaults and 8 != 0) false else inverted
+    )
+}
+
+/** The line placeholder in the same compiled form: a medium row's shape. */
+fun SkeletonLine(modifier: Modifier?, width: Float, height: Float, inverted: Boolean, composer: Composer?, changed: Int, defaults: Int) {
+    SkeletonRowMedium(
+        modifier = modifier ?: Modifier,
+        width = if (defaults and 2 != 0) SkeletonSizes.rowMediumWidth else Dp(width),
+        height = if (defaults and 4 != 0) SkeletonSizes.rowMediumHeight else Dp(height),
+        inverted = if (defaults and 8 != 0) false else inverted
     )
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +27,7 @@ public final class SpacerKt {
         SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
-        LocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        LocalMaps currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be inserted under a UI-node applier; any other applier fails fast.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -41,15 +43,15 @@ public final class SpacerKt {
         }
         // Measure policy, composition locals and modifier are pushed to the node only when they
         // differ from what was last set.
-        ComposerUpdater.set($composer, (MeasurePolicy) measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposerUpdater.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposerUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set($composer, (MeasurePolicy) measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is remembered so the node setter runs only on insertion or when the hash
         // has changed.
         if ($composer.getInserting() || !Preconditions2.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            $composer.set(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // endNode must pair with startReusableNode, or the composer's group structure is
         // corrupted.

@@ -11,9 +11,9 @@ public final class SuggestionProvider implements Function0 {
     private static int seed = 1;
     private static int state;
     private Function0 colorSupplier;
-    private Suggestion suggestion;
+    private androidx.compose.runtime.MutableState suggestion;
 
-    public SuggestionProvider(Function0 colorSupplier, Suggestion suggestion) {
+    public SuggestionProvider(Function0 colorSupplier, androidx.compose.runtime.MutableState suggestion) {
         this.colorSupplier = colorSupplier;
         this.suggestion = suggestion;
     }
@@ -24,7 +24,7 @@ public final class SuggestionProvider implements Function0 {
         state = (seed + 23) % 128;
         // The supplier and suggestion are passed exactly as given at construction; nothing here
         // checks them for null.
-        CallResult result = WalletScreenKt.handleSuggestion(this.colorSupplier, this.suggestion);
+        kotlin.Unit result = WalletScreenKt.runWithState(this.colorSupplier, this.suggestion);
         seed = (state + 23) % 128;
         return result;
     }

@@ -106,7 +106,7 @@ public final class TransactionItemKt {
                 startRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
-            final ColumnScopeApi columnScope = (ColumnScopeApi) ColumnScopeObject.INSTANCE;
+            final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final Modifier rowModifier = Modifier.Companion;
             final ArrangementHolder rowArrangements = ArrangementHolder.instance;
@@ -143,26 +143,26 @@ public final class TransactionItemKt {
                 startRestartGroup.apply(Integer.valueOf(rowCompositeKeyHash), rowSetCompositeKeyHash);
             }
             NodeUpdater.set(startRestartGroup, rowMaterialize, ComposeUiNode.Companion.getSetModifier());
-            final RowScopeApi instance = (RowScopeApi) RowScopeObject.INSTANCE;
+            final androidx.compose.foundation.layout.RowScope instance = (androidx.compose.foundation.layout.RowScope) androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The optional icon sits in its own replaceable group. Adding or removing it then does
             // not shift the slot positions of the texts that follow.
             startRestartGroup.startReplaceableGroup(-1206480692);
             // The icon and its small spacer are emitted only when an icon resource is present. A
             // null resource skips both.
-            if (transaction.getIconRes() != null) {
-                final int intValue = transaction.getIconRes();
-                IconViews.Icon(PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0), "", null, 0L, startRestartGroup, 48, 12);
+            if (transaction.getIcon() != null) {
+                final int intValue = transaction.getIcon();
+                androidx.compose.material3.IconKt.Icon(PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0), "", null, 0L, startRestartGroup, 48, 12);
                 final Modifier iconSpacerModifier = Modifier.Companion;
                 final ActivityOffsets iconOffsets = ActivityOffsets.INSTANCE;
-                SpacerViews.Spacer(SizeModifiers.height(iconSpacerModifier, ActivityOffsets.getSpacingSmall()), startRestartGroup, 0);
+                Spacers.Spacer(SizeModifiers.height(iconSpacerModifier, ActivityOffsets.getSpacingSmall()), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
-            final String title = transaction.getTitle();
+            final String title = transaction.getText();
             final AppTypography titleTypography = AppTypography.INSTANCE;
             final TextStyle titleStyle = AppTypography.getBodyStyle();
             final int titleAlign = TextAlign.Companion.getStart_e0LSkKk();
             long titleColor;
-            if (transaction.isTitleEmphasized()) {
+            if (!transaction.isDisplayAsPending()) {
                 final int step = counter + 33;
                 lastCounter = step % 128;
                 // An odd step throws after reading the colour. Only even steps assign the
@@ -186,13 +186,13 @@ public final class TransactionItemKt {
             TextViews.Text(title, null, titleColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65018);
             // A weight of 1 lets this spacer take all leftover row width, which pushes the
             // subtitle to the far end.
-            SpacerViews.Spacer(RowScopeApi.weight(instance, Modifier.Companion, 1.0f), startRestartGroup, 0);
-            final String subtitle = transaction.getSubtitle();
+            Spacers.Spacer(instance.weight(Modifier.Companion, 1.0f, true), startRestartGroup, 0);
+            final String subtitle = transaction.getCaption();
             final AppTypography subtitleTypography = AppTypography.INSTANCE;
             final TextStyle subtitleStyle = AppTypography.getBodyStyle();
             final int subtitleAlign = TextAlign.Companion.getStart_e0LSkKk();
             long subtitleColor;
-            if (transaction.isSubtitleEmphasized()) {
+            if (transaction.isDisplayAsEarning()) {
                 final ActivityDelegates delegates = ActivityDelegates.INSTANCE;
                 subtitleColor = ActivityDelegates.getPositiveColor();
             }
@@ -206,8 +206,8 @@ public final class TransactionItemKt {
             startRestartGroup.endNode();
             final Modifier rowSpacerModifier = Modifier.Companion;
             final ActivityOffsets rowOffsets = ActivityOffsets.INSTANCE;
-            SpacerViews.Spacer(SizeModifiers.height(rowSpacerModifier, ActivityOffsets.getSpacingLarge()), startRestartGroup, 0);
-            final String amount = transaction.getAmount();
+            Spacers.Spacer(SizeModifiers.height(rowSpacerModifier, ActivityOffsets.getSpacingLarge()), startRestartGroup, 0);
+            final String amount = transaction.getFormattedAmount();
             final AppTypography amountTypography = AppTypography.INSTANCE;
             final TextStyle amountStyle = AppTypography.getAmountStyle();
             final int amountAlign = TextAlign.Companion.getStart_e0LSkKk();

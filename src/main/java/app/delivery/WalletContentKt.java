@@ -18,6 +18,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -168,8 +174,8 @@ public final class WalletContentKt {
             // layer.
             Modifier m = ModifierHelper.applyModifier(modifier, ModifierHelper.currentModifier($composer, 0), false, null, true, true);
             float padding = ((Float) ActivityOffsets.resolve(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
-            Modifier modifier$iv = m.then(new PaddingElement(padding, padding, padding, padding, new PaddingInspectorLambda(padding)));
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            Modifier modifier$iv = m.then(new PaddingElement(padding, padding, padding, padding, new BrightnessConfiguration$3(padding)));
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv2 = ComposerKt.getCompositeKeyHash($composer);
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
@@ -194,7 +200,7 @@ public final class WalletContentKt {
             // remembered value, which avoids a node update on every recomposition.
             if ($composer.getInserting() || !Preconditions2.equals($composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
-                $composer.setValue(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv);
+                $composer.apply(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv);
             }
             Updater.set($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScope column$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -204,18 +210,18 @@ public final class WalletContentKt {
             $composer.startReplaceableGroup(-1989983116);
             // Items are rendered in list order. An empty list yields an empty column with padding
             // only.
-            for (ViewEntity obj$iv$iv$iv : viewEntity.getItems()) {
+            for (ViewEntity4 obj$iv$iv$iv : viewEntity.getComponents()) {
                 if (!(obj$iv$iv$iv instanceof CurrentBalanceViewEntity)) {
                     if (obj$iv$iv$iv instanceof QueuedBalanceViewEntity) {
                         $composer.startReplaceableGroup(-260284751);
-                        BalanceTextKt.BalanceText(((QueuedBalanceViewEntity) obj$iv$iv$iv).getBalance(), null, $composer, 0, 2);
+                        BalanceTextKt.BalanceText(((QueuedBalanceViewEntity) obj$iv$iv$iv).getText(), null, $composer, 0, 2);
                         Modifier modifier$iv2 = SizeKt.size(Modifier.Companion, ActivityOffsets.getItemSpacing());
                         SpacerKt.Spacer(modifier$iv2, $composer, 0);
                         $composer.endReplaceableGroup();
                     } else if (!(obj$iv$iv$iv instanceof CtaRowViewEntity)) {
                         if (obj$iv$iv$iv instanceof WarningViewEntity) {
                             $composer.startReplaceableGroup(-259771763);
-                            WarningMessageKt.WarningMessage((WarningViewEntity) obj$iv$iv$iv, null, $composer, 0, 2);
+                            WarningMessageKt.WarningMessage((WarningViewEntity) obj$iv$iv$iv, null, (FillCallback) $composer, 0, 2);
                             Modifier modifier$iv3 = SizeKt.size(Modifier.Companion, ActivityOffsets.getItemSpacing());
                             SpacerKt.Spacer(modifier$iv3, $composer, 0);
                             $composer.endReplaceableGroup();
@@ -225,7 +231,7 @@ public final class WalletContentKt {
                             counter = i15;
                             int i16 = i14 % 2;
                             $composer.startReplaceableGroup(-259572247);
-                            RecentTransactionsKt.RecentTransactions((RecentTransactionsViewEntity) obj$iv$iv$iv, null, $composer, 0, 2);
+                            RecentTransactionsKt.RecentTransactions((RecentTransactionsViewEntity) obj$iv$iv$iv, null, (UiComposer) $composer, 0, 2);
                             Modifier modifier$iv4 = SizeKt.size(Modifier.Companion, ActivityOffsets.getSectionSpacing());
                             SpacerKt.Spacer(modifier$iv4, $composer, 0);
                             $composer.endReplaceableGroup();
@@ -236,25 +242,25 @@ public final class WalletContentKt {
                             // slot 4 (mask 57344), which is where WalletLinkItem takes its click
                             // argument. 3456 = 384 | 3072 marks the literal arguments in slots 2
                             // and 3 as static.
-                            WalletLinkItemKt.WalletLinkItem(R.drawable.ic_bold_large_receipt_receipt, text, null, false, w2, null, $composer, ($dirty << 3) & 57344 | 3456, 32);
-                            SpacerBox.Spacer(null, 0L, 0.0f, $composer, 0, 7);
+                            WalletLinkItemKt.WalletLinkItemContent(R.drawable.ic_bold_large_receipt_receipt, text, null, false, w2, null, $composer, ($dirty << 3) & 57344 | 3456, 32);
+                            androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0, 7);
                             $composer.endReplaceableGroup();
                         } else if (obj$iv$iv$iv instanceof QueuedTransactionsViewEntity) {
                             $composer.startReplaceableGroup(-258922084);
                             Object[] objArr$iv$iv$iv = {obj$iv$iv$iv};
-                            String label = ((QueuedTransactionsViewEntity) obj$iv$iv$iv).getLabel();
+                            String label = ((QueuedTransactionsViewEntity) obj$iv$iv$iv).getText();
                             // w3 is already in slot 4 of $dirty, so its bits pass through
                             // unshifted. 3072 marks slot 3 static.
-                            WalletLinkItemKt.WalletLinkItem(R.drawable.ic_bold_large_essentials_time_circle_filled, label, (String) QueuedTransactionsViewEntity.readKey(objArr$iv$iv$iv, -907890582, 907890582, System.identityHashCode(obj$iv$iv$iv)), false, w3, null, $composer, $dirty & 57344 | 3072, 32);
-                            SpacerBox.Spacer(null, 0L, 0.0f, $composer, 0, 7);
+                            WalletLinkItemKt.WalletLinkItemContent(R.drawable.ic_bold_large_essentials_time_circle_filled, label, (String) QueuedTransactionsViewEntity.dispatchCount(objArr$iv$iv$iv, -907890582, 907890582, System.identityHashCode(obj$iv$iv$iv)), false, w3, null, $composer, $dirty & 57344 | 3072, 32);
+                            androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0, 7);
                             $composer.endReplaceableGroup();
-                        } else if (obj$iv$iv$iv instanceof EarningsViewEntity) {
+                        } else if (obj$iv$iv$iv instanceof EarningsViewEntity2) {
                             int i17 = counter;
                             offset = (i17 + 3) % 128;
                             int i18 = i17 % 2;
                             $composer.startReplaceableGroup(-258461796);
-                            EarningsViewEntity entity = (EarningsViewEntity) obj$iv$iv$iv;
-                            String title2 = entity.getTitle();
+                            EarningsViewEntity2 entity = (EarningsViewEntity2) obj$iv$iv$iv;
+                            String title2 = entity.getText();
                             $composer.startReplaceableGroup(-701065251);
                             // 458752 is ae's slot (slot 5). It equals 131072 only when the caller
                             // reported ae as different.
@@ -269,7 +275,7 @@ public final class WalletContentKt {
                                 $composer.updateRememberedValue(it$iv);
                             }
                             $composer.endReplaceableGroup();
-                            WalletLinkItemKt.WalletLinkItem(R.drawable.ic_bold_medium_finance_cash, title2, null, true, (Function0) it$iv, null, $composer, 3456, 32);
+                            WalletLinkItemKt.WalletLinkItemContent(R.drawable.ic_bold_medium_finance_cash, title2, null, true, (Function0) it$iv, null, $composer, 3456, 32);
                             $composer.endReplaceableGroup();
                         } else {
                             // An empty group is still opened and closed so that group nesting
@@ -293,12 +299,12 @@ public final class WalletContentKt {
                 } else {
                     $composer.startReplaceableGroup(-260618404);
                     CurrentBalanceViewEntity entity2 = (CurrentBalanceViewEntity) obj$iv$iv$iv;
-                    BalanceTextKt.BalanceText(entity2.getBalance(), null, $composer, 0, 2);
+                    BalanceTextKt.BalanceText(entity2.getText(), null, $composer, 0, 2);
                     // The current balance is the only item that renders two composables, with a
                     // spacer after each.
                     Modifier modifier$iv6 = SizeKt.size(Modifier.Companion, ((Float) ActivityOffsets.resolve(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue());
                     SpacerKt.Spacer(modifier$iv6, $composer, 0);
-                    BalanceAmountKt.BalanceAmount(entity2.getAmount(), null, $composer, 0, 2);
+                    BalanceAmountKt.BalanceAmount(entity2.getFormattedAmount(), null, $composer, 0, 2);
                     Modifier modifier$iv7 = SizeKt.size(Modifier.Companion, ((Float) ActivityOffsets.resolve(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue());
                     SpacerKt.Spacer(modifier$iv7, $composer, 0);
                     $composer.endReplaceableGroup();
@@ -322,7 +328,7 @@ public final class WalletContentKt {
             }
         }
         // endRestartGroup returns null when nothing read in this scope can trigger recomposition.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RestartScopes endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reuses the original change bits and default mask, not $dirty, so
             // a restarted call recomputes its own comparisons.
@@ -335,20 +341,20 @@ public final class WalletContentKt {
      * Hands ae the key read from the earnings entity and its title, in that order. The cast
      * assumes the caller passes only EarningsViewEntity.
      */
-    private static final Unit emitEarningsEvent(Function2 ae, ViewEntity viewEntity) {
+    public static final Unit invokeEntityCallback(Function2 ae, ViewEntity4 viewEntity) {
         int i = 2 % 2;
         int i2 = (counter + 49) % 128;
         offset = i2;
         if (i2 % 2 == 0) {
             Object[] objArr$iv$iv = {viewEntity};
-            EarningsViewEntity earningsViewEntity = (EarningsViewEntity) viewEntity;
-            ae.invoke((String) EarningsViewEntity.readKey(objArr$iv$iv, 845970979, -845970979, System.identityHashCode(earningsViewEntity)), earningsViewEntity.getTitle());
+            EarningsViewEntity2 earningsViewEntity = (EarningsViewEntity2) viewEntity;
+            ae.invoke((String) EarningsViewEntity2.dispatchGetUrl(objArr$iv$iv, 845970979, -845970979, System.identityHashCode(earningsViewEntity)), earningsViewEntity.getText());
             Unit unit = Unit.INSTANCE;
             throw null;
         }
         Object[] objArr$iv$iv2 = {viewEntity};
-        EarningsViewEntity earningsViewEntity2 = (EarningsViewEntity) viewEntity;
-        ae.invoke((String) EarningsViewEntity.readKey(objArr$iv$iv2, 845970979, -845970979, System.identityHashCode(earningsViewEntity2)), earningsViewEntity2.getTitle());
+        EarningsViewEntity2 earningsViewEntity2 = (EarningsViewEntity2) viewEntity;
+        ae.invoke((String) EarningsViewEntity2.dispatchGetUrl(objArr$iv$iv2, 845970979, -845970979, System.identityHashCode(earningsViewEntity2)), earningsViewEntity2.getText());
         return Unit.INSTANCE;
     }
 
@@ -438,7 +444,7 @@ public final class WalletContentKt {
                 offset = (i9 + 77) % 128;
                 int i10 = i9 % 2;
             }
-            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash$iv2 = ComposerKt.getCompositeKeyHash($composer);
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -467,14 +473,14 @@ public final class WalletContentKt {
                 int i15 = i14 % 2;
                 if (!Preconditions2.equals($composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                     $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
-                    $composer.setValue(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv);
+                    $composer.apply(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv);
                 }
             } else {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
-                $composer.setValue(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv);
+                $composer.apply(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash$iv);
             }
             Updater.set($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
-            RowScopeHelper row$iv = (RowScopeHelper) RowScopeInstance.INSTANCE;
+            RowScope row$iv = (RowScope) RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1915924901);
             // getCtas() is read again below for the size check, so the list should return the same
             // contents both times during one composition.
@@ -498,13 +504,13 @@ public final class WalletContentKt {
                     $composer.startReplaceableGroup(-1967016562);
                     // $dirty & 112 forwards w's slot-1 bits unchanged, because CashOutButton also
                     // takes its callback in slot 1.
-                    CashOutButtonKt.CashOutButton(((CashOutButtonViewEntity) it).getButton(), w, RowScopeHelper.weight(row$iv, Modifier.Companion, 1.0f), $composer, $dirty & 112, 0);
+                    CashOutButtonKt.CashOutButtonContent(((CashOutButtonViewEntity) it).getText(), w, row$iv.weight(Modifier.Companion, 1.0f, true), (FillCallback) $composer, $dirty & 112, 0);
                     $composer.endReplaceableGroup();
                 } else if (it instanceof TopUpButtonViewEntity) {
                     $composer.startReplaceableGroup(-1967009686);
                     // ($dirty >> 3) & 112 moves w1's bits from slot 2 down to slot 1, where
                     // TopUpButton takes its callback.
-                    TopUpButtonKt.TopUpButton(((TopUpButtonViewEntity) it).getButton(), w1, RowScopeHelper.weight(row$iv, Modifier.Companion, 1.0f), $composer, ($dirty >> 3) & 112, 0);
+                    TopUpButtonKt.TopUpButton(((TopUpButtonViewEntity) it).getText(), w1, row$iv.weight(Modifier.Companion, 1.0f, true), (UiComposer) $composer, ($dirty >> 3) & 112, 0);
                     $composer.endReplaceableGroup();
                 } else {
                     // An unknown CTA type still opens and closes a group so that nesting stays
@@ -543,12 +549,27 @@ public final class WalletContentKt {
                 }
             }
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RestartScopes endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures modifier2, the value after the default was applied, along with the caller's
             // original bits.
             endRestartGroup.updateScope(new RowLambda(k, w, w1, modifier2, i, i2));
         }
+    }
+
+    /**
+     * Re-entry on restart (TransactionsLambda): the call again with the captured flags, bit 0
+     * forced on so the body is never skipped.
+     */
+    public static Unit restartWalletContent(WalletViewEntity viewEntity, Function0 w, Function0 w1, Function0 w2, Function0 w3, Function2 ae, Modifier modifier, int i, int i1, FillCallback composer) {
+        WalletContent(viewEntity, w, w1, w2, w3, ae, modifier, composer, i | 1, i1);
+        return Unit.INSTANCE;
+    }
+
+    /** Re-entry of the CTA row on restart (RowLambda), as restartWalletContent. */
+    public static Unit restartCtaRow(CtaRowViewEntity k, Function0 w, Function0 w1, Modifier modifier, int i, int i1, FillCallback composer) {
+        CtaRowContent(k, w, w1, modifier, composer, i | 1, i1);
+        return Unit.INSTANCE;
     }
 
     public static final void WalletContent(final WalletViewEntity viewEntity, final Function0<Unit> w, final Function0<Unit> w1, final Function0<Unit> w2, final Function0<Unit> w3, final Function2<? super String, ? super String, Unit> ae, Modifier modifier, Composer composer, final int i, final int i1, final boolean unused) {

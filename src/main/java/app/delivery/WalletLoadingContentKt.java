@@ -60,7 +60,7 @@ public final class WalletLoadingContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1491904368, $dirty, -1, "com.galnerio.wallet.redesign.presentation.components.WalletLoadingContent (WalletLoadingContent.kt:25)");
             }
-            Modifier modifier3 = BrightnessConfiguration.IconCompatParcelizer(modifier2, ActivityOffsets.INSTANCE.getWindowInsetTop(), ActivityOffsets.INSTANCE.getDefaultPadding());
+            Modifier modifier3 = BrightnessConfiguration.IconCompatParcelizer(modifier2, LoadingOffsets.getWindowInsetTop(), LoadingOffsets.getDefaultPadding());
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             int compoundKeyHash = DateTransformation.serializer($composer);
@@ -108,9 +108,9 @@ public final class WalletLoadingContentKt {
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingLarge()), $composer, 0);
             // Clip is applied before the background so the card colour is painted inside the
             // rounded corners. Reversing the order would let the fill show square corners.
-            Modifier clip = ClipKt.clip(Modifier.Companion, (Shape) Proxy.serializer(ActivityOffsets.INSTANCE.getCornerRadius()));
+            Modifier clip = ClipKt.clip(Modifier.Companion, (Shape) androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.INSTANCE.getCornerRadius()));
             Modifier background = SQLiteDiskIOException.IconCompatParcelizer(clip, ActivityDelegates.INSTANCE.getCardBackgroundColor(), RectangleShapeKt.getRectangleShape());
-            float cardPadding = ActivityOffsets.INSTANCE.getDefaultPadding();
+            float cardPadding = LoadingOffsets.getDefaultPadding();
             // The same padding is used on all four sides, so the PaddingElement gets cardPadding
             // four times.
             Modifier padding = background.then(new PaddingElement(cardPadding, cardPadding, cardPadding, cardPadding, (Function1) new BrightnessConfiguration$3(cardPadding)));
@@ -146,9 +146,9 @@ public final class WalletLoadingContentKt {
             // Passing $default = 1 makes each row use Modifier.Companion instead of the null
             // passed in.
             SkeletonTransactionRow(null, $composer, 0, 1);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingHuge()), $composer, 0);
+            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingHuge()), $composer, 0);
             SkeletonTransactionRow(null, $composer, 0, 1);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingHuge()), $composer, 0);
+            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingHuge()), $composer, 0);
             SkeletonTransactionRow(null, $composer, 0, 1);
             // The first endNode closes the card column and the second closes the outer column.
             // Their order must mirror the two startReusableNode calls.
@@ -241,7 +241,7 @@ public final class WalletLoadingContentKt {
             Function2 function28 = ComposeUiNode.Companion.getSetModifier();
             MeasuredParagraph.serializer($composer, modifier6, function28);
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion, 0.3f), 0.0f, 0.0f, false, $composer, 6, 14);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingXSmall()), $composer, 0);
+            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingXSmall()), $composer, 0);
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion, 0.5f), 0.0f, 0.0f, false, $composer, 6, 14);
             // This endNode closes the inner column only. The weighted spacer that follows must be
             // a direct child of the row, because row.weight() is only meaningful there.
@@ -301,5 +301,30 @@ public final class WalletLoadingContentKt {
         int highBits = flags & 0x24924924;
         SkeletonTransactionRow(modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The four offsets the loading content reads that ActivityOffsets does not hold (its other
+     * tokens are set there): the first commit holds no values for them, so each takes 8 dp, as
+     * ActivityOffsets' tokens do.
+     */
+    private static final class LoadingOffsets {
+        private static final float VALUE = 8.0f;
+
+        static float getWindowInsetTop() {
+            return VALUE;
+        }
+
+        static float getDefaultPadding() {
+            return VALUE;
+        }
+
+        static float getSpacingHuge() {
+            return VALUE;
+        }
+
+        static float getSpacingXSmall() {
+            return VALUE;
+        }
     }
 }

@@ -1,5 +1,11 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -148,19 +154,19 @@ public final class WalletScreenKt {
             }
             // The refresh state is remembered by PullRefresh, so it lives as long as this call
             // site does.
-            RefreshState refreshState = PullRefresh.rememberRefreshState(composer);
+            PullToRefreshState refreshState = PullToRefreshKt.rememberPullToRefreshState(composer, 0);
             // The refreshing flag is created once per call site. It starts as true when the first
             // state seen is Loading.
             composer.startReplaceGroup(-705557182);
             java.lang.Object remembered = composer.rememberedValue();
             if (remembered == UiComposer.Companion.getEmpty()) {
                 java.lang.Boolean valueOf = java.lang.Boolean.valueOf(Preconditions2.areEqual(transferViewState2, TransferViewState.Loading.INSTANCE));
-                StructuralEquality structuralEquality = StructuralEquality.INSTANCE;
+                SnapshotMutationPolicy structuralEquality = SnapshotStateKt.structuralEqualityPolicy();
                 Preconditions2.checkNotNullExpressionValue(structuralEquality, "");
-                remembered = (MutableValueHolder) StateFactory.mutableStateOf(valueOf, (MutationPolicy) structuralEquality);
+                remembered = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(valueOf, structuralEquality);
                 composer.updateRememberedValue(remembered);
             }
-            final MutableValueHolder suggestion = (MutableValueHolder) remembered;
+            final androidx.compose.runtime.MutableState suggestion = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             // The flag is overwritten on every composition, so it shows Loading until dispatch
             // sets it true again on a pull.
@@ -192,7 +198,7 @@ public final class WalletScreenKt {
             // The box content is kept as a remembered lambda under a fixed key. It captures the
             // state and all callbacks, so the content sees the values from this call. The trailing
             // 1597440 and 32 are the changed and default flags passed to pullRefreshBox.
-            PullRefresh.pullRefreshBox(isStateTrue, (Function0) remembered2, boxModifier, refreshState, topCenter, null, (Function3) ComposableLambdas.rememberLambda(-1135809909, new Function3() {
+            PullToRefreshKt.PullToRefreshBox(isStateTrue, (Function0) remembered2, boxModifier, refreshState, topCenter, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1135809909, new Function3() {
                 private static int counterA;
                 private static int counterB = 1;
                 private TransferViewState state;
@@ -219,7 +225,7 @@ public final class WalletScreenKt {
                     int next8 = counterA + 63;
                     counterB = next8 % 128;
                     int i11 = next8 % 2;
-                    BoxContentScope boxScope = (BoxContentScope) obj;
+                    BoxScope boxScope = (BoxScope) obj;
                     UiComposer contentComposer = (UiComposer) obj2;
                     Unit unit;
                     if (i11 == 0) {
@@ -235,7 +241,7 @@ public final class WalletScreenKt {
 
                 // Lays out a full-size column and fills it by state type. The third argument is
                 // the change flag word from the box.
-                private final void content(BoxContentScope boxScope, UiComposer contentComposer, int i11) {
+                private final void content(BoxScope boxScope, UiComposer contentComposer, int i11) {
                     int zero2 = 2 % 2;
                     int next8 = counterA + 75;
                     counterB = next8 % 128;
@@ -264,7 +270,7 @@ public final class WalletScreenKt {
                         final Function0<Unit> colorSupplier10 = this.onRetry;
                         Arrangements arrangements = Arrangements.INSTANCE;
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(), Alignment.Companion_2.getStart(), contentComposer, 0);
-                        int hash = ComposerKeys.currentCompositeKeyHash(contentComposer);
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalValues localValues = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -296,27 +302,27 @@ public final class WalletScreenKt {
                         // Each state branch has its own replace group key. Switching between
                         // Content, Failure and Loading therefore replaces the subtree instead of
                         // trying to match it up.
-                        if (transferViewState3 instanceof TransferViewState.Content) {
+                        if (transferViewState3 instanceof TransferViewState.Available) {
                             int next10 = counterA + 103;
                             counterB = next10 % 128;
                             if (next10 % 2 == 0) {
                                 contentComposer.startReplaceGroup(-207705819);
-                                WalletContentKt.dispatch(new java.lang.Object[]{((TransferViewState.Content) transferViewState3).getData(), colorSupplier6, colorSupplier7, colorSupplier8, colorSupplier9, function22, null, contentComposer, 1, 56}, 701918852, -701918852, 1);
+                                WalletContentKt.invokeWalletContent(new java.lang.Object[]{((TransferViewState.Available) transferViewState3).viewEntity(), colorSupplier6, colorSupplier7, colorSupplier8, colorSupplier9, function22, null, contentComposer, 1, 56}, 701918852, -701918852, 1);
                             } else {
                                 contentComposer.startReplaceGroup(-207705819);
-                                WalletContentKt.dispatch(new java.lang.Object[]{((TransferViewState.Content) transferViewState3).getData(), colorSupplier6, colorSupplier7, colorSupplier8, colorSupplier9, function22, null, contentComposer, 0, 64}, 701918852, -701918852, 0);
+                                WalletContentKt.invokeWalletContent(new java.lang.Object[]{((TransferViewState.Available) transferViewState3).viewEntity(), colorSupplier6, colorSupplier7, colorSupplier8, colorSupplier9, function22, null, contentComposer, 0, 64}, 701918852, -701918852, 0);
                             }
                             contentComposer.endReplaceGroup();
-                        } else if (transferViewState3 instanceof TransferViewState.Failure) {
+                        } else if (transferViewState3 instanceof TransferViewState.Error) {
                             contentComposer.startReplaceGroup(-207691987);
-                            java.lang.String message = ((TransferViewState.Failure) transferViewState3).getMessage();
+                            java.lang.String message = ((TransferViewState.Error) transferViewState3).message();
                             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.retryable_error_view_button_label, contentComposer, 0);
                             ButtonViewEntity2 buttonViewEntity2 = new ButtonViewEntity2(stringResource, colorSupplier10);
-                            EmptyScreenKt.emptyScreen(new EmptyViewEntity(message, "", buttonViewEntity2, Integer.valueOf(com.logistics.rider.glovo.R.drawable.ic_wallet_no_connection)), null, contentComposer, 0, 2);
+                            EmptyScreenKt.EmptyScreen(new EmptyViewEntity(message, "", buttonViewEntity2, Integer.valueOf(com.logistics.rider.glovo.R.drawable.ic_wallet_no_connection)), null, contentComposer, 0, 2);
                             contentComposer.endReplaceGroup();
                         } else if (Preconditions2.areEqual(transferViewState3, TransferViewState.Loading.INSTANCE)) {
                             contentComposer.startReplaceGroup(-207674398);
-                            WalletLoadingContentKt.walletLoadingContent(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion_2), contentComposer, 6, 0);
+                            WalletLoadingContentKt.WalletLoadingContent(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion_2), contentComposer, 6, 0);
                             contentComposer.endReplaceGroup();
                         } else {
                             contentComposer.startReplaceGroup(-207706996);
@@ -373,7 +379,7 @@ public final class WalletScreenKt {
     /**
      * Reads the refreshing flag held in the state.
      */
-    private static final boolean isStateTrue(MutableValueHolder<java.lang.Boolean> action) {
+    private static final boolean isStateTrue(androidx.compose.runtime.MutableState<java.lang.Boolean> action) {
         int zero = 2 % 2;
         int next = counterA + 29;
         counterB = next % 128;
@@ -388,7 +394,7 @@ public final class WalletScreenKt {
     /**
      * Writes the refreshing flag. Every composable that read it is then recomposed.
      */
-    private static final void setStateValue(MutableValueHolder<java.lang.Boolean> action, boolean z) {
+    private static final void setStateValue(androidx.compose.runtime.MutableState<java.lang.Boolean> action, boolean z) {
         int zero = 2 % 2;
         int next = counterB + 75;
         counterA = next % 128;
@@ -404,7 +410,7 @@ public final class WalletScreenKt {
         }
     }
 
-    private static final Unit callWithState(Function0 colorSupplier, MutableValueHolder suggestion) {
+    private static final Unit callWithState(Function0 colorSupplier, androidx.compose.runtime.MutableState suggestion) {
         return (Unit) dispatch(new java.lang.Object[]{colorSupplier, suggestion}, -1312155130, 1312155130, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -420,7 +426,7 @@ public final class WalletScreenKt {
         return unit;
     }
 
-    public static Unit runWithState(Function0 colorSupplier, MutableValueHolder suggestion) {
+    public static Unit runWithState(Function0 colorSupplier, androidx.compose.runtime.MutableState suggestion) {
         int zero = 2 % 2;
         int next = counterA + 55;
         counterB = next % 128;
@@ -468,7 +474,7 @@ public final class WalletScreenKt {
     // Unpacks the action and its state, marks the state as set and runs the action.
     public static java.lang.Object dispatch(java.lang.Object[] objArr, int i, int i2, int i3) {
         Function0 colorSupplier = (Function0) objArr[0];
-        MutableValueHolder suggestion = (MutableValueHolder) objArr[1];
+        androidx.compose.runtime.MutableState suggestion = (androidx.compose.runtime.MutableState) objArr[1];
         int zero = 2 % 2;
         int next = counterA + 25;
         counterB = next % 128;

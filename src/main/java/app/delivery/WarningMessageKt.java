@@ -151,7 +151,7 @@ public final class WarningMessageKt {
             }
             MeasuredParagraph.serializer(composer, materializedModifier, ComposeUiNode.Companion_2.getSetModifier());
             MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
-            String title = warningViewEntity.getTitle();
+            String title = warningViewEntity.getLabel();
             AppTypography titleTypography = AppTypography.INSTANCE;
             TextStyle titleStyle = AppTypography.getTitleStyle();
             int titleAlign = TextAlign.Companion.getStart_e0LSkKk();
@@ -168,7 +168,7 @@ public final class WarningMessageKt {
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, ActivityOffsets.getSpacing()), composer, 0);
             // The message text is obtained through a dispatch call keyed by the entity's identity
             // hash instead of a plain getter.
-            String message = (String) WarningViewEntity.dispatch(new Object[]{warningViewEntity}, 1378060765, -1378060765, System.identityHashCode(warningViewEntity));
+            String message = (String) WarningViewEntity.dispatchText(new Object[]{warningViewEntity}, 1378060765, -1378060765, System.identityHashCode(warningViewEntity));
             AppTypography messageTypography = AppTypography.INSTANCE;
             TextStyle messageStyle = AppTypography.getMessageStyle();
             int messageAlign = TextAlign.Companion.getStart_e0LSkKk();

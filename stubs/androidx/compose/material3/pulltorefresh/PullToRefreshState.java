@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState (Compose Material 3): the
+// pull's distance fraction, which the renderer stand-in never moves (nothing is dragged).
+package androidx.compose.material3.pulltorefresh;
+
+public interface PullToRefreshState {
+    float getDistanceFraction();
+}
