@@ -212,9 +212,8 @@ public final class TransactionItemKt {
             final TextStyle amountStyle = AppTypography.getAmountStyle();
             final int amountAlign = TextAlign.Companion.getStart_e0LSkKk();
             final ActivityDelegates amountDelegates = ActivityDelegates.INSTANCE;
-            // The amount colour is read through a dynamic lookup keyed by the current time. The
-            // boxed result is unboxed to a packed colour long.
-            TextViews.Text(amount, null, ((Long) ActivityDelegates.readDynamicColor(new Object[0], 1679901339, -1679901318, (int) System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, TextAlign.box_impl(amountAlign), 0L, 0, false, 0, 0, null, amountStyle, startRestartGroup, 0, 0, 65018);
+            // The amount takes the content colour.
+            TextViews.Text(amount, null, ActivityDelegates.contentColor(), 0L, null, null, null, 0L, null, TextAlign.box_impl(amountAlign), 0L, 0, false, 0, 0, null, amountStyle, startRestartGroup, 0, 0, 65018);
             startRestartGroup.endNode();
             final TraceHook endHook = TraceHooks.hook;
             if (endHook != null) {
@@ -256,7 +255,7 @@ public final class TransactionItemKt {
         // stores the original flags so the next call repeats the same default choices.
         final RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TransactionItemContent(transaction, modifier, n, n2));
+            endRestartGroup.updateScope(new PlaceholderLambda2(transaction, modifier, n, n2));
         }
         final int step = counter + 59;
         lastCounter = step % 128;
@@ -303,12 +302,12 @@ public final class TransactionItemKt {
         return result;
     }
 
-    public static Unit restartTransactionItem(final TransactionViewEntity transactionViewEntity, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
+    public static Unit restartTransactionItem(final TransactionViewEntity transactionViewEntity, final Modifier modifier, final int n, final int n2, final FillCallback composer) {
         int m = 2 % 2;
         final int step = lastCounter + 41;
         counter = step % 128;
         int parity = step % 2;
-        final Unit result = updateTransactionItem(transactionViewEntity, modifier, n, n2, composer);
+        final Unit result = updateTransactionItem(transactionViewEntity, modifier, n, n2, (UiComposer) composer);
         final int last = lastCounter + 11;
         counter = last % 128;
         // An even step throws after recomposition has already run.
