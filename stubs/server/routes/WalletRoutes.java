@@ -1,6 +1,8 @@
 // Part of the server stand-in (CourierServer): the courier's wallet (section "wallet": currency,
-// balance in cents, transactions, top-up providers, vouchers). Here the top-up: the providers, a
-// provider's payment page and redeeming a voucher card, which adds its amount to the balance.
+// balance in cents, transactions, top-up providers, vouchers). Here the wallet screen's components
+// (WalletApi3: the balance, the top-up and cash-out buttons, the recent transactions) and the top-up:
+// the providers, a provider's payment page and redeeming a voucher card, which adds its amount to the
+// balance.
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -17,6 +19,7 @@ public final class WalletRoutes implements Routes {
 
     @Override
     public void register(Router router) {
+        router.get("/api/wallet-integration/v3/wallet", WalletRoutes::walletComponents);
         router.get("/api/wallet-integration/v2/wallet/provider-list", WalletRoutes::providers);
         router.get("/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment", WalletRoutes::initiatePayment);
         router.post("/api/wallet-integration/v1/wallets/{user_id}/vouchers", WalletRoutes::redeemVoucher);
@@ -34,6 +37,58 @@ public final class WalletRoutes implements Routes {
         }
         return null;
     }
+
+    /**
+     * WalletApi3.getWallet: {"components": [...]}, each under its type name (WalletComponent's
+     * subclasses): the current balance in cents, the row of the top-up and cash-out buttons, and the
+     * recent transactions (newest first; "date" in the form DateTimeFormatHolder reads, "source" the
+     * transaction's type).
+     */
+    private static Reply walletComponents(Call call) {
+        JsonObject wallet = wallet(call);
+        JsonArray components = new JsonArray();
+        JsonObject balance = new JsonObject();
+        balance.addProperty("type", "current_balance");
+        balance.addProperty("text", "Current balance");
+        balance.addProperty("amount", wallet.get("balance").getAsLong());
+        components.add(balance);
+        JsonArray ctas = new JsonArray();
+        JsonObject topUp = new JsonObject();
+        topUp.addProperty("type", "topup_button");
+        topUp.addProperty("text", "Top up");
+        ctas.add(topUp);
+        JsonObject cashOut = new JsonObject();
+        cashOut.addProperty("type", "cashout_payout_button");
+        cashOut.addProperty("text", "Cash out");
+        ctas.add(cashOut);
+        JsonObject ctaRow = new JsonObject();
+        ctaRow.addProperty("type", "cta_row");
+        ctaRow.add("components", ctas);
+        components.add(ctaRow);
+        JsonArray items = new JsonArray();
+        JsonArray transactions = wallet.getAsJsonArray("transactions");
+        for (int i = transactions.size() - 1; i >= 0; i--) {
+            JsonObject transaction = transactions.get(i).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("type", "COMPLETED");
+            item.addProperty("text", ServerState.string(transaction, "description"));
+            item.addProperty("date", DATE.format(java.time.Instant.ofEpochMilli(transaction.get("createdAt").getAsLong())));
+            item.addProperty("source", ServerState.string(transaction, "type"));
+            item.addProperty("amount", transaction.get("amount").getAsLong());
+            items.add(item);
+        }
+        JsonObject recent = new JsonObject();
+        recent.addProperty("type", "recent_transactions");
+        recent.addProperty("text", "Recent transactions");
+        recent.add("items", items);
+        components.add(recent);
+        JsonObject answer = new JsonObject();
+        answer.add("components", components);
+        return Reply.json(answer);
+    }
+
+    private static final java.time.format.DateTimeFormatter DATE =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").withZone(java.time.ZoneOffset.UTC);
 
     /** TopUpApi.providerList (?flow=topup): {"provider", "label", "icon_url"} each. */
     private static Reply providers(Call call) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +15,13 @@ public final class ModifierExtensionsKt {
      * arguments from the i2 mask first. Every path that returns has opened one group on changed
      * and closes it with endGroup, so calls stay balanced.
      */
-    public static final Modifier clickable(Modifier modifier, InteractionTracker interactions, boolean z, Throttle throttle, ThrottledRunner throttledRunner, Function0<Unit> colorSupplier, ComposerHandle changed, int i, int i2) {
+    public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactions, boolean z, Throttle throttle, ThrottledRunner throttledRunner, Function0<Unit> colorSupplier, ComposerHandle changed, int i, int i2) {
         ThrottledRunner runner;
         int i3 = 2 % 2;
         int step = branchSeed + 49;
         branchState = step % 128;
         int i4 = step % 2;
-        InteractionTracker tracker;
+        MutableInteractionSource tracker;
         // When i4 is nonzero, bit 0 of i2 is ignored and interactions is used as passed.
         if (i4 != 0) {
             Preconditions2.checkNotNull(modifier, "");
@@ -56,7 +57,7 @@ public final class ModifierExtensionsKt {
             int step3 = branchSeed + 19;
             branchState = step3 % 128;
             int i5 = step3 % 2;
-            runner = ThrottleStateKt.rememberRunner(throttle.settings(), changed, 0);
+            runner = ThrottleStateKt.rememberThrottleState(throttle.getDuration(), changed, 0);
             int step4 = branchSeed + 7;
             branchState = step4 % 128;
             if (step4 % 2 != 0) {
@@ -66,7 +67,7 @@ public final class ModifierExtensionsKt {
             runner = throttledRunner;
         }
         int traceFlag = 0;
-        CompositionTracer tracer = CompositionTracing.tracer;
+        AllTracers tracer = CompositionTracing.tracer;
         if (tracer != null && tracer.isTraceInProgress()) {
             int step5 = branchState + 113;
             branchSeed = step5 % 128;
@@ -77,7 +78,7 @@ public final class ModifierExtensionsKt {
         // The start event is only sent when traceFlag is 1, that is, only when a trace is in
         // progress.
         if ((traceFlag ^ 1) != 1) {
-            CompositionTracer startTracer = CompositionTracing.tracer;
+            AllTracers startTracer = CompositionTracing.tracer;
             if (startTracer != null) {
                 startTracer.traceEventStart("com.galnerio.rrds.compose.clickable (ModifierExtensions.kt:20)");
             }
@@ -86,25 +87,25 @@ public final class ModifierExtensionsKt {
         Function0<Unit> function0 = colorSupplier;
         // With throttling on, the click callback is routed through the runner so repeated clicks
         // go through it; otherwise the raw callback is used.
-        if (throttle.isEnabled()) {
+        if (throttle.getIsEnabled()) {
             int step6 = branchSeed + 59;
             branchState = step6 % 128;
             if (step6 % 2 != 0) {
-                runner.wrap(colorSupplier);
+                runner.throttle(colorSupplier);
                 throw null;
             }
-            function0 = runner.wrap(colorSupplier);
+            function0 = runner.throttle(colorSupplier);
         }
         Modifier then = modifier.then(ClickableFactory.create(companion, tracker, null, z, null, null, function0));
         // Trace end is checked separately from the start, against the tracer current at this
         // point.
-        CompositionTracer endTracer = CompositionTracing.tracer;
+        AllTracers endTracer = CompositionTracing.tracer;
         if (endTracer != null) {
             int step7 = branchState + 121;
             branchSeed = step7 % 128;
             int i7 = step7 % 2;
             if (endTracer.isTraceInProgress()) {
-                CompositionTracer currentTracer = CompositionTracing.tracer;
+                AllTracers currentTracer = CompositionTracing.tracer;
                 if (currentTracer != null) {
                     currentTracer.traceEventEnd();
                 }

@@ -19,6 +19,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -156,8 +163,8 @@ public final class WalletLinkItemKt {
             // Shifting i3 by 9 moves the onClick slot (bits 13 to 15) into the slot
             // clickableSingle expects for its sixth argument. The mask 0x1c00000 drops every other
             // slot.
-            Modifier clickableSingle = ModifierExtensionsKt.clickableSingle(BorderKt.border(modifier2, androidx.compose.ui.unit.Dp.constructor_impl(0.0F), itemSpacing), null, false, null, null, onClick, startRestartGroup, i3 << 9 & 0x1c00000, 63);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getHorizontalArrangement(), centerVertically, startRestartGroup, 48);
+            Modifier clickableSingle = ModifierExtensionsKt.clickable(PaddingKt.paddingSymmetric(modifier2, androidx.compose.ui.unit.Dp.constructor_impl(0.0F), itemSpacing), null, false, null, null, onClick, (ComposerHandle) startRestartGroup, i3 << 9 & 0x1c00000, 63);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickableSingle);
@@ -203,7 +210,7 @@ public final class WalletLinkItemKt {
             TextKt.Text(title, null, ActivityDelegates.getTitleColor(), 0L, null, null, null, 0L, null, TextAlign.box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, i3 >> 3 & 14, 0, 65018);
             // The weighted spacer takes up the remaining width, which pushes the badge and the
             // trailing icon to the end of the row.
-            SpacerKt.Spacer(RowScope.weight(rowScope, Modifier.Companion, 1.0F), startRestartGroup, 0);
+            SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(1418905960);
             // The badge box is emitted only when subtitle is non-null. An empty string still
             // produces a badge.
@@ -211,8 +218,8 @@ public final class WalletLinkItemKt {
                 SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, ActivityOffsets.getBadgeSpacing()), startRestartGroup, 0);
                 Modifier clippedModifier = ClipKt.clip(Modifier.Companion, (Shape) AppShapes.getErrorState());
                 Modifier paddedModifier = PaddingKt.padding(clippedModifier, ActivityOffsets.getBadgePadding());
-                Modifier badgeModifier = BackgroundKt.background(paddedModifier, ((Long) ActivityDelegates.readErrorColor(new Object[0], -543956508, 543956527, (int) System.currentTimeMillis())).longValue(), RectangleShapeKt.getRectangleShape());
-                MeasurePolicy invoke = BoxKt.invoke(Alignment.Companion.getTopStart(), false);
+                Modifier badgeModifier = BackgroundKt.background(paddedModifier, ActivityDelegates.errorBackgroundColor(), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy invoke = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
                 CompositionLocalValues localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
@@ -280,7 +287,7 @@ public final class WalletLinkItemKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the composable restart itself with the same arguments on recomposition
-            endRestartGroup.updateScope(new WalletLinkItemRestartLambda(iconRes, title, subtitle, isExternal, onClick, modifier2, i, i2));
+            endRestartGroup.updateScope(new TextFieldLambda3(iconRes, title, subtitle, isExternal, onClick, modifier2, i, i2));
         }
     }
 
@@ -288,7 +295,7 @@ public final class WalletLinkItemKt {
      * Restart entry point: it recomposes the row with the arguments captured by the restart
      * lambda.
      */
-    public static Unit WalletLinkItem(Integer iconRes, String title, String subtitle, boolean isExternal, Function0 onClick, Modifier modifier, int i, int i2, Composer composer) {
+    public static Unit restartWalletLinkItem(Integer iconRes, String title, String subtitle, boolean isExternal, Function0 onClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i0 = 2 % 2;
         int i3 = sequenceB + 31;
         sequenceA = i3 % 128;
