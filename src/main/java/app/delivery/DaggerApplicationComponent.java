@@ -1175,6 +1175,35 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "tasks2" (issue 21)
 
+        // ---- Part "wallet2" (issue 22): the OneCard top-up form's view model (the top-up screen's
+        // injectors join when WalletTopUpActivity and its fragments compile) ----
+
+        /**
+         * The top-up API as TopUpApiProvider builds it, on the app's builder (Gson: the voucher's
+         * request and answer are Gson models) with RxJava 2's call adapter, as topUpCard answers a
+         * Single.
+         */
+        TopUpApi topUpApi() {
+            return new TopUpApiProvider().provide(new fUM.StateListAnimator(retrofitBuilder()
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())));
+        }
+
+        /**
+         * The OneCard top-up form's view model (OneCardTopUpFragment's): the voucher is redeemed for
+         * the session's courier through TopUpRepository and OneCardTopUp.
+         */
+        TopUpViewModel oneCardTopUpViewModel() {
+            TopUpApi api = topUpApi();
+            ResourceProvider resources = new ResourceProvider(application);
+            return new TopUpViewModel(schedulerSource.get(), resources, new BoldTextFormatter(),
+                    new WalletTopUpPresenter(analyticsProvider().get(), profileListenerProvider().get()),
+                    new TopUpProviderUseCase(schedulerSource.get(), new TopUpRepository(api, new OneCardTopUp(api),
+                            sessionPreferences.get(), new VoucherMapper(), safeCall())),
+                    new VoucherMessageResolver(resources), new ActionStore<TopUpEvent>());
+        }
+
+        // ---- end of part "wallet2" (issue 22)
+
     }
 
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */
