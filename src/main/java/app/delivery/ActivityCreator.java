@@ -19,7 +19,7 @@ public final class ActivityCreator {
         // A null payload fails here, before any event is built.
         Preconditions2.requireNonNull(payload, "");
         // Each call builds a new Activity event; nothing is cached.
-        NavigationEvent5 navigationEvent5 = (NavigationEvent5) new NavigationEvent5.Activity(payload);
+        NavigationEvent5 navigationEvent5 = (NavigationEvent5) new NavigationEvent5.OtpScreen(payload);
         int next = branchCount + 81;
         branchSeed = next % 128;
         if (next % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.galnerio.login.data.forgotpassword.ForgotPasswordRequest;
 import com.galnerio.login.data.forgotpassword.entity.GenerateMagicLinkRequest;
@@ -15,14 +16,11 @@ public interface AuthApi2 {
     /**
      * Uses the v2 path, unlike resetPassword.
      */
-    @EndpointPath(path = "/api/iam-login/v2/auth/magic_link/generate")
+    @POST("/api/iam-login/v2/auth/magic_link/generate")
     @Marker5
     Object generateMagicLink(@Body GenerateMagicLinkRequest generateMagicLinkRequest, Continuation<? super ApiResponse<Unit>> continuation);
 
-    /**
-     * Declared with RequestPath rather than EndpointPath.
-     */
-    @RequestPath(path = "/api/iam-login/users/reset_password")
+    @POST("/api/iam-login/users/reset_password")
     @Marker5
     Object resetPassword(@Body ForgotPasswordRequest forgotPasswordRequest, Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -20,7 +20,7 @@ public final class ContactValidator {
         Regex regex = new Regex("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
         CharSequence sequence = email;
         NullChecks.checkNotNull(sequence, "");
-        boolean matches = regex.nativePattern.matcher(sequence).matches();
+        boolean matches = regex.matches(sequence);
         int i2 = counter + 5;
         slot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -38,7 +38,7 @@ public final class ContactValidator {
         // empty string fail.
         Regex regex = new Regex("^\\+?\\d+$");
         NullChecks.checkNotNull(sequence, "");
-        boolean matches = regex.nativePattern.matcher(sequence).matches();
+        boolean matches = regex.matches(sequence);
         int i2 = counter + 95;
         slot = i2 % 128;
         if (i2 % 2 == 0) {

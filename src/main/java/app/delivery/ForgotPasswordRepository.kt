@@ -14,8 +14,8 @@ class ForgotPasswordRepository @Inject constructor(
      * throwing.
      */
     suspend fun sendForgotPasswordEmail(user: User): Result<Unit> {
-        return safeCall.execute {
-            val response = authApi.forgotPassword(ForgotPasswordRequest(user))
+        return safeCall.safeCall {
+            val response = authApi.resetPassword(ForgotPasswordRequest(user))
             ResponseBodyExtractor.extract(response)
         }
     }
@@ -31,7 +31,7 @@ class ForgotPasswordRepository @Inject constructor(
         kioskUserId: String,
         phone: String
     ): Result<Unit> {
-        return safeCall.execute {
+        return safeCall.safeCall {
             val response = authApi.generateMagicLink(
                 GenerateMagicLinkRequest(
                     firstName,

@@ -13,21 +13,21 @@ class ForgotPasswordUseCase @Inject constructor(
      * request.
      */
     suspend fun resetPassword(input: String): Result<Unit> {
-        val currentCountry = authStore.config().countryCode()
+        val currentCountry = authStore.config().countryCode
 
         return when {
             // Phone is tested before email, so input passing both checks goes as a phone.
             // Unmatched input still goes as an email.
-            validator.isPhone(input) -> repository.requestReset(
-                User(phone = input, countryCode = currentCountry)
+            ContactValidator.isValidPhone(input) -> repository.sendForgotPasswordEmail(
+                User(null, input, currentCountry)
             )
 
-            validator.isEmail(input) -> repository.requestReset(
-                User(email = input, countryCode = currentCountry)
+            ContactValidator.isValidEmail(input) -> repository.sendForgotPasswordEmail(
+                User(input, null, currentCountry)
             )
 
-            else -> repository.requestReset(
-                User(email = input, countryCode = currentCountry)
+            else -> repository.sendForgotPasswordEmail(
+                User(input, null, currentCountry)
             )
         }
     }

@@ -8,11 +8,11 @@ class HomeFeedLoader @Inject constructor(
     private val countryConfigHolder: CountryConfigHolder
 ) {
     suspend fun load(code: String) = run {
-        forgotPasswordRepository.sendHomeFeedRequest(
+        forgotPasswordRepository.sendMagicLink(
             code,
             "implicit",
             "home",
-            countryConfigHolder.config.countryCode,
+            countryConfigHolder.config().countryCode,
             Locale.getDefault().language
         )
     }

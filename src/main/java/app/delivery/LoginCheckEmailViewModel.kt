@@ -33,18 +33,20 @@ class LoginCheckEmailViewModel @Inject constructor(
         // This replaces the whole state, so isLoading goes back to its default and any running
         // countdown shows a fresh CountDownState until the next event arrives.
         mutableState.value = CheckEmailViewState(
-            title = resourceProvider.getString(R.string.login_check_email_title),
-            description = buildDescription(),
-            buttonText = resourceProvider.getString(R.string.login_otp_request_again_button),
-            subtitle = resourceProvider.getString(R.string.login_check_email_sub_title),
-            openEmailButton = resourceProvider.getString(R.string.login_check_email_open_email_button),
-            countDown = CountDownState()
+            resourceProvider.getString(R.string.login_check_email_title),
+            resourceProvider.getString(R.string.login_check_email_sub_title),
+            resourceProvider.getString(R.string.login_otp_request_again_button),
+            resourceProvider.getString(R.string.login_check_email_open_email_button),
+            buildDescription(),
+            CountDownState(),
+            0
         )
     }
 
     private fun setCountDown(countDownState: CountDownState) =
         mutableState.update { state ->
-            state.copy(countDown = countDownState)
+            // Bits 1 to 32 keep the other fields (CheckEmailViewState.copy).
+            CheckEmailViewState.copy(state, false, null, null, null, null, null, countDownState, 63)
         }
 
     /**
@@ -57,11 +59,11 @@ class LoginCheckEmailViewModel @Inject constructor(
     }
 
     fun dismiss() {
-        actionStore.send(UiEffect.Dismiss)
+        actionStore.dispatch(UiEffect.Dismiss.INSTANCE)
     }
 
     fun requestOtp() {
-        coroutineLauncher.launch {
+        launch {
             setLoadingState(isLoading = true)
             val result = homeFeedLoader.load(email)
 
@@ -97,16 +99,13 @@ class LoginCheckEmailViewModel @Inject constructor(
         val index = description.indexOf(email)
 
         // The e-mail address inside the description is shown in bold
-        val bold = AnnotatedString.Range(
+        val bold = AnnotatedString.Range<Any>(
             item = SpanStyle(fontWeight = FontWeight.Bold),
             start = index,
             end = index + email.length
         )
 
-        return AnnotatedString(
-            text = description,
-            spanStyles = listOf(bold)
-        )
+        return AnnotatedString(description, listOf(bold))
     }
 
     /**
@@ -115,24 +114,24 @@ class LoginCheckEmailViewModel @Inject constructor(
      */
     private fun observeBackInvoker() = flowBridge.observe(appConfig.countDownDuration())
 
-    private fun collectEvents() = coroutineLauncher.collect(flowBridge.events()) { countDownState ->
-        setCountDown(countDownState)
+    private fun collectEvents() = launch {
+        flowBridge.events().collect { countDownState ->
+            setCountDown(countDownState)
+        }
     }
 
     private fun showMessage(
         message: String
     ) {
-        actionStore.send(
-            UiEffect.ShowMessage(
-                message = SnackbarMessage.Text(message, SnackbarDuration.Long)
-            )
+        // The error snackbar (SnackbarMessage.ActionBar), shown long.
+        actionStore.dispatch(
+            UiEffect.ShowSnackBar(SnackbarMessage.ActionBar(message, SnackbarDuration.Long, 0))
         )
     }
 
     private fun setLoadingState(isLoading: Boolean) =
         mutableState.update { state ->
-            state.copy(
-                isLoading = isLoading
-            )
+            // Bits 2 to 64 keep the other fields.
+            CheckEmailViewState.copy(state, isLoading, null, null, null, null, null, null, 126)
         }
 }

@@ -6,7 +6,7 @@ import com.galnerio.remote_config.api.config.LoginTypeConfig
 import javax.inject.Inject
 
 class LoginPresenter @Inject constructor(
-    recoveryDialogFactory: RecoveryDialogFactory,
+    recoveryDialogFactory: ScreenModel,
     private val forgotPasswordTracker: ForgotPasswordTracker,
     private val homeFeedLoader: HomeFeedLoader,
     private val contactValidator: ContactValidator,
@@ -25,7 +25,7 @@ class LoginPresenter @Inject constructor(
      * presenter.
      */
     private val loginType = appConfig.loginType()
-    private val state = StateHolder9<ForgotPasswordViewState>(RecoveryDialogFactory.initialState(recoveryDialogFactory))
+    private val state = StateHolder9<ForgotPasswordViewState>(ScreenModel.forScreen(recoveryDialogFactory))
 
     init {
         // The countdown is collected only when the config flag is off, which is the same case
@@ -36,39 +36,42 @@ class LoginPresenter @Inject constructor(
     }
 
     private fun launchNodeAction() {
-        CoroutineLauncher2.collect(this, flowBridge.dispatcher()) { countDown: CountDownState ->
-            state.update { it.copy(countDown = countDown) }
+        launch {
+            flowBridge.events().collect { countDown: CountDownState ->
+                // Every bit but 32 keeps the field (ForgotPasswordViewState.copy$default).
+                state.update { ForgotPasswordViewState.`copy$default`(it, null, null, null, false, null, countDown, null, 95) }
+            }
         }
     }
 
     fun loginState() = state
 
     private fun stripPrefix(input: String): String {
-        if (loginType == LoginTypeConfig.PHONE) return phonePrefixStripper.strip(input)
+        if (loginType == LoginTypeConfig.PHONE) return phonePrefixStripper.stripPrefix(input)
         return input
     }
 
     fun setEmail(email: String) {
-        val form = state.flow.value
-        form.emailInput.error(stripPrefix(email))
+        val form = state.state.value
+        InputFieldState2.dispatch(arrayOf(form.inputField, stripPrefix(email)), 0, 0, 0)
     }
 
     private fun currentEmail(): String {
-        val form = state.flow.value
-        val email = form.emailInput.text
+        val form = state.state.value
+        val email = form.inputField.value
         // For the phone login type, the stored text has its prefix stripped and is then passed
         // through prefixResolver; any other type sends the raw text.
         if (loginType != LoginTypeConfig.PHONE) return email
-        val country = phonePrefixStripper.strip(email)
-        return prefixResolver.resolve(country)
+        val country = phonePrefixStripper.stripPrefix(email)
+        return prefixResolver.addPrefix(country)
     }
 
     fun trackLogin() {
-        forgotPasswordTracker.trackLogin()
+        forgotPasswordTracker.trackOpen()
     }
 
     fun submit() {
-        CoroutineLauncher2.launch(this) {
+        launch {
             forgotPasswordTracker.trackSubmit()
             // When enabled, the input is validated before the request is sent
             if (appConfig.isEnabled()) {
@@ -81,11 +84,11 @@ class LoginPresenter @Inject constructor(
     }
 
     private fun launchLogin() {
-        CoroutineLauncher2.launch(this) {
-            val email = loginState().flow.value.emailInput.text
+        launch {
+            val email = loginState().state.value.inputField.value
             // An invalid value returns before showLoading(), so the loading flag is never set on
             // this path.
-            if (!contactValidator.isValid(email)) {
+            if (!ContactValidator.isValidEmail(email)) {
                 showSnackbar(resourceProvider.getString(R.string.COURIER_AND_SIGNIN_VALIDATION_EMAIL_ERROR))
                 return@launch
             }
@@ -93,7 +96,7 @@ class LoginPresenter @Inject constructor(
             val result = homeFeedLoader.load(email)
             result.onSuccess {
                 hideLoading()
-                actionStore.send(NavigationEvent5.ResetEmailSent(email))
+                actionStore.dispatch(NavigationEvent5.CheckEmailScreen(email))
             }
             result.onFailure {
                 hideLoading()
@@ -112,16 +115,14 @@ class LoginPresenter @Inject constructor(
         // puts in the payload.
         val email = currentEmail()
         showLoading()
-        val result = forgotPasswordUseCase.execute(email)
+        val result = forgotPasswordUseCase.resetPassword(email)
         result.onSuccess { showSuccess() }
         result.onFailure { failLogin(it) }
     }
 
     private fun showSnackbar(message: String) {
-        actionStore.send(NavigationEvent5.Snackbar(SnackbarMessage.Text(
-            message = message,
-            duration = SnackbarDuration.Long
-        )))
+        // The error snackbar (SnackbarMessage.ActionBar), shown long.
+        actionStore.dispatch(NavigationEvent5.ShowSnackBar(SnackbarMessage.ActionBar(message, SnackbarDuration.Long, 0)))
     }
 
     /**
@@ -130,34 +131,35 @@ class LoginPresenter @Inject constructor(
      */
     private fun failLogin(ex: Throwable) {
         hideLoading()
-        forgotPasswordTracker.trackError()
-        actionStore.send(NavigationEvent5.Error(ex))
+        forgotPasswordTracker.trackSendPasswordFailed()
+        actionStore.dispatch(NavigationEvent5.ShowError(ex))
     }
 
     private fun showLoading() {
-        state.update { it.copy(isLoading = true) }
+        state.update { ForgotPasswordViewState.`copy$default`(it, null, null, null, true, null, null, null, 119) }
     }
 
     private fun hideLoading() {
-        state.update { it.copy(isLoading = false) }
+        state.update { ForgotPasswordViewState.`copy$default`(it, null, null, null, false, null, null, null, 119) }
     }
 
     private fun showSuccess() {
         hideLoading()
         val message = resourceProvider.getString(R.string.login_reset_password_message_sent_pop_up_title)
-        actionStore.send(NavigationEvent5.Snackbar(SnackbarMessage.Simple(message)))
+        // The success snackbar (SnackbarMessage.Application).
+        actionStore.dispatch(NavigationEvent5.ShowSnackBar(SnackbarMessage.Application(message)))
         // State is read again after the request, so the payload carries the current input text and
         // prefix.
-        val form: ForgotPasswordViewState = state.flow.value
-        val email = form.emailInput.text
+        val form: ForgotPasswordViewState = state.state.value
+        val email = form.inputField.value
         val data = EventPayload(
             email,
-            form.prefix
+            form.phonePrefix
         )
-        actionStore.send(ActivityCreator.create(data))
+        actionStore.dispatch(ActivityCreator.create(data))
     }
 
     fun reset() {
-        forgotPasswordTracker.trackReset()
+        forgotPasswordTracker.trackBack()
     }
 }

@@ -181,4 +181,20 @@ public abstract class UiEffect {
             }
         }
     }
+
+    /**
+     * Closes the screen (the check-email screen's back action, LoginCheckEmailViewModel.dismiss);
+     * stateless, one INSTANCE.
+     */
+    public static final class Dismiss extends UiEffect {
+        public static final Dismiss INSTANCE = new Dismiss();
+
+        private Dismiss() {
+            super((byte) 0);
+        }
+
+        public final String toString() {
+            return "Dismiss";
+        }
+    }
 }

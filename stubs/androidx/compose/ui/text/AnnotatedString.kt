@@ -5,6 +5,13 @@ package androidx.compose.ui.text
 class AnnotatedString(val text: String, val annotations: List<Range<Any>> = emptyList()) : CharSequence by text {
     override fun toString() = text
 
+    /**
+     * The constructor with defaults in its compiled form (text, span styles, paragraph styles, the
+     * mask of the arguments left to their defaults, the marker), as the Java files call it.
+     */
+    constructor(text: String, spanStyles: List<Range<SpanStyle>>?, paragraphStyles: List<Range<Any>>?, mask: Int, marker: Any?) :
+        this(text, (spanStyles.orEmpty() + paragraphStyles.orEmpty()).map { Range<Any>(it.item as Any, it.start, it.end, it.tag) })
+
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     /** The link annotations (LinkAnnotation) with their ranges. */
@@ -122,4 +129,28 @@ class SpanStyle(
     val letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
     val textDecoration: Any? = null,
     val background: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
-)
+) {
+    /**
+     * The constructor with defaults in its compiled form, as the Java files call it: colour, font
+     * size, weight, style, synthesis, family, feature settings, letter spacing, baseline shift,
+     * geometric transform, locale list, background, decoration, shadow, platform style, draw style,
+     * then the mask of the arguments left to their defaults (bit n for argument n) and the marker.
+     * The stand-in keeps the arguments it holds; the font size and letter spacing come packed as
+     * longs, which its TextUnit does not read, and stay unspecified.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?,
+        fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long,
+        baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long,
+        textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color),
+        androidx.compose.ui.unit.TextUnit.Unspecified,
+        if (mask and 4 != 0) null else fontWeight,
+        if (mask and 8 != 0) null else fontStyle,
+        if (mask and 32 != 0) null else fontFamily,
+        androidx.compose.ui.unit.TextUnit.Unspecified,
+        if (mask and 4096 != 0) null else textDecoration,
+        if (mask and 2048 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(background),
+    )
+}

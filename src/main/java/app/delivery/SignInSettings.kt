@@ -1,0 +1,28 @@
+package app.delivery
+
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.remote_config.api.config.LoginTypeConfig
+
+// The sign-in screens' remote settings under the names their view models call (LoginPresenter,
+// LoginViewModel, LoginCheckEmailViewModel), read through AppConfig's own members.
+
+/** How the rider signs in (remote config's login_type_config; null while unset). */
+fun AppConfig.loginType(): LoginTypeConfig? = loginTypeConfig
+
+/**
+ * Whether a forgotten password is reset by a magic link sent to the e-mail (the remote flag
+ * IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED); else the reset request goes out as it is.
+ */
+fun AppConfig.isEnabled(): Boolean =
+    isFlagEnabled(FirebaseFlag.IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED.firebaseFlagName)
+
+/**
+ * The seconds before a new e-mail or code may be asked for (FlowBridge's countdown). The first
+ * commit names no remote key for it: one minute.
+ */
+fun AppConfig.countDownDuration(): Long = RESEND_COUNTDOWN_SECONDS
+
+/** The countdown the one-time password screen starts from: the same resend countdown. */
+fun AppConfig.initialValue(): Long = countDownDuration()
+
+private const val RESEND_COUNTDOWN_SECONDS = 60L
