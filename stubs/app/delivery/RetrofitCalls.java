@@ -7,8 +7,9 @@
 // of the files' annotations, which Retrofit would reject. Everything else is the given
 // Retrofit's: its base URL, call factory (the OkHttpClient), body converters and call adapters. A
 // method that takes a Continuation last is a suspend function: it gives the body (Unit for Unit,
-// the whole response for fUI/retrofit2.Response) or fails with retrofit2.HttpException on a non-2xx
-// answer. Methods without any of the files' annotations go to Retrofit.create's proxy.
+// the whole response for fUI/retrofit2.Response/ApiResponse, whatever its status) or fails with
+// HttpException (app.delivery's, a retrofit2.HttpException) on a non-2xx answer. Methods without
+// any of the files' annotations go to Retrofit.create's proxy.
 package app.delivery;
 
 import java.io.IOException;
@@ -39,7 +40,6 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Callback;
 import retrofit2.Converter;
-import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.http.Body;
@@ -322,7 +322,7 @@ final class RetrofitCalls {
     private static Object suspend(Retrofit retrofit, Request request, Type resultType, Annotation[] methodAnnotations,
             Continuation<Object> continuation) {
         Class<?> raw = rawType(resultType);
-        boolean wholeResponse = raw == fUI.class || raw == Response.class;
+        boolean wholeResponse = raw == fUI.class || raw == Response.class || raw == ApiResponse.class;
         Type bodyType = wholeResponse ? ((ParameterizedType) resultType).getActualTypeArguments()[0] : resultType;
         Converter<ResponseBody, Object> converter = retrofit.responseBodyConverter(bodyType, methodAnnotations);
         new RequestCall<>(retrofit.callFactory(), request, converter).enqueue(new Callback<Object>() {
@@ -330,6 +330,8 @@ final class RetrofitCalls {
             public void onResponse(Call<Object> call, Response<Object> response) {
                 if (raw == fUI.class) {
                     continuation.resumeWith(new fUI<>(response));
+                } else if (raw == ApiResponse.class) {
+                    continuation.resumeWith(new ApiResponse<>(response));
                 } else if (wholeResponse) {
                     continuation.resumeWith(response);
                 } else if (!response.isSuccessful()) {

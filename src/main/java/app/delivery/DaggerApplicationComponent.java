@@ -264,10 +264,14 @@ public final class DaggerApplicationComponent {
             }).build();
         });
 
-        /** The Retrofit builder the code's API modules take (they set the base URL). */
+        /**
+         * The Retrofit builder the code's API modules take (they set the base URL). API methods that
+         * return ApiResponse get every reply wrapped, 2xx or not (ApiResponse.CallAdapterFactory).
+         */
         Retrofit.Builder retrofitBuilder() {
             return new Retrofit.Builder()
                     .client(okHttpClient.get())
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create());
         }
 
