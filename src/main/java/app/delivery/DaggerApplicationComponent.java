@@ -1,5 +1,10 @@
 package app.delivery;
 
+// Part "tasks2" (issue 21): imports of its block below.
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 // The program's start (issue 16): imports of its block below.
 import android.app.Activity;
 import android.content.Intent;
@@ -25,6 +30,7 @@ import androidx.work.WorkManager;
 
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
 import com.galnerio.rider.state.api.StateApiTrigger;
@@ -125,6 +131,9 @@ public final class DaggerApplicationComponent {
 
         private final ChatController2 chatController = new ChatTrackingNotJoined();
 
+        /** The web pages' interceptor mode (part help): set by the page shown, one for the app. */
+        final InterceptorModeHolder webInterceptorMode = new InterceptorModeHolder();
+
         ApplicationComponent(Application application) {
             this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
@@ -141,6 +150,8 @@ public final class DaggerApplicationComponent {
                     () -> new CustomerChatsActivityInjector(this));
             injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
+            injectorFactories.put(SimpleWebViewFragment.class, () -> new SimpleWebViewFragmentInjector(this));
+            injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -509,7 +520,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<DeepLinkRouter2> deepLinkRouter2Provider() {
-            return provider(HelpNotJoined::new);
+            return provider(DeepLinkRouter2Impl::new);
         }
 
         @Override
@@ -571,7 +582,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<RecentDeliveriesNavigator> recentDeliveriesNavigatorProvider() {
-            return provider(RecentDeliveriesNotJoined::new);
+            return provider(RecentDeliveriesNavigatorImpl::new);
         }
 
         @Override
@@ -935,14 +946,6 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The recent deliveries screen until it joins (issue 21): opening it fails with this message. */
-        static final class RecentDeliveriesNotJoined implements RecentDeliveriesNavigator {
-            @Override
-            public void show(FragmentActivity activity) {
-                throw new IllegalStateException("The recent deliveries screen is not joined yet");
-            }
-        }
-
         /** The soft-POS payment links until the card payment joins (issue 21; UriParser has no implementation). */
         static final class PaymentsNotJoined implements UriHandler3 {
             @Override
@@ -992,11 +995,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The automation tool's chat, the web pages and the settings screen until they join
-         * (issue 24: SettingsActionHandler with AutomationToolLauncher, DeepLinkRouter2Impl over
-         * SimpleWebViewFragment, SettingsNavigator2): opening one fails with this message.
+         * The automation tool's chat and the settings screen until they join (issue 24:
+         * SettingsActionHandler with AutomationToolLauncher, SettingsNavigator2): opening one fails
+         * with this message.
          */
-        static final class HelpNotJoined implements ChatLauncher, DeepLinkRouter2, ActivityCallback3 {
+        static final class HelpNotJoined implements ChatLauncher, ActivityCallback3 {
             static final String MESSAGE = "The help screens are not joined yet";
 
             @Override
@@ -1006,12 +1009,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void handleActivity(ChatCommand.Help help) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void route(FragmentActivity activity, FragmentManager fragmentManager, String title, String url,
-                    String analyticsName, String tag) {
                 throw new IllegalStateException(MESSAGE);
             }
 
@@ -1101,6 +1098,87 @@ public final class DaggerApplicationComponent {
             }
         }
         // ---- end of the program's start (issue 16)
+
+        // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the
+        // delivery confirmation, the order history and the vendor review ----
+
+        /**
+         * The recent deliveries API as DeliveryFetcher3 builds it, on a builder of the app's client
+         * whose converter is kotlinx.serialization's: DeliveryApi4's models are @Serializable.
+         */
+        DeliveryApi4 deliveryApi4() {
+            return new DeliveryFetcher3().create(new Retrofit.Builder().client(okHttpClient.get())
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default,
+                            MediaType.get("application/json"))));
+        }
+
+        /**
+         * A server call's wrapper. Its error mapper and reporter wait on their part (ApiErrorMapper2's
+         * and ErrorReporter2's implementations are left out): a failure is handed on as it is and
+         * reported nowhere, as the root's other SafeCall does.
+         */
+        SafeCall safeCall() {
+            return new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
+        }
+
+        /**
+         * The price texts' currency symbol: the symbol of the signed-in courier's country currency
+         * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
+         * stands for it).
+         */
+        ConfigModel currencySymbol() {
+            return () -> java.util.Currency.getInstance(new CountryConfigNotJoined(application).config().getCurrency())
+                    .getSymbol();
+        }
+
+        /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
+        DeliveryRepository9 recentDeliveriesRepository() {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            return new DeliveryRepository9(deliveryApi4(), safeCall(), sessionPreferences.get(),
+                    new RecentDeliveriesRepository(new DeliveryEntityMapper(new LocationEntityMapper(new PhoneNumberMapper()),
+                            new PriceTextMapper(currencySymbol()), new TimeRangeFormatter(new DayStart()),
+                            new ResourceProvider(application)), new EarningsMapper(), dispatchers));
+        }
+
+        /** The recent deliveries screen's view model, as ViewStateFactory2 builds it. */
+        RecentDeliveriesViewModel recentDeliveriesViewModel() {
+            DeliveryRepository9 repository = recentDeliveriesRepository();
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            return (RecentDeliveriesViewModel) ViewStateFactory2.create(provider(() -> new DeliveryFetcher2(repository)),
+                    provider(() -> new ProxyPhoneNumberFetcher(repository)), provider(() -> new ErrorMapper10(resources)),
+                    provider(() -> new ClipboardHelper2(application)), provider(GeoUris::new), provider(() -> resources),
+                    provider(ActionStore<UiEvent9>::new),
+                    provider(() -> new DeliveryAnalyticsTracker2(analyticsProvider().get()))).get();
+        }
+
+        /** The recent deliveries dialog's members: its androidInjector, the links, snackbars and view model. */
+        static final class RecentDeliveriesFragmentInjector implements AndroidInjector<RecentDeliveriesFragment>,
+                AndroidInjector.Factory<RecentDeliveriesFragment> {
+            private final ApplicationComponent component;
+
+            RecentDeliveriesFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<RecentDeliveriesFragment> create(RecentDeliveriesFragment instance) {
+                Checks.require(instance, RecentDeliveriesFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(RecentDeliveriesFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setDeepLinkRouter(new app.DeepLinkRouter());
+                instance.setClipboardHelper(new ClipboardHelper(component.application));
+                instance.setViewModelProvider(viewModelFactory(component::recentDeliveriesViewModel));
+                instance.setNavigator(new delivery.SnackbarPresenter());
+                instance.setEarningsRouter(component.deepLinkRouter2Provider().get());
+            }
+        }
+
+        // ---- end of part "tasks2" (issue 21)
+
     }
 
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */
@@ -1359,6 +1437,61 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(T instance) {
             instance.androidInjector = component.dispatchingAndroidInjector();
+        }
+    }
+
+    // Order problems and help (issue 24, part help): the web pages.
+
+    /**
+     * The web page screen's injector (SimpleWebViewFragment, opened by DeepLinkRouter2Impl): the
+     * base's collaborators (the session's token refresh flag, the request interceptor, the camera
+     * permission flow, the app's strings and remote config), the interceptor mode listener and the
+     * page's view model, which reports its analytics name.
+     */
+    static final class SimpleWebViewFragmentInjector implements AndroidInjector<SimpleWebViewFragment>,
+            AndroidInjector.Factory<SimpleWebViewFragment> {
+
+        private final ApplicationComponent component;
+
+        SimpleWebViewFragmentInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<SimpleWebViewFragment> create(SimpleWebViewFragment instance) {
+            Checks.require(instance, SimpleWebViewFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(SimpleWebViewFragment instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            AppConfig appConfig = component.appConfigProvider().get();
+            ApplicationComponent.PermissionsNotJoined permissions = new ApplicationComponent.PermissionsNotJoined();
+            instance.sessionHolder = new shared.SessionHolder(appConfig);
+            instance.interceptor = new WebAuthNotJoined();
+            instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
+                    new PermissionModel(PermissionType.CAMERA, true));
+            instance.permissionRequester = new shared.PermissionRequester();
+            instance.helper = new ResourceProvider(component.application);
+            instance.appConfig = appConfig;
+            instance.modeListener = new WebAuthInterceptor(component.webInterceptorMode);
+            instance.ratingProvider = viewModelFactory(() -> new WebViewModel(component.schedulerSourceProvider().get(),
+                    new TopUpWebLoader(component.analyticsProvider().get(), component.profileListenerProvider().get())));
+        }
+    }
+
+    /**
+     * The web pages' request interceptor until the web sign-in joins (InterceptingWebClient, which
+     * adds the courier's token to the app's own pages): every request loads as WebView loads it.
+     */
+    static final class WebAuthNotJoined implements RequestInterceptor {
+        @Override
+        public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
+                android.webkit.WebResourceRequest request,
+                Function2<? super android.webkit.WebView, ? super android.webkit.WebResourceRequest,
+                        ? extends android.webkit.WebResourceResponse> fallback) {
+            return fallback.invoke(view, request);
         }
     }
 }
