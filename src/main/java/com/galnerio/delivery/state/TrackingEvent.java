@@ -365,6 +365,17 @@ public final class TrackingEvent {
     }
 
     /**
+     * The generated serializer under the name the models that hold events call it by
+     * (TrackingEvent.Serializer.INSTANCE): the same instance as TaskDescription.INSTANCE.
+     */
+    public static final class Serializer {
+        public static final TaskDescription INSTANCE = TaskDescription.INSTANCE;
+
+        private Serializer() {
+        }
+    }
+
+    /**
      * Generated serializer for {@link TrackingEvent}.
      */
     @ClassMarker
