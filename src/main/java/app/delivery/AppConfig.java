@@ -602,4 +602,19 @@ public interface AppConfig {
     default boolean isWalletRedesignPhase2Enabled() {
         return isFlagEnabled(FirebaseFlag.IS_WALLET_REDESIGN_PHASE_2_ENABLED.getFirebaseFlagName());
     }
+
+    // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
+
+    /** How the rider signs in (the remote login_type_config). */
+    default LoginTypeConfig getLoginType() {
+        return getLoginTypeConfig();
+    }
+
+    /**
+     * Whether a forgotten password is reset by a magic link sent to the e-mail: the remote flag
+     * IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED (LoginPresenter's submit then checks the e-mail).
+     */
+    default boolean isEmailRecoveryEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED.getFirebaseFlagName());
+    }
 }

@@ -1179,6 +1179,26 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "tasks2" (issue 21)
 
+        // ---- Part "login" (issue 26): the sign-in's e-mail check. LoginActivity, whose fields take
+        // these, is not in the build yet (its start is hidden, GUIDE 11) ----
+
+        /**
+         * The check-e-mail screen's view model (LoginActivity's loginCheckEmailProvider): the magic
+         * link is asked for again through the sign-in's API (AuthApi2) on the server, for the country
+         * the courier signs in with; the resend countdown is FlowBridge's.
+         */
+        LoginCheckEmailViewModel loginCheckEmailViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            return new LoginCheckEmailViewModel(resources,
+                    new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
+                    appConfig.get(),
+                    new HomeFeedLoader(new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class)),
+                            new CountryConfigNotJoined(application())),
+                    new ActionStore<>());
+        }
+
+        // ---- end of part "login" (issue 26)
+
     }
 
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */

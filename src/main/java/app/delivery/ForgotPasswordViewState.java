@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.Emoji;
-import app.delivery.TtsEngines;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.delivery.fAE;
 import app.delivery.fCt;
 
@@ -17,7 +17,7 @@ public final class ForgotPasswordViewState implements ForgotPasswordState {
     private final java.lang.String phonePrefix;
     private final CountDownState countDownState;
     private final InputFieldState2 inputField;
-    private final Emoji valid$delegate;
+    private final State valid$delegate;
 
     // Each set bit in the mask replaces the matching argument with its default value.
     public ForgotPasswordViewState(java.lang.String title, java.lang.String description, java.lang.String btnText, java.lang.String phonePrefix, CountDownState countDownState, InputFieldState2 inputField, int mask) {
@@ -113,7 +113,7 @@ public final class ForgotPasswordViewState implements ForgotPasswordState {
         this.inputField = inputField;
         // Validity is computed from this object's own fields through the delegate and read back by
         // isValid, so it cannot drift from the state it was built with.
-        this.valid$delegate = TtsEngines.serializer(new RecoveryDialogCheck(this));
+        this.valid$delegate = SnapshotStateKt.derivedStateOf(new RecoveryDialogCheck(this));
     }
 
     public final java.lang.String getTitle() {
@@ -153,7 +153,7 @@ public final class ForgotPasswordViewState implements ForgotPasswordState {
     private static final boolean isValid_delegate$lambda$0(ForgotPasswordViewState state) {
         // Both the input text and the count-down state must be non-null here, which the
         // constructor checks guarantee.
-        return !fCt.RemoteActionCompatParcelizer(state.inputField.getText()) && state.countDownState.isEnabled();
+        return !fCt.RemoteActionCompatParcelizer(state.inputField.getValue()) && state.countDownState.isRequestEnabled();
     }
 
     public static boolean computeValid(ForgotPasswordViewState state) {

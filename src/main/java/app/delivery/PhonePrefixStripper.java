@@ -32,26 +32,26 @@ public final class PhonePrefixStripper {
         NullChecks.checkNotNull(phoneNumber, "");
         String countryCode = this.countryCodeResolver.resolveCountryCode();
         // "+49" becomes "49" so it can be compared with the digits of the number.
-        String countryDigits = countryCode != null ? StringFunctions.replace(countryCode, "+", "", false) : null;
+        String countryDigits = countryCode != null ? kotlin.text.StringsKt.replace(countryCode, "+", "", false) : null;
         // Plus signs are removed anywhere in the input, not just at the start, before the prefix
         // check.
-        String digits = StringFunctions.trim(StringFunctions.replace(phoneNumber, "+", "", false)).toString();
+        String digits = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(phoneNumber, "+", "", false)).toString();
         String result;
         if (countryDigits != null) {
             int i3 = slot + 37;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            if (StringFunctions.startsWith(digits, countryDigits, false)) {
+            if (kotlin.text.StringsKt.startsWith(digits, countryDigits, false)) {
                 // Example: "+49 1701234" with country "+49" gives " 1701234"; the remainder is not
                 // trimmed again.
                 result = digits.substring(countryDigits.length());
             } else {
                 // When no prefix matches, the original number is returned trimmed but with any "+"
                 // kept.
-                result = StringFunctions.trim(phoneNumber).toString();
+                result = kotlin.text.StringsKt.trim(phoneNumber).toString();
             }
         } else {
-            result = StringFunctions.trim(phoneNumber).toString();
+            result = kotlin.text.StringsKt.trim(phoneNumber).toString();
         }
         int i5 = counter + 107;
         slot = i5 % 128;

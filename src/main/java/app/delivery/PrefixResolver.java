@@ -32,6 +32,6 @@ public final class PrefixResolver {
 
     // A missing prefix is treated as already present, so the value is left unchanged.
     private static boolean hasPrefix(String value, String prefix) {
-        return prefix == null || TextFunctions.startsWith(TextFunctions.trim((CharSequence) value).toString(), prefix, false);
+        return prefix == null || kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim((CharSequence) value).toString(), prefix, false);
     }
 }

@@ -4,7 +4,7 @@ package app.delivery;
  * Produces a Boolean for the recovery dialog by evaluating the wrapped view state when it is
  * invoked.
  */
-public final class RecoveryDialogCheck implements Producer {
+public final class RecoveryDialogCheck implements kotlin.jvm.functions.Function0<Object> {
     private ForgotPasswordViewState viewState;
     private static int counterB = 0;
     private static int counterA = 1;
@@ -19,10 +19,8 @@ public final class RecoveryDialogCheck implements Producer {
         int step = counterB + 69;
         counterA = step % 128;
         int parity = step % 2;
-        // The current time, cast to int, is passed as the last argument, so its value can change
-        // between calls.
-        Boolean result = ((Boolean) ForgotPasswordViewState.checkState(new Object[]{this.viewState},
-                -137208095, 137208097, (int) System.currentTimeMillis())).booleanValue();
+        // ForgotPasswordViewState's validity (the state's dispatch names computeValid, the one target).
+        Boolean result = ForgotPasswordViewState.computeValid(this.viewState);
         int tailStep = counterB + 115;
         counterA = tailStep % 128;
         int tailParity = tailStep % 2;

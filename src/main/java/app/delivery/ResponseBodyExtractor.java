@@ -1,6 +1,5 @@
 package app.delivery;
 
-import retrofit2.HttpException;
 import kotlin.Unit;
 
 public final class ResponseBodyExtractor {
@@ -27,6 +26,6 @@ public final class ResponseBodyExtractor {
                 return unit;
             }
         }
-        throw HttpExceptionUtils.wrap(new HttpException(apiResponse));
+        throw HttpExceptionUtils.wrapUnique(new HttpException(apiResponse));
     }
 }

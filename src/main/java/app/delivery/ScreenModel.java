@@ -16,14 +16,14 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ScreenModel {
     private final ResourceProvider resourceProvider;
-    private final SettingsStore settings;
+    private final AppConfig settings;
     private final ConfigStore2 configStore;
     private final NetworkClient networkClient;
     private static int counterA = 1;
     private static int counterB = 0;
 
     @Inject
-    public ScreenModel(ResourceProvider resourceProvider, SettingsStore settings, ConfigStore2 configStore, NetworkClient networkClient) {
+    public ScreenModel(ResourceProvider resourceProvider, AppConfig settings, ConfigStore2 configStore, NetworkClient networkClient) {
         NullChecks.checkNotNull(resourceProvider, "");
         NullChecks.checkNotNull(settings, "");
         NullChecks.checkNotNull(configStore, "");

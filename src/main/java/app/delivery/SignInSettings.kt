@@ -1,6 +1,5 @@
 package app.delivery
 
-import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.remote_config.api.config.LoginTypeConfig
 
 // The sign-in screens' remote settings under the names their view models call (LoginPresenter,
@@ -13,8 +12,7 @@ fun AppConfig.loginType(): LoginTypeConfig? = loginTypeConfig
  * Whether a forgotten password is reset by a magic link sent to the e-mail (the remote flag
  * IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED); else the reset request goes out as it is.
  */
-fun AppConfig.isEnabled(): Boolean =
-    isFlagEnabled(FirebaseFlag.IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED.firebaseFlagName)
+fun AppConfig.isEnabled(): Boolean = isEmailRecoveryEnabled()
 
 /**
  * The seconds before a new e-mail or code may be asked for (FlowBridge's countdown). The first

@@ -40,6 +40,9 @@ class AnnotatedString(val text: String, val annotations: List<Range<Any>> = empt
         private val done = ArrayList<Range<Any>>()
         private val open = ArrayList<Pair<Any, Int>>()
 
+        /** The constructor with its default in compiled form (capacity, the mask, the marker), as the Java files call it. */
+        constructor(capacity: Int, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 16 else capacity)
+
         val length: Int get() = sb.length
 
         fun append(text: String) {
