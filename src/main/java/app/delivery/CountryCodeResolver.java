@@ -89,7 +89,7 @@ public final class CountryCodeResolver {
                         }
                         int i7 = counter + 49;
                         slot = i7 % 128;
-                        countryCallingCode = phoneMetadata.read;
+                        countryCallingCode = phoneMetadata.getCountryCode();
                         if (i7 % 2 != 0) {
                             int i9 = 18 / 0;
                         }

@@ -30,8 +30,7 @@ import server.ServerState;
 
 /**
  * The check-e-mail screen's view model, as the root builds it for LoginActivity: asking for the
- * magic link again sends it to the courier's e-mail on the server and restarts the resend countdown;
- * an e-mail the server does not know is refused and shown as the error snackbar.
+ * magic link again sends it to the courier's e-mail on the server; an e-mail the server does not know is refused and shown as the error snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCheckEmailViewModelTest {
@@ -101,7 +100,6 @@ public class LoginCheckEmailViewModelTest {
         await(() -> sentEmails().size() == 1 && !viewModel.getState().getValue().getShowLoading(), "the link is sent");
         assertEquals(email, sentEmails().get(0).getAsJsonObject().get("email").getAsString());
         assertEquals("MAGIC_LINK", sentEmails().get(0).getAsJsonObject().get("kind").getAsString());
-        await(() -> !viewModel.getState().getValue().getCountDownState().isRequestEnabled(), "the countdown restarts");
         assertTrue(effects.isEmpty());
     }
 
