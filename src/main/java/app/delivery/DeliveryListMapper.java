@@ -129,11 +129,9 @@ public final class DeliveryListMapper {
     }
 
     private final DeliveryListDetails.Delivery toFragment(DeliveryListResponse.Delivery delivery, boolean inBatching) {
-        // The value returned by dispatch is cast to Long and unboxed. A null or a non-Long result
-        // would throw here and fail the whole mapping.
+        // The second id is the delivery's order id.
         return new DeliveryListDetails.Delivery(delivery.getId(),
-                ((Long) DeliveryListResponse.Delivery.dispatch(new Object[]{delivery}, -361847621, 361847621,
-                        System.identityHashCode(delivery))).longValue(),
+                delivery.getOrderId(),
                 delivery.getTimestamp(), toStart(delivery.getShortInfo()), toVoiceInteractor(delivery.getFullInfo()),
                 inBatching);
     }
@@ -202,13 +200,10 @@ public final class DeliveryListMapper {
     }
 
     private static DeliveryListDetails.AcceptButton toActivity(DeliveryListResponse.AcceptButton acceptButton) {
-        // The last two constructor arguments come from dispatch and are cast to String and List. A
-        // result of any other type throws ClassCastException.
+        // The button's label and the accept details it posts.
         return new DeliveryListDetails.AcceptButton(acceptButton.getText(), acceptButton.getAction(), acceptButton.getStyle(),
-                (String) DeliveryListResponse.AcceptButton.dispatch(new Object[]{acceptButton}, -1259561913, 1259561914,
-                        System.identityHashCode(acceptButton)),
-                (List) DeliveryListResponse.AcceptButton.dispatch(new Object[]{acceptButton}, -1557798233, 1557798233,
-                        System.identityHashCode(acceptButton)));
+                acceptButton.getLabel(),
+                acceptButton.getAcceptDetails());
     }
 
     private static DeliveryListDetails.SearchingForOrders toComponentName(DeliveryListResponse.SearchingForOrders searchingForOrders) {
@@ -220,10 +215,7 @@ public final class DeliveryListMapper {
     }
 
     private static DeliveryListDetails.Tags toDialogInterface(DeliveryListResponse.Tags tags) {
-        // The tag list comes from dispatch. Each element is cast to Tag, so an element of any
-        // other type throws.
-        Iterable tagList = (List) DeliveryListResponse.Tags.dispatch(new Object[]{tags}, -992623157, 992623157,
-                System.identityHashCode(tags));
+        Iterable tagList = tags.getTags();
         Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagList, 10));
         Iterator iterator = tagList.iterator();
         while (iterator.hasNext()) {
@@ -254,12 +246,10 @@ public final class DeliveryListMapper {
         String name = destination.getName();
         String address = destination.getAddress();
         String description = destination.getDescription();
-        // Note and tags come from dispatch. The tags may be null, and then the mapped destination
+        // The tags may be null, and then the mapped destination
         // has null tags rather than an empty Tags.
-        String note = (String) DeliveryListResponse.Destination.dispatch(new Object[]{destination}, 197691223, -197691222,
-                System.identityHashCode(destination));
-        DeliveryListResponse.Tags tags = (DeliveryListResponse.Tags) DeliveryListResponse.Destination.dispatch(new Object[]{destination},
-                -1312740574, 1312740574, System.identityHashCode(destination));
+        String note = destination.getNote();
+        DeliveryListResponse.Tags tags = destination.getTags();
         DeliveryListDetails.Tags mappedTags = tags != null ? toDialogInterface(tags) : null;
         return new DeliveryListDetails.Destination(type, name, address, description, note, mappedTags);
     }
@@ -268,10 +258,9 @@ public final class DeliveryListMapper {
         boolean enabled = map.isEnabled();
         boolean expanded = map.isExpanded();
         boolean visible = map.isVisible();
-        // Pins come from dispatch. Every pin must have a location, because its latitude and
+        // Every pin must have a location, because its latitude and
         // longitude are read directly.
-        Iterable pins = (List) DeliveryListResponse.Map.dispatch(new Object[]{map}, 919094883, -919094883,
-                System.identityHashCode(map));
+        Iterable pins = map.getPins();
         Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(pins, 10));
         Iterator iterator = pins.iterator();
         while (iterator.hasNext()) {
@@ -296,14 +285,13 @@ public final class DeliveryListMapper {
             return null;
         }
         Iterable<DeliveryListResponse.PaymentOption> optionList = paymentOptions.getOptions();
-        // Each option keeps its text. Its value comes from dispatch and is cast to String.
+        // Each option keeps its text and its value.
         Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionList, 10));
         Iterator<DeliveryListResponse.PaymentOption> iterator = optionList.iterator();
         while (iterator.hasNext()) {
             DeliveryListResponse.PaymentOption option = iterator.next();
             String text = option.getText();
-            String value = (String) DeliveryListResponse.PaymentOption.dispatch(new Object[]{option}, 1440661265, -1440661265,
-                    System.identityHashCode(option));
+            String value = option.getValue();
             result.add(new DeliveryListDetails.PaymentOption(text, value));
         }
         List options = (List) result;
@@ -399,10 +387,9 @@ public final class DeliveryListMapper {
     private static DeliveryListDetails.BoostedEarnings toActionBar(DeliveryListResponse.BoostedEarnings boostedEarnings) {
         String title = boostedEarnings.getTitle();
         String subtitle = boostedEarnings.getSubtitle();
-        // The secondary view comes from dispatch and may be null. It is then passed on as null
+        // The secondary view may be null. It is then passed on as null
         // rather than as a default view.
-        DeliveryListResponse.BoostedEarningsSecondaryView secondaryView = (DeliveryListResponse.BoostedEarningsSecondaryView) DeliveryListResponse.BoostedEarnings.dispatch(
-                new Object[]{boostedEarnings}, 729050448, -729050448, System.identityHashCode(boostedEarnings));
+        DeliveryListResponse.BoostedEarningsSecondaryView secondaryView = boostedEarnings.getSecondaryView();
         return new DeliveryListDetails.BoostedEarnings(title, subtitle, secondaryView != null ? toClipData(secondaryView) : null, boostedEarnings.isHighlighted());
     }
 }

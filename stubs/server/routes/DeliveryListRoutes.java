@@ -1,0 +1,136 @@
+// Part of the server stand-in (CourierServer): the delivery list (DeliveryApi.loadList) and the
+// accept and decline of an offered delivery, over section "deliveries". A delivery is on the list
+// while its status is OFFERED. The app posts to the address a delivery's details give (the accept
+// button's accept details here; the decline sheet's decline details, DeclineUseCase) as given, with
+// DeliveryApi.postAction; each sets the status.
+package server.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import server.Call;
+import server.Reply;
+import server.Router;
+import server.Routes;
+import server.ServerState;
+
+public final class DeliveryListRoutes implements Routes {
+
+    static final String OFFERED = "OFFERED";
+
+    @Override
+    public void register(Router router) {
+        router.get("/api/delivery-flow/v1/deliveries/list", DeliveryListRoutes::list);
+        router.post("/api/delivery-flow/v1/deliveries/{delivery_id}/accept", call -> answer(call, "ACCEPTED"));
+        router.post("/api/delivery-flow/v1/deliveries/{delivery_id}/decline", call -> answer(call, "DECLINED"));
+    }
+
+    /**
+     * DeliveryListResponse: {"data": {"title", "components": [header_components, deliveries]}}, each
+     * component named by its "type"; one "delivery" per offered delivery, with its card (order code,
+     * pick-up, drop-off) and its details (the destinations, the accept button with its accept
+     * details).
+     */
+    private static Reply list(Call call) {
+        JsonArray deliveries = new JsonArray();
+        for (JsonElement element : call.state().list("deliveries")) {
+            JsonObject delivery = element.getAsJsonObject();
+            if (OFFERED.equals(ServerState.string(delivery, "status"))) {
+                deliveries.add(listItem(delivery));
+            }
+        }
+        JsonObject searching = component("searching_for_orders");
+        searching.addProperty("text", deliveries.isEmpty() ? "Searching for orders" : "New orders");
+        searching.addProperty("enabled", deliveries.isEmpty());
+        JsonObject header = component("header_components");
+        header.add("components", array(searching));
+
+        JsonObject group = component("deliveries");
+        group.addProperty("title", "Orders near you");
+        group.add("deliveries", deliveries);
+
+        JsonObject data = new JsonObject();
+        data.addProperty("title", "Deliveries");
+        data.add("components", array(header, group));
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        answer.add("messages", new JsonArray());
+        return Reply.json(answer);
+    }
+
+    private static JsonObject listItem(JsonObject delivery) {
+        long id = delivery.get("id").getAsLong();
+        JsonObject pickup = delivery.getAsJsonObject("pickup");
+        JsonObject dropoff = delivery.getAsJsonObject("dropoff");
+
+        JsonObject card = new JsonObject();
+        card.addProperty("title", ServerState.string(delivery, "orderCode"));
+        card.addProperty("subtitle", ServerState.string(pickup, "name"));
+        card.addProperty("description", ServerState.string(dropoff, "address"));
+
+        JsonObject details = component("delivery_details");
+        details.add("destinations", array(destination("vendor", pickup), destination("customer", dropoff)));
+        JsonObject scrollable = component("scrollable_list");
+        scrollable.add("components", array(details));
+
+        JsonObject acceptDetails = new JsonObject();
+        acceptDetails.addProperty("url", "/api/delivery-flow/v1/deliveries/" + id + "/accept");
+        JsonObject acceptData = new JsonObject();
+        acceptData.addProperty("delivery_id", id);
+        acceptDetails.add("data", acceptData);
+        JsonObject accept = component("accept_button");
+        accept.addProperty("text", "Accept");
+        accept.add("accept_details", array(acceptDetails));
+        JsonObject footer = component("footer_list");
+        footer.add("components", array(accept));
+
+        JsonObject full = new JsonObject();
+        full.addProperty("title", ServerState.string(delivery, "orderCode"));
+        full.add("components", array(scrollable, footer));
+
+        JsonObject item = component("delivery");
+        item.addProperty("id", id);
+        item.addProperty("order_id", id);
+        item.addProperty("timestamp", delivery.has("offeredAt") ? delivery.get("offeredAt").getAsLong() : 0L);
+        item.add("short_info", card);
+        item.add("full_info", full);
+        return item;
+    }
+
+    private static JsonObject destination(String type, JsonObject place) {
+        JsonObject destination = new JsonObject();
+        destination.addProperty("type", type);
+        destination.addProperty("name", ServerState.string(place, "name"));
+        destination.addProperty("address", ServerState.string(place, "address"));
+        return destination;
+    }
+
+    /** Accept or decline: only an offered delivery can be; it then leaves the list. */
+    private static Reply answer(Call call, String status) {
+        Long id = call.longParam("delivery_id");
+        JsonObject delivery = id == null ? null : ServerState.byId(call.state().list("deliveries"), id);
+        if (delivery == null) {
+            return Reply.error(404, "No delivery " + call.param("delivery_id"));
+        }
+        if (!OFFERED.equals(ServerState.string(delivery, "status"))) {
+            return Reply.error(409, "The delivery is " + ServerState.string(delivery, "status"));
+        }
+        delivery.addProperty("status", status);
+        return Reply.noContent();
+    }
+
+    private static JsonObject component(String type) {
+        JsonObject component = new JsonObject();
+        component.addProperty("type", type);
+        return component;
+    }
+
+    private static JsonArray array(JsonElement... elements) {
+        JsonArray array = new JsonArray();
+        for (JsonElement element : elements) {
+            array.add(element);
+        }
+        return array;
+    }
+}
