@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.delivery.Result5 as Result
 
 @Singleton
 class DeliveryListStore @Inject constructor(
@@ -20,9 +21,9 @@ class DeliveryListStore @Inject constructor(
      * fetch, so stale data is not kept.
      */
     private val detailsFlow = MutableStateFlow<DeliveryListDetails?>(null)
-    private val processState = MutableStateFlow<ProcessState>(ProcessState.Idle)
+    private val processState = MutableStateFlow<ProcessState>(ProcessState.Idle.INSTANCE)
     private val resultFlow = MutableStateFlow<Result<DeliveryListDetails>?>(null)
-    private val progressFlow = MutableStateFlow<Progress>(Progress.Percent(0f))
+    private val progressFlow = MutableStateFlow<Progress>(Progress.Pending(0f))
 
     val currentDetails: DeliveryListDetails? get() = detailsFlow.value
     val currentProcessState: ProcessState get() = processState.value
@@ -37,21 +38,21 @@ class DeliveryListStore @Inject constructor(
 
     /**
      * Resets all four flows to their starting values: null details, null result, Idle and
-     * Percent(0f).
+     * Pending(0f).
      */
     override fun clear() {
         resultFlow.value = null
         detailsFlow.value = null
-        processState.value = ProcessState.Idle
-        progressFlow.value = Progress.Percent(0f)
+        processState.value = ProcessState.Idle.INSTANCE
+        progressFlow.value = Progress.Pending(0f)
     }
 
     suspend fun accept(details: DeliveryListResponse.AcceptDetails): Result<Unit> {
         // Processing is only reset after service.accept returns. If that call throws, the state
         // stays Processing until clear() runs.
-        processState.emit(ProcessState.Processing)
+        processState.emit(ProcessState.Running.INSTANCE)
         val result = service.accept(details)
-        processState.emit(ProcessState.Idle)
+        processState.emit(ProcessState.Idle.INSTANCE)
         return result
     }
 
@@ -75,6 +76,6 @@ class DeliveryListStore @Inject constructor(
         detailsFlow.emit(details)
         // When both arguments are null, an Error wrapping IllegalStateException is published, so
         // the flow never falls back to null after a fetch.
-        resultFlow.value = details?.let { Result.Success(it) } ?: Result.Error(error ?: IllegalStateException())
+        resultFlow.value = details?.let { Result.Success(it) } ?: Result.Error.Failure(error ?: IllegalStateException())
     }
 }

@@ -1,16 +1,16 @@
 package app.delivery;
 
 /**
- * Creates a fresh DeliveryListService on each provide call from the four providers' current
+ * Creates a fresh DeliveryListService on each get call from the four providers' current
  * values.
  */
 public final class StateProvider2 implements Supplier {
     private final Provider3<DeliveryListMapper> mapper;
-    private final Provider3<DeliveryApi2> api;
+    private final Provider3<DeliveryApi> api;
     private final Provider3<DispatcherProvider3> dispatchers;
     private final Provider3<SafeCall> safeCall;
 
-    private StateProvider2(Provider3<DeliveryApi2> api, Provider3<DispatcherProvider3> dispatchers, Provider3<DeliveryListMapper> mapper, Provider3<SafeCall> safeCall) {
+    private StateProvider2(Provider3<DeliveryApi> api, Provider3<DispatcherProvider3> dispatchers, Provider3<DeliveryListMapper> mapper, Provider3<SafeCall> safeCall) {
         this.api = api;
         this.dispatchers = dispatchers;
         this.mapper = mapper;
@@ -23,7 +23,7 @@ public final class StateProvider2 implements Supplier {
         return build(this.api.get(), this.dispatchers.get(), this.mapper.get(), this.safeCall.get());
     }
 
-    public static StateProvider2 create(Provider3<DeliveryApi2> api, Provider3<DispatcherProvider3> dispatchers, Provider3<DeliveryListMapper> mapper, Provider3<SafeCall> safeCall) {
+    public static StateProvider2 create(Provider3<DeliveryApi> api, Provider3<DispatcherProvider3> dispatchers, Provider3<DeliveryListMapper> mapper, Provider3<SafeCall> safeCall) {
         final StateProvider2 provider = new StateProvider2(api, dispatchers, mapper, safeCall);
         return provider;
     }
@@ -32,13 +32,13 @@ public final class StateProvider2 implements Supplier {
      * No null checks are made here, unlike the list content component, so a null from a provider
      * reaches the service constructor.
      */
-    private static DeliveryListService build(DeliveryApi2 deliveryApi, DispatcherProvider3 dispatcherProvider, DeliveryListMapper deliveryListMapper, SafeCall safeCall) {
+    private static DeliveryListService build(DeliveryApi deliveryApi, DispatcherProvider3 dispatcherProvider, DeliveryListMapper deliveryListMapper, SafeCall safeCall) {
         final DeliveryListService service = new DeliveryListService(deliveryApi, dispatcherProvider, deliveryListMapper, safeCall);
         return service;
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         return this.createStore();
     }
 }

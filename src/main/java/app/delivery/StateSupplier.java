@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Builds a new DeliveryListStore on every provide call; nothing is cached here.
+ * Builds a new DeliveryListStore on every get call; nothing is cached here.
  */
 public final class StateSupplier implements Supplier {
     private final Provider3<DeliveryListService> provider;
@@ -30,7 +30,7 @@ public final class StateSupplier implements Supplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         return this.createStore();
     }
 }

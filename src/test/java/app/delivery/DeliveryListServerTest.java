@@ -40,14 +40,17 @@ import server.ServerState;
 import server.ServerStart;
 
 /**
- * The delivery list against the server stand-in: DeliveryApi.loadList gives the offered deliveries,
- * DeliveryListMapper makes the screen of them; posting a delivery's accept details (and, as
- * DeclineUseCase does, its decline address) changes what the server keeps and what the list shows.
+ * The delivery list's store against the server stand-in: DeliveryListStore (as StateSupplier and
+ * StateProvider2 build it over DeliveryApi) fetches the offered deliveries and maps them to the
+ * screen's details; accepting one through the store, and declining another at its decline address
+ * (DeliveryApi.postAction, as DeclineUseCase posts it), change what the server keeps and what the
+ * list shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryListServerTest {
 
     private DeliveryApi api;
+    private DeliveryListStore store;
 
     @Before
     public void startServer() {
@@ -75,6 +78,19 @@ public class DeliveryListServerTest {
                     }
                 })
                 .build().create(DeliveryApi.class);
+        SafeCall safeCall = new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
+        StateProvider2 services = StateProvider2.create(provider(() -> api), provider(DefaultDispatcherProvider::new),
+                provider(DeliveryListMapper::new), provider(() -> safeCall));
+        store = (DeliveryListStore) StateSupplier.create(provider(() -> (DeliveryListService) services.get())).get();
+    }
+
+    private static <T> Provider3<T> provider(java.util.function.Supplier<T> supplier) {
+        return new Provider3<T>() {
+            @Override
+            public T get() {
+                return supplier.get();
+            }
+        };
     }
 
     @After
@@ -83,9 +99,17 @@ public class DeliveryListServerTest {
     }
 
     private DeliveryListDetails load() throws InterruptedException {
-        DeliveryListResponse response = (DeliveryListResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> api.loadList(continuation));
-        return new DeliveryListMapper().map(response);
+        Result5<?> result = (Result5<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.fetchDetails(continuation));
+        assertTrue(String.valueOf(result), result instanceof Result5.Success);
+        // The store keeps what it fetched for its readers.
+        assertEquals(((Result5.Success<?>) result).getData(), store.getCurrentDetails());
+        return store.getCurrentDetails();
+    }
+
+    private Result5<?> accept(DeliveryListResponse.AcceptDetails details) throws InterruptedException {
+        return (Result5<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.accept(details, continuation));
     }
 
     private static List<DeliveryListDetails.Delivery> deliveries(DeliveryListDetails details) {
@@ -136,7 +160,7 @@ public class DeliveryListServerTest {
         assertTrue(offered.stream().noneMatch(DeliveryListDetails.Delivery::isInBatching));
 
         DeliveryListResponse.AcceptDetails accept = acceptButton(offered.get(0)).getAcceptDetails().get(0);
-        assertTrue(post(accept.getUrl(), accept.getData()).rawResponse.isSuccessful);
+        assertTrue(accept(accept) instanceof Result5.Success);
         assertEquals("ACCEPTED", status(90001));
         assertEquals(List.of("C4P8"), titles(deliveries(load())));
 
@@ -145,7 +169,7 @@ public class DeliveryListServerTest {
         assertTrue(post("/api/delivery-flow/v1/deliveries/90002/decline", decline).rawResponse.isSuccessful);
         assertEquals("DECLINED", status(90002));
         assertTrue(deliveries(load()).isEmpty());
-        // An answered delivery can't be answered again.
-        assertEquals(409, post(accept.getUrl(), accept.getData()).rawResponse.code);
+        // An answered delivery can't be answered again: the store hands on the server's refusal.
+        assertTrue(accept(accept) instanceof Result5.Error.Failure);
     }
 }
