@@ -36,17 +36,17 @@ public final class CourierMapper {
     }
 
     /**
-     * Null Boolean flags all default to false; a null startsAt leaves the calendar null rather
+     * Null Boolean flags all default to false; a null status ending time leaves the calendar null rather
      * than failing.
      */
     public final ShiftInfo2 toShiftInfo(CourierResponse courierResponse) {
         int n = 2 % 2;
         Preconditions2.checkNotNull(courierResponse, "");
         long courierId = courierResponse.getId();
-        String name = courierResponse.getName();
-        String phone = courierResponse.getPhone();
-        String email = courierResponse.getEmail();
-        String startsAt = courierResponse.getStartsAt();
+        String name = courierResponse.getStatus();
+        String phone = courierResponse.getZone();
+        String email = courierResponse.getCity();
+        String startsAt = courierResponse.getStatusEndingTime();
         Calendar calendar = null;
         if (startsAt != null) {
             CalendarParser calendarParser = CalendarParser.INSTANCE;
@@ -58,7 +58,7 @@ public final class CourierMapper {
                 int n11 = 5 % 2;
             }
         }
-        Boolean bl = courierResponse.isActive();
+        Boolean bl = courierResponse.isEndBreakAllowed();
         boolean bl2 = bl != null ? bl.booleanValue() : false;
         boolean bl3 = bl2;
         Object[] objectArray = new Object[]{courierResponse};
@@ -67,10 +67,10 @@ public final class CourierMapper {
         Boolean bl4 = (Boolean)object;
         bl2 = bl4 != null ? bl4.booleanValue() : false;
         boolean isOnline = bl2;
-        bl = courierResponse.isVerified();
+        bl = courierResponse.getCanExtendShift();
         bl2 = bl != null ? bl.booleanValue() : false;
         boolean isVerified = bl2;
-        bl = courierResponse.isAvailable();
+        bl = courierResponse.getAgreedToExtendCurrentShift();
         boolean isAvailable = false;
         if (bl != null) {
             int n10 = writeCounter + 59;

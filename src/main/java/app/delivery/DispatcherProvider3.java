@@ -31,4 +31,8 @@ public interface DispatcherProvider3 {
     default CoroutineDispatcher getIo() {
         return io();
     }
+
+    default CoroutineDispatcher getContext() {
+        return context();
+    }
 }

@@ -13,8 +13,8 @@ class LegacyStateSync @Inject constructor(
     suspend fun sync(state: LegacyState) {
         // Mapping, DAO resolution and the save all run on the provided dispatcher; sync returns
         // only after the record is saved.
-        withContext(dispatcher.provide()) {
-            val record = courierMapper.toShiftInfo2(state.shiftData())
+        withContext(dispatcher.context()) {
+            val record = courierMapper.toShiftInfo(state.shiftData())
             shiftDao.get().saveShiftInfo(record)
         }
     }

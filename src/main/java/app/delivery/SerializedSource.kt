@@ -11,7 +11,7 @@ class SerializedSource @Inject constructor(
 ) : ShiftSupplier {
     override fun riderStatuses(): Flow<RiderStatus2> {
         return MappedFlow(
-            statusRepository.statuses()
+            statusRepository.observeStatus()
                 .filterNotNull(),
             mapper
         )
@@ -41,7 +41,7 @@ class SerializedSource @Inject constructor(
              * Each upstream entity yields exactly one mapped status, emitted in arrival order.
              */
             override suspend fun emit(value: StatusEntity) {
-                collector.emit(mapper.map(value))
+                collector.emit(StatusMapper3.toRiderStatus(value))
             }
         }
     }

@@ -12,12 +12,12 @@ class ShiftRepository2 @Inject constructor(
     private val statusConverter: StatusConverter,
     private val dispatcher: DispatcherProvider3
 ) : DetailSupplier {
-    override fun read(): Flow<ShiftInfo?> {
+    override fun details(): Flow<ShiftInfo?> {
         // Wrapping the DAO lookup in a flow delays resolving the Lazy DAO until collection, so it
         // happens on the flowOn dispatcher rather than the caller's thread.
         return flow { emit(shiftDao.get()) }
             .flatMapLatest(ShiftDao::getShiftInfo)
             .let { ShiftStateFlow(it, statusConverter) }
-            .flowOn(dispatcher.provide())
+            .flowOn(dispatcher.context())
     }
 }

@@ -14,7 +14,7 @@ class ShiftStatusFlow @Inject constructor(
     override fun courierUpdates(): Flow<Courier3?> {
         // A null shift info passes through as a null courier instead of being dropped, and the
         // mapping runs on the provided dispatcher.
-        return shiftInfoProvider.shiftInfo()
+        return shiftInfoProvider.details()
                 .map { shiftInfo ->
                     shiftInfo?.let { shiftMapper.toCourier(it) }
                 }

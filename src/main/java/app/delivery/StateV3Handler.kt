@@ -2,6 +2,7 @@ package app.delivery
 
 import com.data.error.ApiException
 import com.galnerio.rider.state.api.StateApiTrigger
+import common.RiderStatusSource
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -11,15 +12,15 @@ import kotlinx.coroutines.withContext
 
 class StateV3Handler @Inject constructor(
     private val triggerCallback: TriggerCallback,
-    private val resultMapper: ResultMapper2<Unit>,
+    private val resultMapper: ResultMapper2<String>,
     private val scope: CoroutineScope,
     private val tokenFetcher: RemoteTokenFetcher,
-    private val riderStatusSource: SuspendResultSource<*>,
+    private val riderStatusSource: RiderStatusSource,
     private val dispatcherProvider: DispatcherProvider3
 ) : StateApiDispatcher {
     private var job: Job? = null
 
-    override fun handle(
+    override fun dispatch(
         sessionId: String?,
         trigger: StateApiTrigger,
         force: Boolean,
@@ -37,7 +38,7 @@ class StateV3Handler @Inject constructor(
                 riderStatusSource.fetch()
             }
             val stateV3 = async {
-                tokenFetcher.fetch(trigger.value, sessionId, force)
+                tokenFetcher.fetchToken(trigger.value, sessionId, force)
             }
             // Both fetches run at once; waiting on the status fetch keeps onSuccess or onFailure
             // from firing before it completes, even though its result is unused.
@@ -60,7 +61,7 @@ class StateV3Handler @Inject constructor(
         }
     }
 
-    override fun cancel() {
+    override fun reset() {
         job?.cancel()
     }
 

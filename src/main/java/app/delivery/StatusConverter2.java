@@ -63,18 +63,18 @@ public final class StatusConverter2 {
                 int n5 = n11 % 2;
                 // An even sum makes this path throw a NullPointerException after reading the key.
                 if (n5 == 0) {
-                    statusAction2.getKey();
+                    statusAction2.getText();
                     Object object = null;
                     int n3 = object.hashCode();
                     throw null;
                 }
-                string2 = statusAction2.getKey();
+                string2 = statusAction2.getText();
             }
         }
         if (n6 != 0) {
             StatusAction statusAction3 = status.getAction();
             if (statusAction3 != null) {
-                actionLabel = statusAction3.getLabel();
+                actionLabel = statusAction3.getUrl();
                 int n12 = readCounter + 111;
                 writeCounter = n12 % 128;
                 int n13 = n12 % 2;

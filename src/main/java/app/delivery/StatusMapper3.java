@@ -27,8 +27,8 @@ public final class StatusMapper3 {
         int n9 = 2 % 2;
         Preconditions2.checkNotNull(entity, "");
         StatusType statusType = entity.getStatusType();
-        String name = entity.getName();
-        String label = entity.getLabel();
+        String name = entity.getStatusText();
+        String label = entity.getDescription();
         StatusAction2 statusAction = toStatusAction(entity);
         long timestamp = entity.getTimestamp();
         RiderStatus2 riderStatus = new RiderStatus2(statusType, name, label, statusAction, timestamp);
@@ -57,9 +57,9 @@ public final class StatusMapper3 {
         } else if (statusEntity.getActionType() == null) {
             return null;
         }
-        if (statusEntity.getActionKey() == null) return null;
+        if (statusEntity.getActionText() == null) return null;
         StatusActionType statusActionType = statusEntity.getActionType();
-        String string = statusEntity.getActionKey();
+        String string = statusEntity.getActionText();
         Object[] objectArray = new Object[]{statusEntity};
         // The third constructor argument comes from the entity through dispatch, not from a
         // getter.

@@ -17,7 +17,7 @@ class StatusResponseSyncer @Inject constructor(
         val status = response.toStatus()
 
         statusRepository.save(
-            statusConverter.convert(status),
+            statusConverter.toEntity(status),
         )
 
         // A null legacy state throws IllegalArgumentException after the status is already saved,

@@ -8,12 +8,12 @@ class WorkOpportunityMapper @Inject constructor(
     private val dinerCredentials: WorkOpportunityRepository2,
     private val foodItemJson: ReadyCheck2,
 ) {
-    suspend fun mapOpportunities(opportunities: List<WorkOpportunityResponse>) {
+    suspend fun map(opportunities: List<WorkOpportunityResponse>) {
         // When the check is not ready, the whole batch is dropped and nothing is stored. An empty
         // list is still stored.
         if (!foodItemJson.isReady()) return
         val mapped = opportunities
-            .map { dinerCredentials.convert(it) }
-        rider.store(mapped)
+            .map { dinerCredentials.map(it) }
+        rider.save(mapped)
     }
 }
