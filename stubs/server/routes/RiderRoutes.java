@@ -31,9 +31,75 @@ public final class RiderRoutes implements Routes {
         return call.state().signedIn(call) == null ? Reply.error(401, "Not signed in") : answer.get();
     }
 
-    /** RiderStatusApi: the rider's state as the server holds it. */
+    /**
+     * RiderStatusApi: the rider's state as the server holds it, in the app's StatusResponse shape:
+     * the status (type, text, description) and the legacy state's shift data (the courier, their
+     * state, the zone and the booked shifts with their zones, from section "shifts").
+     */
     private static Reply riderStatus(Call call) {
-        return signedIn(call, () -> Reply.json(call.state().section("riderState")));
+        ServerState state = call.state();
+        JsonObject courier = state.signedIn(call);
+        if (courier == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonObject riderState = state.section("riderState");
+        JsonObject status = new JsonObject();
+        status.addProperty("type", type(state));
+        status.addProperty("text", ServerState.string(riderState, "text"));
+        status.addProperty("description", ServerState.string(riderState, "description"));
+        JsonObject shiftData = new JsonObject();
+        shiftData.addProperty("id", courier.get("id").getAsLong());
+        shiftData.addProperty("status", courierStatus(type(state)));
+        shiftData.addProperty("city", ServerState.string(courier, "city"));
+        shiftData.addProperty("zone", ServerState.string(riderState, "zone"));
+        JsonArray shifts = new JsonArray();
+        for (com.google.gson.JsonElement element : state.list("shifts")) {
+            JsonObject shift = element.getAsJsonObject();
+            if (!"BOOKED".equals(ServerState.string(shift, "status"))) {
+                continue;
+            }
+            JsonObject zone = new JsonObject();
+            zone.addProperty("id", zoneId(riderState, ServerState.string(shift, "zone")));
+            zone.addProperty("name", ServerState.string(shift, "zone"));
+            JsonObject startingPoint = new JsonObject();
+            startingPoint.addProperty("description", ServerState.string(shift, "zone"));
+            zone.add("starting_point", startingPoint);
+            JsonObject booked = new JsonObject();
+            booked.addProperty("id", shift.get("id").getAsLong());
+            booked.add("zone", zone);
+            booked.addProperty("starts_at", isoTime(shift.get("start").getAsLong()));
+            booked.addProperty("ends_at", isoTime(shift.get("end").getAsLong()));
+            shifts.add(booked);
+        }
+        shiftData.add("shifts", shifts);
+        shiftData.addProperty("end_break_allowed", "ON_BREAK".equals(type(state)));
+        shiftData.addProperty("break_is_scheduled", false);
+        JsonObject legacyState = new JsonObject();
+        legacyState.add("shift_data", shiftData);
+        JsonObject response = new JsonObject();
+        response.add("status", status);
+        response.add("legacy_state", legacyState);
+        return Reply.json(response);
+    }
+
+    /** The courier status the app's shift data names (CourierStatus) for a rider state type. */
+    private static String courierStatus(String type) {
+        return "ON_BREAK".equals(type) || "ON_PAID_BREAK".equals(type) ? "BREAK"
+                : "SUSPENDED".equals(type) ? "NOT_WORKING" : type;
+    }
+
+    private static long zoneId(JsonObject riderState, String name) {
+        for (com.google.gson.JsonElement element : riderState.getAsJsonArray("zones")) {
+            JsonObject zone = element.getAsJsonObject();
+            if (zone.get("name").getAsString().equals(name)) {
+                return zone.get("id").getAsLong();
+            }
+        }
+        return 0;
+    }
+
+    private static String isoTime(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.UTC).toString();
     }
 
     private static String type(ServerState state) {

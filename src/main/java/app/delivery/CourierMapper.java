@@ -128,7 +128,7 @@ public final class CourierMapper {
                 objectArray[0] = shiftResponse;
                 // Each shift's zone must be non-null and yield a non-null starting point, or this
                 // throws a NullPointerException.
-                String string2 = ((StartingPointResponse)ZoneResponse.dispatch(zoneArray, 1314657428, -1314657428, System.identityHashCode(zoneResponse))).getName();
+                String string2 = ((StartingPointResponse)ZoneResponse.dispatch(zoneArray, 1314657428, -1314657428, System.identityHashCode(zoneResponse))).getDescription();
                 CalendarParser calendarParser = CalendarParser.INSTANCE;
                 Object object = shiftResponse.getStartsAt();
                 // Start and end times are parsed per shift; unlike toShiftInfo there is no null
@@ -196,12 +196,9 @@ public final class CourierMapper {
             Object object = iterator2.next();
             StartingAreaCoordinates startingAreaCoordinates = (StartingAreaCoordinates)object;
             object = CoordinateEntity.Companion;
-            double d = startingAreaCoordinates.getLatitude();
-            Object[] objectArray = new Object[]{startingAreaCoordinates};
-            // The second coordinate comes through dispatch and is unboxed; a null Double would
-            // throw here.
-            Object object2 = StartingAreaCoordinates.dispatch(objectArray, -1732399046, 1732399046, System.identityHashCode(startingAreaCoordinates));
-            double d2 = ((Double)object2).doubleValue();
+            double d = startingAreaCoordinates.getLat();
+            // The second coordinate: the longitude.
+            double d2 = startingAreaCoordinates.getLong();
             CoordinateEntity coordinateEntity = new CoordinateEntity(d, d2);
             collection.add(coordinateEntity);
         }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+// Part "homeb" (issue 19): imports of its block below.
+import androidx.room.Room;
+import com.galnerio.rider.state.provider.database.StatusDatabase;
+import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import kotlinx.serialization.json.Json;
@@ -385,7 +389,7 @@ public final class DaggerApplicationComponent {
                 return new DeepLinkResolver(new ExternalSchemeResolver(), new WalletUriResolver(), new ScreenState2(),
                         new ArticleRoute(new ResourceProvider2(application)), new MapRoute(config),
                         new NotificationDiagnosticsRoute(), new CustomerChatResolver(), new PaymentSoftpostResolver(),
-                        new HelpCenterResolver(config, new RiderStateNotJoined()), new CourierDeepLinkHandler(),
+                        new HelpCenterResolver(config, riderStateStore.get()), new CourierDeepLinkHandler(),
                         new SettingsUriResolver(), new RiderSupportRoute(), new AppFeedbackResolver(),
                         new CourierUriResolver(),
                         new ChainedUriRouter(new HiringDeepLinkHandler(new HostMatcher(config, new UrlHostExtractor())),
@@ -401,7 +405,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<CourierProvider> courierProvider() {
-            return provider(RiderStateNotJoined::new);
+            return provider(this::courierUpdates);
         }
 
         @Override
@@ -501,7 +505,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ReviewLifecycleObserver.Provider> reviewLifecycleObserverProvider() {
-            return provider(RiderStateNotJoined::new);
+            return provider(StatePagesNotJoined::new);
         }
 
         @Override
@@ -593,7 +597,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<NetworkClient2> networkClientProvider() {
-            return provider(RiderStateNotJoined::new);
+            return provider(StatePagesNotJoined::new);
         }
 
         @Override
@@ -603,12 +607,12 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<StateTransitioner> stateTransitionerProvider() {
-            return provider(() -> new StateTriggerHandler(new RiderStateNotJoined()));
+            return provider(() -> new StateTriggerHandler(stateV3Handler.get()));
         }
 
         @Override
         public Provider3<MediaSource> mediaSourceProvider() {
-            return provider(RiderStateNotJoined::new);
+            return provider(StatePagesNotJoined::new);
         }
 
         @Override
@@ -634,7 +638,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ContactUsView> contactUsViewProvider() {
-            return provider(RiderStateNotJoined::new);
+            return provider(StatePagesNotJoined::new);
         }
 
         @Override
@@ -795,39 +799,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rider's state until it joins (issue 19: the state behind Courier and the shift
-         * supplier, StateV3Handler, the contact-us status, the breaks and the review prompt): no
-         * courier, no shift, a state request fails with this message, the page and contact-us
-         * sources give nothing and no review observer runs.
+         * The state presenter's pages until they join (issue 19: the page texts, the presenters'
+         * refresher, the contact-us status and the review prompt): the page and contact-us sources
+         * give nothing and no review observer runs.
          */
-        static final class RiderStateNotJoined implements CourierProvider, BreakDataSource, StateApiDispatcher,
-                NetworkClient2, MediaSource, ContactUsView, ReviewLifecycleObserver.Provider {
-            static final String MESSAGE = "The rider state is not joined yet";
-
-            @Override
-            public Flow<Courier3> courierUpdates() {
-                return FlowKt.emptyFlow();
-            }
-
-            @Override
-            public LiveData<ShiftInfo> shiftInfo() {
-                return new MutableLiveData<>();
-            }
-
-            @Override
-            public LiveData<ShiftState> riderStates() {
-                return new MutableLiveData<>();
-            }
-
-            @Override
-            public void dispatch(String value, StateApiTrigger trigger, boolean flag, Function0<Unit> onComplete,
-                    Function2<? super Throwable, ? super Boolean, Unit> onError) {
-                onError.invoke(new IllegalStateException(MESSAGE), false);
-            }
-
-            @Override
-            public void reset() {
-            }
+        static final class StatePagesNotJoined implements NetworkClient2, MediaSource, ContactUsView,
+                ReviewLifecycleObserver.Provider {
+            static final String MESSAGE = "The state pages are not joined yet";
 
             @Override
             public void refresh() {
@@ -1174,6 +1152,80 @@ public final class DaggerApplicationComponent {
         }
 
         // ---- end of part "tasks2" (issue 21)
+
+        // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
+        // kept in its database (rr_status.db), and the state requests ----
+
+        /**
+         * The rider state database, built as DatabaseModule2 builds it (the module itself waits on
+         * its main-thread guards).
+         */
+        private final Lazy2<StatusDatabase> statusDatabase = CachedProviders.provider(
+                () -> Room.databaseBuilder(application(), StatusDatabase.class, "rr_status.db")
+                        .fallbackToDestructiveMigration().build());
+
+        /** The shift info and rider state as live values (BreakDataSource), one for the process. */
+        private final Lazy2<RiderStateStore> riderStateStore = CachedProviders.provider(
+                () -> new RiderStateStore(applicationScope.get(), shiftDetails(), riderStatuses()));
+
+        /** The state requests: one handler, so a newer request cancels the one still running. */
+        private final Lazy2<StateV3Handler> stateV3Handler = CachedProviders.provider(() -> {
+            StateV3NotJoined stateV3 = new StateV3NotJoined();
+            return new StateV3Handler(stateV3, stateV3, applicationScope.get(), stateV3, riderStatusSource(),
+                    new DefaultDispatcherProvider());
+        });
+
+        /** The rider status endpoint on a builder whose converter is kotlinx.serialization's (StatusResponse is @Serializable). */
+        RiderStatusApi riderStatusApi() {
+            return new Retrofit.Builder().client(okHttpClient.get()).baseUrl(API_BASE_URL)
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default,
+                            MediaType.get("application/json")))
+                    .build().create(RiderStatusApi.class);
+        }
+
+        /** The rider status from the server, saved with its shift data and work opportunities. */
+        RiderStatusSource riderStatusSource() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            StatusDatabase database = statusDatabase.get();
+            WorkOpportunityRepository opportunities = new WorkOpportunityRepository(database::actionDao, dispatchers);
+            return new RiderStatusSource(riderStatusApi(), new StatusResponseSyncer(
+                    new StatusRepository(database::sender, dispatchers), new StatusConverter2(new Clock5()),
+                    new WorkOpportunityMapper(opportunities, new WorkOpportunityRepository2(dispatchers),
+                            new WorkOpportunitiesGateNotJoined()),
+                    new WorkOpportunityRefresher(opportunities),
+                    new LegacyStateSync(database::shiftDao, new CourierMapper(new Clock5()), dispatchers)));
+        }
+
+        /** The stored shift info (DetailSupplier). */
+        DetailSupplier shiftDetails() {
+            return new ShiftRepository2(statusDatabase.get()::shiftDao, new StatusConverter(),
+                    new DefaultDispatcherProvider());
+        }
+
+        /** The stored rider status (ShiftSupplier). */
+        ShiftSupplier riderStatuses() {
+            return new SerializedSource(new StatusRepository(statusDatabase.get()::sender,
+                    new DefaultDispatcherProvider()), new StatusMapper3());
+        }
+
+        /** The signed-in courier as the stored shift info gives it (CourierProvider). */
+        CourierProvider courierUpdates() {
+            return new ShiftStatusFlow(shiftDetails(), new ShiftMapper4(), new DefaultDispatcherProvider());
+        }
+
+        /**
+         * The work opportunities' feature gate until it joins: the gate's flag (ContactUsGate reads
+         * it from AppConfig under a name the config does not hold) is not known, so a batch of
+         * offered work opportunities is not stored.
+         */
+        static final class WorkOpportunitiesGateNotJoined implements ReadyCheck2 {
+            @Override
+            public boolean isReady() {
+                return false;
+            }
+        }
+
+        // ---- end of part "homeb" (issue 19)
 
     }
 

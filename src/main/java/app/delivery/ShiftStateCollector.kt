@@ -12,6 +12,6 @@ class ShiftStateCollector(
 ) : FlowCollector<ShiftInfo2?> {
     override suspend fun emit(value: ShiftInfo2?) {
         // A missing record is passed on as null instead of being converted.
-        downstream.emit(value?.let { statusConverter.convert(it) })
+        downstream.emit(value?.let { StatusConverter.convert(it) })
     }
 }

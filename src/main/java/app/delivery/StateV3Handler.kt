@@ -67,7 +67,7 @@ class StateV3Handler @Inject constructor(
 
     private fun isAuthError(error: Throwable): Boolean {
         val message = error.message ?: ""
-        val statusCode = (error as? ApiException)?.statusCode()
+        val statusCode = (error as? ApiException)?.statusCode
         // A 401 or 403 counts as an auth error if either the message text or the ApiException
         // status code shows it; a message containing "4013" also matches.
         return message.contains("401") || message.contains("403") || statusCode == 401 || statusCode == 403

@@ -30,16 +30,15 @@ public final class StatusConverter {
         int ignored = 2 % 2;
         Preconditions2.checkNotNull(shiftInfo, "");
         long id = shiftInfo.getId();
-        // The title and calendar are obtained through ShiftInfo2.dispatch; the casts to String and
-        // Calendar depend on what dispatch returns for those arguments.
-        String title = (String) ShiftInfo2.dispatch(new Object[]{shiftInfo}, 1866125130, -1866125128, System.identityHashCode(shiftInfo));
-        String name = shiftInfo.getName();
-        String description = shiftInfo.getDescription();
-        Calendar calendar = (Calendar) ShiftInfo2.dispatch(new Object[]{shiftInfo}, 1253559395, -1253559394, System.identityHashCode(shiftInfo));
-        boolean active = shiftInfo.isActive();
-        boolean available = shiftInfo.isAvailable();
-        boolean paused = shiftInfo.isPaused();
-        boolean blocked = shiftInfo.isBlocked();
+        // ShiftInfo2 holds no dispatch: the zone and the status ending time are its getters.
+        String title = shiftInfo.getZone();
+        String name = shiftInfo.getCity();
+        String description = shiftInfo.getStatus();
+        Calendar calendar = shiftInfo.getStatusEndingTime();
+        boolean active = shiftInfo.isEndBreakAllowed();
+        boolean available = shiftInfo.isBreakScheduled();
+        boolean paused = shiftInfo.isShiftExtensionAllowed();
+        boolean blocked = shiftInfo.isShiftExtensionRequestedByRider();
         List<Shift3> list = StatusConverter.convertShifts(shiftInfo.getShifts());
         StartingArea2 startingArea2 = StatusConverter.convertStartingArea(shiftInfo.getStartingArea());
         long timestamp = shiftInfo.getTimestamp();
@@ -68,9 +67,9 @@ public final class StatusConverter {
             Collection<Shift3> collection = new ArrayList<>(capacity);
             for (ShiftEntity entity : iterable) {
                 Long id = entity.getId();
-                String name = entity.getName();
-                Calendar startTime = entity.getStartTime();
-                Calendar endTime = entity.getEndTime();
+                String name = entity.getArea();
+                Calendar startTime = entity.getStartedAt();
+                Calendar endTime = entity.getEndedAt();
                 // The shift id is a boxed Long and is passed through, so a null id stays null.
                 Shift3 shift3 = new Shift3(id, name, startTime, endTime);
                 collection.add(shift3);

@@ -118,7 +118,7 @@ public final class StatusConverter2 {
             Timber.Forest forest = Timber.Forest;
             string = new StringBuilder("Couldn't map ").append(string).append(" to a known state action").toString();
             Throwable throwable = illegalArgumentException;
-            forest.read((Throwable)new UnknownStatusActionTypeException(string, throwable));
+            forest.e((Throwable)new UnknownStatusActionTypeException(string, throwable));
             statusActionType = StatusActionType.UNKNOWN_ACTION;
         }
         return statusActionType;

@@ -11,7 +11,7 @@ import app.delivery.fMI as AuthFlow
 
 // Maps DTO → Entity on the provided dispatcher
 class WorkOpportunityRepository2 @Inject constructor(
-    private val dispatcherProvider: DispatcherProvider
+    private val dispatcherProvider: DispatcherProvider3
 ) {
     /**
      * Runs on the io dispatcher from dispatcherProvider, so callers may invoke it from the main
@@ -19,15 +19,16 @@ class WorkOpportunityRepository2 @Inject constructor(
      */
     suspend fun map(response: WorkOpportunityResponse): WorkOpportunityEntity =
         withContext(dispatcherProvider.io()) {
+            val zone = response.workZone
             WorkOpportunityEntity(
-                opportunityId = response.id(),
-                opportunityType = WorkOpportunityType.fromValue(response.type()),
-                name = response.name(),
-                serviceAreaName = WorkZoneResponse.summarize(response.geometry()),
-                location = AuthFlow.json.encodeToString<GeoJsonResponse>(response.geometry().point()),
-                serviceArea = AuthFlow.json.encodeToString<GeoJsonResponse?>(response.geometry().polygon()),
-                serviceAreaIds = AuthFlow.json.encodeToString<List<String>?>(WorkZoneResponse.zonesOf(response.geometry())),
-                status = response.geometry().label()
+                response.id,
+                WorkOpportunityType.fromValue(response.type),
+                response.description,
+                zone.name,
+                AuthFlow.json.encodeToString<GeoJsonResponse>(zone.geoJson),
+                AuthFlow.json.encodeToString<GeoJsonResponse?>(zone.centerGeoJson),
+                AuthFlow.json.encodeToString<List<String>?>(zone.bonusTypes),
+                zone.bonusMultiplier
             )
         }
 }

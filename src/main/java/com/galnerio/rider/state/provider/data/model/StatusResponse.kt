@@ -44,7 +44,7 @@ typealias StatusTypeName = com.galnerio.rider.state.provider.api.domain.model.St
 private object StatusActionSerializer : KSerializer<StatusAction> by (StatusAction.Application.INSTANCE as KSerializer<StatusAction>)
 
 @Suppress("UNCHECKED_CAST")
-private object CourierSerializer : KSerializer<CourierResponse> by (CourierResponse.Companion.serializer() as KSerializer<CourierResponse>)
+private object CourierSerializer : KSerializer<CourierResponse> by (CourierResponse.Serializer.INSTANCE as KSerializer<CourierResponse>)
 
 @Suppress("UNCHECKED_CAST")
-private object WorkOpportunitySerializer : KSerializer<WorkOpportunityResponse> by (WorkOpportunityResponse.Companion.serializer() as KSerializer<WorkOpportunityResponse>)
+private object WorkOpportunitySerializer : KSerializer<WorkOpportunityResponse> by (WorkOpportunityResponse.Serializer.INSTANCE as KSerializer<WorkOpportunityResponse>)
