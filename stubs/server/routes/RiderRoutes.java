@@ -99,7 +99,8 @@ public final class RiderRoutes implements Routes {
     }
 
     private static String isoTime(long millis) {
-        return java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.UTC).toString();
+        return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(
+                java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.UTC));
     }
 
     private static String type(ServerState state) {

@@ -1168,11 +1168,16 @@ public final class DaggerApplicationComponent {
         private final Lazy2<RiderStateStore> riderStateStore = CachedProviders.provider(
                 () -> new RiderStateStore(applicationScope.get(), shiftDetails(), riderStatuses()));
 
-        /** The state requests: one handler, so a newer request cancels the one still running. */
+        /**
+         * The state requests: one handler, so a newer request cancels the one still running. Its
+         * scope is on the main thread: the handler hands a failure on in its scope's context, and
+         * the state presenter shows it on the screen.
+         */
         private final Lazy2<StateV3Handler> stateV3Handler = CachedProviders.provider(() -> {
             StateV3NotJoined stateV3 = new StateV3NotJoined();
-            return new StateV3Handler(stateV3, stateV3, applicationScope.get(), stateV3, riderStatusSource(),
-                    new DefaultDispatcherProvider());
+            return new StateV3Handler(stateV3, stateV3,
+                    CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())),
+                    stateV3, riderStatusSource(), new DefaultDispatcherProvider());
         });
 
         /** The rider status endpoint on a builder whose converter is kotlinx.serialization's (StatusResponse is @Serializable). */

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,7 @@ class RiderStateStore @Inject constructor(
         }
         scope.launch {
             detailSupplier.details()
+                .filterNotNull()
                 .combine(shiftSupplier.riderStatuses()) { info, status -> ShiftState(info, status) }
                 .collect { riderStates.postValue(it) }
         }
