@@ -34,7 +34,7 @@ implements Function2 {
             int defaultMask = this.defaultMask;
             FillCallback composer = (FillCallback)composerArg;
             Integer ignoredChanged = (Integer)changedArg;
-            return QrCodeKt.RemoteActionCompatParcelizer(amountText, textSize, modifier, changed, defaultMask, composer);
+            return QrCodeImage.QrCode$default(amountText, textSize, modifier, changed, defaultMask, composer);
         }
         String amountText = this.amountText;
         float textSize = this.textSize;
@@ -43,7 +43,7 @@ implements Function2 {
         int defaultMask = this.defaultMask;
         FillCallback composer = (FillCallback)composerArg;
         Integer ignoredChanged = (Integer)changedArg;
-        QrCodeKt.RemoteActionCompatParcelizer(amountText, textSize, modifier, changed, defaultMask, composer);
+        QrCodeImage.QrCode$default(amountText, textSize, modifier, changed, defaultMask, composer);
         throw null;
     }
 }

@@ -9,6 +9,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 
 import kotlin.Pair
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import o.BitmapState
@@ -20,7 +21,7 @@ import o.dKD
 import o.dLm
 import o.dOi
 
-class EncodeQrBitmapAction(
+internal class EncodeQrBitmapAction(
     @JvmField
     val size: Int,
     @JvmField
@@ -77,7 +78,7 @@ class EncodeQrBitmapAction(
         return dJI.INSTANCE
     }
 
-    public override fun create(value: Any?, completion: dKD): dKD {
-        return EncodeQrBitmapAction(size, state, content, completion)
+    public override fun create(value: Any?, completion: Continuation<*>): dKD {
+        return EncodeQrBitmapAction(size, state, content, completion as dKD)
     }
 }

@@ -4,6 +4,7 @@ package com.galnerio.cashout.presentation.qrcode
 
 import android.graphics.Bitmap
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import o.BitmapState
@@ -15,7 +16,7 @@ import o.dKD
 import o.dLm
 import o.dOi
 
-class RememberQrBitmapPainterAction(
+internal class RememberQrBitmapPainterAction(
     @JvmField
     val size: Int,
     @JvmField
@@ -37,7 +38,7 @@ class RememberQrBitmapPainterAction(
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
-        val scope = scope as dOi?
+        val scope = scope as dOi
         // Only encode when no bitmap has been produced yet.
         if (state.value as Bitmap? != null) {
             return dJI.INSTANCE
@@ -54,8 +55,8 @@ class RememberQrBitmapPainterAction(
         return dJI.INSTANCE
     }
 
-    public override fun create(value: Any?, completion: dKD): dKD {
-        val rememberQrBitmapPainterAction = RememberQrBitmapPainterAction(size, state, content, completion)
+    public override fun create(value: Any?, completion: Continuation<*>): dKD {
+        val rememberQrBitmapPainterAction = RememberQrBitmapPainterAction(size, state, content, completion as dKD)
         // The scope is kept so that invokeSuspend can launch the encoder inside it.
         rememberQrBitmapPainterAction.scope = value
         return rememberQrBitmapPainterAction
