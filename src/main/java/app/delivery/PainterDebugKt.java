@@ -6,7 +6,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.OptionalValidators;
 import app.delivery.Validator;
 
 public final class PainterDebugKt {
@@ -39,8 +38,7 @@ public final class PainterDebugKt {
             }
         }
         // The painter is only loaded in inspection mode; otherwise null is returned.
-        Painter painter = !((java.lang.Boolean) composer.IconCompatParcelizer(
-                (OptionalValidators) InspectionModeKt.getLocalInspectionMode())).booleanValue()
+        Painter painter = !composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue()
                 ? null : PainterResources_androidKt.painterResource(resId, composer, changed & 0xe);
         Validator endTracer = ImageTransformation.serializer;
         if (endTracer != null && endTracer.read()) {

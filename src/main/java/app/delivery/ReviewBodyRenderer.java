@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart lambda for ReviewBody: it captures the arguments of one render call so the composer can
+ * Restart lambda for ReviewScreen: it captures the arguments of one render call so the composer can
  * run it again with the same inputs.
  */
 public final class ReviewBodyRenderer implements Function2 {
@@ -22,15 +22,15 @@ public final class ReviewBodyRenderer implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         // The captured flags and changedBits are passed back unchanged; they drive default
-        // handling and change tracking in renderRestart.
+        // handling and change tracking in restartReviewScreen.
         ReviewViewState viewState = this.viewState;
         Function0 content = this.content;
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int changedBits = this.changedBits;
-        UiComposer composer = (UiComposer) composerArg;
+        FillCallback composer = (FillCallback) composerArg;
         // The changedArg from the composer is ignored in favour of the captured bits.
-        Unit unit = ReviewBody.renderRestart(viewState, content, modifier, flags, changedBits, composer);
+        Unit unit = ReviewScreenKt.restartReviewScreen(viewState, content, modifier, flags, changedBits, composer);
         return unit;
     }
 

@@ -148,8 +148,8 @@ public final class ReviewScreenKt {
             // flags << 6 & 0x1C00 moves the no slot (bits 4 to 6) into the fourth slot of
             // reviewContent (bits 10 to 12), the onButtonClick position; the other slots go as 0,
             // so reviewContent compares those values itself.
-            reviewContent(viewState.read(), viewState.RemoteActionCompatParcelizer(),
-                    (String) ReviewViewState.read(new Object[]{viewState}, -176550297, 176550297, System.identityHashCode(viewState)),
+            reviewContent(viewState.title(), viewState.description(),
+                    (String) ReviewViewState.dispatch(new Object[]{viewState}, -176550297, 176550297, System.identityHashCode(viewState)),
                     no, HdmiDeviceInfo.IconCompatParcelizer(modifier), activeComposer, flags << 6 & 0x1C00, 0);
             Validator validator2 = ImageTransformation.serializer;
             if (validator2 != null && validator2.read()) {
@@ -346,7 +346,7 @@ public final class ReviewScreenKt {
             float imagePadding = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue();
             Modifier imageModifier = imageBase.then((Modifier) new PaddingElement(imagePadding, imagePadding, imagePadding,
                     imagePadding, (Function1) new BrightnessConfiguration$3(imagePadding)));
-            Painter painter = PainterDebugKt.serializer(com.logistics.rider.glovo.R.drawable.ic_selfie_review, composer, 0);
+            Painter painter = PainterDebugKt.debugPainter(com.logistics.rider.glovo.R.drawable.ic_selfie_review, composer, 0);
             ContentScale none = (ContentScale) ContentScale.Companion_2.getNone();
             Image2.RemoteActionCompatParcelizer(com.logistics.rider.glovo.R.drawable.ic_selfie_review, "", imageModifier,
                     painter, none, 0.0F, null, 0, false, composer, 48, 6, 64496);
@@ -377,7 +377,7 @@ public final class ReviewScreenKt {
 
             // Button
             Modifier buttonBase = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion_2);
-            PrimaryButtonKt.read(buttonText, onButtonClick,
+            PrimaryButtonKt.PrimaryButtonBig(buttonText, onButtonClick,
                     BrightnessConfiguration.serializer(buttonBase, 0.0F,
                     ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue(),
                     0.0F, 0.0F, 13), false, false, null, null, null, null, null, composer, flags >> 6 & 126, 1016);
