@@ -91,7 +91,7 @@ public final class MessagePopUpKt {
      * dismissal come from messageDialogEntity. In defaults, bits 0 to 7 mark the parameters left
      * unset, in declaration order.
      */
-    public static final void messageDialog(DialogParams messageDialogEntity, Function0<Unit> onDismissRequest,
+    public static final void messageDialog(MessageDialogEntity messageDialogEntity, Function0<Unit> onDismissRequest,
             Modifier modifier,
             Function3<? super ColumnContentScope, ? super Composer, ? super Integer, Unit> content,
             Function0<Unit> onMainAction, Function0<Unit> onSecondaryAction, Function0<Unit> onTertiaryAction,
@@ -302,9 +302,9 @@ public final class MessagePopUpKt {
             }
             // Both flags come from the same field key, so back-press and outside-click dismissal
             // are always enabled or disabled together.
-            boolean dismissOnBackPress = (Boolean) DialogParams.resolveField(new Object[]{messageDialogEntity},
+            boolean dismissOnBackPress = (Boolean) MessageDialogEntity.dispatch(new Object[]{messageDialogEntity},
                     -1997391239, 1997391239, System.identityHashCode(messageDialogEntity));
-            boolean dismissOnClickOutside = (Boolean) DialogParams.resolveField(new Object[]{messageDialogEntity},
+            boolean dismissOnClickOutside = (Boolean) MessageDialogEntity.dispatch(new Object[]{messageDialogEntity},
                     -1997391239, 1997391239, System.identityHashCode(messageDialogEntity));
             // The trailing 4 is the default mask for the third argument, so that property keeps
             // its own default value.
@@ -319,7 +319,7 @@ public final class MessagePopUpKt {
             dialogContent = new Function2() {
                 private static int lambdaReadCursor = 1;
                 private static int lambdaWriteCursor;
-                private DialogParams messagePopUpMessageDialogEntity;
+                private MessageDialogEntity messagePopUpMessageDialogEntity;
                 private Modifier messagePopUpModifier;
                 private Function3<ColumnContentScope, Composer, Integer, Unit> messagePopUpActionButtonCompose;
                 private Function0<Unit> messagePopUpActionButtonMainAction;
@@ -496,7 +496,7 @@ public final class MessagePopUpKt {
      * four action buttons. Each button is drawn only when its text is non-null and non-empty.
      * defaults bits 0 to 6 map to the parameters in order.
      */
-    public static final void messageDialogContent(DialogParams messageDialogEntity, Modifier modifier,
+    public static final void messageDialogContent(MessageDialogEntity messageDialogEntity, Modifier modifier,
             Function3<? super ColumnContentScope, ? super Composer, ? super Integer, Unit> content,
             Function0<Unit> onMainAction, Function0<Unit> onSecondaryAction, Function0<Unit> onTertiaryAction,
             Function0<Unit> onExtraAction, Composer composer, int changed, int defaults) {
@@ -674,7 +674,7 @@ public final class MessagePopUpKt {
             ActivityOffsets paddingOffsets = ActivityOffsets.INSTANCE;
             float padding = ActivityOffsets.getDialogPadding();
             Modifier testTag = TestTagKt.testTag(background.then((Modifier) new PaddingElement(padding, padding,
-                    padding, padding, (Function1) new PaddingInspector(padding))), "message_dialog");
+                    padding, padding, (Function1) new BrightnessConfiguration$3(padding))), "message_dialog");
             Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.getTop(), Alignment.Companion.getStart(),
                     group, 0);
@@ -706,7 +706,7 @@ public final class MessagePopUpKt {
                 group.apply(Integer.valueOf(keyHash), (Function2) setCompositeKeyHash);
             }
             NodeUpdater.set(group, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeImpl.INSTANCE;
+            ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeImpl.INSTANCE;
             // Each optional block sits in its own replace group. Toggling one block's visibility
             // then does not shift the slot positions of the blocks after it.
             group.startReplaceGroup(-256102275);
@@ -731,7 +731,7 @@ public final class MessagePopUpKt {
             group.startReplaceGroup(-256092894);
             // This button's text comes from a field key rather than a getter. It is read twice
             // with the same key: once for the emptiness test and once for the label.
-            CharSequence charSequence = (CharSequence) (String) DialogParams.resolveField(
+            CharSequence charSequence = (CharSequence) (String) MessageDialogEntity.dispatch(
                     new Object[]{messageDialogEntity}, 2062654247, -2062654246,
                     System.identityHashCode(messageDialogEntity));
             if (charSequence != null && charSequence.length() != 0) {
@@ -741,13 +741,13 @@ public final class MessagePopUpKt {
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
                 // dirty >> 15 & 0x70 moves extraAction's slot (bits 19-21) into the button's
                 // second slot, its click handler. 0x180 marks the modifier as static.
-                PrimaryButtonKt.textButton((String) DialogParams.resolveField(new Object[]{messageDialogEntity},
+                PrimaryButtonKt.PrimaryButtonDestructiveBig((String) MessageDialogEntity.dispatch(new Object[]{messageDialogEntity},
                         2062654247, -2062654246, System.identityHashCode(messageDialogEntity)), extraAction,
                         buttonModifier, false, null, null, group, dirty >> 15 & 0x70 | 0x180, 56);
             }
             group.endReplaceGroup();
             group.startReplaceGroup(-256080655);
-            CharSequence charSequence2 = (CharSequence) messageDialogEntity.getMainActionText();
+            CharSequence charSequence2 = (CharSequence) messageDialogEntity.getMainActionButton();
             if (charSequence2 != null && charSequence2.length() != 0) {
                 int i9 = readCursor + 15;
                 writeCursor = i9 % 128;
@@ -759,12 +759,12 @@ public final class MessagePopUpKt {
                         "message_dialog_main_action_button");
                 // dirty >> 6 & 0x70 carries mainAction's slot (bits 10-12) into the click-handler
                 // slot.
-                PrimaryButtonKt.primaryButton(messageDialogEntity.getMainActionText(), mainAction, buttonModifier,
+                PrimaryButtonKt.PrimaryButtonBig(messageDialogEntity.getMainActionButton(), mainAction, buttonModifier,
                         false, false, null, null, null, null, null, group, dirty >> 6 & 0x70 | 0x180, 1016);
             }
             group.endReplaceGroup();
             group.startReplaceGroup(-256067009);
-            CharSequence charSequence3 = (CharSequence) messageDialogEntity.getSecondaryActionText();
+            CharSequence charSequence3 = (CharSequence) messageDialogEntity.getSecondaryActionButton();
             if (charSequence3 != null) {
                 int i10 = writeCursor + 7;
                 readCursor = i10 % 128;
@@ -776,14 +776,14 @@ public final class MessagePopUpKt {
                     Modifier buttonModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
                     // dirty >> 9 & 0x70 carries secondaryAction's slot (bits 13-15) into the
                     // click-handler slot.
-                    SecondaryButton.secondaryButton(messageDialogEntity.getSecondaryActionText(), secondaryAction,
-                            buttonModifier, false, null, null, null, null, null, group,
+                    SecondaryButton.SecondaryButton(messageDialogEntity.getSecondaryActionButton(), secondaryAction,
+                            buttonModifier, false, null, null, null, null, null, (FillCallback) group,
                             dirty >> 9 & 0x70 | 0x180, 504);
                 }
             }
             group.endReplaceGroup();
             group.startReplaceGroup(-256054917);
-            CharSequence charSequence4 = (CharSequence) messageDialogEntity.getTertiaryActionText();
+            CharSequence charSequence4 = (CharSequence) messageDialogEntity.getTertiaryActionButton();
             if (charSequence4 != null && charSequence4.length() != 0) {
                 int i11 = readCursor + 85;
                 writeCursor = i11 % 128;
@@ -794,7 +794,7 @@ public final class MessagePopUpKt {
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
                 // dirty >> 12 & 0x70 carries tertiaryAction's slot (bits 16-18) into the
                 // click-handler slot.
-                TertiaryButton.tertiaryButton(messageDialogEntity.getTertiaryActionText(), tertiaryAction,
+                TertiaryButton.TertiaryButtonBig(messageDialogEntity.getTertiaryActionButton(), tertiaryAction,
                         buttonModifier, false, 0, null, null, null, group, dirty >> 12 & 0x70 | 0x180, 248);
             }
             group.endReplaceGroup();
@@ -942,12 +942,12 @@ public final class MessagePopUpKt {
                     // The null fallback never applies here, because the length check above has
                     // already ruled out null.
                     String shownTitle = title == null ? "" : titleText;
-                    DialogTypography typography = DialogTypography.INSTANCE;
-                    TextStyle style = DialogTypography.getTitleStyle();
+                    AppTypography typography = AppTypography.INSTANCE;
+                    TextStyle style = AppTypography.getTitleStyle();
                     ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
                     long textColor = ((Long) ActivityDelegates.resolveColor(new Object[0], -1087074073, 1087074096,
                             (int) System.currentTimeMillis())).longValue();
-                    DialogText.text(shownTitle,
+                    TextComposables.text(shownTitle,
                             TestTagKt.testTag((Modifier) Modifier.Companion, "message_dialog_title"), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 48, 0, 65528);
                 }
@@ -973,12 +973,12 @@ public final class MessagePopUpKt {
                         int i9 = i8 % 2;
                         descriptionText = "";
                     }
-                    DialogTypography typography = DialogTypography.INSTANCE;
-                    TextStyle style = DialogTypography.getBodyStyle();
+                    AppTypography typography = AppTypography.INSTANCE;
+                    TextStyle style = AppTypography.getBodyStyle();
                     ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
                     long textColor = ((Long) ActivityDelegates.resolveColor(new Object[0], -1087074073, 1087074096,
                             (int) System.currentTimeMillis())).longValue();
-                    DialogText.text(descriptionText,
+                    TextComposables.text(descriptionText,
                             TestTagKt.testTag((Modifier) Modifier.Companion, "message_dialog_description"), textColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 48, 0,
                             65528);
@@ -1055,7 +1055,7 @@ public final class MessagePopUpKt {
         return unit;
     }
 
-    private static final Unit messageDialogRestart(DialogParams messageDialogEntity, Function0 onDismissRequest,
+    private static final Unit messageDialogRestart(MessageDialogEntity messageDialogEntity, Function0 onDismissRequest,
             Modifier modifier, Function3 content, Function0 onMainAction, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Function0 onExtraAction, int changed, int defaults, Composer composer) {
         // These keys select the messageDialog restart body. The 11-element args order must match
@@ -1091,7 +1091,7 @@ public final class MessagePopUpKt {
         return unit;
     }
 
-    public static Unit restartMessageDialogContent(DialogParams messageDialogEntity, Modifier modifier,
+    public static Unit restartMessageDialogContent(MessageDialogEntity messageDialogEntity, Modifier modifier,
             Function3 content, Function0 onMainAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
             Function0 onExtraAction, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
@@ -1134,7 +1134,7 @@ public final class MessagePopUpKt {
         return unit;
     }
 
-    public static Unit restartMessageDialog(DialogParams messageDialogEntity, Function0 onDismissRequest,
+    public static Unit restartMessageDialog(MessageDialogEntity messageDialogEntity, Function0 onDismissRequest,
             Modifier modifier, Function3 content, Function0 onMainAction, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Function0 onExtraAction, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
@@ -1226,7 +1226,7 @@ public final class MessagePopUpKt {
      * A wrong index fails with a ClassCastException.
      */
     private static Object restartMessageDialogFromArgs(Object[] args) {
-        DialogParams messageDialogEntity = (DialogParams) args[0];
+        MessageDialogEntity messageDialogEntity = (MessageDialogEntity) args[0];
         Function0 onDismissRequest = (Function0) args[1];
         Modifier modifier = (Modifier) args[2];
         Function3 content = (Function3) args[3];
@@ -1258,7 +1258,7 @@ public final class MessagePopUpKt {
         return unit;
     }
 
-    private static final Unit messageDialogContentRestart(DialogParams messageDialogEntity, Modifier modifier,
+    private static final Unit messageDialogContentRestart(MessageDialogEntity messageDialogEntity, Modifier modifier,
             Function3 content, Function0 onMainAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
             Function0 onExtraAction, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
