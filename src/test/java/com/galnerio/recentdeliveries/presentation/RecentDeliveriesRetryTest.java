@@ -3,7 +3,6 @@ package com.galnerio.recentdeliveries.presentation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
-import server.ServerState;
 
 /**
  * The Java composable empty screen (EmptyScreenKt, through RecentDeliveriesEmptyContentKt) inside
@@ -46,17 +44,7 @@ public class RecentDeliveriesRetryTest {
     @Before
     public void signIn() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
-        ServerState state = ServerStart.start(RuntimeEnvironment.getApplication()).state();
-        // The session store that the recent deliveries read the courier's id from (SessionSource:
-        // the "session" preferences), as the sign-in keeps it; ServerStart stores only the auth and
-        // the country.
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
-                .putString("token", ServerState.string(state.session(), "accessToken"))
-                .putString("country", ServerState.string(state.section("country"), "countryCode"))
-                .putString("country_url", ServerState.string(state.section("country"), "url"))
-                .putLong("user_id", state.courier().get("id").getAsLong())
-                .putLong("city_id", state.courier().get("cityId").getAsLong())
-                .commit();
+        ServerStart.start(RuntimeEnvironment.getApplication());
     }
 
     @After
