@@ -1294,6 +1294,82 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "tasks2" (issue 21)
 
+        // ---- Part "notif" (issue 25): the app's worker factory and the push token's registration
+        // worker (RegisterPushTokenWorker: the token goes to the server's device token endpoint) ----
+
+        /**
+         * The app's worker factory (InjectingWorkerFactory, as RegistryProvider builds it): each worker
+         * class the app runs, with the factory that builds it. WorkManager is given it in the app's
+         * configuration (AppInitializer, not joined: the host's WorkManager is set up with it).
+         */
+        public androidx.work.WorkerFactory workerFactory() {
+            Map<Class<? extends androidx.work.ListenableWorker>, Provider3<WorkerFactory>> factories = new LinkedHashMap<>();
+            factories.put(com.galnerio.push.core.domain.work.RegisterPushTokenWorker.class,
+                    provider(() -> PushWorkerFactory.lazy(registerPushTokenWorkerFactory()).get()::create));
+            return new InjectingWorkerFactory(factories);
+        }
+
+        RegisterPushTokenWorkerFactory registerPushTokenWorkerFactory() {
+            return RegisterPushTokenWorkerFactory.create(provider(this::pushTokenRegistrar2),
+                    provider(() -> new PushTokenAnalytics(analyticsProvider().get())));
+        }
+
+        /**
+         * The token's registration on the server (PushDeviceApi, whose request body is @Serializable:
+         * kotlinx.serialization's converter), with the app's push analytics. The message handler that
+         * keeps the accepted token (BrazePushManager, ChatLogoutManager: left out) is not joined.
+         */
+        PushTokenRegistrar2 pushTokenRegistrar2() {
+            PushDeviceApi pushDeviceApi = new Retrofit.Builder().client(okHttpClient.get())
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default,
+                            MediaType.get("application/json")))
+                    .baseUrl(API_BASE_URL).build().create(PushDeviceApi.class);
+            return new PushTokenRegistrar2(new PushTokenAnalytics(analyticsProvider().get()),
+                    new PushRegistrar(new RegistrationRepository(pushDeviceApi, pushDeviceApi, safeCall())),
+                    new PushMessageHandlerNotJoined(), new LoggedIssues());
+        }
+
+        /** Push messages' handling: not joined yet; a token or message handed to it is not kept. */
+        static final class PushMessageHandlerNotJoined implements PushMessageHandler3 {
+            @Override
+            public boolean handleData(java.util.Map<String, String> map) {
+                return false;
+            }
+
+            @Override
+            public boolean handleMessage(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+                return false;
+            }
+
+            @Override
+            public boolean isDeliverable(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+                return false;
+            }
+
+            @Override
+            public void onTokenRefresh() {
+            }
+
+            @Override
+            public boolean shouldHandleData(java.util.Map<String, String> map) {
+                return false;
+            }
+
+            @Override
+            public void storeToken(String token) {
+            }
+        }
+
+        /** The logger's issue reports (its service is outside code): written to the app's log. */
+        static final class LoggedIssues implements IssueReporter3 {
+            @Override
+            public void report(String title, String reason, com.galnerio.logger.api.IssueOwner project) {
+                timber.log.Timber.e("Issue %s (%s): %s", title, project, reason);
+            }
+        }
+
+        // ---- end of part "notif" (issue 25)
+
     }
 
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */

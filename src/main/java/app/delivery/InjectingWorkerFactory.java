@@ -5,12 +5,14 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import androidx.work.ListenableWorker;
+
 import java.util.Map;
 
 /**
  * Creates workers through injected factories keyed by worker class.
  */
-public final class InjectingWorkerFactory extends Serializer3 {
+public final class InjectingWorkerFactory extends androidx.work.WorkerFactory {
     private final Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>> workerFactories;
 
     @Inject

@@ -16,9 +16,9 @@ import timber.log.Timber
  * Returns a [ListenableWorker.Result] the entry point propagates
  */
 class PushTokenRegistrar2 @Inject constructor(
-    private val analytics: Result5,
-    private val registrar: PushRegistrar2,
-    private val messageHandler: PushMessageHandler,
+    private val analytics: PushTokenAnalytics,
+    private val registrar: PushRegistrar,
+    private val messageHandler: PushMessageHandler3,
     private val issueReporter: IssueReporter3,
 ) {
     suspend fun proceedWithRegisterToken(
@@ -26,7 +26,7 @@ class PushTokenRegistrar2 @Inject constructor(
         attempt: Int,
     ): ListenableWorker.Result {
         try {
-            analytics.onRegisterStarted()
+            analytics.update()
             // A failed Result and a thrown exception both go through handleFailure, so they get
             // the same retry policy.
             val error = registrar.register(token).exceptionOrNull()
@@ -35,7 +35,7 @@ class PushTokenRegistrar2 @Inject constructor(
             }
             // The handler sees the token only after the server accepted it, so a failed
             // registration leaves the old token in place.
-            messageHandler.updateToken(token)
+            messageHandler.storeToken(token)
             return ListenableWorker.Result.Success()
         } catch (e: Exception) {
             return handleFailure(e, attempt)
@@ -47,7 +47,7 @@ class PushTokenRegistrar2 @Inject constructor(
         attempt: Int,
     ): ListenableWorker.Result {
         Timber.e(e, "ProceedWithRegisterToken failed")
-        analytics.onRegisterFailed()
+        analytics.updateError()
 
         return if (isRetryable(e)) {
             // Retry only while attempt is below 5: attempts 0 through 4 retry, so attempt 5 or

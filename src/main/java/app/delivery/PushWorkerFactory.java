@@ -32,7 +32,7 @@ public final class PushWorkerFactory implements DeliveryEvents {
     }
 
     @Override
-    public final BaseWorker create(Context context, WorkerParameters workerParameters) {
+    public final androidx.work.ListenableWorker create(Context context, WorkerParameters workerParameters) {
         int z = 2 % 2;
         int i = slotB + 91;
         slotA = i % 128;

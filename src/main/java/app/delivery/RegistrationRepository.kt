@@ -16,8 +16,8 @@ class RegistrationRepository @Inject constructor(
      * Errors come back inside the Result from safeCall rather than being thrown.
      */
     suspend fun registerWithFallback(request: RegisterPushRequest): Result<Unit> =
-        safeCall.runSafely { fallbackApi.register(request) }
+        safeCall.safeCall { fallbackApi.registerDevice(request) }
 
     suspend fun registerWithPrimary(request: RegisterPushRequest): Result<Unit> =
-        safeCall.runSafely { primaryApi.register(request) }
+        safeCall.safeCall { primaryApi.registerDevice(request) }
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 /**

@@ -3,24 +3,23 @@ package com.galnerio.push.core.domain.work;
 import android.content.Context;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 
-import app.delivery.Constraints2;
-import app.delivery.Constraints3;
 import kotlin.coroutines.Continuation;
-import app.delivery.Data2;
-import app.delivery.ListenableWorker;
-import app.delivery.OneTimeWorkRequest;
 import app.delivery.Preconditions2;
 import app.delivery.PushTokenAnalytics;
 import app.delivery.PushTokenRegistrar2;
-import app.WorkRequest;
 
 /**
  * Runs one push-token registration through the injected registrar. Its input comes from the
@@ -58,15 +57,15 @@ public final class RegisterPushTokenWorker extends CoroutineWorker {
         int i = counterB + 23;
         counterA = i % 128;
         if (i % 2 != 0) {
-            this.analytics.track();
-            mWorkerParams.mInputData.getString("token");
+            this.analytics.create();
+            getInputData().getString("token");
             ((Object) null).hashCode();
             throw null;
         }
-        this.analytics.track();
+        this.analytics.create();
         // The key "token" must match the key written in createRequest. If they differ, every run
         // sees a null token.
-        String token = mWorkerParams.mInputData.getString("token");
+        String token = getInputData().getString("token");
         // A missing token fails the work at once with an exception, and registration is never
         // attempted without it.
         if (token == null) {
@@ -74,7 +73,7 @@ public final class RegisterPushTokenWorker extends CoroutineWorker {
         }
         // The run attempt count is passed through so the registrar can tell a first run (0) from a
         // retry. The registrar's result is what this method returns.
-        Object result = this.registrar.register(token, mWorkerParams.mRunAttemptCount, $completion);
+        Object result = this.registrar.proceedWithRegisterToken(token, getRunAttemptCount(), $completion);
         int i2 = counterA + 35;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -99,30 +98,29 @@ public final class RegisterPushTokenWorker extends CoroutineWorker {
             Preconditions2.checkNotNull(token, "");
             // The single input entry is keyed "token", which is the key doWork reads back.
             Pair[] pairs = {new Pair("token", token)};
-            Data2.Builder dataBuilder = new Data2.Builder();
+            Data.Builder dataBuilder = new Data.Builder();
             Pair pair = pairs[0];
-            dataBuilder.put((String) pair.first, pair.second);
-            Data2 data = new Data2(dataBuilder.values);
-            Data2.Companion.serialize(data);
-            Constraints2.Builder constraintsBuilder = new Constraints2.Builder();
+            dataBuilder.put((String) pair.getFirst(), pair.getSecond());
+            Data data = dataBuilder.build();
+            Data.toByteArrayInternal(data);
+            Constraints.Builder constraintsBuilder = new Constraints.Builder();
             // The work is held back until a network connection is available.
             NetworkType networkType = NetworkType.CONNECTED;
             Preconditions2.checkNotNull(networkType, "");
-            constraintsBuilder.requiredNetworkType = networkType;
-            constraintsBuilder.networkRequest = new Constraints3(null, 1, null);
-            Constraints2 constraints = constraintsBuilder.build();
+            constraintsBuilder.setRequiredNetworkType(networkType);
+            Constraints constraints = constraintsBuilder.build();
             WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(RegisterPushTokenWorker.class);
             Preconditions2.checkNotNull(data, "");
-            builder.workSpec.input = data;
+            builder.setInputData(data);
             // Retries back off exponentially from a 10 000 ms base, so the waits grow to about 10
             // s, then 20 s, then 40 s.
-            WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) builder.self())
+            WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) builder
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS);
             Preconditions2.checkNotNull(constraints, "");
             // Constraints are set on the same builder after the backoff, so the built request
             // carries input, backoff and network constraint together.
-            backoffBuilder.workSpec.constraints = constraints;
-            OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder.self()).build();
+            backoffBuilder.setConstraints(constraints);
+            OneTimeWorkRequest request = (OneTimeWorkRequest) backoffBuilder.build();
             int i = sequence + 87;
             generation = i % 128;
             if (i % 2 != 0) {

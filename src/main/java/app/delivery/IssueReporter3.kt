@@ -1,0 +1,11 @@
+package app.delivery
+
+import com.galnerio.logger.api.IssueOwner
+
+/**
+ * Reports a named issue with its reason to the team that owns it (PushTokenRegistrar2 reports a
+ * token registration that keeps failing).
+ */
+interface IssueReporter3 {
+    fun report(title: String, reason: String, project: IssueOwner)
+}
