@@ -19,16 +19,18 @@ class LoginRepository @Inject constructor(
     }
 
     private suspend fun authenticate(loginObfuscated: String, password: String): AuthState4 {
-        // The when is exhaustive over Result3, so adding a result type requires a matching
-        // AuthState4 branch here.
+        // Each Result3 case becomes the AuthState4 case of the same meaning, so adding a result type
+        // requires a matching AuthState4 branch here (Result3 is a Java class: the when needs an
+        // else).
         return when (val response = authApi.authenticate(loginObfuscated, password)) {
-            is Result3.Token -> AuthState4.Token(response.token())
-            is Result3.Payload -> AuthState4.Payload(response.payload())
-            is Result3.Code -> AuthState4.Code(response.code())
-            is Result3.Success -> AuthState4.Success(response.payload())
-            is Result3.Ticket -> AuthState4.Ticket(response.ticket())
-            is Result3.Empty -> AuthState4.Empty
-            Result3.FirebaseError -> AuthState4.Failure(error = Throwable("Firebase error"))
+            is Result3.OpenIdentityVerification -> AuthState4.IdentityNotVerified(response.userData)
+            is Result3.CustomPassword -> AuthState4.CustomPassword(response.userData)
+            is Result3.Failure -> AuthState4.AuthenticationFail(response.error)
+            is Result3.Success -> AuthState4.LoggedIn(response.userData)
+            is Result3.RiderHiringError -> AuthState4.RiderHiringError(response.error)
+            is Result3.OpenRiderHiring -> AuthState4.OpenRiderHiring.INSTANCE
+            is Result3.FirebaseError -> AuthState4.FirebaseError(Throwable("Firebase error"))
+            else -> throw IllegalStateException("Unknown sign-in result $response")
         }
     }
 }
