@@ -602,4 +602,37 @@ public interface AppConfig {
     default boolean isWalletRedesignPhase2Enabled() {
         return isFlagEnabled(FirebaseFlag.IS_WALLET_REDESIGN_PHASE_2_ENABLED.getFirebaseFlagName());
     }
+
+    // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
+    // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with
+    // the device's readiness for the biometrics option), the others read remote flags under keys
+    // named for them, as RemoteConfigAppConfig does for the numbered settings.
+
+    /** Whether biometric sign-in may be offered. */
+    default boolean isEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_BIOMETRICS_ENABLED.getFirebaseFlagName());
+    }
+
+    default boolean isReady() {
+        return isFlagEnabled("settings_ready");
+    }
+
+    default boolean hasConfig() {
+        return isFlagEnabled("settings_has_config");
+    }
+
+    default boolean isListening() {
+        return isFlagEnabled("settings_listening");
+    }
+
+    default boolean isContentViewAvailable() {
+        return isFlagEnabled("settings_content_view_available");
+    }
+
+    default boolean isKeyRegistered() {
+        return isFlagEnabled("settings_key_registered");
+    }
+
+    /** The language codes the courier may chat in, in the order offered. */
+    List<String> getLanguageCodes();
 }

@@ -24,7 +24,7 @@ public final class PreferenceValueHandler2 implements Function1 {
         // The input must be a ShiftInfo; other types fail the cast before the presenter is called.
         ShiftInfo shiftInfo = (ShiftInfo) obj;
         // The presenter's unit result becomes this function's return value.
-        Unit result = PreferencesPresenter.handleShiftInfo(presenter, shiftInfo);
+        Unit result = PreferencesPresenter.onShiftInfo(presenter, shiftInfo);
         int i4 = secondaryCounter + 99;
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LiveData;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
@@ -31,15 +32,15 @@ public final class PreferencesPresenter extends BaseViewModel3
     private final ReadinessCheck2 readinessCheck;
     private final StateListener stateListener;
 
-    private final MutableValueFeed<Boolean> descriptionFlag = new MutableValueFeed<>();
-    private final MutableValueFeed<Boolean> customActionFlag = new MutableValueFeed<>();
-    private final MutableValueFeed<Boolean> writeFlag = new MutableValueFeed<>();
-    private final MutableValueFeed<String> stringState = new MutableValueFeed<>();
-    private final MutableValueFeed<CharSequence> resultSummary = new MutableValueFeed<>();
-    private final MutableValueFeed<Long> longState = new MutableValueFeed<>();
-    private final MutableValueFeed<CharSequence> selectedSummary = new MutableValueFeed<>();
+    private final bk<Boolean> descriptionFlag = new bk<>();
+    private final bk<Boolean> customActionFlag = new bk<>();
+    private final bk<Boolean> writeFlag = new bk<>();
+    private final bk<String> stringState = new bk<>();
+    private final bk<CharSequence> resultSummary = new bk<>();
+    private final bk<Long> longState = new bk<>();
+    private final bk<CharSequence> selectedSummary = new bk<>();
 
-    private final ValueFeed<CharSequence> summaryLiveData = selectedSummary;
+    private final LiveData<CharSequence> summaryLiveData = selectedSummary;
 
     // Routes the call to one of the bodies below, picked by the three selector arguments.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -62,7 +63,7 @@ public final class PreferencesPresenter extends BaseViewModel3
                     flowState = next % 128;
                     int parity = next % 2;
                     String title = presenter.resourceProvider.getStringArray(R.array.pref_route_options_titles)[index];
-                    MutableValueFeed<String> target = presenter.stringState;
+                    bk<String> target = presenter.stringState;
                     // An empty title is published as it is. Only a non-empty title gets its first
                     // character capitalised.
                     if (((CharSequence) title).length() > 0) {
@@ -78,7 +79,7 @@ public final class PreferencesPresenter extends BaseViewModel3
                             int afterParity = after % 2;
                             Locale locale = Locale.getDefault();
                             Preconditions2.checkNotNullExpressionValue(locale, "");
-                            head = CharCasing.toTitleCase(firstChar, locale);
+                            head = kotlin.text.CharsKt.titlecase(firstChar, locale);
                         } else {
                             head = String.valueOf(firstChar);
                         }
@@ -138,7 +139,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         this.stateListener = stateListener;
     }
 
-    public final MutableValueFeed<Boolean> getDescriptionFlag() {
+    public final bk<Boolean> getDescriptionFlag() {
         int zero = 2 % 2;
         int next = flowCounter + 101;
         flowState = next % 128;
@@ -148,7 +149,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         return this.descriptionFlag;
     }
 
-    public final MutableValueFeed<Boolean> getCustomActionFlag() {
+    public final bk<Boolean> getCustomActionFlag() {
         int zero = 2 % 2;
         int counter = PreferencesPresenter.flowCounter;
         int next = counter + 29;
@@ -156,7 +157,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         if (next % 2 != 0) {
             throw null;
         }
-        MutableValueFeed<Boolean> flag = this.customActionFlag;
+        bk<Boolean> flag = this.customActionFlag;
         counter += 25;
         flowState = counter % 128;
         int parity = counter % 2;
@@ -170,7 +171,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         int next = counter + 51;
         flowState = next % 128;
         int parity = next % 2;
-        MutableValueFeed<Boolean> flag = presenter.writeFlag;
+        bk<Boolean> flag = presenter.writeFlag;
         if (parity != 0) {
             throw null;
         }
@@ -186,14 +187,14 @@ public final class PreferencesPresenter extends BaseViewModel3
         int next = flowCounter + 15;
         int state = flowState = next % 128;
         int parity = next % 2;
-        MutableValueFeed<String> value = presenter.stringState;
+        bk<String> value = presenter.stringState;
         int after = state + 91;
         flowCounter = after % 128;
         int afterParity = after % 2;
         return value;
     }
 
-    public final MutableValueFeed<CharSequence> getResultSummary() {
+    public final bk<CharSequence> getResultSummary() {
         int zero = 2 % 2;
         int next = flowCounter + 21;
         int state = next % 128;
@@ -202,20 +203,20 @@ public final class PreferencesPresenter extends BaseViewModel3
             ((Object) null).hashCode();
             throw null;
         }
-        MutableValueFeed<CharSequence> summary = this.resultSummary;
+        bk<CharSequence> summary = this.resultSummary;
         state += 25;
         flowCounter = state % 128;
         int parity = state % 2;
         return summary;
     }
 
-    public final MutableValueFeed<Long> getLongState() {
+    public final bk<Long> getLongState() {
         int zero = 2 % 2;
         int counter = PreferencesPresenter.flowCounter;
         int next = counter + 81;
         flowState = next % 128;
         int parity = next % 2;
-        MutableValueFeed<Long> state = this.longState;
+        bk<Long> state = this.longState;
         int after = counter + 23;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -224,12 +225,12 @@ public final class PreferencesPresenter extends BaseViewModel3
         return state;
     }
 
-    public final ValueFeed<CharSequence> getSummaryLiveData() {
+    public final LiveData<CharSequence> getSummaryLiveData() {
         int zero = 2 % 2;
         int next = flowCounter + 39;
         int state = flowState = next % 128;
         int parity = next % 2;
-        ValueFeed<CharSequence> summary = this.summaryLiveData;
+        LiveData<CharSequence> summary = this.summaryLiveData;
         int after = state + 7;
         flowCounter = after % 128;
         if (after % 2 == 0) {
@@ -249,7 +250,7 @@ public final class PreferencesPresenter extends BaseViewModel3
             int next = flowCounter + 29;
             flowState = next % 128;
             int parity = next % 2;
-            flag = this.readinessCheck.check();
+            flag = this.readinessCheck.isReady();
         } else {
             int next = flowCounter + 107;
             flowState = next % 128;
@@ -348,8 +349,8 @@ public final class PreferencesPresenter extends BaseViewModel3
         int index;
         // A value found at position 0 takes the same path as a missing value (-1). Both fall back
         // to index 0, which yields the same title either way.
-        if (ArrayFactory.indexOf(values, value) > 0) {
-            index = ArrayFactory.indexOf(values, value);
+        if (kotlin.collections.ArraysKt.indexOf(values, value) > 0) {
+            index = kotlin.collections.ArraysKt.indexOf(values, value);
         } else {
             int next = flowState + 105;
             flowCounter = next % 128;
@@ -479,14 +480,14 @@ public final class PreferencesPresenter extends BaseViewModel3
         flowState = next % 128;
         if (next % 2 != 0) {
             Preconditions2.checkNotNullParameter(preference, "");
-            Preconditions2.areEqual((Object) preference.RatingCompat(),
+            Preconditions2.areEqual((Object) preference.getKey(),
                     (Object) presenter.resourceProvider.getString(R.string.preference_route_option));
             throw null;
         }
         // The key is compared against each resource string in turn. A key matching none of them is
         // ignored.
         Preconditions2.checkNotNullParameter(preference, "");
-        String key = preference.RatingCompat();
+        String key = preference.getKey();
         if (Preconditions2.areEqual((Object) key,
                 (Object) presenter.resourceProvider.getString(R.string.preference_route_option))) {
             Preconditions2.checkCastNotNull(newValue, "");
@@ -531,7 +532,7 @@ public final class PreferencesPresenter extends BaseViewModel3
             int next = flowCounter + 93;
             flowState = next % 128;
             int parity = next % 2;
-            this.settingsScreenTracker.onHeatmapEnabled();
+            this.settingsScreenTracker.trackHeatmapEnabled();
             int after = flowCounter + 47;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -539,7 +540,7 @@ public final class PreferencesPresenter extends BaseViewModel3
             }
             return;
         }
-        this.settingsScreenTracker.onHeatmapDisabled();
+        this.settingsScreenTracker.trackHeatmapDisabled();
     }
 
     /**
@@ -551,19 +552,19 @@ public final class PreferencesPresenter extends BaseViewModel3
         int next = flowState + 53;
         flowCounter = next % 128;
         int parity = next % 2;
-        String previous = preference.MediaBrowserCompatMediaItem;
+        String previous = preference.getValue();
         int index = preference.findIndexOfValue(value);
-        MutableValueFeed<CharSequence> summary = this.selectedSummary;
+        bk<CharSequence> summary = this.selectedSummary;
         CharSequence entry;
         // An unknown value shows an empty summary rather than a stale label.
         if (index >= 0) {
             int after = flowCounter + 19;
             flowState = after % 128;
             if (after % 2 != 0) {
-                entry = preference.MediaDescriptionCompat[index];
+                entry = preference.getEntries()[index];
                 int fault = 29 / 0;
             } else {
-                entry = preference.MediaDescriptionCompat[index];
+                entry = preference.getEntries()[index];
             }
             int last = flowState + 117;
             flowCounter = last % 128;
@@ -575,7 +576,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         TurnByTurnNavigationPreference navigation = this.navigationPreference;
         // The previous value must be non-null before it is passed on for tracking.
         Preconditions2.checkNotNull(previous);
-        navigation.trackChange(value, previous);
+        navigation.setNavigationOptions(value, previous);
     }
 
     /**
@@ -588,17 +589,17 @@ public final class PreferencesPresenter extends BaseViewModel3
         flowState = next % 128;
         int parity = next % 2;
         int index = preference.findIndexOfValue(value);
-        MutableValueFeed<CharSequence> summary = this.resultSummary;
+        bk<CharSequence> summary = this.resultSummary;
         CharSequence entry;
         if (index >= 0) {
             int after = flowCounter + 31;
             flowState = after % 128;
             if (after % 2 != 0) {
-                CharSequence discarded = preference.MediaDescriptionCompat[index];
+                CharSequence discarded = preference.getEntries()[index];
                 ((Object) null).hashCode();
                 throw null;
             }
-            entry = preference.MediaDescriptionCompat[index];
+            entry = preference.getEntries()[index];
         } else {
             entry = null;
         }
@@ -619,11 +620,11 @@ public final class PreferencesPresenter extends BaseViewModel3
         int next = flowCounter + 53;
         flowState = next % 128;
         if (next % 2 != 0) {
-            this.settingsScreenTracker.onScreenShown();
+            this.settingsScreenTracker.trackSettings();
             ((Object) null).hashCode();
             throw null;
         }
-        this.settingsScreenTracker.onScreenShown();
+        this.settingsScreenTracker.trackSettings();
         int after = flowCounter + 41;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -663,7 +664,7 @@ public final class PreferencesPresenter extends BaseViewModel3
      */
     public final void observeAppState() {
         int zero = 2 % 2;
-        ReactiveBindingsKt.collect((BaseViewModel3) this, this.detailSupplier.stream(), new PreferenceValueHandler2(this));
+        ReactiveBindingsKt.collectIn((BaseViewModel3) this, this.detailSupplier.details(), new PreferenceValueHandler2(this));
         int next = flowState + 97;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -678,7 +679,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         int state = next % 128;
         flowState = state;
         int parity = next % 2;
-        MutableValueFeed<Long> longs = presenter.longState;
+        bk<Long> longs = presenter.longState;
         Long value;
         if (info != null) {
             state += 39;
@@ -713,8 +714,8 @@ public final class PreferencesPresenter extends BaseViewModel3
     /**
      * Returns the feed that holds the capitalised route title.
      */
-    public final MutableValueFeed<String> getValueState() {
-        return (MutableValueFeed) dispatch(new Object[]{this}, -376742962, 376742967,
+    public final bk<String> getValueState() {
+        return (bk) dispatch(new Object[]{this}, -376742962, 376742967,
                 System.identityHashCode(this));
     }
 
@@ -726,8 +727,8 @@ public final class PreferencesPresenter extends BaseViewModel3
                 System.identityHashCode(this));
     }
 
-    public final MutableValueFeed<Boolean> getWriteState() {
-        return (MutableValueFeed) dispatch(new Object[]{this}, -1463706646, 1463706647,
+    public final bk<Boolean> getWriteState() {
+        return (bk) dispatch(new Object[]{this}, -1463706646, 1463706647,
                 System.identityHashCode(this));
     }
 

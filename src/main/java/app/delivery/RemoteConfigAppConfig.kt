@@ -441,6 +441,9 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun getAllowedHosts(): List<String> = list("allowed_hosts")
 
+    // Settings (part "help2"): the chat languages the settings screen offers
+    override fun getLanguageCodes(): List<String> = list("chat_language_codes")
+
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 
     private fun number(key: String): Long = remoteConfig.getLong(key)

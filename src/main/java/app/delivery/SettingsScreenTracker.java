@@ -41,7 +41,7 @@ public final class SettingsScreenTracker {
         int i2 = i1 % 2;
         // The same "Settings" name is sent to both sinks so their reports line up.
         Analytics5.Defaults.trackScreen(this.analytics, "Settings");
-        this.profileListener.onScreenViewed("Settings");
+        this.profileListener.onScreenShown("Settings");
         int i3 = primaryCounter + 5;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -59,12 +59,12 @@ public final class SettingsScreenTracker {
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
             Analytics5.Defaults.trackScreen(this.analytics, "Settings Selection");
-            this.profileListener.onScreenViewed("Settings Selection");
+            this.profileListener.onScreenShown("Settings Selection");
             ((Object) null).hashCode();
             throw null;
         }
         Analytics5.Defaults.trackScreen(this.analytics, "Settings Selection");
-        this.profileListener.onScreenViewed("Settings Selection");
+        this.profileListener.onScreenShown("Settings Selection");
         int i2 = secondaryCounter + 57;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -102,6 +102,13 @@ public final class SettingsScreenTracker {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    /**
+     * The settings screen was left (PreferencesPresenter.onStop). Only the screen's showing is
+     * reported (trackSettings); leaving it sends nothing.
+     */
+    public final void onScreenHidden() {
     }
 
     /**

@@ -38,7 +38,7 @@ public final class TurnByTurnNavigationPreference {
         NavigationAppOption navigationAppOptionA = this.toOption(optionA);
         NavigationAppOption navigationAppOptionB = this.toOption(optionB);
 
-        this.navigationListener.trackNavigationOptions(navigationAppOptionA, navigationAppOptionB);
+        this.navigationListener.onOptionChanged(navigationAppOptionA, navigationAppOptionB);
         int i3 = secondaryCounter + 51;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
