@@ -603,6 +603,21 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_WALLET_REDESIGN_PHASE_2_ENABLED.getFirebaseFlagName());
     }
 
+    // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
+
+    /** How the rider signs in (the remote login_type_config). */
+    default LoginTypeConfig getLoginType() {
+        return getLoginTypeConfig();
+    }
+
+    /**
+     * Whether a forgotten password is reset by a magic link sent to the e-mail: the remote flag
+     * IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED (LoginPresenter's submit then checks the e-mail).
+     */
+    default boolean isEmailRecoveryEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED.getFirebaseFlagName());
+    }
+
     // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
     // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with
     // the device's readiness for the biometrics option), the others read remote flags under keys

@@ -64,6 +64,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.customerchat.legacy.chatlist.analytics.ChatEventParams;
+import com.galnerio.customerchat.legacy.chatlist.analytics.ChatLogger;
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import com.galnerio.diagnostics.domain.SendTestPushUseCase;
 import com.galnerio.diagnostics.data.NotificationsDiagnosticsRepository;
@@ -88,9 +90,6 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
-import io.reactivex.Observable;
-import io.reactivex.Single;
-import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -133,10 +132,16 @@ public final class DaggerApplicationComponent {
         /** One bus for the whole app: the push side publishes dialog requests, the screens hear them. */
         private final PushEventBus pushEventBus = new PushEventBus();
 
-        /** The chat service's handle, until the chat SDK joins. */
-        private final ChatHandle chatHandle = new CustomerChatsNotJoined();
+        // ---- Part "chat2" (issue 23): the customer chat service, app-wide (one list of chats) ----
 
-        private final ChatController2 chatController = new ChatTrackingNotJoined();
+        /** The chat service: the customer chats of the current deliveries from the chat server. */
+        private final Lazy2<ChatActions> chatHandle = CachedProviders.provider(
+                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get()));
+
+        /** The chat list's analytics: its screen event to the app's analytics sink. */
+        private final Lazy2<ChatController2> chatController = CachedProviders.provider(
+                () -> new ChatLogger(new SentryBreadcrumbLogger(), chatHandle.get(),
+                        new ChatEventParams(this.authRepository.get())));
 
         /** The web pages' interceptor mode (part help): set by the page shown, one for the app. */
         final InterceptorModeHolder webInterceptorMode = new InterceptorModeHolder();
@@ -285,10 +290,14 @@ public final class DaggerApplicationComponent {
             }).build();
         });
 
-        /** The Retrofit builder the code's API modules take (they set the base URL). */
+        /**
+         * The Retrofit builder the code's API modules take (they set the base URL). API methods that
+         * return ApiResponse get every reply wrapped, 2xx or not (ApiResponse.CallAdapterFactory).
+         */
         Retrofit.Builder retrofitBuilder() {
             return new Retrofit.Builder()
                     .client(okHttpClient.get())
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create());
         }
 
@@ -310,10 +319,10 @@ public final class DaggerApplicationComponent {
          * BackgroundTask (no implementation compiles yet), which a dialog request calls.
          */
         CustomerChatViewModel2 customerChatViewModel() {
-            DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle, schedulerSource.get()));
+            DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle.get(), schedulerSource.get()));
             CustomerChatViewModel2 viewModel = ChatSessionProvider2.newInstance(
                     new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
-                    chatController, deliveryViewModel, chatHandle);
+                    chatController.get(), deliveryViewModel, chatHandle.get());
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
             return viewModel;
         }
@@ -1345,6 +1354,55 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "tasks2" (issue 21)
 
+        // ---- Part "wallet2" (issue 22): the OneCard top-up form's view model (the top-up screen's
+        // injectors join when WalletTopUpActivity and its fragments compile) ----
+
+        /**
+         * The top-up API as TopUpApiProvider builds it, on the app's builder (Gson: the voucher's
+         * request and answer are Gson models) with RxJava 2's call adapter, as topUpCard answers a
+         * Single.
+         */
+        TopUpApi topUpApi() {
+            return new TopUpApiProvider().provide(new fUM.StateListAnimator(retrofitBuilder()
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())));
+        }
+
+        /**
+         * The OneCard top-up form's view model (OneCardTopUpFragment's): the voucher is redeemed for
+         * the session's courier through TopUpRepository and OneCardTopUp.
+         */
+        TopUpViewModel oneCardTopUpViewModel() {
+            TopUpApi api = topUpApi();
+            ResourceProvider resources = new ResourceProvider(application);
+            return new TopUpViewModel(schedulerSource.get(), resources, new BoldTextFormatter(),
+                    new WalletTopUpPresenter(analyticsProvider().get(), profileListenerProvider().get()),
+                    new TopUpProviderUseCase(schedulerSource.get(), new TopUpRepository(api, new OneCardTopUp(api),
+                            sessionPreferences.get(), new VoucherMapper(), safeCall())),
+                    new VoucherMessageResolver(resources), new ActionStore<TopUpEvent>());
+        }
+
+        // ---- end of part "wallet2" (issue 22)
+
+        // ---- Part "login" (issue 26): the sign-in's e-mail check. LoginActivity, whose fields take
+        // these, is not in the build yet (its start is hidden, GUIDE 11) ----
+
+        /**
+         * The check-e-mail screen's view model (LoginActivity's loginCheckEmailProvider): the magic
+         * link is asked for again through the sign-in's API (AuthApi2) on the server, for the country
+         * the courier signs in with; the resend countdown is FlowBridge's.
+         */
+        LoginCheckEmailViewModel loginCheckEmailViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            return new LoginCheckEmailViewModel(resources,
+                    new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
+                    appConfig.get(),
+                    new HomeFeedLoader(new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class)),
+                            new CountryConfigNotJoined(application())),
+                    new ActionStore<>());
+        }
+
+        // ---- end of part "login" (issue 26)
+
     }
 
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */
@@ -1458,69 +1516,6 @@ public final class DaggerApplicationComponent {
         public void inject(NotificationsDiagnosticsFragment instance) {
             instance.androidInjector = component.dispatchingAndroidInjector();
             DiagnosticsFragmentBinder.bind(instance, viewModelFactory(component::notificationsDiagnosticsViewModel));
-        }
-    }
-
-    /**
-     * The chat service's handle until it joins (its SDK and the current deliveries' chats are not in
-     * the build): no chats and no events arrive, and fetching the chats or starting a chat fails
-     * with this message.
-     */
-    static final class CustomerChatsNotJoined implements ChatHandle {
-        static final String MESSAGE = "The customer chats are not joined to the chat service yet";
-
-        private final BehaviorSubject<List<DeliveryChatInfo>> chats = BehaviorSubject.create();
-
-        @Override
-        public Observable<Integer> countObservable() {
-            return Observable.never();
-        }
-
-        @Override
-        public BehaviorSubject<List<DeliveryChatInfo>> chatSubject() {
-            return chats;
-        }
-
-        @Override
-        public void configure(Context context, String name) {
-        }
-
-        @Override
-        public Single<List<DeliveryChatInfo>> fetchChats(boolean reload) {
-            return Single.error(new IllegalStateException(MESSAGE));
-        }
-
-        @Override
-        public void observeEvents(Function1<? super ChatEvent, Unit> listener) {
-        }
-
-        @Override
-        public void observeStaging(Function1<? super Boolean, Unit> listener) {
-        }
-
-        @Override
-        public void refresh() {
-        }
-
-        @Override
-        public void reset() {
-        }
-
-        @Override
-        public void start(Context context, String name) {
-            throw new IllegalStateException(MESSAGE);
-        }
-    }
-
-    /** The chat list's screen tracking until the chat analytics join: nothing is sent. */
-    static final class ChatTrackingNotJoined implements ChatController2 {
-        @Override
-        public Object trackScreen(String screen, Continuation<? super Unit> continuation) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public void dispose() {
         }
     }
 
