@@ -36,17 +36,17 @@ public final class CourierMapper {
     }
 
     /**
-     * Null Boolean flags all default to false; a null startsAt leaves the calendar null rather
+     * Null Boolean flags all default to false; a null status ending time leaves the calendar null rather
      * than failing.
      */
     public final ShiftInfo2 toShiftInfo(CourierResponse courierResponse) {
         int n = 2 % 2;
         Preconditions2.checkNotNull(courierResponse, "");
         long courierId = courierResponse.getId();
-        String name = courierResponse.getName();
-        String phone = courierResponse.getPhone();
-        String email = courierResponse.getEmail();
-        String startsAt = courierResponse.getStartsAt();
+        String name = courierResponse.getStatus();
+        String phone = courierResponse.getZone();
+        String email = courierResponse.getCity();
+        String startsAt = courierResponse.getStatusEndingTime();
         Calendar calendar = null;
         if (startsAt != null) {
             CalendarParser calendarParser = CalendarParser.INSTANCE;
@@ -58,7 +58,7 @@ public final class CourierMapper {
                 int n11 = 5 % 2;
             }
         }
-        Boolean bl = courierResponse.isActive();
+        Boolean bl = courierResponse.isEndBreakAllowed();
         boolean bl2 = bl != null ? bl.booleanValue() : false;
         boolean bl3 = bl2;
         Object[] objectArray = new Object[]{courierResponse};
@@ -67,10 +67,10 @@ public final class CourierMapper {
         Boolean bl4 = (Boolean)object;
         bl2 = bl4 != null ? bl4.booleanValue() : false;
         boolean isOnline = bl2;
-        bl = courierResponse.isVerified();
+        bl = courierResponse.getCanExtendShift();
         bl2 = bl != null ? bl.booleanValue() : false;
         boolean isVerified = bl2;
-        bl = courierResponse.isAvailable();
+        bl = courierResponse.getAgreedToExtendCurrentShift();
         boolean isAvailable = false;
         if (bl != null) {
             int n10 = writeCounter + 59;
@@ -128,7 +128,7 @@ public final class CourierMapper {
                 objectArray[0] = shiftResponse;
                 // Each shift's zone must be non-null and yield a non-null starting point, or this
                 // throws a NullPointerException.
-                String string2 = ((StartingPointResponse)ZoneResponse.dispatch(zoneArray, 1314657428, -1314657428, System.identityHashCode(zoneResponse))).getName();
+                String string2 = ((StartingPointResponse)ZoneResponse.dispatch(zoneArray, 1314657428, -1314657428, System.identityHashCode(zoneResponse))).getDescription();
                 CalendarParser calendarParser = CalendarParser.INSTANCE;
                 Object object = shiftResponse.getStartsAt();
                 // Start and end times are parsed per shift; unlike toShiftInfo there is no null
@@ -196,12 +196,9 @@ public final class CourierMapper {
             Object object = iterator2.next();
             StartingAreaCoordinates startingAreaCoordinates = (StartingAreaCoordinates)object;
             object = CoordinateEntity.Companion;
-            double d = startingAreaCoordinates.getLatitude();
-            Object[] objectArray = new Object[]{startingAreaCoordinates};
-            // The second coordinate comes through dispatch and is unboxed; a null Double would
-            // throw here.
-            Object object2 = StartingAreaCoordinates.dispatch(objectArray, -1732399046, 1732399046, System.identityHashCode(startingAreaCoordinates));
-            double d2 = ((Double)object2).doubleValue();
+            double d = startingAreaCoordinates.getLat();
+            // The second coordinate: the longitude.
+            double d2 = startingAreaCoordinates.getLong();
             CoordinateEntity coordinateEntity = new CoordinateEntity(d, d2);
             collection.add(coordinateEntity);
         }
