@@ -2,7 +2,8 @@
 // "chats": per delivery its channel ("customer"), the channel's id ("dh_" and the order), the id of
 // the last message the courier has read ("readUpTo") and the messages ({id, from, text, sentAt}).
 // The chat list is the customer chats of the courier's deliveries (section "deliveries"), each with
-// the delivery's order code, customer and step and the customer's messages not read yet. The chat
+// the delivery's order code, customer and step and the customer's messages not read yet. A channel's
+// messages are read and sent there too; a sent message is kept in the channel as "courier". The chat
 // SDK's own server API is not in the tree; these paths are the stand-in's (CustomerChatApi).
 package server.routes;
 
@@ -22,6 +23,8 @@ public final class CustomerChatRoutes implements Routes {
     public void register(Router router) {
         router.get("/api/customer-chat/v1/chats", CustomerChatRoutes::chats);
         router.post("/api/customer-chat/v1/channels/{channel_id}/read", CustomerChatRoutes::markRead);
+        router.get("/api/customer-chat/v1/channels/{channel_id}/messages", CustomerChatRoutes::messages);
+        router.post("/api/customer-chat/v1/channels/{channel_id}/messages", CustomerChatRoutes::send);
     }
 
     /** The customer chats of the courier's deliveries, in the deliveries' order. */
@@ -65,6 +68,49 @@ public final class CustomerChatRoutes implements Routes {
         }
         chat.addProperty("readUpTo", last);
         return Reply.noContent();
+    }
+
+    /** The channel's messages in the order they were sent. */
+    private static Reply messages(Call call) {
+        if (call.state().signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonObject chat = channel(call.state(), call.param("channel_id"));
+        if (chat == null) {
+            return Reply.error(404, "No channel " + call.param("channel_id"));
+        }
+        return Reply.json(chat.getAsJsonArray("messages"));
+    }
+
+    /**
+     * The courier sends a message ({text, correlation_id}): it is kept in the channel under the
+     * next id, from the courier, and answered as stored; later reads of the channel hold it.
+     */
+    private static Reply send(Call call) {
+        if (call.state().signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonObject chat = channel(call.state(), call.param("channel_id"));
+        if (chat == null) {
+            return Reply.error(404, "No channel " + call.param("channel_id"));
+        }
+        JsonObject body = call.jsonObject();
+        String text = body == null ? null : ServerState.string(body, "text");
+        if (text == null || text.isEmpty()) {
+            return Reply.error(400, "No text");
+        }
+        if (!chat.has("messages") || !chat.get("messages").isJsonArray()) {
+            chat.add("messages", new JsonArray());
+        }
+        JsonArray messages = chat.getAsJsonArray("messages");
+        JsonObject message = new JsonObject();
+        message.addProperty("id", ServerState.nextId(messages));
+        message.addProperty("from", "courier");
+        message.addProperty("text", text);
+        message.addProperty("correlation_id", ServerState.string(body, "correlation_id"));
+        message.addProperty("sentAt", System.currentTimeMillis());
+        messages.add(message);
+        return Reply.json(message);
     }
 
     private static JsonObject customerChat(ServerState state, long deliveryId) {
