@@ -12,16 +12,21 @@ import java.lang.ref.WeakReference;
  * AndroidInjector of it) and StateBinder writes its start-up parts; DaggerApplicationComponent
  * builds that graph and hands the application the DispatchingAndroidInjector that the activities
  * and fragments are injected through. It is also the app's ActivityProvider3 (AppProviders hands
- * the application out as one): the activity in front, from its resume to its pause.
+ * the application out as one): the activity in front, from its resume to its pause. Once injected,
+ * it hands WorkManager the app's configuration (AppInitializer: the graph's worker factory).
  */
 public class AppComponent extends InjectingApplication implements ActivityProvider3 {
 
     private WeakReference<Activity> frontActivity = new WeakReference<>(null);
 
+    /** The app's WorkManager set-up (its worker factory): the graph writes it (StateBinder.setInitializer). */
+    AppInitializer appInitializer;
+
     @Override
     public void onCreate() {
         registerActivityLifecycleCallbacks(new FrontActivityCallbacks());
         super.onCreate();
+        appInitializer.initialize(this);
     }
 
     @Override

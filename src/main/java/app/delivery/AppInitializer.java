@@ -34,15 +34,15 @@ public final class AppInitializer {
     // the builder or into jZ.
     fAE.IconCompatParcelizer(workerFactory, "");
     builder.MediaSessionCompatToken = workerFactory;
-    CoroutineContext coroutineContext = (CoroutineContext) dispatcherProvider.defaultSupplier();
+    CoroutineContext coroutineContext = (CoroutineContext) dispatcherProvider.defaultDispatcher();
     fAE.IconCompatParcelizer(coroutineContext, "");
     builder.PlaybackStateCompat = coroutineContext;
     // The I/O and work executors are built from two different suppliers, so they may run on
     // separate dispatchers.
-    java.util.concurrent.Executor ioExecutor = fEw.serializer(dispatcherProvider.ioSupplier());
+    java.util.concurrent.Executor ioExecutor = fEw.serializer(dispatcherProvider.io());
     fAE.IconCompatParcelizer(ioExecutor, "");
     builder.IconCompatParcelizer = ioExecutor;
-    java.util.concurrent.Executor workExecutor = fEw.serializer(dispatcherProvider.defaultSupplier());
+    java.util.concurrent.Executor workExecutor = fEw.serializer(dispatcherProvider.defaultDispatcher());
     fAE.IconCompatParcelizer(workExecutor, "");
     builder.MediaSessionCompatResultReceiverWrapper = workExecutor;
     il config = new il(builder);

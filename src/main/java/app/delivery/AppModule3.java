@@ -10,14 +10,14 @@ public final class AppModule3 {
         // Rejects a null Application before it reaches the database lookup.
         Preconditions2.checkNotNullParameter(application, "");
         WorkScheduler.Companion companion = WorkScheduler.Companion;
-        // The WorkScheduler returned here is the AppDatabase instance for this application.
-        WorkScheduler workScheduler = AppDatabase.getInstance(application);
+        // The WorkScheduler returned here is the application's WorkManager.
+        WorkScheduler workScheduler = companion.getInstance(application);
         Preconditions2.checkNotNullExpressionValue(workScheduler, "");
         return workScheduler;
     }
 
     @Provides
-    public final AppInitializer provideAppInitializer(Serializer3 serializer3, DispatcherProvider3 dispatcherProvider3) {
+    public final AppInitializer provideAppInitializer(androidx.work.WorkerFactory serializer3, DispatcherProvider3 dispatcherProvider3) {
         return new AppInitializer(serializer3, dispatcherProvider3);
     }
 }

@@ -343,6 +343,7 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(AppComponent application) {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
+            application.appInitializer = appInitializer();
         }
 
         // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's
@@ -1466,13 +1467,28 @@ public final class DaggerApplicationComponent {
         /**
          * The app's worker factory (InjectingWorkerFactory, as RegistryProvider builds it): each worker
          * class the app runs, with the factory that builds it. WorkManager is given it in the app's
-         * configuration (AppInitializer, not joined: the host's WorkManager is set up with it).
+         * configuration (AppInitializer, run by the application's onCreate).
          */
         public androidx.work.WorkerFactory workerFactory() {
             Map<Class<? extends androidx.work.ListenableWorker>, Provider3<WorkerFactory>> factories = new LinkedHashMap<>();
             factories.put(com.galnerio.push.core.domain.work.RegisterPushTokenWorker.class,
                     provider(() -> PushWorkerFactory.lazy(registerPushTokenWorkerFactory()).get()::create));
             return new InjectingWorkerFactory(factories);
+        }
+
+        /** The app's WorkManager set-up (AppModule3 through InitializerProvider) over workerFactory(). */
+        AppInitializer appInitializer() {
+            return (AppInitializer) InitializerProvider.create(new AppModule3(), new fxM<androidx.work.WorkerFactory>() {
+                @Override
+                public androidx.work.WorkerFactory get() {
+                    return workerFactory();
+                }
+            }, new fxM<DispatcherProvider3>() {
+                @Override
+                public DispatcherProvider3 get() {
+                    return new DefaultDispatcherProvider();
+                }
+            }).read();
         }
 
         RegisterPushTokenWorkerFactory registerPushTokenWorkerFactory() {

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.galnerio.push.core.domain.work.RegisterPushTokenWorker;
@@ -31,22 +31,19 @@ public class RegisterPushTokenWorkerTest {
         CourierServer.stop();
     }
 
-    /** The push token's registration request runs, once the network is there, through the app's
-     * worker factory (the root's), and the server keeps the token as the courier's device token. */
+    /** The push token's registration request runs, once the network is there, through the worker
+     * factory of the configuration the app hands WorkManager at its start (AppComponent.onCreate,
+     * AppInitializer), and the server keeps the token as the courier's device token. */
     @Test
     public void theTokenIsRegisteredOnTheServer() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         CourierServer server = ServerStart.start(application);
-        DaggerApplicationComponent.ApplicationComponent graph =
-                (DaggerApplicationComponent.ApplicationComponent) DaggerApplicationComponent.create((AppComponent) application);
-        WorkManagerTestInitHelper.initializeTestWorkManager(application, new Configuration.Builder()
-                .setWorkerFactory(graph.workerFactory())
-                .setExecutor(new SynchronousExecutor())
-                .build());
+        Configuration appConfiguration = WorkManager.getInstance(application).getConfiguration();
+        WorkManagerTestInitHelper.initializeTestWorkManager(application, appConfiguration);
 
         OneTimeWorkRequest request = RegisterPushTokenWorker.Companion.createRequest("device-token-2");
         WorkManager workManager = WorkManager.getInstance(application);
-        workManager.enqueue(request).getResult().get();
+        workManager.enqueueUniqueWork("PushTokenUpdateWorker", ExistingWorkPolicy.REPLACE, request).getResult().get();
         assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfoById(request.getId()).get().getState());
         WorkManagerTestInitHelper.getTestDriver(application).setAllConstraintsMet(request.getId());
 
