@@ -57,8 +57,10 @@ public class Start {
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + application.getClass().getName());
-        // The host's WorkManager: the app's own WorkManager set-up (AppInitializer) is not joined.
-        WorkManagerTestInitHelper.initializeTestWorkManager(application);
+        // The host's WorkManager: the test driver, with the configuration the app handed WorkManager
+        // at its start (AppInitializer: the app's worker factory).
+        WorkManagerTestInitHelper.initializeTestWorkManager(application,
+                androidx.work.WorkManager.getInstance(application).getConfiguration());
         // The app's server: the stand-in with its data file, its courier signed in (issue 17).
         server.ServerStart.start(application);
         System.out.println("Server: " + server.CourierServer.baseUrl() + " (" + server.CourierServer.DATA_FILE + ")");
