@@ -22,11 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
 import server.ServerState;
+import server.Await;
 
 /**
  * The check-e-mail screen's view model, as the root builds it for LoginActivity: asking for the
@@ -81,12 +81,7 @@ public class LoginCheckEmailViewModelTest {
     }
 
     private static void await(BooleanSupplier condition, String what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(what + ": " + CourierServer.running().state().dump(), condition.getAsBoolean());
+        Await.until(condition, () -> what + ": " + CourierServer.running().state().dump());
     }
 
     @Test

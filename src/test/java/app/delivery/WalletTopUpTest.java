@@ -15,10 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
+import server.Await;
 
 /**
  * The OneCard top-up form's view model against the server stand-in, built as the root builds it
@@ -48,12 +48,7 @@ public class WalletTopUpTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+        Await.until(condition, () -> null);
     }
 
     /** A OneCard voucher redeemed from the form raises the courier's balance on the server by its amount. */

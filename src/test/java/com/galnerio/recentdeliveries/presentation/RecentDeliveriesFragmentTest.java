@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
+import server.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecentDeliveriesFragmentTest {
@@ -50,12 +51,7 @@ public class RecentDeliveriesFragmentTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(ComposeRegistry.texts().toString(), condition.getAsBoolean());
+        Await.until(condition, () -> ComposeRegistry.texts().toString());
     }
 
     /**

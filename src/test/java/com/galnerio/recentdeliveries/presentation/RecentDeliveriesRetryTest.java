@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
+import server.Await;
 
 /**
  * The Java composable empty screen (EmptyScreenKt, through RecentDeliveriesEmptyContentKt) inside
@@ -57,12 +58,7 @@ public class RecentDeliveriesRetryTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(ComposeRegistry.dump(), condition.getAsBoolean());
+        Await.until(condition, () -> ComposeRegistry.dump());
     }
 
     private static boolean shows(String text) {

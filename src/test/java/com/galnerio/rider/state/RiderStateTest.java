@@ -1,7 +1,6 @@
 package com.galnerio.rider.state;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
+import server.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiderStateTest {
@@ -54,12 +54,7 @@ public class RiderStateTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+        Await.until(condition, () -> null);
     }
 
     /** A state request of the main screen, as its hosted screens make one; true once it has ended. */

@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
 import server.ServerState;
+import server.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomPasswordActivityTest {
@@ -66,12 +66,7 @@ public class CustomPasswordActivityTest {
 
     /** Runs the main looper until the condition holds (the server answers on its own threads). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(ComposeRegistry.texts() + " " + CourierServer.running().state().dump(), condition.getAsBoolean());
+        Await.until(condition, () -> ComposeRegistry.texts() + " " + CourierServer.running().state().dump());
     }
 
     /** The new password reaches the server, which keeps it; the screen then closes with RESULT_OK. */

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
+import server.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuV2FragmentTest {
@@ -51,12 +52,7 @@ public class SideMenuV2FragmentTest {
 
     /** Runs the main looper until the condition holds (the server answers on its own threads). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(ComposeRegistry.dump(), condition.getAsBoolean());
+        Await.until(condition, () -> ComposeRegistry.dump());
     }
 
     /**

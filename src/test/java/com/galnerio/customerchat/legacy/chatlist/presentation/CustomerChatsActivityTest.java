@@ -29,10 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
+import server.Await;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerChatsActivityTest {
@@ -54,12 +54,7 @@ public class CustomerChatsActivityTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
+        Await.until(condition, () -> null);
     }
 
     private static String text(View row, int id) {

@@ -1,0 +1,25 @@
+package server;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Waits for what the app does on its own threads (server calls) to show on the main looper. */
+public final class Await {
+
+    private Await() {
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most); fails with the message otherwise. */
+    public static void until(BooleanSupplier condition, Supplier<String> message) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(message.get(), condition.getAsBoolean());
+    }
+}
