@@ -40,7 +40,6 @@ import com.galnerio.auth.statemachine.AuthStateMachineImpl;
 import com.galnerio.sidemenu.v2.data.cache.SideMenuV2CacheImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
@@ -303,6 +302,15 @@ public final class DaggerApplicationComponent {
                     .client(okHttpClient.get())
                     .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create());
+        }
+
+        /**
+         * A builder of the app's client whose converter is kotlinx.serialization's with the given
+         * Json, for the APIs whose models are @Serializable.
+         */
+        Retrofit.Builder serializationBuilder(Json json) {
+            return new Retrofit.Builder().client(okHttpClient.get())
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         }
 
         /** A server API built as the code's modules build theirs, against the app's base URL. */
@@ -710,10 +718,7 @@ public final class DaggerApplicationComponent {
         SessionViewModel2 sessionViewModel() {
             DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
             SafeCall safeCall = new SafeCall(throwable -> throwable, dispatchers, throwable -> { });
-            SideMenuApi api = new Retrofit.Builder().client(okHttpClient.get()).baseUrl(API_BASE_URL)
-                    .addConverterFactory(KotlinSerializationConverterFactory.create(SIDE_MENU_JSON,
-                            okhttp3.MediaType.get("application/json")))
-                    .build().create(SideMenuApi.class);
+            SideMenuApi api = serializationBuilder(SIDE_MENU_JSON).baseUrl(API_BASE_URL).build().create(SideMenuApi.class);
             SideMenuRepository3 repository = new SideMenuRepository3(new SideMenuRepository(api, safeCall),
                     sideMenuCache.get(), sessionPreferences.get(), dispatchers);
             ResourceProvider2 resources = new ResourceProvider2(application);
@@ -1214,9 +1219,7 @@ public final class DaggerApplicationComponent {
          * whose converter is kotlinx.serialization's: DeliveryApi4's models are @Serializable.
          */
         DeliveryApi4 deliveryApi4() {
-            return new DeliveryFetcher3().create(new Retrofit.Builder().client(okHttpClient.get())
-                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default,
-                            MediaType.get("application/json"))));
+            return new DeliveryFetcher3().create(serializationBuilder(Json.Default));
         }
 
         /**
@@ -1411,10 +1414,7 @@ public final class DaggerApplicationComponent {
 
         /** The rider status endpoint on a builder whose converter is kotlinx.serialization's (StatusResponse is @Serializable). */
         RiderStatusApi riderStatusApi() {
-            return new Retrofit.Builder().client(okHttpClient.get()).baseUrl(API_BASE_URL)
-                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default,
-                            MediaType.get("application/json")))
-                    .build().create(RiderStatusApi.class);
+            return serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build().create(RiderStatusApi.class);
         }
 
         /** The rider status from the server, saved with its shift data and work opportunities. */
@@ -1502,9 +1502,7 @@ public final class DaggerApplicationComponent {
          * keeps the accepted token (BrazePushManager, ChatLogoutManager: left out) is not joined.
          */
         PushTokenRegistrar2 pushTokenRegistrar2() {
-            PushDeviceApi pushDeviceApi = new Retrofit.Builder().client(okHttpClient.get())
-                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default,
-                            MediaType.get("application/json")))
+            PushDeviceApi pushDeviceApi = serializationBuilder(Json.Default)
                     .baseUrl(API_BASE_URL).build().create(PushDeviceApi.class);
             return new PushTokenRegistrar2(new PushTokenAnalytics(analyticsProvider().get()),
                     new PushRegistrar(new RegistrationRepository(pushDeviceApi, pushDeviceApi, safeCall())),
