@@ -99,6 +99,11 @@ public final class Call {
         return authorization.substring(7).trim();
     }
 
+    /** The body as it came, as text. */
+    public String body() {
+        return body;
+    }
+
     /** The body as JSON (JsonNull when there is none). */
     public JsonElement json() {
         return body.isBlank() ? JsonNull.INSTANCE : JsonParser.parseString(body);

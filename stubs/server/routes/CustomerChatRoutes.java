@@ -3,8 +3,11 @@
 // the last message the courier has read ("readUpTo") and the messages ({id, from, text, sentAt}).
 // The chat list is the customer chats of the courier's deliveries (section "deliveries"), each with
 // the delivery's order code, customer and step and the customer's messages not read yet. A channel's
-// messages are read and sent there too; a sent message is kept in the channel as "courier". The chat
-// SDK's own server API is not in the tree; these paths are the stand-in's (CustomerChatApi).
+// messages are read and sent there too; a sent message (a text, an uploaded file's url or a location)
+// is kept in the channel as "courier". A file the chat uploads is kept in section "chatFiles" (its
+// channel, name, type and size), the chat's push device in "chatDevices"; section "chatFeatures" says
+// what the courier's chat offers. The chat SDK's own server API is not in the tree; these paths are the
+// stand-in's (CustomerChatApi, the chat SDK's ChatServerApi).
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -25,6 +28,10 @@ public final class CustomerChatRoutes implements Routes {
         router.post("/api/customer-chat/v1/channels/{channel_id}/read", CustomerChatRoutes::markRead);
         router.get("/api/customer-chat/v1/channels/{channel_id}/messages", CustomerChatRoutes::messages);
         router.post("/api/customer-chat/v1/channels/{channel_id}/messages", CustomerChatRoutes::send);
+        router.post("/api/customer-chat/v1/channels/{channel_id}/files", CustomerChatRoutes::upload);
+        router.get("/api/customer-chat/v1/features", CustomerChatRoutes::features);
+        router.post("/api/customer-chat/v1/devices", call -> device(call, true));
+        router.post("/api/customer-chat/v1/devices/remove", call -> device(call, false));
     }
 
     /** The customer chats of the courier's deliveries, in the deliveries' order. */
@@ -83,8 +90,10 @@ public final class CustomerChatRoutes implements Routes {
     }
 
     /**
-     * The courier sends a message ({text, correlation_id}): it is kept in the channel under the
-     * next id, from the courier, and answered as stored; later reads of the channel hold it.
+     * The courier sends a message ({text, correlation_id}, or an uploaded file's image_url, or a
+     * location's latitude, longitude, accuracy and source): it is kept in the channel under the next
+     * id, from the courier, and answered as stored; later reads of the channel hold it. A message
+     * with none of these is refused.
      */
     private static Reply send(Call call) {
         if (call.state().signedIn(call) == null) {
@@ -95,8 +104,11 @@ public final class CustomerChatRoutes implements Routes {
             return Reply.error(404, "No channel " + call.param("channel_id"));
         }
         JsonObject body = call.jsonObject();
-        String text = body == null ? null : ServerState.string(body, "text");
-        if (text == null || text.isEmpty()) {
+        String text = ServerState.string(body, "text");
+        String imageUrl = ServerState.string(body, "image_url");
+        boolean located = body.has("latitude") && body.has("longitude")
+                && !body.get("latitude").isJsonNull() && !body.get("longitude").isJsonNull();
+        if ((text == null || text.isEmpty()) && imageUrl == null && !located) {
             return Reply.error(400, "No text");
         }
         if (!chat.has("messages") || !chat.get("messages").isJsonArray()) {
@@ -108,9 +120,89 @@ public final class CustomerChatRoutes implements Routes {
         message.addProperty("from", "courier");
         message.addProperty("text", text);
         message.addProperty("correlation_id", ServerState.string(body, "correlation_id"));
+        if (imageUrl != null) {
+            message.addProperty("image_url", imageUrl);
+        }
+        if (located) {
+            message.add("latitude", body.get("latitude"));
+            message.add("longitude", body.get("longitude"));
+            message.addProperty("accuracy", ServerState.string(body, "accuracy"));
+            message.addProperty("source", ServerState.string(body, "source"));
+        }
         message.addProperty("sentAt", System.currentTimeMillis());
         messages.add(message);
         return Reply.json(message);
+    }
+
+    /**
+     * A file for a channel's message (multipart, part "file"): its name, type and size are kept
+     * under the next id; the answer is where it is ({image_url}).
+     */
+    private static Reply upload(Call call) {
+        if (call.state().signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        if (channel(call.state(), call.param("channel_id")) == null) {
+            return Reply.error(404, "No channel " + call.param("channel_id"));
+        }
+        String body = call.body();
+        String name = part(body, "filename=\"", "\"");
+        if (name == null) {
+            return Reply.error(400, "No file");
+        }
+        JsonArray files = call.state().list("chatFiles");
+        JsonObject file = new JsonObject();
+        long id = ServerState.nextId(files);
+        file.addProperty("id", id);
+        file.addProperty("channelId", call.param("channel_id"));
+        file.addProperty("name", name);
+        file.addProperty("contentType", part(body, "Content-Type: ", "\r\n"));
+        file.addProperty("size", call.header("Content-Length"));
+        files.add(file);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("image_url", "http://localhost/api/customer-chat/v1/files/" + id);
+        return Reply.json(answer);
+    }
+
+    /** The text between the start and the end mark in the body, or null. */
+    private static String part(String body, String start, String end) {
+        int from = body.indexOf(start);
+        if (from < 0) {
+            return null;
+        }
+        from += start.length();
+        int to = body.indexOf(end, from);
+        return to < 0 ? null : body.substring(from, to);
+    }
+
+    /** What the courier's chat offers (section "chatFeatures"). */
+    private static Reply features(Call call) {
+        if (call.state().signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        return Reply.json(call.state().section("chatFeatures"));
+    }
+
+    /** The device's push token for the chat ({token, app_id, token_type}) is kept or dropped. */
+    private static Reply device(Call call, boolean register) {
+        if (call.state().signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonObject body = call.jsonObject();
+        String token = ServerState.string(body, "token");
+        if (token == null) {
+            return Reply.error(400, "No token");
+        }
+        JsonArray devices = call.state().list("chatDevices");
+        for (int i = devices.size() - 1; i >= 0; i--) {
+            if (token.equals(ServerState.string(devices.get(i).getAsJsonObject(), "token"))) {
+                devices.remove(i);
+            }
+        }
+        if (register) {
+            devices.add(body);
+        }
+        return Reply.noContent();
     }
 
     private static JsonObject customerChat(ServerState state, long deliveryId) {

@@ -1,8 +1,10 @@
 package app.delivery;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.galnerio.delivery.shared.api.SharedChatDelivery;
+import com.taltedex.contract.model.DeliveryInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,21 +21,27 @@ import kotlin.jvm.functions.Function1;
 import retrofit2.Response;
 import timber.log.Timber;
 
+import common.ChatOptions;
+import common.CustomerChatSdk;
+
 /**
  * The customer chat service (ChatModule's controller, the chat list's ChatHandle): the customer
  * chats of the courier's current deliveries as the chat server reports them, published to the
  * list through chatSubject. Requests run on the background scheduler and report on the main one.
+ * A chat opens in the chat room through the customer chat SDK.
  */
 public final class ChatActions implements ChatHandle {
 
     private final CustomerChatApi api;
     private final SchedulerSource schedulers;
+    private final CustomerChatSdk chatSdk;
     private final BehaviorSubject<List<DeliveryChatInfo>> chats = BehaviorSubject.create();
     private final List<Function1<? super ChatEvent, Unit>> eventListeners = new CopyOnWriteArrayList<>();
 
-    public ChatActions(CustomerChatApi api, SchedulerSource schedulers) {
+    public ChatActions(CustomerChatApi api, SchedulerSource schedulers, CustomerChatSdk chatSdk) {
         this.api = api;
         this.schedulers = schedulers;
+        this.chatSdk = chatSdk;
     }
 
     /** The unread messages over all the published chats. */
@@ -99,11 +107,23 @@ public final class ChatActions implements ChatHandle {
     }
 
     /**
-     * Opens the chat of the channel: the channel is marked read on the server and the list is
-     * fetched again. The chat room (ChatFragment) is not in the build yet, so no room opens.
+     * Opens the chat of the channel: the chat room of its delivery's order opens through the chat
+     * SDK, with the delivery shown above the messages; the channel is marked read on the server and
+     * the list is fetched again.
      */
     @Override
     public void start(Context context, String name) {
+        for (DeliveryChatInfo chat : chats()) {
+            if (name.equals(chat.getConversationId())) {
+                DeliveryInfo delivery = new DeliveryInfo(chat.getId(), chat.peerName(), null, null, null,
+                        chat.preview(), chat.extraInfo());
+                chatSdk.startChat((Activity) context, String.valueOf(chat.getId()), new ChatOptions(delivery),
+                        error -> {
+                            report(error);
+                            return Unit.INSTANCE;
+                        });
+            }
+        }
         Completable.fromAction(() -> check(api.markRead(name).execute()))
                 .subscribeOn(schedulers.background())
                 .observeOn(schedulers.main())

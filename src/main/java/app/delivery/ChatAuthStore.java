@@ -1,11 +1,11 @@
 package app.delivery;
 
 public final class ChatAuthStore {
-    public EventTracker tracker = null;
+    public EventTracker eventTracker = null;
     public LocationProvider2 locationProvider = null;
 
     /**
-     * The marker is ignored. Both public constructors leave tracker and locationProvider null.
+     * The marker is ignored. Both public constructors leave eventTracker and locationProvider null.
      */
     public ChatAuthStore(byte marker) {
         this(null, null);

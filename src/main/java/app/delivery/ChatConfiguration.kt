@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Every field is optional so a partly filled configuration can exist; required fields are checked
  * only when read through the non-null accessors below.
  */
-internal data class ChatConfiguration(
+data class ChatConfiguration(
     private val _userInfo: UserInfo? = null,
     private val _deliveryInfo: DeliveryInfo? = null,
     private val _channelId: String? = null,
@@ -27,7 +27,7 @@ internal data class ChatConfiguration(
     private val _isReplyingMandatory: Boolean = false,
     private val _quickReplies: List<String> = emptyList(),
     private val _phoneCallingType: PhoneCallType = PhoneCallType.TaskDescription,
-    private val _translations: Translations = Translations.ActionBar,
+    private val _translations: Translations = Translations.DISABLED,
     private val hostAppThemeID: Int = R.style.CustomerChatActivityTheme,
     private val hostAppBrandStyle: ChatStyle = ChatStyle.Application.serializer()
 ) {
@@ -41,6 +41,26 @@ internal data class ChatConfiguration(
 
     val clientConfig: ClientConfig
         get() = requireNotNull(_clientConfig) { requiredFieldMessage("clientConfig") }
+
+    /** The chat's channel, which the chat room reads under both names. */
+    val chatId: String?
+        get() = _channelId
+
+    val channelUrl: String?
+        get() = _channelId
+
+    val deliveryInfo: DeliveryInfo?
+        get() = _deliveryInfo
+
+    val translations: Translations
+        get() = _translations
+
+    /** Replying is mandatory: the chat room warns before the courier leaves without replying. */
+    val isExitWarningEnabled: Boolean
+        get() = _isReplyingMandatory
+
+    val chatEnabled: Boolean
+        get() = _isReplyingMandatory
 
     /**
      * Copies raw nullable fields, so this never throws even when required fields are missing; the

@@ -23,12 +23,12 @@ class ChatController(
     private val sdkConfig: ChatSdkConfig,
     private val messageMapper: MessageMapper2,
     private val stateHolder: FlowStateHolder,
-    private val analytics: Analytics2?,
+    private val analytics: Analytics5?,
     private val authTokenStore: AuthTokenStore,
     private val credentials: Credentials,
     private val preferencesHolder: PreferencesHolder,
     private val chatAuthStore: ChatAuthStore,
-) : ChatCore, ChatCallbacks {
+) : ChatService, ChatCallbacks {
 
     private lateinit var chatSdk: ChatSdk
     private lateinit var channel: Channel
@@ -46,7 +46,13 @@ class ChatController(
         null
     private var lastReadListener: ((ChatCallbacks) -> Unit)? = null
 
-    override fun initSdkConfig() {
+    private var enabled = false
+    private var preferredLanguage: String? = null
+    private var channelId: String? = null
+    private var notInitializedReason: String? = null
+    private val pendingSends = java.util.concurrent.atomic.AtomicInteger()
+
+    fun initSdkConfig() {
         val preferences = preferencesHolder.preferences
         // The device id is generated once and kept in preferences, so it stays the same across
         // launches until the app data is cleared.
@@ -56,11 +62,12 @@ class ChatController(
                 preferences.edit { putString("DEVICE_UUID", uuid) }
             }
 
-        val clientConfig = authTokenStore.config()?.clientConfig
+        val clientConfig = authTokenStore.chatConfiguration()?.clientConfig
         // Without client config the SDK config stays unset, and this is tracked as an event rather
         // than thrown.
         if (clientConfig == null) {
             chatAuthStore.eventTracker?.write("GCC_CHAT_NOT_INITIALIZED_NO_CLIENT_CONFIG", emptyMap())
+            notInitializedReason = "The chat has no client config"
             return
         }
 
@@ -78,16 +85,16 @@ class ChatController(
         }
     }
 
-    override fun setSessionToken(token: String) {
+    override fun setToken(token: String) {
         sessionToken = token
     }
 
-    override fun connectUser(userInfo: UserInfo, onConnected: () -> Unit) {
+    fun connectUser(userInfo: UserInfo, onConnected: () -> Unit) {
         // Runs after any open connection is closed, so the push token is registered for the new
         // user, not the previous one.
         val switching: () -> Unit = {
             switchUser(userInfo) {
-                val token = credentials.tokenProvider.token
+                val token = credentials.token
                 if (token != null) {
                     registerPushToken(token, {}, {})
                 }
@@ -98,7 +105,7 @@ class ChatController(
         // disconnect only calls back when connected, so the not-connected path must invoke
         // switching directly or onConnected would never run.
         if (isConnected()) {
-            disconnect(switching)
+            close(switching)
 
         } else {
             switching()
@@ -109,15 +116,15 @@ class ChatController(
         return ::chatSdk.isInitialized && chatSdk.connectionState == ConnectionState.OPEN
     }
 
-    override fun isClosed(): Boolean {
+    fun isClosed(): Boolean {
         return !::chatSdk.isInitialized || chatSdk.connectionState == ConnectionState.CLOSED
     }
 
-    override fun isReady(): Boolean {
+    fun isReady(): Boolean {
         return ::chatSdk.isInitialized && sdkInitialized
     }
 
-    override fun connectUser(
+    override fun login(
         userInfo: UserInfo,
         onSuccess: () -> Unit,
         onError: (Throwable) -> Unit
@@ -131,7 +138,7 @@ class ChatController(
                         "GCC_CONNECTION_EVENT",
                         mapOf("USER_ID" to this.userInfo.userId)
                     )
-                    credentials.tokenProvider.token?.let {
+                    credentials.token?.let {
                         chatSdk.registerDevicePushToken(it, application.packageName) {}
                     }
                     onSuccess()
@@ -150,13 +157,13 @@ class ChatController(
         }
     }
 
-    override fun registerPushToken(token: String, onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+    fun registerPushToken(token: String, onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
         // Skips a repeat registration when the same token is already registered for the current
         // user. userInfo is only read once sdkInitialized is true, because it is set together with
         // that flag.
         if (sdkInitialized) {
             val userId = userInfo.userId
-            if (credentials.registered && credentials.tokenProvider.token == token && credentials.registeredUserId == userId) {
+            if (credentials.authorized && credentials.token == token && credentials.registeredUserId == userId) {
                 onSuccess()
                 return
             }
@@ -164,8 +171,8 @@ class ChatController(
 
         // The token is stored before any checks, so a later connect or user switch can register it
         // even if this call does nothing now.
-        credentials.tokenProvider.token = token
-        val clientConfig = authTokenStore.config()?.clientConfig
+        credentials.token = token
+        val clientConfig = authTokenStore.chatConfiguration()?.clientConfig
         // Without an environment and a global entity id there is nothing to register with, and
         // this is reported as success. When config is present but the SDK is not ready, neither
         // callback is ever invoked.
@@ -178,7 +185,7 @@ class ChatController(
                     application.packageName
                 ) { result ->
                     result.onSuccess {
-                        credentials.registered = true
+                        credentials.authorized = true
                         credentials.registeredUserId = this.userInfo.userId
                         onSuccess()
                     }
@@ -190,7 +197,7 @@ class ChatController(
         }
     }
 
-    override fun disconnect(onDone: () -> Unit) {
+    override fun close(onDone: () -> Unit) {
         // When not connected, onDone is never called, so callers that chain work on it must check
         // isConnected first.
         if (isConnected()) {
@@ -204,20 +211,20 @@ class ChatController(
         }
     }
 
-    override fun setAutoBackgroundDetection(enable: Boolean) {
+    fun setAutoBackgroundDetection(enable: Boolean) {
         if (::chatSdk.isInitialized) {
             chatSdk.autoBackgroundDetection = enable
         }
     }
 
-    override fun isAutoBackgroundDetection(): Boolean {
+    fun isAutoBackgroundDetection(): Boolean {
         return if (::chatSdk.isInitialized) chatSdk.autoBackgroundDetection else false
     }
 
     /**
      * Attaches message listener
      * */
-    override fun connectChannel(channelId: String, onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+    override fun load(channelId: String, onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
         // A channel exists but was disposed, by dispose() or a user switch: dispose it again if
         // needed and reconnect, then clear the flag.
         if (!::channel.isInitialized || channelDisposed) {
@@ -234,7 +241,7 @@ class ChatController(
         onSuccess()
     }
 
-    override fun listenConnectionState(
+    override fun start(
         onReady: () -> Unit,
         onConnected: () -> Unit
     ) {
@@ -248,7 +255,7 @@ class ChatController(
         }
     }
 
-    override fun removeConnectionStateListener() {
+    fun removeConnectionStateListener() {
         chatSdk.removeConnectionStateChangesListener()
     }
 
@@ -293,7 +300,7 @@ class ChatController(
         }
     }
 
-    override fun sendMessage(
+    override fun send(
         draft: MessageDraft,
         recipients: List<String>?,
         onSent: (ChatMetadataSource) -> Unit,
@@ -303,7 +310,9 @@ class ChatController(
             onError(null, Exception("Sending message failed"))
             return
         }
-        channel.sendMessage(draft.text, sessionToken, recipients, draft.metadata) { result ->
+        pendingSends.incrementAndGet()
+        channel.sendMessage(draft.message, sessionToken, recipients, draft.correlationId) { result ->
+            pendingSends.decrementAndGet()
             result.onSuccess { message ->
                 chatAuthStore.eventTracker?.write(
                     "GCC_MESSAGE_SENT_EVENT",
@@ -329,7 +338,7 @@ class ChatController(
         }
     }
 
-    override fun sendFile(
+    override fun upload(
         draft: FileDraft,
         onSent: (ChatMetadataSource) -> Unit,
         onError: (ChatMetadataSource?, Throwable) -> Unit
@@ -338,7 +347,9 @@ class ChatController(
             onError(null, Exception("Sending file failed"))
             return
         }
+        pendingSends.incrementAndGet()
         channel.sendFileMessage(draft.file, draft.fileType) { result ->
+            pendingSends.decrementAndGet()
             result.onSuccess { message ->
                 onSent(messageMapper.map(message))
                 chatAuthStore.eventTracker?.write("GCC_MESSAGE_SENT_EVENT", emptyMap())
@@ -350,12 +361,12 @@ class ChatController(
         }
     }
 
-    override fun sendConfigRequest(type: String) {
+    fun sendConfigRequest(type: String) {
         if (!::channel.isInitialized) return
         channel.sendConfigRequestMessage(type) { result ->
             result.onSuccess { message ->
                 val uiModel = messageMapper.map(message) as ConfigSource
-                stateHolder.configUpdates.accept(uiModel)
+                stateHolder.flow.tryEmit(uiModel)
             }
             result.exceptionOrNull()?.let {
                 chatAuthStore.eventTracker?.writeError("GCC_MESSAGE_SENT_EVENT", emptyMap(), it)
@@ -372,11 +383,12 @@ class ChatController(
             onError(null, Exception("Sending location failed"))
             return
         }
+        pendingSends.incrementAndGet()
         channel.sendLocationMessage(
             Location(
                 data.latitude,
                 data.longitude,
-                data.address,
+                data.accuracy,
                 when (data.source) {
                     Source.SELECTED -> com.taltedex.chatsdk.domain.model.Source.selected
                     Source.CURRENT -> com.taltedex.chatsdk.domain.model.Source.current
@@ -384,8 +396,9 @@ class ChatController(
                     null -> com.taltedex.chatsdk.domain.model.Source.current
                 }
             ),
-            data.clientId
+            data.correlationId
         ) { result ->
+            pendingSends.decrementAndGet()
             result.onSuccess { message ->
                 onSent(messageMapper.map(message))
                 chatAuthStore.eventTracker?.write("GCC_MESSAGE_SENT_EVENT", emptyMap())
@@ -397,12 +410,12 @@ class ChatController(
         }
     }
 
-    override fun markAllRead(channelId: String) {
+    override fun clear(channelId: String) {
         // Requires an initialized channel; unlike the send methods, this is not checked here.
         channel.markAllMessagesAsRead(channelId)
     }
 
-    override fun setListeners(
+    override fun observe(
         onMessage: (ChatMetadataSource) -> Unit,
         onLastRead: (ChatCallbacks) -> Unit
     ) {
@@ -410,30 +423,30 @@ class ChatController(
         lastReadListener = onLastRead
     }
 
-    override fun receiptFor(message: ChatMetadataSource): Receipt {
+    override fun toReceipt(message: ChatMetadataSource): Receipt {
         // A message counts as seen when it is no newer than the last-read time. Both values must
         // be in milliseconds, and lastReadTimeMillis starts at 0, so nothing is seen until the
         // first update.
-        return if (message.timestamp <= lastReadTimeMillis) Receipt.SEEN else Receipt.SENT
+        return if (message.timestamp() <= lastReadTimeMillis) Receipt.SEEN else Receipt.SENT
     }
 
-    override fun clearListeners() {
+    fun clearListeners() {
         messageListener = null
         lastReadListener = null
     }
 
-    override fun currentUserId() = userInfo.userId
+    fun currentUserId() = userInfo.userId
 
-    override fun unregisterPushToken(onDone: () -> Unit, onError: (Throwable) -> Unit) {
-        val token = credentials.tokenProvider.token
+    fun unregisterPushToken(onDone: () -> Unit, onError: (Throwable) -> Unit) {
+        val token = credentials.token
         // With no stored token or no SDK, neither callback runs.
         if (token != null && ::chatSdk.isInitialized) {
             chatSdk.unregisterDevicePushToken(token) {
                 it.onSuccess {
-                    credentials.registered = false
+                    credentials.authorized = false
                     // The stored token is cleared only after a successful unregister, so a failed
                     // attempt can be retried with the same token.
-                    credentials.tokenProvider.token = null
+                    credentials.token = null
                     credentials.registeredUserId = null
                     onDone()
                 }
@@ -445,7 +458,7 @@ class ChatController(
     /**
      * Maps SEEN to 0 and every other receipt to 1.
      */
-    override fun receiptStatus(message: ChatMetadataSource): Int = when (receiptFor(message)) {
+    override fun compute(message: ChatMetadataSource): Int = when (toReceipt(message)) {
         Receipt.SEEN -> 0
         else -> 1
     }
@@ -453,7 +466,7 @@ class ChatController(
     /**
      * The flag makes the next connectChannel recreate the channel even for the same id.
      */
-    override fun dispose() {
+    override fun reset() {
         if (::channel.isInitialized) {
             channel.dispose()
             channelDisposed = true
@@ -474,7 +487,7 @@ class ChatController(
             val binding = messageMapper.map(message)
             // Config messages go to stateHolder and never reach the message listener.
             if (binding is ConfigSource) {
-                stateHolder.configUpdates.accept(binding)
+                stateHolder.flow.tryEmit(binding)
                 return
             }
             messageListener?.invoke(binding)
@@ -522,5 +535,61 @@ class ChatController(
         }
     }
 
-    override fun isFeatureSupported(): Boolean = false
+    fun isFeatureSupported(): Boolean = false
+
+    /** Connects the user's SDK again, when one is set up and not connected. */
+    override fun connect() {
+        if (isReady() && !isConnected()) {
+            chatSdk.connect {}
+        }
+    }
+
+    override fun disconnect() {
+        close {}
+    }
+
+    override fun getSessionToken(): String = sessionToken.orEmpty()
+
+    /** Whether a message, file or location is on its way to the channel. */
+    override fun hasPending(): Boolean = pendingSends.get() > 0
+
+    /** The chat is in use: its SDK is set up and its screen is active. */
+    override fun isActive(): Boolean = isReady() && enabled
+
+    override fun isEnabled(): Boolean = enabled
+
+    override fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
+    override fun setChannelId(channelId: String) {
+        this.channelId = channelId
+    }
+
+    override fun isInitialized(): Boolean = isReady()
+
+    override fun getNotInitializedReason(): String? =
+        if (isReady()) null else notInitializedReason ?: "No chat user is registered"
+
+    override fun getSession(): ChatService.Session = object : ChatService.Session {
+        override fun getUser(): Any? = if (::userInfo.isInitialized) userInfo else null
+
+        override fun isRegistered(): Boolean = sdkInitialized
+    }
+
+    override fun getConfig(): ChatAuthStore = chatAuthStore
+
+    /** The controller keeps no images of the chat (the channel keeps what was sent): none to drop. */
+    override fun deleteImage(imageId: String, onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+        onSuccess()
+    }
+
+    override fun setPreferredLanguage(language: String) {
+        preferredLanguage = language
+    }
+
+    /** While the screen is paused, the SDK disconnects by itself when the app goes to the background. */
+    override fun pause() {
+        setAutoBackgroundDetection(true)
+    }
 }

@@ -60,4 +60,58 @@ public interface ChatEvent {
 
         private Empty() {}
     }
+
+    /** A message arrived in the chat. */
+    app.delivery.ChatEvent MessageReceived = new Named("MessageReceived");
+
+    /** A message the courier sent reached the channel. */
+    app.delivery.ChatEvent MessageSent = new Named("MessageSent");
+
+    /** A message the courier sent did not reach the channel. */
+    app.delivery.ChatEvent MessageFailed = new Named("MessageFailed");
+
+    /** The chat screen started. */
+    app.delivery.ChatEvent ScreenStarted = new Named("ScreenStarted");
+
+    /** The chat screen stopped. */
+    app.delivery.ChatEvent ScreenStopped = new Named("ScreenStopped");
+
+    /** An event that carries nothing but its name. */
+    final class Named implements app.delivery.ChatEvent {
+        public final java.lang.String name;
+
+        Named(java.lang.String name) {
+            this.name = name;
+        }
+
+        public java.lang.String toString() {
+            return name;
+        }
+    }
+
+    /** The courier picked one of the chat's quick replies. */
+    final class QuickReplyClicked implements app.delivery.ChatEvent {
+        public final java.lang.String reply;
+
+        public QuickReplyClicked(java.lang.String reply) {
+            this.reply = reply;
+        }
+
+        public java.lang.String toString() {
+            return "QuickReplyClicked(reply=" + reply + ')';
+        }
+    }
+
+    /** The courier asked to share a location where none can be had. */
+    final class LocationUnavailable implements app.delivery.ChatEvent {
+        public final java.lang.String channelId;
+
+        public LocationUnavailable(java.lang.String channelId) {
+            this.channelId = channelId;
+        }
+
+        public java.lang.String toString() {
+            return "LocationUnavailable(channelId=" + channelId + ')';
+        }
+    }
 }

@@ -21,4 +21,14 @@ public interface ChatEventsTracker {
         FeatureFlagProperties featureFlags,
         Continuation<? super Unit> continuation
     );
+
+    /**
+     * A message of the chat reached the channel.
+     */
+    void track(EventMetadata properties, ChatMetadataSource message);
+
+    /**
+     * A message the courier sent did not reach the channel.
+     */
+    void trackError(EventMetadata properties, ChatMetadataSource message, TranslatedMessage shown, Throwable error);
 }

@@ -65,4 +65,45 @@ public interface ChatService {
     Receipt toReceipt(ChatMetadataSource message);
 
     void upload(FileDraft fileDraft, Function1<? super ChatMetadataSource, Unit> success, Function2<? super ChatMetadataSource, ? super java.lang.Throwable, Unit> failure);
+
+    /**
+     * Whether the chat SDK is set up for a user, so a chat can open.
+     */
+    boolean isInitialized();
+
+    /**
+     * Why the chat SDK is not set up; null once it is.
+     */
+    java.lang.String getNotInitializedReason();
+
+    /**
+     * The chat user's session: the user and whether it is registered.
+     */
+    Session getSession();
+
+    /**
+     * The chat's host settings: the host's event tracker.
+     */
+    ChatAuthStore getConfig();
+
+    /**
+     * Drops an image of the chat; onSuccess runs once it is gone.
+     */
+    void deleteImage(java.lang.String imageId, Function0<Unit> onSuccess, Function1<? super java.lang.Throwable, Unit> onError);
+
+    /**
+     * The language the user reads the chat in.
+     */
+    void setPreferredLanguage(java.lang.String language);
+
+    /**
+     * The chat's screen is paused: the service leaves the connection to its background handling.
+     */
+    void pause();
+
+    interface Session {
+        java.lang.Object getUser();
+
+        boolean isRegistered();
+    }
 }

@@ -1,6 +1,12 @@
 package app.delivery
 
 import android.graphics.BitmapFactory
+import android.view.View
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
+import chat.ChatUiEvent
+import chat.DeliveryDetails
+import com.taltedex.chatui.view.chatroom.customview.AttachmentView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -16,6 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TreeMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -31,7 +38,7 @@ import kotlinx.coroutines.launch
 class ChatViewModel(
     val chatService: ChatService,
     private val aggregateStore: AggregateStore,
-    val eventDispatcher: EventDispatcher3,
+    val eventDispatcher: EventTracker,
     val networkMonitor: NetworkMonitor,
     private val validatingSaver: ValidatingSaver,
     private val imageSaver: ImageSaver,
@@ -74,7 +81,7 @@ class ChatViewModel(
      * ascending id order, e.g. ids 0, 1, 2 in send order.
      */
     private val messagesById: MutableMap<Int, TranslatedMessage> = TreeMap()
-    var translationsEnabled = false
+    var isTranslationEnabled = false
     var translationAvailable = false
     private var imageMetadata: ImageMetadata? = null
     private var pendingLocation: LocationData? = null
@@ -83,18 +90,20 @@ class ChatViewModel(
     var pendingAction: PendingAction? = null
     var lastReadMessageId = 0
     private var firstVisibleMessage: TranslatedMessage? = null
+    private var chatLoaded = false
 
     // Analytics trackers
     val chatEventsTracker = analyticsWrapper.chatEventsTracker
-    val attachmentDialogController = analyticsWrapper.attachmentDialogController
-    val eventTracker = analyticsWrapper.eventTracker
-    val eventSender = analyticsWrapper.eventSender
+    val attachmentDialogController = analyticsWrapper.imageEventsTracker
+    val eventTracker = analyticsWrapper.imageEventsTracker
+    val eventSender = analyticsWrapper.messageEventsTracker
+    val locationTracker = analyticsWrapper.locationEventsTracker
 
     override fun onCleared() {
         super.onCleared()
         // The service is released with the view model, so no callbacks should be expected after
         // this.
-        chatService.release()
+        chatService.reset()
     }
 
     /**
@@ -120,8 +129,8 @@ class ChatViewModel(
      */
     fun translationLanguage(): String? {
         // Returns null whenever translations are switched off, regardless of configuration.
-        return if (translationsEnabled) {
-            authTokenStore.chatConfiguration()?.translations?.RemoteActionCompatParcelizer()
+        return if (isTranslationEnabled) {
+            authTokenStore.chatConfiguration()?.translations?.preferredLanguageOrNull()
         } else null
     }
 
@@ -130,10 +139,10 @@ class ChatViewModel(
         // toString on a null value produces the text "null" rather than failing, so absent fields
         // are sent as that string.
         return EventMetadata(
-            countryCode = configuration.clientConfig?.globalEntityID.toString(),
-            orderId = configuration.chatId?.substringAfter("dh_").toString(),
-            chatId = configuration.chatId.toString(),
-            customerId = configuration.userInfo?.id.toString()
+            configuration.clientConfig?.globalEntityID.toString(),
+            configuration.chatId?.substringAfter("dh_").toString(),
+            configuration.chatId.toString(),
+            configuration.userInfo?.id.toString()
         )
     }
 
@@ -146,7 +155,7 @@ class ChatViewModel(
         // Blank or whitespace-only text is rejected before an id is consumed or anything is sent.
         if (text.isBlank()) return false
 
-        val draft = MessageDraft(text, multipartFactory.nextId())
+        val draft = MessageDraft(text, multipartFactory.boundary())
         val messageId = messagesById.size
         val tempMessage = TranslatedMessage(
             id = messageId,
@@ -159,21 +168,21 @@ class ChatViewModel(
 
         // The send call runs before the temporary message is stored, so the list update below
         // happens after the send has started.
-        MessageSender.send(this, text, isLocation, draft.payload)
+        trackMessageSent(text, isLocation, draft.correlationId)
         messagesById[messageId] = tempMessage
         _messages.value = messagesById.values.toList()
 
-        chatService.translate(
-            draft = draft,
-            targetLanguages = configuration?.translations?.supportedTranslationsList,
-            onSuccess = { source ->
+        chatService.send(
+            draft,
+            configuration?.translations?.supportedTranslationsList.orEmpty(),
+            { source ->
                 updateMessage(source, tempMessage)
-                eventDispatcher.onEvent(ChatEvent3.MessageSent)
+                eventDispatcher.onEvent(ChatEvent.MessageSent)
             },
-            onError = { source, error ->
+            { source, error ->
                 reportError(source, tempMessage, error)
-                eventDispatcher.onEvent(ChatEvent3.MessageFailed)
-                _events.tryEmit(ChatEvent.Error(error.message))
+                eventDispatcher.onEvent(ChatEvent.MessageFailed)
+                _events.tryEmit(ChatEvent.ErrorMessage(error.message))
             }
         )
         return true
@@ -198,13 +207,13 @@ class ChatViewModel(
 
         // Any result other than Saved or Failed is ignored, leaving loading and navigation
         // untouched.
-        when (val result = validatingSaver.validate(filename)) {
-            is ImageSaveResult.Saved -> {
-                chatService.setLoading(false)
-                viewModelScope.launch { _navigation.emit(PermissionRequest2.FileReady(result.path)) }
+        when (val result = validatingSaver.save(filename)) {
+            is ImageSaveResult.Data -> {
+                _isLoading.value = false
+                viewModelScope.launch { _navigation.emit(PermissionRequest2.FileReady(result.uri.toString())) }
             }
-            is ImageSaveResult.Failed -> {
-                _events.tryEmit(ChatEvent.ErrorRes(R.string.customer_chat_all_error))
+            is ImageSaveResult.Error -> {
+                _events.tryEmit(ChatEvent.LocalizedErrorMessage(R.string.customer_chat_all_error))
             }
             else -> {}
         }
@@ -215,7 +224,7 @@ class ChatViewModel(
             val eventMetadata = buildEventMetadata() ?: return@launch
             attachmentDialogController.deleteMetadata(eventMetadata)
         }
-        chatService.setLoading(false)
+        _isLoading.value = false
         viewModelScope.launch { _navigation.emit(PermissionRequest2.Closed) }
     }
 
@@ -226,20 +235,20 @@ class ChatViewModel(
         // A null location is ignored without any event.
         if (location == null) return
 
-        if (!chatService.isReady()) {
+        if (!chatService.isInitialized) {
             // Only the latest location is held while the service is not ready; an earlier pending
             // one is overwritten.
             pendingLocation = location
             return
         }
 
-        val locationWithId = LocationData.read(location, multipartFactory.nextId())
+        val locationWithId = LocationData(location.latitude, location.longitude, location.accuracy, location.source, multipartFactory.boundary())
         val messageId = messagesById.size
         val tempMessage = TranslatedMessage(
             id = messageId,
             content = MessageContent(visibility = 8),
             image = null,
-            location = Location2.Coordinates(locationWithId.serializer, locationWithId.RemoteActionCompatParcelizer),
+            location = Location2.Location(locationWithId.latitude, locationWithId.longitude),
             caption = "",
             status = Receipt.SENDING
         )
@@ -249,25 +258,22 @@ class ChatViewModel(
         _messages.value = messagesById.values.toList()
 
         // Track location sent
-        val metadata = MessageMetadata(
-            messageType = MessageType.LOCATION,
-            messageId = locationWithId.write
-        )
+        val metadata = MessageMetadata(locationWithId.correlationId, MessageType.LOCATION, 0, 0, null, null, null)
         viewModelScope.launch {
             val eventMetadata = buildEventMetadata() ?: return@launch
             eventSender.send(eventMetadata, metadata)
         }
 
         chatService.sendLocation(
-            request = locationWithId,
-            onSuccess = { source ->
+            locationWithId,
+            { source ->
                 updateMessage(source, tempMessage)
-                eventDispatcher.onEvent(ChatEvent3.MessageSent)
+                eventDispatcher.onEvent(ChatEvent.MessageSent)
             },
-            onError = { source, error ->
+            { source, error ->
                 if (source != null) reportError(source, tempMessage, error)
-                _events.tryEmit(ChatEvent.Error(error.message))
-                eventDispatcher.onEvent(ChatEvent3.MessageFailed)
+                _events.tryEmit(ChatEvent.ErrorMessage(error.message))
+                eventDispatcher.onEvent(ChatEvent.MessageFailed)
             }
         )
     }
@@ -277,13 +283,10 @@ class ChatViewModel(
         // nanoTime is monotonic, so the tracked duration is immune to wall clock changes; it spans
         // saving and sending together.
         val startTime = System.nanoTime()
-        val imageId = multipartFactory.nextId()
+        val imageId = multipartFactory.boundary()
 
         // Track image sent
-        val metadata = MessageMetadata(
-            messageType = MessageType.IMAGE,
-            messageId = imageId
-        )
+        val metadata = MessageMetadata(imageId, MessageType.IMAGE, 0, 0, null, null, null)
         viewModelScope.launch {
             val eventMetadata = buildEventMetadata() ?: return@launch
             eventSender.send(eventMetadata, metadata)
@@ -291,21 +294,16 @@ class ChatViewModel(
 
         // A failure inside imageSaver has no error callback here, so it reports nothing and the
         // placeholder keeps its sending state.
-        imageSaver.save(
-            isRetry = isRetry,
-            messageId = imageId,
-            onSuccess = { savedImage ->
-                chatService.sendImage(
-                    image = savedImage,
-                    messageId = messageId,
-                    onSuccess = { source ->
-                        eventTracker.trackUploadDuration(System.nanoTime() - startTime)
-                        updateMessage(source, pendingMessage)
-                    },
-                    onError = { source, error -> reportError(source, pendingMessage, error) }
-                )
+        imageSaver.save(false, imageId) { result ->
+            when (result) {
+                is FileResult.Success -> {
+                    eventTracker.trackUploadDuration(System.nanoTime() - startTime)
+                    updateMessage(result.fileMessage, pendingMessage)
+                }
+                is FileResult.Error -> reportError(result.fileMessage, pendingMessage, result.error)
+                else -> Unit
             }
-        )
+        }
     }
 
     /**
@@ -321,8 +319,8 @@ class ChatViewModel(
         val configuration = authTokenStore.chatConfiguration() ?: return
         // Throws when the configuration exists but has no user info; a missing configuration
         // returns silently instead.
-        val userInfo = requireNotNull(configuration.userInfo) { ChatConfiguration.missingValueMessage("userInfo") }
-        chatService.loadUser(userInfo, { loadChat() }, { error -> _events.tryEmit(ChatEvent.Error(error.message)) })
+        val userInfo = requireNotNull(configuration.userInfo) { ChatConfiguration.requiredFieldMessage("userInfo") }
+        chatService.login(userInfo, { loadChat() }, { error -> _events.tryEmit(ChatEvent.ErrorMessage(error.message)) })
     }
 
     /**
@@ -335,14 +333,19 @@ class ChatViewModel(
         // An empty or missing chat id throws after the loading flag was already set to true, so
         // observers are left in the loading state.
         if (chatId.isNullOrEmpty()) {
-            throw IllegalArgumentException(configuration.chatIdErrorMessage() ?: "Required value was null or empty.")
+            throw IllegalArgumentException(ChatConfiguration.requiredFieldMessage("chatId"))
         }
-        chatService.loadChatById(
-            chatId = chatId,
-            onSuccess = { _isLoading.value = false },
-            onError = { error ->
+        chatService.load(
+            chatId,
+            {
                 _isLoading.value = false
-                _events.tryEmit(ChatEvent.Error(error.message))
+                // The channel is loaded: its messages can be read.
+                chatLoaded = true
+                refresh()
+            },
+            { error ->
+                _isLoading.value = false
+                _events.tryEmit(ChatEvent.ErrorMessage(error.message))
             }
         )
     }
@@ -361,13 +364,15 @@ class ChatViewModel(
     }
 
     fun observeMessages() {
-        chatService.observe(
-            onMessages = { sources ->
+        val chatId = authTokenStore.chatConfiguration()?.chatId ?: return
+        chatService.loadMessages(
+            chatId,
+            { sources ->
                 filterTextMetadata(filterSystemMetadata(sources), loadingHistory)
                     .forEach { onMetadataDescription(it) }
                 updateFirstVisibleMessage()
             },
-            onError = { error -> _events.tryEmit(ChatEvent.Error(error.message)) }
+            { error -> _events.tryEmit(ChatEvent.ErrorMessage(error.message)) }
         )
     }
 
@@ -431,14 +436,14 @@ class ChatViewModel(
         // Messages without metadata are returned unchanged.
         val metadata = message.metadata ?: return message
         return message.copy(
-            status = if (callbacks.countFor(metadata) == 0) Receipt.SEEN else message.status
+            status = if (callbacks.compute(metadata) == 0) Receipt.SEEN else message.status
         )
     }
 
     private fun onMetadataDescription(metadata: ChatMetadataSource) {
-        val description = metadata.description()
-        if (description != null) {
-            lastReadMessageId = description.messageId
+        val messageId = metadata.id().toIntOrNull()
+        if (messageId != null) {
+            lastReadMessageId = messageId
         }
     }
 
@@ -447,14 +452,14 @@ class ChatViewModel(
      */
     fun deleteImage() {
         chatService.deleteImage(
-            imageId = multipartFactory.nextId(),
-            onSuccess = { updateFirstVisibleMessage() },
-            onError = { error -> _events.tryEmit(ChatEvent.Error(error.message)) }
+            multipartFactory.boundary(),
+            { updateFirstVisibleMessage() },
+            { error -> _events.tryEmit(ChatEvent.ErrorMessage(error.message)) }
         )
     }
 
     fun onSessionEnded() {
-        chatService.stop(multipartFactory.nextId())
+        chatService.close {}
     }
 
     /**
@@ -462,7 +467,7 @@ class ChatViewModel(
      */
     fun applyFlags(flags: UserFeatureFlags) {
         translationAvailable = flags.isTranslationEnabled
-        val attachmentEnabled = flags.isAttachmentEnabled
+        val attachmentEnabled = flags.isPhotoSharingEnabled
         val translationEnabled = flags.isTranslationEnabled
         var actionButtonEnabled = true
         // Values follow Android View visibility constants, 0 for visible and 8 for gone.
@@ -506,7 +511,7 @@ class ChatViewModel(
         // Without a stored session token the placeholder stays in the list in the sending state
         // and no upload starts.
         if (sessionToken.isNotEmpty()) {
-            validatingSaver.storage.persist(sessionToken)
+            validatingSaver.validate(sessionToken)
             uploadImage(tempMessage, messageId, isRetry = false)
         }
     }
@@ -537,9 +542,9 @@ class ChatViewModel(
         // Missing flags fall back to a default UserFeatureFlags.
         val customerChatTyping = chatNetwork.fetchUserFlags() ?: UserFeatureFlags()
         val chatEnabled = chatConfiguration.chatEnabled
-        val fetchFileAttachmentEnabled = customerChatTyping.isAttachmentEnabled
-        val locationSharingEnabled = customerChatTyping.isLocationEnabled
-        val fetchMessageImageEnabled = customerChatTyping.isImageEnabled
+        val fetchFileAttachmentEnabled = customerChatTyping.isPhotoSharingEnabled
+        val locationSharingEnabled = customerChatTyping.isLocationSharingEnabled
+        val fetchMessageImageEnabled = customerChatTyping.isPhotoSharingEnabled
         val fetchTranslationsEnabled = customerChatTyping.isTranslationEnabled
         // The status is fetched twice, so the two flags below may come from different responses.
         val fetchStatus = chatNetwork.fetchStatus()
@@ -563,4 +568,159 @@ class ChatViewModel(
         override fun onMessageRead(source: ChatMetadataSource) = onMetadataDescription(source)
     }
 
+
+    /** The message sent event: its id, kind, length and words, and the quick reply it was. */
+    private fun trackMessageSent(text: String, isQuickReply: Boolean, correlationId: String) {
+        val metadata = MessageMetadata(
+            correlationId, MessageType.TEXT, text.length, text.trim().split(Regex("\\s+")).size,
+            translationLanguage(), isQuickReply, if (isQuickReply) text else null
+        )
+        viewModelScope.launch {
+            val eventMetadata = buildEventMetadata() ?: return@launch
+            eventSender.send(eventMetadata, metadata)
+        }
+    }
+
+    // What the chat room screen (ChatFragment) reads and calls.
+
+    /** The screen's one-off events: a dialog to show, the attachment dialog to open. */
+    val uiEvents = EventChannel<ChatUiEvent>()
+
+    /** The delivery the chat is about, shown above the messages. */
+    var deliveryDetails: DeliveryDetails? = null
+
+    /** Reads the channel again while the screen shows. */
+    val messagePoller = MessagePoller(POLL_INTERVAL_MILLIS)
+
+    /** The courier can type while the chat is not loading. */
+    val isInputEnabled: LiveData<Boolean> = isLoading.map { !it }
+
+    /** Attachments show when the chat's flags allow them (the attachment menu is visible). */
+    val attachmentsEnabled: LiveData<Boolean> = translationVisibility.map { it.menuItemVisible == View.VISIBLE }
+
+    val attachmentsEnabledUpdates: Flow<Boolean> = attachmentsEnabled.asFlow()
+
+    /** Nothing in this chat room closes the chat: it stays open. */
+    val isChatClosed: LiveData<Boolean> = MutableLiveData(false)
+
+    /** A warning for the screen to show (a string resource). */
+    val errorMessage: LiveData<Int> = MutableLiveData()
+
+    /** A message of the courier's is still on its way. */
+    val isSending: LiveData<Boolean> = messages.map { list -> list.any { it.status == Receipt.SENDING } }
+
+    val messageCount: Int
+        get() = messagesById.size
+
+    val lastMessage: TranslatedMessage?
+        get() = messagesById.values.lastOrNull()
+
+    /** Opens the chat: a screen shown again keeps its session; a new one signs the user in and loads it. */
+    suspend fun loadSession(isUiRestored: Boolean) {
+        refreshChat()
+        if (isUiRestored && chatLoaded) {
+            refresh()
+        } else {
+            loadUserInfo()
+        }
+    }
+
+    /** The languages the chat translates to, and whether it can. */
+    suspend fun loadTranslations(config: ChatConfiguration) {
+        _languages.value = config.translations.supportedTranslationsList
+        translationAvailable = config.translations is Translations.ENABLED
+    }
+
+    fun onTranslationToggle() {
+        isTranslationEnabled = !isTranslationEnabled
+    }
+
+    /** Reads the channel's messages and shows those not shown yet. */
+    fun refresh() {
+        val chatId = authTokenStore.chatConfiguration()?.chatId ?: return
+        if (!chatLoaded) return
+        chatService.loadMessages(
+            chatId,
+            { sources -> showReceived(sources) },
+            { error -> _events.tryEmit(ChatEvent.ErrorMessage(error.message)) }
+        )
+    }
+
+    /** The chat service started: the channel is read. */
+    fun onStart() {
+        refresh()
+    }
+
+    /** The chat's connection opened again: messages sent meanwhile are read. */
+    fun onStop() {
+        refresh()
+    }
+
+    /**
+     * Adds the channel's messages that no shown message stands for (by the chat service's id), in
+     * the order they came; the courier's own messages already shown keep their place.
+     */
+    private fun showReceived(sources: List<ChatMetadataSource>) {
+        val shown = messagesById.values.mapNotNull { it.metadata?.id() }.toSet()
+        val added = sources.filter { it.id() !in shown }
+        if (added.isEmpty()) return
+        for (source in added) {
+            val id = messagesById.size
+            messagesById[id] = received(id, source)
+        }
+        hasNewMessages = true
+        _messages.value = messagesById.values.toList()
+    }
+
+    private fun received(id: Int, source: ChatMetadataSource): TranslatedMessage {
+        val message = source as? ReceivedMessage
+        val location = if (message?.latitude != null && message.longitude != null) {
+            Location2.Location(message.latitude, message.longitude)
+        } else null
+        val image = message?.imageUrl?.let { ImageContent.Uploaded(it) }
+        val text = message?.text ?: (source as? TextMetadata)?.text()
+        return TranslatedMessage(
+            id = id,
+            content = if (text.isNullOrEmpty()) MessageContent(visibility = View.GONE) else MessageContent(text = text),
+            image = image,
+            location = location,
+            caption = "",
+            status = chatService.toReceipt(source),
+            metadata = source,
+        )
+    }
+
+    /** The attachment the courier picked under the input: the dialog of all, the camera or the gallery. */
+    fun onAttachmentSelected(type: AttachmentView.AttachmentTypes) {
+        when (type) {
+            AttachmentView.AttachmentTypes.ADD -> uiEvents.send(ChatUiEvent.ShowAttachmentDialog)
+            AttachmentView.AttachmentTypes.CAMERA -> openCamera()
+            AttachmentView.AttachmentTypes.GALLERY -> openGallery()
+            else -> Unit
+        }
+    }
+
+    /** A file for the picture is made and the screen opens the camera into it (saveChat). */
+    fun openCamera() {
+        saveChat()
+    }
+
+    fun openGallery() {
+        viewModelScope.launch { _navigation.emit(PermissionRequest2.Gallery) }
+    }
+
+    suspend fun onAttachmentDialogOpened() {
+        val eventMetadata = buildEventMetadata() ?: return
+        eventDispatcher.write("CHAT_ATTACHMENT_DIALOG_OPENED", eventMetadata.params())
+    }
+
+    /** The location the courier chose is sent; none, nothing is. */
+    fun onLocationResult(location: LocationData?) {
+        sendLocation(location)
+    }
+
+    companion object {
+        /** How often the open chat reads its channel again. */
+        const val POLL_INTERVAL_MILLIS = 5_000L
+    }
 }

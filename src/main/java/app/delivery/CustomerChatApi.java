@@ -13,7 +13,7 @@ import retrofit2.http.Path;
 /**
  * The customer chat server's endpoints that the chat service (ChatActions) calls: the customer
  * chats of the courier's current deliveries, marking a channel read, and a channel's messages
- * (read and send). The chat SDK's own server
+ * (read and send), and what the courier's chat offers (ChatNetwork). The chat SDK's own server
  * API is not in the tree; the paths are the ones the server stand-in answers.
  */
 public interface CustomerChatApi {
@@ -29,6 +29,9 @@ public interface CustomerChatApi {
 
     @POST("api/customer-chat/v1/channels/{channel_id}/messages")
     Call<Message> send(@Path("channel_id") String channelId, @Body OutgoingMessage message);
+
+    @GET("api/customer-chat/v1/features")
+    Call<Features> features();
 
     /** One message of a channel; "from" is "customer" or "courier". */
     final class Message {
@@ -55,6 +58,19 @@ public interface CustomerChatApi {
             this.text = text;
             this.correlationId = correlationId;
         }
+    }
+
+    /** What the courier's chat offers: photo and location sharing, translations, the call type. */
+    final class Features {
+        @SerializedName("photo_sharing")
+        public boolean photoSharing;
+        @SerializedName("location_sharing")
+        public boolean locationSharing;
+        @SerializedName("translations")
+        public boolean translations;
+        /** "toku" when the chat calls through Toku, else none. */
+        @SerializedName("call_type")
+        public String callType;
     }
 
     /** One customer chat of a current delivery. */

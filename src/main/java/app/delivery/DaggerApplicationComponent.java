@@ -139,7 +139,13 @@ public final class DaggerApplicationComponent {
 
         /** The chat service: the customer chats of the current deliveries from the chat server. */
         private final Lazy2<ChatActions> chatHandle = CachedProviders.provider(
-                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get()));
+                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get(),
+                        this.customerChatSdk.get()));
+
+        /** The customer chat SDK (part "chat"): the chat room of a delivery's customer chat. */
+        private final Lazy2<common.CustomerChatSdk> customerChatSdk = CachedProviders.provider(
+                () -> new common.CustomerChatSdk(application(), new SentryBreadcrumbLogger(),
+                        serverApi(CustomerChatApi.class), this.authRepository.get(), new CountryConfigNotJoined(application())));
 
         /** The chat list's analytics: its screen event to the app's analytics sink. */
         private final Lazy2<ChatController2> chatController = CachedProviders.provider(

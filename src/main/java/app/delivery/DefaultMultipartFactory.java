@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.io.File;
+import okhttp3.MultipartBody;
 import java.util.UUID;
 
 public final class DefaultMultipartFactory implements MultipartFactory {
@@ -24,7 +25,7 @@ public final class DefaultMultipartFactory implements MultipartFactory {
         Preconditions2.checkParameterNotNull(file, "");
 
         // The file is sent as the body with this media type.
-        PartValue body = PartValue.create(BodySource.parse(mediaType), file);
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse(mediaType), file);
 
         MultipartBody.Part part = MultipartBody.Part.createFormData(
                 fieldName,

@@ -23,6 +23,15 @@ public final class FileDraft {
         this.correlationId = correlationId;
     }
 
+    /**
+     * The file's media type, told by its name (image/jpeg for a .jpg); application/octet-stream
+     * when the name tells none.
+     */
+    public final String getFileType() {
+        String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+        return type != null ? type : "application/octet-stream";
+    }
+
     public final String toString() {
         return "FileMessageData(file=" + this.file + ", thumbnailSizes=" + this.thumbnailSizes + ", correlationID=" + this.correlationId + ')';
     }

@@ -14,13 +14,13 @@ public abstract class FileResult {
 
     public static final class Error extends FileResult {
         public final Throwable error;
-        public final FileMessage fileMessage;
+        public final ChatMetadataSource fileMessage;
 
         /**
          * The throwable must be non-null; fileMessage may be null, which hashCode handles by
          * counting it as 0.
          */
-        public Error(FileMessage fileMessage, Throwable th) {
+        public Error(ChatMetadataSource fileMessage, Throwable th) {
             super((byte) 0);
             RuntimeChecks.checkParameter(th, "");
             this.fileMessage = fileMessage;
@@ -32,7 +32,7 @@ public abstract class FileResult {
         }
 
         public final int hashCode() {
-            FileMessage bf = this.fileMessage;
+            ChatMetadataSource bf = this.fileMessage;
             // A null fileMessage contributes 0, so only the error decides the hash in that case.
             return ((bf == null ? 0 : bf.hashCode()) * 31) + this.error.hashCode();
         }
@@ -56,12 +56,12 @@ public abstract class FileResult {
     }
 
     public static final class Success extends FileResult {
-        public final FileMessage fileMessage;
+        public final ChatMetadataSource fileMessage;
 
         /**
          * Unlike Error, a success always carries a non-null fileMessage.
          */
-        public Success(FileMessage fileMessage) {
+        public Success(ChatMetadataSource fileMessage) {
             super((byte) 0);
             RuntimeChecks.checkParameter(fileMessage, "");
             this.fileMessage = fileMessage;

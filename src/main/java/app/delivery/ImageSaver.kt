@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import com.taltedex.chatsdk.domain.model.messages.Thumbnail
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -13,7 +14,7 @@ import java.io.OutputStream
 
 class ImageSaver (
     private val fileHolder: FileHolder,
-    private val dtService: DtService,
+    private val dtService: ChatService,
     private val chatImageSaver: ChatImageSaver,
 ) {
     /**
@@ -26,15 +27,16 @@ class ImageSaver (
         callback: (FileResult) ->Unit,
     ) {
         // Started is always reported first, before any failure.
-        callback(FileResult.Started)
+        callback(FileResult.Loading.INSTANCE)
         // With no file the caller gets Started followed by Failure with no draft, and nothing is
         // submitted.
-        val file = fileHolder.file() ?: run {
-            callback(FileResult.Failure(null, Throwable()))
+        val file = fileHolder.file ?: run {
+            callback(FileResult.Error(null, Throwable()))
             return
         }
 
-        val bp = FileDraft(file, ArrayList<ThumbnailSource>().apply { add(ThumbnailSource.Default()) }, title)
+        // One thumbnail of the default size, 200 x 200 (ThumbnailSource.ThumbnailSize).
+        val bp = FileDraft(file, ArrayList<Thumbnail.Size>().apply { add(Thumbnail.Size(200, 200)) }, title)
 
         if (keepInGallery) {
             // The file is decoded and re-encoded, so the gallery copy is always JPEG at quality
@@ -66,10 +68,10 @@ class ImageSaver (
         }
 
         // Submission happens whether or not the gallery copy was written.
-        dtService.submit(bp, { bf ->
+        dtService.upload(bp, { bf ->
             callback(FileResult.Success(bf))
         }, { bf, err ->
-            callback(FileResult.Failure(bf, err))
+            callback(FileResult.Error(bf, err))
         })
     }
 

@@ -10,10 +10,10 @@ import java.io.IOException;
  * shareable Uri.
  */
 public final class JpegImageSaver implements ImageSaver2 {
-    private final ImageCache imageCache;
-    private final ImageFileFactory fileFactory;
+    private final FileHolder imageCache;
+    private final FileStore fileFactory;
 
-    public JpegImageSaver(ImageFileFactory imageFileFactory, ImageCache imageCache) {
+    public JpegImageSaver(FileStore imageFileFactory, FileHolder imageCache) {
         RuntimeChecks.checkParameter(imageFileFactory, "");
         RuntimeChecks.checkParameter(imageCache, "");
         this.fileFactory = imageFileFactory;
@@ -27,12 +27,12 @@ public final class JpegImageSaver implements ImageSaver2 {
             // For example, "123" becomes "JPEG_123".
             String concat = "JPEG_".concat(String.valueOf(str));
             File file = this.fileFactory.createFile(concat);
-            ImageCache cache = this.imageCache;
+            FileHolder cache = this.imageCache;
             String absolutePath = file.getAbsolutePath();
             RuntimeChecks.checkValue(absolutePath, "");
             // The path is cached before the Uri is made, so a later failure there still leaves the
             // path in the cache.
-            cache.store(absolutePath);
+            cache.setPath(absolutePath);
             Uri uriForFile = this.fileFactory.getUriForFile(file);
             return new ImageSaveResult.Data(uriForFile);
         } catch (IOException e) {

@@ -4,8 +4,9 @@ import com.taltedex.contract.model.LocationData;
 import kotlin.Unit;
 
 /**
- * Returns an outcome that yields location data.
+ * The host app's location picker for the chat: an activity result contract that yields the location
+ * the courier chose.
  */
 public interface LocationProvider2 {
-    Outcome<Unit, LocationData> location();
+    androidx.activity.result.contract.ActivityResultContract<Unit, LocationData> location();
 }

@@ -15,7 +15,7 @@ public final class PreferencesHolder {
     public PreferencesHolder(Context context) {
         Preconditions2.checkParameterNotNull(context, "");
         // Uses the package's default preferences file.
-        SharedPreferences sp = PreferenceStore2.getPackagePreferences(context);
+        SharedPreferences sp = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
         Preconditions2.checkValueNotNull(sp, "");
         this.preferences = sp;
     }

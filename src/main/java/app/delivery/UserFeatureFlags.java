@@ -10,6 +10,8 @@ public final class UserFeatureFlags {
     private final boolean isVoipCacheClearingEnabled;
     private final boolean isVoipSurveyEnabled;
     public final boolean shouldUseWebChat;
+    /** The chat translates messages for the user. */
+    public final boolean isTranslationEnabled;
 
     /**
      * The byte is ignored; every flag starts false.
@@ -28,6 +30,11 @@ public final class UserFeatureFlags {
      * behaviour.
      */
     public UserFeatureFlags(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9) {
+        this(z, z2, z3, z4, z5, z6, z7, z8, z9, false);
+    }
+
+    public UserFeatureFlags(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean translation) {
+        this.isTranslationEnabled = translation;
         this.isPhotoSharingEnabled = z;
         this.isLocationSharingEnabled = z2;
         this.isTrackingEnabled = z3;
@@ -41,12 +48,12 @@ public final class UserFeatureFlags {
 
     public final String toString() {
         // Labels say VOIP in upper case although the fields use Voip.
-        return "UserFeatureFlags(isPhotoSharingEnabled=" + this.isPhotoSharingEnabled + ", isLocationSharingEnabled=" + this.isLocationSharingEnabled + ", isTrackingEnabled=" + this.isTrackingEnabled + ", isVOIPCacheClearingEnabled=" + this.isVoipCacheClearingEnabled + ", isVOIPSurveyEnabled=" + this.isVoipSurveyEnabled + ", isShowSenderNameEnabled=" + this.isShowSenderNameEnabled + ", isHideAdminMessagesEnabled=" + this.isHideAdminMessagesEnabled + ", isDisableChatOnChannelFrozenEnabled=" + this.isDisableChatOnChannelFrozenEnabled + ", shouldUseWebChat=" + this.shouldUseWebChat + ')';
+        return "UserFeatureFlags(isPhotoSharingEnabled=" + this.isPhotoSharingEnabled + ", isLocationSharingEnabled=" + this.isLocationSharingEnabled + ", isTrackingEnabled=" + this.isTrackingEnabled + ", isVOIPCacheClearingEnabled=" + this.isVoipCacheClearingEnabled + ", isVOIPSurveyEnabled=" + this.isVoipSurveyEnabled + ", isShowSenderNameEnabled=" + this.isShowSenderNameEnabled + ", isHideAdminMessagesEnabled=" + this.isHideAdminMessagesEnabled + ", isDisableChatOnChannelFrozenEnabled=" + this.isDisableChatOnChannelFrozenEnabled + ", shouldUseWebChat=" + this.shouldUseWebChat + ", isTranslationEnabled=" + this.isTranslationEnabled + ')';
     }
 
     public final int hashCode() {
-        // Standard 31-multiplier fold over all nine flags in constructor order, matching equals.
-        return (((((((((((((((Boolean.hashCode(this.isPhotoSharingEnabled) * 31) + Boolean.hashCode(this.isLocationSharingEnabled)) * 31) + Boolean.hashCode(this.isTrackingEnabled)) * 31) + Boolean.hashCode(this.isVoipCacheClearingEnabled)) * 31) + Boolean.hashCode(this.isVoipSurveyEnabled)) * 31) + Boolean.hashCode(this.isShowSenderNameEnabled)) * 31) + Boolean.hashCode(this.isHideAdminMessagesEnabled)) * 31) + Boolean.hashCode(this.isDisableChatOnChannelFrozenEnabled)) * 31) + Boolean.hashCode(this.shouldUseWebChat);
+        // Standard 31-multiplier fold over all ten flags in constructor order, matching equals.
+        return ((((((((((((((((Boolean.hashCode(this.isPhotoSharingEnabled) * 31) + Boolean.hashCode(this.isLocationSharingEnabled)) * 31) + Boolean.hashCode(this.isTrackingEnabled)) * 31) + Boolean.hashCode(this.isVoipCacheClearingEnabled)) * 31) + Boolean.hashCode(this.isVoipSurveyEnabled)) * 31) + Boolean.hashCode(this.isShowSenderNameEnabled)) * 31) + Boolean.hashCode(this.isHideAdminMessagesEnabled)) * 31) + Boolean.hashCode(this.isDisableChatOnChannelFrozenEnabled)) * 31) + Boolean.hashCode(this.shouldUseWebChat)) * 31 + Boolean.hashCode(this.isTranslationEnabled);
     }
 
     public final boolean equals(Object obj) {
@@ -81,6 +88,9 @@ public final class UserFeatureFlags {
         if (this.isDisableChatOnChannelFrozenEnabled != userFeatureFlags.isDisableChatOnChannelFrozenEnabled) {
             return false;
         }
-        return this.shouldUseWebChat == userFeatureFlags.shouldUseWebChat;
+        if (this.shouldUseWebChat != userFeatureFlags.shouldUseWebChat) {
+            return false;
+        }
+        return this.isTranslationEnabled == userFeatureFlags.isTranslationEnabled;
     }
 }

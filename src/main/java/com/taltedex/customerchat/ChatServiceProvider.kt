@@ -1,7 +1,7 @@
 package com.taltedex.customerchat
 
-import common.ChatService
-import common.KoinHolder
+import app.delivery.ChatService
+import app.delivery.KoinStarter as KoinHolder
 
 internal object ChatServiceProvider : () -> ChatService {
 

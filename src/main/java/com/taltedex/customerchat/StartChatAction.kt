@@ -54,7 +54,7 @@ internal class StartChatAction(
                         return
                     }
 
-                    config.userProfile?.trackEvent("CHAT_OPEN_FAILED_EVENT", mapOf())
+                    config.eventTracker?.trackEvent("CHAT_OPEN_FAILED_EVENT", mapOf())
 
                     errorCallback(
                         CustomerChatNotInitializedException(

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
-import app.delivery.ChatBinding
+import chat.FragmentChatBinding as ChatBinding
 import app.delivery.InputBarHolder
 import kotlin.jvm.internal.FunctionAdapter
 import android.app.AlertDialog
@@ -44,8 +44,8 @@ import app.delivery.ChatEvent
 import chat.ChatHost
 import chat.ChatItemClick
 import chat.ChatItemListener
-import chat.ChatKoinContext
-import chat.ChatMessage
+import app.delivery.KoinStarter
+import app.delivery.TranslatedMessage as ChatMessage
 import chat.ChatMessagesAdapter
 import chat.ChatScreen
 import chat.ChatSharedViewModel
@@ -60,7 +60,7 @@ import app.delivery.EventTracker
 import chat.FragmentChatBinding
 import chat.ImageSelectionNavigator
 import chat.ImageSelectionResult
-import chat.LocationConfig
+import app.delivery.ChatAuthStore as LocationConfig
 import chat.MapLauncher
 import chat.PermissionHelper
 import chat.StringProvider
@@ -82,10 +82,10 @@ internal class ScrollToBottom(
     private val fragment: ChatFragment
 ) : Runnable {
     override fun run() {
-        val rv = binding.content.messages
+        val rv = binding.messagesContainer.recyclerView
         val adapter = fragment.messageAdapter
         // Hands the adapter's item count to the message list
-        rv.write(adapter.itemCount)
+        rv.smoothScrollToPosition(adapter.itemCount)
     }
 }
 
@@ -163,7 +163,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
     /**
      * The Adapter for Chat messages.
      */
-    private lateinit var chatAdapter: ChatMessagesAdapter
+    internal lateinit var messageAdapter: ChatMessagesAdapter
 
     private var binding: FragmentChatBinding? = null
 
@@ -224,7 +224,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
 
         binding?.let { binding ->
             chatViewModel.let { viewModel ->
-                val config = viewModel.chatConfigProvider.getConfig()
+                val config = viewModel.authTokenStore.chatConfiguration()
                 config?.let {
                     config.deliveryInfo?.let { info ->
                         viewModel.deliveryDetails = DeliveryDetails(
@@ -240,14 +240,14 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
                         viewModel.deliveryDetails = DeliveryDetails(null, null, null, null)
                     }
 
-                    viewModel.channelStore.save(config.channelUrl)
+                    config.channelUrl?.let { viewModel.chatService.setChannelId(it) }
 
                     val translations = config.translations
                     if (translations is Translations.DISABLED) {
                         viewModel.isTranslationEnabled = false
                     } else if (translations is Translations.ENABLED) {
                         viewModel.isTranslationEnabled = true
-                        viewModel.messagingClient.setPreferredLanguage(translations.preferredLanguage)
+                        viewModel.chatService.setPreferredLanguage(translations.preferredLanguage)
                     }
 
                     viewModel.viewModelScope.launch {
@@ -258,7 +258,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
                         viewModel.loadTranslations(config)
                     }
                 }
-                viewModel.messages.observe(viewLifecycleOwner) { submitMessages(it.first, it.second) }
+                viewModel.messages.observe(viewLifecycleOwner) { submitMessages(it, true) }
 
                 observeUIEvents()
 
@@ -283,12 +283,12 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
         binding?.let { binding ->
             val linearLayoutManager = LinearLayoutManager(requireContext())
             binding.messagesContainer.recyclerView.layoutManager = linearLayoutManager
-            chatAdapter = ChatMessagesAdapter(this).apply {
+            messageAdapter = ChatMessagesAdapter(this).apply {
                 // Stable ids let RecyclerView keep item views across list updates. The adapter
                 // must return a consistent id per message for this to hold.
                 setHasStableIds(true)
             }
-            concatAdapter = ConcatAdapter(chatAdapter)
+            concatAdapter = ConcatAdapter(messageAdapter)
             if (deliveryDetails != null) {
                 // Index 0 puts the delivery info before all chat messages in the merged list.
                 concatAdapter.addAdapter(0, DeliveryInfoAdapter(deliveryDetails))
@@ -320,7 +320,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
             it.toolbar.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         }
 
-        chatViewModel.messagingClient.setActive(true)
+        chatViewModel.chatService.setEnabled(true)
 
         /**
          * Disable the change animations of the messages list.
@@ -331,7 +331,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
 
         // The launcher stays null when no location contract is configured. fetchLocation then only
         // reports the location as unavailable.
-        locationLauncher = locationConfig.locationContractProvider?.contract()?.let {
+        locationLauncher = locationConfig.locationProvider?.location()?.let {
             registerForActivityResult(
                 it
             ) { liveLocation ->
@@ -342,22 +342,20 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
         }
 
         lifecycleScope.launch {
-            val tracker = chatViewModel.screenTracker
+            val tracker = chatViewModel.chatEventsTracker
             // Opening is tracked only when a current channel exists. Without one, nothing is sent
             // to the tracker.
-            val channel = chatViewModel.currentChannel() ?: return@launch
-            tracker.trackOpened(channel)
+            val channel = chatViewModel.buildEventMetadata() ?: return@launch
+            tracker.trackChatOpened(channel)
         }
     }
 
     private fun observeUIEvents() {
-        lifecycleScope.launch {
-            chatViewModel.uiEvents.collect { event ->
-                when (event) {
-                    is ChatUiEvent.ShowDialog -> event.messageRes?.let { showDialog(it) }
-                    is ChatUiEvent.ShowAttachmentDialog -> showAddAttachmentDialog()
-                    else -> Unit
-                }
+        chatViewModel.uiEvents.observe(viewLifecycleOwner) { event ->
+            when (event) {
+                is ChatUiEvent.ShowDialog -> event.messageRes?.let { showDialog(it) }
+                is ChatUiEvent.ShowAttachmentDialog -> showAddAttachmentDialog()
+                else -> Unit
             }
         }
     }
@@ -365,6 +363,10 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
     private fun observeEvents() {
         lifecycleScope.launchWhenCreated {
             chatViewModel.attachmentsEnabledUpdates.collect { setAttachmentsEnabled(it) }
+        }
+        // The camera or the gallery that the chat room asks for opens through the screen's results.
+        lifecycleScope.launchWhenCreated {
+            chatViewModel.navigation.collect { imageSelectionNavigator.navigate(requireContext(), it) }
         }
     }
 
@@ -391,7 +393,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
         // thread whichever thread the poller calls from.
         val handler = Handler(Looper.getMainLooper())
         viewModel.messagePoller.start { handler.post { viewModel.refresh() } }
-        viewModel.messagingClient.connect(
+        viewModel.chatService.start(
             { viewModel.onStart() },
             { viewModel.onStop() }
         )
@@ -405,11 +407,11 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
 
     override fun onPause() {
         val viewModel = chatViewModel
-        viewModel.messagingClient.pause()
+        viewModel.chatService.pause()
         // On pause the client disconnects only when it is connected and still has pending
         // messages. Otherwise the connection stays as it is and the poller is stopped.
-        if (viewModel.messagingClient.isConnected() && viewModel.messagingClient.hasPendingMessages()) {
-            viewModel.messagingClient.disconnect {}
+        if (viewModel.chatService.isConnected() && viewModel.chatService.hasPending()) {
+            viewModel.chatService.close {}
         }
         viewModel.messagePoller.stop()
         super.onPause()
@@ -419,19 +421,19 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
         val viewModel = chatViewModel
         // The client is released and then disconnected when the view goes away. onResume connects
         // it again for a new view.
-        viewModel.messagingClient.release()
-        viewModel.messagingClient.disconnect {}
+        viewModel.chatService.reset()
+        viewModel.chatService.close {}
         lifecycleScope.launch {
-            val tracker = chatViewModel.screenTracker
-            val channel = chatViewModel.currentChannel() ?: return@launch
-            tracker.trackClosed(channel)
+            val tracker = chatViewModel.chatEventsTracker
+            val channel = chatViewModel.buildEventMetadata() ?: return@launch
+            tracker.trackChatClosed(channel)
         }
         super.onDestroyView()
     }
 
     override fun onQuickReplyClicked(s: String) {
         val viewModel = chatViewModel
-        viewModel.tracker.onEvent(ChatEvent.QuickReplyClicked(s))
+        viewModel.eventDispatcher.onEvent(ChatEvent.QuickReplyClicked(s))
 
         // A null isSending value counts as "not false", so the quick reply is sent only when the
         // value is explicitly false.
@@ -452,15 +454,15 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
         locationLauncher?.let {
             lifecycleScope.launch {
                 val tracker = chatViewModel.locationTracker
-                val channel = chatViewModel.currentChannel() ?: return@launch
+                val channel = chatViewModel.buildEventMetadata() ?: return@launch
                 tracker.trackLocationRequested(channel)
             }
             it.launch(Unit)
         } ?: run {
             val viewModel = chatViewModel
-            viewModel.tracker.onEvent(
+            viewModel.eventDispatcher.onEvent(
                 ChatEvent.LocationUnavailable(
-                    viewModel.channelId
+                    viewModel.authTokenStore.chatConfiguration()?.chatId
                 )
             )
         }
@@ -484,7 +486,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
                 for (j in deniedPermissions.indices) {
                     if (!shouldShowRequestPermissionRationale(deniedPermissions[j])) {
                         // The first permanent denial is only remembered; later ones lead to the settings dialog.
-                        if (!preferences.sharedPreferences.getBoolean(
+                        if (!preferences.preferences.getBoolean(
                                 IS_PERMISSION_DENIED_PERMANENTLY_JUST_NOW,
                                 true
                             )
@@ -494,7 +496,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
                             // result, even when several permissions were permanently denied.
                             return
                         }
-                        preferences.sharedPreferences.edit {
+                        preferences.preferences.edit {
                             putBoolean(
                                 IS_PERMISSION_DENIED_PERMANENTLY_JUST_NOW,
                                 false
@@ -544,7 +546,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
             is ChatItemClick.Location -> {
                 lifecycleScope.launch {
                     val tracker = chatViewModel.locationTracker
-                    val channel = chatViewModel.currentChannel() ?: return@launch
+                    val channel = chatViewModel.buildEventMetadata() ?: return@launch
                     tracker.trackLocationOpened(channel)
                 }
                 // The coordinates go in the geo query with a 0,0 centre. For example, latitude
@@ -585,9 +587,9 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
         val items = list.map { it.copy() }
         // The scroll runs in the commit callback, once the diff is applied. At that point
         // itemCount already includes the new messages.
-        chatAdapter.submitList(items) {
+        messageAdapter.submitList(items) {
             if (scrollToBottom) {
-                binding?.messagesContainer?.recyclerView?.serializer(chatAdapter.itemCount)
+                binding?.messagesContainer?.recyclerView?.smoothScrollToPosition(messageAdapter.itemCount)
             }
         }
     }
@@ -597,7 +599,11 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
     }
 
     private fun handleImageSelection(result: ImageSelectionResult) {
-        imageSelectionNavigator.handle(requireContext(), result)
+        // The image the camera or the gallery gave is uploaded to the chat.
+        imageSelectionNavigator.handle(requireContext(), result)?.let { path ->
+            chatViewModel.onImageSelected(path, result.source)
+            chatViewModel.resumeUpload()
+        }
     }
 
     private fun showAddAttachmentDialog() {
@@ -649,7 +655,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
         // The scroll to the last item waits 300 ms, giving the keyboard and the hidden input views
         // time to settle before the list is measured.
         messagesContainer.recyclerView.postDelayed(
-            { messagesContainer.recyclerView.serializer(concatAdapter.itemCount) },
+            { messagesContainer.recyclerView.smoothScrollToPosition(concatAdapter.itemCount) },
             300L
         )
     }
@@ -668,7 +674,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
      * Dependencies resolve from the chat's own Koin context, not from a global one.
      */
     override fun getKoin(): Koin {
-        return ChatKoinContext.getKoin()
+        return KoinStarter.getKoin()
     }
 
     /**
@@ -679,7 +685,7 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
      */
     override fun handleBackPress(): Boolean {
         return chatViewModel.let {
-            val info = it.chatConfigProvider.getConfig()
+            val info = it.authTokenStore.chatConfiguration()
             if (info?.isExitWarningEnabled == true) {
                 val sending = it.isSending.value == true
                 if (!sending) {

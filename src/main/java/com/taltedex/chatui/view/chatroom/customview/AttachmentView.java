@@ -61,4 +61,24 @@ public final class AttachmentView extends LinearLayout {
         this.alphaEnabled = 1.0f;
         this.alphaDisabled = 0.5f;
     }
+
+    /**
+     * Each button reports its attachment type to the listener: add, camera, gallery or location.
+     */
+    public final void setOnAttachmentClickListener(kotlin.jvm.functions.Function1<? super AttachmentTypes, kotlin.Unit> listener) {
+        this.addAttachmentButton.setOnClickListener(v -> listener.invoke(AttachmentTypes.ADD));
+        this.cameraButton.setOnClickListener(v -> listener.invoke(AttachmentTypes.CAMERA));
+        this.galleryButton.setOnClickListener(v -> listener.invoke(AttachmentTypes.GALLERY));
+        this.shareLocationButton.setOnClickListener(v -> listener.invoke(AttachmentTypes.LOCATION));
+    }
+
+    /**
+     * Enables or disables every attachment button; a disabled one shows faded (alphaDisabled).
+     */
+    public final void setButtonsEnabled(boolean enabled) {
+        for (AttachmentButton button : new AttachmentButton[]{addAttachmentButton, cameraButton, galleryButton, shareLocationButton}) {
+            button.setEnabled(enabled);
+            button.setAlpha(enabled ? this.alphaEnabled : this.alphaDisabled);
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package app.delivery
+
+/** Something the chat room does once its chat is ready. */
+interface PendingAction

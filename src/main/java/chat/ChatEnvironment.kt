@@ -1,0 +1,4 @@
+package chat
+
+/** The host app the chat runs in (Koin gives it to the chat room). */
+class ChatEnvironment

@@ -1,0 +1,8 @@
+package chat
+
+/** Hears taps in the chat's message list. */
+interface ChatItemListener {
+    fun onQuickReplyClicked(s: String)
+
+    fun onItemClicked(ae: ChatItemClick)
+}

@@ -1,0 +1,4 @@
+package chat
+
+/** A screen of the chat (the chat room). */
+interface ChatScreen

@@ -1,0 +1,61 @@
+package com.taltedex.chatui.view.root
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import app.delivery.AuthTokenStore
+import app.delivery.KoinStarter
+import chat.BackPressHandler
+import chat.CallOption
+import chat.ChatHost
+import chat.ChatSharedViewModel
+import com.logistics.rider.glovo.R
+import com.taltedex.chatui.view.chatroom.ChatFragment
+import com.taltedex.contract.model.Translations
+import timber.log.Timber
+
+/**
+ * The chat room's activity (StartChatAction opens it): it shows ChatFragment for the configured
+ * chat, titled with the delivery's customer, and offers the customer's number to call. The back
+ * press goes to the chat room first.
+ */
+class CustomerChatActivity : AppCompatActivity(), ChatHost {
+
+    private val sharedViewModel: ChatSharedViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_customer_chat)
+        val configuration = KoinStarter.getKoin().get<AuthTokenStore>().chatConfiguration()
+        val delivery = configuration?.deliveryInfo
+        sharedViewModel.title = delivery?.customer ?: delivery?.code.orEmpty()
+        sharedViewModel.isTranslationAvailable = configuration?.translations is Translations.ENABLED
+        sharedViewModel.setCallOption(delivery?.phoneNumber?.takeIf { it.isNotBlank() }?.let { CallOption(it) })
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.chat_container, ChatFragment(), ChatFragment::class.java.name)
+                .commit()
+        }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                val screen = supportFragmentManager.findFragmentById(R.id.chat_container) as? BackPressHandler
+                if (screen?.handleBackPress() != true) {
+                    finish()
+                }
+            }
+        })
+    }
+
+    /** The image in the device's viewer. */
+    override fun openImage(url: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            Timber.w(e, "No viewer for %s", url)
+        }
+    }
+}

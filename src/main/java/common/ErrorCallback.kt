@@ -1,0 +1,4 @@
+package common
+
+/** Hears why the chat did not open. */
+typealias ErrorCallback = (Throwable) -> Unit
