@@ -11,6 +11,10 @@ import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+// Part "help" (issue 39): imports of its block below.
+import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
+import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
 // The program's start (issue 16): imports of its block below.
 import android.app.Activity;
 import android.content.Intent;
@@ -170,6 +174,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
+            injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
+            injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -568,7 +574,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ActivityCallback3> activityCallbackProvider() {
-            return provider(HelpNotJoined::new);
+            return provider(SettingsNavigator2::new);
         }
 
         @Override
@@ -758,14 +764,13 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void inject(SideMenuV2Fragment instance) {
-                HelpNotJoined help = new HelpNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setSessionViewModelProvider(viewModelFactory(component::sessionViewModel));
                 instance.setDeepLinkRouter(component.deepLinkRouter2Provider().get());
                 instance.setDeepLinkIntentFactory(new DeepLinksNotJoined());
                 instance.setSideMenuVisibility(component.sideMenuViewModel.get());
                 instance.setStateHolder(new DeepLinksNotJoined());
-                instance.setActivityCallback(help);
+                instance.setActivityCallback(component.activityCallbackProvider().get());
             }
         }
 
@@ -1107,11 +1112,10 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The automation tool's chat and the settings screen until they join (issue 24:
-         * SettingsActionHandler with AutomationToolLauncher, SettingsNavigator2): opening one fails
-         * with this message.
+         * The automation tool's chat until it joins (issue 39: SettingsActionHandler with
+         * AutomationToolLauncher): opening it fails with this message.
          */
-        static final class HelpNotJoined implements ChatLauncher, ActivityCallback3 {
+        static final class HelpNotJoined implements ChatLauncher {
             static final String MESSAGE = "The help screens are not joined yet";
 
             @Override
@@ -1121,11 +1125,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void handleActivity(ChatCommand.Help help) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openSettings(Activity activity) {
                 throw new IllegalStateException(MESSAGE);
             }
         }
@@ -1800,6 +1799,152 @@ public final class DaggerApplicationComponent {
                 Function2<? super android.webkit.WebView, ? super android.webkit.WebResourceRequest,
                         ? extends android.webkit.WebResourceResponse> fallback) {
             return fallback.invoke(view, request);
+        }
+    }
+
+    // Help and settings (issue 39, part help): the settings screen.
+
+    /**
+     * The settings screen's injector (SettingsActivity, opened by the side menu's settings entry
+     * through SettingsNavigator2): the push activity's members, its view model (SettingsRoot, on
+     * the app's push event bus) and the tracker of opened pushes.
+     */
+    static final class SettingsActivityInjector
+            implements SettingsComponent.Builder, SettingsComponent.Builder.Factory {
+
+        private final ApplicationComponent component;
+
+        SettingsActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<SettingsActivity> create(SettingsActivity instance) {
+            Checks.require(instance, SettingsActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(SettingsActivity instance) {
+            SettingsRoot viewModel = new SettingsRoot();
+            DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, component.pushEventBus);
+            InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
+            ActivityFieldSetter.setViewModel(instance, viewModel);
+            ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
+        }
+    }
+
+    /**
+     * The settings fragment's injector: its androidInjector, the settings presenter, the app's
+     * ReasonDetails (AppInfoImpl through AppInfoFactory), the notifications diagnostics opener and
+     * the router opener.
+     */
+    static final class TalsatiaPreferenceFragmentInjector
+            implements FragmentComponent.Builder, FragmentComponent.Builder.Factory {
+
+        private final ApplicationComponent component;
+
+        TalsatiaPreferenceFragmentInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<TalsatiaPreferenceFragment> create(TalsatiaPreferenceFragment instance) {
+            Checks.require(instance, TalsatiaPreferenceFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(TalsatiaPreferenceFragment instance) {
+            ResourceProvider2 resources = new ResourceProvider2(component.application);
+            BiometricsNotJoined biometrics = new BiometricsNotJoined();
+            TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
+            FragmentFieldSetter.injectAndroidInjector(instance, component.dispatchingAndroidInjector());
+            FragmentFieldSetter.injectPresenter(instance, new PreferencesPresenter(component.schedulerSourceProvider().get(),
+                    resources, component.appConfigProvider().get(),
+                    new SettingsScreenTracker(component.analyticsProvider().get(), component.profileListenerProvider().get()),
+                    component.shiftDetails(), turnByTurn, new TurnByTurnNavigationPreference(turnByTurn, resources),
+                    biometrics, biometrics, biometrics));
+            FragmentFieldSetter.injectReasonDetails(instance, AppInfoFactory.INSTANCE.create(resources));
+            FragmentFieldSetter.injectNavigator(instance, component.navigatorProvider().get());
+            FragmentFieldSetter.injectNotificationConfig(instance, new RouterNotJoined());
+        }
+    }
+
+    /**
+     * Biometric sign-in until it joins (issue 31: BiometricAvailabilityCheck, HardwareReadyCheck,
+     * VisibilityListener over the biometrics storage): not available on the device, so the settings
+     * show the biometrics option disabled.
+     */
+    static final class BiometricsNotJoined implements BooleanProvider, ReadinessCheck2, StateListener {
+        @Override
+        public boolean get() {
+            return false;
+        }
+
+        @Override
+        public boolean isReady() {
+            return false;
+        }
+
+        @Override
+        public void onStateChanged(boolean readyToWrite) {
+        }
+    }
+
+    /**
+     * The in-app turn-by-turn navigation until it joins (issue 35, on the way: its gate and its
+     * analytics, AppOptionController): off, so the settings show its options disabled.
+     */
+    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener {
+        @Override
+        public boolean isEnabled() {
+            return false;
+        }
+
+        @Override
+        public void onCancel() {
+        }
+
+        @Override
+        public void onDismiss() {
+        }
+
+        @Override
+        public void onConfirm() {
+        }
+
+        @Override
+        public void onOptionChanged(NavigationAppOption option, NavigationAppOption previous) {
+        }
+    }
+
+    /**
+     * The router screen until the sign-in joins (issue 30: RouterNavigator over RouterActivity, which
+     * the tree does not hold): opening it fails with this message.
+     */
+    static final class RouterNotJoined implements NotificationConfig {
+        static final String MESSAGE = "The router screen is not joined yet";
+
+        @Override
+        public void startRouter(android.content.Context context) {
+            throw new IllegalStateException(MESSAGE);
+        }
+
+        @Override
+        public void startRouterForResult(Activity activity) {
+            throw new IllegalStateException(MESSAGE);
+        }
+
+        @Override
+        public void startRouterWithDeeplink(Activity activity, Uri uri) {
+            throw new IllegalStateException(MESSAGE);
+        }
+
+        @Override
+        public Intent createIntent(android.content.Context context, String title, String message, String category,
+                Boolean syncState, String newDeliveryId, String messageId) {
+            throw new IllegalStateException(MESSAGE);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a list preference so text is applied through the fragment's applyListText helper.
+ * Adapts a list preference so text is applied through the fragment's onSummaryChanged helper.
  */
 public final class ListValueHandler implements Function1 {
     private static int primaryCounter = 1;
@@ -28,11 +28,11 @@ public final class ListValueHandler implements Function1 {
         // preference.
         CharSequence sequence = (CharSequence) obj;
         if (i3 != 0) {
-            TalsatiaPreferenceFragment.applyListText(listPreference, sequence);
+            TalsatiaPreferenceFragment.onSummaryChanged(listPreference, sequence);
             ((Object) null).hashCode();
             throw null;
         }
         // Returns the helper's result as the function value.
-        return TalsatiaPreferenceFragment.applyListText(listPreference, sequence);
+        return TalsatiaPreferenceFragment.onSummaryChanged(listPreference, sequence);
     }
 }

@@ -28,7 +28,7 @@ public final class PreferenceChangeListener implements Function1 {
         int i4 = i3 % 2;
         // The object must be a Boolean (or null); any other type fails with ClassCastException
         // before the fragment is called.
-        Unit invoke = TalsatiaPreferenceFragment.onListPreferenceResult(this.fragment, this.listPreference, (Boolean) obj);
+        Unit invoke = TalsatiaPreferenceFragment.onListEnabledChanged(this.fragment, this.listPreference, (Boolean) obj);
         int i6 = counter + 37;
         flag = i6 % 128;
         int i7 = i6 % 2;

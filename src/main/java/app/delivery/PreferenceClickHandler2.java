@@ -24,11 +24,11 @@ public final class PreferenceClickHandler2 implements Preference.OnPreferenceCli
         int i3 = i2 % 2;
         TalsatiaPreferenceFragment fragment = this.fragment;
         if (i3 != 0) {
-            TalsatiaPreferenceFragment.onPreferenceClicked(fragment, preference);
+            TalsatiaPreferenceFragment.onNotificationConfigClick(fragment, preference);
             throw null;
         }
         // The returned boolean is the helper's answer on whether the click was consumed, passed
         // through without change.
-        return TalsatiaPreferenceFragment.onPreferenceClicked(fragment, preference);
+        return TalsatiaPreferenceFragment.onNotificationConfigClick(fragment, preference);
     }
 }

@@ -6,7 +6,7 @@ import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 
 /**
  * Click listener that forwards a preference click to
- * TalsatiaPreferenceFragment.handlePreferenceClick for the stored fragment.
+ * TalsatiaPreferenceFragment.onOpenSourceLicensesClick for the stored fragment.
  */
 public final class PreferenceClickListener implements Preference.OnPreferenceClickListener {
     private static int sequence;
@@ -24,12 +24,12 @@ public final class PreferenceClickListener implements Preference.OnPreferenceCli
         int i2 = sequence + 5;
         index = i2 % 128;
         if (i2 % 2 == 0) {
-            TalsatiaPreferenceFragment.handlePreferenceClick(this.fragment, preference);
+            TalsatiaPreferenceFragment.onOpenSourceLicensesClick(this.fragment, preference);
             throw null;
         }
         // The returned boolean is the handler's result and is passed back unchanged, so it decides
         // whether the click counts as handled.
-        handlePreferenceClick = TalsatiaPreferenceFragment.handlePreferenceClick(this.fragment, preference);
+        handlePreferenceClick = TalsatiaPreferenceFragment.onOpenSourceLicensesClick(this.fragment, preference);
         int i3 = sequence + 97;
         index = i3 % 128;
         if (i3 % 2 == 0) {

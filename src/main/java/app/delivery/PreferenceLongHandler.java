@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that calls TalsatiaPreferenceFragment.handleLongClick with the stored preference and
+ * Callback that calls TalsatiaPreferenceFragment.onDiagnosticsChanged with the stored preference and
  * fragment.
  */
 public final class PreferenceLongHandler implements Function1 {
@@ -30,7 +30,7 @@ public final class PreferenceLongHandler implements Function1 {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // The invoke argument is ignored; only the stored preference and fragment are used.
-        handleLongClick = TalsatiaPreferenceFragment.handleLongClick(this.preference, this.fragment);
+        handleLongClick = TalsatiaPreferenceFragment.onDiagnosticsChanged(this.preference, this.fragment);
         int i4 = index + 1;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -24,7 +24,7 @@ public final class PreferenceTapHandler implements Preference.OnPreferenceClickL
         int i2 = i1 % 2;
         // Captured before returning so the handler's result is passed back to the preference
         // framework unchanged.
-        boolean handled = TalsatiaPreferenceFragment.onPreferenceTapped(fragment, preference);
+        boolean handled = TalsatiaPreferenceFragment.onRouteOptionPreferenceClick(fragment, preference);
         int i3 = secondaryCounter + 77;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that forwards a toggle value to TalsatiaPreferenceFragment.handleToggleChange with the
+ * Callback that forwards a toggle value to TalsatiaPreferenceFragment.onCheckBoxEnabledChanged with the
  * stored fragment and checkbox.
  */
 public final class PreferenceToggleHandler implements Function1 {
@@ -29,12 +29,12 @@ public final class PreferenceToggleHandler implements Function1 {
         int i2 = sequence + 71;
         index = i2 % 128;
         if (i2 % 2 == 0) {
-            TalsatiaPreferenceFragment.handleToggleChange(this.fragment, this.checkBox, (Boolean) obj);
+            TalsatiaPreferenceFragment.onCheckBoxEnabledChanged(this.fragment, this.checkBox, (Boolean) obj);
             ((Object) null).hashCode();
             throw null;
         }
         // The incoming value is cast to Boolean, so any other type raises ClassCastException.
-        handleToggleChange = TalsatiaPreferenceFragment.handleToggleChange(this.fragment, this.checkBox, (Boolean) obj);
+        handleToggleChange = TalsatiaPreferenceFragment.onCheckBoxEnabledChanged(this.fragment, this.checkBox, (Boolean) obj);
         int i3 = sequence + 79;
         index = i3 % 128;
         int i4 = i3 % 2;

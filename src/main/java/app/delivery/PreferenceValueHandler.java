@@ -7,7 +7,7 @@ import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that forwards a new checkbox value to TalsatiaPreferenceFragment.handleCheckboxChange
+ * Callback that forwards a new checkbox value to TalsatiaPreferenceFragment.onCheckBoxEnabledForwarded
  * with the stored fragment and checkbox.
  */
 public final class PreferenceValueHandler implements Function1 {
@@ -28,10 +28,10 @@ public final class PreferenceValueHandler implements Function1 {
         index = i2 % 128;
         int i3 = i2 % 2;
         if (i3 != 0) {
-            TalsatiaPreferenceFragment.handleCheckboxChange(this.fragment, this.checkBox, (Boolean) obj);
+            TalsatiaPreferenceFragment.onCheckBoxEnabledForwarded(this.fragment, this.checkBox, (Boolean) obj);
             throw null;
         }
         // The incoming value is cast to Boolean, so any other type raises ClassCastException.
-        return TalsatiaPreferenceFragment.handleCheckboxChange(this.fragment, this.checkBox, (Boolean) obj);
+        return TalsatiaPreferenceFragment.onCheckBoxEnabledForwarded(this.fragment, this.checkBox, (Boolean) obj);
     }
 }

@@ -751,4 +751,39 @@ public final class PreferencesPresenter extends BaseViewModel3
         }
         return result;
     }
+
+    // The settings fragment's reads (TalsatiaPreferenceFragment), written over this presenter's
+    // own fields.
+
+    /** Whether the map options show: the app config's map flag. */
+    public final boolean isMapEnabled() {
+        return this.appConfig.isMapEnabled();
+    }
+
+    /** Whether any chat language is configured; with none the chat language list is disabled. */
+    public final boolean hasChatLanguages() {
+        return !this.appConfig.getLanguageCodes().isEmpty();
+    }
+
+    /** The route option's current title (the value setRoute published), or null before one. */
+    public final String getLanguageValue() {
+        return this.stringState.getValue();
+    }
+
+    /** The heatmap option's summary: this presenter holds no text for it, so none is shown. */
+    public final CharSequence getPushSummary() {
+        return null;
+    }
+
+    /** The notifications diagnostics option's summary: this presenter holds none, so none shows. */
+    public final CharSequence getDiagnosticsSummary() {
+        return null;
+    }
+
+    /**
+     * A route or chat language list was tapped before its choice: the choice itself reaches
+     * onPreferenceChange, and the presenter keeps nothing for the open list.
+     */
+    public final void onRouteOptionChanged() {
+    }
 }

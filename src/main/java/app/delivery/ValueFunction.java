@@ -24,12 +24,12 @@ public final class ValueFunction implements Function1 {
         int i1 = primaryCounter + 63;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            TalsatiaPreferenceFragment.applyListValue(listPreference, (String) obj);
+            TalsatiaPreferenceFragment.onStringSummaryChanged(listPreference, (String) obj);
             throw null;
         }
         // The argument must be a String; any other type fails the cast before the preference is
         // touched.
-        Unit result = TalsatiaPreferenceFragment.applyListValue(listPreference, (String) obj);
+        Unit result = TalsatiaPreferenceFragment.onStringSummaryChanged(listPreference, (String) obj);
         int i2 = secondaryCounter + 11;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {

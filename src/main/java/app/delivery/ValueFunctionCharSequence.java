@@ -26,7 +26,7 @@ public final class ValueFunctionCharSequence implements Function1 {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a CharSequence, which also accepts String values.
-        Unit result = TalsatiaPreferenceFragment.applyListEntry(listPreference, (CharSequence) obj);
+        Unit result = TalsatiaPreferenceFragment.onCharSummaryChanged(listPreference, (CharSequence) obj);
         if (i3 != 0) {
             int i4 = 48 / 0;
         }

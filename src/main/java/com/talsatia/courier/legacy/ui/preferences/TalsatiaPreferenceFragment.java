@@ -13,6 +13,7 @@ import androidx.preference.CheckBoxPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
@@ -43,10 +44,8 @@ import app.delivery.NotificationConfig;
 import app.delivery.Navigator5;
 import app.delivery.ReasonDetails;
 import androidx.lifecycle.LifecycleOwner;
-import app.delivery.bg;
 import app.delivery.bk;
 import app.delivery.bo_2;
-import app.delivery.dM;
 import app.delivery.fAE;
 import app.delivery.fpB;
 import app.delivery.fpu;
@@ -112,10 +111,10 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                     int i8 = i7 % 2;
                     fAE.IconCompatParcelizer(preference1, "");
                     fragment.notifyRouteOptionChanged();
-                    ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
+                    ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
                     // An empty stored value counts as unset, so the list falls back to the
                     // disabled route option label.
-                    String string = preferences.getString(fragment.getString(ResourceIds.Keys.languageKey()), "");
+                    String string = preferences.getString(fragment.getString(ResourceIds.Ids.getRouteOption()), "");
                     CharSequence sequence = (CharSequence) string;
                     if (sequence == null || sequence.length() == 0) {
                         int i9 = oddCounter + 19;
@@ -131,7 +130,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                         fAE.read(string, "");
                     }
                     // Selects the list entry whose value matches the resolved string.
-                    preference.IconCompatParcelizer(preference.RemoteActionCompatParcelizer(string));
+                    preference.setValueIndex(preference.findIndexOfValue(string));
                     result = true;
                     break;
                 }
@@ -159,7 +158,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                         Preference preference = (Preference) dispatch(args2, 1610375724, -1610375723,
                                 System.identityHashCode(fragment));
                         boolean removed = fragment.getPreferenceScreen(R.string.preference_screen)
-                                .RemoteActionCompatParcelizer(preference);
+                                .removePreference(preference);
                         int i11 = oddCounter + 55;
                         evenCounter = i11 % 128;
                         int i12 = i11 % 2;
@@ -378,13 +377,13 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             fAE.IconCompatParcelizer(view, "");
             super.onViewCreated(view, bundle);
             ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
-                    .loadPreferences();
+                    .observeAppState();
             return;
         }
         fAE.IconCompatParcelizer(view, "");
         super.onViewCreated(view, bundle);
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
-                .loadPreferences();
+                .observeAppState();
         ((Object) null).hashCode();
         throw null;
     }
@@ -398,7 +397,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         addPreferencesFromResource(R.xml.xml_preferences);
         // The SharedPreferences are read once here and passed to every setup step, so all of them
         // see the same store.
-        SharedPreferences preferences = dM.TL_((Context) requireActivity());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) requireActivity());
         fAE.write(preferences);
         setupLanguagePreferences(preferences);
         setupVersion();
@@ -436,11 +435,11 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         Preference preference = (Preference) dispatch(args, 1610375724, -1610375723,
                 System.identityHashCode(this));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
-                .refreshDiagnostics();
-        preference.read(((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
+                .onStart();
+        preference.setSummary(((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
                 System.identityHashCode(this))).getDiagnosticsSummary());
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
-                .getDiagnosticsObservable()
+                .getLongState()
                 .RemoteActionCompatParcelizer((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new PreferenceLongHandler(preference, this)));
         int i1 = oddCounter + 53;
@@ -452,7 +451,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
 
     private static final Unit attachDiagnosticsClick(Preference preference, TalsatiaPreferenceFragment fragment) {
         int i = 2 % 2;
-        preference.read(new PreferenceClickListener2(fragment));
+        preference.setOnPreferenceClickListener(new PreferenceClickListener2(fragment));
         Unit unit = Unit.INSTANCE;
         int i1 = evenCounter + 113;
         oddCounter = i1 % 128;
@@ -490,7 +489,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         args[0] = this;
         fAE.read(args[1] = getResources().getString(R.string.preference_version), "");
         ((Preference) dispatch(args, 1610375724, -1610375723, System.identityHashCode(this)))
-                .read((CharSequence) getReasonDetails().getVersionName());
+                .setSummary((CharSequence) getReasonDetails().appVersion());
         int i3 = evenCounter + 95;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -520,23 +519,23 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 105;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
-        CheckBoxPreference preference = getCheckBoxPreference(ResourceIds.Keys.pushToggleKey());
+        ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
+        CheckBoxPreference preference = getCheckBoxPreference(ResourceIds.Ids.getBiometrics());
         Boolean enabled = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
-                System.identityHashCode(this))).getChatPushEnabled();
+                System.identityHashCode(this))).resolveFlag();
         if (enabled == null) {
             int i3 = oddCounter + 33;
             evenCounter = i3 % 128;
             if (i3 % 2 != 0) {
-                preference.read(false);
+                preference.setEnabled(false);
                 return;
             }
-            preference.read(false);
+            preference.setEnabled(false);
             return;
         }
-        preference.read(true);
-        preference.MediaBrowserCompatMediaItem(enabled.booleanValue());
-        preference.read((Preference.StateListAnimator) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
+        preference.setEnabled(true);
+        preference.setChecked(enabled.booleanValue());
+        preference.setOnPreferenceChangeListener((Preference.OnPreferenceChangeListener) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this)));
         int i3 = oddCounter + 73;
         evenCounter = i3 % 128;
@@ -567,19 +566,19 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 257304814, System.identityHashCode(this))));
         String language = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
                 System.identityHashCode(this))).resolveChatLanguage(preferences);
-        preference.read((CharSequence[]) ((Collection) ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
+        preference.setEntries((CharSequence[]) ((Collection) ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this))).getLanguageNames()).toArray(new String[0]));
         // Entries are display names and entry values come from the presenter list. Both arrays are
         // expected to have the same order and length.
-        preference.MediaBrowserCompatItemReceiver = (CharSequence[]) ((Collection) list).toArray(new String[0]);
+        preference.setEntryValues((CharSequence[]) ((Collection) list).toArray(new String[0]));
         // The summary and the selection both use the index of the resolved language.
-        preference.read(preference.MediaDescriptionCompat[preference.RemoteActionCompatParcelizer(language)]);
-        preference.IconCompatParcelizer(preference.RemoteActionCompatParcelizer(language));
-        preference.read(new PreferenceTapHandler(this));
-        preference.read((Preference.StateListAnimator) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
+        preference.setSummary(preference.getEntries()[preference.findIndexOfValue(language)]);
+        preference.setValueIndex(preference.findIndexOfValue(language));
+        preference.setOnPreferenceClickListener(new PreferenceTapHandler(this));
+        preference.setOnPreferenceChangeListener((Preference.OnPreferenceChangeListener) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this)));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
-                .getChatLanguageLive()
+                .getResultSummary()
                 .RemoteActionCompatParcelizer((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new ListValueHandler(preference)));
         int i3 = oddCounter + 111;
@@ -610,7 +609,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = evenCounter + 57;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        preference.read(summary);
+        preference.setSummary(summary);
         Unit unit = Unit.INSTANCE;
         int i3 = evenCounter + 23;
         oddCounter = i3 % 128;
@@ -637,30 +636,30 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             }
             return;
         }
-        ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
-        CheckBoxPreference preference = getCheckBoxPreference(ResourceIds.Keys.pushKey());
+        ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
+        CheckBoxPreference preference = getCheckBoxPreference(ResourceIds.Ids.getHeatmap());
         // An unset push flag reads as checked (default true).
-        preference.MediaBrowserCompatMediaItem(preferences.getBoolean(preference.RatingCompat(), true));
-        ResourceIds.Keys keys1 = ResourceIds.Keys.INSTANCE;
-        ListPreference preference1 = getListPreference(ResourceIds.Keys.languageKey());
-        preference1.read(new ListPreferenceClickListener(this, preferences, preference1));
-        preference1.read(((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
+        preference.setChecked(preferences.getBoolean(preference.getKey(), true));
+        ResourceIds.Ids keys1 = ResourceIds.Ids.INSTANCE;
+        ListPreference preference1 = getListPreference(ResourceIds.Ids.getRouteOption());
+        preference1.setOnPreferenceClickListener(new ListPreferenceClickListener(this, preferences, preference1));
+        preference1.setSummary(((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
                 System.identityHashCode(this))).getLanguageValue());
         PreferencesPresenter currentPresenter = (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this));
-        ResourceIds.Keys keys2 = ResourceIds.Keys.INSTANCE;
+        ResourceIds.Ids keys2 = ResourceIds.Ids.INSTANCE;
         // The presenter receives the stored language, or "" when none is stored.
-        currentPresenter.setLanguage(preferences.getString(getString(ResourceIds.Keys.languageKey()), ""));
-        preference1.RemoteActionCompatParcelizer(true);
-        preference1.read((Preference.StateListAnimator) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
+        currentPresenter.setRoute(preferences.getString(getString(ResourceIds.Ids.getRouteOption()), ""));
+        preference1.setEnabled(true);
+        preference1.setOnPreferenceChangeListener((Preference.OnPreferenceChangeListener) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this)));
-        preference.read(((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
+        preference.setSummary(((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
                 System.identityHashCode(this)))
                 .getPushSummary());
-        preference.read((Preference.StateListAnimator) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
+        preference.setOnPreferenceChangeListener((Preference.OnPreferenceChangeListener) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this)));
-        bg pushSettingLive = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
-                System.identityHashCode(this))).getPushSettingLive();
+        bk pushSettingLive = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
+                System.identityHashCode(this))).getDescriptionFlag();
         LifecycleOwner owner = (LifecycleOwner) this;
         pushSettingLive.RemoteActionCompatParcelizer(owner,
                 (bo_2) new FunctionObserver(new PreferenceChangeListener(this, preference1)));
@@ -677,7 +676,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 .RemoteActionCompatParcelizer(owner,
                 (bo_2) new FunctionObserver(new ValueFunction(preference1)));
         boolean allowed = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
-                System.identityHashCode(this))).isPushAllowed();
+                System.identityHashCode(this))).isTurnByTurnEnabled();
         // The string and boolean settings follow the push permission. The marketing option takes
         // the inverse, so exactly one side is enabled.
         setStringPreference(allowed, preferences);
@@ -733,7 +732,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 119;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        preference.read((CharSequence) summary);
+        preference.setSummary((CharSequence) summary);
         Unit unit = Unit.INSTANCE;
         int i3 = evenCounter + 41;
         oddCounter = i3 % 128;
@@ -747,23 +746,23 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         oddCounter = i1 % 128;
         CheckBoxPreference preference;
         if (i1 % 2 == 0) {
-            ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
-            preference = getCheckBoxPreference(ResourceIds.Keys.booleanKey());
-            preference.read(enabled);
+            ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
+            preference = getCheckBoxPreference(ResourceIds.Ids.getHereMapVoice());
+            preference.setEnabled(enabled);
             int i2 = 15 / 0;
             if (enabled) {
-                preference.MediaBrowserCompatMediaItem(preferences.getBoolean(preference.RatingCompat(), false));
-                preference.read((Preference.StateListAnimator) (PreferencesPresenter) dispatch(new Object[]{this},
+                preference.setChecked(preferences.getBoolean(preference.getKey(), false));
+                preference.setOnPreferenceChangeListener((Preference.OnPreferenceChangeListener) (PreferencesPresenter) dispatch(new Object[]{this},
                         -257304812, 257304814, System.identityHashCode(this)));
                 return;
             }
         } else {
-            ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
-            preference = getCheckBoxPreference(ResourceIds.Keys.booleanKey());
-            preference.read(enabled);
+            ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
+            preference = getCheckBoxPreference(ResourceIds.Ids.getHereMapVoice());
+            preference.setEnabled(enabled);
             if (enabled) {
-                preference.MediaBrowserCompatMediaItem(preferences.getBoolean(preference.RatingCompat(), false));
-                preference.read((Preference.StateListAnimator) (PreferencesPresenter) dispatch(new Object[]{this},
+                preference.setChecked(preferences.getBoolean(preference.getKey(), false));
+                preference.setOnPreferenceChangeListener((Preference.OnPreferenceChangeListener) (PreferencesPresenter) dispatch(new Object[]{this},
                         -257304812, 257304814, System.identityHashCode(this)));
                 return;
             }
@@ -781,16 +780,16 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = evenCounter + 5;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
-        CheckBoxPreference preference = getCheckBoxPreference(ResourceIds.Keys.marketingKey());
-        preference.read(enabled);
+        ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
+        CheckBoxPreference preference = getCheckBoxPreference(ResourceIds.Ids.getHereMapConsent());
+        preference.setEnabled(enabled);
         if (!enabled) {
             return;
         }
-        preference.MediaBrowserCompatMediaItem(preferences.getBoolean(preference.RatingCompat(), false));
-        preference.read(new PreferenceClickHandler2(this));
+        preference.setChecked(preferences.getBoolean(preference.getKey(), false));
+        preference.setOnPreferenceClickListener(new PreferenceClickHandler2(this));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
-                .getMarketingLive()
+                .getCustomActionFlag()
                 .RemoteActionCompatParcelizer((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new PreferenceValueHandler(this, preference)));
         int i3 = evenCounter + 75;
@@ -813,7 +812,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         NotificationConfig config = fragment.getNotificationConfig();
         Context context = fragment.requireContext();
         fAE.read(context, "");
-        config.open(context);
+        config.startRouter(context);
         return true;
     }
 
@@ -844,9 +843,9 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         ListPreference preference;
         int i2;
         if (i1 % 2 == 0) {
-            ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
-            preference = getListPreference(ResourceIds.Keys.stringKey());
-            preference.read(enabled);
+            ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
+            preference = getListPreference(ResourceIds.Ids.getTurnByTurn());
+            preference.setEnabled(enabled);
             int i3 = 2 / 0;
             if (!enabled) {
                 i2 = oddCounter + 99;
@@ -855,9 +854,9 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 return;
             }
         } else {
-            ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
-            preference = getListPreference(ResourceIds.Keys.stringKey());
-            preference.read(enabled);
+            ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
+            preference = getListPreference(ResourceIds.Ids.getTurnByTurn());
+            preference.setEnabled(enabled);
             if (!enabled) {
                 i2 = oddCounter + 99;
                 evenCounter = i2 % 128;
@@ -865,23 +864,23 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 return;
             }
         }
-        preference.MediaDescriptionCompat[0] = getReasonDetails().getDetails();
-        preference.read((Preference.StateListAnimator) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
+        preference.getEntries()[0] = getReasonDetails().label();
+        preference.setOnPreferenceChangeListener((Preference.OnPreferenceChangeListener) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this)));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
-                .getStringSettingLive()
-                .RemoteActionCompatParcelizer((LifecycleOwner) this,
+                .getSummaryLiveData()
+                .observe((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new ValueFunctionCharSequence(preference)));
-        ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
+        ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
         Object[] args = new Object[2];
         // An unset value defaults to the in-app turn-by-turn option. The index found is then
         // pushed to the presenter with sum 0 (-1125063471 + 1125063471).
-        int i3 = preference.RemoteActionCompatParcelizer(preferences.getString(getString(ResourceIds.Keys.stringKey()),
+        int i3 = preference.findIndexOfValue(preferences.getString(getString(ResourceIds.Ids.getTurnByTurn()),
                 getString(R.string.preference_turn_by_turn_in_app)));
-        preference.IconCompatParcelizer(i3);
+        preference.setValueIndex(i3);
         PreferencesPresenter currentPresenter = (PreferencesPresenter) (args[0] = (PreferencesPresenter) dispatch(
                 new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)));
-        fAE.read(args[1] = preference.MediaDescriptionCompat[i3], "");
+        fAE.read(args[1] = preference.getEntries()[i3], "");
         PreferencesPresenter.dispatch(args, -1125063471, 1125063471, System.identityHashCode(currentPresenter));
     }
 
@@ -890,7 +889,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 105;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        preference.read(summary);
+        preference.setSummary(summary);
         Unit unit = Unit.INSTANCE;
         int i3 = evenCounter + 125;
         oddCounter = i3 % 128;
@@ -909,7 +908,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         // attached.
         Preference preference = findPreference((CharSequence) getResources().getString(R.string.preference_system_setting));
         if (preference != null) {
-            preference.read(new PreferenceClickHandler(this));
+            preference.setOnPreferenceClickListener(new PreferenceClickHandler(this));
         }
         int i3 = oddCounter + 47;
         evenCounter = i3 % 128;
@@ -953,7 +952,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i2 = i1 % 2;
         Preference preference = findPreference((CharSequence) getResources().getString(R.string.preference_open_source_licenses));
         if (preference != null) {
-            preference.read(new PreferenceClickListener(this));
+            preference.setOnPreferenceClickListener(new PreferenceClickListener(this));
         }
         int i3 = oddCounter + 89;
         evenCounter = i3 % 128;
@@ -987,9 +986,9 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = evenCounter + 95;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        preference.RemoteActionCompatParcelizer(enabled);
+        preference.setEnabled(enabled);
         if (!enabled) {
-            preference.MediaBrowserCompatMediaItem(false);
+            preference.setChecked(false);
             int i3 = oddCounter + 73;
             evenCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1006,9 +1005,9 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = evenCounter + 51;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        preference.RemoteActionCompatParcelizer(enabled);
-        preference.IconCompatParcelizer(0);
-        preference.read("");
+        preference.setEnabled(enabled);
+        preference.setValueIndex(0);
+        preference.setSummary("");
         int i3 = evenCounter + 109;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1024,7 +1023,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 103;
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            preference.RemoteActionCompatParcelizer(booleanValue);
+            preference.setEnabled(booleanValue);
             int i2 = 96 / 0;
             if (booleanValue) {
                 int i3 = oddCounter + 101;
@@ -1033,7 +1032,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 return null;
             }
         } else {
-            preference.RemoteActionCompatParcelizer(booleanValue);
+            preference.setEnabled(booleanValue);
             if (booleanValue) {
                 int i2 = oddCounter + 101;
                 evenCounter = i2 % 128;
@@ -1041,7 +1040,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 return null;
             }
         }
-        preference.MediaBrowserCompatMediaItem(false);
+        preference.setChecked(false);
         int i2 = oddCounter + 1;
         evenCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -1071,7 +1070,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                     System.identityHashCode(fragment))).hasChatLanguages();
             int i2 = 58 / 0;
             if (!hasLanguages) {
-                preference.read(false);
+                preference.setEnabled(false);
                 return true;
             }
         } else {
@@ -1082,7 +1081,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                     System.identityHashCode(fragment));
             if (!((PreferencesPresenter) dispatch(new Object[]{fragment}, -257304812, 257304814,
                     System.identityHashCode(fragment))).hasChatLanguages()) {
-                preference.read(false);
+                preference.setEnabled(false);
                 return true;
             }
         }
@@ -1111,10 +1110,10 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             int i2 = oddCounter + 59;
             evenCounter = i2 % 128;
             int i3 = i2 % 2;
-            preference.read(true);
+            preference.setEnabled(true);
             return false;
         }
-        preference.read(false);
+        preference.setEnabled(false);
         return true;
     }
 
