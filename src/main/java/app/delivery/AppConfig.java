@@ -603,6 +603,14 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_WALLET_REDESIGN_PHASE_2_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * Whether the wallet keeps its history instead of its last clearance (HistoryLoader): the remote
+     * flag for the wallet history.
+     */
+    default boolean isHistoryEnabled() {
+        return isFlagEnabled(FirebaseFlag.WALLET_HISTORY_ENABLED.getFirebaseFlagName());
+    }
+
     // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
 
     /** How the rider signs in (the remote login_type_config). */

@@ -52,13 +52,13 @@ public final class DatabaseModule {
         sequence = next % 128;
         if (next % 2 == 0) {
             Preconditions2.dispatch(database, "");
-            database.accessor();
+            database.courierDao();
             throw null;
         }
         Preconditions2.dispatch(database, "");
         // Asks the given database each time. Whether repeat calls share one accessor depends on
         // Database, not on this method.
-        DatabaseAccessor accessor = database.accessor();
+        DatabaseAccessor accessor = database.courierDao();
         next = previous + 71;
         sequence = next % 128;
         if (next % 2 == 0) {
@@ -107,7 +107,7 @@ public final class DatabaseModule {
         Preconditions2.dispatch(database, "");
         // Pipeline, batch submitter and item processor are each taken from the supplied Database,
         // so they all depend on the instance passed in.
-        AsyncRecordPipeline pipeline = database.provideRecordPipeline();
+        AsyncRecordPipeline pipeline = database.accessor();
         next = sequence + 47;
         previous = next % 128;
         if (next % 2 != 0) {
@@ -137,7 +137,7 @@ public final class DatabaseModule {
         int next = sequence + 15;
         previous = next % 128;
         Preconditions2.dispatch(database, "");
-        AsyncItemProcessor processor = database.itemProcessor();
+        AsyncItemProcessor processor = database.pipeline();
         next = sequence + 91;
         previous = next % 128;
         return processor;

@@ -16,24 +16,24 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.delivery.eX;
-import app.delivery.fK;
-import app.delivery.fP;
-import app.delivery.fc;
-import app.delivery.fn;
-import app.delivery.fq;
-import app.delivery.fs;
-import app.delivery.fx;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DiscrepancyDaoImpl extends PageStore {
+public final class DiscrepancyDaoImpl extends AsyncItemProcessor {
 
 
-    private final fq deleteStatement;
+    private final SharedSQLiteStatement deleteStatement;
     private final RoomDatabase  database;
 
-    private final fc<Discrepancy> insertionAdapter;
+    private final EntityInsertionAdapter<TransactionDiscrepancy> insertionAdapter;
 
-    private static final class DeleteAllStatement extends fq {
+    private static final class DeleteAllStatement extends SharedSQLiteStatement {
         DeleteAllStatement(RoomDatabase roomDatabase) {
             super(roomDatabase);
 
@@ -46,15 +46,15 @@ public final class DiscrepancyDaoImpl extends PageStore {
     }
 
     private Object insertAllInternal(List list, Continuation continuation) {
-        return super.insertAll(list, continuation);
+        return super.processAll(list, continuation);
     }
 
     public DiscrepancyDaoImpl(RoomDatabase roomDatabase) {
 
         this.database = roomDatabase;
-        // Insert statement and row binding for Discrepancy; the slot order in bind must match the
+        // Insert statement and row binding for TransactionDiscrepancy; the slot order in bind must match the
         // column list in createQuery one for one.
-        this.insertionAdapter = new fc<Discrepancy>(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter<TransactionDiscrepancy>(roomDatabase) {
 
 
             @Override
@@ -69,41 +69,41 @@ public final class DiscrepancyDaoImpl extends PageStore {
             }
 
             @Override
-            public final void bind(fP supportSQLiteStatement, Discrepancy discrepancy) {
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, TransactionDiscrepancy discrepancy) {
 
-                // Slot 1 takes the id obtained through Discrepancy.dispatch with these exact key
+                // Slot 1 takes the id obtained through TransactionDiscrepancy.dispatch with these exact key
                 // arguments; changing any of them changes what the call returns, and the cast to
                 // Integer then fails.
-                supportSQLiteStatement.serializer(1, ((Integer) Discrepancy.dispatch(new Object[]{discrepancy}, 1035412441, -1035412440, System.identityHashCode(discrepancy))).intValue());
-                supportSQLiteStatement.serializer(2, discrepancy.getParentId());
-                supportSQLiteStatement.serializer(3, discrepancy.getConfirmationNumber());
-                supportSQLiteStatement.serializer(4, discrepancy.getOriginalAmount());
-                supportSQLiteStatement.serializer(5, discrepancy.getActualAmount());
-                supportSQLiteStatement.serializer(6, DiscrepancyJustificationConverter.fromJustification(discrepancy.getJustification()));
+                supportSQLiteStatement.bindLong(1, ((Integer) TransactionDiscrepancy.dispatch(new Object[]{discrepancy}, 1035412441, -1035412440, System.identityHashCode(discrepancy))).intValue());
+                supportSQLiteStatement.bindLong(2, discrepancy.parentId());
+                supportSQLiteStatement.bindString(3, discrepancy.confirmationNumber());
+                supportSQLiteStatement.bindLong(4, discrepancy.originalAmount());
+                supportSQLiteStatement.bindLong(5, discrepancy.actualAmount());
+                supportSQLiteStatement.bindLong(6, DiscrepancyJustificationConverter.toInt(discrepancy.justification()));
                 // A null createdAt takes the one-argument form for slot 7, as do vendorName and
                 // providerName below. Reading back rejects a missing createdAt, so such a row
                 // cannot be loaded later.
-                Long createdAt = CalendarConverter.fromCalendar(discrepancy.getCreatedAt());
+                Long createdAt = CalendarConverter.toMillis(discrepancy.createdAt());
                 if (createdAt == null) {
-                    supportSQLiteStatement.serializer(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
 
-                    supportSQLiteStatement.serializer(7, createdAt.longValue());
+                    supportSQLiteStatement.bindLong(7, createdAt.longValue());
                 }
-                supportSQLiteStatement.serializer(8, discrepancy.getCreatedBy());
-                if (discrepancy.getVendorName() == null) {
-                    supportSQLiteStatement.serializer(9);
+                supportSQLiteStatement.bindString(8, discrepancy.createdBy());
+                if (discrepancy.vendorName() == null) {
+                    supportSQLiteStatement.bindNull(9);
                 } else {
 
-                    supportSQLiteStatement.serializer(9, discrepancy.getVendorName());
+                    supportSQLiteStatement.bindString(9, discrepancy.vendorName());
                 }
-                if (discrepancy.getProviderName() == null) {
-                    supportSQLiteStatement.serializer(10);
+                if (discrepancy.providerName() == null) {
+                    supportSQLiteStatement.bindNull(10);
                 } else {
 
 
 
-                    supportSQLiteStatement.serializer(10, discrepancy.getProviderName());
+                    supportSQLiteStatement.bindString(10, discrepancy.providerName());
                 }
             }
         };
@@ -116,11 +116,11 @@ public final class DiscrepancyDaoImpl extends PageStore {
     }
 
     @Override
-    public final Object insert(final Discrepancy discrepancy, Continuation<? super Unit> continuation) {
+    public final Object handle(final TransactionDiscrepancy discrepancy, Continuation<? super Unit> continuation) {
 
         // The transaction is begun, marked successful, then ended in finally. If insert throws,
         // setTransactionSuccessful is skipped and ending the transaction rolls the write back.
-        Object result = eX.write(this.database, new Callable<Unit>() {
+        Object result = CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
 
 
             @Override
@@ -133,7 +133,7 @@ public final class DiscrepancyDaoImpl extends PageStore {
                 // an anonymous class.
                 DiscrepancyDaoImpl.getDatabase(DiscrepancyDaoImpl.this).beginTransaction();
                 try {
-                    ((fc) DiscrepancyDaoImpl.dispatch(new Object[]{DiscrepancyDaoImpl.this}, -1367982806, 1367982807, (int) System.currentTimeMillis())).insert(discrepancy);
+                    ((EntityInsertionAdapter) DiscrepancyDaoImpl.dispatch(new Object[]{DiscrepancyDaoImpl.this}, -1367982806, 1367982807, (int) System.currentTimeMillis())).insert(discrepancy);
                     DiscrepancyDaoImpl.getDatabase(DiscrepancyDaoImpl.this).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -146,19 +146,19 @@ public final class DiscrepancyDaoImpl extends PageStore {
 
 
     @Override
-    public final Object insertAll(List<Discrepancy> list, Continuation<? super Unit> continuation) {
+    public final Object processAll(List<TransactionDiscrepancy> list, Continuation<? super Unit> continuation) {
 
         // This goes through InsertAllFunction, which reaches PageStore.insertAll through
         // insertAllInternal. Calling this.insertAll from there would come straight back here and
         // loop.
-        Object result = fn.RemoteActionCompatParcelizer(this.database, new InsertAllFunction(this, list), continuation);
+        Object result = RoomDatabaseKt.withTransaction(this.database, new InsertAllFunction(this, list), continuation);
         return result;
     }
 
     @Override
-    public final Object deleteAll(Continuation<? super Unit> continuation) {
+    public final Object flush(Continuation<? super Unit> continuation) {
 
-        Object result = eX.write(this.database, new Callable<Unit>() {
+        Object result = CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
 
 
             @Override
@@ -169,11 +169,11 @@ public final class DiscrepancyDaoImpl extends PageStore {
             private Unit deleteInTransaction() throws Exception {
                 // The acquired object is released in the outer finally, after the transaction has
                 // ended, so it goes back even when the delete or commit throws.
-                fP acquire = DiscrepancyDaoImpl.getDeleteStatement(DiscrepancyDaoImpl.this).acquire();
+                SupportSQLiteStatement acquire = DiscrepancyDaoImpl.getDeleteStatement(DiscrepancyDaoImpl.this).acquire();
                 try {
                     DiscrepancyDaoImpl.getDatabase(DiscrepancyDaoImpl.this).beginTransaction();
                     try {
-                        acquire.write();
+                        acquire.executeUpdateDelete();
                         DiscrepancyDaoImpl.getDatabase(DiscrepancyDaoImpl.this).setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -192,43 +192,43 @@ public final class DiscrepancyDaoImpl extends PageStore {
         Continuation continuation = (Continuation) objArr[1];
 
         // The 0 passed with the SQL matches that this query has no bind arguments.
-        final fs query = fs.write("SELECT * FROM discrepancies", 0);
-        CancellationSignal cancellationSignal = fK.Application.VU_();
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM discrepancies", 0);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
 
-        Object result = eX.VG_(discrepancyDaoImpl.database, cancellationSignal, new Callable<List<Discrepancy>>() {
+        Object result = CoroutinesRoom.execute(discrepancyDaoImpl.database, false, cancellationSignal, new Callable<List<TransactionDiscrepancy>>() {
 
             @Override
-            public final List<Discrepancy> call() throws Exception {
+            public final List<TransactionDiscrepancy> call() throws Exception {
                 return readRows();
             }
 
-            private List<Discrepancy> readRows() throws Exception {
+            private List<TransactionDiscrepancy> readRows() throws Exception {
 
                 RoomDatabase          database = DiscrepancyDaoImpl.getDatabase(discrepancyDaoImpl);
-                // The cursor is closed and query.write() is called in finally, on success and on
+                // The cursor is closed and query.release() is called in finally, on success and on
                 // any exception, including the IllegalStateException below.
                 Cursor                cursor   = database.query(query, null);
                 try {
-                    int idIndex                 = fx.VJ_(cursor, "id_discrepancy");
-                    int parentIdIndex           = fx.VJ_(cursor, "parent_id");
-                    int confirmationNumberIndex = fx.VJ_(cursor, "confirmationNumber");
-                    int originalAmountIndex     = fx.VJ_(cursor, "originalAmount");
-                    int actualAmountIndex       = fx.VJ_(cursor, "actualAmount");
-                    int justificationIndex      = fx.VJ_(cursor, "justification");
-                    int createdAtIndex          = fx.VJ_(cursor, "createdAt");
-                    int createdByIndex          = fx.VJ_(cursor, "createdBy");
-                    int vendorNameIndex         = fx.VJ_(cursor, "vendorName");
-                    int providerNameIndex       = fx.VJ_(cursor, "providerName");
+                    int idIndex                 = CursorUtil.getColumnIndexOrThrow(cursor, "id_discrepancy");
+                    int parentIdIndex           = CursorUtil.getColumnIndexOrThrow(cursor, "parent_id");
+                    int confirmationNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "confirmationNumber");
+                    int originalAmountIndex     = CursorUtil.getColumnIndexOrThrow(cursor, "originalAmount");
+                    int actualAmountIndex       = CursorUtil.getColumnIndexOrThrow(cursor, "actualAmount");
+                    int justificationIndex      = CursorUtil.getColumnIndexOrThrow(cursor, "justification");
+                    int createdAtIndex          = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int createdByIndex          = CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+                    int vendorNameIndex         = CursorUtil.getColumnIndexOrThrow(cursor, "vendorName");
+                    int providerNameIndex       = CursorUtil.getColumnIndexOrThrow(cursor, "providerName");
                     // Sizing the list from getCount avoids regrowing it; an empty table gives an
                     // empty list, not null.
-                    ArrayList<Discrepancy> arrayList = new ArrayList<>(cursor.getCount());
+                    ArrayList<TransactionDiscrepancy> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int    id                 = cursor.getInt(idIndex);
                         long   parentId           = cursor.getLong(parentIdIndex);
                         String confirmationNumber = cursor.getString(confirmationNumberIndex);
                         long   originalAmount     = cursor.getLong(originalAmountIndex);
                         long   actualAmount       = cursor.getLong(actualAmountIndex);
-                        DiscrepancyConstants.Justification justification = DiscrepancyJustificationConverter.toJustification(cursor.getInt(justificationIndex));
+                        DiscrepancyConstants.Justification justification = DiscrepancyJustificationConverter.fromInt(cursor.getInt(justificationIndex));
                         // Only this column and the two names check isNull. The other columns are
                         // read directly, so a NULL there comes back as 0 or as a null String.
                         Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
@@ -241,12 +241,12 @@ public final class DiscrepancyDaoImpl extends PageStore {
                         String createdBy = cursor.getString(createdByIndex);
                         String vendorName = cursor.isNull(vendorNameIndex) ? null : cursor.getString(vendorNameIndex);
                         String providerName = cursor.isNull(providerNameIndex) ? null : cursor.getString(providerNameIndex);
-                        arrayList.add(new Discrepancy(id, parentId, confirmationNumber, originalAmount, actualAmount, justification, createdAt, createdBy, vendorName, providerName));
+                        arrayList.add(new TransactionDiscrepancy(id, parentId, confirmationNumber, originalAmount, actualAmount, justification, createdAt, createdBy, vendorName, providerName));
                     }
                     return arrayList;
                 } finally {
                     cursor.close();
-                    query.write();
+                    query.release();
 
                 }
             }
@@ -255,7 +255,7 @@ public final class DiscrepancyDaoImpl extends PageStore {
     }
 
     @Override
-    public final Object getAll(Continuation<? super List<Discrepancy>> continuation) {
+    public final Object fetchItems(Continuation<? super List<TransactionDiscrepancy>> continuation) {
         // Routes to queryAll with the key arguments shown; see dispatch.
         return dispatch(new Object[]{this, continuation}, 271809053, -271809053, System.identityHashCode(this));
     }
@@ -267,7 +267,7 @@ public final class DiscrepancyDaoImpl extends PageStore {
 
 
 
-    static fq getDeleteStatement(DiscrepancyDaoImpl discrepancyDaoImpl) {
+    static SharedSQLiteStatement getDeleteStatement(DiscrepancyDaoImpl discrepancyDaoImpl) {
         return discrepancyDaoImpl.deleteStatement;
     }
 

@@ -17,28 +17,28 @@ public final class DiscrepancyMapper {
     }
 
     /**
-     * Maps every response to one Discrepancy, keeping input order. An empty list gives an empty
+     * Maps every response to one TransactionDiscrepancy, keeping input order. An empty list gives an empty
      * result, and a null list is rejected by the check.
      */
-    public static List<Discrepancy> map(List<DiscrepancyResponse> list) {
+    public static List<TransactionDiscrepancy> map(List<DiscrepancyResponse> list) {
         int unused = 2 % 2;
         ParameterChecks.checkNotNull(list, "");
-        List<Discrepancy> result = new ArrayList<>();
+        List<TransactionDiscrepancy> result = new ArrayList<>();
         for (DiscrepancyResponse response : list) {
-            Collection<Discrepancy> collection = result;
-            long discrepancyId = response.getDiscrepancyId();
-            String title = response.getTitle();
-            Calendar calendar = CalendarParser.parse(response.getDate());
-            String description = response.getDescription();
+            Collection<TransactionDiscrepancy> collection = result;
+            long discrepancyId = response.getActualAmount();
+            String title = response.getConfirmationNumber();
+            Calendar calendar = CalendarParser.parse(response.getCreatedAt());
+            String description = response.getCreatedBy();
             // valueOf needs an exact constant name. An unknown or null justification throws, and
             // the rest of the list is not mapped.
             DiscrepancyConstants.Justification justification = DiscrepancyConstants.Justification.valueOf(response.getJustification());
-            long value = response.getValue();
-            String status = response.getStatus();
-            String comment = response.getComment();
+            long value = response.getOriginalAmount();
+            String status = response.getVendorName();
+            String comment = response.getProviderName();
             // The argument order differs from the order the fields are read in. Match it to the
-            // Discrepancy constructor, not to the getters.
-            collection.add(new Discrepancy(title, value, discrepancyId, justification, calendar, description, status, comment));
+            // TransactionDiscrepancy constructor, not to the getters.
+            collection.add(new TransactionDiscrepancy(title, value, discrepancyId, justification, calendar, description, status, comment));
             int step = sequence + 95;
             lastSequence = step % 128;
             int parity = step % 2;

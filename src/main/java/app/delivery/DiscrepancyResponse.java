@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -284,8 +286,8 @@ public final class DiscrepancyResponse {
         DiscrepancyResponse c = (DiscrepancyResponse) b;
 
         // The amounts are compared with != because they are primitives. Strings go through
-        // Equality.areEqual.
-        if (Equality.areEqual(confirmationNumber, c.confirmationNumber)) {
+        // Intrinsics.areEqual.
+        if (Intrinsics.areEqual(confirmationNumber, c.confirmationNumber)) {
             if (originalAmount != c.originalAmount) {
                 int z = slot + 75;
                 cursor = z % 128;
@@ -300,13 +302,13 @@ public final class DiscrepancyResponse {
                 }
                 return false;
             }
-            if (!Equality.areEqual(justification, c.justification)) {
+            if (!Intrinsics.areEqual(justification, c.justification)) {
                 return false;
             }
-            if (!Equality.areEqual(createdAt, c.createdAt)) {
+            if (!Intrinsics.areEqual(createdAt, c.createdAt)) {
                 return false;
             }
-            if (!Equality.areEqual(createdBy, c.createdBy)) {
+            if (!Intrinsics.areEqual(createdBy, c.createdBy)) {
                 int s2 = slot + 9;
                 cursor = s2 % 128;
                 if (s2 % 2 != 0) {
@@ -314,10 +316,10 @@ public final class DiscrepancyResponse {
                 }
                 return false;
             }
-            if (!Equality.areEqual(vendorName, c.vendorName)) {
+            if (!Intrinsics.areEqual(vendorName, c.vendorName)) {
                 return false;
             }
-            if (!Equality.areEqual(providerName, c.providerName)) {
+            if (!Intrinsics.areEqual(providerName, c.providerName)) {
                 int p = slot + 53;
                 cursor = p % 128;
                 int parity = p % 2;

@@ -7,17 +7,15 @@ class HistoryLoader @Inject constructor(
     private val config: AppConfig
 ) {
     suspend operator fun invoke(): Result<WalletLocalData?> {
-        val walletResult = source.fetch()
+        val walletResult = source.sync()
         // A failed fetch or a null payload passes through unchanged.
         return walletResult.map { dto ->
             dto?.let {
-                val wallet = it.wallet
+                val wallet = it.wallet()
                 // Exactly one of clearance and history is kept, chosen by the same flag.
-                val clearance = if (config.isHistoryEnabled()) null else wallet.clearance()
-                val history = if (config.isHistoryEnabled()) wallet.history() else null
-                it.copy(
-                    wallet = wallet.copy(clearance = clearance, history = history)
-                )
+                val clearance = if (config.isHistoryEnabled()) null else wallet.clearance
+                val history = if (config.isHistoryEnabled()) wallet.history else null
+                WalletLocalData.withWallet(it, Wallet.withClearance(wallet, clearance, history))
             }
         }
     }

@@ -41,20 +41,20 @@ public final class HistoryMapper {
                 WalletHistoryResponse record = iterator.next();
                 Collection<HistoryEntity> collection = entities;
                 valueArgs[0] = record;
-                long id = record.getId();
+                long id = record.getAmount();
                 labelArgs[0] = record;
                 // these two values are read through the response's dispatch method
-                long value = ((Long) WalletHistoryResponse.invokeAccessor(valueArgs, -1548849280, 1548849281,
+                long value = ((Long) WalletHistoryResponse.ee(valueArgs, -1548849280, 1548849281,
                         System.identityHashCode(record))).longValue();
-                String label = (String) WalletHistoryResponse.invokeAccessor(labelArgs, 2121186214, -2121186214,
+                String label = (String) WalletHistoryResponse.ee(labelArgs, 2121186214, -2121186214,
                         System.identityHashCode(record));
                 Calendar calendar = CalendarParser.parse(record.getCreatedAt());
-                String description = record.getDescription();
-                int type = record.getType();
-                String title = record.getTitle();
-                String reference = record.getReference();
-                String currency = record.getCurrency();
-                String comment = record.getComment();
+                String description = record.getCreatedBy();
+                int type = record.getId();
+                String title = record.getNote();
+                String reference = record.getType();
+                String currency = record.getProviderName();
+                String comment = record.getVendorName();
                 // The field order here follows the HistoryEntity constructor, not the order of the
                 // getters.
                 collection.add(new HistoryEntity(type, label, id, value, title, reference, description, calendar, currency, comment));

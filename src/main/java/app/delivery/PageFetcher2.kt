@@ -9,7 +9,7 @@ class PageFetcher2 @Inject constructor(
     suspend fun fetchPage(sessionId: Long): Result<WalletResponse2> {
         // Fetch errors are returned wrapped in a Result by safeCall.
         return safeCall {
-            walletApi.fetch(sessionId)
+            walletApi.getWallet(sessionId)
         }
     }
 }

@@ -18,16 +18,16 @@ class PageRepository2 @Inject constructor(
      */
     suspend fun save(h: WalletResponse2) {
         // The response is mapped in one context and the results are stored in another.
-        withContext(dispatcher.mappingContext()) {
-            val wallet = fetcher.fetchWallet(h)
-            val list = TransactionMapper4.serialize(h.transactions())
-            val list1 = DiscrepancyMapper.map(h.discrepancies())
+        withContext(dispatcher.defaultDispatcher()) {
+            val wallet = fetcher.toWallet(h)
+            val list = TransactionMapper4.map(h.journal)
+            val list1 = DiscrepancyMapper.map(h.discrepancies)
             // The mapped results are complete before this write context starts, so mapping never
             // runs on the storage context.
             withContext(dispatcher.context()) {
-                cache.saveWallet(wallet)
-                codec.saveAll(list)
-                store.saveAll(list1)
+                cache.store(wallet)
+                codec.submitAll(list)
+                store.processAll(list1)
             }
         }
     }
@@ -37,9 +37,9 @@ class PageRepository2 @Inject constructor(
      * empty or left from an earlier save.
      */
     suspend fun load(): WalletLocalData? {
-        val wallet = cache.loadWallet() ?: return null
-        val list = codec.loadAll()
-        val list1 = store.process()
+        val wallet = cache.fetchWallet() ?: return null
+        val list = codec.fetchEntries()
+        val list1 = store.fetchItems()
         return WalletLocalData(wallet, list, list1)
     }
 }

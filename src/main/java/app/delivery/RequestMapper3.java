@@ -14,15 +14,15 @@ public final class RequestMapper3 {
     /**
      * Builds TransactionDetails from one response. A null response is rejected.
      */
-    public static TransactionDetails map(TransactionResponse2 response) {
+    public static TransactionDetails map(TransactionResponse response) {
         int unused = 2 % 2;
         int step = lastSequence + 97;
         sequence = step % 128;
         int parity = step % 2;
         ParameterChecks.checkNotNull(response, "");
-        Long id = response.getId();
-        String reference = response.getReference();
-        String description = response.getDescription();
+        Long id = response.getAmount();
+        String reference = response.getValue();
+        String description = response.getMessage();
         String statusName = response.getStatus();
         TransactionConstants.STATUS status;
         // A missing status stays null. A present status must match a STATUS constant exactly, or
@@ -37,11 +37,10 @@ public final class RequestMapper3 {
             }
             status = null;
         }
-        int type = response.getType();
+        int type = response.getId();
         // read through the response's dispatch method
-        String label = (String) TransactionResponse2.invokeAccessor(new Object[]{response}, 937088662,
-                -937088662, System.identityHashCode(response));
-        String currency = response.getCurrency();
+        String label = response.getProvider();
+        String currency = response.getFlow();
         // The id is passed as a Long and may be null. Type is an int.
         return new TransactionDetails(type, id, status, description, reference, label, currency);
     }

@@ -36,7 +36,7 @@ public final class TransactionMapper3 {
     public final Wallet toWallet(WalletResponse2 walletResponse2) {
         _Preconditions.requireNonNullParameter(walletResponse2, "");
         long balance = walletResponse2.getBalance();
-        long withdrawAmount = walletResponse2.getWithdrawAmount();
+        long withdrawAmount = walletResponse2.getWithdrawBalance();
         // A missing minimum withdrawal becomes 0 rather than null.
         Long withdrawMin = (Long) WalletResponse2.dispatch(new Object[]{walletResponse2}, 386685727, -386685725, System.identityHashCode(walletResponse2));
         long withdrawMinValue;
@@ -47,12 +47,12 @@ public final class TransactionMapper3 {
             previousState = i1 % 128;
             withdrawMinValue = 0L;
         }
-        WithdrawBalance withdrawBalance = new WithdrawBalance(withdrawAmount, Long.valueOf(withdrawMinValue), Long.valueOf(walletResponse2.getWithdrawMax()), 8);
-        ClearanceResponse clearanceResponse = walletResponse2.getClearance();
+        WithdrawBalance withdrawBalance = new WithdrawBalance(withdrawAmount, Long.valueOf(withdrawMinValue), Long.valueOf(walletResponse2.getPayout()), 8);
+        ClearanceResponse clearanceResponse = walletResponse2.getLastClearance();
         // A missing clearance or transaction block maps to null, not to an empty object.
-        Clearance clearance = clearanceResponse != null ? EntryMapper.toClearance(clearanceResponse) : null;
-        TransactionResponse2 transactionResponse = (TransactionResponse2) WalletResponse2.dispatch(new Object[]{walletResponse2}, -675558426, 675558426, System.identityHashCode(walletResponse2));
-        TransactionDetails transactionDetails = transactionResponse != null ? RequestMapper3.toTransactionDetails(transactionResponse) : null;
+        Clearance clearance = clearanceResponse != null ? EntryMapper.map(clearanceResponse) : null;
+        TransactionResponse transactionResponse = (TransactionResponse) WalletResponse2.dispatch(new Object[]{walletResponse2}, -675558426, 675558426, System.identityHashCode(walletResponse2));
+        TransactionDetails transactionDetails = transactionResponse != null ? RequestMapper3.map(transactionResponse) : null;
         // Upper-casing with a fixed English locale keeps the enum lookup independent of the device
         // language, where a locale-specific rule could produce a name that no constant matches.
         Locale locale = Locale.ENGLISH;
@@ -66,8 +66,8 @@ public final class TransactionMapper3 {
             valueOf = WalletConstants.TYPE.valueOf(upperCase);
         } catch (IllegalArgumentException unused) {
         }
-        List<HistoryEntity> history = HistoryMapper.toHistoryEntities(walletResponse2.getHistory());
-        List<CashProviderResponse> cashProviderResponses = walletResponse2.getCashProviders();
+        List<HistoryEntity> history = HistoryMapper.map(walletResponse2.getHistory());
+        List<CashProviderResponse> cashProviderResponses = walletResponse2.getProviders();
         List<CashProvider> cashProviders;
         // A null provider list stays null instead of becoming an empty list.
         if (cashProviderResponses != null) {

@@ -66,6 +66,11 @@ public final class TransactionResponse {
                 ? hashOf(args) : localizeKeyOf(args);
     }
 
+    /** The transaction's id (the wallet's last transaction, RequestMapper3). */
+    public final int getId() {
+        return id;
+    }
+
     public final Long getAmount() {
         int i = 2 % 2;
         int i2 = stateCounter + 121;

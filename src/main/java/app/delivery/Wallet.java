@@ -24,7 +24,7 @@ public final class Wallet {
 
     private final java.util.List<com.galnerio.database.entity.wallet.CashProvider> providers;
 
-    private final WalletTransaction transactions;
+    private final TransactionDetails transactions;
 
     private final com.galnerio.database.constants.WalletConstants.TYPE type;
 
@@ -70,7 +70,7 @@ public final class Wallet {
      * type, withdrawBalance and paymentDirection must not be null. The other references may be
      * null, and every reader below treats null as absent.
      */
-    public Wallet(int id, WalletConstants.TYPE type, long balance, WithdrawBalance withdrawBalance, Clearance clearance, WalletTransaction transactions, List<HistoryEntity> history, List<CashProvider> providers, WalletConstants.PaymentDirection paymentDirection) {
+    public Wallet(int id, WalletConstants.TYPE type, long balance, WithdrawBalance withdrawBalance, Clearance clearance, TransactionDetails transactions, List<HistoryEntity> history, List<CashProvider> providers, WalletConstants.PaymentDirection paymentDirection) {
         Checks.checkParameter(type, "");
         Checks.checkParameter(withdrawBalance, "");
         Checks.checkParameter(paymentDirection, "");
@@ -88,7 +88,7 @@ public final class Wallet {
     /**
      * Leaves id at 0.
      */
-    public Wallet(WalletConstants.TYPE type, long balance, WithdrawBalance withdrawBalance, Clearance clearance, WalletTransaction transactions, List history, List providers, WalletConstants.PaymentDirection paymentDirection) {
+    public Wallet(WalletConstants.TYPE type, long balance, WithdrawBalance withdrawBalance, Clearance clearance, TransactionDetails transactions, List history, List providers, WalletConstants.PaymentDirection paymentDirection) {
         this(0, type, balance, withdrawBalance, clearance, transactions, history, providers, paymentDirection);
     }
 
@@ -159,12 +159,12 @@ public final class Wallet {
         return value;
     }
 
-    public final WalletTransaction getTransactions() {
+    public final TransactionDetails getTransactions() {
         int i = 2 % 2;
         int entry = flowIndex + 109;
         int next = flowCounter = entry % 128;
         int entryParity = entry % 2;
-        WalletTransaction value = this.transactions;
+        TransactionDetails value = this.transactions;
         int exit = next + 117;
         flowIndex = exit % 128;
         int exitParity = exit % 2;
@@ -228,11 +228,11 @@ public final class Wallet {
      */
     public final boolean hasPendingTransaction() {
         int i = 2 % 2;
-        WalletTransaction transaction = this.transactions;
+        TransactionDetails transaction = this.transactions;
         if (transaction != null) {
-            // Selector -540276144 + 540276145 = 1 on WalletTransaction. The result is cast to
+            // Selector -540276144 + 540276145 = 1 on TransactionDetails. The result is cast to
             // String and used as the provider id.
-            String providerId = (String) WalletTransaction.dispatch(new Object[]{transaction}, -540276144, 540276145, System.identityHashCode(transaction));
+            String providerId = (String) TransactionDetails.dispatch(new Object[]{transaction}, -540276144, 540276145, System.identityHashCode(transaction));
             if (providerId != null) {
                 int entry = flowIndex + 63;
                 flowCounter = entry % 128;
@@ -244,7 +244,7 @@ public final class Wallet {
                     throw null;
                 }
                 if (sequence.length() > 0) {
-                    WalletTransaction current = this.transactions;
+                    TransactionDetails current = this.transactions;
                     // Re-reads this.transactions, and a null status never equals PENDING.
                     if ((current != null ? current.getStatus() : status) == TransactionConstants.STATUS.PENDING) {
                         int exit = flowCounter + 87;
@@ -380,13 +380,13 @@ public final class Wallet {
      */
     public final CashProvider getProvider() {
         int i = 2 % 2;
-        WalletTransaction transaction = this.transactions;
+        TransactionDetails transaction = this.transactions;
         CashProvider provider = null;
         if (transaction != null) {
             int entry = flowIndex + 105;
             flowCounter = entry % 128;
             int entryParity = entry % 2;
-            String providerId = (String) WalletTransaction.dispatch(new Object[]{transaction}, -540276144, 540276145, System.identityHashCode(transaction));
+            String providerId = (String) TransactionDetails.dispatch(new Object[]{transaction}, -540276144, 540276145, System.identityHashCode(transaction));
             if (providerId != null) {
                 int step = flowIndex + 103;
                 flowCounter = step % 128;
@@ -464,12 +464,12 @@ public final class Wallet {
         // below is not expected to run.
         if (wallet.hasPendingTransaction()) {
             ReferenceValidator.Companion companion = ReferenceValidator.COMPANION;
-            WalletTransaction transaction = wallet.transactions;
+            TransactionDetails transaction = wallet.transactions;
             if (transaction != null) {
                 int step = flowCounter + 61;
                 flowIndex = step % 128;
                 int stepParity = step % 2;
-                reference = transaction.getReference();
+                reference = transaction.getValue();
                 int after = flowCounter + 11;
                 flowIndex = after % 128;
                 if (after % 2 == 0) {
@@ -500,11 +500,11 @@ public final class Wallet {
         boolean result = false;
         if (pending) {
             Object[] args = new Object[1];
-            WalletTransaction transaction = this.transactions;
+            TransactionDetails transaction = this.transactions;
             args[0] = transaction;
             // hasPendingTransaction returned true, so transactions is non-null at this point.
             Checks.checkNotNull(transaction);
-            String providerId = (String) WalletTransaction.dispatch(args, -540276144, 540276145, System.identityHashCode(transaction));
+            String providerId = (String) TransactionDetails.dispatch(args, -540276144, 540276145, System.identityHashCode(transaction));
             if (providerId == null) {
                 int step = flowIndex + 47;
                 flowCounter = step % 128;
@@ -555,7 +555,7 @@ public final class Wallet {
         } else {
             hashCode = clearance.hashCode();
         }
-        WalletTransaction transaction = this.transactions;
+        TransactionDetails transaction = this.transactions;
         if (transaction == null) {
             hashCode2 = 0;
         } else {
@@ -644,7 +644,7 @@ public final class Wallet {
     /**
      * Repeats the constructor's parameter checks before building the new wallet.
      */
-    private static Wallet create(int id, WalletConstants.TYPE type, long balance, WithdrawBalance withdrawBalance, Clearance clearance, WalletTransaction transactions, List<HistoryEntity> history, List<CashProvider> providers, WalletConstants.PaymentDirection paymentDirection) {
+    private static Wallet create(int id, WalletConstants.TYPE type, long balance, WithdrawBalance withdrawBalance, Clearance clearance, TransactionDetails transactions, List<HistoryEntity> history, List<CashProvider> providers, WalletConstants.PaymentDirection paymentDirection) {
         int i = 2 % 2;
         Checks.checkParameter(type, "");
         Checks.checkParameter(withdrawBalance, "");

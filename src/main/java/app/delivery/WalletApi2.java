@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation;
  * back through the continuation.
  */
 public interface WalletApi2 {
-    @GetRequest(path = "/api/wallet-integration/v2/wallets/{user_id}")
-    Object getWallet(@UrlSegment(name = "user_id") long userId, Continuation<? super WalletResponse> continuation);
+    @GetEndpoint(path = "/api/wallet-integration/v2/wallets/{user_id}")
+    Object getWallet(@PathParam(name = "user_id") long userId, Continuation<? super WalletResponse2> continuation);
 }

@@ -1,6 +1,12 @@
 package app.delivery;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,12 +20,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class WalletDao extends AsyncRecordPipeline {
    private final RoomDatabase __db;
-   private final InsertionAdapter<Wallet> __insertionAdapterOfWallet;
+   private final EntityInsertionAdapter<Wallet> __insertionAdapterOfWallet;
    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
    public WalletDao(RoomDatabase db) {
       this.__db = db;
-      this.__insertionAdapterOfWallet = new InsertionAdapter<Wallet>(db) {
+      this.__insertionAdapterOfWallet = new EntityInsertionAdapter<Wallet>(db) {
          @Override
          public String createQuery() {
             // The id is bound through nullif(?, 0), so a wallet id of 0 is stored as NULL and
@@ -35,9 +41,9 @@ public final class WalletDao extends AsyncRecordPipeline {
             // WalletQueryCallable.
             statement.bindLong(1, (long)wallet.getId());
             WalletTypeConverter typeConverter = WalletTypeConverter.INSTANCE;
-            statement.bindLong(2, (long)WalletTypeConverter.typeToInt(wallet.getType()));
+            statement.bindLong(2, (long)WalletTypeConverter.toInt(wallet.getType()));
             statement.bindLong(3, (long)wallet.getBalance());
-            HistoryEntityConverter historyConverter = HistoryEntityConverter.INSTANCE;
+            HistoryEntityConverter historyConverter = HistoryEntityConverter.instance;
             String history = HistoryEntityConverter.toJson(wallet.getHistory());
             if (history == null) {
                statement.bindNull(4);
@@ -54,27 +60,27 @@ public final class WalletDao extends AsyncRecordPipeline {
             }
 
             PaymentDirectionConverter directionConverter = PaymentDirectionConverter.INSTANCE;
-            statement.bindLong(6, (long)PaymentDirectionConverter.directionToInt(wallet.getPaymentDirection()));
+            statement.bindLong(6, (long)PaymentDirectionConverter.toInt(wallet.getPaymentDirection()));
             // WithdrawBalance is read without a null check, so a wallet must always carry one or
             // bind fails.
             WithdrawBalance withdrawBalance = wallet.getWithdrawBalance();
-            statement.bindLong(7, withdrawBalance.getCashoutAmount());
-            if (withdrawBalance.getTransactionFee() == null) {
+            statement.bindLong(7, withdrawBalance.cashoutAmount());
+            if (withdrawBalance.transactionFee() == null) {
                statement.bindNull(8);
             } else {
-               statement.bindLong(8, withdrawBalance.getTransactionFee().longValue());
+               statement.bindLong(8, withdrawBalance.transactionFee().longValue());
             }
 
-            if (withdrawBalance.getPayout() == null) {
+            if (withdrawBalance.payout() == null) {
                statement.bindNull(9);
             } else {
-               statement.bindLong(9, withdrawBalance.getPayout().longValue());
+               statement.bindLong(9, withdrawBalance.payout().longValue());
             }
 
             // SQLite has no boolean type, so flags are stored as 1 or 0; the reader treats any
             // nonzero value as true.
             int flag;
-            if (withdrawBalance.isHideWalletBalance()) {
+            if (withdrawBalance.hideWalletBalance()) {
                flag = 1;
             } else {
                flag = 0;
@@ -85,8 +91,8 @@ public final class WalletDao extends AsyncRecordPipeline {
             // A missing clearance is written as NULL in all five of its columns. The reader
             // rebuilds a null clearance only when all five are NULL, so these must stay in step.
             if (clearance != null) {
-               statement.bindLong(11, clearance.getAmount());
-               if (clearance.isAutomated()) {
+               statement.bindLong(11, clearance.amount());
+               if (clearance.automated()) {
                   flag = 1;
                } else {
                   flag = 0;
@@ -94,7 +100,7 @@ public final class WalletDao extends AsyncRecordPipeline {
 
                statement.bindLong(12, (long)flag);
                CalendarConverter calendarConverter = CalendarConverter.INSTANCE;
-               Long createdAt = CalendarConverter.toTimestamp(clearance.getCreatedAt());
+               Long createdAt = CalendarConverter.toMillis(clearance.createdAt());
                if (createdAt == null) {
                   statement.bindNull(13);
                } else {
@@ -103,8 +109,8 @@ public final class WalletDao extends AsyncRecordPipeline {
 
                // createdBy is bound with bindString and no null check, so a clearance needs a
                // non-null creator.
-               statement.bindString(14, clearance.getCreatedBy());
-               statement.bindLong(15, (long)clearance.getId());
+               statement.bindString(14, clearance.createdBy());
+               statement.bindLong(15, (long)clearance.id());
             } else {
                statement.bindNull(11);
                statement.bindNull(12);
@@ -115,13 +121,13 @@ public final class WalletDao extends AsyncRecordPipeline {
 
             // A missing transaction is written as NULL in columns 16 to 22, which the reader maps
             // back to a null TransactionDetails.
-            TransactionDetails transaction = wallet.getTransactionDetails();
+            TransactionDetails transaction = wallet.getTransactions();
             if (transaction != null) {
-               statement.bindLong(16, (long)transaction.getId());
-               if (transaction.getCreatedAtAmount() == null) {
+               statement.bindLong(16, (long)transaction.identity());
+               if (transaction.getAmount() == null) {
                   statement.bindNull(17);
                } else {
-                  statement.bindLong(17, transaction.getCreatedAtAmount());
+                  statement.bindLong(17, transaction.getAmount());
                }
 
                Integer status;
@@ -129,7 +135,7 @@ public final class WalletDao extends AsyncRecordPipeline {
                   status = null;
                } else {
                   TransactionStatusConverter statusConverter = TransactionStatusConverter.INSTANCE;
-                  status = TransactionStatusConverter.statusToInt(transaction.getStatus());
+                  status = TransactionStatusConverter.toInt(transaction.getStatus());
                }
 
                if (status == null) {
@@ -150,10 +156,10 @@ public final class WalletDao extends AsyncRecordPipeline {
                   statement.bindString(20, transaction.getValue());
                }
 
-               if (transaction.getProvider() == null) {
+               if (transaction.describe() == null) {
                   statement.bindNull(21);
                } else {
-                  statement.bindString(21, transaction.getProvider());
+                  statement.bindString(21, transaction.describe());
                }
 
                if (transaction.getFlow() == null) {
@@ -190,8 +196,8 @@ public final class WalletDao extends AsyncRecordPipeline {
    }
 
    @Override
-   public Object insert(final Wallet wallet, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+   public Object save(final Wallet wallet, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // The insert runs in an explicit transaction, and endTransaction in finally rolls back
@@ -213,8 +219,8 @@ public final class WalletDao extends AsyncRecordPipeline {
    }
 
    @Override
-   public Object deleteAll(Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+   public Object flush(Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // The shared DELETE statement is acquired once and must be released in the outer
@@ -242,13 +248,13 @@ public final class WalletDao extends AsyncRecordPipeline {
    }
 
    @Override
-   public Object getWallet(Continuation<? super Wallet> continuation) {
+   public Object fetchWallet(Continuation<? super Wallet> continuation) {
       // LIMIT 1 means only one wallet is ever read, even if the table holds several rows.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM wallet LIMIT 1", 0);
       // The cancellation signal lets the coroutine cancel the running query.
-      android.os.CancellationSignal signal = DatabaseCompat.Impl.createCancellationSignal();
+      android.os.CancellationSignal signal = DBUtil.createCancellationSignal();
 
-      return CoroutinesRoom.execute(this.__db, signal, new WalletQueryCallable(this, query), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new WalletQueryCallable(this, query), continuation);
    }
 
    // Gives the query callable access to the private database field

@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentContainerView;
 import com.logistics.rider.glovo.R;
 
@@ -19,7 +20,7 @@ public final class WalletDialogBinding implements ViewBinding {
     private FragmentContainerView container;
     public final ToolbarView toolbar;
 
-    private final ContainerLayout root;
+    private final LinearLayout root;
 
     @Override
     public final View getRoot() {
@@ -30,7 +31,7 @@ public final class WalletDialogBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        ContainerLayout rootView = getRootView();
+        LinearLayout rootView = getRootView();
         int i2 = flowCounter + 43;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -39,13 +40,13 @@ public final class WalletDialogBinding implements ViewBinding {
         return rootView;
     }
 
-    private WalletDialogBinding(ContainerLayout root2, FragmentContainerView container2, ToolbarView toolbar2) {
+    private WalletDialogBinding(LinearLayout root2, FragmentContainerView container2, ToolbarView toolbar2) {
         this.root = root2;
         this.container = container2;
         this.toolbar = toolbar2;
     }
 
-    public final ContainerLayout getRootView() {
+    public final LinearLayout getRootView() {
         int i = flowCounter + 61;
         int i2 = i % 128;
         flowState = i2;
@@ -53,7 +54,7 @@ public final class WalletDialogBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        ContainerLayout containerLayout = this.root;
+        LinearLayout containerLayout = this.root;
         i2 += 33;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -92,10 +93,10 @@ public final class WalletDialogBinding implements ViewBinding {
             i = R.id.walletToolbar;
             ToolbarView toolbarView = (ToolbarView) ViewBindings.findChildViewById(view, R.id.walletToolbar);
             if (toolbarView != null) {
-                // The view itself is cast to ContainerLayout and used as the root. A layout with
+                // The view itself is cast to LinearLayout and used as the root. A layout with
                 // another root type throws ClassCastException here, not the missing-view
                 // exception.
-                WalletDialogBinding walletDialogBinding = new WalletDialogBinding((ContainerLayout) view, fragmentContainerView, toolbarView);
+                WalletDialogBinding walletDialogBinding = new WalletDialogBinding((LinearLayout) view, fragmentContainerView, toolbarView);
                 int i5 = flowState + 61;
                 flowCounter = i5 % 128;
                 if (i5 % 2 != 0) {

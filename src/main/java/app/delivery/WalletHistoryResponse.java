@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -257,7 +259,7 @@ public final class WalletHistoryResponse {
 
     /**
      * Checks every field in the same order as hashCode. The id and the amounts are compared as
-     * primitives; the strings go through Equality.areEqual.
+     * primitives; the strings go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object b) {
@@ -277,7 +279,7 @@ public final class WalletHistoryResponse {
         if (id != c.id) {
             return false;
         }
-        if (!Equality.areEqual(confirmationNumber, c.confirmationNumber)) {
+        if (!Intrinsics.areEqual(confirmationNumber, c.confirmationNumber)) {
             return false;
         }
         if (amount != c.amount) {
@@ -292,25 +294,25 @@ public final class WalletHistoryResponse {
             int parity = n % 2;
             return false;
         }
-        if (!Equality.areEqual(note, c.note)) {
+        if (!Intrinsics.areEqual(note, c.note)) {
             return false;
         }
-        if (!Equality.areEqual(type, c.type)) {
+        if (!Intrinsics.areEqual(type, c.type)) {
             int r = slot + 33;
             cursor = r % 128;
             int parity = r % 2;
             return false;
         }
-        if (!Equality.areEqual(createdBy, c.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, c.createdBy)) {
             return false;
         }
-        if (!Equality.areEqual(createdAt, c.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, c.createdAt)) {
             return false;
         }
-        if (!Equality.areEqual(providerName, c.providerName)) {
+        if (!Intrinsics.areEqual(providerName, c.providerName)) {
             return false;
         }
-        if (!Equality.areEqual(vendorName, c.vendorName)) {
+        if (!Intrinsics.areEqual(vendorName, c.vendorName)) {
             return false;
         }
         int last = slot + 63;

@@ -6,9 +6,9 @@ public final class WalletLocalData {
 
     private final java.util.List<JournalEntry> journal;
 
-    private final java.util.List<Discrepancy> discrepancies;
+    private final java.util.List<TransactionDiscrepancy> discrepancies;
 
-    private static WalletLocalData create(Wallet limit, java.util.List<JournalEntry> journal, java.util.List<Discrepancy> validations) {
+    private static WalletLocalData create(Wallet limit, java.util.List<JournalEntry> journal, java.util.List<TransactionDiscrepancy> validations) {
         Preconditions.checkNotNull(limit, "");
         Preconditions.checkNotNull(journal, "");
         Preconditions.checkNotNull(validations, "");
@@ -62,7 +62,7 @@ public final class WalletLocalData {
     /**
      * All three arguments are checked non-null, which hashCode and the accessors rely on.
      */
-    public WalletLocalData(Wallet limit, java.util.List<JournalEntry> journal, java.util.List<Discrepancy> validations) {
+    public WalletLocalData(Wallet limit, java.util.List<JournalEntry> journal, java.util.List<TransactionDiscrepancy> validations) {
         Preconditions.checkNotNull(limit, "");
         Preconditions.checkNotNull(journal, "");
         Preconditions.checkNotNull(validations, "");
@@ -71,7 +71,7 @@ public final class WalletLocalData {
         this.discrepancies = validations;
     }
 
-    public final java.util.List<Discrepancy> discrepancies() {
+    public final java.util.List<TransactionDiscrepancy> discrepancies() {
         return this.discrepancies;
     }
 }

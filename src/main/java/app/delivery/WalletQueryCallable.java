@@ -3,6 +3,8 @@ package app.delivery;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.galnerio.database.constants.TransactionConstants;
 import com.galnerio.database.constants.WalletConstants;
@@ -32,8 +34,8 @@ final class WalletQueryCallable implements Callable {
       RoomDatabase database = WalletDao.database(this.walletDao);
       RoomSQLiteQuery query = this.query;
 
-      Exceptions.checkNotNull(database, "");
-      Exceptions.checkNotNull(query, "");
+      Preconditions2.checkNotNull(database, "");
+      Preconditions2.checkNotNull(query, "");
       Cursor cursor = database.query(query, (android.os.CancellationSignal)null);
 
       try {
@@ -64,13 +66,13 @@ final class WalletQueryCallable implements Callable {
 
          if (cursor.moveToFirst()) {
             int id = cursor.getInt(columnIndexOrThrow);
-            WalletConstants.TYPE type = WalletTypeConverter.intToType(cursor.getInt(columnIndexOrThrow2));
+            WalletConstants.TYPE type = WalletTypeConverter.fromInt(cursor.getInt(columnIndexOrThrow2));
             long balance = cursor.getLong(columnIndexOrThrow3);
             // Nullable columns are checked with isNull first because getLong and getInt return 0
             // for NULL, which would turn a missing value into a real zero.
             List<HistoryEntity> history = cursor.isNull(columnIndexOrThrow4) ? null : HistoryEntityConverter.fromJson(cursor.getString(columnIndexOrThrow4));
             List<CashProvider> providers = cursor.isNull(columnIndexOrThrow5) ? null : CashProviderListConverter.fromJson(cursor.getString(columnIndexOrThrow5));
-            WalletConstants.PaymentDirection direction = PaymentDirectionConverter.intToDirection(cursor.getInt(columnIndexOrThrow6));
+            WalletConstants.PaymentDirection direction = PaymentDirectionConverter.fromInt(cursor.getInt(columnIndexOrThrow6));
             WithdrawBalance withdrawBalance = new WithdrawBalance(
                cursor.getLong(columnIndexOrThrow7),
                cursor.isNull(columnIndexOrThrow8) ? null : cursor.getLong(columnIndexOrThrow8),
@@ -86,7 +88,7 @@ final class WalletQueryCallable implements Callable {
             } else {
                long amount = cursor.getLong(columnIndexOrThrow11);
                boolean automated = cursor.getInt(columnIndexOrThrow12) != 0;
-               Calendar createdAt = CalendarConverter.fromTimestamp(cursor.isNull(columnIndexOrThrow13) ? null : cursor.getLong(columnIndexOrThrow13));
+               Calendar createdAt = CalendarConverter.toCalendar(cursor.isNull(columnIndexOrThrow13) ? null : cursor.getLong(columnIndexOrThrow13));
                // A clearance row that has values but no createdAt timestamp cannot be turned into
                // a Clearance, so reading it fails here instead of producing a partial object.
                if (createdAt == null) {
@@ -106,7 +108,7 @@ final class WalletQueryCallable implements Callable {
             if (cursor.isNull(columnIndexOrThrow16) && cursor.isNull(columnIndexOrThrow17) && cursor.isNull(columnIndexOrThrow18) && cursor.isNull(columnIndexOrThrow19) && cursor.isNull(columnIndexOrThrow20) && cursor.isNull(columnIndexOrThrow21) && cursor.isNull(columnIndexOrThrow22)) {
                transaction = null;
             } else {
-               TransactionConstants.STATUS status = cursor.isNull(columnIndexOrThrow18) ? null : TransactionStatusConverter.intToStatus(cursor.getInt(columnIndexOrThrow18));
+               TransactionConstants.STATUS status = cursor.isNull(columnIndexOrThrow18) ? null : TransactionStatusConverter.fromInt(cursor.getInt(columnIndexOrThrow18));
                transaction = new TransactionDetails(
                   cursor.getInt(columnIndexOrThrow16),
                   cursor.isNull(columnIndexOrThrow17) ? null : cursor.getLong(columnIndexOrThrow17),

@@ -28,10 +28,10 @@ public final class WalletResponse2 {
     private ClearanceResponse lastClearance;
 
     @SerializedName("journal")
-    private List<JournalEntryResponse> journal;
+    private List<WalletHistoryResponse> journal;
 
     @SerializedName("last_transaction")
-    private TransactionResponse2 lastTransaction;
+    private TransactionResponse lastTransaction;
 
     @SerializedName("discrepancies")
     private List<DiscrepancyResponse> discrepancies;
@@ -84,7 +84,7 @@ public final class WalletResponse2 {
         int current = step % 128;
         stateA = current;
         int parity = step % 2;
-        TransactionResponse2 transactionResponse2 = response.lastTransaction;
+        TransactionResponse transactionResponse2 = response.lastTransaction;
         if (parity == 0) {
             throw null;
         }
@@ -138,7 +138,7 @@ public final class WalletResponse2 {
         // Nullable object fields add 0 when absent rather than throwing.
         int clearanceHash = clearanceResponse == null ? 0 : clearanceResponse.hashCode();
         int journalHash = response.journal.hashCode();
-        TransactionResponse2 transactionResponse2 = response.lastTransaction;
+        TransactionResponse transactionResponse2 = response.lastTransaction;
         int transactionHash = transactionResponse2 == null ? 0 : transactionResponse2.hashCode();
         int discrepanciesHash = response.discrepancies.hashCode();
         List<WalletHistoryResponse> historyList = response.history;
@@ -240,12 +240,12 @@ public final class WalletResponse2 {
         return clearanceResponse;
     }
 
-    public final List<JournalEntryResponse> getJournal() {
+    public final List<WalletHistoryResponse> getJournal() {
         int ignored = 2 % 2;
         int step = stateB + 27;
         int current = stateA = step % 128;
         int parity = step % 2;
-        List<JournalEntryResponse> list = this.journal;
+        List<WalletHistoryResponse> list = this.journal;
         int nextStep = current + 47;
         stateB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -269,10 +269,10 @@ public final class WalletResponse2 {
         return list;
     }
 
-    public final TransactionResponse2 getLastTransaction() {
+    public final TransactionResponse getLastTransaction() {
         // The key arguments are what make dispatch pick this accessor, so they move together with
         // the selector formula.
-        return (TransactionResponse2) dispatch(new Object[]{this}, -675558426, 675558426, System.identityHashCode(this));
+        return (TransactionResponse) dispatch(new Object[]{this}, -675558426, 675558426, System.identityHashCode(this));
     }
 
     public final Long getTransactionFee() {

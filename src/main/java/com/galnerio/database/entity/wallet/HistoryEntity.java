@@ -243,7 +243,7 @@ public final class HistoryEntity {
      * Only slot 8 (createdAt) holds a serializer. The other slots stay null because those elements
      * use built-in serializers chosen inline. The indices follow the descriptor's element order.
      */
-    private static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, (KSerializer)(new ContextualSerializer(ReflectionHelper.getKotlinClass(Calendar.class), new KSerializer[0])), null, null};
+    private static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, (KSerializer)(new ContextualSerializer(ReflectionHelper.getOrCreateKotlinClass(Calendar.class), null, new KSerializer[0])), null, null};
 
 
     /**
