@@ -49,7 +49,7 @@ public abstract class Action4 {
         static {
             // Reads the stability field, so loading this class also initialises
             // StartWorkingNavAction.
-            int i = StartWorkingNavAction.stability;
+            int i = StartWorkingNavAction.STABILITY;
             int i1 = sequence + 57;
             marker = i1 % 128;
             if (i1 % 2 == 0) {

@@ -32,8 +32,8 @@ public abstract class EarningsItem {
          */
         private static int sSlot;
         private final String title;
-        private final ItemView.Primary primaryItemView;
-        private final ItemView.Secondary secondaryItemView;
+        private final ViewItems.PrimaryItemView primaryItemView;
+        private final ViewItems.SecondaryItemView secondaryItemView;
         private final boolean showRecommendedIcon;
         private final Multiplier multiplier;
         private final List<TrackingEvent> trackingEvents;
@@ -49,7 +49,7 @@ public abstract class EarningsItem {
          * Stores the arguments as given. trackingEvents must not be null, because hashCode calls
          * trackingEvents.hashCode() without a null check.
          */
-        public Earnings(String str, ItemView.Primary primaryItemView, ItemView.Secondary secondaryItemView, boolean z, Multiplier multiplier2, List<TrackingEvent> trackingEvents2) {
+        public Earnings(String str, ViewItems.PrimaryItemView primaryItemView, ViewItems.SecondaryItemView secondaryItemView, boolean z, Multiplier multiplier2, List<TrackingEvent> trackingEvents2) {
             super((byte) 0);
             this.title = str;
             this.primaryItemView = primaryItemView;
@@ -59,29 +59,37 @@ public abstract class EarningsItem {
             this.trackingEvents = trackingEvents2;
         }
 
-        // Bits of i mark the arguments that take their default value
-        public Earnings(String str, ItemView.Primary primaryItemView, ItemView.Secondary secondaryItemView, boolean z, List list, int i) {
-            // Bit 1 clears the title. For example, a mask of 5 (1 + 4) nulls both the title and
-            // the secondary view.
-            String title = (i & 1) != 0 ? null : str;
-            ItemView.Primary primary;
+        // Bits of i mark the arguments that take their default value. Java wants this(...) first,
+        // so each default is worked out by a helper below, in the order the arguments are read.
+        public Earnings(String str, ViewItems.PrimaryItemView primaryItemView, ViewItems.SecondaryItemView secondaryItemView, boolean z, List list, int i) {
+            // The multiplier is always null on this path. Bit 16 is never tested, so a mask of 16
+            // changes nothing.
+            this(defaultTitle(str, i), defaultPrimary(primaryItemView, i), (i & 4) != 0 ? null : secondaryItemView,
+                    (i & 8) != 0 ? false : z, null, defaultTrackingEvents(list, i));
+        }
+
+        // Bit 1 clears the title. For example, a mask of 5 (1 + 4) nulls both the title and the
+        // secondary view.
+        private static String defaultTitle(String str, int i) {
+            return (i & 1) != 0 ? null : str;
+        }
+
+        private static ViewItems.PrimaryItemView defaultPrimary(ViewItems.PrimaryItemView primaryItemView, int i) {
             if ((i & 2) != 0) {
                 int i1 = sSeed + 125;
                 sSlot = i1 % 128;
                 if (i1 % 2 != 0) {
                     throw null;
                 }
-                primary = null;
-            } else {
-                primary = primaryItemView;
+                return null;
             }
-            ItemView.Secondary secondary = (i & 4) != 0 ? null : secondaryItemView;
-            // Bit 8 forces showRecommendedIcon to false whatever value was passed.
-            if ((i & 8) != 0) {
-                z = false;
-            }
-            // Bit 32 replaces the list with the shared empty list, so the non-null rule for
-            // trackingEvents still holds when the caller passes null.
+            return primaryItemView;
+        }
+
+        // Bit 32 replaces the list with the shared empty list, so the non-null rule for
+        // trackingEvents still holds when the caller passes null. Bit 8 (above) forces
+        // showRecommendedIcon to false whatever value was passed.
+        private static List defaultTrackingEvents(List list, int i) {
             if ((i & 32) != 0) {
                 int i1 = sSeed + 59;
                 sSlot = i1 % 128;
@@ -89,9 +97,7 @@ public abstract class EarningsItem {
                 int i2 = sSlot + 37;
                 sSeed = i2 % 128;
             }
-            // The multiplier is always null on this path. Bit 16 is never tested, so a mask of 16
-            // changes nothing.
-            this(title, primary, secondary, z, null, list);
+            return list;
         }
 
         public final String getTitle() {
@@ -108,11 +114,11 @@ public abstract class EarningsItem {
             return str;
         }
 
-        public final ItemView.Primary getPrimaryItemView() {
+        public final ViewItems.PrimaryItemView getPrimaryItemView() {
             int i = sSeed;
             int i1 = i + 55;
             sSlot = i1 % 128;
-            ItemView.Primary primary = this.primaryItemView;
+            ViewItems.PrimaryItemView primary = this.primaryItemView;
             int i2 = i + 27;
             sSlot = i2 % 128;
             if (i2 % 2 != 0) {
@@ -161,9 +167,9 @@ public abstract class EarningsItem {
             // Null fields hash as 0, matching Objects.equals in equals, where two nulls compare
             // equal.
             int hashCode = str == null ? 0 : str.hashCode();
-            ItemView.Primary primary = this.primaryItemView;
+            ViewItems.PrimaryItemView primary = this.primaryItemView;
             int hashCode2 = primary == null ? 0 : primary.hashCode();
-            ItemView.Secondary secondary = this.secondaryItemView;
+            ViewItems.SecondaryItemView secondary = this.secondaryItemView;
             int hashCode3;
             if (secondary == null) {
                 int i2 = sSlot + 73;
@@ -224,8 +230,8 @@ public abstract class EarningsItem {
         @Override
         public final String toString() {
             String str = this.title;
-            ItemView.Primary primary = this.primaryItemView;
-            ItemView.Secondary secondary = this.secondaryItemView;
+            ViewItems.PrimaryItemView primary = this.primaryItemView;
+            ViewItems.SecondaryItemView secondary = this.secondaryItemView;
             boolean z = this.showRecommendedIcon;
             Multiplier multiplier2 = this.multiplier;
             List<TrackingEvent> list = this.trackingEvents;
@@ -254,17 +260,17 @@ public abstract class EarningsItem {
             int i = sSlot + 39;
             sSeed = i % 128;
             int i2 = i % 2;
-            ItemView.Secondary secondary = earnings.secondaryItemView;
+            ViewItems.SecondaryItemView secondary = earnings.secondaryItemView;
             if (i2 == 0) {
                 throw null;
             }
             return secondary;
         }
 
-        public final ItemView.Secondary getSecondaryItemView() {
+        public final ViewItems.SecondaryItemView getSecondaryItemView() {
             // Passes this as the single array element. The two constants and the identity hash are
             // not read by dispatch.
-            return (ItemView.Secondary) dispatch(new Object[]{this}, -835706913, 835706913, System.identityHashCode(this));
+            return (ViewItems.SecondaryItemView) dispatch(new Object[]{this}, -835706913, 835706913, System.identityHashCode(this));
         }
     }
 

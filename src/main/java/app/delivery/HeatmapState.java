@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Heatmap state exposed as a stream of Availability values, with dismiss and refresh actions.
  */
 public interface HeatmapState {
-    StateStream<Availability> stateFlow();
+    StateFlow<Availability> stateFlow();
 
     void dismiss();
 

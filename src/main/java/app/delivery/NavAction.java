@@ -150,7 +150,7 @@ public abstract class NavAction {
         static {
             // Reading this static field forces StartWorkingNavAction.StartWorkNow to initialise
             // before this class. The value itself is discarded.
-            int value = StartWorkingNavAction.StartWorkNow.stable;
+            int value = StartWorkingNavAction.StartWorkNow.STABILITY;
             int next = lastMarker + 115;
             marker = next % 128;
             if (next % 2 != 0) {

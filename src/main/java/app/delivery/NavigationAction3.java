@@ -293,7 +293,7 @@ public abstract class NavigationAction3 {
         static {
             // Reading this field ties class initialisation to StartWorkingNavAction's; an odd
             // counter+61 would fail initialisation.
-            int i = StartWorkingNavAction.stability;
+            int i = StartWorkingNavAction.STABILITY;
             int i2 = counter + 61;
             shadowCounter = i2 % 128;
             if (i2 % 2 != 0) {

@@ -23,7 +23,7 @@ public abstract class StartWorkNowState {
         static {
             branchSeed = 1;
             // Reading the constant forces the outer class to initialize first.
-            int stable = StartWorkingNavAction.StartWorkNow.$stable;
+            int stable = StartWorkingNavAction.StartWorkNow.STABILITY;
             int next = branchCounter + 71;
             branchSeed = next % 128;
             int parity = next % 2;

@@ -296,7 +296,7 @@ public abstract class StartWorkingNavigation
             }
         }
         static {
-            int i = StartWorkingNavAction.stability;
+            int i = StartWorkingNavAction.STABILITY;
             int i2 = branchState + 67;
             branchSeed = i2 % 128;
             if (i2 % 2 == 0) {

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen presenter: a state stream, load events and three sub-presenters.
  */
 public interface SuspensionPresenter {
-    StateStream<ModelState> state();
+    StateFlow<ModelState> state();
 
     void refresh();
 

@@ -98,7 +98,7 @@ public abstract class TripInformationState {
         private final String destinationName;
         private final String etaInformation;
         private final String exitLabel;
-        private final PhoneNumber phoneNumber;
+        private final PhoneNumber2 phoneNumber;
 
         static {
             $stable = 8;
@@ -112,7 +112,7 @@ public abstract class TripInformationState {
             return exitLabelOf(args);
         }
 
-        public Displayable(String destinationName, String etaInformation, String exitLabel, PhoneNumber phoneNumber) {
+        public Displayable(String destinationName, String etaInformation, String exitLabel, PhoneNumber2 phoneNumber) {
             super((byte) 0);
             this.destinationName = destinationName;
             this.etaInformation = etaInformation;
@@ -160,11 +160,11 @@ public abstract class TripInformationState {
             return value;
         }
 
-        public final PhoneNumber getPhoneNumber() {
+        public final PhoneNumber2 getPhoneNumber() {
             int counter = branchState;
             int first = counter + 91;
             branchCounter = first % 128;
-            PhoneNumber value = this.phoneNumber;
+            PhoneNumber2 value = this.phoneNumber;
             int second = counter + 25;
             branchCounter = second % 128;
             return value;
@@ -193,7 +193,7 @@ public abstract class TripInformationState {
                 int destinationHash = destinationName.hashCode();
                 int etaHash = etaInformation.hashCode();
                 int exitHash = exitLabel.hashCode();
-                PhoneNumber phoneNumber = this.phoneNumber;
+                PhoneNumber2 phoneNumber = this.phoneNumber;
                 int phoneHash;
                 if (phoneNumber == null) {
                     phoneHash = 0;

@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.deliverydetails.api;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.DeliveryDetails;
-import app.delivery.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,5 +23,5 @@ public interface DeliveryDetailsUiModel extends BottomSheetItem {
   /**
    * Stream of delivery details that the bottom sheet item renders.
    */
-  StateStream<DeliveryDetails> state();
+  StateFlow<DeliveryDetails> state();
 }

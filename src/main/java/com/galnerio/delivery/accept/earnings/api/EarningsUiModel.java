@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.earnings.api;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.EarningsItem;
-import app.delivery.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,7 +20,7 @@ public interface EarningsUiModel extends BottomSheetItem {
     EarningsUiModel create(CoroutineScope modelScope);
   }
 
-  StateStream<EarningsItem> state();
+  StateFlow<EarningsItem> state();
 
   /**
    * Asks the model to reload earnings; results arrive through state().

@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.earningsMessage.api;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.HighlightState;
-import app.delivery.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,5 +23,5 @@ public interface EarningsMessageUiModel extends BottomSheetItem {
   /**
    * Highlight state that drives how the earnings message is shown.
    */
-  StateStream<HighlightState> state();
+  StateFlow<HighlightState> state();
 }

@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.newordertitle.api;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.NewOrderTitleState;
-import app.delivery.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,6 +23,6 @@ public interface NewOrderTitleUiModel extends BottomSheetItem {
   /**
    * Title state for a new order, delivered as a stream.
    */
-  StateStream<NewOrderTitleState> state();
+  StateFlow<NewOrderTitleState> state();
 
 }

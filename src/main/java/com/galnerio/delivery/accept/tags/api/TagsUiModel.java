@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.tags.api;
 
 import app.delivery.BottomSheetItem;
-import app.delivery.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.TagsState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,5 +28,5 @@ public interface TagsUiModel extends BottomSheetItem {
      *
      * @return the tags state.
      */
-    StateStream<TagsState> state();
+    StateFlow<TagsState> state();
 }

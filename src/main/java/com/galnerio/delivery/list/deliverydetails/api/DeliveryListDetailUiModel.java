@@ -2,7 +2,7 @@ package com.galnerio.delivery.list.deliverydetails.api;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 
-import app.delivery.DetailInput;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A details UI model for the delivery list, extending the accept-flow details model.
@@ -10,9 +10,9 @@ import app.delivery.DetailInput;
 public interface DeliveryListDetailUiModel extends DeliveryDetailsUiModel {
 
     /**
-     * This builds a list-detail UI model from the given DetailInput.
+     * This builds a list-detail UI model in the given scope.
      */
-    public interface Activity {
-        DeliveryListDetailUiModel read(DetailInput input);
+    public interface Factory {
+        DeliveryListDetailUiModel create(CoroutineScope scope);
     }
 }

@@ -99,8 +99,8 @@ public interface DeliveryListRefreshUiModel extends BottomSheetItem {
       private final SnackBarType snackbarType;
 
       public ShowSnackbar(String title) {
-        // Defaults to the Base snackbar type when the caller gives none.
-        this(title, (SnackBarType) SnackBarType.Base.INSTANCE);
+        // Defaults to the Default snackbar type when the caller gives none.
+        this(title, (SnackBarType) SnackBarType.Default.INSTANCE);
       }
 
       public ShowSnackbar(String title, SnackBarType snackbarType) {

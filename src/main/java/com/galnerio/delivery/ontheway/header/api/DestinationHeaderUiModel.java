@@ -3,8 +3,8 @@ package com.galnerio.delivery.ontheway.header.api;
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
 import app.delivery.Destination;
-import delivery.DestinationHeaderEvent;
-import delivery.PhoneNumber;
+import app.delivery.DestinationHeaderEvent;
+import app.delivery.PhoneNumber2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -17,7 +17,7 @@ public interface DestinationHeaderUiModel extends BottomSheetItem {
 
     ActionStore<DestinationHeaderEvent> events();
 
-    void updatePhone(PhoneNumber number);
+    void updatePhone(PhoneNumber2 number);
 
     interface Factory {
         DestinationHeaderUiModel create(CoroutineScope scope);

@@ -2,8 +2,8 @@ package com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation;
 
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
-import delivery.PhoneNumber;
-import delivery.TripInformationEvent;
+import app.delivery.PhoneNumber2;
+import app.delivery.TripInformationEvent;
 import app.delivery.TripInformationState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,12 +17,16 @@ public interface TripInformationUiModel extends BottomSheetItem {
 
     ActionStore<TripInformationEvent> events();
 
-    void setPhoneNumber(PhoneNumber phoneNumber);
+    void setPhoneNumber(PhoneNumber2 phoneNumber);
 
     void dismiss();
     void refresh();
 
     interface Factory {
         TripInformationUiModel create(CoroutineScope scope);
+    }
+
+    /** The trip information's screen actions (TripInformationEvent is one). */
+    interface Activity {
     }
 }
