@@ -618,6 +618,9 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED.getFirebaseFlagName());
     }
 
+    /** The phone number that the forgot-password title shows for the phone login type. */
+    String getPhoneNumber();
+
     // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
     // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with
     // the device's readiness for the biometrics option), the others read remote flags under keys

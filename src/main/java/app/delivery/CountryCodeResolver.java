@@ -35,19 +35,19 @@ public final class CountryCodeResolver {
         int i2 = counter + 19;
         slot = i2 % 128;
         if ((i2 % 2 != 0 ? 'C' : 'E') != 'E') {
-            this.countryPushResolver.getSelection();
+            this.countryPushResolver.resolve();
             ((Object) null).hashCode();
             throw null;
         }
         // A missing selection is treated as a programming error and throws rather than returning
         // null.
-        SelectionViewEntity selectionViewEntity = this.countryPushResolver.getSelection();
+        SelectionViewEntity selectionViewEntity = this.countryPushResolver.resolve();
         if (selectionViewEntity == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         // A null ISO code, or an empty one, makes the method return null without consulting the
         // metadata.
-        String isoCode = selectionViewEntity.getCountry().getCountryIsoCode();
+        String isoCode = selectionViewEntity.getEntity().getCountryIsoCode();
         if (isoCode != null) {
             int i3 = counter + 55;
             slot = i3 % 128;

@@ -199,6 +199,10 @@ public final class CountryConfig {
         return str;
     }
 
+    public final String getRegisterUrl() {
+        return this.registerUrl;
+    }
+
     public final String getPrivacyPolicyUrl() {
         int i = 2 % 2;
         int i2 = counterB;

@@ -35,7 +35,7 @@ public final class CountryPushResolver {
         counterB = alpha % 128;
         int alphaNum = alpha % 2;
 
-        CountryConfig config = countryConfigSupplier.getSelectedCountry();
+        CountryConfig config = countryConfigSupplier.config();
         if (config == null) {
             int beta = counterA + 61;
             counterB = beta % 128;
@@ -47,7 +47,7 @@ public final class CountryPushResolver {
         // EndpointFactory.create is called statically, so the injected endpointFactory field is
         // never used here.
         return endpointMapper.map(
-            EndpointFactory.create(config)
+            EndpointFactory.toEndpoint(config)
         );
     }
 }

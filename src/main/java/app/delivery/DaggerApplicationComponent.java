@@ -37,6 +37,7 @@ import androidx.work.WorkManager;
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.galnerio.sidemenu.v2.data.cache.SideMenuV2CacheImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
@@ -1383,6 +1384,31 @@ public final class DaggerApplicationComponent {
                     new ActionStore<>());
         }
 
+        /**
+         * The forgot-password screen's presenter (LoginActivity's loginPresenterProvider): the
+         * password reset, or with the magic-link flag the magic link, goes to the server through the
+         * sign-in's API (AuthApi2) for the country the courier signs in with; that country's phone
+         * prefix comes from libphonenumber's metadata (CountryCodeResolver).
+         */
+        LoginPresenter loginPresenter() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryCodeResolver countryCode = new CountryCodeResolver(
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig),
+                    new MetadataStore(PhoneNumberUtil.getInstance()));
+            PrefixResolver prefix = new PrefixResolver(countryCode);
+            ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
+            ContactValidator validator = new ContactValidator();
+            return new LoginPresenter(
+                    new ScreenModel(new ResourceProvider(application()), appConfig.get(), countryCode, prefix),
+                    new ForgotPasswordTracker(analyticsProvider().get()),
+                    new HomeFeedLoader(repository, countryConfig), validator,
+                    new ForgotPasswordUseCase(repository, countryConfig, validator), new ActivityCreator(),
+                    appConfig.get(), resources,
+                    new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
+                    new PhonePrefixStripper(countryCode), prefix, new ActionStore<>());
+        }
+
         // ---- end of part "login" (issue 26)
 
         // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
@@ -1622,7 +1648,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {

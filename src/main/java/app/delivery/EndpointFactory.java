@@ -9,11 +9,12 @@ public final class EndpointFactory {
     }
 
     /**
-     * Inverse of EndpointMapper.fromEndpoint, except the global entity id is obtained through
-     * CountryConfig.resolveGlobalEntityId instead of a getter.
+     * Inverse of EndpointMapper.fromEndpoint.
      */
     public static TalsatiaEndpoint toEndpoint(CountryConfig countryConfig) {
         Preconditions2.checkNotNull(countryConfig, "");
-        return new TalsatiaEndpoint(countryConfig.getName(), countryConfig.getCountryCode(), countryConfig.getCountryIsoCode(), countryConfig.getBrand(), countryConfig.getCurrency(), countryConfig.getUrl(), (String) CountryConfig.resolveGlobalEntityId(new Object[]{countryConfig}, 1847144431, -1847144430, System.identityHashCode(countryConfig)), countryConfig.getRegisterUrl(), countryConfig.getPrivacyPolicyUrl());
+        // TalsatiaEndpoint's constructor takes the brand first and the register URL before the
+        // global entity id.
+        return new TalsatiaEndpoint(countryConfig.getBrand(), countryConfig.getCountryCode(), countryConfig.getCountryIsoCode(), countryConfig.getCurrency(), countryConfig.getName(), countryConfig.getUrl(), countryConfig.getRegisterUrl(), countryConfig.getGlobalEntityId(), countryConfig.getPrivacyPolicyUrl());
     }
 }

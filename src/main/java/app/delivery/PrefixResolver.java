@@ -19,7 +19,7 @@ public final class PrefixResolver {
      */
     public String addPrefix(String value) {
         Preconditions2.checkNotNull(value, "");
-        String prefix = countryCodeResolver.getPrefix();
+        String prefix = countryCodeResolver.resolveCountryCode();
 
         if (hasPrefix(value, prefix)) {
             return value;

@@ -412,6 +412,8 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun isFeature150Enabled(): Boolean = flag("feature150_enabled")
 
+    override fun getPhoneNumber(): String = text("phone_number")
+
     override fun getLoginTypeConfig(): LoginTypeConfig? =
         text("login_type_config").let { value -> LoginTypeConfig.entries.firstOrNull { it.name.equals(value, ignoreCase = true) } }
 

@@ -17,13 +17,13 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ScreenModel {
     private final ResourceProvider resourceProvider;
     private final AppConfig settings;
-    private final ConfigStore2 configStore;
-    private final NetworkClient networkClient;
+    private final CountryCodeResolver configStore;
+    private final PrefixResolver networkClient;
     private static int counterA = 1;
     private static int counterB = 0;
 
     @Inject
-    public ScreenModel(ResourceProvider resourceProvider, AppConfig settings, ConfigStore2 configStore, NetworkClient networkClient) {
+    public ScreenModel(ResourceProvider resourceProvider, AppConfig settings, CountryCodeResolver configStore, PrefixResolver networkClient) {
         NullChecks.checkNotNull(resourceProvider, "");
         NullChecks.checkNotNull(settings, "");
         NullChecks.checkNotNull(configStore, "");
@@ -36,7 +36,7 @@ public final class ScreenModel {
 
     /**
      * Builds the view state for the screen with an empty phone value, which becomes the second
-     * argument passed to InputFieldState.initState.
+     * argument passed to InputFieldState2.dispatch.
      */
     public static ForgotPasswordViewState forScreen(ScreenModel screenModel) {
         int zero = 2 % 2;
@@ -100,7 +100,7 @@ public final class ScreenModel {
             switch (mapped) {
                 case 1:
                     // Only the phone case supplies a phone code; every other case leaves it null.
-                    phoneCode = this.configStore.getPhoneCode();
+                    phoneCode = this.configStore.resolveCountryCode();
                     keyboardType = KeyboardType.Companion.getPhone_PjHm6EE();
                     phoneNumber = buildPhoneTitle();
                     placeholder = this.resourceProvider.getString(R.string.login_forgot_password_sub_phone_placeholder);
@@ -174,12 +174,12 @@ public final class ScreenModel {
             int tailParity = tailStep % 2;
         }
         Object[] args = new Object[2];
-        InputFieldState inputState = new InputFieldState(phoneNumber, keyboardType, (byte) 0);
+        InputFieldState2 inputState = new InputFieldState2(phoneNumber, keyboardType, (byte) 0);
         args[0] = inputState;
         args[1] = phone;
         // The input state is created with the chosen label and keyboard type, then initialized
         // together with the phone argument.
-        InputFieldState.initState(args, -467767033, 467767033, System.identityHashCode(inputState));
+        InputFieldState2.dispatch(args, -467767033, 467767033, System.identityHashCode(inputState));
         String title = this.resourceProvider.getString(R.string.login_forgot_password_title);
         // The trailing 32 is passed as given; the null argument fills the slot between the phone
         // code and the input state.
@@ -198,7 +198,7 @@ public final class ScreenModel {
         if (step % 2 != 0) {
             String title = this.resourceProvider.getString(R.string.login_phone_placeholder_title);
             String phone = this.settings.getPhoneNumber();
-            String formatPhone = this.networkClient.formatPhone(phone);
+            String formatPhone = this.networkClient.addPrefix(phone);
             if (formatPhone.length() > 0) {
                 title = new StringBuilder().append(title).append(" (").append(formatPhone).append(')').toString();
             }
@@ -211,7 +211,7 @@ public final class ScreenModel {
         }
         this.resourceProvider.getString(R.string.login_phone_placeholder_title);
         String phone2 = this.settings.getPhoneNumber();
-        this.networkClient.formatPhone(phone2).length();
+        this.networkClient.addPrefix(phone2).length();
         ((Object) null).hashCode();
         throw null;
     }
