@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Source of rider state updates, exposed as a stream.
  */
 public interface BreakStateSource {
-   ValueStream<RiderState> states();
+   Flow<RiderState> states();
 }

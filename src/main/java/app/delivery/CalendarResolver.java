@@ -17,21 +17,21 @@ public final class CalendarResolver {
      * Pairs the status type with the courier's calendar, or with the shift start time when the
      * courier has no calendar.
      */
-    public static CourierStatusData resolve(Courier courier, StatusType statusType) {
+    public static CourierStatusData resolve(Courier3 courier, StatusType statusType) {
         int i3 = 2 % 2;
         Checks.checkNotNullParameter(courier, "");
         Checks.checkNotNullParameter(statusType, "");
-        Calendar calendar = courier.getCalendar();
+        Calendar calendar = courier.currentStateEndingTime();
         if (calendar == null) {
             int i4 = counter + 103;
             index = i4 % 128;
             if (i4 % 2 != 0) {
-                courier.getShift();
+                courier.shift();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             // Fall back to the time of the courier's shift.
-            Shift shift = courier.getShift();
+            Shift2 shift = courier.shift();
             if (shift != null) {
                 calendar = shift.getStartTime();
             } else {

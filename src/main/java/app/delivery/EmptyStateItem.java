@@ -18,7 +18,7 @@ public final class EmptyStateItem implements NestFlagSource {
         // The message is resolved once, here, so a later locale change is not picked up by this
         // instance.
         this.state = new UiState(resourceProvider2.write(com.logistics.rider.glovo.R.string.home_dashboard_empty_state_message));
-        // The flow is built from Boolean.TRUE alone, so getFlow has only that one value to emit.
+        // The flow is built from Boolean.TRUE alone, so getEnabled has only that one value to emit.
         this.flow = (StateFlow<Boolean>) fGJ.read(Boolean.TRUE);
     }
 
@@ -27,7 +27,7 @@ public final class EmptyStateItem implements NestFlagSource {
     }
 
     @Override
-    public final StateFlow<Boolean> getFlow() {
+    public final StateFlow<Boolean> getEnabled() {
         return this.flow;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 internal class HomeContextMapper @Inject constructor(
     private val flagSource: FlagSource,
     private val statusDataSource: StatusDataSource,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider3,
     private val deliveryInfoSource: DeliveryInfoSource
 ) : HomeContextSource {
 
@@ -23,12 +23,12 @@ internal class HomeContextMapper @Inject constructor(
      */
     override fun homeContext(): Flow<HomeContext> =
         combine(
-            statusDataSource.statusData(),
+            statusDataSource.statuses(),
             deliveryInfoSource.infoFlow(),
-            flagSource.flag(),
+            flagSource.observe(),
             ::mapToHomeContext
         )
-            .flowOn(dispatcherProvider.mainContext())
+            .flowOn(dispatcherProvider.main())
             .distinctUntilChanged()
 
     private fun mapToHomeContext(
@@ -36,7 +36,7 @@ internal class HomeContextMapper @Inject constructor(
         deliveryInfo: DeliveryInformation,
         hasHotspots: Boolean
     ): HomeContext =
-        when (status?.statusType()) {
+        when (status?.status()) {
             // A missing status counts as not active, like SUSPENDED and AVAILABLE.
             null -> HomeContext.NOT_ACTIVE
 
@@ -63,13 +63,13 @@ internal class HomeContextMapper @Inject constructor(
         }
 
     private fun CourierStatusData.screenContext(deliveryInfo: DeliveryInformation) =
-        when (deliveryInfo.screenDataType()) {
+        when (deliveryInfo.screenDataType) {
             // A missing screen type is handled like AUTO_ACCEPT and NO_DELIVERIES. An ENDING
             // courier with none of these screens shows ending-without-orders instead of waiting.
             null,
                 DeliveryInformation.ScreenDataType.AUTO_ACCEPT,
             DeliveryInformation.ScreenDataType.NO_DELIVERIES ->
-                if (statusType() == StatusType.ENDING) {
+                if (status() == StatusType.ENDING) {
                     HomeContext.ENDING_WITHOUT_ORDERS
                 } else {
                     HomeContext.WAITING_FOR_DELIVERIES

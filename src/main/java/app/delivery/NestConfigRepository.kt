@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import app.delivery.read
+import kotlinx.coroutines.flow.distinctUntilChanged as read
 
 class NestConfigRepository @Inject constructor(
     private val nestConfigService: NestConfigService,
@@ -20,7 +20,7 @@ class NestConfigRepository @Inject constructor(
             .read()
             .onEach {
                 // Release the previous state before a new configuration is applied
-                stateHolder?.clear()
+                stateHolder?.cancel()
             }
             .map(onNestConfigurationUpdated(coroutineScope))
             .onEach {

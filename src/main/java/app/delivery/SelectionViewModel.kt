@@ -5,16 +5,18 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 class SelectionViewModel @Inject constructor(
     repository: NestConfigRepository,
     val loadingEvents: EventChannel<LoadingFailure>,
-    dispatcherProvider: DispatcherProvider
+    dispatcherProvider: DispatcherProvider3
 ) : BaseViewModel() {
 
-    private val mutableState = StateFlowFactory.create<LoadState.Application>(LoadState.Application(ItemList.Empty))
+    private val mutableState = StateFlowFactory.create<LoadState2>(LoadState2.Success(persistentListOf()))
 
-    val state: StateFlow<LoadState> = mutableState
+    val state: StateFlow<LoadState2> = mutableState
 
     private var job: Job? = null
 
@@ -24,14 +26,14 @@ class SelectionViewModel @Inject constructor(
         viewModelScope.apply {
             launch(dispatcherProvider.dispatcher()) {
                 repository.observe(viewModelScope).collect {
-                    load(it.configuration)
+                    load(it.configuration())
                 }
             }
         }
     }
 
     fun reportFailure() {
-        loadingEvents.send(LoadingFailure.Application)
+        loadingEvents.send(LoadingFailure.Application.INSTANCE)
     }
 
     // Restarts watching every source's enabled flag for the new configuration.
@@ -40,7 +42,7 @@ class SelectionViewModel @Inject constructor(
         // configuration can no longer overwrite state after a new one arrives.
         job?.cancel()
         job = viewModelScope.launch {
-            configuration.sources.forEach { source ->
+            configuration.items.forEach { source ->
                 launch {
                     // Any single source's flag change rebuilds the whole list from every source,
                     // not just the one that emitted.
@@ -58,14 +60,14 @@ class SelectionViewModel @Inject constructor(
             if (checkSingleEmpty(this))
                 return
         }.apply {
-            mutableState.value = LoadState.Application(this)
+            mutableState.value = LoadState2.Success(this)
         }
     }
 
     private fun checkSingleEmpty(list: List<NestFlagSource>): Boolean =
         isSingleEmpty(list).let { single ->
             if (single && lastSingleEmpty) {
-                loadingEvents.send(LoadingFailure.Application)
+                loadingEvents.send(LoadingFailure.Application.INSTANCE)
                 return true
             }
             // The flag is true after a non-empty-item list and false after a lone empty item.
@@ -80,8 +82,8 @@ class SelectionViewModel @Inject constructor(
         mutableListOf<NestFlagSource>().also {
             // Reads each flag's current value, so the list reflects all sources at the moment of
             // publishing.
-            for (item in configuration.sources) if (item.enabled.value) it.add(item)
+            for (item in configuration.items) if (item.enabled.value) it.add(item)
         }.let {
-            ListFactory.create(it)
+            it.toImmutableList()
         }
 }

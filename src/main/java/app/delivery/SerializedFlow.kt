@@ -13,6 +13,6 @@ class SerializedFlow @Inject constructor(
      * Each upstream emission yields exactly one resolved status; the flow stays cold and completes
      * or fails when the source does.
      */
-    override fun status(): Flow<CourierStatusData> =
-        shiftSource.observe().map { courier -> calendarResolver.resolve(courier.state(), courier.details().calendar()) }
+    override fun statuses(): Flow<CourierStatusData> =
+        shiftSource.states().map { state -> CalendarResolver.resolve(state.courier, state.status) }
 }

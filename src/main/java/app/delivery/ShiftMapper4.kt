@@ -25,7 +25,7 @@ class ShiftMapper4 @Inject constructor() {
             shiftInfo.courierId,
             CourierStatus.entries.firstOrNull { it.value == shiftInfo.status } ?: CourierStatus.NOT_WORKING,
             shiftInfo.statusEndingTime,
-            current?.let { Shift2() },
+            current?.let { Shift2(it.startedAt) },
             BreakRequest2(shiftInfo.isEndBreakAllowed, shiftInfo.isBreakScheduled),
             ShiftExtension(shiftInfo.isShiftExtensionAllowed, shiftInfo.isShiftExtensionRequestedByRider),
             false,

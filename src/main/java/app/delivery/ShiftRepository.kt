@@ -13,7 +13,7 @@ class ShiftRepository @Inject constructor(
     private val supplier: ShiftSupplier
 ) : BreakStateSource {
 
-    override fun riderStates(): Flow<RiderState> {
+    override fun states(): Flow<RiderState> {
         // Null couriers are dropped, so nothing is emitted until a courier exists; afterwards each
         // courier or status change re-emits with the latest of the other.
         return courierProvider.couriers()

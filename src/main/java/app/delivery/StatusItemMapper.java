@@ -38,28 +38,28 @@ public final class StatusItemMapper {
         AnnotatedString subtitleText = null;
         if (i2 == 0) {
             Preconditions2.checkNotNullParameter(riderStatus, "");
-            StatusType status = riderStatus.getStatus();
+            StatusType status = riderStatus.getType();
             // Case numbers come from WhenMappings.statusMapping, indexed by ordinal, so the switch
             // depends on the enum order only through that table.
             switch (WhenMappings.statusMapping[status.ordinal()]) {
                 case 1: {
                     // AVAILABLE
-                    String label = riderStatus.getLabel();
+                    String label = riderStatus.getText();
                     // AVAILABLE uses the ALERT tag and carries no action or subtitle.
                     TagType tagType = TagType.ALERT;
-                    return new AvailabilityState2.Tagged(new StateTag(label, tagType));
+                    return new AvailabilityState2.Available(new StateTag(label, tagType));
                 }
                 case 2:
                 case 3:
                 case 4: {
                     // LATE, STARTING, NOT_WORKING
-                    String label2 = riderStatus.getLabel();
+                    String label2 = riderStatus.getText();
                     TagType tagType2 = TagType.NEUTRAL;
-                    return new AvailabilityState2.Tagged(new StateTag(label2, tagType2));
+                    return new AvailabilityState2.Available(new StateTag(label2, tagType2));
                 }
                 case 5: {
                     // ON_BREAK
-                    String label3 = riderStatus.getLabel();
+                    String label3 = riderStatus.getText();
                     TagType tagType3 = TagType.ALERT;
                     StateTag stateTag = new StateTag(label3, tagType3);
                     // An absent action leaves the state without a button rather than failing.
@@ -75,35 +75,35 @@ public final class StatusItemMapper {
                     }
                     // The subtitle is wrapped as plain annotated text with no styling; a null
                     // subtitle is passed on as null.
-                    String subtitle = riderStatus.getSubtitle();
+                    String subtitle = riderStatus.getDescription();
                     if (subtitle != null) {
                         AnnotatedString.Builder builder2 = new AnnotatedString.Builder();
                         builder2.append(subtitle);
                         subtitleText = builder2.toAnnotatedString();
                     }
-                    return new AvailabilityState2.Tagged(stateTag, stateAction, subtitleText);
+                    return new AvailabilityState2.Available(stateTag, stateAction, subtitleText);
                 }
                 case 6: {
                     // ON_PAID_BREAK
-                    String label4 = riderStatus.getLabel();
+                    String label4 = riderStatus.getText();
                     TagType tagType4 = TagType.ALERT;
                     StateTag stateTag2 = new StateTag(label4, tagType4);
                     StatusAction2 action2 = riderStatus.getAction();
                     // Same handling as ON_BREAK: ALERT tag plus optional action and subtitle.
                     StateAction stateAction2 = action2 != null ? toStateAction(action2) : null;
-                    String subtitle2 = riderStatus.getSubtitle();
+                    String subtitle2 = riderStatus.getDescription();
                     if (subtitle2 != null) {
                         AnnotatedString.Builder builder3 = new AnnotatedString.Builder();
                         builder3.append(subtitle2);
                         subtitleText = builder3.toAnnotatedString();
                     }
-                    return new AvailabilityState2.Tagged(stateTag2, stateAction2, subtitleText);
+                    return new AvailabilityState2.Available(stateTag2, stateAction2, subtitleText);
                 }
                 case 7:
                 case 8:
                 case 9: {
                     // READY, WORKING, ENDING
-                    String label5 = riderStatus.getLabel();
+                    String label5 = riderStatus.getText();
                     // READY, WORKING and ENDING share the SUCCESS tag.
                     TagType tagType5 = TagType.SUCCESS;
                     StateTag stateTag3 = new StateTag(label5, tagType5);
@@ -123,7 +123,7 @@ public final class StatusItemMapper {
                     } else {
                         stateAction3 = null;
                     }
-                    String subtitle3 = riderStatus.getSubtitle();
+                    String subtitle3 = riderStatus.getDescription();
                     if (subtitle3 != null) {
                         AnnotatedString.Builder builder4 = new AnnotatedString.Builder();
                         builder4.append(subtitle3);
@@ -132,18 +132,18 @@ public final class StatusItemMapper {
                         sequence = i3 % 128;
                         int i4 = i3 % 2;
                     }
-                    return new AvailabilityState2.Tagged(stateTag3, stateAction3, subtitleText);
+                    return new AvailabilityState2.Available(stateTag3, stateAction3, subtitleText);
                 }
                 // SUSPENDED ignores label, action and subtitle and returns the shared singleton.
                 case 10:
                     // SUSPENDED
-                    return AvailabilityState2.Suspended.INSTANCE;
+                    return AvailabilityState2.NotAvailable.INSTANCE;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
         }
         Preconditions2.checkNotNullParameter(riderStatus, "");
-        StatusType status = riderStatus.getStatus();
+        StatusType status = riderStatus.getType();
         int i3 = WhenMappings.statusMapping[status.ordinal()];
         ((Object) null).hashCode();
         throw null;
@@ -158,22 +158,22 @@ public final class StatusItemMapper {
         int i1 = counter + 75;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        StatusActionType type = statusAction2.getType();
+        StatusActionType type = statusAction2.type();
         switch (WhenMappings.actionMapping[type.ordinal()]) {
             case 1:
                 // REQUEST_BREAK
-                return new StateAction(statusAction2.getLabel(), WorkAction.RequestBreak.INSTANCE);
+                return new StateAction(statusAction2.text(), WorkAction.RequestBreak.INSTANCE);
             case 2:
                 // CANCEL_BREAK
-                return new StateAction(statusAction2.getLabel(), WorkAction.CancelBreak.INSTANCE);
+                return new StateAction(statusAction2.text(), WorkAction.CancelBreak.INSTANCE);
             case 3:
                 // END_BREAK
-                return new StateAction(statusAction2.getLabel(), WorkAction.EndBreak.INSTANCE);
+                return new StateAction(statusAction2.text(), WorkAction.EndBreak.INSTANCE);
             // URL actions need a URL; toWorkAction throws IllegalArgumentException when it is
             // null.
             case 4: {
                 // URL_ACTION
-                StateAction stateAction = new StateAction(statusAction2.getLabel(), toWorkAction(statusAction2.getUrl()));
+                StateAction stateAction = new StateAction(statusAction2.text(), toWorkAction(statusAction2.url()));
                 int i3 = counter + 7;
                 sequence = i3 % 128;
                 int i4 = i3 % 2;
@@ -181,7 +181,7 @@ public final class StatusItemMapper {
             }
             case 5:
                 // STOP_WORKING
-                return new StateAction(statusAction2.getLabel(), WorkAction.StopWorking.INSTANCE);
+                return new StateAction(statusAction2.text(), WorkAction.StopWorking.INSTANCE);
             case 6:
                 // UNKNOWN_ACTION
                 return null;
