@@ -5,11 +5,11 @@ package app.delivery;
  * can run later on another queue.
  */
 public final class ActivityLauncher implements Runnable {
-    private TutorialElement.Activity activity;
+    private TutorialElement.Button activity;
     private HelpActionMapper helpActionMapper;
     private ConfirmationActions confirmationActions;
 
-    public ActivityLauncher(TutorialElement.Activity activity, HelpActionMapper helpActionMapper, ConfirmationActions confirmationActions) {
+    public ActivityLauncher(TutorialElement.Button activity, HelpActionMapper helpActionMapper, ConfirmationActions confirmationActions) {
         this.activity = activity;
         this.helpActionMapper = helpActionMapper;
         this.confirmationActions = confirmationActions;

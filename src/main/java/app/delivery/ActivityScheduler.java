@@ -5,11 +5,11 @@ package app.delivery;
  * can run later on another queue.
  */
 public final class ActivityScheduler implements Runnable {
-    private TutorialElement.Activity activity;
+    private TutorialElement.Button activity;
     private HelpActionMapper helpActionMapper;
     private ErrorPageNavigator errorPageNavigator;
 
-    public ActivityScheduler(TutorialElement.Activity activity, HelpActionMapper helpActionMapper, ErrorPageNavigator errorPageNavigator) {
+    public ActivityScheduler(TutorialElement.Button activity, HelpActionMapper helpActionMapper, ErrorPageNavigator errorPageNavigator) {
         this.activity = activity;
         this.helpActionMapper = helpActionMapper;
         this.errorPageNavigator = errorPageNavigator;

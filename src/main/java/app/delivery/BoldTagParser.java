@@ -26,7 +26,7 @@ public final class BoldTagParser {
         String str2 = str;
         CharSequence charSequence = (CharSequence) str2;
         // The tag check ignores case, and text with no tag is copied unchanged with no spans.
-        if (!StringUtils3.contains(charSequence, "<b>", true)) {
+        if (!kotlin.text.StringsKt.contains(charSequence, "<b>", true)) {
             sb.append(str2);
         } else {
             int i2 = branchSeed + 37;
@@ -36,7 +36,7 @@ public final class BoldTagParser {
             String[] strArr = {"<b>", "</b>"};
             // Split uses both tags as delimiters, so "a<b>bc</b>d" gives "a", "bc", "d", and the
             // bold span starts at 1 with length 2.
-            Iterator<String> it = StringUtils3.split(charSequence, strArr, false, 0).iterator();
+            Iterator<String> it = kotlin.text.StringsKt.split(charSequence, strArr, false, 0).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;

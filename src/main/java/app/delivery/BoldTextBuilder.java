@@ -31,7 +31,7 @@ public final class BoldTextBuilder {
             TextSpan textSpan = iterator.next();
             // The mask 65531 leaves every SpanStyle field at its default except font weight. The
             // span start comes from read and the end from write, so both must lie within the text.
-            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSpan.read(), textSpan.write());
+            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSpan.start(), textSpan.total());
         }
         return builder.toAnnotatedString();
     }

@@ -5,7 +5,7 @@ package app.delivery;
  * fields.
  */
 public final class ConfirmationDialog {
-    private final java.util.List<TutorialElement.Activity> dialogButtons;
+    private final java.util.List<TutorialElement.Button> dialogButtons;
     private final java.lang.String message;
     private final java.lang.String title;
 
@@ -18,7 +18,7 @@ public final class ConfirmationDialog {
      * All three arguments must be non-null; the button list is stored as given, so later changes
      * by the caller show through getDialogButtons.
      */
-    public ConfirmationDialog(java.lang.String title, java.lang.String message, java.util.List<TutorialElement.Activity> dialogButtons) {
+    public ConfirmationDialog(java.lang.String title, java.lang.String message, java.util.List<TutorialElement.Button> dialogButtons) {
         Preconditions2.checkNotNull(title, "");
         Preconditions2.checkNotNull(message, "");
         Preconditions2.checkNotNull(dialogButtons, "");
@@ -35,7 +35,7 @@ public final class ConfirmationDialog {
         return this.message;
     }
 
-    public final java.util.List<TutorialElement.Activity> getDialogButtons() {
+    public final java.util.List<TutorialElement.Button> getDialogButtons() {
         return this.dialogButtons;
     }
 

@@ -149,7 +149,7 @@ public final class HelpItemMapper {
         int i2 = state + 59;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        if ((ButtonType) TutorialElement.Button.dispatch(new Object[]{button}, 993933208, -993933207, System.identityHashCode(button)) == ButtonType.NAVIGATION) {
+        if (button.getType() == ButtonType.NAVIGATION) {
             int i4 = seed + 113;
             state = i4 % 128;
             int i5 = i4 % 2;
@@ -219,7 +219,7 @@ public final class HelpItemMapper {
         int i = 2 % 2;
         AnnotatedString title = BoldTextBuilder.build(card.getTitle(), card.getTitleBoldParts());
         AnnotatedString subtitle = BoldTextBuilder.build(card.getSubtitle(), card.getSubtitleBoldParts());
-        AnnotatedString body = BoldTextBuilder.build(card.getBody(), (List) TutorialElement.Card.dispatch(new Object[]{card}, -335741680, 335741682, System.identityHashCode(card)));
+        AnnotatedString body = BoldTextBuilder.build(card.getBody(), card.getBodyBoldParts());
         AnnotatedString footer = BoldTextBuilder.build(card.getFooter(), card.getFooterBoldParts());
         boolean showBody;
         // An empty body after bold building hides it even on an enabled card.
@@ -267,7 +267,7 @@ public final class HelpItemMapper {
             showFooter = false;
         }
         // Looks up the card's main button through dispatch. Null or a disabled card hides it.
-        boolean showButton = (TutorialElement.Button) TutorialElement.Card.dispatch(new Object[]{card}, 1627418549, -1627418548, System.identityHashCode(card)) != null && card.isEnabled();
+        boolean showButton = card.getButton() != null && card.isEnabled();
         String id = card.getId();
         String name = card.getName();
         TutorialElement.InlineMessage inlineMessage3 = card.getInlineMessage();
@@ -316,7 +316,7 @@ public final class HelpItemMapper {
         float alpha = card.isEnabled() ? 1.0f : this.disabledAlpha;
         // mapButton is called even when showButton is false, so it receives a null button when the
         // card has none.
-        HelpItemViewEntity.Button buttonEntity = this.helpActionMapper.mapButton((TutorialElement.Button) TutorialElement.Card.dispatch(new Object[]{card}, 1627418549, -1627418548, System.identityHashCode(card)), errorPageNavigator);
+        HelpItemViewEntity.Button buttonEntity = this.helpActionMapper.mapButton(card.getButton(), errorPageNavigator);
         // showBody is passed twice: it drives both body-related flags of the card entity.
         return new HelpItemViewEntity.Card(id, name, title, subtitle, inlineMessageEntity, showInlineMessage, body, list, showBody, showBody, alpha, showFooter, footer, showButton, buttonEntity);
     }

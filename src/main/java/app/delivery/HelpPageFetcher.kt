@@ -9,7 +9,7 @@ class HelpPageFetcher @Inject constructor(
 ) {
    suspend fun  fetch(request: HelpPageRequest): ChatMessage {
         // Nothing here catches errors, so a failing request propagates to the caller unwrapped.
-        val result = api.fetch(request)
-        return  mapper.map(result)
+        val result = api.fetchHelpPage(request)
+        return  mapper.toChatMessage(result)
     }
 }

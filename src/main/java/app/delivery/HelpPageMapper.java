@@ -116,8 +116,8 @@ public final class HelpPageMapper {
             // The parser splits the raw text into display text (first) and the list of bold spans
             // (second). Both go into the Text element.
             Pair pair = BoldTagParser.parse(response.getText());
-            String text = (String) pair.first;
-            List list = (List) pair.second;
+            String text = (String) pair.getFirst();
+            List list = (List) pair.getSecond();
             TutorialElement.Text element = new TutorialElement.Text(text, list);
             int i8 = seq + 41;
             ticket = i8 % 128;
@@ -288,8 +288,8 @@ public final class HelpPageMapper {
         Pair pair = BoldTagParser.parse((String) HeaderObject.dispatch(args, -723346826, 723346826,
                 System.identityHashCode(args[0] = (HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse},
                         686324310, -686324310, System.identityHashCode(headerResponse)))));
-        String str = (String) pair.first;
-        List list = (List) pair.second;
+        String str = (String) pair.getFirst();
+        List list = (List) pair.getSecond();
         return new SectionHeader(headerType, str, tag, list);
     }
 
@@ -300,11 +300,11 @@ public final class HelpPageMapper {
      */
     private final Tag2 toTag(TagResponse tagResponse) {
         int i = 2 % 2;
-        Pair pair = BoldTagParser.parse(CollectionUtils.joinToString((Iterable) StringUtils3.split((CharSequence) tagResponse.getText(),
+        Pair pair = BoldTagParser.parse(CollectionUtils.joinToString((Iterable) kotlin.text.StringsKt.split((CharSequence) tagResponse.getText(),
                 new String[]{" ", "."}, false, 0), (CharSequence) " ", null, null, 0, null,
                 new TextCleaner(), 30));
-        String text = (String) pair.first;
-        List list = (List) pair.second;
+        String text = (String) pair.getFirst();
+        List list = (List) pair.getSecond();
         Tag2 tag = new Tag2(TagType.DEFAULT, text, list);
         int i1 = seq + 43;
         ticket = i1 % 128;
@@ -372,8 +372,8 @@ public final class HelpPageMapper {
         // The footer's content is read without a null check, so a footer without content fails
         // here.
         Pair pair = BoldTagParser.parse(footerResponse.getContent().getText());
-        String text = (String) pair.first;
-        List list = (List) pair.second;
+        String text = (String) pair.getFirst();
+        List list = (List) pair.getSecond();
         FooterType footerType = FooterType.DISPATCHER_CHAT;
         TutorialElement.Button button = (TutorialElement.Button) dispatch(new Object[]{this,
                 footerResponse.getContent().getButton()}, 1005945387, -1005945385,
@@ -509,8 +509,8 @@ public final class HelpPageMapper {
                 break;
         }
         Pair pair = BoldTagParser.parse(buttonItemResponse.getText());
-        String text = (String) pair.first;
-        List list = (List) pair.second;
+        String text = (String) pair.getFirst();
+        List list = (List) pair.getSecond();
         Command2 action = toAction(buttonItemResponse.getAction());
         // A null list of unlock conditions stays null rather than becoming an empty list.
         List<TimerCondition> timerConditions = toTimerConditions(buttonItemResponse.getUnlockConditions());
@@ -808,11 +808,11 @@ public final class HelpPageMapper {
             highlight = new TutorialElement.Highlight(highlightTitle, text, style);
         }
         Pair titlePair = BoldTagParser.parse(stepItemResponse.getTitle());
-        String title = (String) titlePair.first;
-        List titleTags = (List) titlePair.second;
+        String title = (String) titlePair.getFirst();
+        List titleTags = (List) titlePair.getSecond();
         Pair descriptionPair = BoldTagParser.parse(stepItemResponse.getDescription());
-        String description = (String) descriptionPair.first;
-        List descriptionTags = (List) descriptionPair.second;
+        String description = (String) descriptionPair.getFirst();
+        List descriptionTags = (List) descriptionPair.getSecond();
         String hintSource = stepItemResponse.getHint();
         Pair hintPair;
         // A missing hint or note becomes an empty string with no bold spans, so the Step never
@@ -831,8 +831,8 @@ public final class HelpPageMapper {
             List emptyTags = (List) EmptyList.INSTANCE;
             hintPair = new Pair<>("", emptyTags);
         }
-        String hint = (String) hintPair.first;
-        List hintTags = (List) hintPair.second;
+        String hint = (String) hintPair.getFirst();
+        List hintTags = (List) hintPair.getSecond();
         String noteSource = stepItemResponse.getNote();
         Pair notePair;
         if (noteSource != null) {
@@ -841,8 +841,8 @@ public final class HelpPageMapper {
             List emptyTags = (List) EmptyList.INSTANCE;
             notePair = new Pair<>("", emptyTags);
         }
-        String note = (String) notePair.first;
-        List noteTags = (List) notePair.second;
+        String note = (String) notePair.getFirst();
+        List noteTags = (List) notePair.getSecond();
         String stepKey = (String) StepItemResponse.dispatch(new Object[]{stepItemResponse}, -1021072058,
                 1021072058, System.identityHashCode(stepItemResponse));
         String image = stepItemResponse.getImage();

@@ -13,7 +13,7 @@ public final class SectionFooter {
     private static int writeIndex = 1;
     private final FooterType type;
     private final String title;
-    private final TutorialElement.Activity button;
+    private final TutorialElement.Button button;
     private final List<TextSpan> titleAttributes;
 
     // Indirect entry point; only the argument array is used.
@@ -23,7 +23,7 @@ public final class SectionFooter {
         return equalsOf(args);
     }
 
-    public SectionFooter(FooterType type, String title, TutorialElement.Activity button, List<? extends TextSpan> titleAttributes) {
+    public SectionFooter(FooterType type, String title, TutorialElement.Button button, List<? extends TextSpan> titleAttributes) {
         // Each argument is checked before any field is assigned, so a null leaves no partly built
         // footer.
         Preconditions2.checkNotNullParameter(type, "");
@@ -62,13 +62,13 @@ public final class SectionFooter {
         return title;
     }
 
-    public final TutorialElement.Activity component3() {
+    public final TutorialElement.Button component3() {
         int zero = 2 % 2;
         int current = writeIndex;
         int next = current + 19;
         readIndex = next % 128;
         int parity = next % 2;
-        TutorialElement.Activity button = this.button;
+        TutorialElement.Button button = this.button;
         int after = current + 49;
         readIndex = after % 128;
         if (after % 2 != 0) {
@@ -141,7 +141,7 @@ public final class SectionFooter {
         int zero = 2 % 2;
         FooterType type = this.type;
         String title = this.title;
-        TutorialElement.Activity button = this.button;
+        TutorialElement.Button button = this.button;
         List<TextSpan> titleAttributes = this.titleAttributes;
         String text = new StringBuilder("SectionFooter(type=").append(type).append(", title=").append(title)
                 .append(", button=").append(button).append(", titleAttributes=").append(titleAttributes).append(")").toString();
@@ -182,7 +182,7 @@ public final class SectionFooter {
                 System.identityHashCode(this));
     }
 
-    private static SectionFooter create(FooterType type, String title, TutorialElement.Activity button,
+    private static SectionFooter create(FooterType type, String title, TutorialElement.Button button,
             List<? extends TextSpan> titleAttributes) {
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(type, "");
@@ -202,7 +202,7 @@ public final class SectionFooter {
      * Returns a new footer with only the button replaced. Type, title and the attribute list
      * reference are reused from the source footer. A null button is rejected by create.
      */
-    public static SectionFooter withButton(SectionFooter footer, TutorialElement.Activity button) {
+    public static SectionFooter withButton(SectionFooter footer, TutorialElement.Button button) {
         int zero = 2 % 2;
         int next = readIndex + 115;
         writeIndex = next % 128;

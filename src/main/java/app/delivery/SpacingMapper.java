@@ -38,7 +38,7 @@ public final class SpacingMapper {
         Iterator<HelpSection> it = iterable.iterator();
         while (it.hasNext()) {
             HelpSection helpSection = it.next();
-            List<TutorialElement> listWrite = helpSection.getElements();
+            List<TutorialElement> listWrite = helpSection.component3();
             NullChecks.checkParameter(listWrite, "");
             Object first;
             if (listWrite.isEmpty()) {
@@ -62,7 +62,7 @@ public final class SpacingMapper {
                 int i7 = i6 % 2;
             } else {
                 List steps = new ArrayList();
-                for (Object element : (Iterable) helpSection.getElements()) {
+                for (Object element : (Iterable) helpSection.component3()) {
                     if (element instanceof TutorialElement.Step) {
                         int i8 = writeCount + 91;
                         readCount = i8 % 128;
@@ -98,7 +98,7 @@ public final class SpacingMapper {
         int i2 = readCount + 15;
         writeCount = i2 % 128;
         int i3 = i2 % 2;
-        Iterable<TutorialElement> iterable = (Iterable) helpSection.getElements();
+        Iterable<TutorialElement> iterable = (Iterable) helpSection.component3();
         if (i3 == 0) {
             boolean isCollection = iterable instanceof Collection;
             throw null;
@@ -134,15 +134,13 @@ public final class SpacingMapper {
                     int i7 = i6 % 2;
                     TutorialElement.Button button = (TutorialElement.Button) element;
                     if (i7 != 0) {
-                        ButtonType type = (ButtonType) TutorialElement.Button.typeOf(new Object[]{button},
-                                993933208, -993933207, System.identityHashCode(button));
+                        ButtonType type = button.getType();
                         ButtonType navigation = ButtonType.NAVIGATION;
                         int i8 = 10 / 0;
                         if (type == navigation) {
                             break search;
                         }
-                    } else if ((ButtonType) TutorialElement.Button.typeOf(new Object[]{button}, 993933208,
-                            -993933207, System.identityHashCode(button)) == ButtonType.NAVIGATION) {
+                    } else if (button.getType() == ButtonType.NAVIGATION) {
                         break search;
                     }
                 }

@@ -20,11 +20,11 @@ public final class TextCleaner implements Function1 {
         Object[] objArr = {(String) obj};
         CharSequence charSequence;
         if (i3 == 0) {
-            charSequence = (CharSequence) HelpPageMapper.dispatch(objArr, -1025955230, 1025955230, (int) System.currentTimeMillis());
+            charSequence = HelpPageMapper.capitalize((String) objArr[0]);
             // On even parity the result is dropped and ArithmeticException is thrown.
             int i4 = 22 / 0;
         } else {
-            charSequence = (CharSequence) HelpPageMapper.dispatch(objArr, -1025955230, 1025955230, (int) System.currentTimeMillis());
+            charSequence = HelpPageMapper.capitalize((String) objArr[0]);
         }
         return charSequence;
     }
