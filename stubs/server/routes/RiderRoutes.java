@@ -1,7 +1,7 @@
 // Part of the server stand-in (CourierServer): the rider's working state (section "riderState":
 // type as the app's StatusType names it, text, description, timestamp), starting and stopping
-// work, breaks (section "breaks") and the start-working screen's components (section
-// "startWorking").
+// work, breaks (section "breaks"), the start-working screen's components (section
+// "startWorking") and the courier's starting area (section "startingArea").
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -74,6 +74,8 @@ public final class RiderRoutes implements Routes {
         shiftData.add("shifts", shifts);
         shiftData.addProperty("end_break_allowed", "ON_BREAK".equals(type(state)));
         shiftData.addProperty("break_is_scheduled", false);
+        // The courier's starting area (section "startingArea": its polygon's points, lat and long).
+        shiftData.add("starting_area", state.section("startingArea"));
         JsonObject legacyState = new JsonObject();
         legacyState.add("shift_data", shiftData);
         JsonObject response = new JsonObject();

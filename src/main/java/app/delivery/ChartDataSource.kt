@@ -12,6 +12,6 @@ class ChartDataSource @Inject constructor(
      * The dispatcher only covers building the flow; collection runs in the collector's context.
      */
     suspend fun chartData(): Flow<StartingArea3?> = withContext(dispatcher.context()) {
-        MappedFlow(detailSupplier.observe())
+        MappedFlow(detailSupplier.details())
     }
 }

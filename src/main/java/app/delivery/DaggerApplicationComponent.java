@@ -1461,6 +1461,35 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "homeb" (issue 19)
 
+        // ---- Part "home" (issue 32): the nest and the rider state summary, starting and stopping
+        // work, the starting area ----
+
+        /** The rider's latest location result (SettingsStore), one for the process. */
+        private final Lazy2<SettingsStore> locationStore = CachedProviders.provider(SettingsStore::new);
+
+        /** The starting area of the courier's zone, as the stored shift info gives it (ChartDataSource). */
+        StartingAreaSource startingAreaSource() {
+            return new DefaultStartingAreaSource(new ChartDataSource(shiftDetails(), new DefaultDispatcherProvider()));
+        }
+
+        /**
+         * Navigation to the starting area (NavigationLauncher2, as ShiftCardProvider builds it): the
+         * map app opens at the starting area's point nearest the rider's location (StartingAreaInteractor).
+         */
+        NavigationLauncher2 startingAreaNavigation() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return new NavigationLauncher2(application(), new StartingAreaInteractor(startingAreaSource(),
+                    new NearestPointFinder(new PointMapper(), new PointConverter2()), new ShiftItemMapper(),
+                    new ShiftItemConverter(), dispatchers), new ViewIntentFactory(), locationStore.get(), dispatchers);
+        }
+
+        /** The rider's latest location result, which the starting area's navigation reads. */
+        OpportunitySelectionRepository locationStore() {
+            return locationStore.get();
+        }
+
+        // ---- end of part "home" (issue 32)
+
         // ---- Part "notif" (issue 25): the app's worker factory and the push token's registration
         // worker (RegisterPushTokenWorker: the token goes to the server's device token endpoint) ----
 

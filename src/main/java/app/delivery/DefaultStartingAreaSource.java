@@ -23,13 +23,13 @@ public final class DefaultStartingAreaSource implements StartingAreaSource {
       int next = counter + 1;
       sequence = next % 128;
       if (next % 2 != 0) {
-         this.chartDataSource.getStartingArea(continuation);
+         this.chartDataSource.chartData(continuation);
          Object absent = null;
          absent.hashCode();
          throw null;
       } else {
          // Returns whatever the chart source returns, unchanged, including a suspension marker.
-         Object result = this.chartDataSource.getStartingArea(continuation);
+         Object result = this.chartDataSource.chartData(continuation);
          int after = counter + 107;
          sequence = after % 128;
          int parity = after % 2;

@@ -16,7 +16,7 @@ import timber.log.Timber
  * Opens an external map app at the first coordinate resolved for the currently selected activity
  * location.
  */
-class NavigationLauncher @Inject constructor(
+class NavigationLauncher2 @Inject constructor(
     private val application: Application,
     private val coordinateFetcher: CoordinateFetcher,
     private val viewIntentFactory: ViewIntentFactory,
@@ -29,10 +29,10 @@ class NavigationLauncher @Inject constructor(
      * null, so the map is skipped.
      */
     suspend fun launchNavigation() {
-        repository.locations()
+        repository.stateFlow
             .take(1)
             .transformLatest {
-                if (it !is LocationResult2.Activity) {
+                if (it !is LocationResult2.Success) {
                     emit(null)
                     return@transformLatest
                 }
@@ -40,7 +40,7 @@ class NavigationLauncher @Inject constructor(
                 val longitude = it.location.longitude
 
                 // Only the first coordinate resolved for this activity is used
-                emitAll(coordinateFetcher.fetch(latitude = latitude, longitude = longitude).take(1))
+                emitAll(coordinateFetcher.fetch(latitude, longitude).take(1))
             }
             .collect(::openMap)
     }
@@ -55,7 +55,7 @@ class NavigationLauncher @Inject constructor(
         // The geo URI repeats the point as a query so the map app drops a marker there, e.g.
         // "geo:41.38,2.17?q=41.38,2.17".
         val url = "geo:$latitude,$longitude?q=$latitude,$longitude"
-        val intent: Intent = url.viewUrlIntent()
+        val intent: Intent = ViewIntentFactory.viewUrlIntent(url)
 
         // Without a matching activity startActivity throws. The error is shown and logged, not
         // rethrown.
@@ -71,7 +71,7 @@ class NavigationLauncher @Inject constructor(
     ) {
         // The toast is shown on the context from dispatcher.provide(), since this may be called
         // off that thread.
-        withContext(dispatcher.provide()) {
+        withContext(dispatcher.main()) {
             Toast.makeText(
                 application,
                 R.string.error_no_navigation_app,

@@ -25,7 +25,7 @@ public final class NearestPointFinder implements PathSmoother {
     }
 
     @Override
-    public final AreaPoint findNearest(AreaPoint areaPoint, List<AreaPoint> list) {
+    public final AreaPoint smooth(AreaPoint areaPoint, List<AreaPoint> list) {
         int zero = 2 % 2;
         int next = counter + 61;
         parity = next % 128;

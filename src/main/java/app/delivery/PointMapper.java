@@ -26,9 +26,8 @@ public final class PointMapper {
         counter = next % 128;
         int rem = next % 2;
         NullChecks.checkParameter(areaPoint, "");
-        // the dispatcher yields the longitude; GeoJSON takes longitude first
-        Point point = Point.fromLngLat(((Double) AreaPoint.dispatch(new Object[]{areaPoint},
-                -152667689, 152667689, System.identityHashCode(areaPoint))).doubleValue(), areaPoint.getLatitude());
+        // GeoJSON takes longitude first
+        Point point = Point.fromLngLat(areaPoint.getLng(), areaPoint.getLat());
         NullChecks.checkValue(point, "");
         int after = parity + 47;
         counter = after % 128;

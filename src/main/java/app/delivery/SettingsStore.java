@@ -1,20 +1,20 @@
 package app.delivery;
 
-import dagger.Provides;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 /**
- * Holds the latest location result, starting at Initial, and exposes it read-only.
+ * Holds the latest location result, starting at Empty, and exposes it read-only.
  */
-@Provides
+@Singleton
 public final class SettingsStore implements OpportunitySelectionRepository {
     private final MutableStateFlow<LocationResult2> state;
     private final StateFlow<LocationResult2> stateFlow;
 
     @Inject
     public SettingsStore() {
-        MutableStateFlow<LocationResult2> initialState = StateFlowFactory.create(LocationResult2.Initial.INSTANCE);
+        MutableStateFlow<LocationResult2> initialState = StateFlowFactory.create(LocationResult2.Empty.INSTANCE);
         this.state = initialState;
         // The same object is exposed under the read-only type, so updates are seen by collectors.
         this.stateFlow = (StateFlow) initialState;

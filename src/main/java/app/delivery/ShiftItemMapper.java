@@ -19,13 +19,12 @@ public final class ShiftItemMapper {
     public static List<AreaPoint> map(StartingArea3 startingArea) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(startingArea, "");
-        Iterable<Coordinate3> iterable = startingArea.getCoordinates();
+        Iterable<Coordinate3> iterable = startingArea.getPolygonCoordinates();
         Preconditions2.checkNotNull(iterable, "");
         // Presizes to the collection size when it is known, and otherwise to 10.
         Collection<AreaPoint> arrayList = new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (Coordinate3 coordinate3 : iterable) {
-            // the first component is only reachable through the generated dispatcher
-            arrayList.add(new AreaPoint(((Double) Coordinate3.dispatch(new Object[]{coordinate3}, 275512982, -275512982, System.identityHashCode(coordinate3))).doubleValue(), coordinate3.read()));
+            arrayList.add(new AreaPoint(coordinate3.getLatitude(), coordinate3.getLongitude()));
         }
         return (List<AreaPoint>) arrayList;
     }

@@ -9,8 +9,8 @@ class ShiftStartingAreaCollector(
     override suspend fun emit(value: ShiftInfo?) {
         // Any null step (no info, area or coordinates) yields null rather than an empty area.
         downstream.emit(
-            value?.startingArea()?.coordinates()?.map { point ->
-                Coordinate3(point.latitude, point.longitude)
+            value?.startingArea?.coordinates()?.map { point ->
+                Coordinate3(point.latitude(), point.longitude())
             }?.let { StartingArea3(it) }
         )
     }

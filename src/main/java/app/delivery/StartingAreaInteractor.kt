@@ -16,11 +16,11 @@ class StartingAreaInteractor @Inject constructor(
 ) : CoordinateFetcher {
 
     /**
-     * Each emission from the source yields one result for the same (x, y).
+     * Each emission from the source yields one result for the same latitude and longitude.
      */
-    override suspend fun fetchCoordinates(x: Double, y: Double): Flow<Coordinate3?> {
-        return source.fetchStartingArea()
-            .flow(x, y)
+    override suspend fun fetch(latitude: Double, longitude: Double): Flow<Coordinate3?> {
+        return source.getStartingArea()
+            .flow(latitude, longitude)
     }
 
     // Emits null when no starting area is available; otherwise resolves the point on the dispatcher's context.
@@ -37,9 +37,9 @@ class StartingAreaInteractor @Inject constructor(
                 // the flow afterwards.
                 withContext(dispatcherProvider.getContext()) {
                     val point = AreaPoint(x, y)
-                    val boundary = mapper.toPoints(startingArea)
+                    val boundary = ShiftItemMapper.map(startingArea)
                     val path = pathSmoother.smooth(point, boundary)
-                    converter.convert(path)
+                    ShiftItemConverter.convert(path)
                 }
             }
         }

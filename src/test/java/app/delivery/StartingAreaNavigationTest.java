@@ -1,0 +1,87 @@
+package app.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+
+import com.galnerio.rider.state.api.StateApiTrigger;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartingAreaNavigationTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        CourierServer.stop();
+    }
+
+    /**
+     * The starting area comes from the server with the rider's state (the main screen's state
+     * request stores it with the shift data); navigating to it opens the map app at the area's
+     * point nearest the rider.
+     */
+    @Test
+    public void navigationOpensTheMapAtTheServersStartingArea() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AtomicBoolean ended = new AtomicBoolean();
+        controller.get().onTrigger(StateApiTrigger.PULL_TO_REFRESH, new FloatingErrorListener() {
+            @Override
+            public void onError(Throwable error) {
+                ended.set(true);
+            }
+
+            @Override
+            public void onRetry() {
+                ended.set(true);
+            }
+        });
+        Await.until(ended::get, () -> "the state request did not end");
+
+        DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
+                DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
+        // The rider is south-west of the area (the device's location fix).
+        root.locationStore().update(new LocationResult2.Success(
+                new Location3(41.380, 2.158, 5f, 0f, 0f, System.currentTimeMillis())));
+        NavigationLauncher2 navigation = root.startingAreaNavigation();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> navigation.launchNavigation(continuation));
+
+        Intent map = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no map was opened", map);
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:41.389,2.16?q=41.389,2.16", map.getDataString());
+    }
+}
