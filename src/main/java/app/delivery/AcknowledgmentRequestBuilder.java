@@ -36,7 +36,7 @@ public final class AcknowledgmentRequestBuilder {
         iW.ActionBar builder = new iH.Application(ListAcknowledgmentWorker.class);
         // Only the TREATMENT variant marks the request expedited; every other variant leaves it as
         // regular work.
-        if (this.variantSource.getVariant()
+        if (this.variantSource.variant()
                 == AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant.TREATMENT) {
             // When expedited quota runs out, the request runs as regular work instead of being
             // dropped.

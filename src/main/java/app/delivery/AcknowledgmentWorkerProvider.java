@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.list.content.implementation.domain.ListAcknowledgmentWorker;
 
 /**
- * Supplies a ListAcknowledgmentWorker.Creator built from the repository and the notifier
+ * Supplies a ListAcknowledgmentWorker.Factory built from the repository and the notifier
  * providers.
  */
 public final class AcknowledgmentWorkerProvider implements Supplier {
@@ -36,7 +36,7 @@ public final class AcknowledgmentWorkerProvider implements Supplier {
         checkpoint = i1 % 128;
         int i2 = i1 % 2;
         // Returns a new creator on each read; nothing is cached here.
-        ListAcknowledgmentWorker.Creator creator = createWorker();
+        ListAcknowledgmentWorker.Factory creator = createWorker();
         int i3 = checkpoint + 23;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -47,7 +47,7 @@ public final class AcknowledgmentWorkerProvider implements Supplier {
      * The repository provider is read before the notifier provider on both branches; a null from
      * either fails the result check.
      */
-    private ListAcknowledgmentWorker.Creator createWorker() {
+    private ListAcknowledgmentWorker.Factory createWorker() {
         int i = 2 % 2;
         int i1 = checkpoint + 91;
         counter = i1 % 128;
@@ -57,7 +57,7 @@ public final class AcknowledgmentWorkerProvider implements Supplier {
             DeliveryListRepository2 deliveryListRepository = (DeliveryListRepository2) obj;
             Object obj2 = this.notifierProvider.read();
             NullChecks.checkResult(obj2, "");
-            ListAcknowledgmentWorker.Creator creator = Factory.newCreator(deliveryListRepository, (AcknowledgmentNotifier) obj2);
+            ListAcknowledgmentWorker.Factory creator = Factory.newCreator(deliveryListRepository, (AcknowledgmentNotifier) obj2);
             int i2 = counter + 59;
             checkpoint = i2 % 128;
             // An odd counter sum here leads to a division by zero, which throws
@@ -123,11 +123,11 @@ public final class AcknowledgmentWorkerProvider implements Supplier {
         /**
          * Passes the notifier to the creator, so workers can post the acknowledgment notification.
          */
-        public static ListAcknowledgmentWorker.Creator newCreator(DeliveryListRepository2 deliveryListRepository, AcknowledgmentNotifier acknowledgmentNotifier) {
+        public static ListAcknowledgmentWorker.Factory newCreator(DeliveryListRepository2 deliveryListRepository, AcknowledgmentNotifier acknowledgmentNotifier) {
             int i = 2 % 2;
             NullChecks.checkParameter(deliveryListRepository, "");
             NullChecks.checkParameter(acknowledgmentNotifier, "");
-            ListAcknowledgmentWorker.Creator creator = new ListAcknowledgmentWorker.Creator(deliveryListRepository, acknowledgmentNotifier);
+            ListAcknowledgmentWorker.Factory creator = new ListAcknowledgmentWorker.Factory(deliveryListRepository, acknowledgmentNotifier);
             int i1 = checkpoint + 83;
             counter = i1 % 128;
             int i2 = i1 % 2;

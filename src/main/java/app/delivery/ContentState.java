@@ -22,15 +22,15 @@ public abstract class ContentState {
     extends ContentState {
         private static int counter;
         private static int phase = 1;
-        private final List<DeliveryListDetails.Fragment> deliveries;
+        private final List<DeliveryListDetails.Delivery> deliveries;
 
-        public Content(List<DeliveryListDetails.Fragment> list) {
+        public Content(List<DeliveryListDetails.Delivery> list) {
             super((byte)0);
             fAE.IconCompatParcelizer(list, "");
             this.deliveries = list;
         }
 
-        public final List<DeliveryListDetails.Fragment> deliveries() {
+        public final List<DeliveryListDetails.Delivery> deliveries() {
             int n = 2 % 2;
             int n2 = phase;
             int n3 = n2 + 117;
@@ -40,7 +40,7 @@ public abstract class ContentState {
             if (n3 % 2 != 0) {
                 throw null;
             }
-            List<DeliveryListDetails.Fragment> list = this.deliveries;
+            List<DeliveryListDetails.Delivery> list = this.deliveries;
             n2 += 73;
             counter = n2 % 128;
             if (n2 % 2 != 0) {
@@ -52,7 +52,7 @@ public abstract class ContentState {
         @Override
         public final String toString() {
             int n = 2 % 2;
-            List<DeliveryListDetails.Fragment> list = this.deliveries;
+            List<DeliveryListDetails.Delivery> list = this.deliveries;
             String string = "Content(deliveries=" + list + ")";
             int n2 = phase + 49;
             counter = n2 % 128;

@@ -20,7 +20,7 @@ public final class DeliveryListFragmentMapper {
         NullChecks.checkNotNullParameter(rootElement, "");
         long id = rootElement.getId();
         boolean active = rootElement.isActive();
-        // The description comes from the delivery's source, as the code and name joined by "_".
+        // The description comes from the delivery's card (its source), as the code and name joined by "_".
         String description = describe(rootElement);
         ItemModel itemModel = new ItemModel(String.valueOf(id), String.valueOf(active), description, position);
         int next = counter + 1;
@@ -31,16 +31,15 @@ public final class DeliveryListFragmentMapper {
         return itemModel;
     }
 
-    // Joins the two values of the delivery's source as "<code>_<name>".
+    // Joins the two values of the delivery's card (its source: the order code and the vendor's name) as
+    // "<code>_<name>".
     private static final String describe(DeliveryListDetails.Delivery rootElement) {
         int ignored = 2 % 2;
         Object[] args = new Object[1];
-        DeliveryListDetails.Source source = (DeliveryListDetails.Source) DeliveryListDetails.Delivery.call(new Object[]{rootElement},
-                -212239947, 212239947, System.identityHashCode(rootElement));
+        DeliveryListDetails.DeliverySummary source = rootElement.getSummary();
         args[0] = source;
-        String code = (String) DeliveryListDetails.Source.call(args, 1348426950, -1348426950,
-                System.identityHashCode(source));
-        String name = source.getName();
+        String code = source.getTitle();
+        String name = source.getSubtitle();
         // A null code or name shows up as the text "null". For example, code "A1" and name null
         // give "A1_null".
         String result = code + "_" + name;

@@ -133,7 +133,7 @@ public final class DeliveryListMapper {
         return new DeliveryListDetails.Delivery(delivery.getId(),
                 delivery.getOrderId(),
                 delivery.getTimestamp(), toStart(delivery.getShortInfo()), toVoiceInteractor(delivery.getFullInfo()),
-                inBatching);
+                inBatching, delivery.getActive());
     }
 
     private final DeliveryListDetails.DeliveryInfo toVoiceInteractor(DeliveryListResponse.Full full) {

@@ -19,7 +19,7 @@ public final class ExpeditedTestVariantProvider implements ExpeditedVariantSourc
     }
 
     @Override
-    public final AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant read() {
+    public final AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant variant() {
         int i = 2 % 2;
         int i2 = seed + 53;
         state = i2 % 128;

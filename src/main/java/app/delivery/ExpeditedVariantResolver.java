@@ -42,7 +42,7 @@ public final class ExpeditedVariantResolver {
 
     if (variant == null) {
       // The variant class is passed as a Kotlin class so the client can return that type.
-      variant = client.fetch(AcknowledgmentExpeditedAbTestConfig.getTestConfig(), Reflection.getOrCreateKotlinClass(AcknowledgmentExpeditedTestVariant.class));
+      variant = (AcknowledgmentExpeditedTestVariant) client.getVariant(AcknowledgmentExpeditedAbTestConfig.getTestConfig(), Reflection.getOrCreateKotlinClass(AcknowledgmentExpeditedTestVariant.class));
     }
 
     if (variant == null) {

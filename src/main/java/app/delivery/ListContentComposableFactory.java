@@ -16,7 +16,7 @@ public final class ListContentComposableFactory implements ListContentRenderer {
     public ListContentComposableFactory() {}
 
     @Override
-    public final Function3<ListContentUiModel, UiComposer, Integer, Unit> content() {
+    public final Function3<ListContentUiModel, FillCallback, Integer, Unit> renderer() {
         int i = 2 % 2;
         int i1 = stateC + 99;
         stateE = i1 % 128;
@@ -27,7 +27,7 @@ public final class ListContentComposableFactory implements ListContentRenderer {
             throw null;
         }
         ListContentComposables listContentComposables = ListContentComposables.INSTANCE;
-        Function3<ListContentUiModel, UiComposer, Integer, Unit> composable = ListContentComposables.composable();
+        Function3<ListContentUiModel, FillCallback, Integer, Unit> composable = (Function3) ListContentComposables.composable();
         int i2 = stateE + 29;
         stateC = i2 % 128;
         int i3 = i2 % 2;

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.list.api.ListContentUiModel;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ final class ListContentComposables$Content implements Function3 {
         long longValue = ((Number) args[1]).longValue();
         int i3 = 2 % 2;
         // Forwards the clicked item's id to the model as an item click event.
-        model.onEvent(new ListContentEvent.ItemClick(longValue));
+        model.read(new DeliveryEvent.DeliveryClicked(longValue));
         Unit unit = Unit.INSTANCE;
         int i4 = stateD + 63;
         stateA = i4 % 128;
@@ -88,7 +89,7 @@ final class ListContentComposables$Content implements Function3 {
                 tracer1.traceEventStart("com.galnerio.delivery.list.content.implementation.presentation.ComposableSingletons$ListContentComposableFactoryImplKt.lambda-1.<anonymous> (ListContentComposableFactoryImpl.kt:12)");
             }
         }
-        StateSource<ContentState> write = model.state();
+        StateFlow<ContentState> write = model.write();
         // Each callback is remembered and rebuilt only when the model changed.
         composer.startGroup(755183359);
         // A value of 4 in these bits means the model changed since the last composition.
@@ -152,7 +153,7 @@ final class ListContentComposables$Content implements Function3 {
         composer.endGroup();
         // The screen gets the state and the three callbacks in this order: item click, release,
         // selection.
-        DeliveryListScreenKt.DeliveryListScreen(write, function1, function0, function12, null, composer, 0, 16);
+        DeliveryListScreenKt.ListScreen(write, function1, function0, function12, null, composer, 0, 16);
         Tracer tracer2 = CompositionTracing.tracer;
         if (tracer2 != null && tracer2.isTraceInProgress()) {
             int i6 = stateD + 79;
@@ -173,11 +174,11 @@ final class ListContentComposables$Content implements Function3 {
         int i1 = stateD + 3;
         stateA = i1 % 128;
         if (i1 % 2 == 0) {
-            model.onAction();
+            model.serializer();
             Unit unit = Unit.INSTANCE;
             throw null;
         }
-        model.onAction();
+        model.serializer();
         Unit unit = Unit.INSTANCE;
         int i2 = stateA + 53;
         stateD = i2 % 128;
@@ -196,12 +197,12 @@ final class ListContentComposables$Content implements Function3 {
         stateD = i1 % 128;
         if (i1 % 2 != 0) {
             Checks.checkNotNull(list, "");
-            model.onSelection(list);
+            model.setFragments(list);
             Unit unit = Unit.INSTANCE;
             throw null;
         }
         Checks.checkNotNull(list, "");
-        model.onSelection(list);
+        model.setFragments(list);
         Unit unit = Unit.INSTANCE;
         int i2 = stateD + 107;
         stateA = i2 % 128;

@@ -18,7 +18,7 @@ public final class ListContentComposables {
         INSTANCE = new ListContentComposables();
         // The composable is built once with a fixed key and handed out as the same instance on
         // every call.
-        composableFunction = (Function3) ComposableLambdas.create(-70951003, false,
+        composableFunction = (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-70951003, false,
                 ListContentComposables$Content.INSTANCE);
         int i = stateA + 43;
         stateB = i % 128;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a boxed Long argument into ListContentHandlers.handleItemId with the bound model.
+ * Adapts a boxed Long argument into ListContentComposables$Content.invokeAt with the bound model.
  */
 public final class ListContentLongFunction implements Function1 {
     // Counters that only steer the branch checks below.
@@ -25,7 +25,7 @@ public final class ListContentLongFunction implements Function1 {
         int i2 = i1 % 2;
         // Unboxing throws NullPointerException on null and ClassCastException on any non-Long
         // value.
-        Unit result = ListContentHandlers.handleItemId(this.model, ((Long) o1).longValue());
+        Unit result = ListContentComposables$Content.invokeAt(this.model, ((Long) o1).longValue());
         int i3 = counter + 63;
         checkpoint = i3 % 128;
         int i4 = i3 % 2;

@@ -5,10 +5,10 @@ import com.galnerio.delivery.list.content.implementation.presentation.ListConten
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Exposes the component's UI model under the ListContentApplication interface; all construction is
+ * Exposes the component's UI model under the list content's factory interface; all construction is
  * delegated to the component.
  */
-public final class ListContentPresenter implements ListContentApplication {
+public final class ListContentPresenter implements ListContentUiModelFactory {
     private final ListContentComponent component;
 
     public ListContentPresenter(ListContentComponent listContentComponent) {
@@ -17,7 +17,7 @@ public final class ListContentPresenter implements ListContentApplication {
     }
 
     @Override
-    public final ListContentUiModel createUiModel(CoroutineScope coroutineScope) {
+    public final ListContentUiModel create(CoroutineScope coroutineScope) {
         return createModel(coroutineScope);
     }
 
@@ -30,7 +30,7 @@ public final class ListContentPresenter implements ListContentApplication {
         return this.component.provideUiModel(coroutineScope);
     }
 
-    public static final Lazy2<ListContentApplication> of(ListContentComponent listContentComponent) {
+    public static final Lazy2<ListContentUiModelFactory> of(ListContentComponent listContentComponent) {
         return Factory.create(listContentComponent);
     }
 
@@ -46,13 +46,13 @@ public final class ListContentPresenter implements ListContentApplication {
          * Wraps one presenter created now; the same instance is handed out each time the returned
          * supplier is read.
          */
-        public static Lazy2<ListContentApplication> create(ListContentComponent listContentComponent) {
+        public static Lazy2<ListContentUiModelFactory> create(ListContentComponent listContentComponent) {
             Preconditions2.checkNotNullParam(listContentComponent, "");
             Supplier deliveryList2 = ProviderFactory8.wrap(new ListContentPresenter(listContentComponent));
             // The wrapped value is checked before the unchecked cast, so a null never leaves as a
             // typed result.
             Preconditions2.checkNotNullValue(deliveryList2, "");
-            return (Lazy2<ListContentApplication>) deliveryList2;
+            return (Lazy2<ListContentUiModelFactory>) deliveryList2;
         }
     }
 }

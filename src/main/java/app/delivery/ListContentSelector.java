@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a list argument into a call to ListContentHandlers.handleItems with the bound model.
+ * Adapts a list argument into a call to ListContentComposables$Content.bindAll with the bound model.
  */
 public final class ListContentSelector implements Function1 {
     // Counters that only steer the branch checks below.
@@ -25,7 +25,7 @@ public final class ListContentSelector implements Function1 {
         int i1 = counter + 71;
         checkpoint = i1 % 128;
         int i2 = i1 % 2;
-        Unit result = ListContentHandlers.handleItems(this.model, (List) o1);
+        Unit result = ListContentComposables$Content.bindAll(this.model, (List) o1);
         int i3 = counter + 17;
         checkpoint = i3 % 128;
         if (i3 % 2 != 0) {

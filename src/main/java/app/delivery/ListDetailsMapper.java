@@ -40,10 +40,10 @@ public final class ListDetailsMapper {
             int i3 = i2 + 1;
             counter = i3 % 128;
             if (i3 % 2 == 0) {
-                boolean z = result instanceof Result5.Failure;
+                boolean z = result instanceof Result5.Error;
                 throw null;
             }
-            if (!(result instanceof Result5.Failure)) {
+            if (!(result instanceof Result5.Error)) {
                 if (!(result instanceof Result5.Success)) {
                     // Any Result5 subtype other than Loading, Failure or Success is rejected.
                     throw new NoWhenBranchMatchedException();
@@ -51,26 +51,26 @@ public final class ListDetailsMapper {
                 i2 += 37;
                 counter = i2 % 128;
                 int i4 = i2 % 2;
-                DeliveryListDetails deliveryListDetails = (DeliveryListDetails) ((Result5.Success) result).data();
+                DeliveryListDetails deliveryListDetails = (DeliveryListDetails) ((Result5.Success) result).getData();
                 if (deliveryListDetails != null) {
                     int i5 = checkpoint + 85;
                     counter = i5 % 128;
                     int i6 = i5 % 2;
-                    // A success with no items maps to Empty rather than an empty Items list.
+                    // A success with no items maps to Empty rather than an empty Content list.
                     if (!deliveryListDetails.items().isEmpty()) {
-                        contentState = new ContentState.Items(deliveryListDetails.items());
+                        contentState = new ContentState.Content(deliveryListDetails.items());
                     } else {
-                        contentState = ContentState.Empty.INSTANCE;
+                        contentState = ContentState.Empty.EMPTY;
                     }
                 } else {
-                    contentState = ContentState.Empty.INSTANCE;
+                    contentState = ContentState.Empty.EMPTY;
                 }
             } else {
                 // Failures also show as Empty; the error itself is dropped.
-                contentState = ContentState.Empty.INSTANCE;
+                contentState = ContentState.Empty.EMPTY;
             }
         } else {
-            contentState = ContentState.Empty.INSTANCE;
+            contentState = ContentState.Empty.EMPTY;
         }
         int i3 = counter + 17;
         checkpoint = i3 % 128;

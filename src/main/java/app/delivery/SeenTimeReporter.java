@@ -24,7 +24,7 @@ public final class SeenTimeReporter {
         int i1 = counter + 3;
         checkpoint = i1 % 128;
         int i2 = i1 % 2;
-        this.selectionStore.write(l);
+        this.selectionStore.selectDelivery(l);
         int i3 = counter + 105;
         checkpoint = i3 % 128;
         int i4 = i3 % 2;

@@ -7,8 +7,8 @@ import java.util.List;
 import app.delivery.DeliveryEvent;
 import app.delivery.ContentState;
 import app.delivery.BottomSheetItem;
-import common.ObservableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom sheet item showing list content. Instances are created through Factory for a given
@@ -19,11 +19,11 @@ public interface ListContentUiModel extends BottomSheetItem {
         ListContentUiModel create(CoroutineScope scope);
     }
 
-    void read(DeliveryEvent.Action event);
+    void read(DeliveryEvent event);
 
     void serializer();
 
-    ObservableState<ContentState> write();
+    StateFlow<ContentState> write();
 
-    void setFragments(List<DeliveryListDetails.Fragment> fragments);
+    void setFragments(List<DeliveryListDetails.Delivery> fragments);
 }

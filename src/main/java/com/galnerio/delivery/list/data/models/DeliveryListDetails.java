@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.data.error.Message;
 import com.galnerio.delivery.accept.data.models.Metadata;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -38,6 +39,25 @@ public final class DeliveryListDetails {
 
     public Metadata getMetadata() {
         return metadata;
+    }
+
+    /**
+     * The deliveries the list shows, in the screen's order: the screen's own deliveries and those of
+     * its delivery groups (ListDetailsMapper, the list's content).
+     */
+    public List<Delivery> items() {
+        List<Delivery> items = new ArrayList<>();
+        if (screen == null || screen.getComponents() == null) {
+            return items;
+        }
+        for (Component component : screen.getComponents()) {
+            if (component instanceof Delivery) {
+                items.add((Delivery) component);
+            } else if (component instanceof DeliveryGroup && ((DeliveryGroup) component).getDeliveries() != null) {
+                items.addAll(((DeliveryGroup) component).getDeliveries());
+            }
+        }
+        return items;
     }
 
     @Override
@@ -234,14 +254,21 @@ public final class DeliveryListDetails {
         private final DeliverySummary summary;
         private final DeliveryInfo info;
         private final boolean inBatching;
+        private final boolean active;
 
         public Delivery(long id, long orderId, long timestamp, DeliverySummary summary, DeliveryInfo info, boolean inBatching) {
+            this(id, orderId, timestamp, summary, info, inBatching, false);
+        }
+
+        public Delivery(long id, long orderId, long timestamp, DeliverySummary summary, DeliveryInfo info, boolean inBatching,
+                boolean active) {
             this.id = id;
             this.orderId = orderId;
             this.timestamp = timestamp;
             this.summary = summary;
             this.info = info;
             this.inBatching = inBatching;
+            this.active = active;
         }
 
         public long getId() {
@@ -268,6 +295,11 @@ public final class DeliveryListDetails {
             return inBatching;
         }
 
+        /** Whether the delivery is the one in progress (the list's tracking, DeliveryListFragmentMapper). */
+        public boolean isActive() {
+            return active;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
@@ -282,17 +314,18 @@ public final class DeliveryListDetails {
                     && timestamp == that.timestamp
                     && Objects.equals(summary, that.summary)
                     && Objects.equals(info, that.info)
-                    && inBatching == that.inBatching;
+                    && inBatching == that.inBatching
+                    && active == that.active;
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(id, orderId, timestamp, summary, info, inBatching);
+            return Objects.hash(id, orderId, timestamp, summary, info, inBatching, active);
         }
 
         @Override
         public String toString() {
-            return "Delivery(id=" + id + ", orderId=" + orderId + ", timestamp=" + timestamp + ", summary=" + summary + ", info=" + info + ", inBatching=" + inBatching + ")";
+            return "Delivery(id=" + id + ", orderId=" + orderId + ", timestamp=" + timestamp + ", summary=" + summary + ", info=" + info + ", inBatching=" + inBatching + ", active=" + active + ")";
         }
     }
 

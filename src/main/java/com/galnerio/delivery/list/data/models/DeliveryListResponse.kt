@@ -86,6 +86,8 @@ data class DeliveryListResponse(
         val shortInfo: Short,
         @SerialName("full_info")
         val fullInfo: Full,
+        /** Whether the delivery is the one in progress (the list's tracking reports it). */
+        val active: Boolean = false,
     ) : Component
 
     /** The delivery's card in the list. */

@@ -41,7 +41,7 @@ class ListAcknowledgmentWorker(
         val response = deliveryRepo.acknowledge(acknowledgment)
 
         // Only a failed response is retried, and each retry passes the 90 minute age check again.
-        return if (response.isSuccess()) {
+        return if (response.isSuccess) {
             Result.success()
         } else {
             Result.retry()

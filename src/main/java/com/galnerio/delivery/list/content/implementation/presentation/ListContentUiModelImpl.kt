@@ -13,7 +13,7 @@ import app.delivery.DecodeContext
 import app.delivery.DeliveryEvent
 import app.delivery.DeliveryListFragmentMapper
 import app.delivery.DeliveryTrackingSink
-import common.ReflectionCache
+import app.delivery.runtime.ReflectionCache
 import app.delivery.SeenTimeReporter
 import app.delivery.StringSource
 import java.lang.reflect.Method
@@ -34,7 +34,7 @@ internal class ListContentUiModelImpl(
     private val stringSource: StringSource,
 ) : ListContentUiModel {
     private val contentState: MutableStateFlow<ContentState> =
-        MutableStateFlow(ContentState.Loading)
+        MutableStateFlow(ContentState.NotDisplayable.NOT_DISPLAYABLE)
     private val contentStateFlow: StateFlow<ContentState> = contentState.asStateFlow()
     private val deliveriesDisplayed: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val deliveriesDisplayedFlow: StateFlow<Boolean> = deliveriesDisplayed.asStateFlow()
@@ -42,19 +42,19 @@ internal class ListContentUiModelImpl(
     init {
         scope.launch {
             fGe.read(acknowledgmentWork.acknowledgments()).collect {
-                deliveriesDisplayed.value = it != ContentState.Loading
+                deliveriesDisplayed.value = it != ContentState.NotDisplayable.NOT_DISPLAYABLE
                 contentState.value = it
                 hideBottomSheetIfNeeded(it)
             }
         }
     }
 
-    override fun contentStateFlow(): StateFlow<ContentState> {
+    override fun write(): StateFlow<ContentState> {
         return contentStateFlow
     }
 
     // Runs the reflective integrity check before handing out the flow; a mismatched report ends in an exception.
-    override fun deliveriesDisplayedFlow(): StateFlow<Boolean> {
+    fun deliveriesDisplayedFlow(): StateFlow<Boolean> {
         val lastCheck = checkStateClass().getField(lastCheckFieldName()).getLong(null)
         val report: Array<Any?> = if (lastCheck != -1L && isRecentCheck(lastCheck)) {
             cachedReport()
@@ -74,19 +74,19 @@ internal class ListContentUiModelImpl(
         return deliveriesDisplayedFlow
     }
 
-    override fun onScreenOpened() {
+    override fun serializer() {
         if (deliveriesDisplayedFlow().value) {
             trackScreenOpen()
         }
     }
 
-    override fun onDeliveriesListDisplayed(list: List<DeliveryListDetails.Fragment>) {
+    override fun setFragments(list: List<DeliveryListDetails.Delivery>) {
         if (deliveriesDisplayedFlow().value && list.isNotEmpty()) {
             scope.launch {
                 val items = list.mapIndexed { index, root ->
-                    DeliveryListFragmentMapper.map(root, index)
+                    DeliveryListFragmentMapper.toItemModel(root, index)
                 }
-                deliveryTrackingSink.listDisplayed(items)
+                deliveryTrackingSink.trackImpressions(items)
             }
             scope.launch {
                 acknowledgmentWorker.acknowledge()
@@ -94,36 +94,38 @@ internal class ListContentUiModelImpl(
         }
     }
 
-    override fun onItemSelected(event: DeliveryEvent.ItemSelected) {
-        handleItemSelected(event)
+    override fun read(event: DeliveryEvent) {
+        if (event is DeliveryEvent.DeliveryClicked) {
+            handleItemSelected(event)
+        }
     }
 
     private fun trackScreenOpen() {
         scope.launch {
-            deliveryTrackingSink.screenOpened()
+            deliveryTrackingSink.trackListScreen()
         }
     }
 
     private fun hideBottomSheetIfNeeded(state: ContentState) {
-        if (state != ContentState.Loading && bottomSheetConfig.state().value == BottomSheetState.COLLAPSED) {
-            stringSource.setState(BottomSheetState.HALF_EXPANDED)
+        if (state != ContentState.NotDisplayable.NOT_DISPLAYABLE && bottomSheetConfig.state().value == BottomSheetState.COLLAPSED) {
+            stringSource.onStateChanged(BottomSheetState.HALF_EXPANDED)
         }
     }
 
-    private fun handleItemSelected(event: DeliveryEvent.ItemSelected) {
-        trackItemSelection(event.id())
-        seenTimeReporter.report(event.id())
+    private fun handleItemSelected(event: DeliveryEvent.DeliveryClicked) {
+        trackItemSelection(event.deliveryId())
+        seenTimeReporter.reportSeenTime(event.deliveryId())
     }
 
     private fun trackItemSelection(id: Long) {
         scope.launch {
             val state = contentState.value
-            if (state !is ContentState.Acknowledgment) return@launch
+            if (state !is ContentState.Content) return@launch
             val deliveriesFetch = state.deliveries()
-            val idx = deliveriesFetch.indexOfFirst { it.id() == id }
+            val idx = deliveriesFetch.indexOfFirst { it.id == id }
             if (idx == -1) return@launch
             val item = state.deliveries()[idx]
-            deliveryTrackingSink.itemSelected(DeliveryListFragmentMapper.map(item, idx))
+            deliveryTrackingSink.trackImpression(DeliveryListFragmentMapper.toItemModel(item, idx))
         }
     }
 
