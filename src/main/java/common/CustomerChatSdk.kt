@@ -21,9 +21,9 @@ import org.koin.core.Koin
 import org.koin.dsl.module
 
 /**
- * The customer chat SDK as the courier app uses it: its Koin (started on first use with the
- * chat's modules and the host's analytics and chat server), the chat service, and the chat of an
- * order, opened for the signed-in courier in the courier's country.
+ * The customer chat SDK as the courier app uses it: its Koin (started with it, with the chat's
+ * modules and the host's analytics, chat server, courier session and country), the chat service,
+ * and the chat of an order, opened for the signed-in courier in the courier's country.
  */
 class CustomerChatSdk(
     private val application: Application,
@@ -32,17 +32,19 @@ class CustomerChatSdk(
     private val authRepository: AuthRepository2,
     private val countryConfig: CountryConfigHolder,
 ) {
-    private val koin: Koin by lazy {
+    private val koin: Koin = run {
         val host = module {
             single { analytics }
             single { chatApi }
+            single { authRepository }
+            single { countryConfig }
         }
         KoinStarter.initializeChatSdk(application, chatSdkModules() + host)
         KoinStarter.getKoin()
     }
 
     val chatService: ChatService
-        get() = koin.let { ChatServiceProvider() }
+        get() = ChatServiceProvider()
 
     /** Sets the chat's configuration: the signed-in courier and country, and what the block gives. */
     fun configure(block: (ChatConfigBuilder) -> Unit) {

@@ -10,15 +10,19 @@ import chat.PermissionHelper
 import chat.StringProvider
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The chat SDK's Koin modules (KoinStarter.initializeChatSdk): the chat service over the chat SDK,
- * the chat's configuration and host settings, the image files, the trackers and the chat room's
- * view model with what its screen resolves. The host adds its analytics (Analytics5) and its chat
- * server (CustomerChatApi).
+ * the chat's configuration and host settings, the image files, the trackers, the chat room's view
+ * model with what its screen resolves, and the help chat (its page's init and view model). The host
+ * adds its analytics (Analytics5), its chat server (CustomerChatApi), the courier's session
+ * (AuthRepository2) and country (CountryConfigHolder).
  */
 fun chatSdkModules(): List<Module> = listOf(
     module {
@@ -66,5 +70,16 @@ fun chatSdkModules(): List<Module> = listOf(
         single { MapLauncher() }
         single { PermissionHelper(get()) }
         factory { (registry: ActivityResultRegistry) -> ImageSelectionNavigator(registry, get(), get()) }
+    },
+    module {
+        single<HelpcenterInitApi> {
+            Retrofit.Builder()
+                .baseUrl("http://localhost/")
+                .addConverterFactory(MoshiConverterFactory.create())
+                .build()
+                .create(HelpcenterInitApi::class.java)
+        }
+        single<HelpcenterInitSource> { HelpcenterInitSourceImpl(get(), get()) }
+        viewModel { WebChatViewModel(get(), get(), get(), get(), get()) }
     },
 )

@@ -476,7 +476,11 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ResultCallback> resultCallbackProvider() {
-            return provider(ChatsNotJoined::new);
+            // The help chat runs in the chat SDK, which starts with the customer chat SDK.
+            return provider(() -> {
+                customerChatSdk.get();
+                return new FreshChatHandler(application, notificationsServiceProvider().get());
+            });
         }
 
         @Override
@@ -1099,22 +1103,16 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The help chat and the chat session's feedback until the chats join (issue 23:
-         * FreshChatHandler, SessionFeedbackManager): events are dropped, opening the help chat
-         * fails with this message.
+         * The chat session's feedback until it joins (issue 38: SessionFeedbackManager): events are
+         * dropped.
          */
-        static final class ChatsNotJoined implements ChatActionListener, ResultCallback {
+        static final class ChatsNotJoined implements ChatActionListener {
             @Override
             public void onEvent(ChatActionListener.Event event) {
             }
 
             @Override
             public void clear() {
-            }
-
-            @Override
-            public void onResult(HelpCenterParams result) {
-                throw new IllegalStateException("The help chat is not joined yet");
             }
         }
 

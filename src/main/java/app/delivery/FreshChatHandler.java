@@ -34,10 +34,10 @@ public final class FreshChatHandler implements ResultCallback {
         boolean odd = step % 2 != 0;
         try {
             if (odd) {
-                this.notificationsService.openChat(input);
+                this.notificationsService.open(input);
                 return;
             }
-            this.notificationsService.openChat(input);
+            this.notificationsService.open(input);
             int trap = 81 / 0;
         } catch (IllegalFreshChatTagException e) {
             Timber.write.read(e);

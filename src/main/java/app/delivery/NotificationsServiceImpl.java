@@ -6,6 +6,7 @@ import android.content.Context;
 import android.service.notification.StatusBarNotification;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.taltedex.selfServiceChat.ui.WebChatActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -22,6 +23,7 @@ public final class NotificationsServiceImpl implements NotificationsService {
     private static final String CHAT_SOURCE_KEY = "source";
     private static final String CHAT_SOURCE = "chat";
 
+    private final Application application;
     private final NotificationManager notificationManager;
     private final BehaviorSubject<Boolean> enabled = BehaviorSubject.createDefault(Boolean.TRUE);
     private final BehaviorSubject<Long> unreadCount = BehaviorSubject.createDefault(0L);
@@ -33,6 +35,7 @@ public final class NotificationsServiceImpl implements NotificationsService {
     private volatile String openChat;
 
     public NotificationsServiceImpl(Application application) {
+        this.application = application;
         this.notificationManager = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationsService.DefaultImpls.setup(this);
     }
@@ -102,9 +105,11 @@ public final class NotificationsServiceImpl implements NotificationsService {
         return this.state;
     }
 
+    /** The help center's chat opens: the help chat's screen (WebChatActivity). */
     @Override
     public void open(HelpCenterParams helpCenterParams) {
         markOpen(String.valueOf(helpCenterParams.getTitle()));
+        application.startActivity(WebChatActivity.intent(application, helpCenterParams));
     }
 
     @Override

@@ -19,13 +19,13 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.delivery.AuthTokenStore
-import app.delivery.BundleService
+import chat.ImageSelectionNavigator as BundleService
 import app.delivery.ChatAuthStore
 import app.delivery.ChatBackHandler
 import app.delivery.ChatEventListener
 import app.delivery.FragmentWebChatBinding
 import app.delivery.KoinStarter
-import app.delivery.PermissionRequest
+import app.delivery.PermissionRequest2
 import app.delivery.UIEvent
 import app.delivery.UiState
 import app.delivery.WebChatViewModel
@@ -130,9 +130,9 @@ internal class WebChatFragment : Fragment(), ChatEventListener, ChatBackHandler 
 
         lifecycle.addObserver(destroyObserver)
 
-        imageSelectionNavigator.selectionResult().observe(viewLifecycleOwner) { uri ->
-            if (uri.second != null) {
-                fileCallback?.onReceiveValue(arrayOf(uri.second!!))
+        imageSelectionNavigator.results().observe(viewLifecycleOwner) { uri ->
+            if (uri.uri != null) {
+                fileCallback?.onReceiveValue(arrayOf(uri.uri!!))
             } else {
                 fileCallback?.onReceiveValue(null)
             }
@@ -187,8 +187,8 @@ internal class WebChatFragment : Fragment(), ChatEventListener, ChatBackHandler 
             if (view != null) {
                 view.loadUrl(state.url)
             } else {
-                chatAuthStore.tracker?.let { tracker ->
-                    val chatId = authTokenStore.currentSession()?.chatId ?: ""
+                chatAuthStore.eventTracker?.let { tracker ->
+                    val chatId = authTokenStore.chatConfiguration()?.chatId ?: ""
                     tracker.track("WEB_VIEW_INSTANCE_UNINITIALISED_EVENT", mapOf("CHAT_ID" to chatId))
                 }
             }
@@ -196,7 +196,7 @@ internal class WebChatFragment : Fragment(), ChatEventListener, ChatBackHandler 
     }
 
     private fun requestFilePermission() {
-        imageSelectionNavigator.navigate(requireContext(), PermissionRequest.FileChooser)
+        imageSelectionNavigator.navigate(requireContext(), PermissionRequest2.Gallery)
     }
 
     override fun onBackPressed(): Boolean {
