@@ -476,6 +476,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether stopping work sends the stop-working request with its type (the v2 path), the remote
+     * flag of the stop-working migration; else the v1 path is called without a body.
+     */
+    default boolean isStopWorkingRequestEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_STOP_WORKING_MIGRATION_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * How long, in seconds, a session runs before the session timer ends it.
      */
     long sessionTimeoutSeconds();

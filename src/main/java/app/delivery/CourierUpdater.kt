@@ -8,6 +8,6 @@ class CourierUpdater @Inject constructor(private val client: StartWorkingClient)
    * Returns the client's Result unchanged, so failures arrive as values, not thrown.
    */
   suspend fun read(params: StartWorkingParams): Result<Unit> {
-    return client.invoke(params)
+    return client.startWorking(params)
   }
 }

@@ -1483,6 +1483,65 @@ public final class DaggerApplicationComponent {
                     new ShiftItemConverter(), dispatchers), new ViewIntentFactory(), locationStore.get(), dispatchers);
         }
 
+        /** Starting work on the server (CourierUpdater over StartWorkingClient and the StartWorkingApi). */
+        CourierUpdater courierUpdater() {
+            StartWorkingApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    StartWorkingApi.class);
+            return new CourierUpdater(new StartWorkingClient(api, new StartWorkingRequestFactory(), safeCall()));
+        }
+
+        /**
+         * Stopping work on the server, as the rider state summary asks for it (OfferFetcher over
+         * StopWorkingRepository and the StopWorkingApi).
+         */
+        ResultAwaiter stopWorking() {
+            StopWorkingApi api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), StopWorkingApi.class);
+            return new OfferFetcher(new StopWorkingRepository(api, safeCall(), appConfig.get()));
+        }
+
+        /**
+         * What the home screen shows the rider (HomeContextMapper, as BubbleProviderFactory builds it):
+         * the rider's status from the stored courier and rider status (SerializedFlow over
+         * ShiftRepository); the deliveries and the hotspots are not joined yet.
+         */
+        HomeContextSource homeContext() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(),
+                    new SerializedFlow(new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()), new CalendarResolver()),
+                    dispatchers, new DeliveryInfoNotJoined());
+        }
+
+        /** The nest's configuration for the home context (NestConfigService, as DataSourceFactory builds it). */
+        NestConfigService nestConfigService() {
+            return new NestConfigService(homeContext());
+        }
+
+        /** The hotspots' flag (the heatmap part) until it joins: no hotspots are shown. */
+        static final class HotspotsNotJoined implements FlagSource {
+            @Override
+            public Flow<Boolean> observe() {
+                return FlowKt.flowOf(false);
+            }
+        }
+
+        /** The deliveries the home screen shows (DeliveryStore, the deliveries part) until they join: none. */
+        static final class DeliveryInfoNotJoined implements DeliveryInfoSource {
+            private final StateFlow<com.galnerio.delivery.repository.api.DeliveryInformation> none = StateFlowKt.MutableStateFlow(
+                    new com.galnerio.delivery.repository.api.DeliveryInformation(
+                            com.galnerio.delivery.repository.api.DeliveryInformation.ScreenDataType.NO_DELIVERIES,
+                            Collections.emptyList(), Collections.emptyMap()));
+
+            @Override
+            public kotlinx.coroutines.flow.SharedFlow<com.galnerio.delivery.repository.api.DeliveryInformation> infoFlow() {
+                return none;
+            }
+
+            @Override
+            public com.galnerio.delivery.repository.api.DeliveryInformation information() {
+                return none.getValue();
+            }
+        }
+
         /** The rider's latest location result, which the starting area's navigation reads. */
         OpportunitySelectionRepository locationStore() {
             return locationStore.get();

@@ -56,9 +56,9 @@ public final class NavActionMapper {
             cycle = i4 % 128;
             int i5 = i4 % 2;
         }
-        // Only StartWorkNow supplies a source. Every other action leaves source null.
+        // Only StartWorkNow supplies an opportunity id. Every other action leaves it null.
         if (startWorkingNavAction instanceof StartWorkingNavAction.StartWorkNow) {
-            source = ((StartWorkingNavAction.StartWorkNow) startWorkingNavAction).getSource();
+            source = ((StartWorkingNavAction.StartWorkNow) startWorkingNavAction).getOpportunityId();
             int i4 = cycle + 115;
             phase = i4 % 128;
             int i5 = i4 % 2;

@@ -8,5 +8,5 @@ class OfferFetcher @Inject constructor(
     /**
      * Finishing the wait means asking the repository to stop working.
      */
-    override suspend fun awaitResult() = repository.stopWorking()
+    override suspend fun await() = repository.stopWorking()
 }

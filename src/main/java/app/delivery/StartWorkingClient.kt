@@ -12,15 +12,15 @@ class StartWorkingClient @Inject constructor(
     private val requestFactory: StartWorkingRequestFactory,
     private val safeCall: SafeCall,
 ) {
-    suspend fun oneClick(): Result<OneClickStartWorkingResponse> = safeCall { api.oneClick() }
+    suspend fun oneClick(): Result<OneClickStartWorkingResponse> = safeCall { api.startWorkingOneClick() }
 
     suspend fun startWorking(params: StartWorkingParams): Result<Unit> = safeCall {
         // The request is built inside safeCall, so a failure in requestFactory.create comes back
         // as a failed Result instead of being thrown to the caller.
-        val request: StartWorkingRequest = requestFactory.create(params)
+        val request: StartWorkingRequest = StartWorkingRequestFactory.toRequest(params)
         // The api response body is dropped; callers only get success or failure.
         api.startWorking(request)
     }
 
-    suspend fun v1(): Result<StartWorkingResponse> = safeCall { api.v1() }
+    suspend fun v1(): Result<StartWorkingResponse> = safeCall { api.getStartWorking() }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class StartWorkingParams {
     private final Action action;
 
-    private final WorkLocation location;
+    private final Location3 location;
 
     private final Integer shiftId;
 
@@ -24,7 +24,7 @@ public final class StartWorkingParams {
 
     public StartWorkingParams(
         Action action,
-        WorkLocation location,
+        Location3 location,
         Integer shiftId,
         String opportunityId,
         Map<String, String> components
@@ -56,7 +56,7 @@ public final class StartWorkingParams {
         return action;
     }
 
-    public final WorkLocation location() {
+    public final Location3 location() {
         int i = 2 % 2;
         int i2 = branchState + 89;
         branchSeed = i2 % 128;
@@ -136,7 +136,7 @@ public final class StartWorkingParams {
     public final String toString() {
         int i = 2 % 2;
         Action action = this.action;
-        WorkLocation workLocation = this.location;
+        Location3 workLocation = this.location;
         Integer num = this.shiftId;
         String str = this.opportunityId;
         Map<String, String> map = this.components;
@@ -243,7 +243,7 @@ public final class StartWorkingParams {
     /**
      * Validates the arguments before construction, so a null required argument fails here.
      */
-    private static StartWorkingParams create(Action action, WorkLocation workLocation, Integer num, String str, Map<String, String> map) {
+    private static StartWorkingParams create(Action action, Location3 workLocation, Integer num, String str, Map<String, String> map) {
         int i = 2 % 2;
         Checks.checkNotNull(action, "");
         Checks.checkNotNull(workLocation, "");

@@ -17,9 +17,8 @@ public final class StartWorkingRequestFactory {
     public static StartWorkingRequest toRequest(StartWorkingParams params) {
         // Fails fast when params is null, before any getter is dereferenced.
         fAE.IconCompatParcelizer(params, "");
-        // The map argument comes from the params dispatch call. The source is sent as its
-        // getValue(), not as the enum-like object itself.
-        StartWorkingRequest createRequestBody = new StartWorkingRequest(params.getSource().getValue(), toLocation(params.getLocation()), params.getCapacity(), (Map) StartWorkingParams.dispatch(new Object[]{params}, -1641039921, 1641039921, System.identityHashCode(params)), params.getDeviceId());
+        // The action is sent as its value, not as the enum constant itself.
+        StartWorkingRequest createRequestBody = new StartWorkingRequest(params.action().getValue(), toLocation(params.location()), params.shiftId(), params.components(), params.opportunityId());
         int intFlag2 = counterA + 95;
         counterB = intFlag2 % 128;
         int intFlag1 = intFlag2 % 2;
@@ -27,12 +26,11 @@ public final class StartWorkingRequestFactory {
     }
 
     private static StartWorkingRequestLocation toLocation(Location3 location) {
-        StartWorkingRequestLocation createLocationBody = new StartWorkingRequestLocation(location.getLatitude(), location.getLongitude(), ((Float) Location3.dispatch(new Object[]{location}, -1046261424, 1046261424, System.identityHashCode(location))).floatValue(), location.getBearing(), location.getSpeed());
+        StartWorkingRequestLocation createLocationBody = new StartWorkingRequestLocation(location.getLatitude(), location.getLongitude(), location.getAccuracy(), location.getBearing(), location.getSpeed());
         int intFlag3 = counterB + 111;
         counterA = intFlag3 % 128;
         int intFtag3 = intFlag3 % 2;
-        // Body fields are copied in this order: latitude, longitude, a float from the location
-        // dispatch call, bearing, speed.
+        // Body fields are copied in this order: latitude, longitude, accuracy, bearing, speed.
         return createLocationBody;
     }
 }

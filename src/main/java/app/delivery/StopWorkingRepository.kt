@@ -18,9 +18,9 @@ class StopWorkingRepository @Inject constructor(
         // When the config flag is off, no stop request is sent; only the status is fetched.
         if (appConfig.isStopWorkingRequestEnabled()) {
             val requestBody = StopWorkingRequest(StopWorkingType.IDEAL_FREELANCING.value)
-            stopWorkingApi.sendStopRequest(requestBody)
+            stopWorkingApi.stopWorkingV2(requestBody)
         } else {
-            stopWorkingApi.fetchStatus()
+            stopWorkingApi.stopWorkingV1()
         }
     }
 
