@@ -2,6 +2,7 @@ package app.delivery;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source of bonus task state for one TaskScope; consumers observe tasks() and drive it with
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface BonusTaskSource {
 
-    StateStream<TaskState> tasks();
+    StateFlow<TaskState> tasks();
 
     void refresh();
 

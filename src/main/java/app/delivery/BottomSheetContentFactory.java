@@ -34,6 +34,7 @@ import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShifts
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the bottom-sheet configuration for each BottomSheetConfigurationType by combining the
@@ -181,7 +182,7 @@ public final class BottomSheetContentFactory {
      */
     public final BottomSheetConfiguration configurationFor(
             BottomSheetConfigurationType type,
-            SheetScope scope
+            CoroutineScope scope
     ) {
         int parity = 2 % 2;
         int next = sequenceA + 47;
@@ -231,16 +232,15 @@ public final class BottomSheetContentFactory {
      * Item list for the DEFAULT type. Items appear in the order of the create calls below, so
      * reordering the arguments reorders the sheet.
      */
-    private final ItemList<BottomSheetItem> defaultList(SheetScope scope) {
+    private final ItemList<BottomSheetItem> defaultList(CoroutineScope scope) {
         int parity = 2 % 2;
         int next = sequenceB + 21;
         sequenceA = next % 128;
         int unused = next % 2;
         // Starts from an empty list and appends all items in one step. Every factory is called
         // with the same scope.
-        ItemList<BottomSheetItem> itemList = (ItemList) ((ExtendableList) EmptyTasks.empty())
-                .plusAll(java.util.Arrays.asList(
-                        navigateViewMapper.create(scope),
+        ItemList<BottomSheetItem> itemList = ItemListExtKt.toItemList(java.util.Arrays.asList(
+                        navigateViewMapper.map(scope),
                         noOrdersSource.create(scope),
                         workNow.create(scope),
                         workNowWithBonus.create(scope),
@@ -276,15 +276,14 @@ public final class BottomSheetContentFactory {
      */
     private static Object workingItemsOf(Object[] args) {
         BottomSheetContentFactory factory = (BottomSheetContentFactory) args[0];
-        SheetScope scope = (SheetScope) args[1];
+        CoroutineScope scope = (CoroutineScope) args[1];
         int parity = 2 % 2;
         int next = sequenceB + 63;
         sequenceA = next % 128;
         int nextParity = next % 2;
         // The working-mode list begins with the same eight items as stackedList. Here
         // pickUpDropOff and finishedShift follow instead of the stacked delivery list.
-        ItemList itemList = (ItemList) ((ExtendableList) EmptyTasks.empty())
-                .plusAll(java.util.Arrays.asList(
+        ItemList itemList = ItemListExtKt.toItemList(java.util.Arrays.asList(
                         factory.noOrdersSource.create(scope),
                         factory.destinationHeader.create(scope),
                         factory.newOrderTitle.create(scope),
@@ -306,7 +305,7 @@ public final class BottomSheetContentFactory {
      * The position of each element matters: workingItemsOf reads this from index 0 and scope from
      * index 1.
      */
-    private final ItemList<BottomSheetItem> workingItems(SheetScope scope) {
+    private final ItemList<BottomSheetItem> workingItems(CoroutineScope scope) {
         return (ItemList) invokeWorkingItems(new Object[]{this, scope}, 1701504082, -1701504082,
                 System.identityHashCode(this));
     }
@@ -315,13 +314,12 @@ public final class BottomSheetContentFactory {
      * Stacked-delivery list. It shares its first eight items, in the same order, with the working
      * list, and ends with the stacked delivery list.
      */
-    private final ItemList<BottomSheetItem> stackedList(SheetScope scope) {
+    private final ItemList<BottomSheetItem> stackedList(CoroutineScope scope) {
         int parity = 2 % 2;
         int next = sequenceB + 81;
         sequenceA = next % 128;
         int nextParity = next % 2;
-        ItemList<BottomSheetItem> list = (ItemList) ((ExtendableList) EmptyTasks.empty())
-                .plusAll(java.util.Arrays.asList(
+        ItemList<BottomSheetItem> list = ItemListExtKt.toItemList(java.util.Arrays.asList(
                         noOrdersSource.create(scope),
                         destinationHeader.create(scope),
                         newOrderTitle.create(scope),
@@ -344,13 +342,12 @@ public final class BottomSheetContentFactory {
      * List-mode sheet. It is built only from the delivery-list factories: header first, then
      * earnings, tags, detail, refresh, and finally the list content.
      */
-    private final ItemList<BottomSheetItem> listModeList(SheetScope scope) {
+    private final ItemList<BottomSheetItem> listModeList(CoroutineScope scope) {
         int parity = 2 % 2;
         int next = sequenceB + 75;
         sequenceA = next % 128;
         int unused = next % 2;
-        ItemList<BottomSheetItem> itemList = (ItemList) ((ExtendableList) EmptyTasks.empty())
-                .plusAll(java.util.Arrays.asList(
+        ItemList<BottomSheetItem> itemList = ItemListExtKt.toItemList(java.util.Arrays.asList(
                         listHeader.create(scope),
                         deliveryListEarnings.create(scope),
                         deliveryListTags.create(scope),
@@ -367,13 +364,12 @@ public final class BottomSheetContentFactory {
     /**
      * Paused sheet. The pause item comes first, followed by the destination header and details.
      */
-    private final ItemList<BottomSheetItem> pausedList(SheetScope scope) {
+    private final ItemList<BottomSheetItem> pausedList(CoroutineScope scope) {
         int parity = 2 % 2;
         int next = sequenceA + 83;
         sequenceB = next % 128;
         int nextParity = next % 2;
-        ItemList<BottomSheetItem> list = (ItemList) ((ExtendableList) EmptyTasks.empty())
-                .plusAll(java.util.Arrays.asList(
+        ItemList<BottomSheetItem> list = ItemListExtKt.toItemList(java.util.Arrays.asList(
                         onPauseSource.create(scope),
                         destinationHeader.create(scope),
                         destinationDetails.create(scope)
@@ -389,13 +385,12 @@ public final class BottomSheetContentFactory {
     /**
      * Turn-by-turn sheet. It holds only the trip information, followed by the destination details.
      */
-    private final ItemList<BottomSheetItem> turnByTurnList(SheetScope scope) {
+    private final ItemList<BottomSheetItem> turnByTurnList(CoroutineScope scope) {
         int parity = 2 % 2;
         int next = sequenceB + 9;
         sequenceA = next % 128;
         int nextParity = next % 2;
-        ItemList<BottomSheetItem> list = (ItemList) ((ExtendableList) EmptyTasks.empty())
-                .plusAll(java.util.Arrays.asList(
+        ItemList<BottomSheetItem> list = ItemListExtKt.toItemList(java.util.Arrays.asList(
                         tripInformationActivity.create(scope),
                         destinationDetails.create(scope)
                 ));

@@ -5,7 +5,6 @@ import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsU
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.delivery.fns;
 import kotlin.Unit;
 
 /**
@@ -13,5 +12,5 @@ import kotlin.Unit;
  * fye.
  */
 public interface DestinationDetailsComposableFactory {
-   Function4<DestinationDetailsUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> create();
+   Function4<DestinationDetailsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create();
 }

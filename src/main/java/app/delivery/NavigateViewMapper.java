@@ -1,7 +1,8 @@
 package app.delivery;
 
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface NavigateViewMapper {
-   NavigateViewUiModel map(NavigateViewInput input);
+   NavigateViewUiModel map(CoroutineScope input);
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -7,5 +8,5 @@ import kotlin.jvm.functions.Function4;
  * Renders a template and reports the result through the four-argument callback.
  */
 public interface TemplateRenderer {
-    void render(String template, Function4<? super RenderContext, ? super TimingMarker, ? super RenderParams, ? super Integer, Unit> callback, RenderParams params);
+    void render(String template, Function4<Object, ? super TimingMarker, ? super Composer, ? super Integer, Unit> callback, Composer params);
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.stacked.delivery.list.api;
 
 import app.delivery.BottomSheetItem;
-import app.DeliveryListState;
+import app.delivery.DeliveryListState2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -13,7 +13,7 @@ public interface StackedDeliveryListUiModel extends BottomSheetItem {
     /**
      * Exposes the delivery list state through an fGA holder that callers read or observe.
      */
-    StateFlow<DeliveryListState> state();
+    StateFlow<DeliveryListState2> state();
 
     /**
      * Sets the id this model works on.
@@ -23,7 +23,7 @@ public interface StackedDeliveryListUiModel extends BottomSheetItem {
     /**
      * Stacked delivery list ui model factory
      */
-    interface Application {
+    interface Factory {
 
         StackedDeliveryListUiModel create(CoroutineScope coroutineScope);
     }
