@@ -1,5 +1,5 @@
 // Part of the Retrofit stand-in (fUM): makes the requests of a service interface whose HTTP annotations
-// are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, GetEndpoint GET,
+// are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, RequestPath GET, GetEndpoint GET,
 // HttpPost POST, Endpoint PUT with their path; on parameters fVD and PathParam Path, fVq Header, fVF and
 // QueryParam Query, fVn Body; Retrofit's own @Path, @Query, @Header, @Body, @Field, @Url and
 // @FormUrlEncoded beside them), which Retrofit itself does not read. A method under Retrofit's own
@@ -167,6 +167,10 @@ final class RetrofitCalls {
         HttpGet httpGet = method.getAnnotation(HttpGet.class);
         if (httpGet != null) {
             return new String[]{"GET", httpGet.path()};
+        }
+        RequestPath requestPath = method.getAnnotation(RequestPath.class);
+        if (requestPath != null) {
+            return new String[]{"GET", requestPath.value()};
         }
         GetEndpoint getEndpoint = method.getAnnotation(GetEndpoint.class);
         if (getEndpoint != null) {

@@ -650,4 +650,13 @@ public interface AppConfig {
 
     /** The language codes the courier may chat in, in the order offered. */
     List<String> getLanguageCodes();
+
+    // Order history (part "tasks"): the order totals and the vendors' logos it shows
+    default boolean isOrderTotalEnabled() {
+        return isFlagEnabled("order_total_enabled");
+    }
+
+    default boolean isVendorLogoEnabled() {
+        return isFlagEnabled("vendor_logo_enabled");
+    }
 }
