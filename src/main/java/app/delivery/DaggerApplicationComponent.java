@@ -8,6 +8,8 @@ import common.RiderStatusSource;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
+// Part "tasks" (issue 36): imports of its block below.
+import com.galnerio.order.history.presentation.main.HistoryFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -170,6 +172,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
+            injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -1335,6 +1338,132 @@ public final class DaggerApplicationComponent {
         }
 
         // ---- end of part "tasks2" (issue 21)
+
+        // ---- Part "tasks" (issue 36): the order history's list and what it reads ----
+
+        /** App-wide: the order history's Room database (one day kept, HistoryDatabaseModule's). */
+        private final Lazy2<com.galnerio.order.history.data.database.HistoryDatabase> historyDatabase =
+                CachedProviders.provider(() -> new HistoryDatabaseModule().provideHistoryDatabase(application()));
+
+        /**
+         * The order history's presenter: the signed-in courier's finished deliveries of a day from the
+         * server (RiderExperienceApi, its GET under the files' name RequestPath, made through fUM), kept in the history database, turned into the summary, the
+         * latest delivery and the list.
+         */
+        OrderHistoryPresenter orderHistoryPresenter() {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            AppConfig config = appConfig.get();
+            com.galnerio.order.history.data.database.HistoryDatabase database = historyDatabase.get();
+            HistoryRepository repository = new HistoryRepository(
+                    new DayRepository(new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(RiderExperienceApi.class), new DeliveryMapper6(new AddressFormattingNotJoined()),
+                            safeCall()),
+                    new HistoryDatabaseModule().provideHistoryStore(database), database, new SuspendRunner(dispatchers));
+            ResourceProvider resources = new ResourceProvider(application);
+            ValueFormatter formatter = new FormattingNotJoined();
+            return new OrderHistoryPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    new com.galnerio.order.history.domain.FetchHistoryUseCase(repository, sessionPreferences.get(),
+                            new DeliverySummaryMapper(config), new HistoryActivityMapper(config), new DeliveryTaskMapper(config),
+                            dispatchers),
+                    new ErrorMapper10(resources), new SummaryMapper(formatter, resources), new LatestDeliveryMapper(resources),
+                    new DeliveryHistoryMapper(formatter, resources), new EventChannel<>(), new EventChannel<>(),
+                    new EventChannel<>());
+        }
+
+        /** The order history's list in the history dialog's navigation: its presenter, snackbars and calendar labels. */
+        static final class HistoryFragmentInjector implements AndroidInjector<HistoryFragment>,
+                AndroidInjector.Factory<HistoryFragment> {
+            private final ApplicationComponent component;
+
+            HistoryFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HistoryFragment> create(HistoryFragment instance) {
+                Checks.require(instance, HistoryFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HistoryFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.navigator = new delivery.SnackbarPresenter();
+                instance.presenterProvider = viewModelFactory(component::orderHistoryPresenter);
+                instance.labelProvider = new CalendarLabelProvider(new ResourceProvider2(component.application));
+            }
+        }
+
+        /**
+         * The address texts of the order history's deliveries until the address formatting joins
+         * (AddressFormatterDelegate over the legacy address formatters, left out): an address's
+         * primary line for both.
+         */
+        static final class AddressFormattingNotJoined implements DeliveryDataSource {
+            @Override
+            public String displayName(com.galnerio.database.entity.Address address) {
+                return address.getPrimary();
+            }
+
+            @Override
+            public String shortName(com.galnerio.database.entity.Address address) {
+                return address.getPrimary();
+            }
+        }
+
+        /**
+         * The app's number and date texts until its formatter joins (LocalizedFormatter, left out):
+         * Java's formats in the device's locale; amounts in cents are shown in units.
+         */
+        static final class FormattingNotJoined implements ValueFormatter {
+            @Override
+            public String format(double value) {
+                return String.format(java.util.Locale.getDefault(), "%.2f", value);
+            }
+
+            @Override
+            public String format(long value) {
+                return format(value / 100.0);
+            }
+
+            @Override
+            public String formatCount(int count) {
+                return String.valueOf(count);
+            }
+
+            @Override
+            public String formatCount(long count) {
+                return String.valueOf(count);
+            }
+
+            @Override
+            public String formatToday() {
+                return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                        .format(java.time.LocalDate.now());
+            }
+
+            @Override
+            public String formatDecimal(double value) {
+                return String.format(java.util.Locale.getDefault(), "%.1f", value);
+            }
+
+            @Override
+            public String formatDecimal(float value) {
+                return formatDecimal((double) value);
+            }
+
+            @Override
+            public String formatDateTime(java.time.ZonedDateTime date, String pattern) {
+                return java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()).format(date);
+            }
+
+            @Override
+            public String format(int value) {
+                return String.valueOf(value);
+            }
+        }
+
+        // ---- end of part "tasks" (issue 36)
+
 
         // ---- Part "wallet2" (issue 22): the OneCard top-up form's view model (the top-up screen's
         // injectors join when WalletTopUpActivity and its fragments compile) ----

@@ -40,9 +40,9 @@ public abstract class Delivery2 implements ViewState4 {
      */
     public final static class NoDelivery extends Delivery2 {
 
-        private final SummationView.Summation summary;
+        private final SummationView.SummationViewEntity summary;
 
-        public NoDelivery(SummationView.Summation summary) {
+        public NoDelivery(SummationView.SummationViewEntity summary) {
             super(false, false);
             // Rejects a null summation, so getSummary and hashCode can use it without a null
             // check.
@@ -51,7 +51,7 @@ public abstract class Delivery2 implements ViewState4 {
         }
 
         @NonNull
-        public final SummationView.Summation getSummary() {
+        public final SummationView.SummationViewEntity getSummary() {
             return summary;
         }
 
@@ -88,8 +88,8 @@ public abstract class Delivery2 implements ViewState4 {
      */
     public final static class Deliveries extends Delivery2 {
 
-        private final SummationView.Summation summary;
-        private final LatestDeliveryCardView.LatestItem latest;
+        private final SummationView.SummationViewEntity summary;
+        private final LatestDeliveryCardView.ViewEntity latest;
         private final List<ItemView.Item> items;
         private final boolean hasLatest;
 
@@ -97,7 +97,7 @@ public abstract class Delivery2 implements ViewState4 {
         /**
          * The latest item may be null, but the summation and the items list must not be.
          */
-        public Deliveries(SummationView.Summation summary, LatestDeliveryCardView.LatestItem latestItem, List<ItemView.Item> items) {
+        public Deliveries(SummationView.SummationViewEntity summary, LatestDeliveryCardView.ViewEntity latestItem, List<ItemView.Item> items) {
             super(true, false);
             Preconditions2.checkNotNull(summary, "");
             Preconditions2.checkNotNull(items, "");
@@ -112,13 +112,13 @@ public abstract class Delivery2 implements ViewState4 {
         }
 
         @NonNull
-        public final SummationView.Summation getSummary() {
+        public final SummationView.SummationViewEntity getSummary() {
             return summary;
         }
 
 
         @Nullable
-        public final LatestDeliveryCardView.LatestItem getLatest() {
+        public final LatestDeliveryCardView.ViewEntity getLatest() {
             return latest;
         }
 

@@ -34,19 +34,19 @@ public final class DeliveryHistoryMapper {
      * Output keeps input order. An empty list gives an empty list; a null list or item list is
      * rejected by the parameter check.
      */
-    public final List<ItemView.TaskDescription> map(List<FetchHistoryUseCase.ActionBar.StateListAnimator> displayGroups) {
+    public final List<ItemView.Item> map(List<FetchHistoryUseCase.Order.Entry> displayGroups) {
         int i0 = 2 % 2;
         Preconditions2.checkParameterNotNull(displayGroups, "");
-        Iterable<FetchHistoryUseCase.ActionBar.StateListAnimator> $this$map$iv = displayGroups;
+        Iterable<FetchHistoryUseCase.Order.Entry> $this$map$iv = displayGroups;
         Preconditions2.checkParameterNotNull($this$map$iv, "");
-        Iterable<FetchHistoryUseCase.ActionBar.StateListAnimator> $this$mapTo$iv$iv$iv = $this$map$iv;
+        Iterable<FetchHistoryUseCase.Order.Entry> $this$mapTo$iv$iv$iv = $this$map$iv;
         // Presizes the result to the input size when it is a Collection, else to 10, so the list
         // rarely has to grow.
         Collection destination$iv$iv$iv = new ArrayList<>($this$map$iv instanceof Collection ? ((Collection) $this$map$iv).size() : 10);
 
-        for (FetchHistoryUseCase.ActionBar.StateListAnimator group : $this$mapTo$iv$iv$iv) {
+        for (FetchHistoryUseCase.Order.Entry group : $this$mapTo$iv$iv$iv) {
             int iconResId;
-            FetchHistoryUseCase.PaymentType paymentType = group.serializer();
+            FetchHistoryUseCase.PaymentType paymentType = group.getPaymentType();
             // The payment type goes through the TaskDescription.iconResIds table, not straight to
             // its ordinal. Any type without a slot there reads 0 and throws.
             switch (TaskDescription.iconResIds[paymentType.ordinal()]) {
@@ -59,12 +59,12 @@ public final class DeliveryHistoryMapper {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String storeName = group.read();
-            int orderNumber = group.orderNumber();
+            String storeName = group.getTitle();
+            int orderNumber = group.getOrderNumber();
             // Header reads as store name, then the order number in brackets, e.g. "Store (#42)".
             String header = new StringBuilder().append(storeName).append(" (#").append(orderNumber).append(")").toString();
             String formattedTime;
-            DateTime getTime = group.time();
+            DateTime getTime = group.getTime();
             // A group with no time gets a null time line rather than throwing.
             if (getTime != null) {
                 formattedTime = formatTime(getTime);
@@ -75,24 +75,24 @@ public final class DeliveryHistoryMapper {
                 formattedTime = null;
             }
             // Every group header uses the same up-arrow drawable; only icon, header and time vary.
-            ItemView.TaskDescription.StateListAnimator historyGroupDescription = new ItemView.TaskDescription.StateListAnimator(iconResId, header, R.drawable.ic_bold_large_arrow_up, formattedTime);
-            List mapItem = group.write();
-            Iterable<FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription> $this$map$iv$iv$iv = mapItem;
+            ItemView.Item.Header historyGroupDescription = new ItemView.Item.Header(iconResId, header, R.drawable.ic_bold_large_arrow_up, formattedTime);
+            List mapItem = group.getAmounts();
+            Iterable<FetchHistoryUseCase.Order.Entry.Amount> $this$map$iv$iv$iv = mapItem;
             Preconditions2.checkParameterNotNull($this$map$iv$iv$iv, "");
-            Iterable<FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription> $this$mapTo$iv$iv$iv$iv = $this$map$iv$iv$iv;
+            Iterable<FetchHistoryUseCase.Order.Entry.Amount> $this$mapTo$iv$iv$iv$iv = $this$map$iv$iv$iv;
             Collection destination$iv$iv$iv$iv = new ArrayList<>($this$map$iv$iv$iv instanceof Collection ? ((Collection) $this$map$iv$iv$iv).size() : 10);
 
             // Each item kind (Application, Activity, Tip) picks its icon, title string and value
             // formatter in three parallel instanceof chains. A new kind must be added to all
             // three, or it throws NoWhenBranchMatchedException.
-            for (FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription item : $this$mapTo$iv$iv$iv$iv) {
+            for (FetchHistoryUseCase.Order.Entry.Amount item : $this$mapTo$iv$iv$iv$iv) {
                 int itemIconResId;
                 String itemHeader;
-                if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Application) {
+                if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Cash) {
                     itemIconResId = R.drawable.ic_bold_medium_finance_cash;
-                } else if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Activity) {
+                } else if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Total) {
                     itemIconResId = R.drawable.ic_bold_medium_vehicle_bike;
-                } else if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Tip) {
+                } else if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Charge) {
                     int i3 = cursor + 63;
                     sequence = i3 % 128;
                     int i4 = i3 % 2;
@@ -101,30 +101,30 @@ public final class DeliveryHistoryMapper {
                     throw new NoWhenBranchMatchedException();
                 }
                 int headerResId;
-                if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Application) {
+                if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Cash) {
                     headerResId = R.string.history_all_deliveries_section_cash_collected;
-                } else if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Activity) {
+                } else if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Total) {
                     headerResId = R.string.history_all_deliveries_section_distance;
-                } else if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Tip) {
+                } else if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Charge) {
                     headerResId = R.string.history_all_deliveries_section_tip_received;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Application) {
+                if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Cash) {
                     // Application and Activity values go through format(); Tip values go through
                     // write().
-                    itemHeader = this.formatter.format(((FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Application) item).serializer());
-                } else if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Activity) {
-                    itemHeader = this.formatter.format(((FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Activity) item).write());
-                } else if (item instanceof FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Tip) {
+                    itemHeader = this.formatter.format(((FetchHistoryUseCase.Order.Entry.Amount.Cash) item).getAmount());
+                } else if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Total) {
+                    itemHeader = this.formatter.format(((FetchHistoryUseCase.Order.Entry.Amount.Total) item).getValue());
+                } else if (item instanceof FetchHistoryUseCase.Order.Entry.Amount.Charge) {
                     int i6 = cursor + 101;
                     sequence = i6 % 128;
                     if (i6 % 2 == 0) {
-                        this.formatter.write(((FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Tip) item).serializer());
+                        this.formatter.format(((FetchHistoryUseCase.Order.Entry.Amount.Charge) item).getAmount());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    itemHeader = this.formatter.write(((FetchHistoryUseCase.ActionBar.StateListAnimator.TaskDescription.Tip) item).serializer());
+                    itemHeader = this.formatter.format(((FetchHistoryUseCase.Order.Entry.Amount.Charge) item).getAmount());
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -133,10 +133,10 @@ public final class DeliveryHistoryMapper {
                 // The title is resolved from the string resource; the formatted value becomes the
                 // row's text.
                 String itemTitle = this.resources.write(headerResId);
-                ItemView.TaskDescription.Application it$iv$iv$iv$iv = new ItemView.TaskDescription.Application(itemIconResId, itemTitle, itemHeader);
+                ItemView.Item.Row it$iv$iv$iv$iv = new ItemView.Item.Row(itemIconResId, itemTitle, itemHeader);
                 destination$iv$iv$iv$iv.add(it$iv$iv$iv$iv);
             }
-            ItemView.TaskDescription itemViews = new ItemView.TaskDescription(historyGroupDescription, (List) destination$iv$iv$iv$iv);
+            ItemView.Item itemViews = new ItemView.Item(historyGroupDescription, (List) destination$iv$iv$iv$iv);
             destination$iv$iv$iv.add(itemViews);
         }
 
@@ -183,14 +183,14 @@ public final class DeliveryHistoryMapper {
         int i = sequence + 103;
         cursor = i % 128;
         if (i % 2 != 0) {
-            valueOf = this.formatter.write(ZonedDateTimeParser.INSTANCE.convert($this$formatTime), "HH:mm");
+            valueOf = this.formatter.formatDateTime(ZonedDateTimeParser.fromJodaTime($this$formatTime), "HH:mm");
             Preconditions2.read(valueOf, "");
             Object[] args = new Object[0];
             args[0] = valueOf;
             valueOf = this.resources.read(R.string.history_all_deliveries_section_additional_info, args);
         } else {
             Object[] args = new Object[1];
-            Preconditions2.read(args[0] = this.formatter.write(ZonedDateTimeParser.INSTANCE.convert($this$formatTime), "HH:mm"), "");
+            Preconditions2.read(args[0] = this.formatter.formatDateTime(ZonedDateTimeParser.fromJodaTime($this$formatTime), "HH:mm"), "");
             valueOf = this.resources.read(R.string.history_all_deliveries_section_additional_info, args);
         }
         String it$iv$iv = valueOf;

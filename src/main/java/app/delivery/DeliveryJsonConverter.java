@@ -47,11 +47,11 @@ public final class DeliveryJsonConverter {
         try {
             fKb codec = (fKb) GsonModuleHolder.getJson();
             codec.getModule();
-            TypeSerializer elementSerializer = ConvertedDelivery.Companion.serializer();
+            kotlinx.serialization.KSerializer elementSerializer = ConvertedDelivery.Companion.serializer();
             json = codec.encodeToString((SerializationStrategy) new ArrayListSerializer<>(elementSerializer), converted);
         } catch (Exception e) {
             Timber.Forest forest = Timber.Forest;
-            String message = StringMargins.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ")
+            String message = kotlin.text.StringsKt.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ")
                     .append(converted).append("\n                ").toString(), "|");
             Throwable cause = (Throwable) e;
             forest.e(new Throwable(message, cause));
@@ -75,11 +75,11 @@ public final class DeliveryJsonConverter {
         try {
             fMI json = GsonModuleHolder.getJson();
             SerializersModule module = json.module;
-            TypeSerializer elementSerializer = ConvertedDelivery.Companion.serializer();
+            kotlinx.serialization.KSerializer elementSerializer = ConvertedDelivery.Companion.serializer();
             decoded = (List) json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(elementSerializer)), str);
         } catch (Exception e) {
             Timber.Forest forest = Timber.Forest;
-            String message = StringMargins.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ")
+            String message = kotlin.text.StringsKt.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ")
                     .append(str).append("\n                        ").toString(), "|");
             Throwable cause = (Throwable) e;
             forest.e(new Throwable(message, cause));

@@ -22,7 +22,7 @@ public final class DeliveryMapper5 {
         Preconditions2.checkNotNullParameter(convertedDelivery, "");
         long longValue = ((Long) ConvertedDelivery.dispatch(new Object[]{convertedDelivery}, -537734205,
                 537734206, System.identityHashCode(convertedDelivery))).longValue();
-        String code = convertedDelivery.getCode();
+        String code = convertedDelivery.getConfirmationNumber();
         int intValue = ((Integer) ConvertedDelivery.dispatch(new Object[]{convertedDelivery}, -167584975, 167584977,
                 System.identityHashCode(convertedDelivery))).intValue();
         Delivery.Vendor vendor = convertedDelivery.getVendor();
@@ -31,8 +31,8 @@ public final class DeliveryMapper5 {
         Delivery.CashCollection cashCollection = convertedDelivery.getCashCollection();
         java.util.List items = (java.util.List) ConvertedDelivery.dispatch(new Object[]{convertedDelivery},
                 -175142888, 175142888, System.identityHashCode(convertedDelivery));
-        double amount = convertedDelivery.getAmount();
-        Long timeMillis = convertedDelivery.getTimeMillis();
+        double amount = convertedDelivery.getDistance();
+        Long timeMillis = convertedDelivery.getCompletedAt();
         // A null timestamp stays null; otherwise the epoch milliseconds are turned into a DateTime
         // in the default zone.
         DateTime dateTime = timeMillis != null ? new DateTime(((Number) timeMillis).longValue()) : null;
@@ -49,18 +49,16 @@ public final class DeliveryMapper5 {
     public static final ConvertedDelivery toConverted(Delivery delivery) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(delivery, "");
-        long longValue = ((Long) Delivery.dispatch(new Object[]{delivery}, -2108469643,
-                2108469644, System.identityHashCode(delivery))).longValue();
-        String code = delivery.getCode();
-        int status = delivery.getStatus();
+        long longValue = delivery.getId();
+        String code = delivery.getConfirmationNumber();
+        int status = delivery.getVendorOrderNumber();
         Delivery.Vendor vendor = delivery.getVendor();
         Delivery.Customer customer = delivery.getCustomer();
         Delivery.Payment payment = delivery.getPayment();
         Delivery.CashCollection cashCollection = delivery.getCashCollection();
         java.util.List<Delivery.Item> items = delivery.getItems();
-        double doubleValue = ((Double) Delivery.dispatch(new Object[]{delivery}, 328816075,
-                -328816073, System.identityHashCode(delivery))).doubleValue();
-        BaseDateTime time = delivery.getTime();
+        double doubleValue = delivery.getDistance();
+        BaseDateTime time = delivery.getCompletedAt();
         Long timeMillis;
         // Reverse of the conversion above: a missing time becomes null, otherwise epoch
         // milliseconds, so a round trip keeps the instant.

@@ -43,7 +43,7 @@ public final class DeliveryMapper6 {
     public final DeliveryHistory mapHistory(LocalDate date, HistoryResponse2 response) {
         Objects.requireNonNull(date);
         Objects.requireNonNull(response);
-        Iterable<AddressResponse> addresses = (Iterable) response.getResponses();
+        Iterable<AddressResponse> addresses = (Iterable) response.getAddresses();
         Objects.requireNonNull(addresses);
         // The list is presized to the source size when the source is a Collection. Otherwise it
         // starts at a capacity of 10.
@@ -65,8 +65,7 @@ public final class DeliveryMapper6 {
             DeliveryRecord record = (DeliveryRecord) it.next();
             args[0] = record;
             long id = record.getId();
-            String reference = (String) DeliveryRecord.dispatch(args, 1310746218, -1310746218,
-                    System.identityHashCode(record));
+            String reference = record.getReference();
             int status = record.getStatus();
             Delivery.Vendor vendor = readVendor(record, addressList);
             String customerName = record.getCustomerName();
@@ -81,8 +80,7 @@ public final class DeliveryMapper6 {
             // A missing amount becomes 0.0, so one incomplete record does not fail the whole
             // history.
             double amount = amountValue != null ? amountValue.doubleValue() : 0.0;
-            Number dispatchedValue = (Integer) DeliveryRecord.dispatch(new Object[]{record}, -1372569398, 1372569399,
-                    System.identityHashCode(record));
+            Number dispatchedValue = record.getPaymentMethod();
             int count = 0;
             int dispatchedInt;
             if (dispatchedValue != null) {
@@ -110,8 +108,7 @@ public final class DeliveryMapper6 {
             DeliveryRecord.CashRecord cashRecord = record.getCashCollection();
             Delivery.CashCollection cashCollection;
             if (cashRecord != null) {
-                long dispatchedLong = ((Long) DeliveryRecord.CashRecord.dispatch(new Object[]{cashRecord},
-                        -1935084405, 1935084405, System.identityHashCode(cashRecord))).longValue();
+                long dispatchedLong = cashRecord.getId();
                 long cashAmount = cashRecord.getAmount();
                 cashCollection = new Delivery.CashCollection(dispatchedLong, cashAmount);
             } else {
@@ -187,8 +184,7 @@ public final class DeliveryMapper6 {
                 }
                 candidate = it.next();
             } while (((Address) candidate).getId()
-                    != ((Long) DeliveryRecord.dispatch(new Object[]{record}, 595477335, -595477333,
-                    System.identityHashCode(record))).longValue());
+                    != record.getVendorAddressId());
             Address match = (Address) candidate;
             if (match != null) {
                 c = (counter2 + 43) % 128;
@@ -211,8 +207,7 @@ public final class DeliveryMapper6 {
         // The vendor is read again here because the name branch above can skip the vendor record
         // entirely.
         String phone = vendorRecord1 != null ? vendorRecord1.getPhone() : null;
-        Delivery.Address vendorAddress = readAddress(((Long) DeliveryRecord.dispatch(new Object[]{record}, 595477335,
-                -595477333, System.identityHashCode(record))).longValue(), addresses, new AddressLineMapper(this));
+        Delivery.Address vendorAddress = readAddress(record.getVendorAddressId(), addresses, new AddressLineMapper(this));
         Delivery.Vendor vendor = new Delivery.Vendor(name, phone, vendorAddress);
         counter2 = (c + 117) % 128;
         if (counter2 % 2 != 0) {
@@ -264,7 +259,7 @@ public final class DeliveryMapper6 {
             Pair pair;
             if (match != null) {
                 // labelMapper is called only for a matched address, so it never receives null.
-                pair = new Pair<>(labelMapper.invoke(match), match.getDetails());
+                pair = new Pair<>(labelMapper.invoke(match), match.getSpecialInstructions());
                 counter2 = (c + 39) % 128;
             } else {
                 pair = new Pair<>(null, null);

@@ -26,10 +26,10 @@ public final class DeliverySummaryMapper {
      * charges 3.0 and 0.0 and no cash, the result is Count(2) and Charge(3.0), plus Total when it
      * is enabled.
      */
-    public final List<FetchHistoryUseCase.Summary> map(List<Delivery> list) {
+    public final List<FetchHistoryUseCase.Summation> map(List<Delivery> list) {
         int i = 2 % 2;
         NullChecks.checkNotNull(list, "");
-        List<FetchHistoryUseCase.Summary> summaryList = new ArrayList<>();
+        List<FetchHistoryUseCase.Summation> summaryList = new ArrayList<>();
         Iterable<Delivery> deliveries = list;
         Iterator<Delivery> it = deliveries.iterator();
         int i1 = counterTick + 107;
@@ -41,8 +41,7 @@ public final class DeliverySummaryMapper {
         while (it.hasNext()) {
             Object[] args = new Object[1];
             args[0] = it.next();
-            activityTitleTotal += ((Double) Delivery.dispatch(args, 328816075, -328816073,
-                    System.identityHashCode(args[0]))).doubleValue();
+            activityTitleTotal += ((Delivery) args[0]).getDistance();
             int i3 = stateTick + 111;
             counterTick = i3 % 128;
             int i4 = i3 % 2;
@@ -50,7 +49,7 @@ public final class DeliverySummaryMapper {
         double taskTitleTotal = 0.0d;
         for (Delivery delivery : deliveries) {
             // Assumes every delivery has a charge object.
-            taskTitleTotal += delivery.getCharge().getTotal();
+            taskTitleTotal += delivery.getPayment().getTotal();
             int i3 = counterTick + 65;
             stateTick = i3 % 128;
             int i4 = i3 % 2;
@@ -62,14 +61,14 @@ public final class DeliverySummaryMapper {
             collectionSum += cashCollection != null ? cashCollection.getAmount() : 0L;
         }
         if (this.config.isOrderTotalEnabled()) {
-            summaryList.add(new FetchHistoryUseCase.Summary.Total(activityTitleTotal));
+            summaryList.add(new FetchHistoryUseCase.Summation.Distance(activityTitleTotal));
         }
-        summaryList.add(new FetchHistoryUseCase.Summary.Count(list.size()));
+        summaryList.add(new FetchHistoryUseCase.Summation.Deliveries(list.size()));
         if (taskTitleTotal > 0.0d) {
-            summaryList.add(new FetchHistoryUseCase.Summary.Charge(taskTitleTotal));
+            summaryList.add(new FetchHistoryUseCase.Summation.Tips(taskTitleTotal));
         }
         if (collectionSum > 0L) {
-            summaryList.add(new FetchHistoryUseCase.Summary.Cash(collectionSum));
+            summaryList.add(new FetchHistoryUseCase.Summation.Collected(collectionSum));
         }
         return summaryList;
     }

@@ -35,9 +35,9 @@ public final class DeliveryTaskMapper {
         int size = deliveries instanceof Collection ? ((Collection<?>) deliveries).size() : 10;
         Collection<FetchHistoryUseCase.Order.Entry> destination = new ArrayList<>(size);
         for (Delivery delivery : deliveries) {
-            String id = delivery.getId();
-            int status = delivery.getStatus();
-            DateTime createdAt = delivery.getCreatedAt();
+            String id = delivery.getConfirmationNumber();
+            int status = delivery.getVendorOrderNumber();
+            DateTime createdAt = delivery.getCompletedAt();
             PaymentTypeResolver resolver = PaymentTypeResolver.INSTANCE;
             FetchHistoryUseCase.PaymentType paymentType = PaymentTypeResolver.resolve(delivery);
             List<FetchHistoryUseCase.Order.Entry.Amount> tasks = mapTasks(delivery);
@@ -56,8 +56,7 @@ public final class DeliveryTaskMapper {
         int i = 2 % 2;
         List<FetchHistoryUseCase.Order.Entry.Amount> tasks = new ArrayList<>();
         if (this.config.isOrderTotalEnabled()) {
-            tasks.add(new FetchHistoryUseCase.Order.Entry.Amount.Total(((Double) Delivery.dispatch(new Object[]{delivery},
-                    328816075, -328816073, System.identityHashCode(delivery))).doubleValue()));
+            tasks.add(new FetchHistoryUseCase.Order.Entry.Amount.Total(delivery.getDistance()));
         }
         Delivery.CashCollection collection = delivery.getCashCollection();
         long a;
@@ -80,7 +79,7 @@ public final class DeliveryTaskMapper {
             int i2 = i1 % 2;
         }
         // Assumes every delivery has a charge object.
-        double chargeTotal = delivery.getCharge().getTotal();
+        double chargeTotal = delivery.getPayment().getTotal();
         if (chargeTotal > 0.0) {
             tasks.add(new FetchHistoryUseCase.Order.Entry.Amount.Charge(chargeTotal));
         }

@@ -39,7 +39,7 @@ public final class ExpandedTileView extends TileLayout {
     /**
      * Reads the callback but does nothing with it.
      */
-    public static void bind(TileView.TileEntity tileEntity) {
-        Function0<Unit> colorSupplier = tileEntity.actionCallback;
+    public static void bind(TileView.TileViewEntity tileEntity) {
+        Function0<Unit> colorSupplier = tileEntity.action;
     }
 }

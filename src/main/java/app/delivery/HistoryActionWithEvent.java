@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function that hands a Delivery2 to HistoryFragment.dispatch together with the fragment.
+ * Function that hands a Delivery2 (the order history presenter's state) to the fragment to show.
  */
 public final class HistoryActionWithEvent implements Function1 {
 
@@ -17,10 +17,8 @@ public final class HistoryActionWithEvent implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // The value must be a Delivery2, or the cast throws. The third argument passes the current
-      // time truncated to an int.
-      Unit result = (Unit) HistoryFragment.dispatch(new Object[]{this.fragment, (Delivery2) value}, -849324635, 849324637,
-            (int) System.currentTimeMillis());
+      // The value must be a Delivery2, or the cast throws.
+      Unit result = HistoryFragment.handleState(this.fragment, (Delivery2) value);
       return result;
    }
 }

@@ -76,8 +76,8 @@ public final class HistoryActivityMapper {
         // null is returned.
         Delivery delivery = next;
         if (delivery != null) {
-            String id = delivery.getId();
-            int status = delivery.getStatus();
+            String id = delivery.getConfirmationNumber();
+            int status = delivery.getVendorOrderNumber();
             Delivery.CashCollection matchedPrice2 = delivery.getCashCollection();
             long b;
             // A missing cash collection counts as zero, so the result always carries a numeric
@@ -117,13 +117,13 @@ public final class HistoryActivityMapper {
         Delivery.Vendor vendor = delivery.getVendor();
         String name = vendor.getName();
         String logoUrl;
-        // With the logo flag off the URL is always empty, even when the vendor has one. A null URL
-        // also becomes empty, so the field is never null.
+        // OrderDetails.Vendor reads this slot as the vendor's phone number. With the flag off it is
+        // always empty, even when the vendor has one; a null phone also becomes empty.
         if (this.settings.isVendorLogoEnabled()) {
             int i1 = sequenceA + 109;
             sequenceB = i1 % 128;
             int i2 = i1 % 2;
-            logoUrl = vendor.getLogoUrl();
+            logoUrl = vendor.getPhone();
             if (logoUrl == null) {
                 logoUrl = "";
             }
@@ -150,7 +150,7 @@ public final class HistoryActivityMapper {
             } else {
                 latLong2 = null;
             }
-            String city = address.getCity();
+            String city = address.getDetails();
             address2 = new OrderDetails.Address(street, latLong2, city);
             int i3 = sequenceA + 73;
             sequenceB = i3 % 128;
@@ -163,8 +163,7 @@ public final class HistoryActivityMapper {
         Delivery.Customer customer = delivery.getCustomer();
         args[0] = customer;
         String name2 = customer.getName();
-        String phone = (String) Delivery.Customer.dispatch(args, -227279239, 227279239,
-                System.identityHashCode(customer));
+        String phone = customer.getPhone();
         // An absent phone becomes an empty string, so OrderDetails.Customer never gets a null
         // phone.
         if (phone == null) {
@@ -185,7 +184,7 @@ public final class HistoryActivityMapper {
                 double longitude = latLong3.getLongitude();
                 latLong4 = new OrderDetails.Address.LatLong(latitude, longitude);
             }
-            String city2 = address3.getCity();
+            String city2 = address3.getDetails();
             customerAddress = new OrderDetails.Address(street2, latLong4, city2);
         }
         OrderDetails.Customer customer2 = new OrderDetails.Customer(name2, phone, customerAddress);
@@ -196,16 +195,15 @@ public final class HistoryActivityMapper {
         int size = items instanceof Collection ? ((Collection<?>) items).size() : 10;
         Collection<OrderDetails.Item> mappedItems = new ArrayList<>(size);
         for (Delivery.Item item : items) {
-            float quantity = item.getQuantity();
-            String title = item.getTitle();
+            float quantity = (float) item.getQuantity();
+            String title = item.getName();
             mappedItems.add(new OrderDetails.Item(quantity, title));
         }
         // The cast is valid because mappedItems was created as an ArrayList.
         List<OrderDetails.Item> itemList = (List<OrderDetails.Item>) mappedItems;
-        long total = ((Long) Delivery.dispatch(new Object[]{delivery}, -2108469643,
-                2108469644, System.identityHashCode(delivery))).longValue();
-        String id = delivery.getId();
-        int status = delivery.getStatus();
+        long total = delivery.getId();
+        String id = delivery.getConfirmationNumber();
+        int status = delivery.getVendorOrderNumber();
         return new OrderDetails(total, id, status, vendor2, customer2, itemList);
     }
 }

@@ -24,7 +24,7 @@ public final class HistoryFragmentProvider implements Function0 {
             HistoryFragment.getModelFactory(this.fragment);
             throw null;
         }
-        ModelProvider.Factory factory = HistoryFragment.getModelFactory(this.fragment);
+        androidx.lifecycle.ViewModelProvider.Factory factory = HistoryFragment.getModelFactory(this.fragment);
         int i2 = seed + 69;
         step = i2 % 128;
         int i3 = i2 % 2;

@@ -98,8 +98,8 @@ public final class HistoryResponse2 {
             return false;
         }
         HistoryResponse2 historyResponse22 = (HistoryResponse2) obj;
-        if (EqualityUtils.areEqual(this.addresses, historyResponse22.addresses)) {
-            return EqualityUtils.areEqual(this.deliveries, historyResponse22.deliveries);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.addresses, historyResponse22.addresses)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.deliveries, historyResponse22.deliveries);
         }
         int i3 = sequence + 119;
         sequenceBackup = i3 % 128;

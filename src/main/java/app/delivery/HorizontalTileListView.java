@@ -19,7 +19,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.function.UnaryOperator;
 
-import app.delivery.HapticFeedbackConstants;
+import androidx.constraintlayout.widget.ConstraintSet;
 import app.delivery.InflateException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import app.delivery.fAy;
@@ -293,19 +293,19 @@ public final class HorizontalTileListView extends HorizontalScrollView {
             container.addView(view);
         }
 
-        final HapticFeedbackConstants constraintSet = new HapticFeedbackConstants();
+        final ConstraintSet constraintSet = new ConstraintSet();
         // Runs only after all tiles are in the container, because the constraints below refer to
         // their ids.
-        constraintSet.RemoteActionCompatParcelizer(container);
+        constraintSet.clone(container);
 
         final int count = tileList.size();
         // With one tile, both of its sides are pinned to the parent, with spacing on each side.
         if (count == 1) {
             final View view = tileList.get(0);
-            constraintSet.serializer(view.getId(), START,
+            constraintSet.connect(view.getId(), START,
                 PARENT_ID, START,
                 spacing);
-            constraintSet.serializer(view.getId(), END,
+            constraintSet.connect(view.getId(), END,
                 PARENT_ID, END,
                 spacing);
         } else {
@@ -318,34 +318,25 @@ public final class HorizontalTileListView extends HorizontalScrollView {
                 final View nextTile = tileList.get(nextIndex);
 
                 if (i == 0) {
-                    constraintSet.serializer(tile.getId(), START, PARENT_ID, START, spacing);
+                    constraintSet.connect(tile.getId(), START, PARENT_ID, START, spacing);
                 }
 
-                constraintSet.serializer(tile.getId(), END, nextTile.getId(), START, spacing);
+                constraintSet.connect(tile.getId(), END, nextTile.getId(), START, spacing);
 
-                // Attach the next tile to this tile directly in the constraint map.
+                // Attach the next tile's start to this tile's end.
                 final int nextId = nextTile.getId();
                 final int tileId = tile.getId();
-                // A new entry is made only when the next tile has none, so constraints already
-                // recorded for it are kept.
-                if (!constraintSet.IconCompatParcelizer.containsKey(nextId)) {
-                    constraintSet.IconCompatParcelizer.put(nextId, new HapticFeedbackConstants.TaskDescription());
-                }
-                final HapticFeedbackConstants.TaskDescription constraint = constraintSet.IconCompatParcelizer.get(nextId);
-                if (constraint != null) {
-                    constraint.RemoteActionCompatParcelizer.getLastCustomNonConfigurationInstance = tileId;
-                    constraint.RemoteActionCompatParcelizer.getOnBackPressedDispatcher = -1;
-                }
+                constraintSet.connect(nextId, ConstraintSet.START, tileId, ConstraintSet.END);
 
                 // The last tile's end is pinned to the parent only once, on the final pair.
                 if (nextIndex == last) {
-                    constraintSet.serializer(nextTile.getId(), END,
+                    constraintSet.connect(nextTile.getId(), END,
                             PARENT_ID, END, spacing);
                 }
             }
         }
 
         // Nothing set above reaches the views until this call.
-        constraintSet.read(container);
+        constraintSet.applyTo(container);
     }
 }

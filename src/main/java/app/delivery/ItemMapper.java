@@ -25,7 +25,7 @@ public final class ItemMapper {
      * No null check is made on itemRecord, so a null entry in the items list fails here.
      */
     private static final Delivery.Item mapItem(DeliveryRecord.ItemRecord itemRecord) {
-        Delivery.Item item = new Delivery.Item(itemRecord.getName(), itemRecord.getSku(), ((Double) DeliveryRecord.ItemRecord.dispatch(new Object[]{itemRecord}, -167820912, 167820912, System.identityHashCode(itemRecord))).doubleValue(), itemRecord.getCategory(), itemRecord.getNotes());
+        Delivery.Item item = new Delivery.Item(itemRecord.getName(), itemRecord.getSku(), itemRecord.getQuantity(), itemRecord.getCategory(), itemRecord.getNotes());
         counter = (index + 97) % 128;
         if (counter % 2 != 0) {
             ((Object) null).hashCode();

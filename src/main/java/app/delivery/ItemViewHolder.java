@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.logistics.rider.glovo.R;
 
-public final class ItemViewHolder implements RootViewBinding {
+public final class ItemViewHolder implements androidx.viewbinding.ViewBinding {
 
     private final ItemView view;
     public final ItemView itemView;

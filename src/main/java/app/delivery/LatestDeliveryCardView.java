@@ -268,7 +268,7 @@ public final class LatestDeliveryCardView extends FrameLayout {
         phase = next % 128;
     }
 
-    private static MultiRowListItemView.ViewModel toViewModel(ViewEntity viewEntity) {
+    private static MultiRowListItemView.ViewEntity toViewModel(ViewEntity viewEntity) {
         int icon = viewEntity.icon();
         String title = viewEntity.title();
         Function0<Unit> componentAction = viewEntity.componentAction();
@@ -277,7 +277,7 @@ public final class LatestDeliveryCardView extends FrameLayout {
         ActionButton.ButtonModel buttonModel = new ActionButton.ButtonModel(buttonIcon, buttonAction);
         String additionalInfo = viewEntity.additionalInfo();
         // The true argument is passed for every entity; nothing in ViewEntity controls it.
-        MultiRowListItemView.ViewModel viewModel = new MultiRowListItemView.ViewModel(title, componentAction, icon, true, buttonModel, additionalInfo);
+        MultiRowListItemView.ViewEntity viewModel = new MultiRowListItemView.ViewEntity(title, componentAction, icon, true, buttonModel, additionalInfo);
         int step = phase + 3;
         cycle = step % 128;
         return viewModel;

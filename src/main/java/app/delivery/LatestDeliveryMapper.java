@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
@@ -21,10 +23,10 @@ public final class LatestDeliveryMapper {
     /**
      * Builds the latest-delivery card state from the delivery and its two actions.
      */
-    public final LatestDeliveryCardView.State map(LatestDeliveryWithAction latestDeliveryWithAction) {
-        LatestDeliveryCardView.State state = null;
+    public final LatestDeliveryCardView.ViewEntity map(LatestDeliveryWithAction latestDeliveryWithAction) {
+        LatestDeliveryCardView.ViewEntity state = null;
         Checks.checkNotNullParameter(latestDeliveryWithAction, "");
-        FetchHistoryUseCase.History.LatestDelivery latestDelivery = latestDeliveryWithAction.latestDelivery();
+        FetchHistoryUseCase.Order.Detailed latestDelivery = latestDeliveryWithAction.latestDelivery();
         // Without a latest delivery no card is built and null is returned, so callers must handle
         // a missing card.
         if (latestDelivery != null) {
@@ -53,11 +55,11 @@ public final class LatestDeliveryMapper {
             // Example: title "Pizza" and order number 42 give "Pizza (#42)".
             String title = latestDelivery.getTitle() + " (#" + latestDelivery.getOrderNumber() + ")";
             String additionalInfo = this.resourceProvider.getString(R.string.history_latest_delivery_section_additional_info);
-            Action<Unit> componentAction = latestDeliveryWithAction.componentAction();
-            Action<Unit> buttonAction = latestDeliveryWithAction.buttonAction();
+            Function0<Unit> componentAction = latestDeliveryWithAction.componentAction();
+            Function0<Unit> buttonAction = latestDeliveryWithAction.buttonAction();
             // The warning icon is always the same resource; only the leading icon depends on the
             // payment type.
-            state = new LatestDeliveryCardView.State(iconRes, title, additionalInfo, componentAction, R.drawable.ic_bold_large_essentials_warning, buttonAction);
+            state = new LatestDeliveryCardView.ViewEntity(iconRes, title, additionalInfo, componentAction, R.drawable.ic_bold_large_essentials_warning, buttonAction);
         } else {
             sequence = (lastSequence + 1) % 128;
         }
@@ -71,24 +73,24 @@ public final class LatestDeliveryMapper {
     public static final class LatestDeliveryWithAction {
         private static int sequence;
         private static int lastSequence = 1;
-        private final FetchHistoryUseCase.History.LatestDelivery latestDelivery;
-        private final Action<Unit> componentAction;
-        private final Action<Unit> buttonAction;
+        private final FetchHistoryUseCase.Order.Detailed latestDelivery;
+        private final Function0<Unit> componentAction;
+        private final Function0<Unit> buttonAction;
 
         public static Object dispatch(Object[] args, int id, int negatedId, int identityHash) {
             return readButtonAction(args);
         }
 
-        public LatestDeliveryWithAction(FetchHistoryUseCase.History.LatestDelivery latestDelivery, Action<Unit> componentAction, Action<Unit> buttonAction) {
+        public LatestDeliveryWithAction(FetchHistoryUseCase.Order.Detailed latestDelivery, Function0<Unit> componentAction, Function0<Unit> buttonAction) {
             this.latestDelivery = latestDelivery;
             this.componentAction = componentAction;
             this.buttonAction = buttonAction;
         }
 
-        public final FetchHistoryUseCase.History.LatestDelivery latestDelivery() {
+        public final FetchHistoryUseCase.Order.Detailed latestDelivery() {
             int current = sequence;
             lastSequence = (current + 37) % 128;
-            FetchHistoryUseCase.History.LatestDelivery delivery = this.latestDelivery;
+            FetchHistoryUseCase.Order.Detailed delivery = this.latestDelivery;
             int next = current + 113;
             lastSequence = next % 128;
             if (next % 2 == 0) {
@@ -98,7 +100,7 @@ public final class LatestDeliveryMapper {
             return delivery;
         }
 
-        public final Action<Unit> componentAction() {
+        public final Function0<Unit> componentAction() {
             int next = sequence + 9;
             lastSequence = next % 128;
             if (next % 2 == 0) {
@@ -116,7 +118,7 @@ public final class LatestDeliveryMapper {
             int next = lastSequence + 21;
             int current = next % 128;
             sequence = current;
-            Action<Unit> action = holder.buttonAction;
+            Function0<Unit> action = holder.buttonAction;
             if (next % 2 != 0) {
                 // throws ArithmeticException
                 int trap = 79 / 0;
@@ -132,9 +134,9 @@ public final class LatestDeliveryMapper {
 
         @Override
         public final String toString() {
-            FetchHistoryUseCase.History.LatestDelivery delivery = this.latestDelivery;
-            Action<Unit> component = this.componentAction;
-            Action<Unit> button = this.buttonAction;
+            FetchHistoryUseCase.Order.Detailed delivery = this.latestDelivery;
+            Function0<Unit> component = this.componentAction;
+            Function0<Unit> button = this.buttonAction;
             String text = new StringBuilder("LatestDeliveryWithAction(latestDelivery=").append(delivery)
                     .append(", componentAction=").append(component).append(", buttonAction=").append(button).append(")")
                     .toString();
@@ -148,7 +150,7 @@ public final class LatestDeliveryMapper {
 
         @Override
         public final int hashCode() {
-            FetchHistoryUseCase.History.LatestDelivery delivery = this.latestDelivery;
+            FetchHistoryUseCase.Order.Detailed delivery = this.latestDelivery;
             int deliveryHash;
             if (delivery == null) {
                 int next = lastSequence + 9;
@@ -158,14 +160,14 @@ public final class LatestDeliveryMapper {
             } else {
                 deliveryHash = delivery.hashCode();
             }
-            Action<Unit> component = this.componentAction;
+            Function0<Unit> component = this.componentAction;
             int componentHash = component == null ? 0 : component.hashCode();
-            Action<Unit> button = this.buttonAction;
+            Function0<Unit> button = this.buttonAction;
             return (deliveryHash * 31 + componentHash) * 31 + (button != null ? button.hashCode() : 0);
         }
 
-        public final Action<Unit> buttonAction() {
-            return (Action) dispatch(new Object[]{this}, 735384278, -735384278,
+        public final Function0<Unit> buttonAction() {
+            return (Function0) dispatch(new Object[]{this}, 735384278, -735384278,
                     System.identityHashCode(this));
         }
 

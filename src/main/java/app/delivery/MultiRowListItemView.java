@@ -52,7 +52,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
     public final void bind(ViewEntity viewEntity) {
         // A new listener is set on each bind, so a reused row always runs the action of its latest
         // entity.
-        this.binding.container.setOnClickListener(new MultiRowClickListener(viewEntity));
+        this.binding.getRoot().setOnClickListener(new MultiRowClickListener(viewEntity));
         TextView captionView = this.binding.caption;
         // 0 and 8 are View.VISIBLE and View.GONE; a hidden caption takes no space in the row.
         captionView.setVisibility(viewEntity.showCaption ? 0 : 8);
@@ -63,14 +63,14 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
         bindIcon(iconView, viewEntity.showIcon, viewEntity.icon);
         this.binding.title.setText(viewEntity.title);
         // The trailing area gets its own entity holding only the value, tag and button parts.
-        TrailingContentView.ViewEntity trailingEntity = new TrailingContentView.ViewEntity(
+        RightColumnView.ViewEntity trailingEntity = new RightColumnView.ViewEntity(
                 viewEntity.showValue,
                 viewEntity.value,
                 viewEntity.showTag,
                 viewEntity.tag,
                 viewEntity.showButton,
                 viewEntity.button);
-        this.binding.trailingContent.bind(trailingEntity);
+        this.binding.rightColumn.bind(trailingEntity);
         TextView descriptionView = this.binding.description;
         descriptionView.setVisibility(viewEntity.showDescription ? 0 : 8);
         descriptionView.setText(viewEntity.description);
@@ -78,7 +78,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
         additionalInfoView.setVisibility(viewEntity.showAdditionalInfo ? 0 : 8);
         additionalInfoView.setText(viewEntity.additionalInfo);
         // Only visibility is set here; the tags are pushed to the same view on the next line.
-        TagListView additionalTagsView = this.binding.additionalTags;
+        TagLayout additionalTagsView = this.binding.additionalTags;
         additionalTagsView.setVisibility(viewEntity.showAdditionalTags ? 0 : 8);
         // The list is handed over even when hidden, so a null list reaches setTags whenever
         // showAdditionalTags is false.
@@ -93,7 +93,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
         view.setVisibility(showIcon ? 0 : 8);
         if (icon != null) {
             // The icon is read as a drawable resource id for the view's own context.
-            view.setImageDrawable(DrawableResources.getDrawable(view.getContext(), icon.intValue()));
+            view.setImageDrawable(DrawableLoader.load(view.getContext(), icon.intValue()));
         }
     }
 
@@ -122,7 +122,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
         final boolean showTag;
         final TagViewEntity tag;
         final boolean showButton;
-        final ActionButton button;
+        final ActionButton.ButtonModel button;
         final boolean showDescription;
         final String description;
         final boolean showAdditionalInfo;
@@ -138,7 +138,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
                           Function0 componentAction,
                           Integer icon,
                           boolean showButton,
-                          ActionButton button,
+                          ActionButton.ButtonModel button,
                           String additionalInfo) {
             this(title,
                     componentAction,
@@ -173,7 +173,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
                            boolean showTag,
                            TagViewEntity tag,
                            boolean showButton,
-                           ActionButton button,
+                           ActionButton.ButtonModel button,
                            boolean showDescription,
                            String description,
                            boolean showAdditionalInfo,
@@ -222,7 +222,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
             boolean z4 = this.showTag;
             TagViewEntity tagViewEntity = this.tag;
             boolean z5 = this.showButton;
-            ActionButton actionButton = this.button;
+            ActionButton.ButtonModel actionButton = this.button;
             boolean z6 = this.showDescription;
             String str4 = this.description;
             boolean z7 = this.showAdditionalInfo;

@@ -98,7 +98,7 @@ public final class OrderDetailsScreens {
         }
 
         @Override
-        public int actionId() {
+        public int type() {
             java.lang.Object dispatch = dispatch(new java.lang.Object[]{this}, 1686923526, -1686923526, java.lang.System.identityHashCode(this));
             return ((Integer) dispatch).intValue();
         }

@@ -9,7 +9,7 @@ import org.joda.time.LocalDate
 class OrderHistoryPresenter @Inject constructor(
     private val tracker: HistoryTracker,
     private val useCase: FetchHistoryUseCase,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper10,
     private val summaryMapper: SummaryMapper,
     private val deliveryCardMapper: LatestDeliveryMapper,
     private val historyItemListMapper: DeliveryHistoryMapper,
@@ -18,13 +18,13 @@ class OrderHistoryPresenter @Inject constructor(
     val dateChannel: EventChannel<LocalDate>,
 ) : BaseViewModel() {
 
-    val state = StateHolder<HistoryState>(HistoryState.Initial)
+    val state = MutableViewStateStateHolder<Delivery2>(Delivery2.Empty.INSTANCE)
 
     fun loadHistory(date: LocalDate) {
         launch {
             // Resetting to Initial first clears the previous date's content while the new fetch
             // runs.
-            state.update { HistoryState.Initial }
+            state.update { Delivery2.Empty.INSTANCE }
 
             useCase.fetch(date)
                 .onSuccess { history ->
@@ -52,15 +52,15 @@ class OrderHistoryPresenter @Inject constructor(
     }
 
     fun onShown() {
-        tracker.track()
+        tracker.trackHistoryScreen()
     }
 
-    private fun toState(history: FetchHistoryUseCase.History): HistoryState {
-        val summary = summaryMapper.map(history.billSummary)
+    private fun toState(history: FetchHistoryUseCase.History): Delivery2 {
+        val summary = summaryMapper.toSummary(history.billSummary)
         // Both card callbacks open the same order details; when latestDelivery is null they send
         // nothing.
         val latestDelivery = deliveryCardMapper.map(
-            LatestDeliveryMapper.Input(
+            LatestDeliveryMapper.LatestDeliveryWithAction(
                 history.latestDelivery,
                 { openOrderDetails(history) },
                 { openOrderDetails(history) },
@@ -70,9 +70,9 @@ class OrderHistoryPresenter @Inject constructor(
         // An empty item list yields Empty even when a latest delivery exists, so the
         // latest-delivery card is dropped in that case.
         return if (items.isEmpty()) {
-            HistoryState.Empty(summary)
+            Delivery2.NoDelivery(summary)
         } else {
-            HistoryState.Content(summary, latestDelivery, items)
+            Delivery2.Deliveries(summary, latestDelivery, items)
         }
     }
 

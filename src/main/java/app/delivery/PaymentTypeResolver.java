@@ -32,8 +32,7 @@ public final class PaymentTypeResolver {
         int i = 2 % 2;
         NullChecks.checkNotNull(delivery, "");
         FetchHistoryUseCase.PaymentType payment;
-        if (!delivery.isCashOnDelivery() && !(Boolean) Delivery.dispatch(new Object[]{delivery},
-                1030898240, -1030898240, System.identityHashCode(delivery))) {
+        if (!delivery.isCashOnDelivery() && !delivery.isCollectedInCash()) {
             int i1 = identityTick + 41;
             identityTickAux = i1 % 128;
             int i2 = i1 % 2;

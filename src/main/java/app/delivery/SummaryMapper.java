@@ -16,11 +16,11 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SummaryMapper {
     private static int sequence;
     private static int lastSequence = 1;
-    private final ChatAccount chatAccount;
+    private final ValueFormatter chatAccount;
     private final ResourceProvider resourceProvider;
 
     @Inject
-    public SummaryMapper(ChatAccount chatAccount, ResourceProvider resourceProvider) {
+    public SummaryMapper(ValueFormatter chatAccount, ResourceProvider resourceProvider) {
         Checks.checkNotNullParameter(chatAccount, "");
         Checks.checkNotNullParameter(resourceProvider, "");
         this.chatAccount = chatAccount;
@@ -31,7 +31,7 @@ public final class SummaryMapper {
      * Maps each history summation section to a view item with a localized title, an icon and a
      * formatted value. An empty list gives a State with no items.
      */
-    public final SummationView.State toSummary(List<? extends FetchHistoryUseCase.Summation> list) {
+    public final SummationView.SummationViewEntity toSummary(List<? extends FetchHistoryUseCase.Summation> list) {
         Checks.checkNotNullParameter(list, "");
         Iterable iterable = list;
         Checks.checkNotNullParameter(iterable, "");
@@ -95,15 +95,15 @@ public final class SummaryMapper {
             } else if (section instanceof FetchHistoryUseCase.Summation.Tips) {
                 // Tips go through formatAmount while Collected uses format, so the two money rows
                 // may be rendered differently.
-                value = this.chatAccount.formatAmount(((FetchHistoryUseCase.Summation.Tips) section).getAmount());
+                value = this.chatAccount.format(((FetchHistoryUseCase.Summation.Tips) section).getAmount());
             } else {
                 throw new NoWhenBranchMatchedException();
             }
             // A null from the formatter fails here rather than putting an empty value into the
             // view.
             Checks.checkNotNull(value);
-            arrayList.add(new SummationView.Item(this.resourceProvider.getString(titleRes), iconRes, value.toString()));
+            arrayList.add(new SummationView.SummationItemViewEntity(this.resourceProvider.getString(titleRes), iconRes, value.toString()));
         }
-        return new SummationView.State((List) arrayList);
+        return new SummationView.SummationViewEntity((List) arrayList);
     }
 }

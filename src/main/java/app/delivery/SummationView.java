@@ -99,44 +99,44 @@ public final class SummationView extends FrameLayout {
         while (it.hasNext()) {
             SummationItemViewEntity itemEntity = (SummationItemViewEntity) it.next();
             // Caption, icon and title map to the tile's constructor arguments in that order.
-            arrayList.add(new TileView.TileEntity(itemEntity.caption, itemEntity.icon, itemEntity.title));
+            arrayList.add(new TileView.TileViewEntity(itemEntity.caption, itemEntity.icon, itemEntity.title));
         }
-        HorizontalTileListView.Tiles tiles = new HorizontalTileListView.Tiles((List) arrayList);
+        HorizontalTileListView.TileListViewEntity tiles = new HorizontalTileListView.TileListViewEntity((List) arrayList);
         // Both visibility calls run in each branch so a view left visible by an earlier call is
         // hidden again.
         if (entity.showHorizontalTileList) {
-            ExpandedTileView expandedTileView = this.binding.expandedTile;
+            ExpandedTileView expandedTileView = this.binding.expandedTileView;
             Preconditions2.checkNotNull(expandedTileView, "");
             // 8 is View.GONE and 0 is View.VISIBLE.
             expandedTileView.setVisibility(8);
-            HorizontalTileListView horizontalTileListView = this.binding.horizontalTileList;
+            HorizontalTileListView horizontalTileListView = this.binding.horizontalTileListView;
             Preconditions2.checkNotNull(horizontalTileListView, "");
             horizontalTileListView.setVisibility(0);
-            this.binding.horizontalTileList.setTiles(tiles);
+            this.binding.horizontalTileListView.setTiles(tiles);
         } else {
-            HorizontalTileListView horizontalTileListView2 = this.binding.horizontalTileList;
+            HorizontalTileListView horizontalTileListView2 = this.binding.horizontalTileListView;
             Preconditions2.checkNotNull(horizontalTileListView2, "");
             horizontalTileListView2.setVisibility(8);
-            ExpandedTileView expandedTileView2 = this.binding.expandedTile;
+            ExpandedTileView expandedTileView2 = this.binding.expandedTileView;
             Preconditions2.checkNotNull(expandedTileView2, "");
             expandedTileView2.setVisibility(0);
-            ExpandedTileView expandedTileView3 = this.binding.expandedTile;
+            ExpandedTileView expandedTileView3 = this.binding.expandedTileView;
             // Only the first item is shown when expanded; an empty item list throws
             // IndexOutOfBoundsException here.
-            TileView.TileEntity tileEntity = (TileView.TileEntity) tiles.items.get(0);
+            TileView.TileViewEntity tileEntity = (TileView.TileViewEntity) tiles.get(0);
             Preconditions2.checkNotNullParameter(tileEntity, "");
-            expandedTileView3.binding.titleText.setText((CharSequence) tileEntity.primaryText);
-            expandedTileView3.binding.subtitleText.setText((CharSequence) tileEntity.secondaryText);
-            Drawable drawable = Drawables.getDrawable(expandedTileView3.getContext(), tileEntity.iconRes);
-            expandedTileView3.binding.iconImage.setImageDrawable(drawable);
-            ActionView actionView = expandedTileView3.binding.actionButton;
+            expandedTileView3.binding.title.setText((CharSequence) tileEntity.caption);
+            expandedTileView3.binding.caption.setText((CharSequence) tileEntity.title);
+            Drawable drawable = DrawableLoader.load(expandedTileView3.getContext(), tileEntity.icon);
+            expandedTileView3.binding.icon.setImageDrawable(drawable);
+            ActionView actionView = expandedTileView3.binding.action;
             Preconditions2.checkNotNull(actionView, "");
             // The expanded tile never shows its action button.
             actionView.setVisibility(8);
-            expandedTileView3.binding.actionButton.setText((CharSequence) null);
+            expandedTileView3.binding.action.setText((CharSequence) null);
             // The click listener is still set although the button is gone, so it acts only if the
             // button is shown later.
-            expandedTileView3.binding.actionButton.setOnClickListener(new TileActionClickListener(tileEntity));
+            expandedTileView3.binding.action.setOnClickListener(new TileEntityClickListener(tileEntity));
         }
     }
 

@@ -42,16 +42,16 @@ public final class TagLayout extends FlexboxLayout {
         this.successTagStyle = R.style.Widget_RoadRunner_Tag_Background_Success;
         this.errorTagStyle = R.style.Widget_RoadRunner_Tag_Background_Error;
         this.alertTagStyle = R.style.Widget_RoadRunner_Tag_Background_Alert;
-        int[] iArr = CommonWidgetResources.Styleable.TagView;
+        int[] iArr = R.styleable.TagView;
         Preconditions2.checkNotNull(iArr, "");
         // Style and attribute default are 0, so only the given attribute set and theme supply
         // values.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, iArr, 0, 0);
-        this.whiteTagStyle = obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_whiteTagStyle, this.whiteTagStyle);
-        this.neutralTagStyle = obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_neutralTagStyle, this.neutralTagStyle);
-        this.successTagStyle = obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_successTagStyle, this.successTagStyle);
-        this.errorTagStyle = obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_errorTagStyle, this.errorTagStyle);
-        this.alertTagStyle = obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_alertTagStyle, this.alertTagStyle);
+        this.whiteTagStyle = obtainStyledAttributes.getResourceId(R.styleable.TagView_whiteTagStyle, this.whiteTagStyle);
+        this.neutralTagStyle = obtainStyledAttributes.getResourceId(R.styleable.TagView_neutralTagStyle, this.neutralTagStyle);
+        this.successTagStyle = obtainStyledAttributes.getResourceId(R.styleable.TagView_successTagStyle, this.successTagStyle);
+        this.errorTagStyle = obtainStyledAttributes.getResourceId(R.styleable.TagView_errorTagStyle, this.errorTagStyle);
+        this.alertTagStyle = obtainStyledAttributes.getResourceId(R.styleable.TagView_alertTagStyle, this.alertTagStyle);
         // The TypedArray must be recycled once all five ids are read; reading after this is not
         // allowed.
         obtainStyledAttributes.recycle();

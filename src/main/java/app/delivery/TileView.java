@@ -10,7 +10,6 @@ import com.logistics.rider.glovo.R;
 import java.util.Objects;
 
 import app.delivery.InflateException;
-import app.delivery.TextWatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -40,19 +39,18 @@ public final class TileView extends InflateException {
      * even while the button is hidden.
      */
     public final void bind(final TileViewEntity tileViewEntity) {
-        binding.captionText.setText(tileViewEntity.caption);
-        binding.titleText.setText(tileViewEntity.title);
-        final Drawable drawable = TextWatcher
-                .fo_(getContext(), tileViewEntity.icon);
-        binding.iconImage.setImageDrawable(drawable);
+        binding.caption.setText(tileViewEntity.caption);
+        binding.title.setText(tileViewEntity.title);
+        final Drawable drawable = DrawableLoader.load(getContext(), tileViewEntity.icon);
+        binding.icon.setImageDrawable(drawable);
 
-        final View actionView = binding.actionButton;
+        final View actionView = binding.action;
         // GONE rather than INVISIBLE, so a hidden button takes no space.
         actionView.setVisibility(
                 tileViewEntity.shouldShowAction ? View.VISIBLE : View.GONE
         );
-        binding.actionButton.setText(tileViewEntity.actionTitle);
-        binding.actionButton.setOnClickListener(
+        binding.action.setText(tileViewEntity.actionTitle);
+        binding.action.setOnClickListener(
                 new TileEntityClickListener(tileViewEntity));
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine block of [FetchHistoryUseCase]: turns a loaded [DeliveryHistory] into a
- * [FetchHistoryUseCase.HistoryResult]; a failed load is passed on unchanged.
+ * [FetchHistoryUseCase.History]; a failed load is passed on unchanged.
  */
 internal class FetchHistoryUseCaseInvokeLambda(
     private val deliveryHistory: Result<DeliveryHistory>,
@@ -17,7 +17,7 @@ internal class FetchHistoryUseCaseInvokeLambda(
      * it suspends nowhere itself.
      */
     @Suppress("UNUSED_PARAMETER")
-    suspend operator fun invoke(scope: CoroutineScope): Result<FetchHistoryUseCase.HistoryResult> {
+    suspend operator fun invoke(scope: CoroutineScope): Result<FetchHistoryUseCase.History> {
         val useCase = this.useCase
         // Result.map runs the mappers only on success; a failure passes through unchanged, and an
         // exception thrown by a mapper propagates rather than being captured.
@@ -25,9 +25,9 @@ internal class FetchHistoryUseCaseInvokeLambda(
             val deliveries = it.deliveries
             // All three mappers receive the same deliveries list.
             val summaries = useCase.summaryMapper.map(deliveries)
-            val overview = useCase.overviewMapper.toOverview(deliveries)
-            val groups = useCase.groupMapper.toGroups(deliveries)
-            FetchHistoryUseCase.HistoryResult(summaries, overview, groups)
+            val overview = useCase.overviewMapper.map(deliveries)
+            val groups = useCase.groupMapper.map(deliveries)
+            FetchHistoryUseCase.History(summaries, overview, groups)
         }
     }
 }

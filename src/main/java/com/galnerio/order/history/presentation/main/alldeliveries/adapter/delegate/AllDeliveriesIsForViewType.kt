@@ -1,6 +1,6 @@
 package com.galnerio.order.history.presentation.main.alldeliveries.adapter.delegate
 
-import o.AllDeliveriesItem
+import app.delivery.ItemView.Item as AllDeliveriesItem
 
 /**
  * Matches any AllDeliveriesItem; item list and position arguments are ignored.
