@@ -1,6 +1,7 @@
 // Part of the Retrofit stand-in (fUM): makes the requests of a service interface whose HTTP annotations
 // are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, GetEndpoint GET,
-// HttpPost POST, Endpoint PUT with their path; on parameters fVD and PathParam Path, fVq Header, fVF and
+// HttpPost POST, Endpoint PUT with their path, RequestPath POST with a body and GET without; on
+// parameters fVD and PathParam Path, fVq Header, fVF and
 // QueryParam Query, fVn Body; Retrofit's own @Path, @Query, @Header, @Body, @Field, @Url and
 // @FormUrlEncoded beside them), which Retrofit itself does not read. A method under Retrofit's own
 // request annotation (@GET, @POST, @PUT, @PATCH, @DELETE) is made here too when a parameter carries one
@@ -181,7 +182,23 @@ final class RetrofitCalls {
             // PUT: see Endpoint's comment for the evidence
             return new String[]{"PUT", either(endpoint.value(), endpoint.path())};
         }
+        RequestPath requestPath = method.getAnnotation(RequestPath.class);
+        if (requestPath != null) {
+            // POST when a parameter is the body, else GET: see RequestPath's comment
+            return new String[]{hasBody(method) ? "POST" : "GET", requestPath.path()};
+        }
         return null;
+    }
+
+    private static boolean hasBody(Method method) {
+        for (Annotation[] annotations : method.getParameterAnnotations()) {
+            for (Annotation annotation : annotations) {
+                if (annotation instanceof Body || annotation instanceof fVn) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Object invoke(Retrofit retrofit, Method method, String httpMethod, String relativeUrl, Object[] args)

@@ -22,17 +22,22 @@ public final class RemoteMessage implements Parcelable {
 
     public Map<String, String> getData() {
         if (read == null) {
-            Map<String, String> data = new LinkedHashMap<>();
-            for (String key : RemoteActionCompatParcelizer.keySet()) {
-                Object value = RemoteActionCompatParcelizer.get(key);
-                if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                        && !key.equals("message_type") && !key.equals("collapse_key")) {
-                    data.put(key, (String) value);
-                }
-            }
-            read = Collections.unmodifiableMap(data);
+            read = extractData(RemoteActionCompatParcelizer);
         }
         return read;
+    }
+
+    /** The developer's data of a message's Bundle: its string values, less the platform's keys. */
+    public static Map<String, String> extractData(Bundle bundle) {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                    && !key.equals("message_type") && !key.equals("collapse_key")) {
+                data.put(key, (String) value);
+            }
+        }
+        return Collections.unmodifiableMap(data);
     }
 
     public String getFrom() {
