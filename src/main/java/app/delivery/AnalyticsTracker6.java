@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 /**
@@ -15,6 +16,9 @@ public interface AnalyticsTracker6 {
      * clearTask drops the screens above it; newTask starts it as a new task.
      */
     void trackScreenView(Context context, Object appState, Boolean clearTask, Uri uri, boolean newTask);
+
+    /** The intent that starts the app's main screen as trackScreenView does, for a notification to open. */
+    Intent createIntent(Context context, Object appState, Boolean clearTask, Uri uri);
 
     final class DefaultImpls {
         private DefaultImpls() {
@@ -36,6 +40,13 @@ public interface AnalyticsTracker6 {
                 uri = null;
             }
             tracker.trackScreenView(context, appState, clearTask, uri, newTask);
+        }
+
+        /** createIntent with the arguments that mask marks (as trackScreenView$default) left at null. */
+        public static Intent createAnalyticsIntent(AnalyticsTracker6 tracker, Context context, Object appState,
+                Boolean clearTask, int mask) {
+            return tracker.createIntent(context, (mask & 2) != 0 ? null : appState, (mask & 4) != 0 ? null : clearTask,
+                    null);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import dagger.android.AndroidInjector;
@@ -37,6 +39,41 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
     @Override
     public Activity getActivity() {
         return frontActivity.get();
+    }
+
+    /** The factory of the app's component that its services start from (FACTORY, Factory.from). */
+    public static final Factory FACTORY = new Factory();
+
+    /** Gives a service the app's component: the application that the context belongs to. */
+    public static final class Factory {
+        public static AppComponent from(Context context) {
+            return (AppComponent) context.getApplicationContext();
+        }
+    }
+
+    /**
+     * The injector the app's services are injected through (PushMessagingService's onCreate): the
+     * graph's DispatchingAndroidInjector, which hands each service the injector the root holds for
+     * its class.
+     */
+    public AndroidInjector<Object> pushParamsSender() {
+        return androidInjector();
+    }
+
+    /** Whether one of the app's activities is in front (between its resume and its pause). */
+    public boolean isInForeground() {
+        return frontActivity.get() != null;
+    }
+
+    /** Whether the app runs as a release build (not debuggable). */
+    public boolean isProduction() {
+        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0;
+    }
+
+    /** The simple class name of the activity in front, or null when none is. */
+    public String currentActivityName() {
+        Activity activity = frontActivity.get();
+        return activity != null ? activity.getClass().getSimpleName() : null;
     }
 
     private final class FrontActivityCallbacks implements ActivityLifecycleCallbacks {

@@ -650,4 +650,45 @@ public interface AppConfig {
 
     /** The language codes the courier may chat in, in the order offered. */
     List<String> getLanguageCodes();
+
+    // Push messages (part "notif"): the push service's and the push gate's settings
+
+    /**
+     * Whether a new push token is registered through the deferred registration (the push service
+     * then refreshes its ActivityGate) instead of being handed on as it comes.
+     */
+    default boolean shouldDeferTokenUpdate() {
+        return isFlagEnabled("should_defer_token_update");
+    }
+
+    /** Whether the push gate lets every chat push through (PushGate's launch mode). */
+    default boolean onLaunch() {
+        return isFlagEnabled("on_launch");
+    }
+
+    /** Whether offered deliveries are accepted automatically: the remote flag for auto-accept. */
+    default boolean isAutoAcceptEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_AUTO_ACCEPT_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the courier may switch auto-accept on: the remote flag for its toggle. */
+    default boolean isAutoAcceptToggleEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_AUTO_ACCEPT_TOGGLE_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether a rider state change's silent push schedules the rider status sync at once
+     * (ShownTimeRecorder): the remote flag for the silent push.
+     */
+    default boolean isShownTimeEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RIDER_STATE_CHANGE_SILENT_PUSH_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether in-app messages that pushes announce are fetched: the remote flag for in-app notifications. */
+    default boolean isInAppMessageEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_IN_APP_NOTIFICATIONS_ENABLED.getFirebaseFlagName());
+    }
+
+    /** The push categories that the push gate lets through while the courier is busy. */
+    List<String> allowedTargets();
 }

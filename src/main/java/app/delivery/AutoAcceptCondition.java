@@ -14,7 +14,7 @@ public final class AutoAcceptCondition extends ValueLoader2 {
     private static int index = 0;
 
     @Override // app.delivery.ValueLoader2
-    public final Object load(Object obj) {
+    protected final Object createValue(Object obj) {
         int i = 2 % 2;
         int i1 = index + 59;
         marker = i1 % 128;

@@ -23,7 +23,7 @@ public final class AutoAcceptStatus {
         int i1 = cursor + 91;
         index = i1 % 128;
         int i2 = i1 % 2;
-        boolean isAutoAccept = this.deliveryState.isAutoAccept();
+        boolean isAutoAccept = this.deliveryState.isActive();
         int i3 = index + 71;
         cursor = i3 % 128;
         if (i3 % 2 == 0) {

@@ -49,13 +49,13 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
    }
 
    @Override
-   public final void setPushToken(String token) {
+   public final void storeToken(String token) {
       Preconditions2.checkParameterNotNull(token, "");
       this.braze.setRegisteredPushToken(token);
    }
 
    @Override
-   public final void identifyUser() {
+   public final void refresh() {
       // On Huawei devices the SDK is wiped and reconfigured before the user is changed, so the new
       // user is attached to the fresh configuration.
       if (this.mobileServiceProvider.getServiceType() == MobileServiceType.HUAWEI) {
@@ -85,7 +85,7 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
    }
 
    @Override
-   public final String getExternalUserId() {
+   public final String getValue() {
       String countryCode = eventPayload.getCountryCode();
       // For example, country "es" and courier 42 give "es_42". The country code is not upper-cased
       // here, unlike the rider_country attribute.
@@ -98,7 +98,7 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
       final long userId = eventPayload.getCourierId();
       final String country = eventPayload.getCountryCode();
       final String city = eventPayload.getCity();
-      String externalUserId = this.getExternalUserId();
+      String externalUserId = this.getValue();
       braze.changeUser(externalUserId);
       braze.getCurrentUser(user -> BrazePushManager.applyUserAttributes(userId, country, city, user));
    }
@@ -120,13 +120,13 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
    }
 
    @Override
-   public final void logEvent(String eventName) {
+   public final void record(String eventName) {
       Preconditions2.checkParameterNotNull(eventName, "");
       this.braze.logCustomEvent(eventName);
    }
 
    @Override
-   public final boolean isBrazeMessage(RemoteMessage message) {
+   public final boolean isDeliverable(RemoteMessage message) {
       Preconditions2.checkParameterNotNull(message, "");
       return BrazeFirebaseMessagingService.Companion.isBrazePushNotification(message);
    }
@@ -139,7 +139,7 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
    }
 
    @Override
-   public final boolean isBrazeData(Map<String, String> map) {
+   public final boolean shouldHandleData(Map<String, String> map) {
       Preconditions2.checkParameterNotNull(map, "");
       // Only the exact value "true" under key "_ab" counts. A missing key gives null and returns
       // false.
@@ -148,7 +148,7 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
    }
 
    @Override
-   public final boolean handleHmsMessageData(Map<String, String> map) {
+   public final boolean handleData(Map<String, String> map) {
       Preconditions2.checkParameterNotNull(map, "");
       boolean handled = BrazeHuaweiPushHandler.handleHmsRemoteMessageData(this.application, map);
       return handled;
@@ -183,12 +183,26 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
    }
 
    @Override
-   public final void unsubscribe() {
+   public final void clear() {
       // The current user may be null, in which case nothing is changed.
       BrazeUser currentUser = this.braze.getCurrentUser();
       if (currentUser != null) {
          currentUser.setPushNotificationSubscriptionType(NotificationSubscriptionType.UNSUBSCRIBED);
       }
+   }
+
+   /** A new push token: on Huawei devices the SDK is set up again, as for a new user. */
+   @Override
+   public final void onTokenRefresh() {
+      if (this.mobileServiceProvider.getServiceType() == MobileServiceType.HUAWEI) {
+         this.refreshHmsToken();
+      }
+   }
+
+   /** The SDK's user becomes the one of the given external id. */
+   @Override
+   public final void setValue(String externalUserId) {
+      this.braze.changeUser(externalUserId);
    }
 
    private final void refreshHmsToken() {

@@ -15,6 +15,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+
+import app.delivery.runtime.ReflectionCache;
 import java.util.ArrayList;
 
 public abstract class ChatTarget {
@@ -266,7 +268,7 @@ public abstract class ChatTarget {
             try {
                 int zero = 2 % 2;
                 String category = this.category;
-                Class stampHolder = (Class) ReflectCache.loadClass((char) (14539 - KeyEvent.getDeadChar(0, 0)),
+                Class stampHolder = (Class) ReflectionCache.loadClass((char) (14539 - KeyEvent.getDeadChar(0, 0)),
                         TextUtils.indexOf("", '0', 0, 0) + 6,
                         110 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                 byte[] fieldData = fieldNameData;
@@ -302,7 +304,7 @@ public abstract class ChatTarget {
                                 if (next % 2 != 0) {
                                     long uptimeMillis1 = SystemClock.uptimeMillis();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class cacheHolder = (Class) ReflectCache.loadClass((char) ((uptimeMillis1 < 0L ? -1
+                                    Class cacheHolder = (Class) ReflectionCache.loadClass((char) ((uptimeMillis1 < 0L ? -1
                                             : uptimeMillis1 == 0L ? 0 : 1) + 14538),
                                             6 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             ExpandableListView.getPackedPositionChild(0L) + 111);
@@ -316,13 +318,13 @@ public abstract class ChatTarget {
                                         args[2] = 0;
                                         args[1] = 1702235952;
                                         args[0] = cachedValue;
-                                        Object method = ReflectCache.methodCache.get(-742228710);
+                                        Object method = ReflectionCache.methodCache.get(-742228710);
                                         if (method == null) {
-                                            method = ((Class) ReflectCache.loadClass((char) (TextUtils.getCapsMode("",
+                                            method = ((Class) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("",
                                                     0, 0) + 25731), 5 - KeyEvent.keyCodeFromString(""),
                                                     TextUtils.indexOf("", "", 0, 0) + 537))
                                                     .getMethod("serializer", Object[].class, int.class, int.class);
-                                            ReflectCache.methodCache.put(-742228710, method);
+                                            ReflectionCache.methodCache.put(-742228710, method);
                                         }
                                         cached = ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -332,7 +334,7 @@ public abstract class ChatTarget {
                                 } else {
                                     char holderKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 14539);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class cacheHolder = (Class) ReflectCache.loadClass(holderKey,
+                                    Class cacheHolder = (Class) ReflectionCache.loadClass(holderKey,
                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 4,
                                             ExpandableListView.getPackedPositionChild(0L) + 111);
                                     byte first = fieldData[6];
@@ -345,15 +347,15 @@ public abstract class ChatTarget {
                                         args[2] = 0;
                                         args[1] = 1702235952;
                                         args[0] = cachedValue;
-                                        Object method = ReflectCache.methodCache.get(-742228710);
+                                        Object method = ReflectionCache.methodCache.get(-742228710);
                                         if (method == null) {
                                             char classKey = (char) (25731 - KeyEvent.getDeadChar(0, 0));
                                             int classLength = ImageFormat.getBitsPerPixel(0) + 6;
                                             long elapsedCpuTime = Process.getElapsedCpuTime();
-                                            method = ((Class) ReflectCache.loadClass(classKey, classLength,
+                                            method = ((Class) ReflectionCache.loadClass(classKey, classLength,
                                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 536))
                                                     .getMethod("serializer", Object[].class, int.class, int.class);
-                                            ReflectCache.methodCache.put(-742228710, method);
+                                            ReflectionCache.methodCache.put(-742228710, method);
                                         }
                                         cached = ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -409,7 +411,7 @@ public abstract class ChatTarget {
                         char holderKey = (char) (14539 - TextUtils.indexOf("", "", 0));
                         int holderLength = 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class resultHolder = (Class) ReflectCache.loadClass(holderKey, holderLength,
+                        Class resultHolder = (Class) ReflectionCache.loadClass(holderKey, holderLength,
                                 111 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte first = fieldData[6];
                         byte second = (byte) (fieldData[50] + 1);
@@ -436,7 +438,7 @@ public abstract class ChatTarget {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class newStampHolder = (Class) ReflectCache.loadClass((char) (14539
+                        Class newStampHolder = (Class) ReflectionCache.loadClass((char) (14539
                                 - (ViewConfiguration.getTouchSlop() >> 8)),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                                 -16777106 - Color.rgb(0, 0, 0));
@@ -465,13 +467,13 @@ public abstract class ChatTarget {
                         args[2] = 0;
                         args[1] = seed;
                         args[0] = result;
-                        Object method = ReflectCache.methodCache.get(-742228710);
+                        Object method = ReflectionCache.methodCache.get(-742228710);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 25732),
+                            method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 25732),
                                     5 - TextUtils.getCapsMode("", 0, 0),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 537))
                                     .getMethod("serializer", Object[].class, int.class, int.class);
-                            ReflectCache.methodCache.put(-742228710, method);
+                            ReflectionCache.methodCache.put(-742228710, method);
                         }
                         decoded = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -524,12 +526,12 @@ public abstract class ChatTarget {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectCache.methodCache.get(1290810047);
+                                Object method = ReflectionCache.methodCache.get(1290810047);
                                 if (method == null) {
                                     char classKey = (char) KeyEvent.normalizeMetaState(0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class mapperClass = (Class) ReflectCache.loadClass(classKey,
+                                    Class mapperClass = (Class) ReflectionCache.loadClass(classKey,
                                             5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             472 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     byte first = (byte) 3;
@@ -537,7 +539,7 @@ public abstract class ChatTarget {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(first, second, (byte) second, nameOut);
                                     method = mapperClass.getMethod((String) nameOut[0], int.class);
-                                    ReflectCache.methodCache.put(1290810047, method);
+                                    ReflectionCache.methodCache.put(1290810047, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -552,11 +554,11 @@ public abstract class ChatTarget {
                     char width;
                     try {
                         Object[] args = {(int) keyChar};
-                        Object method = ReflectCache.methodCache.get(1290810047);
+                        Object method = ReflectionCache.methodCache.get(1290810047);
                         if (method == null) {
                             char classKey = (char) Color.green(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class mapperClass = (Class) ReflectCache.loadClass(classKey,
+                            Class mapperClass = (Class) ReflectionCache.loadClass(classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                     Process.getGidForName("") + 473);
                             byte first = (byte) 3;
@@ -564,7 +566,7 @@ public abstract class ChatTarget {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(first, second, (byte) second, nameOut);
                             method = mapperClass.getMethod((String) nameOut[0], int.class);
-                            ReflectCache.methodCache.put(1290810047, method);
+                            ReflectionCache.methodCache.put(1290810047, method);
                         }
                         width = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -614,10 +616,10 @@ public abstract class ChatTarget {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectCache.methodCache.get(1752941276);
+                                    Object method = ReflectionCache.methodCache.get(1752941276);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class locatorClass = (Class) ReflectCache.loadClass((char) (1
+                                        Class locatorClass = (Class) ReflectionCache.loadClass((char) (1
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                 5 - View.resolveSizeAndState(0, 0, 0),
                                                 TextUtils.lastIndexOf("", '0', 0) + 349);
@@ -630,7 +632,7 @@ public abstract class ChatTarget {
                                                 Object.class, int.class, Object.class,
                                                 Object.class, int.class, Object.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectCache.methodCache.put(1752941276, method);
+                                        ReflectionCache.methodCache.put(1752941276, method);
                                     }
                                     column = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -652,9 +654,9 @@ public abstract class ChatTarget {
                                         args[2] = (int) width;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = ReflectCache.methodCache.get(1602266914);
+                                        Object method = ReflectionCache.methodCache.get(1602266914);
                                         if (method == null) {
-                                            Class locatorClass = (Class) ReflectCache.loadClass((char) (-1
+                                            Class locatorClass = (Class) ReflectionCache.loadClass((char) (-1
                                                     - TextUtils.lastIndexOf("", '0')),
                                                     TextUtils.lastIndexOf("", '0', 0) + 6,
                                                     472 - Color.alpha(0));
@@ -667,7 +669,7 @@ public abstract class ChatTarget {
                                                     Object.class, Object.class, int.class,
                                                     int.class, Object.class, int.class,
                                                     Object.class);
-                                            ReflectCache.methodCache.put(1602266914, method);
+                                            ReflectionCache.methodCache.put(1602266914, method);
                                         }
                                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -759,7 +761,7 @@ public abstract class ChatTarget {
                 return false;
             }
             CategoryChat chat = (CategoryChat) other;
-            if (EqualityUtils.areEqual(category, chat.category)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(category, chat.category)) {
                 int next = guardCounter + 5;
                 guardState = next % 128;
                 int parity = next % 2;

@@ -16,6 +16,12 @@ public interface CustomerChatSession {
     void connect();
     CustomerChatPushMessageData parsePush(Map<String, String> data);
     boolean handlePush(Map<String, String> data);
+    /** Whether a push's data is a customer chat message (the push service routes it to the chat). */
+    boolean isChatMessage(Map<String, String> data);
+    /** Whether the customer chat screen is open. */
+    boolean isChatOpen();
+    /** Told when a chat message's push has been shown while the app is in front. */
+    void onPushShown();
     void markRead(String channelUrl);
     void sendMessage(String text);
     void clear();

@@ -1,6 +1,14 @@
 package app.delivery;
 
 // Part "homeb" (issue 19): imports of its block below.
+import android.app.KeyguardManager;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.huawei.hms.api.HuaweiApiAvailability;
+import com.huawei.hms.aaid.HmsInstanceId;
+import com.talsatia.courier.push.messages.display.backgroud.Push;
+import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 import common.RiderStatusSource;
@@ -170,6 +178,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
+            injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
+            injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -1185,10 +1195,15 @@ public final class DaggerApplicationComponent {
         }
 
         /** The in-app notifications until they join (issue 25: LifecycleObserverFactory over Navigator3): no observer runs. */
-        static final class InAppNotificationsNotJoined implements NotificationObserverFactory {
+        static final class InAppNotificationsNotJoined implements NotificationObserverFactory, PushNotificationListener {
             @Override
             public NotificationLifecycleObserver create(FragmentActivity activity) {
                 return new NotificationLifecycleObserver() { };
+            }
+
+            /** A push's in-app message is not fetched (InAppMessageHandler, InAppMessageRepository). */
+            @Override
+            public void onPushInAppMessage(PushInAppMessageData pushInAppMessageData) {
             }
         }
 
@@ -1507,6 +1522,258 @@ public final class DaggerApplicationComponent {
             return new PushTokenRegistrar2(new PushTokenAnalytics(analyticsProvider().get()),
                     new PushRegistrar(new RegistrationRepository(pushDeviceApi, pushDeviceApi, safeCall())),
                     new PushMessageHandlerNotJoined(), new LoggedIssues());
+        }
+
+        /**
+         * The push messages' service's members, set through its members injector (Dispatcher2): the
+         * app's config, notifications service and component, the push's tap intent and display, the
+         * push gate, the token's updaters and the handler of the app's own pushes. The message
+         * handler of the marketing pushes (BrazePushManager) and the customer chat's session are
+         * not joined yet (PushMessageHandlerNotJoined, CustomerChatNotJoined).
+         */
+        static final class PushMessagingServiceInjector
+                implements AndroidInjector<PushMessagingService>, AndroidInjector.Factory<PushMessagingService> {
+            private final ApplicationComponent component;
+
+            PushMessagingServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<PushMessagingService> create(PushMessagingService instance) {
+                Checks.require(instance, PushMessagingService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(PushMessagingService service) {
+                AppConfig config = component.appConfig.get();
+                NotificationDisplay display = component.notificationDisplay();
+                PushIntentBuilder intentBuilder = component.pushIntentBuilder();
+                PushGate pushGate = component.pushGate();
+                Dispatcher2.setAppConfig(service, config);
+                Dispatcher2.setIntentBuilder(service, intentBuilder);
+                Dispatcher2.setNotificationsService(service, component.notificationsService.get());
+                Dispatcher2.setAppComponent(service, (AppComponent) component.application());
+                Dispatcher2.setChatSession(service, new CustomerChatNotJoined());
+                Dispatcher2.setMessageHandler(service, new PushMessageHandlerNotJoined());
+                Dispatcher2.setAnalyticsTracker(service, new AppOpener());
+                Dispatcher2.setPhoneDataSource(service, new FeatureGate(config));
+                Dispatcher2.setPushGate(service, pushGate);
+                Dispatcher2.setTokenUpdater(service, new PushTokenUpdater(component.workSchedulerProvider().get(),
+                        component.pushAnalyticsProvider().get(), component.booleanFetcherProvider().get(),
+                        component.applicationScope.get()));
+                Dispatcher2.setParamsSender(service, component.pushMessageHandler2(display, intentBuilder, pushGate));
+                Dispatcher2.setActivityGate(service, new ActivityGate(component.pushTokenUpdater2(),
+                        component.applicationScope.get()));
+                Dispatcher2.setNotificationDisplay(service, display);
+            }
+        }
+
+        /** DeepLinkActivity's members: the app's links' opener and the push's open trackers. */
+        static final class DeepLinkActivityInjector
+                implements AndroidInjector<DeepLinkActivity>, AndroidInjector.Factory<DeepLinkActivity> {
+            private final ApplicationComponent component;
+
+            DeepLinkActivityInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<DeepLinkActivity> create(DeepLinkActivity instance) {
+                Checks.require(instance, DeepLinkActivity.class);
+                return this;
+            }
+
+            @Override
+            public void inject(DeepLinkActivity instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.deepLinkIntentFactory = new DeepLinkIntentFactoryImpl();
+                instance.trackerProvider = provider(() -> new PushOpenedTracker(component.analyticsProvider().get()));
+                instance.analyticsTracker = new PushOpenedTracker(component.analyticsProvider().get());
+            }
+        }
+
+        /** The app's notifications of its pushes (PushNotificationDisplay). */
+        NotificationDisplay notificationDisplay() {
+            return new PushNotificationDisplay(application);
+        }
+
+        /**
+         * The intent a push's notification opens (DeepLinkPendingIntentFactory): a push's deep link
+         * opens DeepLinkActivity (DeepLinkIntentFactoryImpl), a plain push the app's launcher
+         * (NotificationConfig), a chat message's push the app at the chat (AppOpener).
+         */
+        PushIntentBuilder pushIntentBuilder() {
+            return new PushIntentBuilder(new DeepLinkPendingIntentFactory(new AppOpener(), new DeepLinkIntentFactoryImpl(),
+                    new NotificationConfig(), application, new IntentFactory2()));
+        }
+
+        /**
+         * Which pushes may be shown (PushGate): the config's launch mode and allowed categories,
+         * and whether the courier is busy (working with deliveries: the rider state store and the
+         * deliveries, ReceiptSessionTracker, whose receipts go to the acknowledge endpoint).
+         */
+        PushGate pushGate() {
+            return new PushGate(appConfig.get(), receiptSessionTracker());
+        }
+
+        ReceiptSessionTracker receiptSessionTracker() {
+            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(retrofitBuilder()
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()))
+                    .serializer(HttpUrl.get(API_BASE_URL)).read().write(AcknowledgeApi.class)),
+                    riderStateStore.get(), deliveryRepositoryProvider().get());
+        }
+
+        /**
+         * The handler of the app's own pushes (PushMessageHandler2): a push is read from its data
+         * (PushMessageMapper), a test push shown as such (TestPushSender), any other handled by
+         * PushHandler when the push gate lets it through, and forwarded to the app's push events.
+         */
+        PushMessageHandler2 pushMessageHandler2(NotificationDisplay display, PushIntentBuilder intentBuilder, PushGate pushGate) {
+            AppConfig config = appConfig.get();
+            AppComponent appComponent = (AppComponent) application;
+            PushHandler pushHandler = new PushHandler(
+                    new PushReceiptScheduler(workSchedulerProvider().get(),
+                            new ExpeditedVariantResolver(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config)),
+                    new PushNotifier(display, intentBuilder),
+                    new PushEventPublisher(pushEventBus),
+                    new InAppNotificationsNotJoined(),
+                    new WalletDeepLinkParser(transactionStatusBus),
+                    new KeyguardChecker((KeyguardManager) application.getSystemService(Context.KEYGUARD_SERVICE)),
+                    pushAnalyticsProvider().get(),
+                    new PushFilter(new DeliveryPushCategories(), new DeliveryPushesNotJoined(),
+                            new AutoAcceptCondition(config, new SettingsImpl(application.getSharedPreferences("settings", 0)),
+                                    new AutoAcceptStatus(deliveryState.get())),
+                            new AutoAcceptBackgroundExperiment(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()))),
+                    new DeliveryPushesNotJoined(),
+                    new DeliveryPushesNotJoined(),
+                    new ShownTimeRecorder(new RiderStatusSyncNotJoined(), config));
+            return new PushMessageHandler2(new PushMessageMapper(new ResourceProvider2(application), new LoggedIssues()),
+                    new TestPushSender(LocalBroadcastManager.getInstance(application), display, intentBuilder),
+                    appComponent, pushGate, pushHandler, new AppOpener(),
+                    new PushForwarder(new PushMapper(), pushEvents.get()));
+        }
+
+        /** The token's deferred registration (PushTokenUpdater2): the token of the device's push service, queued for the server. */
+        PushTokenUpdater2 pushTokenUpdater2() {
+            PushServiceTypeResolver typeResolver = new PushServiceTypeResolver(application,
+                    LazyProviders.lazy(provider(GoogleApiAvailability::getInstance)),
+                    LazyProviders.lazy(provider(HuaweiApiAvailability::getInstance)));
+            return new PushTokenUpdater2(new PushTokenAnalytics(analyticsProvider().get()),
+                    LazyProviders.lazy(provider(ApplicantNotJoined::new)),
+                    new LazySessionValidator(LazyProviders.lazy(provider(authRepository::get))),
+                    workSchedulerProvider().get(), typeResolver,
+                    new PushRouter(new PushTokenRepository(LazyProviders.lazy(provider(FirebaseMessaging::getInstance)),
+                            LazyProviders.lazy(provider(() -> HmsInstanceId.getInstance(application)))), typeResolver));
+        }
+
+        /** App-wide: the wallet's transaction results that a wallet link's push publishes. */
+        private final TransactionStatusBus transactionStatusBus = new TransactionStatusBus();
+
+        /** App-wide: the auto-accept's state (DeliveryState2 is a @Singleton). */
+        private final Lazy2<DeliveryState2> deliveryState = CachedProviders.provider(() -> new DeliveryState2(appConfig.get()));
+
+        /** App-wide: the app's push events (EventBus2 is a @Singleton). */
+        private final Lazy2<EventBus2> pushEvents = CachedProviders.provider(() -> new EventBus2(applicationScope.get()));
+
+        /**
+         * The deliveries' side of pushes until the deliveries part joins (the auto-accept's display,
+         * AutoAcceptHandler; the cancelled deliveries' handler, CancelledPushHandler; the auto-accept's
+         * view model check, ViewModelReadyCheck): no offer is accepted automatically and a cancelled
+         * delivery's push changes no store.
+         */
+        static final class DeliveryPushesNotJoined implements PushDisplay, PushHandler2, ConditionCheck {
+            @Override
+            public void show(Push message, AutoAcceptSource source) {
+            }
+
+            @Override
+            public void handle(Push push) {
+            }
+
+            @Override
+            public boolean check() {
+                return false;
+            }
+        }
+
+        /**
+         * The customer chat's session until the chat part joins it (ChatModule's CustomerChatSession):
+         * no push is a chat message, no chat is open.
+         */
+        static final class CustomerChatNotJoined implements CustomerChatSession {
+            @Override
+            public boolean isConnected() {
+                return false;
+            }
+
+            @Override
+            public void disconnect() {
+            }
+
+            @Override
+            public void observe(Function1<? super Result4, Unit> onChanged) {
+            }
+
+            @Override
+            public void connect() {
+            }
+
+            @Override
+            public CustomerChatPushMessageData parsePush(java.util.Map<String, String> data) {
+                return null;
+            }
+
+            @Override
+            public boolean handlePush(java.util.Map<String, String> data) {
+                return false;
+            }
+
+            @Override
+            public boolean isChatMessage(java.util.Map<String, String> data) {
+                return false;
+            }
+
+            @Override
+            public boolean isChatOpen() {
+                return false;
+            }
+
+            @Override
+            public void onPushShown() {
+            }
+
+            @Override
+            public void markRead(String channelUrl) {
+            }
+
+            @Override
+            public void sendMessage(String text) {
+            }
+
+            @Override
+            public void clear() {
+            }
+        }
+
+        /**
+         * The rider status sync that a rider state change's silent push schedules, until the rider
+         * safety part joins it (SyncWorkerScheduler over RiderStatusSyncScheduler and
+         * RiderStatusSyncWorker): no sync is scheduled.
+         */
+        static final class RiderStatusSyncNotJoined implements CalendarCallback {
+            @Override
+            public void onDateSelected(java.util.Calendar calendar) {
+            }
+        }
+
+        /** The rider hiring's applicant session until the sign-in part joins it (ActiveChecker): none is active. */
+        static final class ApplicantNotJoined implements ApplicantConfig {
+            @Override
+            public Object isActive(Continuation<? super Boolean> continuation) {
+                return Boolean.FALSE;
+            }
         }
 
         /** Push messages' handling: not joined yet; a token or message handed to it is not kept. */

@@ -68,7 +68,7 @@ public final class DeepLinkPendingIntentFactory implements PendingIntentFactory 
                 
                 // A deep-link push must carry a DeepLinkPayload with a deep link. Without one it
                 // fails fast with IllegalArgumentException instead of opening a blank target.
-                if (PushMessageHelper.isDeepLinkPush(pushMessage)) {
+                if (PushMessageHelper.hasAction(pushMessage)) {
                     PushDeepLink deepLink = deepLinkPayload != null ? deepLinkPayload.getDeepLink() : null;
                     
                     if (deepLink == null) {
@@ -90,7 +90,7 @@ public final class DeepLinkPendingIntentFactory implements PendingIntentFactory 
                             (String) Push.Payload.Data.dispatch(new Object[]{deepLinkPayload},
                                     -1537902255, 1537902257, System.identityHashCode(deepLinkPayload)) : null;
                     
-                    boolean hasActions = PushMessageHelper.hasActions(pushMessage);
+                    boolean hasActions = PushMessageHelper.isPaymentDone(pushMessage);
                     
                     String host = deepLinkPayload != null ? deepLinkPayload.getHost() : null;
                     // The host is only passed on when the tracking url is valid
@@ -135,9 +135,9 @@ public final class DeepLinkPendingIntentFactory implements PendingIntentFactory 
                 // intent is still built with a null target.
                 DeepLinkTarget target = null;
                 
-                if (payload instanceof Push.Payload.SendbirdPayload) {
-                    Push.Payload.SendbirdPayload sendbirdPayload = 
-                            (Push.Payload.SendbirdPayload) payload;
+                if (payload instanceof Push.Payload.Chat) {
+                    Push.Payload.Chat sendbirdPayload = 
+                            (Push.Payload.Chat) payload;
                     String channelUrl = sendbirdPayload.getUrl();
                     if (channelUrl != null) {
                         target = new DeepLinkTarget(channelUrl);

@@ -58,7 +58,7 @@ public final class DeliveryState2 {
         int stateSeed = stateA;
         stateB = (stateSeed + 35) % 128;
         int parity = (stateSeed + 35) % 2;
-        boolean isLoggedIn = deliveryState.settings.getSavedStateRegistry();
+        boolean isLoggedIn = deliveryState.settings.isAutoAcceptEnabled();
         stateB = (stateA + 23) % 128;
         int temp = (stateA + 23) % 2;
         return isLoggedIn;

@@ -82,7 +82,7 @@ public final class Dispatcher2 {
     readCounter = next % 128;
     int parity = next % 2;
     // The builder is stored first; an even sum then throws ArithmeticException.
-    service.intentBuilder = builder;
+    service.pushIntentBuilder = builder;
     if (parity == 0) {
       int trap = 29 / 0;
     }
@@ -117,7 +117,7 @@ public final class Dispatcher2 {
     int next = writeCounter + 41;
     readCounter = next % 128;
     int parity = next % 2;
-    service.chatSession = chatSession;
+    service.customerChatSession = chatSession;
     if (parity == 0) {
       int trap = 67 / 0;
     }
@@ -128,7 +128,7 @@ public final class Dispatcher2 {
     int next = readCounter + 105;
     writeCounter = next % 128;
     int parity = next % 2;
-    service.messageHandler = messageHandler;
+    service.pushMessageHandler = messageHandler;
     int next2 = readCounter + 73;
     writeCounter = next2 % 128;
     if (next2 % 2 != 0) {
@@ -149,12 +149,12 @@ public final class Dispatcher2 {
     }
   }
 
-  public static void setPhoneDataSource(PushMessagingService service, PhoneDataSource phoneDataSource) {
+  public static void setPhoneDataSource(PushMessagingService service, FeatureGate phoneDataSource) {
     int zero = 2 % 2;
     int next = readCounter + 125;
     writeCounter = next % 128;
     int parity = next % 2;
-    service.phoneDataSource = phoneDataSource;
+    service.featureGate = phoneDataSource;
     int next2 = readCounter + 113;
     writeCounter = next2 % 128;
     if (next2 % 2 != 0) {
@@ -183,7 +183,7 @@ public final class Dispatcher2 {
     readCounter = next % 128;
     int parity = next % 2;
     // This setter never throws; the counters only advance.
-    service.tokenUpdater = tokenUpdater;
+    service.pushTokenUpdater = tokenUpdater;
     int next2 = writeCounter + 13;
     readCounter = next2 % 128;
     int parity2 = next2 % 2;
@@ -194,7 +194,7 @@ public final class Dispatcher2 {
     int next = readCounter + 41;
     writeCounter = next % 128;
     int parity = next % 2;
-    service.paramsSender = paramsSender;
+    service.pushParamsSender = paramsSender;
     int next2 = readCounter + 1;
     writeCounter = next2 % 128;
     if (next2 % 2 != 0) {
@@ -215,4 +215,5 @@ public final class Dispatcher2 {
     dispatch(new java.lang.Object[]{service, display}, 186574064, -186574063,
         (int) java.lang.System.currentTimeMillis());
   }
+
 }

@@ -15,7 +15,7 @@ import timber.alias.Timber;
  * This class caches the resolved variant.
  */
 @Singleton
-public final class ExpeditedVariantResolver {
+public final class ExpeditedVariantResolver implements ExpeditedVariantSource {
   private final ExperimentClient client;
   private final AppConfig appConfig;
   /**
@@ -42,7 +42,7 @@ public final class ExpeditedVariantResolver {
 
     if (variant == null) {
       // The variant class is passed as a Kotlin class so the client can return that type.
-      variant = client.fetch(AcknowledgmentExpeditedAbTestConfig.getTestConfig(), Reflection.getOrCreateKotlinClass(AcknowledgmentExpeditedTestVariant.class));
+      variant = (AcknowledgmentExpeditedTestVariant) client.getVariant(AcknowledgmentExpeditedAbTestConfig.getTestConfig(), Reflection.getOrCreateKotlinClass(AcknowledgmentExpeditedTestVariant.class));
     }
 
     if (variant == null) {
@@ -51,5 +51,10 @@ public final class ExpeditedVariantResolver {
     }
 
     return variant;
+  }
+
+  @Override
+  public AcknowledgmentExpeditedTestVariant variant() {
+    return resolve();
   }
 }

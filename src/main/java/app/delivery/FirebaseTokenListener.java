@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.push.core.data.MessagingServiceException;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import kotlin.Result;
 
@@ -10,11 +12,11 @@ import kotlin.coroutines.Continuation;
  * Bridges a completed token task to the waiting coroutine. Each instance resumes its resumer once,
  * on the first completion.
  */
-final class FirebaseTokenListener<TResult> implements TaskCompleteCallback {
+final class FirebaseTokenListener<TResult> implements OnCompleteListener<TResult> {
     private CoroutineResumer<java.lang.String> resumer;
 
     @Override
-    public final void onComplete(final GmsTask task) {
+    public final void onComplete(final Task<TResult> task) {
 
             if (task.isSuccessful()) {
                 final CoroutineResumer<java.lang.String> resumer2 = this.resumer;

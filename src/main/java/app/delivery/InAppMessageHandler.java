@@ -23,7 +23,7 @@ public final class InAppMessageHandler implements PushNotificationListener {
     }
 
     @Override // app.delivery.PushNotificationListener
-    public final void handle(PushInAppMessageData data) {
+    public final void onPushInAppMessage(PushInAppMessageData data) {
         int zero = 2 % 2;
         int next = state + 99;
         seed = next % 128;
@@ -51,7 +51,7 @@ public final class InAppMessageHandler implements PushNotificationListener {
         int after = state + 115;
         seed = after % 128;
         int afterParity = after % 2;
-        repository.save(data);
+        repository.scheduleFetch(data);
         int done = state + 25;
         seed = done % 128;
         int doneParity = done % 2;

@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class LazySessionValidator @Inject constructor(
     private val authRepository: dagger.Lazy<AuthRepository2>
-) : BooleanFetcher {
+) : BooleanFetcher, FlagReader {
     
     override suspend fun fetch(): Boolean {
         // The repository is created on the first get(), not at injection; presence of any stored
@@ -15,4 +15,7 @@ class LazySessionValidator @Inject constructor(
         val auth = authRepository.get().fetchAuth()
         return auth != null
     }
+
+    /** The same check, as the FlagReader that the push token's registration reads. */
+    override suspend fun read(): Boolean = fetch()
 }

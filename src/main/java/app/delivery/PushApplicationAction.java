@@ -3,6 +3,8 @@ package app.delivery;
 import android.app.PendingIntent;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
+import androidx.core.app.NotificationCompat;
+
 import kotlin.jvm.functions.Function1;
 
 /**

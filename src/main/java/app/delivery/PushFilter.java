@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Accepts a push only when every auto-accept requirement holds and its category is among the
@@ -35,22 +36,22 @@ public final class PushFilter implements PushFilter2 {
     }
 
     @Override
-    public final boolean accept(Push push) {
+    public final boolean accepts(Push push) {
         int i = 2 % 2;
         int i1 = shadow + 11;
         counter = i1 % 128;
         int i2 = i1 % 2;
         Preconditions2.checkNotNullParameter(push, "");
         // Only a Categorized pane state carries a category; any other state leaves category null.
-        Push.PaneState paneState = push.getPaneState();
-        boolean isCategorized = paneState instanceof Push.PaneState.Categorized;
+        Push.Payload paneState = push.getPayload();
+        boolean isCategorized = paneState instanceof Push.Payload.Data;
         String category = null;
-        Push.PaneState.Categorized categorized;
+        Push.Payload.Data categorized;
         if (isCategorized) {
             int i3 = counter + 61;
             shadow = i3 % 128;
             int i4 = i3 % 2;
-            categorized = (Push.PaneState.Categorized) paneState;
+            categorized = (Push.Payload.Data) paneState;
         } else {
             int i3 = shadow + 45;
             counter = i3 % 128;
@@ -61,20 +62,20 @@ public final class PushFilter implements PushFilter2 {
             int i3 = shadow + 21;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
-                String ignored = (String) Push.PaneState.Categorized.category(new Object[]{categorized},
+                String ignored = (String) Push.Payload.Data.resolve(new Object[]{categorized},
                         -1537902255, 1537902257, System.identityHashCode(categorized));
                 ((Object) null).hashCode();
                 throw null;
             }
-            category = (String) Push.PaneState.Categorized.category(new Object[]{categorized}, -1537902255,
+            category = (String) Push.Payload.Data.resolve(new Object[]{categorized}, -1537902255,
                     1537902257, System.identityHashCode(categorized));
         }
         boolean accepted;
         // The tests short-circuit in order: check, condition, category membership, experiment. A
         // false at any step skips the rest, so the experiment is read only when all earlier tests
         // pass.
-        if (this.check.check() && ((Boolean) this.condition.evaluate(Unit.INSTANCE)).booleanValue()
-                && CollectionHelpers.contains((Iterable) DeliveryPushCategories.categories(), category) && this.experiment.isEnabled()) {
+        if (this.check.check() && ((Boolean) this.condition.load(Unit.INSTANCE)).booleanValue()
+                && CollectionsKt.contains((Iterable) DeliveryPushCategories.getCategories(), category) && this.experiment.isTreatment()) {
             int i3 = counter + 101;
             shadow = i3 % 128;
             int i4 = i3 % 2;

@@ -28,11 +28,11 @@ public final class PushForwarder {
         // failure after delivery has happened.
         if (i2 % 2 != 0) {
             Preconditions2.checkParameterNotNull(push, "");
-            this.pushSource.emit(PushMapper.read(push));
+            this.pushSource.push(PushMapper.read(push));
             throw null;
         }
         Preconditions2.checkParameterNotNull(push, "");
-        this.pushSource.emit(PushMapper.read(push));
+        this.pushSource.push(PushMapper.read(push));
         int i3 = seed + 7;
         state = i3 % 128;
         int i4 = i3 % 2;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Decides whether a chat message for a given target may be shown, based on launch mode, session
@@ -16,7 +17,7 @@ public final class PushGate {
     private static int seed = 1;
     private static int state;
     private final AppConfig settingsStore;
-    private final SessionTracker sessionTracker;
+    private final ReceiptSessionTracker sessionTracker;
 
     // Only the argument array is used; the integer arguments are ignored.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -24,7 +25,7 @@ public final class PushGate {
     }
 
     @Inject
-    public PushGate(AppConfig appConfig, SessionTracker sessionTracker) {
+    public PushGate(AppConfig appConfig, ReceiptSessionTracker sessionTracker) {
         this.settingsStore = appConfig;
         this.sessionTracker = sessionTracker;
     }
@@ -38,17 +39,17 @@ public final class PushGate {
         if (isLaunchMode()) {
             return true;
         }
-        if (!Preconditions2.write(chatTarget, ChatTarget.Activity.INSTANCE)) {
+        if (!Preconditions2.write(chatTarget, ChatTarget.CustomerChat.INSTANCE)) {
             int i2;
-            if (!Preconditions2.write(chatTarget, ChatTarget.Application.INSTANCE)) {
-                if (Preconditions2.write(chatTarget, ChatTarget.ActionBar.INSTANCE)) {
+            if (!Preconditions2.write(chatTarget, ChatTarget.DispatcherChat.INSTANCE)) {
+                if (Preconditions2.write(chatTarget, ChatTarget.BrazeChat.INSTANCE)) {
                     return !isBusy();
                 }
                 // Any other target type is an unhandled case and throws.
-                if (!(chatTarget instanceof ChatTarget.StateListAnimator)) {
+                if (!(chatTarget instanceof ChatTarget.CategoryChat)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                if (isTargetListed(((ChatTarget.StateListAnimator) chatTarget).id())) {
+                if (isTargetListed(((ChatTarget.CategoryChat) chatTarget).getCategory())) {
                     return true;
                 }
                 if (isBusy()) {
@@ -87,11 +88,11 @@ public final class PushGate {
         // On the even branch the status is read and then null is thrown, so callers get a
         // NullPointerException there.
         if (i2 % 2 == 0) {
-            pushGate.sessionTracker.read();
+            pushGate.sessionTracker.currentStatus();
             StatusType statusType = StatusType.WORKING;
             throw null;
         }
-        StatusType statusType = pushGate.sessionTracker.read();
+        StatusType statusType = pushGate.sessionTracker.currentStatus();
         if (statusType != StatusType.WORKING) {
             int i3 = seed + 3;
             state = i3 % 128;
@@ -118,10 +119,10 @@ public final class PushGate {
             int i2 = seed + 97;
             state = i2 % 128;
             if (i2 % 2 != 0) {
-                this.sessionTracker.isEngaged();
+                this.sessionTracker.hasPending();
                 throw null;
             }
-            if (this.sessionTracker.isEngaged()) {
+            if (this.sessionTracker.hasPending()) {
                 return true;
             }
         }
@@ -151,7 +152,7 @@ public final class PushGate {
                     return listed;
                 }
                 next = it.next();
-            } while (str == null || !StringUtils3.contains((CharSequence) str, (CharSequence) next, true));
+            } while (str == null || !StringsKt.contains((CharSequence) str, (CharSequence) next, true));
             int i4 = seed + 17;
             state = i4 % 128;
             // Even after a match, an odd counter makes this return false.

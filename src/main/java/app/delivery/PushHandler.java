@@ -28,10 +28,10 @@ public final class PushHandler {
     private final PushNotificationListener notificationListener;
     private final RegistrationStepCallback registrationCallback;
     private final KeyguardChecker keyguardChecker;
-    private final PushAnalytics analytics;
+    private final Analytics3 analytics;
     private final PushFilter pushFilter;
     private final PushDisplay pushDisplay;
-    private final PushObserver pushObserver;
+    private final PushHandler2 pushObserver;
     private final DismissCallback dismissCallback;
     // Control-flow counters: evenState always holds an even value, oddState an odd one.
     private static int evenState;
@@ -54,10 +54,10 @@ public final class PushHandler {
             PushNotificationListener pushNotificationListener,
             RegistrationStepCallback registrationStepCallback,
             KeyguardChecker keyguardChecker,
-            PushAnalytics eventSender,
+            Analytics3 eventSender,
             PushFilter pushFilter,
             PushDisplay pushDisplay,
-            PushObserver pushObserver,
+            PushHandler2 pushObserver,
             DismissCallback dismissCallback) {
         receiptScheduler = pushReceiptScheduler;
         notifier = pushNotifier;
@@ -84,38 +84,38 @@ public final class PushHandler {
         int i3 = i2 % 2;
         // The receipt is scheduled before any branching, so even pushes that end in an early
         // return are acknowledged.
-        this.receiptScheduler.schedule(push);
-        PushAnalytics eventSender = this.analytics;
+        this.receiptScheduler.scheduleReceipt(push);
+        Analytics3 eventSender = this.analytics;
         boolean inForeground = appComponent.isInForeground();
-        boolean syncPush = PushMessageHelper.isSyncPush(push.data());
+        boolean syncPush = PushMessageHelper.isSyncPush(push.getPayload());
         String message = ((Push.Notification) Push.dispatch(new Object[]{push},
-                -153888393, 153888393, System.identityHashCode(push))).message();
+                -153888393, 153888393, System.identityHashCode(push))).getBody();
         // The analytics event needs a non-null message, so a push without one is reported as
         // "null_msg".
         String messageOrDefault = message == null ? "null_msg" : message;
         Object[] channelArgs = new Object[1];
-        eventSender.trackReceived(push, inForeground, syncPush, messageOrDefault,
+        eventSender.trackPushReceived(push, inForeground, syncPush, messageOrDefault,
                 (String) Push.Channel.dispatch(channelArgs, -1998744500, 1998744500,
-                System.identityHashCode(channelArgs[0] = push.channel())),
-                push.channel().type().getValue(), memoryClassInfo((Context) appComponent),
-                this.keyguardChecker.status());
+                System.identityHashCode(channelArgs[0] = push.getChannel())),
+                push.getChannel().getPriority().getValue(), memoryClassInfo((Context) appComponent),
+                this.keyguardChecker.isLocked());
         // A rider state change is silent. It only dismisses and logs, and never shows or forwards
         // anything. Both parity paths do the same thing.
-        if (PushMessageHelper.isRiderStateChange(push)) {
+        if (PushMessageHelper.isCourierStatusChanged(push)) {
             int i4 = oddState + 75;
             evenState = i4 % 128;
             if (i4 % 2 != 0) {
                 Timber.write.write("received rider state change silent push", new Object[0]);
-                this.dismissCallback.dismiss();
+                this.dismissCallback.onDismiss();
                 return;
             }
             Timber.write.write("received rider state change silent push", new Object[0]);
-            this.dismissCallback.dismiss();
+            this.dismissCallback.onDismiss();
             return;
         }
         if ((Boolean) PushMessageHelper.dispatch(new Object[]{push}, -252721225, 252721226,
                 (int) System.currentTimeMillis())) {
-            this.notificationListener.onNotification(PushMessageHelper.payload(push));
+            this.notificationListener.onPushInAppMessage(PushMessageHelper.requireInAppMessage(push));
             return;
         }
         // Foreground state is read again here rather than reusing inForeground, so a transition
@@ -127,12 +127,12 @@ public final class PushHandler {
         }
         // A push the filter does not match becomes a system notification and is also reported to
         // the observer. Matched pushes go only to the push display.
-        if (!this.pushFilter.matches(push)) {
+        if (!this.pushFilter.accepts(push)) {
             dispatchNotification(push);
-            this.pushObserver.onPush(push);
+            this.pushObserver.handle(push);
             return;
         }
-        PushDisplay.DefaultImpls.show(this.pushDisplay, push);
+        PushDisplay.Dispatcher.dispatch(this.pushDisplay, push);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class PushHandler {
         int i2 = evenState + 15;
         oddState = i2 % 128;
         int i3 = i2 % 2;
-        this.notifier.showNotification(push);
+        this.notifier.show(push);
         int i4 = oddState + 15;
         evenState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -175,19 +175,19 @@ public final class PushHandler {
         int i = 2 % 2;
         Push.Notification notification = (Push.Notification) Push.dispatch(new Object[]{push},
                 -153888393, 153888393, System.identityHashCode(push));
-        if (notification.title() != null) {
+        if (notification.getTitle() != null) {
             int i2 = evenState + 115;
             oddState = i2 % 128;
             int i3 = i2 % 2;
-            if (notification.message() != null) {
-                Push.Data data = push.data();
+            if (notification.getBody() != null) {
+                Push.Payload data = push.getPayload();
                 // Data that is not an Action leaves actionData null. Every Action-derived field
                 // sent on to the interactor then becomes null.
-                boolean isAction = data instanceof Push.Data.Action;
+                boolean isAction = data instanceof Push.Payload.Data;
                 PushAnalyticsData noAnalytics = null;
-                Push.Data.Action actionData;
+                Push.Payload.Data actionData;
                 if (isAction) {
-                    actionData = (Push.Data.Action) data;
+                    actionData = (Push.Payload.Data) data;
                     int i4 = evenState + 111;
                     oddState = i4 % 128;
                     int i5 = i4 % 2;
@@ -197,7 +197,7 @@ public final class PushHandler {
                 // The constants are collected as strings so the current activity name can be
                 // matched against them. When it matches, the closure is logged and the deferred
                 // action runs before the display call.
-                if (PushMessageHelper.isSyncPush((Push.Data) actionData)) {
+                if (PushMessageHelper.isSyncPush((Push.Payload) actionData)) {
                     ActivitiesConstants[] constants = ActivitiesConstants.values();
                     Collection collection = new ArrayList<>(constants.length);
                     int length = constants.length;
@@ -215,35 +215,35 @@ public final class PushHandler {
                         action.invoke();
                     }
                     Interactor interactor = this.interactor;
-                    String title = notification.title();
-                    String message = notification.message();
+                    String title = notification.getTitle();
+                    String message = notification.getBody();
                     String category;
                     if (actionData != null) {
                         int i4 = evenState + 95;
                         oddState = i4 % 128;
                         int i5 = i4 % 2;
-                        category = (String) Push.Data.Action.dispatch(new Object[]{actionData},
+                        category = (String) Push.Payload.Data.dispatch(new Object[]{actionData},
                                 -1537902255, 1537902257, System.identityHashCode(actionData));
                     } else {
                         category = null;
                     }
-                    PushDeepLink deepLink = actionData != null ? actionData.deepLink() : null;
+                    PushDeepLink deepLink = actionData != null ? actionData.getDeepLink() : null;
                     String pushId;
                     if (actionData != null) {
                         int i4 = oddState + 79;
                         evenState = i4 % 128;
                         int i5 = i4 % 2;
-                        pushId = actionData.pushId();
+                        pushId = actionData.getMessageId();
                     } else {
                         pushId = null;
                     }
                     // The fourth argument is true on the sync path and false on the non-sync path
                     // below.
-                    interactor.display(title, message, category, true, deepLink, pushId,
+                    interactor.handle(title, message, category, true, deepLink, pushId,
                             actionData != null
-                            ? (String) Push.Data.Action.dispatch(new Object[]{actionData},
+                            ? (String) Push.Payload.Data.dispatch(new Object[]{actionData},
                             -170743287, 170743287, System.identityHashCode(actionData)) : null,
-                            actionData != null ? actionData.analyticsData() : noAnalytics);
+                            actionData != null ? actionData.getAnalyticsData() : noAnalytics);
                     int i4 = evenState + 33;
                     oddState = i4 % 128;
                     int i5 = i4 % 2;
@@ -271,12 +271,12 @@ public final class PushHandler {
                     int i4 = oddState + 119;
                     evenState = i4 % 128;
                     if (i4 % 2 != 0) {
-                        actionData.deepLink();
+                        actionData.getDeepLink();
                         throw null;
                     }
-                    PushDeepLink link = actionData.deepLink();
+                    PushDeepLink link = actionData.getDeepLink();
                     if (link != null) {
-                        destination = link.destination();
+                        destination = link.getUrl();
                     } else {
                         destination = null;
                     }
@@ -284,32 +284,32 @@ public final class PushHandler {
                     destination = null;
                 }
                 // A push that the registration step consumes is not displayed.
-                if (!registrationStepCallback.consume(destination, isCashOut)) {
+                if (!registrationStepCallback.invoke(destination, isCashOut)) {
                     Interactor interactor = this.interactor;
-                    String title = notification.title();
-                    String message = notification.message();
+                    String title = notification.getTitle();
+                    String message = notification.getBody();
                     String category = actionData != null
-                            ? (String) Push.Data.Action.dispatch(new Object[]{actionData},
+                            ? (String) Push.Payload.Data.dispatch(new Object[]{actionData},
                             -1537902255, 1537902257, System.identityHashCode(actionData)) : null;
-                    PushDeepLink deepLink = actionData != null ? actionData.deepLink() : null;
+                    PushDeepLink deepLink = actionData != null ? actionData.getDeepLink() : null;
                     String pushId;
                     if (actionData != null) {
                         int i4 = oddState + 113;
                         evenState = i4 % 128;
                         if (i4 % 2 != 0) {
-                            actionData.pushId();
+                            actionData.getMessageId();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        pushId = actionData.pushId();
+                        pushId = actionData.getMessageId();
                     } else {
                         pushId = null;
                     }
-                    interactor.display(title, message, category, false, deepLink, pushId,
+                    interactor.handle(title, message, category, false, deepLink, pushId,
                             actionData != null
-                            ? (String) Push.Data.Action.dispatch(new Object[]{actionData},
+                            ? (String) Push.Payload.Data.dispatch(new Object[]{actionData},
                             -170743287, 170743287, System.identityHashCode(actionData)) : null,
-                            actionData != null ? actionData.analyticsData() : noAnalytics);
+                            actionData != null ? actionData.getAnalyticsData() : noAnalytics);
                 }
             }
         }
@@ -366,25 +366,25 @@ public final class PushHandler {
             int i2 = evenState + 47;
             oddState = i2 % 128;
             Timber.ActionBar tree;
-            Push.Data.Action actionData;
+            Push.Payload.Data actionData;
             found: {
-                Push.Data data;
+                Push.Payload data;
                 if (i2 % 2 == 0) {
                     tree = Timber.write;
-                    data = push.data();
-                    boolean isAction = data instanceof Push.Data.Action;
+                    data = push.getPayload();
+                    boolean isAction = data instanceof Push.Payload.Data;
                     // On this parity path the division by zero always throws an
                     // ArithmeticException before anything is logged.
                     int i3 = 3 / 0;
                     if (isAction) {
-                        actionData = (Push.Data.Action) data;
+                        actionData = (Push.Payload.Data) data;
                         break found;
                     }
                 } else {
                     tree = Timber.write;
-                    data = push.data();
-                    if (data instanceof Push.Data.Action) {
-                        actionData = (Push.Data.Action) data;
+                    data = push.getPayload();
+                    if (data instanceof Push.Payload.Data) {
+                        actionData = (Push.Payload.Data) data;
                         break found;
                     }
                 }
@@ -399,11 +399,11 @@ public final class PushHandler {
                 int i3 = evenState + 63;
                 oddState = i3 % 128;
                 if (i3 % 2 == 0) {
-                    String unusedCategory = (String) Push.Data.Action.dispatch(new Object[]{actionData},
+                    String unusedCategory = (String) Push.Payload.Data.dispatch(new Object[]{actionData},
                             -1537902255, 1537902257, System.identityHashCode(actionData));
                     throw null;
                 }
-                category = (String) Push.Data.Action.dispatch(new Object[]{actionData}, -1537902255,
+                category = (String) Push.Payload.Data.dispatch(new Object[]{actionData}, -1537902255,
                         1537902257, System.identityHashCode(actionData));
             }
             tree.write(new StringBuilder().append(closed).append(" is closed by sync push, message_category: ")

@@ -19,14 +19,14 @@ public final class PushMapper {
         int i = 2 % 2;
         Preconditions2.checkParameterNotNull(push, "");
         // The notification is fetched separately for the heading and for the message.
-        String heading = ((Push.Notification) Push.dispatch(new Object[]{push}, -153888393, 153888393, System.identityHashCode(push))).write();
-        String message = ((Push.Notification) Push.dispatch(new Object[]{push}, -153888393, 153888393, System.identityHashCode(push))).message();
-        boolean highPriority = PushMessageHelper.isHighPriority(push);
+        String heading = ((Push.Notification) Push.dispatch(new Object[]{push}, -153888393, 153888393, System.identityHashCode(push))).getTitle();
+        String message = ((Push.Notification) Push.dispatch(new Object[]{push}, -153888393, 153888393, System.identityHashCode(push))).getBody();
+        boolean highPriority = PushMessageHelper.isSyncPush(push.getPayload());
         // The silent flag is passed the current time as an int, which truncates the millisecond
         // value.
         boolean silent = ((Boolean) PushMessageHelper.dispatch(new Object[]{push}, 1941089242, -1941089242, (int) System.currentTimeMillis())).booleanValue();
-        String channel = PushMessageHelper.serializer(push);
-        int importance = ImportanceMapper.write(push.metadata().type());
+        String channel = PushMessageHelper.getDispatchedCategory(push);
+        int importance = ImportanceMapper.write(push.getChannel().getPriority());
         PushEvent pushEvent = new PushEvent(heading, message, highPriority, silent, channel, importance);
         int i2 = state + 105;
         seed = i2 % 128;

@@ -43,8 +43,8 @@ public final class PushMessageHandler2 implements PushParamsSender {
     }
 
     @Override
-    public final void handlePush(Map<String, String> pushParams) {
-        Push pushMessage = this.pushMessageMapper.map(pushParams);
+    public final void send(Map<String, String> pushParams) {
+        Push pushMessage = this.pushMessageMapper.mapToPush(pushParams);
         Push.Payload payload = pushMessage.getPayload();
         String deliveryId = null;
         Push.Payload.Data orderPush = payload instanceof Push.Payload.Data ? (Push.Payload.Data)payload : null;
@@ -52,7 +52,7 @@ public final class PushMessageHandler2 implements PushParamsSender {
         // skip the gate and handler.
         if (Intrinsics.areEqual((orderPush != null ? (String) Push.Payload.Data.dispatch(new Object[]{orderPush},
                 -1537902255, 1537902257, System.identityHashCode(orderPush)) : null), "test_push")) {
-            this.testPushSender.send(this.appComponent, pushMessage);
+            this.testPushSender.showTestPush(this.appComponent, pushMessage);
         } else {
             PushGate gate = this.pushGate;
             // Payload is read again so deliveryId stays null for non-order pushes; the gate then
@@ -66,7 +66,7 @@ public final class PushMessageHandler2 implements PushParamsSender {
 
             // The handler runs only if the gate accepts the delivery; its callback triggers
             // tracking for this instance.
-            if (gate.shouldHandle((ChatTarget)(new ChatTarget.Delivery(deliveryId)))) {
+            if (gate.isTargetAllowed((ChatTarget)(new ChatTarget.CategoryChat(deliveryId)))) {
                 this.pushHandler.handle(this.appComponent, pushMessage, new PushHandlerCallback(this));
             }
         }
@@ -80,7 +80,7 @@ public final class PushMessageHandler2 implements PushParamsSender {
      * unchanged.
      */
     private static final Unit trackPush(PushMessageHandler2 handler) {
-        AnalyticsTracker6.Launcher.launch(handler.analyticsTracker, (Context)handler.appComponent, null, null, null, true, 12);
+        AnalyticsTracker6.DefaultImpls.trackScreenView$default(handler.analyticsTracker, (Context)handler.appComponent, null, null, null, true, 12);
         return Unit.INSTANCE;
     }
 

@@ -57,28 +57,27 @@ public final class PushMessageHelper {
      * Builds a chat push with notification id 102 that opens the chat when tapped, sent on the
      * chat channel and carrying the message data as its payload.
      */
-    public static final Push createChatPush(ChatMessage message) {
+    public static final Push createChatPush(CustomerChatPushMessageData message) {
         int zero = 2 % 2;
         int step = round + 65;
         state = step % 128;
         int parity = step % 2;
         // The message is checked before use, with an empty string as the second argument.
         fAE.IconCompatParcelizer(message, "");
-        String text = (String) ChatMessage.lookup(new Object[]{message}, 95184552, -95184552,
+        String text = (String) CustomerChatPushMessageData.invoke(new Object[]{message}, 95184552, -95184552,
                 System.identityHashCode(message));
         // If the lookup yields no text, the message's own text is used instead.
         if (text == null) {
             int fallbackStep = state + 61;
             round = fallbackStep % 128;
             int fallbackParity = fallbackStep % 2;
-            text = message.getText();
+            text = message.message();
         }
         Push.Notification.Action action = Push.Notification.Action.OPEN_SENDBIRD;
         // The title is null; only the body text is set.
         Push.Notification notification = new Push.Notification(102, null, text, action);
-        PushChannels channels = PushChannels.INSTANCE;
         Push.Channel channel = PushChannels.getChatChannel();
-        Push.Payload payload = (Push.Payload) new Push.Payload.Chat(message.getData());
+        Push.Payload payload = (Push.Payload) new Push.Payload.Chat(message);
         Push push = new Push(notification, channel, payload);
         int endStep = round + 7;
         state = endStep % 128;
@@ -338,7 +337,7 @@ public final class PushMessageHelper {
                 int inAppStep = round + 51;
                 state = inAppStep % 128;
                 int inAppParity = inAppStep % 2;
-                PushInAppMessageData inAppMessage = data.getInAppMessage();
+                PushInAppMessageData inAppMessage = data.getInAppMessageData();
                 if (inAppParity == 0) {
                     int crash = 49 / 0;
                     if (inAppMessage == null) {
@@ -419,7 +418,7 @@ public final class PushMessageHelper {
             Push.Payload payload = push.getPayload();
             fAE.serializer(payload, "");
             // A non-Data payload makes this cast throw ClassCastException.
-            PushInAppMessageData inAppMessage = ((Push.Payload.Data) payload).getInAppMessage();
+            PushInAppMessageData inAppMessage = ((Push.Payload.Data) payload).getInAppMessageData();
             if (inAppMessage == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
@@ -431,7 +430,7 @@ public final class PushMessageHelper {
         fAE.IconCompatParcelizer(push, "");
         Push.Payload payload = push.getPayload();
         fAE.serializer(payload, "");
-        ((Push.Payload.Data) payload).getInAppMessage();
+        ((Push.Payload.Data) payload).getInAppMessageData();
         ((Object) null).hashCode();
         throw null;
     }
@@ -530,5 +529,44 @@ public final class PushMessageHelper {
     public static final boolean hasInAppMessage(Push push) {
         return (Boolean) dispatch(new Object[]{push}, -252721225, 252721226,
                 (int) System.currentTimeMillis());
+    }
+
+    // Members that the push's handlers, notifier, mapper and tap intent call (part "notif")
+
+    /**
+     * Whether a payload is a sync push: a Data payload of one of the delivery categories that
+     * change the courier's deliveries (DeliveryPushCategories).
+     */
+    public static final boolean isSyncPush(Push.Payload payload) {
+        if (!(payload instanceof Push.Payload.Data)) {
+            return false;
+        }
+        return DeliveryPushCategories.getCategories().contains(((Push.Payload.Data) payload).getCategory());
+    }
+
+    /** Whether the push carries a deep link (its notification then gets a button that opens it). */
+    public static final boolean hasAction(Push push) {
+        Push.Payload payload = push.getPayload();
+        return payload instanceof Push.Payload.Data && ((Push.Payload.Data) payload).getDeepLink() != null;
+    }
+
+    /** Whether the push's notification goes away by itself after a while: a dispatched delivery's. */
+    public static final boolean isTimeoutEnabled(Push push) {
+        return isDispatched(push);
+    }
+
+    /** Whether a payload can carry a deep link (PushMessageMapper drops it otherwise): a Data payload. */
+    public static final boolean isDeepLinkSupported(Push.Payload payload) {
+        return payload instanceof Push.Payload.Data;
+    }
+
+    /** Whether a payload can carry an in-app message (PushMessageMapper drops it otherwise): a Data payload. */
+    public static final boolean isInAppMessageSupported(Push.Payload payload) {
+        return payload instanceof Push.Payload.Data;
+    }
+
+    /** Whether a text is a web URL. */
+    public static final boolean isValidUrl(String url) {
+        return android.util.Patterns.WEB_URL.matcher(url).matches();
     }
 }

@@ -16,6 +16,7 @@ import app.delivery.EmptyMap;
 import timber.alias.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -82,15 +83,15 @@ public final class PushMessageMapper {
         // separately, but the push is still built in both cases.
         if (messageId == null) {
             logError("messageId is null, for a push with the title: '" + title + "' & message: '" + message + "'");
-        } else if (StringUtils3.equals(messageId, "null", true)) {
+        } else if (StringsKt.equals(messageId, "null", true)) {
             logError("messageId is a `null` string, for a push with the title: '" + title + "' & message: '" + message + "'");
         }
         Push.Notification notification = new Push.Notification(hashCode, title, message, Push.Notification.Action.Factory.fromValue(clickAction));
         Push.Channel channel = (Push.Channel) dispatch(new java.lang.Object[]{this, map}, -2006594542, 2006594544, java.lang.System.identityHashCode(this));
         // Only "true", ignoring case, enables acknowledgement. A missing or other value means
         // false.
-        boolean acknowledgeEnabled = StringUtils3.equals(acknowledge, "true", true);
-        Push.Payload payload = (Push.Payload) ensureActionBarFields(new Push.Payload.Data(deliveryId, messageId, analyticsId, event, category, acknowledgeEnabled, rawMetadata, buildDeepLink, buildInAppData, analyticsData));
+        boolean acknowledgeEnabled = StringsKt.equals(acknowledge, "true", true);
+        Push.Payload payload = (Push.Payload) ensureActionBarFields(new Push.Payload.Data(deliveryId, messageId, analyticsId, event, category, acknowledgeEnabled, rawMetadata, buildDeepLink, buildInAppData, analyticsData, message));
         return new Push(notification, channel, payload);
     }
 
@@ -234,7 +235,7 @@ public final class PushMessageMapper {
     }
 
     private final void reportViolation(java.lang.String message) {
-        IssueReporter3.Defaults.report(this.issueReporter, "push_contract_violation", IssueOwner.OA, message);
+        this.issueReporter.report("push_contract_violation", message, IssueOwner.OA);
     }
 
     /**
@@ -243,7 +244,7 @@ public final class PushMessageMapper {
      */
     private static Integer parseColor(java.lang.String colorString) {
         try {
-            return Integer.valueOf(Color.parseColor(StringUtils3.trim(colorString).toString()));
+            return Integer.valueOf(Color.parseColor(StringsKt.trim(colorString).toString()));
         } catch (java.lang.Exception e) {
             Timber.ActionBar logger = Timber.write;
             logger.read(new Throwable("Failed to parse color: " + colorString, (java.lang.Throwable) e));

@@ -7,6 +7,8 @@ import android.content.Intent;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.google.firebase.messaging.RemoteMessage;
 
+import androidx.core.app.NotificationCompat;
+
 import java.lang.reflect.InvocationTargetException;
 
 import timber.alias.Timber;
@@ -406,7 +408,7 @@ public final class PushMessagingService extends ServiceBase2 {
             return;
         }
         ((PushTokenUpdater) dispatch(new java.lang.Object[]{this}, -645390350, 645390350, java.lang.System.identityHashCode(this)))
-                .update(str, "new_push_google_token");
+                .updateToken(str, "new_push_google_token");
     }
 
     @Override
@@ -427,16 +429,16 @@ public final class PushMessagingService extends ServiceBase2 {
                     (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getInteger(com.logistics.rider.glovo.R.integer.m3c_window_layout_in_display_cutout_mode) & ~2)
-                    + 1383371718)).canHandle(remoteMessage)) {
+                    + 1383371718)).shouldShow(remoteMessage)) {
                 // Reached only when the notifications service declines the message. The handler
                 // then decides between chat routing and the params sender.
-                if (pushMessageHandler().canHandle(remoteMessage)) {
+                if (pushMessageHandler().isDeliverable(remoteMessage)) {
                     int i1 = branchSeed + 9;
                     branchState = i1 % 128;
                     int i2 = i1 % 2;
                     // A customer chat message is handled here but does not return. Execution
                     // continues to the help-center check below.
-                    if (pushGate().isEnabled((ChatTarget) ChatTarget.CustomerChat.INSTANCE)) {
+                    if (pushGate().isTargetAllowed((ChatTarget) ChatTarget.CustomerChat.INSTANCE)) {
                         CustomerChatSession session = customerChatSession();
                         if (remoteMessage.read == null) {
                             remoteMessage.read = MessageMapper3.Extractor.extractData(remoteMessage.RemoteActionCompatParcelizer);
@@ -453,18 +455,18 @@ public final class PushMessagingService extends ServiceBase2 {
                                 remoteMessage.read = MessageMapper3.Extractor.extractData(remoteMessage.RemoteActionCompatParcelizer);
                             }
                             handleChatMessage(remoteMessage.read);
-                            pushMessageHandler().onHandled(remoteMessage);
+                            pushMessageHandler().handleMessage(remoteMessage);
                         }
                     }
                     // A help-center push is consumed here only when shouldNotShow returns true.
                     // Otherwise the method ends without further handling.
-                    if (pushGate().isEnabled((ChatTarget) ChatTarget.HelpCenter.INSTANCE) && shouldNotShow(remoteMessage)) {
+                    if (pushGate().isTargetAllowed((ChatTarget) ChatTarget.BrazeChat.INSTANCE) && shouldNotShow(remoteMessage)) {
                         ((NotificationsService) dispatch(new java.lang.Object[]{this}, 494069926, -494069923,
                                 (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getInteger(com.logistics.rider.glovo.R.integer.m3c_window_layout_in_display_cutout_mode)
-                                & ~2) + 1383371718)).handle(remoteMessage);
-                        pushMessageHandler().onHandled(remoteMessage);
+                                & ~2) + 1383371718)).handleMessage(remoteMessage);
+                        pushMessageHandler().handleMessage(remoteMessage);
                         return;
                     }
                 } else {
@@ -478,7 +480,7 @@ public final class PushMessagingService extends ServiceBase2 {
                         int i2 = branchState + 77;
                         branchSeed = i2 % 128;
                         int i3 = i2 % 2;
-                        if (pushGate().isEnabled((ChatTarget) ChatTarget.CustomerChat.INSTANCE)) {
+                        if (pushGate().isTargetAllowed((ChatTarget) ChatTarget.CustomerChat.INSTANCE)) {
                             int i4 = branchState + 63;
                             branchSeed = i4 % 128;
                             if (i4 % 2 == 0) {
@@ -503,12 +505,12 @@ public final class PushMessagingService extends ServiceBase2 {
                         sender.send(remoteMessage.read);
                     }
                 }
-            } else if (pushGate().isEnabled((ChatTarget) ChatTarget.Freshchat.INSTANCE)) {
+            } else if (pushGate().isTargetAllowed((ChatTarget) ChatTarget.DispatcherChat.INSTANCE)) {
                 ((NotificationsService) dispatch(new java.lang.Object[]{this}, 494069926, -494069923,
                         (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getInteger(com.logistics.rider.glovo.R.integer.m3c_window_layout_in_display_cutout_mode) & ~2)
-                        + 1383371718)).handle(remoteMessage);
+                        + 1383371718)).handleMessage(remoteMessage);
                 // After the notifications service handles a Freshchat message, this broadcast lets
                 // listeners refresh their unread count.
                 sendBroadcast(new Intent("com.freshchat.consumer.sdk.MessageCountChanged"));
@@ -553,8 +555,8 @@ public final class PushMessagingService extends ServiceBase2 {
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getInteger(com.logistics.rider.glovo.R.integer.m3c_window_layout_in_display_cutout_mode) & ~2)
                 + 1383371718))
-                .matches(((AppComponent) dispatch(new java.lang.Object[]{this}, -994946353, 994946354,
-                java.lang.System.identityHashCode(this))).pushGate()) ? false : result;
+                .isShown(((AppComponent) dispatch(new java.lang.Object[]{this}, -994946353, 994946354,
+                java.lang.System.identityHashCode(this))).currentActivityName()) ? false : result;
     }
 
     /**
@@ -563,7 +565,7 @@ public final class PushMessagingService extends ServiceBase2 {
      */
     private final void handleChatMessage(java.util.Map<java.lang.String, java.lang.String> map) {
         int i = 2 % 2;
-        CustomerChatPushMessageData data = customerChatSession().parse(map);
+        CustomerChatPushMessageData data = customerChatSession().parsePush(map);
         if (data != null) {
             int i1 = branchSeed + 47;
             branchState = i1 % 128;
@@ -574,14 +576,14 @@ public final class PushMessagingService extends ServiceBase2 {
                     int i3 = branchSeed + 85;
                     branchState = i3 % 128;
                     int i4 = i3 % 2;
-                    showPush(PushMessageHelper.toPush(data));
+                    showPush(PushMessageHelper.createChatPush(data));
                     // The session is told about the push only on the foreground path, not after a
                     // background show.
                     customerChatSession().onPushShown();
                     return;
                 }
             } else {
-                showPush(PushMessageHelper.toPush(data));
+                showPush(PushMessageHelper.createChatPush(data));
             }
         }
     }
@@ -591,7 +593,7 @@ public final class PushMessagingService extends ServiceBase2 {
      */
     private final void showPush(Push push) {
         int i = 2 % 2;
-        notificationDisplay().show(push, new ResultFactory2(), pushIntentBuilder().buildIntent(push, true));
+        notificationDisplay().showNotification(push, new ResultFactory2(), pushIntentBuilder().createIntent(push, true));
         int i1 = branchSeed + 67;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -602,12 +604,12 @@ public final class PushMessagingService extends ServiceBase2 {
     /**
      * Sets the builder flag to true and returns the shared unit result.
      */
-    private static final Unit applyFlagInternal(FlagConfig.Builder builder) {
+    private static final Unit applyFlagInternal(NotificationCompat.Builder builder) {
         int i = 2 % 2;
         int i1 = branchSeed + 61;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        builder.setFlag(true);
+        builder.setAutoCancel(true);
         Unit result = Unit.INSTANCE;
         int i3 = branchSeed + 123;
         branchState = i3 % 128;
@@ -616,10 +618,10 @@ public final class PushMessagingService extends ServiceBase2 {
     }
 
     /**
-     * Reached only through dispatch. objArr[0] must be a FlagConfig.Builder.
+     * Reached only through dispatch. objArr[0] must be a NotificationCompat.Builder.
      */
     private static java.lang.Object applyFlagOf(java.lang.Object[] objArr) {
-        FlagConfig.Builder builder = (FlagConfig.Builder) objArr[0];
+        NotificationCompat.Builder builder = (NotificationCompat.Builder) objArr[0];
         int i = 2 % 2;
         int i1 = branchState + 43;
         branchSeed = i1 % 128;
@@ -657,7 +659,7 @@ public final class PushMessagingService extends ServiceBase2 {
      * The third argument comes from the current time, so the selector, and with it the case taken,
      * depends on that value.
      */
-    public static Unit applyFlag(FlagConfig.Builder builder) {
+    public static Unit applyFlag(NotificationCompat.Builder builder) {
         return (Unit) dispatch(new java.lang.Object[]{builder}, -1433821100, 1433821102,
                 (int) java.lang.System.currentTimeMillis());
     }

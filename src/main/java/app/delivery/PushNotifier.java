@@ -2,6 +2,10 @@ package app.delivery;
 
 import android.app.PendingIntent;
 
+import androidx.core.app.NotificationCompat;
+
+import com.logistics.rider.glovo.R;
+
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.push.event.PushDeepLink;
 import kotlin.Unit;
@@ -34,15 +38,12 @@ public final class PushNotifier {
     private static final Unit applyNotification(Push push, PendingIntent pendingIntent, NotificationCompat.Builder builder) {
         builder.setAutoCancel(true);
         if (PushMessageHelper.hasAction(push)) {
-            Push.Action action = push.getAction();
-            Preconditions2.checkNotNull(action, "");
-            // Any action reaching this point is cast to DeepLinkAction, so any other action type
-            // throws ClassCastException.
-            PushDeepLink link = ((Push.Action.DeepLinkAction) action).getLink();
+            // Any push reaching this point carries a Data payload with a deep link (hasAction).
+            PushDeepLink link = ((Push.Payload.Data) push.getPayload()).getDeepLink();
             if (link != null) {
                 // The button title comes from the link, and tapping it fires the same intent as
                 // the notification body.
-                builder.addAction(R.drawable.ic_notification_small, (CharSequence) link.getTitle(), pendingIntent);
+                builder.addAction(R.drawable.ic_notification_small, (CharSequence) link.getOpenButtonText(), pendingIntent);
             } else {
                 // A deep-link action without a link aborts building the notification.
                 throw new IllegalArgumentException("Required value was null.".toString());

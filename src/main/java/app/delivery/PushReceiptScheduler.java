@@ -1,8 +1,12 @@
 package app.delivery;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkRequest;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
@@ -37,38 +41,33 @@ public final class PushReceiptScheduler {
         // not when the worker runs.
         long currentTimeMillis = ZonedDateTime.now().toInstant().toEpochMilli();
         String pushId = ((Push.Notification) Push.dispatch(new Object[]{push},
-                -153888393, 153888393, System.identityHashCode(push))).getId();
+                -153888393, 153888393, System.identityHashCode(push))).getNotificationId() + "";
         String deliveryId = (String) Push.Payload.Data.dispatch(new Object[]{myOrderPush},
                 -170743287, 170743287, System.identityHashCode(myOrderPush));
         // Nothing is enqueued unless the push asks for a receipt and a delivery id was found.
-        if (myOrderPush.requiresReceipt()) {
+        if (myOrderPush.getAcknowledgeEnabled()) {
             if (deliveryId != null) {
-                WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SendPushReceiptWorker.class);
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SendPushReceiptWorker.class);
                 // Only the TREATMENT variant runs expedited; when quota runs out it falls back to
                 // normal work instead of failing.
-                if (this.expeditedSource.getVariant() == AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant.TREATMENT) {
+                if (this.expeditedSource.variant() == AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant.TREATMENT) {
                     OutOfQuotaPolicy policy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-                    builder.workSpec.expedited = true;
-                    builder.workSpec.outOfQuotaPolicy = policy;
-                    builder.getThisObject();
+                    builder.setExpedited(policy);
                 }
-                builder.tags.add("PushReceiptAckWorker");
-                WorkRequest.Builder taggedBuilder = (OneTimeWorkRequest.Builder) builder.getThisObject();
-                Constraints.Builder constraintsBuilder = new Constraints.Builder();
+                builder.addTag("PushReceiptAckWorker");
+                OneTimeWorkRequest.Builder taggedBuilder = builder;
                 // The worker waits for any connected network before sending.
-                constraintsBuilder.requiredNetworkType = NetworkType.CONNECTED;
-                constraintsBuilder.requiredNetworkRequest = new NetworkRequestCompat(null, 1, null);
-                Constraints constraints = constraintsBuilder.build();
-                taggedBuilder.workSpec.constraints = constraints;
-                WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) taggedBuilder.getThisObject();
-                String receiptType = myOrderPush.getReceiptType();
+                Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+                taggedBuilder.setConstraints(constraints);
+                OneTimeWorkRequest.Builder constrainedBuilder = taggedBuilder;
+                String receiptType = myOrderPush.getEvent();
                 Data inputData = SendPushReceiptWorker.Companion.createInputData(deliveryId,
-                        myOrderPush.getReceiptToken(), receiptType, pushId, currentTimeMillis);
-                constrainedBuilder.workSpec.input = inputData;
+                        myOrderPush.getMetadata(), receiptType, pushId, currentTimeMillis);
+                constrainedBuilder.setInputData(inputData);
                 // Failed attempts retry with exponential backoff starting at 10 000 ms: 10 s, 20
                 // s, 40 s and so on.
-                OneTimeWorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) constrainedBuilder.getThisObject())
-                        .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)).build();
+                OneTimeWorkRequest workRequest = constrainedBuilder
+                        .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS).build();
                 List<WorkRequest> requests = Collections.singletonList((WorkRequest) workRequest);
                 // One request per push; nothing here replaces earlier receipt work, so repeated
                 // pushes enqueue repeated requests.

@@ -18,6 +18,6 @@ public final class PushReceiptSender {
      * Returns the API's Completable as is, with no retry or error mapping at this level.
      */
     public final Completable sendReceipt(String messageId, PushReceiptRequestBody pushReceiptRequestBody) {
-        return api.sendReceipt(messageId, pushReceiptRequestBody);
+        return api.acknowledge(messageId, pushReceiptRequestBody);
     }
 }

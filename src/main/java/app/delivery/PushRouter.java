@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 
 public final class PushRouter {
     private final PushServiceTypeResolver serviceTypeResolver;
-    private final TokenProvider2 tokenProvider;
+    private final PushTokenRepository tokenProvider;
 
     @Inject
-    public PushRouter(TokenProvider2 tokenProvider2, PushServiceTypeResolver pushServiceTypeResolver) {
+    public PushRouter(PushTokenRepository tokenProvider2, PushServiceTypeResolver pushServiceTypeResolver) {
         Preconditions2.checkParameterNotNull(tokenProvider2, "");
         Preconditions2.checkParameterNotNull(pushServiceTypeResolver, "");
         this.tokenProvider = tokenProvider2;
@@ -22,10 +22,10 @@ public final class PushRouter {
      * Picks the token source from the resolver's current service type, read on every call.
      */
     public final Object fetchToken(Continuation<? super String> continuation) {
-        PushServiceType type = this.serviceTypeResolver.getServiceType();
+        PushServiceType type = this.serviceTypeResolver.resolve();
         switch (type) {
             case GMS:
-                return this.tokenProvider.fetchGmsToken(continuation);
+                return this.tokenProvider.fetchFirebaseToken(continuation);
             case HMS:
                 return this.tokenProvider.fetchHmsToken(continuation);
             // Callers must handle a null result as "no token" rather than as a suspension marker.

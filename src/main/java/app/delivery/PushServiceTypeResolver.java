@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.galnerio.push.core.domain.PushServiceType;
 
@@ -18,11 +19,11 @@ public final class PushServiceTypeResolver {
     /**
      * Both dependencies are Lazy, so the Huawei one is only resolved when the GMS check fails.
      */
-    private final Lazy<PlayServicesClient> apiClientLazy;
+    private final Lazy<GoogleApiAvailability> apiClientLazy;
     private final Lazy<HuaweiApiAvailability> huaweiLazy;
 
     @Inject
-    public PushServiceTypeResolver(android.app.Application application, Lazy<PlayServicesClient> lazy, Lazy<HuaweiApiAvailability> lazy2) {
+    public PushServiceTypeResolver(android.app.Application application, Lazy<GoogleApiAvailability> lazy, Lazy<HuaweiApiAvailability> lazy2) {
         NullChecks.checkNotNull(application, "");
         NullChecks.checkNotNull(lazy, "");
         NullChecks.checkNotNull(lazy2, "");

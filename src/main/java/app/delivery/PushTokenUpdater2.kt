@@ -13,20 +13,20 @@ import timber.log.Timber
  * token only when a notification channel is enabled or a user is signed in.
  */
 class PushTokenUpdater2 @Inject constructor(
-    private val analytics: PushRegistrationAnalytics,
-    private val activeSource: Lazy<ActiveSource>,
-    private val store: NotificationChannelStore,
+    private val analytics: PushTokenAnalytics,
+    private val activeSource: Lazy<ApplicantConfig>,
+    private val store: FlagReader,
     private val workScheduler: WorkScheduler,
     private val typeResolver: PushServiceTypeResolver,
     private val router: PushRouter,
 ) : PushCollector {
 
     override suspend fun collect() {
-        val notificationsAllowed = store.isEnabled() || activeSource.get().isSignedIn()
+        val notificationsAllowed = store.read() || activeSource.get().isActive()
         // Analytics run before the gate below, so logged-out refreshes are still reported.
         reportRegistration(
-            channelEnabled = store.isEnabled(),
-            signedIn = activeSource.get().isSignedIn(),
+            channelEnabled = store.read(),
+            signedIn = activeSource.get().isActive(),
             type = typeResolver.resolve(),
         )
         if (!notificationsAllowed) {
@@ -46,15 +46,15 @@ class PushTokenUpdater2 @Inject constructor(
         signedIn: Boolean,
         type: PushServiceType,
     ) = when (type) {
-        PushServiceType.GMS -> analytics.logGmsRegistration(channelEnabled, signedIn)
-        PushServiceType.HMS -> analytics.logHmsRegistration(channelEnabled, signedIn)
+        PushServiceType.GMS -> analytics.newGoogleToken(channelEnabled, signedIn)
+        PushServiceType.HMS -> analytics.newHuaweiToken(channelEnabled, signedIn)
         // With no push service the event is logged as an error and nothing is reported to
         // analytics.
         PushServiceType.None -> Timber.e(IllegalStateException("no push service available"))
     }
 
     private fun enqueueTokenUpdate(token: String) {
-        val request = RegisterPushTokenWorker.buildRequest(token)
+        val request = RegisterPushTokenWorker.Companion.createRequest(token)
         // REPLACE under one fixed name keeps at most one pending token upload, so the newest token
         // wins.
         workScheduler.enqueueUniqueWork(

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.work.ListenableWorker;
+
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
 
 /**

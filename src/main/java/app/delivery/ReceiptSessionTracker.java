@@ -27,7 +27,7 @@ public final class ReceiptSessionTracker {
      * True when the repository's serializer holds at least one entry.
      */
     public final boolean hasPending() {
-        return !repository.serializer().isEmpty();
+        return !repository.statuses().isEmpty();
     }
 
     /**
@@ -35,9 +35,9 @@ public final class ReceiptSessionTracker {
      * handle null.
      */
     public final StatusType currentStatus() {
-        RiderState riderState = (RiderState) dataSource.serializer().write();
-        RiderStatus riderStatus = riderState != null ? riderState.write() : null;
-        return riderStatus != null ? riderStatus.write() : null;
+        ShiftState riderState = dataSource.riderStates().getValue();
+        RiderStatus2 riderStatus = riderState != null ? riderState.getRiderStatus() : null;
+        return riderStatus != null ? riderStatus.getType() : null;
     }
 
     /**

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * Formats a map as "{key=value, ...}", printing REDACTED instead of the value
  * for keys that match one of the redacted keys.
@@ -12,7 +14,7 @@ import java.util.Set;
 public final class RedactingMapFormatter {
 
     /**
-     * Matching uses TextMatcher with its third argument true, so keys other than "name" may also
+     * Matching uses StringsKt.contains with its third argument true, so keys other than "name" may also
      * match depending on that rule.
      */
     private static final Set<String> redactedKeys = Collections.singleton("name");
@@ -36,7 +38,7 @@ public final class RedactingMapFormatter {
             } else {
                 for (Object element : keys) {
                     String key = (String) element;
-                    if (TextMatcher.matches(entry.getKey(), key, true)) {
+                    if (StringsKt.contains(entry.getKey(), key, true)) {
                         shouldRedact = true;
                         break;
                     }

@@ -444,6 +444,9 @@ class RemoteConfigAppConfig @Inject constructor(
     // Settings (part "help2"): the chat languages the settings screen offers
     override fun getLanguageCodes(): List<String> = list("chat_language_codes")
 
+    // Push messages (part "notif"): the push categories the push gate lets through while busy
+    override fun allowedTargets(): List<String> = list("allowed_targets")
+
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 
     private fun number(key: String): Long = remoteConfig.getLong(key)

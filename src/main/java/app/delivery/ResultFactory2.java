@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.core.app.NotificationCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +15,9 @@ public final class ResultFactory2 implements Function1 {
     int nextRead = readCounter + 115;
     writeCounter = nextRead % 128;
     int parity = nextRead % 2;
-    // The argument is cast to ServiceEvent.Payload, so any other type fails here with
+    // The argument is cast to NotificationCompat.Builder, so any other type fails here with
     // ClassCastException.
-    java.lang.Object[] args = {(ServiceEvent.Payload) argument};
+    java.lang.Object[] args = {(NotificationCompat.Builder) argument};
     // On an even nextRead, dispatch still runs, so its side effects happen before the
     // NullPointerException.
     if (parity == 0) {

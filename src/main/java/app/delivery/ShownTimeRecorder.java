@@ -36,11 +36,11 @@ public final class ShownTimeRecorder implements DismissCallback {
             if (enabled) {
                 // Calendar.getInstance gives the current time in the default time zone and locale.
                 instance = Calendar.getInstance();
-                calendarCallback.record(instance);
+                calendarCallback.onDateSelected(instance);
             }
         } else if (appConfig.isShownTimeEnabled()) {
             instance = Calendar.getInstance();
-            calendarCallback.record(instance);
+            calendarCallback.onDateSelected(instance);
         }
         int after = state + 81;
         seed = after % 128;

@@ -21,7 +21,7 @@ public final class SyncWorkerScheduler implements CalendarCallback {
     }
 
     @Override
-    public final void scheduleNextSync(Calendar calendar) {
+    public final void onDateSelected(Calendar calendar) {
         int i = 2 % 2;
         int current = counter;
         int i2 = current + 37;

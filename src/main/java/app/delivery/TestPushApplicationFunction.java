@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.core.app.NotificationCompat;
+
 import kotlin.jvm.functions.Function1;
 
 /**

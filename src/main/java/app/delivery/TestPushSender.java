@@ -8,6 +8,7 @@ import com.talsatia.courier.push.messages.display.backgroud.Push;
 import timber.alias.Timber;
 import kotlin.Unit;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Shows a diagnostic push notification and announces it with a local broadcast. Collaborators come

@@ -9,4 +9,10 @@ public interface ValueStore2 {
     void setValue(String value);
 
     void clear();
+
+    /** Records an event under the stored value (LoginAnalytics: the sign-in's events). */
+    void record(String event);
+
+    /** Applies the stored value again (ChatInitializer). */
+    void refresh();
 }

@@ -72,7 +72,7 @@ implements RegistrationStepCallback {
     }
 
     @Override
-    public final boolean serializer(String link, boolean handleEnabled) {
+    public final boolean invoke(String link, boolean handleEnabled) {
         int opaqueZero = 2 % 2;
         int step = primaryCounter + 11;
         secondaryCounter = step % 128;
@@ -88,8 +88,8 @@ implements RegistrationStepCallback {
                 int matchStep = secondaryCounter + 25;
                 primaryCounter = matchStep % 128;
                 if (matchStep % 2 != 0) {
-                    this.statusBus.RemoteActionCompatParcelizer(WalletDeepLinkParser.parseTransactionStatus(uri));
-                } else if (!this.statusBus.RemoteActionCompatParcelizer(WalletDeepLinkParser.parseTransactionStatus(uri))) {
+                    this.statusBus.publish(WalletDeepLinkParser.parseTransactionStatus(uri));
+                } else if (!this.statusBus.publish(WalletDeepLinkParser.parseTransactionStatus(uri))) {
                     return handled;
                 }
                 handled = true;

@@ -46,6 +46,7 @@ public class DiagnosticsActivityTest {
     @Test
     public void theTestPushIsSentByTheServer() throws InterruptedException {
         CourierServer server = ServerStart.start(RuntimeEnvironment.getApplication());
+        int sent = pushes(server).size();
         DiagnosticsActivity activity = Robolectric.buildActivity(DiagnosticsActivity.class).setup().get();
         View view = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view).requireView();
         TextView testCheck = view.findViewById(R.id.test_notification).findViewById(R.id.check_name);
@@ -57,8 +58,8 @@ public class DiagnosticsActivityTest {
         }
 
         assertEquals(passed, testCheck.getCurrentTextColor());
-        assertEquals(1, pushes(server).size());
-        JsonObject push = pushes(server).get(0).getAsJsonObject();
+        assertEquals(sent + 1, pushes(server).size());
+        JsonObject push = pushes(server).get(sent).getAsJsonObject();
         assertEquals(activity.getString(R.string.notifications_diagnostics_test_notification_title),
                 ServerState.string(push, "title"));
         assertEquals(activity.getString(R.string.notifications_diagnostics_test_notification_text),

@@ -3,6 +3,7 @@ package com.talsatia.courier.push.messages.display.backgroud;
 import com.galnerio.deeplink.analytics.PushAnalyticsData;
 import com.galnerio.push.event.PushDeepLink;
 
+import app.delivery.CustomerChatPushMessageData;
 import app.delivery.PushInAppMessageData;
 
 /**
@@ -208,6 +209,29 @@ public final class Push {
         Payload() {
         }
 
+        /** The payload of a customer chat message's push: the message, its chat's channel. */
+        public static final class Chat extends Payload {
+            private final CustomerChatPushMessageData message;
+
+            public Chat(CustomerChatPushMessageData message) {
+                this.message = message;
+            }
+
+            public final CustomerChatPushMessageData getMessage() {
+                return this.message;
+            }
+
+            /** The chat's channel URL. */
+            public final String getUrl() {
+                return this.message.channelUrl();
+            }
+
+            @Override
+            public String toString() {
+                return "Chat(message=" + this.message + ")";
+            }
+        }
+
         /**
          * The payload of a data message: the transaction (delivery) it concerns, the message id,
          * its category and the metadata read from it.
@@ -223,10 +247,20 @@ public final class Push {
             private final PushDeepLink deepLink;
             private final PushInAppMessageData inAppMessageData;
             private final PushAnalyticsData analyticsData;
+            private final String message;
 
             public Data(String transactionId, String messageId, String analyticsId, String event, String category,
                     boolean acknowledgeEnabled, String metadata, PushDeepLink deepLink,
                     PushInAppMessageData inAppMessageData, PushAnalyticsData analyticsData) {
+                this(transactionId, messageId, analyticsId, event, category, acknowledgeEnabled, metadata, deepLink,
+                        inAppMessageData, analyticsData, null);
+            }
+
+            /** With the message text the push carries for the app (PushMessageMapper: its "message"). */
+            public Data(String transactionId, String messageId, String analyticsId, String event, String category,
+                    boolean acknowledgeEnabled, String metadata, PushDeepLink deepLink,
+                    PushInAppMessageData inAppMessageData, PushAnalyticsData analyticsData, String message) {
+                this.message = message;
                 this.transactionId = transactionId;
                 this.messageId = messageId;
                 this.analyticsId = analyticsId;
@@ -279,6 +313,21 @@ public final class Push {
                 return this.analyticsData;
             }
 
+            /** The message text the push carries for the app (PushMessageHelper reads it). */
+            public final String getMessage() {
+                return this.message;
+            }
+
+            /** The host of the push's deep link, when it has one. */
+            public final String getHost() {
+                return this.deepLink != null ? android.net.Uri.parse(this.deepLink.getUrl()).getHost() : null;
+            }
+
+            /** The content the push carries besides its message: its metadata. */
+            public final String getContent() {
+                return this.metadata;
+            }
+
             /**
              * A copy with the given values; each bit of {@code mask} set (bit 0 for transactionId up
              * to bit 9 for analyticsData) keeps the source's value instead.
@@ -297,7 +346,8 @@ public final class Push {
                         (mask & 64) != 0 ? source.metadata : metadata,
                         (mask & 128) != 0 ? source.deepLink : deepLink,
                         (mask & 256) != 0 ? source.inAppMessageData : inAppMessageData,
-                        (mask & 512) != 0 ? source.analyticsData : analyticsData);
+                        (mask & 512) != 0 ? source.analyticsData : analyticsData,
+                        source.message);
             }
 
             /**

@@ -1,0 +1,67 @@
+package app.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.galnerio.deeplink.DeepLinkActivity;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import server.CourierServer;
+import server.Pushes;
+import server.ServerStart;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagingServiceTest {
+
+    @After
+    public void stopServer() {
+        CourierServer.stop();
+    }
+
+    /**
+     * The server's push with a deep link, handed to the app's messaging service while no screen is
+     * open, is shown as a notification on its own channel, with the link's button; its tap opens
+     * DeepLinkActivity, which opens the link on the main screen. A rider state change's push is
+     * handled silently: no notification.
+     */
+    @Test
+    public void aPushIsShownAndItsTapOpensItsScreen() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+
+        Pushes.deliver(application, Pushes.push(server, 1));
+
+        assertEquals(1, notifications.size());
+        Notification notification = notifications.getAllNotifications().get(0);
+        assertEquals("Your week's deliveries", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("courier_updates", notification.getChannelId());
+        assertEquals("Open history", notification.actions[0].title.toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(DeepLinkActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("roadrunner://courier/order-history", tap.getDataString());
+
+        DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class, tap).setup().get();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(tap.getData(), opened.getData());
+        assertTrue(activity.isFinishing());
+
+        Pushes.deliver(application, Pushes.push(server, 3));
+        assertEquals(1, notifications.size());
+    }
+}
