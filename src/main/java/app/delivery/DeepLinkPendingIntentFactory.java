@@ -109,7 +109,7 @@ public final class DeepLinkPendingIntentFactory implements PendingIntentFactory 
                             (String) Push.Payload.Data.dispatch(new Object[]{deepLinkPayload},
                                     -170743287, 170743287, System.identityHashCode(deepLinkPayload)) : null;
                     
-                    intent = notificationConfig.createNotificationIntent(
+                    intent = notificationConfig.createIntent(
                             context,
                             title,
                             body,
