@@ -15,7 +15,7 @@ import timber.alias.Timber;
  * This class caches the resolved variant.
  */
 @Singleton
-public final class ExpeditedVariantResolver {
+public final class ExpeditedVariantResolver implements ExpeditedVariantSource {
   private final ExperimentClient client;
   private final AppConfig appConfig;
   /**
@@ -51,5 +51,10 @@ public final class ExpeditedVariantResolver {
     }
 
     return variant;
+  }
+
+  @Override
+  public AcknowledgmentExpeditedTestVariant variant() {
+    return resolve();
   }
 }
