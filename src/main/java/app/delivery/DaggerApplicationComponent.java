@@ -8,6 +8,7 @@ import com.huawei.hms.api.HuaweiApiAvailability;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
@@ -185,6 +186,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
+            injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
@@ -778,9 +780,9 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setSessionViewModelProvider(viewModelFactory(component::sessionViewModel));
                 instance.setDeepLinkRouter(component.deepLinkRouter2Provider().get());
-                instance.setDeepLinkIntentFactory(new DeepLinksNotJoined());
+                instance.setDeepLinkIntentFactory(new DeepLinkIntentFactoryImpl());
                 instance.setSideMenuVisibility(component.sideMenuViewModel.get());
-                instance.setStateHolder(new DeepLinksNotJoined());
+                instance.setStateHolder(new AuthWebViewNotJoined());
                 instance.setActivityCallback(component.activityCallbackProvider().get());
             }
         }
@@ -796,23 +798,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The deep links' screen opener (DeepLinkIntentFactory: no implementation in the tree yet)
-         * and the authenticated web view (AuthWebFragment, the web part) until they join: opening
-         * one fails with this message.
+         * The authenticated web view (AuthWebFragment, the web part) until it joins: opening it fails
+         * with this message. (The deep links' screen opener is DeepLinkIntentFactoryImpl.)
          */
-        static final class DeepLinksNotJoined implements DeepLinkIntentFactory, StateHolder8 {
-            static final String MESSAGE = "The deep link screens and the web view are not joined yet";
-
-            @Override
-            public Intent createIntent(Context context, String link, Integer id,
-                    com.galnerio.deeplink.analytics.PushAnalyticsData pushAnalyticsData) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openDeepLink(Activity activity, Uri uri) {
-                throw new IllegalStateException(MESSAGE);
-            }
+        static final class AuthWebViewNotJoined implements StateHolder8 {
+            static final String MESSAGE = "The web view is not joined yet";
 
             @Override
             public void open(Activity context, FragmentManager supportFragmentManager, Uri screenUrl, String title,

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.deeplink.DynamicLinkActivity;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class DeepLinkResolverFunction implements Function1 {
 
     @Override
     public final Object invoke(Object data) {
-        // Throws ClassCastException if the data is not a LinkPayload.
-        return DynamicLinkActivity.handleLinkPayload((LinkPayload) data);
+        // Throws ClassCastException if the data is not a PendingDynamicLinkData.
+        return DynamicLinkActivity.handleResult((PendingDynamicLinkData) data);
     }
 }

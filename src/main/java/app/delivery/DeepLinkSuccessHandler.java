@@ -1,13 +1,14 @@
 package app.delivery;
 
 import com.galnerio.deeplink.DynamicLinkActivity;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a successful task result on to the given callback.
  */
-public final class DeepLinkSuccessHandler implements TaskSuccessCallback {
+public final class DeepLinkSuccessHandler implements OnSuccessListener<Object> {
     /**
      * Untyped function; whatever receives it decides what the success value means.
      */
@@ -20,6 +21,6 @@ public final class DeepLinkSuccessHandler implements TaskSuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         // The result object is passed through unchanged, without a cast.
-        DynamicLinkActivity.notifySuccess(this.callback, obj);
+        DynamicLinkActivity.call(this.callback, obj);
     }
 }

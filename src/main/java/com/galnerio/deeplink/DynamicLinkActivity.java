@@ -5,15 +5,15 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.ui.common.base.BaseInjectionActivity;
 
 import app.delivery.DeepLinkFailureHandler;
 import app.delivery.DeepLinkResolverFunction;
 import app.delivery.DeepLinkSuccessHandler;
-import app.delivery.DynamicLinks;
-import app.delivery.GmsTask;
-import app.delivery.PendingDynamicLinkData;
 import app.delivery.Preconditions2;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
         // stops.
         int i = 2 % 2;
         super.onCreate(bundle);
-        GmsTask task = DynamicLinks.getInstance().getDynamicLink(getIntent());
+        Task<PendingDynamicLinkData> task = FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent());
         Activity activity = (Activity) this;
         // The success path logs and parses the link; the failure path wraps the error and logs it.
         task.addOnSuccessListener(activity, new DeepLinkSuccessHandler(new DeepLinkResolverFunction())).addOnFailureListener(activity, new DeepLinkFailureHandler());
