@@ -8,6 +8,8 @@ import common.RiderStatusSource;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
+// Part "tasks" (issue 36): imports of its block below.
+import com.galnerio.order.history.presentation.main.HistoryFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -144,7 +146,13 @@ public final class DaggerApplicationComponent {
 
         /** The chat service: the customer chats of the current deliveries from the chat server. */
         private final Lazy2<ChatActions> chatHandle = CachedProviders.provider(
-                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get()));
+                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get(),
+                        this.customerChatSdk.get()));
+
+        /** The customer chat SDK (part "chat"): the chat room of a delivery's customer chat. */
+        private final Lazy2<common.CustomerChatSdk> customerChatSdk = CachedProviders.provider(
+                () -> new common.CustomerChatSdk(application(), new SentryBreadcrumbLogger(),
+                        serverApi(CustomerChatApi.class), this.authRepository.get(), new CountryConfigNotJoined(application())));
 
         /** The chat list's analytics: its screen event to the app's analytics sink. */
         private final Lazy2<ChatController2> chatController = CachedProviders.provider(
@@ -177,6 +185,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
+            injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -1336,6 +1345,132 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "tasks2" (issue 21)
 
+        // ---- Part "tasks" (issue 36): the order history's list and what it reads ----
+
+        /** App-wide: the order history's Room database (one day kept, HistoryDatabaseModule's). */
+        private final Lazy2<com.galnerio.order.history.data.database.HistoryDatabase> historyDatabase =
+                CachedProviders.provider(() -> new HistoryDatabaseModule().provideHistoryDatabase(application()));
+
+        /**
+         * The order history's presenter: the signed-in courier's finished deliveries of a day from the
+         * server (RiderExperienceApi, its GET under the files' name RequestPath, made through fUM), kept in the history database, turned into the summary, the
+         * latest delivery and the list.
+         */
+        OrderHistoryPresenter orderHistoryPresenter() {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            AppConfig config = appConfig.get();
+            com.galnerio.order.history.data.database.HistoryDatabase database = historyDatabase.get();
+            HistoryRepository repository = new HistoryRepository(
+                    new DayRepository(new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(RiderExperienceApi.class), new DeliveryMapper6(new AddressFormattingNotJoined()),
+                            safeCall()),
+                    new HistoryDatabaseModule().provideHistoryStore(database), database, new SuspendRunner(dispatchers));
+            ResourceProvider resources = new ResourceProvider(application);
+            ValueFormatter formatter = new FormattingNotJoined();
+            return new OrderHistoryPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    new com.galnerio.order.history.domain.FetchHistoryUseCase(repository, sessionPreferences.get(),
+                            new DeliverySummaryMapper(config), new HistoryActivityMapper(config), new DeliveryTaskMapper(config),
+                            dispatchers),
+                    new ErrorMapper10(resources), new SummaryMapper(formatter, resources), new LatestDeliveryMapper(resources),
+                    new DeliveryHistoryMapper(formatter, resources), new EventChannel<>(), new EventChannel<>(),
+                    new EventChannel<>());
+        }
+
+        /** The order history's list in the history dialog's navigation: its presenter, snackbars and calendar labels. */
+        static final class HistoryFragmentInjector implements AndroidInjector<HistoryFragment>,
+                AndroidInjector.Factory<HistoryFragment> {
+            private final ApplicationComponent component;
+
+            HistoryFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HistoryFragment> create(HistoryFragment instance) {
+                Checks.require(instance, HistoryFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HistoryFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.navigator = new delivery.SnackbarPresenter();
+                instance.presenterProvider = viewModelFactory(component::orderHistoryPresenter);
+                instance.labelProvider = new CalendarLabelProvider(new ResourceProvider2(component.application));
+            }
+        }
+
+        /**
+         * The address texts of the order history's deliveries until the address formatting joins
+         * (AddressFormatterDelegate over the legacy address formatters, left out): an address's
+         * primary line for both.
+         */
+        static final class AddressFormattingNotJoined implements DeliveryDataSource {
+            @Override
+            public String displayName(com.galnerio.database.entity.Address address) {
+                return address.getPrimary();
+            }
+
+            @Override
+            public String shortName(com.galnerio.database.entity.Address address) {
+                return address.getPrimary();
+            }
+        }
+
+        /**
+         * The app's number and date texts until its formatter joins (LocalizedFormatter, left out):
+         * Java's formats in the device's locale; amounts in cents are shown in units.
+         */
+        static final class FormattingNotJoined implements ValueFormatter {
+            @Override
+            public String format(double value) {
+                return String.format(java.util.Locale.getDefault(), "%.2f", value);
+            }
+
+            @Override
+            public String format(long value) {
+                return format(value / 100.0);
+            }
+
+            @Override
+            public String formatCount(int count) {
+                return String.valueOf(count);
+            }
+
+            @Override
+            public String formatCount(long count) {
+                return String.valueOf(count);
+            }
+
+            @Override
+            public String formatToday() {
+                return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                        .format(java.time.LocalDate.now());
+            }
+
+            @Override
+            public String formatDecimal(double value) {
+                return String.format(java.util.Locale.getDefault(), "%.1f", value);
+            }
+
+            @Override
+            public String formatDecimal(float value) {
+                return formatDecimal((double) value);
+            }
+
+            @Override
+            public String formatDateTime(java.time.ZonedDateTime date, String pattern) {
+                return java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()).format(date);
+            }
+
+            @Override
+            public String format(int value) {
+                return String.valueOf(value);
+            }
+        }
+
+        // ---- end of part "tasks" (issue 36)
+
+
         // ---- Part "wallet2" (issue 22): the OneCard top-up form's view model (the top-up screen's
         // injectors join when WalletTopUpActivity and its fragments compile) ----
 
@@ -1485,6 +1620,35 @@ public final class DaggerApplicationComponent {
         }
 
         // ---- end of part "homeb" (issue 19)
+
+        // ---- Part "home" (issue 32): the nest and the rider state summary, starting and stopping
+        // work, the starting area ----
+
+        /** The rider's latest location result (SettingsStore), one for the process. */
+        private final Lazy2<SettingsStore> locationStore = CachedProviders.provider(SettingsStore::new);
+
+        /** The starting area of the courier's zone, as the stored shift info gives it (ChartDataSource). */
+        StartingAreaSource startingAreaSource() {
+            return new DefaultStartingAreaSource(new ChartDataSource(shiftDetails(), new DefaultDispatcherProvider()));
+        }
+
+        /**
+         * Navigation to the starting area (NavigationLauncher2, as ShiftCardProvider builds it): the
+         * map app opens at the starting area's point nearest the rider's location (StartingAreaInteractor).
+         */
+        NavigationLauncher2 startingAreaNavigation() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return new NavigationLauncher2(application(), new StartingAreaInteractor(startingAreaSource(),
+                    new NearestPointFinder(new PointMapper(), new PointConverter2()), new ShiftItemMapper(),
+                    new ShiftItemConverter(), dispatchers), new ViewIntentFactory(), locationStore.get(), dispatchers);
+        }
+
+        /** The rider's latest location result, which the starting area's navigation reads. */
+        OpportunitySelectionRepository locationStore() {
+            return locationStore.get();
+        }
+
+        // ---- end of part "home" (issue 32)
 
         // ---- Part "notif" (issue 25): the app's worker factory and the push token's registration
         // worker (RegisterPushTokenWorker: the token goes to the server's device token endpoint) ----
