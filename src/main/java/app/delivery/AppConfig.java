@@ -611,6 +611,14 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_WALLET_REDESIGN_PHASE_2_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * Whether the wallet keeps its history instead of its last clearance (HistoryLoader): the remote
+     * flag for the wallet history.
+     */
+    default boolean isHistoryEnabled() {
+        return isFlagEnabled(FirebaseFlag.WALLET_HISTORY_ENABLED.getFirebaseFlagName());
+    }
+
     // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
 
     /** How the rider signs in (the remote login_type_config). */
@@ -625,6 +633,9 @@ public interface AppConfig {
     default boolean isEmailRecoveryEnabled() {
         return isFlagEnabled(FirebaseFlag.IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED.getFirebaseFlagName());
     }
+
+    /** The phone number that the forgot-password title shows for the phone login type. */
+    String getPhoneNumber();
 
     // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
     // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with
@@ -658,4 +669,53 @@ public interface AppConfig {
 
     /** The language codes the courier may chat in, in the order offered. */
     List<String> getLanguageCodes();
+
+    // Order history (part "tasks"): the order totals and the vendors' logos it shows
+    default boolean isOrderTotalEnabled() {
+        return isFlagEnabled("order_total_enabled");
+    }
+
+    default boolean isVendorLogoEnabled() {
+        return isFlagEnabled("vendor_logo_enabled");
+    }
+    // Push messages (part "notif"): the push service's and the push gate's settings
+
+    /**
+     * Whether a new push token is registered through the deferred registration (the push service
+     * then refreshes its ActivityGate) instead of being handed on as it comes.
+     */
+    default boolean shouldDeferTokenUpdate() {
+        return isFlagEnabled("should_defer_token_update");
+    }
+
+    /** Whether the push gate lets every chat push through (PushGate's launch mode). */
+    default boolean onLaunch() {
+        return isFlagEnabled("on_launch");
+    }
+
+    /** Whether offered deliveries are accepted automatically: the remote flag for auto-accept. */
+    default boolean isAutoAcceptEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_AUTO_ACCEPT_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the courier may switch auto-accept on: the remote flag for its toggle. */
+    default boolean isAutoAcceptToggleEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_AUTO_ACCEPT_TOGGLE_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether a rider state change's silent push schedules the rider status sync at once
+     * (ShownTimeRecorder): the remote flag for the silent push.
+     */
+    default boolean isShownTimeEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RIDER_STATE_CHANGE_SILENT_PUSH_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether in-app messages that pushes announce are fetched: the remote flag for in-app notifications. */
+    default boolean isInAppMessageEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_IN_APP_NOTIFICATIONS_ENABLED.getFirebaseFlagName());
+    }
+
+    /** The push categories that the push gate lets through while the courier is busy. */
+    List<String> allowedTargets();
 }
