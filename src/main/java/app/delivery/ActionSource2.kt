@@ -2,6 +2,8 @@ package app.delivery
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.take
 
 class ActionSource2 @Inject constructor(
     private val repository: OpportunitySelectionRepository,
@@ -12,11 +14,11 @@ class ActionSource2 @Inject constructor(
      * results match one to one.
      */
     fun actions(): Flow<InstanceHolder3> = ActionMappingFlow(
-        FlowMerger.merge(locations()),
+        merge(locations()),
     )
     /**
      * Skipped results are dropped here, before counting, so the count of 1 applies only to kept
      * results.
      */
-    private fun locations(): Flow<LocationResult2> = CountedFlow(ResultFilterFlow(repository.locations()), 1)
+    private fun locations(): Flow<LocationResult2> = ResultFilterFlow(repository.stateFlow).take(1)
 }

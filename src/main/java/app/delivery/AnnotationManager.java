@@ -25,7 +25,7 @@ import kotlin.Unit;
 public final class AnnotationManager {
     private static int counter;
     private static int counterRead = 1;
-    private final Callback<String, Unit> clickListener;
+    private final kotlin.jvm.functions.Function1<String, Unit> clickListener;
     private final PointAnnotationManager defaultManager;
     private final Map<ClusterGroup, PointAnnotationManager> managers;
 
@@ -38,12 +38,12 @@ public final class AnnotationManager {
      * The default manager is always created. The per-group map stays empty when clustering is
      * disabled, so getManager then falls back to the default.
      */
-    public AnnotationManager(AppConfig appConfig, AnnotationConfigFactory annotationConfigFactory, AnnotationPlugin annotationPlugin, Callback<? super String, Unit> listener) {
+    public AnnotationManager(AppConfig appConfig, AnnotationConfigFactory annotationConfigFactory, AnnotationPlugin annotationPlugin, kotlin.jvm.functions.Function1<? super String, Unit> listener) {
         NullChecks.checkNotNullParameter(appConfig, "");
         NullChecks.checkNotNullParameter(annotationConfigFactory, "");
         NullChecks.checkNotNullParameter(annotationPlugin, "");
         NullChecks.checkNotNullParameter(listener, "");
-        this.clickListener = (Callback<String, Unit>) listener;
+        this.clickListener = (kotlin.jvm.functions.Function1<String, Unit>) listener;
         this.defaultManager = createDefaultManager(annotationPlugin);
         Map<ClusterGroup, PointAnnotationManager> linkedHashMap = new LinkedHashMap<>();
         // Every group except NONE gets a clustered layer, and NONE gets a separate non-clustered
@@ -142,7 +142,7 @@ public final class AnnotationManager {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(annotation, "");
         try {
-            Callback<String, Unit> function1 = annotationManager.clickListener;
+            kotlin.jvm.functions.Function1<String, Unit> function1 = annotationManager.clickListener;
             JsonElement data = annotation.getData();
             JsonObject asJsonObject = data != null ? data.getAsJsonObject() : null;
             String asString = null;

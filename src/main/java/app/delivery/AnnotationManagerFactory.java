@@ -7,5 +7,5 @@ import kotlin.Unit;
  * Builds an annotation manager for a plugin; the callback receives the clicked marker id or null.
  */
 public interface AnnotationManagerFactory {
-    AnnotationManager create(AnnotationPlugin annotationPlugin, Callback<? super String, Unit> function1);
+    AnnotationManager create(AnnotationPlugin annotationPlugin, kotlin.jvm.functions.Function1<? super String, Unit> function1);
 }

@@ -520,6 +520,27 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.MAP.getFirebaseFlagName());
     }
 
+    /** Whether the heatmap may be fetched and shown on the map: the remote flag for the heatmap. */
+    default boolean isHeatmapFeatureEnabled() {
+        return isFlagEnabled(FirebaseFlag.HEATMAP_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the map's markers are clustered by their groups: the remote flag for map clustering. */
+    default boolean isClusteringEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_MAP_CLUSTERING_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the map's labels stay in the style's language: the remote flag that turns map localization off. */
+    default boolean isMapLocalizationDisabled() {
+        return isFlagEnabled(FirebaseFlag.IS_MAP_LOCALIZATION_DISABLED.getFirebaseFlagName());
+    }
+
+    /** How often, in minutes, the heatmap is fetched again while it is shown. */
+    long heatmapRefreshMinutes();
+
+    /** The map style's URL, or null when none is configured. */
+    String getMapStyleUrl();
+
     /** Whether help center links open the help center: the remote flag for the help center. */
     default boolean isHelpCenterEnabled() {
         return isFlagEnabled(FirebaseFlag.HELP_CENTER_ENABLED.getFirebaseFlagName());

@@ -6,14 +6,14 @@ package app.delivery;
  */
 public abstract class Badge {
     @org.jetbrains.annotations.NotNull
-    private final app.delivery.IconAnchor iconAnchor;
+    private final IconAnchor2 iconAnchor;
     private final boolean highlighted;
     
     /**
      * Only reachable through the public constructor below. Subclasses cannot see it, so they must
      * go through that one.
      */
-    private Badge(app.delivery.IconAnchor iconAnchor, boolean highlighted) {
+    private Badge(IconAnchor2 iconAnchor, boolean highlighted) {
         super();
         this.iconAnchor = iconAnchor;
         this.highlighted = highlighted;
@@ -23,7 +23,7 @@ public abstract class Badge {
      * The byte parameter only gives this constructor a different signature from the private one.
      * Its value is ignored, and every subclass passes 0.
      */
-    public Badge(app.delivery.IconAnchor iconAnchor, boolean highlighted, byte marker) {
+    public Badge(IconAnchor2 iconAnchor, boolean highlighted, byte marker) {
         this(iconAnchor, highlighted);
     }
     
@@ -32,7 +32,7 @@ public abstract class Badge {
      * the same argument as the base field, so both always match.
      */
     @org.jetbrains.annotations.NotNull
-    public app.delivery.IconAnchor iconAnchor1() {
+    public IconAnchor2 iconAnchor1() {
         return iconAnchor;
     }
     
@@ -48,7 +48,7 @@ public abstract class Badge {
         private final int iconBackgroundColor;
         private final int iconColor;
         @org.jetbrains.annotations.NotNull()
-        private final app.delivery.IconAnchor iconAnchor;
+        private final IconAnchor2 iconAnchor;
         private final boolean highlighted;
         
         /**
@@ -56,7 +56,7 @@ public abstract class Badge {
          * and hashCode dereferences it.
          */
         public Circular(int iconDrawable, int iconBackgroundColor, int iconColor, @org.jetbrains.annotations.NotNull()
-        app.delivery.IconAnchor iconAnchor, boolean highlighted) {
+        IconAnchor2 iconAnchor, boolean highlighted) {
             super(iconAnchor, highlighted, (byte) 0);
             // The icon and its colours are fixed; the passed values are not used.
             this.iconDrawable = com.logistics.rider.glovo.R.drawable.ic_bold_small_essentials_flag;
@@ -80,7 +80,7 @@ public abstract class Badge {
         
         @org.jetbrains.annotations.NotNull()
         @java.lang.Override()
-        public final app.delivery.IconAnchor iconAnchor1() {
+        public final IconAnchor2 iconAnchor1() {
             return iconAnchor;
         }
         
@@ -154,7 +154,7 @@ public abstract class Badge {
         private final int backgroundColor;
         private final int iconColor;
         @org.jetbrains.annotations.NotNull()
-        private final app.delivery.IconAnchor iconAnchor;
+        private final IconAnchor2 iconAnchor;
         private final boolean highlighted;
         
         /**
@@ -163,7 +163,7 @@ public abstract class Badge {
          */
         public Pill(@org.jetbrains.annotations.NotNull()
         java.lang.String text, int startIconDrawable, int backgroundColor, int iconColor, @org.jetbrains.annotations.NotNull()
-        app.delivery.IconAnchor iconAnchor, boolean highlighted) {
+        IconAnchor2 iconAnchor, boolean highlighted) {
             super(iconAnchor, highlighted, (byte) 0);
             this.text = text;
             // The icon and its colours are fixed; the passed values are not used.
@@ -193,7 +193,7 @@ public abstract class Badge {
         
         @org.jetbrains.annotations.NotNull()
         @java.lang.Override()
-        public final app.delivery.IconAnchor iconAnchor1() {
+        public final IconAnchor2 iconAnchor1() {
             return iconAnchor;
         }
         
@@ -268,12 +268,12 @@ public abstract class Badge {
         @org.jetbrains.annotations.Nullable()
         private final java.lang.Integer badgeDrawable;
         @org.jetbrains.annotations.NotNull()
-        private final app.delivery.IconAnchor iconAnchor;
+        private final IconAnchor2 iconAnchor;
         private final boolean highlighted;
         
         // Bit 0x40 of mask means highlighted was left out and defaults to false.
         public V1(int iconDrawable, int iconBackgroundColor, int ringBackgroundColor, int iconColor, @org.jetbrains.annotations.NotNull()
-        app.delivery.IconAnchor iconAnchor, boolean highlighted, int mask) {
+        IconAnchor2 iconAnchor, boolean highlighted, int mask) {
             this(iconDrawable, iconBackgroundColor, ringBackgroundColor, iconColor, null, iconAnchor,
                     (mask & 0x40) != 0 ? false : highlighted);
         }
@@ -284,7 +284,7 @@ public abstract class Badge {
          */
         private V1(int iconDrawable, int iconBackgroundColor, int ringBackgroundColor, int iconColor, @org.jetbrains.annotations.Nullable()
         java.lang.Integer badgeDrawable, @org.jetbrains.annotations.NotNull()
-        app.delivery.IconAnchor iconAnchor, boolean highlighted) {
+        IconAnchor2 iconAnchor, boolean highlighted) {
             super(iconAnchor, highlighted, (byte) 0);
             this.iconDrawable = iconDrawable;
             this.iconBackgroundColor = iconBackgroundColor;
@@ -319,7 +319,7 @@ public abstract class Badge {
         
         @org.jetbrains.annotations.NotNull()
         @java.lang.Override()
-        public final app.delivery.IconAnchor iconAnchor1() {
+        public final IconAnchor2 iconAnchor1() {
             return iconAnchor;
         }
         
@@ -399,7 +399,7 @@ public abstract class Badge {
         @org.jetbrains.annotations.Nullable()
         private final java.lang.Integer badgeDrawable;
         @org.jetbrains.annotations.NotNull()
-        private final app.delivery.IconAnchor iconAnchor;
+        private final IconAnchor2 iconAnchor;
         private final boolean highlighted;
         
         /**
@@ -407,7 +407,7 @@ public abstract class Badge {
          * constructor ignores anyway.
          */
         public V2(int iconDrawable, int iconBackgroundColor, int ringBackgroundColor, int iconColor, @org.jetbrains.annotations.NotNull()
-        app.delivery.IconAnchor iconAnchor, boolean highlighted) {
+        IconAnchor2 iconAnchor, boolean highlighted) {
             this(iconDrawable, iconBackgroundColor, ringBackgroundColor, iconColor, null, iconAnchor, highlighted);
         }
         
@@ -416,7 +416,7 @@ public abstract class Badge {
          */
         private V2(int iconDrawable, int iconBackgroundColor, int ringBackgroundColor, int iconColor, @org.jetbrains.annotations.Nullable()
         java.lang.Integer badgeDrawable, @org.jetbrains.annotations.NotNull()
-        app.delivery.IconAnchor iconAnchor, boolean highlighted) {
+        IconAnchor2 iconAnchor, boolean highlighted) {
             super(iconAnchor, highlighted, (byte) 0);
             this.iconDrawable = iconDrawable;
             this.iconBackgroundColor = iconBackgroundColor;
@@ -451,7 +451,7 @@ public abstract class Badge {
         
         @org.jetbrains.annotations.NotNull()
         @java.lang.Override()
-        public final app.delivery.IconAnchor iconAnchor1() {
+        public final IconAnchor2 iconAnchor1() {
             return iconAnchor;
         }
         

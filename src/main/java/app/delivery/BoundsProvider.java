@@ -8,5 +8,5 @@ public interface BoundsProvider {
     /**
      * The zoom level configuration
      */
-    ZoomLevelConfiguration zoomLevelConfiguration();
+    ZoomLevelConfiguration getZoomConfig();
 }

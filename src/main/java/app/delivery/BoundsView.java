@@ -3,6 +3,7 @@ package app.delivery;
 import android.view.View;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * View that renders map layers within a safe area at a given double value.
@@ -15,7 +16,7 @@ public interface BoundsView
     
     <T extends View> T getView();
     
-    Object update(List<? extends MapLayer2> p0, ResumeCallback<? super Unit> p1);
+    Object update(List<? extends MapLayer2> p0, Continuation<? super Unit> p1);
     
     void refresh();
 }

@@ -19,7 +19,7 @@ public final class CameraOptions2 {
     private final Point2 center;
 
     /** Camera paddings. */
-    private final Padding paddings;
+    private final SafeArea paddings;
 
     /**
      * Constructor
@@ -31,7 +31,7 @@ public final class CameraOptions2 {
     public CameraOptions2(
             double zoom,
             Point2 center,
-            Padding paddings
+            SafeArea paddings
     ) {
         // Both center and paddings are required; zoom is not range-checked.
         Checks.checkNotNull(center, "");
@@ -75,12 +75,12 @@ public final class CameraOptions2 {
     /**
      * Camera paddings.
      */
-    public final Padding paddings() {
+    public final SafeArea paddings() {
         int i = 2 % 2;
         int i1 = lastSequence + 89;
         int i2 = sequence = i1 % 128;
         int i3 = i1 % 2;
-        Padding paddings = this.paddings;
+        SafeArea paddings = this.paddings;
         int i4 = i2 + 25;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;
@@ -167,7 +167,7 @@ public final class CameraOptions2 {
         }
     }
 
-    private static CameraOptions2 create(double zoom, Point2 center, Padding paddings) {
+    private static CameraOptions2 create(double zoom, Point2 center, SafeArea paddings) {
         int i = 2 % 2;
         Checks.checkNotNull(center, "");
         Checks.checkNotNull(paddings, "");
@@ -187,7 +187,7 @@ public final class CameraOptions2 {
     /**
      * Copies the options; bits 1, 2 and 4 of the mask take the zoom, center and paddings from the source.
      */
-    public static CameraOptions2 copy$default(CameraOptions2 options, double zoom, Point2 center, Padding paddings, int mask) {
+    public static CameraOptions2 copy$default(CameraOptions2 options, double zoom, Point2 center, SafeArea paddings, int mask) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 + 35;

@@ -28,11 +28,11 @@ public final class CameraStateMapper {
         // A missing zoom falls back to 14.0.
         double z = zoom != null ? zoom.doubleValue() : 14.0;
         com.mapbox.geojson.Point center = options.getCenter();
-        // A missing center uses MapDefaults.defaultCenter() instead of converting null.
-        Point center2 = center != null ? LatLngConverter.toPoint2(center) : MapDefaults.defaultCenter();
+        // A missing center uses MapDefaults.zeroPoint() instead of converting null.
+        Point2 center2 = center != null ? LatLngConverter.convert(center) : MapDefaults.zeroPoint();
         EdgeInsets padding = options.getPadding();
-        // A missing padding falls back to MapDefaults.defaultPadding().
-        SafeArea safeArea = padding != null ? PaddingConverter.toSafeArea(padding) : MapDefaults.defaultPadding();
+        // A missing padding falls back to MapDefaults.emptySafeArea().
+        SafeArea safeArea = padding != null ? PaddingConverter.convert(padding) : MapDefaults.emptySafeArea();
         return new CameraOptions2(z, center2, safeArea);
     }
 }

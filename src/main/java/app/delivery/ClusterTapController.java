@@ -54,7 +54,7 @@ public final class ClusterTapController implements ItemSource {
     }
 
     @Override
-    public final SharedFlow<MapEvent> eventFlow() {
+    public final SharedFlow<MapEvent> getEvents() {
         return this.eventFlow;
     }
 
@@ -69,7 +69,7 @@ public final class ClusterTapController implements ItemSource {
     /** Reports a selected item; a null id is ignored. */
     public final void selectItem(String itemId) {
         if (itemId != null) {
-            emit(new MapEvent.ItemSelected(itemId));
+            emit(new MapEvent.MarkerClicked(itemId));
         }
     }
 
@@ -168,6 +168,6 @@ public final class ClusterTapController implements ItemSource {
             return;
         }
         // Cluster taps emit no event; only non-cluster taps are reported.
-        controller.emit(MapEvent.MapTapped.INSTANCE);
+        controller.emit(MapEvent.EmptySpaceClicked.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Gives the current SafeArea and a flow of its later values.
@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface ConfigStore2 {
     SafeArea read();
 
-    StateFlow<SafeArea> observe();
+    Flow<SafeArea> flow();
 }

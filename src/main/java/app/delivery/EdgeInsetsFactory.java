@@ -18,7 +18,7 @@ public final class EdgeInsetsFactory {
     public static EdgeInsets toEdgeInsets(SafeArea safeArea) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(safeArea, "");
-        EdgeInsets edgeInsets = new EdgeInsets(safeArea.top(), safeArea.left(), safeArea.bottom(), safeArea.right());
+        EdgeInsets edgeInsets = new EdgeInsets(safeArea.getTop(), safeArea.getStart(), safeArea.getBottom(), safeArea.getEnd());
         int i2 = marker + 77;
         counter = i2 % 128;
         int i3 = i2 % 2;

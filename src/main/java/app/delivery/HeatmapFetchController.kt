@@ -14,9 +14,9 @@ internal class HeatmapFetchController @Inject constructor(
 
     fun shouldFetch(): Flow<Boolean> {
         return combine(
-            shiftSupplier.statuses(),
-            repository.isHeatmapEnabled(),
-            deliveryRepository.isShowingHeatmap(),
+            shiftSupplier.riderStatuses(),
+            repository.booleanPrefs(),
+            deliveryRepository.hasDeliveries(),
             ::shouldFetchHeatmap
         )
     }
@@ -29,7 +29,7 @@ internal class HeatmapFetchController @Inject constructor(
         // Both the user toggle and the app-wide feature flag must be on before any status is
         // considered.
         !isHeatmapEnabled || !appConfig.isHeatmapFeatureEnabled() -> false
-        else -> when (riderStatus.status()) {
+        else -> when (riderStatus.type) {
             // In these statuses, fetch only while the delivery screen is not already showing the
             // heatmap.
             StatusType.ON_PAID_BREAK,

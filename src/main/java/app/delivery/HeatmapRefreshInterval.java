@@ -3,6 +3,8 @@ package app.delivery;
 import javax.inject.Inject;
 import com.galnerio.heatmap.data.IntervalConfigurationException;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 import timber.log.Timber;
@@ -28,10 +30,10 @@ public final class HeatmapRefreshInterval {
             configuredMinutes = 15;
         }
         long j = configuredMinutes;
-        TimeSpan.Companion companion = TimeSpan.Companion;
+        Duration.Companion companion = Duration.Companion;
         // The minutes are converted to a time span of minutes, and that span's long value is
         // returned, not the raw minute count.
-        return TimeSpans.toTimeSpan(j, DurationUnit.MINUTES);
+        return DurationKt.toDuration(j, DurationUnit.MINUTES);
     }
 
     /**

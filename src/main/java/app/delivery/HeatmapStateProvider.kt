@@ -15,16 +15,16 @@ internal class HeatmapStateProvider @Inject constructor(
     private fun buildState(): Flow<MapLayer> {
         // Re-emits whenever either the heatmap text or the fetch decision changes, so the layer is
         // cleared as soon as fetching stops.
-        return repository.text().combine(fetchController.shouldFetch()) { text, shouldFetch ->
+        return repository.heatmapUrl().combine(fetchController.shouldFetch()) { text, shouldFetch ->
             if (!shouldFetch || text.isNullOrEmpty()) {
                 // An empty layer list removes the heatmap from the map rather than leaving stale
                 // data drawn.
                 return@combine MapLayer(emptyList())
             }
             MapLayer(
-                dataList = listOf(
-                    MapLayer2.SafeAreaInclusion(SafeAreaInclusionConstraint.ALWAYS),
-                    MapLayer2.Heatmap(text, layerId = LAYER_ID)
+                listOf(
+                    MapLayer2.LiveLocation(SafeAreaInclusionConstraint.ALWAYS),
+                    MapLayer2.HeatMap(text, LAYER_ID)
                 )
             )
         }

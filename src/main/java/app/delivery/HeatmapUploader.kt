@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class HeatmapUploader @Inject constructor(
+internal class HeatmapUploader @Inject constructor(
 	private val fetchController: HeatmapFetchController,
 	private val repository: HeatmapRepository,
 	private val refreshInterval: HeatmapRefreshInterval
@@ -17,7 +17,7 @@ class HeatmapUploader @Inject constructor(
 	private var job: Job? = null
 
 	suspend fun upload() = coroutineScope {
-		fetchController.enabled()
+		fetchController.shouldFetch()
 			.collect { enabled ->
 				if (!enabled) {
 					// Cancelling and nulling the job lets a later enabled=true start a fresh loop;
@@ -37,9 +37,9 @@ class HeatmapUploader @Inject constructor(
 	private suspend fun uploadLoop() {
 		// Interval is read once per loop start; changes take effect only after disable and
 		// re-enable.
-		val delay = refreshInterval.interval()
+		val delay = refreshInterval.intervalMinutes()
 		while (true) {
-			repository.upload()
+			repository.fetchRealtime()
 				.onFailure { Timber.e(it, "Heatmap endpoint failed") }
 			delay(delay)
 		}

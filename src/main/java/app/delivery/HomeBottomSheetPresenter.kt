@@ -27,7 +27,7 @@ class HomeBottomSheetPresenter @Inject constructor(
     private val bottomSheetConfig: BottomSheetConfig,
     private val configStore: ConfigStore2,
     private val dispatcherProvider: DispatcherProvider3,
-    safeAreaPresenterFactory: SafeAreaPresenter.ActionBar,
+    safeAreaPresenterFactory: SafeAreaPresenter.Factory,
     val updates: EventChannel<UpdateState>
 ) : BaseViewModel() {
 
@@ -61,7 +61,7 @@ class HomeBottomSheetPresenter @Inject constructor(
         // ignored.
         if (!this.started) {
             this.started = true
-            this.performanceCollector.record(HomeHost.Map)
+            this.performanceCollector.onHostLoaded(HomeHost.Map)
         }
     }
 
@@ -86,7 +86,7 @@ class HomeBottomSheetPresenter @Inject constructor(
             this@HomeBottomSheetPresenter.bottomSheetConfig.sheetState()
                 .collect {
                     this@HomeBottomSheetPresenter.updates.send(
-                        update = UpdateState.TaskDescription(it == BottomSheetState.COLLAPSED)
+                        UpdateState.UpdateBottomSheetState(it == BottomSheetState.COLLAPSED)
                     )
                 }
         }
@@ -97,13 +97,13 @@ class HomeBottomSheetPresenter @Inject constructor(
             // collectLatest drops an in-flight send when a newer config arrives, so only the
             // latest action bar config is delivered.
             configStore.flow().collectLatest {
-                updates.send(UpdateState.ActionBar(it))
+                updates.send(UpdateState.UpdateSafeArea(it))
             }
         }
     }
 
     // The flag is accepted but the request always uses balanced power accuracy
-    private suspend fun collectLocation(
+    suspend fun collectLocation(
         isPriorityRequested: Boolean
     ) {
         val locationPriority: PriorityLocationAccuracy =
@@ -111,11 +111,21 @@ class HomeBottomSheetPresenter @Inject constructor(
         // Requests updates every 2000 ms; collecting suspends until the flow completes or the
         // caller is cancelled.
         this@HomeBottomSheetPresenter.locationRepository
-            .locationUpdates(
-                locationRequest = LocationRequest(2000, locationPriority)
+            .locations(
+                request = LocationRequest(2000, locationPriority)
             ).collect {
 
             }
+    }
+
+    /** The map's layers and camera actions. */
+    fun mapLayers(): SafeAreaPresenter = safeArea
+
+    /** The map camera's updates: the safe area and whether the bottom sheet is collapsed. */
+    fun pendingActions(): EventChannel<UpdateState> = updates
+
+    fun onZoomChanged(zoom: Double) {
+        safeArea.onZoomChanged(zoom)
     }
 
     override fun onCleared() {

@@ -17,14 +17,14 @@ public final class LayerSorter {
     }
 
     /**
-     * Returns a new sorted list; ties keep whatever order ActivityFactory.read's sort gives equal
+     * Returns a new sorted list; ties keep whatever order the sort gives equal
      * elements.
      */
     public static List<ArcActivity> sort(List<? extends ArcActivity> layers) {
         int i = 2 % 2;
         // Comparator rank: Highest 1, High 2, Medium 3, Low 4, Lowest 5, so Highest layers come
         // first. Example: Low vs High compares 4 to 2 and returns positive, placing High first.
-        List sortWith = ActivityFactory.read((Iterable) layers, (Comparator) new Comparator() {
+        List sortWith = kotlin.collections.CollectionsKt.sortedWith((Iterable) layers, (Comparator) new Comparator() {
             private static int sequence = 1;
             private static int lastSequence = 0;
 

@@ -15,40 +15,43 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MapController {
 
-    void init();
-
     /**
-     * Attaches map layers, using the given MapKit provider.
+     * Creates the map view, with the map's usage metrics on or off and the camera's zoom limits.
      */
-    void attachLayers(MapKit.Provider mapKitProvider);
-
-    void configureZoom(boolean enableDynamicZoom, ZoomLevelConfiguration zoomLevelProvider);
-
-    void pause();
-
-    void resume();
-
-    MapView getMapView();
-
-    void addLayers(List<MapboxLayerData> layers);
-
-    void refresh();
-
-    void setCamera(CameraOptions cameraOptions);
+    void initMap(boolean telemetryEnabled, ZoomLevelConfiguration zoomLevels);
 
     void release();
 
     /**
-     * Builds camera options for a center point and zoom, taking the given insets into account.
+     * Replaces the map's own layers with the given sources and layers.
      */
-    CameraOptions cameraFor(Point center, double zoom, EdgeInsets edgeInsets);
+    void setLayers(List<MapboxLayerData> layers);
+
+    void localizeLabels();
+
+    void showMarkers(List<MapLayer2.Marker> markers);
+
+    void setupLocationPuck();
+
+    void clearMarkers();
+
+    void hideLocationPuck();
 
     /**
      * Builds camera options that fit the given points inside the padding.
      */
-    CameraOptions cameraForBounds(List<Point> bounds, EdgeInsets padding);
+    CameraOptions cameraForPoints(List<Point> points, EdgeInsets padding);
 
-    void reset();
+    /**
+     * Builds camera options for a center point and zoom, taking the given insets into account.
+     */
+    CameraOptions cameraForPoint(Point center, double zoom, EdgeInsets padding);
+
+    void flyTo(CameraOptions cameraOptions);
+
+    void updateLocationPuck();
+
+    MapView mapView();
 
     /**
      * Creates a controller bound to a container, with callbacks for zoom, center and camera

@@ -11,58 +11,62 @@ class MapController2(
     private val latLngConverter: LatLngConverter,
     private val cameraStateMapper: CameraStateMapper,
     boundsProvider: BoundsProvider,
-    application: MapController.Application,
+    application: MapController.Factory,
     layout: FrameLayout,
     private val eventSink: EventSink,
     visible: Boolean
 ): BoundsView {
     private var mapController: MapController = application.createController(layout,
-        { ZoomLevelListener(eventSink) },
-        { eventSink.push(latLngConverter.convert(it)) },
-        { eventSink.pushCamera(cameraStateMapper.map(it)) })
-        .also { it.createController(visible, boundsProvider.getBounds()) }
+        ZoomLevelListener(eventSink),
+        { eventSink.onPoint(LatLngConverter.convert(it)) },
+        { eventSink.onCameraOptions(cameraStateMapper.convert(it)) })
+        .also { it.initMap(visible, boundsProvider.getZoomConfig()) }
 
     init {
         applyConfig()
     }
 
     interface Factory {
-        fun create(layout: FrameLayout, eventSink: EventSink, visible: Boolean): MapController2
+        fun createController(layout: FrameLayout, eventSink: EventSink, visible: Boolean): MapController2
     }
 
     private fun applyConfig() {
-        if (!appConfig.isFeatureEnabled()) {
-            mapController.disableFeature()
+        if (!appConfig.isMapLocalizationDisabled()) {
+            mapController.localizeLabels()
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : android.view.View> getView() = mapController.getView() as T
+    override fun <T : android.view.View> getView() = mapController.mapView() as T
 
     override suspend fun update(layers: List<MapLayer2>) {
-        mapController.clearSources()
-        mapController.clearFeatures()
+        mapController.clearMarkers()
         val features = layers.map { layer ->
             when(layer) {
-                is MapLayer2.Line -> lineFactory.createLayer(layer)
-                is MapLayer2.Custom -> mapController.createLayer(layer)
+                is MapLayer2.Line -> lineFactory.create(layer)
+                is MapLayer2.Marker -> layer
                 is MapLayer2.Polygon -> polygonFactory.create(layer)
-                is MapLayer2.ClearLayers -> mapController.clearLayers()
-                is MapLayer2.Fill -> fillFactory.create(layer)
+                is MapLayer2.LiveLocation -> {
+                    mapController.setupLocationPuck()
+                    mapController.updateLocationPuck()
+                }
+                is MapLayer2.HeatMap -> fillFactory.layerFor(layer)
+                else -> Unit
             }
-        }.filterIsInstance<Feature>()
-        mapController.showLayers(features)
-        eventSink.flush()
+        }
+        mapController.showMarkers(features.filterIsInstance<MapLayer2.Marker>())
+        mapController.setLayers(features.filterIsInstance<MapboxLayerData>())
+        eventSink.notifyChanged()
     }
 
-    override fun update(l: List<MapLayer2>, safeArea: SafeArea, durationMs: Double) = routeRenderer
+    override fun render(l: List<MapLayer2>, safeArea: SafeArea, durationMs: Double) = routeRenderer
         .render(l, safeArea, mapController, durationMs)
 
-    override fun clear() = mapController.clear()
+    override fun refresh() = mapController.updateLocationPuck()
 
-    override fun clearCache() {
-        mapController.destroy()
+    override fun reset() {
+        mapController.release()
         // A released map keeps a no-op controller so later calls do nothing.
-        mapController = MapController.Empty()
+        mapController = DestroyedMapController()
     }
 }

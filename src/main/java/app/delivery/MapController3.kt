@@ -3,6 +3,7 @@ package app.delivery
 import android.app.PendingIntent
 import android.content.Context
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraBoundsOptions
 import com.mapbox.maps.CameraOptions
@@ -53,7 +54,7 @@ class MapController3 (private val container: FrameLayout,
         // The logo and scale bar plugins are left out of the plugin list. Attribution stays loaded
         // but is disabled below, and only its telemetry state is set.
         val plugins = MapInitOptions.defaultPluginList - excludedPlugins
-        val initOptions = MapInitOptions(context, resourceOptions, plugins = plugins, styleUri = styleConfigHolder.styleUri())
+        val initOptions = MapInitOptions(context, resourceOptions, plugins = plugins, styleUri = styleConfigHolder.styleUrl())
         this.mapView = MapView(context, initOptions)
         mapView.tag = "map_view_tag"
         mapView.attribution.apply {
@@ -90,7 +91,7 @@ class MapController3 (private val container: FrameLayout,
     }
 
     private fun setupAnnotations(view: MapView) {
-        this.annotationManager = annotationFactory.create(view.annotations, clusterTapController::onMarkerClicked)
+        this.annotationManager = annotationFactory.create(view.annotations, clusterTapController::selectItem)
     }
 
     private fun setupLocationProvider() {
@@ -99,7 +100,7 @@ class MapController3 (private val container: FrameLayout,
     }
 
     override fun release() {
-        markerAnnotationFactory.clear()
+        markerAnnotationFactory.clearCache()
         clusterTapController.detach()
 
         // Provider that never delivers location updates
@@ -137,17 +138,17 @@ class MapController3 (private val container: FrameLayout,
         }
     }
 
-    override fun showMarkers(markers: MapLayer2.MarkerData) {
-        markerAnnotationFactory.showMarkers(markers, annotationManager, mapView.context)
+    override fun showMarkers(markers: List<MapLayer2.Marker>) {
+        markers.forEach { markerAnnotationFactory.addMarker(it, annotationManager, mapView.context) }
     }
 
     override fun setupLocationPuck() {
-        locationPuckController.configure(mapView.location)
+        locationPuckController.attach(mapView.location)
     }
 
     override fun clearMarkers() {
-        markerAnnotationFactory.clear()
-        annotationManager.clear()
+        markerAnnotationFactory.clearCache()
+        annotationManager.deleteAll()
     }
 
     override fun hideLocationPuck() {
@@ -209,8 +210,8 @@ class MapController3 (private val container: FrameLayout,
             removeOwnLayers(style)
             removeOwnSources(style)
             layers.forEach { layerData ->
-                style.addSource(layerData.source() as StyleContract.StyleSourceExtension)
-                layerData.layers().forEach { layer ->
+                style.addSource(layerData.source as StyleContract.StyleSourceExtension)
+                layerData.layers.forEach { layer ->
                     style.addLayerBelow(layer, "mapbox-location-indicator-layer")
                 }
             }
@@ -239,10 +240,10 @@ class MapController3 (private val container: FrameLayout,
         private fun hasLocationPermission(context: Context): Boolean {
             // A result of 0 means granted. Either coarse or fine location is enough to show the
             // puck.
-            if (PermissionUtils.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 return true
             }
-            return PermissionUtils.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+            return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
         }
     }
 }

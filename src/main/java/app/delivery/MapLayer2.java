@@ -25,8 +25,8 @@ public abstract class MapLayer2 {
     public SafeAreaInclusionConstraint showInSafeArea() { return showInSafeArea; }
 
     public final static class Line extends MapLayer2 {
-        private final Coordinates start;
-        private final Coordinates end;
+        private final Point2 start;
+        private final Point2 end;
         private final double lineWidth;
         private final double lineBlur;
         private final LineStyle lineStyle;
@@ -36,7 +36,7 @@ public abstract class MapLayer2 {
         private final SafeAreaInclusionConstraint showInSafeArea;
 
         // set bits in defaultsMask replace the matching argument by its default value
-        public Line(Coordinates start, Coordinates end, double lineWidth, double lineBlur, LineStyle lineStyle, LineStyle2 dashStyle,
+        public Line(Point2 start, Point2 end, double lineWidth, double lineBlur, LineStyle lineStyle, LineStyle2 dashStyle,
                     int lineColor, VisibleZoomRange visibleZoomRange, SafeAreaInclusionConstraint showInSafeArea, int defaultsMask) {
             // Only bits 8, 0x10, 0x20 and 0x80 are read, for lineBlur, lineStyle, dashStyle and
             // visibleZoomRange. Start, end, lineWidth, lineColor and showInSafeArea are always
@@ -51,7 +51,7 @@ public abstract class MapLayer2 {
                     showInSafeArea);
         }
 
-        private Line(Coordinates start, Coordinates end, double lineWidth, double lineBlur, LineStyle lineStyle, LineStyle2 dashStyle,
+        private Line(Point2 start, Point2 end, double lineWidth, double lineBlur, LineStyle lineStyle, LineStyle2 dashStyle,
                     int lineColor, VisibleZoomRange visibleZoomRange, SafeAreaInclusionConstraint showInSafeArea) {
             // super runs before the null checks, so the base fields are assigned before the
             // arguments are checked.
@@ -74,11 +74,11 @@ public abstract class MapLayer2 {
             this.showInSafeArea = showInSafeArea;
         }
 
-        public Coordinates start() {
+        public Point2 start() {
             return start;
         }
 
-        public Coordinates end() {
+        public Point2 end() {
             return end;
         }
 
@@ -167,7 +167,7 @@ public abstract class MapLayer2 {
     }
 
     public final static class Polygon extends MapLayer2 {
-        private final List<Coordinates> points;
+        private final List<Point2> points;
         private final double lineWidth;
         private final int lineColor;
         private final int fillColor;
@@ -178,11 +178,11 @@ public abstract class MapLayer2 {
          * This public constructor always uses the default VisibleZoomRange. A different zoom range
          * can only come from the private constructor.
          */
-        public Polygon(List<Coordinates> points, double lineWidth, int lineColor, int fillColor, SafeAreaInclusionConstraint showInSafeArea) {
+        public Polygon(List<Point2> points, double lineWidth, int lineColor, int fillColor, SafeAreaInclusionConstraint showInSafeArea) {
             this(points, lineWidth, lineColor, fillColor, new VisibleZoomRange((byte) 0), showInSafeArea);
         }
 
-        private Polygon(List<Coordinates> points, double lineWidth, int lineColor, int fillColor, VisibleZoomRange visibleZoomRange, SafeAreaInclusionConstraint showInSafeArea) {
+        private Polygon(List<Point2> points, double lineWidth, int lineColor, int fillColor, VisibleZoomRange visibleZoomRange, SafeAreaInclusionConstraint showInSafeArea) {
             super(visibleZoomRange, showInSafeArea);
 
             // Only points, visibleZoomRange and showInSafeArea are checked. The list may be empty
@@ -202,7 +202,7 @@ public abstract class MapLayer2 {
             this.showInSafeArea = showInSafeArea;
         }
 
-        public List<Coordinates> points() {
+        public List<Point2> points() {
             return points;
         }
 
@@ -342,7 +342,7 @@ public abstract class MapLayer2 {
 
 
     public final static class Marker extends MapLayer2 {
-        private final Coordinates point;
+        private final Point2 point;
         private final Badge markerStyle;
         private final ClusterGroup clusterGroup;
         private final VisibleZoomRange zoomRange;
@@ -350,7 +350,7 @@ public abstract class MapLayer2 {
         private final String id;
 
         // set bits in defaultsMask replace the matching argument by its default value
-        public Marker(Coordinates point, Badge markerStyle, ClusterGroup clusterGroup, VisibleZoomRange zoomRange, SafeAreaInclusionConstraint showInSafeArea, int defaultsMask) {
+        public Marker(Point2 point, Badge markerStyle, ClusterGroup clusterGroup, VisibleZoomRange zoomRange, SafeAreaInclusionConstraint showInSafeArea, int defaultsMask) {
             // Only bit 4 (clusterGroup becomes ClusterGroup.NONE) and bit 8 (zoomRange becomes the
             // default VisibleZoomRange) are read. A mask of 0xC applies both defaults, and other
             // bits have no effect.
@@ -360,7 +360,7 @@ public abstract class MapLayer2 {
                     showInSafeArea);
         }
 
-        private Marker(Coordinates point, Badge markerStyle, ClusterGroup clusterGroup, VisibleZoomRange zoomRange, SafeAreaInclusionConstraint showInSafeArea) {
+        private Marker(Point2 point, Badge markerStyle, ClusterGroup clusterGroup, VisibleZoomRange zoomRange, SafeAreaInclusionConstraint showInSafeArea) {
             super(zoomRange, showInSafeArea);
             Preconditions2.checkNotNull(point, "");
             Preconditions2.checkNotNull(markerStyle, "");
@@ -381,7 +381,7 @@ public abstract class MapLayer2 {
             this.id = id;
         }
 
-        public Coordinates point() {
+        public Point2 point() {
             return point;
         }
 

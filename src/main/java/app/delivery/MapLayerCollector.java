@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -40,20 +41,19 @@ public final class MapLayerCollector {
      * Builds every feature for the given scope, so calling this twice yields two independent sets
      * of features.
      */
-    public final ImmutableList<NavFeatureBase> items(CoroutineScope scope) {
+    public final ImmutableList<ItemLoader2> items(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = sequence + 53;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         // Array order sets list order: shift request, state, binding, heatmap, footer, nav
         // feature, delivery map layer. Reordering changes the resulting list.
-        NavFeatureBase[] navFeatureBaseArr = {this.shiftRequest.create(scope), this.stateFactory.create(scope), this.binding.create(scope), this.heatmapNavigator.read(scope), this.footerSource.create(scope), this.navFeature.create(scope), this.deliveryMapLayer.create(scope)};
-        LayoutFactory.Companion companion = LayoutFactory.Companion;
+        ItemLoader2[] navFeatureBaseArr = {this.shiftRequest.create(scope), this.stateFactory.create(scope), this.binding.create(scope), this.heatmapNavigator.create(scope), this.footerSource.create(scope), this.navFeature.create(scope), this.deliveryMapLayer.create(scope)};
         // Starts from an empty builder and adds the whole list at once.
-        PersistentList layoutBuilder = (PersistentList) LayoutFactory.empty();
+        PersistentList layoutBuilder = ExtensionsKt.persistentListOf();
         // Fixed-size list view of the array; it cannot grow or shrink.
         List asList = Arrays.asList(navFeatureBaseArr);
-        ImmutableList<NavFeatureBase> actionList = (ImmutableList) layoutBuilder.read((java.util.Collection) asList);
+        ImmutableList<ItemLoader2> actionList = (ImmutableList) layoutBuilder.addAll((java.util.Collection) asList);
         int i4 = sequence + 5;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * A navigation state created per lifecycle scope through Creator.
+ * A map layer source created per lifecycle scope through its Factory.
  */
-public interface NavFeature extends NavigationState {
-    public interface Creator {
-        NavFeature create(ApiCallHandler lifecycleScope);
+public interface NavFeature extends ItemLoader2 {
+    public interface Factory {
+        NavFeature create(CoroutineScope lifecycleScope);
     }
 }

@@ -441,6 +441,10 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun getFlushIntervalSeconds(): Long = number("flush_interval_seconds")
 
+    override fun heatmapRefreshMinutes(): Long = number("heatmap_refresh_minutes")
+
+    override fun getMapStyleUrl(): String? = text("map_style_url")
+
     override fun getAllowedHosts(): List<String> = list("allowed_hosts")
 
     // Settings (part "help2"): the chat languages the settings screen offers

@@ -94,7 +94,7 @@ public final class ScoreCalculator {
                 }
                 // Any layer that is neither a marker nor a polyline, for example a third subtype,
                 // forces the plain zoom level.
-                if (!(layer instanceof MapLayer2.Polyline)) {
+                if (!(layer instanceof MapLayer2.Line)) {
                     allSupported = 0;
                     break;
                 }
@@ -105,9 +105,7 @@ public final class ScoreCalculator {
             int i5 = branchState + 65;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
-            Object[] args = new Object[1];
-            doubleValue = ((Double) ZoomLevelConfiguration.dispatch(args, 509042745, -509042745,
-                    System.identityHashCode(args[0] = this.zoomConfig))).doubleValue();
+            doubleValue = this.zoomConfig.getMarkerZoomLevel();
         } else {
             doubleValue = this.zoomConfig.getZoomLevel();
             int i5 = branchState + 73;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class StatusProvider2(
+internal class StatusProvider2(
     heatmapStateProvider: HeatmapStateProvider,
     uploader: HeatmapUploader,
     private val scope: CoroutineScope,
@@ -21,16 +21,16 @@ class StatusProvider2(
         // Upload and state collection run in separate coroutines, so a long-running upload does
         // not hold back layer updates.
         scope.launch {
-            uploader()
+            uploader.upload()
         }
         scope.launch {
-            heatmapStateProvider().collect {
+            heatmapStateProvider.state().collect {
                 mutableState.value = it
             }
         }
     }
 
-    override fun observeLayer(): StateFlow<MapLayer> {
+    override fun getState(): StateFlow<MapLayer> {
         return state
     }
 }

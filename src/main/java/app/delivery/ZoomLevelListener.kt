@@ -1,7 +1,7 @@
 package app.delivery
 
 /**
- * Forwards every zoom-level change to [EventSink.onZoomLevelChanged].
+ * Forwards every zoom-level change to [EventSink.onZoom].
  */
 class ZoomLevelListener(
     private val receiver: EventSink,
@@ -10,6 +10,6 @@ class ZoomLevelListener(
      * The value is passed through unchanged, with no filtering of repeats or rounding.
      */
     override fun invoke(zoom: Double) {
-        receiver.onZoomLevelChanged(zoom)
+        receiver.onZoom(zoom)
     }
 }

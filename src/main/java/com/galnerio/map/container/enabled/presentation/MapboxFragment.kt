@@ -14,22 +14,22 @@ import com.logistics.rider.glovo.R
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.compass.compass
 import com.galnerio.abtest.turnbyturn.TurnByTurnNavigationAbTestConfig
-import com.galnerio.map.container.enabled.presentation.viewevent.MapAction
 import com.ui.common.base.BaseInjectionFragment
 import app.delivery.BoundsView
+import app.delivery.CameraAction2
 import app.delivery.CameraOptions2
 import app.delivery.EventSink
 import app.delivery.HomeBottomSheetPresenter
 import app.delivery.MapCameraController
-import app.MapController
+import app.delivery.MapController2
 import app.delivery.MapEnabledBinding
 import app.delivery.MapErrorBinding
-import app.MapEvent
-import app.MapStyleProvider
+import app.delivery.MapboxInitializer
 import app.delivery.Point2
 import app.delivery.PreferenceReader
 import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.TurnByTurnVariantSource
+import app.delivery.UpdateState
 import javax.inject.Inject
 import timber.log.Timber
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ class MapboxFragment : BaseInjectionFragment() {
     lateinit var mapCameraController: MapCameraController
 
     @Inject
-    lateinit var mapStyleProvider: MapStyleProvider
+    lateinit var mapStyleProvider: MapboxInitializer
 
     @Inject
     lateinit var preferenceReader: PreferenceReader
@@ -54,7 +54,7 @@ class MapboxFragment : BaseInjectionFragment() {
     lateinit var turnByTurnVariantSource: TurnByTurnVariantSource
 
     @Inject
-    lateinit var mapControllerFactory: MapController.Factory
+    lateinit var mapControllerFactory: MapController2.Factory
 
     private var mapEnabledBinding: MapEnabledBinding? = null
 
@@ -72,9 +72,9 @@ class MapboxFragment : BaseInjectionFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Any variant other than CONTROL finishes the hosting activity right after creation.
-        if (turnByTurnVariantSource.variant() != TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant.CONTROL) {
+        if (turnByTurnVariantSource.read() != TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant.CONTROL) {
             // Any variant other than CONTROL reports a process restart and finishes the activity.
-            mapStyleProvider.initialize(requireContext())
+            mapStyleProvider.initialize()
             Timber.e(
                 IllegalStateException(
                     "MapboxFragment: Process will be restarted. " +
@@ -105,7 +105,7 @@ class MapboxFragment : BaseInjectionFragment() {
     override fun onResume() {
         super.onResume()
         // This is null while the error layout is shown or before setupMap has run.
-        mapView?.onResume()
+        mapView?.refresh()
     }
 
     /**
@@ -113,7 +113,7 @@ class MapboxFragment : BaseInjectionFragment() {
      * view.
      */
     override fun onDestroyView() {
-        mapView?.onDestroy()
+        mapView?.reset()
         mapView = null
         mapEnabledBinding = null
         super.onDestroyView()
@@ -123,7 +123,7 @@ class MapboxFragment : BaseInjectionFragment() {
         // Preferences are read once each time the view is created and handed to the new
         // controller.
         val controller = mapControllerFactory.createController(binding.mapContent, createEventSink(), preferenceReader.load())
-        binding.mapContent.addView(controller.getMapView())
+        binding.mapContent.addView(controller.getView())
         mapView = controller as BoundsView
     }
 
@@ -138,9 +138,9 @@ class MapboxFragment : BaseInjectionFragment() {
                     // States that arrive before setupMap or after the view is destroyed are
                     // ignored.
                     val v = mapView ?: return@collect
-                    val layers = it.layers()
-                    it.options()
-                    v.updateLayers(layers)
+                    val layers = it.elements
+                    it.safeArea
+                    v.update(layers)
                 }
             }
         }
@@ -149,8 +149,8 @@ class MapboxFragment : BaseInjectionFragment() {
         // exists. The null-safe call covers that case.
         mapLayers.events().observe(this) { event ->
             when (event) {
-                is MapEvent.Move -> {
-                    mapView?.moveCamera(event.target(), event.zoom(), event.duration())
+                is CameraAction2.CenterMapOnElements -> {
+                    mapView?.render(event.elements, event.safeArea, event.defaultZoomLevel)
                 }
             }
         }
@@ -172,26 +172,26 @@ class MapboxFragment : BaseInjectionFragment() {
         // The view model is told the view is ready only on first creation, not when the view is
         // rebuilt from saved state.
         if (savedInstanceState == null) {
-            viewModel.onViewReady()
+            viewModel.onViewShown()
         }
     }
 
     private fun observeLocationUpdates() {
         viewLifecycleOwner.lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.observeLocationUpdates()
+                viewModel.collectLocation(false)
             }
         }
     }
 
-    private fun observePendingAction(action: MapAction) {
+    private fun observePendingAction(action: UpdateState) {
         when (action) {
-            is MapAction.CameraUpdate -> {
-                mapCameraController.handle(action.update())
+            is UpdateState.UpdateSafeArea -> {
+                mapCameraController.setPadding(action.safeArea)
             }
 
-            is MapAction.CameraRequest -> {
-                mapCameraController.handle(action.request())
+            is UpdateState.UpdateBottomSheetState -> {
+                mapCameraController.setEnabled(action.isMinimised)
             }
         }
     }
@@ -201,21 +201,21 @@ class MapboxFragment : BaseInjectionFragment() {
             /**
              * A zoom change goes to both the view model and the camera controller, in that order.
              */
-            override fun onZoomChanged(zoom: Double) {
+            override fun onZoom(zoom: Double) {
                 viewModel.onZoomChanged(zoom)
-                mapCameraController.onZoomChanged(zoom)
+                mapCameraController.setZoom(zoom)
             }
 
-            override fun onMapLoaded() {
-                viewModel.onMapLoaded()
+            override fun notifyChanged() {
+                viewModel.onResume()
             }
 
-            override fun onPointChanged(point: Point2) {
-                mapCameraController.onPointChanged(point)
+            override fun onPoint(point: Point2) {
+                mapCameraController.updateCenter(point)
             }
 
-            override fun onCameraOptionsChanged(options: CameraOptions2) {
-                mapCameraController.onCameraOptionsChanged(options)
+            override fun onCameraOptions(options: CameraOptions2) {
+                mapCameraController.setPending(options)
             }
         }
     }
@@ -234,7 +234,7 @@ class MapboxFragment : BaseInjectionFragment() {
         if (statusHeight != lastTopInset) {
             lastTopInset = statusHeight
             mapView?.let { mapPresenter ->
-                (mapPresenter.getMapView() as MapView?).let {
+                (mapPresenter.getView<View>() as MapView?).let {
                     it?.compass?.updateSettings {
                         marginTop = compassTopMargin(lastTopInset)
                         marginRight = resources.getDimensionPixelSize(R.dimen.layout_spacing_06).toFloat()
