@@ -11,6 +11,6 @@ public final class ButtonActionSupplier implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return ButtonAction.createSerializer();
+        return ButtonAction.provideSerializer();
     }
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.inappnotifications.data.ButtonAction;
-import com.galnerio.inappnotifications.data.Page$Companion$TypeDiscriminator;
+import com.galnerio.inappnotifications.data.ClassDiscriminatorImpl;
 
 import java.lang.annotation.Annotation;
 
@@ -40,7 +40,7 @@ public final class CloseScreenAction extends ButtonAction {
     private static KSerializer buildSerializer() {
         // The "type" discriminator annotation goes on the serializer so this object is written and
         // read with a type field of "close_screen".
-        Annotation[] annotations = {new Page$Companion$TypeDiscriminator("type")};
+        Annotation[] annotations = {new ClassDiscriminatorImpl("type")};
         // ObjectSerializer always decodes to the single INSTANCE, so identity checks against
         // INSTANCE hold after deserialization.
         return new ObjectSerializer<>("close_screen", INSTANCE, annotations);

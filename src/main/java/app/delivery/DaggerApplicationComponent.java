@@ -8,6 +8,9 @@ import com.huawei.hms.api.HuaweiApiAvailability;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.inappnotifications.data.FetchInAppMessageWorker;
+import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
+import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
 import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
@@ -1185,15 +1188,10 @@ public final class DaggerApplicationComponent {
         }
 
         /** The in-app notifications until they join (issue 25: LifecycleObserverFactory over Navigator3): no observer runs. */
-        static final class InAppNotificationsNotJoined implements NotificationObserverFactory, PushNotificationListener {
+        static final class InAppNotificationsNotJoined implements NotificationObserverFactory {
             @Override
             public NotificationLifecycleObserver create(FragmentActivity activity) {
                 return new NotificationLifecycleObserver() { };
-            }
-
-            /** A push's in-app message is not fetched (InAppMessageHandler, InAppMessageRepository). */
-            @Override
-            public void onPushInAppMessage(PushInAppMessageData pushInAppMessageData) {
             }
         }
 
@@ -1532,6 +1530,10 @@ public final class DaggerApplicationComponent {
             Map<Class<? extends androidx.work.ListenableWorker>, Provider3<WorkerFactory>> factories = new LinkedHashMap<>();
             factories.put(com.galnerio.push.core.domain.work.RegisterPushTokenWorker.class,
                     provider(() -> PushWorkerFactory.lazy(registerPushTokenWorkerFactory()).get()::create));
+            factories.put(FetchInAppMessageWorker.class,
+                    provider(() -> new FetchInAppMessageWorker.Factory(appConfig.get(), new RequestRunner(inAppMessageRepository()))));
+            factories.put(SendPushReceiptWorker.class,
+                    provider(() -> new SendPushReceiptWorker.Factory(pushAnalyticsProvider().get(), receiptSessionTracker())));
             return new InjectingWorkerFactory(factories);
         }
 
@@ -1683,7 +1685,7 @@ public final class DaggerApplicationComponent {
                             new ExpeditedVariantResolver(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config)),
                     new PushNotifier(display, intentBuilder),
                     new PushEventPublisher(pushEventBus),
-                    new InAppNotificationsNotJoined(),
+                    new InAppMessageHandler(inAppMessageRepository(), config),
                     new WalletDeepLinkParser(transactionStatusBus),
                     new KeyguardChecker((KeyguardManager) application.getSystemService(Context.KEYGUARD_SERVICE)),
                     pushAnalyticsProvider().get(),
@@ -1711,6 +1713,23 @@ public final class DaggerApplicationComponent {
                     workSchedulerProvider().get(), typeResolver,
                     new PushRouter(new PushTokenRepository(LazyProviders.lazy(provider(FirebaseMessaging::getInstance)),
                             LazyProviders.lazy(provider(() -> HmsInstanceId.getInstance(application)))), typeResolver));
+        }
+
+        /** App-wide: the in-app notifications' database (the messages that pushes announce, fetched). */
+        private final Lazy2<InAppNotificationsDatabase> inAppNotificationsDatabase = CachedProviders.provider(
+                () -> Room.databaseBuilder(application(), InAppNotificationsDatabase.class, "rr_in_app_notifications.db")
+                        .fallbackToDestructiveMigration().build());
+
+        /**
+         * The in-app messages (InAppMessageRepository): the content a push announces is fetched from
+         * the server's in-app notification endpoint (InAppNotificationApi, kotlinx.serialization's
+         * models) by FetchInAppMessageWorker and kept in the in-app notifications' database.
+         */
+        InAppMessageRepository inAppMessageRepository() {
+            InAppNotificationApi api = new fUM.StateListAnimator(serializationBuilder(Json.Default))
+                    .serializer(HttpUrl.get(API_BASE_URL)).read().write(InAppNotificationApi.class);
+            return new InAppMessageRepository(api, inAppNotificationsDatabase.get().inAppMessageDao(), safeCall(),
+                    WorkManager.getInstance(application), new DefaultDispatcherProvider());
         }
 
         /** App-wide: the wallet's transaction results that a wallet link's push publishes. */

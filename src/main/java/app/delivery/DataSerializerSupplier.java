@@ -20,7 +20,7 @@ public final class DataSerializerSupplier implements Function0 {
         int i1 = flowCounter + 105;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        KSerializer serializer = CloseScreenAction.serializer();
+        KSerializer serializer = CloseScreenAction.createSerializer();
         int i3 = flowState + 115;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

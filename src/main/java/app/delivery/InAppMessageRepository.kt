@@ -22,12 +22,12 @@ import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.seconds
 
-internal class InAppMessageRepository @Inject constructor(
+class InAppMessageRepository @Inject constructor(
   private val api: InAppNotificationApi,
   private val dao: InAppMessageDao,
   private val safeCall: SafeCall,
   private val workScheduler: WorkManager,
-  private val dispatcher: DispatcherProvider,
+  private val dispatcher: DispatcherProvider3,
 ) {
 
   /**
@@ -38,19 +38,19 @@ internal class InAppMessageRepository @Inject constructor(
     .map { it > 0 }
 
   suspend fun fetchLatest(): InAppNotificationResponseWithAnalyticsData? = withContext(dispatcher.io()) {
-    val entity = dao.latestEntity() ?: return@withContext null
-    // The latest entity is written back through InAppMessageEntity.get before its JSON is decoded,
-    // so this write happens even when decoding then fails.
-    dao.insert(InAppMessageEntity.get(entity))
-    val response = decodeResponse(entity.json) ?: return@withContext null
+    val entity = dao.fetch() ?: return@withContext null
+    // The latest entity is written back through InAppMessageEntity.copyAsShown before its JSON is
+    // decoded, so this write happens even when decoding then fails.
+    dao.insert(InAppMessageEntity.copyAsShown(entity))
+    val response = decodeResponse(entity.contentResponseJson) ?: return@withContext null
     InAppNotificationResponseWithAnalyticsData(
       response = response,
-      analyticsData = InAppNotificationAnalyticsData(entity.type, entity.campaignId, entity.messageId),
+      analyticsData = InAppNotificationAnalyticsData(entity.messageId, entity.campaignId, entity.executionId),
     )
   }
 
   suspend fun fetchAndStore(pageUrl: String, analyticsData: InAppNotificationAnalyticsData): Result<Unit> =
-    safeCall.runSafely { api.fetch(body = InAppNotificationRequestBody(pageUrl = pageUrl)) }.map { response ->
+    safeCall.safeCall { api.postNotification(InAppNotificationRequestBody(pageUrl)) }.map { response ->
       val pageCount = response.data.pages.size
       // Only a single-page response is stored; zero or several pages are logged and the call still
       // succeeds with Unit.
@@ -64,11 +64,11 @@ internal class InAppMessageRepository @Inject constructor(
         withContext(dispatcher.io()) {
           dao.insert(
             InAppMessageEntity(
-              pageUrl = pageUrl,
-              json = response.toJson(),
-              type = analyticsData.type,
-              campaignId = analyticsData.campaignId,
-              messageId = analyticsData.messageId,
+              pageUrl,
+              response.toJson(),
+              analyticsData.messageId,
+              analyticsData.campaignId,
+              analyticsData.executionId,
             )
           )
         }
@@ -87,7 +87,7 @@ internal class InAppMessageRepository @Inject constructor(
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
         )
-        .setInputData(FetchInAppMessageWorker.inputData(data))
+        .setInputData(FetchInAppMessageWorker.toData(data))
         .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30.seconds.inWholeMilliseconds, TimeUnit.MILLISECONDS)
         .build()
     )

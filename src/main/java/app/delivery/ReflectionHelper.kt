@@ -86,7 +86,7 @@ public object ReflectionHelper {
 
     /** The generated serializers' form of [classOf] (Kotlin's Reflection.getOrCreateKotlinClass). */
     @JvmStatic
-    public fun getOrCreateKotlinClass(c: Class<*>): KClass<*> = ClassReference(c)
+    public fun getOrCreateKotlinClass(c: Class<*>): KClass<*> = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c)
 
     public fun packageOf(
         c: Class<*>

@@ -12,7 +12,7 @@ class RequestRunner @Inject constructor(
     suspend fun send(
         message: String,
         metadata: InAppNotificationAnalyticsData
-    ) = repository.request(
+    ) = repository.fetchAndStore(
         message,
         metadata
     )

@@ -24,7 +24,7 @@ public abstract class ButtonAction {
      * The PUBLICATION mode may run the supplier on several threads at once, but only one resulting
      * serializer is ever published.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ButtonActionSupplier());
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) new ButtonActionSupplier());
     public static final Companion Companion = new Companion((byte) 0);
     public static final int $stable = 0;
 
@@ -47,7 +47,7 @@ public abstract class ButtonAction {
         // The subclass array and the serializer array line up by position: CloseScreenAction goes
         // with the "close_screen" object serializer, and OpenUrlButtonAction with its generated
         // serializer. A new action type needs an entry in both arrays at the same position.
-        return (KSerializer) new SealedClassSerializer<>("com.galnerio.inappnotifications.data.ButtonAction", ReflectionHelper.toKClass(ButtonAction.class), new KClass[]{ReflectionHelper.toKClass(CloseScreenAction.class), ReflectionHelper.toKClass(OpenUrlButtonAction.class)}, new KSerializer[]{new ObjectSerializer<>("close_screen", CloseScreenAction.INSTANCE, new Annotation[]{new ClassDiscriminator("type")}), OpenUrlButtonAction.Serializer.INSTANCE}, new Annotation[]{new ClassDiscriminator("type")});
+        return (KSerializer) new SealedClassSerializer<>("com.galnerio.inappnotifications.data.ButtonAction", ReflectionHelper.getOrCreateKotlinClass(ButtonAction.class), new KClass[]{ReflectionHelper.getOrCreateKotlinClass(CloseScreenAction.class), ReflectionHelper.getOrCreateKotlinClass(OpenUrlButtonAction.class)}, new KSerializer[]{new ObjectSerializer<>("close_screen", CloseScreenAction.INSTANCE, new Annotation[]{new ClassDiscriminatorImpl("type")}), OpenUrlButtonAction.Serializer.INSTANCE}, new Annotation[]{new ClassDiscriminatorImpl("type")});
     }
 
     public static KSerializer provideSerializer() {

@@ -327,7 +327,7 @@ public final class ButtonComponent implements PageChildComponent, RowChildCompon
             // constructor.
             pluginGeneratedSerialDescriptor.addElement("weight", true);
             pluginGeneratedSerialDescriptor.addElement("action", false);
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer((Annotation) new Page$Companion$ActionBar("component"));
+            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer((Annotation) new ClassDiscriminatorImpl("component"));
             descriptor = pluginGeneratedSerialDescriptor;
             int next = tock + 83;
             tick = next % 128;

@@ -6,10 +6,10 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.delivery.AppConfig
-import app.delivery.ChildWorkerFactory
 import app.delivery.InAppNotificationAnalyticsData
 import app.delivery.PushInAppMessageData
 import app.delivery.RequestRunner
+import app.delivery.WorkerFactory
 import javax.inject.Inject
 
 class FetchInAppMessageWorker(
@@ -20,7 +20,7 @@ class FetchInAppMessageWorker(
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result {
-        return if (appConfig.isEnabled()) {
+        return if (appConfig.isInAppMessageEnabled()) {
             val inputData = workerParams.inputData
             // Any missing key fails the work permanently without a retry; all four keys are
             // written together by toData.
@@ -33,7 +33,7 @@ class FetchInAppMessageWorker(
                 inputData.getString("execution_id") ?: return Result.failure()
 
             val analyticsData = InAppNotificationAnalyticsData(messageId, campaignId, executionId)
-            val requestResult = requestRunner.run(requestInput, analyticsData)
+            val requestResult = requestRunner.send(requestInput, analyticsData)
 
             if (requestResult.isSuccess) {
                 Result.success()
@@ -57,7 +57,7 @@ class FetchInAppMessageWorker(
      * the context and parameters.
      */
     class Factory @Inject constructor(private val appConfig: AppConfig, private val requestRunner: RequestRunner) :
-        ChildWorkerFactory {
+        WorkerFactory {
         override fun createWorker(context: Context, parameters: WorkerParameters): ListenableWorker {
             return FetchInAppMessageWorker(context, parameters, appConfig, requestRunner)
         }
@@ -69,13 +69,13 @@ class FetchInAppMessageWorker(
          */
         fun toData(pushData: PushInAppMessageData): Data {
             val builder: Data.Builder = Data.Builder()
-            val input: String = pushData.payload()
+            val input: String = pushData.inAppMessageData
             builder.putString("in_app_message_data", input)
-            val id: String = pushData.message().id()
+            val id: String = pushData.inAppNotificationAnalyticsData.messageId
             builder.putString("message_id", id)
-            val campaignId: String = pushData.message().campaignId()
+            val campaignId: String = pushData.inAppNotificationAnalyticsData.campaignId
             builder.putString("campaign_id", campaignId)
-            val executionId: String = pushData.message().executionId()
+            val executionId: String = pushData.inAppNotificationAnalyticsData.executionId
             builder.putString("execution_id", executionId)
             val data: Data = builder.build()
             return data

@@ -271,7 +271,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             // and 4.
             pluginGeneratedSerialDe.serializer("weight", true);
             pluginGeneratedSerialDe.serializer("scaleType", false);
-            pluginGeneratedSerialDe.RemoteActionCompatParcelizer((Annotation) new Page.Companion.ActionBar("component"));
+            pluginGeneratedSerialDe.RemoteActionCompatParcelizer((Annotation) new ClassDiscriminatorImpl("component"));
             descriptor = (SerialDescriptor) pluginGeneratedSerialDe;
             int next = serializerStateB + 103;
             serializerStateA = next % 128;

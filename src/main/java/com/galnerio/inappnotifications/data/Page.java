@@ -199,11 +199,11 @@ public final class Page {
     }
 
     static {
-        KClass pageChildClass = ReflectionHelper.kClassOf(PageChildComponent.class);
+        KClass pageChildClass = ReflectionHelper.getOrCreateKotlinClass(PageChildComponent.class);
         // The subclass array and the serializer array are matched by position, so both must keep
         // the same order when a component type is added or removed.
-        KClass[] subclasses = {ReflectionHelper.kClassOf(ButtonComponent.class), ReflectionHelper.kClassOf(ImageComponent.class), ReflectionHelper.kClassOf(RowComponent.class), ReflectionHelper.kClassOf(SpacerComponent.class), ReflectionHelper.kClassOf(TextComponent.class)};
-        KSerializer[] serializers = {ButtonComponent.ButtonComponentSerializer.INSTANCE, ImageComponent.ImageComponentSerializer.INSTANCE, RowComponent.RowComponentSerializer.INSTANCE, SpacerComponent.SpacerComponentSerializer.INSTANCE, TextComponent.TextComponentSerializer.INSTANCE};
+        KClass[] subclasses = {ReflectionHelper.getOrCreateKotlinClass(ButtonComponent.class), ReflectionHelper.getOrCreateKotlinClass(ImageComponent.class), ReflectionHelper.getOrCreateKotlinClass(RowComponent.class), ReflectionHelper.getOrCreateKotlinClass(SpacerComponent.class), ReflectionHelper.getOrCreateKotlinClass(TextComponent.class)};
+        KSerializer[] serializers = {ButtonComponent.Serializer.instance, ImageComponent.Serializer.INSTANCE, RowComponent.Serializer.INSTANCE, SpacerComponent.Serializer.INSTANCE, TextComponent.Serializer.INSTANCE};
         Annotation[] annotations = {new ClassDiscriminatorImpl("component")};
         KSerializer componentSerializer = new SealedClassSerializer("com.galnerio.inappnotifications.data.PageChildComponent", pageChildClass, subclasses, serializers, annotations);
         // Components are a list of the polymorphic component type, so each element goes through

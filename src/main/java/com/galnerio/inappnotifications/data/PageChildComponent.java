@@ -33,9 +33,9 @@ public interface PageChildComponent {
          * block, or lists inside Page will encode differently from standalone components.
          */
         public final KSerializer<PageChildComponent> serializer() {
-            KClass pageChildClass = ReflectionHelper.kClassOf(PageChildComponent.class);
-            KClass[] subclasses = {ReflectionHelper.kClassOf(ButtonComponent.class), ReflectionHelper.kClassOf(ImageComponent.class), ReflectionHelper.kClassOf(RowComponent.class), ReflectionHelper.kClassOf(SpacerComponent.class), ReflectionHelper.kClassOf(TextComponent.class)};
-            KSerializer[] serializers = {ButtonComponent.ButtonComponentSerializer.INSTANCE, ImageComponent.ImageComponentSerializer.INSTANCE, RowComponent.RowComponentSerializer.INSTANCE, SpacerComponent.SpacerComponentSerializer.INSTANCE, TextComponent.TextComponentSerializer.INSTANCE};
+            KClass pageChildClass = ReflectionHelper.getOrCreateKotlinClass(PageChildComponent.class);
+            KClass[] subclasses = {ReflectionHelper.getOrCreateKotlinClass(ButtonComponent.class), ReflectionHelper.getOrCreateKotlinClass(ImageComponent.class), ReflectionHelper.getOrCreateKotlinClass(RowComponent.class), ReflectionHelper.getOrCreateKotlinClass(SpacerComponent.class), ReflectionHelper.getOrCreateKotlinClass(TextComponent.class)};
+            KSerializer[] serializers = {ButtonComponent.Serializer.instance, ImageComponent.Serializer.INSTANCE, RowComponent.Serializer.INSTANCE, SpacerComponent.Serializer.INSTANCE, TextComponent.Serializer.INSTANCE};
             Annotation[] annotations = {new ClassDiscriminatorImpl("component")};
             return (KSerializer) new SealedClassSerializer("com.galnerio.inappnotifications.data.PageChildComponent", pageChildClass, subclasses, serializers, annotations);
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ClassRefs;
+import app.delivery.ReflectionHelper;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -197,7 +197,7 @@ public final class RowComponent implements PageChildComponent {
             generatedDescriptor.addElement("weight", true);
             // The "component" discriminator is the key used to pick the concrete type when this
             // row is read as a page child.
-            generatedDescriptor.pushClassAnnotation((Annotation) new Page$Companion$Discriminator("component"));
+            generatedDescriptor.pushClassAnnotation((Annotation) new ClassDiscriminatorImpl("component"));
             descriptor = (SerialDescriptor) generatedDescriptor;
             int i = seq2 + 71;
             seq = i % 128;
@@ -373,14 +373,14 @@ public final class RowComponent implements PageChildComponent {
         // Slot 0 holds the list serializer for the polymorphic children. Slot 1 stays null because
         // weight is encoded directly with the float serializer.
         KSerializer[] serializerArr = new KSerializer[2];
-        KClass baseClass = ClassRefs.kotlinClass(RowChildComponent.class);
+        KClass baseClass = ReflectionHelper.getOrCreateKotlinClass(RowChildComponent.class);
         // The order of these classes must line up one-to-one with the serializers in the next
         // array; only these four child types can be decoded inside a row.
-        KClass[] kClassArr = {ClassRefs.kotlinClass(ButtonComponent.class), ClassRefs.kotlinClass(ImageComponent.class), ClassRefs.kotlinClass(SpacerComponent.class), ClassRefs.kotlinClass(TextComponent.class)};
-        KSerializer[] subclassSerializers = {ButtonComponent.Serializer.INSTANCE, ImageComponent.Serializer.INSTANCE, SpacerComponent.Serializer.INSTANCE, TextComponent.Serializer.INSTANCE};
+        KClass[] kClassArr = {ReflectionHelper.getOrCreateKotlinClass(ButtonComponent.class), ReflectionHelper.getOrCreateKotlinClass(ImageComponent.class), ReflectionHelper.getOrCreateKotlinClass(SpacerComponent.class), ReflectionHelper.getOrCreateKotlinClass(TextComponent.class)};
+        KSerializer[] subclassSerializers = {ButtonComponent.Serializer.instance, ImageComponent.Serializer.INSTANCE, SpacerComponent.Serializer.INSTANCE, TextComponent.Serializer.INSTANCE};
         // Children are told apart by the same "component" discriminator key that the row itself
         // uses.
-        Annotation[] annotations = {new Page$Companion$Discriminator("component")};
+        Annotation[] annotations = {new ClassDiscriminatorImpl("component")};
         serializerArr[0] = new ArrayListSerializer<>((KSerializer) new SealedClassSerializer<>("com.galnerio.inappnotifications.data.RowChildComponent", baseClass, kClassArr, subclassSerializers, annotations));
         serializerArr[1] = null;
         childSerializers = serializerArr;

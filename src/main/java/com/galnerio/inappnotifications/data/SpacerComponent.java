@@ -214,7 +214,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
             // True marks the element optional, so input that omits it still decodes.
             serialDesc.serializer("weight", true);
             serialDesc.serializer("size", true);
-            serialDesc.RemoteActionCompatParcelizer((Annotation)(new Page$Companion$DescriptorAnnotation("component")));
+            serialDesc.RemoteActionCompatParcelizer((Annotation)(new ClassDiscriminatorImpl("component")));
             descriptor = (SerialDescriptor)serialDesc;
         }
     }

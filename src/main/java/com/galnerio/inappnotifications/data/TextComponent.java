@@ -319,7 +319,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             // Only weight is marked optional, which matches the presence-mask bit 8 that the
             // constructor checks.
             pluginGeneratedSerialDescriptor.serializer("weight", true);
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer((Annotation) new Page$Companion$ClassDiscriminator("component"));
+            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer((Annotation) new ClassDiscriminatorImpl("component"));
             descriptor = pluginGeneratedSerialDescriptor;
             int i = relocGuard + 59;
             relocOffset = i % 128;
