@@ -1,10 +1,12 @@
 // Part of the server stand-in (CourierServer): the device's push token and the test push. The
 // courier's registered token is kept (section "courier": deviceToken, deviceContext); a test push
 // is sent to it for the signed-in courier, when the API target it names is this server, and kept in
-// section "pushes" (the push service's outbox: token, title, body, time).
+// section "pushes" (the push service's outbox: token, title, body, time; or a message's data); the
+// device's receipt of a message is kept on it ("acknowledged").
 package server.routes;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import server.Call;
@@ -22,6 +24,30 @@ public final class PushRoutes implements Routes {
         router.post("/api/mobile/couriers/{user_id}/compare_device_token", PushRoutes::compareDeviceToken);
         router.post("/api/delivery-flow/v1/courier/device_token", PushRoutes::registerDevice);
         router.post("/api/mobile/test_push", PushRoutes::sendTestPush);
+        router.post("/api/mobile/messages/{message_id}/acknowledge", PushRoutes::acknowledge);
+    }
+
+    /**
+     * AcknowledgeApi.acknowledge: the device's receipt of an outbox message (its data's message_id):
+     * {"received_offset", "read_offset", "metadata"}, kept on the message as "acknowledged".
+     */
+    private static Reply acknowledge(Call call) {
+        ServerState state = call.state();
+        if (state.signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        String messageId = call.param("message_id");
+        for (JsonElement element : state.list("pushes")) {
+            JsonObject push = element.getAsJsonObject();
+            JsonObject data = push.has("data") ? push.getAsJsonObject("data") : null;
+            if (data != null && messageId.equals(ServerState.string(data, "message_id"))) {
+                JsonObject receipt = call.jsonObject().deepCopy();
+                receipt.addProperty("acknowledgedAt", System.currentTimeMillis());
+                push.add("acknowledged", receipt);
+                return Reply.noContent();
+            }
+        }
+        return Reply.error(404, "No message " + messageId);
     }
 
     /** CourierDeviceTokenApi.updateDeviceToken: {"device_token"} for the courier of the path. */
