@@ -1665,8 +1665,9 @@ public final class DaggerApplicationComponent {
             return new PushGate(appConfig.get(), receiptSessionTracker());
         }
 
+        /** The push receipts' sender (the acknowledge endpoint; PushReceiptRequestBody is @Serializable) and the courier's state. */
         ReceiptSessionTracker receiptSessionTracker() {
-            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(retrofitBuilder()
+            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(serializationBuilder(Json.Default)
                     .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()))
                     .serializer(HttpUrl.get(API_BASE_URL)).read().write(AcknowledgeApi.class)),
                     riderStateStore.get(), deliveryRepositoryProvider().get());
