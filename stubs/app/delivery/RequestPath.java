@@ -1,6 +1,7 @@
 // Stand-in for a Retrofit request annotation under the name RequestPath that the files use, which gives
-// only the relative URL (path): the files' services that carry it send a body when they are POSTs
-// (AcknowledgeApi's acknowledge) and query parameters when they are GETs (BonusApi), so RetrofitCalls
+// only the relative URL (path), as value (RiderExperienceApi's order history) or path (AcknowledgeApi,
+// BonusApi): the files' services that carry it send a body when they are POSTs (AcknowledgeApi's
+// acknowledge) and query parameters when they are GETs (BonusApi, the order history), so RetrofitCalls
 // makes the request a POST when a parameter is the body and a GET otherwise. Retrofit does not read it.
 package app.delivery;
 
@@ -14,5 +15,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RequestPath {
-    String path();
+    String value() default "";
+
+    String path() default "";
 }

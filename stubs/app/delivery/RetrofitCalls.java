@@ -185,7 +185,7 @@ final class RetrofitCalls {
         RequestPath requestPath = method.getAnnotation(RequestPath.class);
         if (requestPath != null) {
             // POST when a parameter is the body, else GET: see RequestPath's comment
-            return new String[]{hasBody(method) ? "POST" : "GET", requestPath.path()};
+            return new String[]{hasBody(method) ? "POST" : "GET", either(requestPath.value(), requestPath.path())};
         }
         return null;
     }

@@ -476,6 +476,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether stopping work sends the stop-working request with its type (the v2 path), the remote
+     * flag of the stop-working migration; else the v1 path is called without a body.
+     */
+    default boolean isStopWorkingRequestEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_STOP_WORKING_MIGRATION_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * How long, in seconds, a session runs before the session timer ends it.
      */
     long sessionTimeoutSeconds();
@@ -662,6 +670,14 @@ public interface AppConfig {
     /** The language codes the courier may chat in, in the order offered. */
     List<String> getLanguageCodes();
 
+    // Order history (part "tasks"): the order totals and the vendors' logos it shows
+    default boolean isOrderTotalEnabled() {
+        return isFlagEnabled("order_total_enabled");
+    }
+
+    default boolean isVendorLogoEnabled() {
+        return isFlagEnabled("vendor_logo_enabled");
+    }
     // Push messages (part "notif"): the push service's and the push gate's settings
 
     /**

@@ -20,6 +20,8 @@ import common.RiderStatusSource;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
+// Part "tasks" (issue 36): imports of its block below.
+import com.galnerio.order.history.presentation.main.HistoryFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -156,7 +158,13 @@ public final class DaggerApplicationComponent {
 
         /** The chat service: the customer chats of the current deliveries from the chat server. */
         private final Lazy2<ChatActions> chatHandle = CachedProviders.provider(
-                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get()));
+                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get(),
+                        this.customerChatSdk.get()));
+
+        /** The customer chat SDK (part "chat"): the chat room of a delivery's customer chat. */
+        private final Lazy2<common.CustomerChatSdk> customerChatSdk = CachedProviders.provider(
+                () -> new common.CustomerChatSdk(application(), new SentryBreadcrumbLogger(),
+                        serverApi(CustomerChatApi.class), this.authRepository.get(), new CountryConfigNotJoined(application())));
 
         /** The chat list's analytics: its screen event to the app's analytics sink. */
         private final Lazy2<ChatController2> chatController = CachedProviders.provider(
@@ -192,6 +200,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
+            injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -485,7 +494,11 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ResultCallback> resultCallbackProvider() {
-            return provider(ChatsNotJoined::new);
+            // The help chat runs in the chat SDK, which starts with the customer chat SDK.
+            return provider(() -> {
+                customerChatSdk.get();
+                return new FreshChatHandler(application, notificationsServiceProvider().get());
+            });
         }
 
         @Override
@@ -1096,22 +1109,16 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The help chat and the chat session's feedback until the chats join (issue 23:
-         * FreshChatHandler, SessionFeedbackManager): events are dropped, opening the help chat
-         * fails with this message.
+         * The chat session's feedback until it joins (issue 38: SessionFeedbackManager): events are
+         * dropped.
          */
-        static final class ChatsNotJoined implements ChatActionListener, ResultCallback {
+        static final class ChatsNotJoined implements ChatActionListener {
             @Override
             public void onEvent(ChatActionListener.Event event) {
             }
 
             @Override
             public void clear() {
-            }
-
-            @Override
-            public void onResult(HelpCenterParams result) {
-                throw new IllegalStateException("The help chat is not joined yet");
             }
         }
 
@@ -1339,6 +1346,132 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "tasks2" (issue 21)
 
+        // ---- Part "tasks" (issue 36): the order history's list and what it reads ----
+
+        /** App-wide: the order history's Room database (one day kept, HistoryDatabaseModule's). */
+        private final Lazy2<com.galnerio.order.history.data.database.HistoryDatabase> historyDatabase =
+                CachedProviders.provider(() -> new HistoryDatabaseModule().provideHistoryDatabase(application()));
+
+        /**
+         * The order history's presenter: the signed-in courier's finished deliveries of a day from the
+         * server (RiderExperienceApi, its GET under the files' name RequestPath, made through fUM), kept in the history database, turned into the summary, the
+         * latest delivery and the list.
+         */
+        OrderHistoryPresenter orderHistoryPresenter() {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            AppConfig config = appConfig.get();
+            com.galnerio.order.history.data.database.HistoryDatabase database = historyDatabase.get();
+            HistoryRepository repository = new HistoryRepository(
+                    new DayRepository(new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(RiderExperienceApi.class), new DeliveryMapper6(new AddressFormattingNotJoined()),
+                            safeCall()),
+                    new HistoryDatabaseModule().provideHistoryStore(database), database, new SuspendRunner(dispatchers));
+            ResourceProvider resources = new ResourceProvider(application);
+            ValueFormatter formatter = new FormattingNotJoined();
+            return new OrderHistoryPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    new com.galnerio.order.history.domain.FetchHistoryUseCase(repository, sessionPreferences.get(),
+                            new DeliverySummaryMapper(config), new HistoryActivityMapper(config), new DeliveryTaskMapper(config),
+                            dispatchers),
+                    new ErrorMapper10(resources), new SummaryMapper(formatter, resources), new LatestDeliveryMapper(resources),
+                    new DeliveryHistoryMapper(formatter, resources), new EventChannel<>(), new EventChannel<>(),
+                    new EventChannel<>());
+        }
+
+        /** The order history's list in the history dialog's navigation: its presenter, snackbars and calendar labels. */
+        static final class HistoryFragmentInjector implements AndroidInjector<HistoryFragment>,
+                AndroidInjector.Factory<HistoryFragment> {
+            private final ApplicationComponent component;
+
+            HistoryFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HistoryFragment> create(HistoryFragment instance) {
+                Checks.require(instance, HistoryFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HistoryFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.navigator = new delivery.SnackbarPresenter();
+                instance.presenterProvider = viewModelFactory(component::orderHistoryPresenter);
+                instance.labelProvider = new CalendarLabelProvider(new ResourceProvider2(component.application));
+            }
+        }
+
+        /**
+         * The address texts of the order history's deliveries until the address formatting joins
+         * (AddressFormatterDelegate over the legacy address formatters, left out): an address's
+         * primary line for both.
+         */
+        static final class AddressFormattingNotJoined implements DeliveryDataSource {
+            @Override
+            public String displayName(com.galnerio.database.entity.Address address) {
+                return address.getPrimary();
+            }
+
+            @Override
+            public String shortName(com.galnerio.database.entity.Address address) {
+                return address.getPrimary();
+            }
+        }
+
+        /**
+         * The app's number and date texts until its formatter joins (LocalizedFormatter, left out):
+         * Java's formats in the device's locale; amounts in cents are shown in units.
+         */
+        static final class FormattingNotJoined implements ValueFormatter {
+            @Override
+            public String format(double value) {
+                return String.format(java.util.Locale.getDefault(), "%.2f", value);
+            }
+
+            @Override
+            public String format(long value) {
+                return format(value / 100.0);
+            }
+
+            @Override
+            public String formatCount(int count) {
+                return String.valueOf(count);
+            }
+
+            @Override
+            public String formatCount(long count) {
+                return String.valueOf(count);
+            }
+
+            @Override
+            public String formatToday() {
+                return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                        .format(java.time.LocalDate.now());
+            }
+
+            @Override
+            public String formatDecimal(double value) {
+                return String.format(java.util.Locale.getDefault(), "%.1f", value);
+            }
+
+            @Override
+            public String formatDecimal(float value) {
+                return formatDecimal((double) value);
+            }
+
+            @Override
+            public String formatDateTime(java.time.ZonedDateTime date, String pattern) {
+                return java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()).format(date);
+            }
+
+            @Override
+            public String format(int value) {
+                return String.valueOf(value);
+            }
+        }
+
+        // ---- end of part "tasks" (issue 36)
+
+
         // ---- Part "wallet2" (issue 22): the OneCard top-up form's view model (the top-up screen's
         // injectors join when WalletTopUpActivity and its fragments compile) ----
 
@@ -1509,6 +1642,65 @@ public final class DaggerApplicationComponent {
             return new NavigationLauncher2(application(), new StartingAreaInteractor(startingAreaSource(),
                     new NearestPointFinder(new PointMapper(), new PointConverter2()), new ShiftItemMapper(),
                     new ShiftItemConverter(), dispatchers), new ViewIntentFactory(), locationStore.get(), dispatchers);
+        }
+
+        /** Starting work on the server (CourierUpdater over StartWorkingClient and the StartWorkingApi). */
+        CourierUpdater courierUpdater() {
+            StartWorkingApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    StartWorkingApi.class);
+            return new CourierUpdater(new StartWorkingClient(api, new StartWorkingRequestFactory(), safeCall()));
+        }
+
+        /**
+         * Stopping work on the server, as the rider state summary asks for it (OfferFetcher over
+         * StopWorkingRepository and the StopWorkingApi).
+         */
+        ResultAwaiter stopWorking() {
+            StopWorkingApi api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), StopWorkingApi.class);
+            return new OfferFetcher(new StopWorkingRepository(api, safeCall(), appConfig.get()));
+        }
+
+        /**
+         * What the home screen shows the rider (HomeContextMapper, as BubbleProviderFactory builds it):
+         * the rider's status from the stored courier and rider status (SerializedFlow over
+         * ShiftRepository); the deliveries and the hotspots are not joined yet.
+         */
+        HomeContextSource homeContext() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(),
+                    new SerializedFlow(new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()), new CalendarResolver()),
+                    dispatchers, new DeliveryInfoNotJoined());
+        }
+
+        /** The nest's configuration for the home context (NestConfigService, as DataSourceFactory builds it). */
+        NestConfigService nestConfigService() {
+            return new NestConfigService(homeContext());
+        }
+
+        /** The hotspots' flag (the heatmap part) until it joins: no hotspots are shown. */
+        static final class HotspotsNotJoined implements FlagSource {
+            @Override
+            public Flow<Boolean> observe() {
+                return FlowKt.flowOf(false);
+            }
+        }
+
+        /** The deliveries the home screen shows (DeliveryStore, the deliveries part) until they join: none. */
+        static final class DeliveryInfoNotJoined implements DeliveryInfoSource {
+            private final StateFlow<com.galnerio.delivery.repository.api.DeliveryInformation> none = StateFlowKt.MutableStateFlow(
+                    new com.galnerio.delivery.repository.api.DeliveryInformation(
+                            com.galnerio.delivery.repository.api.DeliveryInformation.ScreenDataType.NO_DELIVERIES,
+                            Collections.emptyList(), Collections.emptyMap()));
+
+            @Override
+            public kotlinx.coroutines.flow.SharedFlow<com.galnerio.delivery.repository.api.DeliveryInformation> infoFlow() {
+                return none;
+            }
+
+            @Override
+            public com.galnerio.delivery.repository.api.DeliveryInformation information() {
+                return none.getValue();
+            }
         }
 
         /** The rider's latest location result, which the starting area's navigation reads. */
