@@ -1,4 +1,7 @@
-// Part of the server stand-in (CourierServer): the sign-in's e-mail requests. The magic link
+// Part of the server stand-in (CourierServer): the sign-in and its e-mail requests. The sign-in
+// (AuthRemoteDataSource.authenticate; its path is written, not given: no file names it) answers the
+// data file's session for its courier, by e-mail, username or phone with the courier's password, in
+// the courier's country; each attempt is kept in the "signIns" list. The magic link
 // (AuthApi2.generateMagicLink, which the check-e-mail screen asks for again) and the password reset
 // (AuthApi2.resetPassword) go to a courier the data file knows, by e-mail or phone, in the country
 // the app asks for; each sent link or reset is kept in the "sentEmails" outbox.
@@ -16,8 +19,53 @@ public final class LoginRoutes implements Routes {
 
     @Override
     public void register(Router router) {
+        router.post("/api/iam-login/v2/auth/authenticate", LoginRoutes::authenticate);
         router.post("/api/iam-login/v2/auth/magic_link/generate", LoginRoutes::generateMagicLink);
         router.post("/api/iam-login/users/reset_password", LoginRoutes::resetPassword);
+    }
+
+    /**
+     * {"username", "password", "country_code", "session_token"} (AuthRequest's element names); the
+     * answer in AuthResponse's: the session's tokens, lifetimes, id, actions, verification and MFA
+     * state, and the courier's id, e-mail, display name, roles and groups.
+     */
+    private static Reply authenticate(Call call) {
+        ServerState state = call.state();
+        JsonObject body = call.jsonObject();
+        String username = ServerState.string(body, "username");
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("username", username);
+        attempt.addProperty("countryCode", ServerState.string(body, "country_code"));
+        attempt.addProperty("sessionToken", ServerState.string(body, "session_token"));
+        state.list("signIns").add(attempt);
+        JsonObject courier = state.courier();
+        boolean known = username != null && (username.equalsIgnoreCase(ServerState.string(courier, "email"))
+                || username.equals(ServerState.string(courier, "username"))
+                || username.equals(ServerState.string(courier, "phone")));
+        String country = ServerState.string(body, "country_code");
+        if (!known || !java.util.Objects.equals(ServerState.string(body, "password"), ServerState.string(courier, "password"))
+                || (country != null && !country.equals(ServerState.string(state.section("country"), "countryCode")))) {
+            return Reply.error(401, "The e-mail or password is not right");
+        }
+        JsonObject session = state.session();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", ServerState.string(session, "accessToken"));
+        answer.addProperty("refresh_token", ServerState.string(session, "refreshToken"));
+        answer.addProperty("token_type", ServerState.string(session, "tokenType"));
+        // The session's lifetime in seconds (the data file keeps it in milliseconds).
+        answer.addProperty("expires_in", session.get("expiresIn").getAsLong() / 1000);
+        answer.addProperty("refresh_expires_in", session.get("refreshExpiresIn").getAsLong());
+        answer.addProperty("scope", ServerState.string(session, "scope"));
+        answer.addProperty("session_id", ServerState.string(session, "sessionId"));
+        answer.add("verified", session.get("verified"));
+        answer.add("mfa_required", session.get("mfaRequired"));
+        answer.add("actions", session.get("actions"));
+        answer.addProperty("user_id", courier.get("id").getAsString());
+        answer.addProperty("email", ServerState.string(courier, "email"));
+        answer.addProperty("display_name", ServerState.string(courier, "displayName"));
+        answer.add("roles", session.get("roles"));
+        answer.add("groups", session.get("groups"));
+        return Reply.json(answer);
     }
 
     /** {"email", "flow", "redirect_to", "country_code", "language"}. */

@@ -95,7 +95,7 @@ public final class ApiErrorHandler {
         return new ErrorEntity.Dialog(messageDialogEntity2);
     }
 
-    private static final Unit unitResult() {
+    static final Unit unitResult() {
         int i = 2 % 2;
         int i2 = phase + 111;
         step = i2 % 128;
@@ -144,11 +144,11 @@ public final class ApiErrorHandler {
         if (i2 % 2 != 0) {
             // The update URL comes from app config and is parsed fresh each time, so config
             // changes apply on the next tap.
-            apiErrorHandler.openUrlUseCase.openUrl(android.net.Uri.parse(apiErrorHandler.appConfig.getUpdateUrl()), function1);
+            apiErrorHandler.openUrlUseCase.openUrl(android.net.Uri.parse(apiErrorHandler.appConfig.getDownloadLink()), function1);
             Unit unit = Unit.INSTANCE;
             throw null;
         }
-        apiErrorHandler.openUrlUseCase.openUrl(android.net.Uri.parse(apiErrorHandler.appConfig.getUpdateUrl()), function1);
+        apiErrorHandler.openUrlUseCase.openUrl(android.net.Uri.parse(apiErrorHandler.appConfig.getDownloadLink()), function1);
         Unit unit = Unit.INSTANCE;
         int i3 = step + 59;
         phase = i3 % 128;
@@ -156,7 +156,7 @@ public final class ApiErrorHandler {
         return unit;
     }
 
-    private static final Unit dispatchUpdate(ApiErrorHandler apiErrorHandler, Function1 function1) {
+    static final Unit dispatchUpdate(ApiErrorHandler apiErrorHandler, Function1 function1) {
         return (Unit) dispatch(new java.lang.Object[]{apiErrorHandler, function1}, -1254216611, 1254216611, (int) java.lang.System.currentTimeMillis());
     }
 

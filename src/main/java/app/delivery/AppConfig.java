@@ -629,6 +629,14 @@ public interface AppConfig {
     /** The phone number that the forgot-password title shows for the phone login type. */
     String getPhoneNumber();
 
+    /** The link to the app's latest version, for a forced update (the remote download_link). */
+    String getDownloadLink();
+
+    /** Whether a sign-in skips the identity verification (the remote verification_skipped flag). */
+    default boolean isVerificationSkipped() {
+        return isFlagEnabled("verification_skipped");
+    }
+
     // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
     // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with
     // the device's readiness for the biometrics option), the others read remote flags under keys

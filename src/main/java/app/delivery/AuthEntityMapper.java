@@ -27,9 +27,8 @@ public final class AuthEntityMapper {
       String accessToken = response.getAccessToken();
       String refreshToken = response.getRefreshToken();
       String tokenType = response.getTokenType();
-      // Some fields are read through the response's indexed accessor.
-      long expiresIn = ((Long)AuthResponse.dispatch(new Object[]{response}, 2092223808, -2092223807, System.identityHashCode(response))).longValue();
-      String sessionId = (String)AuthResponse.dispatch(new Object[]{response}, 395939311, -395939308, System.identityHashCode(response));
+      long expiresIn = response.getExpiresIn();
+      String sessionId = response.getSessionId();
       // A null session id maps to an empty string. Both parity branches assign the same value.
       if (sessionId == null) {
          int step = seed + 31;
@@ -48,7 +47,7 @@ public final class AuthEntityMapper {
          }
       }
 
-      Long refreshValue = (Long)AuthResponse.dispatch(new Object[]{response}, -1109124234, 1109124234, System.identityHashCode(response));
+      Long refreshValue = response.getRefreshExpiresIn();
       long refreshExpiresIn;
       byte branch;
       // A missing refresh expiry maps to 0.
@@ -87,7 +86,7 @@ public final class AuthEntityMapper {
 
       boolean verified = response.isVerified();
       // A missing MFA flag is treated as not required.
-      Boolean mfaValue = (Boolean)AuthResponse.dispatch(new Object[]{response}, -1054814668, 1054814670, System.identityHashCode(response));
+      Boolean mfaValue = response.getMfaRequired();
       boolean mfaRequired;
       if (mfaValue != null) {
          mfaRequired = mfaValue;

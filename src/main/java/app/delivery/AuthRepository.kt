@@ -15,9 +15,9 @@ class AuthRepository @Inject constructor(
     suspend fun login(username: String, password: String): Result<AuthResponse> {
         // The locale and salt are both resolved before the request is built, so a failure in
         // either stops login before any network call.
-        val localeCode = countryConfig.current().countryCode
+        val localeCode = countryConfig.config().countryCode
         val salt = loader.load(username)
-        val request: AuthRequest = requestFactory.create(username, password, localeCode, salt)
+        val request: AuthRequest = AuthRequestFactory.create(username, password, localeCode, salt)
 
         // Failures are logged and passed through unchanged; success values are returned as is.
         return remote.signIn(request).fold(

@@ -1,5 +1,7 @@
 package app.delivery
 
+import com.galnerio.auth.data.entity.AuthRequest
+import com.galnerio.auth.data.entity.AuthResponse
 import com.galnerio.auth.domain.entity.AuthEntity
 
 /**
@@ -10,4 +12,10 @@ interface AuthRepository2 {
     fun getAuthEntity(): AuthEntity?
 
     suspend fun fetchAuth(): AuthEntity?
+
+    /** Stores the signed-in rider's auth (EntityStore, after a sign-in). */
+    suspend fun saveEntity(entity: AuthEntity)
+
+    /** Signs in on the server with the request's credentials (AuthRepository.login). */
+    suspend fun signIn(request: AuthRequest): Result<AuthResponse>
 }

@@ -2,6 +2,9 @@ package app.delivery
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.galnerio.auth.data.AuthRemoteDataSource
+import com.galnerio.auth.data.entity.AuthRequest
+import com.galnerio.auth.data.entity.AuthResponse
 import com.galnerio.auth.domain.entity.AuthEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,9 +12,13 @@ import kotlinx.serialization.json.Json
 
 /**
  * The app's [AuthRepository2]: the stored auth is kept as JSON in the app's "auth" preferences
- * (key "auth_entity"). A value that no longer reads as an [AuthEntity] counts as no auth.
+ * (key "auth_entity"). A value that no longer reads as an [AuthEntity] counts as no auth. A sign-in
+ * goes to the server's sign-in ([AuthRemoteDataSource]), made when first needed.
  */
-class AuthRepositoryImpl(context: Context) : AuthRepository2 {
+class AuthRepositoryImpl(
+    context: Context,
+    private val remote: () -> AuthRemoteDataSource,
+) : AuthRepository2 {
 
     private val preferences: SharedPreferences =
         context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
@@ -26,6 +33,16 @@ class AuthRepositoryImpl(context: Context) : AuthRepository2 {
     }
 
     override suspend fun fetchAuth(): AuthEntity? = withContext(Dispatchers.IO) { getAuthEntity() }
+
+    override suspend fun saveEntity(entity: AuthEntity) {
+        withContext(Dispatchers.IO) {
+            preferences.edit().putString(KEY_AUTH_ENTITY, json.encodeToString(AuthEntity.serializer(), entity)).commit()
+        }
+    }
+
+    /** The server's answer, or the failure of the call (an error status comes back as its HttpException). */
+    override suspend fun signIn(request: AuthRequest): Result<AuthResponse> =
+        withContext(Dispatchers.IO) { runCatching { remote().authenticate(request) } }
 
     private companion object {
         const val PREFERENCES_NAME = "auth"

@@ -18,14 +18,14 @@ class AuthSessionRepository @Inject constructor
 
     suspend fun onUserAuthenticated(getCurrentUser: UserAuthData) {
         withContext(dispatcher.context()) {
-            val usernameTalsatiaUser = userAuthMapper.toUserCredentials(getCurrentUser)
+            val usernameTalsatiaUser = UserAuthMapper.map(getCurrentUser)
             // An empty user name is only reported, not rejected; the user is still saved below.
             if (usernameTalsatiaUser.userName.isNullOrEmpty()) {
                 Timber.read(Throwable("TalsatiaUser.username is null or empty. user=$usernameTalsatiaUser"))
             }
             // The profile is saved before the session is published, and the info store refreshes
             // only after both.
-            profileService.saveUser(usernameTalsatiaUser)
+            profileService.write(usernameTalsatiaUser)
             saveSession(getCurrentUser)
             infoStore.refresh()
         }
@@ -33,14 +33,14 @@ class AuthSessionRepository @Inject constructor
 
     private fun saveSession(it: UserAuthData) {
         // A missing token or email throws IllegalArgumentException, so no session is published.
-        val token = requireNotNull(it.token)
-        val userEmail = requireNotNull(it.userEmail)
-        val refreshToken = it.refreshToken
-        val countryCode = it.countryCode
+        val token = requireNotNull(it.countryCode)
+        val userEmail = requireNotNull(it.url)
+        val refreshToken = it.token
+        val countryCode = it.id
         // A null language code becomes an empty string.
-        val languageCode = it.languageCode ?: ""
-        val userUuid = it.userUuid
+        val languageCode = it.contractType ?: ""
+        val userUuid = it.cityId
 
-        sessionListener.onSessionChanged(Session3(refreshToken, token, userEmail, countryCode, languageCode, userUuid))
+        sessionListener.onSession(Session3(refreshToken, token, userEmail, countryCode, languageCode, userUuid))
     }
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * Suspends until submission completes, reporting success or failure as a Result.
  */
 public interface CashOutSubmitter {
-    Object submit(AuthRecord authRecord, Continuation<? super Result<Unit>> $completion);
+    Object submit(UserData authRecord, Continuation<? super Result<Unit>> $completion);
 }

@@ -41,6 +41,7 @@ import androidx.work.WorkManager;
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
+import com.galnerio.auth.data.AuthRemoteDataSource;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.galnerio.sidemenu.v2.data.cache.SideMenuV2CacheImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
@@ -282,9 +283,13 @@ public final class DaggerApplicationComponent {
         // ---- Part "server" (issue 17): the app's HTTP client, the server's APIs and the signed-in
         // courier's data ----
 
-        /** The signed-in courier's stored auth (the "auth" preferences). */
+        /**
+         * The signed-in courier's stored auth (the "auth" preferences), and the sign-in on the
+         * server (AuthRemoteDataSource, whose models are @Serializable).
+         */
         private final Lazy2<AuthRepository2> authRepository = CachedProviders.provider(
-                () -> new AuthRepositoryImpl(application()));
+                () -> new AuthRepositoryImpl(application(), () -> serializationBuilder(Json.Default)
+                        .baseUrl(API_BASE_URL).build().create(AuthRemoteDataSource.class)));
 
         /**
          * The app's one HTTP client. Each request carries the signed-in courier's bearer token
@@ -1204,9 +1209,14 @@ public final class DaggerApplicationComponent {
         }
 
         /** The applicant flags' fetch until the recruitment part joins (issue 26: FlagsFetchJob): nothing runs. */
-        static final class RecruitmentNotJoined implements BackgroundTask {
+        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter {
             @Override
             public void execute() {
+            }
+
+            /** The rider hiring's side of a sign-in (SerialPipe): nothing runs. */
+            @Override
+            public void write() {
             }
         }
         // ---- end of the program's start (issue 16)
@@ -1392,9 +1402,7 @@ public final class DaggerApplicationComponent {
         LoginPresenter loginPresenter() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
-            CountryCodeResolver countryCode = new CountryCodeResolver(
-                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig),
-                    new MetadataStore(PhoneNumberUtil.getInstance()));
+            CountryCodeResolver countryCode = countryCodeResolver();
             PrefixResolver prefix = new PrefixResolver(countryCode);
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
             ContactValidator validator = new ContactValidator();
@@ -1406,6 +1414,87 @@ public final class DaggerApplicationComponent {
                     appConfig.get(), resources,
                     new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
                     new PhonePrefixStripper(countryCode), prefix, new ActionStore<>());
+        }
+
+        /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
+        CountryCodeResolver countryCodeResolver() {
+            return new CountryCodeResolver(
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())),
+                    new MetadataStore(PhoneNumberUtil.getInstance()));
+        }
+
+        /**
+         * The courier's user store (the sign-in's ProfileService): the credentials and the login
+         * signed in with, in the "user" preferences.
+         */
+        private final Lazy2<UserRepository> userRepository = CachedProviders.provider(
+                () -> new UserRepository(new PhoneDataSourceImpl(application())));
+
+        /**
+         * The sign-in's call (LoginState's loginRepository): the login id encoded for the login type
+         * (LoginTypeMapper), then CachedSemanticsExtra: the server's sign-in (AuthRepository over the
+         * auth store's signIn), the remote config fetched, the answer's session stored in the auth
+         * store (EntityStore) and read back as the courier's data.
+         */
+        LoginRepository loginRepository() {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            AppConfig config = appConfig.get();
+            CachedSemanticsExtra authApi = new CachedSemanticsExtra(
+                    new AuthRepository(countryConfig, authRepository.get(), new AuthRequestFactory(), new SignInSessionToken()),
+                    new EntityStore(authRepository.get()), (force, continuation) -> config.fetch(continuation),
+                    new AuthEntityMapper(), new AuthInfoMapper(countryConfig), config, new ResponseHandler(),
+                    new AuthEventLogger());
+            return new LoginRepository(new LoginTypeMapper(new PrefixResolver(countryCodeResolver()), config), authApi);
+        }
+
+        /**
+         * The sign-in's state for each of LoginActivity's saved-state handles (its loginState
+         * field): LoginPresenterFactory through AuthFlowAdapter, as the code builds it. The session a
+         * sign-in gets is stored in the auth store (through the sign-in's call), the session store
+         * (AuthSessionRepository: SessionPreferences) and the user store; the parts it reaches that
+         * are not in yet get the stand-ins of SignInNotJoined.kt.
+         */
+        LoginState.Factory loginStateFactory() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            AppConfig config = appConfig.get();
+            BiometricsNotJoined biometrics = new BiometricsNotJoined();
+            TrackingInfoNotJoined trackingInfo = new TrackingInfoNotJoined();
+            PushMessageHandlerNotJoined push = new PushMessageHandlerNotJoined();
+            LoginPresenterFactory factory = LoginPresenterFactory.create(
+                    provider(schedulerSource::get), provider(ActionStore::new),
+                    provider(() -> new ErrorHandler9(new ApiErrorHandler(resources, config, new OpenUrlUseCase(application())),
+                            new ErrorMapper9(resources, config, new ClipboardHelper(application())))),
+                    provider(() -> config),
+                    provider(() -> new AuthSessionRepository(userRepository.get(), sessionPreferences.get(), trackingInfo,
+                            new UserAuthMapper(), new DefaultDispatcherProvider())),
+                    provider(() -> new LoginTracker(analyticsProvider().get())),
+                    provider(() -> new LoginAnalytics(analyticsProvider().get(), push, application())),
+                    provider(() -> config::refresh), provider(this::loginRepository),
+                    provider(() -> new EventDispatcher4(push)), provider(PushMessageParser::new),
+                    provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
+                    provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
+                    provider(() -> new SerialPipe(new RecruitmentNotJoined(), trackingInfo, new DefaultDispatcherProvider())),
+                    provider(IdentityNotJoined::new), provider(() -> biometrics), provider(() -> biometrics),
+                    provider(() -> biometrics));
+            return AuthFlowAdapter.createProvider(factory).get();
+        }
+
+        /**
+         * The sign-in screen's view model (LoginActivity's signInProvider): the login shown again
+         * from the user store, the country's endpoint from the country config, the sign-in handed to
+         * the LoginState that the screen's click gives it (SignInClickRoute).
+         */
+        SignInViewModel signInViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            AppConfig config = appConfig.get();
+            CountryCodeResolver countryCode = countryCodeResolver();
+            return new SignInViewModel(schedulerSource.get(), resources, AppInfoFactory.INSTANCE.create(resources),
+                    new CredentialsValidator2(config),
+                    new ForgotPasswordResolver(countryCode, resources, config, new LoginFormBuilder(resources),
+                            new PhonePrefixStripper(countryCode)),
+                    new LoginTracker(analyticsProvider().get()), userRepository.get(), new ActionStore<>(),
+                    new CountryConfigNotJoined(application()), new EndpointFactory(),
+                    chatEventListenerProvider().get(), new BiometricsNotJoined());
         }
 
         // ---- end of part "login" (issue 26)
@@ -1534,8 +1623,31 @@ public final class DaggerApplicationComponent {
                     new PushMessageHandlerNotJoined(), new LoggedIssues());
         }
 
-        /** Push messages' handling: not joined yet; a token or message handed to it is not kept. */
-        static final class PushMessageHandlerNotJoined implements PushMessageHandler3 {
+        /**
+         * Push messages' handling: not joined yet; a token or message handed to it is not kept (nor
+         * the value the sign-in's analytics record in the push manager, ValueStore2, nor an auth
+         * push's message, Interactor).
+         */
+        static final class PushMessageHandlerNotJoined implements PushMessageHandler3, ValueStore2, Interactor {
+            @Override
+            public String getValue() {
+                return null;
+            }
+
+            @Override
+            public void setValue(String value) {
+            }
+
+            @Override
+            public void handle(String text, String id, String channelType, boolean vibration,
+                    com.galnerio.push.event.PushDeepLink deepLink, String okTitle, String cancelTitle,
+                    com.galnerio.deeplink.analytics.PushAnalyticsData analyticsData) {
+            }
+
+            @Override
+            public void clear() {
+            }
+
             @Override
             public boolean handleData(java.util.Map<String, String> map) {
                 return false;
@@ -1900,9 +2012,33 @@ public final class DaggerApplicationComponent {
     /**
      * Biometric sign-in until it joins (issue 31: BiometricAvailabilityCheck, HardwareReadyCheck,
      * VisibilityListener over the biometrics storage): not available on the device, so the settings
-     * show the biometrics option disabled.
+     * show the biometrics option disabled. For the sign-in (the password's flow for biometrics, its
+     * status reporter and storage): the password signed in with is not kept, and there is nothing to
+     * reset nor to clear after a failed sign-in.
      */
-    static final class BiometricsNotJoined implements BooleanProvider, ReadinessCheck2, StateListener {
+    static final class BiometricsNotJoined implements BooleanProvider, ReadinessCheck2, StateListener,
+            PasswordFlow2.Application, Resettable, StateWriter {
+        @Override
+        public PasswordFlow2 create(String tag) {
+            return new PasswordFlow2() {
+                @Override
+                public void start() {
+                }
+
+                @Override
+                public void write(String password) {
+                }
+            };
+        }
+
+        @Override
+        public void reset() {
+        }
+
+        @Override
+        public void write() {
+        }
+
         @Override
         public boolean get() {
             return false;

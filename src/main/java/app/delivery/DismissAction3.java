@@ -17,7 +17,7 @@ public final class DismissAction3 implements Function0 {
         int i2 = phase + 67;
         step = i2 % 128;
         int i3 = i2 % 2;
-        Unit unit = ApiErrorHandler.dismiss();
+        Unit unit = ApiErrorHandler.unitResult();
         int i4 = phase + 105;
         step = i4 % 128;
         int i5 = i4 % 2;

@@ -35,4 +35,8 @@ public interface DispatcherProvider3 {
     default CoroutineDispatcher getContext() {
         return context();
     }
+
+    default CoroutineDispatcher read() {
+        return context();
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A thin wrapper that forwards entity saves to the repository as a suspending call.
  */
 public final class EntityStore {
-  private final MainRemoteRepository mRepository;
+  private final AuthRepository2 mRepository;
 
   // Counters that steer the guard branches below.
   private static int flowSeed = 1;
@@ -21,7 +21,7 @@ public final class EntityStore {
   private static int flowState;
 
   @Inject
-  public EntityStore(MainRemoteRepository repository) {
+  public EntityStore(AuthRepository2 repository) {
     Intrinsics.checkNotNullParameter(repository, "");
     this.mRepository = repository;
   }

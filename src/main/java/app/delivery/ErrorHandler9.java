@@ -35,7 +35,7 @@ public final class ErrorHandler9 {
     // Only these two exception types reach apiErrorHandler; the cast to ApiException holds because
     // both are ApiException subtypes.
     if (throwable instanceof ApiException.SessionExpired.Unauthorized || throwable instanceof ApiException.ForceAppUpdateRequired) {
-      errorEntity = (ErrorEntity) apiErrorHandler.handleError((ApiException) throwable, onFailure, onDismiss);
+      errorEntity = (ErrorEntity) apiErrorHandler.handle(throwable, onFailure, onDismiss);
     } else {
       errorEntity = (ErrorEntity) errorMapper.map(throwable);
     }

@@ -61,12 +61,12 @@ public final class ErrorMapper9 {
             errorMessage = resourceProvider.getString(R.string.all_error_message);
         }
         return new ErrorEntity.Snackbar(
-                new SnackbarMessage.Content(errorMessage, SnackbarDuration.Long));
+                new SnackbarMessage.StateListAnimator(errorMessage, SnackbarDuration.Long));
     }
 
     private ErrorEntity.Snackbar networkError() {
         return new ErrorEntity.Snackbar(
-                new SnackbarMessage.Content(
+                new SnackbarMessage.StateListAnimator(
                         resourceProvider.getString(R.string.network_connection_error_message),
                         SnackbarDuration.Long));
     }
@@ -77,7 +77,7 @@ public final class ErrorMapper9 {
     private static Object migrationBar(Object[] args) {
         ErrorMapper9 mapper = (ErrorMapper9) args[0];
         return new ErrorEntity.Snackbar(
-                new SnackbarMessage.Content(
+                new SnackbarMessage.StateListAnimator(
                         mapper.resourceProvider.getString(R.string.talsatia_migration_error_message),
                         SnackbarDuration.Long));
     }
@@ -93,7 +93,7 @@ public final class ErrorMapper9 {
         // Indefinite duration keeps the snackbar up until the user acts, since there is no browser
         // to open the update link.
         return new ErrorEntity.Snackbar(
-                new SnackbarMessage.Content(message, SnackbarDuration.Indefinite, action));
+                new SnackbarMessage.StateListAnimator(message, SnackbarDuration.Indefinite, action));
     }
 
     private static Unit copyLinkAction(ErrorMapper9 mapper, String copyActionLabel) {

@@ -19,6 +19,6 @@ public final class ErrorRetryAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    return ApiErrorHandler.runAction(apiErrorHandler, onFailure);
+    return ApiErrorHandler.dispatchUpdate(apiErrorHandler, onFailure);
   }
 }

@@ -27,9 +27,9 @@ public final class EventDispatcher4 {
         fAE.IconCompatParcelizer(pushData, "");
         // The fourth value comes from a dispatch call keyed on identityHashCode; its result is
         // cast to Boolean, and two slots are always passed as null.
-        interactor.handle(pushData.serializer(), pushData.read(), pushData.details(),
+        interactor.handle(pushData.title(), pushData.message(), pushData.category(),
                 (Boolean) AuthPushData.dispatch(new Object[]{pushData}, 1485303178,
-                -1485303178, System.identityHashCode(pushData)), null, pushData.write(), pushData.extras(), null);
+                -1485303178, System.identityHashCode(pushData)), null, pushData.newDeliveryId(), pushData.messageId(), null);
         int after = branchSeed + 83;
         branchState = after % 128;
         int afterParity = after % 2;

@@ -54,12 +54,12 @@ public final class ForgotPasswordResolver {
     switch (loginType) {
       case 1:
         String stringB = this.resourceProvider.getString(R.string.login_forgot_password_sub_phone_placeholder);
-        String strA = this.countryCodeResolver.getCountryCode();
+        String strA = this.countryCodeResolver.resolveCountryCode();
         String string = this.resourceProvider.getString(
             R.string.login_forgot_password_sub_title_with_placeholder, new Object[] {stringB});
         // The stored phone number has its prefix removed; the Generic branches pass str unchanged.
-        String phoneNumber = this.phonePrefixStripper.strip(str);
-        activity = new TextEntity.Phone(colorSupplier, strA, string, stringA, phoneNumber);
+        String phoneNumber = this.phonePrefixStripper.stripPrefix(str);
+        activity = new TextEntity.PhoneEntity(colorSupplier, strA, string, stringA, phoneNumber);
         int string2 = stateA + 105;
         stateB = string2 % 128;
         if (string2 % 2 != 0) {
@@ -68,7 +68,7 @@ public final class ForgotPasswordResolver {
         int i = 4 % 4;
         return activity;
       case 2:
-        activity = new TextEntity.Generic(
+        activity = new TextEntity.EmailEntity(
             colorSupplier,
             stringA,
             str,
@@ -87,7 +87,7 @@ public final class ForgotPasswordResolver {
         // in NoWhenBranchMatchedException.
         switch (loginType) {
           case 3:
-              return new TextEntity.Generic(
+              return new TextEntity.EmailEntity(
                       colorSupplier,
                       stringA,
                       str,

@@ -12,4 +12,7 @@ public interface InfoStore {
     Object query(InfoQuery query, Continuation<? super Unit> continuation);
     void save(String key, String value);
     Object clear(Continuation<? super Unit> continuation);
+
+    /** Reads the signed-in courier's info again, after a sign-in. */
+    Object refresh(Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +13,7 @@ public final class InputFieldState {
     public static final int DEFAULT_SIZE = 8;
     private final String label;
     private final TextInputType inputType;
-    private MutableValue<String> valueState;
+    private MutableState<String> valueState;
     private final Function0<Unit> onAction;
     private final androidx.compose.runtime.State enabled;
 
@@ -37,7 +39,7 @@ public final class InputFieldState {
     public InputFieldState(String str, TextInputType textInputType, String str2, Function0<Unit> colorSupplier, int i) {
         // Bit 1 defaults the label to "", bit 2 the type to Text, bit 4 the initial value to "",
         // bit 8 the action to a no-op; e.g. mask 5 keeps only the type and action given.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? TextInputType.Text : textInputType, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? new NoOpAction() : colorSupplier);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? TextInputType.Text : textInputType, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? NoOpAction.INSTANCE : colorSupplier);
     }
 
     public InputFieldState(String str, TextInputType textInputType, String str2, Function0<Unit> colorSupplier) {
@@ -48,13 +50,13 @@ public final class InputFieldState {
         this.label = str;
         this.inputType = textInputType;
         this.onAction = colorSupplier;
-        StructuralEquality structuralEquality = StructuralEquality.INSTANCE;
+        GraphicsOperations structuralEquality = GraphicsOperations.INSTANCE;
         Preconditions2.checkNotNullExpressionValue(structuralEquality, "");
         // Structural equality means setting an equal string does not count as a change to
         // observers.
-        this.valueState = (MutableValue) MutableValues.create(str2, (EqualityPolicy) structuralEquality);
+        this.valueState = (MutableState) AutofillFieldClassificationService.createState(str2, (UtteranceProgressListener) structuralEquality);
         // Enabled is derived from this state, so it follows the value state.
-        this.enabled = DerivedStates.derive(new FlagSupplier(this));
+        this.enabled = SnapshotStateKt.derivedStateOf(() -> hasValue(this));
     }
 
     public final String getLabel() {
@@ -65,8 +67,8 @@ public final class InputFieldState {
         return this.inputType;
     }
 
-    public final MutableValue<String> getValueState() {
-        return (MutableValue) invokeAccessor(new Object[]{this}, -1887602908, 1887602908,
+    public final MutableState<String> getValueState() {
+        return (MutableState) invokeAccessor(new Object[]{this}, -1887602908, 1887602908,
                 System.identityHashCode(this));
     }
 
@@ -86,7 +88,7 @@ public final class InputFieldState {
 
     private static final boolean hasValue(InputFieldState inputFieldState) {
         // Blank or whitespace-only text counts as empty.
-        return !StringUtils3.isBlank(inputFieldState.valueState.getValue());
+        return !kotlin.text.StringsKt.isBlank(inputFieldState.valueState.getValue());
     }
 
     public static Unit invokeDefaultAction() {

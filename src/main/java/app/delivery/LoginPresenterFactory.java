@@ -30,7 +30,7 @@ public final class LoginPresenterFactory {
     private final Provider3<AuthModelProvider> authModelProvider;
     private final Provider3<TraceController> traceController;
     private final Provider3<SerialPipe> serialPipe;
-    private final Provider3<SessionHandle.Activity> sessionActivity;
+    private final Provider3<SessionHandle.Factory> sessionActivity;
     private final Provider3<PasswordFlow2.Application> passwordApplication;
     private final Provider3<Resettable> resettable;
     private final Provider3<StateWriter> stateWriter;
@@ -58,7 +58,7 @@ public final class LoginPresenterFactory {
             Provider3<AuthModelProvider> authModelProvider,
             Provider3<TraceController> traceController,
             Provider3<SerialPipe> serialPipe,
-            Provider3<SessionHandle.Activity> sessionActivity,
+            Provider3<SessionHandle.Factory> sessionActivity,
             Provider3<PasswordFlow2.Application> passwordApplication,
             Provider3<Resettable> resettable,
             Provider3<StateWriter> stateWriter) {
@@ -143,7 +143,7 @@ public final class LoginPresenterFactory {
             Provider3<AuthModelProvider> authModelProvider,
             Provider3<TraceController> traceController,
             Provider3<SerialPipe> serialPipe,
-            Provider3<SessionHandle.Activity> sessionActivity,
+            Provider3<SessionHandle.Factory> sessionActivity,
             Provider3<PasswordFlow2.Application> passwordApplication,
             Provider3<Resettable> resettable,
             Provider3<StateWriter> stateWriter) {
@@ -180,7 +180,7 @@ public final class LoginPresenterFactory {
             TraceController traceController,
             SavedStateHandle uiStateStore,
             SerialPipe serialPipe,
-            SessionHandle.Activity sessionActivity,
+            SessionHandle.Factory sessionActivity,
             PasswordFlow2.Application passwordApplication,
             Resettable resettable,
             StateWriter stateWriter) {

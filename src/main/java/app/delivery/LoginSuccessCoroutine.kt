@@ -6,15 +6,15 @@ internal suspend fun LoginState.loginSuccess() {
     // Flush and config load both finish before the Home event is posted, so Home never opens
     // mid-load.
     stateHolder().state.value = stateHolder().state.value.loading()
-    chatPipe().flush()
-    configSource().load()
+    chatPipe().serializer()
+    configSource().sync()
     stateHolder().state.value = stateHolder().state.value.notLoading()
     Timber.i("Login successful")
-    navigator().post(NavigationEvent4.Home)
+    navigator().dispatch(NavigationEvent4.GoToMain.INSTANCE)
 }
 
 internal fun LoginViewState.notLoading(): LoginViewState =
-    copy(isLoading = false)
+    LoginViewState.`copy$default`(this, false, null, 2)
 
 internal fun LoginViewState.loading(): LoginViewState =
-    copy(isLoading = true)
+    LoginViewState.`copy$default`(this, true, null, 2)

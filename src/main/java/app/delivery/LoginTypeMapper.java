@@ -25,13 +25,13 @@ public final class LoginTypeMapper implements CredentialsEncoder {
     @Override
     public final String encode(String s) {
         Preconditions2.checkNotNullParameter(s, "");
-        LoginTypeConfig loginTypeConfig = this.appConfig.loginType();
+        LoginTypeConfig loginTypeConfig = this.appConfig.getLoginType();
         int[] iArr = WhenMappings.typeOrdinals;
         // Switches on the mapped case number, not the raw ordinal, so reordering the enum does not
         // change which branch runs.
         switch (iArr[loginTypeConfig.ordinal()]) {
             case 1:
-                return this.prefixResolver.resolve(s);
+                return this.prefixResolver.addPrefix(s);
             case 2:
             case 3:
                 return s;

@@ -6,7 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import timber.log.Timber;
+import timber.alias.forest.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,16 +1,17 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Profile store with suspending-style calls that complete through a ResumeCallback.
+ * Profile store with suspending-style calls that complete through a Continuation.
  */
 public interface ProfileService extends SourceFactory {
-    Object clearUser(ResumeCallback<? super Unit> continuation);
+    Object clearUser(Continuation<? super Unit> continuation);
 
-    Object fetchUserId(ResumeCallback<? super String> continuation);
+    Object fetchUserId(Continuation<? super String> continuation);
 
-    Object serializer(String str, ResumeCallback<? super Unit> continuation);
+    Object serializer(String str, Continuation<? super Unit> continuation);
 
-    Object write(UserConfig userConfig, ResumeCallback<? super Unit> continuation);
+    Object write(UserCredentials userConfig, Continuation<? super Unit> continuation);
 }

@@ -414,6 +414,8 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun getPhoneNumber(): String = text("phone_number")
 
+    override fun getDownloadLink(): String = text("download_link")
+
     override fun getLoginTypeConfig(): LoginTypeConfig? =
         text("login_type_config").let { value -> LoginTypeConfig.entries.firstOrNull { it.name.equals(value, ignoreCase = true) } }
 

@@ -11,7 +11,7 @@ class SerialPipe @Inject constructor(
      suspend fun serializer() {
          // The two writes run in order on the dispatcher from write.read(), not the caller's.
          withContext(write.read()) {
-             read.write()
+             read.refresh()
              serializer.write()
          }
      }

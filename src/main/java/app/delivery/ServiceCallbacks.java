@@ -1,18 +1,23 @@
 package app.delivery;
 
 /**
- * Lifecycle callbacks for a service.
+ * The sign-in flow's screen and event tracking (LoginTracker): each call records one screen or
+ * event of the sign-in.
  */
 public interface ServiceCallbacks {
-    void onStart();
+    void trackLandingPage();
 
-    void onStop();
+    void trackLoginScreen();
 
-    void onResume();
+    void trackResetPasswordScreen();
 
-    void read();
+    void trackSelectCountryScreen();
 
-    void serializer();
+    void trackIdentityVerificationScreen();
 
-    void write();
+    void trackWelcomeScreen();
+
+    /** The sign-in screen lets go of its callbacks when it is cleared; the tracking holds none. */
+    default void release() {
+    }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * The rider's session as the app keeps it in its "session" preferences: the session while a token
  * is stored (null while nobody is signed in), and the signed-in state as it changes (the current
- * state first, then each change).
+ * state first, then each change). A sign-in stores its session here (SessionListener2).
  */
 @Singleton
-class SessionPreferences @Inject constructor(application: Application) : SessionSource, BooleanSource2 {
+class SessionPreferences @Inject constructor(application: Application) : SessionSource, BooleanSource2, SessionListener2 {
 
     private val preferences: SharedPreferences =
         application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
@@ -31,6 +31,17 @@ class SessionPreferences @Inject constructor(application: Application) : Session
             preferences.getString(KEY_CONTRACT, null).orEmpty(),
             preferences.getLong(KEY_CITY_ID, 0L),
         )
+    }
+
+    override fun onSession(session: Session3) {
+        preferences.edit()
+            .putString(KEY_TOKEN, session.token)
+            .putString(KEY_COUNTRY, session.country)
+            .putString(KEY_COUNTRY_URL, session.countryUrl)
+            .putLong(KEY_USER_ID, session.userId)
+            .putString(KEY_CONTRACT, session.contract)
+            .putLong(KEY_CITY_ID, session.cityId)
+            .commit()
     }
 
     override fun observe(): Flow<Boolean> = callbackFlow {

@@ -21,7 +21,7 @@ constructor(
     private val countryConfigHolder: CountryConfigHolder,
     private val endpointFactory: EndpointFactory,
     private val chatEventListener: ChatEventListener2,
-    private val passwordFlowApplication: PasswordFlow2.Factory
+    private val passwordFlowApplication: PasswordFlow2.Application
 ) : BaseViewModel3(schedulerSource) {
 
     // It is created lazily, once per view model instance, on first access.
@@ -32,17 +32,15 @@ constructor(
     val viewStateHolder =
         StateHolder9(
             SignInViewState(
-                InputFieldState(
-                    text = EmptyTextHolder.initialText(),
-                    clearAuthError = ::clearAuthErrorOnInputsChanged
-                ),
+                // The password field: its label and input type are the defaults (mask 3).
+                InputFieldState(null, null, EmptyTextHolder.text(), ::clearAuthErrorOnInputsChanged, 3),
                 credentialsValidator.isEnabled(),
-                reasonDetails.reason(),
+                reasonDetails.appVersion(),
                 PopUpDialogEntity(
-                    illustrationRes = R.drawable.ic_identity_verification_illustration,
-                    topTitle = resourceProvider.getString(R.string.login_identity_verification_pop_up_title),
-                    bodyText = resourceProvider.getString(R.string.login_identity_verification_pop_up_sub_title),
-                    dismissed = ::onDialogVisibilityChanged
+                    R.drawable.ic_identity_verification_illustration,
+                    resourceProvider.getString(R.string.login_identity_verification_pop_up_title),
+                    resourceProvider.getString(R.string.login_identity_verification_pop_up_sub_title),
+                    ::onDialogVisibilityChanged
                 ),
                 navigationStore,
                 ::onSignInClicked,
@@ -53,11 +51,13 @@ constructor(
 
     fun loadUsernameEntity() {
         viewModelScope.launch {
-            val usernameViewEntity = forgotPasswordResolver.createUsernameViewEntity(
+            val usernameViewEntity = forgotPasswordResolver.create(
                 ::clearAuthErrorOnInputsChanged,
-                profileService.loadUsername()
+                profileService.fetchUserId().orEmpty()
             )
-            viewStateHolder.update { it.copy(usernameViewEntity = usernameViewEntity) }
+            viewStateHolder.update {
+                SignInViewState.copy(it, null, usernameViewEntity, false, null, false, null, null, null, null, null, null, ALL_BUT_USERNAME_VIEW)
+            }
             // The password flow starts only after the stored username has been loaded and put into
             // state. Its lazy create runs on this first access.
             passwordFlow.start()
@@ -65,26 +65,24 @@ constructor(
     }
 
     fun onUsernameChanged(username: String) {
-        // A fresh InputFieldState replaces the old username input and keeps the same
-        // clearAuthError hook.
-        viewStateHolder.update {
-            it.copy(
-                usernameInput = InputFieldState(
-                    text = username,
-                    clearAuthError = ::clearAuthErrorOnInputsChanged
-                )
-            )
-        }
+        // The username entity's input takes the new text; its clearAuthError hook runs when the
+        // text changes.
+        viewStateHolder.state.value.usernameViewEntity?.state?.update(username)
     }
 
     private fun clearAuthErrorOnInputsChanged() {
-        viewStateHolder.update { it.copy(hasAuthError = false) }
+        viewStateHolder.update {
+            SignInViewState.copy(it, null, null, false, null, false, null, null, null, null, null, null, ALL_BUT_AUTH_ERROR)
+        }
     }
 
     // Only the dialog's visibility changes; its title, body and illustration stay the same.
     private fun onDialogVisibilityChanged(dialogVisibility: Boolean) {
         viewStateHolder.update {
-            it.copy(popUpDialog = PopUpDialogEntity.withVisibility(it.popUpDialog, dialogVisibility))
+            SignInViewState.copy(
+                it, null, null, false, null, false, PopUpDialogEntity.withShowDialog(it.dialogViewEntity, dialogVisibility),
+                null, null, null, null, null, ALL_BUT_DIALOG
+            )
         }
     }
 
@@ -92,44 +90,51 @@ constructor(
         onSignIn: (SignInParams) -> Unit,
         isOnboarding: Boolean
     ) {
-        val currentState = viewStateHolder.currentState()
+        val currentState = viewStateHolder.state.value
         // Clicking sign in does nothing until loadUsernameEntity has stored a username entity.
         val usernameViewEntity = currentState.usernameViewEntity ?: return
         // Both values are read from the current state snapshot on the calling thread, before the
         // coroutine starts. Edits made after the click cannot change the credentials that are
         // sent.
-        val username = fCt.IconCompatParcelizer(fCt.write(usernameViewEntity.input.text.value as String).toString()).toString()
-        val password = viewStateHolder.currentState().passwordInput.text.value as String
-        val endpoint: TalsatiaEndpoint = EndpointFactory.forCountry(countryConfigHolder.countryConfig())
+        val username = fCt.IconCompatParcelizer(fCt.write(usernameViewEntity.state.valueState.value as String).toString()).toString()
+        val password = viewStateHolder.state.value.password.valueState.value as String
+        val endpoint: TalsatiaEndpoint = EndpointFactory.toEndpoint(countryConfigHolder.config())
         viewModelScope.launch {
             val userCredentials = UserCredentials(username, password)
             // The username is saved before onSignIn runs, so it is kept even if the sign-in
             // attempt fails.
-            profileService.saveUsername(username)
+            profileService.serializer(username)
             onSignIn(
                 SignInParams(
-                    userCredentials = userCredentials,
-                    endpointEntity = endpoint,
+                    userCredentials,
+                    endpoint,
                     // Invoked when the sign-in attempt fails
-                    callback = { viewStateHolder.update { it.copy(hasAuthError = true) } },
-                    autoServe = isOnboarding
+                    { _: Throwable ->
+                        viewStateHolder.update {
+                            SignInViewState.copy(it, null, null, false, null, true, null, null, null, null, null, null, ALL_BUT_AUTH_ERROR)
+                        }
+                    },
+                    // Bit 8: the auth events are logged, as by default.
+                    false,
+                    isOnboarding,
+                    8
                 )
             )
         }
     }
 
     private fun onForgotPasswordClicked() {
-        serviceCallbacks.refresh()
-        // When no username entity exists yet, this returns early. serviceCallbacks.refresh() has
+        serviceCallbacks.trackResetPasswordScreen()
+        // When no username entity exists yet, this returns early. The screen's tracking has
         // already run by then, and no navigation is posted.
-        val email = viewStateHolder.currentState().usernameViewEntity?.let {
-            fCt.IconCompatParcelizer(fCt.write(it.input.text.value as String).toString()).toString()
+        val email = viewStateHolder.state.value.usernameViewEntity?.let {
+            fCt.IconCompatParcelizer(fCt.write(it.state.valueState.value as String).toString()).toString()
         } ?: return
-        navigationStore.post(NavigationTarget2.ForgotPassword(email))
+        navigationStore.dispatch(NavigationTarget2.GoToForgotPassword(email))
     }
 
     private fun onNavigationClicked() {
-        navigationStore.post(NavigationTarget2.Back)
+        navigationStore.dispatch(NavigationTarget2.GoToBack.INSTANCE)
     }
 
     // This releases service callbacks and unregisters the chat listener when the view model is
@@ -137,5 +142,12 @@ constructor(
     public override fun onCleared() {
         serviceCallbacks.release()
         chatEventListener.unregister()
+    }
+
+    private companion object {
+        // SignInViewState.copy keeps each field whose bit is set (1 password ... 1024 navigation).
+        const val ALL_BUT_USERNAME_VIEW = 2047 and 2.inv()
+        const val ALL_BUT_AUTH_ERROR = 2047 and 16.inv()
+        const val ALL_BUT_DIALOG = 2047 and 32.inv()
     }
 }

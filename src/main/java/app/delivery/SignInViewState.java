@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SignInViewState implements ViewState4 {
     /**
-     * Derived from this instance in the constructor through a ValueObserver, so it is never passed
+     * Derived from this instance in the constructor (derivedStateOf), so it is never passed
      * in and is left out of equals, hashCode, toString and copy.
      */
     private final androidx.compose.runtime.State<java.lang.Boolean> signInEnabledState;
@@ -93,7 +93,7 @@ public final class SignInViewState implements ViewState4 {
         this.onNavigationClicked = onNavigationClicked;
         // Runs last, after every field is assigned, because the observer reads this instance's
         // fields.
-        this.signInEnabledState = ValueHolders.from(new ValueObserver(this));
+        this.signInEnabledState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> computeSignInEnabled(this));
     }
 
     public SignInViewState(InputFieldState password, boolean forgotPasswordVisible, java.lang.String versionName, PopUpDialogEntity dialogViewEntity, ActionStore pendingAction, Function2 onSignInClicked, Function0 onForgotPasswordClicked, Function0 onNavigationClicked) {
@@ -184,10 +184,10 @@ public final class SignInViewState implements ViewState4 {
         // With no username view the button stays disabled whatever the password state is.
         TextEntity usernameViewEntity = state.usernameViewEntity;
         if (usernameViewEntity != null) {
-            InputFieldState usernameInput = usernameViewEntity.getInputState();
+            InputFieldState usernameInput = usernameViewEntity.getState();
             // All three must hold: a username input exists, it is valid, and the password is
             // valid.
-            if (usernameInput != null && usernameInput.isValid() && state.password.isValid()) {
+            if (usernameInput != null && usernameInput.isEnabled() && state.password.isEnabled()) {
                 return true;
             }
         }

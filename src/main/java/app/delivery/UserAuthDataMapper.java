@@ -24,13 +24,13 @@ public final class UserAuthDataMapper {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkNotNullParameter(userData, "");
-        String idString = userData.getIdString();
+        String idString = userData.getId();
         Preconditions2.checkNotNullParameter(idString, "");
         // An id that StringUtils3 cannot parse becomes 0, so "abc" maps to user id 0 instead of
         // failing.
-        Number parseNumber = StringUtils3.parseNumber(idString);
+        Number parseNumber = kotlin.text.StringsKt.toLongOrNull(idString);
         long longValue = parseNumber != null ? parseNumber.longValue() : 0L;
-        Long expiresAt = userData.getExpiresAt();
+        Long expiresAt = userData.getExpires();
         // Without an expiry time no UserAuthData is built, and the method throws
         // IllegalArgumentException.
         if (expiresAt != null) {
@@ -38,8 +38,8 @@ public final class UserAuthDataMapper {
             counterB = i4 % 128;
             int i5 = i4 % 2;
             long longValue2 = expiresAt.longValue();
-            String accessToken = userData.getAccessToken();
-            String refreshToken = userData.getRefreshToken();
+            String accessToken = userData.getUsername();
+            String refreshToken = userData.getEmailServer();
             // these four values are only reachable through the indexed accessor of UserData
             String email = (String) UserData.dispatch(new Object[]{userData}, 803712115, -803712114,
                     System.identityHashCode(userData));
@@ -49,10 +49,10 @@ public final class UserAuthDataMapper {
                     System.identityHashCode(userData));
             String userRegion = (String) UserData.dispatch(new Object[]{userData}, 418177218, -418177216,
                     System.identityHashCode(userData));
-            String userCountry = userData.getUserCountry();
-            long timestamp = userData.getTimestamp();
+            String userCountry = userData.getContractType();
+            long timestamp = userData.getCityId();
             ArrayList arrayList;
-            List scopes = userData.getScopes();
+            List scopes = userData.getCountries();
             // The scopes are copied into a new list so the result does not share the list held by
             // UserData. Null scopes stay null.
             if (scopes != null) {
@@ -64,7 +64,7 @@ public final class UserAuthDataMapper {
                 arrayList = null;
             }
             // The seventh constructor argument is always passed as null here.
-            return new UserAuthData(longValue, longValue2, accessToken, refreshToken, email, phone, null, userId, userRegion, userCountry, timestamp, (List) arrayList, userData.getTokenType(), userData.getNickname(), userData.getCountryCode(), userData.getCountry(), userData.getLocale());
+            return new UserAuthData(longValue, longValue2, accessToken, refreshToken, email, phone, null, userId, userRegion, userCountry, timestamp, (List) arrayList, userData.getCountryCode(), userData.getUrl(), userData.getCurrency(), userData.getCity(), userData.getBrand());
         }
         throw new IllegalArgumentException("Required value was null.".toString());
     }

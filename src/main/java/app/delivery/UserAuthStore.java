@@ -50,7 +50,7 @@ public final class UserAuthStore {
         int parity = step % 2;
         // The stored value is cast without a check, so any other type under this key throws
         // ClassCastException.
-        UserAuthData data = (UserAuthData) handle.write("user_auth_data");
+        UserAuthData data = (UserAuthData) handle.get("user_auth_data");
         int nextStep = toggle + 1;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -62,7 +62,7 @@ public final class UserAuthStore {
         int step = counter + 67;
         toggle = step % 128;
         int parity = step % 2;
-        handle.IconCompatParcelizer("user_auth_data", data);
+        handle.set("user_auth_data", data);
         if (parity == 0) {
             throw null;
         }
@@ -118,7 +118,7 @@ public final class UserAuthStore {
         int step = counter + 103;
         toggle = step % 128;
         int parity = step % 2;
-        handle.IconCompatParcelizer("should_start_id_verification", Boolean.valueOf(shouldStart));
+        handle.set("should_start_id_verification", Boolean.valueOf(shouldStart));
         if (parity == 0) {
             throw null;
         }
@@ -131,7 +131,7 @@ public final class UserAuthStore {
         int parity = step % 2;
         // The key matches writeIdVerificationFlag. A value of another type here throws
         // ClassCastException.
-        Boolean bool = (Boolean) handle.write("should_start_id_verification");
+        Boolean bool = (Boolean) handle.get("should_start_id_verification");
         boolean booleanValue;
         // A missing entry reads as false, so the flag defaults to off until it is saved.
         if (bool != null) {

@@ -7,9 +7,9 @@ class UserRepository(
     private val phoneDataSource: PhoneDataSource
 ) : ProfileService {
 
-    override suspend fun getUser(): UserCredentials? {
+    suspend fun getUser(): UserCredentials? {
         return try {
-            phoneDataSource.getUser()
+            phoneDataSource.getCredentials()
         } catch (missingCachedDataException: TalsatiaNullException) {
             null
         } catch (throwable: Throwable) {
@@ -18,19 +18,19 @@ class UserRepository(
         }
     }
 
-    override suspend fun saveUser(user: UserCredentials) {
-        phoneDataSource.saveUser(user)
+    override suspend fun write(user: UserCredentials) {
+        phoneDataSource.saveCredentials(user)
     }
 
-    override suspend fun getPhoneNumber(): String? {
+    override suspend fun fetchUserId(): String? {
         return phoneDataSource.getPhoneNumber()
     }
 
-    override suspend fun clear() {
+    override suspend fun clearUser() {
         return phoneDataSource.clear()
     }
 
-    override suspend fun savePhoneNumber(phoneNumber: String) {
+    override suspend fun serializer(phoneNumber: String) {
         phoneDataSource.savePhoneNumber(phoneNumber)
     }
 }

@@ -4,7 +4,7 @@ import app.delivery.LoginState
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to LoginState::showError
-internal class ShowErrorReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, LoginState::class.java, "showError", "showError(Ljava/lang/Throwable;)V", 0), (Throwable) -> Unit {
+internal class ShowErrorReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, LoginState::class.java, "showError", "showError(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Any?> {
 
     /**
      * The cast throws ClassCastException when the bound receiver is not a LoginState, so only
@@ -14,7 +14,9 @@ internal class ShowErrorReference(receiver: Any?) : FunctionReferenceImpl(1, rec
         (this.receiver as LoginState).showError(th)
     }
 
-    override fun invoke(th: Throwable) {
+    override fun invoke(th: Throwable): Any? {
         showError(th)
+        // The result type is Any?, as the function reference's own; the call gives Unit.
+        return Unit
     }
 }

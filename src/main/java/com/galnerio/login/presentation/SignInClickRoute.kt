@@ -10,11 +10,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class SignInClickRoute(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, LoginState::class.java, "onSignInClicked",
     "onSignInClicked(Lcom/galnerio/login/presentation/signin/SignInParams;)V", 0
-), (SignInParams) -> Unit {
+), Function1<SignInParams, Any?> {
     /**
      * The receiver must be a LoginState; the cast fails for any other type.
      */
-    override fun invoke(params: SignInParams) {
+    override fun invoke(params: SignInParams): Any? {
         (receiver as LoginState).onSignInClicked(params)
+        // The result type is Any?, as the function reference's own; the call gives Unit.
+        return Unit
     }
 }

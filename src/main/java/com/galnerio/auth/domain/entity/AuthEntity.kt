@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * identity is verified, and the city with its id. The auth store keeps it (AuthRepository2).
  */
 @Serializable
-data class AuthEntity(
+data class AuthEntity @JvmOverloads constructor(
     val token: String?,
     val refreshToken: String?,
     val tokenType: String?,
@@ -41,4 +41,10 @@ data class AuthEntity(
      * the session has to be logged out (LogoutRequirement).
      */
     fun isValid(): Boolean = !token.isNullOrEmpty() && loginAllowed
+
+    /** The sign-in's answer opened a session: it holds a session id. */
+    fun hasSession(): Boolean = sessionId.isNotEmpty()
+
+    /** The account's identity is not verified yet. */
+    fun needsVerification(): Boolean = !verified
 }

@@ -1,0 +1,58 @@
+package app.delivery
+
+import com.galnerio.face.verification.api.navigation.InvocationSite
+
+/*
+ * The root's stand-ins for the parts that the sign-in's state (LoginState, built by the root through
+ * LoginPresenterFactory) reaches and that are not in the build yet (biometric sign-in:
+ * DaggerApplicationComponent.BiometricsNotJoined). Each names its part and goes when that part joins
+ * (GUIDE 16).
+ */
+
+/** The chat services a sign-in starts (issue 38: ChatInitializer): not started; the sign-in goes on. */
+class ChatServicesNotJoined : CashOutSubmitter {
+    override suspend fun submit(authRecord: UserData): Result<Unit> =
+        Result.failure(IllegalStateException("The chat services are not joined yet"))
+}
+
+/** The identity check after a sign-in (issue 31: IdentityVerificationFlow): opening it fails with this message. */
+class IdentityNotJoined : SessionHandle.Factory {
+    override fun create(invocationSite: InvocationSite): SessionHandle =
+        throw IllegalStateException("The identity verification is not joined yet")
+}
+
+/** The tracking's courier info (issue 41: the Perseus session): nothing is kept. */
+class TrackingInfoNotJoined : InfoStore {
+    override suspend fun load(values: Map<String, String>) {
+    }
+
+    override suspend fun query(query: InfoQuery) {
+    }
+
+    override fun save(key: String, value: String) {
+    }
+
+    override suspend fun clear() {
+    }
+
+    override suspend fun refresh() {
+    }
+}
+
+/** The app's performance traces (issue 41: TraceControllerImpl's engine): not recorded. */
+class PerformanceNotJoined : TraceController {
+    override fun cancelTrace(str: String) {
+    }
+
+    override fun notifyReady() {
+    }
+
+    override fun addListener(traceListener: TraceListener) {
+    }
+
+    override fun startTrace(str: String) {
+    }
+
+    override fun stopTrace(str: String) {
+    }
+}

@@ -1,0 +1,192 @@
+package app.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.galnerio.login.presentation.SignInClickRoute;
+import com.galnerio.remote_config.api.FirebaseFlag;
+import com.galnerio.rider.state.api.StateApiTrigger;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
+import server.ServerState;
+
+/**
+ * The sign-in, as the sign-in screen's click reaches it: the screen's view model (SignInViewModel)
+ * hands the e-mail and password typed in to the sign-in's state (LoginState, through the click's
+ * SignInClickRoute), both as the root builds them for LoginActivity. The courier starts signed out,
+ * in the country the data file names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    private CourierServer server;
+
+    private DaggerApplicationComponent.ApplicationComponent root;
+
+    private SignInViewModel viewModel;
+
+    private LoginState loginState;
+
+    private final List<NavigationEvent4> events = new ArrayList<>();
+
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void startSignedOut() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        server = ServerStart.start(app);
+        // Signed out: no session in the auth store nor in the session store; the country stays.
+        app.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().clear().commit();
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
+        // The sign-in's type is a remote setting: the courier signs in by e-mail.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("login_type_config", "EMAIL"));
+        root = (DaggerApplicationComponent.ApplicationComponent) DaggerApplicationComponent.create((AppComponent) app);
+        viewModel = root.signInViewModel();
+        viewModel.loadUsernameEntity();
+        await(() -> state().getUsernameViewEntity() != null, "the e-mail field shows");
+        loginState = root.loginStateFactory().create(new SavedStateHandle());
+        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
+            @Override
+            public Lifecycle getLifecycle() {
+                throw new UnsupportedOperationException();
+            }
+        });
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        loginState.navigationEvent().observe(() -> lifecycle, event -> {
+            events.add(event);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void stop() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        CourierServer.stop();
+        FirebaseRemoteConfig.getInstance().reset();
+    }
+
+    private SignInViewState state() {
+        return viewModel.getViewStateHolder().state.getValue();
+    }
+
+    private static void await(BooleanSupplier condition, String what) throws InterruptedException {
+        Await.until(condition, () -> what + ": " + CourierServer.running().state().dump());
+    }
+
+    /** Types the e-mail and the password into the screen's fields. */
+    private void type(String email, String password) {
+        viewModel.onUsernameChanged(email);
+        state().getPassword().update(password);
+    }
+
+    /** The screen's sign-in click: the view state's callback with the sign-in's own reference. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void clickSignIn() {
+        ((Function2) state().getOnSignInClicked()).invoke(new SignInClickRoute(loginState), false);
+    }
+
+    private int signIns() {
+        synchronized (server.state()) {
+            return server.state().list("signIns").size();
+        }
+    }
+
+    @Test
+    public void signingInStoresTheSessionSoTheMainScreenOpensSignedIn() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        type(ServerState.string(server.state().courier(), "email"), ServerState.string(server.state().courier(), "password"));
+
+        clickSignIn();
+
+        await(() -> events.contains(NavigationEvent4.GoToMain.INSTANCE), "the main screen is asked for");
+        String token = ServerState.string(server.state().session(), "accessToken");
+        assertTrue(app.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("auth_entity", "").contains(token));
+        assertEquals(token, app.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", null));
+        assertFalse(state().getHasAuthError());
+
+        // The main screen then reads the courier's state from the server with that session: the
+        // help center link is followed once the state has come.
+        Uri helpLink = Uri.parse("roadrunner://helpcenter?page_id=rider-help");
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("login_type_config", "EMAIL",
+                FirebaseFlag.HELP_CENTER_ENABLED.getFirebaseFlagName(), true,
+                FirebaseFlag.IS_GLOBAL_HELP_CENTER_ENABLED.getFirebaseFlagName(), true));
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        ShadowLooper.idleMainLooper();
+        AtomicBoolean ended = new AtomicBoolean();
+        activity.onTrigger(StateApiTrigger.PULL_TO_REFRESH, new FloatingErrorListener() {
+            @Override
+            public void onError(Throwable error) {
+                ended.set(true);
+            }
+
+            @Override
+            public void onRetry() {
+                ended.set(true);
+            }
+        });
+        await(ended::get, "the state request ends");
+        await(() -> activity.deepLinkNavigator.canHandle(helpLink), "the courier's state is read");
+    }
+
+    @Test
+    public void aWrongPasswordComesBackAsTheErrorState() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        type(ServerState.string(server.state().courier(), "email"), "not-the-password");
+
+        clickSignIn();
+
+        await(() -> state().getHasAuthError(), "the error shows");
+        assertEquals(1, signIns());
+        assertNull(app.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("auth_entity", null));
+        assertFalse(events.contains(NavigationEvent4.GoToMain.INSTANCE));
+        assertFalse(loginState.stateHolder().state.getValue().getShowLoading());
+    }
+
+    @Test
+    public void anEmptyEmailCannotBeSignedInWith() {
+        type("", ServerState.string(server.state().courier(), "password"));
+        assertFalse(state().canSignIn());
+
+        type(ServerState.string(server.state().courier(), "email"), ServerState.string(server.state().courier(), "password"));
+        assertTrue(state().canSignIn());
+        assertEquals(0, signIns());
+    }
+}
