@@ -23,4 +23,9 @@ public final class ReflectionCache {
     public static Object loadClass(char key, int length, int offset) {
         return lookupClass(key, length, offset);
     }
+
+    // The lookup under the name EndpointListMapper calls.
+    public static Object serializer(char key, int length, int offset) {
+        return lookupClass(key, length, offset);
+    }
 }
