@@ -10,6 +10,7 @@ import com.galnerio.order.history.presentation.HistoryDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 // Part "tasks" (issue 36): imports of its block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
+import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -178,6 +179,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
+            injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
@@ -1390,6 +1392,43 @@ public final class DaggerApplicationComponent {
                 instance.navigator = new delivery.SnackbarPresenter();
                 instance.presenterProvider = viewModelFactory(component::orderHistoryPresenter);
                 instance.labelProvider = new CalendarLabelProvider(new ResourceProvider2(component.application));
+            }
+        }
+
+        /**
+         * The order details sheet's presenter: the details the list hands on, their copy, map and
+         * call actions (the call through the delivery's proxy number from the server).
+         */
+        OrderDetailsPresenter orderDetailsPresenter() {
+            ResourceProvider resources = new ResourceProvider(application);
+            return new OrderDetailsPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    resources, new OrderDetailsMapper(resources, new FormattingNotJoined()), new delivery.MapNavigator(),
+                    new ActionSource(recentDeliveriesRepository()), new EventChannel<>(), new EventChannel<>(),
+                    new EventChannel<>(), new EventChannel<>());
+        }
+
+        /** A delivery's details sheet in the order history's navigation: its presenter, snackbars and the clipboard. */
+        static final class OrderDetailsFragmentInjector implements AndroidInjector<OrderDetailsFragment>,
+                AndroidInjector.Factory<OrderDetailsFragment> {
+            private final ApplicationComponent component;
+
+            OrderDetailsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<OrderDetailsFragment> create(OrderDetailsFragment instance) {
+                Checks.require(instance, OrderDetailsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(OrderDetailsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.navigator = new delivery.SnackbarPresenter();
+                instance.presenterProvider = viewModelFactory(component::orderDetailsPresenter);
+                instance.clipboardManager = (android.content.ClipboardManager) component.application
+                        .getSystemService(Context.CLIPBOARD_SERVICE);
             }
         }
 

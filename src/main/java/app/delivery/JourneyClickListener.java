@@ -1,34 +1,22 @@
 package app.delivery;
 
 import android.view.View;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards a view click to the stored action. A null action is passed on as is.
+ * A journey destination's map or phone button: a click runs the destination's action
+ * (JourneyDestinationView.runAction).
  */
-public final class JourneyClickListener implements View.OnClickListener {
+final class JourneyClickListener implements View.OnClickListener {
+    private final Function0 action;
 
-    private Function0 action;
-    private static int counterB;
-
-    private static int counterA = 1;
-
-    public JourneyClickListener(Function0 action2) {
-        this.action = action2;
+    JourneyClickListener(Function0 action) {
+        this.action = action;
     }
 
     @Override
-    public final void onClick(View view) {
-        int i = 2 % 2;
-        int i2 = counterA;
-        counterB = (i2 + 27) % 128;
-        int i4 = (i2 + 27) % 2;
-        JourneyDestinationView.invoke(this.action);
-        int i3 = counterA;
-        counterB = (i3 + 23) % 128;
-        if ((i3 + 23) % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
+    public void onClick(View view) {
+        JourneyDestinationView.runAction(action);
     }
 }

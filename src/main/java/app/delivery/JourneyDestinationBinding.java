@@ -2,13 +2,12 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.LayoutParams;
 import app.delivery.hb;
 import app.delivery.hf;
 
 /**
  * Binding for one journey destination. It holds address, complement, name, divider, icon, and two
- * views of type LayoutParams for map and phone.
+ * views of type android.widget.ImageButton for map and phone.
  */
 public final class JourneyDestinationBinding implements hf {
     // Step counters; the parity of each step decides which branch runs.
@@ -17,7 +16,7 @@ public final class JourneyDestinationBinding implements hf {
     
     public final android.widget.TextView address;
     
-    public final LayoutParams phone;
+    public final android.widget.ImageButton phone;
     
     private final android.view.View rootView;
     
@@ -25,7 +24,7 @@ public final class JourneyDestinationBinding implements hf {
     
     public final android.widget.TextView complement;
     
-    public final LayoutParams map;
+    public final android.widget.ImageButton map;
     
     public final android.widget.ImageView icon;
     
@@ -41,11 +40,11 @@ public final class JourneyDestinationBinding implements hf {
             
             android.widget.ImageView icon, 
             
-            LayoutParams map, 
+            android.widget.ImageButton map, 
             
             android.widget.TextView name, 
             
-            LayoutParams phone) {
+            android.widget.ImageButton phone) {
         this.rootView = rootView;
         
         this.address = address;
@@ -120,9 +119,9 @@ public final class JourneyDestinationBinding implements hf {
                         guardCount = nextStep % 128;
                         int nextParity = nextStep % 2;
                         missingId = R.id.layout_journey_destination_map;
-                        // The map view must be of type LayoutParams, or the cast throws
+                        // The map view must be of type android.widget.ImageButton, or the cast throws
                         // ClassCastException.
-                        LayoutParams mapView = (LayoutParams) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_map);
+                        android.widget.ImageButton mapView = (android.widget.ImageButton) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_map);
                         if (mapView != null) {
                             missingId = R.id.layout_journey_destination_name;
                             android.widget.TextView nameView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_name);
@@ -134,10 +133,10 @@ public final class JourneyDestinationBinding implements hf {
                                 int lastParity = lastStep % 2;
                                 missingId = R.id.layout_journey_destination_phone;
                                 if (lastParity != 0) {
-                                    LayoutParams phoneView = (LayoutParams) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_phone);
+                                    android.widget.ImageButton phoneView = (android.widget.ImageButton) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_phone);
                                     throw null;
                                 }
-                                LayoutParams phoneView = (LayoutParams) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_phone);
+                                android.widget.ImageButton phoneView = (android.widget.ImageButton) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_phone);
                                 if (phoneView != null) {
                                     return new JourneyDestinationBinding(rootView, addressView, complementView, dividerView, iconView, mapView, nameView, phoneView);
                                 }

@@ -49,7 +49,7 @@ public final class JourneyDestinationView extends InflateException {
         int step = flowSeed + 93;
         flowState = step % 128;
         int parity = step % 2;
-        imageView.setImageDrawable(TextWatcher.fo_(imageView.getContext(), iconRes));
+        imageView.setImageDrawable(DrawableLoader.load(imageView.getContext(), iconRes));
         int next = flowSeed + 85;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -154,12 +154,12 @@ public final class JourneyDestinationView extends InflateException {
         view.setVisibility(taskDestination.getShowDivider() ? 0 : 8);
         binding.name.setText(taskDestination.getName());
         binding.address.setText(taskDestination.getAddress());
-        ImageButton imageButton = binding.mapButton;
+        ImageButton imageButton = binding.map;
         fAE.read(imageButton, "");
         // The map and phone buttons share one helper, so visibility and click handling stay the
         // same for both actions.
         setActionButton(imageButton, taskDestination.getShowMapAction(), taskDestination.getMapAction());
-        ImageButton imageButton2 = binding.phoneButton;
+        ImageButton imageButton2 = binding.phone;
         fAE.read(imageButton2, "");
         setActionButton(imageButton2, taskDestination.getShowPhoneAction(), taskDestination.getPhoneAction());
         TextView textView = binding.complement;

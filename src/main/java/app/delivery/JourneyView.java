@@ -33,12 +33,12 @@ public final class JourneyView extends LinearLayout {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         Preconditions2.checkNotNull(viewEntity, "");
-        JourneyDestinationView jourDestination1 = this.binding.start;
+        JourneyDestinationView jourDestination1 = this.binding.startDestination;
         Preconditions2.requireNonNull(jourDestination1, "");
         // The start row gets true and the end row false. This flag is the fourth argument of the
         // row entity, so the two rows can be told apart.
         bindDestination(jourDestination1, viewEntity.startDestination(), true);
-        JourneyDestinationView jourDestination = this.binding.end;
+        JourneyDestinationView jourDestination = this.binding.endDestination;
         Preconditions2.requireNonNull(jourDestination, "");
         bindDestination(jourDestination, viewEntity.endDestination(), false);
         int i3 = counterA + 25;
@@ -83,7 +83,7 @@ public final class JourneyView extends LinearLayout {
         boolean isShowPhoneAction = destVE.isShowPhoneAction();
         Function0<Unit> phoneAction = destVE.phoneAction();
         boolean isShowComplement = destVE.isShowComplement();
-        journeyDestinationView.setEntity(new JourneyDestinationView.DestinationViewEntity(icon, name, address, z, isShowMapAction, mapAction, isShowPhoneAction, phoneAction, isShowComplement, destVE.complement()));
+        journeyDestinationView.bind(new JourneyDestinationView.ViewEntity(icon, name, address, z, isShowMapAction, mapAction, isShowPhoneAction, phoneAction, isShowComplement, destVE.complement()));
         int i2 = counterA + 97;
         counterB = i2 % 128;
         int i3 = i2 % 2;

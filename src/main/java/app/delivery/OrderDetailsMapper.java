@@ -66,7 +66,7 @@ public final class OrderDetailsMapper {
         // Passed unfiltered and may be null or empty; the hasVendorNote flag decides whether the
         // note is shown.
         final String vendorNote = pickUpAddress3 != null ? pickUpAddress3.getSpecialInstructions() : null;
-        final JourneyView.Waypoint vendorWaypoint = new JourneyView.Waypoint(R.drawable.ic_bold_medium_essentials_shop, vendorName, vendorAddress, hasVendorPhone, vendorPhoneCallAction, hasVendorNote, vendorNote);
+        final JourneyView.DestinationViewEntity vendorWaypoint = new JourneyView.DestinationViewEntity(R.drawable.ic_bold_medium_essentials_shop, vendorName, vendorAddress, hasVendorPhone, vendorPhoneCallAction, hasVendorNote, vendorNote);
         final String customerName = orderDetails.getCustomer().getName();
         OrderDetails.Address dropOffAddress = orderDetails.getCustomer().getDropOffAddress();
         final String dropOffFormattedAddress = dropOffAddress != null ? dropOffAddress.getFormattedAddress() : null;
@@ -91,8 +91,8 @@ public final class OrderDetailsMapper {
         final String customerNote = dropOffAddress4 != null ? dropOffAddress4.getSpecialInstructions() : null;
         // The customer waypoint takes a map flag and action ahead of the phone and note values,
         // which the vendor waypoint does not.
-        final JourneyView.Waypoint customerWaypoint = new JourneyView.Waypoint(R.drawable.ic_bold_medium_essentials_user_circle, customerName, customerAddress, hasCoordinate, customerMapAction, !isCustomerPhoneMissing, customerPhoneCallAction, !isCustomerNoteMissing, customerNote);
-        JourneyView.Route route = new JourneyView.Route(vendorWaypoint, customerWaypoint);
+        final JourneyView.DestinationViewEntity customerWaypoint = new JourneyView.DestinationViewEntity(R.drawable.ic_bold_medium_essentials_user_circle, customerName, customerAddress, hasCoordinate, customerMapAction, !isCustomerPhoneMissing, customerPhoneCallAction, !isCustomerNoteMissing, customerNote);
+        JourneyView.ViewEntity route = new JourneyView.ViewEntity(vendorWaypoint, customerWaypoint);
         // The item count is passed as the format argument of the section title, e.g. 3 items fill
         // the placeholder with 3.
         String sectionTitle = this.resourceProvider.getString(R.string.history_order_details_order_items_section_title, Integer.valueOf(orderDetails.getOrderItems().size()));
@@ -107,9 +107,9 @@ public final class OrderDetailsMapper {
             // aborts mapping.
             String quantity = this.valueFormatter.format(item.getQuantity());
             PreconditionsKt.checkNotNullExpressionValue(quantity, "");
-            arrayList.add(new OrderDetailsView.Item(quantity, item.getDescription()));
+            arrayList.add(new OrderDetailsView.ItemViewEntity(quantity, item.getDescription()));
         }
-        return new OrderDetailsViewState(orderReference, orderCopyAction, route, new OrderDetailsView.Section(sectionTitle, arrayList));
+        return new OrderDetailsViewState(orderReference, orderCopyAction, route, new OrderDetailsView.ViewEntity(sectionTitle, arrayList));
     }
 
     /**

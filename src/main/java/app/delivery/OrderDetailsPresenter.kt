@@ -1,12 +1,15 @@
 package app.delivery
 
 import com.logistics.rider.glovo.R
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails
+import delivery.MapNavigator
 import javax.inject.Inject
 import timber.log.Timber
 
-class OrderDetailsPresenterImpl @Inject constructor(
-    private val trackingManager: TrackingManager,
+class OrderDetailsPresenter @Inject constructor(
+    private val trackingManager: HistoryTracker,
     private val resourceProvider: ResourceProvider,
     private val mapper: OrderDetailsMapper,
     private val mapNavigator: MapNavigator,
@@ -15,16 +18,16 @@ class OrderDetailsPresenterImpl @Inject constructor(
     val navigationEvents: EventChannel<MapNavigator.Result.Found>,
     val callStateEvents: EventChannel<ProxyCallViewState>,
     private val messageEvents: EventChannel<String>
-) : BaseThreadViewModel() {
+) : BaseViewModel() {
 
-    private val viewState = MutableObservableState<OrderDetailsViewState>()
+    private val viewState = MutableLiveData<OrderDetailsViewState>()
 
-    val viewStateLiveData: ObservableState<OrderDetailsViewState> = viewState
+    val viewStateLiveData: LiveData<OrderDetailsViewState> = viewState
 
     fun loadDetails(details: OrderDetails) {
         // Every copy is tracked before the data goes to the clipboard channel.
         val copyCallback: (OrderDetailsClipboardData) -> Unit = { data ->
-            trackingManager.trackCopy()
+            trackingManager.trackCopyHistoryCode()
             clipboardEvents.send(data)
         }
         val onNavigateToPickUp = {
@@ -38,10 +41,10 @@ class OrderDetailsPresenterImpl @Inject constructor(
             }
         }
         val onCallVendor = {
-            trackingManager.trackCall(details.deliveryId, false)
+            trackingManager.trackCallClick(details.deliveryId, false)
             callPhone(details.deliveryId, details.vendor.phoneNumber)
         }
-        val vendorActions = OrderDetailsMapper.Input.VendorActions(onNavigateToPickUp, onCallVendor)
+        val vendorActions = OrderDetailsMapper.OrderDetailsWithActions.VendorActions(onNavigateToPickUp, onCallVendor)
         val onNavigateToDropOff = {
             val coordinate = details.customer.dropOffAddress?.coordinate
             if (coordinate != null) {
@@ -53,19 +56,25 @@ class OrderDetailsPresenterImpl @Inject constructor(
             }
         }
         val onCallCustomer = {
-            trackingManager.trackCall(details.deliveryId, true)
+            trackingManager.trackCallClick(details.deliveryId, true)
             callPhone(details.deliveryId, details.customer.phoneNumber)
         }
-        val customerActions = OrderDetailsMapper.Input.CustomerActions(onNavigateToDropOff, onCallCustomer)
+        val customerActions = OrderDetailsMapper.OrderDetailsWithActions.CustomerActions(onNavigateToDropOff, onCallCustomer)
         // The callbacks capture this details object, so they keep acting on it until loadDetails
         // is called again.
         viewState.value = mapper.map(
-            OrderDetailsMapper.Input(details, copyCallback, vendorActions, customerActions)
+            OrderDetailsMapper.OrderDetailsWithActions(details, copyCallback, vendorActions, customerActions)
         )
     }
 
+    /** The details shown (again). */
+    fun onResume() {
+        trackingManager.trackHistoryDetailsScreen()
+    }
+
+    /** The details closed: the history list shows again. */
     fun onClose() {
-        trackingManager.trackClose()
+        trackingManager.trackHistoryScreen()
     }
 
     // isPickUp is true for the vendor's pick-up address, false for the customer's drop-off address
@@ -82,7 +91,7 @@ class OrderDetailsPresenterImpl @Inject constructor(
     }
 
     private fun callPhone(deliveryId: Long, phoneNumber: String) {
-        launchCoroutine {
+        launch {
             // Loading is emitted before the call so the view can show progress while the proxy
             // number is fetched.
             callStateEvents.send(ProxyCallViewState(loading = true))

@@ -48,7 +48,7 @@ public final class OrderDetailsView extends BaseLayout {
         int i4 = i3 % 2;
         Preconditions2.checkNotNullParameter(viewEntity, "");
         this.binding.title.setText((CharSequence) viewEntity.getTitle());
-        this.binding.container.removeAllViews();
+        this.binding.layout.removeAllViews();
         LayoutInflater from = LayoutInflater.from(getContext());
         int i5 = 0;
         // An empty item list leaves the container empty while the title is still set.
@@ -62,7 +62,7 @@ public final class OrderDetailsView extends BaseLayout {
             ItemViewEntity itemViewEntity = (ItemViewEntity) obj;
             OrderItemViewHolder inflate = OrderItemViewHolder.inflate(from);
             Preconditions2.checkNotNullExpressionValue(inflate, "");
-            Space space = inflate.spacer;
+            Space space = inflate.space;
             Preconditions2.checkNotNullExpressionValue(space, "");
             int visibility;
             // The spacer is hidden (GONE, 8) above the first row and visible (VISIBLE, 0) above
@@ -80,7 +80,7 @@ public final class OrderDetailsView extends BaseLayout {
             inflate.quantity.setText((CharSequence) itemViewEntity.getQuantity());
             inflate.description.setText((CharSequence) itemViewEntity.getDescription());
             // Rows are added in list order, so the screen order follows getItems().
-            this.binding.container.addView((View) inflate.getRoot());
+            this.binding.layout.addView((View) inflate.getRoot());
             i5 = i6;
         }
         int i9 = sequence + 89;

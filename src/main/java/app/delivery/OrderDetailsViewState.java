@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +13,7 @@ public final class OrderDetailsViewState implements ViewState4 {
     private static int sequence = 1;
     private static int counter;
     private final String pageTitle;
-    private final Function0<ActionResult> copyAction;
+    private final Function0<Unit> copyAction;
     private final JourneyView.ViewEntity journey;
     private final OrderDetailsView.ViewEntity orderItems;
 
@@ -27,7 +29,7 @@ public final class OrderDetailsViewState implements ViewState4 {
      * The title, journey and items must be non-null. The copy action may be null, and equals,
      * hashCode and toString accept that.
      */
-    public OrderDetailsViewState(String str, Function0<ActionResult> colorSupplier, JourneyView.ViewEntity journey, OrderDetailsView.ViewEntity viewEntity) {
+    public OrderDetailsViewState(String str, Function0<Unit> colorSupplier, JourneyView.ViewEntity journey, OrderDetailsView.ViewEntity viewEntity) {
         Preconditions2.checkNotNullParameter(str, "");
         Preconditions2.checkNotNullParameter(journey, "");
         Preconditions2.checkNotNullParameter(viewEntity, "");
@@ -54,14 +56,14 @@ public final class OrderDetailsViewState implements ViewState4 {
         return str;
     }
 
-    public final Function0<ActionResult> getCopyAction() {
+    public final Function0<Unit> getCopyAction() {
         int i = 2 % 2;
         int i2 = counter + 35;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
             throw null;
         }
-        Function0<ActionResult> colorSupplier = this.copyAction;
+        Function0<Unit> colorSupplier = this.copyAction;
         return colorSupplier;
     }
 
@@ -102,7 +104,7 @@ public final class OrderDetailsViewState implements ViewState4 {
     public final String toString() {
         int i = 2 % 2;
         String str = this.pageTitle;
-        Function0<ActionResult> colorSupplier = this.copyAction;
+        Function0<Unit> colorSupplier = this.copyAction;
         JourneyView.ViewEntity journey = this.journey;
         OrderDetailsView.ViewEntity viewEntity = this.orderItems;
         String str2 = "OrderDetailsViewState(pageTitle=" + str + ", copyAction=" + colorSupplier + ", journey=" + journey + ", orderItems=" + viewEntity + ")";
@@ -120,7 +122,7 @@ public final class OrderDetailsViewState implements ViewState4 {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         int hashCode2 = this.pageTitle.hashCode();
-        Function0<ActionResult> colorSupplier = this.copyAction;
+        Function0<Unit> colorSupplier = this.copyAction;
         // The copy action is the only nullable field, so it is the only one guarded before calling
         // hashCode.
         if (colorSupplier != null) {

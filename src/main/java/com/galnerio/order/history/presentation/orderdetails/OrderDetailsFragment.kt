@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.galnerio.automationtool.presentation.fragment.automationtool.read
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ui.common.widget.LoadingDialogFullScreen
 import com.ui.common.widget.message_dialog.MessageDialogFragment
@@ -19,16 +20,15 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import dagger.android.support.AndroidSupportInjection
-import delivery.EventObserver
 import delivery.MapNavigator
-import delivery.Navigator
+import delivery.SnackbarPresenter as Navigator
 import app.delivery.OrderDetailsClipboardData
 import delivery.OrderDetailsFragmentArgs
 import app.delivery.OrderDetailsFragmentBinding
+import app.delivery.ProxyCallViewState
 import app.delivery.OrderDetailsPresenter
 import app.delivery.OrderDetailsViewState
 import app.delivery.ViewModelProviderFactory as Provider
-import delivery.ProxyNumberViewState
 import app.delivery.SnackBarType
 import javax.inject.Inject
 import timber.alias.Timber
@@ -36,7 +36,7 @@ import timber.alias.Timber
 class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
 
     @Inject
-    lateinit var injector: DispatchingAndroidInjector<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var navigator: Navigator
@@ -45,7 +45,7 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     lateinit var presenterProvider: Provider<OrderDetailsPresenter>
 
     @Inject
-    lateinit var clipboard: ClipboardManager
+    lateinit var clipboardManager: ClipboardManager
 
     private val viewModel by viewModels<OrderDetailsPresenter> { presenterProvider }
 
@@ -83,49 +83,36 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         super.onViewCreated(view, savedInstanceState)
         // Observers are tied to viewLifecycleOwner so they stop with the view and never touch a
         // cleared binding.
-        viewModel.viewState.observe(viewLifecycleOwner) { bindViewState(it!!) }
-        viewModel.copyEvent.liveData.observe(
-            viewLifecycleOwner,
-            EventObserver { clipboardData: OrderDetailsClipboardData -> copyMessage(clipboardData) }
-        )
+        viewModel.viewStateLiveData.observe(viewLifecycleOwner) { bindViewState(it!!) }
+        viewModel.clipboardEvents.observe(viewLifecycleOwner) { clipboardData: OrderDetailsClipboardData -> copyMessage(clipboardData) }
         // The intent is started and the sheet is then closed, so a dial or map command leaves the
         // order details once the other app opens.
-        viewModel.openIntentEvent.liveData.observe(
-            viewLifecycleOwner,
-            EventObserver { command: MapNavigator.Event.OpenIntent -> startIntent(command.intent) }
-        )
-        viewModel.proxyNumberEvent.liveData.observe(
-            viewLifecycleOwner,
-            EventObserver { proxyNumber: ProxyNumberViewState -> handleProxyNumber(proxyNumber) }
-        )
+        viewModel.navigationEvents.observe(viewLifecycleOwner) { command: MapNavigator.Result.Found -> startIntent(command.intent) }
+        viewModel.callStateEvents.observe(viewLifecycleOwner) { proxyNumber: ProxyCallViewState -> handleProxyNumber(proxyNumber) }
         val args = navArgs<OrderDetailsFragmentArgs>().value
         // This runs for every new view, so the order is requested again whenever the view is
         // recreated.
-        viewModel.loadOrderDetails(args.orderId)
+        viewModel.loadDetails(args.orderDetails)
     }
 
-    override fun androidInjector(): AndroidInjector<Any> = injector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     private fun binding(): OrderDetailsFragmentBinding = binding!!
 
     private fun bindViewState(viewState: OrderDetailsViewState) = binding().run {
-        title.titleText.text = viewState.title
-        title.closeButton.setOnClickListener { findNavController().read() }
-        button.setOnClickListener { viewState.onAction?.invoke() }
-        detailsView.bind(viewState.details)
-        loading.bind(viewState.loadingState)
+        toolbar.title.text = viewState.pageTitle
+        toolbar.closeButton.setOnClickListener { findNavController().read() }
+        actionView.setOnClickListener { viewState.copyAction?.invoke() }
+        journeyView.bind(viewState.journey)
+        orderItems.bind(viewState.orderItems)
     }
 
     private fun copyMessage(clipboardData: OrderDetailsClipboardData) {
         // The label is fixed; only the text is placed on the clipboard.
-        val data = ClipData.newPlainText("copied", clipboardData.text)
-        clipboard.setPrimaryClip(data)
+        val data = ClipData.newPlainText("copied", clipboardData.title())
+        clipboardManager.setPrimaryClip(data)
 
-        navigator.showSnackBar(
-            containerView = requireView(),
-            text = clipboardData.message,
-            type = SnackBarType.Success,
-        )
+        navigator.showSnackbar(requireView(), clipboardData.message(), SnackBarType.Success)
     }
 
     private fun startIntent(intent: Intent) {
@@ -133,11 +120,11 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         findNavController().read()
     }
 
-    private fun handleProxyNumber(proxyNumber: ProxyNumberViewState) {
+    private fun handleProxyNumber(proxyNumber: ProxyCallViewState) {
         // Show the full-screen loading dialog while loading, hide it otherwise
         val screen = LoadingDialogFullScreen.getInstance(childFragmentManager)
         when {
-            proxyNumber.isLoading -> {
+            proxyNumber.loading -> {
                 // The event can repeat while loading continues; showNow on an already added dialog
                 // would add the same fragment twice.
                 if (!screen.isAdded) {
@@ -156,24 +143,24 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
 
         // Loading, phone number and error are handled independently, so one state can hide the
         // loader and also start the dial or show the error.
-        proxyNumber.phoneUri
+        proxyNumber.phoneNumber
             ?.let {
                 // ACTION_DIAL only opens the dialer with the number filled in and needs no call
                 // permission.
                 startIntent(Intent(Intent.ACTION_DIAL, Uri.parse(it)))
             }
 
-        proxyNumber.error
+        proxyNumber.dialog
             ?.let { showPhoneCallError(it) }
     }
 
-    private fun showPhoneCallError(error: ProxyNumberViewState.CallError) {
-        Timber.Forest.serializer(error.throwable)
+    private fun showPhoneCallError(error: ProxyCallViewState.Dialog) {
+        Timber.Forest.serializer(error.details)
         MessageDialogFragment.newInstance(
             title = error.title,
             message = error.message,
-            externalOrderId = error.externalOrderId,
-            icon = error.icon,
+            messageButton = error.positiveButtonText,
+            cancelable = true,
         ).show(childFragmentManager, "history_order_details_phone_call_error_dialog")
     }
 

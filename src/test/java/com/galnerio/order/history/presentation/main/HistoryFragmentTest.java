@@ -61,10 +61,10 @@ public class HistoryFragmentTest {
     /**
      * The order history dialog (the main screen's order history link, recent deliveries off) shows
      * the history list of today: the data file's finished deliveries, moved to today, from the
-     * server's order history.
+     * server's order history; the latest delivery's card opens its details sheet.
      */
     @Test
-    public void theOrderHistoryListsTheDaysFinishedDeliveries() throws InterruptedException {
+    public void theOrderHistoryListsTheDaysFinishedDeliveriesAndOpensOnesDetails() throws InterruptedException {
         String today = LocalDate.now().toString("yyyy-MM-dd");
         for (JsonElement delivery : server.state().section("orderHistory").getAsJsonArray("deliveries")) {
             String deliveredAt = delivery.getAsJsonObject().get("delivered_at").getAsString();
@@ -85,6 +85,34 @@ public class HistoryFragmentTest {
         List<String> texts = texts(list);
         assertEquals(texts.toString(), "H3Q9 (#41)", texts.get(0));
         assertEquals(texts.toString(), true, texts.contains("K8M1 (#42)"));
+
+        dialog().requireView().findViewById(R.id.latest_delivery_card_view_content).performClick();
+        Await.until(() -> details() != null && details().getView() != null, () -> "no order details sheet");
+        TextView title = details().requireView().findViewById(R.id.pageTitle);
+        assertEquals("H3Q9 (#41)", title.getText().toString());
+        assertEquals(true, texts(details().requireView()).contains("Croissant"));
+    }
+
+    private Fragment dialog() {
+        return controller.get().getSupportFragmentManager().findFragmentByTag(HistoryDialogFragment.Companion.tag());
+    }
+
+    /** The details sheet, a dialog of the history's navigation inside the history dialog. */
+    private Fragment details() {
+        return find(dialog(), com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment.class);
+    }
+
+    private static Fragment find(Fragment parent, Class<?> type) {
+        if (parent == null) {
+            return null;
+        }
+        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+            Fragment found = type.isInstance(child) ? child : find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private RecyclerView list() {
