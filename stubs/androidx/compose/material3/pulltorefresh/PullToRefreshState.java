@@ -4,4 +4,9 @@ package androidx.compose.material3.pulltorefresh;
 
 public interface PullToRefreshState {
     float getDistanceFraction();
+
+    /** Whether the indicator is animating: it never is, as nothing is dragged or drawn here. */
+    default boolean isAnimating() {
+        return false;
+    }
 }
