@@ -1,8 +1,10 @@
 // Part of the server stand-in (CourierServer): the courier's wallet (section "wallet": currency,
-// balance in cents, transactions, top-up providers, vouchers). Here the wallet screen's components
-// (WalletApi3: the balance, the top-up and cash-out buttons, the recent transactions) and the top-up:
-// the providers, a provider's payment page and redeeming a voucher card, which adds its amount to the
-// balance.
+// kind, payment direction, balance in cents, transactions, pending transactions, top-up providers,
+// vouchers). Here the wallet screen's components (WalletApi3: the balance, the top-up and cash-out
+// buttons, the recent transactions), its transactions by day and its queued transactions; the old
+// wallet (WalletApi2: balance, journal, last transaction) that the app keeps in its storage; and the
+// top-up: the providers, a provider's payment page and redeeming a voucher card, which adds its
+// amount to the balance.
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -20,6 +22,9 @@ public final class WalletRoutes implements Routes {
     @Override
     public void register(Router router) {
         router.get("/api/wallet-integration/v3/wallet", WalletRoutes::walletComponents);
+        router.get("/api/wallet-integration/v1/wallet/transactions", WalletRoutes::transactions);
+        router.get("/api/wallet-integration/v1/wallet/pending-transactions", WalletRoutes::pendingTransactions);
+        router.get("/api/wallet-integration/v2/wallets/{user_id}", WalletRoutes::oldWallet);
         router.get("/api/wallet-integration/v2/wallet/provider-list", WalletRoutes::providers);
         router.get("/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment", WalletRoutes::initiatePayment);
         router.post("/api/wallet-integration/v1/wallets/{user_id}/vouchers", WalletRoutes::redeemVoucher);
@@ -40,9 +45,9 @@ public final class WalletRoutes implements Routes {
 
     /**
      * WalletApi3.getWallet: {"components": [...]}, each under its type name (WalletComponent's
-     * subclasses): the current balance in cents, the row of the top-up and cash-out buttons, and the
+     * subclasses): the current balance in cents, the row of the top-up and cash-out buttons, the
      * recent transactions (newest first; "date" in the form DateTimeFormatHolder reads, "source" the
-     * transaction's type).
+     * transaction's type), the entry to all transactions and the queued transactions' count.
      */
     private static Reply walletComponents(Call call) {
         JsonObject wallet = wallet(call);
@@ -82,6 +87,16 @@ public final class WalletRoutes implements Routes {
         recent.addProperty("text", "Recent transactions");
         recent.add("items", items);
         components.add(recent);
+        // The entry to all transactions, and to the queued (pending) ones with their count.
+        JsonObject all = new JsonObject();
+        all.addProperty("type", "transactions");
+        all.addProperty("text", "All transactions");
+        components.add(all);
+        JsonObject queued = new JsonObject();
+        queued.addProperty("type", "queued_transactions");
+        queued.addProperty("text", "Queued transactions");
+        queued.addProperty("count", wallet.getAsJsonArray("pendingTransactions").size());
+        components.add(queued);
         JsonObject answer = new JsonObject();
         answer.add("components", components);
         return Reply.json(answer);
@@ -89,6 +104,144 @@ public final class WalletRoutes implements Routes {
 
     private static final java.time.format.DateTimeFormatter DATE =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").withZone(java.time.ZoneOffset.UTC);
+
+    private static String date(long millis) {
+        return DATE.format(java.time.Instant.ofEpochMilli(millis));
+    }
+
+    /**
+     * WalletApi3.getTransactions: {"grouped_transactions": [...]}, one group a day (newest first,
+     * "grouping_date" the day's start): the day's cash collected from customers as its
+     * "collected_cash" (text and amount in cents), its other transactions (newest first) as
+     * "transaction_list", each with its activity text, date, source, amount, type (the
+     * WalletTransactionType names: EARNING, TOP_UP, CASH_OUT) and order id ("" for none).
+     */
+    private static Reply transactions(Call call) {
+        JsonArray transactions = wallet(call).getAsJsonArray("transactions");
+        java.util.TreeMap<java.time.LocalDate, java.util.List<JsonObject>> days =
+                new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (JsonElement element : transactions) {
+            JsonObject transaction = element.getAsJsonObject();
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(transaction.get("createdAt").getAsLong())
+                    .atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            days.computeIfAbsent(day, key -> new java.util.ArrayList<>()).add(0, transaction);
+        }
+        JsonArray groups = new JsonArray();
+        for (java.util.Map.Entry<java.time.LocalDate, java.util.List<JsonObject>> day : days.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("grouping_date",
+                    date(day.getKey().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
+            long collected = 0;
+            boolean anyCollected = false;
+            JsonArray list = new JsonArray();
+            for (JsonObject transaction : day.getValue()) {
+                if ("CASH_COLLECTED".equals(ServerState.string(transaction, "type"))) {
+                    collected += transaction.get("amount").getAsLong();
+                    anyCollected = true;
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("activity", ServerState.string(transaction, "description"));
+                item.addProperty("date", date(transaction.get("createdAt").getAsLong()));
+                item.addProperty("source", ServerState.string(transaction, "type"));
+                item.addProperty("amount", transaction.get("amount").getAsLong());
+                item.addProperty("type", ServerState.string(transaction, "type"));
+                String orderId = ServerState.string(transaction, "orderId");
+                item.addProperty("order_id", orderId == null ? "" : orderId);
+                list.add(item);
+            }
+            if (anyCollected) {
+                JsonObject cash = new JsonObject();
+                cash.addProperty("text", "Cash collected");
+                cash.addProperty("amount", collected);
+                group.add("collected_cash", cash);
+            }
+            group.add("transaction_list", list);
+            groups.add(group);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("grouped_transactions", groups);
+        return Reply.json(answer);
+    }
+
+    /**
+     * WalletApi3.getPendingTransactions: {"processing": {"label", "balance"}, "transaction_list":
+     * [...]}: the pending transactions (newest first) and their sum, the balance being processed.
+     */
+    private static Reply pendingTransactions(Call call) {
+        JsonArray pending = wallet(call).getAsJsonArray("pendingTransactions");
+        JsonArray list = new JsonArray();
+        long processing = 0;
+        for (int i = pending.size() - 1; i >= 0; i--) {
+            JsonObject transaction = pending.get(i).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("type", ServerState.string(transaction, "type"));
+            item.addProperty("label", ServerState.string(transaction, "label"));
+            item.addProperty("counterparty", ServerState.string(transaction, "counterparty"));
+            item.addProperty("created_at", date(transaction.get("createdAt").getAsLong()));
+            item.addProperty("amount", transaction.get("amount").getAsLong());
+            processing += transaction.get("amount").getAsLong();
+            list.add(item);
+        }
+        JsonObject processingBalance = new JsonObject();
+        processingBalance.addProperty("label", "Processing");
+        processingBalance.addProperty("balance", processing);
+        JsonObject answer = new JsonObject();
+        answer.add("processing", processingBalance);
+        answer.add("transaction_list", list);
+        return Reply.json(answer);
+    }
+
+    /**
+     * WalletApi2.getWallet, the courier's wallet as the app's old wallet storage keeps it (Gson
+     * names): its kind, balance (all of it may be cashed out), payment direction, the journal (each
+     * transaction with the balance after it, oldest first), the last cash-out as the last
+     * transaction, and no clearance, discrepancies, history or fee.
+     */
+    private static Reply oldWallet(Call call) {
+        if (call.state().courier(call.longParam("user_id")) == null) {
+            return Reply.error(404, "No courier " + call.param("user_id"));
+        }
+        JsonObject wallet = wallet(call);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("type", ServerState.string(wallet, "type"));
+        answer.addProperty("balance", wallet.get("balance").getAsLong());
+        answer.addProperty("withdraw_balance", wallet.get("balance").getAsLong());
+        answer.add("providers", new JsonArray());
+        JsonArray journal = new JsonArray();
+        long balance = 0;
+        for (JsonElement element : wallet.getAsJsonArray("transactions")) {
+            JsonObject transaction = element.getAsJsonObject();
+            balance += transaction.get("amount").getAsLong();
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", transaction.get("id").getAsInt());
+            entry.addProperty("confirmation_number", "TX-" + transaction.get("id").getAsLong());
+            entry.addProperty("amount", transaction.get("amount").getAsLong());
+            entry.addProperty("balance", balance);
+            entry.addProperty("note", ServerState.string(transaction, "description"));
+            entry.addProperty("type", ServerState.string(transaction, "type"));
+            entry.addProperty("created_by", "wallet");
+            entry.addProperty("created_at", date(transaction.get("createdAt").getAsLong()));
+            journal.add(entry);
+        }
+        answer.add("journal", journal);
+        JsonArray cashOuts = wallet.getAsJsonArray("cashOuts");
+        if (cashOuts.size() > 0) {
+            JsonObject last = cashOuts.get(cashOuts.size() - 1).getAsJsonObject();
+            JsonObject transaction = new JsonObject();
+            transaction.addProperty("id", last.get("id").getAsInt());
+            transaction.add("amount", last.get("amount"));
+            transaction.add("status", last.get("status"));
+            transaction.add("provider_uid", last.get("provider"));
+            transaction.add("flow", last.get("flow"));
+            transaction.add("value", last.get("reference"));
+            answer.add("last_transaction", transaction);
+        }
+        answer.add("discrepancies", new JsonArray());
+        answer.addProperty("payout", 0);
+        answer.addProperty("payment_direction", ServerState.string(wallet, "paymentDirection"));
+        return Reply.json(answer);
+    }
 
     /** TopUpApi.providerList (?flow=topup): {"provider", "label", "icon_url"} each. */
     private static Reply providers(Call call) {

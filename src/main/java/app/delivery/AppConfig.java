@@ -611,6 +611,14 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.WALLET_HISTORY_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * Whether prices follow the device locale's currency format (CurrencyFormatter2) instead of the
+     * fixed two-decimal form: the remote flag for the system's currency formatting.
+     */
+    default boolean useLocaleCurrencyFormat() {
+        return isFlagEnabled(FirebaseFlag.IS_SYSTEM_CURRENCY_FORMATTING_ENABLED.getFirebaseFlagName());
+    }
+
     // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
 
     /** How the rider signs in (the remote login_type_config). */

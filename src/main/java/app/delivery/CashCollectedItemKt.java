@@ -82,12 +82,12 @@ public final class CashCollectedItemKt {
                 // modifier it was given.
                 resolvedModifier = (Modifier) Modifier.Companion;
             }
-            TraceSink traceSink = TraceGlobals.traceSink;
+            TraceSink traceSink = TraceHooks.hook;
             if (traceSink != null && traceSink.isTraceInProgress()) {
                 int counter = CashCollectedItemKt.callCount1 + 81;
                 CashCollectedItemKt.callCount2 = counter % 128;
                 if (counter % 2 == 0) {
-                    TraceSink traceSink1 = TraceGlobals.traceSink;
+                    TraceSink traceSink1 = TraceHooks.hook;
                     if (traceSink1 != null) {
                         traceSink1.traceEventStart("com.galnerio.wallet.redesign.presentation.components.CashCollectedItem (CashCollectedItem.kt:23)");
                     }
@@ -96,17 +96,17 @@ public final class CashCollectedItemKt {
             ActivityOffsets offsets = ActivityOffsets.instance;
             // Order matters: clip first, then background, then padding, so the surface colour is
             // cut to the shape and the padding sits inside it.
-            Modifier modifier2 = ClipKt.clip(resolvedModifier, (Shape) ShapeHolder.unwrap(ActivityOffsets.getShape()));
+            Modifier modifier2 = ClipKt.clip(resolvedModifier, (Shape) androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getShape()));
             ActivityDelegates delegates = ActivityDelegates.instance;
             Modifier modifier3 = ModifierHelper.background(modifier2, ActivityDelegates.getSurfaceColor(),
                     RectangleShapeKt.getRectangleShape());
             ActivityOffsets offsets1 = ActivityOffsets.instance;
             float horizontalPadding = ActivityOffsets.getHorizontalPadding();
             ActivityOffsets offsets2 = ActivityOffsets.instance;
-            Modifier modifier4 = PaddingHelper.padding(modifier3, horizontalPadding,
+            Modifier modifier4 = SizeModifiers.padding(modifier3, horizontalPadding,
                     ActivityOffsets.getVerticalPadding());
-            RowArrangements arrangements = RowArrangements.instance;
-            MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(RowArrangements.getHorizontalArrangement(),
+            ArrangementHolder arrangements = ArrangementHolder.instance;
+            MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(ArrangementHolder.getHorizontalArrangement(),
                     Alignment.Companion.getTop(), restartComposer, 0);
             int currentKeyHash = CompositionKeys.currentKeyHash(restartComposer);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -136,8 +136,8 @@ public final class CashCollectedItemKt {
             }
             // Measure policy and composition locals are pushed on every pass; the updater skips
             // the write when the value is unchanged.
-            ComposerUpdater.set(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the remembered hash
             // differs, so an unchanged node is not touched again.
@@ -163,45 +163,42 @@ public final class CashCollectedItemKt {
             }
             // The modifier is set after the key hash so the materialised modifier applies to the
             // node that already holds its final key.
-            ComposerUpdater.set(restartComposer, modifier5, ComposeUiNode.Companion.getSetModifier());
-            RowScopeHolder rowScope = (RowScopeHolder) RowScopes.rowScope;
-            java.lang.String title = (java.lang.String) CashCollectedViewEntity.readTitle(new java.lang.Object[]{item}, -1706814917, 1706814917,
-                    java.lang.System.identityHashCode(item));
+            NodeUpdater.set(restartComposer, modifier5, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            java.lang.String title = item.getText();
             AppTypography typography = AppTypography.instance;
             TextStyle style = AppTypography.getBodyTextStyle();
             int start_e0LSkKk = TextAlign.Companion.getStart_e0LSkKk();
             ActivityDelegates delegates1 = ActivityDelegates.instance;
-            long longValue = ((java.lang.Long) ActivityDelegates.readTextColor(new java.lang.Object[0], 1679901339, -1679901318,
-                    (int) java.lang.System.currentTimeMillis())).longValue();
+            long longValue = ActivityDelegates.textColor();
             // Weight 1.0 makes the title take all width the subtitle leaves, so a long title wraps
             // rather than pushing the subtitle off the row.
-            TextHelper.text(title, RowScopeHolder.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
+            TextViews.text(title, rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                     longValue, 0L, null, null, null, 0L, null, TextAlign.box_impl(start_e0LSkKk), 0L, 0, false, 0, 0,
                     null, style, restartComposer, 0, 0, 65016);
             Modifier modifier6 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets3 = ActivityOffsets.instance;
             // This spacer sets only a height with no width, so inside the Row it gives no
             // horizontal gap.
-            SpacerHelper.Spacer(ModifierSizes.height(modifier6,
+            Spacers.Spacer(ModifierSizes.height(modifier6,
                     ActivityOffsets.getVerticalPadding()), restartComposer, 0);
-            java.lang.String subtitle = item.getSubtitle();
+            java.lang.String subtitle = item.getFormattedAmount();
             AppTypography typography1 = AppTypography.instance;
             TextStyle style1 = AppTypography.getBodyTextStyle();
             int end_e0LSkKk = TextAlign.Companion.getEnd_e0LSkKk();
             ActivityDelegates delegates2 = ActivityDelegates.instance;
             // The subtitle gets no modifier and end alignment, so it is measured at its own width
             // after the weighted title.
-            TextHelper.text(subtitle, null,
-                    ((java.lang.Long) ActivityDelegates.readTextColor(new java.lang.Object[0], 1679901339, -1679901318,
-                    (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null,
+            TextViews.text(subtitle, null,
+                    ActivityDelegates.textColor(), 0L, null, null, null, 0L, null,
                     TextAlign.box_impl(end_e0LSkKk), 0L, 0, false, 0, 0, null, style1, restartComposer, 0, 0, 65018);
             restartComposer.endNode();
-            TraceSink traceSink2 = TraceGlobals.traceSink;
+            TraceSink traceSink2 = TraceHooks.hook;
             if (traceSink2 != null && traceSink2.isTraceInProgress()) {
                 int counter = CashCollectedItemKt.callCount2 + 77;
                 CashCollectedItemKt.callCount1 = counter % 128;
                 int counter2 = counter % 2;
-                TraceSink traceSink3 = TraceGlobals.traceSink;
+                TraceSink traceSink3 = TraceHooks.hook;
                 if (traceSink3 != null) {
                     traceSink3.traceEventEnd();
                     int counter3 = CashCollectedItemKt.callCount1 + 3;

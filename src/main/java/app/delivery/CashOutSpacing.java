@@ -20,6 +20,7 @@ public final class CashOutSpacing {
     /** The same instance under the other name some screens read it by. */
     public static final CashOutSpacing instance = INSTANCE;
 
+
     // Float constants, assigned in the static initializer.
     private static final float spacing1;
     /**
@@ -3342,6 +3343,16 @@ public final class CashOutSpacing {
     }
 
     public static float sectionSpacing() {
+        return SET_VALUE;
+    }
+
+    // The wallet's transaction list (TransactionsContent): its side padding and the space between
+    // its rows, in the set's value.
+    public static float horizontalSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float itemSpacing() {
         return SET_VALUE;
     }
 

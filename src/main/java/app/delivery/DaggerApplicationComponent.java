@@ -170,6 +170,14 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.presentation.home.WalletDialogFragment.class,
+                    () -> new WalletDialogFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.WalletFragment.class,
+                    () -> new WalletFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.TransactionsFragment.class,
+                    () -> new WalletTransactionsFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.QueueFragment.class,
+                    () -> new WalletQueueFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -595,7 +603,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<WalletNavigator> walletNavigatorProvider() {
-            return provider(WalletNotJoined::new);
+            return provider(() -> new FragmentDialogPresenter(new WalletDialogLauncher()));
         }
 
         @Override
@@ -1066,26 +1074,6 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The wallet screens until they join (issue 22): opening one fails with this message. */
-        static final class WalletNotJoined implements WalletNavigator {
-            static final String MESSAGE = "The wallet is not joined yet";
-
-            @Override
-            public void openWallet(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openTransactions(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openQueuedTransactions(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-        }
-
         /**
          * The help chat and the chat session's feedback until the chats join (issue 23:
          * FreshChatHandler, SessionFeedbackManager): events are dropped, opening the help chat
@@ -1364,6 +1352,201 @@ public final class DaggerApplicationComponent {
         }
 
         // ---- end of part "wallet2" (issue 22)
+
+        // ---- Part "wallet" (issue 37): the wallet dialog (the side menu's wallet link, WalletNavigator),
+        // its redesigned wallet screen over the server's wallet and the old wallet storage, the
+        // transactions and the queued transactions ----
+
+        /** App-wide: the old wallet storage (roadrunner.db) as DatabaseModule builds it. */
+        private final Lazy2<com.galnerio.database.Database> walletDatabase = CachedProviders.provider(
+                () -> DatabaseModule.INSTANCE.provideDatabase(application()));
+
+        /**
+         * The wallet's money texts: minor units in the signed-in courier's country currency
+         * (CurrencyFormatter2; the country store is not joined, CountryConfigNotJoined stands for it).
+         */
+        PriceFormatter walletPriceFormatter() {
+            return new CurrencyFormatter2(() -> new CountryConfigNotJoined(application).config().getCurrency(),
+                    appConfig.get());
+        }
+
+        /** The wallet's JSON: the server may send fields the models do not read. */
+        private static final kotlinx.serialization.json.Json WALLET_JSON = kotlinx.serialization.json.JsonKt.Json(
+                kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                });
+
+        /** The wallet, its transactions and its queue from the server (WalletApi3, @Serializable models). */
+        WalletRepository walletRepository() {
+            WalletApi3 api = new fUM(serializationBuilder(WALLET_JSON).baseUrl(API_BASE_URL).build()).write(WalletApi3.class);
+            return new WalletRepository(api, safeCall());
+        }
+
+        WalletAnalytics walletAnalytics() {
+            return new WalletAnalytics(analyticsProvider().get(), profileListenerProvider().get());
+        }
+
+        RelativeDateFormatter walletDates() {
+            return new RelativeDateFormatter(new ResourceProvider2(application), new WalletDateTimes());
+        }
+
+        /**
+         * The old wallet storage's loader (HistoryLoader): the session courier's wallet from the
+         * server (WalletApi2, Gson models) saved into roadrunner.db and read back.
+         */
+        HistoryLoader walletHistoryLoader() {
+            WalletApi2 api = new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(WalletApi2.class);
+            com.galnerio.database.Database database = walletDatabase.get();
+            PageRepository2 pages = new PageRepository2(database.pipeline(), database.batchSubmitter(),
+                    database.accessor(), new TransactionMapper3(new EntryMapper(), new RequestMapper3(),
+                            new CashProviderMapper2(), new HistoryMapper()),
+                    new DiscrepancyMapper(), new TransactionMapper4(), new DefaultDispatcherProvider());
+            return new HistoryLoader(new PageSyncer(new PageFetcher2(api, safeCall()), pages, sessionPreferences.get()),
+                    appConfig.get());
+        }
+
+        /** The redesigned wallet screen's view model (SessionViewModel3). */
+        SessionViewModel3 walletViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            WalletResponseMapper mapper = new WalletResponseMapper(new CtaRowMapper(new CtaComponentMapper()),
+                    new CurrentBalanceMapper(prices), new EarningsItemMapper(), new QueuedBalanceMapper(prices),
+                    new QueuedTransactionsMapper(), new RecentTransactionsMapper(new RecentItemMapper(walletDates(), prices)),
+                    new TransactionsMapper(), new WalletWarningMapper());
+            return new SessionViewModel3(new WalletRepository2(walletRepository(), mapper), walletHistoryLoader(),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<WalletNavigation>());
+        }
+
+        /** The transactions dialog's view model (BrowserViewModel): the wallet's transactions by day. */
+        BrowserViewModel walletTransactionsViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            RelativeDateFormatter dates = walletDates();
+            return new BrowserViewModel(new WalletTransactionsRepository(walletRepository(),
+                    new WalletTransactionsMapper(new WalletTransactionGroupMapper(dates,
+                            new WalletTransactionMapper(dates, prices), new CollectedCashMapper(prices)))),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<NavigationAction6>());
+        }
+
+        /** The queued transactions dialog's view model (the queue's WalletViewModel). */
+        WalletViewModel walletQueueViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            return new WalletViewModel(new PendingTransactionsRepository(walletRepository(),
+                    new PendingTransactionsMapper(new PendingTransactionMapper(walletDates(), prices),
+                            new ProcessingMapper(prices))),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<NavigationAction5>());
+        }
+
+        /**
+         * The wallet dialog's members: its androidInjector and its presenter, which shows the
+         * redesigned wallet (the phase's remote flag and experiment, RedesignGate).
+         */
+        static final class WalletDialogFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.presentation.home.WalletDialogFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.presentation.home.WalletDialogFragment> {
+            private final ApplicationComponent component;
+
+            WalletDialogFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.presentation.home.WalletDialogFragment> create(
+                    com.galnerio.wallet.presentation.home.WalletDialogFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.presentation.home.WalletDialogFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.presentation.home.WalletDialogFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                AppConfig config = component.appConfig.get();
+                instance.setPresenterProvider(viewModelFactory(() -> new Phase2Presenter(
+                        new RedesignGate(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config),
+                        new EventChannel<DialogAction>())));
+            }
+        }
+
+        /**
+         * The redesigned wallet screen's members: its androidInjector, its view model, the earnings
+         * page's opener and the wallet's navigator (transactions, queue).
+         */
+        static final class WalletFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.WalletFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.WalletFragment> {
+            private final ApplicationComponent component;
+
+            WalletFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.WalletFragment> create(
+                    com.galnerio.wallet.redesign.presentation.WalletFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.WalletFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.WalletFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletViewModel));
+                instance.setEarningsNavigator(component.deepLinkRouter2Provider().get());
+                instance.setWalletNavigator(component.walletNavigatorProvider().get());
+            }
+        }
+
+        /** The transactions dialog's members: its androidInjector and view model. */
+        static final class WalletTransactionsFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.TransactionsFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.TransactionsFragment> {
+            private final ApplicationComponent component;
+
+            WalletTransactionsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.TransactionsFragment> create(
+                    com.galnerio.wallet.redesign.presentation.TransactionsFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.TransactionsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.TransactionsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletTransactionsViewModel));
+            }
+        }
+
+        /** The queued transactions dialog's members: its androidInjector and view model. */
+        static final class WalletQueueFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.QueueFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.QueueFragment> {
+            private final ApplicationComponent component;
+
+            WalletQueueFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.QueueFragment> create(
+                    com.galnerio.wallet.redesign.presentation.QueueFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.QueueFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.QueueFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletQueueViewModel));
+            }
+        }
+
+        // ---- end of part "wallet" (issue 37)
 
         // ---- Part "login" (issue 26): the sign-in's e-mail check. LoginActivity, whose fields take
         // these, is not in the build yet (its start is hidden, GUIDE 11) ----

@@ -1,3 +1,5 @@
+@file:JvmName("HeaderKt")
+
 package app.delivery
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,6 +11,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -230,5 +235,41 @@ private fun HeaderDescription(text: String) {
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = AppTypography.headerDescription,
+    )
+}
+
+/**
+ * [Header] in the compiled form its Java callers use (the transactions and queue screens): each
+ * argument whose bit is set in [defaults] takes the default; the slots are the compiled composable
+ * lambdas the callers remember (ComposableLambda), run with the current composer.
+ */
+fun Header(
+    modifier: Modifier?, title: String?, description: String?, containerColor: Long, elevation: Float,
+    navigationIcon: Any?, actions: Any?, shape: Shape?,
+    composer: Composer?, changed: Int, defaults: Int,
+) {
+    Header(
+        modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        title = if (defaults and 2 != 0) null else title,
+        description = if (defaults and 4 != 0) null else description,
+        containerColor = if (defaults and 8 != 0) headerContainerColor(description != null) else Color(containerColor),
+        elevation = if (defaults and 16 != 0) 0.dp else Dp(elevation),
+        navigationIcon = { (navigationIcon as ComposableLambda?)?.invoke(currentComposer, 0) },
+        actions = { (actions as ComposableLambda?)?.invoke(this, currentComposer, 0) },
+        shape = if (defaults and 128 != 0 || shape == null) RectangleShape else shape,
+    )
+}
+
+/** [HeaderIcon] in the compiled form its Java callers use, as [Header]'s. */
+fun HeaderIcon(
+    icon: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, style: IconButtonStyle?,
+    composer: Composer?, changed: Int, defaults: Int,
+) {
+    HeaderIcon(
+        icon = icon,
+        onClick = onClick,
+        modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+        enabled = if (defaults and 8 != 0) true else enabled,
+        style = if (defaults and 16 != 0 || style == null) DefaultIconButtonStyle else style,
     )
 }

@@ -1,14 +1,20 @@
+@file:JvmName("QueueContentKt")
+
 package app.delivery
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import com.logistics.rider.glovo.R
 
 /* ------------------------------------------------------------------ */
@@ -23,21 +29,23 @@ fun QueueContent(
 
     // An empty list shows the empty screen instead of the list, so the header is never drawn
     // without rows and the modifier is not applied.
-    if (v.items.isEmpty()) {
+    if (v.transactions.isEmpty()) {
         val emptyText = stringResource(R.string.wallet_queue_empty)
-        EmptyScreen(
-            v = EmptyViewEntity(
+        EmptyScreenKt.EmptyScreen(
+            EmptyViewEntity(
                 emptyText,
                 "",
-                icon = R.drawable.ic_wallet_transactions,
-            )
+                null,
+                R.drawable.ic_wallet_transactions,
+            ),
+            Modifier, currentComposer, 0, 0
         )
     } else {
         LazyColumn(
             modifier = modifier.paddedModifier(),
             contentPadding = PaddingValues(
-                horizontal = ActivityOffsets.horizontalPadding(),
-                vertical = ActivityOffsets.spacingMedium(),
+                horizontal = Dp(ActivityOffsets.horizontalPadding()),
+                vertical = Dp(ActivityOffsets.spacingMedium()),
             ),
         ) {
             addQueueItems(v)
@@ -50,20 +58,29 @@ private fun LazyListScope.addQueueItems(v: QueueViewEntity) {
     item {
         // The header is a single item ahead of the rows, so row indices still start at zero for
         // the last-row check below.
-        SectionItem(v.header)
-        Spacer(Modifier.height(ActivityOffsets.spacingSmall()))
+        SectionItemKt.SectionItem(v.processingSection, Modifier, currentComposer as UiComposer, 0, 0)
+        Spacer(Modifier.height(Dp(ActivityOffsets.spacingSmall())))
     }
 
-    val items = v.items
+    val items = v.transactions
     itemsIndexed(items) { index, item ->
-        Spacer(Modifier.height(ActivityOffsets.spacingSmall()))
-        TransactionItem(v = item)
-        Spacer(Modifier.height(ActivityOffsets.spacingSmall()))
+        Spacer(Modifier.height(Dp(ActivityOffsets.spacingSmall())))
+        TransactionItemKt.TransactionItem(item, Modifier, currentComposer as UiComposer, 0, 0)
+        Spacer(Modifier.height(Dp(ActivityOffsets.spacingSmall())))
         // The last entry gets extra space instead of a divider
-        if (index == v.items.size - 1) {
-            Spacer(Modifier.height(ActivityOffsets.spacingMedium()))
+        if (index == v.transactions.size - 1) {
+            Spacer(Modifier.height(Dp(ActivityOffsets.spacingMedium())))
         } else {
             TransactionDivider()
         }
     }
+}
+
+/** The list's padding: the whole width, as the transactions list's. */
+private fun Modifier.paddedModifier(): Modifier = fillMaxWidth()
+
+/** The line between two queued transactions. */
+@Composable
+private fun TransactionDivider() {
+    HorizontalDivider()
 }

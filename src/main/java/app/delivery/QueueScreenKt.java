@@ -21,19 +21,18 @@ import app.delivery.GraphicsOperations;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
-import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.RecoveryCertPath;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.Suggestion;
-import app.delivery.TrustedRootCertificates;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import app.delivery.fAE;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -146,7 +145,7 @@ public final class QueueScreenKt {
             }
             // The refresh state is created once here and shared by the pull-to-refresh box and its
             // indicator.
-            TrustedRootCertificates refreshState = RecoveryCertPath.serializer(composer2);
+            PullToRefreshState refreshState = PullToRefreshKt.rememberPullToRefreshState(composer2, 0);
             composer2.write(-56370488);
             // Remembered slot: the state is built only when the slot is still empty, so it
             // survives recompositions.
@@ -157,17 +156,17 @@ public final class QueueScreenKt {
                 counter = i17;
                 int i18 = i16 % 2;
                 // The initial value is true only when viewState equals the loading singleton.
-                java.lang.Boolean isLoading = fAE.write(viewState, ViewState2.StateListAnimator.read);
-                GraphicsOperations equalityPolicy = GraphicsOperations.write;
+                java.lang.Boolean isLoading = fAE.write(viewState, ViewState2.Loading.instance);
+                GraphicsOperations equalityPolicy = GraphicsOperations.INSTANCE;
                 fAE.serializer(equalityPolicy, "");
-                rememberedState = AutofillFieldClassificationService.read(isLoading, (UtteranceProgressListener) equalityPolicy);
+                rememberedState = AutofillFieldClassificationService.createState(isLoading, (UtteranceProgressListener) equalityPolicy);
                 composer2.read(rememberedState);
             }
             Suggestion suggestion = (Suggestion) rememberedState;
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // The remembered value is overwritten on every composition, so it follows the current
             // viewState rather than keeping its first value.
-            setSuggestionValue(suggestion, fAE.write(viewState, ViewState2.StateListAnimator.read));
+            setSuggestionValue(suggestion, fAE.write(viewState, ViewState2.Loading.instance));
             Modifier columnModifier = HdmiDeviceInfo.IconCompatParcelizer(modifier2);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer2, 0);
@@ -255,7 +254,7 @@ public final class QueueScreenKt {
                     }
                     // The back arrow is wired directly to onBack. The trailing 28 marks the three
                     // optional parameters as defaulted.
-                    HeaderKt.serializer(R.drawable.ic_bold_large_arrow_with_tail_left, onBack, null, false, null, composer3, 0, 28);
+                    HeaderKt.HeaderIcon(R.drawable.ic_bold_large_arrow_with_tail_left, onBack, null, false, null, composer3, 0, 28);
                     Validator tracer4 = ImageTransformation.serializer;
                     if (tracer4 != null) {
                         int i5 = counter + 13;
@@ -291,8 +290,8 @@ public final class QueueScreenKt {
             headerArgs[8] = composer2;
             headerArgs[9] = 196614;
             headerArgs[10] = 204;
-            HeaderKt.serializer(headerArgs, -457713727, 457713730, 196614);
-            boolean refreshing = refreshState.IconCompatParcelizer();
+            HeaderKt.Header(headerModifier, title, null, 0L, windowAnimations, navigationIcon, null, null, composer2, 196614, 204);
+            boolean refreshing = refreshState.isAnimating();
             Alignment topCenter = Alignment.Companion_2.getTopCenter();
             Modifier boxModifier = HdmiDeviceInfo.IconCompatParcelizer((Modifier) Modifier.Companion_2);
             composer2.write(8235560);
@@ -308,14 +307,14 @@ public final class QueueScreenKt {
             // The refresh action is rebuilt when onRefresh changed or when nothing is cached yet.
             // Otherwise the remembered lambda is reused, which keeps the box's parameter stable.
             if (refreshChanged || refreshAction == FillCallback.Activity.read()) {
-                refreshAction = new WarningMessageComposableLambda(onRefresh, suggestion);
+                refreshAction = new ScreenStateProvider3(onRefresh, suggestion);
                 composer2.read(refreshAction);
             }
             Function0 onRefreshAction = (Function0) refreshAction;
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // The pull-to-refresh box: `refreshing` drives the indicator, onRefreshAction runs
             // when the user pulls, and the content is aligned to the top centre.
-            RecoveryCertPath.serializer(refreshing, onRefreshAction, boxModifier, refreshState, topCenter, null, (Function3) StyleSpan.serializer(-784752273, new Function3() {
+            PullToRefreshKt.PullToRefreshBox(refreshing, onRefreshAction, boxModifier, refreshState, topCenter, null, (Function3) StyleSpan.serializer(-784752273, new Function3() {
 
                 private static int lastCounter;
                 private static int counter = 1;
@@ -326,7 +325,7 @@ public final class QueueScreenKt {
                     int i = counter + 69;
                     lastCounter = i % 128;
                     int i2 = i % 2;
-                    RefreshableContent((MarshalQueryablePrimitive) t,
+                    RefreshableContent((androidx.compose.foundation.layout.BoxScope) t,
                             (FillCallback) r, ((java.lang.Number) u).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
@@ -340,7 +339,7 @@ public final class QueueScreenKt {
                     return unit;
                 }
 
-                private void RefreshableContent(MarshalQueryablePrimitive boxScope, FillCallback composer3, int i) {
+                private void RefreshableContent(androidx.compose.foundation.layout.BoxScope boxScope, FillCallback composer3, int i) {
                     int unused = 2 % 2;
                     fAE.IconCompatParcelizer(boxScope, "");
                     // (i & 17) == 16 means the box scope is unchanged and the lambda is not
@@ -420,29 +419,29 @@ public final class QueueScreenKt {
                     MarshalQueryableStreamConfiguration columnScope2 = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
                     // One branch per state. Each one opens its own group key so the composer does
                     // not mix their slots when the state switches.
-                    if (viewState2 instanceof ViewState2.TaskDescription) {
+                    if (viewState2 instanceof ViewState2.Available) {
                         composer3.write(1585618445);
-                        QueueContentKt.write(new java.lang.Object[]{((ViewState2.TaskDescription) viewState2).IconCompatParcelizer(), null, composer3, Integer.valueOf(0), Integer.valueOf(2)}, 410612896, -410612896, 0);
+                        QueueContentKt.QueueContent(((ViewState2.Available) viewState2).viewEntity(), Modifier.Companion_2);
                         composer3.MediaBrowserCompatCustomActionResultReceiver();
-                    } else if (viewState2 instanceof ViewState2.ActionBar) {
+                    } else if (viewState2 instanceof ViewState2.Error) {
                         composer3.write(1585623145);
-                        java.lang.String message = ((ViewState2.ActionBar) viewState2).write();
+                        java.lang.String message = ((ViewState2.Error) viewState2).message();
                         java.lang.String buttonLabel = StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label, composer3, 0);
                         // The error view's retry button calls onRefresh directly, without going
                         // through the refresh action above.
-                        ButtonViewEntity buttonViewEntity = new ButtonViewEntity(buttonLabel, retryAction);
+                        ButtonViewEntity2 buttonViewEntity = new ButtonViewEntity2(buttonLabel, retryAction);
                         // Error view: the message comes from the state, the subtitle is empty, and
                         // a no-connection icon is shown.
-                        EmptyScreenKt.serializer(new EmptyViewEntity(message, "", buttonViewEntity, Integer.valueOf(R.drawable.ic_wallet_no_connection)), null, composer3, 0, 2);
+                        EmptyScreenKt.EmptyScreen(new EmptyViewEntity(message, "", buttonViewEntity, Integer.valueOf(R.drawable.ic_wallet_no_connection)), null, composer3, 0, 2);
                         composer3.MediaBrowserCompatCustomActionResultReceiver();
                     } else {
                         // The loading singleton is matched by equality, not by type.
-                        if (fAE.write(viewState2, ViewState2.StateListAnimator.read)) {
+                        if (fAE.write(viewState2, ViewState2.Loading.instance)) {
                             int i13 = lastCounter + 93;
                             counter = i13 % 128;
                             int i14 = i13 % 2;
                             composer3.write(1585641620);
-                            TransactionsLoadingContentKt.serializer(null, composer3, 0, 1);
+                            TransactionsLoadingContentKt.TransactionsLoadingContent(null, composer3, 0, 1);
                             composer3.MediaBrowserCompatCustomActionResultReceiver();
                         } else {
                             composer3.write(1585617148);
@@ -498,7 +497,7 @@ public final class QueueScreenKt {
         // Otherwise it re-invokes this screen with the same arguments.
         SpeechRecognizer restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new QueueScreenRestartLambda(viewState, onBack, onRefresh, modifier2, changed, defaults));
+            restartScope.serializer(new WarningMessageComposableLambda(viewState, onBack, onRefresh, modifier2, changed, defaults));
         }
     }
 
@@ -530,7 +529,7 @@ public final class QueueScreenKt {
         int i = index + 33;
         counter = i % 128;
         int i2 = i % 2;
-        suggestion.read(value);
+        suggestion.setValue(value);
         int i3 = index + 53;
         counter = i3 % 128;
         int i4 = i3 % 2;

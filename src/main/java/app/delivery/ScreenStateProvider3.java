@@ -11,9 +11,9 @@ public final class ScreenStateProvider3 implements Function0 {
     private static int counterA;
     private static int counterB = 1;
     private Function0 action;
-    private MutableValueHolder state;
+    private Suggestion state;
 
-    public ScreenStateProvider3(Function0 colorSupplier, MutableValueHolder suggestion) {
+    public ScreenStateProvider3(Function0 colorSupplier, Suggestion suggestion) {
         this.action = colorSupplier;
         this.state = suggestion;
     }
@@ -24,10 +24,10 @@ public final class ScreenStateProvider3 implements Function0 {
         int next = counterB + 35;
         counterA = next % 128;
         if (next % 2 != 0) {
-            QueueScreenKt.handleAction(this.action, this.state);
+            QueueScreenKt.suggestionClick(this.action, this.state);
             throw null;
         }
-        Unit unit = QueueScreenKt.handleAction(this.action, this.state);
+        Unit unit = QueueScreenKt.suggestionClick(this.action, this.state);
         int next2 = counterA + 67;
         counterB = next2 % 128;
         if (next2 % 2 == 0) {

@@ -115,8 +115,8 @@ public final class SectionItemKt {
                 startRestartGroupEntry.apply(Integer.valueOf(compositeKeyHash), vecRef);
             }
             NodeUpdater.set(startRestartGroupEntry, materializedRow, ComposeUiNode.Companion.getSetModifier());
-            RowScopeImpl rowScope = (RowScopeImpl) RowScopes.INSTANCE;
-            java.lang.String title = section.title();
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            java.lang.String title = section.getTitle();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle titleOptional = AppTypography.titleStyle();
             int property2 = TextAlign.Companion.getStart_e0LSkKk();
@@ -125,27 +125,25 @@ public final class SectionItemKt {
                     TextAlign.box_impl(property2), 0L, 0, false, 0, 0, null, titleOptional, startRestartGroupEntry, 0, 0, 65018);
             // A weight of 1.0 takes all free width in the row, so the value text that follows is
             // pushed to the end.
-            Spacers.spacer(RowScopeImpl.weight(rowScope,
-                    (Modifier) Modifier.Companion, 1.0F), startRestartGroupEntry, 0);
+            Spacers.spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroupEntry, 0);
             // The value text has its own replace group, so showing or hiding it does not shift the
             // groups after it.
             startRestartGroupEntry.startReplaceGroup(556510055);
             // The value text is drawn only when this lookup returns a non-null String. The same
             // lookup is made again to get the text.
-            if ((java.lang.String) SectionViewEntity.dispatch(new java.lang.Object[]{section}, -414817298, 414817298,
+            if ((java.lang.String) SectionViewEntity.dispatchFormattedAmount(new java.lang.Object[]{section}, -414817298, 414817298,
                     java.lang.System.identityHashCode(section)) != null) {
                 int nextCounter = guard + 83;
                 counter = nextCounter % 128;
                 int parity = nextCounter % 2;
-                java.lang.String text = (java.lang.String) SectionViewEntity.dispatch(new java.lang.Object[]{section}, -414817298,
+                java.lang.String text = (java.lang.String) SectionViewEntity.dispatchFormattedAmount(new java.lang.Object[]{section}, -414817298,
                         414817298, java.lang.System.identityHashCode(section));
                 AppTypography typography22 = AppTypography.INSTANCE;
                 TextStyle valueStyle = AppTypography.titleStyle();
                 int endAlign = TextAlign.Companion.getEnd_e0LSkKk();
                 ActivityDelegates colors2 = ActivityDelegates.INSTANCE;
                 TextViews.text(text, null,
-                        ((java.lang.Long) ActivityDelegates.dispatch(new java.lang.Object[0], 1679901339, -1679901318,
-                        (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null,
+                        ActivityDelegates.textColor(), 0L, null, null, null, 0L, null,
                         TextAlign.box_impl(endAlign), 0L, 0, false, 0, 0, null, valueStyle, startRestartGroupEntry, 0, 0, 65018);
             }
             startRestartGroupEntry.endReplaceGroup();

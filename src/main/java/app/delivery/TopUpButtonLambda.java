@@ -35,14 +35,14 @@ public final class TopUpButtonLambda implements Function2 {
             final int defaults = this.defaults;
             final UiComposer composer = (UiComposer) composerValue;
             final Integer flags = (Integer) flagsValue;
-            return SectionItemKt.restartSectionItem(section, modifier, changed, defaults, composer);
+            return SectionItemKt.restart(section, modifier, changed, defaults, composer);
         }
         final Modifier modifier = this.modifier;
         final int changed = this.changed;
         final int defaults = this.defaults;
         final UiComposer composer = (UiComposer) composerValue;
         final Integer flags = (Integer) flagsValue;
-        SectionItemKt.restartSectionItem(section, modifier, changed, defaults, composer);
+        SectionItemKt.restart(section, modifier, changed, defaults, composer);
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,7 +9,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.res.stringResource
 import com.logistics.rider.glovo.R
 
@@ -18,19 +21,21 @@ import com.logistics.rider.glovo.R
 @Composable
 fun TransactionsContent(groupedTransactions: GroupedTransactionsViewEntity, modifier: Modifier = Modifier) {
     if (groupedTransactions.groups.isEmpty()) {
-        EmptyScreen(
+        EmptyScreenKt.EmptyScreen(
             EmptyViewEntity(
                 stringResource(R.string.wallet_transactions_empty),
                 "",
-                icon = R.drawable.ic_wallet_no_connection
-            )
+                null,
+                R.drawable.ic_wallet_no_connection
+            ),
+            Modifier, currentComposer, 0, 0
         )
     } else {
         LazyColumn(
             modifier = modifier.fillMaxWidth(),
             contentPadding = PaddingValues(
-                horizontal = CashOutSpacing.horizontalSpacing,
-                vertical = CashOutSpacing.sectionSpacing
+                horizontal = Dp(CashOutSpacing.horizontalSpacing()),
+                vertical = Dp(CashOutSpacing.sectionSpacing())
             )
         ) {
             addTransactionGroups(groupedTransactions)
@@ -46,29 +51,29 @@ private fun LazyListScope.addTransactionGroups(groupedTransactions: GroupedTrans
     for (group in groupedTransactions.groups) {
         // The header and its spacer share one item, so they scroll and recycle together.
         item {
-            SectionItem(group.title)
-            Spacer(Modifier.height(CashOutSpacing.itemSpacing))
+            SectionItemKt.SectionItem(group.section, Modifier, currentComposer as UiComposer, 0, 0)
+            Spacer(Modifier.height(Dp(CashOutSpacing.itemSpacing())))
         }
         // The cash-collected row is added only when the group has a value for it.
         if (group.cashCollected != null) {
             item {
-                CashCollectedItem(group.cashCollected)
-                Spacer(Modifier.height(CashOutSpacing.itemSpacing))
+                CashCollectedItemKt.CashCollectedItem(group.cashCollected, Modifier, currentComposer, 0, 0)
+                Spacer(Modifier.height(Dp(CashOutSpacing.itemSpacing())))
             }
         }
         // Each transaction row has itemSpacing above and below, so two neighbouring transactions
         // end up two itemSpacing heights apart.
         itemsIndexed(group.transactions) { index, transaction ->
-            Spacer(Modifier.height(CashOutSpacing.itemSpacing))
-            TransactionItem(transaction)
-            Spacer(Modifier.height(CashOutSpacing.itemSpacing))
+            Spacer(Modifier.height(Dp(CashOutSpacing.itemSpacing())))
+            TransactionItemKt.TransactionItem(transaction, Modifier, currentComposer as UiComposer, 0, 0)
+            Spacer(Modifier.height(Dp(CashOutSpacing.itemSpacing())))
             // The last transaction of a group gets extra space; the others are followed by a Box.
             if (index == group.transactions.size - 1) {
                 // This extra gap separates a group's last transaction from the next group's
                 // header. A group with no transactions gets no such gap.
-                Spacer(Modifier.height(CashOutSpacing.sectionSpacing))
+                Spacer(Modifier.height(Dp(CashOutSpacing.sectionSpacing())))
             } else {
-                Box()
+                Box(Modifier)
             }
         }
     }

@@ -136,24 +136,24 @@ public final class TransactionsLoadingContentKt {
             args[4] = fillCallback1;
             args[5] = changedArg;
             args[6] = defaultsArg;
-            LoadingHeaderKt.dispatch(args, -520230259, 520230260, 0);
+            SkeletonKt.SkeletonBox(null, 0.0f, 0.0f, false, fillCallback1, changedArg, defaultsArg);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
             // The headerSpacing gap separates the header from the first item.
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                     ActivityOffsets.headerSpacing()), fillCallback1, 0);
-            WalletLoadingContentKt.LoadingItem(null, fillCallback1, 0, 1);
+            WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             Modifier spacerModifier1 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
             // The itemSpacing gap goes between each pair of items, so three items have two gaps.
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier1,
                     ActivityOffsets.itemSpacing()), fillCallback1, 0);
-            WalletLoadingContentKt.LoadingItem(null, fillCallback1, 0, 1);
+            WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets3 = ActivityOffsets.INSTANCE;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier2,
                     ActivityOffsets.itemSpacing()), fillCallback1, 0);
-            WalletLoadingContentKt.LoadingItem(null, fillCallback1, 0, 1);
+            WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             // Closes the node opened above. This must happen before the end trace marker and the
             // restart registration.
             fillCallback1.MediaBrowserCompatMediaItem();

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,12 +32,12 @@ public final class TransactionsScreenKt {
      * the caller and bits of i2 mark parameters left at their defaults; both are re-passed
      * unchanged when the screen schedules itself again.
      */
-    public static final void TransactionsScreen(ViewState3 viewState3, Function0<Unit> onBack, Function0<Unit> onRetry, Modifier modifier, FragmentSaveCallback fragmentSaveCallback, int i, int i2) {
+    public static final void TransactionsScreen(ViewState3 viewState3, Function0<Unit> onBack, Function0<Unit> onRetry, Modifier modifier, FillCallback fragmentSaveCallback, int i, int i2) {
         int i10 = 2 % 2;
         Intrinsics.checkNotNullParameter(viewState3, "");
         Intrinsics.checkNotNullParameter(onBack, "");
         Intrinsics.checkNotNullParameter(onRetry, "");
-        FragmentSaveCallback fragmentSaveCallback2 = fragmentSaveCallback.serializer(-145816761);
+        FillCallback fragmentSaveCallback2 = fragmentSaveCallback.serializer(-145816761);
         int i3;
         // Bit 0 of i2 marks viewState3 as defaulted, so its change slot (bits 1 to 2 of i) is
         // forced to a fixed value instead of being compared.
@@ -148,18 +150,18 @@ public final class TransactionsScreenKt {
                     validator2.IconCompatParcelizer("com.galnerio.wallet.redesign.presentation.screens.TransactionsScreen (TransactionsScreen.kt:37)");
                 }
             }
-            TrustedRootCertificates materialTheme = RecoveryCertPath.serializer(fragmentSaveCallback2);
+            PullToRefreshState materialTheme = PullToRefreshKt.rememberPullToRefreshState(fragmentSaveCallback2, 0);
             // The remembered flag lives in its own keyed group; the key has to stay stable across
             // passes or the stored value is lost.
             fragmentSaveCallback2.write(1926988464);
             Object rememberedState = fragmentSaveCallback2.rememberedValue();
             // The sentinel means nothing is stored yet, so the flag is created once, seeded with
             // whether the state is the loading singleton, and stored.
-            if (rememberedState == FragmentSaveCallback.Activity.read()) {
-                Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(viewState3, ViewState3.TaskDescription.IconCompatParcelizer));
-                GraphicsOperations graphicsOperations = GraphicsOperations.write;
+            if (rememberedState == FillCallback.Activity.read()) {
+                Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(viewState3, ViewState3.Loading.INSTANCE));
+                GraphicsOperations graphicsOperations = GraphicsOperations.INSTANCE;
                 Intrinsics.serializer(graphicsOperations, "");
-                rememberedState = (Suggestion) AutofillFieldClassificationService.read(valueOf, (UtteranceProgressListener) graphicsOperations);
+                rememberedState = (Suggestion) AutofillFieldClassificationService.createState(valueOf, (UtteranceProgressListener) graphicsOperations);
                 fragmentSaveCallback2.read(rememberedState);
             }
             Object[] suggestionArgs = new Object[2];
@@ -168,7 +170,7 @@ public final class TransactionsScreenKt {
             fragmentSaveCallback2.MediaBrowserCompatCustomActionResultReceiver();
             // On every pass the flag is reset to whether the state is loading, so it follows state
             // changes after the first creation.
-            suggestionArgs[1] = Boolean.valueOf(Intrinsics.areEqual(viewState3, ViewState3.TaskDescription.IconCompatParcelizer));
+            suggestionArgs[1] = Boolean.valueOf(Intrinsics.areEqual(viewState3, ViewState3.Loading.INSTANCE));
             // The two int arguments and the timestamp are ignored by the dispatcher; only the
             // packed array is used.
             RemoteActionCompatParcelizer(suggestionArgs, -1485330801, 1485330801, (int) System.currentTimeMillis());
@@ -222,7 +224,7 @@ public final class TransactionsScreenKt {
             Modifier zIndexModifier = ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f);
             // Navigation icon lambda, wrapped under a fixed key so the same instance is kept
             // across recompositions.
-            Function2<FragmentSaveCallback, Integer, Object> navigationIcon = (Function2) StyleSpan.serializer(1189196892, new Function2() {
+            Function2<FillCallback, Integer, Object> navigationIcon = (Function2) StyleSpan.serializer(1189196892, new Function2() {
                 private static int RemoteActionCompatParcelizer;
                 private static int read = 1;
 
@@ -232,7 +234,7 @@ public final class TransactionsScreenKt {
                     int i2 = read + 111;
                     RemoteActionCompatParcelizer = i2 % 128;
                     int i3 = i2 % 2;
-                    IconCompatParcelizer((FragmentSaveCallback) obj, ((Number) obj2).intValue());
+                    IconCompatParcelizer((FillCallback) obj, ((Number) obj2).intValue());
                     Unit unit = Unit.INSTANCE;
                     int i4 = RemoteActionCompatParcelizer + 105;
                     read = i4 % 128;
@@ -242,7 +244,7 @@ public final class TransactionsScreenKt {
                     return unit;
                 }
 
-                private void IconCompatParcelizer(FragmentSaveCallback fragmentSaveCallback, int i) {
+                private void IconCompatParcelizer(FillCallback fragmentSaveCallback, int i) {
                     int i2 = 2 % 2;
                     // The low two bits equal to 2 mean no forced recomposition, so the icon may be
                     // skipped when the composer allows it.
@@ -270,7 +272,7 @@ public final class TransactionsScreenKt {
                         }
                     }
                     // The back arrow calls onBack, which is captured from the enclosing call.
-                    HeaderKt.serializer(R.drawable.ic_bold_large_arrow_with_tail_left, onBack, null, false, null, fragmentSaveCallback, 0, 28);
+                    HeaderKt.HeaderIcon(R.drawable.ic_bold_large_arrow_with_tail_left, onBack, null, false, null, fragmentSaveCallback, 0, 28);
                     Validator validator3 = ImageTransformation.serializer;
                     if (validator3 != null && validator3.read()) {
                         int i6 = RemoteActionCompatParcelizer;
@@ -310,7 +312,7 @@ public final class TransactionsScreenKt {
             headerArgs[8] = fragmentSaveCallback2;
             headerArgs[9] = flags;
             headerArgs[10] = defaults;
-            HeaderKt.serializer(headerArgs, -457713727, 457713730, 196614);
+            HeaderKt.Header(zIndexModifier, title, null, zero, windowAnimations, navigationIcon, null, null, fragmentSaveCallback2, flags, defaults);
             // Read before building the content so the indicator state matches the flag set above
             // in this pass.
             boolean visible = isSuggestionTrue(suggestion);
@@ -323,7 +325,7 @@ public final class TransactionsScreenKt {
             Object retryAction = fragmentSaveCallback2.rememberedValue();
             // The retry action is rebuilt when onRetry changes or when nothing is stored yet;
             // otherwise the stored instance keeps its identity across passes.
-            if (retryChanged || retryAction == FragmentSaveCallback.Activity.read()) {
+            if (retryChanged || retryAction == FillCallback.Activity.read()) {
                 retryAction = new SuggestionAction(onRetry, suggestion);
                 fragmentSaveCallback2.read(retryAction);
             }
@@ -331,7 +333,7 @@ public final class TransactionsScreenKt {
             fragmentSaveCallback2.MediaBrowserCompatCustomActionResultReceiver();
             // The visible flag and the retry action drive the refresh wrapper, and the content
             // lambda draws the body under it.
-            RecoveryCertPath.serializer(visible, retry, contentModifier, materialTheme, topCenter, null, (Function3) StyleSpan.serializer(242733335, new Function3() {
+            PullToRefreshKt.PullToRefreshBox(visible, retry, contentModifier, materialTheme, topCenter, null, (Function3) StyleSpan.serializer(242733335, new Function3() {
                 private static int RemoteActionCompatParcelizer = 1;
                 private static int write;
 
@@ -341,7 +343,7 @@ public final class TransactionsScreenKt {
                     int i2 = RemoteActionCompatParcelizer + 89;
                     write = i2 % 128;
                     int i3 = i2 % 2;
-                    read((MarshalQueryablePrimitive) obj, (FragmentSaveCallback) obj2, ((Number) obj3).intValue());
+                    read((androidx.compose.foundation.layout.BoxScope) obj, (FillCallback) obj2, ((Number) obj3).intValue());
                     Unit unit = Unit.INSTANCE;
                     int i4 = write + 17;
                     RemoteActionCompatParcelizer = i4 % 128;
@@ -351,7 +353,7 @@ public final class TransactionsScreenKt {
                     return unit;
                 }
 
-                private void read(MarshalQueryablePrimitive marshalQueryablePrimitive, FragmentSaveCallback fragmentSaveCallback, int i) {
+                private void read(androidx.compose.foundation.layout.BoxScope marshalQueryablePrimitive, FillCallback fragmentSaveCallback, int i) {
                     int i2 = 2 % 2;
                     int i3 = write + 13;
                     RemoteActionCompatParcelizer = i3 % 128;
@@ -412,27 +414,27 @@ public final class TransactionsScreenKt {
                     MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
                     // Each branch opens its own group with a distinct key so switching state
                     // replaces the subtree instead of patching it.
-                    if (state instanceof ViewState3.Application) {
+                    if (state instanceof ViewState3.Available) {
                         fragmentSaveCallback.write(-1844632704);
-                        TransactionsContentKt.IconCompatParcelizer(((ViewState3.Application) state).serializer(), null, fragmentSaveCallback, 0, 2);
+                        TransactionsContentKt.TransactionsContent(((ViewState3.Available) state).viewEntity(), Modifier.Companion);
                         fragmentSaveCallback.MediaBrowserCompatCustomActionResultReceiver();
-                    } else if (state instanceof ViewState3.Activity) {
+                    } else if (state instanceof ViewState3.Error) {
                         fragmentSaveCallback.write(-1844627440);
-                        String message = ((ViewState3.Activity) state).write();
+                        String message = ((ViewState3.Error) state).message();
                         String stringResource = StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label, fragmentSaveCallback, 0);
                         ButtonViewEntity2 button = new ButtonViewEntity2(stringResource, retryClick);
-                        EmptyScreenKt.serializer(new EmptyViewEntity(message, "", button, Integer.valueOf(R.drawable.ic_wallet_no_connection)), null, fragmentSaveCallback, 0, 2);
+                        EmptyScreenKt.EmptyScreen(new EmptyViewEntity(message, "", button, Integer.valueOf(R.drawable.ic_wallet_no_connection)), null, fragmentSaveCallback, 0, 2);
                         fragmentSaveCallback.MediaBrowserCompatCustomActionResultReceiver();
                     } else {
                         // The state is exhaustively matched: anything other than the loaded, error
                         // or loading forms throws, after its group is closed.
-                        if (!Intrinsics.areEqual(state, ViewState3.TaskDescription.IconCompatParcelizer)) {
+                        if (!Intrinsics.areEqual(state, ViewState3.Loading.INSTANCE)) {
                             fragmentSaveCallback.write(-1844634212);
                             fragmentSaveCallback.MediaBrowserCompatCustomActionResultReceiver();
                             throw new NoWhenBranchMatchedException();
                         }
                         fragmentSaveCallback.write(-1844608996);
-                        TransactionsLoadingContentKt.serializer(null, fragmentSaveCallback, 0, 1);
+                        TransactionsLoadingContentKt.TransactionsLoadingContent(null, fragmentSaveCallback, 0, 1);
                         fragmentSaveCallback.MediaBrowserCompatCustomActionResultReceiver();
                     }
                     // Closes the column node opened above; it has to stay paired with
@@ -521,7 +523,7 @@ public final class TransactionsScreenKt {
         int i3 = i2 + 77;
         readCounter = i3 % 128;
         int i4 = i3 % 2;
-        suggestion.read(Boolean.valueOf(booleanValue));
+        suggestion.setValue(Boolean.valueOf(booleanValue));
         if (i4 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -530,7 +532,7 @@ public final class TransactionsScreenKt {
     }
 
     // Re-invokes the screen with the updated changed flags on recomposition.
-    private static final Unit TransactionsScreenWrapper(ViewState3 viewState3, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FragmentSaveCallback fragmentSaveCallback) {
+    private static final Unit TransactionsScreenWrapper(ViewState3 viewState3, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FillCallback fragmentSaveCallback) {
         int i3 = 2 % 2;
         int i4 = readCounter;
         int i5 = i4 + 59;
@@ -579,7 +581,7 @@ public final class TransactionsScreenKt {
         return unit;
     }
 
-    public static Unit showTransactions(ViewState3 viewState3, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FragmentSaveCallback fragmentSaveCallback) {
+    public static Unit showTransactions(ViewState3 viewState3, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FillCallback fragmentSaveCallback) {
         int i3 = 2 % 2;
         int i4 = readCounter + 1;
         writeCounter = i4 % 128;

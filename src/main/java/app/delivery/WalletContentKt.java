@@ -172,7 +172,7 @@ public final class WalletContentKt {
             }
             // The padding below is applied after the caller's modifier, so it is the innermost
             // layer.
-            Modifier m = ModifierHelper.applyModifier(modifier, ModifierHelper.currentModifier($composer, 0), false, null, true, true);
+            Modifier m = androidx.compose.foundation.FoundationSourceKt.verticalScroll(modifier, androidx.compose.foundation.FoundationSourceKt.rememberScrollState(0), true);
             float padding = ((Float) ActivityOffsets.resolve(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
             Modifier modifier$iv = m.then(new PaddingElement(padding, padding, padding, padding, new BrightnessConfiguration$3(padding)));
             MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);

@@ -41,7 +41,7 @@ public final class WalletContentLambda implements Function2 {
             int i2 = this.defaults;
             UiComposer composer = (UiComposer) obj;
             Integer num = (Integer) obj2;
-            return TransactionsScreenKt.restartScreen(viewState2, colorSupplier, colorSupplier2, modifier2, i, i2, composer);
+            return TransactionsScreenKt.showTransactions(viewState2, colorSupplier, colorSupplier2, modifier2, i, i2, composer);
         }
         ViewState3 viewState3 = this.viewState;
         Function0 colorSupplier3 = this.onClick;
@@ -51,7 +51,7 @@ public final class WalletContentLambda implements Function2 {
         int i4 = this.defaults;
         UiComposer composer2 = (UiComposer) obj;
         Integer num2 = (Integer) obj2;
-        TransactionsScreenKt.restartScreen(viewState3, colorSupplier3, colorSupplier4, modifier3, i3, i4, composer2);
+        TransactionsScreenKt.showTransactions(viewState3, colorSupplier3, colorSupplier4, modifier3, i3, i4, composer2);
         ((java.lang.Object) null).hashCode();
         throw null;
     }

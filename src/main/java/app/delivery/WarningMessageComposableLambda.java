@@ -39,7 +39,7 @@ public final class WarningMessageComposableLambda implements Function2 {
         FillCallback callback = (FillCallback) obj;
         // The argument order in this array must match what QueueScreenKt.dispatch expects, with
         // the composer last. The changed flags are also passed as the final key.
-        Unit unit = (Unit) QueueScreenKt.dispatch(new Object[]{this.state, this.firstAction, this.secondAction, this.modifier, Integer.valueOf(changed), Integer.valueOf(this.defaults), callback}, -746809918, 746809918, changed);
+        Unit unit = (Unit) QueueScreenKt.read(new Object[]{this.state, this.firstAction, this.secondAction, this.modifier, Integer.valueOf(changed), Integer.valueOf(this.defaults), callback}, -746809918, 746809918, changed);
         int i4 = slot + 21;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

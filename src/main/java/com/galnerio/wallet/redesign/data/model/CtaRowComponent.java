@@ -175,7 +175,7 @@ public final class CtaRowComponent extends WalletComponent {
       }
 
       public final KSerializer<CtaRowComponent> serializer() {
-         return (KSerializer) CtaRowComponent.Companion.serializer();
+         return (KSerializer) CtaRowComponent.Serializer.INSTANCE;
       }
    }
 }

@@ -169,7 +169,7 @@ public final class TransactionsComponent extends WalletComponent {
       }
 
       public final KSerializer<TransactionsComponent> serializer() {
-         return (KSerializer)TransactionsComponent.Companion.serializer();
+         return (KSerializer)TransactionsComponent.Serializer.INSTANCE;
       }
    }
 }

@@ -1,0 +1,117 @@
+package com.galnerio.wallet;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.fragment.app.Fragment;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.delivery.DatabaseModule;
+import app.delivery.Wallet;
+
+import com.galnerio.database.Database;
+
+import com.galnerio.wallet.presentation.home.WalletDialogFragment;
+import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletDialogTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        CourierServer.stop();
+    }
+
+    /** A read of the old wallet storage's DAOs (suspending), run to its end. */
+    private static Object stored(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> read) {
+        try {
+            return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> read.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        Await.until(condition, () -> ComposeRegistry.dump());
+    }
+
+    /**
+     * The wallet link (the side menu's wallet entry) opens the wallet dialog on the main screen:
+     * the redesigned wallet shows the data file's balance and its recent transactions, the old
+     * wallet storage keeps the server's wallet, and the wallet's entry to all transactions opens
+     * them by day, the cash collected apart.
+     */
+    @Test
+    public void theWalletLinkOpensTheWalletWithTheServersBalance() throws InterruptedException {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("roadrunner://courier/wallet"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        MainActivity activity = controller.get();
+
+        await(() -> {
+            Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(WalletDialogFragment.getTAG());
+            return dialog != null && dialog.isResumed();
+        });
+        await(() -> {
+            List<String> texts = ComposeRegistry.texts();
+            return texts.contains("42.50 EUR") && texts.contains("Orders of 30 Dec");
+        });
+        // Beside it the wallet's history loader keeps the server's wallet in the old wallet
+        // storage (roadrunner.db), with one journal entry a transaction.
+        Database database = DatabaseModule.INSTANCE.provideDatabase(RuntimeEnvironment.getApplication());
+        await(() -> {
+            Wallet wallet = (Wallet) stored(continuation -> database.accessor().fetchWallet(continuation));
+            List<?> journal = (List<?>) stored(continuation -> database.batchSubmitter().fetchEntries(continuation));
+            return wallet != null && wallet.getBalance() == 4250L && journal.size() == 2;
+        });
+        // The design system's buttons take a click once the clock has run past their throttle
+        // interval (500 ms after boot), as a rider's tap on a device does.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ComposeRegistry.click("All transactions"));
+        await(() -> {
+            Fragment transactions = activity.getSupportFragmentManager().findFragmentByTag(TransactionsFragment.Companion.tag());
+            return transactions != null && transactions.isResumed();
+        });
+        await(() -> {
+            List<String> texts = ComposeRegistry.texts();
+            return texts.contains("31 December, 2024") && texts.contains("Cash collected")
+                    && texts.contains("30 December, 2024") && texts.contains("35.00 EUR");
+        });
+    }
+}
