@@ -412,6 +412,8 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun isFeature150Enabled(): Boolean = flag("feature150_enabled")
 
+    override fun getPhoneNumber(): String = text("phone_number")
+
     override fun getLoginTypeConfig(): LoginTypeConfig? =
         text("login_type_config").let { value -> LoginTypeConfig.entries.firstOrNull { it.name.equals(value, ignoreCase = true) } }
 
@@ -443,6 +445,9 @@ class RemoteConfigAppConfig @Inject constructor(
 
     // Settings (part "help2"): the chat languages the settings screen offers
     override fun getLanguageCodes(): List<String> = list("chat_language_codes")
+
+    // Push messages (part "notif"): the push categories the push gate lets through while busy
+    override fun allowedTargets(): List<String> = list("allowed_targets")
 
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 

@@ -1,9 +1,9 @@
 package com.galnerio.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.fragment.app.Fragment;
@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,15 +73,23 @@ public class WalletDialogTest {
     }
 
     /**
-     * The wallet link (the side menu's wallet entry) opens the wallet dialog on the main screen:
+     * The side menu's wallet entry opens the wallet dialog on the main screen (its link):
      * the redesigned wallet shows the data file's balance and its recent transactions, the old
      * wallet storage keeps the server's wallet, and the wallet's entry to all transactions opens
      * them by day, the cash collected apart.
      */
     @Test
-    public void theWalletLinkOpensTheWalletWithTheServersBalance() throws InterruptedException {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("roadrunner://courier/wallet"))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+    public void theSideMenusWalletEntryOpensTheWalletWithTheServersBalance() throws InterruptedException {
+        // The main screen opens its side menu; its wallet entry opens the wallet link on the main
+        // screen (the deep links' opener starts MainActivity with the link, a new one here).
+        ActivityController<MainActivity> menuController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity.onBooleanUpdate(menuController.get(), true);
+        await(() -> ComposeRegistry.texts().contains("Wallet"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ComposeRegistry.click("Wallet"));
+        Intent link = Shadows.shadowOf(menuController.get()).getNextStartedActivity();
+        assertEquals("roadrunner://courier/wallet", String.valueOf(link.getData()));
+        menuController.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, link).setup();
         MainActivity activity = controller.get();
 
