@@ -2291,12 +2291,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public CustomerChatPushMessageData parsePush(java.util.Map<String, String> data) {
-         * Push messages' handling: not joined yet; a token or message handed to it is not kept (nor
-         * the value the sign-in's analytics record in the push manager, ValueStore2, nor an auth
-         * push's message, Interactor).
-         */
-        static final class PushMessageHandlerNotJoined implements PushMessageHandler3, ValueStore2, Interactor {
-            public String getValue() {
                 return null;
             }
 
@@ -2325,12 +2319,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void sendMessage(String text) {
-            public void setValue(String value) {
-            }
-
-            public void handle(String text, String id, String channelType, boolean vibration,
-                    com.galnerio.push.event.PushDeepLink deepLink, String okTitle, String cancelTitle,
-                    com.galnerio.deeplink.analytics.PushAnalyticsData analyticsData) {
             }
 
             @Override
@@ -2357,8 +2345,38 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** Push messages' handling: not joined yet; a token or message handed to it is not kept. */
-        static final class PushMessageHandlerNotJoined implements PushMessageHandler3 {
+        /**
+         * Push messages' handling: not joined yet; a token or message handed to it is not kept (nor
+         * the value the sign-in's analytics record in the push manager, ValueStore2, nor an auth
+         * push's message, Interactor).
+         */
+        static final class PushMessageHandlerNotJoined implements PushMessageHandler3, ValueStore2, Interactor {
+            @Override
+            public String getValue() {
+                return null;
+            }
+
+            @Override
+            public void setValue(String value) {
+            }
+
+            @Override
+            public void handle(String text, String id, String channelType, boolean vibration,
+                    com.galnerio.push.event.PushDeepLink deepLink, String okTitle, String cancelTitle,
+                    com.galnerio.deeplink.analytics.PushAnalyticsData analyticsData) {
+            }
+
+            @Override
+            public void clear() {
+            }
+
+            @Override
+            public void record(String event) {
+            }
+
+            @Override
+            public void refresh() {
+            }
 
             @Override
             public boolean handleData(java.util.Map<String, String> map) {
