@@ -9,6 +9,6 @@ class ActionMapperCollector(
     override suspend fun emit(value: LocationResult2) {
         // The incoming value is ignored, so any result, whatever its contents, yields the same
         // action.
-        downstream.emit(InstanceHolder3)
+        downstream.emit(InstanceHolder3.INSTANCE)
     }
 }

@@ -2022,6 +2022,32 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "home" (issue 32)
 
+        // ---- part "map" (issue 33)
+
+        /**
+         * The map's heatmap layer sources (the map layer collector's HeatmapNavigator, as
+         * ActivityComponentImpl builds them over ComponentBuilder): while the rider works, with the
+         * settings' heatmap option on and the config's heatmap flag, the server's realtime heatmap is
+         * fetched (HeatmapUploader, every HeatmapRefreshInterval) and its URL stored in the heatmap's
+         * store (NetworkModule2's EntryStore), which HeatmapStateProvider turns into the map's
+         * heatmap layer.
+         */
+        HeatmapNavigator.Factory heatmapLayers() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            NetworkModule2 module = new NetworkModule2();
+            HeatmapRepository repository = new HeatmapRepository(dispatchers,
+                    new BooleanPrefFlow(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
+                            new ResourceProvider2(application)),
+                    module.provideService(application), module.provideApi(retrofitBuilder()), safeCall());
+            HeatmapFetchController fetchController = new HeatmapFetchController(repository,
+                    deliveryRepositoryProvider().get(), riderStatuses(), appConfig.get());
+            return new ActivityComponentImpl(new ComponentBuilder(
+                    provider(() -> new HeatmapStateProvider(repository, fetchController)),
+                    provider(() -> new HeatmapUploader(fetchController, repository, new HeatmapRefreshInterval(appConfig.get())))));
+        }
+
+        // ---- end of part "map" (issue 33)
+
         // ---- Part "notif" (issue 25): the app's worker factory and the push token's registration
         // worker (RegisterPushTokenWorker: the token goes to the server's device token endpoint) ----
 

@@ -45,6 +45,6 @@ public final class HeatmapRefreshInterval {
         StringBuilder sb = new StringBuilder();
         sb.append("Heatmap was configured to be updated ");
         sb.append(j);
-        logger.read(new IntervalConfigurationException(sb.toString()));
+        logger.e(new IntervalConfigurationException(sb.toString()));
     }
 }

@@ -6,8 +6,8 @@ class ResultFilterCollector(
     private val downstream: FlowCollector<LocationResult2>,
 ) : FlowCollector<LocationResult2> {
     override suspend fun emit(value: LocationResult2) {
-        // Skipped results never reach downstream, and all other kinds pass through unchanged.
-        if (value is LocationResult2.Skipped) return
+        // Empty (skipped) results never reach downstream, and all other kinds pass through unchanged.
+        if (value is LocationResult2.Empty) return
         downstream.emit(value)
     }
 }

@@ -1,0 +1,83 @@
+package app.delivery
+
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.talsatia.courier.main.presentation.MainActivity
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+
+@RunWith(RobolectricTestRunner::class)
+class HeatmapLayerTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+
+    @Before
+    fun startServer() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.HEATMAP_ENABLED.firebaseFlagName to true))
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
+                as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+        FirebaseRemoteConfig.getInstance().reset()
+    }
+
+    private fun requestState() {
+        val ended = AtomicBoolean()
+        controller!!.get().onTrigger(StateApiTrigger.OTHER, object : FloatingErrorListener {
+            override fun onError(error: Throwable) = ended.set(true)
+            override fun onRetry() = ended.set(true)
+        })
+        Await.until({ ended.get() }) { "the state request did not end" }
+    }
+
+    /**
+     * Once the rider works, the map's heatmap source fetches the server's realtime heatmap and shows
+     * its URL as the heatmap layer, with the rider's live location kept in the safe area.
+     */
+    @Test
+    fun theWorkingRidersMapShowsTheServersHeatmap() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        requestState()
+
+        val scope = CoroutineScope(Dispatchers.Default)
+        try {
+            val heatmap = root.heatmapLayers().create(scope)
+            Await.until({ heatmap.state.value.elements.any { it is MapLayer2.HeatMap } }) {
+                "no heatmap layer: ${heatmap.state.value}"
+            }
+            val layer = heatmap.state.value.elements.filterIsInstance<MapLayer2.HeatMap>().single()
+            assertEquals(CourierServer.running().state().section("heatmaps").get("url").asString, layer.url())
+        } finally {
+            scope.cancel()
+        }
+    }
+}
