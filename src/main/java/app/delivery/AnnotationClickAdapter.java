@@ -24,15 +24,15 @@ public final class AnnotationClickAdapter implements OnPointAnnotationClickListe
         int i = branchSeed + 93;
         branchCounter = i % 128;
         if (!(i % 2 != 0)) {
-            // The boolean from handleClick is returned unchanged, so it decides whether the click
+            // The boolean from onClick is returned unchanged, so it decides whether the click
             // counts as consumed.
-            boolean handled = AnnotationManager.handleClick(this.manager, annotation);
+            boolean handled = AnnotationManager.onClick(this.manager, annotation);
             int i2 = branchCounter + 95;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
             return handled;
         }
-        AnnotationManager.handleClick(this.manager, annotation);
+        AnnotationManager.onClick(this.manager, annotation);
         throw null;
     }
 }

@@ -62,10 +62,10 @@ public final class AnnotationConfigFactory {
     public final AnnotationConfig createClusterConfig(ClusteredMarkerColors colors) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(colors, "");
-        // The marker color comes from colorRes and the text color from the on-background resource,
+        // The marker color comes from the circle colour and the text color from the text colour,
         // both resolved through the resource provider.
-        int color = this.resourceProvider.getColor(colors.getColorRes());
-        int color2 = this.resourceProvider.getColor(((Integer) ClusteredMarkerColors.getColorResOnBackground(new Object[]{colors}, 977607387, -977607387, System.identityHashCode(colors))).intValue());
+        int color = this.resourceProvider.getColor(colors.circleColor());
+        int color2 = this.resourceProvider.getColor(colors.textColor());
         int incrementAndGet = this.clusterCounter.incrementAndGet();
         String layerId = "cluster-annotation-layer-id-".concat(String.valueOf(incrementAndGet));
         // A single level starting at point count 0 gives every cluster the same circle color,

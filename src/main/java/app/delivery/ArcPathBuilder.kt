@@ -7,20 +7,20 @@ import kotlinx.coroutines.withContext
 
 class ArcPathBuilder @Inject constructor(
     private val pointFactory: PointFactory,
-    private val dispatcherProvider: DispatcherProvider
+    private val dispatcherProvider: DispatcherProvider3
 ) {
 
-    suspend fun build(spec: LayerSpec.Line): LineString {
+    suspend fun build(spec: MapLayer2.Line): LineString {
         return build(spec, ARC_FRACTION)
     }
 
     /**
      * Runs on the IO context; the result is a three-point curve start, control, end passed through
-     * CurveSmoother, so the arc always begins and ends on the spec's points.
+     * RouteSmoother, so the arc always begins and ends on the spec's points.
      */
-    private suspend fun build(spec: LayerSpec.Line, fraction: Double): LineString = withContext(dispatcherProvider.ioContext) {
-        val start = PointFactory.toPoint(spec.startPoint())
-        val end = PointFactory.toPoint(spec.endPoint())
+    private suspend fun build(spec: MapLayer2.Line, fraction: Double): LineString = withContext(dispatcherProvider.io()) {
+        val start = PointFactory.toPoint(spec.start())
+        val end = PointFactory.toPoint(spec.end())
         val distance = TurfMeasurement.distance(start, end)
         // The control point's offset grows with the chord: a 10 km start-end distance puts it 1.5
         // km from the midpoint.
@@ -36,7 +36,7 @@ class ArcPathBuilder @Inject constructor(
         // Distance is in kilometers, matching the default unit TurfMeasurement.distance returned
         // above.
         val control = TurfMeasurement.destination(mid, arcFraction, baseBearing + angle, "kilometers")
-        return@withContext CurveSmoother.smooth(LineString.fromLngLats(listOf(start, control, end)))
+        return@withContext RouteSmoother.smooth(LineString.fromLngLats(listOf(start, control, end)))
     }
 
     private companion object {

@@ -13,32 +13,32 @@ class DestroyedMapController internal constructor() : MapController {
     /**
      * Lifecycle and layer calls do nothing here, so late callbacks after destroy are harmless.
      */
-    override fun onApplicationStart(setup: MapLayer2.Setup) = Unit
+    override fun initMap(telemetryEnabled: Boolean, zoomLevels: ZoomLevelConfiguration) = Unit
     /**
      * Empty options set no camera fields, so applying them leaves the camera where it is.
      */
-    override fun cameraForCoordinates(
-        coordinates: List<Point>,
+    override fun cameraForPoints(
+        points: List<Point>,
         padding: EdgeInsets,
     ): CameraOptions = CameraOptions.Builder().build()
-    override fun cameraForCenter(
+    override fun cameraForPoint(
         center: Point,
         zoom: Double,
         padding: EdgeInsets,
     ): CameraOptions = CameraOptions.Builder().build()
-    override fun onLayersChanged(layers: List<MapboxLayerData>) = Unit
+    override fun setLayers(layers: List<MapboxLayerData>) = Unit
     /**
      * This is the only member that fails, so callers must not ask for the view after destroy.
      */
     override fun mapView(): MapView {
         throw IllegalStateException("Called after ondestroy")
     }
-    override fun onMapAttached() = Unit
-    override fun onMapLoaded() = Unit
-    override fun onMapDetached() = Unit
-    override fun onMapRecycled() = Unit
-    override fun onMapIdle() = Unit
-    override fun onMapSizeChanged() = Unit
-    override fun onCameraChanged(camera: CameraOptions) = Unit
-    override fun onLayerUpdated(enabled: Boolean, update: LayerUpdate) = Unit
+    override fun release() = Unit
+    override fun localizeLabels() = Unit
+    override fun showMarkers(markers: List<MapLayer2.Marker>) = Unit
+    override fun setupLocationPuck() = Unit
+    override fun clearMarkers() = Unit
+    override fun hideLocationPuck() = Unit
+    override fun flyTo(cameraOptions: CameraOptions) = Unit
+    override fun updateLocationPuck() = Unit
 }

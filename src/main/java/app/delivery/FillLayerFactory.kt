@@ -10,11 +10,11 @@ import javax.inject.Inject
 class FillLayerFactory @Inject constructor(
     private val sessionIdGenerator: SessionIdGenerator,
 ) {
-    fun layerFor(command: MapLayer2.FillCommand): MapboxLayerData {
+    fun layerFor(command: MapLayer2.HeatMap): MapboxLayerData {
         // Source and layer get separate ids, so each command yields a new pair that does not clash
         // with earlier layers.
-        val sourceId = SessionIdGenerator.generate()
-        val layerId = SessionIdGenerator.generate()
+        val sourceId = SessionIdGenerator.getNewSessionId()
+        val layerId = SessionIdGenerator.getNewSessionId()
 
         val source = GeoJsonSource.Builder(sourceId).build()
         source.url(command.url())
@@ -24,7 +24,7 @@ class FillLayerFactory @Inject constructor(
             fillColor(match { styleExpression(command, this) })
         }
 
-        return MapboxLayerData(source = source, layers = listOf(layer))
+        return MapboxLayerData(source, listOf(layer))
     }
 
     /**
@@ -38,14 +38,14 @@ class FillLayerFactory @Inject constructor(
      *   }
      */
     private companion object {
-        fun styleExpression(command: MapLayer2.FillCommand, builder: Expression.ExpressionBuilder) {
+        fun styleExpression(command: MapLayer2.HeatMap, builder: Expression.ExpressionBuilder) {
             // The match input comes first, then one stop per label, and the last colour is the
             // default for any other or missing value.
-            builder.get(command.propertyName())
+            builder.get(command.geoJsonProperty())
             builder.stop { high(this) }
             builder.stop { mid(this) }
             builder.stop { low(this) }
-            builder.color(HazardColorPalette.fallback())
+            builder.color(HazardColorPalette.alpha0())
         }
 
         /**
@@ -54,15 +54,15 @@ class FillLayerFactory @Inject constructor(
          */
         fun high(builder: Expression.ExpressionBuilder) {
             builder.literal("HIGH")
-            builder.color(HazardColorPalette.high())
+            builder.color(HazardColorPalette.alpha60())
         }
         fun mid(builder: Expression.ExpressionBuilder) {
             builder.literal("MID")
-            builder.color(HazardColorPalette.mid())
+            builder.color(HazardColorPalette.alpha40())
         }
         fun low(builder: Expression.ExpressionBuilder) {
             builder.literal("LOW")
-            builder.color(HazardColorPalette.low())
+            builder.color(HazardColorPalette.alpha20())
         }
     }
 }

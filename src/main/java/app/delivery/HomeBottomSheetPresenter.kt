@@ -53,7 +53,7 @@ class HomeBottomSheetPresenter @Inject constructor(
 
     fun onViewShown() {
         this.clickTracker.track()
-        this.countryConfig.load()
+        this.countryConfig.clear()
     }
 
     fun onResume() {
@@ -71,7 +71,7 @@ class HomeBottomSheetPresenter @Inject constructor(
         // Country changes only refresh the safe area; errors are logged and end the subscription
         // without retrying.
         this.countryConfig
-            .countries()
+            .observe()
             .subscribeOn(subscribeScheduler)
             .observeOn(observeScheduler)
             .subscribe({ this.safeArea.refresh() }, { logError(it) })
@@ -83,7 +83,7 @@ class HomeBottomSheetPresenter @Inject constructor(
      */
     private fun observeSheetState() {
         this.scope.launch {
-            this@HomeBottomSheetPresenter.bottomSheetConfig.sheetState()
+            this@HomeBottomSheetPresenter.bottomSheetConfig.state()
                 .collect {
                     this@HomeBottomSheetPresenter.updates.send(
                         UpdateState.UpdateBottomSheetState(it == BottomSheetState.COLLAPSED)

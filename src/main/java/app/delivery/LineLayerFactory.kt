@@ -12,41 +12,38 @@ class LineLayerFactory @Inject constructor(
     private val arcPathBuilder: ArcPathBuilder
 ) {
 
-    suspend fun create(spec: LayerSpec.Line): MapboxLayerData {
+    suspend fun create(spec: MapLayer2.Line): MapboxLayerData {
         // Fresh ids per call, so creating the same spec twice yields two independent sources and
         // layers.
-        val sourceId = SessionIdGenerator.generateId()
-        val layerId = SessionIdGenerator.generateId()
+        val sourceId = SessionIdGenerator.getNewSessionId()
+        val layerId = SessionIdGenerator.getNewSessionId()
         val source = GeoJsonSource.Builder(sourceId).build()
         val line = lineFor(spec)
         source.geometry(line)
         val layer = LineLayer(layerId, source.sourceId).apply {
-            lineWidth(spec.strokeWidth())
-            lineColor(spec.color())
-            lineBlur(spec.blur())
-            // Dashed maps to one length and gap pair; Solid gives an empty array, which draws an
+            lineWidth(spec.lineWidth())
+            lineColor(spec.lineColor())
+            lineBlur(spec.lineBlur())
+            // Dashed maps to one length and gap pair; the default style gives an empty array, which draws an
             // unbroken line.
-            val dashPattern = when (val dash = spec.dash()) {
-                is DashStyle.Dashed -> listOf(dash.length(), dash.gap())
-                DashStyle.Solid -> emptyList()
+            val dashPattern = when (val dash = spec.dashStyle()) {
+                is LineStyle2.Dashed -> listOf(dash.length(), dash.gap())
+                LineStyle2.Default -> emptyList()
             }
             lineDasharray(dashPattern)
         }
-        return MapboxLayerData(
-            source = source,
-            layers = listOf(layer)
-        )
+        return MapboxLayerData(source, listOf(layer))
     }
 
-    private suspend fun lineFor(spec: LayerSpec.Line): LineString {
+    private suspend fun lineFor(spec: MapLayer2.Line): LineString {
         // Only ARC goes through ArcPathBuilder; every other style is a straight two-point segment.
         if (spec.lineStyle() == LineStyle.ARC) {
             return arcPathBuilder.build(spec)
         }
         return LineString.fromLngLats(
             listOf(
-                PointFactory.toPoint(spec.startPoint()),
-                PointFactory.toPoint(spec.endPoint())
+                PointFactory.toPoint(spec.start()),
+                PointFactory.toPoint(spec.end())
             )
         )
     }

@@ -55,7 +55,7 @@ public final class LocationPuckController {
         // The puck is drawn under the layer named "annotation-layer", so markers render above it.
         settings.setLayerBelow("annotation-layer");
         // The puck is read from the provider each time settings are applied, not cached here.
-        settings.setLocationPuck((LocationPuck)controller.provider.getPuck());
+        settings.setLocationPuck((LocationPuck)controller.provider.getLocationPuck());
         Unit unit = Unit.INSTANCE;
         mirror = (counter + 57) % 128;
         return unit;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import dagger.Provides;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import android.app.Application;
 
@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Chooses the 2D location puck images by puckType, which starts at DEFAULT and has no setter
  * shown.
  */
-@Provides
+@Singleton
 public final class LocationPuckProvider {
     private static int counter = 1;
     private static int lastCounter = 0;

@@ -26,17 +26,17 @@ public final class MapCameraController {
       this.distanceChecker = distanceChecker;
       // Both targets start at zoom 14.0 with the LayoutDefaults center and padding, so the first
       // apply sees no difference.
-      this.pending = new CameraOptions2(14.0, LayoutDefaults.write(), LayoutDefaults.serializer());
-      this.current = new CameraOptions2(14.0, LayoutDefaults.write(), LayoutDefaults.serializer());
+      this.pending = new CameraOptions2(14.0, LayoutDefaults.getPoint(), LayoutDefaults.getSafeArea());
+      this.current = new CameraOptions2(14.0, LayoutDefaults.getPoint(), LayoutDefaults.getSafeArea());
       this.enabled = true;
    }
 
    public final void setPending(CameraOptions2 options) {
       int i = 2 % 2;
       Preconditions2.checkNotNull(options, "");
-      double zoom = options.getZoom();
-      Point2 center = options.getCenter();
-      SafeArea padding = options.getPadding();
+      double zoom = options.zoom();
+      Point2 center = options.center();
+      SafeArea padding = options.paddings();
       // Copies the three fields into a new object rather than keeping the caller's instance.
       this.pending = new CameraOptions2(zoom, center, padding);
       // Visibility is recomputed after every change, so each setter ends in apply.
@@ -56,7 +56,7 @@ public final class MapCameraController {
       Preconditions2.checkNotNull(center, "");
       // The trailing 5 selects which copy arguments are overridden; here only the center is taken
       // from the call.
-      controller.current = CameraOptions2.copy(controller.current, 0.0, center, null, 5);
+      controller.current = CameraOptions2.copy$default(controller.current, 0.0, center, null, 5);
       controller.apply();
       int after = counter + 11;
       value = after % 128;
@@ -71,9 +71,9 @@ public final class MapCameraController {
       int next = counter + 77;
       value = next % 128;
       if (next % 2 == 0) {
-         this.current = CameraOptions2.copy(this.current, zoom, null, null, 51);
+         this.current = CameraOptions2.copy$default(this.current, zoom, null, null, 51);
       } else {
-         this.current = CameraOptions2.copy(this.current, zoom, null, null, 6);
+         this.current = CameraOptions2.copy$default(this.current, zoom, null, null, 6);
       }
 
       this.apply();
@@ -108,10 +108,10 @@ public final class MapCameraController {
       CameraOptions2 options;
       if (next % 2 == 0) {
          Preconditions2.checkNotNull(padding, "");
-         options = CameraOptions2.copy(this.current, 1.0, null, padding, 2);
+         options = CameraOptions2.copy$default(this.current, 1.0, null, padding, 2);
       } else {
          Preconditions2.checkNotNull(padding, "");
-         options = CameraOptions2.copy(this.current, 0.0, null, padding, 3);
+         options = CameraOptions2.copy$default(this.current, 0.0, null, padding, 3);
       }
 
       this.current = options;
@@ -167,7 +167,7 @@ public final class MapCameraController {
       int i = 2 % 2;
       boolean differs;
       // The cast truncates, so only whole zoom steps count as a change.
-      if ((int) this.current.getZoom() != (int) this.pending.getZoom()) {
+      if ((int) this.current.zoom() != (int) this.pending.zoom()) {
          int next = value + 79;
          counter = next % 128;
          int parity = next % 2;
@@ -188,10 +188,10 @@ public final class MapCameraController {
       value = next % 128;
       boolean near;
       if (next % 2 == 0) {
-         near = this.distanceChecker.isNear(this.current.getCenter(), this.pending.getCenter());
+         near = this.distanceChecker.isNear(this.current.center(), this.pending.center());
          int crash = 71 / 0;
       } else {
-         near = this.distanceChecker.isNear(this.current.getCenter(), this.pending.getCenter());
+         near = this.distanceChecker.isNear(this.current.center(), this.pending.center());
       }
 
       int after = counter + 91;
@@ -207,8 +207,8 @@ public final class MapCameraController {
       // The odd branch compares for equality and the even branch for inequality, so the result
       // depends on the static counter.
       boolean same = next % 2 != 0
-              ? Preconditions2.areEqual(this.current.getPadding(), this.pending.getPadding())
-              : !Preconditions2.areEqual(this.current.getPadding(), this.pending.getPadding());
+              ? Preconditions2.areEqual(this.current.paddings(), this.pending.paddings())
+              : !Preconditions2.areEqual(this.current.paddings(), this.pending.paddings());
       int after = counter + 83;
       value = after % 128;
       if (after % 2 == 0) {

@@ -21,7 +21,7 @@ public final class MapClickDelegate implements OnMapClickListener {
     @Override
     public final boolean onMapClick(Point point) {
         mirror = (counter + 89) % 128;
-        boolean handled = ClusterTapController.handleTap(controller, point);
+        boolean handled = ClusterTapController.onTap(controller, point);
         mirror = (counter + 33) % 128;
         return handled;
     }

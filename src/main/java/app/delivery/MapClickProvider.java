@@ -18,7 +18,7 @@ public final class MapClickProvider implements Function0 {
      * Each invoke asks ClusterTapController to create a listener for the captured controller.
      */
     @Override public final Object invoke() {
-        return ClusterTapController.createListener(clusterTap);
+        return ClusterTapController.clickListenerFor(clusterTap);
 
     }
 }

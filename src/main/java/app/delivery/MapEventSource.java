@@ -1,12 +1,12 @@
 package app.delivery;
 
-import dagger.Provides;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 
-@Provides
+@Singleton
 public final class MapEventSource implements CountryConfigSource {
     private static int lastSequence;
     private static int sequence = 1;
@@ -33,7 +33,7 @@ public final class MapEventSource implements CountryConfigSource {
     }
 
     @Override
-    public final void publish() {
+    public final void clear() {
         int i = 2 % 2;
         int i1 = sequence + 5;
         lastSequence = i1 % 128;

@@ -11,28 +11,25 @@ class PolygonLayerFactory @Inject constructor(
     private val pointFactory: PointFactory
 ) {
 
-    fun create(spec: LayerSpec.Area): MapboxLayerData {
+    fun create(spec: MapLayer2.Polygon): MapboxLayerData {
         // Three separate ids keep the source and both layers distinct within the session.
-        val sourceId = SessionIdGenerator.generateId()
-        val fillLayerId = SessionIdGenerator.generateId()
-        val strokeLayerId = SessionIdGenerator.generateId()
+        val sourceId = SessionIdGenerator.getNewSessionId()
+        val fillLayerId = SessionIdGenerator.getNewSessionId()
+        val strokeLayerId = SessionIdGenerator.getNewSessionId()
         val source = GeoJsonSource.Builder(sourceId).build()
         // A single outer ring with no holes; the ring is built from the coordinates as given, with
         // no closing point appended here.
-        val polygon = Polygon.fromLngLats(listOf(spec.coordinates().map { PointFactory.toPoint(it) }))
+        val polygon = Polygon.fromLngLats(listOf(spec.points().map { PointFactory.toPoint(it) }))
         source.geometry(polygon)
         val strokeBar = LineLayer(strokeLayerId, source.sourceId).apply {
-            lineColor(spec.strokeColor())
-            lineWidth(spec.strokeWidth())
+            lineColor(spec.lineColor())
+            lineWidth(spec.lineWidth())
         }
         val fillBar = FillLayer(fillLayerId, source.sourceId).apply {
             fillColor(spec.fillColor())
         }
         // Layer order is stroke then fill; if the list is added in order, the fill draws over the
         // outline.
-        return MapboxLayerData(
-            source = source,
-            layers = listOf(strokeBar, fillBar)
-        )
+        return MapboxLayerData(source, listOf(strokeBar, fillBar))
     }
 }

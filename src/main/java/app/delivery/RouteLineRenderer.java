@@ -32,27 +32,27 @@ public final class RouteLineRenderer {
     }
 
     /**
-     * Points keep the layer order, and within a layer they keep the coordinate order. An Empty
+     * Points keep the layer order, and within a layer they keep the coordinate order. A heatmap
      * layer adds nothing, so an all-empty list gives an empty result.
      */
-    private final List<Point> toPoints(List<? extends MapLayer> list) {
+    private final List<Point> toPoints(List<? extends MapLayer2> list) {
         int i = 2 % 2;
         Iterable layers = (Iterable) CollectionUtils.snapshot((Iterable) list);
         Collection coordinates = (Collection) new ArrayList();
-        for (MapLayer next : (Iterable<MapLayer>) layers) {
+        for (MapLayer2 next : (Iterable<MapLayer2>) layers) {
             List layerCoordinates;
-            if (next instanceof MapLayer.Empty) {
+            if (next instanceof MapLayer2.HeatMap) {
                 layerCoordinates = (List) EmptyList.INSTANCE;
-            } else if (next instanceof MapLayer.CurrentLocation) {
+            } else if (next instanceof MapLayer2.LiveLocation) {
                 int i2 = counter + 99;
                 marker = i2 % 128;
                 int i3 = i2 % 2;
                 layerCoordinates = locationPoints();
-            } else if (next instanceof MapLayer.Segment) {
-                MapLayer.Segment segment = (MapLayer.Segment) next;
+            } else if (next instanceof MapLayer2.Line) {
+                MapLayer2.Line segment = (MapLayer2.Line) next;
                 // A segment always gives exactly two points, start before end. The line is
                 // therefore drawn in that direction.
-                Coordinates[] ends = {segment.start(), segment.end()};
+                Point2[] ends = {segment.start(), segment.end()};
                 Intrinsics.checkNotNullParameter(ends, "");
                 Intrinsics.checkNotNullParameter(ends, "");
                 layerCoordinates = Arrays.asList(ends);
@@ -60,15 +60,12 @@ public final class RouteLineRenderer {
                 int i2 = counter + 77;
                 marker = i2 % 128;
                 int i3 = i2 % 2;
-            } else if (next instanceof MapLayer.SinglePoint) {
+            } else if (next instanceof MapLayer2.Marker) {
                 counter = (marker + 99) % 128;
-                layerCoordinates = Collections.singletonList(((MapLayer.SinglePoint) next).coordinate());
+                layerCoordinates = Collections.singletonList(((MapLayer2.Marker) next).point());
                 Intrinsics.checkNotNull(layerCoordinates, "");
-            } else if (next instanceof MapLayer.PointList) {
-                // The layer's coordinates come from its static dispatcher.
-                Object[] args = new Object[1];
-                layerCoordinates = (List) MapLayer.PointList.coordinatesOf(args, 1074288369, -1074288369,
-                        System.identityHashCode(args[0] = (MapLayer.PointList) next));
+            } else if (next instanceof MapLayer2.Polygon) {
+                layerCoordinates = ((MapLayer2.Polygon) next).points();
             } else {
                 // Any MapLayer subtype that is not handled here fails loudly instead of being
                 // dropped.
@@ -83,13 +80,10 @@ public final class RouteLineRenderer {
         Collection points = (Collection) new ArrayList(size);
         Iterator iterator = collected.iterator();
         while (iterator.hasNext()) {
-            Object[] args = new Object[1];
-            Coordinates coordinate = (Coordinates) iterator.next();
-            args[0] = coordinate;
+            Point2 coordinate = (Point2) iterator.next();
             // Point.fromLngLat takes longitude first and latitude second. Swapping the two would
             // move the point elsewhere on the map.
-            points.add(Point.fromLngLat(((Double) Coordinates.longitudeOf(args, -37738981, 37738981,
-                    System.identityHashCode(coordinate))).doubleValue(), coordinate.latitude()));
+            points.add(Point.fromLngLat(coordinate.getLongitude(), coordinate.getLatitude()));
         }
         List result = (List) points;
         int i8 = counter + 71;
@@ -100,9 +94,9 @@ public final class RouteLineRenderer {
 
     /**
      * Current location gives at most one coordinate. None gives an empty list, which drops the
-     * layer. Both Selected and Located give their point. Any other state throws.
+     * layer. Both a mock and a real location give their point. Any other state throws.
      */
-    private final List<Coordinates> locationPoints() {
+    private final List<Point2> locationPoints() {
         List list;
         int i = 2 % 2;
         int i2 = marker + 97;
@@ -110,18 +104,20 @@ public final class RouteLineRenderer {
         int i3 = i2 % 2;
         // The repository state is read at call time, so the result reflects whatever was selected
         // at the moment of rendering.
-        LocationResult locationResult = (LocationResult) this.repository.state().value();
-        if (Intrinsics.areEqual(locationResult, LocationResult.None.INSTANCE)) {
+        LocationResult2 locationResult = this.repository.getStateFlow().getValue();
+        if (Intrinsics.areEqual(locationResult, LocationResult2.Empty.INSTANCE)) {
             counter = (marker + 13) % 128;
             list = (List) EmptyList.INSTANCE;
-        } else if (locationResult instanceof LocationResult.Selected) {
-            list = Collections.singletonList(new Coordinates(((LocationResult.Selected) locationResult).point().longitude(), ((LocationResult.Selected) locationResult).point().latitude()));
+        } else if (locationResult instanceof LocationResult2.SuccessFromMock) {
+            Location3 location = ((LocationResult2.SuccessFromMock) locationResult).getLocation();
+            list = Collections.singletonList(new Point2(location.getLatitude(), location.getLongitude()));
             Intrinsics.checkNotNull(list, "");
             int i4 = counter + 115;
             marker = i4 % 128;
             int i5 = i4 % 2;
-        } else if (locationResult instanceof LocationResult.Located) {
-            list = Collections.singletonList(new Coordinates(((LocationResult.Located) locationResult).point().longitude(), ((LocationResult.Located) locationResult).point().latitude()));
+        } else if (locationResult instanceof LocationResult2.Success) {
+            Location3 location = ((LocationResult2.Success) locationResult).getLocation();
+            list = Collections.singletonList(new Point2(location.getLatitude(), location.getLongitude()));
             Intrinsics.checkNotNull(list, "");
         } else {
             throw new NoWhenBranchMatchedException();
@@ -132,7 +128,7 @@ public final class RouteLineRenderer {
     /**
      * Renders nothing when the layers yield no points, and leaves the current route as it is.
      */
-    public final void render(List<? extends MapLayer> list, SafeArea safeArea, MapController mapController, double d) {
+    public final void render(List<? extends MapLayer2> list, SafeArea safeArea, MapController mapController, double d) {
         int i = 2 % 2;
         int i2 = marker + 11;
         counter = i2 % 128;
@@ -147,8 +143,8 @@ public final class RouteLineRenderer {
             int i5 = i4 % 2;
             return;
         }
-        // Exactly one point uses renderPoint, which also takes d. Two or more points use
-        // renderLine. Both paths keep the camera clear of the safe area through the same insets.
-        mapController.updateRoute(points.size() == 1 ? mapController.renderPoint(CollectionUtils.single(points), d, EdgeInsetsFactory.toEdgeInsets(safeArea)) : mapController.renderLine(points, EdgeInsetsFactory.toEdgeInsets(safeArea)));
+        // Exactly one point uses cameraForPoint, which also takes d. Two or more points use
+        // cameraForPoints. Both paths keep the camera clear of the safe area through the same insets.
+        mapController.flyTo(points.size() == 1 ? mapController.cameraForPoint(CollectionUtils.single(points), d, EdgeInsetsFactory.toEdgeInsets(safeArea)) : mapController.cameraForPoints(points, EdgeInsetsFactory.toEdgeInsets(safeArea)));
     }
 }

@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.builders.ListBuilder;
 
 /**
@@ -82,19 +86,19 @@ public final class RouteSmoother {
         int pad = 2 % 2;
         List<Pair<Point, Point>> controls = new ListBuilder<>((byte) 0);
         int size = points.size();
-        IndexRange range;
+        IntRange range;
         // size - 1 is never at or below Integer.MIN_VALUE for a real list size, so only the else
         // branch builds the range 0..size-2.
         if (size - 1 <= Integer.MIN_VALUE) {
             int step = seed + 43;
             state = step % 128;
             if (step % 2 != 0) {
-                IndexRange.empty();
+                IntRange.Companion.getEMPTY();
                 throw null;
             }
-            range = IndexRange.empty();
+            range = IntRange.Companion.getEMPTY();
         } else {
-            range = new IndexRange(0, size - 2);
+            range = new IntRange(0, size - 2);
             int step = state + 53;
             seed = step % 128;
             int parity = step % 2;
@@ -108,7 +112,7 @@ public final class RouteSmoother {
         while (iterator.hasNext()) {
             // Each index i pairs vertex i with vertex i+1. With 4 points, i runs 0..2, giving 3
             // midpoints.
-            int index = ((IndexIterator) iterator).nextInt();
+            int index = ((IntIterator) iterator).nextInt();
             Point point = points.get(index);
             Point nextPoint = points.get(index + 1);
             midpoints.add(Point.fromLngLat((point.longitude() + nextPoint.longitude()) / 2.0,
@@ -154,16 +158,16 @@ public final class RouteSmoother {
         controls.add(new Pair<>(end, endAgain));
         List<Pair<Point, Point>> builtControls = ((ListBuilder<Pair<Point, Point>>) controls).build();
 
-        IndexRange sampleRange;
+        IntRange sampleRange;
         if (segments <= Integer.MIN_VALUE) {
-            sampleRange = IndexRange.empty();
+            sampleRange = IntRange.Companion.getEMPTY();
         } else {
-            sampleRange = new IndexRange(0, segments - 1);
+            sampleRange = new IntRange(0, segments - 1);
         }
         // The samples are 0, 10, 20, ... up to segments-1, plus segments itself. For 10000 this
         // gives 1001 values, and the last one maps to the final vertex.
         Iterable samples = (Iterable) CollectionUtils.plus(
-                (Iterable) RangeUtils.step((IndexProgression) sampleRange, 10), Integer.valueOf(segments));
+                (Iterable) RangesKt.step((IntProgression) sampleRange, 10), Integer.valueOf(segments));
         Collection<Point> sampled = new ArrayList<>();
         for (Number number : (Iterable<Number>) samples) {
             int sample = number.intValue();
