@@ -3,9 +3,6 @@ package app.delivery;
 import javax.inject.Inject;
 import com.galnerio.heatmap.data.IntervalConfigurationException;
 
-import kotlin.time.Duration;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 
 import timber.log.Timber;
 
@@ -30,10 +27,9 @@ public final class HeatmapRefreshInterval {
             configuredMinutes = 15;
         }
         long j = configuredMinutes;
-        Duration.Companion companion = Duration.Companion;
-        // The minutes are converted to a time span of minutes, and that span's long value is
-        // returned, not the raw minute count.
-        return DurationKt.toDuration(j, DurationUnit.MINUTES);
+        // The minutes are returned as milliseconds, the unit of the uploader's delay, not as the raw
+        // minute count.
+        return java.util.concurrent.TimeUnit.MINUTES.toMillis(j);
     }
 
     /**
