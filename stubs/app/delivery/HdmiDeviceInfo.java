@@ -37,6 +37,10 @@ public final class HdmiDeviceInfo {
         return ValueElement.on((Modifier) a0, "size.RemoteActionCompatParcelizer", a1);
     }
 
+    public static Modifier RemoteActionCompatParcelizer(Object a0, Object a1, Object a2) {
+        return ValueElement.on((Modifier) a0, "size.RemoteActionCompatParcelizer", a1, a2);
+    }
+
     public static Modifier defaultSize(Object a0) {
         return ValueElement.on((Modifier) a0, "size.defaultSize");
     }

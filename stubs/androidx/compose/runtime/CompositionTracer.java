@@ -30,6 +30,10 @@ public interface CompositionTracer {
         return isTraceInProgress();
     }
 
+    default void IconCompatParcelizer(String info) {
+        traceEventStart(info);
+    }
+
     default void begin(String info) {
         traceEventStart(info);
     }
