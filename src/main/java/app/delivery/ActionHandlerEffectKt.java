@@ -1,7 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.delivery.ChooserTarget;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.delivery.ChooserTargetService;
 import app.delivery.EuiccService;
 import app.delivery.FillCallback;
@@ -119,7 +119,7 @@ public final class ActionHandlerEffectKt {
         }
     }
 
-    private static final ChooserTargetService createHandler(Function1 handler, ActionStore store, LifecycleOwner owner, ChooserTarget target) {
+    private static final ChooserTargetService createHandler(Function1 handler, ActionStore store, LifecycleOwner owner, DisposableEffectScope target) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(target, "");
         ActionCallback callback = new ActionCallback<>(handler);
@@ -143,7 +143,7 @@ public final class ActionHandlerEffectKt {
         Function1 handler = (Function1) args[0];
         ActionStore store = (ActionStore) args[1];
         LifecycleOwner owner = (LifecycleOwner) args[2];
-        ChooserTarget target = (ChooserTarget) args[3];
+        DisposableEffectScope target = (DisposableEffectScope) args[3];
         int guard = 2 % 2;
         int next = sequenceA + 21;
         sequenceB = next % 128;
@@ -172,7 +172,7 @@ public final class ActionHandlerEffectKt {
         return unit;
     }
 
-    public static ChooserTargetService newHandler(Function1 handler, ActionStore store, LifecycleOwner owner, ChooserTarget target) {
+    public static ChooserTargetService newHandler(Function1 handler, ActionStore store, LifecycleOwner owner, DisposableEffectScope target) {
         return (ChooserTargetService) dispatch(new java.lang.Object[]{handler, store, owner, target}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
     }
 

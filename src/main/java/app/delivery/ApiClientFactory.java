@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import java.util.Objects;
 
 import okhttp3.logging.HttpLoggingInterceptor;

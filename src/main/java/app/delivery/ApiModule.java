@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 public final class ApiModule {
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -16,7 +16,7 @@ class BelowToEndConstraints(
       start.linkTo(first.start)
       top.linkTo(second.bottom)
       end.linkTo(parent.end)
-      width = Dimension.RemoteActionCompatParcelizer()
+      width = Dimension.fillToConstraints
     }
   }
 }

@@ -17,7 +17,7 @@ class BelowToEndRowConstraints(
       start.linkTo(first.start)
       top.linkTo(second.bottom)
       end.linkTo(parent.end)
-      width = Dimension.RemoteActionCompatParcelizer()
+      width = Dimension.fillToConstraints
     }
   }
 }

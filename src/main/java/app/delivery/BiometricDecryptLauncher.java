@@ -394,7 +394,7 @@ public final class BiometricDecryptLauncher {
             Preconditions2.checkNotNullParameter(result, "");
             Preconditions2.checkNotNullParameter(onSuccess, "");
             Preconditions2.checkNotNullParameter(onCancel, "");
-            int resultCode = result.IconCompatParcelizer;
+            int resultCode = result.getResultCode();
             if (resultCode != -1) {
                 if (resultCode == 0) {
                     int step1 = flowCounterMirror + 5;
@@ -431,7 +431,7 @@ public final class BiometricDecryptLauncher {
         Preconditions2.checkNotNullParameter(result, "");
         Preconditions2.checkNotNullParameter(onSuccess, "");
         Preconditions2.checkNotNullParameter(onCancel, "");
-        int resultCode = result.IconCompatParcelizer;
+        int resultCode = result.getResultCode();
         ((Object) null).hashCode();
         throw null;
     }

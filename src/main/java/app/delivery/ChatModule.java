@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import javax.inject.Singleton;
 import android.content.SharedPreferences;
 import android.util.Base64;

@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.navigation.NavController
+
 import android.content.ActivityNotFoundException
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 
@@ -28,9 +30,9 @@ public final class ChooserTargetCallback implements Function1 {
         int i2 = i1 % 2;
         Function1 callback = this.callback;
         if (i2 == 0) {
-            InstantShiftsScreen.onTargetSelected(callback, activity, fallback, (ChooserTarget) target);
+            InstantShiftsScreen.onTargetSelected(callback, activity, fallback, (DisposableEffectScope) target);
             throw null;
         }
-        return InstantShiftsScreen.onTargetSelected(callback, activity, fallback, (ChooserTarget) target);
+        return InstantShiftsScreen.onTargetSelected(callback, activity, fallback, (DisposableEffectScope) target);
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 public final class ClientFactory2 {
     public static final ClientFactory2 INSTANCE = new ClientFactory2();
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import com.galnerio.delivery.destination.data.models.ExternalComponent;
 import com.galnerio.delivery.destination.data.models.FooterComponent;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;

@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.navigation.NavController
+
 import javax.inject.Provider as FragmentWriter
 /**
  * Registers the sign-in route; the view model is requested per back stack entry, so each entry of

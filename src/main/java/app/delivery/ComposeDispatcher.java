@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -294,7 +296,7 @@ public final class ComposeDispatcher {
      * Invokes function1 with i before returning the handle. The callback therefore fires whenever
      * a target is created, not when it is disposed.
      */
-    private static final ChooserTargetService newChooserTarget(Function1 function1, int i, ChooserTarget chooserTarget) {
+    private static final ChooserTargetService newChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
         int i1 = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         function1.invoke(Integer.valueOf(i));
@@ -698,7 +700,7 @@ public final class ComposeDispatcher {
     /**
      * Forwards to newChooserTarget, which invokes function1 with i before returning the target.
      */
-    public static ChooserTargetService createChooserTarget(Function1 function1, int i, ChooserTarget chooserTarget) {
+    public static ChooserTargetService createChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
         int i1 = 2 % 2;
         int i2 = sequenceBase + 123;
         sequenceIndex = i2 % 128;

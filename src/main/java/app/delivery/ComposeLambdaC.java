@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

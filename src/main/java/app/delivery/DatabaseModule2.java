@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import dagger.Provides;
 import android.app.Application;
 import android.content.Context;
@@ -125,7 +127,7 @@ public final class DatabaseModule2 {
         // Retrofit needs an absolute base URL; requests go to localhost unless the API declares
         // full URLs.
         String string = "http://localhost/";
-        HttpUrl httpUrl = HttpUrl.serializer(string);
+        HttpUrl httpUrl = HttpUrl.get(string);
         Retrofit.Builder builder2 = builder.baseUrl(httpUrl);
         Retrofit retrofit = builder2.build();
         Preconditions2.checkNotNullValue(retrofit, "");

@@ -9,6 +9,8 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import retrofit2.Retrofit;
+
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 import kotlin.Unit;

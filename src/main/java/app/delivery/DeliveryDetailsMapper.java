@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import timber.log.Timber;
+import timber.alias.forest.Timber;
 
 public final class DeliveryDetailsMapper {
 

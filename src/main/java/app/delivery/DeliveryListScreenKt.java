@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +64,7 @@ public final class DeliveryListScreenKt {
     private static Object unpackChooserArgs(Object[] objArr) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) objArr[0];
         Function0 colorSupplier = (Function0) objArr[1];
-        ChooserTarget chooserTarget = (ChooserTarget) objArr[2];
+        DisposableEffectScope chooserTarget = (DisposableEffectScope) objArr[2];
         int i = 2 % 2;
         int i2 = sequence + 35;
         lastSequence = i2 % 128;
@@ -290,7 +292,7 @@ public final class DeliveryListScreenKt {
      * Adds an observer that calls the colour supplier on resume and returns a handle whose dispose
      * removes that observer; the caller must dispose it to stop further callbacks.
      */
-    private static final ChooserTargetService bindChooser(LifecycleOwner lifecycleOwner, Function0 colorSupplier, ChooserTarget chooserTarget) {
+    private static final ChooserTargetService bindChooser(LifecycleOwner lifecycleOwner, Function0 colorSupplier, DisposableEffectScope chooserTarget) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(colorSupplier);
@@ -542,7 +544,7 @@ public final class DeliveryListScreenKt {
      * Adds an observer that reports the application's fragments on resume and returns a handle
      * that removes it on dispose.
      */
-    private static final ChooserTargetService bindApplication(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Application application, ChooserTarget chooserTarget) {
+    private static final ChooserTargetService bindApplication(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Application application, DisposableEffectScope chooserTarget) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         LifecycleStateHandler lifecycleStateHandler = new LifecycleStateHandler(function1, application);
@@ -670,12 +672,12 @@ public final class DeliveryListScreenKt {
         }
     }
 
-    public static ChooserTargetService bindChooserTarget(LifecycleOwner lifecycleOwner, Function0 colorSupplier, ChooserTarget chooserTarget) {
+    public static ChooserTargetService bindChooserTarget(LifecycleOwner lifecycleOwner, Function0 colorSupplier, DisposableEffectScope chooserTarget) {
         // Goes through dispatch with constants that select the chooser binding.
         return (ChooserTargetService) dispatch(new Object[]{lifecycleOwner, colorSupplier, chooserTarget}, 1776420215, -1776420215, (int) System.currentTimeMillis());
     }
 
-    public static ChooserTargetService bindApplicationChooser(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Application application, ChooserTarget chooserTarget) {
+    public static ChooserTargetService bindApplicationChooser(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Application application, DisposableEffectScope chooserTarget) {
         int i = 2 % 2;
         int i2 = sequence + 107;
         lastSequence = i2 % 128;

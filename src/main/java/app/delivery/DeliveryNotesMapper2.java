@@ -114,7 +114,7 @@ public final class DeliveryNotesMapper2 {
                         Pair pair = new Pair<>(key, value);
                         // A duplicate key overwrites the earlier value while keeping the position
                         // of its first insertion.
-                        linkedHashMap.put(pair.serializer, pair.IconCompatParcelizer);
+                        linkedHashMap.put(pair.getFirst(), pair.getSecond());
                     }
                     withAnalytics = new DeliveryNotesModel.WithAnalytics(eventName, linkedHashMap);
                 }

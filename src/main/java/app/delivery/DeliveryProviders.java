@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 /**
  * Singleton holding the provider methods that build the delivery APIs and the accept use case.
  * Every call creates new objects.
@@ -28,7 +30,7 @@ public final class DeliveryProviders {
         // Retrofit requires a base URL before build(). DeliveryApi paths marked "{url}" are
         // encoded and supplied per call, so an absolute URL passed there replaces this localhost
         // base.
-        Retrofit retrofit = animatorFactory.baseUrl(HttpUrl.serializer("http://localhost/")).build();
+        Retrofit retrofit = animatorFactory.baseUrl(HttpUrl.get("http://localhost/")).build();
         Preconditions2.checkNotNull(retrofit, "");
         // Retrofit creates a dynamic proxy for the interface. The cast below relies on the proxy
         // implementing DeliveryApi.
@@ -54,7 +56,7 @@ public final class DeliveryProviders {
         Preconditions2.checkNotNullParameter(safeCall, "");
         // Same placeholder base URL as acceptApi. A separate Retrofit instance is built for the
         // earnings service.
-        Retrofit retrofit = animatorFactory.baseUrl(HttpUrl.serializer("http://localhost/")).build();
+        Retrofit retrofit = animatorFactory.baseUrl(HttpUrl.get("http://localhost/")).build();
         Preconditions2.checkNotNull(retrofit, "");
         Object service = retrofit.create(AutoAcceptEarningsApi2.class);
         Preconditions2.checkNotNull(service, "");

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import com.galnerio.delivery.list.data.models.ExternalComponent;
 
 public abstract class DispatchModeFactory {

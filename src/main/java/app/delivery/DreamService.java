@@ -1,13 +1,15 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 final class DreamService implements WallpaperSettingsActivity {
-    private final Function1<ChooserTarget, ChooserTargetService> factory;
+    private final Function1<DisposableEffectScope, ChooserTargetService> factory;
     private ChooserTargetService service;
 
-    public DreamService(Function1<? super ChooserTarget, ? extends ChooserTargetService> function1) {
-        this.factory = (Function1<ChooserTarget, ChooserTargetService>) function1;
+    public DreamService(Function1<? super DisposableEffectScope, ? extends ChooserTargetService> function1) {
+        this.factory = (Function1<DisposableEffectScope, ChooserTargetService>) function1;
     }
 
     @Override

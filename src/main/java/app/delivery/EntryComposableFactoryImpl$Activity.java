@@ -199,7 +199,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         Intrinsics.checkNotNullParameter(result, "");
         EntryComposableFactoryImpl.write(g);
         // w and w1 are only wrapped here. Whether they run is up to BiometricsLauncher.serializer.
-        BiometricsLauncher.serializer(result.IconCompatParcelizer, new BiometricsLaunchFunction(w), new BiometricsLaunchSupplier(w1));
+        BiometricsLauncher.serializer(result.getResultCode(), new BiometricsLaunchFunction(w), new BiometricsLaunchSupplier(w1));
         Unit unit = Unit.INSTANCE;
         int i1 = lastSequence + 63;
         sequence = i1 % 128;

@@ -16,7 +16,7 @@ class FillBelowConstraints(private val scope: ConstrainedLayoutReference) : (Con
       top.linkTo(scope.bottom)
       // Without the bottom link, the height dimension would have no lower bound to fill toward.
       bottom.linkTo(parent.bottom)
-      height = Dimension.RemoteActionCompatParcelizer()
+      height = Dimension.fillToConstraints
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.navigation.NavController
+
 import android.os.Bundle
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding

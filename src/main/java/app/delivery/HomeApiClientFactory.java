@@ -1,8 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.HttpUrl;
-import retrofit2.Retrofit;
+import okhttp3.HttpUrl;
 
 /**
  * Builds Retrofit services from a shared builder; the builder is mutated with a placeholder base

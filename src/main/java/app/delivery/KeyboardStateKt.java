@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.view.WindowInsetsCompat;
 import app.delivery.AutofillFieldClassificationService;
-import app.delivery.ChooserTarget;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.delivery.ChooserTargetService;
 import app.delivery.Emoji;
 import app.delivery.EuiccService;
@@ -118,7 +118,7 @@ public final class KeyboardStateKt {
     private static java.lang.Object createDetectorFromArgs(java.lang.Object[] args) {
         android.view.View view = (android.view.View) args[0];
         Suggestion holder = (Suggestion) args[1];
-        ChooserTarget target = (ChooserTarget) args[2];
+        DisposableEffectScope target = (DisposableEffectScope) args[2];
         int guard = 2 % 2;
         // Target is only checked for null; the listener does not use it.
         fAE.IconCompatParcelizer(target, "");
@@ -164,12 +164,12 @@ public final class KeyboardStateKt {
         return insets;
     }
 
-    private static final ChooserTargetService createDetector(android.view.View view, Suggestion holder, ChooserTarget target) {
+    private static final ChooserTargetService createDetector(android.view.View view, Suggestion holder, DisposableEffectScope target) {
         // The flag values are ignored by dispatch; only the array contents matter.
         return (ChooserTargetService) dispatch(new java.lang.Object[]{view, holder, target}, -1003146971, 1003146971, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static ChooserTargetService keyboardDetector(android.view.View view, Suggestion holder, ChooserTarget target) {
+    public static ChooserTargetService keyboardDetector(android.view.View view, Suggestion holder, DisposableEffectScope target) {
         int guard = 2 % 2;
         int next = sequenceB + 23;
         sequenceA = next % 128;

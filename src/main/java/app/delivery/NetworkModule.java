@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 /**
  * Factory methods that the provider classes call. Each call returns a new object.
  */

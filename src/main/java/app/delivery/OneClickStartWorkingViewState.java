@@ -42,7 +42,7 @@ public final class OneClickStartWorkingViewState {
      * state counts as complete.
      */
     public OneClickStartWorkingViewState(boolean z) {
-        this(new StartWorkingViewEntity((List) EmptyList.RemoteActionCompatParcelizer, (List) EmptyList.RemoteActionCompatParcelizer, (List) EmptyList.RemoteActionCompatParcelizer), z);
+        this(new StartWorkingViewEntity((List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE), z);
     }
 
     public final StartWorkingViewEntity getViewEntity() {

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import com.galnerio.logger.logger.perseus.PerseusUserAttributesChangedListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Adapts a completed GmsTask back to the user-attributes listener, forwarding the listener, the
  * Perseus instance and the task unchanged to the listener's static handler.
  */
-public final class PerseusCompletionHandler implements TaskCompleteCallback {
+public final class PerseusCompletionHandler implements OnCompleteListener {
     // control-flow counters
     private static int step;
     private static int phase = 1;
@@ -23,7 +25,7 @@ public final class PerseusCompletionHandler implements TaskCompleteCallback {
     }
 
     @Override
-    public final void onComplete(GmsTask task) {
+    public final void onComplete(Task task) {
         int i = 2 % 2;
         int i2 = step + 29;
         phase = i2 % 128;

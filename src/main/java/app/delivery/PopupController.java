@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.navigation.NavController;
+
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +52,7 @@ public final class PopupController implements PopupScreen {
             route = IdentityRoute.SelfieCamera.INSTANCE.getRoute();
             defaults = 6;
         }
-        NavController.write(navController, route, null, defaults);
+        navController.navigate(route);
         int i3 = counter + 101;
         lastCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -72,7 +74,7 @@ public final class PopupController implements PopupScreen {
         Intrinsics.IconCompatParcelizer(function1, "");
         RouteController builder = new RouteController();
         function1.invoke(builder);
-        NavController.write(navController, route, builder.build(), 4);
+        navController.navigate(route, builder.build());
         int i2 = counter + 27;
         lastCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 /**
  * Module that supplies the SelfieApi client and the PopupScreen used by the delivery popup.
  */
@@ -18,7 +20,7 @@ public final class PopupModule {
         int i3 = i2 % 2;
         Intrinsics.IconCompatParcelizer(builder, "");
         // Retrofit rejects a builder without a base URL, so one is always set here before build().
-        Retrofit retrofit = builder.baseUrl(HttpUrl.serializer("http://localhost/")).build();
+        Retrofit retrofit = builder.baseUrl(HttpUrl.get("http://localhost/")).build();
         Intrinsics.read(retrofit, "");
         // create() returns a proxy implementing SelfieApi; the cast below relies on that.
         Object service = retrofit.create(SelfieApi.class);
@@ -39,7 +41,7 @@ public final class PopupModule {
         counter = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.IconCompatParcelizer(builder, "");
-        Retrofit retrofit = builder.baseUrl(HttpUrl.serializer("http://localhost/")).build();
+        Retrofit retrofit = builder.baseUrl(HttpUrl.get("http://localhost/")).build();
         Intrinsics.read(retrofit, "");
         Object service = retrofit.create(SelfieApi.class);
         Intrinsics.read(service, "");

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import android.app.Application;
 
 import com.google.firebase.messaging.FirebaseMessaging;

@@ -1,6 +1,7 @@
 package app.delivery
 
 import android.app.Activity
+import com.google.android.gms.tasks.Task as GmsTask
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import javax.inject.Inject

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.navigation.NavController;
+
 import androidx.camera.core.ImageCaptureException;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 /**
  * Obtains a State instance from a Retrofit built from the supplied builder.
  */
@@ -23,7 +25,7 @@ public final class StateFetcher {
     int i2 = i1 % 2;
     State state;
     Preconditions.checkNotNull(builder, "");
-    Retrofit retrofit = builder.serializer(HttpUrl.serializer("http://localhost/")).read();
+    Retrofit retrofit = builder.serializer(HttpUrl.get("http://localhost/")).read();
     Preconditions.checkNotNullValue(retrofit, "");
     // The result of write(State.class) is checked for null before it is cast to State.
     java.lang.Object item = retrofit.write(State.class);

@@ -53,8 +53,8 @@ public final class StatusFlowController extends StateHolder6 implements ContactU
      * The pair holds the shift state first and the notifications flag second.
      */
     private static ShowContactUsStatus buildStatus(StatusFlowController controller, kotlin.Pair pair) {
-        ShiftState shiftState = (ShiftState) pair.serializer;
-        boolean notificationsEnabled = (Boolean) pair.IconCompatParcelizer;
+        ShiftState shiftState = (ShiftState) pair.getFirst();
+        boolean notificationsEnabled = (Boolean) pair.getSecond();
         boolean statusAllowed = controller.isStatusAllowed(shiftState.statusType());
         // Contact needs both an allowed status and notifications turned on.
         boolean contactEnabled = statusAllowed && notificationsEnabled;

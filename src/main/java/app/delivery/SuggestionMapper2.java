@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +27,7 @@ public final class SuggestionMapper2 implements Function1 {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         // The argument is cast to ChooserTarget, so any other type throws ClassCastException.
-        ChooserTargetService service = TooltipKt.createTargetService(this.lifecycleOwner, this.suggestion, (ChooserTarget) target);
+        ChooserTargetService service = TooltipKt.createTargetService(this.lifecycleOwner, this.suggestion, (DisposableEffectScope) target);
         int i3 = counterB + 61;
         counterA = i3 % 128;
         int i4 = i3 % 2;

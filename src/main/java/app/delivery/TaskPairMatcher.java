@@ -33,8 +33,8 @@ public final class TaskPairMatcher {
         shadow = i1 % 128;
         int i2 = i1 % 2;
         Pair pair = navigationStack.statePair();
-        DeliveryState firstState = (DeliveryState) pair.serializer;
-        DeliveryState secondState = (DeliveryState) pair.IconCompatParcelizer;
+        DeliveryState firstState = (DeliveryState) pair.getFirst();
+        DeliveryState secondState = (DeliveryState) pair.getSecond();
         boolean z;
         // Returns false when either state is missing, so a stack with fewer than two states never
         // matches.

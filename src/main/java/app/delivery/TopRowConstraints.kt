@@ -18,7 +18,7 @@ class TopRowConstraints(
       top.linkTo(parent.top)
       // Linking to endRef's start keeps this row from overlapping endRef.
       end.linkTo(endRef.start)
-      width = Dimension.RemoteActionCompatParcelizer()
+      width = Dimension.fillToConstraints
     }
   }
 }

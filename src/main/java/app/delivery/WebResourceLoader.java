@@ -43,7 +43,7 @@ public final class WebResourceLoader {
             // the response is passed to the handler before it is converted.
             Response response = FirebasePerfOkHttpClient.execute((Call) new HttpRequestCall(okHttpClientBuilder, request, false));
             this.responseHandler.handle(response);
-            String uRLConnectionID = Charsets.IconCompatParcelizer.name();
+            String uRLConnectionID = Charsets.UTF_8.name();
             int i3 = response.code;
             int i4 = response.code;
             Map<String, String> namesToMap = MapUtils.toMap(response.headers);
