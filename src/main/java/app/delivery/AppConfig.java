@@ -619,6 +619,14 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.WALLET_HISTORY_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * Whether prices follow the device locale's currency format (CurrencyFormatter2) instead of the
+     * fixed two-decimal form: the remote flag for the system's currency formatting.
+     */
+    default boolean useLocaleCurrencyFormat() {
+        return isFlagEnabled(FirebaseFlag.IS_SYSTEM_CURRENCY_FORMATTING_ENABLED.getFirebaseFlagName());
+    }
+
     // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
 
     /** How the rider signs in (the remote login_type_config). */
@@ -636,6 +644,14 @@ public interface AppConfig {
 
     /** The phone number that the forgot-password title shows for the phone login type. */
     String getPhoneNumber();
+
+    /** The link to the app's latest version, for a forced update (the remote download_link). */
+    String getDownloadLink();
+
+    /** Whether a sign-in skips the identity verification (the remote verification_skipped flag). */
+    default boolean isVerificationSkipped() {
+        return isFlagEnabled("verification_skipped");
+    }
 
     // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
     // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with

@@ -8,6 +8,9 @@ import com.huawei.hms.api.HuaweiApiAvailability;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.inappnotifications.data.FetchInAppMessageWorker;
+import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
+import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
 import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
@@ -19,6 +22,7 @@ import com.galnerio.order.history.presentation.HistoryDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 // Part "tasks" (issue 36): imports of its block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
+import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -52,6 +56,7 @@ import androidx.work.WorkManager;
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
+import com.galnerio.auth.data.AuthRemoteDataSource;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.galnerio.sidemenu.v2.data.cache.SideMenuV2CacheImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
@@ -192,9 +197,19 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.presentation.home.WalletDialogFragment.class,
+                    () -> new WalletDialogFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.WalletFragment.class,
+                    () -> new WalletFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.TransactionsFragment.class,
+                    () -> new WalletTransactionsFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.QueueFragment.class,
+                    () -> new WalletQueueFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
+            injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
+            injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -303,9 +318,13 @@ public final class DaggerApplicationComponent {
         // ---- Part "server" (issue 17): the app's HTTP client, the server's APIs and the signed-in
         // courier's data ----
 
-        /** The signed-in courier's stored auth (the "auth" preferences). */
+        /**
+         * The signed-in courier's stored auth (the "auth" preferences), and the sign-in on the
+         * server (AuthRemoteDataSource, whose models are @Serializable).
+         */
         private final Lazy2<AuthRepository2> authRepository = CachedProviders.provider(
-                () -> new AuthRepositoryImpl(application()));
+                () -> new AuthRepositoryImpl(application(), () -> serializationBuilder(Json.Default)
+                        .baseUrl(API_BASE_URL).build().create(AuthRemoteDataSource.class)));
 
         /**
          * The app's one HTTP client. Each request carries the signed-in courier's bearer token
@@ -627,7 +646,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<WalletNavigator> walletNavigatorProvider() {
-            return provider(WalletNotJoined::new);
+            return provider(() -> new FragmentDialogPresenter(new WalletDialogLauncher()));
         }
 
         @Override
@@ -1085,26 +1104,6 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The wallet screens until they join (issue 22): opening one fails with this message. */
-        static final class WalletNotJoined implements WalletNavigator {
-            static final String MESSAGE = "The wallet is not joined yet";
-
-            @Override
-            public void openWallet(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openTransactions(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openQueuedTransactions(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-        }
-
         /**
          * The chat session's feedback until it joins (issue 38: SessionFeedbackManager): events are
          * dropped.
@@ -1192,15 +1191,10 @@ public final class DaggerApplicationComponent {
         }
 
         /** The in-app notifications until they join (issue 25: LifecycleObserverFactory over Navigator3): no observer runs. */
-        static final class InAppNotificationsNotJoined implements NotificationObserverFactory, PushNotificationListener {
+        static final class InAppNotificationsNotJoined implements NotificationObserverFactory {
             @Override
             public NotificationLifecycleObserver create(FragmentActivity activity) {
                 return new NotificationLifecycleObserver() { };
-            }
-
-            /** A push's in-app message is not fetched (InAppMessageHandler, InAppMessageRepository). */
-            @Override
-            public void onPushInAppMessage(PushInAppMessageData pushInAppMessageData) {
             }
         }
 
@@ -1216,9 +1210,14 @@ public final class DaggerApplicationComponent {
         }
 
         /** The applicant flags' fetch until the recruitment part joins (issue 26: FlagsFetchJob): nothing runs. */
-        static final class RecruitmentNotJoined implements BackgroundTask {
+        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter {
             @Override
             public void execute() {
+            }
+
+            /** The rider hiring's side of a sign-in (SerialPipe): nothing runs. */
+            @Override
+            public void write() {
             }
         }
         // ---- end of the program's start (issue 16)
@@ -1403,6 +1402,43 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The order details sheet's presenter: the details the list hands on, their copy, map and
+         * call actions (the call through the delivery's proxy number from the server).
+         */
+        OrderDetailsPresenter orderDetailsPresenter() {
+            ResourceProvider resources = new ResourceProvider(application);
+            return new OrderDetailsPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    resources, new OrderDetailsMapper(resources, new FormattingNotJoined()), new delivery.MapNavigator(),
+                    new ActionSource(recentDeliveriesRepository()), new EventChannel<>(), new EventChannel<>(),
+                    new EventChannel<>(), new EventChannel<>());
+        }
+
+        /** A delivery's details sheet in the order history's navigation: its presenter, snackbars and the clipboard. */
+        static final class OrderDetailsFragmentInjector implements AndroidInjector<OrderDetailsFragment>,
+                AndroidInjector.Factory<OrderDetailsFragment> {
+            private final ApplicationComponent component;
+
+            OrderDetailsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<OrderDetailsFragment> create(OrderDetailsFragment instance) {
+                Checks.require(instance, OrderDetailsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(OrderDetailsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.navigator = new delivery.SnackbarPresenter();
+                instance.presenterProvider = viewModelFactory(component::orderDetailsPresenter);
+                instance.clipboardManager = (android.content.ClipboardManager) component.application
+                        .getSystemService(Context.CLIPBOARD_SERVICE);
+            }
+        }
+
+        /**
          * The address texts of the order history's deliveries until the address formatting joins
          * (AddressFormatterDelegate over the legacy address formatters, left out): an address's
          * primary line for both.
@@ -1503,6 +1539,201 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "wallet2" (issue 22)
 
+        // ---- Part "wallet" (issue 37): the wallet dialog (the side menu's wallet link, WalletNavigator),
+        // its redesigned wallet screen over the server's wallet and the old wallet storage, the
+        // transactions and the queued transactions ----
+
+        /** App-wide: the old wallet storage (roadrunner.db) as DatabaseModule builds it. */
+        private final Lazy2<com.galnerio.database.Database> walletDatabase = CachedProviders.provider(
+                () -> DatabaseModule.INSTANCE.provideDatabase(application()));
+
+        /**
+         * The wallet's money texts: minor units in the signed-in courier's country currency
+         * (CurrencyFormatter2; the country store is not joined, CountryConfigNotJoined stands for it).
+         */
+        PriceFormatter walletPriceFormatter() {
+            return new CurrencyFormatter2(() -> new CountryConfigNotJoined(application).config().getCurrency(),
+                    appConfig.get());
+        }
+
+        /** The wallet's JSON: the server may send fields the models do not read. */
+        private static final kotlinx.serialization.json.Json WALLET_JSON = kotlinx.serialization.json.JsonKt.Json(
+                kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                });
+
+        /** The wallet, its transactions and its queue from the server (WalletApi3, @Serializable models). */
+        WalletRepository walletRepository() {
+            WalletApi3 api = new fUM(serializationBuilder(WALLET_JSON).baseUrl(API_BASE_URL).build()).write(WalletApi3.class);
+            return new WalletRepository(api, safeCall());
+        }
+
+        WalletAnalytics walletAnalytics() {
+            return new WalletAnalytics(analyticsProvider().get(), profileListenerProvider().get());
+        }
+
+        RelativeDateFormatter walletDates() {
+            return new RelativeDateFormatter(new ResourceProvider2(application), new WalletDateTimes());
+        }
+
+        /**
+         * The old wallet storage's loader (HistoryLoader): the session courier's wallet from the
+         * server (WalletApi2, Gson models) saved into roadrunner.db and read back.
+         */
+        HistoryLoader walletHistoryLoader() {
+            WalletApi2 api = new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(WalletApi2.class);
+            com.galnerio.database.Database database = walletDatabase.get();
+            PageRepository2 pages = new PageRepository2(database.pipeline(), database.batchSubmitter(),
+                    database.accessor(), new TransactionMapper3(new EntryMapper(), new RequestMapper3(),
+                            new CashProviderMapper2(), new HistoryMapper()),
+                    new DiscrepancyMapper(), new TransactionMapper4(), new DefaultDispatcherProvider());
+            return new HistoryLoader(new PageSyncer(new PageFetcher2(api, safeCall()), pages, sessionPreferences.get()),
+                    appConfig.get());
+        }
+
+        /** The redesigned wallet screen's view model (SessionViewModel3). */
+        SessionViewModel3 walletViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            WalletResponseMapper mapper = new WalletResponseMapper(new CtaRowMapper(new CtaComponentMapper()),
+                    new CurrentBalanceMapper(prices), new EarningsItemMapper(), new QueuedBalanceMapper(prices),
+                    new QueuedTransactionsMapper(), new RecentTransactionsMapper(new RecentItemMapper(walletDates(), prices)),
+                    new TransactionsMapper(), new WalletWarningMapper());
+            return new SessionViewModel3(new WalletRepository2(walletRepository(), mapper), walletHistoryLoader(),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<WalletNavigation>());
+        }
+
+        /** The transactions dialog's view model (BrowserViewModel): the wallet's transactions by day. */
+        BrowserViewModel walletTransactionsViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            RelativeDateFormatter dates = walletDates();
+            return new BrowserViewModel(new WalletTransactionsRepository(walletRepository(),
+                    new WalletTransactionsMapper(new WalletTransactionGroupMapper(dates,
+                            new WalletTransactionMapper(dates, prices), new CollectedCashMapper(prices)))),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<NavigationAction6>());
+        }
+
+        /** The queued transactions dialog's view model (the queue's WalletViewModel). */
+        WalletViewModel walletQueueViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            return new WalletViewModel(new PendingTransactionsRepository(walletRepository(),
+                    new PendingTransactionsMapper(new PendingTransactionMapper(walletDates(), prices),
+                            new ProcessingMapper(prices))),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<NavigationAction5>());
+        }
+
+        /**
+         * The wallet dialog's members: its androidInjector and its presenter, which shows the
+         * redesigned wallet (the phase's remote flag and experiment, RedesignGate).
+         */
+        static final class WalletDialogFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.presentation.home.WalletDialogFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.presentation.home.WalletDialogFragment> {
+            private final ApplicationComponent component;
+
+            WalletDialogFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.presentation.home.WalletDialogFragment> create(
+                    com.galnerio.wallet.presentation.home.WalletDialogFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.presentation.home.WalletDialogFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.presentation.home.WalletDialogFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                AppConfig config = component.appConfig.get();
+                instance.setPresenterProvider(viewModelFactory(() -> new Phase2Presenter(
+                        new RedesignGate(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config),
+                        new EventChannel<DialogAction>())));
+            }
+        }
+
+        /**
+         * The redesigned wallet screen's members: its androidInjector, its view model, the earnings
+         * page's opener and the wallet's navigator (transactions, queue).
+         */
+        static final class WalletFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.WalletFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.WalletFragment> {
+            private final ApplicationComponent component;
+
+            WalletFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.WalletFragment> create(
+                    com.galnerio.wallet.redesign.presentation.WalletFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.WalletFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.WalletFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletViewModel));
+                instance.setEarningsNavigator(component.deepLinkRouter2Provider().get());
+                instance.setWalletNavigator(component.walletNavigatorProvider().get());
+            }
+        }
+
+        /** The transactions dialog's members: its androidInjector and view model. */
+        static final class WalletTransactionsFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.TransactionsFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.TransactionsFragment> {
+            private final ApplicationComponent component;
+
+            WalletTransactionsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.TransactionsFragment> create(
+                    com.galnerio.wallet.redesign.presentation.TransactionsFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.TransactionsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.TransactionsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletTransactionsViewModel));
+            }
+        }
+
+        /** The queued transactions dialog's members: its androidInjector and view model. */
+        static final class WalletQueueFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.QueueFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.QueueFragment> {
+            private final ApplicationComponent component;
+
+            WalletQueueFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.QueueFragment> create(
+                    com.galnerio.wallet.redesign.presentation.QueueFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.QueueFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.QueueFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletQueueViewModel));
+            }
+        }
+
+        // ---- end of part "wallet" (issue 37)
+
         // ---- Part "login" (issue 26): the sign-in's e-mail check. LoginActivity, whose fields take
         // these, is not in the build yet (its start is hidden, GUIDE 11) ----
 
@@ -1530,9 +1761,7 @@ public final class DaggerApplicationComponent {
         LoginPresenter loginPresenter() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
-            CountryCodeResolver countryCode = new CountryCodeResolver(
-                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig),
-                    new MetadataStore(PhoneNumberUtil.getInstance()));
+            CountryCodeResolver countryCode = countryCodeResolver();
             PrefixResolver prefix = new PrefixResolver(countryCode);
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
             ContactValidator validator = new ContactValidator();
@@ -1544,6 +1773,87 @@ public final class DaggerApplicationComponent {
                     appConfig.get(), resources,
                     new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
                     new PhonePrefixStripper(countryCode), prefix, new ActionStore<>());
+        }
+
+        /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
+        CountryCodeResolver countryCodeResolver() {
+            return new CountryCodeResolver(
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())),
+                    new MetadataStore(PhoneNumberUtil.getInstance()));
+        }
+
+        /**
+         * The courier's user store (the sign-in's ProfileService): the credentials and the login
+         * signed in with, in the "user" preferences.
+         */
+        private final Lazy2<UserRepository> userRepository = CachedProviders.provider(
+                () -> new UserRepository(new PhoneDataSourceImpl(application())));
+
+        /**
+         * The sign-in's call (LoginState's loginRepository): the login id encoded for the login type
+         * (LoginTypeMapper), then CachedSemanticsExtra: the server's sign-in (AuthRepository over the
+         * auth store's signIn), the remote config fetched, the answer's session stored in the auth
+         * store (EntityStore) and read back as the courier's data.
+         */
+        LoginRepository loginRepository() {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            AppConfig config = appConfig.get();
+            CachedSemanticsExtra authApi = new CachedSemanticsExtra(
+                    new AuthRepository(countryConfig, authRepository.get(), new AuthRequestFactory(), new SignInSessionToken()),
+                    new EntityStore(authRepository.get()), (force, continuation) -> config.fetch(continuation),
+                    new AuthEntityMapper(), new AuthInfoMapper(countryConfig), config, new ResponseHandler(),
+                    new AuthEventLogger());
+            return new LoginRepository(new LoginTypeMapper(new PrefixResolver(countryCodeResolver()), config), authApi);
+        }
+
+        /**
+         * The sign-in's state for each of LoginActivity's saved-state handles (its loginState
+         * field): LoginPresenterFactory through AuthFlowAdapter, as the code builds it. The session a
+         * sign-in gets is stored in the auth store (through the sign-in's call), the session store
+         * (AuthSessionRepository: SessionPreferences) and the user store; the parts it reaches that
+         * are not in yet get the stand-ins of SignInNotJoined.kt.
+         */
+        LoginState.Factory loginStateFactory() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            AppConfig config = appConfig.get();
+            BiometricsNotJoined biometrics = new BiometricsNotJoined();
+            TrackingInfoNotJoined trackingInfo = new TrackingInfoNotJoined();
+            PushMessageHandlerNotJoined push = new PushMessageHandlerNotJoined();
+            LoginPresenterFactory factory = LoginPresenterFactory.create(
+                    provider(schedulerSource::get), provider(ActionStore::new),
+                    provider(() -> new ErrorHandler9(new ApiErrorHandler(resources, config, new OpenUrlUseCase(application())),
+                            new ErrorMapper9(resources, config, new ClipboardHelper(application())))),
+                    provider(() -> config),
+                    provider(() -> new AuthSessionRepository(userRepository.get(), sessionPreferences.get(), trackingInfo,
+                            new UserAuthMapper(), new DefaultDispatcherProvider())),
+                    provider(() -> new LoginTracker(analyticsProvider().get())),
+                    provider(() -> new LoginAnalytics(analyticsProvider().get(), push, application())),
+                    provider(() -> config::refresh), provider(this::loginRepository),
+                    provider(() -> new EventDispatcher4(push)), provider(PushMessageParser::new),
+                    provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
+                    provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
+                    provider(() -> new SerialPipe(new RecruitmentNotJoined(), trackingInfo, new DefaultDispatcherProvider())),
+                    provider(IdentityNotJoined::new), provider(() -> biometrics), provider(() -> biometrics),
+                    provider(() -> biometrics));
+            return AuthFlowAdapter.createProvider(factory).get();
+        }
+
+        /**
+         * The sign-in screen's view model (LoginActivity's signInProvider): the login shown again
+         * from the user store, the country's endpoint from the country config, the sign-in handed to
+         * the LoginState that the screen's click gives it (SignInClickRoute).
+         */
+        SignInViewModel signInViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            AppConfig config = appConfig.get();
+            CountryCodeResolver countryCode = countryCodeResolver();
+            return new SignInViewModel(schedulerSource.get(), resources, AppInfoFactory.INSTANCE.create(resources),
+                    new CredentialsValidator2(config),
+                    new ForgotPasswordResolver(countryCode, resources, config, new LoginFormBuilder(resources),
+                            new PhonePrefixStripper(countryCode)),
+                    new LoginTracker(analyticsProvider().get()), userRepository.get(), new ActionStore<>(),
+                    new CountryConfigNotJoined(application()), new EndpointFactory(),
+                    chatEventListenerProvider().get(), new BiometricsNotJoined());
         }
 
         // ---- end of part "login" (issue 26)
@@ -1724,6 +2034,10 @@ public final class DaggerApplicationComponent {
             Map<Class<? extends androidx.work.ListenableWorker>, Provider3<WorkerFactory>> factories = new LinkedHashMap<>();
             factories.put(com.galnerio.push.core.domain.work.RegisterPushTokenWorker.class,
                     provider(() -> PushWorkerFactory.lazy(registerPushTokenWorkerFactory()).get()::create));
+            factories.put(FetchInAppMessageWorker.class,
+                    provider(() -> new FetchInAppMessageWorker.Factory(appConfig.get(), new RequestRunner(inAppMessageRepository()))));
+            factories.put(SendPushReceiptWorker.class,
+                    provider(() -> new SendPushReceiptWorker.Factory(pushAnalyticsProvider().get(), receiptSessionTracker())));
             return new InjectingWorkerFactory(factories);
         }
 
@@ -1855,8 +2169,9 @@ public final class DaggerApplicationComponent {
             return new PushGate(appConfig.get(), receiptSessionTracker());
         }
 
+        /** The push receipts' sender (the acknowledge endpoint; PushReceiptRequestBody is @Serializable) and the courier's state. */
         ReceiptSessionTracker receiptSessionTracker() {
-            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(retrofitBuilder()
+            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(serializationBuilder(Json.Default)
                     .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()))
                     .serializer(HttpUrl.get(API_BASE_URL)).read().write(AcknowledgeApi.class)),
                     riderStateStore.get(), deliveryRepositoryProvider().get());
@@ -1875,7 +2190,7 @@ public final class DaggerApplicationComponent {
                             new ExpeditedVariantResolver(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config)),
                     new PushNotifier(display, intentBuilder),
                     new PushEventPublisher(pushEventBus),
-                    new InAppNotificationsNotJoined(),
+                    new InAppMessageHandler(inAppMessageRepository(), config),
                     new WalletDeepLinkParser(transactionStatusBus),
                     new KeyguardChecker((KeyguardManager) application.getSystemService(Context.KEYGUARD_SERVICE)),
                     pushAnalyticsProvider().get(),
@@ -1903,6 +2218,23 @@ public final class DaggerApplicationComponent {
                     workSchedulerProvider().get(), typeResolver,
                     new PushRouter(new PushTokenRepository(LazyProviders.lazy(provider(FirebaseMessaging::getInstance)),
                             LazyProviders.lazy(provider(() -> HmsInstanceId.getInstance(application)))), typeResolver));
+        }
+
+        /** App-wide: the in-app notifications' database (the messages that pushes announce, fetched). */
+        private final Lazy2<InAppNotificationsDatabase> inAppNotificationsDatabase = CachedProviders.provider(
+                () -> Room.databaseBuilder(application(), InAppNotificationsDatabase.class, "rr_in_app_notifications.db")
+                        .fallbackToDestructiveMigration().build());
+
+        /**
+         * The in-app messages (InAppMessageRepository): the content a push announces is fetched from
+         * the server's in-app notification endpoint (InAppNotificationApi, kotlinx.serialization's
+         * models) by FetchInAppMessageWorker and kept in the in-app notifications' database.
+         */
+        InAppMessageRepository inAppMessageRepository() {
+            InAppNotificationApi api = new fUM.StateListAnimator(serializationBuilder(Json.Default))
+                    .serializer(HttpUrl.get(API_BASE_URL)).read().write(InAppNotificationApi.class);
+            return new InAppMessageRepository(api, inAppNotificationsDatabase.get().inAppMessageDao(), safeCall(),
+                    WorkManager.getInstance(application), new DefaultDispatcherProvider());
         }
 
         /** App-wide: the wallet's transaction results that a wallet link's push publishes. */
@@ -2013,8 +2345,39 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** Push messages' handling: not joined yet; a token or message handed to it is not kept. */
-        static final class PushMessageHandlerNotJoined implements PushMessageHandler3 {
+        /**
+         * Push messages' handling: not joined yet; a token or message handed to it is not kept (nor
+         * the value the sign-in's analytics record in the push manager, ValueStore2, nor an auth
+         * push's message, Interactor).
+         */
+        static final class PushMessageHandlerNotJoined implements PushMessageHandler3, ValueStore2, Interactor {
+            @Override
+            public String getValue() {
+                return null;
+            }
+
+            @Override
+            public void setValue(String value) {
+            }
+
+            @Override
+            public void handle(String text, String id, String channelType, boolean vibration,
+                    com.galnerio.push.event.PushDeepLink deepLink, String okTitle, String cancelTitle,
+                    com.galnerio.deeplink.analytics.PushAnalyticsData analyticsData) {
+            }
+
+            @Override
+            public void clear() {
+            }
+
+            @Override
+            public void record(String event) {
+            }
+
+            @Override
+            public void refresh() {
+            }
+
             @Override
             public boolean handleData(java.util.Map<String, String> map) {
                 return false;
@@ -2379,9 +2742,33 @@ public final class DaggerApplicationComponent {
     /**
      * Biometric sign-in until it joins (issue 31: BiometricAvailabilityCheck, HardwareReadyCheck,
      * VisibilityListener over the biometrics storage): not available on the device, so the settings
-     * show the biometrics option disabled.
+     * show the biometrics option disabled. For the sign-in (the password's flow for biometrics, its
+     * status reporter and storage): the password signed in with is not kept, and there is nothing to
+     * reset nor to clear after a failed sign-in.
      */
-    static final class BiometricsNotJoined implements BooleanProvider, ReadinessCheck2, StateListener {
+    static final class BiometricsNotJoined implements BooleanProvider, ReadinessCheck2, StateListener,
+            PasswordFlow2.Application, Resettable, StateWriter {
+        @Override
+        public PasswordFlow2 create(String tag) {
+            return new PasswordFlow2() {
+                @Override
+                public void start() {
+                }
+
+                @Override
+                public void write(String password) {
+                }
+            };
+        }
+
+        @Override
+        public void reset() {
+        }
+
+        @Override
+        public void write() {
+        }
+
         @Override
         public boolean get() {
             return false;
