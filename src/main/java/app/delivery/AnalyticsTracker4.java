@@ -17,7 +17,7 @@ import kotlin.Pair;
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.collections.builders.MapBuilder;
 
-import app.delivery.AutofillManagerInternal;
+import androidx.core.os.BundleKt;
 import app.delivery.fAE;
 import javax.inject.Inject;
 import app.delivery.fxW;
@@ -143,11 +143,11 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         // list order is kept. An empty list still logs view_item_list, with an empty items array.
         for (ImpressionModel impressionModel : (Iterable<ImpressionModel>) iterable) {
             Pair[] pairArr = new Pair[4];
-            pairArr[0] = new Pair<>("item_id", impressionModel.itemId());
-            pairArr[1] = new Pair<>("item_name", impressionModel.itemName());
-            pairArr[2] = new Pair<>("index", impressionModel.index());
-            pairArr[3] = new Pair<>("item_category", impressionModel.itemCategory());
-            arrayList.add(AutofillManagerInternal.EH_(pairArr));
+            pairArr[0] = new Pair<>("item_id", impressionModel.getId());
+            pairArr[1] = new Pair<>("item_name", impressionModel.getName());
+            pairArr[2] = new Pair<>("index", impressionModel.getIndex());
+            pairArr[3] = new Pair<>("item_category", impressionModel.getCategory());
+            arrayList.add(BundleKt.bundleOf(pairArr));
         }
         Bundle[] bundleArr = (Bundle[]) arrayList.toArray(new Bundle[0]);
         Bundle bundle = new Bundle();
@@ -181,11 +181,11 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         fAE.IconCompatParcelizer(impressionModel, "");
         fAE.IconCompatParcelizer(map, "");
         Pair[] pairArr = new Pair[4];
-        pairArr[0] = new Pair<>("item_id", impressionModel.itemId());
-        pairArr[1] = new Pair<>("item_name", impressionModel.itemName());
-        pairArr[2] = new Pair<>("index", impressionModel.index());
-        pairArr[3] = new Pair<>("item_category", impressionModel.itemCategory());
-        Bundle itemBundle = AutofillManagerInternal.EH_(pairArr);
+        pairArr[0] = new Pair<>("item_id", impressionModel.getId());
+        pairArr[1] = new Pair<>("item_name", impressionModel.getName());
+        pairArr[2] = new Pair<>("index", impressionModel.getIndex());
+        pairArr[3] = new Pair<>("item_category", impressionModel.getCategory());
+        Bundle itemBundle = BundleKt.bundleOf(pairArr);
         Bundle bundle = new Bundle();
         bundle.putParcelableArray("items", new Bundle[]{itemBundle});
         // As with item lists, the caller's map is copied in as-is, with no exclusion check and no
@@ -287,7 +287,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         fAE.IconCompatParcelizer(params, "");
         // Saved before logging, so the last active screen is updated even if logEvent later drops
         // "screen_opened" as excluded.
-        infoStore.putString("last_active_screen", (String) fyU.RemoteActionCompatParcelizer(params, "screenName"));
+        infoStore.save("last_active_screen", (String) fyU.RemoteActionCompatParcelizer(params, "screenName"));
         logEvent("screen_opened", params);
         int i1 = stateB + 81;
         stateA = i1 % 128;
@@ -300,9 +300,9 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
      */
     private final Map<String, String> defaultParams() {
         int i = 2 % 2;
-        InfoModels.TaskDescription description = this.taskInfo.currentTask();
+        InfoModels.EquipmentInfo description = this.taskInfo.equipmentInfo();
         Map map = new MapBuilder<>();
-        String workingStatus = description.workingStatus();
+        String workingStatus = description.userWorkStatus();
         if (workingStatus != null) {
             int i1 = stateA + 121;
             stateB = i1 % 128;
@@ -328,9 +328,9 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
             int i2 = i1 % 2;
         }
         fAE.IconCompatParcelizer(map, "");
-        // The map is finished through MapBuilder.write(), and the result is not changed again
+        // The map is finished through MapBuilder.build(), and the result is not changed again
         // here. logEvent copies it into its own LinkedHashMap before merging.
-        return ((MapBuilder) map).write();
+        return ((MapBuilder) map).build();
     }
 
     public static Set excludedEventSet(AnalyticsTracker4 analyticsTracker4) {

@@ -89,6 +89,9 @@ public interface AppConfig {
 
     Set<String> getStringSetSetting1();
 
+    /** Analytics events that the Firebase tracker does not send (AnalyticsTracker4). */
+    Set<String> excludedAnalyticsEvents();
+
     long getLongSetting3();
 
     Set<String> getStringSetSetting2();

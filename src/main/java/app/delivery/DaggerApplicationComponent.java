@@ -446,9 +446,16 @@ public final class DaggerApplicationComponent {
             return provider(FeedbackSurveyNotJoined::new);
         }
 
+        /**
+         * The app's analytics: its Firebase tracker (AnalyticsTracker4), without the events that
+         * remote config excludes; the courier's equipment and working status and the current
+         * delivery's status that it adds wait on their parts (TrackingInfoNotJoined,
+         * DeliveryAnalyticsNotJoined).
+         */
         @Override
         public Provider3<Analytics5> analyticsProvider() {
-            return provider(SentryBreadcrumbLogger::new);
+            return provider(() -> new AnalyticsTracker4(application, new TrackingInfoNotJoined(), new TrackingInfoNotJoined(),
+                    new SessionIdSource(new DeliveryAnalyticsNotJoined()), appConfig.get()));
         }
 
         @Override
@@ -1004,6 +1011,42 @@ public final class DaggerApplicationComponent {
             @Override
             public ReviewLifecycleObserver create(Activity activity) {
                 return new ReviewLifecycleObserver() { };
+            }
+        }
+
+        /**
+         * The current delivery's analytics state until it joins (DeliveryAnalyticsProvider, over the
+         * state request's v3 part, StateV3NotJoined): no delivery, no parameters.
+         */
+        static final class DeliveryAnalyticsNotJoined implements SettingsSource {
+            @Override
+            public Map<String, String> parameters() {
+                return Collections.emptyMap();
+            }
+
+            @Override
+            public Map<String, String> analyticsValues() {
+                return Collections.emptyMap();
+            }
+
+            @Override
+            public String currentDeliveryId() {
+                return "";
+            }
+
+            @Override
+            public String orderId() {
+                return "";
+            }
+
+            @Override
+            public String screenName() {
+                return "";
+            }
+
+            @Override
+            public String currentDeliveryStatus() {
+                return null;
             }
         }
 

@@ -76,6 +76,8 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun getStringSetSetting1(): kotlin.collections.Set<String> = set("string_set_setting1")
 
+    override fun excludedAnalyticsEvents(): kotlin.collections.Set<String> = set("excluded_analytics_events")
+
     override fun getLongSetting3(): Long = number("long_setting3")
 
     override fun getStringSetSetting2(): kotlin.collections.Set<String> = set("string_set_setting2")

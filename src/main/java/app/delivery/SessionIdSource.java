@@ -29,4 +29,9 @@ public final class SessionIdSource {
         int parity = next2 % 2;
         return id;
     }
+
+    /** The current delivery's status, as the delivery analytics state gives it (null when none). */
+    public final String deliveryStatus() {
+        return this.settingsSource.currentDeliveryStatus();
+    }
 }

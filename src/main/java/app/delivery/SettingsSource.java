@@ -18,4 +18,9 @@ public interface SettingsSource {
     String screenName();
 
     String currentDeliveryStatus();
+
+    /** The tracking session's id among the parameters (SessionIdSource reads it); null when none. */
+    default String sessionId() {
+        return parameters().get("sessionId");
+    }
 }

@@ -21,8 +21,13 @@ class IdentityNotJoined : SessionHandle.Factory {
         throw IllegalStateException("The identity verification is not joined yet")
 }
 
-/** The tracking's courier info (issue 41: the Perseus session): nothing is kept. */
-class TrackingInfoNotJoined : InfoStore {
+/**
+ * The tracking's courier info (issue 41: the Perseus session): nothing is kept, and the courier's
+ * working status and equipment are not known.
+ */
+class TrackingInfoNotJoined : InfoStore, TaskInfoHolder {
+    override fun equipmentInfo(): InfoModels.EquipmentInfo = InfoModels.EquipmentInfo(null, null, null)
+
     override suspend fun load(values: Map<String, String>) {
     }
 

@@ -1,0 +1,24 @@
+package app.delivery;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A sink of the delivery list's impressions: the items shown (an item list) and the one selected,
+ * each with string parameters. The analytics trackers are such sinks under Analytics5's names
+ * (logItemList, logItemSelected); the composite listener calls them uploadAll and upload.
+ */
+public interface DeliveryListUploader {
+
+    void logItemList(List<ImpressionModel> items, Map<String, String> params);
+
+    void logItemSelected(ImpressionModel item, Map<String, String> params);
+
+    default void uploadAll(List<ImpressionModel> items, Map<String, String> params) {
+        logItemList(items, params);
+    }
+
+    default void upload(ImpressionModel item, Map<String, String> params) {
+        logItemSelected(item, params);
+    }
+}

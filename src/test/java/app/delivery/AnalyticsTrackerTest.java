@@ -1,0 +1,87 @@
+package app.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CourierServer;
+import server.ServerStart;
+
+/**
+ * The app's analytics (the root's analyticsProvider: AnalyticsTracker4): a screen that the app
+ * opens reports itself, and the event reaches Firebase Analytics; the events that remote config
+ * excludes are not sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTrackerTest {
+
+    private ActivityController<SettingsActivity> settings;
+
+    @Before
+    public void start() {
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData();
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        if (settings != null) {
+            settings.pause().stop().destroy();
+        }
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
+        CourierServer.stop();
+    }
+
+    @Test
+    public void theOpenedSettingsScreenIsTrackedInFirebaseAnalytics() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
+        openSettings();
+
+        List<FirebaseAnalytics.LoggedEvent> events = loggedEvents();
+        assertEquals(1, events.size());
+        assertEquals("screen_opened", events.get(0).name);
+        Bundle params = events.get(0).params;
+        assertEquals("Settings", params.getString("screenName"));
+        assertFalse(params.containsKey("currentDeliveryStatus"));
+    }
+
+    @Test
+    public void aScreenThatRemoteConfigExcludesIsNotTracked() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("excluded_analytics_events", "Map, Settings"));
+        openSettings();
+
+        assertEquals(0, loggedEvents().size());
+    }
+
+    private void openSettings() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
+        settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<FirebaseAnalytics.LoggedEvent> loggedEvents() {
+        return FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).getLoggedEvents();
+    }
+}
