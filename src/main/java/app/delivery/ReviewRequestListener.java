@@ -1,5 +1,8 @@
 package app.delivery;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import android.app.Activity;
 
 import com.google.android.play.core.review.ReviewManager;
@@ -8,7 +11,7 @@ import com.google.android.play.core.review.ReviewManager;
  * Completion callback for the review request; holds the manager and activity so the flow can be
  * launched once the request finishes.
  */
-public final class ReviewRequestListener implements TaskCompleteCallback {
+public final class ReviewRequestListener implements OnCompleteListener {
 
     // Счётчики, используемые только в проверках чётности
     private static int counter = 1;
@@ -23,7 +26,7 @@ public final class ReviewRequestListener implements TaskCompleteCallback {
     }
 
     @Override
-    public final void onComplete(GmsTask gmsTask) {
+    public final void onComplete(Task gmsTask) {
         int unused = 2 % 2;
         // From counter 1, step is 84 (even), so the else branch runs. In both branches,
         // onRequestComplete has already run before the division.

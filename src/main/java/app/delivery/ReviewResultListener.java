@@ -1,10 +1,13 @@
 package app.delivery;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Completion callback for launching the review flow; forwards the task to
  * ReviewFlowLauncher.onLaunchComplete.
  */
-public final class ReviewResultListener implements TaskCompleteCallback {
+public final class ReviewResultListener implements OnCompleteListener {
 
     // Счётчики, используемые только в проверках чётности
     private static int counter  = 1;
@@ -15,7 +18,7 @@ public final class ReviewResultListener implements TaskCompleteCallback {
     }
 
     @Override
-    public final void onComplete(GmsTask gmsTask) {
+    public final void onComplete(Task gmsTask) {
         int unused = 2 % 2;
         // From counter 1, step is 42 (even), so the completion handler runs and the method returns
         // normally.
