@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Await;
 import server.CourierServer;
 import server.ServerStart;
+import server.StateRequest;
 import server.ServerState;
 
 /**
@@ -150,19 +151,7 @@ public class SignInTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
         ShadowLooper.idleMainLooper();
-        AtomicBoolean ended = new AtomicBoolean();
-        activity.onTrigger(StateApiTrigger.PULL_TO_REFRESH, new FloatingErrorListener() {
-            @Override
-            public void onError(Throwable error) {
-                ended.set(true);
-            }
-
-            @Override
-            public void onRetry() {
-                ended.set(true);
-            }
-        });
-        await(ended::get, "the state request ends");
+        StateRequest.run(activity, StateApiTrigger.PULL_TO_REFRESH);
         await(() -> activity.deepLinkNavigator.canHandle(helpLink), "the courier's state is read");
     }
 

@@ -5,7 +5,6 @@ import com.galnerio.home.nest.config.NestConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.StateRequest
 
 @RunWith(RobolectricTestRunner::class)
 class StartStopWorkingTest {
@@ -45,16 +45,6 @@ class StartStopWorkingTest {
     fun stopServer() {
         controller?.pause()?.stop()?.destroy()
         CourierServer.stop()
-    }
-
-    /** The main screen's state request, as its hosted screens make one; returns once it has ended. */
-    private fun requestState() {
-        val ended = AtomicBoolean()
-        controller!!.get().onTrigger(StateApiTrigger.OTHER, object : FloatingErrorListener {
-            override fun onError(error: Throwable) = ended.set(true)
-            override fun onRetry() = ended.set(true)
-        })
-        Await.until({ ended.get() }) { "the state request did not end" }
     }
 
     /** The nest's configuration the home works out now (its flows run on the main looper, which this thread idles). */
@@ -78,7 +68,7 @@ class StartStopWorkingTest {
     @Test
     fun startingAndStoppingWorkChangeTheRidersState() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        requestState()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         assertEquals(NestConfigurationType.OFFLINE, nestConfiguration())
 
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
@@ -86,13 +76,13 @@ class StartStopWorkingTest {
         val started = runBlocking { root.courierUpdater().read(params) }
         assertTrue("start working failed: $started", started.isSuccess)
         assertEquals("WORKING", riderState())
-        requestState()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         assertEquals(NestConfigurationType.WORKING, nestConfiguration())
 
         val stopped = runBlocking { root.stopWorking().await() }
         assertTrue("stop working failed: $stopped", stopped.isSuccess)
         assertEquals("NOT_WORKING", riderState())
-        requestState()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         assertEquals(NestConfigurationType.OFFLINE, nestConfiguration())
     }
 }

@@ -11,7 +11,6 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.galnerio.rider.state.api.StateApiTrigger;
 import com.talsatia.courier.main.presentation.MainActivity;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.Await;
 import server.CourierServer;
 import server.ServerStart;
+import server.StateRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartingAreaNavigationTest {
@@ -57,19 +57,7 @@ public class StartingAreaNavigationTest {
     @Test
     public void navigationOpensTheMapAtTheServersStartingArea() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AtomicBoolean ended = new AtomicBoolean();
-        controller.get().onTrigger(StateApiTrigger.PULL_TO_REFRESH, new FloatingErrorListener() {
-            @Override
-            public void onError(Throwable error) {
-                ended.set(true);
-            }
-
-            @Override
-            public void onRetry() {
-                ended.set(true);
-            }
-        });
-        Await.until(ended::get, () -> "the state request did not end");
+        StateRequest.run(controller.get(), StateApiTrigger.PULL_TO_REFRESH);
 
         DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
                 DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import app.delivery.FloatingErrorListener;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.rider.state.api.StateApiTrigger;
@@ -14,7 +13,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -30,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.CourierServer;
 import server.ServerStart;
 import server.Await;
+import server.StateRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiderStateTest {
@@ -57,22 +56,6 @@ public class RiderStateTest {
         Await.until(condition, () -> null);
     }
 
-    /** A state request of the main screen, as its hosted screens make one; true once it has ended. */
-    private static AtomicBoolean requestState(MainActivity activity) {
-        AtomicBoolean ended = new AtomicBoolean();
-        activity.onTrigger(StateApiTrigger.PULL_TO_REFRESH, new FloatingErrorListener() {
-            @Override
-            public void onError(Throwable error) {
-                ended.set(true);
-            }
-
-            @Override
-            public void onRetry() {
-                ended.set(true);
-            }
-        });
-        return ended;
-    }
 
     /**
      * The main screen's state request reads the rider state from the server: the help center link
@@ -90,8 +73,7 @@ public class RiderStateTest {
         ShadowLooper.idleMainLooper();
         assertFalse(activity.deepLinkNavigator.canHandle(HELP_LINK));
 
-        AtomicBoolean ended = requestState(activity);
-        await(ended::get);
+        StateRequest.run(activity, StateApiTrigger.PULL_TO_REFRESH);
         await(() -> activity.deepLinkNavigator.canHandle(HELP_LINK));
     }
 }
