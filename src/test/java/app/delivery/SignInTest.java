@@ -24,7 +24,6 @@ import com.talsatia.courier.main.presentation.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function2;
