@@ -1,4 +1,6 @@
-// Part of the server stand-in (CourierServer): the sign-in and its e-mail requests. The sign-in
+// Part of the server stand-in (CourierServer): the sign-in, its country list and its e-mail
+// requests. The countries a courier signs in with (EndpointApi.request) are the data file's
+// "countries" (path written, not given). The sign-in
 // (AuthRemoteDataSource.authenticate; its path is written, not given: no file names it) answers the
 // data file's session for its courier, by e-mail, username or phone with the courier's password, in
 // the courier's country; each attempt is kept in the "signIns" list. The magic link
@@ -19,9 +21,35 @@ public final class LoginRoutes implements Routes {
 
     @Override
     public void register(Router router) {
+        router.get("/api/mobile/endpoints", LoginRoutes::endpoints);
         router.post("/api/iam-login/v2/auth/authenticate", LoginRoutes::authenticate);
         router.post("/api/iam-login/v2/auth/magic_link/generate", LoginRoutes::generateMagicLink);
         router.post("/api/iam-login/users/reset_password", LoginRoutes::resetPassword);
+    }
+
+    /**
+     * The countries a courier signs in with, as the country picker lists them (EndpointApi, at the
+     * URL the app is given; its path is written, not given): the data file's "countries", in the
+     * field names of the endpoint list (EndpointListMapper) and of its entries
+     * (TalsatiaEndpointFactory: the country's name is its "endpoint").
+     */
+    private static Reply endpoints(Call call) {
+        com.google.gson.JsonArray entries = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement element : call.state().list("countries")) {
+            JsonObject country = element.getAsJsonObject();
+            JsonObject entry = new JsonObject();
+            for (String key : new String[] {"brand", "countryCode", "countryIsoCode", "currency", "url",
+                    "registerUrl", "globalEntityId", "privacyPolicyUrl"}) {
+                if (country.has(key)) {
+                    entry.add(key, country.get(key));
+                }
+            }
+            entry.add("endpoint", country.get("name"));
+            entries.add(entry);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("endpointResponses", entries);
+        return Reply.json(answer);
     }
 
     /**

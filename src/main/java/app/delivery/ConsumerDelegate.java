@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.jvm.functions.Function1;
 
 /**
- * RxJava Consumer that sends each emitted item to the delegate through LoginRequestRunner.forward.
+ * RxJava Consumer that sends each emitted item to the delegate through LoginRequestRunner.acceptNext.
  */
 public final class ConsumerDelegate implements io.reactivex.functions.Consumer {
     private Function1 delegate;
@@ -21,7 +21,7 @@ public final class ConsumerDelegate implements io.reactivex.functions.Consumer {
         someClicked = i2 % 128;
         int i3 = i2 % 2;
         // Each item is forwarded before the counter update, and it is passed uncast.
-        LoginRequestRunner.forward(this.delegate, obj);
+        LoginRequestRunner.acceptNext(this.delegate, obj);
         int i4 = component1 + 29;
         someClicked = i4 % 128;
         if (i4 % 2 == 0) {

@@ -33,12 +33,12 @@ public final class CountryPushSender {
 
         int echo = 2 % 2;
 
-        if (isCountryChanged(countryConfig, countryConfigHolder.getConfig())) {
+        if (isCountryChanged(countryConfig, countryConfigHolder.config())) {
             int step3 = counterA + 107;
             counterB = step3 % 128;
             int step4 = step3 % 2;
 
-            Object res = profileService.refresh(continuation);
+            Object res = profileService.clearUser(continuation);
 
             // The suspended marker must go back to the caller as is, so the continuation resumes
             // later.
@@ -71,7 +71,7 @@ public final class CountryPushSender {
 
         String oldId;
         if (cc != null) {
-            oldId = cc.getId();
+            oldId = cc.getCountryCode();
 
             int checkpoint2 = counterB + 113;
             counterA = checkpoint2 % 128;
@@ -80,7 +80,7 @@ public final class CountryPushSender {
             oldId = null;
         }
 
-        String newId = currentConfig.getId();
+        String newId = currentConfig.getCountryCode();
 
         return !Preconditions2.areEqual((Object) oldId, (Object) newId);
     }

@@ -1419,7 +1419,7 @@ public final class DaggerApplicationComponent {
         /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
         CountryCodeResolver countryCodeResolver() {
             return new CountryCodeResolver(
-                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())),
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())::selected),
                     new MetadataStore(PhoneNumberUtil.getInstance()));
         }
 
@@ -1759,7 +1759,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, Listener2 {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {
@@ -1768,15 +1768,36 @@ public final class DaggerApplicationComponent {
 
         @Override
         public CountryConfig config() {
+            CountryConfig config = selected();
+            if (config == null) {
+                throw new IllegalStateException("No country config is stored: the courier has not signed in");
+            }
+            return config;
+        }
+
+        /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
+        CountryConfig selected() {
             String countryCode = preferences.getString("countryCode", null);
             if (countryCode == null) {
-                throw new IllegalStateException("No country config is stored: the courier has not signed in");
+                return null;
             }
             return new CountryConfig(preferences.getString("name", ""), countryCode,
                     preferences.getString("countryIsoCode", ""), preferences.getString("brand", ""),
                     preferences.getString("currency", ""), preferences.getString("url", ""),
                     preferences.getString("globalEntityId", ""), preferences.getString("registerUrl", null),
                     preferences.getString("privacyPolicyUrl", null));
+        }
+
+        /** The country picker's choice (CountrySelectionViewModel) is stored as the country config. */
+        @Override
+        public void onConfigLoaded(CountryConfig config) {
+            preferences.edit().clear()
+                    .putString("name", config.getName()).putString("countryCode", config.getCountryCode())
+                    .putString("countryIsoCode", config.getCountryIsoCode()).putString("brand", config.getBrand())
+                    .putString("currency", config.getCurrency()).putString("url", config.getUrl())
+                    .putString("globalEntityId", config.getGlobalEntityId()).putString("registerUrl", config.getRegisterUrl())
+                    .putString("privacyPolicyUrl", config.getPrivacyPolicyUrl())
+                    .commit();
         }
     }
 

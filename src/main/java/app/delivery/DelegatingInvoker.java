@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that passes an EndpointListMapper result and the held delegate to
- * LoginRequestRunner.handleResult.
+ * LoginRequestRunner.handleResponse.
  */
 public final class DelegatingInvoker implements Function1 {
     private Function1 delegate;
@@ -24,11 +24,11 @@ public final class DelegatingInvoker implements Function1 {
         Unit unit = null;
         if (i2 % 2 != 0) {
             // The cast fails for any argument that is not an EndpointListMapper.
-            LoginRequestRunner.handleResult(this.delegate, (EndpointListMapper) obj);
+            LoginRequestRunner.handleResponse(this.delegate, (EndpointListMapper) obj);
             throw null;
         }
         // Returns handleResult's Unit when the second parity check takes the return path.
-        Unit result = LoginRequestRunner.handleResult(this.delegate, (EndpointListMapper) obj);
+        Unit result = LoginRequestRunner.handleResponse(this.delegate, (EndpointListMapper) obj);
         int i3 = someClicked + 67;
         component1 = i3 % 128;
         if ((i3 % 2 == 0 ? '`' : 'M') != 'M') {

@@ -3,8 +3,8 @@ package app.delivery;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that hands the stored title and action list, together with the incoming state, to
- * DialogDispatcher and returns the CountrySelectionViewState it produces.
+ * Function1 that hands the stored query and filtered list, together with the incoming state, to
+ * CountrySelectionViewModel.filterState and returns the CountrySelectionViewState it produces.
  */
 public final class DialogActionInvoker implements Function1 {
     private static int sequence = 1;
@@ -24,8 +24,8 @@ public final class DialogActionInvoker implements Function1 {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a CountrySelectionViewState. Any other type throws
-        // ClassCastException before dispatch runs.
-        CountrySelectionViewState countrySelectionViewState = (CountrySelectionViewState) DialogDispatcher.dispatch(new java.lang.Object[]{this.title, this.actions, (CountrySelectionViewState) obj}, 869085378, -869085378, (int) java.lang.System.currentTimeMillis());
+        // ClassCastException.
+        CountrySelectionViewState countrySelectionViewState = CountrySelectionViewModel.filterState(this.title, this.actions, (CountrySelectionViewState) obj);
         int i4 = sequence + 13;
         offset = i4 % 128;
         int i5 = i4 % 2;

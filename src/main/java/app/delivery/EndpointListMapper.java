@@ -9,6 +9,7 @@ import com.data.util.exception.TalsatiaMigrationException;
 import com.data.util.exception.TalsatiaSwitchDefaultException;
 import com.data.util.exception.TalsatiaSwitchWrongException;
 import com.galnerio.login.api.model.TalsatiaEndpoint;
+import app.delivery.runtime.ReflectionCache;
 
 public class EndpointListMapper extends JsonModel {
     private static short[] shortTable;
@@ -321,7 +322,7 @@ public class EndpointListMapper extends JsonModel {
                                     method = providerClass.getMethod((String) methodName[0], int.class);
                                     ReflectionCache.methodCache.put(-713021986, method);
                                 }
-                                byteValue = (Byte) ((java.lang.reflect.Method) method).invoke(null, args);
+                                byteValue = (java.lang.Byte) ((java.lang.reflect.Method) method).invoke(null, args);
                             } catch (Throwable t) {
                                 failure = t;
                                 break failed;
@@ -385,7 +386,7 @@ public class EndpointListMapper extends JsonModel {
                         int parity = counter % 2;
                         adjust = 0;
                     }
-                    state.position = position + adjust;
+                    state.index = position + adjust;
                     int previousSeed = seedC;
                     Object appended;
                     try {
@@ -412,8 +413,8 @@ public class EndpointListMapper extends JsonModel {
                         failure = t;
                         break failed;
                     }
-                    ((StringBuilder) appended).append(state.currentChar);
-                    state.seedC = state.currentChar;
+                    ((StringBuilder) appended).append(state.firstChar);
+                    state.secondChar = state.firstChar;
                     byte[] table = byteTable;
                     if (table != null) {
                         int counter = decodeSlotA + 13;
@@ -447,30 +448,30 @@ public class EndpointListMapper extends JsonModel {
                     } else {
                         useTable = 0;
                     }
-                    state.stepIndex = 1;
-                    while (state.stepIndex < count) {
+                    state.count = 1;
+                    while (state.count < count) {
                         if (useTable != 0) {
                             int counter = decodeSlotA + 91;
                             decodeSlotB = counter % 128;
                             int next;
                             if (counter % 2 == 0) {
                                 byte[] rawTable = byteTable;
-                                int current = state.position;
-                                state.position = current % 1;
+                                int current = state.index;
+                                state.index = current % 1;
                                 byte value = (byte) (int) (rawTable[current] | 0x8d869d421ac5e3acL);
-                                next = state.seedC % ((byte) (value / keyShort) ^ keyByte);
+                                next = state.secondChar % ((byte) (value / keyShort) ^ keyByte);
                             } else {
-                                byte value = (byte) (int) (byteTable[state.position--] ^ 0x8d869d421ac5e3acL);
-                                next = state.seedC + ((byte) (value + keyShort) ^ keyByte);
+                                byte value = (byte) (int) (byteTable[state.index--] ^ 0x8d869d421ac5e3acL);
+                                next = state.secondChar + ((byte) (value + keyShort) ^ keyByte);
                             }
-                            state.currentChar = (char) next;
+                            state.firstChar = (char) next;
                         } else {
-                            short value = (short) (int) (shortTable[state.position--] ^ 0x8d869d421ac5e3acL);
-                            state.currentChar = (char) (state.seedC + ((short) (value + keyShort) ^ keyByte));
+                            short value = (short) (int) (shortTable[state.index--] ^ 0x8d869d421ac5e3acL);
+                            state.firstChar = (char) (state.secondChar + ((short) (value + keyShort) ^ keyByte));
                         }
-                        stringBuilder.append(state.currentChar);
-                        state.seedC = state.currentChar;
-                        state.stepIndex++;
+                        stringBuilder.append(state.firstChar);
+                        state.secondChar = state.firstChar;
+                        state.count++;
                     }
                 }
                 out[0] = stringBuilder.toString();
@@ -504,7 +505,7 @@ public class EndpointListMapper extends JsonModel {
             int before = stateIndexA + 71;
             stateIndexB = before % 128;
             int beforeParity = before % 2;
-            list.add(this.endpointResponses.get(i).toEndpoint());
+            list.add(this.endpointResponses.get(i).createEndpoint());
             i++;
             int after = stateIndexA + 77;
             stateIndexB = after % 128;

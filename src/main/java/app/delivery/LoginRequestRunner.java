@@ -124,19 +124,19 @@ public final class LoginRequestRunner {
    private static Object mapSuccess(Object[] args) {
       try {
          Function1 callback = (Function1) args[0];
-         EndpointResponse response = (EndpointResponse) args[1];
+         EndpointListMapper response = (EndpointListMapper) args[1];
          int zero = 2 % 2;
          int next = guardSeed + 115;
          guardCounter = next % 128;
          Unit result;
          if (next % 2 != 0) {
-            EndpointResult mapped = response.toResult();
+            EndpointCollection mapped = response.toCollection();
             Preconditions2.checkValueNotNull(mapped, "");
             callback.invoke(mapped);
             result = Unit.INSTANCE;
             int trap = 42 / 0;
          } else {
-            EndpointResult mapped = response.toResult();
+            EndpointCollection mapped = response.toCollection();
             Preconditions2.checkValueNotNull(mapped, "");
             callback.invoke(mapped);
             result = Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class LoginRequestRunner {
       int afterParity = after % 2;
    }
 
-   private static final Unit handleError(Function1 callback, Throwable error) {
+   static final Unit handleError(Function1 callback, Throwable error) {
       return (Unit) dispatch(new Object[]{callback, error}, 474001630, -474001630,
             (int) System.currentTimeMillis());
    }
@@ -172,7 +172,7 @@ public final class LoginRequestRunner {
     * Uses a different selector pair from handleError, so the same dispatch method sends this call
     * to the success path.
     */
-   private static final Unit handleResponse(Function1 callback, EndpointResponse response) {
+   static final Unit handleResponse(Function1 callback, EndpointListMapper response) {
       return (Unit) dispatch(new Object[]{callback, response}, -2036871649, 2036871650,
             (int) System.currentTimeMillis());
    }
@@ -210,7 +210,7 @@ public final class LoginRequestRunner {
     * Same routing as handleResponse, wrapped in counter updates; the check after dispatch uses
     * guardCounter + 67.
     */
-   public static Unit onResponse(Function1 callback, EndpointResponse response) {
+   public static Unit onResponse(Function1 callback, EndpointListMapper response) {
       int zero = 2 % 2;
       int next = guardCounter + 27;
       guardSeed = next % 128;
@@ -242,11 +242,11 @@ public final class LoginRequestRunner {
     * Both callbacks must be non-null. The request is built first, then any earlier subscription is
     * cancelled, then the new chain is subscribed.
     */
-   public final void execute(Function1<? super EndpointResult, Unit> onSuccess, Function1<? super Throwable, Unit> onFailure) {
+   public final void execute(Function1<? super EndpointCollection, Unit> onSuccess, Function1<? super Throwable, Unit> onFailure) {
       int zero = 2 % 2;
       Preconditions2.checkParameterNotNull(onSuccess, "");
       Preconditions2.checkParameterNotNull(onFailure, "");
-      Observable source = this.endpoint.request(this.requestParam);
+      Observable source = this.endpoint.serializer(this.requestParam);
       // Cancel runs before the new subscription is stored; otherwise the earlier request could
       // still deliver to its own callbacks.
       this.cancel();
@@ -254,7 +254,7 @@ public final class LoginRequestRunner {
       ObjectHelper.requireNonNull(subscribeScheduler, "scheduler is null");
       // The upstream request is subscribed on the background scheduler.
       Observable subscribed = RxJavaPlugins.onAssembly(new ObservableSubscribeOn(source, subscribeScheduler));
-      Scheduler observeScheduler = this.schedulers.foregroundScheduler();
+      Scheduler observeScheduler = this.schedulers.mainScheduler();
       int bufferSize = Observable.bufferSize();
       ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
       // Buffer size must be positive; the library default comes from Observable.bufferSize().
@@ -269,7 +269,7 @@ public final class LoginRequestRunner {
       Observable result = RxJavaPlugins.onAssembly(new ObservableUnsubscribeOn(observed, unsubscribeScheduler));
       DelegatingInvoker successInvoker = new DelegatingInvoker(onSuccess);
       ConsumerDelegate successConsumer = new ConsumerDelegate(successInvoker);
-      ErrorInvoker errorInvoker = new ErrorInvoker(onFailure);
+      ThrowableHandler5 errorInvoker = new ThrowableHandler5(onFailure);
       this.subscription = result.subscribe(successConsumer, new ResultConsumer9(errorInvoker));
       int next = guardSeed + 51;
       guardCounter = next % 128;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RuntimeSourceKt;
+
 /**
  * Holds two observable fractions: start defaults to 0, end defaults to 1. Writes go through the
  * state holders, so readers of the values see updates.
@@ -7,15 +10,15 @@ package app.delivery;
 public final class ScrollFractionState {
     private static int counterB;
     private static int counter = 1;
-    private final FloatStateHolder start = FloatStates.create(0.0f);
-    private final FloatStateHolder end = FloatStates.create(1.0f);
+    private final MutableFloatState start = RuntimeSourceKt.mutableFloatStateOf(0.0f);
+    private final MutableFloatState end = RuntimeSourceKt.mutableFloatStateOf(1.0f);
 
     private final void applyStart(float f) {
         int i = 2 % 2;
         int i1 = counterB + 13;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        this.start.update(f);
+        this.start.setFloatValue(f);
         int i3 = counterB + 33;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -28,11 +31,11 @@ public final class ScrollFractionState {
         int i1 = counterB + 105;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            ((FloatStateReader) this.start).read();
+            this.start.getFloatValue();
             ((Object) null).hashCode();
             throw null;
         }
-        float value = ((FloatStateReader) this.start).read();
+        float value = this.start.getFloatValue();
         int i2 = counter + 91;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -46,7 +49,7 @@ public final class ScrollFractionState {
         int i1 = counter + 97;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        this.end.update(f);
+        this.end.setFloatValue(f);
         int i3 = counter + 87;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -58,10 +61,10 @@ public final class ScrollFractionState {
         counterB = i1 % 128;
         float value;
         if (i1 % 2 != 0) {
-            value = ((FloatStateReader) this.end).read();
+            value = this.end.getFloatValue();
             int i2 = 85 / 0;
         } else {
-            value = ((FloatStateReader) this.end).read();
+            value = this.end.getFloatValue();
         }
         int i3 = counterB + 105;
         counter = i3 % 128;
