@@ -1,6 +1,18 @@
 package app.delivery;
 
 // Part "homeb" (issue 19): imports of its block below.
+import android.app.KeyguardManager;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.huawei.hms.api.HuaweiApiAvailability;
+import com.huawei.hms.aaid.HmsInstanceId;
+import com.talsatia.courier.push.messages.display.backgroud.Push;
+import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.inappnotifications.data.FetchInAppMessageWorker;
+import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
+import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
+import com.galnerio.deeplink.DynamicLinkActivity;
+import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 import common.RiderStatusSource;
@@ -8,6 +20,9 @@ import common.RiderStatusSource;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
+// Part "tasks" (issue 36): imports of its block below.
+import com.galnerio.order.history.presentation.main.HistoryFragment;
+import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -145,7 +160,13 @@ public final class DaggerApplicationComponent {
 
         /** The chat service: the customer chats of the current deliveries from the chat server. */
         private final Lazy2<ChatActions> chatHandle = CachedProviders.provider(
-                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get()));
+                () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get(),
+                        this.customerChatSdk.get()));
+
+        /** The customer chat SDK (part "chat"): the chat room of a delivery's customer chat. */
+        private final Lazy2<common.CustomerChatSdk> customerChatSdk = CachedProviders.provider(
+                () -> new common.CustomerChatSdk(application(), new SentryBreadcrumbLogger(),
+                        serverApi(CustomerChatApi.class), this.authRepository.get(), new CountryConfigNotJoined(application())));
 
         /** The chat list's analytics: its screen event to the app's analytics sink. */
         private final Lazy2<ChatController2> chatController = CachedProviders.provider(
@@ -176,8 +197,22 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.presentation.home.WalletDialogFragment.class,
+                    () -> new WalletDialogFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.WalletFragment.class,
+                    () -> new WalletFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.TransactionsFragment.class,
+                    () -> new WalletTransactionsFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.redesign.presentation.QueueFragment.class,
+                    () -> new WalletQueueFragmentInjector(this));
+            injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
+            injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
+            injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
+            injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
+            injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
+            injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -475,7 +510,11 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ResultCallback> resultCallbackProvider() {
-            return provider(ChatsNotJoined::new);
+            // The help chat runs in the chat SDK, which starts with the customer chat SDK.
+            return provider(() -> {
+                customerChatSdk.get();
+                return new FreshChatHandler(application, notificationsServiceProvider().get());
+            });
         }
 
         @Override
@@ -607,7 +646,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<WalletNavigator> walletNavigatorProvider() {
-            return provider(WalletNotJoined::new);
+            return provider(() -> new FragmentDialogPresenter(new WalletDialogLauncher()));
         }
 
         @Override
@@ -773,9 +812,9 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setSessionViewModelProvider(viewModelFactory(component::sessionViewModel));
                 instance.setDeepLinkRouter(component.deepLinkRouter2Provider().get());
-                instance.setDeepLinkIntentFactory(new DeepLinksNotJoined());
+                instance.setDeepLinkIntentFactory(new DeepLinkIntentFactoryImpl());
                 instance.setSideMenuVisibility(component.sideMenuViewModel.get());
-                instance.setStateHolder(new DeepLinksNotJoined());
+                instance.setStateHolder(new AuthWebViewNotJoined());
                 instance.setActivityCallback(component.activityCallbackProvider().get());
             }
         }
@@ -791,23 +830,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The deep links' screen opener (DeepLinkIntentFactory: no implementation in the tree yet)
-         * and the authenticated web view (AuthWebFragment, the web part) until they join: opening
-         * one fails with this message.
+         * The authenticated web view (AuthWebFragment, the web part) until it joins: opening it fails
+         * with this message. (The deep links' screen opener is DeepLinkIntentFactoryImpl.)
          */
-        static final class DeepLinksNotJoined implements DeepLinkIntentFactory, StateHolder8 {
-            static final String MESSAGE = "The deep link screens and the web view are not joined yet";
-
-            @Override
-            public Intent createIntent(Context context, String link, Integer id,
-                    com.galnerio.deeplink.analytics.PushAnalyticsData pushAnalyticsData) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openDeepLink(Activity activity, Uri uri) {
-                throw new IllegalStateException(MESSAGE);
-            }
+        static final class AuthWebViewNotJoined implements StateHolder8 {
+            static final String MESSAGE = "The web view is not joined yet";
 
             @Override
             public void open(Activity context, FragmentManager supportFragmentManager, Uri screenUrl, String title,
@@ -1077,43 +1104,17 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The wallet screens until they join (issue 22): opening one fails with this message. */
-        static final class WalletNotJoined implements WalletNavigator {
-            static final String MESSAGE = "The wallet is not joined yet";
-
-            @Override
-            public void openWallet(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openTransactions(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void openQueuedTransactions(FragmentActivity activity) {
-                throw new IllegalStateException(MESSAGE);
-            }
-        }
-
         /**
-         * The help chat and the chat session's feedback until the chats join (issue 23:
-         * FreshChatHandler, SessionFeedbackManager): events are dropped, opening the help chat
-         * fails with this message.
+         * The chat session's feedback until it joins (issue 38: SessionFeedbackManager): events are
+         * dropped.
          */
-        static final class ChatsNotJoined implements ChatActionListener, ResultCallback {
+        static final class ChatsNotJoined implements ChatActionListener {
             @Override
             public void onEvent(ChatActionListener.Event event) {
             }
 
             @Override
             public void clear() {
-            }
-
-            @Override
-            public void onResult(HelpCenterParams result) {
-                throw new IllegalStateException("The help chat is not joined yet");
             }
         }
 
@@ -1346,6 +1347,169 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "tasks2" (issue 21)
 
+        // ---- Part "tasks" (issue 36): the order history's list and what it reads ----
+
+        /** App-wide: the order history's Room database (one day kept, HistoryDatabaseModule's). */
+        private final Lazy2<com.galnerio.order.history.data.database.HistoryDatabase> historyDatabase =
+                CachedProviders.provider(() -> new HistoryDatabaseModule().provideHistoryDatabase(application()));
+
+        /**
+         * The order history's presenter: the signed-in courier's finished deliveries of a day from the
+         * server (RiderExperienceApi, its GET under the files' name RequestPath, made through fUM), kept in the history database, turned into the summary, the
+         * latest delivery and the list.
+         */
+        OrderHistoryPresenter orderHistoryPresenter() {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            AppConfig config = appConfig.get();
+            com.galnerio.order.history.data.database.HistoryDatabase database = historyDatabase.get();
+            HistoryRepository repository = new HistoryRepository(
+                    new DayRepository(new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(RiderExperienceApi.class), new DeliveryMapper6(new AddressFormattingNotJoined()),
+                            safeCall()),
+                    new HistoryDatabaseModule().provideHistoryStore(database), database, new SuspendRunner(dispatchers));
+            ResourceProvider resources = new ResourceProvider(application);
+            ValueFormatter formatter = new FormattingNotJoined();
+            return new OrderHistoryPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    new com.galnerio.order.history.domain.FetchHistoryUseCase(repository, sessionPreferences.get(),
+                            new DeliverySummaryMapper(config), new HistoryActivityMapper(config), new DeliveryTaskMapper(config),
+                            dispatchers),
+                    new ErrorMapper10(resources), new SummaryMapper(formatter, resources), new LatestDeliveryMapper(resources),
+                    new DeliveryHistoryMapper(formatter, resources), new EventChannel<>(), new EventChannel<>(),
+                    new EventChannel<>());
+        }
+
+        /** The order history's list in the history dialog's navigation: its presenter, snackbars and calendar labels. */
+        static final class HistoryFragmentInjector implements AndroidInjector<HistoryFragment>,
+                AndroidInjector.Factory<HistoryFragment> {
+            private final ApplicationComponent component;
+
+            HistoryFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HistoryFragment> create(HistoryFragment instance) {
+                Checks.require(instance, HistoryFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HistoryFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.navigator = new delivery.SnackbarPresenter();
+                instance.presenterProvider = viewModelFactory(component::orderHistoryPresenter);
+                instance.labelProvider = new CalendarLabelProvider(new ResourceProvider2(component.application));
+            }
+        }
+
+        /**
+         * The order details sheet's presenter: the details the list hands on, their copy, map and
+         * call actions (the call through the delivery's proxy number from the server).
+         */
+        OrderDetailsPresenter orderDetailsPresenter() {
+            ResourceProvider resources = new ResourceProvider(application);
+            return new OrderDetailsPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    resources, new OrderDetailsMapper(resources, new FormattingNotJoined()), new delivery.MapNavigator(),
+                    new ActionSource(recentDeliveriesRepository()), new EventChannel<>(), new EventChannel<>(),
+                    new EventChannel<>(), new EventChannel<>());
+        }
+
+        /** A delivery's details sheet in the order history's navigation: its presenter, snackbars and the clipboard. */
+        static final class OrderDetailsFragmentInjector implements AndroidInjector<OrderDetailsFragment>,
+                AndroidInjector.Factory<OrderDetailsFragment> {
+            private final ApplicationComponent component;
+
+            OrderDetailsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<OrderDetailsFragment> create(OrderDetailsFragment instance) {
+                Checks.require(instance, OrderDetailsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(OrderDetailsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.navigator = new delivery.SnackbarPresenter();
+                instance.presenterProvider = viewModelFactory(component::orderDetailsPresenter);
+                instance.clipboardManager = (android.content.ClipboardManager) component.application
+                        .getSystemService(Context.CLIPBOARD_SERVICE);
+            }
+        }
+
+        /**
+         * The address texts of the order history's deliveries until the address formatting joins
+         * (AddressFormatterDelegate over the legacy address formatters, left out): an address's
+         * primary line for both.
+         */
+        static final class AddressFormattingNotJoined implements DeliveryDataSource {
+            @Override
+            public String displayName(com.galnerio.database.entity.Address address) {
+                return address.getPrimary();
+            }
+
+            @Override
+            public String shortName(com.galnerio.database.entity.Address address) {
+                return address.getPrimary();
+            }
+        }
+
+        /**
+         * The app's number and date texts until its formatter joins (LocalizedFormatter, left out):
+         * Java's formats in the device's locale; amounts in cents are shown in units.
+         */
+        static final class FormattingNotJoined implements ValueFormatter {
+            @Override
+            public String format(double value) {
+                return String.format(java.util.Locale.getDefault(), "%.2f", value);
+            }
+
+            @Override
+            public String format(long value) {
+                return format(value / 100.0);
+            }
+
+            @Override
+            public String formatCount(int count) {
+                return String.valueOf(count);
+            }
+
+            @Override
+            public String formatCount(long count) {
+                return String.valueOf(count);
+            }
+
+            @Override
+            public String formatToday() {
+                return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                        .format(java.time.LocalDate.now());
+            }
+
+            @Override
+            public String formatDecimal(double value) {
+                return String.format(java.util.Locale.getDefault(), "%.1f", value);
+            }
+
+            @Override
+            public String formatDecimal(float value) {
+                return formatDecimal((double) value);
+            }
+
+            @Override
+            public String formatDateTime(java.time.ZonedDateTime date, String pattern) {
+                return java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()).format(date);
+            }
+
+            @Override
+            public String format(int value) {
+                return String.valueOf(value);
+            }
+        }
+
+        // ---- end of part "tasks" (issue 36)
+
+
         // ---- Part "wallet2" (issue 22): the OneCard top-up form's view model (the top-up screen's
         // injectors join when WalletTopUpActivity and its fragments compile) ----
 
@@ -1374,6 +1538,201 @@ public final class DaggerApplicationComponent {
         }
 
         // ---- end of part "wallet2" (issue 22)
+
+        // ---- Part "wallet" (issue 37): the wallet dialog (the side menu's wallet link, WalletNavigator),
+        // its redesigned wallet screen over the server's wallet and the old wallet storage, the
+        // transactions and the queued transactions ----
+
+        /** App-wide: the old wallet storage (roadrunner.db) as DatabaseModule builds it. */
+        private final Lazy2<com.galnerio.database.Database> walletDatabase = CachedProviders.provider(
+                () -> DatabaseModule.INSTANCE.provideDatabase(application()));
+
+        /**
+         * The wallet's money texts: minor units in the signed-in courier's country currency
+         * (CurrencyFormatter2; the country store is not joined, CountryConfigNotJoined stands for it).
+         */
+        PriceFormatter walletPriceFormatter() {
+            return new CurrencyFormatter2(() -> new CountryConfigNotJoined(application).config().getCurrency(),
+                    appConfig.get());
+        }
+
+        /** The wallet's JSON: the server may send fields the models do not read. */
+        private static final kotlinx.serialization.json.Json WALLET_JSON = kotlinx.serialization.json.JsonKt.Json(
+                kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                });
+
+        /** The wallet, its transactions and its queue from the server (WalletApi3, @Serializable models). */
+        WalletRepository walletRepository() {
+            WalletApi3 api = new fUM(serializationBuilder(WALLET_JSON).baseUrl(API_BASE_URL).build()).write(WalletApi3.class);
+            return new WalletRepository(api, safeCall());
+        }
+
+        WalletAnalytics walletAnalytics() {
+            return new WalletAnalytics(analyticsProvider().get(), profileListenerProvider().get());
+        }
+
+        RelativeDateFormatter walletDates() {
+            return new RelativeDateFormatter(new ResourceProvider2(application), new WalletDateTimes());
+        }
+
+        /**
+         * The old wallet storage's loader (HistoryLoader): the session courier's wallet from the
+         * server (WalletApi2, Gson models) saved into roadrunner.db and read back.
+         */
+        HistoryLoader walletHistoryLoader() {
+            WalletApi2 api = new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(WalletApi2.class);
+            com.galnerio.database.Database database = walletDatabase.get();
+            PageRepository2 pages = new PageRepository2(database.pipeline(), database.batchSubmitter(),
+                    database.accessor(), new TransactionMapper3(new EntryMapper(), new RequestMapper3(),
+                            new CashProviderMapper2(), new HistoryMapper()),
+                    new DiscrepancyMapper(), new TransactionMapper4(), new DefaultDispatcherProvider());
+            return new HistoryLoader(new PageSyncer(new PageFetcher2(api, safeCall()), pages, sessionPreferences.get()),
+                    appConfig.get());
+        }
+
+        /** The redesigned wallet screen's view model (SessionViewModel3). */
+        SessionViewModel3 walletViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            WalletResponseMapper mapper = new WalletResponseMapper(new CtaRowMapper(new CtaComponentMapper()),
+                    new CurrentBalanceMapper(prices), new EarningsItemMapper(), new QueuedBalanceMapper(prices),
+                    new QueuedTransactionsMapper(), new RecentTransactionsMapper(new RecentItemMapper(walletDates(), prices)),
+                    new TransactionsMapper(), new WalletWarningMapper());
+            return new SessionViewModel3(new WalletRepository2(walletRepository(), mapper), walletHistoryLoader(),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<WalletNavigation>());
+        }
+
+        /** The transactions dialog's view model (BrowserViewModel): the wallet's transactions by day. */
+        BrowserViewModel walletTransactionsViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            RelativeDateFormatter dates = walletDates();
+            return new BrowserViewModel(new WalletTransactionsRepository(walletRepository(),
+                    new WalletTransactionsMapper(new WalletTransactionGroupMapper(dates,
+                            new WalletTransactionMapper(dates, prices), new CollectedCashMapper(prices)))),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<NavigationAction6>());
+        }
+
+        /** The queued transactions dialog's view model (the queue's WalletViewModel). */
+        WalletViewModel walletQueueViewModel() {
+            PriceFormatter prices = walletPriceFormatter();
+            return new WalletViewModel(new PendingTransactionsRepository(walletRepository(),
+                    new PendingTransactionsMapper(new PendingTransactionMapper(walletDates(), prices),
+                            new ProcessingMapper(prices))),
+                    new ErrorMapper10(new ResourceProvider2(application)), walletAnalytics(),
+                    new ActionStore<NavigationAction5>());
+        }
+
+        /**
+         * The wallet dialog's members: its androidInjector and its presenter, which shows the
+         * redesigned wallet (the phase's remote flag and experiment, RedesignGate).
+         */
+        static final class WalletDialogFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.presentation.home.WalletDialogFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.presentation.home.WalletDialogFragment> {
+            private final ApplicationComponent component;
+
+            WalletDialogFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.presentation.home.WalletDialogFragment> create(
+                    com.galnerio.wallet.presentation.home.WalletDialogFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.presentation.home.WalletDialogFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.presentation.home.WalletDialogFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                AppConfig config = component.appConfig.get();
+                instance.setPresenterProvider(viewModelFactory(() -> new Phase2Presenter(
+                        new RedesignGate(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config),
+                        new EventChannel<DialogAction>())));
+            }
+        }
+
+        /**
+         * The redesigned wallet screen's members: its androidInjector, its view model, the earnings
+         * page's opener and the wallet's navigator (transactions, queue).
+         */
+        static final class WalletFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.WalletFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.WalletFragment> {
+            private final ApplicationComponent component;
+
+            WalletFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.WalletFragment> create(
+                    com.galnerio.wallet.redesign.presentation.WalletFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.WalletFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.WalletFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletViewModel));
+                instance.setEarningsNavigator(component.deepLinkRouter2Provider().get());
+                instance.setWalletNavigator(component.walletNavigatorProvider().get());
+            }
+        }
+
+        /** The transactions dialog's members: its androidInjector and view model. */
+        static final class WalletTransactionsFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.TransactionsFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.TransactionsFragment> {
+            private final ApplicationComponent component;
+
+            WalletTransactionsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.TransactionsFragment> create(
+                    com.galnerio.wallet.redesign.presentation.TransactionsFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.TransactionsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.TransactionsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletTransactionsViewModel));
+            }
+        }
+
+        /** The queued transactions dialog's members: its androidInjector and view model. */
+        static final class WalletQueueFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.redesign.presentation.QueueFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.redesign.presentation.QueueFragment> {
+            private final ApplicationComponent component;
+
+            WalletQueueFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.redesign.presentation.QueueFragment> create(
+                    com.galnerio.wallet.redesign.presentation.QueueFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.redesign.presentation.QueueFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.redesign.presentation.QueueFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::walletQueueViewModel));
+            }
+        }
+
+        // ---- end of part "wallet" (issue 37)
 
         // ---- Part "login" (issue 26): the sign-in's e-mail check. LoginActivity, whose fields take
         // these, is not in the build yet (its start is hidden, GUIDE 11) ----
@@ -1575,6 +1934,94 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "homeb" (issue 19)
 
+        // ---- Part "home" (issue 32): the nest and the rider state summary, starting and stopping
+        // work, the starting area ----
+
+        /** The rider's latest location result (SettingsStore), one for the process. */
+        private final Lazy2<SettingsStore> locationStore = CachedProviders.provider(SettingsStore::new);
+
+        /** The starting area of the courier's zone, as the stored shift info gives it (ChartDataSource). */
+        StartingAreaSource startingAreaSource() {
+            return new DefaultStartingAreaSource(new ChartDataSource(shiftDetails(), new DefaultDispatcherProvider()));
+        }
+
+        /**
+         * Navigation to the starting area (NavigationLauncher2, as ShiftCardProvider builds it): the
+         * map app opens at the starting area's point nearest the rider's location (StartingAreaInteractor).
+         */
+        NavigationLauncher2 startingAreaNavigation() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return new NavigationLauncher2(application(), new StartingAreaInteractor(startingAreaSource(),
+                    new NearestPointFinder(new PointMapper(), new PointConverter2()), new ShiftItemMapper(),
+                    new ShiftItemConverter(), dispatchers), new ViewIntentFactory(), locationStore.get(), dispatchers);
+        }
+
+        /** Starting work on the server (CourierUpdater over StartWorkingClient and the StartWorkingApi). */
+        CourierUpdater courierUpdater() {
+            StartWorkingApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    StartWorkingApi.class);
+            return new CourierUpdater(new StartWorkingClient(api, new StartWorkingRequestFactory(), safeCall()));
+        }
+
+        /**
+         * Stopping work on the server, as the rider state summary asks for it (OfferFetcher over
+         * StopWorkingRepository and the StopWorkingApi).
+         */
+        ResultAwaiter stopWorking() {
+            StopWorkingApi api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), StopWorkingApi.class);
+            return new OfferFetcher(new StopWorkingRepository(api, safeCall(), appConfig.get()));
+        }
+
+        /**
+         * What the home screen shows the rider (HomeContextMapper, as BubbleProviderFactory builds it):
+         * the rider's status from the stored courier and rider status (SerializedFlow over
+         * ShiftRepository); the deliveries and the hotspots are not joined yet.
+         */
+        HomeContextSource homeContext() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(),
+                    new SerializedFlow(new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()), new CalendarResolver()),
+                    dispatchers, new DeliveryInfoNotJoined());
+        }
+
+        /** The nest's configuration for the home context (NestConfigService, as DataSourceFactory builds it). */
+        NestConfigService nestConfigService() {
+            return new NestConfigService(homeContext());
+        }
+
+        /** The hotspots' flag (the heatmap part) until it joins: no hotspots are shown. */
+        static final class HotspotsNotJoined implements FlagSource {
+            @Override
+            public Flow<Boolean> observe() {
+                return FlowKt.flowOf(false);
+            }
+        }
+
+        /** The deliveries the home screen shows (DeliveryStore, the deliveries part) until they join: none. */
+        static final class DeliveryInfoNotJoined implements DeliveryInfoSource {
+            private final StateFlow<com.galnerio.delivery.repository.api.DeliveryInformation> none = StateFlowKt.MutableStateFlow(
+                    new com.galnerio.delivery.repository.api.DeliveryInformation(
+                            com.galnerio.delivery.repository.api.DeliveryInformation.ScreenDataType.NO_DELIVERIES,
+                            Collections.emptyList(), Collections.emptyMap()));
+
+            @Override
+            public kotlinx.coroutines.flow.SharedFlow<com.galnerio.delivery.repository.api.DeliveryInformation> infoFlow() {
+                return none;
+            }
+
+            @Override
+            public com.galnerio.delivery.repository.api.DeliveryInformation information() {
+                return none.getValue();
+            }
+        }
+
+        /** The rider's latest location result, which the starting area's navigation reads. */
+        OpportunitySelectionRepository locationStore() {
+            return locationStore.get();
+        }
+
+        // ---- end of part "home" (issue 32)
+
         // ---- Part "notif" (issue 25): the app's worker factory and the push token's registration
         // worker (RegisterPushTokenWorker: the token goes to the server's device token endpoint) ----
 
@@ -1587,6 +2034,10 @@ public final class DaggerApplicationComponent {
             Map<Class<? extends androidx.work.ListenableWorker>, Provider3<WorkerFactory>> factories = new LinkedHashMap<>();
             factories.put(com.galnerio.push.core.domain.work.RegisterPushTokenWorker.class,
                     provider(() -> PushWorkerFactory.lazy(registerPushTokenWorkerFactory()).get()::create));
+            factories.put(FetchInAppMessageWorker.class,
+                    provider(() -> new FetchInAppMessageWorker.Factory(appConfig.get(), new RequestRunner(inAppMessageRepository()))));
+            factories.put(SendPushReceiptWorker.class,
+                    provider(() -> new SendPushReceiptWorker.Factory(pushAnalyticsProvider().get(), receiptSessionTracker())));
             return new InjectingWorkerFactory(factories);
         }
 
@@ -1624,6 +2075,277 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The push messages' service's members, set through its members injector (Dispatcher2): the
+         * app's config, notifications service and component, the push's tap intent and display, the
+         * push gate, the token's updaters and the handler of the app's own pushes. The message
+         * handler of the marketing pushes (BrazePushManager) and the customer chat's session are
+         * not joined yet (PushMessageHandlerNotJoined, CustomerChatNotJoined).
+         */
+        static final class PushMessagingServiceInjector
+                implements AndroidInjector<PushMessagingService>, AndroidInjector.Factory<PushMessagingService> {
+            private final ApplicationComponent component;
+
+            PushMessagingServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<PushMessagingService> create(PushMessagingService instance) {
+                Checks.require(instance, PushMessagingService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(PushMessagingService service) {
+                AppConfig config = component.appConfig.get();
+                NotificationDisplay display = component.notificationDisplay();
+                PushIntentBuilder intentBuilder = component.pushIntentBuilder();
+                PushGate pushGate = component.pushGate();
+                Dispatcher2.setAppConfig(service, config);
+                Dispatcher2.setIntentBuilder(service, intentBuilder);
+                Dispatcher2.setNotificationsService(service, component.notificationsService.get());
+                Dispatcher2.setAppComponent(service, (AppComponent) component.application());
+                Dispatcher2.setChatSession(service, new CustomerChatNotJoined());
+                Dispatcher2.setMessageHandler(service, new PushMessageHandlerNotJoined());
+                Dispatcher2.setAnalyticsTracker(service, new AppOpener());
+                Dispatcher2.setPhoneDataSource(service, new FeatureGate(config));
+                Dispatcher2.setPushGate(service, pushGate);
+                Dispatcher2.setTokenUpdater(service, new PushTokenUpdater(component.workSchedulerProvider().get(),
+                        component.pushAnalyticsProvider().get(), component.booleanFetcherProvider().get(),
+                        component.applicationScope.get()));
+                Dispatcher2.setParamsSender(service, component.pushMessageHandler2(display, intentBuilder, pushGate));
+                Dispatcher2.setActivityGate(service, new ActivityGate(component.pushTokenUpdater2(),
+                        component.applicationScope.get()));
+                Dispatcher2.setNotificationDisplay(service, display);
+            }
+        }
+
+        /** DeepLinkActivity's members: the app's links' opener and the push's open trackers. */
+        static final class DeepLinkActivityInjector
+                implements AndroidInjector<DeepLinkActivity>, AndroidInjector.Factory<DeepLinkActivity> {
+            private final ApplicationComponent component;
+
+            DeepLinkActivityInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<DeepLinkActivity> create(DeepLinkActivity instance) {
+                Checks.require(instance, DeepLinkActivity.class);
+                return this;
+            }
+
+            @Override
+            public void inject(DeepLinkActivity instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.deepLinkIntentFactory = new DeepLinkIntentFactoryImpl();
+                instance.trackerProvider = provider(() -> new PushOpenedTracker(component.analyticsProvider().get()));
+                instance.analyticsTracker = new PushOpenedTracker(component.analyticsProvider().get());
+            }
+        }
+
+        /** The app's notifications of its pushes (PushNotificationDisplay). */
+        NotificationDisplay notificationDisplay() {
+            return new PushNotificationDisplay(application);
+        }
+
+        /**
+         * The intent a push's notification opens (DeepLinkPendingIntentFactory): a push's deep link
+         * opens DeepLinkActivity (DeepLinkIntentFactoryImpl), a chat message's push the app at the
+         * chat (AppOpener), a plain push the router screen (NotificationConfig: RouterNavigator, not
+         * joined yet, RouterNotJoined).
+         */
+        PushIntentBuilder pushIntentBuilder() {
+            return new PushIntentBuilder(new DeepLinkPendingIntentFactory(new AppOpener(), new DeepLinkIntentFactoryImpl(),
+                    new RouterNotJoined(), application, new IntentFactory2()));
+        }
+
+        /**
+         * Which pushes may be shown (PushGate): the config's launch mode and allowed categories,
+         * and whether the courier is busy (working with deliveries: the rider state store and the
+         * deliveries, ReceiptSessionTracker, whose receipts go to the acknowledge endpoint).
+         */
+        PushGate pushGate() {
+            return new PushGate(appConfig.get(), receiptSessionTracker());
+        }
+
+        /** The push receipts' sender (the acknowledge endpoint; PushReceiptRequestBody is @Serializable) and the courier's state. */
+        ReceiptSessionTracker receiptSessionTracker() {
+            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(serializationBuilder(Json.Default)
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()))
+                    .serializer(HttpUrl.get(API_BASE_URL)).read().write(AcknowledgeApi.class)),
+                    riderStateStore.get(), deliveryRepositoryProvider().get());
+        }
+
+        /**
+         * The handler of the app's own pushes (PushMessageHandler2): a push is read from its data
+         * (PushMessageMapper), a test push shown as such (TestPushSender), any other handled by
+         * PushHandler when the push gate lets it through, and forwarded to the app's push events.
+         */
+        PushMessageHandler2 pushMessageHandler2(NotificationDisplay display, PushIntentBuilder intentBuilder, PushGate pushGate) {
+            AppConfig config = appConfig.get();
+            AppComponent appComponent = (AppComponent) application;
+            PushHandler pushHandler = new PushHandler(
+                    new PushReceiptScheduler(workSchedulerProvider().get(),
+                            new ExpeditedVariantResolver(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config)),
+                    new PushNotifier(display, intentBuilder),
+                    new PushEventPublisher(pushEventBus),
+                    new InAppMessageHandler(inAppMessageRepository(), config),
+                    new WalletDeepLinkParser(transactionStatusBus),
+                    new KeyguardChecker((KeyguardManager) application.getSystemService(Context.KEYGUARD_SERVICE)),
+                    pushAnalyticsProvider().get(),
+                    new PushFilter(new DeliveryPushCategories(), new DeliveryPushesNotJoined(),
+                            new AutoAcceptCondition(config, new SettingsImpl(application.getSharedPreferences("settings", 0)),
+                                    new AutoAcceptStatus(deliveryState.get())),
+                            new AutoAcceptBackgroundExperiment(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()))),
+                    new DeliveryPushesNotJoined(),
+                    new DeliveryPushesNotJoined(),
+                    new ShownTimeRecorder(new RiderStatusSyncNotJoined(), config));
+            return new PushMessageHandler2(new PushMessageMapper(new ResourceProvider2(application), new LoggedIssues()),
+                    new TestPushSender(LocalBroadcastManager.getInstance(application), display, intentBuilder),
+                    appComponent, pushGate, pushHandler, new AppOpener(),
+                    new PushForwarder(new PushMapper(), pushEvents.get()));
+        }
+
+        /** The token's deferred registration (PushTokenUpdater2): the token of the device's push service, queued for the server. */
+        PushTokenUpdater2 pushTokenUpdater2() {
+            PushServiceTypeResolver typeResolver = new PushServiceTypeResolver(application,
+                    LazyProviders.lazy(provider(GoogleApiAvailability::getInstance)),
+                    LazyProviders.lazy(provider(HuaweiApiAvailability::getInstance)));
+            return new PushTokenUpdater2(new PushTokenAnalytics(analyticsProvider().get()),
+                    LazyProviders.lazy(provider(ApplicantNotJoined::new)),
+                    new LazySessionValidator(LazyProviders.lazy(provider(authRepository::get))),
+                    workSchedulerProvider().get(), typeResolver,
+                    new PushRouter(new PushTokenRepository(LazyProviders.lazy(provider(FirebaseMessaging::getInstance)),
+                            LazyProviders.lazy(provider(() -> HmsInstanceId.getInstance(application)))), typeResolver));
+        }
+
+        /** App-wide: the in-app notifications' database (the messages that pushes announce, fetched). */
+        private final Lazy2<InAppNotificationsDatabase> inAppNotificationsDatabase = CachedProviders.provider(
+                () -> Room.databaseBuilder(application(), InAppNotificationsDatabase.class, "rr_in_app_notifications.db")
+                        .fallbackToDestructiveMigration().build());
+
+        /**
+         * The in-app messages (InAppMessageRepository): the content a push announces is fetched from
+         * the server's in-app notification endpoint (InAppNotificationApi, kotlinx.serialization's
+         * models) by FetchInAppMessageWorker and kept in the in-app notifications' database.
+         */
+        InAppMessageRepository inAppMessageRepository() {
+            InAppNotificationApi api = new fUM.StateListAnimator(serializationBuilder(Json.Default))
+                    .serializer(HttpUrl.get(API_BASE_URL)).read().write(InAppNotificationApi.class);
+            return new InAppMessageRepository(api, inAppNotificationsDatabase.get().inAppMessageDao(), safeCall(),
+                    WorkManager.getInstance(application), new DefaultDispatcherProvider());
+        }
+
+        /** App-wide: the wallet's transaction results that a wallet link's push publishes. */
+        private final TransactionStatusBus transactionStatusBus = new TransactionStatusBus();
+
+        /** App-wide: the auto-accept's state (DeliveryState2 is a @Singleton). */
+        private final Lazy2<DeliveryState2> deliveryState = CachedProviders.provider(() -> new DeliveryState2(appConfig.get()));
+
+        /** App-wide: the app's push events (EventBus2 is a @Singleton). */
+        private final Lazy2<EventBus2> pushEvents = CachedProviders.provider(() -> new EventBus2(applicationScope.get()));
+
+        /**
+         * The deliveries' side of pushes until the deliveries part joins (the auto-accept's display,
+         * AutoAcceptHandler; the cancelled deliveries' handler, CancelledPushHandler; the auto-accept's
+         * view model check, ViewModelReadyCheck): no offer is accepted automatically and a cancelled
+         * delivery's push changes no store.
+         */
+        static final class DeliveryPushesNotJoined implements PushDisplay, PushHandler2, ConditionCheck {
+            @Override
+            public void show(Push message, AutoAcceptSource source) {
+            }
+
+            @Override
+            public void handle(Push push) {
+            }
+
+            @Override
+            public boolean check() {
+                return false;
+            }
+        }
+
+        /**
+         * The customer chat's session until the chat part joins it (ChatModule's CustomerChatSession):
+         * no push is a chat message, no chat is open.
+         */
+        static final class CustomerChatNotJoined implements CustomerChatSession {
+            @Override
+            public boolean isConnected() {
+                return false;
+            }
+
+            @Override
+            public void disconnect() {
+            }
+
+            @Override
+            public void observe(Function1<? super Result4, Unit> onChanged) {
+            }
+
+            @Override
+            public void connect() {
+            }
+
+            @Override
+            public CustomerChatPushMessageData parsePush(java.util.Map<String, String> data) {
+                return null;
+            }
+
+            @Override
+            public boolean handlePush(java.util.Map<String, String> data) {
+                return false;
+            }
+
+            @Override
+            public boolean isChatMessage(java.util.Map<String, String> data) {
+                return false;
+            }
+
+            @Override
+            public boolean isChatOpen() {
+                return false;
+            }
+
+            @Override
+            public void onPushShown() {
+            }
+
+            @Override
+            public void markRead(String channelUrl) {
+            }
+
+            @Override
+            public void sendMessage(String text) {
+            }
+
+            @Override
+            public void clear() {
+            }
+        }
+
+        /**
+         * The rider status sync that a rider state change's silent push schedules, until the rider
+         * safety part joins it (SyncWorkerScheduler over RiderStatusSyncScheduler and
+         * RiderStatusSyncWorker): no sync is scheduled.
+         */
+        static final class RiderStatusSyncNotJoined implements CalendarCallback {
+            @Override
+            public void onDateSelected(java.util.Calendar calendar) {
+            }
+        }
+
+        /** The rider hiring's applicant session until the sign-in part joins it (ActiveChecker): none is active. */
+        static final class ApplicantNotJoined implements ApplicantConfig {
+            @Override
+            public Object isActive(Continuation<? super Boolean> continuation) {
+                return Boolean.FALSE;
+            }
+        }
+
+        /**
          * Push messages' handling: not joined yet; a token or message handed to it is not kept (nor
          * the value the sign-in's analytics record in the push manager, ValueStore2, nor an auth
          * push's message, Interactor).
@@ -1646,6 +2368,14 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void clear() {
+            }
+
+            @Override
+            public void record(String event) {
+            }
+
+            @Override
+            public void refresh() {
             }
 
             @Override

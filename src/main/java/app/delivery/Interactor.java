@@ -4,11 +4,11 @@ import com.galnerio.deeplink.analytics.PushAnalyticsData;
 import com.galnerio.push.event.PushDeepLink;
 
 /**
- * Handles one incoming push's message (PushEventPublisher: a dialog message on the push event bus),
- * as EventDispatcher4 and PushHandler hand it on. Written from its implementation and callers; the
- * first commit holds no file of it.
+ * Shows a push that arrives while the app is in front (PushHandler hands it its texts, category,
+ * vibration, deep link, ids and analytics): PushEventPublisher puts it on the app's push event bus
+ * as a dialog request.
  */
 public interface Interactor {
-    void handle(String text, String id, String channelType, boolean vibration, PushDeepLink deepLink,
-            String okTitle, String cancelTitle, PushAnalyticsData analyticsData);
+    void handle(String text, String id, String channelType, boolean vibration, PushDeepLink deepLink, String okTitle,
+            String cancelTitle, PushAnalyticsData analyticsData);
 }
