@@ -1856,6 +1856,31 @@ public final class DaggerApplicationComponent {
                     chatEventListenerProvider().get(), new BiometricsNotJoined());
         }
 
+        /**
+         * The country picker's view model (LoginActivity's countrySelectionProvider), as
+         * CountrySelectionComponentFactory builds it: the countries the server lists (EndpointApi
+         * through LoginRequestRunner, on the app's builder with RxJava 2's call adapter), searched
+         * by ResultFilter; the one picked is stored as the country config (CountryConfigNotJoined)
+         * and, when the country changes, the login shown again is cleared from the user store
+         * (StateWriter) and the user store is cleared (CountryPushSender). The endpoint list's
+         * address is a remote setting that the held AppConfig does not hold (DispatchFactory's
+         * appConfig.getValue(), left out): it is the server stand-in's ENDPOINT_LIST (written, not given).
+         */
+        CountrySelectionViewModel countrySelectionViewModel() {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            EndpointApi endpointApi = RetrofitCalls.create(retrofitBuilder()
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                    .baseUrl(API_BASE_URL).build(), EndpointApi.class);
+            return (CountrySelectionViewModel) CountrySelectionComponentFactory.create(
+                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig::selected)),
+                    provider(EndpointMapper2::new), provider(() -> new ResultFilter(new DefaultDispatcherProvider())),
+                    provider(() -> new LoginRequestRunner(endpointApi, schedulerSource.get(), ENDPOINT_LIST)),
+                    provider(() -> new LoginTracker(analyticsProvider().get())), provider(EndpointMapper::new),
+                    provider(() -> countryConfig), provider(() -> countryConfig::selected),
+                    provider(() -> new CountryPushSender(userRepository.get(), countryConfig)),
+                    provider(() -> new PhoneDataSourceImpl(application())::clearLogin), provider(ActionStore::new)).read();
+        }
+
         // ---- end of part "login" (issue 26)
 
         // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
@@ -2421,6 +2446,13 @@ public final class DaggerApplicationComponent {
 
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */
     static final String API_BASE_URL = "http://localhost/";
+
+    /**
+     * The address of the country list the sign-in's country picker reads (LoginRequestRunner's
+     * request), on the API base URL: a remote setting in the code (appConfig.getValue()) that the
+     * held AppConfig does not hold; the path is written, not given.
+     */
+    static final String ENDPOINT_LIST = "api/mobile/endpoints";
 
     private static <T> Provider3<T> provider(java.util.function.Supplier<T> supplier) {
         return new Provider3<T>() {

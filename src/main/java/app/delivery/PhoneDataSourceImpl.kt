@@ -39,6 +39,14 @@ class PhoneDataSourceImpl(context: Context) : PhoneDataSource {
 
     override fun hasCredentials(): Boolean = preferences.contains(KEY_CREDENTIALS)
 
+    /**
+     * The country picker's StateWriter: a country change forgets the login shown again, as it
+     * belongs to the country left.
+     */
+    fun clearLogin() {
+        preferences.edit().remove(KEY_PHONE_NUMBER).commit()
+    }
+
     override suspend fun getPhoneNumber(): String? =
         withContext(Dispatchers.IO) { preferences.getString(KEY_PHONE_NUMBER, null) }
 
