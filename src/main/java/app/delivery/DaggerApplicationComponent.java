@@ -1821,7 +1821,7 @@ public final class DaggerApplicationComponent {
         /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
         CountryCodeResolver countryCodeResolver() {
             return new CountryCodeResolver(
-                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())),
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())::selected),
                     new MetadataStore(PhoneNumberUtil.getInstance()));
         }
 
@@ -1897,6 +1897,31 @@ public final class DaggerApplicationComponent {
                     new LoginTracker(analyticsProvider().get()), userRepository.get(), new ActionStore<>(),
                     new CountryConfigNotJoined(application()), new EndpointFactory(),
                     chatEventListenerProvider().get(), new BiometricsNotJoined());
+        }
+
+        /**
+         * The country picker's view model (LoginActivity's countrySelectionProvider), as
+         * CountrySelectionComponentFactory builds it: the countries the server lists (EndpointApi
+         * through LoginRequestRunner, on the app's builder with RxJava 2's call adapter), searched
+         * by ResultFilter; the one picked is stored as the country config (CountryConfigNotJoined)
+         * and, when the country changes, the login shown again is cleared from the user store
+         * (StateWriter) and the user store is cleared (CountryPushSender). The endpoint list's
+         * address is a remote setting that the held AppConfig does not hold (DispatchFactory's
+         * appConfig.getValue(), left out): it is the server stand-in's ENDPOINT_LIST (written, not given).
+         */
+        CountrySelectionViewModel countrySelectionViewModel() {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            EndpointApi endpointApi = RetrofitCalls.create(retrofitBuilder()
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                    .baseUrl(API_BASE_URL).build(), EndpointApi.class);
+            return (CountrySelectionViewModel) CountrySelectionComponentFactory.create(
+                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig::selected)),
+                    provider(EndpointMapper2::new), provider(() -> new ResultFilter(new DefaultDispatcherProvider())),
+                    provider(() -> new LoginRequestRunner(endpointApi, schedulerSource.get(), ENDPOINT_LIST)),
+                    provider(() -> new LoginTracker(analyticsProvider().get())), provider(EndpointMapper::new),
+                    provider(() -> countryConfig), provider(() -> countryConfig::selected),
+                    provider(() -> new CountryPushSender(userRepository.get(), countryConfig)),
+                    provider(() -> new PhoneDataSourceImpl(application())::clearLogin), provider(ActionStore::new)).read();
         }
 
         // ---- end of part "login" (issue 26)
@@ -2465,6 +2490,13 @@ public final class DaggerApplicationComponent {
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */
     static final String API_BASE_URL = "http://localhost/";
 
+    /**
+     * The address of the country list the sign-in's country picker reads (LoginRequestRunner's
+     * request), on the API base URL: a remote setting in the code (appConfig.getValue()) that the
+     * held AppConfig does not hold; the path is written, not given.
+     */
+    static final String ENDPOINT_LIST = "api/mobile/endpoints";
+
     private static <T> Provider3<T> provider(java.util.function.Supplier<T> supplier) {
         return new Provider3<T>() {
             @Override
@@ -2532,7 +2564,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, Listener2 {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {
@@ -2541,15 +2573,36 @@ public final class DaggerApplicationComponent {
 
         @Override
         public CountryConfig config() {
+            CountryConfig config = selected();
+            if (config == null) {
+                throw new IllegalStateException("No country config is stored: the courier has not signed in");
+            }
+            return config;
+        }
+
+        /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
+        CountryConfig selected() {
             String countryCode = preferences.getString("countryCode", null);
             if (countryCode == null) {
-                throw new IllegalStateException("No country config is stored: the courier has not signed in");
+                return null;
             }
             return new CountryConfig(preferences.getString("name", ""), countryCode,
                     preferences.getString("countryIsoCode", ""), preferences.getString("brand", ""),
                     preferences.getString("currency", ""), preferences.getString("url", ""),
                     preferences.getString("globalEntityId", ""), preferences.getString("registerUrl", null),
                     preferences.getString("privacyPolicyUrl", null));
+        }
+
+        /** The country picker's choice (CountrySelectionViewModel) is stored as the country config. */
+        @Override
+        public void onConfigLoaded(CountryConfig config) {
+            preferences.edit().clear()
+                    .putString("name", config.getName()).putString("countryCode", config.getCountryCode())
+                    .putString("countryIsoCode", config.getCountryIsoCode()).putString("brand", config.getBrand())
+                    .putString("currency", config.getCurrency()).putString("url", config.getUrl())
+                    .putString("globalEntityId", config.getGlobalEntityId()).putString("registerUrl", config.getRegisterUrl())
+                    .putString("privacyPolicyUrl", config.getPrivacyPolicyUrl())
+                    .commit();
         }
     }
 
