@@ -52,6 +52,11 @@ class SheetState(initiallyVisible: Boolean = false) {
     suspend fun hide() {
         isVisible = false
     }
+
+    /** The sheet fully open: shown. */
+    suspend fun expand() {
+        isVisible = true
+    }
 }
 
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState() }

@@ -11,6 +11,8 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
     // The same cache and lookup under the names AppInfoImpl calls.
     public static final Map<Integer, Object> METHODS = methodCache;
+    // The same cache and lookup under the names VendorReviewDecoder calls.
+    public static final Map<Integer, Object> methods = methodCache;
 
     private ReflectionCache() {
     }
@@ -21,6 +23,10 @@ public final class ReflectionCache {
     }
 
     public static Object loadClass(char key, int length, int offset) {
+        return lookupClass(key, length, offset);
+    }
+
+    public static Object resolveClass(char key, int length, int offset) {
         return lookupClass(key, length, offset);
     }
 }
