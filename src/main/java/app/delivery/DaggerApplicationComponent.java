@@ -11,6 +11,7 @@ import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 // Part "tasks" (issue 36): imports of its block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import com.galnerio.vendor.review.presentation.VendorReviewFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -180,6 +181,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
+            injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
@@ -1432,6 +1434,61 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /** App-wide: the vendor review's Room database (the review states), AppModule5's. */
+        private final Lazy2<com.galnerio.vendor.review.data.database.VendorReviewDatabase> vendorReviewDatabase =
+                CachedProviders.provider(() -> new AppModule5().provideVendorReviewDatabase(application()));
+
+        /** App-wide: the last vendor review config the server gave (AppModule5's store). */
+        private final Lazy2<ReviewConfigStore> reviewConfigStore =
+                CachedProviders.provider(() -> new AppModule5().provideReviewSettings(application()));
+
+        /** The vendor review API (AppModule5's, on a builder with kotlinx.serialization's converter). */
+        FeedbackApi feedbackApi() {
+            return new AppModule5().feedbackApi(new fUM.StateListAnimator(serializationBuilder(Json.Default)));
+        }
+
+        /**
+         * The vendor review's repository: the config from the server (kept for when it can't be
+         * reached) and the review sent by SubmitVendorReviewWorker on WorkManager.
+         */
+        VendorReviewRepository vendorReviewRepository() {
+            return new VendorReviewRepository(feedbackApi(), reviewConfigStore.get(), safeCall(),
+                    new WorkScheduler(WorkManager.getInstance(application)), new VendorReviewDecoder());
+        }
+
+        /** The vendor review screen's presenter for its arguments (the fragment's saved state). */
+        ReviewPresenter reviewPresenter(androidx.lifecycle.SavedStateHandle handle) {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            VendorReviewRepository repository = vendorReviewRepository();
+            return new ReviewPresenter(new ReviewConfigRepository(repository, new VendorReviewConfigMapper(), dispatchers),
+                    new ReviewUpdater(repository, dispatchers),
+                    new ReviewStateWriter(new ReviewHistorySync(
+                            new AppModule5().provideDeliveryWindowSource(vendorReviewDatabase.get()), applicationScope.get())),
+                    handle, new VendorReviewTracker(analyticsProvider().get()), new ActionStore<>());
+        }
+
+        /** The vendor review dialog (opened from a delivery's pick-up details): its presenter's factory. */
+        static final class VendorReviewFragmentInjector implements AndroidInjector<VendorReviewFragment>,
+                AndroidInjector.Factory<VendorReviewFragment> {
+            private final ApplicationComponent component;
+
+            VendorReviewFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<VendorReviewFragment> create(VendorReviewFragment instance) {
+                Checks.require(instance, VendorReviewFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(VendorReviewFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.reviewView = component::reviewPresenter;
+            }
+        }
+
         /**
          * The address texts of the order history's deliveries until the address formatting joins
          * (AddressFormatterDelegate over the legacy address formatters, left out): an address's
@@ -1695,6 +1752,9 @@ public final class DaggerApplicationComponent {
             Map<Class<? extends androidx.work.ListenableWorker>, Provider3<WorkerFactory>> factories = new LinkedHashMap<>();
             factories.put(com.galnerio.push.core.domain.work.RegisterPushTokenWorker.class,
                     provider(() -> PushWorkerFactory.lazy(registerPushTokenWorkerFactory()).get()::create));
+            // Part "tasks" (issue 36): the vendor review's sending
+            factories.put(com.galnerio.vendor.review.data.SubmitVendorReviewWorker.class,
+                    provider(() -> new com.galnerio.vendor.review.data.SubmitVendorReviewWorker.Factory(feedbackApi(), safeCall())));
             return new InjectingWorkerFactory(factories);
         }
 

@@ -27,10 +27,10 @@ public final class ReviewDialogLauncher implements DialogLauncher {
         if (sequence % 2 != 0) {
             NullChecks.checkNotNull(fragmentManager, "");
             NullChecks.checkNotNull(vendorReviewArgs, "");
-            final VendorReviewFragment.StateListAnimator animator = VendorReviewFragment.animator;
+            final VendorReviewFragment.StateListAnimator animator = VendorReviewFragment.StateListAnimator;
             // A new dialog is created from the arguments on every call.
             final DialogFragment dialogFragment = VendorReviewFragment.StateListAnimator.newInstance(vendorReviewArgs);
-            final VendorReviewFragment.StateListAnimator animator2 = VendorReviewFragment.animator;
+            final VendorReviewFragment.StateListAnimator animator2 = VendorReviewFragment.StateListAnimator;
             // The dialog is shown under the fixed tag from StateListAnimator.tag(), so it can be
             // found again through the FragmentManager.
             dialogFragment.show(fragmentManager, VendorReviewFragment.StateListAnimator.tag());
@@ -38,9 +38,9 @@ public final class ReviewDialogLauncher implements DialogLauncher {
         }
         NullChecks.checkNotNull(fragmentManager, "");
         NullChecks.checkNotNull(vendorReviewArgs, "");
-        final VendorReviewFragment.StateListAnimator animator = VendorReviewFragment.animator;
+        final VendorReviewFragment.StateListAnimator animator = VendorReviewFragment.StateListAnimator;
         final DialogFragment dialogFragment = VendorReviewFragment.StateListAnimator.newInstance(vendorReviewArgs);
-        final VendorReviewFragment.StateListAnimator animator2 = VendorReviewFragment.animator;
+        final VendorReviewFragment.StateListAnimator animator2 = VendorReviewFragment.StateListAnimator;
         dialogFragment.show(fragmentManager, VendorReviewFragment.StateListAnimator.tag());
         throw null;
     }

@@ -6,6 +6,7 @@ import com.galnerio.vendor.review.data.database.entity.ReviewState
 import com.galnerio.vendor.review.domain.ScoreType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import shared.VendorReviewAction
 import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 class ReviewPresenter(
@@ -13,12 +14,12 @@ class ReviewPresenter(
     private val reviewUpdater: ReviewUpdater,
     private val stateWriter: ReviewStateWriter,
     private val uiStateStore: UiStateStore,
-    private val screenTracker: ScreenTracker,
-    private val actionStore: ActionStore<ScreenAction>,
+    private val screenTracker: VendorReviewTracker,
+    private val actionStore: ActionStore<VendorReviewAction>,
 ) : BaseViewModel() {
 
-    private val stateFlow = MutableStateFlow<ReviewScreenState>(ReviewScreenState.Loading)
-    private val state = stateFlow as StateFlow<ReviewScreenState>
+    private val stateFlow = MutableStateFlow<ReviewState2>(ReviewState2.Loading.INSTANCE)
+    private val state = stateFlow as StateFlow<ReviewState2>
 
     /**
      * Read on first use, not at construction. A missing "vendor_review" entry throws here, inside
@@ -29,19 +30,19 @@ class ReviewPresenter(
     }
 
     private val timestampSupplier = lazy {
-        args.timestamp
+        args.deliveryId()
     }
 
     private val screenSupplier = lazy {
-        args.sourceScreen
+        args.sourceScreen()
     }
 
     private val args: VendorReviewArgs
         get() = cachedArgs.value
 
-    fun getActionStore(): ActionStore<ScreenAction> = actionStore
+    fun getActionStore(): ActionStore<VendorReviewAction> = actionStore
 
-    val stateFlowView: StateFlow<ReviewScreenState>
+    val stateFlowView: StateFlow<ReviewState2>
         get() = state
 
     private val timestamp: Long
@@ -61,31 +62,26 @@ class ReviewPresenter(
     fun applySearch() {
         // This cast throws unless the screen already shows content. search, by contrast, ignores
         // other states.
-        val current = state.value as ReviewScreenState.Content
-        stateFlow.value = current.copy(query = current.text)
+        val current = state.value as ReviewState2.Available
+        stateFlow.value = ReviewState2.Available(current.draftComment, current.draftComment, current.selectedScore,
+            current.scores, current.tags)
     }
 
     private fun syncState() {
 
-        stateFlow.value = ReviewScreenState.Loading
+        stateFlow.value = ReviewState2.Loading.INSTANCE
 
         // When the config load returns null, the screen action is dispatched and the state stays
         // Loading.
         launch {
-            val config = configRepository.load(ReviewConfigRequest(ScoreType.BINARY, cache = true))
+            val config = configRepository.fetchConfig(ReviewConfigRequest(ScoreType.BINARY, true))
                 ?: return@launch dispatchScreenAction()
 
             // getValue throws if the config has no score for args.id.
-            val score = config.scores.getValue(args.id)
+            val score = config.scores.getValue(args.score())
             screenTracker.track(sourceScreen, timestamp)
 
-            stateFlow.value = ReviewScreenState.Content(
-                query = "",
-                text = "",
-                score = score,
-                scores = config.scores,
-                tags = applyScores(config.tags, score = score),
-            )
+            stateFlow.value = ReviewState2.Available("", "", score, config.scores, applyScores(config.tags, score = score))
         }
     }
 
@@ -99,63 +95,60 @@ class ReviewPresenter(
             return data
 
         return data.map {
-            it.copy(
-                checked = score.ids.contains(it.id),
-            )
+            ReviewTag(it.key, it.label, score.tags().contains(it.key), it.isSelected)
         }
     }
 
-    fun submit(state: ReviewScreenState.Content) {
+    fun submit(state: ReviewState2.Available) {
         launch {
-            stateFlow.value = ReviewScreenState.Loading
+            stateFlow.value = ReviewState2.Loading.INSTANCE
 
-            // A blank query is sent as null. Only visible tags are sent.
+            // A blank comment is sent as null. Only the selected tags are sent.
             val req = SubmitVendorReviewParams(
-                id = timestamp,
-                scoreType = ScoreType.BINARY,
-                scoreId = state.score.id,
-                text = if (state.query.isBlank()) null else state.query,
-                tagIds = state.tags.filter { it.isVisible }.map { it.id },
+                timestamp,
+                ScoreType.BINARY,
+                state.selectedScore.value(),
+                if (state.comment.isBlank()) null else state.comment,
+                state.tags.filter { it.isSelected }.map { it.key },
             )
 
             // Tracking, the saved state and Done follow only after submit returns. If it throws,
             // none of them happen.
-            reviewUpdater.submit(
+            reviewUpdater.update(
                 req,
             )
             screenTracker.trackSubmitted(sourceScreen, timestamp)
-            stateWriter.save(timestamp, ReviewState.SUBMITTED_NEGATIVE)
+            stateWriter.writeState(timestamp, ReviewState.SUBMITTED_NEGATIVE)
             // Done must be set before the screen can close, so that onCleared does not also record
             // DISMISSED.
-            stateFlow.value = ReviewScreenState.Done
+            stateFlow.value = ReviewState2.Submitted.INSTANCE
             dispatchScreenAction()
         }
     }
 
     fun search(text: String) {
         // Typing before the content loads is dropped.
-        val state = state.value as? ReviewScreenState.Content ?: return
-        stateFlow.value = state.copy(text = text)
+        val state = state.value as? ReviewState2.Available ?: return
+        stateFlow.value = ReviewState2.Available(state.comment, text, state.selectedScore, state.scores, state.tags)
     }
 
     fun dispatchScreenAction() {
-        actionStore.dispatch(ScreenAction.Refresh)
+        actionStore.dispatch(VendorReviewAction.Dismiss)
     }
 
     override fun onCleared() {
         // Any exit short of Done, including a load that never finished, is saved as DISMISSED.
-        if (stateFlow.value != ReviewScreenState.Done) {
-            stateWriter.save(timestamp, ReviewState.DISMISSED)
+        if (stateFlow.value != ReviewState2.Submitted.INSTANCE) {
+            stateWriter.writeState(timestamp, ReviewState.DISMISSED)
             screenTracker.trackDismissed(sourceScreen, timestamp)
         }
         super.onCleared()
     }
 
-    fun toggleTag(state: ReviewScreenState.Content, tag: ReviewTag) {
+    fun toggleTag(state: ReviewState2.Available, tag: ReviewTag) {
         // Tags are matched by full equality, so a tag from an older state matches nothing.
-        stateFlow.value = state.copy(
-            tags = state.tags.map { if (tag == it) it.copy(hidden = !it.isVisible) else it },
-        )
+        stateFlow.value = ReviewState2.Available(state.comment, state.draftComment, state.selectedScore, state.scores,
+            state.tags.map { if (tag == it) ReviewTag(it.key, it.label, it.isVisible, !it.isSelected) else it })
     }
 
     interface Factory {

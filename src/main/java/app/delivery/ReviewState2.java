@@ -85,6 +85,10 @@ public abstract class ReviewState2 {
             return readTags(args);
         }
 
+        public final Map<Integer, ReviewScore> getScores() {
+            return scores;
+        }
+
         /**
          * Packs this instance into a one-element array because readTags expects the receiver at
          * index 0.

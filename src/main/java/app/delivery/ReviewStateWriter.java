@@ -21,12 +21,12 @@ public final class ReviewStateWriter {
         counterB = next % 128;
         if (next % 2 != 0) {
             Preconditions2.checkNotNull(state, "");
-            this.sync.updateState(id, state);
+            this.sync.saveReviewState(id, state);
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions2.checkNotNull(state, "");
-        this.sync.updateState(id, state);
+        this.sync.saveReviewState(id, state);
     }
 
     @Inject

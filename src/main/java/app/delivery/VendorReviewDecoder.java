@@ -19,6 +19,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.galnerio.vendor.review.data.entity.SubmitVendorReviewRequest;
+import app.delivery.runtime.ReflectionCache;
 
 import java.lang.reflect.Method;
 import java.math.BigInteger;
@@ -66,8 +67,8 @@ public final class VendorReviewDecoder {
 
     public static SubmitVendorReviewRequest buildRequest(SubmitVendorReviewParams params) {
         int i = 2 % 2;
-        String value = params.getVendorExternalId().getValue();
-        int rating = params.getRating();
+        String value = params.getScoreType().name();
+        int rating = params.getScore();
         String comment = params.getComment();
         SubmitVendorReviewRequest request = new SubmitVendorReviewRequest(value, rating, comment, params.getTags());
         int i1 = stateD + 49;

@@ -15,7 +15,7 @@ import timber.log.Timber
 class VendorReviewRepository @Inject constructor(
     private val api: FeedbackApi,
     private val store: ReviewConfigStore,
-    private val tracker: AnalyticsTracker2,
+    private val tracker: SafeCall,
     private val scheduler: WorkScheduler,
     private val decoder: VendorReviewDecoder,
 ) {
@@ -27,13 +27,13 @@ class VendorReviewRepository @Inject constructor(
     suspend fun loadConfig(request: ReviewConfigRequest): VendorReviewConfigResponse? {
         // A cached config is returned only when the request asks for a refresh and the store
         // already holds a value; otherwise the network is hit.
-        if (request.needsRefresh()) {
+        if (request.useCache) {
             val cached = store.flow().first()
             if (cached != null) return cached
         }
 
-        val result = tracker.track {
-            api.fetch(request.endpoint().value)
+        val result = tracker.safeCall {
+            api.fetchConfig(request.scoreType.name)
         }
 
         // On a failed fetch the stored config is the fallback, which may be null if nothing was
@@ -51,7 +51,7 @@ class VendorReviewRepository @Inject constructor(
     }
 
     fun schedule(params: SubmitVendorReviewParams) {
-        val payload: SubmitVendorReviewRequest = VendorReviewDecoder.toRequest(params)
+        val payload: SubmitVendorReviewRequest = VendorReviewDecoder.buildRequest(params)
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
@@ -59,7 +59,7 @@ class VendorReviewRepository @Inject constructor(
         // exponential backoff starting at 30 seconds.
         val request = OneTimeWorkRequest.Builder(SubmitVendorReviewWorker::class.java)
             .setConstraints(constraints)
-            .setInputData(SubmitVendorReviewWorker.inputData(params.vendorId(), payload))
+            .setInputData(SubmitVendorReviewWorker.createInputData(params.deliveryId, payload))
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30000, java.util.concurrent.TimeUnit.MILLISECONDS)
             .build()
         scheduler.enqueue(Collections.singletonList(request))

@@ -48,11 +48,11 @@ import kotlinx.coroutines.launch
 fun VendorReviewScreen(
     state: ReviewState2,
     onBackClick: () -> Unit,
-    onTagClick: (ReviewState2.Loaded, ReviewTag) -> Unit,
+    onTagClick: (ReviewState2.Available, ReviewTag) -> Unit,
     onCommentChange: (String) -> Unit,
     onSaveCommentClick: () -> Unit,
     modifier: Modifier = Modifier,
-    onConfirmClick: (ReviewState2.Loaded) -> Unit,
+    onConfirmClick: (ReviewState2.Available) -> Unit,
 ) {
     // The first argument is true only for Loading, so any other non-Loaded state shows neither the
     // loading indicator nor content.
@@ -60,7 +60,7 @@ fun VendorReviewScreen(
         state is ReviewState2.Loading,
         modifier,
     ) {
-        if (state is ReviewState2.Loaded) {
+        if (state is ReviewState2.Available) {
             VendorReviewScreenBottomSheetLayout(
                 state = state,
                 onCommentChange = onCommentChange,
@@ -80,12 +80,12 @@ fun VendorReviewScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun VendorReviewScreenBottomSheetLayout(
-    state: ReviewState2.Loaded,
+    state: ReviewState2.Available,
     onCommentChange: (String) -> Unit,
     onSaveCommentClick: () -> Unit,
     onBackClick: () -> Unit,
-    onTagClick: (ReviewState2.Loaded, ReviewTag) -> Unit,
-    onConfirmClick: (ReviewState2.Loaded) -> Unit,
+    onTagClick: (ReviewState2.Available, ReviewTag) -> Unit,
+    onConfirmClick: (ReviewState2.Available) -> Unit,
 ) {
     val sheetState = rememberModalBottomSheetState()
     val windowState by rememberWindowState()
@@ -155,8 +155,8 @@ private fun VendorReviewScreenBottomSheetLayout(
  */
 @Composable
 private fun VendorReviewContent(
-    state: ReviewState2.Loaded,
-    onTagClick: (ReviewState2.Loaded, ReviewTag) -> Unit,
+    state: ReviewState2.Available,
+    onTagClick: (ReviewState2.Available, ReviewTag) -> Unit,
     onConfirmClick: () -> Unit,
     onCommentClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -176,13 +176,13 @@ private fun VendorReviewContent(
         ) {
             Spacer(modifier = Modifier.height(AppDimens.iconTopSpacing))
             BinaryRatingIcon(
-                score = BinaryScore.fromRating(state.review.rating),
-                contentDescription = ratingContentDescription(state.review),
+                score = BinaryScore.fromRating(state.selectedScore.value()),
+                contentDescription = ratingContentDescription(state.selectedScore),
             )
 
             Spacer(modifier = Modifier.height(AppDimens.iconBottomSpacing))
             Text(
-                text = state.review.title,
+                text = state.selectedScore.question(),
                 color = AppColors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = AppTypography.title,

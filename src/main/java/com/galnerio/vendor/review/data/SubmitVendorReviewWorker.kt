@@ -7,9 +7,10 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.galnerio.vendor.review.data.entity.SubmitVendorReviewRequest
-import core.ChildWorkerFactory
+import app.delivery.WorkerFactory as ChildWorkerFactory
 import app.delivery.FeedbackApi
 import app.delivery.SafeCall
+import app.delivery.invoke
 import javax.inject.Inject
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -25,7 +26,7 @@ class SubmitVendorReviewWorker(
         private val feedbackApi: FeedbackApi,
         private val safeCall: SafeCall
     ) : ChildWorkerFactory {
-        override fun create(context: Context, params: WorkerParameters): ListenableWorker {
+        override fun createWorker(context: Context, params: WorkerParameters): ListenableWorker {
             return SubmitVendorReviewWorker(context, params, feedbackApi, safeCall)
         }
     }
@@ -44,7 +45,7 @@ class SubmitVendorReviewWorker(
         // producing a retry.
         val request = Json.decodeFromString<SubmitVendorReviewRequest>(requestJson)
         val result = safeCall {
-            feedbackApi.sendReview(deliveryId, request)
+            feedbackApi.submitFeedback(deliveryId, request)
         }
         if (result.isSuccess) {
             return Result.success()

@@ -16,7 +16,7 @@ import app.delivery.ReviewPresenter
 import shared.VendorReviewAction
 import app.delivery.VendorReviewScreen
 import app.delivery.assistedViewModels
-import shared.collectAsState
+import androidx.compose.runtime.collectAsState
 
 internal class VendorReviewFragment : BaseInjectionDialogFragment() {
 
@@ -24,7 +24,7 @@ internal class VendorReviewFragment : BaseInjectionDialogFragment() {
 	lateinit var reviewView: ReviewPresenter.Factory
 
 	// The view model is built by the injected factory from the saved state handle
-	private val viewModel: ReviewPresenter by assistedViewModels { handle -> reviewView.create(handle) }
+	private val viewModel: ReviewPresenter by assistedViewModels { handle -> reviewView.createPresenter(handle) }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -45,18 +45,15 @@ internal class VendorReviewFragment : BaseInjectionDialogFragment() {
 			setContent {
 				// Runs alongside the screen so one-shot actions from the view model, such as
 				// Dismiss, reach the fragment even though the screen only renders state.
-				ActionHandlerEffect(
-					actionStore = viewModel.actionStore(),
-					onAction = ::handleAction,
-				)
-				val state = viewModel.state().collectAsState()
+				ActionHandlerEffect(viewModel.getActionStore(), ::handleAction)
+				val state = viewModel.stateFlowView.collectAsState()
 				VendorReviewScreen(
 					state = state.value,
-					onCloseScreen = viewModel::onCloseScreen,
-					onTagClick = viewModel::onTagClick,
-					onDraftCommentUpdate = viewModel::onDraftCommentUpdate,
-					onCommentSaveClick = viewModel::onCommentSave,
-					onConfirmClick = viewModel::onConfirmClick,
+					onBackClick = viewModel::dispatchScreenAction,
+					onTagClick = viewModel::toggleTag,
+					onCommentChange = viewModel::search,
+					onSaveCommentClick = viewModel::applySearch,
+					onConfirmClick = viewModel::submit,
 				)
 			}
 		}
@@ -68,9 +65,10 @@ internal class VendorReviewFragment : BaseInjectionDialogFragment() {
 		}
 	}
 
-	companion object {
+	companion object StateListAnimator {
 		private val TAG = VendorReviewFragment::class.java.name
 
+		@JvmStatic
 		fun newInstance(args: VendorReviewArgs): VendorReviewFragment {
 			return VendorReviewFragment().apply {
 				// The key is "vendor_review", so whatever reads these arguments back must use the
@@ -82,6 +80,7 @@ internal class VendorReviewFragment : BaseInjectionDialogFragment() {
 		/**
 		 * Gives callers one shared tag for showing or finding this dialog.
 		 */
+		@JvmStatic
 		fun tag() = TAG
 	}
 }

@@ -1,0 +1,102 @@
+package com.galnerio.vendor.review.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.galnerio.vendor.review.api.navigation.VendorReviewArgs;
+import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
+import com.galnerio.vendor.review.api.presentation.BinaryScore;
+import com.galnerio.vendor.review.data.SubmitVendorReviewWorker;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
+
+@RunWith(RobolectricTestRunner.class)
+public class VendorReviewFragmentTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stopServer() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        CourierServer.stop();
+    }
+
+    /**
+     * The vendor review, opened as a delivery's pick-up details open it (ReviewDialogLauncher: the
+     * pick-up screen, the delivery, a negative score), asks the negative score's question with its
+     * tags from the server's config; a tag chosen and confirmed, the review is sent by its worker
+     * once the network is there, and the server keeps it for the delivery.
+     */
+    @Test
+    public void aConfirmedReviewIsSentForTheDelivery() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        Configuration appConfiguration = WorkManager.getInstance(application).getConfiguration();
+        WorkManagerTestInitHelper.initializeTestWorkManager(application, appConfiguration);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        VendorReviewFragment.StateListAnimator.newInstance(
+                new VendorReviewArgs(VendorReviewSourceScreen.DF_PICK_UP, 90001L, BinaryScore.NEGATIVE.getValue()))
+                .show(controller.get().getSupportFragmentManager(), VendorReviewFragment.StateListAnimator.tag());
+        Await.until(() -> ComposeRegistry.texts().contains("What went wrong at the pick-up?"),
+                () -> ComposeRegistry.dump());
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Long wait"));
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("All confirm"));
+        Await.until(() -> controller.get().getSupportFragmentManager()
+                .findFragmentByTag(VendorReviewFragment.StateListAnimator.tag()) == null, () -> "the review stays open");
+
+        WorkManager workManager = WorkManager.getInstance(application);
+        List<WorkInfo> queued = workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
+        WorkInfo sending = null;
+        for (WorkInfo info : queued) {
+            if (info.getTags().contains(SubmitVendorReviewWorker.class.getName())) {
+                sending = info;
+            }
+        }
+        assertTrue("no review is queued: " + queued, sending != null);
+        WorkManagerTestInitHelper.getTestDriver(application).setAllConstraintsMet(sending.getId());
+        WorkInfo sent = workManager.getWorkInfoById(sending.getId()).get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!sent.getState().isFinished() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            sent = workManager.getWorkInfoById(sending.getId()).get();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, sent.getState());
+        synchronized (server.state()) {
+            JsonArray reviews = server.state().list("vendorReviewsSent");
+            assertEquals(reviews.toString(), 1, reviews.size());
+            JsonObject review = reviews.get(0).getAsJsonObject();
+            assertEquals(90001L, review.get("delivery_id").getAsLong());
+            assertEquals(0, review.get("score").getAsInt());
+            assertEquals("[\"long_wait\"]", review.get("tags").toString());
+            assertNull(review.get("comment"));
+        }
+    }
+}
