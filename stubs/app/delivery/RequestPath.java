@@ -1,3 +1,8 @@
+// Stand-in for a Retrofit request annotation under the name RequestPath that the files use, which gives
+// only the relative URL (path), as value (RiderExperienceApi's order history) or path (AcknowledgeApi,
+// BonusApi): the files' services that carry it send a body when they are POSTs (AcknowledgeApi's
+// acknowledge) and query parameters when they are GETs (BonusApi, the order history), so RetrofitCalls
+// makes the request a POST when a parameter is the body and a GET otherwise. Retrofit does not read it.
 package app.delivery;
 
 import java.lang.annotation.Documented;
@@ -6,13 +11,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Retrofit's GET under the name the files give it (RiderExperienceApi's order history); Retrofit
- * itself doesn't read it, RetrofitCalls builds its requests.
- */
 @Documented
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RequestPath {
-    String value();
+    String value() default "";
+
+    String path() default "";
 }

@@ -29,4 +29,9 @@ public final class ReflectionCache {
     public static Object resolveClass(char key, int length, int offset) {
         return lookupClass(key, length, offset);
     }
+
+    // The lookup under the name EndpointListMapper calls.
+    public static Object serializer(char key, int length, int offset) {
+        return lookupClass(key, length, offset);
+    }
 }

@@ -476,6 +476,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether stopping work sends the stop-working request with its type (the v2 path), the remote
+     * flag of the stop-working migration; else the v1 path is called without a body.
+     */
+    default boolean isStopWorkingRequestEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_STOP_WORKING_MIGRATION_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * How long, in seconds, a session runs before the session timer ends it.
      */
     long sessionTimeoutSeconds();
@@ -611,6 +619,14 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.WALLET_HISTORY_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * Whether prices follow the device locale's currency format (CurrencyFormatter2) instead of the
+     * fixed two-decimal form: the remote flag for the system's currency formatting.
+     */
+    default boolean useLocaleCurrencyFormat() {
+        return isFlagEnabled(FirebaseFlag.IS_SYSTEM_CURRENCY_FORMATTING_ENABLED.getFirebaseFlagName());
+    }
+
     // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
 
     /** How the rider signs in (the remote login_type_config). */
@@ -628,6 +644,14 @@ public interface AppConfig {
 
     /** The phone number that the forgot-password title shows for the phone login type. */
     String getPhoneNumber();
+
+    /** The link to the app's latest version, for a forced update (the remote download_link). */
+    String getDownloadLink();
+
+    /** Whether a sign-in skips the identity verification (the remote verification_skipped flag). */
+    default boolean isVerificationSkipped() {
+        return isFlagEnabled("verification_skipped");
+    }
 
     // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
     // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with
@@ -670,4 +694,44 @@ public interface AppConfig {
     default boolean isVendorLogoEnabled() {
         return isFlagEnabled("vendor_logo_enabled");
     }
+    // Push messages (part "notif"): the push service's and the push gate's settings
+
+    /**
+     * Whether a new push token is registered through the deferred registration (the push service
+     * then refreshes its ActivityGate) instead of being handed on as it comes.
+     */
+    default boolean shouldDeferTokenUpdate() {
+        return isFlagEnabled("should_defer_token_update");
+    }
+
+    /** Whether the push gate lets every chat push through (PushGate's launch mode). */
+    default boolean onLaunch() {
+        return isFlagEnabled("on_launch");
+    }
+
+    /** Whether offered deliveries are accepted automatically: the remote flag for auto-accept. */
+    default boolean isAutoAcceptEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_AUTO_ACCEPT_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the courier may switch auto-accept on: the remote flag for its toggle. */
+    default boolean isAutoAcceptToggleEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_AUTO_ACCEPT_TOGGLE_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether a rider state change's silent push schedules the rider status sync at once
+     * (ShownTimeRecorder): the remote flag for the silent push.
+     */
+    default boolean isShownTimeEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RIDER_STATE_CHANGE_SILENT_PUSH_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether in-app messages that pushes announce are fetched: the remote flag for in-app notifications. */
+    default boolean isInAppMessageEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_IN_APP_NOTIFICATIONS_ENABLED.getFirebaseFlagName());
+    }
+
+    /** The push categories that the push gate lets through while the courier is busy. */
+    List<String> allowedTargets();
 }
