@@ -18,6 +18,7 @@ import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 import com.galnerio.vendor.review.data.SubmitVendorReviewWorker;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -98,5 +99,53 @@ public class VendorReviewFragmentTest {
             assertEquals("[\"long_wait\"]", review.get("tags").toString());
             assertNull(review.get("comment"));
         }
+    }
+
+    /**
+     * The review's config comes from what the app kept of the server's last one, else from the
+     * server (VendorReviewRepository.loadConfig): with neither, the review closes at once; once the
+     * server gave it, the review asks its question again while the server can't give it.
+     */
+    @Test
+    public void theReviewAsksFromTheKeptConfigOrCloses() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        JsonObject configs;
+        JsonElement binary;
+        synchronized (server.state()) {
+            configs = server.state().section("vendorReview").getAsJsonObject("configs");
+            binary = configs.remove("BINARY");
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        VendorReviewArgs args = new VendorReviewArgs(VendorReviewSourceScreen.DF_PICK_UP, 90001L, BinaryScore.POSITIVE.getValue());
+
+        open(args);
+        awaitClosed();
+
+        synchronized (server.state()) {
+            configs.add("BINARY", binary);
+        }
+        VendorReviewFragment review = open(args);
+        Await.until(() -> ComposeRegistry.texts().contains("What went well at the pick-up?"), ComposeRegistry::dump);
+        review.dismiss();
+        awaitClosed();
+
+        synchronized (server.state()) {
+            configs.remove("BINARY");
+        }
+        open(args);
+        Await.until(() -> ComposeRegistry.texts().contains("What went well at the pick-up?"), ComposeRegistry::dump);
+    }
+
+    private VendorReviewFragment open(VendorReviewArgs args) {
+        VendorReviewFragment review = VendorReviewFragment.StateListAnimator.newInstance(args);
+        review.show(controller.get().getSupportFragmentManager(), VendorReviewFragment.StateListAnimator.tag());
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        return review;
+    }
+
+    private void awaitClosed() throws InterruptedException {
+        Await.until(() -> controller.get().getSupportFragmentManager()
+                .findFragmentByTag(VendorReviewFragment.StateListAnimator.tag()) == null, () -> "the review stays open");
     }
 }
