@@ -106,7 +106,10 @@ public final class DeliveryListRoutes implements Routes {
         return destination;
     }
 
-    /** Accept or decline: only an offered delivery can be; it then leaves the list. */
+    /**
+     * Accept or decline: only an offered delivery can be; it then leaves the list. One that is no
+     * longer offered is refused with 400, which the app reads as an acceptance not allowed.
+     */
     private static Reply answer(Call call, String status) {
         Long id = call.longParam("delivery_id");
         JsonObject delivery = id == null ? null : ServerState.byId(call.state().list("deliveries"), id);
@@ -114,7 +117,7 @@ public final class DeliveryListRoutes implements Routes {
             return Reply.error(404, "No delivery " + call.param("delivery_id"));
         }
         if (!OFFERED.equals(ServerState.string(delivery, "status"))) {
-            return Reply.error(409, "The delivery is " + ServerState.string(delivery, "status"));
+            return Reply.error(400, "The delivery is " + ServerState.string(delivery, "status"));
         }
         delivery.addProperty("status", status);
         return Reply.noContent();

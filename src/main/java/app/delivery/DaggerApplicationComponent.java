@@ -111,6 +111,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 
 
 import java.util.Collections;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -1569,10 +1570,9 @@ public final class DaggerApplicationComponent {
          * the state presenter shows it on the screen.
          */
         private final Lazy2<StateV3Handler> stateV3Handler = CachedProviders.provider(() -> {
-            StateV3NotJoined stateV3 = new StateV3NotJoined();
-            return new StateV3Handler(stateV3, stateV3,
+            return new StateV3Handler(new StateV3NotJoined(), deliveryStateMapper(),
                     CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())),
-                    stateV3, riderStatusSource(), new DefaultDispatcherProvider());
+                    deliveryStateFetcher(), riderStatusSource(), new DefaultDispatcherProvider());
         });
 
         /** The rider status endpoint on a builder whose converter is kotlinx.serialization's (StatusResponse is @Serializable). */
@@ -2053,6 +2053,38 @@ public final class DaggerApplicationComponent {
         }
 
         // ---- end of part "notif" (issue 25)
+
+        // ---- Part "deliv2" (issue 35): the courier's delivery state (the state-v3 request of each
+        // state change, kept for the delivery screens), accept and decline ----
+
+        /** The last delivery state the server gave (its JSON), one for the process. */
+        private final Lazy2<InMemoryDeliveryStateSource> deliveryStateSource = CachedProviders.provider(
+                InMemoryDeliveryStateSource::new);
+
+        /** The delivery state's readers' store (DeliveryRepository8): the kept state, parsed per screen model. */
+        private final Lazy2<DeliveryPresenter> deliveryPresenter = CachedProviders.provider(
+                () -> new DeliveryPresenter(LazyProviders.lazy(provider(SerializersModuleBuildersKt::EmptySerializersModule)),
+                        deliveryStateSource.get(), new DefaultDispatcherProvider(), taskRunner.get()));
+
+        /**
+         * The state request's delivery part (RemoteRepository over SessionRepository, as
+         * DeliveryStateLoaderFactory builds it): the server's delivery state (DeliveryFlowApi) with
+         * the auto-accept flag the push filter reads too.
+         */
+        RemoteTokenFetcher deliveryStateFetcher() {
+            DeliveryFlowApi api = new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(DeliveryFlowApi.class);
+            AutoAcceptCondition autoAccept = new AutoAcceptCondition(appConfig.get(),
+                    new SettingsImpl(application.getSharedPreferences("settings", 0)), new AutoAcceptStatus(deliveryState.get()));
+            return new RemoteRepository(new SessionRepository(new DeliveryStateLoader(api, new LocationHolder(new DeliveryFlowHolder())),
+                    new DefaultDispatcherProvider(), autoAccept));
+        }
+
+        /** Where a state request's answer goes (ErrorResultHandler): the kept state, or the store's error. */
+        ResultMapper2<String> deliveryStateMapper() {
+            return new ErrorResultHandler(deliveryPresenter.get(), deliveryStateSource.get());
+        }
+
+        // ---- end of part "deliv2" (issue 35)
 
     }
 

@@ -3,6 +3,7 @@ package app.delivery;
 import app.delivery.fAE;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
 
 /**
  * Fetches the delivery flow state through the API.
@@ -21,7 +22,7 @@ public final class DeliveryStateLoader {
         this.locationHolder = locationHolder;
     }
 
-    public final Object load(boolean z, boolean z2, String str, String str2, Continuation<? super ErrorBody> continuation) {
+    public final Object load(boolean z, boolean z2, String str, String str2, Continuation<? super ResponseBody> continuation) {
         // The second API flag, DF-Map-Centric-V2-Enabled, is always sent as true. z becomes
         // X-AUTO-ACCEPT and z2 becomes IS-BACKGROUND-SYNC.
         return this.deliveryFlowApi.fetchState(z, true, z2, str, str2, continuation);

@@ -2,5 +2,5 @@ package app.delivery
 
 /** Takes the result of a state request (StateV3Handler) and applies it. */
 interface ResultMapper2<T> {
-    fun map(result: Result<T>)
+    suspend fun map(result: Result<T>)
 }

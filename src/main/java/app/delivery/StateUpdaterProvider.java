@@ -145,7 +145,7 @@ public final class StateUpdaterProvider implements Supplier<StateObservable<Resu
             if (step % 2 != 0) {
                 Preconditions2.checkNotNullParameter(converter, "");
                 Preconditions2.checkNotNullParameter(useCase, "");
-                StateObservable<Result5<Unit>> stateObservable = converter.provideStateObservable(useCase);
+                StateObservable<Result5<Unit>> stateObservable = converter.asObservable(useCase);
                 // The converter result must be non-null. A null result is turned into an explicit
                 // NullPointerException naming the @Provides contract.
                 if (stateObservable == null) {
@@ -158,7 +158,7 @@ public final class StateUpdaterProvider implements Supplier<StateObservable<Resu
             }
             Preconditions2.checkNotNullParameter(converter, "");
             Preconditions2.checkNotNullParameter(useCase, "");
-            converter.provideStateObservable(useCase);
+            converter.asObservable(useCase);
             ((Object) null).hashCode();
             throw null;
         }

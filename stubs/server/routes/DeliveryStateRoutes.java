@@ -1,0 +1,189 @@
+// Part of the server stand-in (CourierServer): the courier's delivery state (DeliveryFlowApi.fetchState,
+// the state-v3 request of a state change) over section "deliveries", and the decline of an offered
+// stack. The state is one JSON object {"data": {"type", "items"}, "metadata": {"routes"}}:
+// - deliveries the courier has accepted and not finished (status ACCEPTED): type "deliveries_detail",
+//   one route each;
+// - else offered ones (status OFFERED): type "accept", the accept screen of the first offered
+//   delivery's stack (the offered deliveries with its stackId): its decline button, whose
+//   confirmation accepts each of them at its accept address (DeliveryListRoutes) or declines them
+//   all at this stand-in's decline address; one route each;
+// - else none: type "no_deliveries", no routes.
+// The texts are the stand-in's own.
+package server.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import server.Call;
+import server.Reply;
+import server.Router;
+import server.Routes;
+import server.ServerState;
+
+public final class DeliveryStateRoutes implements Routes {
+
+    static final String ACCEPTED = "ACCEPTED";
+    static final String DECLINE = "/api/delivery-flow/v1/deliveries/decline";
+
+    @Override
+    public void register(Router router) {
+        router.get("/api/delivery-flow/v1/state", DeliveryStateRoutes::state);
+        router.post(DECLINE, DeliveryStateRoutes::declineAll);
+    }
+
+    private static Reply state(Call call) {
+        if (call.state().signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonArray accepted = withStatus(call, ACCEPTED, null);
+        JsonObject data = new JsonObject();
+        JsonArray routes;
+        if (!accepted.isEmpty()) {
+            data.addProperty("type", "deliveries_detail");
+            data.add("items", new JsonArray());
+            routes = routes(accepted);
+        } else {
+            JsonArray offered = withStatus(call, DeliveryListRoutes.OFFERED, null);
+            if (offered.isEmpty()) {
+                data.addProperty("type", "no_deliveries");
+                data.add("items", new JsonArray());
+                routes = new JsonArray();
+            } else {
+                String stackId = ServerState.string(offered.get(0).getAsJsonObject(), "stackId");
+                JsonArray stack = withStatus(call, DeliveryListRoutes.OFFERED, stackId);
+                data.addProperty("type", "accept");
+                data.add("items", acceptScreen(stack));
+                routes = routes(stack);
+            }
+        }
+        JsonObject metadata = new JsonObject();
+        metadata.add("routes", routes);
+        JsonObject state = new JsonObject();
+        state.add("data", data);
+        state.add("metadata", metadata);
+        return Reply.json(state);
+    }
+
+    /** The deliveries with the status (and, when given, the stack). */
+    private static JsonArray withStatus(Call call, String status, String stackId) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : call.state().list("deliveries")) {
+            JsonObject delivery = element.getAsJsonObject();
+            if (status.equals(ServerState.string(delivery, "status"))
+                    && (stackId == null || stackId.equals(ServerState.string(delivery, "stackId")))) {
+                found.add(delivery);
+            }
+        }
+        return found;
+    }
+
+    /** The accept screen's items: its header, its scrollable part and its footer with the decline button. */
+    private static JsonArray acceptScreen(JsonArray stack) {
+        JsonArray accepts = new JsonArray();
+        JsonArray ids = new JsonArray();
+        for (JsonElement element : stack) {
+            long id = element.getAsJsonObject().get("id").getAsLong();
+            JsonObject properties = new JsonObject();
+            properties.addProperty("delivery_id", id);
+            JsonObject accept = new JsonObject();
+            accept.addProperty("endpoint_url", "/api/delivery-flow/v1/deliveries/" + id + "/accept");
+            accept.add("properties", properties);
+            accepts.add(accept);
+            ids.add(id);
+        }
+        JsonObject declineDetails = new JsonObject();
+        declineDetails.addProperty("url", DECLINE);
+        declineDetails.add("delivery_ids", ids);
+
+        JsonObject confirmation = new JsonObject();
+        confirmation.addProperty("title", stack.size() == 1 ? "Decline this order?" : "Decline these " + stack.size() + " orders?");
+        confirmation.addProperty("subtitle", "Declined orders go to other couriers.");
+        confirmation.addProperty("cancel_text", "Cancel");
+        confirmation.addProperty("decline_text", "Decline");
+        confirmation.addProperty("confirm_text", "Keep and accept");
+        confirmation.add("accept_details", accepts);
+        confirmation.add("decline_details", declineDetails);
+
+        JsonObject event = new JsonObject();
+        event.addProperty("trigger", "button_click");
+        event.addProperty("name", "decline_order_clicked");
+        JsonArray events = new JsonArray();
+        events.add(event);
+
+        JsonObject decline = component("decline_button");
+        decline.addProperty("title", "Decline");
+        decline.add("tracking_events", events);
+        decline.add("confirmation", confirmation);
+
+        JsonObject footer = component("footer_components");
+        footer.add("components", array(decline));
+        JsonObject header = component("header_components");
+        header.add("components", new JsonArray());
+        JsonObject scrollable = component("scrollable_components");
+        scrollable.add("components", new JsonArray());
+        return array(header, scrollable, footer);
+    }
+
+    /** One route a delivery: its order code, id, status and next action (pick-up while its pick-up task is pending). */
+    private static JsonArray routes(JsonArray deliveries) {
+        JsonArray routes = new JsonArray();
+        for (JsonElement element : deliveries) {
+            JsonObject delivery = element.getAsJsonObject();
+            boolean pickedUp = false;
+            if (delivery.has("tasks")) {
+                for (JsonElement task : delivery.getAsJsonArray("tasks")) {
+                    JsonObject t = task.getAsJsonObject();
+                    if ("PICKUP".equals(ServerState.string(t, "type")) && !"PENDING".equals(ServerState.string(t, "status"))) {
+                        pickedUp = true;
+                    }
+                }
+            }
+            String id = String.valueOf(delivery.get("id").getAsLong());
+            JsonObject route = new JsonObject();
+            route.addProperty("order_confirmation_number", ServerState.string(delivery, "orderCode"));
+            route.addProperty("delivery_id", id);
+            route.addProperty("delivery_status", ServerState.string(delivery, "status").toLowerCase());
+            route.addProperty("delivery_action", pickedUp ? "dropoff" : "pickup");
+            route.addProperty("order_id", id);
+            routes.add(route);
+        }
+        return routes;
+    }
+
+    /** The decline of an offered stack: {"delivery_ids": [...]}, each of them offered. */
+    private static Reply declineAll(Call call) {
+        JsonObject body = call.jsonObject();
+        if (!body.has("delivery_ids") || !body.get("delivery_ids").isJsonArray()) {
+            return Reply.error(400, "No delivery_ids");
+        }
+        JsonArray ids = body.getAsJsonArray("delivery_ids");
+        for (JsonElement id : ids) {
+            JsonObject delivery = ServerState.byId(call.state().list("deliveries"), id.getAsLong());
+            if (delivery == null) {
+                return Reply.error(404, "No delivery " + id);
+            }
+            if (!DeliveryListRoutes.OFFERED.equals(ServerState.string(delivery, "status"))) {
+                return Reply.error(400, "The delivery is " + ServerState.string(delivery, "status"));
+            }
+        }
+        for (JsonElement id : ids) {
+            ServerState.byId(call.state().list("deliveries"), id.getAsLong()).addProperty("status", "DECLINED");
+        }
+        return Reply.noContent();
+    }
+
+    private static JsonObject component(String type) {
+        JsonObject component = new JsonObject();
+        component.addProperty("type", type);
+        return component;
+    }
+
+    private static JsonArray array(JsonElement... elements) {
+        JsonArray array = new JsonArray();
+        for (JsonElement element : elements) {
+            array.add(element);
+        }
+        return array;
+    }
+}
