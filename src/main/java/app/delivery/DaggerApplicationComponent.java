@@ -506,7 +506,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<DeliveryRepositoryApi> deliveryRepositoryProvider() {
-            return provider(DeliveriesNotJoined::new);
+            return provider(() -> new DeliveryStatusRepository(new DeliveryInfoHolder(deliveryStore.get())));
         }
 
         @Override
@@ -1040,29 +1040,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The courier's deliveries until they join (issue 20: the delivery store, AcceptPresenter
-         * over AcceptRepository, the decline sheet, the destination search and the dispatch
-         * eligibility check): no deliveries, nothing refreshes, the decline screens fail with this
-         * message.
+         * The delivery screens until they join (issue 20: AcceptPresenter over AcceptRepository,
+         * the decline sheet, the destination search and the dispatch eligibility check): nothing
+         * refreshes, the decline screens fail with this message.
          */
-        static final class DeliveriesNotJoined implements DeliveryRepositoryApi, LifecycleAwareObserver, DeclineNavigator,
+        static final class DeliveriesNotJoined implements LifecycleAwareObserver, DeclineNavigator,
                 DestinationCallbacks, ItemLoader {
             static final String MESSAGE = "The deliveries are not joined yet";
-
-            @Override
-            public Flow<Boolean> hasDeliveries() {
-                return FlowKt.flowOf(false);
-            }
-
-            @Override
-            public Flow<Set<Long>> deliveryIds() {
-                return FlowKt.flowOf(Collections.<Long>emptySet());
-            }
-
-            @Override
-            public Map<Long, DeliveryInformation.DeliveryStatus> statuses() {
-                return Collections.emptyMap();
-            }
 
             @Override
             public void openDeclineUri(Context context) {
@@ -1975,13 +1959,13 @@ public final class DaggerApplicationComponent {
         /**
          * What the home screen shows the rider (HomeContextMapper, as BubbleProviderFactory builds it):
          * the rider's status from the stored courier and rider status (SerializedFlow over
-         * ShiftRepository); the deliveries and the hotspots are not joined yet.
+         * ShiftRepository) and the courier's deliveries (DeliveryStore); the hotspots are not joined yet.
          */
         HomeContextSource homeContext() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(),
                     new SerializedFlow(new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()), new CalendarResolver()),
-                    dispatchers, new DeliveryInfoNotJoined());
+                    dispatchers, new DeliveryInfoHolder(deliveryStore.get()));
         }
 
         /** The nest's configuration for the home context (NestConfigService, as DataSourceFactory builds it). */
@@ -1994,24 +1978,6 @@ public final class DaggerApplicationComponent {
             @Override
             public Flow<Boolean> observe() {
                 return FlowKt.flowOf(false);
-            }
-        }
-
-        /** The deliveries the home screen shows (DeliveryStore, the deliveries part) until they join: none. */
-        static final class DeliveryInfoNotJoined implements DeliveryInfoSource {
-            private final StateFlow<com.galnerio.delivery.repository.api.DeliveryInformation> none = StateFlowKt.MutableStateFlow(
-                    new com.galnerio.delivery.repository.api.DeliveryInformation(
-                            com.galnerio.delivery.repository.api.DeliveryInformation.ScreenDataType.NO_DELIVERIES,
-                            Collections.emptyList(), Collections.emptyMap()));
-
-            @Override
-            public kotlinx.coroutines.flow.SharedFlow<com.galnerio.delivery.repository.api.DeliveryInformation> infoFlow() {
-                return none;
-            }
-
-            @Override
-            public com.galnerio.delivery.repository.api.DeliveryInformation information() {
-                return none.getValue();
             }
         }
 
@@ -2428,6 +2394,21 @@ public final class DaggerApplicationComponent {
         private final Lazy2<DeliveryPresenter> deliveryPresenter = CachedProviders.provider(
                 () -> new DeliveryPresenter(LazyProviders.lazy(provider(SerializersModuleBuildersKt::EmptySerializersModule)),
                         deliveryStateSource.get(), new DefaultDispatcherProvider(), taskRunner.get()));
+
+        /**
+         * The courier's deliveries as the home and the delivery screens read them (DeliveryStore):
+         * the screen the kept state names, its deliveries and their statuses, one for the process.
+         */
+        private final Lazy2<DeliveryStore> deliveryStore = CachedProviders.provider(() -> new DeliveryStore(deliveryPresenter.get(),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));
+
+        DeliveryStore deliveryStore() {
+            return deliveryStore.get();
+        }
+
+        DeliveryRepository8 deliveryPresenter() {
+            return deliveryPresenter.get();
+        }
 
         /**
          * The state request's delivery part (RemoteRepository over SessionRepository, as
