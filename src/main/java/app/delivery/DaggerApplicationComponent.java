@@ -117,6 +117,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 
 
 import java.util.Collections;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -514,7 +515,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<DeliveryRepositoryApi> deliveryRepositoryProvider() {
-            return provider(DeliveriesNotJoined::new);
+            return provider(() -> new DeliveryStatusRepository(new DeliveryInfoHolder(deliveryStore.get())));
         }
 
         @Override
@@ -1084,29 +1085,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The courier's deliveries until they join (issue 20: the delivery store, AcceptPresenter
-         * over AcceptRepository, the decline sheet, the destination search and the dispatch
-         * eligibility check): no deliveries, nothing refreshes, the decline screens fail with this
-         * message.
+         * The delivery screens until they join (issue 20: AcceptPresenter over AcceptRepository,
+         * the decline sheet, the destination search and the dispatch eligibility check): nothing
+         * refreshes, the decline screens fail with this message.
          */
-        static final class DeliveriesNotJoined implements DeliveryRepositoryApi, LifecycleAwareObserver, DeclineNavigator,
+        static final class DeliveriesNotJoined implements LifecycleAwareObserver, DeclineNavigator,
                 DestinationCallbacks, ItemLoader {
             static final String MESSAGE = "The deliveries are not joined yet";
-
-            @Override
-            public Flow<Boolean> hasDeliveries() {
-                return FlowKt.flowOf(false);
-            }
-
-            @Override
-            public Flow<Set<Long>> deliveryIds() {
-                return FlowKt.flowOf(Collections.<Long>emptySet());
-            }
-
-            @Override
-            public Map<Long, DeliveryInformation.DeliveryStatus> statuses() {
-                return Collections.emptyMap();
-            }
 
             @Override
             public void openDeclineUri(Context context) {
@@ -2004,10 +1989,9 @@ public final class DaggerApplicationComponent {
          * the state presenter shows it on the screen.
          */
         private final Lazy2<StateV3Handler> stateV3Handler = CachedProviders.provider(() -> {
-            StateV3NotJoined stateV3 = new StateV3NotJoined();
-            return new StateV3Handler(stateV3, stateV3,
+            return new StateV3Handler(new StateV3NotJoined(), deliveryStateMapper(),
                     CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())),
-                    stateV3, riderStatusSource(), new DefaultDispatcherProvider());
+                    deliveryStateFetcher(), riderStatusSource(), new DefaultDispatcherProvider());
         });
 
         /** The rider status endpoint on a builder whose converter is kotlinx.serialization's (StatusResponse is @Serializable). */
@@ -2100,13 +2084,13 @@ public final class DaggerApplicationComponent {
         /**
          * What the home screen shows the rider (HomeContextMapper, as BubbleProviderFactory builds it):
          * the rider's status from the stored courier and rider status (SerializedFlow over
-         * ShiftRepository); the deliveries and the hotspots are not joined yet.
+         * ShiftRepository) and the courier's deliveries (DeliveryStore); the hotspots are not joined yet.
          */
         HomeContextSource homeContext() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(),
                     new SerializedFlow(new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()), new CalendarResolver()),
-                    dispatchers, new DeliveryInfoNotJoined());
+                    dispatchers, new DeliveryInfoHolder(deliveryStore.get()));
         }
 
         /** The nest's configuration for the home context (NestConfigService, as DataSourceFactory builds it). */
@@ -2119,24 +2103,6 @@ public final class DaggerApplicationComponent {
             @Override
             public Flow<Boolean> observe() {
                 return FlowKt.flowOf(false);
-            }
-        }
-
-        /** The deliveries the home screen shows (DeliveryStore, the deliveries part) until they join: none. */
-        static final class DeliveryInfoNotJoined implements DeliveryInfoSource {
-            private final StateFlow<com.galnerio.delivery.repository.api.DeliveryInformation> none = StateFlowKt.MutableStateFlow(
-                    new com.galnerio.delivery.repository.api.DeliveryInformation(
-                            com.galnerio.delivery.repository.api.DeliveryInformation.ScreenDataType.NO_DELIVERIES,
-                            Collections.emptyList(), Collections.emptyMap()));
-
-            @Override
-            public kotlinx.coroutines.flow.SharedFlow<com.galnerio.delivery.repository.api.DeliveryInformation> infoFlow() {
-                return none;
-            }
-
-            @Override
-            public com.galnerio.delivery.repository.api.DeliveryInformation information() {
-                return none.getValue();
             }
         }
 
@@ -2544,6 +2510,53 @@ public final class DaggerApplicationComponent {
         }
 
         // ---- end of part "notif" (issue 25)
+
+        // ---- Part "deliv2" (issue 35): the courier's delivery state (the state-v3 request of each
+        // state change, kept for the delivery screens), accept and decline ----
+
+        /** The last delivery state the server gave (its JSON), one for the process. */
+        private final Lazy2<InMemoryDeliveryStateSource> deliveryStateSource = CachedProviders.provider(
+                InMemoryDeliveryStateSource::new);
+
+        /** The delivery state's readers' store (DeliveryRepository8): the kept state, parsed per screen model. */
+        private final Lazy2<DeliveryPresenter> deliveryPresenter = CachedProviders.provider(
+                () -> new DeliveryPresenter(LazyProviders.lazy(provider(SerializersModuleBuildersKt::EmptySerializersModule)),
+                        deliveryStateSource.get(), new DefaultDispatcherProvider(), taskRunner.get()));
+
+        /**
+         * The courier's deliveries as the home and the delivery screens read them (DeliveryStore):
+         * the screen the kept state names, its deliveries and their statuses, one for the process.
+         */
+        private final Lazy2<DeliveryStore> deliveryStore = CachedProviders.provider(() -> new DeliveryStore(deliveryPresenter.get(),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));
+
+        DeliveryStore deliveryStore() {
+            return deliveryStore.get();
+        }
+
+        DeliveryRepository8 deliveryPresenter() {
+            return deliveryPresenter.get();
+        }
+
+        /**
+         * The state request's delivery part (RemoteRepository over SessionRepository, as
+         * DeliveryStateLoaderFactory builds it): the server's delivery state (DeliveryFlowApi) with
+         * the auto-accept flag the push filter reads too.
+         */
+        RemoteTokenFetcher deliveryStateFetcher() {
+            DeliveryFlowApi api = new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(DeliveryFlowApi.class);
+            AutoAcceptCondition autoAccept = new AutoAcceptCondition(appConfig.get(),
+                    new SettingsImpl(application.getSharedPreferences("settings", 0)), new AutoAcceptStatus(deliveryState.get()));
+            return new RemoteRepository(new SessionRepository(new DeliveryStateLoader(api, new LocationHolder(new DeliveryFlowHolder())),
+                    new DefaultDispatcherProvider(), autoAccept));
+        }
+
+        /** Where a state request's answer goes (ErrorResultHandler): the kept state, or the store's error. */
+        ResultMapper2<String> deliveryStateMapper() {
+            return new ErrorResultHandler(deliveryPresenter.get(), deliveryStateSource.get());
+        }
+
+        // ---- end of part "deliv2" (issue 35)
 
     }
 
