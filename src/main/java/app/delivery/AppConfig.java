@@ -648,6 +648,11 @@ public interface AppConfig {
     /** The link to the app's latest version, for a forced update (the remote download_link). */
     String getDownloadLink();
 
+    /** Whether the rider hiring's page gets the applicant's tokens (AuthUrlBuilder; its remote flag). */
+    default boolean isAuthUrlEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName());
+    }
+
     /** Whether a sign-in skips the identity verification (the remote verification_skipped flag). */
     default boolean isVerificationSkipped() {
         return isFlagEnabled("verification_skipped");

@@ -41,13 +41,11 @@ public final class ApplicantDataSubmitter {
     }
 
     /**
-     * Writes the data through the store's static write entry, with the store, data and
-     * continuation packed into an Object array. The identity hash of the store is passed as the
-     * last argument.
+     * Writes the data through the store's save.
      */
     public final Object submit(ApplicantData applicantData, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
-        Object objWrite = ApplicantSessionStore.write(new Object[]{this.sessionStore, applicantData, continuation}, -79581757, 79581757, System.identityHashCode(this.sessionStore));
+        Object objWrite = this.sessionStore.save(applicantData, continuation);
         // A suspended write is passed back as the suspension marker; any completed write reports
         // Unit, whatever value write returned.
         if (objWrite == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -16,10 +16,10 @@ import kotlinx.serialization.json.Json
 @Singleton
 class ApplicantSessionStore @Inject constructor(
     @Named("DEFAULT_SECURE_PREF") private val defaultPrefs: Lazy<SharedPreferences>,
-    private val dispatchers: DispatcherProvider,
+    private val dispatchers: DispatcherProvider3,
 ) {
     /**
-     * A null value means not read yet, which is different from NotLoaded.
+     * A null value means not read yet, which is different from Empty.
      */
     private val cachedResult = AtomicReference<ApplicantLoadResult?>(null)
 
@@ -34,7 +34,7 @@ class ApplicantSessionStore @Inject constructor(
             val applicantData = defaultPrefs.get()
                 .getString("APPLICANT_SHARED_PREF_AUTH_DATA", null)
                 ?.let { Json.decodeFromString<ApplicantData>(it) }
-            (if (applicantData == null) ApplicantLoadResult.NotLoaded else ApplicantLoadResult.Application(applicantData))
+            (if (applicantData == null) ApplicantLoadResult.Empty.INSTANCE else ApplicantLoadResult.Success(applicantData))
                 .also { cachedResult.set(it) }
         }
 
@@ -42,7 +42,7 @@ class ApplicantSessionStore @Inject constructor(
         withContext(dispatchers.io) {
             // The cache is updated before the prefs write, so a read during the write already sees
             // the new data.
-            cachedResult.set(ApplicantLoadResult.Application(applicantData))
+            cachedResult.set(ApplicantLoadResult.Success(applicantData))
             defaultPrefs.get()
                 .edit {
                     putString(
@@ -52,9 +52,17 @@ class ApplicantSessionStore @Inject constructor(
                 }
         }
 
+    /**
+     * Writes the applicant's data that the store holds back to the preferences (ApplicantDataSubmitter's
+     * upload); with none, nothing is written. Written from its caller; the first commit holds none.
+     */
+    suspend fun performUpload() {
+        (read() as? ApplicantLoadResult.Success)?.let { save(it.data) }
+    }
+
     suspend fun clear() =
         withContext(dispatchers.io) {
-            // The cache is reset to null, not NotLoaded, so the next read goes back to prefs.
+            // The cache is reset to null, not Empty, so the next read goes back to prefs.
             cachedResult.set(null)
             defaultPrefs.get().edit { remove("APPLICANT_SHARED_PREF_AUTH_DATA") }
         }

@@ -14,13 +14,13 @@ class AuthUrlBuilder
             if (!config.isAuthUrlEnabled()) return s
             val builder = UriHelper.buildUri(s)
 
-            val currentState = submitter.loadApplicant()
-            if (currentState is ApplicantLoadResult.Application) {
-                val application: ApplicantData = currentState.applicant()
-                builder.appendQueryParameter("access_token", application.accessToken())
-                    .appendQueryParameter("refresh_token", application.refreshToken())
-                    .appendQueryParameter("device_token", application.deviceToken())
-                    .appendQueryParameter("country_code", application.countryCode())
+            val currentState = submitter.load()
+            if (currentState is ApplicantLoadResult.Success) {
+                val application: ApplicantData = currentState.data
+                builder.appendQueryParameter("access_token", application.accessToken)
+                    .appendQueryParameter("refresh_token", application.refreshToken)
+                    .appendQueryParameter("device_token", application.deviceToken)
+                    .appendQueryParameter("country_code", application.countryCode)
             }
             return builder.build().toString()
         }

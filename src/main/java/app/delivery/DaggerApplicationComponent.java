@@ -1209,10 +1209,20 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The applicant flags' fetch until the recruitment part joins (issue 26: FlagsFetchJob): nothing runs. */
-        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter {
+        /**
+         * The applicant flags' fetch until it joins (FlagsFetchJob is another version: a suspending
+         * BackgroundTask whose ApplicantInfoProvider, InfoModels.Loaded and InfoQuery's fields the tree
+         * does not hold): nothing runs, also where the rider hiring readies the applicant
+         * (HiringFormatter) before its page opens.
+         */
+        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter, HiringFormatter {
             @Override
             public void execute() {
+            }
+
+            @Override
+            public Object prepare(Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
             }
 
             /** The rider hiring's side of a sign-in (SerialPipe): nothing runs. */
@@ -1857,6 +1867,58 @@ public final class DaggerApplicationComponent {
         }
 
         // ---- end of part "login" (issue 26)
+
+        // ---- Part "recruit" (issue 31): the rider hiring ----
+
+        /**
+         * The rider hiring's presenter for the sign-in screen's navigation store (LoginActivity's
+         * riderHiringPresenterFactory), as HiringComponentFactory builds it over HiringComponentBuilder:
+         * the hiring page's URL is the selected country's register URL with the country and language
+         * (LocalizedPushLoader), completed for the applicant (AuthUrlBuilder: the applicant's tokens
+         * from ApplicantSessionStore when the remote flag asks for them); the application URL the
+         * page hands back is kept in the "rider_hiring" preferences; leaving the hiring ends the
+         * applicant's session (ApplicantSessionStore.clear) and deletes the applicant's push token;
+         * the push token's registration is PushTokenUpdater2. The applicant's flags' fetch waits on
+         * its part (RecruitmentNotJoined).
+         */
+        RiderHiringPresenter.Factory riderHiringPresenterFactory() {
+            AppConfig config = appConfig.get();
+            ApplicantSessionStore applicants = applicantSessionStore();
+            android.content.SharedPreferences hiring = application().getSharedPreferences("rider_hiring", Context.MODE_PRIVATE);
+            CountryConfigLoader2 saveUrl = (url, continuation) -> {
+                hiring.edit().putString("application_action_url", url).apply();
+                return Unit.INSTANCE;
+            };
+            EligibilityChecker deleteUrl = continuation -> {
+                hiring.edit().remove("application_action_url").apply();
+                return Unit.INSTANCE;
+            };
+            HiringMapper endSession = applicants::clear;
+            Dismissable deleteToken = () -> FirebaseMessaging.getInstance().deleteToken();
+            RecruitmentNotJoined flags = new RecruitmentNotJoined();
+            return HiringComponentFactory.provide(HiringComponentBuilder.create(provider(ActionStore::new),
+                    provider(() -> saveUrl), provider(() -> deleteUrl),
+                    provider(() -> new LocalizedPushLoader(new CountryConfigNotJoined(application()), new UrlBuilder2(),
+                            new AuthUrlBuilder(new ApplicantDataSubmitter(applicants), new UriHelper(), config))),
+                    provider(() -> endSession), provider(InvocationUrlBuilder::new), provider(() -> config),
+                    provider(this::pushTokenUpdater2), provider(() -> deleteToken),
+                    provider(() -> new LoginAnalytics(analyticsProvider().get(), new PushMessageHandlerNotJoined(), application())),
+                    provider(() -> flags))).get();
+        }
+
+        /** The applicant's session (its data in the secure preferences), one for the app. */
+        ApplicantSessionStore applicantSessionStore() {
+            if (applicantSessionStore == null) {
+                applicantSessionStore = new ApplicantSessionStore(
+                        () -> application().getSharedPreferences("secure_prefs", Context.MODE_PRIVATE),
+                        new DefaultDispatcherProvider());
+            }
+            return applicantSessionStore;
+        }
+
+        private ApplicantSessionStore applicantSessionStore;
+
+        // ---- end of part "recruit" (issue 31)
 
         // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
         // kept in its database (rr_status.db), and the state requests ----

@@ -39,7 +39,7 @@ public final class LocalizedPushLoader {
         counterA = layer1 % 128;
         int val11 = layer1 % 2;
 
-        CountryConfig countryConfig = countryConfigSupplier.getSelectedCountry();
+        CountryConfig countryConfig = countryConfigSupplier.config();
         if (countryConfig == null) {
             throw new IllegalArgumentException("Selected country should not be null".toString());
         }
@@ -57,18 +57,17 @@ public final class LocalizedPushLoader {
             return null;
         }
 
-        // The device locale's language is passed to buildUrl together with the country's own
-        // language.
+        // The country's code and the device locale's language go to the URL's parameters.
         String sysLang = Locale.getDefault().getLanguage();
 
-        String countryLang = countryConfig.getLanguage();
+        String countryCode = countryConfig.getCountryCode();
 
         Preconditions2.checkNotNull(sysLang);
 
-        String resolvedUrl = UrlBuilder2.buildUrl(cdnRegionBaseUrl, countryLang, sysLang);
+        String resolvedUrl = UrlBuilder2.serializer(cdnRegionBaseUrl, countryCode, sysLang);
 
         // May return COROUTINE_SUSPENDED; the result is handed back without inspection.
-        Object result = countryUrlFetcher.fetch(resolvedUrl, continuation);
+        Object result = countryUrlFetcher.buildUrl(resolvedUrl, continuation);
 
         int pipeEnd = counterB + 21;
         counterA = pipeEnd % 128;

@@ -13,8 +13,8 @@ import timber.log.Timber
  */
 class RiderHiringPresenter(
     val riderRecruitmentActions: ActionStore<RiderRecruitmentAction>,
-    val navigationActions: ActionStore<NavigationEvent>,
-    private val countryConfigLoader: CountryConfigLoader,
+    val navigationActions: ActionStore<NavigationEvent4>,
+    private val countryConfigLoader: CountryConfigLoader2,
     private val eligibilityChecker: EligibilityChecker,
     private val localizedPushLoader: LocalizedPushLoader,
     private val hiringMapper: HiringMapper,
@@ -47,20 +47,20 @@ class RiderHiringPresenter(
     fun loadProfile() {
         viewModelScope.launch {
             hiringMapper.load()
-            navigationActions.dispatch(NavigationEvent.ProfileLoaded)
+            navigationActions.dispatch(NavigationEvent4.GoToWelcome.INSTANCE)
         }
     }
 
     fun openUrl(url: String) {
         // This dispatches synchronously on the caller's thread. The URL is passed as given,
         // without the invocation-site wrapping used by launchWebView.
-        navigationActions.dispatch(NavigationEvent.OpenUrl(url))
+        navigationActions.dispatch(NavigationEvent4.OpenDeepLink(url))
     }
 
     fun launchWebView() {
         viewModelScope.launch {
             hiringFormatter.prepare()
-            loginAnalytics.track(Role.Applicant, false)
+            loginAnalytics.reportSuccess(Role.Applicant, false)
             // Push collection runs only when the app config is enabled. Tracking and formatting
             // above always run first.
             if (appConfig.isEnabled()) {
@@ -68,15 +68,15 @@ class RiderHiringPresenter(
             }
             // When the country config has no hiring URL, nothing is dispatched and only an error
             // is logged, so the screen stays where it is.
-            localizedPushLoader.loadUrl()?.let { url ->
-                val invocationUrl = invocationUrlBuilder.buildUrl(InvocationSite.LOGIN, url)
-                navigationActions.dispatch(NavigationEvent.OpenUrl(invocationUrl))
+            localizedPushLoader.load()?.let { url ->
+                val invocationUrl = InvocationUrlBuilder.appendInvocationSite(InvocationSite.LOGIN, url)
+                navigationActions.dispatch(NavigationEvent4.OpenDeepLink(invocationUrl))
             } ?: Timber.e(Exception("Rider Hiring WebView launch failed as the become a rider url from the country config is null."))
         }
     }
 
     fun trackApplicant() {
-        loginAnalytics.track(Role.Applicant, false)
+        loginAnalytics.reportSuccess(Role.Applicant, false)
     }
 
     fun startActivity() {
@@ -85,7 +85,7 @@ class RiderHiringPresenter(
             // dismissable before ActivityStarted is emitted.
             dismissIfEnabled()
             hiringMapper.load()
-            navigationActions.dispatch(NavigationEvent.ActivityStarted)
+            navigationActions.dispatch(NavigationEvent4.GoToSignIn.INSTANCE)
         }
     }
 
@@ -102,12 +102,12 @@ class RiderHiringPresenter(
     fun activate() {
         viewModelScope.launch {
             hiringMapper.load()
-            navigationActions.dispatch(NavigationEvent.ActivityStarted)
+            navigationActions.dispatch(NavigationEvent4.GoToSignIn.INSTANCE)
         }
     }
 
     /** Creates the presenter for a given navigation action store. */
     interface Factory {
-        fun create(navigationActions: ActionStore<NavigationEvent>): RiderHiringPresenter
+        fun create(navigationActions: ActionStore<NavigationEvent4>): RiderHiringPresenter
     }
 }
