@@ -24,7 +24,7 @@ public final class EncryptCipher implements CipherSupplier {
     }
 
     @Override
-    public final javax.crypto.Cipher get() throws InvalidKeyException {
+    public final javax.crypto.Cipher getCipher() throws InvalidKeyException {
         int unused = 2 % 2;
         int step = counter + 37;
         lastCounter = step % 128;

@@ -27,7 +27,7 @@ public final class IvDecryptCipher implements CipherSupplier {
     }
 
     @Override
-    public final javax.crypto.Cipher get() throws InvalidAlgorithmParameterException, InvalidKeyException {
+    public final javax.crypto.Cipher getCipher() throws InvalidAlgorithmParameterException, InvalidKeyException {
         int unused = 2 % 2;
         byte[] iv = storage.getIv();
         javax.crypto.Cipher instance = cipher.get();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Supplies the preferences to the SynchronizedLazyImpl that BiometricStorage creates.
  */
-public final class PreferencesInitializer implements ValueInitializer {
+public final class PreferencesInitializer implements kotlin.jvm.functions.Function0<java.lang.Object> {
   private static int branchSeed = 1;
   private static int branchState;
   private BiometricStorage storage;
