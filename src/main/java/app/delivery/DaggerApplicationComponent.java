@@ -23,6 +23,7 @@ import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 // Part "tasks" (issue 36): imports of its block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import com.galnerio.vendor.review.presentation.VendorReviewFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -116,6 +117,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 
 
 import java.util.Collections;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -210,6 +212,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
+            injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -446,9 +449,16 @@ public final class DaggerApplicationComponent {
             return provider(FeedbackSurveyNotJoined::new);
         }
 
+        /**
+         * The app's analytics: its Firebase tracker (AnalyticsTracker4), without the events that
+         * remote config excludes; the courier's equipment and working status and the current
+         * delivery's status that it adds wait on their parts (TrackingInfoNotJoined,
+         * DeliveryAnalyticsNotJoined).
+         */
         @Override
         public Provider3<Analytics5> analyticsProvider() {
-            return provider(SentryBreadcrumbLogger::new);
+            return provider(() -> new AnalyticsTracker4(application, new TrackingInfoNotJoined(), new TrackingInfoNotJoined(),
+                    new SessionIdSource(new DeliveryAnalyticsNotJoined()), appConfig.get()));
         }
 
         @Override
@@ -505,7 +515,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<DeliveryRepositoryApi> deliveryRepositoryProvider() {
-            return provider(DeliveriesNotJoined::new);
+            return provider(() -> new DeliveryStatusRepository(new DeliveryInfoHolder(deliveryStore.get())));
         }
 
         @Override
@@ -1008,6 +1018,42 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The current delivery's analytics state until it joins (DeliveryAnalyticsProvider, over the
+         * state request's v3 part, StateV3NotJoined): no delivery, no parameters.
+         */
+        static final class DeliveryAnalyticsNotJoined implements SettingsSource {
+            @Override
+            public Map<String, String> parameters() {
+                return Collections.emptyMap();
+            }
+
+            @Override
+            public Map<String, String> analyticsValues() {
+                return Collections.emptyMap();
+            }
+
+            @Override
+            public String currentDeliveryId() {
+                return "";
+            }
+
+            @Override
+            public String orderId() {
+                return "";
+            }
+
+            @Override
+            public String screenName() {
+                return "";
+            }
+
+            @Override
+            public String currentDeliveryStatus() {
+                return null;
+            }
+        }
+
+        /**
          * The in-app feedback survey until its config joins (PririmexManager's ConfigRepository
          * waits on the shift supplier, issue 19, and on ConfigRemoteSource, which no file
          * implements): no survey is set up or shown.
@@ -1039,29 +1085,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The courier's deliveries until they join (issue 20: the delivery store, AcceptPresenter
-         * over AcceptRepository, the decline sheet, the destination search and the dispatch
-         * eligibility check): no deliveries, nothing refreshes, the decline screens fail with this
-         * message.
+         * The delivery screens until they join (issue 20: AcceptPresenter over AcceptRepository,
+         * the decline sheet, the destination search and the dispatch eligibility check): nothing
+         * refreshes, the decline screens fail with this message.
          */
-        static final class DeliveriesNotJoined implements DeliveryRepositoryApi, LifecycleAwareObserver, DeclineNavigator,
+        static final class DeliveriesNotJoined implements LifecycleAwareObserver, DeclineNavigator,
                 DestinationCallbacks, ItemLoader {
             static final String MESSAGE = "The deliveries are not joined yet";
-
-            @Override
-            public Flow<Boolean> hasDeliveries() {
-                return FlowKt.flowOf(false);
-            }
-
-            @Override
-            public Flow<Set<Long>> deliveryIds() {
-                return FlowKt.flowOf(Collections.<Long>emptySet());
-            }
-
-            @Override
-            public Map<Long, DeliveryInformation.DeliveryStatus> statuses() {
-                return Collections.emptyMap();
-            }
 
             @Override
             public void openDeclineUri(Context context) {
@@ -1209,10 +1239,20 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The applicant flags' fetch until the recruitment part joins (issue 26: FlagsFetchJob): nothing runs. */
-        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter {
+        /**
+         * The applicant flags' fetch until it joins (FlagsFetchJob is another version: a suspending
+         * BackgroundTask whose ApplicantInfoProvider, InfoModels.Loaded and InfoQuery's fields the tree
+         * does not hold): nothing runs, also where the rider hiring readies the applicant
+         * (HiringFormatter) before its page opens.
+         */
+        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter, HiringFormatter {
             @Override
             public void execute() {
+            }
+
+            @Override
+            public Object prepare(Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
             }
 
             /** The rider hiring's side of a sign-in (SerialPipe): nothing runs. */
@@ -1435,6 +1475,61 @@ public final class DaggerApplicationComponent {
                 instance.presenterProvider = viewModelFactory(component::orderDetailsPresenter);
                 instance.clipboardManager = (android.content.ClipboardManager) component.application
                         .getSystemService(Context.CLIPBOARD_SERVICE);
+            }
+        }
+
+        /** App-wide: the vendor review's Room database (the review states), AppModule5's. */
+        private final Lazy2<com.galnerio.vendor.review.data.database.VendorReviewDatabase> vendorReviewDatabase =
+                CachedProviders.provider(() -> new AppModule5().provideVendorReviewDatabase(application()));
+
+        /** App-wide: the last vendor review config the server gave (AppModule5's store). */
+        private final Lazy2<ReviewConfigStore> reviewConfigStore =
+                CachedProviders.provider(() -> new AppModule5().provideReviewSettings(application()));
+
+        /** The vendor review API (AppModule5's, on a builder with kotlinx.serialization's converter). */
+        FeedbackApi feedbackApi() {
+            return new AppModule5().feedbackApi(new fUM.StateListAnimator(serializationBuilder(Json.Default)));
+        }
+
+        /**
+         * The vendor review's repository: the config from the server (kept for when it can't be
+         * reached) and the review sent by SubmitVendorReviewWorker on WorkManager.
+         */
+        VendorReviewRepository vendorReviewRepository() {
+            return new VendorReviewRepository(feedbackApi(), reviewConfigStore.get(), safeCall(),
+                    new WorkScheduler(WorkManager.getInstance(application)), new VendorReviewDecoder());
+        }
+
+        /** The vendor review screen's presenter for its arguments (the fragment's saved state). */
+        ReviewPresenter reviewPresenter(androidx.lifecycle.SavedStateHandle handle) {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            VendorReviewRepository repository = vendorReviewRepository();
+            return new ReviewPresenter(new ReviewConfigRepository(repository, new VendorReviewConfigMapper(), dispatchers),
+                    new ReviewUpdater(repository, dispatchers),
+                    new ReviewStateWriter(new ReviewHistorySync(
+                            new AppModule5().provideDeliveryWindowSource(vendorReviewDatabase.get()), applicationScope.get())),
+                    handle, new VendorReviewTracker(analyticsProvider().get()), new ActionStore<>());
+        }
+
+        /** The vendor review dialog (opened from a delivery's pick-up details): its presenter's factory. */
+        static final class VendorReviewFragmentInjector implements AndroidInjector<VendorReviewFragment>,
+                AndroidInjector.Factory<VendorReviewFragment> {
+            private final ApplicationComponent component;
+
+            VendorReviewFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<VendorReviewFragment> create(VendorReviewFragment instance) {
+                Checks.require(instance, VendorReviewFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(VendorReviewFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.reviewView = component::reviewPresenter;
             }
         }
 
@@ -1778,7 +1873,7 @@ public final class DaggerApplicationComponent {
         /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
         CountryCodeResolver countryCodeResolver() {
             return new CountryCodeResolver(
-                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())),
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())::selected),
                     new MetadataStore(PhoneNumberUtil.getInstance()));
         }
 
@@ -1856,7 +1951,84 @@ public final class DaggerApplicationComponent {
                     chatEventListenerProvider().get(), new BiometricsNotJoined());
         }
 
+        /**
+         * The country picker's view model (LoginActivity's countrySelectionProvider), as
+         * CountrySelectionComponentFactory builds it: the countries the server lists (EndpointApi
+         * through LoginRequestRunner, on the app's builder with RxJava 2's call adapter), searched
+         * by ResultFilter; the one picked is stored as the country config (CountryConfigNotJoined)
+         * and, when the country changes, the login shown again is cleared from the user store
+         * (StateWriter) and the user store is cleared (CountryPushSender). The endpoint list's
+         * address is a remote setting that the held AppConfig does not hold (DispatchFactory's
+         * appConfig.getValue(), left out): it is the server stand-in's ENDPOINT_LIST (written, not given).
+         */
+        CountrySelectionViewModel countrySelectionViewModel() {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            EndpointApi endpointApi = RetrofitCalls.create(retrofitBuilder()
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                    .baseUrl(API_BASE_URL).build(), EndpointApi.class);
+            return (CountrySelectionViewModel) CountrySelectionComponentFactory.create(
+                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig::selected)),
+                    provider(EndpointMapper2::new), provider(() -> new ResultFilter(new DefaultDispatcherProvider())),
+                    provider(() -> new LoginRequestRunner(endpointApi, schedulerSource.get(), ENDPOINT_LIST)),
+                    provider(() -> new LoginTracker(analyticsProvider().get())), provider(EndpointMapper::new),
+                    provider(() -> countryConfig), provider(() -> countryConfig::selected),
+                    provider(() -> new CountryPushSender(userRepository.get(), countryConfig)),
+                    provider(() -> new PhoneDataSourceImpl(application())::clearLogin), provider(ActionStore::new)).read();
+        }
+
         // ---- end of part "login" (issue 26)
+
+        // ---- Part "recruit" (issue 31): the rider hiring ----
+
+        /**
+         * The rider hiring's presenter for the sign-in screen's navigation store (LoginActivity's
+         * riderHiringPresenterFactory), as HiringComponentFactory builds it over HiringComponentBuilder:
+         * the hiring page's URL is the selected country's register URL with the country and language
+         * (LocalizedPushLoader), completed for the applicant (AuthUrlBuilder: the applicant's tokens
+         * from ApplicantSessionStore when the remote flag asks for them); the application URL the
+         * page hands back is kept in the "rider_hiring" preferences; leaving the hiring ends the
+         * applicant's session (ApplicantSessionStore.clear) and deletes the applicant's push token;
+         * the push token's registration is PushTokenUpdater2. The applicant's flags' fetch waits on
+         * its part (RecruitmentNotJoined).
+         */
+        RiderHiringPresenter.Factory riderHiringPresenterFactory() {
+            AppConfig config = appConfig.get();
+            ApplicantSessionStore applicants = applicantSessionStore();
+            android.content.SharedPreferences hiring = application().getSharedPreferences("rider_hiring", Context.MODE_PRIVATE);
+            CountryConfigLoader2 saveUrl = (url, continuation) -> {
+                hiring.edit().putString("application_action_url", url).apply();
+                return Unit.INSTANCE;
+            };
+            EligibilityChecker deleteUrl = continuation -> {
+                hiring.edit().remove("application_action_url").apply();
+                return Unit.INSTANCE;
+            };
+            HiringMapper endSession = applicants::clear;
+            Dismissable deleteToken = () -> FirebaseMessaging.getInstance().deleteToken();
+            RecruitmentNotJoined flags = new RecruitmentNotJoined();
+            return HiringComponentFactory.provide(HiringComponentBuilder.create(provider(ActionStore::new),
+                    provider(() -> saveUrl), provider(() -> deleteUrl),
+                    provider(() -> new LocalizedPushLoader(new CountryConfigNotJoined(application()), new UrlBuilder2(),
+                            new AuthUrlBuilder(new ApplicantDataSubmitter(applicants), new UriHelper(), config))),
+                    provider(() -> endSession), provider(InvocationUrlBuilder::new), provider(() -> config),
+                    provider(this::pushTokenUpdater2), provider(() -> deleteToken),
+                    provider(() -> new LoginAnalytics(analyticsProvider().get(), new PushMessageHandlerNotJoined(), application())),
+                    provider(() -> flags))).get();
+        }
+
+        /** The applicant's session (its data in the secure preferences), one for the app. */
+        ApplicantSessionStore applicantSessionStore() {
+            if (applicantSessionStore == null) {
+                applicantSessionStore = new ApplicantSessionStore(
+                        () -> application().getSharedPreferences("secure_prefs", Context.MODE_PRIVATE),
+                        new DefaultDispatcherProvider());
+            }
+            return applicantSessionStore;
+        }
+
+        private ApplicantSessionStore applicantSessionStore;
+
+        // ---- end of part "recruit" (issue 31)
 
         // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
         // kept in its database (rr_status.db), and the state requests ----
@@ -1879,10 +2051,9 @@ public final class DaggerApplicationComponent {
          * the state presenter shows it on the screen.
          */
         private final Lazy2<StateV3Handler> stateV3Handler = CachedProviders.provider(() -> {
-            StateV3NotJoined stateV3 = new StateV3NotJoined();
-            return new StateV3Handler(stateV3, stateV3,
+            return new StateV3Handler(new StateV3NotJoined(), deliveryStateMapper(),
                     CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())),
-                    stateV3, riderStatusSource(), new DefaultDispatcherProvider());
+                    deliveryStateFetcher(), riderStatusSource(), new DefaultDispatcherProvider());
         });
 
         /** The rider status endpoint on a builder whose converter is kotlinx.serialization's (StatusResponse is @Serializable). */
@@ -1975,13 +2146,13 @@ public final class DaggerApplicationComponent {
         /**
          * What the home screen shows the rider (HomeContextMapper, as BubbleProviderFactory builds it):
          * the rider's status from the stored courier and rider status (SerializedFlow over
-         * ShiftRepository); the deliveries and the hotspots are not joined yet.
+         * ShiftRepository) and the courier's deliveries (DeliveryStore); the hotspots are not joined yet.
          */
         HomeContextSource homeContext() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(),
                     new SerializedFlow(new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()), new CalendarResolver()),
-                    dispatchers, new DeliveryInfoNotJoined());
+                    dispatchers, new DeliveryInfoHolder(deliveryStore.get()));
         }
 
         /** The nest's configuration for the home context (NestConfigService, as DataSourceFactory builds it). */
@@ -1994,24 +2165,6 @@ public final class DaggerApplicationComponent {
             @Override
             public Flow<Boolean> observe() {
                 return FlowKt.flowOf(false);
-            }
-        }
-
-        /** The deliveries the home screen shows (DeliveryStore, the deliveries part) until they join: none. */
-        static final class DeliveryInfoNotJoined implements DeliveryInfoSource {
-            private final StateFlow<com.galnerio.delivery.repository.api.DeliveryInformation> none = StateFlowKt.MutableStateFlow(
-                    new com.galnerio.delivery.repository.api.DeliveryInformation(
-                            com.galnerio.delivery.repository.api.DeliveryInformation.ScreenDataType.NO_DELIVERIES,
-                            Collections.emptyList(), Collections.emptyMap()));
-
-            @Override
-            public kotlinx.coroutines.flow.SharedFlow<com.galnerio.delivery.repository.api.DeliveryInformation> infoFlow() {
-                return none;
-            }
-
-            @Override
-            public com.galnerio.delivery.repository.api.DeliveryInformation information() {
-                return none.getValue();
             }
         }
 
@@ -2064,6 +2217,9 @@ public final class DaggerApplicationComponent {
                     provider(() -> new FetchInAppMessageWorker.Factory(appConfig.get(), new RequestRunner(inAppMessageRepository()))));
             factories.put(SendPushReceiptWorker.class,
                     provider(() -> new SendPushReceiptWorker.Factory(pushAnalyticsProvider().get(), receiptSessionTracker())));
+            // Part "tasks" (issue 36): the vendor review's sending
+            factories.put(com.galnerio.vendor.review.data.SubmitVendorReviewWorker.class,
+                    provider(() -> new com.galnerio.vendor.review.data.SubmitVendorReviewWorker.Factory(feedbackApi(), safeCall())));
             return new InjectingWorkerFactory(factories);
         }
 
@@ -2443,10 +2599,64 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "notif" (issue 25)
 
+        // ---- Part "deliv2" (issue 35): the courier's delivery state (the state-v3 request of each
+        // state change, kept for the delivery screens), accept and decline ----
+
+        /** The last delivery state the server gave (its JSON), one for the process. */
+        private final Lazy2<InMemoryDeliveryStateSource> deliveryStateSource = CachedProviders.provider(
+                InMemoryDeliveryStateSource::new);
+
+        /** The delivery state's readers' store (DeliveryRepository8): the kept state, parsed per screen model. */
+        private final Lazy2<DeliveryPresenter> deliveryPresenter = CachedProviders.provider(
+                () -> new DeliveryPresenter(LazyProviders.lazy(provider(SerializersModuleBuildersKt::EmptySerializersModule)),
+                        deliveryStateSource.get(), new DefaultDispatcherProvider(), taskRunner.get()));
+
+        /**
+         * The courier's deliveries as the home and the delivery screens read them (DeliveryStore):
+         * the screen the kept state names, its deliveries and their statuses, one for the process.
+         */
+        private final Lazy2<DeliveryStore> deliveryStore = CachedProviders.provider(() -> new DeliveryStore(deliveryPresenter.get(),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));
+
+        DeliveryStore deliveryStore() {
+            return deliveryStore.get();
+        }
+
+        DeliveryRepository8 deliveryPresenter() {
+            return deliveryPresenter.get();
+        }
+
+        /**
+         * The state request's delivery part (RemoteRepository over SessionRepository, as
+         * DeliveryStateLoaderFactory builds it): the server's delivery state (DeliveryFlowApi) with
+         * the auto-accept flag the push filter reads too.
+         */
+        RemoteTokenFetcher deliveryStateFetcher() {
+            DeliveryFlowApi api = new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(DeliveryFlowApi.class);
+            AutoAcceptCondition autoAccept = new AutoAcceptCondition(appConfig.get(),
+                    new SettingsImpl(application.getSharedPreferences("settings", 0)), new AutoAcceptStatus(deliveryState.get()));
+            return new RemoteRepository(new SessionRepository(new DeliveryStateLoader(api, new LocationHolder(new DeliveryFlowHolder())),
+                    new DefaultDispatcherProvider(), autoAccept));
+        }
+
+        /** Where a state request's answer goes (ErrorResultHandler): the kept state, or the store's error. */
+        ResultMapper2<String> deliveryStateMapper() {
+            return new ErrorResultHandler(deliveryPresenter.get(), deliveryStateSource.get());
+        }
+
+        // ---- end of part "deliv2" (issue 35)
+
     }
 
     /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */
     static final String API_BASE_URL = "http://localhost/";
+
+    /**
+     * The address of the country list the sign-in's country picker reads (LoginRequestRunner's
+     * request), on the API base URL: a remote setting in the code (appConfig.getValue()) that the
+     * held AppConfig does not hold; the path is written, not given.
+     */
+    static final String ENDPOINT_LIST = "api/mobile/endpoints";
 
     private static <T> Provider3<T> provider(java.util.function.Supplier<T> supplier) {
         return new Provider3<T>() {
@@ -2515,7 +2725,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2 {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {
@@ -2524,15 +2734,36 @@ public final class DaggerApplicationComponent {
 
         @Override
         public CountryConfig config() {
+            CountryConfig config = selected();
+            if (config == null) {
+                throw new IllegalStateException("No country config is stored: the courier has not signed in");
+            }
+            return config;
+        }
+
+        /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
+        CountryConfig selected() {
             String countryCode = preferences.getString("countryCode", null);
             if (countryCode == null) {
-                throw new IllegalStateException("No country config is stored: the courier has not signed in");
+                return null;
             }
             return new CountryConfig(preferences.getString("name", ""), countryCode,
                     preferences.getString("countryIsoCode", ""), preferences.getString("brand", ""),
                     preferences.getString("currency", ""), preferences.getString("url", ""),
                     preferences.getString("globalEntityId", ""), preferences.getString("registerUrl", null),
                     preferences.getString("privacyPolicyUrl", null));
+        }
+
+        /** The country picker's choice (CountrySelectionViewModel) is stored as the country config. */
+        @Override
+        public void onConfigLoaded(CountryConfig config) {
+            preferences.edit().clear()
+                    .putString("name", config.getName()).putString("countryCode", config.getCountryCode())
+                    .putString("countryIsoCode", config.getCountryIsoCode()).putString("brand", config.getBrand())
+                    .putString("currency", config.getCurrency()).putString("url", config.getUrl())
+                    .putString("globalEntityId", config.getGlobalEntityId()).putString("registerUrl", config.getRegisterUrl())
+                    .putString("privacyPolicyUrl", config.getPrivacyPolicyUrl())
+                    .commit();
         }
     }
 
