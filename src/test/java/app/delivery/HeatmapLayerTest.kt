@@ -57,11 +57,13 @@ class HeatmapLayerTest {
     }
 
     /**
-     * Once the rider works, the map's heatmap source fetches the server's realtime heatmap and shows
-     * its URL as the heatmap layer, with the rider's live location kept in the safe area.
+     * Once the rider works (with no deliveries, whose screens show the map instead), the map's
+     * heatmap source fetches the server's realtime heatmap and shows its URL as the heatmap layer,
+     * with the rider's live location kept in the safe area.
      */
     @Test
     fun theWorkingRidersMapShowsTheServersHeatmap() {
+        CourierServer.running().state().list("deliveries").asList().clear()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
             Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
