@@ -1051,6 +1051,11 @@ public final class DaggerApplicationComponent {
             public String currentDeliveryStatus() {
                 return null;
             }
+
+            @Override
+            public String sessionId() {
+                return null;
+            }
         }
 
         /**

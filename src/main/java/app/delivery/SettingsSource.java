@@ -19,8 +19,6 @@ public interface SettingsSource {
 
     String currentDeliveryStatus();
 
-    /** The tracking session's id among the parameters (SessionIdSource reads it); null when none. */
-    default String sessionId() {
-        return parameters().get("sessionId");
-    }
+    /** The tracking session's id (SessionIdSource reads it); null when none. */
+    String sessionId();
 }
