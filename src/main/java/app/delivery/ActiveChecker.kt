@@ -7,11 +7,11 @@ class ActiveChecker @Inject constructor(
 ) : ApplicantConfig {
 
     /**
-     * Each call performs a fresh submit; active means that submit returned Success, regardless of
-     * its data.
+     * Each call reads the applicant's session; active means that the read returned Success,
+     * regardless of its data.
      */
     override suspend fun isActive(): Boolean {
-        val result = durationApi.submit()
+        val result = durationApi.load()
         return result is ApplicantLoadResult.Success
     }
 }

@@ -2275,7 +2275,7 @@ public final class DaggerApplicationComponent {
                     LazyProviders.lazy(provider(GoogleApiAvailability::getInstance)),
                     LazyProviders.lazy(provider(HuaweiApiAvailability::getInstance)));
             return new PushTokenUpdater2(new PushTokenAnalytics(analyticsProvider().get()),
-                    LazyProviders.lazy(provider(ApplicantNotJoined::new)),
+                    LazyProviders.lazy(provider(() -> new ActiveChecker(new ApplicantDataSubmitter(applicantSessionStore())))),
                     new LazySessionValidator(LazyProviders.lazy(provider(authRepository::get))),
                     workSchedulerProvider().get(), typeResolver,
                     new PushRouter(new PushTokenRepository(LazyProviders.lazy(provider(FirebaseMessaging::getInstance)),
@@ -2396,14 +2396,6 @@ public final class DaggerApplicationComponent {
         static final class RiderStatusSyncNotJoined implements CalendarCallback {
             @Override
             public void onDateSelected(java.util.Calendar calendar) {
-            }
-        }
-
-        /** The rider hiring's applicant session until the sign-in part joins it (ActiveChecker): none is active. */
-        static final class ApplicantNotJoined implements ApplicantConfig {
-            @Override
-            public Object isActive(Continuation<? super Boolean> continuation) {
-                return Boolean.FALSE;
             }
         }
 
