@@ -2008,7 +2008,7 @@ public final class DaggerApplicationComponent {
             RecruitmentNotJoined flags = new RecruitmentNotJoined();
             return HiringComponentFactory.provide(HiringComponentBuilder.create(provider(ActionStore::new),
                     provider(() -> saveUrl), provider(() -> deleteUrl),
-                    provider(() -> new LocalizedPushLoader(new CountryConfigNotJoined(application()), new UrlBuilder2(),
+                    provider(() -> new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
                             new AuthUrlBuilder(new ApplicantDataSubmitter(applicants), new UriHelper(), config))),
                     provider(() -> endSession), provider(InvocationUrlBuilder::new), provider(() -> config),
                     provider(this::pushTokenUpdater2), provider(() -> deleteToken),
