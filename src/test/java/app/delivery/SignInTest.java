@@ -24,7 +24,6 @@ import com.talsatia.courier.main.presentation.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function2;
@@ -42,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Await;
 import server.CourierServer;
 import server.ServerStart;
+import server.StateRequest;
 import server.ServerState;
 
 /**
@@ -150,19 +150,7 @@ public class SignInTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
         ShadowLooper.idleMainLooper();
-        AtomicBoolean ended = new AtomicBoolean();
-        activity.onTrigger(StateApiTrigger.PULL_TO_REFRESH, new FloatingErrorListener() {
-            @Override
-            public void onError(Throwable error) {
-                ended.set(true);
-            }
-
-            @Override
-            public void onRetry() {
-                ended.set(true);
-            }
-        });
-        await(ended::get, "the state request ends");
+        StateRequest.run(activity, StateApiTrigger.PULL_TO_REFRESH);
         await(() -> activity.deepLinkNavigator.canHandle(helpLink), "the courier's state is read");
     }
 
