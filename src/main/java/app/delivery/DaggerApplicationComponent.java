@@ -2699,7 +2699,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, Listener2 {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2 {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {
