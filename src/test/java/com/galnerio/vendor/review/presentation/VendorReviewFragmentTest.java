@@ -63,32 +63,13 @@ public class VendorReviewFragmentTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(application, appConfiguration);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
 
-        VendorReviewFragment.StateListAnimator.newInstance(
-                new VendorReviewArgs(VendorReviewSourceScreen.DF_PICK_UP, 90001L, BinaryScore.NEGATIVE.getValue()))
-                .show(controller.get().getSupportFragmentManager(), VendorReviewFragment.StateListAnimator.tag());
-        Await.until(() -> ComposeRegistry.texts().contains("What went wrong at the pick-up?"),
-                () -> ComposeRegistry.dump());
+        open(new VendorReviewArgs(VendorReviewSourceScreen.DF_PICK_UP, 90001L, BinaryScore.NEGATIVE.getValue()));
+        Await.until(() -> ComposeRegistry.texts().contains("What went wrong at the pick-up?"), ComposeRegistry::dump);
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Long wait"));
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("All confirm"));
-        Await.until(() -> controller.get().getSupportFragmentManager()
-                .findFragmentByTag(VendorReviewFragment.StateListAnimator.tag()) == null, () -> "the review stays open");
+        awaitClosed();
 
-        WorkManager workManager = WorkManager.getInstance(application);
-        List<WorkInfo> queued = workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
-        WorkInfo sending = null;
-        for (WorkInfo info : queued) {
-            if (info.getTags().contains(SubmitVendorReviewWorker.class.getName())) {
-                sending = info;
-            }
-        }
-        assertTrue("no review is queued: " + queued, sending != null);
-        WorkManagerTestInitHelper.getTestDriver(application).setAllConstraintsMet(sending.getId());
-        WorkInfo sent = workManager.getWorkInfoById(sending.getId()).get();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!sent.getState().isFinished() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            sent = workManager.getWorkInfoById(sending.getId()).get();
-        }
+        WorkInfo sent = runQueuedReview(application);
         assertEquals(WorkInfo.State.SUCCEEDED, sent.getState());
         synchronized (server.state()) {
             JsonArray reviews = server.state().list("vendorReviewsSent");
@@ -135,6 +116,58 @@ public class VendorReviewFragmentTest {
         }
         open(args);
         Await.until(() -> ComposeRegistry.texts().contains("What went well at the pick-up?"), ComposeRegistry::dump);
+    }
+
+    /**
+     * A review that the server refuses (a tag its config no longer holds) is not lost: its worker
+     * asks WorkManager to run it again, and the server keeps nothing.
+     */
+    @Test
+    public void aRefusedReviewIsQueuedAgain() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        Configuration appConfiguration = WorkManager.getInstance(application).getConfiguration();
+        WorkManagerTestInitHelper.initializeTestWorkManager(application, appConfiguration);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        open(new VendorReviewArgs(VendorReviewSourceScreen.DF_PICK_UP, 90001L, BinaryScore.NEGATIVE.getValue()));
+        Await.until(() -> ComposeRegistry.texts().contains("What went wrong at the pick-up?"), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Rude staff"));
+        synchronized (server.state()) {
+            server.state().section("vendorReview").getAsJsonObject("configs").getAsJsonObject("BINARY")
+                    .getAsJsonArray("tags").remove(2);
+        }
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("All confirm"));
+        awaitClosed();
+
+        WorkInfo retried = runQueuedReview(application);
+        assertEquals(WorkInfo.State.ENQUEUED, retried.getState());
+        assertEquals(1, retried.getRunAttemptCount());
+        synchronized (server.state()) {
+            assertEquals(0, server.state().list("vendorReviewsSent").size());
+        }
+    }
+
+    /** Runs the queued review's sending with its constraints met; its state once it has run (finished or queued again). */
+    private static WorkInfo runQueuedReview(Application application) throws Exception {
+        WorkManager workManager = WorkManager.getInstance(application);
+        List<WorkInfo> queued = workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
+        WorkInfo sending = null;
+        for (WorkInfo info : queued) {
+            if (info.getTags().contains(SubmitVendorReviewWorker.class.getName())) {
+                sending = info;
+            }
+        }
+        assertTrue("no review is queued: " + queued, sending != null);
+        WorkManagerTestInitHelper.getTestDriver(application).setAllConstraintsMet(sending.getId());
+        WorkInfo ran = workManager.getWorkInfoById(sending.getId()).get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!ran.getState().isFinished() && (ran.getState() != WorkInfo.State.ENQUEUED || ran.getRunAttemptCount() == 0)
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ran = workManager.getWorkInfoById(sending.getId()).get();
+        }
+        return ran;
     }
 
     private VendorReviewFragment open(VendorReviewArgs args) {
