@@ -1051,6 +1051,11 @@ public final class DaggerApplicationComponent {
             public String currentDeliveryStatus() {
                 return null;
             }
+
+            @Override
+            public String sessionId() {
+                return null;
+            }
         }
 
         /**
@@ -2008,7 +2013,7 @@ public final class DaggerApplicationComponent {
             RecruitmentNotJoined flags = new RecruitmentNotJoined();
             return HiringComponentFactory.provide(HiringComponentBuilder.create(provider(ActionStore::new),
                     provider(() -> saveUrl), provider(() -> deleteUrl),
-                    provider(() -> new LocalizedPushLoader(new CountryConfigNotJoined(application()), new UrlBuilder2(),
+                    provider(() -> new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
                             new AuthUrlBuilder(new ApplicantDataSubmitter(applicants), new UriHelper(), config))),
                     provider(() -> endSession), provider(InvocationUrlBuilder::new), provider(() -> config),
                     provider(this::pushTokenUpdater2), provider(() -> deleteToken),
@@ -2395,7 +2400,7 @@ public final class DaggerApplicationComponent {
                     LazyProviders.lazy(provider(GoogleApiAvailability::getInstance)),
                     LazyProviders.lazy(provider(HuaweiApiAvailability::getInstance)));
             return new PushTokenUpdater2(new PushTokenAnalytics(analyticsProvider().get()),
-                    LazyProviders.lazy(provider(ApplicantNotJoined::new)),
+                    LazyProviders.lazy(provider(() -> new ActiveChecker(new ApplicantDataSubmitter(applicantSessionStore())))),
                     new LazySessionValidator(LazyProviders.lazy(provider(authRepository::get))),
                     workSchedulerProvider().get(), typeResolver,
                     new PushRouter(new PushTokenRepository(LazyProviders.lazy(provider(FirebaseMessaging::getInstance)),
@@ -2516,14 +2521,6 @@ public final class DaggerApplicationComponent {
         static final class RiderStatusSyncNotJoined implements CalendarCallback {
             @Override
             public void onDateSelected(java.util.Calendar calendar) {
-            }
-        }
-
-        /** The rider hiring's applicant session until the sign-in part joins it (ActiveChecker): none is active. */
-        static final class ApplicantNotJoined implements ApplicantConfig {
-            @Override
-            public Object isActive(Continuation<? super Boolean> continuation) {
-                return Boolean.FALSE;
             }
         }
 
