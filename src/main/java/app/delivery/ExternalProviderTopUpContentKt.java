@@ -157,8 +157,8 @@ public final class ExternalProviderTopUpContentKt {
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.onCreateDialog()), composer, 0);
             java.lang.String instruction = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_stc_pay_instruction, composer, 0);
             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
-            TextStyles textStyles = TextStyles.RemoteActionCompatParcelizer;
-            TextStyle menuPrepared = TextStyles.setMenuPrepared();
+            TextStyles textStyles = new TextStyles();
+            TextStyle menuPrepared = AppTypography.getBodyStyle();
             ActivityDelegates activityDelegates2 = ActivityDelegates.RemoteActionCompatParcelizer;
             // 65018 is the default-parameter mask for this text call; the instruction text,
             // colour, centered alignment and style are supplied, the rest use defaults.
@@ -168,13 +168,13 @@ public final class ExternalProviderTopUpContentKt {
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier3, ActivityOffsets.setChecked()), composer, 0);
             // The label's and first action's change bits (dirty & 14 and dirty & 112) are
             // forwarded so the button can skip on its own; 384 marks its modifier as static.
-            PrimaryButtonKt.read(str, colorSupplier, HdmiDeviceInfo.serializer(Modifier.Companion), false, false, null, null, null, null, null, composer, (dirty & 14) | 384 | (dirty & 112), 1016);
+            PrimaryButtonKt.PrimaryButtonBig(str, colorSupplier, HdmiDeviceInfo.serializer(Modifier.Companion), false, false, null, null, null, null, null, composer, (dirty & 14) | 384 | (dirty & 112), 1016);
             Modifier modifier4 = Modifier.Companion;
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.AppCompatDialogFragment()), composer, 0);
             // Shifting dirty right by 3 moves the second action's bits (384) into the button's
             // second slot (48), so its change state carries over.
-            TertiaryButton.write(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_back_to_wallet, composer, 0), colorSupplier2, null, false, 0, null, null, null, composer, (dirty >> 3) & 112, 252);
+            TertiaryButton.TertiaryButtonBig(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_back_to_wallet, composer, 0), colorSupplier2, null, false, 0, null, null, null, composer, (dirty >> 3) & 112, 252);
             // Closes the node opened by startReusableNode before tracing ends.
             composer.MediaBrowserCompatMediaItem();
             Validator endValidator = ImageTransformation.serializer;

@@ -125,7 +125,7 @@ public final class ExternalProviderTopUpLoadingContentKt {
             objArr[0] = null;
             // The skeleton rows and spacers below are emitted in a fixed order; changing it
             // changes slot positions and so which remembered state each row picks up.
-            SkeletonKt.write(null, 0.0F, 0.0F, false, composer, 0, 15);
+            SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, composer, 0, 15);
             Modifier modifier2 = Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.setCheckable()), composer, 0);
@@ -137,11 +137,11 @@ public final class ExternalProviderTopUpLoadingContentKt {
             objArr[6] = 15;
             // This passes the same arguments as the direct skeleton call above, packed into an
             // array: no modifier, zero sizes, false, the composer, 0 and default mask 15.
-            SkeletonKt.RemoteActionCompatParcelizer(objArr, -520230259, 520230260, 0);
+            SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, composer, 0, 15);
             Modifier modifier3 = Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3, ActivityOffsets.onCreateDialog()), composer, 0);
-            SkeletonKt.serializer(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0F, 0.0F, false, composer, 6, 14);
+            SkeletonKt.SkeletonLine(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0F, 0.0F, false, composer, 6, 14);
             Modifier modifier4 = Modifier.Companion;
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier4, ActivityOffsets.onCreateDialog()), composer, 0);
@@ -151,7 +151,7 @@ public final class ExternalProviderTopUpLoadingContentKt {
             objArr2[4] = composer;
             objArr2[5] = 0;
             objArr2[6] = 15;
-            SkeletonKt.RemoteActionCompatParcelizer(objArr2, -520230259, 520230260, 0);
+            SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, composer, 0, 15);
             // Closes the node opened by startReusableNode; every path through the body must reach
             // this call before the tracer end call.
             composer.MediaBrowserCompatMediaItem();

@@ -33,7 +33,7 @@ public final class ProviderListBlock implements Function2 {
         int defaults = this.defaults;
         Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
-        Unit result = TopUpProviderListLoadingContentKt.restart(modifier, changed, defaults, composer);
+        Unit result = TopUpProviderListLoadingContentKt.restartTopUpProviderListLoadingContent(modifier, changed, defaults, composer);
         int next = seed + 67;
         counter = next % 128;
         int nextParity = next % 2;

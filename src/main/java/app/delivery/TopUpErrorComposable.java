@@ -43,7 +43,7 @@ public final class TopUpErrorComposable implements Function2 {
         int defaults = this.defaultFlags;
         UiComposer composer = (UiComposer) obj;
         Integer changedValue = (Integer) obj2;
-        Unit unit = ExternalProviderTopUpContentKt.content(str, colorSupplier, colorSupplier2, modifier, changed, defaults, composer);
+        Unit unit = ExternalProviderTopUpContentKt.RemoteActionCompatParcelizer(str, colorSupplier, colorSupplier2, modifier, changed, defaults, composer);
         int after = flowSeed + 41;
         flowIndex = after % 128;
         // The divide by zero runs on odd sums, so the Unit is returned only when after is even.

@@ -32,7 +32,7 @@ public final class TopUpListItemLambda implements Function2 {
             int second = this.secondValue;
             FillCallback composer = (FillCallback) composerArg;
             Integer changed = (Integer) changedArg;
-            result = TopUpListComponentsKt.recompose(currentModifier, first, second, composer);
+            result = ExternalProviderTopUpLoadingContentKt.RemoteActionCompatParcelizer(currentModifier, first, second, composer);
             int crash = 94 / 0;
         } else {
             Modifier currentModifier = modifier;
@@ -40,7 +40,7 @@ public final class TopUpListItemLambda implements Function2 {
             int second = this.secondValue;
             FillCallback composer = (FillCallback) composerArg;
             Integer changed = (Integer) changedArg;
-            result = TopUpListComponentsKt.recompose(currentModifier, first, second, composer);
+            result = ExternalProviderTopUpLoadingContentKt.RemoteActionCompatParcelizer(currentModifier, first, second, composer);
         }
         int guard2 = guardState + 69;
         guardCounter = guard2 % 128;

@@ -26,12 +26,12 @@ public final class TopUpListItemSupplier implements Function0 {
         int parity = guard % 2;
         Function1 callback = onSelect;
         if (parity != 0) {
-            TopUpProviderListKt.onProviderClick(callback, provider);
+            TopUpProviderList.handleProviderClick(callback, provider);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         // The provider captured at construction is passed each time, even if the list changes
         // later.
-        return TopUpProviderListKt.onProviderClick(callback, provider);
+        return TopUpProviderList.handleProviderClick(callback, provider);
     }
 }

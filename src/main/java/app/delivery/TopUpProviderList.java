@@ -141,14 +141,14 @@ public final class TopUpProviderList {
             }
             // The modifier is filled first and then made scrollable. Scroll state is remembered
             // from position 0, so the scroll offset survives recomposition.
-            Modifier scrolled = ScrollModifiers.scroll(SizeModifiers.fill(modifier),
-                    ScrollModifiers.rememberScrollState(restartComposer, 0), false, null, true, true);
+            Modifier scrolled = androidx.compose.foundation.FoundationSourceKt.verticalScroll(SizeModifiers.fill(modifier),
+                    androidx.compose.foundation.FoundationSourceKt.rememberScrollState(0), true);
             Dimens dimens = Dimens.INSTANCE;
-            float padding = ((java.lang.Float) Dimens.resolve(new java.lang.Object[0], -1143126765,
+            float padding = ((java.lang.Float) ActivityOffsets.resolve(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
             // The same padding value is applied on all four sides.
             Modifier padded = scrolled.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (Function1) new PaddingInspector(padding)));
+                    padding, (Function1) new BrightnessConfiguration$3(padding)));
             Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top(),
                     Alignment.Companion.getStart(), restartComposer, 0);
@@ -187,14 +187,14 @@ public final class TopUpProviderList {
                 restartComposer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ThemeSnapshot themeSnapshot = (ThemeSnapshot) ThemeState.current;
+            ColumnScopeImpl themeSnapshot = ColorSpaceTransform.serializer;
             int startAlign = TextAlign.Companion.getStart_e0LSkKk();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle style = AppTypography.titleStyle();
             AppColors colors = AppColors.INSTANCE;
             // dirty & 0xe passes only the title's change slot to the text call. That slot is in
             // the same bit position the text's first parameter uses.
-            TextElements.text(title, null, AppColors.textColor(), 0L, null, null, null, 0L, null,
+            TextViews.text(title, null, AppColors.textColor(), 0L, null, null, null, 0L, null,
                     TextAlign.box_impl(startAlign), 0L, 0, false, 0, 0, null, style, restartComposer, dirty & 0xe, 0, 65018);
             Modifier spacerModifier = Modifier.Companion;
             Dimens spacingDimens = Dimens.INSTANCE;
@@ -221,12 +221,12 @@ public final class TopUpProviderList {
                 if (!(callbackChanged | providerChanged) && remembered != Composer.Companion.getEmpty()) {
                     clickCallback = onProviderClick;
                 } else {
-                    remembered = new ProviderClickHandler(clickCallback = onProviderClick, provider);
+                    remembered = new TopUpListItemSupplier(clickCallback = onProviderClick, provider);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 restartComposer.endReplaceGroup();
-                TopUpProviderItem.render(provider, onClick, null, restartComposer, 0, 4);
+                TopUpProviderListItemKt.TopUpProviderListItemContent(provider, onClick, null, (FillCallback) restartComposer, 0, 4);
                 restartComposer.startReplaceGroup(1519246865);
                 // providers is read as a List here to get its size. With one provider, index 0
                 // equals size - 1, so no divider is drawn.
@@ -234,7 +234,7 @@ public final class TopUpProviderList {
                 Intrinsics.checkNotNullParameter(list, "");
                 // divider between items, not after the last one
                 if (index != list.size() - 1) {
-                    Dividers.divider(null, 0L, 0.0F, restartComposer, 0, 7);
+                    androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, restartComposer, 0, 7);
                 }
                 restartComposer.endReplaceGroup();
                 index++;

@@ -114,7 +114,7 @@ public final class TopUpProviderListItemKt {
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
             float itemPadding = ActivityOffsets.getItemPadding();
             Modifier clickableModifier = ModifierExtensionsKt.clickable(BrightnessConfiguration.IconCompatParcelizer(currentModifier,
-                    androidx.compose.ui.unit.Dp.constructor_impl(0.0F), itemPadding), null, false, null, null, onClick, restartComposer,
+                    androidx.compose.ui.unit.Dp.constructor_impl(0.0F), itemPadding), null, false, null, null, onClick, (ComposerHandle) restartComposer,
                     dirty << 18 & 0x1c00000, 63);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
@@ -161,7 +161,7 @@ public final class TopUpProviderListItemKt {
                 restartComposer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            HdmiControlManager rowScope = (HdmiControlManager) ColorSpaceTransform.serializer;
             java.lang.String iconUrl = provider.getIconUrl();
             java.lang.String name = provider.getName();
             Modifier imageBaseModifier = Modifier.Companion;
@@ -170,7 +170,7 @@ public final class TopUpProviderListItemKt {
                     ActivityOffsets.getIconSize());
             TopUpProviderListItemLambdas lambdas = TopUpProviderListItemLambdas.INSTANCE;
             // 24576 is the changed-flags value passed for the image call's arguments.
-            NetworkImageKt.NetworkImage(iconUrl, name, imageModifier, TopUpProviderListItemLambdas.getImageContent(), restartComposer, 24576);
+            NetworkImageKt.NetworkImage(iconUrl, name, imageModifier, TopUpProviderListItemLambdas.getLambda1(), restartComposer, 24576);
             Modifier firstSpacerModifier = Modifier.Companion;
             ActivityOffsets firstSpacerOffsets = ActivityOffsets.INSTANCE;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(firstSpacerModifier,
@@ -178,8 +178,7 @@ public final class TopUpProviderListItemKt {
             java.lang.String title = provider.getName();
             int start = TextAlign.Companion.getStart_e0LSkKk();
             AppTypography typography = AppTypography.INSTANCE;
-            TextStyle style = (TextStyle) AppTypography.dispatch(new java.lang.Object[0], 182897940, -182897871,
-                    (int) java.lang.System.currentTimeMillis());
+            TextStyle style = AppTypography.getBodyStyle();
             AppTheme theme = AppTheme.INSTANCE;
             long textColor = AppTheme.getTextColor();
             int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();

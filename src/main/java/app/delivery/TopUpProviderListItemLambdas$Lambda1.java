@@ -25,7 +25,7 @@ final class TopUpProviderListItemLambdas$Lambda1 implements Function4 {
         int i2 = (lastCounter + 93) % 128;
         counter = i2;
         int i3 = i2 % 2;
-        content((ComposeScope) obj, (AsyncImagePainter.State.Loading) obj2, (ComposeCallback) obj3, ((Number) obj4).intValue());
+        content((androidx.compose.foundation.layout.BoxScope) obj, (AsyncImagePainter.State.Loading) obj2, (FillCallback) obj3, ((Number) obj4).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 76 / 0;
@@ -37,7 +37,7 @@ final class TopUpProviderListItemLambdas$Lambda1 implements Function4 {
      * Neither the scope nor the loading state may be null, even though only the composer and flags
      * are used.
      */
-    private static void content(ComposeScope composeScope, AsyncImagePainter.State.Loading loading, ComposeCallback composeCallback, int i) {
+    private static void content(androidx.compose.foundation.layout.BoxScope composeScope, AsyncImagePainter.State.Loading loading, FillCallback composeCallback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(composeScope, "");
         Intrinsics.checkNotNullParameter(loading, "");
@@ -47,21 +47,21 @@ final class TopUpProviderListItemLambdas$Lambda1 implements Function4 {
             composeCallback.skipToGroupEnd();
             return;
         }
-        CompositionTracer tracer = ComposerHolder.current;
+        CompositionTracer tracer = androidx.compose.runtime.ComposerKt.compositionTracer;
         // XOR with 1 inverts the tracing test, so the body runs only when a tracer is active.
         if (((tracer != null && tracer.isTracing() ? 1 : 0) ^ 1) == 0) {
             int i3 = (counter + 71) % 128;
             lastCounter = i3;
             int i4 = i3 % 2;
-            CompositionTracer tracer2 = ComposerHolder.current;
+            CompositionTracer tracer2 = androidx.compose.runtime.ComposerKt.compositionTracer;
             if (tracer2 != null) {
                 tracer2.traceStart("com.galnerio.wallet.topup.presentation.components.ComposableSingletons$TopUpProviderListItemKt.lambda-1.<anonymous> (TopUpProviderListItem.kt:40)");
             }
         }
         // Skeleton drawn with default size and shape. The last argument, 15, marks the first four
         // values as defaults, and the two keys pair the call with its group.
-        SkeletonKt.skeleton(new Object[]{null, Float.valueOf(0.0f), Float.valueOf(0.0f), Boolean.valueOf(false), composeCallback, Integer.valueOf(0), Integer.valueOf(15)}, 328071624, -328071622, 0);
-        CompositionTracer tracer3 = ComposerHolder.current;
+        SkeletonKt.SkeletonBox(null, 0.0f, 0.0f, false, composeCallback, 0, 15);
+        CompositionTracer tracer3 = androidx.compose.runtime.ComposerKt.compositionTracer;
         if (tracer3 != null && tracer3.isTracing()) {
             int i5 = lastCounter + 89;
             int i6 = i5 % 128;
@@ -70,7 +70,7 @@ final class TopUpProviderListItemLambdas$Lambda1 implements Function4 {
                 i6 += 49;
                 lastCounter = i6 % 128;
                 int i7 = i6 % 2;
-                CompositionTracer tracer4 = ComposerHolder.current;
+                CompositionTracer tracer4 = androidx.compose.runtime.ComposerKt.compositionTracer;
                 if (tracer4 != null) {
                     tracer4.traceEnd();
                 }

@@ -28,7 +28,7 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
         lastCounter = i2;
         int i4 = i2 % 2;
         // The second argument is the change bitmask from the composer and arrives boxed.
-        ComposeCallback composeCallback = (ComposeCallback) obj;
+        FillCallback composeCallback = (FillCallback) obj;
         Number number = (Number) obj2;
         Unit unit;
         if (i4 != 0) {
@@ -46,7 +46,7 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
      * Low bits 2 mean "no inputs changed". If the composer is also skipping, this group is left as
      * it was and nothing is redrawn.
      */
-    private static void content(ComposeCallback composeCallback, int i) {
+    private static void content(FillCallback composeCallback, int i) {
         int i2 = 2 % 2;
         if ((i & 3) == 2 && composeCallback.isSkipping()) {
             composeCallback.skipToGroupEnd();
@@ -61,9 +61,9 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
         }
         // Tracing is checked per call. Start and end are each guarded, so a tracer set up partway
         // through never gets an end without a start.
-        CompositionTracer tracer = ComposerHolder.current;
+        CompositionTracer tracer = androidx.compose.runtime.ComposerKt.compositionTracer;
         if (tracer != null && tracer.isTracing()) {
-            CompositionTracer tracer2 = ComposerHolder.current;
+            CompositionTracer tracer2 = androidx.compose.runtime.ComposerKt.compositionTracer;
             if (tracer2 != null) {
                 tracer2.traceStart("com.galnerio.wallet.topup.presentation.components.ComposableSingletons$TopUpProviderListItemKt.lambda-2.<anonymous> (TopUpProviderListItem.kt:72)");
                 int i5 = (counter + 21) % 128;
@@ -79,7 +79,7 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
         Object rememberedValue = composeCallback.rememberedValue();
         // The action is created only on the first composition. Later passes reuse the stored
         // value, so item clicks keep the same identity.
-        if (rememberedValue == ComposeCallback.Companion.getEmpty()) {
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new ExternalProviderContentProvider();
             composeCallback.updateRememberedValue(rememberedValue);
         }
@@ -88,7 +88,7 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
         // Flag value 48 marks the action as stable, and 4 leaves the optional modifier at its
         // default. These must match the callee's parameter order.
         TopUpProviderListItemKt.TopUpProviderListItem(topUpProviderEntity, action, null, composeCallback, 48, 4);
-        CompositionTracer tracer3 = ComposerHolder.current;
+        CompositionTracer tracer3 = androidx.compose.runtime.ComposerKt.compositionTracer;
         if (tracer3 != null && tracer3.isTracing()) {
             int i7 = counter;
             int i8 = (i7 + 53) % 128;
@@ -97,7 +97,7 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
             int i10 = (i7 + 23) % 128;
             lastCounter = i10;
             int i11 = i10 % 2;
-            CompositionTracer tracer4 = ComposerHolder.current;
+            CompositionTracer tracer4 = androidx.compose.runtime.ComposerKt.compositionTracer;
             if (tracer4 != null) {
                 tracer4.traceEnd();
             }

@@ -25,7 +25,7 @@ final class TopUpProviderListItemLambdas$Lambda3 implements Function2 {
         int i2 = (lastCounter + 91) % 128;
         counter = i2;
         int i3 = i2 % 2;
-        content((ComposeCallback) obj, ((Number) obj2).intValue());
+        content((FillCallback) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = (lastCounter + 69) % 128;
         counter = i4;
@@ -37,15 +37,15 @@ final class TopUpProviderListItemLambdas$Lambda3 implements Function2 {
      * Same skip rule as the short-name preview: flags equal to 2 with a skipping composer leave
      * the group unchanged.
      */
-    private static void content(ComposeCallback composeCallback, int i) {
+    private static void content(FillCallback composeCallback, int i) {
         int i2 = 2 % 2;
         if ((i & 3) == 2 && composeCallback.isSkipping()) {
             composeCallback.skipToGroupEnd();
             return;
         }
-        CompositionTracer tracer = ComposerHolder.current;
+        CompositionTracer tracer = androidx.compose.runtime.ComposerKt.compositionTracer;
         if (((tracer != null && tracer.isTracing() ? 1 : 0) ^ 1) == 0) {
-            CompositionTracer tracer2 = ComposerHolder.current;
+            CompositionTracer tracer2 = androidx.compose.runtime.ComposerKt.compositionTracer;
             if (tracer2 != null) {
                 int i3 = (counter + 67) % 128;
                 lastCounter = i3;
@@ -59,7 +59,7 @@ final class TopUpProviderListItemLambdas$Lambda3 implements Function2 {
         composeCallback.startGroup(1875040971);
         Object rememberedValue = composeCallback.rememberedValue();
         // The action is created once and then kept in the composition.
-        if (rememberedValue == ComposeCallback.Companion.getEmpty()) {
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new ErrorStateFactory();
             composeCallback.updateRememberedValue(rememberedValue);
         }
@@ -68,7 +68,7 @@ final class TopUpProviderListItemLambdas$Lambda3 implements Function2 {
         // Same flag values as the other preview: the action is stable and the modifier uses its
         // default.
         TopUpProviderListItemKt.TopUpProviderListItem(topUpProviderEntity, action, null, composeCallback, 48, 4);
-        CompositionTracer tracer3 = ComposerHolder.current;
+        CompositionTracer tracer3 = androidx.compose.runtime.ComposerKt.compositionTracer;
         if (tracer3 != null && tracer3.isTracing()) {
             int i5 = counter;
             int i6 = (i5 + 31) % 128;
@@ -77,7 +77,7 @@ final class TopUpProviderListItemLambdas$Lambda3 implements Function2 {
             int i8 = (i5 + 45) % 128;
             lastCounter = i8;
             int i9 = i8 % 2;
-            CompositionTracer tracer4 = ComposerHolder.current;
+            CompositionTracer tracer4 = androidx.compose.runtime.ComposerKt.compositionTracer;
             if (tracer4 != null) {
                 int i10 = (lastCounter + 37) % 128;
                 counter = i10;

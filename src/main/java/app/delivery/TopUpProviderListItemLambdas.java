@@ -16,14 +16,14 @@ public final class TopUpProviderListItemLambdas {
      * flags. The number is the lambda's stable key, so it must stay unique and unchanged between
      * compositions.
      */
-    private static Function4<ComposeScope, AsyncImagePainter.State.Loading, ComposeCallback, Integer, Unit> lambda1 = (Function4) ComposableLambdas.composableLambda(331743072, false, TopUpProviderListItemLambdas$Lambda1.INSTANCE);
+    private static Function4<androidx.compose.foundation.layout.BoxScope, AsyncImagePainter.State.Loading, FillCallback, Integer, Unit> lambda1 = (Function4) StyleSpan.composableLambdaInstance(331743072, false, TopUpProviderListItemLambdas$Lambda1.INSTANCE);
     private static int counter;
 
     static {
         // Builds the two preview lambdas once, each with its own fixed key. They are not stored,
         // so only their registration takes effect.
-        Function2<ComposeCallback, Integer, Object> lambda2 = (Function2) ComposableLambdas.composableLambda(-1121690355, false, TopUpProviderListItemLambdas$Lambda2.INSTANCE);
-        Function2<ComposeCallback, Integer, Object> lambda3 = (Function2) ComposableLambdas.composableLambda(1608004137, false, TopUpProviderListItemLambdas$Lambda3.INSTANCE);
+        Function2<FillCallback, Integer, Object> lambda2 = (Function2) StyleSpan.composableLambdaInstance(-1121690355, false, TopUpProviderListItemLambdas$Lambda2.INSTANCE);
+        Function2<FillCallback, Integer, Object> lambda3 = (Function2) StyleSpan.composableLambdaInstance(1608004137, false, TopUpProviderListItemLambdas$Lambda3.INSTANCE);
         int i = (lastCounter + 45) % 128;
         counter = i;
         int i2 = i % 2;
@@ -33,13 +33,13 @@ public final class TopUpProviderListItemLambdas {
      * Returns the shared loading-placeholder lambda, so callers reuse one instance instead of
      * creating a new one per item.
      */
-    public static Function4<ComposeScope, AsyncImagePainter.State.Loading, ComposeCallback, Integer, Unit> getLambda1() {
+    public static Function4<androidx.compose.foundation.layout.BoxScope, AsyncImagePainter.State.Loading, FillCallback, Integer, Unit> getLambda1() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = (i2 + 41) % 128;
         lastCounter = i3;
         int i4 = i3 % 2;
-        Function4<ComposeScope, AsyncImagePainter.State.Loading, ComposeCallback, Integer, Unit> function4 = lambda1;
+        Function4<androidx.compose.foundation.layout.BoxScope, AsyncImagePainter.State.Loading, FillCallback, Integer, Unit> function4 = lambda1;
         int i5 = (i2 + 29) % 128;
         lastCounter = i5;
         int i6 = i5 % 2;

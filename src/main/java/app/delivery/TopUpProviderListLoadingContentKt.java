@@ -139,21 +139,21 @@ public final class TopUpProviderListLoadingContentKt {
             }
             // The whole skeleton fills its parent and scrolls vertically. The scroll state is
             // remembered, so the position survives recomposition.
-            Modifier scrollModifier = Scrolling.scroll(SizeModifiers.fillMaxSize(currentModifier),
-                    Scrolling.rememberScrollState(restartComposer, 0), false, null, true, true);
+            Modifier scrollModifier = androidx.compose.foundation.FoundationSourceKt.verticalScroll(SizeModifiers.fillMaxSize(currentModifier),
+                    androidx.compose.foundation.FoundationSourceKt.rememberScrollState(0), true);
             Dimens dimens = Dimens.INSTANCE;
             // The same padding value is applied to all four sides.
-            float padding = ((Float) Dimens.dispatch(new Object[0], -1143126765,
+            float padding = ((Float) ActivityOffsets.resolve(new Object[0], -1143126765,
                     1143126770, (int) System.currentTimeMillis())).floatValue();
             Modifier paddedModifier = scrollModifier.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (Function1) new PaddingInspectorInfo(padding)));
+                    padding, (Function1) new BrightnessConfiguration$3(padding)));
 
             // Column holding the title placeholder and the two provider rows
             Arrangements arrangements = Arrangements.INSTANCE;
             // Column children are stacked from the top and aligned to the start edge.
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top(),
                     Alignment.Companion.getStart(), restartComposer, 0);
-            int columnKeyHash = Composables.currentCompositeKeyHash(restartComposer);
+            int columnKeyHash = CompositeKeys.currentCompositeKeyHash(restartComposer);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -196,7 +196,7 @@ public final class TopUpProviderListLoadingContentKt {
             titleArgs[4] = restartComposer;
             titleArgs[5] = titleChanged;
             titleArgs[6] = titleDefaults;
-            LoadingPlaceholder.dispatch(titleArgs, -520230259, 520230260, 0);
+            SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, restartComposer, titleChanged, titleDefaults);
             Modifier titleSpacerModifier = (Modifier) Modifier.Companion;
             Dimens dimens1 = Dimens.INSTANCE;
             Spacers.spacer(SizeModifiers.size(titleSpacerModifier,
@@ -210,7 +210,7 @@ public final class TopUpProviderListLoadingContentKt {
             // both arguments as static to the measure policy.
             MeasurePolicy firstRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start(),
                     centerVertically, restartComposer, 48);
-            int firstRowKeyHash = Composables.currentCompositeKeyHash(restartComposer);
+            int firstRowKeyHash = CompositeKeys.currentCompositeKeyHash(restartComposer);
             CompositionLocalMap firstRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, firstRowModifier);
             Function0<ComposeUiNode> firstRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -250,14 +250,14 @@ public final class TopUpProviderListLoadingContentKt {
             // so the row's children keep that order.
             Object[] firstRowArgs = new Object[7];
             RowScope firstRowScope = (RowScope) RowScopeHolder.INSTANCE;
-            LoadingPlaceholder.render(null, 0.0F, 0.0F, false, restartComposer, 0, 15);
+            SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, restartComposer, 0, 15);
             Modifier firstGapModifier = (Modifier) Modifier.Companion;
             Dimens dimens2 = Dimens.INSTANCE;
             Spacers.spacer(SizeModifiers.size(firstGapModifier,
                     Dimens.horizontalSpacing()), restartComposer, 0);
             // A weight of 1 makes this placeholder take all width left after the leading
             // placeholder and the gap.
-            firstRowArgs[0] = RowScope.weight(firstRowScope, (Modifier) Modifier.Companion, 1.0F);
+            firstRowArgs[0] = firstRowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             firstRowArgs[1] = 0.0F;
             firstRowArgs[2] = 0.0F;
             firstRowArgs[3] = false;
@@ -266,7 +266,7 @@ public final class TopUpProviderListLoadingContentKt {
             // Mask 14 keeps the weighted modifier and takes defaults for the other three
             // parameters.
             firstRowArgs[6] = 14;
-            LoadingPlaceholder.dispatch(firstRowArgs, -520230259, 520230260, 0);
+            SkeletonKt.SkeletonLine((Modifier) firstRowArgs[0], 0.0F, 0.0F, false, restartComposer, 0, 14);
             // Closes the first row node. Every `startReusableNode` must be matched by one
             // `endNode`, or the node tree gets out of step.
             restartComposer.endNode();
@@ -274,7 +274,7 @@ public final class TopUpProviderListLoadingContentKt {
             Dimens dimens3 = Dimens.INSTANCE;
             // The gap between the two rows uses the same dimension as the outer padding.
             Spacers.spacer(SizeModifiers.size(rowSpacerModifier,
-                    ((Float) Dimens.dispatch(new Object[0], -1143126765,
+                    ((Float) ActivityOffsets.resolve(new Object[0], -1143126765,
                     1143126770, (int) System.currentTimeMillis())).floatValue()), restartComposer, 0);
 
             // Second provider row
@@ -283,7 +283,7 @@ public final class TopUpProviderListLoadingContentKt {
             Arrangements arrangements2 = Arrangements.INSTANCE;
             MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start(),
                     centerVertically1, restartComposer, 48);
-            int secondRowKeyHash = Composables.currentCompositeKeyHash(restartComposer);
+            int secondRowKeyHash = CompositeKeys.currentCompositeKeyHash(restartComposer);
             CompositionLocalMap secondRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, secondRowModifier);
             Function0<ComposeUiNode> secondRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -307,19 +307,19 @@ public final class TopUpProviderListLoadingContentKt {
             Updater.set(restartComposer, secondRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Object[] secondRowArgs = new Object[7];
             RowScope secondRowScope = (RowScope) RowScopeHolder.INSTANCE;
-            LoadingPlaceholder.render(null, 0.0F, 0.0F, false, restartComposer, 0, 15);
+            SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, restartComposer, 0, 15);
             Modifier secondGapModifier = (Modifier) Modifier.Companion;
             Dimens dimens4 = Dimens.INSTANCE;
             Spacers.spacer(SizeModifiers.size(secondGapModifier,
                     Dimens.horizontalSpacing()), restartComposer, 0);
-            secondRowArgs[0] = RowScope.weight(secondRowScope, (Modifier) Modifier.Companion, 1.0F);
+            secondRowArgs[0] = secondRowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             secondRowArgs[1] = 0.0F;
             secondRowArgs[2] = 0.0F;
             secondRowArgs[3] = false;
             secondRowArgs[4] = restartComposer;
             secondRowArgs[5] = 0;
             secondRowArgs[6] = 14;
-            LoadingPlaceholder.dispatch(secondRowArgs, -520230259, 520230260, 0);
+            SkeletonKt.SkeletonLine((Modifier) secondRowArgs[0], 0.0F, 0.0F, false, restartComposer, 0, 14);
             restartComposer.endNode();
             // The first call closes the second row, and the second call closes the column.
             restartComposer.endNode();
@@ -345,7 +345,7 @@ public final class TopUpProviderListLoadingContentKt {
         // and flags it actually used.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopUpProviderListLoadingContentRestart(currentModifier, changed, defaultMask));
+            scope.updateScope(new ProviderListBlock(currentModifier, changed, defaultMask));
         }
     }
 

@@ -20,7 +20,7 @@ public final class WalletTopUpLauncher implements ActivityCallback4 {
     }
 
     @Override
-    public final void launch(android.app.Activity activity) {
+    public final void onActivityReady(android.app.Activity activity) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(activity, "");
         Function1<Intent, Unit> intentConfigurer = (Function1) WalletTopUpLauncher$IntentConfigurer.INSTANCE;
