@@ -205,6 +205,12 @@ public final class DaggerApplicationComponent {
                     () -> new WalletTransactionsFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.redesign.presentation.QueueFragment.class,
                     () -> new WalletQueueFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.topup.presentation.WalletTopUpActivity.class,
+                    () -> new WalletTopUpActivityInjector(this));
+            injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment.class,
+                    () -> new TopUpProviderListFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class,
+                    () -> new ExternalProviderTopUpFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
@@ -1681,6 +1687,7 @@ public final class DaggerApplicationComponent {
                 instance.setViewModelProvider(viewModelFactory(component::walletViewModel));
                 instance.setEarningsNavigator(component.deepLinkRouter2Provider().get());
                 instance.setWalletNavigator(component.walletNavigatorProvider().get());
+                instance.setActivityCallback(new WalletTopUpLauncher());
             }
         }
 
@@ -1729,6 +1736,117 @@ public final class DaggerApplicationComponent {
             public void inject(com.galnerio.wallet.redesign.presentation.QueueFragment instance) {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setViewModelProvider(viewModelFactory(component::walletQueueViewModel));
+            }
+        }
+
+        /**
+         * The top-up API for the providers' list and an external provider's payment link, whose
+         * answers are @Serializable models (TopUpProviderResponse, InitiatePaymentResponse): read
+         * with the kotlinx-serialization converter, as the wallet's.
+         */
+        TopUpApi topUpProvidersApi() {
+            return new TopUpApiProvider().provide(new fUM.StateListAnimator(serializationBuilder(WALLET_JSON)
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())));
+        }
+
+        /** The top-up providers' screen's view model (TopupViewModel): the server's providers. */
+        TopupViewModel topUpProvidersViewModel() {
+            TopUpApi api = topUpProvidersApi();
+            return new TopupViewModel(new TopUpProviderRepository(new TopUpRepository(api, new OneCardTopUp(api),
+                    sessionPreferences.get(), new VoucherMapper(), safeCall()), new ProviderMapper2()),
+                    new ErrorMapper10(new ResourceProvider2(application)), new ResourceProvider2(application),
+                    new ActionStore<TopUpNavigation>());
+        }
+
+        /** An external provider's top-up view model: the provider's payment link from the server. */
+        ExternalProviderTopUpViewModel externalProviderTopUpViewModel(androidx.lifecycle.SavedStateHandle handle) {
+            TopUpApi api = topUpProvidersApi();
+            return new ExternalProviderTopUpViewModel(new PaymentInitiator(new TopUpRepository(api, new OneCardTopUp(api),
+                    sessionPreferences.get(), new VoucherMapper(), safeCall()), new PaymentUrlExtractor()),
+                    new ErrorMapper10(new ResourceProvider2(application)), new ResourceProvider(application),
+                    new ActionStore<NavEvent>(), handle);
+        }
+
+        /**
+         * The top-up screen's members (WalletTopUpActivity, opened by the wallet's top-up button
+         * through WalletTopUpLauncher): the push activity's members and its view model, which tells
+         * whether the providers' list is offered (the remote flag for STC Pay top-up).
+         */
+        static final class WalletTopUpActivityInjector
+                implements AndroidInjector<com.galnerio.wallet.topup.presentation.WalletTopUpActivity>,
+                AndroidInjector.Factory<com.galnerio.wallet.topup.presentation.WalletTopUpActivity> {
+            private final ApplicationComponent component;
+
+            WalletTopUpActivityInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.topup.presentation.WalletTopUpActivity> create(
+                    com.galnerio.wallet.topup.presentation.WalletTopUpActivity instance) {
+                Checks.require(instance, com.galnerio.wallet.topup.presentation.WalletTopUpActivity.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.topup.presentation.WalletTopUpActivity instance) {
+                ProviderAvailabilityCheck viewModel = new ProviderAvailabilityCheck(component.appConfig.get());
+                DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, component.pushEventBus);
+                InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
+                ActivityFieldSetter.setViewModel(instance, viewModel);
+                ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
+            }
+        }
+
+        /** The top-up providers' screen's members: its androidInjector and view model. */
+        static final class TopUpProviderListFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment> {
+            private final ApplicationComponent component;
+
+            TopUpProviderListFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment> create(
+                    com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::topUpProvidersViewModel));
+            }
+        }
+
+        /**
+         * An external provider's top-up screen's members: its androidInjector, its view model's
+         * assisted factory and the router that opens the payment link.
+         */
+        static final class ExternalProviderTopUpFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment> {
+            private final ApplicationComponent component;
+
+            ExternalProviderTopUpFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment> create(
+                    com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelFactory(component::externalProviderTopUpViewModel);
+                instance.setDeepLinkRouter(component.deepLinkRouter2Provider().get());
             }
         }
 

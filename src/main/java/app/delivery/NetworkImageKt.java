@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -26,7 +27,7 @@ public final class NetworkImageKt {
         AsyncImagePainter painter = new AsyncImagePainter(url);
         painter.setState(new AsyncImagePainter.State.Loading(null));
         androidx.compose.foundation.FoundationSourceKt.Image(painter, contentDescription,
-                modifier == null ? Modifier.Companion : modifier, null, null, 1f, null);
+                modifier == null ? Modifier.Companion : modifier, Alignment.Companion.getCenter(), null, 1f, null);
         if (loading != null) {
             LayoutNode.emitLayout(composer, modifier == null ? Modifier.Companion : modifier, () -> {
                 loading.invoke(BoxScopeInstance.INSTANCE, painter.getState(), composer, 0);

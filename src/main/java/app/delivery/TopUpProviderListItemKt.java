@@ -179,8 +179,7 @@ public final class TopUpProviderListItemKt {
             int start = TextAlign.Companion.getStart_e0LSkKk();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle style = AppTypography.getBodyStyle();
-            AppTheme theme = AppTheme.INSTANCE;
-            long textColor = AppTheme.getTextColor();
+            long textColor = ActivityDelegates.getTextColor();
             int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
             // A weight of 1.0 lets the name take the remaining width, which keeps the arrow at the
             // end. The text is limited to one line and ellipsised when too long.

@@ -87,7 +87,7 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
         composeCallback.endGroup();
         // Flag value 48 marks the action as stable, and 4 leaves the optional modifier at its
         // default. These must match the callee's parameter order.
-        TopUpProviderListItemKt.TopUpProviderListItem(topUpProviderEntity, action, null, composeCallback, 48, 4);
+        TopUpProviderListItemKt.TopUpProviderListItemContent(topUpProviderEntity, action, null, composeCallback, 48, 4);
         CompositionTracer tracer3 = androidx.compose.runtime.ComposerKt.compositionTracer;
         if (tracer3 != null && tracer3.isTracing()) {
             int i7 = counter;

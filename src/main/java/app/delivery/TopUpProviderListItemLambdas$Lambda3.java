@@ -67,7 +67,7 @@ final class TopUpProviderListItemLambdas$Lambda3 implements Function2 {
         composeCallback.endGroup();
         // Same flag values as the other preview: the action is stable and the modifier uses its
         // default.
-        TopUpProviderListItemKt.TopUpProviderListItem(topUpProviderEntity, action, null, composeCallback, 48, 4);
+        TopUpProviderListItemKt.TopUpProviderListItemContent(topUpProviderEntity, action, null, composeCallback, 48, 4);
         CompositionTracer tracer3 = androidx.compose.runtime.ComposerKt.compositionTracer;
         if (tracer3 != null && tracer3.isTracing()) {
             int i5 = counter;
