@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.galnerio.fullscreenloading.presentation.LoadingDialogFullScreen;
+import com.ui.common.widget.LoadingDialogFullScreen;
 
 import app.delivery.fAE;
 import javax.inject.Inject;
@@ -19,7 +19,7 @@ public final class ContactUsDialogController implements HeatmapDialogHost {
     }
 
     @Override
-    public final void showLoading(FragmentManager fragmentManager, String str) {
+    public final void show(FragmentManager fragmentManager, String str) {
         int i = 2 % 2;
         int i2 = branchCount + 101;
         branchMark = i2 % 128;
@@ -39,7 +39,7 @@ public final class ContactUsDialogController implements HeatmapDialogHost {
     }
 
     @Override
-    public final void hideLoading(FragmentManager fragmentManager) {
+    public final void dismiss(FragmentManager fragmentManager) {
         int i = 2 % 2;
         int i2 = branchCount + 61;
         branchMark = i2 % 128;

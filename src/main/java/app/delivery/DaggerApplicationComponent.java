@@ -213,6 +213,10 @@ public final class DaggerApplicationComponent {
                     () -> new TopUpProviderListFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class,
                     () -> new ExternalProviderTopUpFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment.class,
+                    () -> new OneCardTopUpFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment.class,
+                    () -> new WalletTopUpSuccessFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
@@ -1942,6 +1946,59 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setViewModelFactory(component::externalProviderTopUpViewModel);
                 instance.setDeepLinkRouter(component.deepLinkRouter2Provider().get());
+            }
+        }
+
+        /**
+         * The OneCard voucher form's members: its androidInjector, its view model and the loading
+         * dialog's host (the full-screen loading dialog, ContactUsDialogController).
+         */
+        static final class OneCardTopUpFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment> {
+            private final ApplicationComponent component;
+
+            OneCardTopUpFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment> create(
+                    com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(component::oneCardTopUpViewModel));
+                instance.setHeatmapDialogHost(new ContactUsDialogController());
+            }
+        }
+
+        /** The top-up's success screen's members: its androidInjector and view model (the amount's text). */
+        static final class WalletTopUpSuccessFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment> {
+            private final ApplicationComponent component;
+
+            WalletTopUpSuccessFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment> create(
+                    com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setViewModelProvider(viewModelFactory(
+                        () -> new TopUpSuccessViewModel(new TopUpEntityReader(new FormattingNotJoined()))));
             }
         }
 

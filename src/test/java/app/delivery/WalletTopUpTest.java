@@ -4,8 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.galnerio.wallet.topup.presentation.WalletTopUpActivity;
+import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment;
+import com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment;
 
 import java.util.function.BooleanSupplier;
 
@@ -13,16 +20,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.ServerStart;
 import server.Await;
 
 /**
- * The OneCard top-up form's view model against the server stand-in, built as the root builds it
- * (the top-up screen, WalletTopUpActivity, does not compile yet: see issue 22).
+ * The OneCard top-up form (OneCardTopUpFragment on the top-up screen, and its view model as the root
+ * builds it) against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTopUpTest {
@@ -51,13 +61,26 @@ public class WalletTopUpTest {
         Await.until(condition, () -> null);
     }
 
-    /** A OneCard voucher redeemed from the form raises the courier's balance on the server by its amount. */
+    /**
+     * The top-up screen (the wallet's top-up button opens it; the providers' list is off) shows the
+     * OneCard form: a voucher redeemed from it raises the courier's balance on the server by its
+     * amount, and the success screen follows.
+     */
     @Test
     public void aOneCardTopUpRaisesTheBalance() throws InterruptedException {
-        TopUpViewModel viewModel = root.oneCardTopUpViewModel();
-        viewModel.onQueryChanged("VC-1000-2000");
-        viewModel.subscribe();
-        await(() -> CourierServer.running().state().section("wallet").get("balance").getAsLong() == 6250L);
+        ActivityController<WalletTopUpActivity> controller = Robolectric.buildActivity(WalletTopUpActivity.class).setup();
+        try {
+            FragmentManager fragments = controller.get().getSupportFragmentManager();
+            OneCardTopUpFragment form = (OneCardTopUpFragment) fragments.findFragmentByTag(OneCardTopUpFragment.Companion.tag());
+            TextView voucher = form.requireView().findViewById(com.logistics.rider.glovo.R.id.etVoucher);
+            voucher.setText("VC-1000-2000");
+            ShadowLooper.idleMainLooper();
+            form.requireView().findViewById(com.logistics.rider.glovo.R.id.btnTopUp).performClick();
+            await(() -> CourierServer.running().state().section("wallet").get("balance").getAsLong() == 6250L);
+            await(() -> fragments.findFragmentByTag(WalletTopUpSuccessFragment.Companion.tagName()) != null);
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** The form's top-up button is enabled only while a voucher number is typed in. */
