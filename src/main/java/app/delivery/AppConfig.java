@@ -484,6 +484,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the rider's status needs a session to be read (the remote flag of the session check
+     * for the status request); SessionStatusFlow emits nothing without one when it is on.
+     */
+    default boolean isSessionCheckForGetStatusEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_SESSION_CHECK_FOR_GET_STATUS_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * How long, in seconds, a session runs before the session timer ends it.
      */
     long sessionTimeoutSeconds();

@@ -31,9 +31,9 @@ public final class CalendarResolver {
                 throw null;
             }
             // Fall back to the time of the courier's shift.
-            Shift2 shift = courier.shift();
+            ShiftRecord shift = courier.shift();
             if (shift != null) {
-                calendar = shift.getStartTime();
+                calendar = shift.getStartedAt();
             } else {
                 calendar = null;
             }

@@ -11,7 +11,7 @@ public final class Courier3 {
     private final long id;
     private final CourierStatus state;
     private final Calendar currentStateEndingTime;
-    private final Shift2 shift;
+    private final ShiftRecord shift;
     private final BreakRequest2 breakRequest;
     private final ShiftExtension shiftExtension;
     private final boolean isPushTokenInvalid;
@@ -49,7 +49,7 @@ public final class Courier3 {
             long id,
             CourierStatus state,
             Calendar currentStateEndingTime,
-            Shift2 shift,
+            ShiftRecord shift,
             BreakRequest2 breakRequest,
             ShiftExtension shiftExtension,
             boolean isShiftEnded,
@@ -130,12 +130,12 @@ public final class Courier3 {
     /**
      * May return null, since the constructor does not check shift.
      */
-    public final Shift2 shift() {
+    public final ShiftRecord shift() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 3;
         counterA = i3 % 128;
-        Shift2 shift;
+        ShiftRecord shift;
         if (i3 % 2 == 0) {
             shift = this.shift;
             // Integer division by zero, so an even counter sum ends this call with
@@ -182,7 +182,7 @@ public final class Courier3 {
         long j = this.id;
         CourierStatus courierStatus = this.state;
         Calendar calendar = this.currentStateEndingTime;
-        Shift2 shift = this.shift;
+        ShiftRecord shift = this.shift;
         BreakRequest2 breakRequest = this.breakRequest;
         ShiftExtension shiftExtension = this.shiftExtension;
         // Uses the prefix "Courier(", not the class name, and prints a null calendar or shift as
@@ -239,7 +239,7 @@ public final class Courier3 {
                 calendarHash = hashCode3;
             }
         }
-        Shift2 shift = this.shift;
+        ShiftRecord shift = this.shift;
         if (shift != null) {
             int i4 = counterA + 103;
             counterB = i4 % 128;

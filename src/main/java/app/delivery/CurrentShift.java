@@ -101,6 +101,11 @@ public final class CurrentShift {
         return calendar;
     }
 
+    /** The shift's length in milliseconds, from its start to its end (ShiftStateMapper formats it). */
+    public final long duration() {
+        return this.endTime.getTimeInMillis() - this.startTime.getTimeInMillis();
+    }
+
     /**
      * Builds the hash from args[0], which must be a CurrentShift. Eight fields are folded in
      * declaration order with multiplier 31. Booleans add 1231 for true or 1237 for false, and

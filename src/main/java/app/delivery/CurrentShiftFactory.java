@@ -13,8 +13,8 @@ import app.delivery.fxM;
 public final class CurrentShiftFactory {
     private static int phase;
     private static int cycle;
-    private final fxM<SuspensionPresenter.State> stateProvider;
-    private final fxM<FlowWrapper> flowProvider;
+    private final fxM<SuspensionPresenter.Factory> stateProvider;
+    private final fxM<ShiftStateRepository> flowProvider;
 
     static {
         cycle = 1;
@@ -30,7 +30,7 @@ public final class CurrentShiftFactory {
      * Both providers go through the fAE null check before being stored, so a constructed factory
      * never holds a null provider.
      */
-    public CurrentShiftFactory(fxM<SuspensionPresenter.State> stateProvider, fxM<FlowWrapper> flowProvider) {
+    public CurrentShiftFactory(fxM<SuspensionPresenter.Factory> stateProvider, fxM<ShiftStateRepository> flowProvider) {
         fAE.IconCompatParcelizer(stateProvider, "");
         fAE.IconCompatParcelizer(flowProvider, "");
         this.stateProvider = stateProvider;
@@ -50,11 +50,11 @@ public final class CurrentShiftFactory {
         fAE.IconCompatParcelizer(scope, "");
         Object stateObject = this.stateProvider.read();
         fAE.read(stateObject, "");
-        SuspensionPresenter.State state = (SuspensionPresenter.State) stateObject;
+        SuspensionPresenter.Factory state = (SuspensionPresenter.Factory) stateObject;
         Object flowObject = this.flowProvider.read();
         fAE.read(flowObject, "");
         // A new model is built per call; nothing is cached between calls.
-        CurrentShiftUiModelImpl currentShiftUiModelImpl = Factory.newInstance(state, (FlowWrapper) flowObject, scope);
+        CurrentShiftUiModelImpl currentShiftUiModelImpl = Factory.newInstance(state, (ShiftStateRepository) flowObject, scope);
         int i3 = phase + 47;
         cycle = i3 % 128;
         int i4 = i3 % 2;
@@ -64,7 +64,7 @@ public final class CurrentShiftFactory {
     /**
      * Static entry point that delegates to Factory.createFactory, which repeats the null checks.
      */
-    public static final CurrentShiftFactory newFactory(fxM<SuspensionPresenter.State> stateProvider, fxM<FlowWrapper> flowProvider) {
+    public static final CurrentShiftFactory newFactory(fxM<SuspensionPresenter.Factory> stateProvider, fxM<ShiftStateRepository> flowProvider) {
         int i = 2 % 2;
         int i1 = cycle + 47;
         phase = i1 % 128;
@@ -88,7 +88,7 @@ public final class CurrentShiftFactory {
         private Factory() {
         }
 
-        public static CurrentShiftFactory createFactory(fxM<SuspensionPresenter.State> stateProvider, fxM<FlowWrapper> flowProvider) {
+        public static CurrentShiftFactory createFactory(fxM<SuspensionPresenter.Factory> stateProvider, fxM<ShiftStateRepository> flowProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(stateProvider, "");
             fAE.IconCompatParcelizer(flowProvider, "");
@@ -103,7 +103,7 @@ public final class CurrentShiftFactory {
          * Every argument is null-checked before the model constructor runs, so the constructor
          * never sees a null.
          */
-        public static CurrentShiftUiModelImpl newInstance(SuspensionPresenter.State state, FlowWrapper flowWrapper, CoroutineScope scope) {
+        public static CurrentShiftUiModelImpl newInstance(SuspensionPresenter.Factory state, ShiftStateRepository flowWrapper, CoroutineScope scope) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(state, "");
             fAE.IconCompatParcelizer(flowWrapper, "");

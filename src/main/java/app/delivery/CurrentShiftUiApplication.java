@@ -5,5 +5,5 @@ import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiMode
 /**
  * Marker type binding the current-shift application contract into this package.
  */
-public interface CurrentShiftUiApplication extends CurrentShiftUiModel.Application {
+public interface CurrentShiftUiApplication extends CurrentShiftUiModel.Factory {
 }

@@ -20,7 +20,7 @@ public final class RiderStatus {
     /**
      * Null when there is no future shift; hashCode counts null as 0.
      */
-    private final FutureShift futureShift;
+    private final ShiftBookingInfo futureShift;
 
     private final boolean isOnDemand;
 
@@ -37,7 +37,7 @@ public final class RiderStatus {
      * Only riderStatus is checked for null. The shift references are stored as given and never
      * copied.
      */
-    public RiderStatus(RiderStatus2 riderStatus, CurrentShift currentShift, FutureShift futureShift, boolean isOnDemand, boolean isShiftEnded, boolean hasMultipleFutureShifts) {
+    public RiderStatus(RiderStatus2 riderStatus, CurrentShift currentShift, ShiftBookingInfo futureShift, boolean isOnDemand, boolean isShiftEnded, boolean hasMultipleFutureShifts) {
         Preconditions2.checkNotNull(riderStatus, "");
         this.riderStatus = riderStatus;
         this.currentShift = currentShift;
@@ -83,7 +83,7 @@ public final class RiderStatus {
         return currentShift;
     }
 
-    public final FutureShift getFutureShift() {
+    public final ShiftBookingInfo getFutureShift() {
         int zero = 2 % 2;
         int step = flowKey + 11;
         int state = step % 128;
@@ -92,7 +92,7 @@ public final class RiderStatus {
             ((Object) null).hashCode();
             throw null;
         }
-        FutureShift futureShift = this.futureShift;
+        ShiftBookingInfo futureShift = this.futureShift;
         state += 43;
         flowKey = state % 128;
         int parity = state % 2;
@@ -112,6 +112,11 @@ public final class RiderStatus {
             throw null;
         }
         return onDemand;
+    }
+
+    /** Whether the courier's shift has ended (SessionStatusFlow takes it from the courier). */
+    public final boolean isShiftEnded() {
+        return this.isShiftEnded;
     }
 
     public final boolean hasMultipleFutureShifts() {
@@ -171,7 +176,7 @@ public final class RiderStatus {
                 currentShiftHash = 0;
             }
         }
-        FutureShift futureShift = this.futureShift;
+        ShiftBookingInfo futureShift = this.futureShift;
         if (futureShift != null) {
             int check = flowState + 17;
             flowKey = check % 128;

@@ -6,36 +6,34 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapNotNull
 
 /**
- * Builds booking states from shift updates, pairing each update with the current session at the
- * moment that update arrives.
+ * Builds the rider's status from the rider's state updates, pairing each update with the current
+ * session at the moment that update arrives.
  */
 class SessionStatusFlow @Inject constructor(
     private val syncer: ShiftSyncer,
-    private val mapper: BookingMapper,
+    private val mapper: ShiftMapper3,
     private val sessionSource: SessionSource,
-    private val shiftSource: ShiftSource,
-    private val settings: SettingsStore
-) : ShiftBookingStateSource {
+    private val shiftSource: BreakStateSource,
+    private val settings: AppConfig
+) : ValueProvider2 {
 
-    override fun read(): Flow<ShiftBookingState> {
+    override fun riderStatusFlow(): Flow<RiderStatus> {
         return shiftSource.states()
             .filterNotNull()
-            .mapNotNull { obcSync ->
+            .mapNotNull { state ->
                 // Without a session nothing is emitted for this update.
                 val sessionRecord = session() ?: return@mapNotNull null
-                val shift = obcSync.shiftInfo()
-                val ref = obcSync.shiftRef()
 
                 // On-demand holds only when the session mode is exactly "ON_DEMAND"; any other
                 // value, including other casing, counts as false.
-                mapState(shift, ref, sessionRecord.mode() == "ON_DEMAND")
+                mapState(state.courier, state.riderStatus, sessionRecord.contract == "ON_DEMAND")
             }
     }
 
     // A missing session is only tolerated when the settings allow it.
-    private fun session(): DataRecord? {
+    private fun session(): Session3? {
 
-        if (settings.isSessionOptional()) {
+        if (!settings.isSessionCheckForGetStatusEnabled()) {
             return sessionSource.session()
         }
 
@@ -46,18 +44,18 @@ class SessionStatusFlow @Inject constructor(
     }
 
     private suspend fun mapState(
-        shift: ShiftInfo,
-        ref: ShiftRef,
+        courier: Courier3,
+        ref: RiderStatus2,
         onDemand: Boolean
-    ): ShiftBookingState {
+    ): RiderStatus {
         // The sync call runs before the booking mapping, both inside the flow's collector.
-        return ShiftBookingState(
+        return RiderStatus(
                 ref,
-                syncer.syncShift(shift, ref),
-                mapper.mapBooking(shift.shiftId(), ref),
+                syncer.snapshot(courier, ref),
+                mapper.map(courier.shift(), ref),
                 onDemand,
-                shift.isActive(),
-                shift.isLive()
+                courier.isShiftEnded,
+                courier.hasMultipleFutureShifts()
         )
     }
 }

@@ -17,7 +17,7 @@ public final class ShiftBookingInfo {
     private final ShiftStatus shiftStatus;
     private final Calendar startTime;
     private final StartingArea3 startingArea;
-    private final ShiftRef riderStatus;
+    private final RiderStatus2 riderStatus;
 
     // Dispatch entry used by getArea(); only args[0] is read.
     public static java.lang.Object areaEntry(java.lang.Object[] args, int seed, int negatedSeed, int identityHash) {
@@ -28,7 +28,7 @@ public final class ShiftBookingInfo {
      * The five checks cover every reference argument except startingArea. hashCode relies on these
      * fields being non-null.
      */
-    public ShiftBookingInfo(ShiftRef riderStatus, java.lang.String area, Calendar startTime, Calendar endTime, ShiftStatus shiftStatus, StartingArea3 startingArea, boolean canStartShift) {
+    public ShiftBookingInfo(RiderStatus2 riderStatus, java.lang.String area, Calendar startTime, Calendar endTime, ShiftStatus shiftStatus, StartingArea3 startingArea, boolean canStartShift) {
         Preconditions.checkNotNull(riderStatus, "");
         Preconditions.checkNotNull(area, "");
         Preconditions.checkNotNull(startTime, "");
@@ -108,7 +108,7 @@ public final class ShiftBookingInfo {
     @Override
     public final java.lang.String toString() {
         int i = 2 % 2;
-        ShiftRef ride = this.riderStatus;
+        RiderStatus2 ride = this.riderStatus;
         java.lang.String area = this.area;
         Calendar startTime = this.startTime;
         Calendar endTime = this.endTime;

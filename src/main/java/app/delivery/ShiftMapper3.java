@@ -1,8 +1,8 @@
 package app.delivery;
 
 /**
- * Combines a ShiftRecord with a rider ShiftRef into a ShiftBookingInfo.
+ * Combines a ShiftRecord with the rider status into a ShiftBookingInfo.
  */
 public interface ShiftMapper3 {
-    ShiftBookingInfo map(ShiftRecord shiftRecord, ShiftRef riderStatus);
+    ShiftBookingInfo map(ShiftRecord shiftRecord, RiderStatus2 riderStatus);
 }

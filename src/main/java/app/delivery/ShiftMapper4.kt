@@ -1,36 +1,49 @@
 package app.delivery
 
 import com.galnerio.rider.state.api.shift.CourierStatus
-import java.util.Calendar
+import com.galnerio.rider.state.api.shift.ShiftStatus
 import javax.inject.Inject
 
 /**
- * Turns the stored shift info into the courier that the app reads (ShiftStatusFlow): its status
- * found by the value the rider-state service sends, when the status ends, the break and shift
- * extension flags, the shift running now and whether more than one shift lies ahead.
+ * Turns the stored shift info into the courier that the app reads (ShiftStatusFlow), as
+ * CourierShiftMapper maps it: its status found by the value the rider-state service sends, when
+ * the status ends, the break and shift extension flags, the courier's first shift (the one the
+ * server sends first, with the status the courier's state gives it) and whether more than one
+ * shift is sent.
  */
 class ShiftMapper4 @Inject constructor() {
 
     fun toCourier(shiftInfo: ShiftInfo): Courier3 {
-        val now = Calendar.getInstance()
         val shifts = shiftInfo.shifts.orEmpty()
-        // The shift running now; Shift2 carries nothing more than that there is one.
-        val current = shifts.firstOrNull { shift ->
-            val start = shift.startedAt
-            val end = shift.endedAt
-            start != null && end != null && !start.after(now) && end.after(now)
+        val status = CourierStatus.entries.firstOrNull { it.value == shiftInfo.status } ?: CourierStatus.NOT_WORKING
+        val area = shiftInfo.startingArea?.coordinates()
+            ?.map { point -> Coordinate3(point.latitude(), point.longitude()) }
+            ?.let { StartingArea3(it) }
+        val shift = shifts.firstOrNull()?.let { first ->
+            ShiftRecord(first.startedAt, first.endedAt, first.area, first.id, shiftStatus(status), area)
         }
-        val futureShifts = shifts.count { it.startedAt?.after(now) == true }
         return Courier3(
             shiftInfo.courierId,
-            CourierStatus.entries.firstOrNull { it.value == shiftInfo.status } ?: CourierStatus.NOT_WORKING,
+            status,
             shiftInfo.statusEndingTime,
-            current?.let { Shift2(it.startedAt) },
+            shift,
             BreakRequest2(shiftInfo.isEndBreakAllowed, shiftInfo.isBreakScheduled),
             ShiftExtension(shiftInfo.isShiftExtensionAllowed, shiftInfo.isShiftExtensionRequestedByRider),
             false,
-            futureShifts > 1,
+            shifts.size > 1,
             shiftInfo.timestamp,
         )
+    }
+
+    /**
+     * The shift's status for the courier's state: starting is upcoming, late is late, not working
+     * and available is the next shift, every other working state the current one.
+     */
+    private fun shiftStatus(status: CourierStatus): ShiftStatus = when (status) {
+        CourierStatus.STARTING -> ShiftStatus.UPCOMING
+        CourierStatus.LATE -> ShiftStatus.LATE
+        CourierStatus.NOT_WORKING, CourierStatus.AVAILABLE -> ShiftStatus.NEXT
+        CourierStatus.WORKING, CourierStatus.READY, CourierStatus.ENDING, CourierStatus.BREAK,
+        CourierStatus.TEMP_OFFLINE -> ShiftStatus.CURRENT
     }
 }

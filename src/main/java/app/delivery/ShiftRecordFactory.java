@@ -18,7 +18,7 @@ public final class ShiftRecordFactory implements ShiftMapper3 {
     }
 
     @Override
-    public final ShiftBookingInfo toShiftInfo(ShiftRecord record, ShiftRef ref) {
+    public final ShiftBookingInfo map(ShiftRecord record, RiderStatus2 ref) {
         int i = 2 % 2;
         int step = guardState + 103;
         guardSeed = step % 128;
@@ -26,15 +26,15 @@ public final class ShiftRecordFactory implements ShiftMapper3 {
         // ref is mandatory; record may be null.
         NullChecks.checkParameterNotNull(ref, "");
         ShiftBookingInfo info = null;
-        if (record != null && record.getStatus() != ShiftStatus.CURRENT) {
+        if (record != null && record.getShiftStatus() != ShiftStatus.CURRENT) {
             int check = guardState + 35;
             guardSeed = check % 128;
             if (check % 2 != 0) {
-                record.getLabel();
+                record.getArea();
                 ((Object) null).hashCode();
                 throw null;
             }
-            String label = record.getLabel();
+            String label = record.getArea();
             if (label == null) {
                 int next = guardSeed + 23;
                 guardState = next % 128;
@@ -43,12 +43,12 @@ public final class ShiftRecordFactory implements ShiftMapper3 {
                 // non-null label.
                 label = "";
             }
-            Calendar start = record.getStartTime();
+            Calendar start = record.getStartedAt();
             // A missing start or end time defaults to the current moment, so a record with neither
             // gets a zero-length shift.
             Calendar startTime = start == null ? Calendar.getInstance() : start;
             NullChecks.checkNotNull(startTime);
-            Calendar endTime = record.getEndTime();
+            Calendar endTime = record.getEndedAt();
             if (endTime == null) {
                 int next = guardSeed + 89;
                 guardState = next % 128;
@@ -60,16 +60,16 @@ public final class ShiftRecordFactory implements ShiftMapper3 {
                 endTime = Calendar.getInstance();
             }
             NullChecks.checkNotNull(endTime);
-            ShiftStatus status = record.getStatus();
-            StartingArea3 area = (StartingArea3) ShiftRecord.dispatch(new Object[]{record}, 58875649, -58875649,
+            ShiftStatus status = record.getShiftStatus();
+            StartingArea3 area = (StartingArea3) ShiftRecord.startingAreaOf(new Object[]{record}, 58875649, -58875649,
                     System.identityHashCode(record));
             boolean pending;
             // Only UPCOMING and LATE shifts are marked pending.
-            if (record.getStatus() != ShiftStatus.UPCOMING) {
+            if (record.getShiftStatus() != ShiftStatus.UPCOMING) {
                 int next = guardState + 17;
                 guardSeed = next % 128;
                 int nextParity = next % 2;
-                if (record.getStatus() != ShiftStatus.LATE) {
+                if (record.getShiftStatus() != ShiftStatus.LATE) {
                     int last = guardState + 65;
                     guardSeed = last % 128;
                     int lastParity = last % 2;

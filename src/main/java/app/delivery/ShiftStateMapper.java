@@ -29,12 +29,10 @@ public final class ShiftStateMapper {
         String title = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.status_current_shift);
         // Duration is formatted first, then inserted into the resource template.
         String duration = this.resourceProvider.getFormattedString(com.logistics.rider.glovo.R.string.current_shift_duration, ScreenParams.formatDuration(currentShift.duration()));
-        String day = ScreenParams.formatDay(currentShift.start());
-        String month = ScreenParams.formatMonth(currentShift.start());
-        // The numeric arguments are passed only to satisfy the dispatcher signature.
-        String nameOfDay = (String) ScreenParams.formatNameOfDay(new Object[]{currentShift.start()},
-                65133703, -65133703, (int) System.currentTimeMillis());
-        String area = currentShift.area();
+        String day = ScreenParams.formatDay(currentShift.getStartTime());
+        String month = ScreenParams.formatMonth(currentShift.getStartTime());
+        String nameOfDay = ScreenParams.formatNameOfDay(currentShift.getStartTime());
+        String area = currentShift.getArea();
         ShiftStateKind.Working working = new ShiftStateKind.Working(title, duration, day, month, nameOfDay, area);
         int i2 = sequenceA + 73;
         sequenceB = i2 % 128;

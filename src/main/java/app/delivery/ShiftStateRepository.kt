@@ -6,25 +6,26 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Turns the booking state stream into shift states, giving one ShiftState per emitted body.
+ * Turns the rider status stream into shift states, giving one ShiftStateKind per emitted status
+ * (the current shift's card; its callers also name it FlowWrapper).
  */
 class ShiftStateRepository @Inject constructor(
-    private val bookingStateSource: ShiftBookingStateSource,
+    private val bookingStateSource: ValueProvider2,
     private val shiftStateMapper: ShiftStateMapper,
 ) {
 
-    suspend fun stateFlow(): Flow<ShiftStateKind> = bookingStateSource.read().map { body ->
-        val status = body.status.type()
-        val shiftSnapshot = body.snapshotOf<ShiftSnapshot>()
+    suspend fun stateFlow(): Flow<ShiftStateKind> = bookingStateSource.riderStatusFlow().map { body ->
+        val status = body.riderStatus.type
+        val shiftSnapshot = body.currentShift
 
-        // Active or suspended bookings, and bookings without a snapshot, map to the empty state
+        // Ended or suspended shifts, and statuses without a current shift, map to the empty state
         when {
-            // Order matters: the active and suspended checks come before the snapshot, so those
-            // bookings stay Empty even when a snapshot exists.
-            body.isActive -> ShiftStateKind.Empty
-            status == StatusType.SUSPENDED -> ShiftStateKind.Empty
+            // Order matters: the ended and suspended checks come before the snapshot, so those
+            // statuses stay Empty even when a snapshot exists.
+            body.isShiftEnded -> ShiftStateKind.Empty.INSTANCE
+            status == StatusType.SUSPENDED -> ShiftStateKind.Empty.INSTANCE
             shiftSnapshot != null -> shiftStateMapper.map(shiftSnapshot)
-            else -> ShiftStateKind.Empty
+            else -> ShiftStateKind.Empty.INSTANCE
         }
     }
 }

@@ -15,36 +15,27 @@ class ShiftSyncer @Inject constructor(
     suspend fun snapshot(
         courier: Courier3,
         riderStatus: RiderStatus2
-    ): CurrentShift? = withContext(dispatcherProvider.context) {
+    ): CurrentShift? = withContext(dispatcherProvider.context()) {
         val shift = courier.shift()
 
         // Only a shift whose status is CURRENT produces a snapshot; no shift or any other status
         // yields null.
-        if (shift == null || shift.status() != ShiftStatus.CURRENT) {
+        if (shift == null || shift.shiftStatus != ShiftStatus.CURRENT) {
             null
         } else {
-            val label = shift.label() ?: ""
+            val label = shift.area ?: ""
             // Missing start or end times fall back to the current moment, so a shift without times
             // appears zero-length.
-            val startTime = shift.startTime() ?: Calendar.getInstance()
-            val endTime = shift.endTime() ?: Calendar.getInstance()
+            val startTime = shift.startedAt ?: Calendar.getInstance()
+            val endTime = shift.endedAt ?: Calendar.getInstance()
 
-            val isAvailable = courier.riderFlags().isAvailable()
-            val canRequest = courier.riderFlags().canRequest()
+            val isAvailable = courier.shiftExtension().isShiftExtensionAllowed
+            val canRequest = courier.shiftExtension().isShiftExtensionRequestedByRider
             val enabled = settings.isEnabled()
             // True only for MANUAL dispatch; every other mode maps to false.
             val dispatchMode = settings.dispatchMode() == DispatchMode.MANUAL
 
-            CurrentShift(
-                isActive = riderStatus,
-                label = label,
-                startTime = startTime,
-                endTime = endTime,
-                isAvailable = isAvailable,
-                canRequest = canRequest,
-                enabled = enabled,
-                isManual = dispatchMode
-            )
+            CurrentShift(riderStatus, label, startTime, endTime, isAvailable, canRequest, enabled, dispatchMode)
         }
     }
 }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Screen presenter: a state stream, load events and three sub-presenters.
+ * Screen presenter (the work settings below the current shift and the on-demand cards): a state
+ * stream and its load events.
  */
 public interface SuspensionPresenter {
     StateFlow<ModelState> state();
@@ -12,12 +13,6 @@ public interface SuspensionPresenter {
     void refresh();
 
     ActionStore<LoadState3> loadEvents();
-
-    StatusPresenter statusPresenter();
-
-    DetailsPresenter detailsPresenter();
-
-    ActionsPresenter actionsPresenter();
 
     interface Factory {
         /**

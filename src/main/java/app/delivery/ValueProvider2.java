@@ -1,8 +1,11 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Supplies a value on demand. Nothing about null results is fixed here.
+ * The rider's status with their current and future shift, as it changes (its readers call
+ * riderStatusFlow; SessionStatusFlow makes it from the rider's state).
  */
 public interface ValueProvider2 {
-    Object get();
+    Flow<RiderStatus> riderStatusFlow();
 }

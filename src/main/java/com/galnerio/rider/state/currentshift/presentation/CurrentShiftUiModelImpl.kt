@@ -1,8 +1,8 @@
 package com.galnerio.rider.state.currentshift.presentation
 
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel
-import app.delivery.FlowWrapper
-import app.delivery.ShiftState
+import app.delivery.ShiftStateKind
+import app.delivery.ShiftStateRepository
 import app.delivery.SuspensionPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,27 +12,22 @@ import kotlinx.coroutines.launch
 
 internal class CurrentShiftUiModelImpl(
     private val presenterFactory: SuspensionPresenter.Factory,
-    currentShiftModelProvider: FlowWrapper,
+    currentShiftModelProvider: ShiftStateRepository,
     coroutineScope: CoroutineScope,
 ) : CurrentShiftUiModel {
 
     /**
-     * Starts as Idle, which agrees with busy starting false, until the provider emits.
+     * Starts as Empty until the provider emits.
      */
-    private val _shiftState: MutableStateFlow<ShiftState> =
-        MutableStateFlow(ShiftState.Idle)
-    override val shiftState: StateFlow<ShiftState> = _shiftState.asStateFlow()
+    private val _shiftState: MutableStateFlow<ShiftStateKind> =
+        MutableStateFlow(ShiftStateKind.Empty.INSTANCE)
+    private val shiftState: StateFlow<ShiftStateKind> = _shiftState.asStateFlow()
 
-    private val _busy: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    override val busy: StateFlow<Boolean> = _busy.asStateFlow()
+    override fun getUiState(): StateFlow<ShiftStateKind> = shiftState
 
     init {
         coroutineScope.launch {
-            currentShiftModelProvider.observeShiftState().collect { shiftState ->
-                // The busy flag mirrors whether the latest state is the busy state.
-                _busy.value = shiftState is ShiftState.Busy
-                // Set after busy so that any collector reacting to a new state already sees the
-                // matching busy flag.
+            currentShiftModelProvider.stateFlow().collect { shiftState ->
                 _shiftState.value = shiftState
             }
         }
@@ -42,7 +37,9 @@ internal class CurrentShiftUiModelImpl(
      * Built on first access and then reused, so the factory runs at most once; the lambda keeps
      * the constructor scope for that call.
      */
-    override val presenter: SuspensionPresenter by lazy {
-        presenterFactory.presenterFor(coroutineScope)
+    private val presenter: SuspensionPresenter by lazy {
+        presenterFactory.create(coroutineScope)
     }
+
+    override fun getContentModel(): SuspensionPresenter = presenter
 }

@@ -1,13 +1,24 @@
 package com.galnerio.rider.state.currentshift.api.presentation;
 
 import app.delivery.BottomSheetItem;
+import app.delivery.ShiftStateKind;
+import app.delivery.SuspensionPresenter;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The home sheet's item for the current shift's card: BottomSheetContentFactory creates one in each sheet scope
- * through its Factory. Written from its callers; the shifts part gives it what its card reads.
+ * The current shift's card, an item of the home sheet and of the nest: BottomSheetContentFactory
+ * and HomeNestStateFactory create one in each scope through its Factory. Its card (CurrentShiftKt)
+ * reads the shift's state and, below it, the work settings' presenter as its content's model.
  */
 public interface CurrentShiftUiModel extends BottomSheetItem {
+
+    /** The card's state: empty, or the current shift's texts. */
+    StateFlow<ShiftStateKind> getUiState();
+
+    /** The model of the card's content (the work settings below the shift). */
+    SuspensionPresenter getContentModel();
+
     interface Factory {
         CurrentShiftUiModel create(CoroutineScope scope);
     }
