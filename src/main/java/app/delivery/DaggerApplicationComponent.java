@@ -2022,6 +2022,73 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "home" (issue 32)
 
+        // ---- Part "shifts" (issue 34): the current shift, breaks and instant shifts ----
+
+        /**
+         * The rider's status with their current and future shift (SessionStatusFlow over the stored
+         * courier and rider status, ShiftRepository; the current shift by ShiftSyncer, the future one
+         * by ShiftRecordFactory), for the signed-in session.
+         */
+        ValueProvider2 riderStatusFlow() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return new SessionStatusFlow(new ShiftSyncer(dispatchers, new DispatchModeNotJoined()), new ShiftRecordFactory(),
+                    sessionPreferences.get(), new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()),
+                    appConfig.get());
+        }
+
+        /**
+         * The current shift's card model (CurrentShiftUiModelImpl through CurrentShiftFactory): the
+         * current shift's texts (ShiftStateRepository, ShiftStateMapper); the work settings below it
+         * are not joined yet.
+         */
+        public CurrentShiftUiApplication currentShiftFactory() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            return new UiModelProvider(CurrentShiftFactory.newFactory(new fxM<SuspensionPresenter.Factory>() {
+                @Override
+                public SuspensionPresenter.Factory get() {
+                    return new WorkSettingsNotJoined();
+                }
+            }, new fxM<ShiftStateRepository>() {
+                @Override
+                public ShiftStateRepository get() {
+                    return new ShiftStateRepository(riderStatusFlow(), new ShiftStateMapper(resources, new ScreenParams(resources)));
+                }
+            }));
+        }
+
+        /** The courier's dispatch mode (the delivery list part's DispatchModeSource2) until it joins: automatic. */
+        static final class DispatchModeNotJoined implements DispatchModeSource {
+            @Override
+            public boolean isViewReady() {
+                return false;
+            }
+
+            @Override
+            public Object isListModeToggled(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                return false;
+            }
+
+            @Override
+            public Object dispatchMode(kotlin.coroutines.Continuation<? super com.galnerio.delivery.list.DispatchMode> continuation) {
+                return com.galnerio.delivery.list.DispatchMode.AUTO;
+            }
+
+            @Override
+            public Flow<com.galnerio.delivery.list.DispatchMode> dispatchModeFlow() {
+                return FlowKt.flowOf(com.galnerio.delivery.list.DispatchMode.AUTO);
+            }
+        }
+
+        /** The work settings below the current shift (WorkSettingsViewModel) until they join: opening them fails. */
+        static final class WorkSettingsNotJoined implements SuspensionPresenter.Factory {
+            @Override
+            public SuspensionPresenter create(CoroutineScope scope) {
+                throw new UnsupportedOperationException("The work settings (WorkSettingsViewModel) are not joined yet");
+            }
+        }
+
+        // ---- end of part "shifts" (issue 34)
+
         // ---- Part "notif" (issue 25): the app's worker factory and the push token's registration
         // worker (RegisterPushTokenWorker: the token goes to the server's device token endpoint) ----
 

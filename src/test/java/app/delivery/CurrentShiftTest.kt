@@ -1,0 +1,79 @@
+package app.delivery
+
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.talsatia.courier.main.presentation.MainActivity
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+
+@RunWith(RobolectricTestRunner::class)
+class CurrentShiftTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
+                as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        scope.cancel()
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    /** The main screen's state request, as its hosted screens make one; returns once it has ended. */
+    private fun requestState() {
+        val ended = AtomicBoolean()
+        controller!!.get().onTrigger(StateApiTrigger.OTHER, object : FloatingErrorListener {
+            override fun onError(error: Throwable) = ended.set(true)
+            override fun onRetry() = ended.set(true)
+        })
+        Await.until({ ended.get() }) { "the state request did not end" }
+    }
+
+    /**
+     * Once work starts on the server and the main screen's state request has stored it, the current
+     * shift's card shows the data file's booked shift (its zone and its four hours).
+     */
+    @Test
+    fun theCardShowsTheDataFilesShiftOnceTheRiderWorks() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        requestState()
+
+        // The card as the home shows it (a model in the sheet's scope; this test's root has its own
+        // store, so the model is made after the main screen's request has written it).
+        val model = root.currentShiftFactory().create(scope)
+        Await.until({ model.uiState.value is ShiftStateKind.Working }) { "the card shows no shift: ${model.uiState.value}" }
+        val shift = model.uiState.value as ShiftStateKind.Working
+        assertEquals("Eixample", shift.area())
+        assertEquals("Current shift duration 4h 00m", shift.shiftDuration())
+    }
+}
