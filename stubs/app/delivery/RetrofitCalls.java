@@ -1,5 +1,5 @@
 // Part of the Retrofit stand-in (fUM): makes the requests of a service interface whose HTTP annotations
-// are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, GetEndpoint GET,
+// are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, GetEndpoint GET, Fetch GET, Submit PUT,
 // HttpPost POST, Endpoint PUT with their path, RequestPath POST with a body and GET without; on
 // parameters fVD and PathParam Path, fVq Header, fVF and
 // QueryParam Query, fVn Body; Retrofit's own @Path, @Query, @Header, @Body, @Field, @Url and
@@ -181,6 +181,14 @@ final class RetrofitCalls {
         if (endpoint != null) {
             // PUT: see Endpoint's comment for the evidence
             return new String[]{"PUT", either(endpoint.value(), endpoint.path())};
+        }
+        Fetch fetch = method.getAnnotation(Fetch.class);
+        if (fetch != null) {
+            return new String[]{"GET", fetch.path()};
+        }
+        Submit submit = method.getAnnotation(Submit.class);
+        if (submit != null) {
+            return new String[]{"PUT", submit.path()};
         }
         RequestPath requestPath = method.getAnnotation(RequestPath.class);
         if (requestPath != null) {
