@@ -25,6 +25,10 @@ public final class RiderRoutes implements Routes {
         router.put("/api/start-working-api/v2/stop_working", RiderRoutes::stopWorking);
         router.post("/api/start-working-api/v1/breaks", RiderRoutes::startBreak);
         router.post("/api/mobile/couriers/{user_id}/breaks", RiderRoutes::courierBreaks);
+        router.get("/api/start-working-api/v1/break_options", RiderRoutes::breakOptions);
+        router.get("/api/mobile/couriers/{user_id}/break_options", RiderRoutes::breakOptions);
+        router.put("/api/start-working-api/v1/break_options", RiderRoutes::requestBreak);
+        router.put("/api/mobile/couriers/{user_id}/break_options", RiderRoutes::requestBreak);
     }
 
     private static Reply signedIn(Call call, java.util.function.Supplier<Reply> answer) {
@@ -169,6 +173,41 @@ public final class RiderRoutes implements Routes {
         JsonArray breaks = state.list("breaks");
         JsonObject pause = new JsonObject();
         pause.addProperty("id", ServerState.nextId(breaks));
+        pause.addProperty("startedAt", System.currentTimeMillis());
+        breaks.add(pause);
+        setState(state, "ON_BREAK", "On a break", "Orders are paused");
+        return Reply.noContent();
+    }
+
+    /** BreakApi2.breakOptions: the break durations a rider may ask for (section "breakOptions"). */
+    private static Reply breakOptions(Call call) {
+        return signedIn(call, () -> Reply.json(call.state().list("breakOptions")));
+    }
+
+    /**
+     * BreakApi2.requestBreak: a working rider asks for a break of one of the offered durations and
+     * goes on it, kept in section "breaks" with its duration.
+     */
+    private static Reply requestBreak(Call call) {
+        ServerState state = call.state();
+        if (state.signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        if (!working(type(state))) {
+            return Reply.error(409, "A break can only start while working");
+        }
+        String duration = ServerState.string(call.jsonObject(), "duration");
+        boolean offered = false;
+        for (com.google.gson.JsonElement element : state.list("breakOptions")) {
+            offered |= element.getAsJsonObject().get("value").getAsString().equals(duration);
+        }
+        if (!offered) {
+            return Reply.error(422, "No break of " + duration + " is offered");
+        }
+        JsonArray breaks = state.list("breaks");
+        JsonObject pause = new JsonObject();
+        pause.addProperty("id", ServerState.nextId(breaks));
+        pause.addProperty("duration", duration);
         pause.addProperty("startedAt", System.currentTimeMillis());
         breaks.add(pause);
         setState(state, "ON_BREAK", "On a break", "Orders are paused");

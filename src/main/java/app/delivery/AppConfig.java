@@ -492,6 +492,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the break options are read and requested on the endpoints without the courier's id
+     * (BreakRepository2). No flag of the remote config names this mode, so it is off.
+     */
+    default boolean isMockMode() {
+        return false;
+    }
+
+    /**
      * How long, in seconds, a session runs before the session timer ends it.
      */
     long sessionTimeoutSeconds();

@@ -14,7 +14,7 @@ public final class BreakRequestOptionsUseCase extends SingleLoader {
     private final SessionSource sessionSource;
 
     @Override
-    public final Single load(Object obj) {
+    public final Single createSingle(Object obj) {
         int i = 2 % 2;
         int i2 = counterB + 31;
         counterA = i2 % 128;
@@ -30,7 +30,7 @@ public final class BreakRequestOptionsUseCase extends SingleLoader {
 
     @Inject
     public BreakRequestOptionsUseCase(SchedulerSource schedulerSource, BreakRepository2 breakRepository2, SessionSource sessionSource) {
-        super(schedulerSource.getScheduler());
+        super(schedulerSource.scheduler());
         Preconditions2.checkNotNullParameter(schedulerSource, "");
         Preconditions2.checkNotNullParameter(breakRepository2, "");
         Preconditions2.checkNotNullParameter(sessionSource, "");
@@ -51,7 +51,7 @@ public final class BreakRequestOptionsUseCase extends SingleLoader {
         if (session == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        Single<List<BreakRequestOptionsResponse>> options = breakRepository2.getOptions(session.getId());
+        Single<List<BreakRequestOptionsResponse>> options = breakRepository2.breakOptions(session.getUserId());
         int i4 = counterB + 27;
         counterA = i4 % 128;
         int i5 = i4 % 2;

@@ -2056,6 +2056,16 @@ public final class DaggerApplicationComponent {
             }));
         }
 
+        /**
+         * The break request as the break screen's presenter sends it (SendBreakRequestUseCase over
+         * BreakRepository2 and BreakApi2, with RxJava 2's call adapter: the API answers Completable).
+         */
+        SendBreakRequestUseCase sendBreakRequest() {
+            BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
+            return new SendBreakRequestUseCase(schedulerSource.get(), sessionPreferences.get(), new BreakRepository2(api, appConfig.get()));
+        }
+
         /** The courier's dispatch mode (the delivery list part's DispatchModeSource2) until it joins: automatic. */
         static final class DispatchModeNotJoined implements DispatchModeSource {
             @Override

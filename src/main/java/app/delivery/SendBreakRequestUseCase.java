@@ -13,7 +13,7 @@ public final class SendBreakRequestUseCase extends CompletableLoader {
     private final BreakRepository2 breakRepository;
 
     @Override
-    public final Completable load(Object obj) {
+    public final Completable createCompletable(Object obj) {
         int i = 2 % 2;
         int i2 = counterA + 69;
         counterB = i2 % 128;
@@ -30,7 +30,7 @@ public final class SendBreakRequestUseCase extends CompletableLoader {
     @Inject
     public SendBreakRequestUseCase(SchedulerSource schedulerSource, SessionSource sessionSource, BreakRepository2 breakRepository2) {
         // The null checks run right after super, so a null source fails before its scheduler is read.
-        super(schedulerSource.getScheduler());
+        super(schedulerSource.scheduler());
         Preconditions2.checkNotNullParameter(schedulerSource, "");
         Preconditions2.checkNotNullParameter(sessionSource, "");
         Preconditions2.checkNotNullParameter(breakRepository2, "");
@@ -51,7 +51,7 @@ public final class SendBreakRequestUseCase extends CompletableLoader {
         if (session == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        Completable sendRequest = breakRepository2.sendRequest(session.getId(), new BreakRequest(str));
+        Completable sendRequest = breakRepository2.requestBreak(session.getUserId(), new BreakRequest(str));
         int i4 = counterB + 19;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
