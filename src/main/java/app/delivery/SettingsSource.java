@@ -18,4 +18,7 @@ public interface SettingsSource {
     String screenName();
 
     String currentDeliveryStatus();
+
+    /** The tracking session's id (SessionIdSource reads it); null when none. */
+    String sessionId();
 }
