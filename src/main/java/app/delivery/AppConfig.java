@@ -487,6 +487,22 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the rider's status needs a session to be read (the remote flag of the session check
+     * for the status request); SessionStatusFlow emits nothing without one when it is on.
+     */
+    default boolean isSessionCheckForGetStatusEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_SESSION_CHECK_FOR_GET_STATUS_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether the break options are read and requested on the endpoints without the courier's id
+     * (BreakRepository2). No flag of the remote config names this mode, so it is off.
+     */
+    default boolean isMockMode() {
+        return false;
+    }
+
+    /**
      * How long, in seconds, a session runs before the session timer ends it.
      */
     long sessionTimeoutSeconds();
