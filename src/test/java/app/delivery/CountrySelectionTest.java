@@ -9,9 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
@@ -27,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.Await;
+import server.ResumedOwner;
 import server.CourierServer;
 import server.ServerStart;
 
@@ -60,14 +58,7 @@ public class CountrySelectionTest {
         DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
                 DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
         CountrySelectionViewModel viewModel = root.countrySelectionViewModel();
-        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
-            @Override
-            public Lifecycle getLifecycle() {
-                throw new UnsupportedOperationException();
-            }
-        });
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        viewModel.getActionStore().observe(() -> lifecycle, event -> {
+        viewModel.getActionStore().observe(new ResumedOwner(), event -> {
             events.add(event);
             return kotlin.Unit.INSTANCE;
         });

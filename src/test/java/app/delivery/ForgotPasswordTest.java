@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonArray;
@@ -24,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Await;
+import server.ResumedOwner;
 import server.CourierServer;
 import server.ServerStart;
 import server.ServerState;
@@ -57,14 +55,7 @@ public class ForgotPasswordTest {
         DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
                 DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
         LoginPresenter presenter = root.loginPresenter();
-        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
-            @Override
-            public Lifecycle getLifecycle() {
-                throw new UnsupportedOperationException();
-            }
-        });
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        presenter.getActionStore().observe(() -> lifecycle, event -> {
+        presenter.getActionStore().observe(new ResumedOwner(), event -> {
             events.add(event);
             return kotlin.Unit.INSTANCE;
         });

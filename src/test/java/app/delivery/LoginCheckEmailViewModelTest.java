@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 import com.google.gson.JsonArray;
 
@@ -24,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.CourierServer;
+import server.ResumedOwner;
 import server.ServerStart;
 import server.ServerState;
 import server.Await;
@@ -54,20 +52,7 @@ public class LoginCheckEmailViewModelTest {
         DaggerApplicationComponent.ApplicationComponent root =
                 (DaggerApplicationComponent.ApplicationComponent) DaggerApplicationComponent.create((AppComponent) app);
         LoginCheckEmailViewModel viewModel = root.loginCheckEmailViewModel();
-        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
-            @Override
-            public Lifecycle getLifecycle() {
-                throw new UnsupportedOperationException();
-            }
-        });
-        LifecycleOwner owner = new LifecycleOwner() {
-            @Override
-            public Lifecycle getLifecycle() {
-                return lifecycle;
-            }
-        };
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        viewModel.getActions().observe(owner, effect -> {
+        viewModel.getActions().observe(new ResumedOwner(), effect -> {
             effects.add(effect);
             return kotlin.Unit.INSTANCE;
         });

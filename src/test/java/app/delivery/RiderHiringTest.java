@@ -8,9 +8,6 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
@@ -34,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Await;
+import server.ResumedOwner;
 import server.CourierServer;
 import server.ServerStart;
 import server.ServerState;
@@ -71,14 +69,7 @@ public class RiderHiringTest {
         viewModel.loadUsernameEntity();
         await(() -> viewModel.getViewStateHolder().state.getValue().getUsernameViewEntity() != null, "the e-mail field shows");
         loginState = root.loginStateFactory().create(new SavedStateHandle());
-        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
-            @Override
-            public Lifecycle getLifecycle() {
-                throw new UnsupportedOperationException();
-            }
-        });
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        loginState.navigationEvent().observe(() -> lifecycle, event -> {
+        loginState.navigationEvent().observe(new ResumedOwner(), event -> {
             events.add(event);
             return kotlin.Unit.INSTANCE;
         });

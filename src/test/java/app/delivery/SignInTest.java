@@ -9,9 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
@@ -39,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.Await;
+import server.ResumedOwner;
 import server.CourierServer;
 import server.ServerStart;
 import server.StateRequest;
@@ -80,14 +78,7 @@ public class SignInTest {
         viewModel.loadUsernameEntity();
         await(() -> state().getUsernameViewEntity() != null, "the e-mail field shows");
         loginState = root.loginStateFactory().create(new SavedStateHandle());
-        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
-            @Override
-            public Lifecycle getLifecycle() {
-                throw new UnsupportedOperationException();
-            }
-        });
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        loginState.navigationEvent().observe(() -> lifecycle, event -> {
+        loginState.navigationEvent().observe(new ResumedOwner(), event -> {
             events.add(event);
             return kotlin.Unit.INSTANCE;
         });
