@@ -5,7 +5,6 @@ import com.galnerio.home.nest.config.NestConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.StateRequest
 
 @RunWith(RobolectricTestRunner::class)
 class BreakRequestTest {
@@ -47,15 +47,6 @@ class BreakRequestTest {
         CourierServer.stop()
     }
 
-    /** The main screen's state request, as its hosted screens make one; returns once it has ended. */
-    private fun requestState() {
-        val ended = AtomicBoolean()
-        controller!!.get().onTrigger(StateApiTrigger.OTHER, object : FloatingErrorListener {
-            override fun onError(error: Throwable) = ended.set(true)
-            override fun onRetry() = ended.set(true)
-        })
-        Await.until({ ended.get() }) { "the state request did not end" }
-    }
 
     /** The nest's configuration the home works out now. */
     private fun nestConfiguration(): NestConfigurationType {
@@ -95,7 +86,7 @@ class BreakRequestTest {
         assertTrue(requestBreak("15") is Result5.Success<*>)
         assertEquals("ON_BREAK", riderState())
         assertEquals("15", CourierServer.running().state().list("breaks")[0].asJsonObject.get("duration").asString)
-        requestState()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         assertEquals(NestConfigurationType.PAUSED, nestConfiguration())
     }
 }

@@ -4,7 +4,6 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -22,6 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.StateRequest
 
 @RunWith(RobolectricTestRunner::class)
 class CurrentShiftTest {
@@ -45,15 +45,6 @@ class CurrentShiftTest {
         CourierServer.stop()
     }
 
-    /** The main screen's state request, as its hosted screens make one; returns once it has ended. */
-    private fun requestState() {
-        val ended = AtomicBoolean()
-        controller!!.get().onTrigger(StateApiTrigger.OTHER, object : FloatingErrorListener {
-            override fun onError(error: Throwable) = ended.set(true)
-            override fun onRetry() = ended.set(true)
-        })
-        Await.until({ ended.get() }) { "the state request did not end" }
-    }
 
     /**
      * Once work starts on the server and the main screen's state request has stored it, the current
@@ -66,7 +57,7 @@ class CurrentShiftTest {
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
             Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
         assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
-        requestState()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
 
         // The card as the home shows it (a model in the sheet's scope; this test's root has its own
         // store, so the model is made after the main screen's request has written it).

@@ -6,7 +6,6 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.talsatia.courier.main.presentation.MainActivity
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -24,6 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.StateRequest
 
 @RunWith(RobolectricTestRunner::class)
 class HeatmapLayerTest {
@@ -47,14 +47,6 @@ class HeatmapLayerTest {
         FirebaseRemoteConfig.getInstance().reset()
     }
 
-    private fun requestState() {
-        val ended = AtomicBoolean()
-        controller!!.get().onTrigger(StateApiTrigger.OTHER, object : FloatingErrorListener {
-            override fun onError(error: Throwable) = ended.set(true)
-            override fun onRetry() = ended.set(true)
-        })
-        Await.until({ ended.get() }) { "the state request did not end" }
-    }
 
     /**
      * Once the rider works (with no deliveries, whose screens show the map instead), the map's
@@ -68,7 +60,7 @@ class HeatmapLayerTest {
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
             Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
         assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
-        requestState()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
 
         val scope = CoroutineScope(Dispatchers.Default)
         try {
