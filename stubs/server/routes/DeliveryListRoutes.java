@@ -123,13 +123,14 @@ public final class DeliveryListRoutes implements Routes {
         return Reply.noContent();
     }
 
-    private static JsonObject component(String type) {
+    /** A screen component of the given type (the delivery state's screens build theirs so too). */
+    static JsonObject component(String type) {
         JsonObject component = new JsonObject();
         component.addProperty("type", type);
         return component;
     }
 
-    private static JsonArray array(JsonElement... elements) {
+    static JsonArray array(JsonElement... elements) {
         JsonArray array = new JsonArray();
         for (JsonElement element : elements) {
             array.add(element);

@@ -11,6 +11,9 @@
 // The texts are the stand-in's own.
 package server.routes;
 
+import static server.routes.DeliveryListRoutes.array;
+import static server.routes.DeliveryListRoutes.component;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -171,19 +174,5 @@ public final class DeliveryStateRoutes implements Routes {
             ServerState.byId(call.state().list("deliveries"), id.getAsLong()).addProperty("status", "DECLINED");
         }
         return Reply.noContent();
-    }
-
-    private static JsonObject component(String type) {
-        JsonObject component = new JsonObject();
-        component.addProperty("type", type);
-        return component;
-    }
-
-    private static JsonArray array(JsonElement... elements) {
-        JsonArray array = new JsonArray();
-        for (JsonElement element : elements) {
-            array.add(element);
-        }
-        return array;
     }
 }
