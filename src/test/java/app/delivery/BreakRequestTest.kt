@@ -5,12 +5,6 @@ import com.galnerio.home.nest.config.NestConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
-import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,15 +42,6 @@ class BreakRequestTest {
     }
 
 
-    /** The nest's configuration the home works out now. */
-    private fun nestConfiguration(): NestConfigurationType {
-        val configuration = AtomicReference<NestConfigurationType>()
-        val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { configuration.set(root.nestConfigService().configurationType().first()) }
-        Await.until({ configuration.get() != null }) { "the home worked out no nest configuration" }
-        scope.cancel()
-        return configuration.get()
-    }
 
     /** What the break request's result stream ends with (after Loading). */
     private fun requestBreak(duration: String): Result5<*> {
@@ -87,6 +72,6 @@ class BreakRequestTest {
         assertEquals("ON_BREAK", riderState())
         assertEquals("15", CourierServer.running().state().list("breaks")[0].asJsonObject.get("duration").asString)
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
-        assertEquals(NestConfigurationType.PAUSED, nestConfiguration())
+        assertEquals(NestConfigurationType.PAUSED, nestConfiguration(root))
     }
 }

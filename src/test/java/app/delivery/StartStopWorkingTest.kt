@@ -47,15 +47,6 @@ class StartStopWorkingTest {
         CourierServer.stop()
     }
 
-    /** The nest's configuration the home works out now (its flows run on the main looper, which this thread idles). */
-    private fun nestConfiguration(): NestConfigurationType {
-        val configuration = AtomicReference<NestConfigurationType>()
-        val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { configuration.set(root.nestConfigService().configurationType().first()) }
-        Await.until({ configuration.get() != null }) { "the home worked out no nest configuration" }
-        scope.cancel()
-        return configuration.get()
-    }
 
     private fun riderState(): String =
         CourierServer.running().state().section("riderState").get("type").asString
@@ -69,7 +60,7 @@ class StartStopWorkingTest {
     fun startingAndStoppingWorkChangeTheRidersState() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
-        assertEquals(NestConfigurationType.OFFLINE, nestConfiguration())
+        assertEquals(NestConfigurationType.OFFLINE, nestConfiguration(root))
 
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
             Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
@@ -77,12 +68,25 @@ class StartStopWorkingTest {
         assertTrue("start working failed: $started", started.isSuccess)
         assertEquals("WORKING", riderState())
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
-        assertEquals(NestConfigurationType.WORKING, nestConfiguration())
+        assertEquals(NestConfigurationType.WORKING, nestConfiguration(root))
 
         val stopped = runBlocking { root.stopWorking().await() }
         assertTrue("stop working failed: $stopped", stopped.isSuccess)
         assertEquals("NOT_WORKING", riderState())
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
-        assertEquals(NestConfigurationType.OFFLINE, nestConfiguration())
+        assertEquals(NestConfigurationType.OFFLINE, nestConfiguration(root))
     }
+}
+
+/**
+ * The nest's configuration that the root's home works out now (its flows run on the main looper,
+ * which this thread idles).
+ */
+internal fun nestConfiguration(root: DaggerApplicationComponent.ApplicationComponent): NestConfigurationType {
+    val configuration = AtomicReference<NestConfigurationType>()
+    val scope = CoroutineScope(Dispatchers.Default)
+    scope.launch { configuration.set(root.nestConfigService().configurationType().first()) }
+    Await.until({ configuration.get() != null }) { "the home worked out no nest configuration" }
+    scope.cancel()
+    return configuration.get()
 }
