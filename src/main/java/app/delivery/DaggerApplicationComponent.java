@@ -373,9 +373,12 @@ public final class DaggerApplicationComponent {
                     .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         }
 
-        /** A server API built as the code's modules build theirs, against the app's base URL. */
+        /**
+         * A server API built as the code's modules build theirs, against the app's base URL: under
+         * Retrofit's annotations or the files' own (RetrofitCalls hands the former to Retrofit as is).
+         */
         <T> T serverApi(Class<T> service) {
-            return retrofitBuilder().baseUrl(API_BASE_URL).build().create(service);
+            return RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), service);
         }
 
         /** The signed-in courier's data, from the stored auth and the country config. */
@@ -1410,7 +1413,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The order history's presenter: the signed-in courier's finished deliveries of a day from the
-         * server (RiderExperienceApi, its GET under the files' name RequestPath, made through fUM), kept in the history database, turned into the summary, the
+         * server (RiderExperienceApi, its GET under the files' name RequestPath, made through RetrofitCalls), kept in the history database, turned into the summary, the
          * latest delivery and the list.
          */
         OrderHistoryPresenter orderHistoryPresenter() {
@@ -1418,7 +1421,7 @@ public final class DaggerApplicationComponent {
             AppConfig config = appConfig.get();
             com.galnerio.order.history.data.database.HistoryDatabase database = historyDatabase.get();
             HistoryRepository repository = new HistoryRepository(
-                    new DayRepository(new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(RiderExperienceApi.class), new DeliveryMapper6(new AddressFormattingNotJoined()),
+                    new DayRepository(serverApi(RiderExperienceApi.class), new DeliveryMapper6(new AddressFormattingNotJoined()),
                             safeCall()),
                     new HistoryDatabaseModule().provideHistoryStore(database), database, new SuspendRunner(dispatchers));
             ResourceProvider resources = new ResourceProvider(application);
@@ -1692,7 +1695,7 @@ public final class DaggerApplicationComponent {
          * server (WalletApi2, Gson models) saved into roadrunner.db and read back.
          */
         HistoryLoader walletHistoryLoader() {
-            WalletApi2 api = new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(WalletApi2.class);
+            WalletApi2 api = serverApi(WalletApi2.class);
             com.galnerio.database.Database database = walletDatabase.get();
             PageRepository2 pages = new PageRepository2(database.pipeline(), database.batchSubmitter(),
                     database.accessor(), new TransactionMapper3(new EntryMapper(), new RequestMapper3(),
@@ -2319,7 +2322,7 @@ public final class DaggerApplicationComponent {
          * StopWorkingRepository and the StopWorkingApi).
          */
         ResultAwaiter stopWorking() {
-            StopWorkingApi api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), StopWorkingApi.class);
+            StopWorkingApi api = serverApi(StopWorkingApi.class);
             return new OfferFetcher(new StopWorkingRepository(api, safeCall(), appConfig.get()));
         }
 
@@ -2881,7 +2884,7 @@ public final class DaggerApplicationComponent {
          * the auto-accept flag the push filter reads too.
          */
         RemoteTokenFetcher deliveryStateFetcher() {
-            DeliveryFlowApi api = new fUM(retrofitBuilder().baseUrl(API_BASE_URL).build()).write(DeliveryFlowApi.class);
+            DeliveryFlowApi api = serverApi(DeliveryFlowApi.class);
             AutoAcceptCondition autoAccept = new AutoAcceptCondition(appConfig.get(),
                     new SettingsImpl(application.getSharedPreferences("settings", 0)), new AutoAcceptStatus(deliveryState.get()));
             return new RemoteRepository(new SessionRepository(new DeliveryStateLoader(api, new LocationHolder(new DeliveryFlowHolder())),
