@@ -21,8 +21,9 @@ TARGET=${1:-target}
 BASE=$(cd "$(dirname "$0")/../.." && pwd)
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AAPT2=${AAPT2:-/usr/lib/android-sdk/build-tools/debian/aapt2}
-# The packages that the code imports R from besides the manifest's: the chat SDK's.
-CODE_R="com.freshchat.consumer.sdk"
+# The packages that the code imports R from besides the manifest's: the chat SDK's and the Mapbox
+# location component's (the stand-in's puck images, in src/main/res).
+CODE_R="com.freshchat.consumer.sdk:com.mapbox.maps.plugin.locationcomponent"
 
 OUT="$TARGET/aapt"
 LIBRES="$OUT/libres"

@@ -55,7 +55,7 @@ public final class LocationPuckProvider {
         Application application = this.application;
         // Supplies the top, bearing and shadow images; the trailing 24 is a Kotlin
         // default-argument mask that leaves the last parameters at their defaults.
-        LocationPuck2D defaultPuck = new LocationPuck2D(ResourceLoader.getDrawable(application, com.mapbox.maps.plugin.locationcomponent.R.drawable.mapbox_user_icon), ResourceLoader.getDrawable(application, com.logistics.rider.glovo.R.drawable.ic_bold_large_direction_indicator), ResourceLoader.getDrawable(application, com.mapbox.maps.plugin.locationcomponent.R.drawable.mapbox_user_stroke_icon), null, 0.0f, 24, null);
+        LocationPuck2D defaultPuck = new LocationPuck2D(DrawableLoader.load(application, com.mapbox.maps.plugin.locationcomponent.R.drawable.mapbox_user_icon), DrawableLoader.load(application, com.logistics.rider.glovo.R.drawable.ic_bold_large_direction_indicator), DrawableLoader.load(application, com.mapbox.maps.plugin.locationcomponent.R.drawable.mapbox_user_stroke_icon), null, 0.0f, 24, null);
         int i = lastCounter + 15;
         counter = i % 128;
         if (i % 2 == 0) {
@@ -67,7 +67,7 @@ public final class LocationPuckProvider {
 
     private final LocationPuck2D createTurnByTurnPuck() {
         // Only the bearing image is set, so this puck draws no top or shadow image.
-        LocationPuck2D locationPuck2D = new LocationPuck2D(null, ResourceLoader.getDrawable(this.application, com.logistics.rider.glovo.R.drawable.turn_by_turn_location_pluck_bearing_image), null, null, 0.0f, 29, null);
+        LocationPuck2D locationPuck2D = new LocationPuck2D(null, DrawableLoader.load(this.application, com.logistics.rider.glovo.R.drawable.turn_by_turn_location_pluck_bearing_image), null, null, 0.0f, 29, null);
         lastCounter = (counter + 117) % 128;
         return locationPuck2D;
     }

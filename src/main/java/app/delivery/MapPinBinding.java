@@ -1,27 +1,26 @@
 package app.delivery;
 
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.logistics.rider.glovo.R;
-import skeleton.ContainerLayout;
-import skeleton.PinImageView;
 
 /**
  * Binds the standard map pin layout; same required children as the highlight variant.
  */
 public final class MapPinBinding implements ViewBinding {
-    public final ContainerLayout root;
-    public final PinPointView bubbleView;
-    public final PinImageView imageViewBadge;
-    public final PinImageView imageViewPin;
-    public final PinPointView pinPoint;
-    private PinImageView pinString;
+    public final FrameLayout root;
+    public final ImageView bubbleView;
+    public final ImageView imageViewBadge;
+    public final ImageView imageViewPin;
+    public final ImageView pinPoint;
+    private ImageView pinString;
     public final FrameLayout viewBadge;
 
-    private MapPinBinding(ContainerLayout root, PinPointView bv, PinImageView ivb, PinImageView ivp, PinPointView pp, PinImageView ps, FrameLayout vb) {
+    private MapPinBinding(FrameLayout root, ImageView bv, ImageView ivb, ImageView ivp, ImageView pp, ImageView ps, FrameLayout vb) {
         this.root = root;
         this.bubbleView = bv;
         this.imageViewBadge = ivb;
@@ -38,30 +37,30 @@ public final class MapPinBinding implements ViewBinding {
         // Moved forward before each lookup so the error reports the first missing child.
         int id = R.id.bubbleView;
 
-        PinImageView pinString;
-        PinPointView ppv;
+        ImageView pinString;
+        ImageView ppv;
         FrameLayout layout;
-        PinPointView ppv2;
-        PinImageView vpbadge;
-        PinImageView vppin;
-        ppv = (PinPointView)ViewBindings.findChildViewById(root, R.id.bubbleView);
+        ImageView ppv2;
+        ImageView vpbadge;
+        ImageView vppin;
+        ppv = (ImageView)ViewBindings.findChildViewById(root, R.id.bubbleView);
         if (ppv != null) {
             id = R.id.imageViewBadge;
-            vpbadge = (PinImageView)ViewBindings.findChildViewById(root, R.id.imageViewBadge);
+            vpbadge = (ImageView)ViewBindings.findChildViewById(root, R.id.imageViewBadge);
             if (vpbadge != null) {
                 id = R.id.imageViewPin;
-                vppin = (PinImageView)ViewBindings.findChildViewById(root, R.id.imageViewPin);
+                vppin = (ImageView)ViewBindings.findChildViewById(root, R.id.imageViewPin);
                 if (vppin != null) {
                     id = R.id.pinPoint;
-                    ppv2 = (PinPointView)ViewBindings.findChildViewById(root, R.id.pinPoint);
+                    ppv2 = (ImageView)ViewBindings.findChildViewById(root, R.id.pinPoint);
                     if (ppv2 != null) {
                         id = R.id.pinString;
-                        pinString = (PinImageView)ViewBindings.findChildViewById(root, R.id.pinString);
+                        pinString = (ImageView)ViewBindings.findChildViewById(root, R.id.pinString);
                         if (pinString != null) {
                             id = R.id.viewBadge;
                             layout = (FrameLayout)ViewBindings.findChildViewById(root, R.id.viewBadge);
                             if (layout != null) {
-                                return new MapPinBinding((ContainerLayout)root, ppv, vpbadge, vppin, ppv2, pinString, layout);
+                                return new MapPinBinding((FrameLayout)root, ppv, vpbadge, vppin, ppv2, pinString, layout);
                             }
                         }
                     }

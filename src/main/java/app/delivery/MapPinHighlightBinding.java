@@ -1,28 +1,27 @@
 package app.delivery;
 
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.logistics.rider.glovo.R;
-import skeleton.ContainerLayout;
-import skeleton.PinImageView;
 
 /**
  * Binds the highlighted map pin layout; all six child views are required and the root must be a
- * ContainerLayout.
+ * FrameLayout.
  */
 public final class MapPinHighlightBinding implements ViewBinding {
-    public final ContainerLayout root;
-    public final PinPointView bubbleView;
-    public final PinImageView imageViewBadge;
-    public final PinImageView imageViewPin;
-    public final PinPointView pinPoint;
-    private PinImageView pinString;
+    public final FrameLayout root;
+    public final ImageView bubbleView;
+    public final ImageView imageViewBadge;
+    public final ImageView imageViewPin;
+    public final ImageView pinPoint;
+    private ImageView pinString;
     public final FrameLayout viewBadge;
 
-    private MapPinHighlightBinding(ContainerLayout rootView, PinPointView bubbleView, PinImageView imageViewBadge, PinImageView imageViewPin, PinPointView pinPoint, PinImageView pinString, FrameLayout viewBadge) {
+    private MapPinHighlightBinding(FrameLayout rootView, ImageView bubbleView, ImageView imageViewBadge, ImageView imageViewPin, ImageView pinPoint, ImageView pinString, FrameLayout viewBadge) {
         this.root = rootView;
         this.bubbleView = bubbleView;
         this.imageViewBadge = imageViewBadge;
@@ -40,25 +39,25 @@ public final class MapPinHighlightBinding implements ViewBinding {
         View rootView = inflater.inflate(R.layout.view_map_pin_v2_highlight, null, false);
         // Updated before each lookup so the error names the first child not found.
         int id = R.id.bubbleView;
-        PinPointView bubbleViewView = (PinPointView)ViewBindings.findChildViewById(rootView, R.id.bubbleView);
+        ImageView bubbleViewView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.bubbleView);
         if (bubbleViewView != null) {
             id = R.id.imageViewBadge;
-            PinImageView imageBadgeViewContainer = (PinImageView)ViewBindings.findChildViewById(rootView, R.id.imageViewBadge);
+            ImageView imageBadgeViewContainer = (ImageView)ViewBindings.findChildViewById(rootView, R.id.imageViewBadge);
             if (imageBadgeViewContainer != null) {
                 id = R.id.imageViewPin;
-                PinImageView imageViewPinContainer = (PinImageView)ViewBindings.findChildViewById(rootView, R.id.imageViewPin);
+                ImageView imageViewPinContainer = (ImageView)ViewBindings.findChildViewById(rootView, R.id.imageViewPin);
                 if (imageViewPinContainer != null) {
                     id = R.id.pinPoint;
-                    PinPointView pinPoint = (PinPointView)ViewBindings.findChildViewById(rootView, R.id.pinPoint);
+                    ImageView pinPoint = (ImageView)ViewBindings.findChildViewById(rootView, R.id.pinPoint);
                     if (pinPoint != null) {
                         id = R.id.pinString;
-                        PinImageView pinStringContainer = (PinImageView)ViewBindings.findChildViewById(rootView, R.id.pinString);
+                        ImageView pinStringContainer = (ImageView)ViewBindings.findChildViewById(rootView, R.id.pinString);
                         if (pinStringContainer != null) {
                             id = R.id.viewBadge;
                             FrameLayout viewBadgeView = (FrameLayout)ViewBindings.findChildViewById(rootView, R.id.viewBadge);
                             if (viewBadgeView != null) {
                                 // The root is cast only after every child is found.
-                                return new MapPinHighlightBinding((ContainerLayout)rootView, bubbleViewView, imageBadgeViewContainer, imageViewPinContainer, pinPoint, pinStringContainer, viewBadgeView);
+                                return new MapPinHighlightBinding((FrameLayout)rootView, bubbleViewView, imageBadgeViewContainer, imageViewPinContainer, pinPoint, pinStringContainer, viewBadgeView);
                             }
                         }
                     }

@@ -59,7 +59,7 @@ public final class MarkerAnnotationFactory {
      * anchor and offset.
      */
     public final void addMarker(
-            MapItem.Marker application,
+            MapLayer2.Marker application,
             AnnotationManager manager,
             Context context
     ) {
@@ -69,27 +69,27 @@ public final class MarkerAnnotationFactory {
         fAE.IconCompatParcelizer(application, "");
         fAE.IconCompatParcelizer(manager, "");
         fAE.IconCompatParcelizer(context, "");
-        AnnotationAnchors2 anchor = application.getBadge().getAnchor();
-        IconAnchor iconAnchor = IconAnchorMapper.toIconAnchor(anchor.getAnchorType());
+        IconAnchor2 anchor = application.markerStyle().iconAnchor1();
+        IconAnchor iconAnchor = IconAnchorMapper.toIconAnchor(anchor.getType());
         // The offset is passed to Mapbox as a two-element list, x then y.
-        List list = CollectionsKt.listOf(anchor.getOffsetX(), anchor.getOffsetY());
+        List list = CollectionsKt.listOf(anchor.getHorizontalOffset(), anchor.getVerticalOffset());
         counter = (mirror + 19) % 128;
         // This reuses the cached bitmap when an equal badge was rendered before, so repeated
         // markers are not redrawn.
-        b = getOrCreateBitmap(application.getBadge(), context);
+        b = getOrCreateBitmap(application.markerStyle(), context);
         annotation = new PointAnnotationOptions()
-                .withPoint(PointFactory.toPoint(application.getPosition()))
+                .withPoint(PointFactory.toPoint(application.point()))
                 .withIconImage(b)
                 .withIconAnchor(iconAnchor)
                 .withIconOffset(list);
         // The marker id is stored in the annotation data under "clicked_marker_id_key", so a click
         // handler can read it back from the annotation.
         JsonObject jsonObj = new JsonObject();
-        jsonObj.addProperty("clicked_marker_id_key", application.getMarkerId());
+        jsonObj.addProperty("clicked_marker_id_key", application.id());
         annotation = annotation.withData((JsonElement)jsonObj);
-        // The annotation is created on the manager for the marker's layer id, not on a shared
-        // default layer.
-        manager.forLayer(application.getLayerId()).create((AnnotationOptions)annotation);
+        // The annotation is created on the manager for the marker's cluster group, not on a
+        // shared default layer.
+        manager.getManager(application.clusterGroup()).create(annotation);
         mirror = (counter + 121) % 128;
     }
 
@@ -123,24 +123,24 @@ public final class MarkerAnnotationFactory {
     }
 
     /**
-     * Picks the renderer by badge subtype. A subtype other than Text, Icon, Card or Label throws
+     * Picks the renderer by badge subtype. A subtype other than V1, V2, Circular or Pill throws
      * NoWhenBranchMatchedException.
      */
     private static Bitmap renderBitmap(Badge badge, Context context) {
         Bitmap b;
         counter = (mirror + 103) % 128;
-        if (badge instanceof Badge.Text) {
-            b = renderTaskDescription((Badge.Text)badge, context);
+        if (badge instanceof Badge.V1) {
+            b = renderTaskDescription((Badge.V1)badge, context);
             return b;
-        } else if (badge instanceof Badge.Icon) {
+        } else if (badge instanceof Badge.V2) {
             counter = (mirror + 21) % 128;
-            b = renderActionBar((Badge.Icon)badge, context);
-        } else if (badge instanceof Badge.Card) {
+            b = renderActionBar((Badge.V2)badge, context);
+        } else if (badge instanceof Badge.Circular) {
             mirror = (counter + 25) % 128;
-            b = renderAnimator((Badge.Card)badge, context);
-        } else if (badge instanceof Badge.Label) {
+            b = renderAnimator((Badge.Circular)badge, context);
+        } else if (badge instanceof Badge.Pill) {
             // The key, inverse key and time arguments are ignored by renderActivity.
-            b = (Bitmap) renderActivity(new Object[]{(Badge.Label)badge, context}, -126511649, 126511649,
+            b = (Bitmap) renderActivity(new Object[]{(Badge.Pill)badge, context}, -126511649, 126511649,
                     (int) System.currentTimeMillis());
         } else {
             throw new NoWhenBranchMatchedException();
@@ -157,88 +157,87 @@ public final class MarkerAnnotationFactory {
     }
 
     /**
-     * Expects args[0] to be a Badge.Label and args[1] a Context; other types fail with
+     * Expects args[0] to be a Badge.Pill and args[1] a Context; other types fail with
      * ClassCastException.
      */
     private static Object renderActivityArgs(Object[] args) {
-        Badge.Label activity = (Badge.Label) args[0];
+        Badge.Pill activity = (Badge.Pill) args[0];
         Context context = (Context) args[1];
         Bitmap b;
         mirror = (counter + 9) % 128;
-        b = MarkerIconFactory.INSTANCE.renderLabelMarker(context, activity.isSelected(),
-                (String) Badge.Label.getLabel(new Object[]{activity}, 796481842, -796481842,
-                        System.identityHashCode(activity)),
-                activity.getColor(), activity.getTextSize(), activity.getPadding());
+        b = MarkerIconFactory.INSTANCE.renderLabelMarker(context, activity.isHighlighted(), activity.getText(),
+                activity.getStartIconDrawable(), activity.getBackgroundColor(), activity.getIconColor());
         mirror = (counter + 81) % 128;
         return b;
     }
 
-    private static Bitmap renderActivityIcon(Badge.Label activity, Context context) {
+    private static Bitmap renderActivityIcon(Badge.Pill activity, Context context) {
         return (Bitmap) renderActivity(new Object[]{activity, context}, -126511649, 126511649,
                 (int) System.currentTimeMillis());
     }
 
-    private static Bitmap renderAnimator(Badge.Card animator, Context context) {
+    private static Bitmap renderAnimator(Badge.Circular animator, Context context) {
         Bitmap b;
         counter = (mirror + 67) % 128;
-        b = MarkerIconFactory.INSTANCE.renderCardMarker(context, animator.isEnabled(), animator.getDuration(), animator.getDelay(), animator.getRepeat());
+        b = MarkerIconFactory.INSTANCE.renderCardMarker(context, animator.isHighlighted(), animator.getIconDrawable(), animator.getIconBackgroundColor(), animator.getIconColor());
         return b;
     }
 
-    private static Bitmap renderActionBar(Badge.Icon actionBar, Context context) {
+    private static Bitmap renderActionBar(Badge.V2 actionBar, Context context) {
         Bitmap bitmap;
         mirror = (counter + 57) % 128;
-        // Compact icons use the default marker renderer; the rest use the badge marker renderer,
-        // with the same arguments.
-        if (actionBar.isCompact()) {
+        // Highlighted badges use the default (highlight) marker renderer; the rest use the badge
+        // marker renderer, with the same arguments.
+        if (actionBar.isHighlighted()) {
             mirror = (counter + 13) % 128;
-            bitmap = MarkerIconFactory.INSTANCE.renderDefaultMarker(context, ((Integer) Badge.Icon.getId(new Object[]{actionBar}, -597616205, 597616205, System.identityHashCode(actionBar))).intValue(), actionBar.getWidth(), actionBar.getHeight(), actionBar.getPadding(), actionBar.getTint());
+            bitmap = MarkerIconFactory.INSTANCE.renderDefaultMarker(context, actionBar.getIconDrawable(), actionBar.getIconBackgroundColor(), actionBar.getRingBackgroundColor(), actionBar.getIconColor(), actionBar.getBadgeDrawable());
             mirror = (counter + 57) % 128;
             return bitmap;
         }
 
-        bitmap = MarkerIconFactory.INSTANCE.renderBadgeMarker(context, ((Integer) Badge.Icon.getId(new Object[]{actionBar}, -597616205, 597616205, System.identityHashCode(actionBar))).intValue(), actionBar.getWidth(), actionBar.getHeight(), actionBar.getPadding(), actionBar.getTint());
+        bitmap = MarkerIconFactory.INSTANCE.renderBadgeMarker(context, actionBar.getIconDrawable(), actionBar.getIconBackgroundColor(), actionBar.getRingBackgroundColor(), actionBar.getIconColor(), actionBar.getBadgeDrawable());
         counter = (mirror + 105) % 128;
         mirror = (counter + 57) % 128;
         return bitmap;
     }
 
-    private static Bitmap renderTaskDescription(Badge.Text taskDescription, Context context) {
+    private static Bitmap renderTaskDescription(Badge.V1 taskDescription, Context context) {
         Bitmap bitmap;
         mirror = (counter + 9) % 128;
         // The parity of mirror picks the branch. Both branches build the same six-element argument
         // array.
         if ((mirror % 2) != 0) {
-            // The order is fixed: context, tint color, badge color, shape, size, then resource id.
+            // The order is fixed: context, icon, background colour, ring colour, icon colour, then
+            // the badge drawable.
             Object[] args = new Object[6];
             args[0] = context;
-            int tintColor = taskDescription.getTintColor();
-            int badgeColor = taskDescription.getBadgeColor();
-            int shape = taskDescription.getShape();
-            int size = taskDescription.getSize();
-            Integer resourceId = (Integer) Badge.Text.getResourceId(new Object[]{taskDescription}, -696334662, 696334662, System.identityHashCode(taskDescription));
+            int tintColor = taskDescription.getIconDrawable();
+            int badgeColor = taskDescription.getIconBackgroundColor();
+            int shape = taskDescription.getRingBackgroundColor();
+            int size = taskDescription.getIconColor();
+            Integer resourceId = taskDescription.getBadgeDrawable();
             args[1] = tintColor;
             args[2] = badgeColor;
             args[3] = shape;
             args[4] = size;
             args[5] = resourceId;
-            bitmap = (Bitmap) MarkerIconFactory.INSTANCE.renderTextMarker(args, 242527335, -242527335, tintColor);
+            bitmap = (Bitmap) MarkerIconFactory.dispatch(args, 242527335, -242527335, tintColor);
             // throws ArithmeticException; the counters keep this branch from running
             int unreachable = 84 / 0;
         } else {
             Object[] args = new Object[6];
             args[0] = context;
-            int tintColor = taskDescription.getTintColor();
-            int badgeColor = taskDescription.getBadgeColor();
-            int shape = taskDescription.getShape();
-            int size = taskDescription.getSize();
-            Integer resourceId = (Integer) Badge.Text.getResourceId(new Object[]{taskDescription}, -696334662, 696334662, System.identityHashCode(taskDescription));
+            int tintColor = taskDescription.getIconDrawable();
+            int badgeColor = taskDescription.getIconBackgroundColor();
+            int shape = taskDescription.getRingBackgroundColor();
+            int size = taskDescription.getIconColor();
+            Integer resourceId = taskDescription.getBadgeDrawable();
             args[1] = tintColor;
             args[2] = badgeColor;
             args[3] = shape;
             args[4] = size;
             args[5] = resourceId;
-            bitmap = (Bitmap) MarkerIconFactory.INSTANCE.renderTextMarker(args, 242527335, -242527335, tintColor);
+            bitmap = (Bitmap) MarkerIconFactory.dispatch(args, 242527335, -242527335, tintColor);
         }
 
         return bitmap;

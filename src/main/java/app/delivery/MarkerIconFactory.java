@@ -40,21 +40,21 @@ public final class MarkerIconFactory {
         Intrinsics.checkNotNullExpressionValue(binding, "");
         // Each colour argument is a colour resource id resolved through the context, not a raw
         // ARGB value.
-        binding.pinBackground.setColorFilter(context.getColor(tintId));
-        binding.pinOutline.setColorFilter(context.getColor(secondaryColorId));
-        binding.pinIcon.setColorFilter(context.getColor(tertiaryColorId));
-        binding.pinIcon.setImageResource(drawableId);
-        View badgeContainer = binding.badgeContainer;
+        binding.bubbleView.setColorFilter(context.getColor(tintId));
+        binding.imageViewBaseOval.setColorFilter(context.getColor(secondaryColorId));
+        binding.imageViewPin.setColorFilter(context.getColor(tertiaryColorId));
+        binding.imageViewPin.setImageResource(drawableId);
+        View badgeContainer = binding.viewBadge;
         // When a badge id is given, the icon is set and the container is shown (VISIBLE, 0). When
         // it is null, the container is hidden with GONE (8), so it takes no space in the measured
         // bitmap.
         if (badgeDrawableId != null) {
-            binding.badgeIcon.setImageResource(badgeDrawableId.intValue());
-            binding.badgeContainer.setVisibility(0);
+            binding.imageViewBadge.setImageResource(badgeDrawableId.intValue());
+            binding.viewBadge.setVisibility(0);
         } else {
             badgeContainer.setVisibility(8);
         }
-        FrameLayout root = binding.root;
+        FrameLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "");
         return snapshotView(root);
     }
@@ -67,14 +67,14 @@ public final class MarkerIconFactory {
         Intrinsics.checkNotNullParameter(context, "");
         MapPinHighlightBinding binding = MapPinHighlightBinding.inflateHighlightPin(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(binding, "");
-        binding.highlightBackground.setColorFilter(context.getColor(tintId));
-        binding.highlightRing.setColorFilter(context.getColor(secondaryColorId), PorterDuff.Mode.ADD);
-        binding.highlightIcon.setColorFilter(context.getColor(tertiaryColorId));
-        binding.highlightIcon.setImageResource(drawableId);
-        View badgeContainer = binding.badgeContainer;
+        binding.bubbleView.setColorFilter(context.getColor(tintId));
+        binding.pinPoint.setColorFilter(context.getColor(secondaryColorId), PorterDuff.Mode.ADD);
+        binding.imageViewPin.setColorFilter(context.getColor(tertiaryColorId));
+        binding.imageViewPin.setImageResource(drawableId);
+        View badgeContainer = binding.viewBadge;
         if (badgeDrawableId != null) {
-            binding.badgeIcon.setImageResource(badgeDrawableId.intValue());
-            binding.badgeContainer.setVisibility(0);
+            binding.imageViewBadge.setImageResource(badgeDrawableId.intValue());
+            binding.viewBadge.setVisibility(0);
         } else {
             badgeContainer.setVisibility(8);
         }
@@ -91,14 +91,14 @@ public final class MarkerIconFactory {
         Intrinsics.checkNotNullParameter(context, "");
         MapPinBinding binding = MapPinBinding.inflateMapPin(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(binding, "");
-        binding.pinBackground.setColorFilter(context.getColor(tintId));
-        binding.pinRing.setColorFilter(context.getColor(secondaryColorId), PorterDuff.Mode.ADD);
-        binding.pinIcon.setColorFilter(context.getColor(tertiaryColorId));
-        binding.pinIcon.setImageResource(drawableId);
-        View badgeContainer = binding.badgeContainer;
+        binding.bubbleView.setColorFilter(context.getColor(tintId));
+        binding.pinPoint.setColorFilter(context.getColor(secondaryColorId), PorterDuff.Mode.ADD);
+        binding.imageViewPin.setColorFilter(context.getColor(tertiaryColorId));
+        binding.imageViewPin.setImageResource(drawableId);
+        View badgeContainer = binding.viewBadge;
         if (badgeDrawableId != null) {
-            binding.badgeIcon.setImageResource(badgeDrawableId.intValue());
-            binding.badgeContainer.setVisibility(0);
+            binding.imageViewBadge.setImageResource(badgeDrawableId.intValue());
+            binding.viewBadge.setVisibility(0);
         } else {
             badgeContainer.setVisibility(8);
         }
@@ -115,12 +115,12 @@ public final class MarkerIconFactory {
         Intrinsics.checkNotNullParameter(context, "");
         ViewMapCirclePinBinding binding = ViewMapCirclePinBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(binding, "");
-        binding.circleBackground.setColorFilter(context.getColor(tintId));
-        binding.circleIcon.setColorFilter(context.getColor(secondaryColorId));
-        binding.circleIcon.setImageResource(drawableId);
-        Intrinsics.checkNotNullExpressionValue(binding.badgeContainer, "");
-        binding.badgeContainer.setVisibility(showBadge ? 0 : 8);
-        FrameLayout root = binding.root;
+        binding.imageViewIconBackground.setColorFilter(context.getColor(tintId));
+        binding.imageViewIcon.setColorFilter(context.getColor(secondaryColorId));
+        binding.imageViewIcon.setImageResource(drawableId);
+        Intrinsics.checkNotNullExpressionValue(binding.imageViewIconBackgroundBorder, "");
+        binding.imageViewIconBackgroundBorder.setVisibility(showBadge ? 0 : 8);
+        FrameLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "");
         return snapshotView(root);
     }
@@ -134,13 +134,13 @@ public final class MarkerIconFactory {
         Intrinsics.checkNotNullParameter(label, "");
         ViewMapPillPinBinding binding = ViewMapPillPinBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(binding, "");
-        binding.pillBackground.setColorFilter(context.getColor(tintId));
-        binding.pillIcon.setColorFilter(context.getColor(secondaryColorId));
-        binding.pillIcon.setImageResource(drawableId);
-        binding.pillLabel.setText(label);
-        Intrinsics.checkNotNullExpressionValue(binding.labelContainer, "");
-        binding.labelContainer.setVisibility(showLabel ? 0 : 8);
-        FrameLayout root = binding.root;
+        binding.imageViewIconBackground.setColorFilter(context.getColor(tintId));
+        binding.imageViewStartIcon.setColorFilter(context.getColor(secondaryColorId));
+        binding.imageViewStartIcon.setImageResource(drawableId);
+        binding.textView.setText(label);
+        Intrinsics.checkNotNullExpressionValue(binding.imageViewIconBackgroundBorder, "");
+        binding.imageViewIconBackgroundBorder.setVisibility(showLabel ? 0 : 8);
+        FrameLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "");
         return snapshotView(root);
     }

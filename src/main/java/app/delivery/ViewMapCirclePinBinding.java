@@ -1,5 +1,7 @@
 package app.delivery;
 
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +11,10 @@ import com.logistics.rider.glovo.R;
  * Holds the views of a circular map pin, inflated detached from any parent.
  */
 public final class ViewMapCirclePinBinding implements ViewBinding {
-    public final PinImageView imageViewIcon;
-    public final PinImageView imageViewIconBackground;
-    public final PinImageView imageViewIconBackgroundBorder;
-    public final PinLayout rootView;
+    public final ImageView imageViewIcon;
+    public final ImageView imageViewIconBackground;
+    public final ImageView imageViewIconBackgroundBorder;
+    public final FrameLayout rootView;
 
     @Override
     public final View getRoot() {
@@ -24,17 +26,17 @@ public final class ViewMapCirclePinBinding implements ViewBinding {
         // attaches it.
         View root = inflater.inflate(R.layout.view_map_circle_pin, null, false);
         int id = R.id.imageViewIcon;
-        PinImageView imageViewIcon = (PinImageView) ViewFinder2.findChildViewById(root, id);
+        ImageView imageViewIcon = (ImageView) ViewFinder2.findChildViewById(root, id);
         if (imageViewIcon != null) {
             id = R.id.imageViewIconBackground;
-            PinImageView imageViewIconBackground = (PinImageView) ViewFinder2.findChildViewById(root, id);
+            ImageView imageViewIconBackground = (ImageView) ViewFinder2.findChildViewById(root, id);
             if (imageViewIconBackground != null) {
                 id = R.id.imageViewIconBackgroundBorder;
-                PinImageView imageViewIconBackgroundBorder = (PinImageView) ViewFinder2.findChildViewById(root, id);
+                ImageView imageViewIconBackgroundBorder = (ImageView) ViewFinder2.findChildViewById(root, id);
                 if (imageViewIconBackgroundBorder != null) {
-                    // The root is cast to PinLayout, so the layout's top element must be of that
+                    // The root is cast to FrameLayout, so the layout's top element must be of that
                     // type.
-                    return new ViewMapCirclePinBinding((PinLayout) root, imageViewIcon, imageViewIconBackground, imageViewIconBackgroundBorder);
+                    return new ViewMapCirclePinBinding((FrameLayout) root, imageViewIcon, imageViewIconBackground, imageViewIconBackgroundBorder);
                 }
             }
         }
@@ -42,7 +44,7 @@ public final class ViewMapCirclePinBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
-    private ViewMapCirclePinBinding(PinLayout rootView, PinImageView imageViewIcon, PinImageView imageViewIconBackground, PinImageView imageViewIconBackgroundBorder) {
+    private ViewMapCirclePinBinding(FrameLayout rootView, ImageView imageViewIcon, ImageView imageViewIconBackground, ImageView imageViewIconBackgroundBorder) {
         this.rootView = rootView;
         this.imageViewIcon = imageViewIcon;
         this.imageViewIconBackground = imageViewIconBackground;

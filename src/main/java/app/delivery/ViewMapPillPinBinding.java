@@ -1,5 +1,8 @@
 package app.delivery;
 
+import android.widget.TextView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +13,11 @@ import com.logistics.rider.glovo.R;
  * parent.
  */
 public final class ViewMapPillPinBinding implements ViewBinding {
-    public final PinImageView imageViewIconBackground;
-    public final PinImageView imageViewIconBackgroundBorder;
-    public final PinImageView imageViewStartIcon;
-    public final PinLayout rootView;
-    public final PinTextView textView;
+    public final ImageView imageViewIconBackground;
+    public final ImageView imageViewIconBackgroundBorder;
+    public final ImageView imageViewStartIcon;
+    public final FrameLayout rootView;
+    public final TextView textView;
 
     @Override
     public final View getRoot() {
@@ -25,20 +28,20 @@ public final class ViewMapPillPinBinding implements ViewBinding {
         // The new view belongs to no parent; the caller decides where it goes.
         View root = inflater.inflate(R.layout.view_map_pill_pin, null, false);
         int id = R.id.imageViewIconBackground;
-        PinImageView imageViewIconBackground = (PinImageView) ViewFinder2.findChildViewById(root, id);
+        ImageView imageViewIconBackground = (ImageView) ViewFinder2.findChildViewById(root, id);
         if (imageViewIconBackground != null) {
             id = R.id.imageViewIconBackgroundBorder;
-            PinImageView imageViewIconBackgroundBorder = (PinImageView) ViewFinder2.findChildViewById(root, id);
+            ImageView imageViewIconBackgroundBorder = (ImageView) ViewFinder2.findChildViewById(root, id);
             if (imageViewIconBackgroundBorder != null) {
                 id = R.id.imageViewStartIcon;
-                PinImageView imageViewStartIcon = (PinImageView) ViewFinder2.findChildViewById(root, id);
+                ImageView imageViewStartIcon = (ImageView) ViewFinder2.findChildViewById(root, id);
                 if (imageViewStartIcon != null) {
                     id = R.id.textView;
-                    PinTextView textView = (PinTextView) ViewFinder2.findChildViewById(root, id);
+                    TextView textView = (TextView) ViewFinder2.findChildViewById(root, id);
                     if (textView != null) {
-                        // The root is cast to PinLayout, so the layout's top element must be of
+                        // The root is cast to FrameLayout, so the layout's top element must be of
                         // that type or the cast throws.
-                        return new ViewMapPillPinBinding((PinLayout) root, imageViewIconBackground, imageViewIconBackgroundBorder, imageViewStartIcon, textView);
+                        return new ViewMapPillPinBinding((FrameLayout) root, imageViewIconBackground, imageViewIconBackgroundBorder, imageViewStartIcon, textView);
                     }
                 }
             }
@@ -48,7 +51,7 @@ public final class ViewMapPillPinBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
-    private ViewMapPillPinBinding(PinLayout rootView, PinImageView imageViewIconBackground, PinImageView imageViewIconBackgroundBorder, PinImageView imageViewStartIcon, PinTextView textView) {
+    private ViewMapPillPinBinding(FrameLayout rootView, ImageView imageViewIconBackground, ImageView imageViewIconBackgroundBorder, ImageView imageViewStartIcon, TextView textView) {
         this.rootView = rootView;
         this.imageViewIconBackground = imageViewIconBackground;
         this.imageViewIconBackgroundBorder = imageViewIconBackgroundBorder;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +12,10 @@ import com.logistics.rider.glovo.R;
  * anywhere.
  */
 public final class ViewMapPinBinding implements ViewBinding {
-    public final PinImageView bubbleView;
-    public final PinImageView imageViewBadge;
-    public final PinImageView imageViewBaseOval;
-    public final PinImageView imageViewPin;
+    public final ImageView bubbleView;
+    public final ImageView imageViewBadge;
+    public final ImageView imageViewBaseOval;
+    public final ImageView imageViewPin;
     public final FrameLayout rootView;
     public final FrameLayout viewBadge;
 
@@ -28,16 +29,16 @@ public final class ViewMapPinBinding implements ViewBinding {
         // wherever it is used.
         View root = inflater.inflate(R.layout.view_map_pin, null, false);
         int id = R.id.bubble_view;
-        PinImageView bubbleView = (PinImageView) ViewFinder2.findChildViewById(root, id);
+        ImageView bubbleView = (ImageView) ViewFinder2.findChildViewById(root, id);
         if (bubbleView != null) {
             id = R.id.imageViewBadge;
-            PinImageView imageViewBadge = (PinImageView) ViewFinder2.findChildViewById(root, id);
+            ImageView imageViewBadge = (ImageView) ViewFinder2.findChildViewById(root, id);
             if (imageViewBadge != null) {
                 id = R.id.imageViewBaseOval;
-                PinImageView imageViewBaseOval = (PinImageView) ViewFinder2.findChildViewById(root, id);
+                ImageView imageViewBaseOval = (ImageView) ViewFinder2.findChildViewById(root, id);
                 if (imageViewBaseOval != null) {
                     id = R.id.imageViewPin;
-                    PinImageView imageViewPin = (PinImageView) ViewFinder2.findChildViewById(root, id);
+                    ImageView imageViewPin = (ImageView) ViewFinder2.findChildViewById(root, id);
                     if (imageViewPin != null) {
                         id = R.id.viewBadge;
                         FrameLayout viewBadge = (FrameLayout) ViewFinder2.findChildViewById(root, id);
@@ -54,7 +55,7 @@ public final class ViewMapPinBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
-    private ViewMapPinBinding(FrameLayout rootView, PinImageView bubbleView, PinImageView imageViewBadge, PinImageView imageViewBaseOval, PinImageView imageViewPin, FrameLayout viewBadge) {
+    private ViewMapPinBinding(FrameLayout rootView, ImageView bubbleView, ImageView imageViewBadge, ImageView imageViewBaseOval, ImageView imageViewPin, FrameLayout viewBadge) {
         this.rootView = rootView;
         this.bubbleView = bubbleView;
         this.imageViewBadge = imageViewBadge;
