@@ -97,6 +97,10 @@ object ActivityDelegates {
     @JvmStatic
     fun accentColor(): Long = 0xFF006F5AL
 
+    /** The indicator colour of a bonus of a type the app does not know (BonusTextProvider). */
+    @JvmStatic
+    fun bonusDefaultColor(): Long = 0xFF7C7C7CL
+
     @JvmStatic
     fun addOnContextAvailableListener(): Long = 0xFF171717L
 

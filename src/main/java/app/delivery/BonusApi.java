@@ -14,7 +14,7 @@ public interface BonusApi {
 
     @RequestPath(path = "/api/start-working-api/v1/bonus_multipliers")
     @Marker5
-    java.lang.Object bonusMultipliers(@QueryParameter(name = "zone_id") int zoneId,
-            @QueryParameter(name = "selected_date") java.lang.String selectedDate,
+    java.lang.Object bonusMultipliers(@QueryParam(name = "zone_id") int zoneId,
+            @QueryParam(name = "selected_date") java.lang.String selectedDate,
             Continuation<? super BonusMultiplierResponse> continuation);
 }

@@ -113,4 +113,25 @@ public abstract class BonusCalendarEvent {
             return true;
         }
     }
+
+    /** Asks the screen to retry: a singleton like Dismiss, with a fixed hash. */
+    public static final class Retry extends BonusCalendarEvent {
+        public static final Retry INSTANCE = new Retry();
+
+        private Retry() {
+            super((byte) 0);
+        }
+
+        public final String toString() {
+            return "Retry";
+        }
+
+        public final int hashCode() {
+            return 78852744;
+        }
+
+        public final boolean equals(Object obj) {
+            return this == obj || obj instanceof Retry;
+        }
+    }
 }

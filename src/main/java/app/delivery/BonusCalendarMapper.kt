@@ -22,10 +22,10 @@ class BonusCalendarMapper @Inject constructor(
     suspend fun read(
         id: String,
         countryId: Int,
-        calendarId: String,
+        calendarId: String?,
     ): Result<PageState> {
 
-        return loader.read(countryId, calendarId).map {
+        return loader.load(countryId, calendarId).map {
             it.toPageState(id)
         }
     }
@@ -35,16 +35,16 @@ class BonusCalendarMapper @Inject constructor(
 
         // An empty response gets a separate no-multipliers state with its own title and subtitle,
         // not an empty list.
-        return if (items.isEmpty()) {
+        return if (multipliers.isEmpty()) {
             val noAvailableTitle = resources.getString(R.string.rush_bonus_calendar_no_available_title)
             val subtitle = resources.getString(R.string.rush_bonus_calendar_no_available_subtitle)
-            PageState.NoAvailableMultipliers(id, title, noAvailableTitle, subtitle)
+            PageState.Empty(title, id, noAvailableTitle, subtitle)
         } else {
             // Only the final item shows its end time, so the list reads as consecutive start times
             // closed by one end time.
-            val lastIndex = items.size - 1
-            val multipliers = items.mapIndexed{ index, item -> item.toMultiplier(index == lastIndex) }
-            PageState.MultipliersList(id, title, multipliers.toItemList())
+            val lastIndex = multipliers.size - 1
+            val multipliers = multipliers.mapIndexed{ index, item -> item.toMultiplier(index == lastIndex) }
+            PageState.Available(title, id, multipliers.toItemList())
         }
     }
 
@@ -55,13 +55,14 @@ class BonusCalendarMapper @Inject constructor(
         val endTimeDateTime = ZonedDateTime.parse(endTime)
         val isStartOrEnd = isWithin(startTimeDateTime, endTimeDateTime)
         return HourlyBonusMultiplier(
-            id = id,
-            color = color(),
-            indicators = toIndicators(this),
-            isActive = isStartOrEnd,
-            highlightText = highlightText(isStartOrEnd),
-            startTime = startTime.formatTime(),
-            endText = if(isLast) endTime.formatTime() else null
+            multiplier,
+            color().value,
+            toIndicators(this),
+            isStartOrEnd,
+            highlightText(isStartOrEnd),
+            startTime.formatTime(),
+            if(isLast) endTime.formatTime() else null,
+            0
         )
     }
 
@@ -70,8 +71,8 @@ class BonusCalendarMapper @Inject constructor(
         item: BonusMultiplierItemResponse
     ): ItemList<BonusIndicator> {
         // Null indicators are treated as none, giving an empty list.
-        return (item.indicators ?: emptyList())
-            .map { factory.read(it) }
+        return (item.bonusTypes ?: emptyList())
+            .map { factory.indicator(it) }
             .toItemList()
     }
 
@@ -89,15 +90,15 @@ class BonusCalendarMapper @Inject constructor(
     }
 
     private fun BonusMultiplierItemResponse.color(): Color {
-        return when(level){
+        return when(bonusLevel){
             // Alpha grows with the level, from fully transparent for NONE to the plain foreground
             // colour for VERY_HIGH.
-            BonusLevel.NONE -> RushTheme.colors.colorForeground.copy(alpha = 0f)
-            BonusLevel.VERY_LOW -> RushTheme.colors.colorForeground.copy(alpha = 0.1f)
-            BonusLevel.LOW -> RushTheme.colors.colorForeground.copy(alpha = 0.25f)
-            BonusLevel.MID -> RushTheme.colors.colorForeground.copy(alpha = 0.5f)
-            BonusLevel.HIGH -> RushTheme.colors.colorForeground.copy(alpha = 0.75f)
-            BonusLevel.VERY_HIGH -> RushTheme.colors.colorForeground
+            BonusLevel.NONE -> AppColors.textPrimary.copy(alpha = 0f)
+            BonusLevel.VERY_LOW -> AppColors.textPrimary.copy(alpha = 0.1f)
+            BonusLevel.LOW -> AppColors.textPrimary.copy(alpha = 0.25f)
+            BonusLevel.MID -> AppColors.textPrimary.copy(alpha = 0.5f)
+            BonusLevel.HIGH -> AppColors.textPrimary.copy(alpha = 0.75f)
+            BonusLevel.VERY_HIGH -> AppColors.textPrimary
         }
     }
 

@@ -6,13 +6,19 @@ import org.joda.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import androidx.compose.material3.SnackbarDuration
 import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 class BonusCalendarPresenter(
     private val mapper: BonusCalendarMapper,
     private val errorFormatter: ErrorMapper10,
     private val tracker: BonusCalendarTracker,
-    val actions: ActionStore<BonusCalendarAction>,
+    val actions: ActionStore<BonusCalendarEvent>,
     private val stateStore: UiStateStore,
     resourceProvider: ResourceProvider2,
 ) : BaseViewModel() {
@@ -31,8 +37,8 @@ class BonusCalendarPresenter(
 
     private val state = MutableStateFlow<PageState>(
         PageState.Empty(
-            params.id,
             resourceProvider.getString(R.string.rush_bonus_calendar_title),
+            params.zoneName(),
             resourceProvider.getString(R.string.rush_bonus_calendar_no_available_title),
             resourceProvider.getString(R.string.rush_bonus_calendar_no_available_subtitle),
         )
@@ -44,8 +50,9 @@ class BonusCalendarPresenter(
     private fun showLoading() {
         state.update { s ->
             when (s) {
-                is PageState.Loading -> s.copy(isLoading = true)
-                is PageState.Empty -> s.copy(isLoading = true)
+                is PageState.Available -> PageState.Available.withShowLoading(s, true)
+                is PageState.Empty -> PageState.Empty.withShowLoading(s, true)
+                else -> s
             }
         }
     }
@@ -53,8 +60,9 @@ class BonusCalendarPresenter(
     private fun hideLoading() {
         state.update { s ->
             when (s) {
-                is PageState.Loading -> s.copy(isLoading = false)
-                is PageState.Empty -> s.copy(isLoading = false)
+                is PageState.Available -> PageState.Available.withShowLoading(s, false)
+                is PageState.Empty -> PageState.Empty.withShowLoading(s, false)
+                else -> s
             }
         }
     }
@@ -63,7 +71,7 @@ class BonusCalendarPresenter(
     private val selectedDate = MutableStateFlow<String?>(null)
 
     init {
-        tracker.trackOpen()
+        tracker.trackOpened()
         viewModelScope.launch {
             // Debounced by 500 ms so quick date taps cause one load. The initial null also loads
             // today once that delay passes. StateFlow drops a value equal to the current one, so
@@ -81,16 +89,16 @@ class BonusCalendarPresenter(
         job?.cancel()
 
         job = viewModelScope.launch {
-            mapper.map(params.id, params.number, date).onSuccess { page ->
+            mapper.read(params.zoneName(), params.zoneId(), date).onSuccess { page ->
                 hideLoading()
                 // The loaded page replaces the whole state, including its loading flag.
                 state.value = page
             }.onFailure { throwable ->
                 hideLoading()
-                actions.send(
-                    BonusCalendarAction.ShowMessage(
-                        SnackbarMessage.Error(
-                            errorFormatter.format(throwable)
+                actions.dispatch(
+                    BonusCalendarEvent.ShowSnackbar(
+                        SnackbarMessage.ActionBar(
+                            errorFormatter.map(throwable), SnackbarDuration.Short, 0
                         )
                     )
                 )
@@ -105,18 +113,18 @@ class BonusCalendarPresenter(
     }
 
     fun onClose() {
-        tracker.trackClose()
-        actions.send(BonusCalendarAction.Close)
+        tracker.trackClosed()
+        actions.dispatch(BonusCalendarEvent.Dismiss.INSTANCE)
     }
 
     fun onRetry() {
-        actions.send(
-            BonusCalendarAction.Retry
+        actions.dispatch(
+            BonusCalendarEvent.Retry.INSTANCE
         )
     }
 
     fun onDateSelected(date: LocalDate) {
-        tracker.trackDateSelected()
+        tracker.trackOtherDateClicked()
         // Today maps to null, the same value as the initial state. Picking today when nothing else
         // was picked therefore triggers no reload.
         if (date == LocalDate.now()) {

@@ -12,9 +12,9 @@ class BonusMultiplierLoader @Inject constructor(
     private val safeCall: SafeCall,
 ) {
     // Runs the request through the safe call wrapper, which turns the outcome into a Result
-    suspend fun load(index: Int, key: String): Result<BonusMultiplierResponse> {
-        return safeCall.execute {
-            bonusApi.getBonusMultiplier(index, key)
+    suspend fun load(index: Int, key: String?): Result<BonusMultiplierResponse> {
+        return safeCall.safeCall {
+            bonusApi.bonusMultipliers(index, key)
         }
     }
 }

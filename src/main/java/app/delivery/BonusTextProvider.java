@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Turns bonus type strings into a BonusMultiplier with an icon and color for each entry.
  */
-public final class BonusTextProvider implements BonusMultiplierMapper {
+public final class BonusTextProvider implements BonusMultiplierFactory {
 
     private final ResourceProvider2 resources;
     private static int mark = 0;
@@ -27,7 +27,7 @@ public final class BonusTextProvider implements BonusMultiplierMapper {
     }
 
     @Override
-    public final BonusMultiplier createMultiplier(String str, List<String> list) {
+    public final BonusMultiplier create(String str, List<String> list) {
         int zero = 2 % 2;
         int step = mark + 1;
         seed = step % 128;
@@ -76,7 +76,7 @@ public final class BonusTextProvider implements BonusMultiplierMapper {
                 int step = current + 67;
                 seed = step % 128;
                 int parity = step % 2;
-                collection.add(indicatorFor(it.next()));
+                collection.add(indicator(it.next()));
 
                 int nextCurrent = mark;
                 int next = nextCurrent + 83;
@@ -85,17 +85,17 @@ public final class BonusTextProvider implements BonusMultiplierMapper {
             } else {
                 // The list order follows the input order, one indicator per string, duplicates
                 // included.
-                return ListFactory2.create((List<BonusIndicator>) collection);
+                return ItemListExtKt.toItemList(collection);
             }
         }
     }
 
     @Override
-    public final BonusIndicator indicatorFor(String string) {
+    public final BonusIndicator indicator(String string) {
         int zero = 2 % 2;
         Preconditions2.checkNotNull(string, "");
         // The string is parsed into a BonusType; each known type picks its own icon and color.
-        BonusType type = BonusTypeParser.parse(string);
+        BonusType type = BonusTypeParser.serializer(string);
         BonusIndicator indicator;
         switch (type) {
             case RUSH_BONUS:
@@ -116,11 +116,10 @@ public final class BonusTextProvider implements BonusMultiplierMapper {
                         int nextParity = current % 2;
                         switch (type) {
                             case UNKNOWN:
-                                // Unknown types use the default icon with a color from the
-                                // dispatcher.
+                                // Unknown types use the default icon with the default bonus
+                                // colour.
                                 ActivityDelegates delegates = ActivityDelegates.INSTANCE;
-                                // The color value comes from the generated dispatcher.
-                                long longValue = ((Long) ActivityDelegates.dispatch(new Object[0], 1679901339, -1679901318, (int) System.currentTimeMillis())).longValue();
+                                long longValue = ActivityDelegates.bonusDefaultColor();
                                 indicator = new BonusIndicator(R.drawable.ic_bold_large_bonus_default, longValue, (byte) 0);
                                 int afterCurrent = seed;
                                 int after = afterCurrent + 75;

@@ -11,8 +11,8 @@ import kotlin.Lazy;
 public final class ColorPalette {
 
     // Both colors are parsed lazily on first use.
-    private static final Lazy blueColor = LazyFactory.create(LazyThreadSafetyMode.NONE, ColorPaletteBlue.INSTANCE);
-    private static final Lazy orangeColor = LazyFactory.create(LazyThreadSafetyMode.NONE, ColorPaletteOrange.INSTANCE);
+    private static final Lazy blueColor = LazyKt.lazy(LazyThreadSafetyMode.NONE, ColorPaletteBlue.INSTANCE);
+    private static final Lazy orangeColor = LazyKt.lazy(LazyThreadSafetyMode.NONE, ColorPaletteOrange.INSTANCE);
     private static int seed = 1;
     private static int mark = 0;
 

@@ -2382,6 +2382,37 @@ public final class DaggerApplicationComponent {
                     provider(() -> new HeatmapUploader(fetchController, repository, new HeatmapRefreshInterval(appConfig.get())))));
         }
 
+        /**
+         * The bonus calendar's presenters, as its fragment's injector hands it the factory (the
+         * presenter from BonusCalendarFactory, over the fragment's SavedStateHandle with its
+         * BonusCalendarParams): the zone's hourly bonus multipliers of the selected day, from the
+         * server (BonusCalendarMapper over BonusMultiplierLoader and BonusApi), their bonus types'
+         * indicators by BonusTextProvider.
+         */
+        BonusCalendarPresenter.Factory bonusCalendarPresenters() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            BonusApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    BonusApi.class);
+            BonusCalendarFactory factory = BonusCalendarFactory.create(
+                    each(() -> new BonusCalendarMapper(new BonusMultiplierLoader(api, safeCall()), resources,
+                            java.time.Clock.systemDefaultZone(), new BonusTextProvider(resources))),
+                    each(() -> new ErrorMapper10(resources)),
+                    each(() -> new BonusCalendarTracker(analyticsProvider().get())),
+                    each(ActionStore::new),
+                    each(() -> resources));
+            return factory::newPresenter;
+        }
+
+        /** A provider of the factories' form (fxM) that gives the supplier's value on each read. */
+        private static <T> fxM<T> each(java.util.function.Supplier<T> supplier) {
+            return new fxM<T>() {
+                @Override
+                public T get() {
+                    return supplier.get();
+                }
+            };
+        }
+
         // ---- end of part "map" (issue 33)
 
         // ---- Part "shifts" (issue 34): the current shift, breaks and instant shifts ----
