@@ -52,8 +52,8 @@ public final class ComponentMapper {
         int unused = 2 % 2;
         // A null map is rejected before any field is read.
         Preconditions2.checkNotNull(map, "");
-        boolean visible = map.isVisible();
-        Iterable<StepComponent.Map.MapComponent> mapComponents = map.getMapComponents();
+        boolean visible = map.isRiderLocationEnabled();
+        Iterable<StepComponent.Map.MapComponent> mapComponents = map.getComponents();
         Preconditions2.checkNotNull(mapComponents, "");
         int defaultCapacity = 10;
         // The list is presized to the source size when it is a Collection, and to 10 otherwise. An
@@ -73,7 +73,7 @@ public final class ComponentMapper {
             convertedComponents.add((ScrollableComponent.Map.MapComponent) dispatch(new Object[]{iterator.next()}, 770559292, -770559292, (int) System.currentTimeMillis()));
         }
         List list = convertedComponents;
-        DestinationLocation destination = map.getDestination();
+        DestinationLocation destination = map.getDestinationLocation();
         Iterable<StepComponent.Map.PinComponent> pins = map.getPins();
         Preconditions2.checkNotNull(pins, "");
         // Pins are converted one by one in source order with convertPin.
@@ -82,9 +82,9 @@ public final class ComponentMapper {
             convertedPins.add(convertPin(pin));
         }
         List list2 = convertedPins;
-        // The title, subtitle, visibility and expanded flags are copied unchanged. The third
-        // string comes from StepComponent.Map.dispatch on the source map.
-        ScrollableComponent.Map map2 = new ScrollableComponent.Map(visible, list, destination, list2, map.getTitle(), (String) StepComponent.Map.dispatch(new Object[]{map}, -1718666291, 1718666292, System.identityHashCode(map)), map.getSubtitle(), map.isExpanded());
+        // The header's texts, the visibility and expanded flags are copied unchanged, field for
+        // field of the step's map.
+        ScrollableComponent.Map map2 = new ScrollableComponent.Map(visible, list, destination, list2, map.getStyle(), map.getExpandMapCaption(), map.getNavigationLabel(), map.isEnablePinConnections());
         int after = counter + 3;
         savedCounter = after % 128;
         int afterParity = after % 2;
@@ -119,7 +119,7 @@ public final class ComponentMapper {
 
     private static ScrollableComponent.Map.MapComponent.Navigation convertNavigation(StepComponent.Map.MapComponent.Navigation navigation) {
         int unused = 2 % 2;
-        ScrollableComponent.Map.MapComponent.Navigation navigation2 = new ScrollableComponent.Map.MapComponent.Navigation(navigation.getDestinations(), navigation.getTitle(), (String) StepComponent.Map.MapComponent.Navigation.dispatch(new Object[]{navigation}, 1610996405, -1610996405, System.identityHashCode(navigation)));
+        ScrollableComponent.Map.MapComponent.Navigation navigation2 = new ScrollableComponent.Map.MapComponent.Navigation(navigation.getDestinations(), navigation.getTitle(), navigation.getActionTitle());
         int next = counter + 121;
         savedCounter = next % 128;
         if (next % 2 != 0) {
@@ -143,20 +143,20 @@ public final class ComponentMapper {
             StepComponent.Map.PinComponent.CustomerPin customerPin = (StepComponent.Map.PinComponent.CustomerPin) pin;
             args[0] = customerPin;
             // The customer pin's integer field is obtained through dispatch rather than a getter.
-            converted = new ScrollableComponent.Map.PinComponent.CustomerPin(customerPin.getLocation(), customerPin.isHighlighted(), ((Integer) StepComponent.Map.PinComponent.CustomerPin.dispatch(args, -1691869328, 1691869328, System.identityHashCode(customerPin))).intValue(), customerPin.getLabel());
+            converted = new ScrollableComponent.Map.PinComponent.CustomerPin(customerPin.getAddress(), customerPin.isHighlighted(), customerPin.getOrder(), customerPin.getStyle());
             int after = counter + 3;
             savedCounter = after % 128;
             int afterParity = after % 2;
         } else if (pin instanceof StepComponent.Map.PinComponent.VendorPin) {
             StepComponent.Map.PinComponent.VendorPin vendorPin = (StepComponent.Map.PinComponent.VendorPin) pin;
-            converted = new ScrollableComponent.Map.PinComponent.VendorPin(vendorPin.getLocation(), vendorPin.isHighlighted(), vendorPin.getIconRes(), vendorPin.getLabel());
+            converted = new ScrollableComponent.Map.PinComponent.VendorPin(vendorPin.getAddress(), vendorPin.isHighlighted(), vendorPin.getOrder(), vendorPin.getStyle());
         } else if (pin instanceof StepComponent.Map.PinComponent.ParkingPin) {
             Object[] args = new Object[1];
             StepComponent.Map.PinComponent.ParkingPin parkingPin = (StepComponent.Map.PinComponent.ParkingPin) pin;
             args[0] = parkingPin;
             // For a parking pin, the location comes from dispatch, while the icon resource is read
             // directly.
-            converted = new ScrollableComponent.Map.PinComponent.ParkingPin((Location) StepComponent.Map.PinComponent.ParkingPin.dispatch(args, 352947752, -352947752, System.identityHashCode(parkingPin)), parkingPin.isHighlighted(), parkingPin.getIconRes(), parkingPin.getLabel());
+            converted = new ScrollableComponent.Map.PinComponent.ParkingPin(parkingPin.getAddress(), parkingPin.isHighlighted(), parkingPin.getOrder(), parkingPin.getStyle());
         } else {
             // Unknown maps to an empty Unknown. Any subtype not listed here raises
             // NoWhenBranchMatchedException.

@@ -19,6 +19,7 @@ import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 // Part "tasks" (issue 36): imports of its block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
@@ -223,6 +224,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
+            injectorFactories.put(NavigationDialogFragment.class, () -> new NavigationDialogFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -1617,6 +1619,37 @@ public final class DaggerApplicationComponent {
             @Override
             public String format(int value) {
                 return String.valueOf(value);
+            }
+        }
+
+        /**
+         * The navigation sheet's members (its view model: the destinations' clicks and the sheet's
+         * opening and closing tracked by ParkingTracker on the app's analytics, a destination routed
+         * through the navigation app's intent resolver; snackbars).
+         */
+        static final class NavigationDialogFragmentInjector implements AndroidInjector<NavigationDialogFragment>,
+                AndroidInjector.Factory<NavigationDialogFragment> {
+            private final ApplicationComponent component;
+
+            NavigationDialogFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<NavigationDialogFragment> create(NavigationDialogFragment instance) {
+                Checks.require(instance, NavigationDialogFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(NavigationDialogFragment instance) {
+                instance.dispatchingInjector = component.dispatchingAndroidInjector();
+                instance.resourceProvider = new ResourceProvider(component.application);
+                instance.viewModelProvider = viewModelFactory(() -> new DestinationViewModel(new NavigationAppNotJoined(),
+                        new ParkingTracker(new DefaultDispatcherProvider(), component.analyticsProvider().get(),
+                                component.applicationScopeProvider().get()),
+                        new EventChannel<>()));
+                instance.navigator = new delivery.SnackbarPresenter();
             }
         }
 

@@ -41,15 +41,15 @@ class DestinationViewModel @Inject constructor(
     fun navigate(context: Context, location: DestinationLocation, isPrimaryRoute: Boolean = false) {
         viewModelScope.launch {
             val result = intentResolver.resolve(
-                DestinationIntentResolver.Request(
-                    latLong = DestinationLatLong(location.latitude, location.longitude),
-                    routeMode = if (isPrimaryRoute) {
-                        DestinationIntentResolver.RouteMode.Navigation
+                DestinationIntentResolver.Params(
+                    DestinationLatLong(location.latitude, location.longitude),
+                    if (isPrimaryRoute) {
+                        DestinationIntentResolver.NavigationMode.Navigation.INSTANCE
                     } else {
-                        DestinationIntentResolver.RouteMode.Fallback
+                        DestinationIntentResolver.NavigationMode.Display.INSTANCE
                     },
-                    address = location.address(),
-                    countryCode = location.mapInfo().code
+                    location.address,
+                    location.vehicleType
                 )
             )
 
@@ -57,11 +57,11 @@ class DestinationViewModel @Inject constructor(
             // an Error event and nothing is thrown out of the coroutine.
             result.fold(
                 onSuccess = { intent ->
-                    navigationEvents.send(NavigationEvent.OpenIntent(intent))
+                    navigationEvents.send(NavigationEvent.OpenExternalNavigation(intent))
                 },
                 onFailure = { error ->
                     navigationEvents.send(
-                        NavigationEvent.Error(
+                        NavigationEvent.ShowErrorSnackbar(
                             error.message ?: ""
                         )
                     )
@@ -71,11 +71,11 @@ class DestinationViewModel @Inject constructor(
     }
 
     fun trackStart(analytics: Analytics?) {
-        parkingTracker.trackStart(analytics)
+        parkingTracker.trackSheetOpen(analytics)
     }
 
     fun trackEnd(analytics: Analytics?) {
-        parkingTracker.trackEnd(analytics)
+        parkingTracker.trackDismissClick(analytics)
     }
 
     /**
@@ -83,6 +83,6 @@ class DestinationViewModel @Inject constructor(
      * and sends no event, unlike the overloads that take a Context.
      */
     fun navigate(type: NavigationType, analytics: Analytics?) {
-        parkingTracker.record(type, analytics)
+        parkingTracker.trackNavigationClick(type, analytics)
     }
 }

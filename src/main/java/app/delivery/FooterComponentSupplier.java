@@ -17,10 +17,10 @@ public final class FooterComponentSupplier implements Function0 {
         int next = counter + 1;
         savedCounter = next % 128;
         if (next % 2 != 0) {
-            FooterComponent.serializer();
+            FooterComponent.getSerializer();
             ((Object) null).hashCode();
             throw null;
         }
-        return FooterComponent.serializer();
+        return FooterComponent.getSerializer();
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -45,7 +46,7 @@ internal fun NavigationBottomSheet(
             topStart = Offsets.cornerRadius,
             topEnd = Offsets.cornerRadius,
         ),
-        color = Colors.surfaceBackground,
+        color = AppColors.surfaceBackground,
     ) {
         Column(
             modifier = Modifier.padding(vertical = Offsets.spacing),
@@ -53,7 +54,7 @@ internal fun NavigationBottomSheet(
             Text(
                 text = navigation.drawerText,
                 modifier = Modifier.padding(horizontal = Offsets.spacing),
-                color = Colors.onSurface,
+                color = AppColors.text,
                 style = AppTypography.heading2,
             )
 
@@ -69,14 +70,14 @@ internal fun NavigationBottomSheet(
                 )
                 // The divider follows every row, the last included, so the final row is also
                 // separated from the button.
-                AppDivider(
+                Divider(
                     modifier = Modifier.padding(horizontal = Offsets.spacing),
                 )
             }
 
             Spacer(modifier = Modifier.height(Offsets.spacing))
 
-            ActionButton(
+            PrimaryButton(
                 navigation.buttonText,
                 onDismiss,
                 Modifier.fillMaxWidth(),
@@ -121,7 +122,7 @@ internal fun NavigationItem(
                     height = Dimension.fillToConstraints
                 }
                 .padding(vertical = Offsets.itemVerticalPadding)
-                .clickableWithFeedback(onClick = onClick),
+                .clickable(onClick = onClick),
             contentAlignment = Alignment.TopCenter,
         ) {
             // The size is applied before the padding, so the drawn glyph is iconSize minus twice
@@ -132,7 +133,7 @@ internal fun NavigationItem(
                 modifier = Modifier
                     .size(Offsets.iconSize)
                     .padding(Offsets.iconPadding),
-                tint = Colors.accent,
+                tint = AppColors.accentText,
             )
         }
 
@@ -173,7 +174,7 @@ internal fun NavigationItem(
                     Text(
                         text = destination.label,
                         modifier = Modifier.weight(1f),
-                        color = Colors.textPrimary,
+                        color = AppColors.textPrimary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
                         style = AppTypography.buttonText,
@@ -184,7 +185,7 @@ internal fun NavigationItem(
 
                 Text(
                     text = destination.address,
-                    color = Colors.onSurfaceLight,
+                    color = AppColors.secondaryText,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3,
                     style = AppTypography.labelText,

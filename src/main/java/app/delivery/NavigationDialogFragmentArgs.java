@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation arguments for the navigation dialog: a required Navigation and an Analytics that may
  * be null.
  */
-public final class NavigationDialogFragmentArgs implements NavArgs2 {
+public final class NavigationDialogFragmentArgs implements androidx.navigation.NavArgs {
     private static int sequence;
     private static int lastSequence = 1;
     private final ScrollableComponent.Map.MapComponent.Navigation navigation;

@@ -194,15 +194,15 @@ public abstract class NavigationEvent {
         // Parity counters that guard throwing branches.
         private static int flowCounter = 1;
         private static int flowShadow;
-        private final DestinationIntentResolver.NavigationParams params;
+        private final DestinationIntentResolver.Params params;
 
-        public OpenInAppNavigation(DestinationIntentResolver.NavigationParams params) {
+        public OpenInAppNavigation(DestinationIntentResolver.Params params) {
             super((byte) 0);
             NullChecks.requireParameter(params, "");
             this.params = params;
         }
 
-        public final DestinationIntentResolver.NavigationParams getParams() {
+        public final DestinationIntentResolver.Params getParams() {
             int zero = 2 % 2;
             int step = flowCounter + 5;
             flowShadow = step % 128;
@@ -218,7 +218,7 @@ public abstract class NavigationEvent {
         @Override
         public final java.lang.String toString() {
             int zero = 2 % 2;
-            DestinationIntentResolver.NavigationParams params = this.params;
+            DestinationIntentResolver.Params params = this.params;
             java.lang.String text = new StringBuilder("OpenInAppNavigation(params=").append(params).append(")").toString();
             int step = flowCounter + 103;
             flowShadow = step % 128;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ParkingTracker @Inject constructor(
-    private val dispatcherProvider: DispatcherProvider,
-    private val tracker: AnalyticsTracker,
+    private val dispatcherProvider: DispatcherProvider3,
+    private val tracker: Analytics5,
     private val scope: CoroutineScope
 ) {
     /**

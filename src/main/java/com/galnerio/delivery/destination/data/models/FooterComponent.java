@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
-import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import app.delivery.ReflectionHelper;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
@@ -96,7 +96,7 @@ public abstract class FooterComponent implements Parcelable {
         KSerializer[] subclassSerializers = {Arrival.ArrivalSerializer.INSTANCE, Unknown.UnknownSerializer.INSTANCE};
         // The first argument is the serial name of the base type. Each subtype is told apart by
         // its own serial name, such as "arrival".
-        KSerializer serializer = (KSerializer) new PolymorphicSerializer<>("com.galnerio.delivery.destination.data.models.FooterComponent", baseClass, subclasses, subclassSerializers, new Annotation[0]);
+        KSerializer serializer = (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.destination.data.models.FooterComponent", baseClass, subclasses, subclassSerializers, new Annotation[0]);
         int next = tick + 89;
         tock = next % 128;
         return serializer;

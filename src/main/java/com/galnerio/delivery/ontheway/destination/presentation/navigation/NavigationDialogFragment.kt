@@ -9,17 +9,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.delivery.ActionObserver
-import app.delivery.DestinationScreen
+import app.delivery.NavigationBottomSheet
 import app.delivery.DestinationViewModel
 import app.delivery.NavigationDialogFragmentArgs
 import app.delivery.NavigationEvent
-import app.delivery.Navigator
 import app.delivery.ResourceProvider
 import app.delivery.SnackBarType
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.glovo.R
+import delivery.SnackbarPresenter
 import com.galnerio.delivery.destination.data.models.NavigationDestination
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -41,7 +40,7 @@ class NavigationDialogFragment :
     lateinit var viewModelProvider: ViewModelFactory<DestinationViewModel>
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var navigator: SnackbarPresenter
 
     private val args by navArgs<NavigationDialogFragmentArgs>()
 
@@ -74,16 +73,16 @@ class NavigationDialogFragment :
                 ViewCompositionStrategy.DisposeOnDetachedFromWindow
             )
             setContent {
-                DestinationScreen(
+                NavigationBottomSheet(
                     args.navigation,
                     { destination: NavigationDestination ->
-                        viewModel.onDestinationClicked(destination.id, args.sourceId)
-                        viewModel.openDestination(requireContext(), destination.url, true)
+                        viewModel.navigate(destination.type, args.analytics)
+                        viewModel.navigate(requireContext(), destination.location, true)
                     },
                     {
                         // The close is reported before dismiss() tears down the sheet and its
                         // view.
-                        viewModel.onClose(args.sourceId)
+                        viewModel.trackEnd(args.analytics)
                         dismiss()
                     }
                 )
@@ -93,28 +92,25 @@ class NavigationDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.init(args.sourceId)
+        viewModel.trackStart(args.analytics)
 
         // Observing with viewLifecycleOwner stops events once the view is destroyed, so
         // requireView() in showSnackBar is only reached while a view exists.
-        viewModel.events.liveData.observe(
-            viewLifecycleOwner,
-            ActionObserver<NavigationEvent> { event ->
-                when (event) {
-                    is NavigationEvent.LaunchIntent -> {
-                        startActivity(event.intent)
-                        // The sheet is dismissed after starting the intent so it is gone when the
-                        // user returns.
-                        dismiss()
-                    }
-
-                    is NavigationEvent.ShowMessage -> showSnackBar(event.message)
+        viewModel.navigationEvents.observe(viewLifecycleOwner) { event: NavigationEvent ->
+            when (event) {
+                is NavigationEvent.OpenExternalNavigation -> {
+                    startActivity(event.intent)
+                    // The sheet is dismissed after starting the intent so it is gone when the
+                    // user returns.
+                    dismiss()
                 }
+
+                is NavigationEvent.ShowErrorSnackbar -> showSnackBar(event.error)
             }
-        )
+        }
     }
 
     private fun showSnackBar(message: String) {
-        navigator.showBottomSnack(requireView(), message, SnackBarType.Standard)
+        navigator.showSnackbar(requireView(), message, SnackBarType.Default)
     }
 }

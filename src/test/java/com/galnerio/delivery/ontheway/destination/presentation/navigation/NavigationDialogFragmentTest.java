@@ -1,0 +1,138 @@
+package com.galnerio.delivery.ontheway.destination.presentation.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeRegistry;
+
+import com.galnerio.delivery.destination.data.models.Analytics;
+import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import com.galnerio.delivery.destination.data.models.NavigationType;
+import com.galnerio.delivery.destination.data.models.ScrollableComponent;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationDialogFragmentTest {
+
+    private static final String TAG = "navigation";
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        CourierServer.stop();
+    }
+
+    /**
+     * The navigation sheet, opened with the arguments the destination's navigation gives it (the
+     * map's navigation component and its analytics), offers each destination with its label and
+     * address under the sheet's title; its opening, a destination's click (named by the
+     * destination's type) and its closing are tracked with the component's parameters, and the
+     * close button closes it.
+     */
+    @Test
+    public void theSheetOffersTheDestinations() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        ServerStart.start(application);
+        FirebaseAnalytics.getInstance(application).resetAnalyticsData();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        ScrollableComponent.Map.MapComponent.Navigation navigation = new ScrollableComponent.Map.MapComponent.Navigation(
+                List.of(destination(NavigationType.Vendor, "Forn Sant Joan", "Carrer de Pau Claris 10", 41.3903, 2.1691),
+                        destination(NavigationType.Parking, "Parking Mallorca", "Carrer de Mallorca 198", 41.3924, 2.1587)),
+                "Where do you want to go?", "Close");
+        Analytics analytics = new Analytics(List.of(new Analytics.Parameter("delivery_id", "90001")));
+        open(navigation, analytics);
+
+        Await.until(() -> ComposeRegistry.texts().contains("Forn Sant Joan"), ComposeRegistry::dump);
+        List<String> texts = ComposeRegistry.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Where do you want to go?", "Forn Sant Joan",
+                "Carrer de Pau Claris 10", "Parking Mallorca", "Carrer de Mallorca 198", "Close")));
+        awaitEvent("deliveries_map_parking_sheet_open");
+
+        clickables().get(1).invoke();
+        FirebaseAnalytics.LoggedEvent click = awaitEvent("deliveries_map_parking_option_click");
+        assertEquals("90001", click.params.getString("delivery_id"));
+
+        assertTrue(ComposeRegistry.click("Close"));
+        awaitEvent("deliveries_map_parking_dismiss_click");
+        Await.until(() -> controller.get().getSupportFragmentManager().findFragmentByTag(TAG) == null,
+                () -> "the sheet stays open");
+    }
+
+    private static NavigationDestination destination(NavigationType type, String label, String address,
+                                                     double latitude, double longitude) {
+        return new NavigationDestination(type, label, address, new DestinationLocation(latitude, longitude, address, "BICYCLE"));
+    }
+
+    /** Shows the sheet as the destination's navigation does: its arguments under their names. */
+    private void open(ScrollableComponent.Map.MapComponent.Navigation navigation, Analytics analytics) {
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("navigation", navigation);
+        arguments.putSerializable("analytics", analytics);
+        NavigationDialogFragment sheet = new NavigationDialogFragment();
+        sheet.setArguments(arguments);
+        sheet.show(controller.get().getSupportFragmentManager(), TAG);
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /**
+     * The click actions of the sheet (the composition shown last), in tree order: each
+     * destination's navigate button, then the close button.
+     */
+    private static List<kotlin.jvm.functions.Function0<?>> clickables() {
+        ComposeRegistry.settle();
+        List<LayoutNode> roots = ComposeRegistry.roots();
+        List<kotlin.jvm.functions.Function0<?>> out = new ArrayList<>();
+        collectClicks(roots.get(roots.size() - 1), out);
+        return out;
+    }
+
+    private static void collectClicks(LayoutNode node, List<kotlin.jvm.functions.Function0<?>> out) {
+        if (ComposeRegistry.actionOf(node) != null && ComposeRegistry.actionOf(node).getOnClick() != null) {
+            out.add(ComposeRegistry.actionOf(node).getOnClick());
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectClicks(child, out);
+        }
+    }
+
+    private static FirebaseAnalytics.LoggedEvent awaitEvent(String name) throws InterruptedException {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+        FirebaseAnalytics.LoggedEvent[] found = new FirebaseAnalytics.LoggedEvent[1];
+        Await.until(() -> {
+            for (FirebaseAnalytics.LoggedEvent event : analytics.getLoggedEvents()) {
+                if (event.name.equals(name)) {
+                    found[0] = event;
+                    return true;
+                }
+            }
+            return false;
+        }, () -> name + " is not tracked: " + analytics.getLoggedEvents());
+        return found[0];
+    }
+}
