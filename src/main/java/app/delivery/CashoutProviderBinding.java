@@ -87,35 +87,35 @@ public final class CashoutProviderBinding implements ViewBinding {
     private static CashoutProviderBinding bind(View view) {
         int i = 2 % 2;
         int id = R.id.viewBankTransferProvider;
-        CashOutView cashOutView = (CashOutView) ViewFinder.findChildViewById(view, R.id.viewBankTransferProvider);
+        CashOutView cashOutView = (CashOutView) ViewFinder2.findChildViewById(view, R.id.viewBankTransferProvider);
         if (cashOutView != null) {
             id = R.id.viewError;
-            ErrorView errorView = (ErrorView) ViewFinder.findChildViewById(view, R.id.viewError);
+            ErrorView errorView = (ErrorView) ViewFinder2.findChildViewById(view, R.id.viewError);
             if (errorView != null) {
                 int i2 = lastCounter + 87;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
                 id = R.id.viewExternalProviders;
-                CashOutProviderView cashOutProviderView = (CashOutProviderView) ViewFinder.findChildViewById(view, R.id.viewExternalProviders);
+                CashOutProviderView cashOutProviderView = (CashOutProviderView) ViewFinder2.findChildViewById(view, R.id.viewExternalProviders);
                 if (cashOutProviderView != null) {
                     // The QR code flow is hosted in a ComposeView, so it is looked up as that type
                     // rather than a custom view.
                     id = R.id.viewQrCodeFlow;
-                    ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(view, R.id.viewQrCodeFlow);
+                    ComposeView composeView = (ComposeView) ViewFinder2.findChildViewById(view, R.id.viewQrCodeFlow);
                     if (composeView != null) {
                         int i4 = lastCounter + 9;
                         counter = i4 % 128;
                         missing: {
                             CashOutRegistrationView cashOutRegistrationView;
                             if (i4 % 2 == 0) {
-                                cashOutRegistrationView = (CashOutRegistrationView) ViewFinder.findChildViewById(view,
+                                cashOutRegistrationView = (CashOutRegistrationView) ViewFinder2.findChildViewById(view,
                                         R.id.viewRegistrationView);
                                 int i5 = 92 / 0;
                                 if (cashOutRegistrationView == null) {
                                     break missing;
                                 }
                             } else {
-                                cashOutRegistrationView = (CashOutRegistrationView) ViewFinder.findChildViewById(view,
+                                cashOutRegistrationView = (CashOutRegistrationView) ViewFinder2.findChildViewById(view,
                                         R.id.viewRegistrationView);
                                 if (cashOutRegistrationView == null) {
                                     break missing;

@@ -68,13 +68,13 @@ public final class CashoutScrollBinding implements ViewBinding {
         missing: {
             View confirmationInfoView;
             if (i2 == 0) {
-                confirmationInfoView = ViewFinder.findChildViewById(view, R.id.groupConfirmationInfo);
+                confirmationInfoView = ViewFinder2.findChildViewById(view, R.id.groupConfirmationInfo);
                 int i4 = 25 / 0;
                 if (confirmationInfoView == null) {
                     break missing;
                 }
             } else {
-                confirmationInfoView = ViewFinder.findChildViewById(view, R.id.groupConfirmationInfo);
+                confirmationInfoView = ViewFinder2.findChildViewById(view, R.id.groupConfirmationInfo);
                 if (confirmationInfoView == null) {
                     break missing;
                 }
@@ -86,7 +86,7 @@ public final class CashoutScrollBinding implements ViewBinding {
             // Advanced before the second lookup so a missing result view is reported under its own
             // ID.
             id = R.id.viewCashoutResult;
-            View cashoutResultView = ViewFinder.findChildViewById(view, R.id.viewCashoutResult);
+            View cashoutResultView = ViewFinder2.findChildViewById(view, R.id.viewCashoutResult);
             if (cashoutResultView != null) {
                 TransactionResultBinding transactionResult = TransactionResultBinding.bind(cashoutResultView);
                 return new CashoutScrollBinding((ScrollView) view, bind, transactionResult);

@@ -4,8 +4,8 @@ package app.delivery;
  * The in-app survey: initialized at the app's start, told of each screen the rider visits and of
  * the flow session, asked for feedback after a session (the listener hears whether the survey was
  * shown), its counters reset when the app stops. The screens reach the visit under their own
- * names (onScreenShown, trackScreen, onEvent), the lifecycle the reset as stop, and the session
- * feedback the trigger as requestFeedback.
+ * names (onScreenShown, trackScreen, onScreen, onEvent), the lifecycle the reset as stop, and the
+ * session feedback the trigger as requestFeedback.
  */
 public interface ProfileListener {
    void initialize();
@@ -25,6 +25,10 @@ public interface ProfileListener {
    }
 
    default void trackScreen(String viewName) {
+      onViewVisited(viewName);
+   }
+
+   default void onScreen(String viewName) {
       onViewVisited(viewName);
    }
 

@@ -79,13 +79,13 @@ public final class ProviderListBinding implements ViewBinding {
         // Starts as the header ID and moves to the RecyclerView ID once the header is found, so
         // the error names the first missing view.
         int id = R.id.providerListHeader;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.providerListHeader);
+        TextView textView = (TextView) ViewFinder2.findChildViewById(view, R.id.providerListHeader);
         if (textView != null) {
             int i2 = lastCounter + 77;
             counter = i2 % 128;
             int i3 = i2 % 2;
             id = R.id.providerListRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.providerListRecyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(view, R.id.providerListRecyclerView);
             if (recyclerView != null) {
                 ProviderListBinding providerListBinding = new ProviderListBinding((RelativeLayout) view, textView, recyclerView);
                 int i4 = counter + 19;
