@@ -17,7 +17,7 @@ public final class AutomationToolLauncher implements ActivityEventListener {
     }
 
     @Override
-    public final void launch(Activity activity, String str, int i, long j) {
+    public final void onActivityEvent(Activity activity, String str, int i, long j) {
         int i2 = 2 % 2;
         NullChecks.checkParameter(activity, "");
         NullChecks.checkParameter(str, "");

@@ -1,27 +1,29 @@
 package app.delivery
 
-import android.os.Bundle
-
 /**
- * Commands of the main screen's task view model to the main screen. The screen opens the chat for
- * a [Launch] and the help center for a [Help]; [TaskDescription] and [Activity] carry what the
+ * Commands of the main screen's task view model to the main screen. The screen opens the automation
+ * tool for a [Launch] and the help center for a [Help]; [TaskDescription] and [Activity] carry what the
  * view model posts about the rider's task.
  */
 sealed class ChatCommand {
 
-    /** Opens the chat screen for [target], started with the given options and extras. */
+    /**
+     * Opens the automation tool for the courier [target], with the chat's [options] (its unread
+     * message count) and [extras] (its last message's time), as SettingsActionHandler hands them to
+     * the AutomationToolLauncher.
+     */
     class Launch(
         private val target: String,
-        private val options: Bundle?,
-        private val extras: Bundle?,
+        private val options: Int,
+        private val extras: Long,
     ) : ChatCommand() {
 
-        fun options(): Bundle? = options
+        fun options(): Int = options
 
-        fun extras(): Bundle? = extras
+        fun extras(): Long = extras
 
         companion object {
-            /** The chat target of the command in `args[0]`. */
+            /** The courier of the command in `args[0]`. */
             @JvmStatic
             fun call(args: Array<Any?>, seedA: Int, seedB: Int, seedC: Int): Any? = (args[0] as Launch).target
         }

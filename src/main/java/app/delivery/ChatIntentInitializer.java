@@ -2,10 +2,12 @@ package app.delivery;
 
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures launch values so they can be written into an Intent later through invoke.
  */
-public final class ChatIntentInitializer implements Invokable {
+public final class ChatIntentInitializer implements Function1<Object, Object> {
     private static int readCount = 0;
 
     private static int writeCount = 1;

@@ -617,7 +617,10 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ChatLauncher> chatLauncherProvider() {
-            return provider(HelpNotJoined::new);
+            // The main screen's chat commands: the automation tool for a launch, the help chat for
+            // a help request.
+            return provider(() -> new SettingsActionHandler(resultCallbackProvider().get(), new AutomationToolLauncher(),
+                    chatActionListenerProvider().get()));
         }
 
         @Override
@@ -1163,24 +1166,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void clear() {
-            }
-        }
-
-        /**
-         * The automation tool's chat until it joins (issue 39: SettingsActionHandler with
-         * AutomationToolLauncher): opening it fails with this message.
-         */
-        static final class HelpNotJoined implements ChatLauncher {
-            static final String MESSAGE = "The help screens are not joined yet";
-
-            @Override
-            public void launch(Activity activity, ChatCommand.Launch command) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void handleActivity(ChatCommand.Help help) {
-                throw new IllegalStateException(MESSAGE);
             }
         }
 

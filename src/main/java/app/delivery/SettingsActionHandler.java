@@ -22,9 +22,9 @@ public final class SettingsActionHandler implements ChatLauncher {
     public final void launch(Activity activity, ChatCommand.Launch command) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(command, "");
-        // Opens the chat screen with the target string from ChatCommand.Launch.call, plus the
-        // command's options and extras.
-        this.activityEventListener.open(activity, (String) ChatCommand.Launch.call(new Object[]{command}, -1799856653, 1799856653, System.identityHashCode(command)), command.options(), command.extras());
+        // Opens the automation tool for the courier from ChatCommand.Launch.call, with the
+        // command's unread count (options) and last message time (extras).
+        this.activityEventListener.onActivityEvent(activity, (String) ChatCommand.Launch.call(new Object[]{command}, -1799856653, 1799856653, System.identityHashCode(command)), command.options(), command.extras());
         // The Opened event is sent only after open() returns, so listeners never see it for a
         // launch that threw.
         this.chatActionListener.onEvent(ChatActionListener.Event.Opened.INSTANCE);
@@ -34,6 +34,6 @@ public final class SettingsActionHandler implements ChatLauncher {
     public final void handleActivity(ChatCommand.Help help) {
         Intrinsics.checkNotNullParameter(help, "");
         // Only the id and label are set; the trailing 124 is passed along with the null fields.
-        this.resultCallback.submit(new HelpCenterParams(help.getId(), help.getLabel(), null, null, null, null, null, 124));
+        this.resultCallback.onResult(new HelpCenterParams(help.getId(), help.getLabel(), null, null, null, null, null, 124));
     }
 }
