@@ -3,7 +3,7 @@ package app.delivery
 import javax.inject.Inject
 
 internal class BankTransferProcessor @Inject constructor(
-    private val repository: CardRepository,
+    private val repository: PaymentApi,
     private val locationSource: LocationSource2,
     private val formatter: NumberFormatter,
 ) {

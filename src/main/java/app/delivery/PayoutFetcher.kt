@@ -3,7 +3,7 @@ package app.delivery
 import javax.inject.Inject
 
 internal class PayoutFetcher @Inject constructor(
-    private val repository: CardRepository,
+    private val repository: PaymentApi,
 ) {
     /**
      * Failures from register pass through unchanged; only a success is wrapped into the URL type.

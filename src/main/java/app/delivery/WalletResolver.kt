@@ -4,7 +4,7 @@ import com.galnerio.database.entity.wallet.CashProvider
 import javax.inject.Inject
 
 internal class WalletResolver @Inject constructor(
-    private val repository: CardRepository,
+    private val repository: PaymentApi,
 ) {
 
     public suspend fun resolve(walletId: String): Result<RegistrationStatus> {
