@@ -96,20 +96,19 @@ class AppUpdateImpl @Inject constructor(
     private fun showImmediateDialog(appUpdateManager: AppUpdateManager, appUpdateInfo: AppUpdateInfo, activity: FragmentActivity) {
         MessageDialogFragment.newInstance(
             title = activity.getString(R.string.google_play_update_dialog_title),
-            massage = activity.getString(R.string.google_play_update_dialog_message),
-            positiveButton = activity.getString(R.string.google_play_update_dialog_positive_button),
-            negativeButton = activity.getString(R.string.google_play_update_dialog_negative_button),
-            cancelable = false,
-            requestType = false
+            message = activity.getString(R.string.google_play_update_dialog_message),
+            mainButtonText = activity.getString(R.string.google_play_update_dialog_positive_button),
+            tertiaryButtonText = activity.getString(R.string.google_play_update_dialog_negative_button),
+            isDismissable = false,
+            isCancelable = false
         ).showNow(activity.supportFragmentManager, "AppUpdateImpl")
 
         // The view model is scoped to the activity, so the dialog fragment reaches the same
         // channel and its clicks come back here.
         val viewModel = ViewModelProvider(activity).get(TileConfig::class.java)
-        viewModel.channel.events.observe(
-            activity,
-            ActionObserver { event -> handleEvent(viewModel, appUpdateManager, appUpdateInfo, activity, event) }
-        )
+        viewModel.buttonActionChannel.observe(activity) { event ->
+            handleEvent(viewModel, appUpdateManager, appUpdateInfo, activity, event)
+        }
 
     }
 
@@ -139,17 +138,17 @@ class AppUpdateImpl @Inject constructor(
             appUpdateManager: AppUpdateManager,
             appUpdateInfo: AppUpdateInfo,
             activity: FragmentActivity,
-            event: TileConfig.Event
+            event: TileConfig.ButtonAction
         ) {
             when (event) {
-                is TileConfig.Event.PositiveClick -> {
+                is TileConfig.ButtonAction.Primary -> {
                     // Both buttons dismiss the dialog first, because it is not cancelable and
                     // would otherwise stay on screen.
-                    viewModel.actions.send(TileConfig.Action.Dismiss)
+                    viewModel.eventChannel.send(TileConfig.Event.Close.INSTANCE)
                     appUpdateManager.startAppUpdate(appUpdateInfo, activity)
                 }
-                is TileConfig.Event.NegativeClick -> {
-                    viewModel.actions.send(TileConfig.Action.Dismiss)
+                else -> {
+                    viewModel.eventChannel.send(TileConfig.Event.Close.INSTANCE)
                 }
             }
         }

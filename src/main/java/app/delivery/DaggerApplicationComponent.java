@@ -41,8 +41,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -575,8 +573,20 @@ public final class DaggerApplicationComponent {
         @Override
         public Provider3<LocationPermissionObserver.Factory> locationPermissionObserverFactoryProvider() {
             return provider(() -> ObserverFactoryImpl.createProvider(LocationComponentFactory.newInstance(
-                    source(PermissionsNotJoined::new), source(PermissionsNotJoined::new), source(SwitchStateImpl::new),
+                    source(this::permissionState), source(this::permissionCheck), source(SwitchStateImpl::new),
                     source(taskRunner::get))).get());
+        }
+
+        /** The permission request's contract: the permission screen (PermissionActivity) for a model. */
+        PermissionStateProvider2 permissionState() {
+            return (PermissionStateProvider2) PermissionSourceProvider.serializer(provider(PermissionIntentResult::new)).read();
+        }
+
+        /** Whether a permission type is granted: each of its holder's permissions, checked as a named task. */
+        PermissionRationaleChecker permissionCheck() {
+            return new PermissionGrantChecker(new PermissionStateResolver(new CameraPermissionHolder(),
+                    new LocationPermissionHolder(), new PermissionRequest3(), new ActivityRecognitionPermission()),
+                    taskRunner.get());
         }
 
         @Override
@@ -586,7 +596,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<PermissionObserverCreator> permissionObserverCreatorProvider() {
-            return provider(PermissionsNotJoined::new);
+            return provider(() -> new PermissionRequestObserver.Creator(permissionState(), permissionCheck()));
         }
 
         @Override
@@ -729,7 +739,8 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<AppUpdater> appUpdaterProvider() {
-            return provider(AppUpdateNotJoined::new);
+            return provider(() -> new AppUpdateImpl(application,
+                    androidx.preference.PreferenceManager.getDefaultSharedPreferences(application)));
         }
 
         @Override
@@ -1185,42 +1196,15 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The permission requests until the permissions part joins (issue 25: PermissionResultSource
-         * over PermissionIntentResult, ObserverProvider, PermissionObserverProvider,
-         * LocationPermissionChecker): no permission counts as granted or ready, a request starts an
-         * empty intent that opens nothing and reads back as not granted, and the observers do
-         * nothing.
+         * The rest of the permission requests until they join (ObserverProvider waits on
+         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore,
+         * LocationPermissionChecker is written against another version of ArrayProcessor): no
+         * permission counts as ready and these observers do nothing.
          */
-        static final class PermissionsNotJoined implements PermissionStateProvider2, PermissionRationaleChecker,
-                ObserverFactory, PermissionObserverCreator, LifecycleObserverFactory2, ArrayProcessor {
-            @Override
-            public ActivityResultContract<PermissionModel, Boolean> state() {
-                return new ActivityResultContract<PermissionModel, Boolean>() {
-                    @Override
-                    public Intent createIntent(Context context, PermissionModel input) {
-                        return new Intent();
-                    }
-
-                    @Override
-                    public Boolean parseResult(int resultCode, Intent intent) {
-                        return false;
-                    }
-                };
-            }
-
-            @Override
-            public boolean isGranted(PermissionType type, Activity activity) {
-                return false;
-            }
-
+        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2, ArrayProcessor {
             @Override
             public ActivityObserver createObserver(Activity activity) {
                 return new ActivityObserver() { };
-            }
-
-            @Override
-            public DefaultLifecycleObserver createObserver(Activity activity, ActivityResultRegistry args, PermissionModel model) {
-                return new DefaultLifecycleObserver() { };
             }
 
             @Override
@@ -1243,17 +1227,6 @@ public final class DaggerApplicationComponent {
             @Override
             public NotificationLifecycleObserver create(FragmentActivity activity) {
                 return new NotificationLifecycleObserver() { };
-            }
-        }
-
-        /** The app update check until it joins (issue 25: AppUpdateImpl): no update is looked for. */
-        static final class AppUpdateNotJoined implements AppUpdater {
-            @Override
-            public void checkUpdate(FragmentActivity activity) {
-            }
-
-            @Override
-            public void immediateUpdate(FragmentActivity activity) {
             }
         }
 
@@ -3151,7 +3124,7 @@ public final class DaggerApplicationComponent {
         public void inject(SimpleWebViewFragment instance) {
             instance.androidInjector = component.dispatchingAndroidInjector();
             AppConfig appConfig = component.appConfigProvider().get();
-            ApplicationComponent.PermissionsNotJoined permissions = new ApplicationComponent.PermissionsNotJoined();
+            PermissionRationaleChecker permissions = component.permissionCheck();
             instance.sessionHolder = new shared.SessionHolder(appConfig);
             instance.interceptor = new WebAuthNotJoined();
             instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
