@@ -51,6 +51,10 @@ public final class RiderRoutes implements Routes {
         status.addProperty("type", type(state));
         status.addProperty("text", ServerState.string(riderState, "text"));
         status.addProperty("description", ServerState.string(riderState, "description"));
+        // The state's action (its type as StatusActionType names it, and its text), where it has one.
+        if (riderState.has("action") && riderState.get("action").isJsonObject()) {
+            status.add("action", riderState.get("action"));
+        }
         JsonObject shiftData = new JsonObject();
         shiftData.addProperty("id", courier.get("id").getAsLong());
         shiftData.addProperty("status", courierStatus(type(state)));
@@ -123,6 +127,15 @@ public final class RiderRoutes implements Routes {
         riderState.addProperty("text", text);
         riderState.addProperty("description", description);
         riderState.addProperty("timestamp", System.currentTimeMillis());
+        riderState.remove("action");
+    }
+
+    /** The rider state's action: what the rider state summary's button asks for. */
+    private static void setAction(ServerState state, String type, String text) {
+        JsonObject action = new JsonObject();
+        action.addProperty("type", type);
+        action.addProperty("text", text);
+        state.section("riderState").add("action", action);
     }
 
     /** StartWorkingApi.startWorking: a suspended rider may not; one already working is told so. */
@@ -140,6 +153,7 @@ public final class RiderRoutes implements Routes {
         }
         JsonObject request = call.jsonObject();
         setState(state, "WORKING", "Working", "Waiting for orders");
+        setAction(state, "STOP_WORKING", "Stop working");
         JsonObject riderState = state.section("riderState");
         riderState.add("location", request.get("location"));
         riderState.add("shiftId", request.get("shift_id"));

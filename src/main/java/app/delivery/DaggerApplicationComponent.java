@@ -15,6 +15,9 @@ import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
+import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
@@ -2354,6 +2357,51 @@ public final class DaggerApplicationComponent {
         /** The rider's latest location result, which the starting area's navigation reads. */
         OpportunitySelectionRepository locationStore() {
             return locationStore.get();
+        }
+
+        /** The home's deep links (DeepLinkUriFlow), one for the process. */
+        private final Lazy2<DeepLinkSource> homeDeepLinks = CachedProviders.provider(DeepLinkUriFlow::new);
+
+        /**
+         * The state request that a screen asks for (StateTriggerSink): the state transitioner's
+         * request for the trigger, as the state presenter makes it.
+         */
+        StateTriggerSink stateTriggerSink() {
+            return trigger -> stateTransitionerProvider().get().transition(null, trigger, false,
+                    () -> Unit.INSTANCE, (error, authError) -> Unit.INSTANCE);
+        }
+
+        /**
+         * The rider state summary (HomeRiderStateSummaryUiModelImpl in the given scope): the stored
+         * rider status as StatusItemMapper shows it, stopping work on the server (OfferFetcher)
+         * and the state request after it.
+         */
+        HomeRiderStateSummaryUiModel homeRiderStateSummary(CoroutineScope scope) {
+            return new HomeRiderStateSummaryUiModelImpl(new BreakEndNotJoined(), scope,
+                    new ErrorMapper10(new ResourceProvider2(application())),
+                    new HeaderController(analyticsProvider().get(), applicationScope.get(), new DefaultDispatcherProvider()),
+                    new ActionStore<>(), homeDeepLinks.get(), stopWorking(), stateTriggerSink(), riderStatuses(),
+                    new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(), deepLinkOpenerProvider().get())),
+                    new EquipmentNotJoined());
+        }
+
+        /**
+         * The start-working navigation's equipment check (StartWorkingNavigator, over the one-click
+         * start working's components, com.galnerio.startworking, not in the build yet) until it
+         * joins: each start goes on as the legacy start working.
+         */
+        static final class EquipmentNotJoined implements EquipmentNavigator {
+            private final ActionStore<StartWorkingNavigation> actions = new ActionStore<>();
+
+            @Override
+            public void navigate(StartWorkingNavAction action) {
+                actions.dispatch(new StartWorkingNavigation.LegacyStartWorking(action));
+            }
+
+            @Override
+            public ActionStore<StartWorkingNavigation> actions() {
+                return actions;
+            }
         }
 
         // ---- end of part "home" (issue 32)

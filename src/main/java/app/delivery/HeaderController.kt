@@ -1,6 +1,7 @@
 package app.delivery
 
 import java.util.Collections
+import kotlin.collections.Map
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -48,7 +49,7 @@ class HeaderController @Inject constructor(
     val i1 = tokenA + 121
     tokenB = i1 % 128
     val i2 = i1 % 2
-    read.send("end_pause_clicked")
+    read.logEvent("end_pause_clicked", null)
     val i3 = tokenB + 59
     tokenA = i3 % 128
     val i4 = i3 % 2
@@ -59,10 +60,10 @@ class HeaderController @Inject constructor(
     val i1 = tokenA + 15
     tokenB = i1 % 128
     if (i1 % 2 == 0) {
-      read.send("cancel_pause_clicked")
+      read.logEvent("cancel_pause_clicked", null)
       throw NullPointerException()
     }
-    read.send("cancel_pause_clicked")
+    read.logEvent("cancel_pause_clicked", null)
   }
 
   // Sends the event on the background context, off the caller's thread.
@@ -70,8 +71,8 @@ class HeaderController @Inject constructor(
     val i = 2 % 2
     // The launch returns at once, so this method finishes before the event is actually sent, and a
     // cancelled scope drops it.
-    serializer.launch(write.background()) {
-      analytics(this@HeaderController).send(s, map)
+    serializer.launch(write.io()) {
+      analytics(this@HeaderController).logEvent(s, map)
     }
     val i1 = tokenA + 31
     tokenB = i1 % 128

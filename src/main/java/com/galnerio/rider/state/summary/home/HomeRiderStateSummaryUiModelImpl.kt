@@ -1,20 +1,22 @@
 package com.galnerio.rider.state.summary.home
 
 import android.net.Uri
-import app.delivery.Action
+import app.delivery.Action4
 import app.delivery.ActionStore
-import app.delivery.AvailabilityState
+import app.delivery.AvailabilityState2
 import app.delivery.DeepLinkSource
-import app.delivery.ErrorMapper
+import app.delivery.EquipmentNavigator
+import app.delivery.ErrorMapper10
 import app.delivery.HeaderController
+import app.delivery.HomeSummaryState
 import app.delivery.PauseFetcher
 import app.delivery.ResultAwaiter
+import app.delivery.ShiftSupplier
 import app.delivery.SnackBarType
-import app.delivery.StateSource
 import app.delivery.StateTriggerSink
-import app.delivery.StatusController
+import app.delivery.StatusItemMapper
+import app.delivery.SummaryEvent
 import app.delivery.WorkAction
-import app.delivery.WorkSummary
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
@@ -22,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.delivery.fGe
 
@@ -32,148 +35,163 @@ import app.delivery.fGe
 class HomeRiderStateSummaryUiModelImpl(
     private val pauseFetcher: PauseFetcher,
     private val scope: CoroutineScope,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper10,
     private val headerController: HeaderController,
-    private val actionStore: ActionStore<Action>,
+    private val actionStore: ActionStore<Action4>,
     private val deepLinkSource: DeepLinkSource,
     private val resultAwaiter: ResultAwaiter,
     private val stateTriggerSink: StateTriggerSink,
-    private val stateSource: StateSource,
-    statusControllerFactory: StatusController.Factory,
-    workSummaryFactory: WorkSummary.Factory,
+    private val stateSource: ShiftSupplier,
+    private val statusMapper: StatusItemMapper,
+    private val equipmentNavigator: EquipmentNavigator,
 ) : HomeRiderStateSummaryUiModel {
 
     /**
-     * Holds Initial until the state source emits for the first time.
+     * Holds NotAvailable until the state source emits for the first time.
      */
-    private val availabilityMutable = MutableStateFlow<AvailabilityState>(AvailabilityState.Initial)
+    private val availabilityMutable = MutableStateFlow<AvailabilityState2>(AvailabilityState2.NotAvailable.INSTANCE)
 
-    override val availabilityState: StateFlow<AvailabilityState> = availabilityMutable
+    private val stateMutable = MutableStateFlow<HomeSummaryState>(HomeSummaryState.Hidden)
 
-    private val busyMutable = MutableStateFlow(false)
+    private val enabledMutable = MutableStateFlow(false)
 
-    override val isBusy: StateFlow<Boolean> = busyMutable.asStateFlow()
+    private val dialogMutable = MutableStateFlow(false)
 
-    override val actions: ActionStore<Action> get() = actionStore
+    private val eventStore = ActionStore<SummaryEvent>()
 
-    /**
-     * Created on first access and bound to this model's scope, so its work ends when the scope is
-     * cancelled.
-     */
-    override val workSummary: WorkSummary by lazy { workSummaryFactory.create(scope) }
+    override fun availability(): StateFlow<AvailabilityState2> = availabilityMutable.asStateFlow()
 
-    /**
-     * Created on first access, so a status controller exists only once the status is opened or
-     * read.
-     */
-    override val statusController: StatusController by lazy { statusControllerFactory.create() }
+    override fun getState(): StateFlow<HomeSummaryState> = stateMutable.asStateFlow()
+
+    override fun getEnabled(): StateFlow<Boolean> = enabledMutable.asStateFlow()
+
+    override fun getDialogState(): StateFlow<Boolean> = dialogMutable.asStateFlow()
+
+    override fun getEvents(): ActionStore<SummaryEvent> = eventStore
+
+    override fun actionStore(): ActionStore<Action4> = actionStore
+
+    override fun equipmentNavigator(): EquipmentNavigator = equipmentNavigator
 
     init {
-        // Mirrors the rider state into the exposed availability and busy flows.
+        // Mirrors the rider state into the exposed availability and summary flows.
         scope.launch {
-            fGe.read(stateSource.observe()).collect { state ->
+            fGe.read(stateSource.riderStatuses().map(statusMapper::toAvailabilityState)).collect { state ->
                 availabilityMutable.value = state
-                // Recomputed on every emission, so busy drops back to false as soon as the state
-                // leaves Busy.
-                busyMutable.value = state is AvailabilityState.Busy
+                stateMutable.value = summaryState(state)
+                enabledMutable.value = state is AvailabilityState2.Available
             }
         }
     }
 
-    override fun onAction(action: WorkAction) {
+    private fun summaryState(state: AvailabilityState2): HomeSummaryState = when (state) {
+        is AvailabilityState2.Available -> HomeSummaryState.Content(
+            tag = state.tag,
+            text = state.description,
+            action = state.stateAction?.let { HomeSummaryState.Action(it.label, it) },
+        )
+        else -> HomeSummaryState.Hidden
+    }
+
+    /** Asks for the rider state again. */
+    override fun refresh() {
+        stateTriggerSink.trigger(StateApiTrigger.OTHER)
+    }
+
+    override fun perform(workAction: WorkAction) = onAction(workAction)
+
+    fun onAction(action: WorkAction) {
         when (action) {
-            is WorkAction.BecomeAvailableClicked -> onBecomeAvailableClicked()
-            is WorkAction.EndBreakClicked -> onEndBreakClicked()
-            is WorkAction.ResumeWorkingClicked -> onResumeWorkingClicked()
-            is WorkAction.StopWorkingClicked -> actionStore.send(
-                Action.ConfirmStopWorking
-            )
-            is WorkAction.TakeBreakClicked -> onTakeBreakClicked()
-            is WorkAction.StartOnDemandClicked -> onStartOnDemandClicked()
-            is WorkAction.StartExistingShiftClicked -> onStartExistingShiftClicked()
-            is WorkAction.DeeplinkClicked -> navigateToDeeplink(action.uri)
-            is WorkAction.StatusClicked -> openStatus()
-            is WorkAction.LinkClicked -> navigateToApplicationUri(action.uri)
+            is WorkAction.BecomeAvailable -> onBecomeAvailableClicked()
+            is WorkAction.EndBreak -> onEndBreakClicked()
+            is WorkAction.CancelBreak -> onResumeWorkingClicked()
+            // The confirmation is shown; its confirm is onConfirmStopWorkingClicked.
+            is WorkAction.StopWorking -> dialogMutable.value = true
+            is WorkAction.RequestBreak -> onTakeBreakClicked()
+            is WorkAction.StartOnDemand -> onStartOnDemandClicked()
+            is WorkAction.StartShift -> onStartExistingShiftClicked()
+            is WorkAction.OpenDeepLink -> navigateToDeeplink(action.uri)
+            is WorkAction.OpenLink -> navigateToApplicationUri(action.uri)
         }
     }
 
     override fun onConfirmStopWorkingClicked() {
+        dialogMutable.value = false
         scope.launch {
             // On success the state is not set locally; the trigger asks for a refresh, and the new
             // state arrives through the collector in init.
-            resultAwaiter.stopWorking()
+            resultAwaiter.await()
                 .onSuccess {
                     stateTriggerSink.trigger(StateApiTrigger.OTHER)
                 }.onFailure {
                     // Failures reach the rider only as an error snackbar; nothing is retried.
-                    actionStore.send(
-                        Action.ShowSnackBar(SnackBarType.Error, errorMapper.toMessage(it))
+                    actionStore.dispatch(
+                        Action4.ShowSnackBar(SnackBarType.Error, errorMapper.map(it))
                     )
                 }
         }
     }
 
     private fun onEndBreakClicked() {
-        headerController.onEndBreakClicked()
+        headerController.onEndPauseClicked()
         // Ending a break and resuming work share endBreak; only the header notification differs.
         endBreak()
     }
 
     private fun onBecomeAvailableClicked() {
         // Navigation is sent before the header is told about the click.
-        actionStore.send(
-            Action.StartWorking(
-                StartWorkingNavAction.BecomeAvailable
+        eventStore.dispatch(
+            SummaryEvent.StartWorking(
+                StartWorkingNavAction.BecomeAvailable.INSTANCE
             )
         )
-        headerController.onBecomeAvailableClicked()
+        headerController.onHeaderBecomeAvailable()
     }
 
     private fun onStartExistingShiftClicked() {
-        actionStore.send(
-            Action.StartWorking(
-                StartWorkingNavAction.StartExistingShiftInsideStartingArea
+        eventStore.dispatch(
+            SummaryEvent.StartWorking(
+                StartWorkingNavAction.StartExistingShiftInsideStartingArea.INSTANCE
             )
         )
-        headerController.onStartExistingShiftClicked()
+        headerController.onHeaderStartShift()
     }
 
     private fun onTakeBreakClicked() {
-        actionStore.send(Action.ShowBreakOptions)
-        headerController.onTakeBreakClicked()
+        eventStore.dispatch(SummaryEvent.ShowSheet)
     }
 
     private fun onStartOnDemandClicked() {
-        actionStore.send(Action.StartWorking(StartWorkingNavAction.StartOnDemand))
-        headerController.onStartOnDemandClicked()
+        eventStore.dispatch(SummaryEvent.StartWorking(StartWorkingNavAction.StartOnDemand.INSTANCE))
+        headerController.onHeaderStartOnDemand()
     }
 
     private fun navigateToDeeplink(uri: Uri) {
         // The header notification and the deep link open run in order inside the scope, so neither
         // happens once the scope is cancelled.
         scope.launch {
-            headerController.onLinkClicked(
+            headerController.dispatchHeader(
                 uri.toString()
             )
-            deepLinkSource.open(uri)
+            deepLinkSource.handleUri(uri)
         }
     }
 
     private fun navigateToApplicationUri(uri: Uri) {
-        headerController.onLinkClicked(
-            appUri = uri.toString()
+        headerController.dispatchHeader(
+            uri.toString()
         )
         // Application links are handed off as an action rather than opened directly, unlike deep
         // links.
-        actionStore.send(
-            Action.OpenUri(
+        eventStore.dispatch(
+            SummaryEvent.OpenUri(
                 uri
             )
         )
     }
 
     private fun onResumeWorkingClicked() {
-        headerController.onResumeWorkingClicked()
+        headerController.onCancelPauseClicked()
         endBreak()
     }
 
@@ -181,19 +199,15 @@ class HomeRiderStateSummaryUiModelImpl(
         scope.launch {
             // Shares the success and failure handling of stop working: refresh the state on
             // success, show an error snackbar on failure.
-            pauseFetcher.endBreak()
+            pauseFetcher.fetch()
                 .onSuccess {
                     stateTriggerSink.trigger(StateApiTrigger.OTHER)
                 }.onFailure {
-                    actionStore.send(
-                        Action.ShowSnackBar(SnackBarType.Error, errorMapper.toMessage(it))
+                    actionStore.dispatch(
+                        Action4.ShowSnackBar(SnackBarType.Error, errorMapper.map(it))
                     )
                 }
         }
-    }
-
-    private fun openStatus() {
-        this.statusController.open()
     }
 
 }

@@ -8,7 +8,8 @@ import app.delivery.EquipmentNavigator;
 import app.delivery.NestFlagSource;
 import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.WorkAction;
-import app.delivery.WorkNowScreenActions;
+import app.delivery.HomeSummaryState;
+import app.delivery.SummaryEvent;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,9 +28,19 @@ public interface HomeRiderStateSummaryUiModel extends BottomSheetItem, NestFlagS
 
     void refresh();
 
-    WorkNowScreenActions actions();
-
     void perform(WorkAction workAction);
+
+    /** What the summary shows: the rider's state as its tag, description and button. */
+    StateFlow<HomeSummaryState> getState();
+
+    /** What the summary asks its screen to do. */
+    ActionStore<SummaryEvent> getEvents();
+
+    /** Whether the stop-working confirmation is shown. */
+    StateFlow<Boolean> getDialogState();
+
+    /** The stop-working confirmation's confirm: stops work on the server. */
+    void onConfirmStopWorkingClicked();
 
     ActionStore<Action4> actionStore();
 
