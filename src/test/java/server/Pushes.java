@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.huawei.hms.push.HmsMessageService;
 
 import java.util.Map;
 
@@ -39,20 +40,33 @@ public final class Pushes {
     }
 
     /** Hands the message to the app's messaging service. */
-    @SuppressWarnings("unchecked")
     public static void deliver(Application application, JsonObject push) throws ClassNotFoundException {
-        Intent query = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(application.getPackageName());
-        ResolveInfo service = application.getPackageManager().resolveService(query, 0);
-        if (service == null) {
-            throw new AssertionError("The manifest names no service for " + FirebaseMessagingService.ACTION_MESSAGING_EVENT);
-        }
         Bundle extras = new Bundle();
         for (Map.Entry<String, JsonElement> entry : push.getAsJsonObject("data").entrySet()) {
             extras.putString(entry.getKey(), entry.getValue().getAsString());
         }
         extras.putString("google.message_id", String.valueOf(push.get("id").getAsLong()));
         extras.putString("from", "courier-server");
-        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        start(application, FirebaseMessagingService.ACTION_MESSAGING_EVENT, extras);
+    }
+
+    /** Hands the message to the app's HMS messaging service, its data as HMS sends it (one JSON text). */
+    public static void deliverHms(Application application, JsonObject push) throws ClassNotFoundException {
+        Bundle extras = new Bundle();
+        extras.putString("data", push.getAsJsonObject("data").toString());
+        extras.putString("message_id", String.valueOf(push.get("id").getAsLong()));
+        extras.putString("from", "courier-server");
+        start(application, HmsMessageService.ACTION_MESSAGING_EVENT, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void start(Application application, String action, Bundle extras) throws ClassNotFoundException {
+        Intent query = new Intent(action).setPackage(application.getPackageName());
+        ResolveInfo service = application.getPackageManager().resolveService(query, 0);
+        if (service == null) {
+            throw new AssertionError("The manifest names no service for " + action);
+        }
+        Intent intent = new Intent(action)
                 .setComponent(new ComponentName(service.serviceInfo.packageName, service.serviceInfo.name))
                 .putExtras(extras);
         Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.serviceInfo.name);

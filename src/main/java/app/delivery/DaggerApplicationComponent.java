@@ -216,6 +216,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment.class,
                     () -> new WalletTopUpSuccessFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
+            injectorFactories.put(HuaweiPushService.class, () -> new HuaweiPushServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -2487,6 +2488,43 @@ public final class DaggerApplicationComponent {
             return new PushTokenRegistrar2(new PushTokenAnalytics(analyticsProvider().get()),
                     new PushRegistrar(new RegistrationRepository(pushDeviceApi, pushDeviceApi, safeCall())),
                     new PushMessageHandlerNotJoined(), new LoggedIssues());
+        }
+
+        /** HMS's messaging service (HuaweiPushService), with the collaborators PushMessagingService gets. */
+        static final class HuaweiPushServiceInjector
+                implements AndroidInjector<HuaweiPushService>, AndroidInjector.Factory<HuaweiPushService> {
+            private final ApplicationComponent component;
+
+            HuaweiPushServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HuaweiPushService> create(HuaweiPushService instance) {
+                Checks.require(instance, HuaweiPushService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HuaweiPushService service) {
+                AppConfig config = component.appConfig.get();
+                service.appConfig = config;
+                service.pushIntentBuilder = component.pushIntentBuilder();
+                service.notificationDisplay = component.notificationDisplay();
+                service.pushGate = component.pushGate();
+                service.notificationsService = component.notificationsService.get();
+                service.appComponent = (AppComponent) component.application();
+                service.customerChatSession = new CustomerChatNotJoined();
+                service.pushMessageHandler = new PushMessageHandlerNotJoined();
+                service.analyticsTracker = new AppOpener();
+                service.phoneDataSource = new FeatureGate(config);
+                service.pushTokenUpdater = new PushTokenUpdater(component.workSchedulerProvider().get(),
+                        component.pushAnalyticsProvider().get(), component.booleanFetcherProvider().get(),
+                        component.applicationScope.get());
+                service.pushParamsSender = component.pushMessageHandler2(service.notificationDisplay,
+                        service.pushIntentBuilder, service.pushGate);
+                service.activityGate = new ActivityGate(component.pushTokenUpdater2(), component.applicationScope.get());
+            }
         }
 
         /**

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.content.Context;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
+import androidx.core.app.NotificationCompat;
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 
@@ -35,7 +36,7 @@ public final class HuaweiPushService extends HmsMessageService {
     @Inject
     public PushGate pushGate;
     @Inject
-    public PhoneDataSource phoneDataSource;
+    public FeatureGate phoneDataSource;
     @Inject
     public AnalyticsTracker6 analyticsTracker;
     @Inject
@@ -202,13 +203,13 @@ public final class HuaweiPushService extends HmsMessageService {
         return null;
     }
 
-    private PhoneDataSource getPhoneDataSource() {
+    private FeatureGate getPhoneDataSource() {
         int i = 2;
         int i2 = 2 % 2;
         int i3 = counter + 73;
         pendingCounter = i3 % 128;
         int i4 = i3 % i;
-        PhoneDataSource phoneDataSource2 = this.phoneDataSource;
+        FeatureGate phoneDataSource2 = this.phoneDataSource;
         if (phoneDataSource2 != null) {
             int i5 = pendingCounter + 29;
             counter = i5 % 128;
@@ -386,7 +387,7 @@ public final class HuaweiPushService extends HmsMessageService {
         // In the background a help-center push always passes. In the foreground it passes only
         // when the current screen is not already showing notifications.
         if (huaweiPushService.getAppComponent().isInForeground()) {
-            if (huaweiPushService.getNotificationsService().isShowing(huaweiPushService.getAppComponent().getCurrentScreen())) {
+            if (huaweiPushService.getNotificationsService().isShown(huaweiPushService.getAppComponent().currentActivityName())) {
                 int i2 = counter + 105;
                 pendingCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -409,7 +410,7 @@ public final class HuaweiPushService extends HmsMessageService {
         HuaweiPushService huaweiPushService = (HuaweiPushService) objArr[0];
         Map map = (Map) objArr[1];
         int i = 2 % 2;
-        CustomerChatPushMessageData data = huaweiPushService.getCustomerChatSession().parseMessage(map);
+        CustomerChatPushMessageData data = huaweiPushService.getCustomerChatSession().parsePush(map);
         if (data != null) {
             int i2 = pendingCounter + 45;
             counter = i2 % 128;
@@ -425,22 +426,22 @@ public final class HuaweiPushService extends HmsMessageService {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!huaweiPushService.getCustomerChatSession().isChatOpen() && huaweiPushService.getPhoneDataSource().isAvailable()) {
+                if (!huaweiPushService.getCustomerChatSession().isChatOpen() && huaweiPushService.getPhoneDataSource().isEnabled()) {
                     int i5 = pendingCounter + 107;
                     counter = i5 % 128;
                     if (i5 % 2 != 0) {
-                        huaweiPushService.displayPush(PushMessageHelper.toPush(data));
-                        huaweiPushService.getCustomerChatSession().markNotified();
+                        huaweiPushService.displayPush(PushMessageHelper.createChatPush(data));
+                        huaweiPushService.getCustomerChatSession().onPushShown();
                         throw null;
                     }
-                    huaweiPushService.displayPush(PushMessageHelper.toPush(data));
+                    huaweiPushService.displayPush(PushMessageHelper.createChatPush(data));
                     // markNotified runs only after the notification has been displayed, never on
                     // the background path.
-                    huaweiPushService.getCustomerChatSession().markNotified();
+                    huaweiPushService.getCustomerChatSession().onPushShown();
                     return null;
                 }
             } else {
-                huaweiPushService.displayPush(PushMessageHelper.toPush(data));
+                huaweiPushService.displayPush(PushMessageHelper.createChatPush(data));
             }
         }
         int i6 = pendingCounter + 79;
@@ -461,14 +462,14 @@ public final class HuaweiPushService extends HmsMessageService {
         if (i1 % 2 == 0) {
             super.onCreate();
             AppComponent.Factory factory = AppComponent.FACTORY;
-            setAppComponent(AppComponent.Factory.create((Context) this));
-            getAppComponent().pushServiceComponent().inject(this);
+            setAppComponent(AppComponent.Factory.from((Context) this));
+            getAppComponent().pushParamsSender().inject(this);
             int i2 = 7 / 0;
         } else {
             super.onCreate();
             AppComponent.Factory factory = AppComponent.FACTORY;
-            setAppComponent(AppComponent.Factory.create((Context) this));
-            getAppComponent().pushServiceComponent().inject(this);
+            setAppComponent(AppComponent.Factory.from((Context) this));
+            getAppComponent().pushParamsSender().inject(this);
         }
         int i3 = pendingCounter + 73;
         counter = i3 % 128;
@@ -488,20 +489,20 @@ public final class HuaweiPushService extends HmsMessageService {
         pendingCounter = i2 % 128;
         if (i2 % 2 == 0) {
             super.onNewToken(str);
-            getAppConfig().isGateEnabled();
+            getAppConfig().shouldDeferTokenUpdate();
             ((Object) null).hashCode();
             throw null;
         }
         super.onNewToken(str);
-        if (getAppConfig().isGateEnabled()) {
+        if (getAppConfig().shouldDeferTokenUpdate()) {
             int i3 = counter + 91;
             pendingCounter = i3 % 128;
             if (i3 % 2 == 0) {
-                getActivityGate().refreshToken();
+                getActivityGate().refresh();
                 ((Object) null).hashCode();
                 throw null;
             }
-            getActivityGate().refreshToken();
+            getActivityGate().refresh();
             return;
         }
         getPushTokenUpdater().updateToken(str, "new_push_huawei_token");
@@ -530,7 +531,7 @@ public final class HuaweiPushService extends HmsMessageService {
                 }
                 Map<String, String> dataOfMap = remoteMessage.getDataOfMap();
                 if (dataOfMap != null) {
-                    dataText = PushDataFormatter.format(dataOfMap);
+                    dataText = RedactingMapFormatter.format(dataOfMap);
                 } else {
                     dataText = null;
                 }
@@ -540,7 +541,7 @@ public final class HuaweiPushService extends HmsMessageService {
             // A null message or a null data map logs the text "null" instead of failing.
             logger.write(new StringBuilder("HMS message received ").append(dataText).toString());
             if (remoteMessage != null) {
-                if (getPushMessageHandler().canHandle(remoteMessage.getDataOfMap())) {
+                if (getPushMessageHandler().shouldHandleData(remoteMessage.getDataOfMap())) {
                     int i5 = counter + 43;
                     pendingCounter = i5 % 128;
                     if (i5 % 2 == 0) {
@@ -560,7 +561,7 @@ public final class HuaweiPushService extends HmsMessageService {
                 if (getCustomerChatSession().isChatMessage(remoteMessage.getDataOfMap())) {
                     // A chat message with chat pushes disabled is dropped. It is not forwarded to
                     // the params sender.
-                    if (getPushGate().isEnabled((ChatTarget) ChatTarget.Chat.INSTANCE)) {
+                    if (getPushGate().isTargetAllowed((ChatTarget) ChatTarget.CustomerChat.INSTANCE)) {
                         // Selector pair sums to 2, which routes to dispatchHandle with the payload
                         // map.
                         dispatch(new Object[]{this, remoteMessage.getDataOfMap()}, -1156023672, 1156023674,
@@ -591,20 +592,20 @@ public final class HuaweiPushService extends HmsMessageService {
             int i3 = pendingCounter + 101;
             counter = i3 % 128;
             if (i3 % i != 0) {
-                getPushGate().isEnabled((ChatTarget) ChatTarget.Chat.INSTANCE);
+                getPushGate().isTargetAllowed((ChatTarget) ChatTarget.CustomerChat.INSTANCE);
                 throw null;
             }
-            if (getPushGate().isEnabled((ChatTarget) ChatTarget.Chat.INSTANCE) && getCustomerChatSession().isChatMessage(map)) {
+            if (getPushGate().isTargetAllowed((ChatTarget) ChatTarget.CustomerChat.INSTANCE) && getCustomerChatSession().isChatMessage(map)) {
                 int i4 = counter + 53;
                 pendingCounter = i4 % 128;
                 int i5 = i4 % i;
                 dispatch(new Object[]{this, map}, -1156023672, 1156023674,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 518280156);
-                getPushMessageHandler().handle(map);
+                getPushMessageHandler().handleData(map);
                 return;
             }
-            if (getPushGate().isEnabled((ChatTarget) ChatTarget.Appboy.INSTANCE)) {
+            if (getPushGate().isTargetAllowed((ChatTarget) ChatTarget.BrazeChat.INSTANCE)) {
                 int i6 = pendingCounter + 107;
                 counter = i6 % 128;
                 int i7 = i6 % 2;
@@ -615,7 +616,7 @@ public final class HuaweiPushService extends HmsMessageService {
                     if (isAppboyChannel(map)) {
                         getNotificationsService().refresh();
                     }
-                    getPushMessageHandler().handle(map);
+                    getPushMessageHandler().handleData(map);
                 }
             }
         } catch (Throwable throwable) {
@@ -663,17 +664,17 @@ public final class HuaweiPushService extends HmsMessageService {
         super.attachBaseContext(context);
     }
 
-    private static final Unit applyToggle(ToggleOptions.Builder builder) {
+    private static final Unit applyToggle(NotificationCompat.Builder builder) {
         int i = 2 % 2;
         int i2 = counter + 9;
         pendingCounter = i2 % 128;
         int i3 = i2 % 2;
         // Always enables the option and returns the shared unit instance.
-        builder.setEnabled(true);
+        builder.setAutoCancel(true);
         return Unit.INSTANCE;
     }
 
-    public static Unit toggle(ToggleOptions.Builder builder) {
+    public static Unit toggle(NotificationCompat.Builder builder) {
         int i = 2 % 2;
         int i2 = pendingCounter + 89;
         counter = i2 % 128;

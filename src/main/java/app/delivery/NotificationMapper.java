@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.core.app.NotificationCompat;
+
 import kotlin.jvm.functions.Function1;
 
 public final class NotificationMapper implements Function1 {
@@ -9,7 +11,6 @@ public final class NotificationMapper implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        SurfaceControl.Application application = (SurfaceControl.Application) builder;
-        return HuaweiPushService.read(application);
+        return HuaweiPushService.toggle((NotificationCompat.Builder) builder);
     }
 }
