@@ -15,10 +15,14 @@ import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
+import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 // Part "tasks" (issue 36): imports of its block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
@@ -41,8 +45,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -218,11 +220,13 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment.class,
                     () -> new WalletTopUpSuccessFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
+            injectorFactories.put(HuaweiPushService.class, () -> new HuaweiPushServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
+            injectorFactories.put(NavigationDialogFragment.class, () -> new NavigationDialogFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -575,8 +579,20 @@ public final class DaggerApplicationComponent {
         @Override
         public Provider3<LocationPermissionObserver.Factory> locationPermissionObserverFactoryProvider() {
             return provider(() -> ObserverFactoryImpl.createProvider(LocationComponentFactory.newInstance(
-                    source(PermissionsNotJoined::new), source(PermissionsNotJoined::new), source(SwitchStateImpl::new),
+                    source(this::permissionState), source(this::permissionCheck), source(SwitchStateImpl::new),
                     source(taskRunner::get))).get());
+        }
+
+        /** The permission request's contract: the permission screen (PermissionActivity) for a model. */
+        PermissionStateProvider2 permissionState() {
+            return (PermissionStateProvider2) PermissionSourceProvider.serializer(provider(PermissionIntentResult::new)).read();
+        }
+
+        /** Whether a permission type is granted: each of its holder's permissions, checked as a named task. */
+        PermissionRationaleChecker permissionCheck() {
+            return new PermissionGrantChecker(new PermissionStateResolver(new CameraPermissionHolder(),
+                    new LocationPermissionHolder(), new PermissionRequest3(), new ActivityRecognitionPermission()),
+                    taskRunner.get());
         }
 
         @Override
@@ -586,7 +602,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<PermissionObserverCreator> permissionObserverCreatorProvider() {
-            return provider(PermissionsNotJoined::new);
+            return provider(() -> new PermissionRequestObserver.Creator(permissionState(), permissionCheck()));
         }
 
         @Override
@@ -617,7 +633,10 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ChatLauncher> chatLauncherProvider() {
-            return provider(HelpNotJoined::new);
+            // The main screen's chat commands: the automation tool for a launch, the help chat for
+            // a help request.
+            return provider(() -> new SettingsActionHandler(resultCallbackProvider().get(), new AutomationToolLauncher(),
+                    chatActionListenerProvider().get()));
         }
 
         @Override
@@ -729,7 +748,8 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<AppUpdater> appUpdaterProvider() {
-            return provider(AppUpdateNotJoined::new);
+            return provider(() -> new AppUpdateImpl(application,
+                    androidx.preference.PreferenceManager.getDefaultSharedPreferences(application)));
         }
 
         @Override
@@ -1167,60 +1187,15 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The automation tool's chat until it joins (issue 39: SettingsActionHandler with
-         * AutomationToolLauncher): opening it fails with this message.
+         * The rest of the permission requests until they join (ObserverProvider waits on
+         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore,
+         * LocationPermissionChecker is written against another version of ArrayProcessor): no
+         * permission counts as ready and these observers do nothing.
          */
-        static final class HelpNotJoined implements ChatLauncher {
-            static final String MESSAGE = "The help screens are not joined yet";
-
-            @Override
-            public void launch(Activity activity, ChatCommand.Launch command) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void handleActivity(ChatCommand.Help help) {
-                throw new IllegalStateException(MESSAGE);
-            }
-        }
-
-        /**
-         * The permission requests until the permissions part joins (issue 25: PermissionResultSource
-         * over PermissionIntentResult, ObserverProvider, PermissionObserverProvider,
-         * LocationPermissionChecker): no permission counts as granted or ready, a request starts an
-         * empty intent that opens nothing and reads back as not granted, and the observers do
-         * nothing.
-         */
-        static final class PermissionsNotJoined implements PermissionStateProvider2, PermissionRationaleChecker,
-                ObserverFactory, PermissionObserverCreator, LifecycleObserverFactory2, ArrayProcessor {
-            @Override
-            public ActivityResultContract<PermissionModel, Boolean> state() {
-                return new ActivityResultContract<PermissionModel, Boolean>() {
-                    @Override
-                    public Intent createIntent(Context context, PermissionModel input) {
-                        return new Intent();
-                    }
-
-                    @Override
-                    public Boolean parseResult(int resultCode, Intent intent) {
-                        return false;
-                    }
-                };
-            }
-
-            @Override
-            public boolean isGranted(PermissionType type, Activity activity) {
-                return false;
-            }
-
+        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2, ArrayProcessor {
             @Override
             public ActivityObserver createObserver(Activity activity) {
                 return new ActivityObserver() { };
-            }
-
-            @Override
-            public DefaultLifecycleObserver createObserver(Activity activity, ActivityResultRegistry args, PermissionModel model) {
-                return new DefaultLifecycleObserver() { };
             }
 
             @Override
@@ -1243,17 +1218,6 @@ public final class DaggerApplicationComponent {
             @Override
             public NotificationLifecycleObserver create(FragmentActivity activity) {
                 return new NotificationLifecycleObserver() { };
-            }
-        }
-
-        /** The app update check until it joins (issue 25: AppUpdateImpl): no update is looked for. */
-        static final class AppUpdateNotJoined implements AppUpdater {
-            @Override
-            public void checkUpdate(FragmentActivity activity) {
-            }
-
-            @Override
-            public void immediateUpdate(FragmentActivity activity) {
             }
         }
 
@@ -1617,6 +1581,37 @@ public final class DaggerApplicationComponent {
             @Override
             public String format(int value) {
                 return String.valueOf(value);
+            }
+        }
+
+        /**
+         * The navigation sheet's members (its view model: the destinations' clicks and the sheet's
+         * opening and closing tracked by ParkingTracker on the app's analytics, a destination routed
+         * through the navigation app's intent resolver; snackbars).
+         */
+        static final class NavigationDialogFragmentInjector implements AndroidInjector<NavigationDialogFragment>,
+                AndroidInjector.Factory<NavigationDialogFragment> {
+            private final ApplicationComponent component;
+
+            NavigationDialogFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<NavigationDialogFragment> create(NavigationDialogFragment instance) {
+                Checks.require(instance, NavigationDialogFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(NavigationDialogFragment instance) {
+                instance.dispatchingInjector = component.dispatchingAndroidInjector();
+                instance.resourceProvider = new ResourceProvider(component.application);
+                instance.viewModelProvider = viewModelFactory(() -> new DestinationViewModel(new NavigationAppNotJoined(),
+                        new ParkingTracker(new DefaultDispatcherProvider(), component.analyticsProvider().get(),
+                                component.applicationScopeProvider().get()),
+                        new EventChannel<>()));
+                instance.navigator = new delivery.SnackbarPresenter();
             }
         }
 
@@ -2356,6 +2351,51 @@ public final class DaggerApplicationComponent {
             return locationStore.get();
         }
 
+        /** The home's deep links (DeepLinkUriFlow), one for the process. */
+        private final Lazy2<DeepLinkSource> homeDeepLinks = CachedProviders.provider(DeepLinkUriFlow::new);
+
+        /**
+         * The state request that a screen asks for (StateTriggerSink): the state transitioner's
+         * request for the trigger, as the state presenter makes it.
+         */
+        StateTriggerSink stateTriggerSink() {
+            return trigger -> stateTransitionerProvider().get().transition(null, trigger, false,
+                    () -> Unit.INSTANCE, (error, authError) -> Unit.INSTANCE);
+        }
+
+        /**
+         * The rider state summary (HomeRiderStateSummaryUiModelImpl in the given scope): the stored
+         * rider status as StatusItemMapper shows it, stopping work on the server (OfferFetcher)
+         * and the state request after it.
+         */
+        HomeRiderStateSummaryUiModel homeRiderStateSummary(CoroutineScope scope) {
+            return new HomeRiderStateSummaryUiModelImpl(new BreakEndNotJoined(), scope,
+                    new ErrorMapper10(new ResourceProvider2(application())),
+                    new HeaderController(analyticsProvider().get(), applicationScope.get(), new DefaultDispatcherProvider()),
+                    new ActionStore<>(), homeDeepLinks.get(), stopWorking(), stateTriggerSink(), riderStatuses(),
+                    new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(), deepLinkOpenerProvider().get())),
+                    new EquipmentNotJoined());
+        }
+
+        /**
+         * The start-working navigation's equipment check (StartWorkingNavigator, over the one-click
+         * start working's components, com.galnerio.startworking, not in the build yet) until it
+         * joins: each start goes on as the legacy start working.
+         */
+        static final class EquipmentNotJoined implements EquipmentNavigator {
+            private final ActionStore<StartWorkingNavigation> actions = new ActionStore<>();
+
+            @Override
+            public void navigate(StartWorkingNavAction action) {
+                actions.dispatch(new StartWorkingNavigation.LegacyStartWorking(action));
+            }
+
+            @Override
+            public ActionStore<StartWorkingNavigation> actions() {
+                return actions;
+            }
+        }
+
         // ---- end of part "home" (issue 32)
 
         // ---- part "map" (issue 33)
@@ -2545,6 +2585,43 @@ public final class DaggerApplicationComponent {
             return new PushTokenRegistrar2(new PushTokenAnalytics(analyticsProvider().get()),
                     new PushRegistrar(new RegistrationRepository(pushDeviceApi, pushDeviceApi, safeCall())),
                     new PushMessageHandlerNotJoined(), new LoggedIssues());
+        }
+
+        /** HMS's messaging service (HuaweiPushService), with the collaborators PushMessagingService gets. */
+        static final class HuaweiPushServiceInjector
+                implements AndroidInjector<HuaweiPushService>, AndroidInjector.Factory<HuaweiPushService> {
+            private final ApplicationComponent component;
+
+            HuaweiPushServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HuaweiPushService> create(HuaweiPushService instance) {
+                Checks.require(instance, HuaweiPushService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HuaweiPushService service) {
+                AppConfig config = component.appConfig.get();
+                service.appConfig = config;
+                service.pushIntentBuilder = component.pushIntentBuilder();
+                service.notificationDisplay = component.notificationDisplay();
+                service.pushGate = component.pushGate();
+                service.notificationsService = component.notificationsService.get();
+                service.appComponent = (AppComponent) component.application();
+                service.customerChatSession = new CustomerChatNotJoined();
+                service.pushMessageHandler = new PushMessageHandlerNotJoined();
+                service.analyticsTracker = new AppOpener();
+                service.phoneDataSource = new FeatureGate(config);
+                service.pushTokenUpdater = new PushTokenUpdater(component.workSchedulerProvider().get(),
+                        component.pushAnalyticsProvider().get(), component.booleanFetcherProvider().get(),
+                        component.applicationScope.get());
+                service.pushParamsSender = component.pushMessageHandler2(service.notificationDisplay,
+                        service.pushIntentBuilder, service.pushGate);
+                service.activityGate = new ActivityGate(component.pushTokenUpdater2(), component.applicationScope.get());
+            }
         }
 
         /**
@@ -3182,7 +3259,7 @@ public final class DaggerApplicationComponent {
         public void inject(SimpleWebViewFragment instance) {
             instance.androidInjector = component.dispatchingAndroidInjector();
             AppConfig appConfig = component.appConfigProvider().get();
-            ApplicationComponent.PermissionsNotJoined permissions = new ApplicationComponent.PermissionsNotJoined();
+            PermissionRationaleChecker permissions = component.permissionCheck();
             instance.sessionHolder = new shared.SessionHolder(appConfig);
             instance.interceptor = new WebAuthNotJoined();
             instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
