@@ -14,7 +14,7 @@ class DeviceClassStore(
         context.getSharedPreferences(PERFORMANCE_CLASS_STORAGE_NAME, Context.MODE_PRIVATE)
     }
 
-    private fun getDeviceId(): String? = configSource.getConfig().deviceId?.lowercase()
+    private fun getDeviceId(): String? = configSource.dataSource().deviceId?.lowercase()
 
     override fun save(pc: PerformanceClass) {
         sharedPreferences.edit {

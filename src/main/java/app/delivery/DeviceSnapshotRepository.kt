@@ -11,17 +11,17 @@ class DeviceSnapshotRepository(
      */
     private val snapshotValue by lazy {
         DeviceSnapshot(
+            deviceInfo.socModel(),
+            deviceInfo.deviceName(),
+            deviceInfo.socManufacturer(),
             deviceInfo.manufacturer(),
-            deviceInfo.model(),
-            deviceInfo.hardware(),
-            deviceInfo.board(),
-            deviceInfo.isLowRamDevice(),
-            deviceInfo.cpuCores(),
-            runBlocking { deviceInfo.maxFrequency() },
-            runBlocking { deviceInfo.totalRamMb() },
-            deviceInfo.pageSize(),
-            deviceInfo.ramBytes(),
-            deviceInfo.storageId()
+            deviceInfo.hasSocInfo(),
+            deviceInfo.sdkVersion(),
+            runBlocking { deviceInfo.cpuCount() },
+            runBlocking { deviceInfo.averageCpuMaxFreqMhz() },
+            deviceInfo.memoryClassMb(),
+            deviceInfo.totalMemoryBytes(),
+            deviceInfo.deviceSignature()
         )
     }
 
@@ -29,9 +29,9 @@ class DeviceSnapshotRepository(
      * Defaults are created once and the same instance is returned on every call.
      */
     private val calculationConfigValue by lazy {
-        PerformanceCalculationConfig.defaults()
+        PerformanceCalculationConfig.getDefault()
     }
 
-    override fun snapshot(): DeviceSnapshot = snapshotValue
-    override fun calculationConfig(): PerformanceCalculationConfig = calculationConfigValue
+    override fun dataSource(): DeviceSnapshot = snapshotValue
+    override fun config(): PerformanceCalculationConfig = calculationConfigValue
 }

@@ -15,7 +15,7 @@ public final class MapboxFragmentBinder {
         int i1 = sequence + 17;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
-        mapboxFragment.variantSource = turnByTurnVariantSource;
+        mapboxFragment.turnByTurnVariantSource = turnByTurnVariantSource;
         if (i2 != 0) {
             throw null;
         }
@@ -24,34 +24,34 @@ public final class MapboxFragmentBinder {
         int i4 = i3 % 2;
     }
 
-    public static void setPresenterProvider(MapboxFragment mapboxFragment, Provider2<HomeBottomSheetPresenter> provider2) {
+    public static void setPresenterProvider(MapboxFragment mapboxFragment, ViewModelProviderFactory<HomeBottomSheetPresenter> provider2) {
         int i = 2 % 2;
         int i1 = sequence + 49;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
-        mapboxFragment.presenterProvider = provider2;
+        mapboxFragment.homeViewModelProvider = provider2;
         if (i2 != 0) {
             throw null;
         }
     }
 
-    public static void setCallback(MapboxFragment mapboxFragment, MapCallback mapCallback) {
+    public static void setCallback(MapboxFragment mapboxFragment, MapboxInitializer mapCallback) {
         int i = 2 % 2;
         int i1 = lastSequence + 47;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        mapboxFragment.callback = mapCallback;
+        mapboxFragment.mapStyleProvider = mapCallback;
         int i3 = lastSequence + 45;
         sequence = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    public static void setComponentFactory(MapboxFragment mapboxFragment, MapComponent.Factory factory) {
+    public static void setComponentFactory(MapboxFragment mapboxFragment, MapController2.Factory factory) {
         int i = 2 % 2;
         int i1 = lastSequence + 1;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        mapboxFragment.componentFactory = factory;
+        mapboxFragment.mapControllerFactory = factory;
         int i3 = sequence + 105;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;
@@ -62,7 +62,7 @@ public final class MapboxFragmentBinder {
         int i1 = sequence + 27;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
-        mapboxFragment.cameraController = mapCameraController;
+        mapboxFragment.mapCameraController = mapCameraController;
         int i3 = sequence + 29;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;

@@ -12,7 +12,7 @@ class PerformanceClassProvider private constructor(
 ) {
     constructor(context: Context) : this(
         context = context,
-        configSource = DeviceSnapshotRepository(DeviceInfo(context)),
+        configSource = DeviceSnapshotRepository(DeviceInfo2(context)),
     )
 
     // Lets the class store share the same config source instance.
@@ -31,8 +31,8 @@ class PerformanceClassProvider private constructor(
     val performanceClass by lazy {
         // A stored class short-circuits everything below, including the low-RAM and override
         // checks.
-        store.storedClass() ?: let {
-            val snapshot = configSource.snapshot()
+        store.load() ?: let {
+            val snapshot = configSource.dataSource()
             // Only low-RAM devices are matched against the manufacturer list; others fall through
             // to overrides.
             val lowEndClass = if (!snapshot.isLowRam) {
@@ -41,7 +41,7 @@ class PerformanceClassProvider private constructor(
                 // The match compares the hash of the uppercased manufacturer name, so list entries
                 // must be hashes of uppercase names.
                 snapshot.manufacturer.uppercase(Locale.getDefault()).takeIf { manufacturer ->
-                    configSource.calculationConfig().lowEndHashes.contains(manufacturer.hashCode())
+                    configSource.config().lowEndSoc.contains(manufacturer.hashCode())
                 }?.let { PerformanceClass.LOW }
             }
             // Overrides are consulted only when the low-RAM check yields nothing, and calculation
@@ -49,34 +49,34 @@ class PerformanceClassProvider private constructor(
             lowEndClass
                 ?: overrides.performanceClassOverride()
                 ?: calculate(
-                    configSource.snapshot(),
-                    configSource.calculationConfig(),
+                    configSource.dataSource(),
+                    configSource.config(),
                 )
-        }.also { pc -> store.storeClass(pc) }
+        }.also { pc -> store.save(pc) }
     }
 
     private fun calculate(
-        snapshot: DeviceSnapshot,
+        snapshot: MetricSource,
         config: PerformanceCalculationConfig,
     ): PerformanceClass = when {
         // Every clause must hold to reach MID or HIGH; failing any one yields LOW. A storage or
         // uptime of -1 counts as passing its check.
-        snapshot.cpuCores >= config.minCores &&
-        snapshot.ramBytes > config.minRam &&
-        snapshot.maxFrequency > config.minFrequency &&
-        (snapshot.ramBytes > config.midRam || snapshot.storageBytes == -1 || snapshot.storageBytes > config.midStorage) &&
-        (snapshot.ramBytes > config.midRam || snapshot.storageBytes > config.midFrequency || snapshot.maxFrequency > config.midCores || snapshot.cpuCores > config.minCores) &&
-        (snapshot.ramBytes > config.midRam || snapshot.storageBytes > config.highStorage || snapshot.maxFrequency > config.midCores || snapshot.cpuCores > config.highCores) &&
-        (snapshot.uptimeMs == -1L || snapshot.uptimeMs >= config.highUptime)
+        snapshot.cpuCores >= config.lowestOsVersion &&
+        snapshot.ramBytes > config.lowestCpuCore &&
+        snapshot.maxFrequency > config.lowestMemoryClass &&
+        (snapshot.ramBytes > config.lowestCpuCoreCeiling || snapshot.storageBytes == -1 || snapshot.storageBytes > config.lowestCpuFreq) &&
+        (snapshot.ramBytes > config.lowestCpuCoreCeiling || snapshot.storageBytes > config.lowestMaxCpuFreqCeiling || snapshot.maxFrequency > config.lowestMemoryClassCeiling || snapshot.cpuCores > config.lowestOsVersion) &&
+        (snapshot.ramBytes > config.lowestCpuCoreCeiling || snapshot.storageBytes > config.lowestMaxCpuFreqMid || snapshot.maxFrequency > config.lowestMemoryClassCeiling || snapshot.cpuCores > config.lowestOsVersionCeiling) &&
+        (snapshot.uptimeMs == -1L || snapshot.uptimeMs >= config.lowestRamSizeCeiling)
             ->
                 if (
-                    snapshot.ramBytes >= config.highRam &&
-                    snapshot.maxFrequency > config.highFrequency &&
-                    (snapshot.storageBytes == -1 || snapshot.storageBytes > config.highStorageMin) &&
-                    (snapshot.storageBytes != -1 || snapshot.ramBytes != config.highRam || snapshot.cpuCores > config.highCoresMin)
+                    snapshot.ramBytes >= config.midCpuCoreCeiling &&
+                    snapshot.maxFrequency > config.midMemoryClassCeiling &&
+                    (snapshot.storageBytes == -1 || snapshot.storageBytes > config.midMaxCpuFreqCeiling) &&
+                    (snapshot.storageBytes != -1 || snapshot.ramBytes != config.midCpuCoreCeiling || snapshot.cpuCores > config.midOsVersionCeiling)
                 )
-                    // HIGH additionally needs RAM at least highRam and frequency above
-                    // highFrequency.
+                    // HIGH additionally needs at least midCpuCoreCeiling cores and a memory class
+                    // above midMemoryClassCeiling.
                     PerformanceClass.HIGH else PerformanceClass.MID
         else -> PerformanceClass.LOW
     }

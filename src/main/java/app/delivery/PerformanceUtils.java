@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.taltedex.performance.core.calculator.PerformanceClass;
+import com.taltedex.performance.core.screenmetric.PerformanceMeasurableScreen;
 
 import timber.alias.Timber;
 
@@ -35,7 +36,7 @@ public final class PerformanceUtils {
             // a memory class under 128 MB. The performance class is only looked up once all three
             // pass.
             if (!activityManager.isLowRamDevice() && Runtime.getRuntime().availableProcessors() >= 4 && activityManager.getMemoryClass() >= 128) {
-                PerformanceClass performanceClass = (PerformanceClass) new PerformanceClassProvider(context).performanceClass.serializer();
+                PerformanceClass performanceClass = (PerformanceClass) new PerformanceClassProvider(context).getPerformanceClass();
                 Preconditions2.checkParameterNotNull(performanceClass, "");
                 // Even strong hardware counts as low-end when its measured performance class is
                 // LOW.
