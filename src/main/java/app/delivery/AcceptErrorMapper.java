@@ -20,7 +20,7 @@ public final class AcceptErrorMapper {
      * on the counter's parity. When it matches, the ApiException's message is carried over into
      * AcceptanceNotAllowedError.
      */
-    public static java.lang.Throwable map(java.lang.Throwable th) {
+    public java.lang.Throwable map(java.lang.Throwable th) {
         int i = 2 % 2;
         // A null throwable is rejected here, before any type check.
         Preconditions2.checkNotNullParameter(th, "");
@@ -38,7 +38,7 @@ public final class AcceptErrorMapper {
         if (apiException != null) {
             int i4 = seed + 39;
             lastSeed = i4 % 128;
-            if (i4 % 2 != 0 ? apiException.code() == 27872 : apiException.code() == 400) {
+            if (i4 % 2 != 0 ? apiException.getHttpStatusCode() == 27872 : apiException.getHttpStatusCode() == 400) {
                 th = new AcceptanceNotAllowedError(((ApiException) th).getMessage());
             }
         }

@@ -5,7 +5,6 @@ import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response
 import com.galnerio.delivery.state.StateV3
 import com.galnerio.rider.state.api.StateApiTrigger
 import io.reactivex.Completable
-import retrofit2.HttpException
 import timber.log.Timber
 
 class AcceptRepository3(
@@ -20,14 +19,11 @@ class AcceptRepository3(
     override var paymentState: StateApiTrigger = StateApiTrigger.OTHER
 
     override suspend fun acceptOrder(data: StateV3.AcceptData.AcceptDetails): Result<Unit> =
-        safeCall.execute {
+        safeCall.safeCall {
             // checkResponse throws on any non-2xx status inside the execute block, so HTTP errors
             // reach mapError along with the other failures.
             checkResponse(
-                deliveryApi.acceptDetails(
-                    orderId = data.orderId(),
-                    extras = data.extras()
-                )
+                deliveryApi.postActionWithResponse(data.endpointUrl, data.properties)
             )
         }.mapError { errorMapper.map(it) }
 
@@ -56,14 +52,9 @@ class AcceptRepository3(
         riderId: String,
         currentTs: Long
     ): Result<Unit> =
-        safeCall.execute {
+        safeCall.safeCall {
             checkResponse(
-                deliveryApi.acknowledgeDeliverySeen(
-                    currentTripId = currentTripId,
-                    orderId = orderId,
-                    riderId = riderId,
-                    currentTs = currentTs
-                )
+                deliveryApi.acknowledgeDeliverySeen(currentTripId, orderId, riderId, currentTs)
             )
         }.onFailure { Timber.e(it, "Acknowledge delivery seen failed. $orderId") }
             .mapError { errorMapper.map(it) }
@@ -73,11 +64,15 @@ class AcceptRepository3(
      * logged before mapping.
      */
     override suspend fun autoAcceptV2(body: AutoAcceptParams): Result<AutoAcceptV2Response> =
-        safeCall.execute { deliveryApi.autoAcceptV2(body) }
+        safeCall.safeCall { deliveryApi.autoAccept(body) }
             .onFailure { Timber.e(it, "auto accept v2 is failed.") }
             .mapError { errorMapper.map(it) }
 
     companion object {
+        /** The failure, if any, as the transform gives it. */
+        private inline fun <T> Result<T>.mapError(transform: (Throwable) -> Throwable): Result<T> =
+            exceptionOrNull()?.let { Result.failure(transform(it)) } ?: this
+
         // Returns the body of a 2xx response; any other status is thrown as a converted HttpException.
         fun checkResponse(response: ApiResponse<Unit>): Unit {
             val code = response.rawResponse.code

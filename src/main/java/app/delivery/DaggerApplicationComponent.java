@@ -13,6 +13,8 @@ import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
 import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
+import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 import common.RiderStatusSource;
@@ -226,6 +228,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
+            injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -689,7 +692,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<DeclineNavigator> declineNavigatorProvider() {
-            return provider(DeliveriesNotJoined::new);
+            return provider(() -> new DeclineNavigatorImpl(new AppOpener()));
         }
 
         @Override
@@ -1104,22 +1107,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The delivery screens until they join (issue 20: AcceptPresenter over AcceptRepository,
-         * the decline sheet, the destination search and the dispatch eligibility check): nothing
-         * refreshes, the decline screens fail with this message.
+         * the destination search and the dispatch eligibility check): nothing refreshes, the
+         * destination search finds nothing.
          */
-        static final class DeliveriesNotJoined implements LifecycleAwareObserver, DeclineNavigator,
-                DestinationCallbacks, ItemLoader {
-            static final String MESSAGE = "The deliveries are not joined yet";
-
-            @Override
-            public void openDeclineUri(Context context) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void showDeclineSheet(Context context) {
-                throw new IllegalStateException(MESSAGE);
-            }
+        static final class DeliveriesNotJoined implements LifecycleAwareObserver, DestinationCallbacks, ItemLoader {
 
             @Override
             public void clear() {
@@ -1141,6 +1132,23 @@ public final class DaggerApplicationComponent {
             @Override
             public Object load(Continuation<? super Unit> continuation) {
                 return Unit.INSTANCE;
+            }
+        }
+
+        /**
+         * The decline sheet's accept until its parts join: the payment picked for paying at pick-up
+         * (the pay-at-pickup part, issue 35, is not in the build: none picked) and the accept's own
+         * tracking event (the accept screen's model holds none for it: none is sent).
+         */
+        static final class AcceptNotJoined implements ReadItem2, TrackingFlowSource {
+            @Override
+            public Object readItem(Continuation<? super String> continuation) {
+                return null;
+            }
+
+            @Override
+            public Object fetchEvent(Continuation<? super com.galnerio.delivery.state.TrackingEvent> continuation) {
+                return null;
             }
         }
 
@@ -2896,6 +2904,47 @@ public final class DaggerApplicationComponent {
             return new ErrorResultHandler(deliveryPresenter.get(), deliveryStateSource.get());
         }
 
+        /**
+         * The accept server calls (AcceptRepository3 over DeliveryApi, as DeliveryProviders.acceptApi
+         * builds them; that module's other APIs are not in the tree): an answer out of 2xx comes
+         * back as the API's error (ChatLifecycle.mapThrowable), a 400 as an acceptance not allowed.
+         */
+        AcceptApi acceptApi() {
+            return new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall());
+        }
+
+        /** App-wide: the overlay permission's last status (OverlayPermissionRepository's DataStore). */
+        private final Lazy2<OverlayPermissionRepository> overlayPermissionStore = CachedProviders.provider(
+                () -> new OverlayPermissionRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                        null, Collections.emptyList(),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
+                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "overlay_permission")),
+                        new DefaultDispatcherProvider()));
+
+        /** The delivery state's tracking events, sent to the app's analytics with the device's lock and overlay status. */
+        EventReporter eventReporter() {
+            return new EventReporter(analyticsProvider().get(),
+                    new KeyguardLockChecker((android.app.KeyguardManager) application.getSystemService(Context.KEYGUARD_SERVICE)),
+                    new DeliveryAnalyticsNotJoined(),
+                    new OverlayPermissionChecker(application, applicationScope.get(), overlayPermissionStore.get()),
+                    applicationScope.get());
+        }
+
+        /**
+         * The decline sheet's view model: the kept accept screen's decline button (AcceptStateFlow),
+         * its accept (AcceptDetailsUploader over the accept API) and decline (DeclineUseCase), each
+         * followed by a state request (UpdateStateUseCaseImpl through StateConverter), the errors'
+         * texts and the decline button's tracking.
+         */
+        AcceptCoordinator acceptCoordinator() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            return new AcceptCoordinator(new EventChannel<AcceptCoordinator.Event>(), new AcceptStateFlow(deliveryPresenter.get()),
+                    new AcceptDetailsUploader(acceptApi(), new AcceptNotJoined()),
+                    new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get())),
+                    new DeclineUseCase(serverApi(DeliveryApi.class)), new ErrorMessageResolver(resources, new ErrorMapper10(resources)),
+                    eventReporter(), new DeclineState(deliveryPresenter.get()), new AcceptNotJoined());
+        }
+
         // ---- end of part "deliv2" (issue 35)
 
     }
@@ -2948,6 +2997,30 @@ public final class DaggerApplicationComponent {
             GpsActivityWiring.bindObserverFactory(instance, component.gpsObserverFactory());
             GpsActivityWiring.bindTileConfig(instance, component.tileConfigFactory());
             GpsActivityWiring.bindScreenState(instance, component.gpsViewModelFactory());
+        }
+    }
+
+    /** The decline sheet's members: its androidInjector, its view model's factory, the message dialog's and the snackbars. */
+    static final class LasagnaDeclineBottomSheetInjector
+            implements AndroidInjector<LasagnaDeclineBottomSheet>, AndroidInjector.Factory<LasagnaDeclineBottomSheet> {
+        private final ApplicationComponent component;
+
+        LasagnaDeclineBottomSheetInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<LasagnaDeclineBottomSheet> create(LasagnaDeclineBottomSheet instance) {
+            Checks.require(instance, LasagnaDeclineBottomSheet.class);
+            return this;
+        }
+
+        @Override
+        public void inject(LasagnaDeclineBottomSheet instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            instance.setAcceptCoordinatorProvider(viewModelFactory(component::acceptCoordinator));
+            instance.setMessageDialogViewModelProvider(component.tileConfigFactory());
+            instance.setNavigator(new HomeSnackbarNavigator());
         }
     }
 

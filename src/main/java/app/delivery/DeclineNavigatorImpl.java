@@ -70,7 +70,7 @@ public final class DeclineNavigatorImpl implements DeclineNavigator {
         LasagnaDeclineBottomSheet declineSheetFragment = LasagnaDeclineBottomSheet.Companion.newInstance();
         // findActivity must resolve to an activity with a support fragment manager; the class name
         // is used as the fragment tag.
-        declineSheetFragment.show(ActivityFinder.findActivity(context).getSupportFragmentManager(), LasagnaDeclineBottomSheet.class.getName());
+        declineSheetFragment.show(((androidx.fragment.app.FragmentActivity) ActivityFinder.findActivity(context)).getSupportFragmentManager(), LasagnaDeclineBottomSheet.class.getName());
         int i4 = nextSeed + 77;
         lastSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -100,7 +100,7 @@ public final class DeclineNavigatorImpl implements DeclineNavigator {
             z = false;
             i = 16;
         }
-        AnalyticsTracker6.Defaults.openUri(analyticsTracker6, context, null, null, lazyDeclineUri, z, i);
+        AnalyticsTracker6.DefaultImpls.trackScreenView$default(analyticsTracker6, context, null, null, lazyDeclineUri, z, i);
         int i4 = nextSeed + 11;
         lastSeed = i4 % 128;
         int i5 = i4 % 2;

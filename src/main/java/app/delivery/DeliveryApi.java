@@ -73,4 +73,17 @@ public interface DeliveryApi {
 
     @POST("{url}")
     Object postAction(@Path(encoded = true, value = "url") String url, @Body Map<String, Object> body, Continuation<Unit> continuation);
+
+    /**
+     * The courier has seen a newly offered order (AcceptRepository3.ackNewOrderSeen). No file names
+     * the request's path: it is written in its siblings' form.
+     */
+    @FormUrlEncoded
+    @POST("/api/delivery-flow/v1/deliveries/{order_id}/seen")
+    Completable ackNewOrderSeen(@Field("trip_id") String currentTripId, @Path("order_id") String orderId, @Field("rider_id") String riderId, @Field("seen_at") long currentTs);
+
+    /** The same acknowledgement as a suspend call (AcceptRepository3.acknowledgeDeliverySeen); its path is written too. */
+    @FormUrlEncoded
+    @POST("/api/delivery-flow/v1/deliveries/{order_id}/seen")
+    Object acknowledgeDeliverySeen(@Field("trip_id") String currentTripId, @Path("order_id") String orderId, @Field("rider_id") String riderId, @Field("seen_at") long currentTs, Continuation<ApiResponse<Unit>> continuation);
 }
