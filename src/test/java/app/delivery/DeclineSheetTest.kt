@@ -2,7 +2,9 @@ package app.delivery
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
@@ -10,12 +12,15 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.Await
@@ -26,7 +31,7 @@ import server.StateRequest
 /**
  * The decline sheet as the main screen opens it (its roadrunner://accept/decline_order link, after a
  * state request has kept the server's offered stack): declining or accepting the stack there
- * changes the server's deliveries.
+ * changes the server's deliveries, and an accept the server refuses shows the server's error.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeclineSheetTest {
@@ -48,6 +53,10 @@ class DeclineSheetTest {
     private fun status(id: Long): String =
         CourierServer.running().state().list("deliveries")
             .first { it.asJsonObject.get("id").asLong == id }.asJsonObject.get("status").asString
+
+    private fun setStatus(id: Long, status: String) =
+        CourierServer.running().state().list("deliveries")
+            .first { it.asJsonObject.get("id").asLong == id }.asJsonObject.addProperty("status", status)
 
     private fun activity(): MainActivity = controller!!.get()
 
@@ -73,6 +82,12 @@ class DeclineSheetTest {
         sheet.requireView().findViewById<View>(id)!!.performClick()
     }
 
+    private fun texts(view: View, into: MutableList<String>): List<String> {
+        if (view is TextView) into.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
     @Test
     fun declineDeclinesTheStackOnTheServer() {
         val sheet = openSheet()
@@ -91,5 +106,28 @@ class DeclineSheetTest {
             "the server's deliveries are ${status(90001)}, ${status(90002)}"
         }
         Await.until({ sheet() == null }) { "the sheet stayed open" }
+    }
+
+    /**
+     * A delivery the server no longer offers is refused: the sheet shows the server's error, the
+     * rest of the stack stays offered, and the sheet follows the state the server then gives.
+     */
+    @Test
+    fun anAcceptTheServerRefusesShowsItsError() {
+        val sheet = openSheet()
+        setStatus(90001, "DECLINED")
+        val decor = sheet.dialog!!.window!!.decorView
+        click(sheet, R.id.buttonAccept)
+        // The error's snack bar shows on the sheet until the state request that follows it ends
+        // and the sheet closes: the main looper's tasks run one at a time to see it in between.
+        val looper = Shadows.shadowOf(Looper.getMainLooper())
+        var shown = false
+        val end = System.currentTimeMillis() + 10_000
+        while (!shown && sheet() != null && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+            shown = texts(decor, mutableListOf()).contains("The delivery is DECLINED")
+        }
+        assertTrue("the sheet showed ${texts(decor, mutableListOf())}", shown)
+        assertEquals("OFFERED", status(90002))
     }
 }
