@@ -26,6 +26,12 @@ public interface HomeRiderStateSummaryUiModel extends BottomSheetItem, NestFlagS
         HomeRiderStateSummaryUiModel create(CoroutineScope modelScope);
     }
 
+    /** The nest's maker of the summary (HomeSummaryModelProvider): one model in the given scope. */
+    interface ActionBar {
+
+        HomeRiderStateSummaryUiModel summarize(CoroutineScope scope);
+    }
+
     void refresh();
 
     void perform(WorkAction workAction);
