@@ -16,7 +16,6 @@ import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
-import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
@@ -2330,17 +2329,26 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rider state summary (HomeRiderStateSummaryUiModelImpl in the given scope): the stored
-         * rider status as StatusItemMapper shows it, stopping work on the server (OfferFetcher)
-         * and the state request after it.
+         * The nest's maker of the rider state summary (HomeSummaryModelProvider over
+         * HomeRiderStateSummaryFactory): the stored rider status as StatusItemMapper shows it,
+         * stopping work on the server (OfferFetcher) and the state request after it.
          */
+        HomeRiderStateSummaryUiModel.ActionBar homeRiderStateSummaries() {
+            return HomeSummaryModelProvider.create(HomeRiderStateSummaryFactory.create(
+                    provider(BreakEndNotJoined::new),
+                    provider(() -> new ErrorMapper10(new ResourceProvider2(application()))),
+                    provider(() -> new HeaderController(analyticsProvider().get(), applicationScope.get(),
+                            new DefaultDispatcherProvider())),
+                    provider(ActionStore::new), provider(homeDeepLinks::get), provider(this::stopWorking),
+                    provider(this::stateTriggerSink), provider(this::riderStatuses),
+                    provider(() -> new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(),
+                            deepLinkOpenerProvider().get()))),
+                    provider(EquipmentNotJoined::new))).get();
+        }
+
+        /** One rider state summary in the given scope, as the nest makes it. */
         HomeRiderStateSummaryUiModel homeRiderStateSummary(CoroutineScope scope) {
-            return new HomeRiderStateSummaryUiModelImpl(new BreakEndNotJoined(), scope,
-                    new ErrorMapper10(new ResourceProvider2(application())),
-                    new HeaderController(analyticsProvider().get(), applicationScope.get(), new DefaultDispatcherProvider()),
-                    new ActionStore<>(), homeDeepLinks.get(), stopWorking(), stateTriggerSink(), riderStatuses(),
-                    new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(), deepLinkOpenerProvider().get())),
-                    new EquipmentNotJoined());
+            return homeRiderStateSummaries().summarize(scope);
         }
 
         /**

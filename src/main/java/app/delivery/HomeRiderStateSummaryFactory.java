@@ -23,8 +23,8 @@ public final class HomeRiderStateSummaryFactory {
     private final Provider3<DeepLinkSource> deepLinkSourceProvider;
     private final Provider3<ResultAwaiter> resultAwaiterProvider;
     private final Provider3<StateTriggerSink> stateTriggerSinkProvider;
-    private final Provider3<StatusSource> statusSourceProvider;
-    private final Provider3<WorkNowScreenActions> workNowScreenActionsProvider;
+    private final Provider3<ShiftSupplier> riderStatusesProvider;
+    private final Provider3<StatusItemMapper> statusMapperProvider;
     private final Provider3<EquipmentNavigator> equipmentNavigatorProvider;
 
     static {
@@ -42,7 +42,7 @@ public final class HomeRiderStateSummaryFactory {
      * half-built instance behind. The parameter order must match the field order and
      * Factory.create, because several providers share generic shapes and a swap may still compile.
      */
-    public HomeRiderStateSummaryFactory(Provider3<PauseFetcher> pauseFetcherProvider, Provider3<ErrorMapper10> errorFormatterProvider, Provider3<HeaderController> headerControllerProvider, Provider3<ActionStore<Action4>> actionStoreProvider, Provider3<DeepLinkSource> deepLinkSourceProvider, Provider3<ResultAwaiter> resultAwaiterProvider, Provider3<StateTriggerSink> stateTriggerSinkProvider, Provider3<StatusSource> statusSourceProvider, Provider3<WorkNowScreenActions> workNowScreenActionsProvider, Provider3<EquipmentNavigator> equipmentNavigatorProvider) {
+    public HomeRiderStateSummaryFactory(Provider3<PauseFetcher> pauseFetcherProvider, Provider3<ErrorMapper10> errorFormatterProvider, Provider3<HeaderController> headerControllerProvider, Provider3<ActionStore<Action4>> actionStoreProvider, Provider3<DeepLinkSource> deepLinkSourceProvider, Provider3<ResultAwaiter> resultAwaiterProvider, Provider3<StateTriggerSink> stateTriggerSinkProvider, Provider3<ShiftSupplier> riderStatusesProvider, Provider3<StatusItemMapper> statusMapperProvider, Provider3<EquipmentNavigator> equipmentNavigatorProvider) {
         Preconditions2.checkNotNull(pauseFetcherProvider, "");
         Preconditions2.checkNotNull(errorFormatterProvider, "");
         Preconditions2.checkNotNull(headerControllerProvider, "");
@@ -50,8 +50,8 @@ public final class HomeRiderStateSummaryFactory {
         Preconditions2.checkNotNull(deepLinkSourceProvider, "");
         Preconditions2.checkNotNull(resultAwaiterProvider, "");
         Preconditions2.checkNotNull(stateTriggerSinkProvider, "");
-        Preconditions2.checkNotNull(statusSourceProvider, "");
-        Preconditions2.checkNotNull(workNowScreenActionsProvider, "");
+        Preconditions2.checkNotNull(riderStatusesProvider, "");
+        Preconditions2.checkNotNull(statusMapperProvider, "");
         Preconditions2.checkNotNull(equipmentNavigatorProvider, "");
         this.pauseFetcherProvider = pauseFetcherProvider;
         this.errorFormatterProvider = errorFormatterProvider;
@@ -60,8 +60,8 @@ public final class HomeRiderStateSummaryFactory {
         this.deepLinkSourceProvider = deepLinkSourceProvider;
         this.resultAwaiterProvider = resultAwaiterProvider;
         this.stateTriggerSinkProvider = stateTriggerSinkProvider;
-        this.statusSourceProvider = statusSourceProvider;
-        this.workNowScreenActionsProvider = workNowScreenActionsProvider;
+        this.riderStatusesProvider = riderStatusesProvider;
+        this.statusMapperProvider = statusMapperProvider;
         this.equipmentNavigatorProvider = equipmentNavigatorProvider;
     }
 
@@ -101,12 +101,12 @@ public final class HomeRiderStateSummaryFactory {
         java.lang.Object stateTriggerSink = this.stateTriggerSinkProvider.get();
         Preconditions2.checkResult(stateTriggerSink, "");
         StateTriggerSink triggerSink = (StateTriggerSink) stateTriggerSink;
-        java.lang.Object statusSource = this.statusSourceProvider.get();
-        Preconditions2.checkResult(statusSource, "");
-        StatusSource status = (StatusSource) statusSource;
-        java.lang.Object workNowScreenActions = this.workNowScreenActionsProvider.get();
-        Preconditions2.checkResult(workNowScreenActions, "");
-        WorkNowScreenActions screenActions = (WorkNowScreenActions) workNowScreenActions;
+        java.lang.Object riderStatuses = this.riderStatusesProvider.get();
+        Preconditions2.checkResult(riderStatuses, "");
+        ShiftSupplier status = (ShiftSupplier) riderStatuses;
+        java.lang.Object statusMapper = this.statusMapperProvider.get();
+        Preconditions2.checkResult(statusMapper, "");
+        StatusItemMapper mapper = (StatusItemMapper) statusMapper;
         // The equipment navigator is the only dependency cast inline in the build call. It is
         // still fetched last, after the other nine, so the provider call order matches the
         // parameter order.
@@ -114,7 +114,7 @@ public final class HomeRiderStateSummaryFactory {
         Preconditions2.checkResult(equipmentNavigator, "");
         // The scope is placed second in the argument list, between the pause fetcher and the error
         // mapper, to match build's signature. It is not the first argument.
-        HomeRiderStateSummaryUiModelImpl build = Factory.build(fetcher, scope, errorMapper10, controller, store, source, awaiter, triggerSink, status, screenActions, (EquipmentNavigator) equipmentNavigator);
+        HomeRiderStateSummaryUiModelImpl build = Factory.build(fetcher, scope, errorMapper10, controller, store, source, awaiter, triggerSink, status, mapper, (EquipmentNavigator) equipmentNavigator);
         int i4 = flowCounter + 79;
         flowToggle = i4 % 128;
         int i5 = i4 % 2;
@@ -138,7 +138,7 @@ public final class HomeRiderStateSummaryFactory {
          * Checks all ten providers before calling the constructor, and the constructor checks them
          * again. A null fails at whichever check runs first, with the same outcome.
          */
-        public static HomeRiderStateSummaryFactory create(Provider3<PauseFetcher> pauseFetcherProvider, Provider3<ErrorMapper10> errorFormatterProvider, Provider3<HeaderController> headerControllerProvider, Provider3<ActionStore<Action4>> actionStoreProvider, Provider3<DeepLinkSource> deepLinkSourceProvider, Provider3<ResultAwaiter> resultAwaiterProvider, Provider3<StateTriggerSink> stateTriggerSinkProvider, Provider3<StatusSource> statusSourceProvider, Provider3<WorkNowScreenActions> workNowScreenActionsProvider, Provider3<EquipmentNavigator> equipmentNavigatorProvider) {
+        public static HomeRiderStateSummaryFactory create(Provider3<PauseFetcher> pauseFetcherProvider, Provider3<ErrorMapper10> errorFormatterProvider, Provider3<HeaderController> headerControllerProvider, Provider3<ActionStore<Action4>> actionStoreProvider, Provider3<DeepLinkSource> deepLinkSourceProvider, Provider3<ResultAwaiter> resultAwaiterProvider, Provider3<StateTriggerSink> stateTriggerSinkProvider, Provider3<ShiftSupplier> riderStatusesProvider, Provider3<StatusItemMapper> statusMapperProvider, Provider3<EquipmentNavigator> equipmentNavigatorProvider) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(pauseFetcherProvider, "");
             Preconditions2.checkNotNull(errorFormatterProvider, "");
@@ -147,10 +147,10 @@ public final class HomeRiderStateSummaryFactory {
             Preconditions2.checkNotNull(deepLinkSourceProvider, "");
             Preconditions2.checkNotNull(resultAwaiterProvider, "");
             Preconditions2.checkNotNull(stateTriggerSinkProvider, "");
-            Preconditions2.checkNotNull(statusSourceProvider, "");
-            Preconditions2.checkNotNull(workNowScreenActionsProvider, "");
+            Preconditions2.checkNotNull(riderStatusesProvider, "");
+            Preconditions2.checkNotNull(statusMapperProvider, "");
             Preconditions2.checkNotNull(equipmentNavigatorProvider, "");
-            HomeRiderStateSummaryFactory homeRiderStateSummaryFactory = new HomeRiderStateSummaryFactory(pauseFetcherProvider, errorFormatterProvider, headerControllerProvider, actionStoreProvider, deepLinkSourceProvider, resultAwaiterProvider, stateTriggerSinkProvider, statusSourceProvider, workNowScreenActionsProvider, equipmentNavigatorProvider);
+            HomeRiderStateSummaryFactory homeRiderStateSummaryFactory = new HomeRiderStateSummaryFactory(pauseFetcherProvider, errorFormatterProvider, headerControllerProvider, actionStoreProvider, deepLinkSourceProvider, resultAwaiterProvider, stateTriggerSinkProvider, riderStatusesProvider, statusMapperProvider, equipmentNavigatorProvider);
             int i2 = flowCounter + 125;
             flowToggle = i2 % 128;
             int i3 = i2 % 2;
@@ -161,7 +161,7 @@ public final class HomeRiderStateSummaryFactory {
          * Checks each of the eleven resolved dependencies, the scope included, then builds the
          * model. Argument order here fixes the order passed to HomeRiderStateSummaryUiModelImpl.
          */
-        public static HomeRiderStateSummaryUiModelImpl build(PauseFetcher pauseFetcher, CoroutineScope scope, ErrorMapper10 errorMapper10, HeaderController headerController, ActionStore<Action4> actionStore, DeepLinkSource deepLinkSource, ResultAwaiter resultAwaiter, StateTriggerSink stateTriggerSink, StatusSource statusSource, WorkNowScreenActions workNowScreenActions, EquipmentNavigator equipmentNavigator) {
+        public static HomeRiderStateSummaryUiModelImpl build(PauseFetcher pauseFetcher, CoroutineScope scope, ErrorMapper10 errorMapper10, HeaderController headerController, ActionStore<Action4> actionStore, DeepLinkSource deepLinkSource, ResultAwaiter resultAwaiter, StateTriggerSink stateTriggerSink, ShiftSupplier riderStatuses, StatusItemMapper statusMapper, EquipmentNavigator equipmentNavigator) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(pauseFetcher, "");
             Preconditions2.checkNotNull(scope, "");
@@ -171,10 +171,10 @@ public final class HomeRiderStateSummaryFactory {
             Preconditions2.checkNotNull(deepLinkSource, "");
             Preconditions2.checkNotNull(resultAwaiter, "");
             Preconditions2.checkNotNull(stateTriggerSink, "");
-            Preconditions2.checkNotNull(statusSource, "");
-            Preconditions2.checkNotNull(workNowScreenActions, "");
+            Preconditions2.checkNotNull(riderStatuses, "");
+            Preconditions2.checkNotNull(statusMapper, "");
             Preconditions2.checkNotNull(equipmentNavigator, "");
-            HomeRiderStateSummaryUiModelImpl homeRiderStateSummaryUiModelImpl = new HomeRiderStateSummaryUiModelImpl(pauseFetcher, scope, errorMapper10, headerController, actionStore, deepLinkSource, resultAwaiter, stateTriggerSink, statusSource, workNowScreenActions, equipmentNavigator);
+            HomeRiderStateSummaryUiModelImpl homeRiderStateSummaryUiModelImpl = new HomeRiderStateSummaryUiModelImpl(pauseFetcher, scope, errorMapper10, headerController, actionStore, deepLinkSource, resultAwaiter, stateTriggerSink, riderStatuses, statusMapper, equipmentNavigator);
             int i2 = flowToggle + 77;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -195,16 +195,16 @@ public final class HomeRiderStateSummaryFactory {
      * Public entry point that hands off to Factory.create with the same ten providers in the same
      * order.
      */
-    public static final HomeRiderStateSummaryFactory create(Provider3<PauseFetcher> pauseFetcherProvider, Provider3<ErrorMapper10> errorFormatterProvider, Provider3<HeaderController> headerControllerProvider, Provider3<ActionStore<Action4>> actionStoreProvider, Provider3<DeepLinkSource> deepLinkSourceProvider, Provider3<ResultAwaiter> resultAwaiterProvider, Provider3<StateTriggerSink> stateTriggerSinkProvider, Provider3<StatusSource> statusSourceProvider, Provider3<WorkNowScreenActions> workNowScreenActionsProvider, Provider3<EquipmentNavigator> equipmentNavigatorProvider) {
+    public static final HomeRiderStateSummaryFactory create(Provider3<PauseFetcher> pauseFetcherProvider, Provider3<ErrorMapper10> errorFormatterProvider, Provider3<HeaderController> headerControllerProvider, Provider3<ActionStore<Action4>> actionStoreProvider, Provider3<DeepLinkSource> deepLinkSourceProvider, Provider3<ResultAwaiter> resultAwaiterProvider, Provider3<StateTriggerSink> stateTriggerSinkProvider, Provider3<ShiftSupplier> riderStatusesProvider, Provider3<StatusItemMapper> statusMapperProvider, Provider3<EquipmentNavigator> equipmentNavigatorProvider) {
         int i = 2 % 2;
         int i2 = flowToggle + 77;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Factory.create(pauseFetcherProvider, errorFormatterProvider, headerControllerProvider, actionStoreProvider, deepLinkSourceProvider, resultAwaiterProvider, stateTriggerSinkProvider, statusSourceProvider, workNowScreenActionsProvider, equipmentNavigatorProvider);
+            Factory.create(pauseFetcherProvider, errorFormatterProvider, headerControllerProvider, actionStoreProvider, deepLinkSourceProvider, resultAwaiterProvider, stateTriggerSinkProvider, riderStatusesProvider, statusMapperProvider, equipmentNavigatorProvider);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        HomeRiderStateSummaryFactory create = Factory.create(pauseFetcherProvider, errorFormatterProvider, headerControllerProvider, actionStoreProvider, deepLinkSourceProvider, resultAwaiterProvider, stateTriggerSinkProvider, statusSourceProvider, workNowScreenActionsProvider, equipmentNavigatorProvider);
+        HomeRiderStateSummaryFactory create = Factory.create(pauseFetcherProvider, errorFormatterProvider, headerControllerProvider, actionStoreProvider, deepLinkSourceProvider, resultAwaiterProvider, stateTriggerSinkProvider, riderStatusesProvider, statusMapperProvider, equipmentNavigatorProvider);
         int i3 = flowCounter + 63;
         flowToggle = i3 % 128;
         int i4 = i3 % 2;
