@@ -21,6 +21,7 @@ import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 // Part "tasks" (issue 36): imports of its block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
@@ -218,11 +219,13 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment.class,
                     () -> new WalletTopUpSuccessFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
+            injectorFactories.put(HuaweiPushService.class, () -> new HuaweiPushServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
+            injectorFactories.put(NavigationDialogFragment.class, () -> new NavigationDialogFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -1580,6 +1583,37 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The navigation sheet's members (its view model: the destinations' clicks and the sheet's
+         * opening and closing tracked by ParkingTracker on the app's analytics, a destination routed
+         * through the navigation app's intent resolver; snackbars).
+         */
+        static final class NavigationDialogFragmentInjector implements AndroidInjector<NavigationDialogFragment>,
+                AndroidInjector.Factory<NavigationDialogFragment> {
+            private final ApplicationComponent component;
+
+            NavigationDialogFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<NavigationDialogFragment> create(NavigationDialogFragment instance) {
+                Checks.require(instance, NavigationDialogFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(NavigationDialogFragment instance) {
+                instance.dispatchingInjector = component.dispatchingAndroidInjector();
+                instance.resourceProvider = new ResourceProvider(component.application);
+                instance.viewModelProvider = viewModelFactory(() -> new DestinationViewModel(new NavigationAppNotJoined(),
+                        new ParkingTracker(new DefaultDispatcherProvider(), component.analyticsProvider().get(),
+                                component.applicationScopeProvider().get()),
+                        new EventChannel<>()));
+                instance.navigator = new delivery.SnackbarPresenter();
+            }
+        }
+
         // ---- end of part "tasks" (issue 36)
 
 
@@ -2396,6 +2430,37 @@ public final class DaggerApplicationComponent {
                     provider(() -> new HeatmapUploader(fetchController, repository, new HeatmapRefreshInterval(appConfig.get())))));
         }
 
+        /**
+         * The bonus calendar's presenters, as its fragment's injector hands it the factory (the
+         * presenter from BonusCalendarFactory, over the fragment's SavedStateHandle with its
+         * BonusCalendarParams): the zone's hourly bonus multipliers of the selected day, from the
+         * server (BonusCalendarMapper over BonusMultiplierLoader and BonusApi), their bonus types'
+         * indicators by BonusTextProvider.
+         */
+        BonusCalendarPresenter.Factory bonusCalendarPresenters() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            BonusApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    BonusApi.class);
+            BonusCalendarFactory factory = BonusCalendarFactory.create(
+                    each(() -> new BonusCalendarMapper(new BonusMultiplierLoader(api, safeCall()), resources,
+                            java.time.Clock.systemDefaultZone(), new BonusTextProvider(resources))),
+                    each(() -> new ErrorMapper10(resources)),
+                    each(() -> new BonusCalendarTracker(analyticsProvider().get())),
+                    each(ActionStore::new),
+                    each(() -> resources));
+            return factory::newPresenter;
+        }
+
+        /** A provider of the factories' form (fxM) that gives the supplier's value on each read. */
+        private static <T> fxM<T> each(java.util.function.Supplier<T> supplier) {
+            return new fxM<T>() {
+                @Override
+                public T get() {
+                    return supplier.get();
+                }
+            };
+        }
+
         // ---- end of part "map" (issue 33)
 
         // ---- Part "shifts" (issue 34): the current shift, breaks and instant shifts ----
@@ -2528,6 +2593,43 @@ public final class DaggerApplicationComponent {
             return new PushTokenRegistrar2(new PushTokenAnalytics(analyticsProvider().get()),
                     new PushRegistrar(new RegistrationRepository(pushDeviceApi, pushDeviceApi, safeCall())),
                     new PushMessageHandlerNotJoined(), new LoggedIssues());
+        }
+
+        /** HMS's messaging service (HuaweiPushService), with the collaborators PushMessagingService gets. */
+        static final class HuaweiPushServiceInjector
+                implements AndroidInjector<HuaweiPushService>, AndroidInjector.Factory<HuaweiPushService> {
+            private final ApplicationComponent component;
+
+            HuaweiPushServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HuaweiPushService> create(HuaweiPushService instance) {
+                Checks.require(instance, HuaweiPushService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HuaweiPushService service) {
+                AppConfig config = component.appConfig.get();
+                service.appConfig = config;
+                service.pushIntentBuilder = component.pushIntentBuilder();
+                service.notificationDisplay = component.notificationDisplay();
+                service.pushGate = component.pushGate();
+                service.notificationsService = component.notificationsService.get();
+                service.appComponent = (AppComponent) component.application();
+                service.customerChatSession = new CustomerChatNotJoined();
+                service.pushMessageHandler = new PushMessageHandlerNotJoined();
+                service.analyticsTracker = new AppOpener();
+                service.phoneDataSource = new FeatureGate(config);
+                service.pushTokenUpdater = new PushTokenUpdater(component.workSchedulerProvider().get(),
+                        component.pushAnalyticsProvider().get(), component.booleanFetcherProvider().get(),
+                        component.applicationScope.get());
+                service.pushParamsSender = component.pushMessageHandler2(service.notificationDisplay,
+                        service.pushIntentBuilder, service.pushGate);
+                service.activityGate = new ActivityGate(component.pushTokenUpdater2(), component.applicationScope.get());
+            }
         }
 
         /**
