@@ -22,7 +22,7 @@ public final class BreakDialogShower implements DialogShower {
         androidx.fragment.app.DialogFragment fragment = RequestBreakFragment.Companion.newInstance();
         RequestBreakFragment.Companion companion1 = RequestBreakFragment.Companion;
         // Shows the dialog under the fragment's own tag, so it can be found again by that tag.
-        fragment.show(fragmentManager, RequestBreakFragment.Companion.dialogTag());
+        fragment.show(fragmentManager, RequestBreakFragment.Companion.tag());
         int i3 = sequence + 71;
         nextSequence = i3 % 128;
         if (i3 % 2 != 0) {

@@ -16,6 +16,6 @@ public final class BreakReducerFunction implements Function1 {
 
    @Override
    public final Object invoke(Object viewState) {
-      return BreakRequestPresenter.reduce(this.presenter, this.result, (RequestBreakViewState) viewState);
+      return BreakRequestPresenter.reduce(this.presenter, this.result, (BreakCommand) viewState);
    }
 }

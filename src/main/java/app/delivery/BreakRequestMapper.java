@@ -41,18 +41,18 @@ public final class BreakRequestMapper {
     /**
      * Output keeps input order and has one option per item; an empty list gives an empty list.
      */
-    public final List<BreakRequestOption> map(List<BreakRequestItem> list) {
+    public final List<BreakRequestOption> map(List<BreakRequestOptionsResponse> list) {
         int i = 2 % 2;
         Checks.checkParameterNotNull((Object) list, "");
-        Iterable<BreakRequestItem> iterable = list;
+        Iterable<BreakRequestOptionsResponse> iterable = list;
         Checks.checkParameterNotNull((Object) iterable, "");
         // Pre-sizes the result to the input size when it is known, falling back to 10 otherwise.
         int i2 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection arrayList = new ArrayList(i2);
-        for (BreakRequestItem breakRequestItem : iterable) {
+        for (BreakRequestOptionsResponse breakRequestItem : iterable) {
             // The item's key goes through unchanged as the option key; only the display text is
             // derived.
-            arrayList.add(new BreakRequestOption(displayName(breakRequestItem), breakRequestItem.key()));
+            arrayList.add(new BreakRequestOption(displayName(breakRequestItem), breakRequestItem.getValue()));
         }
         List list2 = (List) arrayList;
         int i3 = flowState + 83;
@@ -67,21 +67,21 @@ public final class BreakRequestMapper {
      * Builds the label as key, one space, then unit text; for a key "15" and unit text "min" that
      * gives "15 min".
      */
-    private final String displayName(BreakRequestItem breakRequestItem) {
+    private final String displayName(BreakRequestOptionsResponse breakRequestItem) {
         String str;
         int i = 2 % 2;
         int i2 = flowCounter + 33;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         // Open-ended breaks show only the resolved unit text, without the key.
-        if (Checks.areEqual((Object) breakRequestItem.key(), (Object) "UNTIL_END_OF_SHIFT")) {
+        if (Checks.areEqual((Object) breakRequestItem.getValue(), (Object) "UNTIL_END_OF_SHIFT")) {
             int i4 = flowCounter + 125;
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            str = this.resources.getString(breakRequestItem.unit());
+            str = this.resources.getString(breakRequestItem.getLocalizeKey());
         } else {
-            String key = breakRequestItem.key();
-            String unitText = this.resources.getString(breakRequestItem.unit());
+            String key = breakRequestItem.getValue();
+            String unitText = this.resources.getString(breakRequestItem.getLocalizeKey());
             StringBuilder sb = new StringBuilder();
             sb.append(key);
             sb.append(" ");

@@ -29,7 +29,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
    private final ErrorMapper10 errorMapper;
    private final BreakRequestTracker tracker;
    private final EventChannel<BreakEffect> effects;
-   private final StateHolder9<RequestBreakViewState> state;
+   private final StateHolder9<BreakCommand> state;
 
    @Inject
    public BreakRequestPresenter(SchedulerSource schedulers, BreakRequestMapper mapper, BreakRequestOptionsUseCase optionsUseCase, SendBreakRequestUseCase sendUseCase, ResourceProvider2 resourceProvider, ErrorMapper10 errorMapper, BreakRequestTracker tracker, EventChannel<BreakEffect> effects) {
@@ -52,7 +52,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
       this.tracker = tracker;
       this.effects = effects;
       // Initial state holds no selection; options arrive later from the options use case.
-      this.state = new StateHolder9(new RequestBreakViewState((byte) 0));
+      this.state = new StateHolder9(new BreakCommand((byte) 0));
       // Runs last so the fetch handlers never see an unset state holder.
       this.bindRequests();
    }
@@ -67,7 +67,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
       submitSelectedDuration(this);
    }
 
-   public final StateHolder9<RequestBreakViewState> getState() {
+   public final StateHolder9<BreakCommand> getState() {
       return this.state;
    }
 
@@ -78,13 +78,13 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
    public final void selectDuration(String duration) {
       Object current = this.state.mutableState.getValue();
       Preconditions2.checkNotNull(current);
-      Iterator iterator = ((Iterable) RequestBreakViewState.getOptions((RequestBreakViewState) current)).iterator();
+      Iterator iterator = ((Iterable) ((BreakCommand) current).breakRequestOptions()).iterator();
 
       Object found;
       while (true) {
          if (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (!Preconditions2.areEqual((Object) BreakRequestOption.getDuration((BreakRequestOption) candidate), (Object) duration)) {
+            if (!Preconditions2.areEqual((Object) ((BreakRequestOption) candidate).optionKey(), (Object) duration)) {
                continue;
             }
 
@@ -101,7 +101,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
       Object value = holder.mutableState.getValue();
       Preconditions2.checkNotNull(value);
       // Mask 2 keeps the existing option list and replaces only the selection.
-      RequestBreakViewState updated = RequestBreakViewState.copy$default((RequestBreakViewState) value, option, null, 2);
+      BreakCommand updated = BreakCommand.copyWith$default((BreakCommand) value, option, null, 2);
       Preconditions2.checkNotNullParameter(updated, "");
       holder.mutableState.setValue(updated);
    }
@@ -109,7 +109,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
    private final void bindRequests() {
       // Fetch errors reach ErrorHandler11; Loading, Success and Failure results go to
       // onFetchResult.
-      ReactiveBindingsKt.subscribe((BaseViewModel3) this, this.optionsUseCase.execute(EmptyParams.INSTANCE), (Function1) (new ErrorHandler11()), (Function1) (new BreakEventHandler2(this)));
+      ReactiveBindingsKt.bindSubject((BaseViewModel3) this, this.optionsUseCase.load(EmptyParams.INSTANCE), (Function1) (new ErrorHandler11()), (Function1) (new BreakEventHandler2(this)));
    }
 
    public static Unit onFetchResult(BreakRequestPresenter presenter, Result5 result) {
@@ -124,7 +124,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
       return handleSubmitResult(presenter, duration, result);
    }
 
-   public static RequestBreakViewState reduce(BreakRequestPresenter presenter, Result5 result, RequestBreakViewState viewState) {
+   public static BreakCommand reduce(BreakRequestPresenter presenter, Result5 result, BreakCommand viewState) {
       return reduceState(presenter, result, viewState);
    }
 
@@ -135,7 +135,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
    private final List<SelectionOptionViewEntity> createOptions() {
       Object current = this.state.mutableState.getValue();
       Preconditions2.checkNotNull(current);
-      Iterable options = (Iterable) RequestBreakViewState.getOptions((RequestBreakViewState) current);
+      Iterable options = (Iterable) ((BreakCommand) current).breakRequestOptions();
       Preconditions2.checkNotNullParameter(options, "");
       // Presizes to the exact count when possible, otherwise to 10.
       int capacity = options instanceof Collection ? ((Collection) options).size() : 10;
@@ -144,7 +144,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
 
       while (iterator.hasNext()) {
          BreakRequestOption option = (BreakRequestOption) iterator.next();
-         destination.add(new SelectionOptionViewEntity(BreakRequestOption.getDuration(option), option.getTitle(), null, false, 12, null));
+         destination.add(new SelectionOptionViewEntity(option.optionKey(), option.displayName(), null, false));
       }
 
       return (List) destination;
@@ -154,14 +154,14 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
       String title = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.select_duration);
       List options = this.createOptions();
       SelectionMode mode = SelectionMode.SINGLE_CHOICE;
-      return new ChooseOptionFragmentArguments(title, options, mode, null, 8, null);
+      return new ChooseOptionFragmentArguments(title, options, mode, kotlin.collections.MapsKt.emptyMap());
    }
 
-   private static final RequestBreakViewState reduceState(BreakRequestPresenter presenter, Result5 result, RequestBreakViewState viewState) {
+   private static final BreakCommand reduceState(BreakRequestPresenter presenter, Result5 result, BreakCommand viewState) {
       Preconditions2.checkNotNullParameter(viewState, "");
       // Mask 1 keeps the current selection and replaces only the option list. The cast holds
       // because this reducer is only built for Success results.
-      return RequestBreakViewState.copy$default(viewState, null, presenter.mapper.map((List) ((Result5.Success) result).getOptions()), 1);
+      return BreakCommand.copyWith$default(viewState, null, presenter.mapper.map((List) ((Result5.Success) result).getData()), 1);
    }
 
    /**
@@ -178,7 +178,7 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
          StateHolder9 holder = presenter.state;
          Function1 reducer = (Function1) (new BreakReducerFunction(presenter, result));
          Preconditions2.checkNotNullParameter(reducer, "");
-         MutableState mutableState = holder.mutableState;
+         kotlinx.coroutines.flow.MutableStateFlow mutableState = holder.mutableState;
          Object current = holder.mutableState.getValue();
          Preconditions2.checkNotNull(current);
          mutableState.setValue(reducer.invoke(current));
@@ -223,11 +223,11 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
    private static void submitSelectedDuration(BreakRequestPresenter presenter) {
       Object current = presenter.state.mutableState.getValue();
       Preconditions2.checkNotNull(current);
-      BreakRequestOption selected = ((RequestBreakViewState) current).getSelected();
+      BreakRequestOption selected = ((BreakCommand) current).selectedOption();
       if (selected != null) {
-         String duration = BreakRequestOption.getDuration(selected);
+         String duration = selected.optionKey();
          if (duration != null) {
-            ReactiveBindingsKt.subscribe((BaseViewModel3) presenter, (BehaviorSubject) CompletableLoader.execute(presenter.sendUseCase, duration), (Function1) (new ErrorHandler11()), (Function1) (new BreakStartFunction(presenter, duration)));
+            ReactiveBindingsKt.bindSubject((BaseViewModel3) presenter, presenter.sendUseCase.run(duration), (Function1) (new ErrorHandler11()), (Function1) (new BreakStartFunction(presenter, duration)));
          }
       }
    }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that forwards a result, together with the stored presenter and source, to
- * BreakRequestPresenter.handleResult.
+ * BreakRequestPresenter.onSubmitResult.
  */
 public final class BreakStartFunction implements Function1 {
    private static int counter = 0;
@@ -24,7 +24,7 @@ public final class BreakStartFunction implements Function1 {
       int step = otherCounter + 21;
       counter = step % 128;
       int parity = step % 2;
-      Unit unit = BreakRequestPresenter.handleResult(this.presenter, this.source, (Result5)result);
+      Unit unit = BreakRequestPresenter.onSubmitResult(this.presenter, this.source, (Result5)result);
       int next = otherCounter + 11;
       counter = next % 128;
       int nextParity = next % 2;

@@ -226,6 +226,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
+            injectorFactories.put(com.galnerio.rider.state.breakrequest.RequestBreakFragment.class,
+                    () -> new RequestBreakFragmentInjector2(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -2423,9 +2425,51 @@ public final class DaggerApplicationComponent {
          * BreakRepository2 and BreakApi2, with RxJava 2's call adapter: the API answers Completable).
          */
         SendBreakRequestUseCase sendBreakRequest() {
+            return new SendBreakRequestUseCase(schedulerSource.get(), sessionPreferences.get(), breakRepository());
+        }
+
+        private BreakRepository2 breakRepository() {
             BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
                     .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
-            return new SendBreakRequestUseCase(schedulerSource.get(), sessionPreferences.get(), new BreakRepository2(api, appConfig.get()));
+            return new BreakRepository2(api, appConfig.get());
+        }
+
+        /**
+         * The break screen's presenter: the durations the server offers (BreakRequestOptionsUseCase)
+         * as the screen's options, the chosen one sent through the break request above, its errors
+         * and tracking.
+         */
+        BreakRequestPresenter breakRequestPresenter() {
+            ResourceProvider resources = new ResourceProvider(application);
+            return new BreakRequestPresenter(schedulerSource.get(), new BreakRequestMapper(resources),
+                    new BreakRequestOptionsUseCase(schedulerSource.get(), breakRepository(), sessionPreferences.get()),
+                    sendBreakRequest(), resources, new ErrorMapper10(resources),
+                    new BreakRequestTracker(analyticsProvider().get()), new EventChannel<>());
+        }
+
+        /** The break request dialog (BreakDialogShower opens it): its presenter and snackbars. */
+        static final class RequestBreakFragmentInjector2
+                implements AndroidInjector<com.galnerio.rider.state.breakrequest.RequestBreakFragment>,
+                AndroidInjector.Factory<com.galnerio.rider.state.breakrequest.RequestBreakFragment> {
+            private final ApplicationComponent component;
+
+            RequestBreakFragmentInjector2(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.rider.state.breakrequest.RequestBreakFragment> create(
+                    com.galnerio.rider.state.breakrequest.RequestBreakFragment instance) {
+                Checks.require(instance, com.galnerio.rider.state.breakrequest.RequestBreakFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.rider.state.breakrequest.RequestBreakFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                RequestBreakFragmentInjector.injectNavigator(instance, new delivery.SnackbarPresenter());
+                RequestBreakFragmentInjector.injectPresenterProvider(instance, viewModelFactory(component::breakRequestPresenter));
+            }
         }
 
         /** The courier's dispatch mode (the delivery list part's DispatchModeSource2) until it joins: automatic. */

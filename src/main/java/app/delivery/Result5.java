@@ -39,6 +39,11 @@ public abstract class Result5<T> {
             public Throwable getError() {
                 return error;
             }
+
+            /** The failure's own message (BreakRequestPresenter shows it as it is). */
+            public String getErrorMessage() {
+                return error.getMessage();
+            }
         }
     }
 }

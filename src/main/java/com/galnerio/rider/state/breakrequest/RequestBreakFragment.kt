@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
 import app.delivery.BreakEffect
 import app.delivery.BreakRequestPresenter
 import app.delivery.BreakRequestViewHolder
-import app.delivery.BreakRequestViewState
-import app.delivery.Navigator
+import app.delivery.BreakCommand
 import app.delivery.SnackBarState
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
+import delivery.SnackbarPresenter as Navigator
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
@@ -56,7 +57,7 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         viewHolder = BreakRequestViewHolder.inflate(inflater, container)
-        return viewHolder!!.containerView
+        return viewHolder!!.root
     }
 
     override fun onDestroyView() {
@@ -71,8 +72,8 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
 
         viewHolder!!.run {
             toolbar.setEndImageClickListener { dismiss() }
-            titleView.setOnClickListener { presenter.onSelectOptionClicked() }
-            confirmButton.setOnClickListener { presenter.onConfirmClicked() }
+            durationDropDown.setOnClickListener { presenter.showDurationPicker() }
+            sendRequestButton.setOnClickListener { presenter.start() }
         }
 
         observeStates()
@@ -81,7 +82,7 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
     }
 
     private fun selectOption(selectedOption: String?) {
-        presenter.onOptionSelected(selectedOption)
+        presenter.selectDuration(selectedOption)
     }
 
     private fun dismissBreak() {
@@ -101,9 +102,7 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
     }
 
     private fun observeEffects() {
-        presenter.effects.observeSingleEvent(
-            owner = viewLifecycleOwner
-        ) { effect ->
+        presenter.effects.observe(viewLifecycleOwner) { effect ->
             when (effect) {
                 BreakEffect.Dismiss -> dismissBreak()
                 is BreakEffect.ShowOptions -> showOptions(effect.arguments)
@@ -113,23 +112,23 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
     }
 
     private fun observeStates() {
-        presenter.states.observe(viewLifecycleOwner) { state ->
+        presenter.state.state.asLiveData().observe(viewLifecycleOwner) { state ->
             render(state)
         }
     }
 
-    private fun render(viewState: BreakRequestViewState) {
+    private fun render(viewState: BreakCommand) {
         // A null option leaves the title and button as they were. The confirm button is only ever
         // enabled here and never disabled again.
-        viewState.option?.let {
-            viewHolder!!.titleView.text = it.label
-            viewHolder!!.confirmButton.isEnabled = true
+        viewState.selectedOption()?.let {
+            viewHolder!!.durationDropDown.text = it.displayName()
+            viewHolder!!.sendRequestButton.isEnabled = true
         }
     }
 
     private fun showSnackBar(snackBarState: SnackBarState) {
         val rootView: View = requireView()
-        navigator.showSnackBar(rootView, snackBarState.message, snackBarState.action)
+        navigator.showSnackbar(rootView, snackBarState.message(), snackBarState.type())
     }
 
     private fun showOptions(arguments: ChooseOptionFragmentArguments) {
