@@ -708,7 +708,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ArrayProcessor> arrayProcessorProvider() {
-            return provider(PermissionsNotJoined::new);
+            return provider(() -> new LocationPermissionChecker(application));
         }
 
         @Override
@@ -1183,11 +1183,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The rest of the permission requests until they join (ObserverProvider waits on
-         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore,
-         * LocationPermissionChecker is written against another version of ArrayProcessor): no
-         * permission counts as ready and these observers do nothing.
+         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore):
+         * these observers do nothing.
          */
-        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2, ArrayProcessor {
+        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2 {
             @Override
             public ActivityObserver createObserver(Activity activity) {
                 return new ActivityObserver() { };
@@ -1196,15 +1195,6 @@ public final class DaggerApplicationComponent {
             @Override
             public DefaultLifecycleObserver create(FragmentActivity activity) {
                 return new DefaultLifecycleObserver() { };
-            }
-
-            @Override
-            public boolean isReady() {
-                return false;
-            }
-
-            @Override
-            public void process(int[] values, int position, SwitchCallback callback) {
             }
         }
 

@@ -10,7 +10,7 @@ import app.delivery.ViewConfiguration;
 import timber.alias.Timber;
 
 /**
- * Checks the DEFAULT location permission group against the application context and turns
+ * Checks the LOCATION permission group against the application context and turns
  * permission results into callbacks.
  */
 public final class LocationPermissionChecker implements ArrayProcessor {
@@ -27,12 +27,12 @@ public final class LocationPermissionChecker implements ArrayProcessor {
     }
 
     @Override
-    public final boolean isGranted() {
+    public final boolean isReady() {
         int i = 2 % 2;
         int i2 = mix + 21;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        boolean granted = hasPermissions(LocationPermissionGroup.DEFAULT);
+        boolean granted = hasPermissions(LocationPermissionGroup.LOCATION);
         int i4 = seed + 77;
         mix = i4 % 128;
         if (i4 % 2 != 0) {
@@ -44,7 +44,7 @@ public final class LocationPermissionChecker implements ArrayProcessor {
 
     // Reports whether all grant results came back as 0 to the callback.
     @Override
-    public final void dispatch(int[] iArr, int i, SwitchCallback switchCallback) {
+    public final void process(int[] iArr, int i, SwitchCallback switchCallback) {
         int i1 = 2 % 2;
         int i2 = seed + 55;
         mix = i2 % 128;
@@ -57,20 +57,20 @@ public final class LocationPermissionChecker implements ArrayProcessor {
                 allGranted = allGranted(iArr);
                 int i4 = 73 / 0;
             }
-            // A single non-zero entry sends the request to onNonZero. An empty array counts as all
+            // A single non-zero entry sends the request to onSecondary (denied). An empty array counts as all
             // granted.
             if (!allGranted) {
-                switchCallback.onNonZero(i);
+                switchCallback.onSecondary(i);
                 return;
             }
             int i4 = mix + 79;
             seed = i4 % 128;
             int i5 = i4 % 2;
             if (i5 != 0) {
-                switchCallback.onAllZero(i);
+                switchCallback.onPrimary(i);
                 return;
             }
-            switchCallback.onAllZero(i);
+            switchCallback.onPrimary(i);
             ((Object) null).hashCode();
             throw null;
         } catch (TalsatiaSwitchDefaultException e) {

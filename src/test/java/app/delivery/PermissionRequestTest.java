@@ -1,20 +1,26 @@
 package app.delivery;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
 
+import androidx.room.Room;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
 import com.galnerio.permission.presentation.PermissionActivity;
+import com.galnerio.rider.state.provider.database.StatusDatabase;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,12 +33,14 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
+import server.Await;
 import server.CourierServer;
 import server.ServerStart;
 
 /**
  * The main screen's permission requests (PermissionLifecycleObserver from the root): the
- * notification permission is asked for once through the permission screen, unless it is granted.
+ * notification permission is asked for once through the permission screen, unless it is granted;
+ * the location permission's state decides whether the screen loads the rider's state on start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
@@ -80,6 +88,33 @@ public class PermissionRequestTest {
     public void aGrantedNotificationPermissionIsNotAskedFor() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(false, requested().contains(PermissionType.NOTIFICATION));
+        assertFalse(requested().contains(PermissionType.NOTIFICATION));
+    }
+
+    /**
+     * With the location permission granted (LocationPermissionChecker, the state presenter's
+     * readiness), the main screen loads the rider's state from the server when it starts.
+     */
+    @Test
+    public void withLocationGrantedTheMainScreenLoadsTheRidersStateOnStart() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StatusDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), StatusDatabase.class,
+                "rr_status.db").build();
+        try {
+            Await.until(() -> storedStatus(database) != null, () -> "no rider state was loaded");
+        } finally {
+            database.close();
+        }
+    }
+
+    private static Object storedStatus(StatusDatabase database) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(database.sender().observeStatus(), (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
