@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public final class BrazePushManager implements PushMessageHandler3, ValueStore2 {
    private final Application application;
-   private final EventPayload eventPayload;
+   private final TrackingContext eventPayload;
    private final MobileServiceProvider mobileServiceProvider;
    /**
     * Not final because resetBraze replaces it with the instance obtained after reconfiguring.
@@ -33,7 +33,7 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
    private Braze braze;
 
    @Inject
-   public BrazePushManager(Application application, EventPayload eventPayload, MobileServiceProvider mobileServiceProvider) {
+   public BrazePushManager(Application application, TrackingContext eventPayload, MobileServiceProvider mobileServiceProvider) {
       Preconditions2.checkParameterNotNull(application, "");
       Preconditions2.checkParameterNotNull(eventPayload, "");
       Preconditions2.checkParameterNotNull(mobileServiceProvider, "");
@@ -86,18 +86,18 @@ public final class BrazePushManager implements PushMessageHandler3, ValueStore2 
 
    @Override
    public final String getValue() {
-      String countryCode = eventPayload.getCountryCode();
+      String countryCode = eventPayload.getSessionToken();
       // For example, country "es" and courier 42 give "es_42". The country code is not upper-cased
       // here, unlike the rider_country attribute.
-      return countryCode + "_" + eventPayload.getCourierId();
+      return countryCode + "_" + eventPayload.getSessionId();
    }
 
    private final void updateCurrentUser() {
       // Values are captured before changeUser so that the asynchronous callback applies the values
       // that were read for this user.
-      final long userId = eventPayload.getCourierId();
-      final String country = eventPayload.getCountryCode();
-      final String city = eventPayload.getCity();
+      final long userId = eventPayload.getSessionId();
+      final String country = eventPayload.getSessionToken();
+      final String city = eventPayload.getShiftLabel();
       String externalUserId = this.getValue();
       braze.changeUser(externalUserId);
       braze.getCurrentUser(user -> BrazePushManager.applyUserAttributes(userId, country, city, user));

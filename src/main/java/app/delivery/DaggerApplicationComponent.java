@@ -2173,6 +2173,15 @@ public final class DaggerApplicationComponent {
                 () -> Room.databaseBuilder(application(), StatusDatabase.class, "rr_status.db")
                         .fallbackToDestructiveMigration().build());
 
+        /**
+         * App-wide: the marketing pushes' handler (Braze), over the courier's session and shift
+         * (TrackingContext); built when a push service first needs it, as it registers Braze's
+         * activity callbacks.
+         */
+        private final Lazy2<BrazePushManager> brazePushManager = CachedProviders.provider(
+                () -> ApplicationProvider4.Factory.provideBrazePushManager(application(),
+                        new TrackingContext(this.riderStateStore.get(), sessionPreferences.get()), mobileServiceProvider().get()));
+
         /** The shift info and rider state as live values (BreakDataSource), one for the process. */
         private final Lazy2<RiderStateStore> riderStateStore = CachedProviders.provider(
                 () -> new RiderStateStore(applicationScope.get(), shiftDetails(), riderStatuses()));
@@ -2490,7 +2499,7 @@ public final class DaggerApplicationComponent {
                 service.notificationsService = component.notificationsService.get();
                 service.appComponent = (AppComponent) component.application();
                 service.customerChatSession = new CustomerChatNotJoined();
-                service.pushMessageHandler = new PushMessageHandlerNotJoined();
+                service.pushMessageHandler = component.brazePushManager.get();
                 service.analyticsTracker = new AppOpener();
                 service.phoneDataSource = new FeatureGate(config);
                 service.pushTokenUpdater = new PushTokenUpdater(component.workSchedulerProvider().get(),
@@ -2505,9 +2514,9 @@ public final class DaggerApplicationComponent {
         /**
          * The push messages' service's members, set through its members injector (Dispatcher2): the
          * app's config, notifications service and component, the push's tap intent and display, the
-         * push gate, the token's updaters and the handler of the app's own pushes. The message
-         * handler of the marketing pushes (BrazePushManager) and the customer chat's session are
-         * not joined yet (PushMessageHandlerNotJoined, CustomerChatNotJoined).
+         * push gate, the token's updaters, the handler of the app's own pushes and that of the
+         * marketing pushes (BrazePushManager). The customer chat's session is not joined yet
+         * (CustomerChatNotJoined).
          */
         static final class PushMessagingServiceInjector
                 implements AndroidInjector<PushMessagingService>, AndroidInjector.Factory<PushMessagingService> {
@@ -2534,7 +2543,7 @@ public final class DaggerApplicationComponent {
                 Dispatcher2.setNotificationsService(service, component.notificationsService.get());
                 Dispatcher2.setAppComponent(service, (AppComponent) component.application());
                 Dispatcher2.setChatSession(service, new CustomerChatNotJoined());
-                Dispatcher2.setMessageHandler(service, new PushMessageHandlerNotJoined());
+                Dispatcher2.setMessageHandler(service, component.brazePushManager.get());
                 Dispatcher2.setAnalyticsTracker(service, new AppOpener());
                 Dispatcher2.setPhoneDataSource(service, new FeatureGate(config));
                 Dispatcher2.setPushGate(service, pushGate);

@@ -36,7 +36,7 @@ public final class TrackingContext {
         if (session == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        long sessionId = session.getId();
+        long sessionId = session.getUserId();
         int i3 = branchCounter + 111;
         branchResult = i3 % 128;
         if (i3 % 2 != 0) {
@@ -81,16 +81,16 @@ public final class TrackingContext {
         int i1 = branchResult + 31;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            ShiftInfo shiftInfo = (ShiftInfo) this.breakDataSource.getShiftData().getValue();
+            ShiftInfo shiftInfo = (ShiftInfo) this.breakDataSource.shiftInfo().getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        ShiftInfo shiftInfo = (ShiftInfo) this.breakDataSource.getShiftData().getValue();
+        ShiftInfo shiftInfo = (ShiftInfo) this.breakDataSource.shiftInfo().getValue();
         if (shiftInfo != null) {
             int i2 = branchCounter + 37;
             branchResult = i2 % 128;
             int i3 = i2 % 2;
-            String label = shiftInfo.getLabel();
+            String label = shiftInfo.getCity();
             if (label != null) {
                 return label;
             }

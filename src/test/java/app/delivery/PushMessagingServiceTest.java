@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import server.Await;
 import server.CourierServer;
 import server.Pushes;
 import server.ServerStart;
@@ -63,5 +64,24 @@ public class PushMessagingServiceTest {
 
         Pushes.deliver(application, Pushes.push(server, 3));
         assertEquals(1, notifications.size());
+    }
+
+    /**
+     * A marketing push (Braze's, "_ab") is handed to the marketing pushes' handler
+     * (BrazePushManager), which has Braze show it.
+     */
+    @Test
+    public void aMarketingPushIsShownByBraze() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+
+        Pushes.deliver(application, Pushes.push(server, 6));
+
+        // Braze shows it from its own worker thread.
+        Await.until(() -> notifications.size() > 0, () -> "Braze showed no notification");
+        assertEquals(1, notifications.size());
+        Notification notification = notifications.getAllNotifications().get(0);
+        assertEquals("Earn more this weekend", notification.extras.getString(Notification.EXTRA_TITLE));
     }
 }
