@@ -13,6 +13,10 @@ public final class BiometricAvailabilityCheck implements BooleanProvider {
 	}
 
 	@Override
+	public final boolean get() {
+		return isAvailable();
+	}
+
 	public final boolean isAvailable() {
 		DeviceBiometricsStatus buildDeviceStatus = statusMapper.buildDeviceStatus();
 		ModalityStatus modalityStatus = buildDeviceStatus.getStrongAuthStatus();

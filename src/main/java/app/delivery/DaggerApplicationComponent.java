@@ -2196,6 +2196,25 @@ public final class DaggerApplicationComponent {
 
         private ApplicantSessionStore applicantSessionStore;
 
+        /**
+         * The biometric sign-in's store (its credential, the credential's IV and the set-up's launch
+         * flag, in the secure preferences), one for the app.
+         */
+        BiometricStorage biometricStorage() {
+            if (biometricStorage == null) {
+                biometricStorage = new BiometricStorage(LazyProviders.lazy(
+                        () -> application().getSharedPreferences("secure_prefs", Context.MODE_PRIVATE)));
+            }
+            return biometricStorage;
+        }
+
+        private BiometricStorage biometricStorage;
+
+        /** The device's biometric sign-in (its classes of authenticators), read from the device. */
+        StatusMapper2 biometricStatus() {
+            return new StatusMapper2(LazyProviders.lazy(() -> new DeviceBiometricManager(application())), new ModalityMapper());
+        }
+
         // ---- end of part "recruit" (issue 31)
 
         // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
@@ -3219,14 +3238,15 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(TalsatiaPreferenceFragment instance) {
             ResourceProvider2 resources = new ResourceProvider2(component.application);
-            BiometricsNotJoined biometrics = new BiometricsNotJoined();
+            BiometricStorage biometrics = component.biometricStorage();
             TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
             FragmentFieldSetter.injectAndroidInjector(instance, component.dispatchingAndroidInjector());
             FragmentFieldSetter.injectPresenter(instance, new PreferencesPresenter(component.schedulerSourceProvider().get(),
                     resources, component.appConfigProvider().get(),
                     new SettingsScreenTracker(component.analyticsProvider().get(), component.profileListenerProvider().get()),
                     component.shiftDetails(), turnByTurn, new TurnByTurnNavigationPreference(turnByTurn, resources),
-                    biometrics, biometrics, biometrics));
+                    new BiometricAvailabilityCheck(component.biometricStatus()), new HardwareReadyCheck(biometrics),
+                    new VisibilityListener(biometrics)));
             FragmentFieldSetter.injectReasonDetails(instance, AppInfoFactory.INSTANCE.create(resources));
             FragmentFieldSetter.injectNavigator(instance, component.navigatorProvider().get());
             FragmentFieldSetter.injectNotificationConfig(instance, new RouterNotJoined());
@@ -3234,14 +3254,12 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Biometric sign-in until it joins (issue 31: BiometricAvailabilityCheck, HardwareReadyCheck,
-     * VisibilityListener over the biometrics storage): not available on the device, so the settings
-     * show the biometrics option disabled. For the sign-in (the password's flow for biometrics, its
-     * status reporter and storage): the password signed in with is not kept, and there is nothing to
-     * reset nor to clear after a failed sign-in.
+     * Biometric sign-in for the sign-in until it joins (issue 31: the password's flow for biometrics,
+     * its status reporter and storage): the password signed in with is not kept, and there is nothing
+     * to reset nor to clear after a failed sign-in. The settings' biometrics option is joined
+     * (BiometricAvailabilityCheck, HardwareReadyCheck, VisibilityListener over the biometric storage).
      */
-    static final class BiometricsNotJoined implements BooleanProvider, ReadinessCheck2, StateListener,
-            PasswordFlow2.Application, Resettable, StateWriter {
+    static final class BiometricsNotJoined implements PasswordFlow2.Application, Resettable, StateWriter {
         @Override
         public PasswordFlow2 create(String tag) {
             return new PasswordFlow2() {
@@ -3261,20 +3279,6 @@ public final class DaggerApplicationComponent {
 
         @Override
         public void write() {
-        }
-
-        @Override
-        public boolean get() {
-            return false;
-        }
-
-        @Override
-        public boolean isReady() {
-            return false;
-        }
-
-        @Override
-        public void onStateChanged(boolean readyToWrite) {
         }
     }
 

@@ -15,6 +15,6 @@ public final class HardwareReadyCheck implements ReadinessCheck2 {
 
     @Override
     public final boolean isReady() {
-        return storage.hasStoredCredentials();
+        return storage.hasPassword();
     }
 }

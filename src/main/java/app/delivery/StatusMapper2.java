@@ -27,7 +27,7 @@ public final class StatusMapper2 {
 	}
 
 	private final DeviceBiometricManager getBiometricManager() {
-		java.lang.Object read = lazyBiometricManager.read();
+		java.lang.Object read = lazyBiometricManager.get();
 		Preconditions2.checkNotNullExpressionValue(read, "");
 		return (DeviceBiometricManager) read;
 	}

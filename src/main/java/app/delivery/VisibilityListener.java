@@ -3,7 +3,9 @@ package app.delivery;
 import javax.inject.Inject;
 
 /**
- * Forwards visibility changes to the biometric storage, one call per change.
+ * The settings' biometrics option switched on or off, handed to the biometric storage, one call per
+ * change: on asks for the biometric sign-in's set-up at the next sign-in (the launch flag), off
+ * removes the stored credential.
  */
 public final class VisibilityListener implements StateListener {
     private final BiometricStorage biometricStorage;
@@ -15,12 +17,12 @@ public final class VisibilityListener implements StateListener {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean isVisible) {
-        // True goes to onVisible, false to onHidden; no change is filtered or deduplicated.
+    public final void onStateChanged(boolean isVisible) {
+        // No change is filtered or deduplicated.
         if (isVisible) {
-            biometricStorage.onVisible();
+            biometricStorage.setLaunchFlag();
         } else {
-            biometricStorage.onHidden();
+            biometricStorage.clear();
         }
     }
 }
