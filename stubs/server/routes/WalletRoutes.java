@@ -4,7 +4,8 @@
 // buttons, the recent transactions), its transactions by day and its queued transactions; the old
 // wallet (WalletApi2: balance, journal, last transaction) that the app keeps in its storage; and the
 // top-up: the providers, a provider's payment page and redeeming a voucher card, which adds its
-// amount to the balance.
+// amount to the balance; the cash-out: its providers (in the old wallet) and a requested cash-out
+// transaction, kept in "cashOuts" with its QR value.
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -28,6 +29,7 @@ public final class WalletRoutes implements Routes {
         router.get("/api/wallet-integration/v2/wallet/provider-list", WalletRoutes::providers);
         router.get("/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment", WalletRoutes::initiatePayment);
         router.post("/api/wallet-integration/v1/wallets/{user_id}/vouchers", WalletRoutes::redeemVoucher);
+        router.post("/api/wallet-integration/v1/wallets/{user_id}/payments/transactions", WalletRoutes::cashOut);
     }
 
     private static JsonObject wallet(Call call) {
@@ -207,7 +209,19 @@ public final class WalletRoutes implements Routes {
         answer.addProperty("type", ServerState.string(wallet, "type"));
         answer.addProperty("balance", wallet.get("balance").getAsLong());
         answer.addProperty("withdraw_balance", wallet.get("balance").getAsLong());
-        answer.add("providers", new JsonArray());
+        JsonArray providers = new JsonArray();
+        for (JsonElement element : wallet.getAsJsonArray("cashOutProviders")) {
+            JsonObject cashOutProvider = element.getAsJsonObject();
+            JsonObject provider = new JsonObject();
+            provider.add("uid", cashOutProvider.get("id"));
+            provider.add("name", cashOutProvider.get("name"));
+            provider.add("logo", cashOutProvider.get("logo"));
+            provider.add("flows", cashOutProvider.get("flows"));
+            provider.addProperty("hide_wallet_balance", false);
+            provider.add("registration_enabled", cashOutProvider.get("registrationEnabled"));
+            providers.add(provider);
+        }
+        answer.add("providers", providers);
         JsonArray journal = new JsonArray();
         long balance = 0;
         for (JsonElement element : wallet.getAsJsonArray("transactions")) {
@@ -275,6 +289,72 @@ public final class WalletRoutes implements Routes {
      * TopUpApi.topUpCard: {"type", "number"} of a voucher card the server issued; an unused one is
      * redeemed into the balance and answered as {"voucher": {"amount", "localize_key", "message"}}.
      */
+    /**
+     * WalletApi.createTransaction: a cash-out of the whole balance with a cash-out provider in one
+     * of its flows ({"provider_uid", "flow"}). It is kept in "cashOuts" as pending, with the value
+     * the provider's counter reads (the QR code's content for the "qrcode" flow), and answered as
+     * TransactionResponse. An unknown provider, a flow the provider does not offer or an empty
+     * balance is refused with 400.
+     */
+    private static Reply cashOut(Call call) {
+        long userId = call.longParam("user_id");
+        if (call.state().courier(userId) == null) {
+            return Reply.error(404, "No courier " + call.param("user_id"));
+        }
+        JsonObject body = call.jsonObject();
+        String providerId = ServerState.string(body, "provider_uid");
+        String flow = ServerState.string(body, "flow");
+        JsonObject wallet = wallet(call);
+        JsonObject provider = null;
+        for (JsonElement element : wallet.getAsJsonArray("cashOutProviders")) {
+            if (providerId != null && providerId.equals(ServerState.string(element.getAsJsonObject(), "id"))) {
+                provider = element.getAsJsonObject();
+            }
+        }
+        if (provider == null) {
+            return Reply.error(400, "Unknown cash-out provider " + providerId);
+        }
+        boolean offered = false;
+        for (JsonElement element : provider.getAsJsonArray("flows")) {
+            offered |= element.getAsString().equals(flow);
+        }
+        if (!offered) {
+            return Reply.error(400, "The provider " + providerId + " has no " + flow + " cash-out");
+        }
+        long amount = wallet.get("balance").getAsLong();
+        if (amount <= 0) {
+            return Reply.error(400, "Nothing to cash out");
+        }
+        JsonArray cashOuts = wallet.getAsJsonArray("cashOuts");
+        long id = ServerState.nextId(cashOuts);
+        String reference = providerId + ":" + userId + ":" + id + ":" + amount;
+        long now = System.currentTimeMillis();
+        JsonObject cashOut = new JsonObject();
+        cashOut.addProperty("id", id);
+        cashOut.addProperty("amount", amount);
+        cashOut.addProperty("status", "PENDING");
+        cashOut.addProperty("provider", providerId);
+        cashOut.addProperty("flow", flow);
+        cashOut.addProperty("reference", reference);
+        cashOut.addProperty("createdAt", now);
+        cashOuts.add(cashOut);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", id);
+        answer.addProperty("type", "CASH_OUT");
+        answer.addProperty("amount", amount);
+        answer.addProperty("status", "PENDING");
+        answer.addProperty("created_at", date(now));
+        answer.addProperty("message", "Show the code at " + ServerState.string(provider, "name"));
+        answer.addProperty("value", reference);
+        answer.addProperty("provider_uid", providerId);
+        answer.addProperty("flow", flow);
+        answer.addProperty("currency", ServerState.string(wallet, "currency"));
+        if ("qrcode".equals(flow)) {
+            answer.addProperty("barcode", reference);
+        }
+        return Reply.json(answer);
+    }
+
     private static Reply redeemVoucher(Call call) {
         if (call.state().courier(call.longParam("user_id")) == null) {
             return Reply.error(404, "No courier " + call.param("user_id"));

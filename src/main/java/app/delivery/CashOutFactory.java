@@ -10,7 +10,7 @@ public final class CashOutFactory implements fpA {
     private final fxM<CashOutRepository> repositoryProvider;
     private final fxM<PageRepository> pageRepositoryProvider;
     private final fxM<TransactionMapper> transactionMapperProvider;
-    private final fxM<DispatcherProvider> dispatcherProvider;
+    private final fxM<DispatcherProvider3> dispatcherProvider;
 
     @Override
     public final Object read() {
@@ -33,7 +33,7 @@ public final class CashOutFactory implements fpA {
      * Private so instances come only from create, which keeps all four providers required.
      */
     private CashOutFactory(fxM<CashOutRepository> repositoryProvider, fxM<PageRepository> pageRepositoryProvider,
-            fxM<TransactionMapper> transactionMapperProvider, fxM<DispatcherProvider> dispatcherProvider) {
+            fxM<TransactionMapper> transactionMapperProvider, fxM<DispatcherProvider3> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.pageRepositoryProvider = pageRepositoryProvider;
         this.transactionMapperProvider = transactionMapperProvider;
@@ -60,7 +60,7 @@ public final class CashOutFactory implements fpA {
 
     public static CashOutFactory create(fxM<CashOutRepository> repositoryProvider,
             fxM<PageRepository> pageRepositoryProvider, fxM<TransactionMapper> transactionMapperProvider,
-            fxM<DispatcherProvider> dispatcherProvider) {
+            fxM<DispatcherProvider3> dispatcherProvider) {
         int unused = 2 % 2;
         CashOutFactory factory = new CashOutFactory(repositoryProvider, pageRepositoryProvider,
                 transactionMapperProvider, dispatcherProvider);
@@ -73,7 +73,7 @@ public final class CashOutFactory implements fpA {
     }
 
     private static PaymentApi newInstance(CashOutRepository repository, PageRepository pageRepository,
-            TransactionMapper transactionMapper, DispatcherProvider dispatcherProvider) {
+            TransactionMapper transactionMapper, DispatcherProvider3 dispatcherProvider) {
         int unused = 2 % 2;
         PaymentApi paymentApi = new PaymentApi(repository, pageRepository, transactionMapper, dispatcherProvider);
         int next = counter + 115;

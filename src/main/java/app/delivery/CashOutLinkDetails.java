@@ -34,7 +34,7 @@ public final class CashOutLinkDetails extends CashOutDetails {
     }
 
     @Override
-    public final String getName() {
+    public final String providerName() {
         int counter = secondaryCounter;
         int next = counter + 89;
         primaryCounter = next % 128;

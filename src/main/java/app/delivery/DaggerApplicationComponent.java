@@ -1663,6 +1663,21 @@ public final class DaggerApplicationComponent {
                     appConfig.get());
         }
 
+        /**
+         * The cash-out's requests (WalletPaymentProcessor, the QR, code, user id, link and bank
+         * transfer flows): PaymentApi (CashOutFactory) over the stored wallet of roadrunner.db,
+         * which walletHistoryLoader fills, and the wallet server's cash-out requests (WalletApi).
+         */
+        WalletPaymentProcessor cashOutPaymentProcessor() {
+            com.galnerio.database.Database database = walletDatabase.get();
+            CashOutFactory paymentApi = CashOutFactory.create(
+                    source(() -> new CashOutRepository(database.accessor())),
+                    source(() -> new PageRepository(serverApi(WalletApi.class), safeCall(), appConfig.get())),
+                    source(TransactionMapper::new), source(DefaultDispatcherProvider::new));
+            return (WalletPaymentProcessor) ProviderViewModelFactory.create(provider(() -> (PaymentApi) paymentApi.read()),
+                    provider(sessionPreferences::get), provider(this::walletPriceFormatter)).get();
+        }
+
         /** The redesigned wallet screen's view model (SessionViewModel3). */
         SessionViewModel3 walletViewModel() {
             PriceFormatter prices = walletPriceFormatter();

@@ -15,7 +15,7 @@ class PageRepository @Inject constructor(
     suspend fun fetchBankTransferAmounts(
         telephone: String,
     ): Result<List<BankTransferAmountResponse>> = safeCall.execute {
-        walletApi.getBankTransferAmounts(telephone)
+        walletApi.getWithdrawInfo(telephone)
     }
 
     suspend fun postTransaction(
@@ -23,13 +23,13 @@ class PageRepository @Inject constructor(
         sender: String,
         receiver: String,
     ): Result<TransactionResponse> = safeCall.execute {
-        // The amount travels as a separate argument, while the request body holds only sender and
-        // receiver.
-        walletApi.postTransaction(
-            amount = amount,
-            input = TransactionRequest(
-                sender = sender,
-                receiver = receiver,
+        // The first argument goes into the path (the wallet's user id), while the request body
+        // holds the provider and the flow.
+        walletApi.createTransaction(
+            amount,
+            TransactionRequest(
+                sender,
+                receiver,
             )
         )
     }
@@ -38,7 +38,7 @@ class PageRepository @Inject constructor(
         telephone: String,
     ): Result<RegistrationInfoResponse> = safeCall.execute {
         walletApi.getRegistrationInfo(
-            telephone = telephone,
+            telephone,
         )
     }
 
@@ -46,7 +46,7 @@ class PageRepository @Inject constructor(
         telephone: String,
     ): Result<CreateRegistrationResponse> = safeCall.execute {
         walletApi.createRegistration(
-            telephone = telephone,
+            telephone,
         )
     }
 
@@ -58,7 +58,7 @@ class PageRepository @Inject constructor(
         registrationId: Long,
     ): Result<RegenerateQrCodeResponse> = safeCall.execute {
         walletApi.regenerateQrCode(
-            registrationId = registrationId,
+            registrationId,
         )
     }
 }

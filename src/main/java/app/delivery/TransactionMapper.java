@@ -18,8 +18,8 @@ public final class TransactionMapper {
     public static Transaction map(TransactionResponse response) {
         int unused = 2 % 2;
         fAE.IconCompatParcelizer(response, "");
-        Long id = response.getId();
-        String amount = response.getAmount();
+        Long id = (long) response.getId();
+        Long amount = response.getAmount();
         String currency = response.getCurrency();
         String statusName = response.getStatus();
         TransactionConstants.STATUS status;
@@ -34,7 +34,7 @@ public final class TransactionMapper {
             status = null;
         }
         String createdAt = response.getCreatedAt();
-        String reference = response.getReference();
+        String reference = response.getValue();
         // Description is read through the response's dispatch entry point rather than a getter;
         // the two int arguments are passed as given.
         String description = (String) TransactionResponse.dispatch(new Object[]{response}, -1862646268, 1862646269,

@@ -57,6 +57,14 @@ public final class TransactionResponse {
     @SerializedName("barcode")
     private String barcode;
 
+    // The currency and external url that TransactionMapper reads (another version of this response
+    // carried them).
+    @SerializedName("currency")
+    private String currency;
+
+    @SerializedName("external_url")
+    private String externalUrl;
+
     // The key arguments select which helper runs
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
         int i4 = ~i;
@@ -295,6 +303,18 @@ public final class TransactionResponse {
     public final int hashCode() {
         // The Integer cast relies on these keys selecting hashOf inside dispatch.
         return ((Integer) dispatch(new Object[]{this}, -1510021082, 1510021082, System.identityHashCode(this))).intValue();
+    }
+
+    public final String getCreatedAt() {
+        return createdAt;
+    }
+
+    public final String getCurrency() {
+        return currency;
+    }
+
+    public final String getExternalUrl() {
+        return externalUrl;
     }
 
     public final String getLocalizeKey() {

@@ -13,13 +13,13 @@ internal class WalletPaymentProcessor @Inject constructor(
      * returned by findWallet, which takes no argument here.
      */
     suspend fun processPayment(walletId: String): Result<CashOutFlow> {
-        val wallet = paymentApi.findWallet()
+        val wallet = paymentApi.getWallet()
             ?: return Result.failure(IllegalStateException("Wallet not found"))
 
         // The branch is inverted from what the name suggests: an inactive wallet goes to
         // processByProvider and requests a new transaction, while an active wallet reads the
         // stored transaction in processByTransaction.
-        return if (!wallet.isActive()) {
+        return if (!wallet.hasPendingTransaction()) {
             processByProvider(walletId, wallet)
         } else {
             processByTransaction(wallet)
@@ -32,16 +32,16 @@ internal class WalletPaymentProcessor @Inject constructor(
      * Result.
      */
     private suspend fun processByProvider(walletId: String, wallet: Wallet): Result<CashOutFlow> {
-        val provider = wallet.paymentProvider(walletId)
+        val provider = wallet.findProvider(walletId)
             ?: return Result.failure(IllegalStateException("Provider not found"))
 
         // The session is only required for provider types that request a new transaction
-        return when (provider.type()) {
+        return when (provider.flow) {
             "bank_transfer" -> handleBankTransfer(provider, wallet)
-            "qrcode" -> handleQrCode(requireNotNull(sessionSource.currentSession()).sessionTimestamp(), walletId, provider)
-            "code" -> handleCode(requireNotNull(sessionSource.currentSession()).sessionTimestamp(), walletId, provider)
-            "user_id" -> handleUserId(requireNotNull(sessionSource.currentSession()).sessionTimestamp(), walletId, provider)
-            "link" -> handleLink(requireNotNull(sessionSource.currentSession()).sessionTimestamp(), walletId, provider)
+            "qrcode" -> handleQrCode(requireNotNull(sessionSource.currentSession()).userId, walletId, provider)
+            "code" -> handleCode(requireNotNull(sessionSource.currentSession()).userId, walletId, provider)
+            "user_id" -> handleUserId(requireNotNull(sessionSource.currentSession()).userId, walletId, provider)
+            "link" -> handleLink(requireNotNull(sessionSource.currentSession()).userId, walletId, provider)
             else -> Result.failure(IllegalStateException("Provider type not implemented"))
         }
     }
@@ -58,13 +58,13 @@ internal class WalletPaymentProcessor @Inject constructor(
         paymentApi.requestTransaction(timestamp, walletId, "qrcode").fold(
             onSuccess = { tx ->
                 Result.success(
-                    CashOutFlow.QrCode(
+                    CashOutFlow.QrCodeFlow(
                         QrCodeDomainEntity(
-                            provider.id(),
-                            provider.name(),
-                            provider.iconUrl(),
-                            requireNotNull(tx.qrCodeValue()),
-                            formatTimestamp(tx.timestamp())
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            requireNotNull(tx.value),
+                            formatTimestamp(tx.amount)
                         )
                     )
                 )
@@ -80,13 +80,13 @@ internal class WalletPaymentProcessor @Inject constructor(
         paymentApi.requestTransaction(timestamp, walletId, "code").fold(
             onSuccess = { tx ->
                 Result.success(
-                    CashOutFlow.Details(
+                    CashOutFlow.ExternalProvidersFlow(
                         CashOutCodeDetails(
-                            provider.id(),
-                            provider.name(),
-                            provider.iconUrl(),
-                            tx.reference() ?: "",
-                            formatTimestamp(tx.timestamp())
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            tx.value ?: "",
+                            formatTimestamp(tx.amount)
                         )
                     )
                 )
@@ -102,13 +102,13 @@ internal class WalletPaymentProcessor @Inject constructor(
         paymentApi.requestTransaction(timestamp, walletId, "user_id").fold(
             onSuccess = { tx ->
                 Result.success(
-                    CashOutFlow.Details(
+                    CashOutFlow.ExternalProvidersFlow(
                         CashOutUserIdDetails(
-                            provider.id(),
-                            provider.name(),
-                            provider.iconUrl(),
-                            tx.reference() ?: "",
-                            formatTimestamp(tx.timestamp())
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            tx.value ?: "",
+                            formatTimestamp(tx.amount)
                         )
                     )
                 )
@@ -124,13 +124,13 @@ internal class WalletPaymentProcessor @Inject constructor(
         paymentApi.requestTransaction(timestamp, walletId, "link").fold(
             onSuccess = { tx ->
                 Result.success(
-                    CashOutFlow.Details(
+                    CashOutFlow.ExternalProvidersFlow(
                         CashOutLinkDetails(
-                            provider.id(),
-                            provider.name(),
-                            provider.iconUrl(),
-                            tx.reference() ?: "",
-                            formatTimestamp(tx.timestamp())
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            tx.value ?: "",
+                            formatTimestamp(tx.amount)
                         )
                     )
                 )
@@ -144,57 +144,57 @@ internal class WalletPaymentProcessor @Inject constructor(
      * implemented".
      */
     private suspend fun processByTransaction(wallet: Wallet): Result<CashOutFlow> {
-        val provider = wallet.cashProvider()
+        val provider = wallet.provider
             ?: return Result.failure(IllegalStateException("No provider in transaction"))
 
-        val details = wallet.transactionDetails()
-        val type = details?.type()
-        val timestamp = details?.timestamp()
+        val details = wallet.transactions
+        val type = details?.flow
+        val timestamp = details?.amount
 
         // In this path the QR value is taken from reference(), not qrCodeValue(), and it must be
         // present. The code, user_id and link cases fall back to an empty string.
         return when (type) {
             "bank_transfer" -> handleBankTransfer(provider, wallet)
             "qrcode" -> Result.success(
-                CashOutFlow.QrCode(
+                CashOutFlow.QrCodeFlow(
                     QrCodeDomainEntity(
-                        provider.id(),
-                        provider.name(),
-                        provider.iconUrl(),
-                        requireNotNull(details?.reference()),
+                        provider.id,
+                        provider.name,
+                        provider.logo,
+                        requireNotNull(details?.value),
                         formatTimestamp(timestamp)
                     )
                 )
             )
             "code" -> Result.success(
-                CashOutFlow.Details(
+                CashOutFlow.ExternalProvidersFlow(
                     CashOutCodeDetails(
-                        provider.id(),
-                        provider.name(),
-                        provider.iconUrl(),
-                        details?.reference() ?: "",
+                        provider.id,
+                        provider.name,
+                        provider.logo,
+                        details?.value ?: "",
                         formatTimestamp(timestamp)
                     )
                 )
             )
             "user_id" -> Result.success(
-                CashOutFlow.Details(
+                CashOutFlow.ExternalProvidersFlow(
                     CashOutUserIdDetails(
-                        provider.id(),
-                        provider.name(),
-                        provider.iconUrl(),
-                        details?.reference() ?: "",
+                        provider.id,
+                        provider.name,
+                        provider.logo,
+                        details?.value ?: "",
                         formatTimestamp(timestamp)
                     )
                 )
             )
             "link" -> Result.success(
-                CashOutFlow.Details(
+                CashOutFlow.ExternalProvidersFlow(
                     CashOutLinkDetails(
-                        provider.id(),
-                        provider.name(),
-                        provider.iconUrl(),
-                        details?.reference() ?: "",
+                        provider.id,
+                        provider.name,
+                        provider.logo,
+                        details?.value ?: "",
                         formatTimestamp(timestamp)
                     )
                 )
@@ -211,17 +211,17 @@ internal class WalletPaymentProcessor @Inject constructor(
         provider: CashProvider,
         wallet: Wallet
     ): Result<CashOutFlow> =
-        paymentApi.bankTransferAmounts(provider.id()).fold(
+        paymentApi.bankTransferAmounts(provider.id).fold(
             onSuccess = { amounts ->
                 Result.success(
-                    CashOutFlow.BankTransfer(
+                    CashOutFlow.BankTransferFlow(
                         BankTransferDetails(
-                            provider.id(),
-                            provider.name(),
-                            provider.iconUrl(),
-                            provider.hasPendingWithdrawal(),
-                            formatTimestamp(wallet.timestamp()),
-                            provider.isEnabled(),
+                            provider.id,
+                            provider.name,
+                            provider.logo,
+                            provider.registrationEnabled,
+                            formatTimestamp(wallet.balance),
+                            provider.hideWalletBalance,
                             amounts.map { it.toBankTransferAmount() }
                         )
                     )
@@ -232,13 +232,13 @@ internal class WalletPaymentProcessor @Inject constructor(
 
     /**
      * Bank transfer amounts go through formatTimestamp, so each amount is rendered with
-     * priceFormatter.formatDate, the same as the timestamps; a null amount becomes an empty label
+     * priceFormatter.formatCents, the same as the timestamps; a null amount becomes an empty label
      * value.
      */
     private fun BankTransferAmountResponse.toBankTransferAmount() =
         BankTransferAmount(
-            label(),
-            formatTimestamp(amount())
+            localizeKey,
+            formatTimestamp(amount)
         )
 
     /**
@@ -246,5 +246,5 @@ internal class WalletPaymentProcessor @Inject constructor(
      * blank.
      */
     private fun formatTimestamp(timestamp: Long?): String =
-        timestamp?.let { priceFormatter.formatDate(it) } ?: ""
+        timestamp?.let { priceFormatter.formatCents(it) } ?: ""
 }

@@ -1,0 +1,32 @@
+package app.delivery
+
+import kotlinx.coroutines.withContext
+
+/**
+ * The cash-out's data: the stored wallet (CashOutRepository) and the wallet server's cash-out
+ * requests (PageRepository over WalletApi). CashOutFactory builds it.
+ */
+class PaymentApi(
+    private val repository: CashOutRepository,
+    private val pageRepository: PageRepository,
+    private val transactionMapper: TransactionMapper,
+    private val dispatcherProvider: DispatcherProvider3,
+) {
+
+    /**
+     * The stored wallet, with its cash-out providers and last transaction; null when none is
+     * stored. Read on the I/O dispatcher, off the caller's thread.
+     */
+    suspend fun getWallet(): Wallet? = withContext(dispatcherProvider.io()) { repository.getWallet() }
+
+    /**
+     * Asks the server for a cash-out transaction of the courier [userId] with the provider
+     * [providerId] in the given flow ("qrcode", "code", "user_id", "link").
+     */
+    suspend fun requestTransaction(userId: Long, providerId: String, flow: String): Result<TransactionResponse> =
+        pageRepository.postTransaction(userId, providerId, flow)
+
+    /** The amounts a bank transfer with the provider [providerId] offers. */
+    suspend fun bankTransferAmounts(providerId: String): Result<List<BankTransferAmountResponse>> =
+        pageRepository.fetchBankTransferAmounts(providerId)
+}
