@@ -15,10 +15,14 @@ import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
+import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 // Part "tasks" (issue 36): imports of its block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
@@ -216,11 +220,13 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment.class,
                     () -> new WalletTopUpSuccessFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
+            injectorFactories.put(HuaweiPushService.class, () -> new HuaweiPushServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
+            injectorFactories.put(NavigationDialogFragment.class, () -> new NavigationDialogFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -1578,6 +1584,37 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The navigation sheet's members (its view model: the destinations' clicks and the sheet's
+         * opening and closing tracked by ParkingTracker on the app's analytics, a destination routed
+         * through the navigation app's intent resolver; snackbars).
+         */
+        static final class NavigationDialogFragmentInjector implements AndroidInjector<NavigationDialogFragment>,
+                AndroidInjector.Factory<NavigationDialogFragment> {
+            private final ApplicationComponent component;
+
+            NavigationDialogFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<NavigationDialogFragment> create(NavigationDialogFragment instance) {
+                Checks.require(instance, NavigationDialogFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(NavigationDialogFragment instance) {
+                instance.dispatchingInjector = component.dispatchingAndroidInjector();
+                instance.resourceProvider = new ResourceProvider(component.application);
+                instance.viewModelProvider = viewModelFactory(() -> new DestinationViewModel(new NavigationAppNotJoined(),
+                        new ParkingTracker(new DefaultDispatcherProvider(), component.analyticsProvider().get(),
+                                component.applicationScopeProvider().get()),
+                        new EventChannel<>()));
+                instance.navigator = new delivery.SnackbarPresenter();
+            }
+        }
+
         // ---- end of part "tasks" (issue 36)
 
 
@@ -2329,6 +2366,51 @@ public final class DaggerApplicationComponent {
             return locationStore.get();
         }
 
+        /** The home's deep links (DeepLinkUriFlow), one for the process. */
+        private final Lazy2<DeepLinkSource> homeDeepLinks = CachedProviders.provider(DeepLinkUriFlow::new);
+
+        /**
+         * The state request that a screen asks for (StateTriggerSink): the state transitioner's
+         * request for the trigger, as the state presenter makes it.
+         */
+        StateTriggerSink stateTriggerSink() {
+            return trigger -> stateTransitionerProvider().get().transition(null, trigger, false,
+                    () -> Unit.INSTANCE, (error, authError) -> Unit.INSTANCE);
+        }
+
+        /**
+         * The rider state summary (HomeRiderStateSummaryUiModelImpl in the given scope): the stored
+         * rider status as StatusItemMapper shows it, stopping work on the server (OfferFetcher)
+         * and the state request after it.
+         */
+        HomeRiderStateSummaryUiModel homeRiderStateSummary(CoroutineScope scope) {
+            return new HomeRiderStateSummaryUiModelImpl(new BreakEndNotJoined(), scope,
+                    new ErrorMapper10(new ResourceProvider2(application())),
+                    new HeaderController(analyticsProvider().get(), applicationScope.get(), new DefaultDispatcherProvider()),
+                    new ActionStore<>(), homeDeepLinks.get(), stopWorking(), stateTriggerSink(), riderStatuses(),
+                    new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(), deepLinkOpenerProvider().get())),
+                    new EquipmentNotJoined());
+        }
+
+        /**
+         * The start-working navigation's equipment check (StartWorkingNavigator, over the one-click
+         * start working's components, com.galnerio.startworking, not in the build yet) until it
+         * joins: each start goes on as the legacy start working.
+         */
+        static final class EquipmentNotJoined implements EquipmentNavigator {
+            private final ActionStore<StartWorkingNavigation> actions = new ActionStore<>();
+
+            @Override
+            public void navigate(StartWorkingNavAction action) {
+                actions.dispatch(new StartWorkingNavigation.LegacyStartWorking(action));
+            }
+
+            @Override
+            public ActionStore<StartWorkingNavigation> actions() {
+                return actions;
+            }
+        }
+
         // ---- end of part "home" (issue 32)
 
         // ---- part "map" (issue 33)
@@ -2353,6 +2435,37 @@ public final class DaggerApplicationComponent {
             return new ActivityComponentImpl(new ComponentBuilder(
                     provider(() -> new HeatmapStateProvider(repository, fetchController)),
                     provider(() -> new HeatmapUploader(fetchController, repository, new HeatmapRefreshInterval(appConfig.get())))));
+        }
+
+        /**
+         * The bonus calendar's presenters, as its fragment's injector hands it the factory (the
+         * presenter from BonusCalendarFactory, over the fragment's SavedStateHandle with its
+         * BonusCalendarParams): the zone's hourly bonus multipliers of the selected day, from the
+         * server (BonusCalendarMapper over BonusMultiplierLoader and BonusApi), their bonus types'
+         * indicators by BonusTextProvider.
+         */
+        BonusCalendarPresenter.Factory bonusCalendarPresenters() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            BonusApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    BonusApi.class);
+            BonusCalendarFactory factory = BonusCalendarFactory.create(
+                    each(() -> new BonusCalendarMapper(new BonusMultiplierLoader(api, safeCall()), resources,
+                            java.time.Clock.systemDefaultZone(), new BonusTextProvider(resources))),
+                    each(() -> new ErrorMapper10(resources)),
+                    each(() -> new BonusCalendarTracker(analyticsProvider().get())),
+                    each(ActionStore::new),
+                    each(() -> resources));
+            return factory::newPresenter;
+        }
+
+        /** A provider of the factories' form (fxM) that gives the supplier's value on each read. */
+        private static <T> fxM<T> each(java.util.function.Supplier<T> supplier) {
+            return new fxM<T>() {
+                @Override
+                public T get() {
+                    return supplier.get();
+                }
+            };
         }
 
         // ---- end of part "map" (issue 33)
@@ -2487,6 +2600,43 @@ public final class DaggerApplicationComponent {
             return new PushTokenRegistrar2(new PushTokenAnalytics(analyticsProvider().get()),
                     new PushRegistrar(new RegistrationRepository(pushDeviceApi, pushDeviceApi, safeCall())),
                     new PushMessageHandlerNotJoined(), new LoggedIssues());
+        }
+
+        /** HMS's messaging service (HuaweiPushService), with the collaborators PushMessagingService gets. */
+        static final class HuaweiPushServiceInjector
+                implements AndroidInjector<HuaweiPushService>, AndroidInjector.Factory<HuaweiPushService> {
+            private final ApplicationComponent component;
+
+            HuaweiPushServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HuaweiPushService> create(HuaweiPushService instance) {
+                Checks.require(instance, HuaweiPushService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HuaweiPushService service) {
+                AppConfig config = component.appConfig.get();
+                service.appConfig = config;
+                service.pushIntentBuilder = component.pushIntentBuilder();
+                service.notificationDisplay = component.notificationDisplay();
+                service.pushGate = component.pushGate();
+                service.notificationsService = component.notificationsService.get();
+                service.appComponent = (AppComponent) component.application();
+                service.customerChatSession = new CustomerChatNotJoined();
+                service.pushMessageHandler = new PushMessageHandlerNotJoined();
+                service.analyticsTracker = new AppOpener();
+                service.phoneDataSource = new FeatureGate(config);
+                service.pushTokenUpdater = new PushTokenUpdater(component.workSchedulerProvider().get(),
+                        component.pushAnalyticsProvider().get(), component.booleanFetcherProvider().get(),
+                        component.applicationScope.get());
+                service.pushParamsSender = component.pushMessageHandler2(service.notificationDisplay,
+                        service.pushIntentBuilder, service.pushGate);
+                service.activityGate = new ActivityGate(component.pushTokenUpdater2(), component.applicationScope.get());
+            }
         }
 
         /**
