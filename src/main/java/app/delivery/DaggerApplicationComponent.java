@@ -18,7 +18,6 @@ import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBot
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
-import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
@@ -233,6 +232,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
+            injectorFactories.put(com.galnerio.rider.state.breakrequest.RequestBreakFragment.class,
+                    () -> new RequestBreakFragmentInjector2(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -716,7 +717,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ArrayProcessor> arrayProcessorProvider() {
-            return provider(PermissionsNotJoined::new);
+            return provider(() -> new LocationPermissionChecker(application));
         }
 
         @Override
@@ -1196,11 +1197,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The rest of the permission requests until they join (ObserverProvider waits on
-         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore,
-         * LocationPermissionChecker is written against another version of ArrayProcessor): no
-         * permission counts as ready and these observers do nothing.
+         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore):
+         * these observers do nothing.
          */
-        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2, ArrayProcessor {
+        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2 {
             @Override
             public ActivityObserver createObserver(Activity activity) {
                 return new ActivityObserver() { };
@@ -1209,15 +1209,6 @@ public final class DaggerApplicationComponent {
             @Override
             public DefaultLifecycleObserver create(FragmentActivity activity) {
                 return new DefaultLifecycleObserver() { };
-            }
-
-            @Override
-            public boolean isReady() {
-                return false;
-            }
-
-            @Override
-            public void process(int[] values, int position, SwitchCallback callback) {
             }
         }
 
@@ -1706,6 +1697,21 @@ public final class DaggerApplicationComponent {
                     new DiscrepancyMapper(), new TransactionMapper4(), new DefaultDispatcherProvider());
             return new HistoryLoader(new PageSyncer(new PageFetcher2(api, safeCall()), pages, sessionPreferences.get()),
                     appConfig.get());
+        }
+
+        /**
+         * The cash-out's requests (WalletPaymentProcessor, the QR, code, user id, link and bank
+         * transfer flows): PaymentApi (CashOutFactory) over the stored wallet of roadrunner.db,
+         * which walletHistoryLoader fills, and the wallet server's cash-out requests (WalletApi).
+         */
+        WalletPaymentProcessor cashOutPaymentProcessor() {
+            com.galnerio.database.Database database = walletDatabase.get();
+            CashOutFactory paymentApi = CashOutFactory.create(
+                    source(() -> new CashOutRepository(database.accessor())),
+                    source(() -> new PageRepository(serverApi(WalletApi.class), safeCall(), appConfig.get())),
+                    source(TransactionMapper::new), source(DefaultDispatcherProvider::new));
+            return (WalletPaymentProcessor) ProviderViewModelFactory.create(provider(() -> (PaymentApi) paymentApi.read()),
+                    provider(sessionPreferences::get), provider(this::walletPriceFormatter)).get();
         }
 
         /** The redesigned wallet screen's view model (SessionViewModel3). */
@@ -2214,6 +2220,25 @@ public final class DaggerApplicationComponent {
 
         private ApplicantSessionStore applicantSessionStore;
 
+        /**
+         * The biometric sign-in's store (its credential, the credential's IV and the set-up's launch
+         * flag, in the secure preferences), one for the app.
+         */
+        BiometricStorage biometricStorage() {
+            if (biometricStorage == null) {
+                biometricStorage = new BiometricStorage(LazyProviders.lazy(
+                        () -> application().getSharedPreferences("secure_prefs", Context.MODE_PRIVATE)));
+            }
+            return biometricStorage;
+        }
+
+        private BiometricStorage biometricStorage;
+
+        /** The device's biometric sign-in (its classes of authenticators), read from the device. */
+        StatusMapper2 biometricStatus() {
+            return new StatusMapper2(LazyProviders.lazy(() -> new DeviceBiometricManager(application())), new ModalityMapper());
+        }
+
         // ---- end of part "recruit" (issue 31)
 
         // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
@@ -2226,6 +2251,15 @@ public final class DaggerApplicationComponent {
         private final Lazy2<StatusDatabase> statusDatabase = CachedProviders.provider(
                 () -> Room.databaseBuilder(application(), StatusDatabase.class, "rr_status.db")
                         .fallbackToDestructiveMigration().build());
+
+        /**
+         * App-wide: the marketing pushes' handler (Braze), over the courier's session and shift
+         * (TrackingContext); built when a push service first needs it, as it registers Braze's
+         * activity callbacks.
+         */
+        private final Lazy2<BrazePushManager> brazePushManager = CachedProviders.provider(
+                () -> ApplicationProvider4.Factory.provideBrazePushManager(application(),
+                        new TrackingContext(this.riderStateStore.get(), sessionPreferences.get()), mobileServiceProvider().get()));
 
         /** The shift info and rider state as live values (BreakDataSource), one for the process. */
         private final Lazy2<RiderStateStore> riderStateStore = CachedProviders.provider(
@@ -2372,17 +2406,26 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rider state summary (HomeRiderStateSummaryUiModelImpl in the given scope): the stored
-         * rider status as StatusItemMapper shows it, stopping work on the server (OfferFetcher)
-         * and the state request after it.
+         * The nest's maker of the rider state summary (HomeSummaryModelProvider over
+         * HomeRiderStateSummaryFactory): the stored rider status as StatusItemMapper shows it,
+         * stopping work on the server (OfferFetcher) and the state request after it.
          */
+        HomeRiderStateSummaryUiModel.ActionBar homeRiderStateSummaries() {
+            return HomeSummaryModelProvider.create(HomeRiderStateSummaryFactory.create(
+                    provider(BreakEndNotJoined::new),
+                    provider(() -> new ErrorMapper10(new ResourceProvider2(application()))),
+                    provider(() -> new HeaderController(analyticsProvider().get(), applicationScope.get(),
+                            new DefaultDispatcherProvider())),
+                    provider(ActionStore::new), provider(homeDeepLinks::get), provider(this::stopWorking),
+                    provider(this::stateTriggerSink), provider(this::riderStatuses),
+                    provider(() -> new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(),
+                            deepLinkOpenerProvider().get()))),
+                    provider(EquipmentNotJoined::new))).get();
+        }
+
+        /** One rider state summary in the given scope, as the nest makes it. */
         HomeRiderStateSummaryUiModel homeRiderStateSummary(CoroutineScope scope) {
-            return new HomeRiderStateSummaryUiModelImpl(new BreakEndNotJoined(), scope,
-                    new ErrorMapper10(new ResourceProvider2(application())),
-                    new HeaderController(analyticsProvider().get(), applicationScope.get(), new DefaultDispatcherProvider()),
-                    new ActionStore<>(), homeDeepLinks.get(), stopWorking(), stateTriggerSink(), riderStatuses(),
-                    new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(), deepLinkOpenerProvider().get())),
-                    new EquipmentNotJoined());
+            return homeRiderStateSummaries().summarize(scope);
         }
 
         /**
@@ -2502,9 +2545,51 @@ public final class DaggerApplicationComponent {
          * BreakRepository2 and BreakApi2, with RxJava 2's call adapter: the API answers Completable).
          */
         SendBreakRequestUseCase sendBreakRequest() {
+            return new SendBreakRequestUseCase(schedulerSource.get(), sessionPreferences.get(), breakRepository());
+        }
+
+        private BreakRepository2 breakRepository() {
             BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
                     .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
-            return new SendBreakRequestUseCase(schedulerSource.get(), sessionPreferences.get(), new BreakRepository2(api, appConfig.get()));
+            return new BreakRepository2(api, appConfig.get());
+        }
+
+        /**
+         * The break screen's presenter: the durations the server offers (BreakRequestOptionsUseCase)
+         * as the screen's options, the chosen one sent through the break request above, its errors
+         * and tracking.
+         */
+        BreakRequestPresenter breakRequestPresenter() {
+            ResourceProvider resources = new ResourceProvider(application);
+            return new BreakRequestPresenter(schedulerSource.get(), new BreakRequestMapper(resources),
+                    new BreakRequestOptionsUseCase(schedulerSource.get(), breakRepository(), sessionPreferences.get()),
+                    sendBreakRequest(), resources, new ErrorMapper10(resources),
+                    new BreakRequestTracker(analyticsProvider().get()), new EventChannel<>());
+        }
+
+        /** The break request dialog (BreakDialogShower opens it): its presenter and snackbars. */
+        static final class RequestBreakFragmentInjector2
+                implements AndroidInjector<com.galnerio.rider.state.breakrequest.RequestBreakFragment>,
+                AndroidInjector.Factory<com.galnerio.rider.state.breakrequest.RequestBreakFragment> {
+            private final ApplicationComponent component;
+
+            RequestBreakFragmentInjector2(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.rider.state.breakrequest.RequestBreakFragment> create(
+                    com.galnerio.rider.state.breakrequest.RequestBreakFragment instance) {
+                Checks.require(instance, com.galnerio.rider.state.breakrequest.RequestBreakFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.rider.state.breakrequest.RequestBreakFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                RequestBreakFragmentInjector.injectNavigator(instance, new delivery.SnackbarPresenter());
+                RequestBreakFragmentInjector.injectPresenterProvider(instance, viewModelFactory(component::breakRequestPresenter));
+            }
         }
 
         /** The courier's dispatch mode (the delivery list part's DispatchModeSource2) until it joins: automatic. */
@@ -2620,7 +2705,7 @@ public final class DaggerApplicationComponent {
                 service.notificationsService = component.notificationsService.get();
                 service.appComponent = (AppComponent) component.application();
                 service.customerChatSession = new CustomerChatNotJoined();
-                service.pushMessageHandler = new PushMessageHandlerNotJoined();
+                service.pushMessageHandler = component.brazePushManager.get();
                 service.analyticsTracker = new AppOpener();
                 service.phoneDataSource = new FeatureGate(config);
                 service.pushTokenUpdater = new PushTokenUpdater(component.workSchedulerProvider().get(),
@@ -2635,9 +2720,9 @@ public final class DaggerApplicationComponent {
         /**
          * The push messages' service's members, set through its members injector (Dispatcher2): the
          * app's config, notifications service and component, the push's tap intent and display, the
-         * push gate, the token's updaters and the handler of the app's own pushes. The message
-         * handler of the marketing pushes (BrazePushManager) and the customer chat's session are
-         * not joined yet (PushMessageHandlerNotJoined, CustomerChatNotJoined).
+         * push gate, the token's updaters, the handler of the app's own pushes and that of the
+         * marketing pushes (BrazePushManager). The customer chat's session is not joined yet
+         * (CustomerChatNotJoined).
          */
         static final class PushMessagingServiceInjector
                 implements AndroidInjector<PushMessagingService>, AndroidInjector.Factory<PushMessagingService> {
@@ -2664,7 +2749,7 @@ public final class DaggerApplicationComponent {
                 Dispatcher2.setNotificationsService(service, component.notificationsService.get());
                 Dispatcher2.setAppComponent(service, (AppComponent) component.application());
                 Dispatcher2.setChatSession(service, new CustomerChatNotJoined());
-                Dispatcher2.setMessageHandler(service, new PushMessageHandlerNotJoined());
+                Dispatcher2.setMessageHandler(service, component.brazePushManager.get());
                 Dispatcher2.setAnalyticsTracker(service, new AppOpener());
                 Dispatcher2.setPhoneDataSource(service, new FeatureGate(config));
                 Dispatcher2.setPushGate(service, pushGate);
@@ -3415,14 +3500,15 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(TalsatiaPreferenceFragment instance) {
             ResourceProvider2 resources = new ResourceProvider2(component.application);
-            BiometricsNotJoined biometrics = new BiometricsNotJoined();
+            BiometricStorage biometrics = component.biometricStorage();
             TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
             FragmentFieldSetter.injectAndroidInjector(instance, component.dispatchingAndroidInjector());
             FragmentFieldSetter.injectPresenter(instance, new PreferencesPresenter(component.schedulerSourceProvider().get(),
                     resources, component.appConfigProvider().get(),
                     new SettingsScreenTracker(component.analyticsProvider().get(), component.profileListenerProvider().get()),
                     component.shiftDetails(), turnByTurn, new TurnByTurnNavigationPreference(turnByTurn, resources),
-                    biometrics, biometrics, biometrics));
+                    new BiometricAvailabilityCheck(component.biometricStatus()), new HardwareReadyCheck(biometrics),
+                    new VisibilityListener(biometrics)));
             FragmentFieldSetter.injectReasonDetails(instance, AppInfoFactory.INSTANCE.create(resources));
             FragmentFieldSetter.injectNavigator(instance, component.navigatorProvider().get());
             FragmentFieldSetter.injectNotificationConfig(instance, new RouterNotJoined());
@@ -3430,14 +3516,12 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Biometric sign-in until it joins (issue 31: BiometricAvailabilityCheck, HardwareReadyCheck,
-     * VisibilityListener over the biometrics storage): not available on the device, so the settings
-     * show the biometrics option disabled. For the sign-in (the password's flow for biometrics, its
-     * status reporter and storage): the password signed in with is not kept, and there is nothing to
-     * reset nor to clear after a failed sign-in.
+     * Biometric sign-in for the sign-in until it joins (issue 31: the password's flow for biometrics,
+     * its status reporter and storage): the password signed in with is not kept, and there is nothing
+     * to reset nor to clear after a failed sign-in. The settings' biometrics option is joined
+     * (BiometricAvailabilityCheck, HardwareReadyCheck, VisibilityListener over the biometric storage).
      */
-    static final class BiometricsNotJoined implements BooleanProvider, ReadinessCheck2, StateListener,
-            PasswordFlow2.Application, Resettable, StateWriter {
+    static final class BiometricsNotJoined implements PasswordFlow2.Application, Resettable, StateWriter {
         @Override
         public PasswordFlow2 create(String tag) {
             return new PasswordFlow2() {
@@ -3457,20 +3541,6 @@ public final class DaggerApplicationComponent {
 
         @Override
         public void write() {
-        }
-
-        @Override
-        public boolean get() {
-            return false;
-        }
-
-        @Override
-        public boolean isReady() {
-            return false;
-        }
-
-        @Override
-        public void onStateChanged(boolean readyToWrite) {
         }
     }
 
