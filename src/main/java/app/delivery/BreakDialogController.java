@@ -66,11 +66,11 @@ public final class BreakDialogController implements DialogController2 {
         if (i1 % 2 != 0) {
             Preconditions2.checkNotNullParameter(fragmentActivity, "");
             // Acts on the same request key that show registers under.
-            fragmentActivity.getSupportFragmentManager().write("break-request-dialog-request-key");
+            fragmentActivity.getSupportFragmentManager().clearFragmentResultListener("break-request-dialog-request-key");
             int i2 = 80 / 0;
         } else {
             Preconditions2.checkNotNullParameter(fragmentActivity, "");
-            fragmentActivity.getSupportFragmentManager().write("break-request-dialog-request-key");
+            fragmentActivity.getSupportFragmentManager().clearFragmentResultListener("break-request-dialog-request-key");
         }
     }
 

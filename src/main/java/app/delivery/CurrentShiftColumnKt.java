@@ -37,7 +37,7 @@ public final class CurrentShiftColumnKt {
      * layout fails at the casts below.
      */
     private static Object currentShiftWithTitleColumnBody(Object[] args) {
-        final ShiftState.Application application = (ShiftState.Application) args[0];
+        final ShiftStateKind.Working application = (ShiftStateKind.Working) args[0];
         final Function2 content = (Function2) args[1];
         Modifier modifier = (Modifier) args[2];
         FillCallback composer = (FillCallback) args[3];
@@ -162,7 +162,7 @@ public final class CurrentShiftColumnKt {
             }
             MeasuredParagraph.serializer(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
-            String title = application.getTitle();
+            String title = application.title();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle titleStyle = AppTypography.getTitleStyle();
             ActivityDelegates delegates1 = ActivityDelegates.INSTANCE;
@@ -207,7 +207,7 @@ public final class CurrentShiftColumnKt {
      * layout is the same as the titled column's: application in bits 1 to 3, content in bits 4 to
      * 6, modifier in bits 7 to 9.
      */
-    private static final void currentShiftColumn(final ShiftState.Application application,
+    private static final void currentShiftColumn(final ShiftStateKind.Working application,
             final Function2<? super FillCallback, ? super Integer, Unit> content, Modifier modifier, FillCallback composer,
             final int changed, final int defaults) {
         int pad = 2 % 2;
@@ -372,7 +372,7 @@ public final class CurrentShiftColumnKt {
      * Row of the shift name, its label and its date, then a spacer, then the information column.
      * Defaults bit 2 here stands for the modifier.
      */
-    private static final void shiftDetailsRow(final ShiftState.Application application, Modifier modifier,
+    private static final void shiftDetailsRow(final ShiftStateKind.Working application, Modifier modifier,
             FillCallback composer, final int changed, final int defaults) {
         int pad = 2 % 2;
         FillCallback composerStartRestartGroup = composer.serializer(-1651012152);
@@ -480,10 +480,10 @@ public final class CurrentShiftColumnKt {
             }
             MeasuredParagraph.serializer(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
-            // The label comes from resolveLabel, keyed on the application's identity hash.
-            DateColumnKt.DateColumn(application.getShiftName(),
-                    (String) ShiftState.Application.resolveLabel(new Object[]{application},
-                    962301738, -962301738, System.identityHashCode(application)), application.getDateLabel(), null,
+            // The label comes from dispatchNameOfDay, keyed on the application's identity hash.
+            DateColumnKt.DateColumn(application.shiftDay(),
+                    (String) ShiftStateKind.Working.dispatchNameOfDay(new Object[]{application},
+                    962301738, -962301738, System.identityHashCode(application)), application.shiftMonth(), null,
                     composerStartRestartGroup, 0, 8);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
@@ -535,7 +535,7 @@ public final class CurrentShiftColumnKt {
      * application, modifier, composer, changed flags and default flags.
      */
     private static Object shiftInformationColumnBody(Object[] args) {
-        final ShiftState.Application application = (ShiftState.Application) args[0];
+        final ShiftStateKind.Working application = (ShiftStateKind.Working) args[0];
         Modifier modifier = (Modifier) args[1];
         FillCallback composer = (FillCallback) args[2];
         final int changed = ((Number) args[3]).intValue();
@@ -642,7 +642,7 @@ public final class CurrentShiftColumnKt {
             }
             MeasuredParagraph.serializer(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
-            String subtitle = application.getSubtitle();
+            String subtitle = application.area();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle subtitleStyle = AppTypography.getSubtitleStyle();
             ActivityDelegates delegates = ActivityDelegates.INSTANCE;
@@ -650,7 +650,7 @@ public final class CurrentShiftColumnKt {
             // stacked from the top of the column.
             ConfirmationPrompt.serializer(subtitle, null, ActivityDelegates.getTitleColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 0, 65530);
-            String description = application.getDescription();
+            String description = application.shiftDuration();
             AppTypography typography1 = AppTypography.INSTANCE;
             TextStyle descriptionStyle = AppTypography.getDescriptionStyle();
             ActivityDelegates delegates1 = ActivityDelegates.INSTANCE;
@@ -690,7 +690,7 @@ public final class CurrentShiftColumnKt {
      * Routes through dispatch with the information column's key pair; its changed flags are also
      * used as the last key.
      */
-    private static final void ShiftInformationColumn(ShiftState.Application application, Modifier modifier,
+    private static final void ShiftInformationColumn(ShiftStateKind.Working application, Modifier modifier,
             FillCallback composer, int changed, int defaults) {
         dispatch(new Object[]{application, modifier, composer, Integer.valueOf(changed),
                 Integer.valueOf(defaults)}, 1052684212, -1052684212, changed);
@@ -700,7 +700,7 @@ public final class CurrentShiftColumnKt {
      * Public entry for the titled column; its key pair is what selects the titled body in
      * dispatch.
      */
-    public static final void CurrentShiftWithTitleColumn(ShiftState.Application application,
+    public static final void CurrentShiftWithTitleColumn(ShiftStateKind.Working application,
             Function2<? super FillCallback, ? super Integer, Unit> content, Modifier modifier, FillCallback composer,
             int changed, int defaults) {
         dispatch(new Object[]{application, content, modifier, composer, Integer.valueOf(changed),
@@ -710,7 +710,7 @@ public final class CurrentShiftColumnKt {
     /**
      * Restart entry used by the titled column's recompose scope.
      */
-    public static Unit currentShiftWithTitle(ShiftState.Application application, Function2 content, Modifier modifier,
+    public static Unit currentShiftWithTitle(ShiftStateKind.Working application, Function2 content, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 95;
@@ -725,7 +725,7 @@ public final class CurrentShiftColumnKt {
         return unitCurrentShiftWithTitleInner;
     }
 
-    public static Unit shiftInformationColumnUnit(ShiftState.Application application, Modifier modifier, int changed,
+    public static Unit shiftInformationColumnUnit(ShiftStateKind.Working application, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = state + 47;
@@ -737,7 +737,7 @@ public final class CurrentShiftColumnKt {
         return shiftInformationColumnInner(application, modifier, changed, defaults, composer);
     }
 
-    public static Unit shiftDetailsRowCall(ShiftState.Application application, Modifier modifier, int changed,
+    public static Unit shiftDetailsRowCall(ShiftStateKind.Working application, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = state + 83;
@@ -750,7 +750,7 @@ public final class CurrentShiftColumnKt {
         return shiftDetailsRowEntry(application, modifier, changed, defaults, composer);
     }
 
-    public static Unit currentShiftColumnUnit(ShiftState.Application application, Function2 content, Modifier modifier,
+    public static Unit currentShiftColumnUnit(ShiftStateKind.Working application, Function2 content, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = state + 87;
@@ -764,7 +764,7 @@ public final class CurrentShiftColumnKt {
     }
 
     // The restart helpers below mark the call as forced and shift each parameter's "same" bits into "changed" bits.
-    private static final Unit shiftDetailsRowEntry(ShiftState.Application application, Modifier modifier, int changed,
+    private static final Unit shiftDetailsRowEntry(ShiftStateKind.Working application, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 59;
@@ -783,7 +783,7 @@ public final class CurrentShiftColumnKt {
         return result;
     }
 
-    private static final Unit currentShiftWithTitleInner(ShiftState.Application application, Function2 content,
+    private static final Unit currentShiftWithTitleInner(ShiftStateKind.Working application, Function2 content,
             Modifier modifier, int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 1;
@@ -819,7 +819,7 @@ public final class CurrentShiftColumnKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit shiftInformationColumnInner(ShiftState.Application application, Modifier modifier,
+    private static final Unit shiftInformationColumnInner(ShiftStateKind.Working application, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 37;
@@ -843,7 +843,7 @@ public final class CurrentShiftColumnKt {
         return result;
     }
 
-    private static final Unit currentShiftColumnInner(ShiftState.Application application, Function2 content,
+    private static final Unit currentShiftColumnInner(ShiftStateKind.Working application, Function2 content,
             Modifier modifier, int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 87;

@@ -39,12 +39,12 @@ public final class CurrentShiftComposableFactory implements CurrentShiftContent 
     }
 
     @Override
-    public final Function3<CurrentShiftUiModel, ComposerContext, Integer, Unit> create() {
+    public final Function3<CurrentShiftUiModel, FillCallback, Integer, Unit> content() {
         int zero = 2 % 2;
         CurrentShiftComposableFactory factory = this;
         // The integer key and true mark this as a tracked composable lambda. The key must stay
         // stable across compositions, or Compose treats it as a different lambda.
-        Function3 function = (Function3) ComposableLambdas.instance(-261213228, true, new Function3() {
+        Function3 function = (Function3) StyleSpan.composableLambdaInstance(-261213228, true, new Function3() {
             private static int flowState;
             private static int flowKey = 1;
 
@@ -54,7 +54,7 @@ public final class CurrentShiftComposableFactory implements CurrentShiftContent 
                 int step = flowKey + 41;
                 flowState = step % 128;
                 int parity = step % 2;
-                content((CurrentShiftUiModel) model, (ComposerContext) composer, ((Number) changed).intValue());
+                content((CurrentShiftUiModel) model, (FillCallback) composer, ((Number) changed).intValue());
                 Unit unit = Unit.INSTANCE;
                 int after = flowState + 45;
                 flowKey = after % 128;
@@ -62,7 +62,7 @@ public final class CurrentShiftComposableFactory implements CurrentShiftContent 
                 return unit;
             }
 
-            private void content(CurrentShiftUiModel model, ComposerContext composer, int changed) {
+            private void content(CurrentShiftUiModel model, FillCallback composer, int changed) {
                 int zero = 2 % 2;
                 int step = flowKey + 17;
                 flowState = step % 128;
@@ -123,7 +123,7 @@ public final class CurrentShiftComposableFactory implements CurrentShiftContent 
                 }
                 // Passes only the model's change bits, masked by 0xe. The defaults value 4 lets
                 // currentShift use its default modifier, since null is passed for it.
-                CurrentShiftKt.currentShift(model, CurrentShiftComposableFactory.uiStateProviderOf(factory), null, composer, changed & 0xe, 4);
+                CurrentShiftKt.CurrentShift(model, CurrentShiftComposableFactory.uiStateProviderOf(factory), null, composer, changed & 0xe, 4);
                 Tracer endTracer = TraceRegistry.tracer;
                 // Ends the trace only if tracing is active now, which pairs with the beginTrace
                 // above when tracing stayed on.

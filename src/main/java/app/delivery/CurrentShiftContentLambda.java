@@ -49,10 +49,10 @@ public final class CurrentShiftContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerContext composer = (ComposerContext) obj;
+        FillCallback composer = (FillCallback) obj;
         // The incoming Integer is ignored. The captured changed value drives the restart.
         Integer changedFlags = (Integer) obj2;
-        // obj must be the ComposerContext doing the recomposition, or the cast fails.
+        // obj must be the FillCallback doing the recomposition, or the cast fails.
         Unit result = CurrentShiftKt.currentShiftRestart(model, uiStateProvider, modifier, changed, defaults, composer);
         int after = flowKey + 109;
         flowState = after % 128;

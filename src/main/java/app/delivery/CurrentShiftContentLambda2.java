@@ -13,13 +13,13 @@ import kotlin.Unit;
 public final class CurrentShiftContentLambda2 implements Function2 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private ShiftState.Active state;
+    private ShiftStateKind.Working state;
     private Function2 content;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public CurrentShiftContentLambda2(ShiftState.Active state, Function2 content, Modifier modifier, int changed, int defaults) {
+    public CurrentShiftContentLambda2(ShiftStateKind.Working state, Function2 content, Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;
@@ -33,14 +33,14 @@ public final class CurrentShiftContentLambda2 implements Function2 {
         int next = secondaryCounter + 89;
         primaryCounter = next % 128;
         int parity = next % 2;
-        ShiftState.Active state = this.state;
+        ShiftStateKind.Working state = this.state;
         Function2 content = this.content;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         FillCallback composer = (FillCallback) composerArg;
         Integer changedValue = (Integer) changedArg;
-        Unit unit = CurrentShiftContentKt.restartContent(state, content, modifier, changed, defaults, composer);
+        Unit unit = CurrentShiftColumnKt.currentShiftWithTitle(state, content, modifier, changed, defaults, composer);
         int after = secondaryCounter + 55;
         primaryCounter = after % 128;
         int afterParity = after % 2;

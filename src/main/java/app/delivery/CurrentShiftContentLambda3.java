@@ -35,7 +35,7 @@ public final class CurrentShiftContentLambda3 implements Function2 {
             int defaults = this.defaults;
             FillCallback fillCallback = (FillCallback) callbackArg;
             // Both branches render with the same captured values.
-            result = CurrentShiftColumnKt.renderWorkingState(application, modifier, flags, defaults, fillCallback);
+            result = CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier, flags, defaults, fillCallback);
             int i3 = 18 / 0;
         } else {
             ShiftStateKind.Working application = this.application;
@@ -43,7 +43,7 @@ public final class CurrentShiftContentLambda3 implements Function2 {
             int flags = this.flags;
             int defaults = this.defaults;
             FillCallback fillCallback = (FillCallback) callbackArg;
-            result = CurrentShiftColumnKt.renderWorkingState(application, modifier, flags, defaults, fillCallback);
+            result = CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier, flags, defaults, fillCallback);
         }
         int i4 = sequenceA + 35;
         sequenceB = i4 % 128;

@@ -133,23 +133,23 @@ public final class CurrentShiftKt {
             // The sentinel compared here means the slot is still empty, which is only true on
             // first composition.
             if (remembered == FillCallback.Activity.read()) {
-                remembered = stateProvider.createContent();
+                remembered = stateProvider.content();
                 restartComposer.read(remembered);
             }
             final Function3 content = (Function3) remembered;
             restartComposer.MediaBrowserCompatCustomActionResultReceiver();
             // Reading the state through the composer subscribes this call to the model's ui-state
             // stream, so new values cause recomposition.
-            ShiftState value = (ShiftState) TextToSpeechService.RemoteActionCompatParcelizer(model.getUiState(),
+            ShiftStateKind value = (ShiftStateKind) TextToSpeechService.RemoteActionCompatParcelizer(model.getUiState(),
                     restartComposer, 0).getValue();
             // Idle renders nothing. Active renders the content. Any other ShiftState subtype fails
             // with NoWhenBranchMatchedException.
-            if (!fAE.write(value, ShiftState.Idle.INSTANCE)) {
-                if (!(value instanceof ShiftState.Active)) {
+            if (!fAE.write(value, ShiftStateKind.Empty.INSTANCE)) {
+                if (!(value instanceof ShiftStateKind.Working)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 java.lang.Object[] args = new java.lang.Object[6];
-                ShiftState.Active active = (ShiftState.Active) value;
+                ShiftStateKind.Working active = (ShiftStateKind.Working) value;
                 // The body is wrapped as a composable lambda under a fixed key, so the content
                 // slot keeps its identity across recompositions.
                 Function2<FillCallback, Integer, java.lang.Object> body = (Function2) StyleSpan.serializer(263284237, new Function2() {
@@ -237,7 +237,7 @@ public final class CurrentShiftKt {
                 args[5] = contentDefaults;
                 // Arguments are packed positionally as state, body, modifier, composer, changed,
                 // defaults. The dispatch target reads them in this order.
-                CurrentShiftContentKt.dispatch(args, -576660077, 576660078, contentChanged);
+                CurrentShiftColumnKt.dispatch(args, -576660077, 576660078, contentChanged);
             }
             Validator endTracer = ImageTransformation.serializer;
             if (endTracer != null) {

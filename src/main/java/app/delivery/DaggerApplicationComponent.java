@@ -2487,6 +2487,14 @@ public final class DaggerApplicationComponent {
                     new BreakRequestTracker(analyticsProvider().get()), new EventChannel<>());
         }
 
+        /**
+         * The host's answer to the break dialog's result (BreakDialogController): a success message and
+         * a state request.
+         */
+        BreakDialogController breakDialogController() {
+            return new BreakDialogController(new ResourceProvider2(application), stateTriggerSink());
+        }
+
         /** The break request dialog (BreakDialogShower opens it): its presenter and snackbars. */
         static final class RequestBreakFragmentInjector2
                 implements AndroidInjector<com.galnerio.rider.state.breakrequest.RequestBreakFragment>,

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 import kotlin.jvm.functions.Function3;
 
 /**

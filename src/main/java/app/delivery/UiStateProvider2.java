@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function3;
  * int.
  */
 public interface UiStateProvider2 {
-    Function3<SuspensionPresenter, RenderContext, Integer, Unit> content();
+    Function3<SuspensionPresenter, FillCallback, Integer, Unit> content();
 }

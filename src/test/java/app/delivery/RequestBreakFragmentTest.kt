@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.home.nest.config.NestConfigurationType
-import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment
 import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
@@ -28,7 +27,6 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
-import server.StateRequest
 
 @RunWith(RobolectricTestRunner::class)
 class RequestBreakFragmentTest {
@@ -69,9 +67,11 @@ class RequestBreakFragmentTest {
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
             Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
         assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
-        var closed = false
-        activity.supportFragmentManager.setFragmentResultListener("break-request-dialog-request-key", activity) { _, _ ->
-            closed = true
+        // The host answers the dialog's result as the code does (BreakDialogController): a message and a
+        // state request.
+        val messages = mutableListOf<String>()
+        root.breakDialogController().show(activity) { message: String, _: SnackBarType, _: Int ->
+            messages.add(message)
         }
 
         BreakDialogShower().show(activity.supportFragmentManager)
@@ -91,10 +91,10 @@ class RequestBreakFragmentTest {
         assertTrue(send.isEnabled)
 
         send.performClick()
-        Await.until({ closed }) { "the break dialog did not close" }
+        Await.until({ messages.isNotEmpty() }) { "the break dialog did not close" }
+        assertEquals(listOf(activity.getString(R.string.request_break_success)), messages)
         assertEquals("ON_BREAK", CourierServer.running().state().section("riderState").get("type").asString)
         assertEquals("15", CourierServer.running().state().list("breaks")[0].asJsonObject.get("duration").asString)
-        StateRequest.run(activity, StateApiTrigger.OTHER)
-        assertEquals(NestConfigurationType.PAUSED, nestConfiguration(root))
+        Await.until({ nestConfiguration(root) == NestConfigurationType.PAUSED }) { "the home does not show the break" }
     }
 }
