@@ -13,10 +13,11 @@ import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
 import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
+import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
-import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import common.RiderStatusSource;
 // Part "tasks2" (issue 21): imports of its block below.
@@ -230,6 +231,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
+            injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.rider.state.breakrequest.RequestBreakFragment.class,
                     () -> new RequestBreakFragmentInjector2(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
@@ -710,12 +712,12 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<DeclineNavigator> declineNavigatorProvider() {
-            return provider(DeliveriesNotJoined::new);
+            return provider(() -> new DeclineNavigatorImpl(new AppOpener()));
         }
 
         @Override
         public Provider3<ArrayProcessor> arrayProcessorProvider() {
-            return provider(PermissionsNotJoined::new);
+            return provider(() -> new LocationPermissionChecker(application));
         }
 
         @Override
@@ -1126,22 +1128,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The delivery screens until they join (issue 20: AcceptPresenter over AcceptRepository,
-         * the decline sheet, the destination search and the dispatch eligibility check): nothing
-         * refreshes, the decline screens fail with this message.
+         * the destination search and the dispatch eligibility check): nothing refreshes, the
+         * destination search finds nothing.
          */
-        static final class DeliveriesNotJoined implements LifecycleAwareObserver, DeclineNavigator,
-                DestinationCallbacks, ItemLoader {
-            static final String MESSAGE = "The deliveries are not joined yet";
-
-            @Override
-            public void openDeclineUri(Context context) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void showDeclineSheet(Context context) {
-                throw new IllegalStateException(MESSAGE);
-            }
+        static final class DeliveriesNotJoined implements LifecycleAwareObserver, DestinationCallbacks, ItemLoader {
 
             @Override
             public void clear() {
@@ -1163,6 +1153,23 @@ public final class DaggerApplicationComponent {
             @Override
             public Object load(Continuation<? super Unit> continuation) {
                 return Unit.INSTANCE;
+            }
+        }
+
+        /**
+         * The decline sheet's accept until its parts join: the payment picked for paying at pick-up
+         * (the pay-at-pickup part, issue 35, is not in the build: none picked) and the accept's own
+         * tracking event (the accept screen's model holds none for it: none is sent).
+         */
+        static final class AcceptNotJoined implements ReadItem2, TrackingFlowSource {
+            @Override
+            public Object readItem(Continuation<? super String> continuation) {
+                return null;
+            }
+
+            @Override
+            public Object fetchEvent(Continuation<? super com.galnerio.delivery.state.TrackingEvent> continuation) {
+                return null;
             }
         }
 
@@ -1190,11 +1197,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The rest of the permission requests until they join (ObserverProvider waits on
-         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore,
-         * LocationPermissionChecker is written against another version of ArrayProcessor): no
-         * permission counts as ready and these observers do nothing.
+         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore):
+         * these observers do nothing.
          */
-        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2, ArrayProcessor {
+        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2 {
             @Override
             public ActivityObserver createObserver(Activity activity) {
                 return new ActivityObserver() { };
@@ -1203,15 +1209,6 @@ public final class DaggerApplicationComponent {
             @Override
             public DefaultLifecycleObserver create(FragmentActivity activity) {
                 return new DefaultLifecycleObserver() { };
-            }
-
-            @Override
-            public boolean isReady() {
-                return false;
-            }
-
-            @Override
-            public void process(int[] values, int position, SwitchCallback callback) {
             }
         }
 
@@ -1700,6 +1697,21 @@ public final class DaggerApplicationComponent {
                     new DiscrepancyMapper(), new TransactionMapper4(), new DefaultDispatcherProvider());
             return new HistoryLoader(new PageSyncer(new PageFetcher2(api, safeCall()), pages, sessionPreferences.get()),
                     appConfig.get());
+        }
+
+        /**
+         * The cash-out's requests (WalletPaymentProcessor, the QR, code, user id, link and bank
+         * transfer flows): PaymentApi (CashOutFactory) over the stored wallet of roadrunner.db,
+         * which walletHistoryLoader fills, and the wallet server's cash-out requests (WalletApi).
+         */
+        WalletPaymentProcessor cashOutPaymentProcessor() {
+            com.galnerio.database.Database database = walletDatabase.get();
+            CashOutFactory paymentApi = CashOutFactory.create(
+                    source(() -> new CashOutRepository(database.accessor())),
+                    source(() -> new PageRepository(serverApi(WalletApi.class), safeCall(), appConfig.get())),
+                    source(TransactionMapper::new), source(DefaultDispatcherProvider::new));
+            return (WalletPaymentProcessor) ProviderViewModelFactory.create(provider(() -> (PaymentApi) paymentApi.read()),
+                    provider(sessionPreferences::get), provider(this::walletPriceFormatter)).get();
         }
 
         /** The redesigned wallet screen's view model (SessionViewModel3). */
@@ -2208,6 +2220,25 @@ public final class DaggerApplicationComponent {
 
         private ApplicantSessionStore applicantSessionStore;
 
+        /**
+         * The biometric sign-in's store (its credential, the credential's IV and the set-up's launch
+         * flag, in the secure preferences), one for the app.
+         */
+        BiometricStorage biometricStorage() {
+            if (biometricStorage == null) {
+                biometricStorage = new BiometricStorage(LazyProviders.lazy(
+                        () -> application().getSharedPreferences("secure_prefs", Context.MODE_PRIVATE)));
+            }
+            return biometricStorage;
+        }
+
+        private BiometricStorage biometricStorage;
+
+        /** The device's biometric sign-in (its classes of authenticators), read from the device. */
+        StatusMapper2 biometricStatus() {
+            return new StatusMapper2(LazyProviders.lazy(() -> new DeviceBiometricManager(application())), new ModalityMapper());
+        }
+
         // ---- end of part "recruit" (issue 31)
 
         // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
@@ -2220,6 +2251,15 @@ public final class DaggerApplicationComponent {
         private final Lazy2<StatusDatabase> statusDatabase = CachedProviders.provider(
                 () -> Room.databaseBuilder(application(), StatusDatabase.class, "rr_status.db")
                         .fallbackToDestructiveMigration().build());
+
+        /**
+         * App-wide: the marketing pushes' handler (Braze), over the courier's session and shift
+         * (TrackingContext); built when a push service first needs it, as it registers Braze's
+         * activity callbacks.
+         */
+        private final Lazy2<BrazePushManager> brazePushManager = CachedProviders.provider(
+                () -> ApplicationProvider4.Factory.provideBrazePushManager(application(),
+                        new TrackingContext(this.riderStateStore.get(), sessionPreferences.get()), mobileServiceProvider().get()));
 
         /** The shift info and rider state as live values (BreakDataSource), one for the process. */
         private final Lazy2<RiderStateStore> riderStateStore = CachedProviders.provider(
@@ -2366,17 +2406,26 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rider state summary (HomeRiderStateSummaryUiModelImpl in the given scope): the stored
-         * rider status as StatusItemMapper shows it, stopping work on the server (OfferFetcher)
-         * and the state request after it.
+         * The nest's maker of the rider state summary (HomeSummaryModelProvider over
+         * HomeRiderStateSummaryFactory): the stored rider status as StatusItemMapper shows it,
+         * stopping work on the server (OfferFetcher) and the state request after it.
          */
+        HomeRiderStateSummaryUiModel.ActionBar homeRiderStateSummaries() {
+            return HomeSummaryModelProvider.create(HomeRiderStateSummaryFactory.create(
+                    provider(BreakEndNotJoined::new),
+                    provider(() -> new ErrorMapper10(new ResourceProvider2(application()))),
+                    provider(() -> new HeaderController(analyticsProvider().get(), applicationScope.get(),
+                            new DefaultDispatcherProvider())),
+                    provider(ActionStore::new), provider(homeDeepLinks::get), provider(this::stopWorking),
+                    provider(this::stateTriggerSink), provider(this::riderStatuses),
+                    provider(() -> new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(),
+                            deepLinkOpenerProvider().get()))),
+                    provider(EquipmentNotJoined::new))).get();
+        }
+
+        /** One rider state summary in the given scope, as the nest makes it. */
         HomeRiderStateSummaryUiModel homeRiderStateSummary(CoroutineScope scope) {
-            return new HomeRiderStateSummaryUiModelImpl(new BreakEndNotJoined(), scope,
-                    new ErrorMapper10(new ResourceProvider2(application())),
-                    new HeaderController(analyticsProvider().get(), applicationScope.get(), new DefaultDispatcherProvider()),
-                    new ActionStore<>(), homeDeepLinks.get(), stopWorking(), stateTriggerSink(), riderStatuses(),
-                    new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(), deepLinkOpenerProvider().get())),
-                    new EquipmentNotJoined());
+            return homeRiderStateSummaries().summarize(scope);
         }
 
         /**
@@ -2422,6 +2471,37 @@ public final class DaggerApplicationComponent {
             return new ActivityComponentImpl(new ComponentBuilder(
                     provider(() -> new HeatmapStateProvider(repository, fetchController)),
                     provider(() -> new HeatmapUploader(fetchController, repository, new HeatmapRefreshInterval(appConfig.get())))));
+        }
+
+        /**
+         * The bonus calendar's presenters, as its fragment's injector hands it the factory (the
+         * presenter from BonusCalendarFactory, over the fragment's SavedStateHandle with its
+         * BonusCalendarParams): the zone's hourly bonus multipliers of the selected day, from the
+         * server (BonusCalendarMapper over BonusMultiplierLoader and BonusApi), their bonus types'
+         * indicators by BonusTextProvider.
+         */
+        BonusCalendarPresenter.Factory bonusCalendarPresenters() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            BonusApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    BonusApi.class);
+            BonusCalendarFactory factory = BonusCalendarFactory.create(
+                    each(() -> new BonusCalendarMapper(new BonusMultiplierLoader(api, safeCall()), resources,
+                            java.time.Clock.systemDefaultZone(), new BonusTextProvider(resources))),
+                    each(() -> new ErrorMapper10(resources)),
+                    each(() -> new BonusCalendarTracker(analyticsProvider().get())),
+                    each(ActionStore::new),
+                    each(() -> resources));
+            return factory::newPresenter;
+        }
+
+        /** A provider of the factories' form (fxM) that gives the supplier's value on each read. */
+        private static <T> fxM<T> each(java.util.function.Supplier<T> supplier) {
+            return new fxM<T>() {
+                @Override
+                public T get() {
+                    return supplier.get();
+                }
+            };
         }
 
         // ---- end of part "map" (issue 33)
@@ -2633,7 +2713,7 @@ public final class DaggerApplicationComponent {
                 service.notificationsService = component.notificationsService.get();
                 service.appComponent = (AppComponent) component.application();
                 service.customerChatSession = new CustomerChatNotJoined();
-                service.pushMessageHandler = new PushMessageHandlerNotJoined();
+                service.pushMessageHandler = component.brazePushManager.get();
                 service.analyticsTracker = new AppOpener();
                 service.phoneDataSource = new FeatureGate(config);
                 service.pushTokenUpdater = new PushTokenUpdater(component.workSchedulerProvider().get(),
@@ -2648,9 +2728,9 @@ public final class DaggerApplicationComponent {
         /**
          * The push messages' service's members, set through its members injector (Dispatcher2): the
          * app's config, notifications service and component, the push's tap intent and display, the
-         * push gate, the token's updaters and the handler of the app's own pushes. The message
-         * handler of the marketing pushes (BrazePushManager) and the customer chat's session are
-         * not joined yet (PushMessageHandlerNotJoined, CustomerChatNotJoined).
+         * push gate, the token's updaters, the handler of the app's own pushes and that of the
+         * marketing pushes (BrazePushManager). The customer chat's session is not joined yet
+         * (CustomerChatNotJoined).
          */
         static final class PushMessagingServiceInjector
                 implements AndroidInjector<PushMessagingService>, AndroidInjector.Factory<PushMessagingService> {
@@ -2677,7 +2757,7 @@ public final class DaggerApplicationComponent {
                 Dispatcher2.setNotificationsService(service, component.notificationsService.get());
                 Dispatcher2.setAppComponent(service, (AppComponent) component.application());
                 Dispatcher2.setChatSession(service, new CustomerChatNotJoined());
-                Dispatcher2.setMessageHandler(service, new PushMessageHandlerNotJoined());
+                Dispatcher2.setMessageHandler(service, component.brazePushManager.get());
                 Dispatcher2.setAnalyticsTracker(service, new AppOpener());
                 Dispatcher2.setPhoneDataSource(service, new FeatureGate(config));
                 Dispatcher2.setPushGate(service, pushGate);
@@ -3025,6 +3105,47 @@ public final class DaggerApplicationComponent {
             return new ErrorResultHandler(deliveryPresenter.get(), deliveryStateSource.get());
         }
 
+        /**
+         * The accept server calls (AcceptRepository3 over DeliveryApi, as DeliveryProviders.acceptApi
+         * builds them; that module's other APIs are not in the tree): an answer out of 2xx comes
+         * back as the API's error (ChatLifecycle.mapThrowable), a 400 as an acceptance not allowed.
+         */
+        AcceptApi acceptApi() {
+            return new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall());
+        }
+
+        /** App-wide: the overlay permission's last status (OverlayPermissionRepository's DataStore). */
+        private final Lazy2<OverlayPermissionRepository> overlayPermissionStore = CachedProviders.provider(
+                () -> new OverlayPermissionRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                        null, Collections.emptyList(),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
+                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "overlay_permission")),
+                        new DefaultDispatcherProvider()));
+
+        /** The delivery state's tracking events, sent to the app's analytics with the device's lock and overlay status. */
+        EventReporter eventReporter() {
+            return new EventReporter(analyticsProvider().get(),
+                    new KeyguardLockChecker((android.app.KeyguardManager) application.getSystemService(Context.KEYGUARD_SERVICE)),
+                    new DeliveryAnalyticsNotJoined(),
+                    new OverlayPermissionChecker(application, applicationScope.get(), overlayPermissionStore.get()),
+                    applicationScope.get());
+        }
+
+        /**
+         * The decline sheet's view model: the kept accept screen's decline button (AcceptStateFlow),
+         * its accept (AcceptDetailsUploader over the accept API) and decline (DeclineUseCase), each
+         * followed by a state request (UpdateStateUseCaseImpl through StateConverter), the errors'
+         * texts and the decline button's tracking.
+         */
+        AcceptCoordinator acceptCoordinator() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            return new AcceptCoordinator(new EventChannel<AcceptCoordinator.Event>(), new AcceptStateFlow(deliveryPresenter.get()),
+                    new AcceptDetailsUploader(acceptApi(), new AcceptNotJoined()),
+                    new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get())),
+                    new DeclineUseCase(serverApi(DeliveryApi.class)), new ErrorMessageResolver(resources, new ErrorMapper10(resources)),
+                    eventReporter(), new DeclineState(deliveryPresenter.get()), new AcceptNotJoined());
+        }
+
         // ---- end of part "deliv2" (issue 35)
 
     }
@@ -3077,6 +3198,30 @@ public final class DaggerApplicationComponent {
             GpsActivityWiring.bindObserverFactory(instance, component.gpsObserverFactory());
             GpsActivityWiring.bindTileConfig(instance, component.tileConfigFactory());
             GpsActivityWiring.bindScreenState(instance, component.gpsViewModelFactory());
+        }
+    }
+
+    /** The decline sheet's members: its androidInjector, its view model's factory, the message dialog's and the snackbars. */
+    static final class LasagnaDeclineBottomSheetInjector
+            implements AndroidInjector<LasagnaDeclineBottomSheet>, AndroidInjector.Factory<LasagnaDeclineBottomSheet> {
+        private final ApplicationComponent component;
+
+        LasagnaDeclineBottomSheetInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<LasagnaDeclineBottomSheet> create(LasagnaDeclineBottomSheet instance) {
+            Checks.require(instance, LasagnaDeclineBottomSheet.class);
+            return this;
+        }
+
+        @Override
+        public void inject(LasagnaDeclineBottomSheet instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            instance.setAcceptCoordinatorProvider(viewModelFactory(component::acceptCoordinator));
+            instance.setMessageDialogViewModelProvider(component.tileConfigFactory());
+            instance.setNavigator(new HomeSnackbarNavigator());
         }
     }
 
@@ -3363,14 +3508,15 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(TalsatiaPreferenceFragment instance) {
             ResourceProvider2 resources = new ResourceProvider2(component.application);
-            BiometricsNotJoined biometrics = new BiometricsNotJoined();
+            BiometricStorage biometrics = component.biometricStorage();
             TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
             FragmentFieldSetter.injectAndroidInjector(instance, component.dispatchingAndroidInjector());
             FragmentFieldSetter.injectPresenter(instance, new PreferencesPresenter(component.schedulerSourceProvider().get(),
                     resources, component.appConfigProvider().get(),
                     new SettingsScreenTracker(component.analyticsProvider().get(), component.profileListenerProvider().get()),
                     component.shiftDetails(), turnByTurn, new TurnByTurnNavigationPreference(turnByTurn, resources),
-                    biometrics, biometrics, biometrics));
+                    new BiometricAvailabilityCheck(component.biometricStatus()), new HardwareReadyCheck(biometrics),
+                    new VisibilityListener(biometrics)));
             FragmentFieldSetter.injectReasonDetails(instance, AppInfoFactory.INSTANCE.create(resources));
             FragmentFieldSetter.injectNavigator(instance, component.navigatorProvider().get());
             FragmentFieldSetter.injectNotificationConfig(instance, new RouterNotJoined());
@@ -3378,14 +3524,12 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Biometric sign-in until it joins (issue 31: BiometricAvailabilityCheck, HardwareReadyCheck,
-     * VisibilityListener over the biometrics storage): not available on the device, so the settings
-     * show the biometrics option disabled. For the sign-in (the password's flow for biometrics, its
-     * status reporter and storage): the password signed in with is not kept, and there is nothing to
-     * reset nor to clear after a failed sign-in.
+     * Biometric sign-in for the sign-in until it joins (issue 31: the password's flow for biometrics,
+     * its status reporter and storage): the password signed in with is not kept, and there is nothing
+     * to reset nor to clear after a failed sign-in. The settings' biometrics option is joined
+     * (BiometricAvailabilityCheck, HardwareReadyCheck, VisibilityListener over the biometric storage).
      */
-    static final class BiometricsNotJoined implements BooleanProvider, ReadinessCheck2, StateListener,
-            PasswordFlow2.Application, Resettable, StateWriter {
+    static final class BiometricsNotJoined implements PasswordFlow2.Application, Resettable, StateWriter {
         @Override
         public PasswordFlow2 create(String tag) {
             return new PasswordFlow2() {
@@ -3405,20 +3549,6 @@ public final class DaggerApplicationComponent {
 
         @Override
         public void write() {
-        }
-
-        @Override
-        public boolean get() {
-            return false;
-        }
-
-        @Override
-        public boolean isReady() {
-            return false;
-        }
-
-        @Override
-        public void onStateChanged(boolean readyToWrite) {
         }
     }
 
