@@ -2092,7 +2092,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new LoginTracker(analyticsProvider().get())),
                     provider(() -> new LoginAnalytics(analyticsProvider().get(), push, application())),
                     provider(() -> config::refresh), provider(this::loginRepository),
-                    provider(() -> new EventDispatcher4(push)), provider(PushMessageParser::new),
+                    provider(() -> new EventDispatcher4(new PushEventPublisher(pushEventBus))), provider(PushMessageParser::new),
                     provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
                     provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
                     provider(() -> new SerialPipe(new RecruitmentNotJoined(), trackingInfo, new DefaultDispatcherProvider())),
@@ -2887,11 +2887,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * Push messages' handling: not joined yet; a token or message handed to it is not kept (nor
-         * the value the sign-in's analytics record in the push manager, ValueStore2, nor an auth
-         * push's message, Interactor).
+         * The marketing pushes' handler where the sign-in and the push token's registration take
+         * it (the push services have BrazePushManager): a token or message handed to it is not kept
+         * (nor the value the sign-in's analytics record in the push manager, ValueStore2).
          */
-        static final class PushMessageHandlerNotJoined implements PushMessageHandler3, ValueStore2, Interactor {
+        static final class PushMessageHandlerNotJoined implements PushMessageHandler3, ValueStore2 {
             @Override
             public String getValue() {
                 return null;
@@ -2899,12 +2899,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void setValue(String value) {
-            }
-
-            @Override
-            public void handle(String text, String id, String channelType, boolean vibration,
-                    com.galnerio.push.event.PushDeepLink deepLink, String okTitle, String cancelTitle,
-                    com.galnerio.deeplink.analytics.PushAnalyticsData analyticsData) {
             }
 
             @Override
