@@ -52,7 +52,7 @@ public final class MovementChallenge implements CameraController {
       // The configured count is narrowed to int before being passed as the number of movements to
       // generate.
       int widthForMovements = (int) config.getMovementCount();
-      List<FaceMovement> list = provider.createMovements(widthForMovements);
+      List<FaceMovement> list = provider.getChallenges(widthForMovements);
       tracker.setMovements(list);
    }
 

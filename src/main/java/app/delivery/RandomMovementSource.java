@@ -16,15 +16,15 @@ public final class RandomMovementSource implements ChallengeProvider {
    }
 
    @Override
-   public List<FaceMovement> createMovements(int count) {
+   public List<FaceMovement> getChallenges(int count) {
       EnumEntries<FaceMovement> entries = FaceMovement.getEntries();
       ListBuilder list = new ListBuilder();
       for (int i = 0; i < count; i++) {
          Random.Default companion = Random.Default;
          int size = entries.size();
-         Random randomAt = Random.read();
+         Random randomAt = Random.Default;
          // Each pick is a uniform index in [0, size) over all FaceMovement entries.
-         list.add(entries.get(randomAt.serializer(size)));
+         list.add(entries.get(randomAt.nextInt(size)));
       }
       Preconditions2.checkNotNull(list, "");
       return list.build();

@@ -1,0 +1,12 @@
+package com.galnerio.liveness.api.domain.challenges.entity
+
+/**
+ * A movement that the liveness check asks the face to make (ChallengeProvider picks them, the head
+ * movement and smile detectors tell them, FaceMovementPrompt shows them). Written from its callers,
+ * which name these three; the first commit holds no file of its package.
+ */
+enum class FaceMovement {
+    HeadLeft,
+    HeadRight,
+    Smile,
+}
