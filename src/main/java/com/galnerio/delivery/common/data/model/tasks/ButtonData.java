@@ -41,7 +41,7 @@ public final class ButtonData {
         $stable = 8;
         // Slots 0 and 1 are null because the two strings are written with encodeStringElement and
         // need no child serializer. Only the list elements, at indices 2 and 3, use these entries.
-        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer<>((KSerializer) ActionData.Serializer.INSTANCE),
+        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer<>((KSerializer) ActionData.ActionDataSerializer.INSTANCE),
                 new ArrayListSerializer<>((KSerializer) TrackingEvent.Serializer.INSTANCE)};
         int step = guardCounter + 67;
         guardIndex = step % 128;

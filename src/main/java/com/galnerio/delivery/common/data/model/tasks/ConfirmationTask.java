@@ -64,13 +64,14 @@ public abstract class ConfirmationTask {
                 Reflection.getOrCreateKotlinClass(TapToPayPaymentTask.class),
                 Reflection.getOrCreateKotlinClass(TransferChange.class),
                 Reflection.getOrCreateKotlinClass(UnknownTask.class)};
-        KSerializer[] subclassSerializers = {Acknowledgment.$serializer.INSTANCE, CardCashPayment.$serializer.INSTANCE,
-                CashPayment.$serializer.INSTANCE, CustomerUnavailable.$serializer.INSTANCE,
-                DatePicker.$serializer.INSTANCE, InputText.$serializer.INSTANCE,
-                PinValidation.$serializer.INSTANCE, PrimaryButton.$serializer.INSTANCE,
-                QrCodePayment.$serializer.INSTANCE, Signature.$serializer.INSTANCE,
-                TakePicture.$serializer.INSTANCE, TapToPayPaymentTask.$serializer.INSTANCE,
-                TransferChange.$serializer.INSTANCE, UnknownTask.$serializer.INSTANCE};
+        // Each task's serializer under the name its class holds.
+        KSerializer[] subclassSerializers = {Acknowledgment.Serializer.INSTANCE, CardCashPayment.Serializer.INSTANCE,
+                CashPayment.Serializer.INSTANCE, CustomerUnavailable.Serializer.INSTANCE,
+                DatePicker.Serializer.INSTANCE, InputText.InputTextSerializer.INSTANCE,
+                PinValidation.Serializer.INSTANCE, PrimaryButton.Serializer.INSTANCE,
+                QrCodePayment.Serializer.INSTANCE, Signature.TaskDescription.INSTANCE,
+                TakePicture.Serializer.INSTANCE, TapToPayPaymentTask.TaskSerializer.INSTANCE,
+                TransferChange.Serializer.INSTANCE, UnknownTask.Serializer.INSTANCE};
         // The serial name given here must match the base type name used for this sealed hierarchy.
         KSerializer serializer = new SealedClassSerializer<>("com.galnerio.delivery.common.data.model.tasks.ConfirmationTask",
                 baseClass, subclasses, subclassSerializers, new Annotation[0]);

@@ -66,6 +66,7 @@ public final class InputText extends ConfirmationTask {
      */
     public InputText(int seenFields, String id, String title, String description, String inputTextTitle,
             String placeholder, boolean required) {
+        super((byte) 0);
         // 0x3e (62) covers bits 1 to 5, so every element except id must be present. For example,
         // seenFields 0x3f or 0x3e passes, but 0x3c (title missing) gives 60, not 62, and the call
         // reports the missing elements from the descriptor.
@@ -76,7 +77,6 @@ public final class InputText extends ConfirmationTask {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 62,
                     InputTextSerializer.INSTANCE.getDescriptor());
         }
-        super((byte) 0);
         // Bit 0 clear means id was not decoded, so the default that the descriptor marks as
         // optional is used.
         if ((seenFields & 1) == 0) {

@@ -69,7 +69,7 @@ public final class Signature extends ConfirmationTask {
         // A missing compression becomes a one-element list of the default compression. write()
         // builds the same list again to test for the default, so change both places together.
         this.compression = ((seen1 & 0b100000000) == 0)
-                ? Collections.singletonList(CompressionHolder.defaultCompression())
+                ? Collections.singletonList(CompressionHolder.get())
                 : compression;
     }
 
@@ -104,7 +104,7 @@ public final class Signature extends ConfirmationTask {
 
         if (output.shouldEncodeDefault(serialDesc) ||
                 !Preconditions2.areEqual(self.compression,
-                        Collections.singletonList(CompressionHolder.defaultCompression()))) {
+                        Collections.singletonList(CompressionHolder.get()))) {
 
             // Index 8 is the only slot in $childSerializers that is not null. The other elements
             // use the primitive field calls above.
@@ -180,7 +180,7 @@ public final class Signature extends ConfirmationTask {
         $childSerializers = new KSerializer[]{
                 null, null, null, null, null, null, null, null,
                 new ArrayListSerializer<Compression>(
-                        (KSerializer) Compression.TaskDescription.INSTANCE
+                        (KSerializer) Compression.$serializer.INSTANCE
                 )
         };
     }

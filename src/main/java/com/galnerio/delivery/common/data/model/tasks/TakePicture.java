@@ -54,7 +54,7 @@ public final class TakePicture extends ConfirmationTask {
             null,
             null,
             null,
-            new ArrayListSerializer(Compression.CompressionSerializer.INSTANCE),
+            new ArrayListSerializer(Compression.$serializer.INSTANCE),
             null,
             null
     };
@@ -89,7 +89,7 @@ public final class TakePicture extends ConfirmationTask {
             // writeSelf rebuilds this same one-element list to decide whether to omit the field.
             // Both places must build the default the same way, or the default would start being
             // written out.
-            List<Compression> defaultCompression = Collections.singletonList(CompressionHolder.read());
+            List<Compression> defaultCompression = Collections.singletonList(CompressionHolder.get());
             this.compression = defaultCompression;
         }
 
@@ -125,7 +125,7 @@ public final class TakePicture extends ConfirmationTask {
 
         // The list is compared by List equality against a freshly built default. A decoded list
         // that equals the default is therefore also omitted, even if it was present in the input.
-        if (output.serializer(serialDesc) || !Intrinsics.areEqual(self.compression, Collections.singletonList(CompressionHolder.read()))) {
+        if (output.serializer(serialDesc) || !Intrinsics.areEqual(self.compression, Collections.singletonList(CompressionHolder.get()))) {
             output.encodeSerializableElement(serialDesc, 8, VALUE[8], self.compression);
         }
 
