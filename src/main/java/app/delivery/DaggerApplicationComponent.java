@@ -2485,23 +2485,13 @@ public final class DaggerApplicationComponent {
             BonusApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
                     BonusApi.class);
             BonusCalendarFactory factory = BonusCalendarFactory.create(
-                    each(() -> new BonusCalendarMapper(new BonusMultiplierLoader(api, safeCall()), resources,
+                    source(() -> new BonusCalendarMapper(new BonusMultiplierLoader(api, safeCall()), resources,
                             java.time.Clock.systemDefaultZone(), new BonusTextProvider(resources))),
-                    each(() -> new ErrorMapper10(resources)),
-                    each(() -> new BonusCalendarTracker(analyticsProvider().get())),
-                    each(ActionStore::new),
-                    each(() -> resources));
+                    source(() -> new ErrorMapper10(resources)),
+                    source(() -> new BonusCalendarTracker(analyticsProvider().get())),
+                    source(ActionStore::new),
+                    source(() -> resources));
             return factory::newPresenter;
-        }
-
-        /** A provider of the factories' form (fxM) that gives the supplier's value on each read. */
-        private static <T> fxM<T> each(java.util.function.Supplier<T> supplier) {
-            return new fxM<T>() {
-                @Override
-                public T get() {
-                    return supplier.get();
-                }
-            };
         }
 
         // ---- end of part "map" (issue 33)
@@ -2716,12 +2706,10 @@ public final class DaggerApplicationComponent {
                 service.pushMessageHandler = component.brazePushManager.get();
                 service.analyticsTracker = new AppOpener();
                 service.phoneDataSource = new FeatureGate(config);
-                service.pushTokenUpdater = new PushTokenUpdater(component.workSchedulerProvider().get(),
-                        component.pushAnalyticsProvider().get(), component.booleanFetcherProvider().get(),
-                        component.applicationScope.get());
+                service.pushTokenUpdater = component.pushTokenUpdater();
                 service.pushParamsSender = component.pushMessageHandler2(service.notificationDisplay,
                         service.pushIntentBuilder, service.pushGate);
-                service.activityGate = new ActivityGate(component.pushTokenUpdater2(), component.applicationScope.get());
+                service.activityGate = component.pushActivityGate();
             }
         }
 
@@ -2761,12 +2749,9 @@ public final class DaggerApplicationComponent {
                 Dispatcher2.setAnalyticsTracker(service, new AppOpener());
                 Dispatcher2.setPhoneDataSource(service, new FeatureGate(config));
                 Dispatcher2.setPushGate(service, pushGate);
-                Dispatcher2.setTokenUpdater(service, new PushTokenUpdater(component.workSchedulerProvider().get(),
-                        component.pushAnalyticsProvider().get(), component.booleanFetcherProvider().get(),
-                        component.applicationScope.get()));
+                Dispatcher2.setTokenUpdater(service, component.pushTokenUpdater());
                 Dispatcher2.setParamsSender(service, component.pushMessageHandler2(display, intentBuilder, pushGate));
-                Dispatcher2.setActivityGate(service, new ActivityGate(component.pushTokenUpdater2(),
-                        component.applicationScope.get()));
+                Dispatcher2.setActivityGate(service, component.pushActivityGate());
                 Dispatcher2.setNotificationDisplay(service, display);
             }
         }
@@ -2856,6 +2841,17 @@ public final class DaggerApplicationComponent {
                     new TestPushSender(LocalBroadcastManager.getInstance(application), display, intentBuilder),
                     appComponent, pushGate, pushHandler, new AppOpener(),
                     new PushForwarder(new PushMapper(), pushEvents.get()));
+        }
+
+        /** The push services' token updater: a new token's registration, scheduled as work. */
+        PushTokenUpdater pushTokenUpdater() {
+            return new PushTokenUpdater(workSchedulerProvider().get(), pushAnalyticsProvider().get(),
+                    booleanFetcherProvider().get(), applicationScope.get());
+        }
+
+        /** The push services' gate on the app's activities: the token's deferred registration. */
+        ActivityGate pushActivityGate() {
+            return new ActivityGate(pushTokenUpdater2(), applicationScope.get());
         }
 
         /** The token's deferred registration (PushTokenUpdater2): the token of the device's push service, queued for the server. */
