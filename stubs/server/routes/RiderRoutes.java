@@ -1,7 +1,8 @@
 // Part of the server stand-in (CourierServer): the rider's working state (section "riderState":
 // type as the app's StatusType names it, text, description, timestamp), starting and stopping
 // work, breaks (section "breaks"), the start-working screen's components (section
-// "startWorking") and the courier's starting area (section "startingArea").
+// "startWorking"), the one-click start working's equipment and components (section
+// "oneClickStartWorking") and the courier's starting area (section "startingArea").
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -20,6 +21,8 @@ public final class RiderRoutes implements Routes {
         router.get("/api/start-working-api/v1/rider_status", RiderRoutes::riderStatus);
         router.get("/api/start-working-api/v1/start_working", call -> signedIn(call, () ->
                 Reply.json(call.state().section("startWorking"))));
+        router.get("/api/start-working-api/v2/start_working", call -> signedIn(call, () ->
+                Reply.json(call.state().section("oneClickStartWorking"))));
         router.put("/api/start-working-api/v1/start_working", RiderRoutes::startWorking);
         router.put("/api/start-working-api/v1/stop_working", RiderRoutes::stopWorking);
         router.put("/api/start-working-api/v2/stop_working", RiderRoutes::stopWorking);

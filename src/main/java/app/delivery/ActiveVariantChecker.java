@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.startworking.oneclick.config.OneClickStartWorkingAbTestConfig;
 
 /**
@@ -9,11 +10,11 @@ import com.galnerio.startworking.oneclick.config.OneClickStartWorkingAbTestConfi
 public final class ActiveVariantChecker {
     private static int flowToggle = 1;
     private static int flowCounter = 0;
-    private final SettingsStore settingsStore;
+    private final AppConfig settingsStore;
     private final VariantHolder variantHolder;
 
     @Inject
-    public ActiveVariantChecker(SettingsStore settingsStore, VariantHolder variantHolder) {
+    public ActiveVariantChecker(AppConfig settingsStore, VariantHolder variantHolder) {
         // Both dependencies are required. A null fails fast here, not later during isActive.
         Preconditions.checkNotNull(settingsStore, "");
         Preconditions.checkNotNull(variantHolder, "");
@@ -30,8 +31,8 @@ public final class ActiveVariantChecker {
         flowCounter = step % 128;
         int parity = step % 2;
         // The setting is checked first, so the variant is not fetched while the feature is
-        // disabled.
-        boolean enabled = settingsStore.isEnabled();
+        // disabled. The setting is the remote config's one-click flag, as NavigateToStartWorking reads it.
+        boolean enabled = settingsStore.isFlagEnabled(FirebaseFlag.IS_ONE_CLICK_START_WORKING_ENABLED.getFirebaseFlagName());
         boolean active = true;
         if (!enabled) {
             return false;

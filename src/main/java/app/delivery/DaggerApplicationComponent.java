@@ -2420,7 +2420,7 @@ public final class DaggerApplicationComponent {
                     provider(this::stateTriggerSink), provider(this::riderStatuses),
                     provider(() -> new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(),
                             deepLinkOpenerProvider().get()))),
-                    provider(EquipmentNotJoined::new))).get();
+                    provider(this::startWorkingNavigator))).get();
         }
 
         /** One rider state summary in the given scope, as the nest makes it. */
@@ -2429,21 +2429,42 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The start-working navigation's equipment check (StartWorkingNavigator, over the one-click
-         * start working's components, com.galnerio.startworking, not in the build yet) until it
-         * joins: each start goes on as the legacy start working.
+         * The start-working navigation's equipment check (StartWorkingNavigator, as
+         * StartWorkingPresenterFactory2 builds it, in the application's scope): with the one-click
+         * flag and the rider in its A/B test's first variation (ActiveVariantChecker), the server's
+         * one-click start working response (OneClickStartWorkingInteractor over StartWorkingClient)
+         * picks the equipment selection or the one-click start working; else the legacy start.
          */
-        static final class EquipmentNotJoined implements EquipmentNavigator {
-            private final ActionStore<StartWorkingNavigation> actions = new ActionStore<>();
+        EquipmentNavigator startWorkingNavigator() {
+            StartWorkingApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    StartWorkingApi.class);
+            StartWorkingClient client = new StartWorkingClient(api, new StartWorkingRequestFactory(), safeCall());
+            return StartWorkingPresenterFactory2.create(
+                    source(() -> new OneClickStartWorkingInteractor(new OneClickPolicyNotJoined(),
+                            oneClickResponses.get(), client, new DefaultDispatcherProvider())),
+                    source(() -> new ActiveVariantChecker(appConfig.get(), oneClickVariant.get())),
+                    source(ActionStore::new)).get(applicationScope.get());
+        }
 
+        /** The rider's variant of the one-click start working's A/B test (VariantHolder), one for the process. */
+        private final Lazy2<VariantHolder> oneClickVariant = CachedProviders.provider(
+                () -> new VariantHolder(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance())));
+
+        /** The one-click start working's last response (OneClickRepository), one for the process. */
+        private final Lazy2<OneClickRepository> oneClickResponses = CachedProviders.provider(OneClickRepository::new);
+
+        /**
+         * What the one-click start working does with a fetched response (ActionPolicy, the one-click
+         * start-working screen's, com.galnerio.startworking.oneclick, not in the build yet) until
+         * it joins: nothing; the navigation only reads the response.
+         */
+        static final class OneClickPolicyNotJoined implements ActionPolicy {
             @Override
-            public void navigate(StartWorkingNavAction action) {
-                actions.dispatch(new StartWorkingNavigation.LegacyStartWorking(action));
+            public void execute(StartWorkingAction action) {
             }
 
             @Override
-            public ActionStore<StartWorkingNavigation> actions() {
-                return actions;
+            public void executeDefault() {
             }
         }
 

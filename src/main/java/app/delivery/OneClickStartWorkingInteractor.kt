@@ -12,8 +12,11 @@ class OneClickStartWorkingInteractor @Inject constructor(
     private val dispatcher: DispatcherProvider3
 ) {
 
+    /** The server's one-click start working response (StartWorkingNavigator reads it). */
+    suspend fun fetchResponse(): Result<OneClickStartWorkingResponse> = client.oneClick()
+
     suspend fun execute(): Result<OneClickStartWorkingResponse> {
-        return client.fetch()
+        return client.oneClick()
             .onSuccess {
                 // The fetched response is saved before selections are submitted, so it is stored
                 // even if submitting fails.
@@ -24,16 +27,16 @@ class OneClickStartWorkingInteractor @Inject constructor(
 
     private suspend fun submitSelections(response: OneClickStartWorkingResponse) {
         val vehicles =
-            response.components().filterIsInstance<StartWorkingComponent.Select>()
-                .find { it.key() == "vehicle" }
-                ?.options()
-                ?.find { it.isSelected == true }
+            response.components.filterIsInstance<StartWorkingComponent.Select>()
+                .find { it.key == "vehicle" }
+                ?.options
+                ?.find { it.preferred == true }
 
         val bags =
-            response.components().filterIsInstance<StartWorkingComponent.Select>()
-                .find { it.key() == "bag" }
-                ?.options()
-                ?.find { it.isSelected == true }
+            response.components.filterIsInstance<StartWorkingComponent.Select>()
+                .find { it.key == "bag" }
+                ?.options
+                ?.find { it.preferred == true }
         // Equipment is sent only when both the "vehicle" and the "bag" selects have a selected
         // option; if either is missing, the default action runs instead.
         if (vehicles != null && bags != null) {
@@ -41,10 +44,10 @@ class OneClickStartWorkingInteractor @Inject constructor(
                 // The action policy runs on the IO dispatcher.
                 actionPolicy.execute(
                     StartWorkingAction.SelectEquipment(
-                        vehicles.label(),
-                        vehicles.code().value(),
-                        bags.label(),
-                        bags.code().value()
+                        vehicles.label.text(),
+                        vehicles.value,
+                        bags.label.text(),
+                        bags.value
                     )
                 )
             }

@@ -276,9 +276,9 @@ public abstract class StartWorkingAction {
 
         static {
             flowState = 1;
-            // Reads StartWorkingNavAction.stability, forcing that class to initialise along with
+            // Reads StartWorkingNavAction.STABILITY, forcing that class to initialise along with
             // this one.
-            int i = StartWorkingNavAction.stability;
+            int i = StartWorkingNavAction.STABILITY;
             int i2 = flowCounter + 51;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
@@ -447,6 +447,69 @@ public abstract class StartWorkingAction {
             int i = flowCounter + 69;
             flowState = i % 128;
             int i2 = i % 2;
+        }
+    }
+
+    /**
+     * The vehicle and the bag to start working with, each by its label and its option's value
+     * (OneClickStartWorkingInteractor, from the options that the server's response preselects).
+     */
+    public static final class SelectEquipment extends StartWorkingAction {
+        private final String vehicleLabel;
+        private final String vehicleCode;
+        private final String bagLabel;
+        private final String bagCode;
+
+        public SelectEquipment(String vehicleLabel, String vehicleCode, String bagLabel, String bagCode) {
+            super((byte) 0);
+            Preconditions2.checkNotNullParameter(vehicleLabel, "");
+            Preconditions2.checkNotNullParameter(vehicleCode, "");
+            Preconditions2.checkNotNullParameter(bagLabel, "");
+            Preconditions2.checkNotNullParameter(bagCode, "");
+            this.vehicleLabel = vehicleLabel;
+            this.vehicleCode = vehicleCode;
+            this.bagLabel = bagLabel;
+            this.bagCode = bagCode;
+        }
+
+        public final String getVehicleLabel() {
+            return vehicleLabel;
+        }
+
+        public final String getVehicleCode() {
+            return vehicleCode;
+        }
+
+        public final String getBagLabel() {
+            return bagLabel;
+        }
+
+        public final String getBagCode() {
+            return bagCode;
+        }
+
+        @Override
+        public final String toString() {
+            return "SelectEquipment(vehicleLabel=" + vehicleLabel + ", vehicleCode=" + vehicleCode
+                    + ", bagLabel=" + bagLabel + ", bagCode=" + bagCode + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            return java.util.Objects.hash(vehicleLabel, vehicleCode, bagLabel, bagCode);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SelectEquipment)) {
+                return false;
+            }
+            SelectEquipment other = (SelectEquipment) obj;
+            return vehicleLabel.equals(other.vehicleLabel) && vehicleCode.equals(other.vehicleCode)
+                    && bagLabel.equals(other.bagLabel) && bagCode.equals(other.bagCode);
         }
     }
 }

@@ -38,8 +38,8 @@ public final class VariantHolder {
         if (this.variant == null) {
             ExperimentClient client = experimentClient;
             OneClickStartWorkingAbTestConfig config = OneClickStartWorkingAbTestConfig.INSTANCE;
-            this.variant = client.fetchVariant(OneClickStartWorkingAbTestConfig.getKey(),
-                    ClassRefs.forClass(OneClickStartWorkingAbTestConfig.Variants.class));
+            this.variant = (OneClickStartWorkingAbTestConfig.Variants) client.getVariant(OneClickStartWorkingAbTestConfig.getKey(),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OneClickStartWorkingAbTestConfig.Variants.class));
             int nextStep = flowToggle + 37;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -20,7 +20,7 @@ public final class EquipmentBottomSheetParams implements Parcelable {
 
     static {
         stateParcel = 1;
-        int i = StartWorkingNavAction.initState;
+        int i = StartWorkingNavAction.STABILITY;
         CREATOR = (Parcelable.Creator) new ParamsCreator();
         int i1 = stateAction + 119;
         stateParcel = i1 % 128;

@@ -1,0 +1,86 @@
+package app.delivery
+
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Await
+import server.CourierServer
+import server.ResumedOwner
+import server.ServerStart
+
+/**
+ * The rider state summary's start-working navigation (StartWorkingNavigator from the root, as the
+ * summary's equipment navigator): where a start goes, from the one-click flag, the rider's A/B
+ * variant and the server's one-click response.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartWorkingNavigatorTest {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
+                as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        scope.cancel()
+        FirebaseRemoteConfig.getInstance().reset()
+        CourierServer.stop()
+    }
+
+    private fun navigate(): StartWorkingNavigation {
+        val navigator = root.homeRiderStateSummary(scope).equipmentNavigator()
+        val seen = mutableListOf<StartWorkingNavigation>()
+        navigator.actions().observeWith(ResumedOwner(), ActionCallback<StartWorkingNavigation> { seen += it })
+        navigator.navigate(StartWorkingNavAction.BecomeAvailable.INSTANCE)
+        Await.until({ seen.isNotEmpty() }) { "no navigation" }
+        return seen.single()
+    }
+
+    private fun oneClick(variant: String) {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            FirebaseFlag.IS_ONE_CLICK_START_WORKING_ENABLED.firebaseFlagName to true,
+            "one_click_start_working" to variant))
+    }
+
+    /** With the one-click flag off, or the rider in the test's control, a start is the legacy start. */
+    @Test
+    fun startsAsTheLegacyStartWithoutTheOneClickVariant() {
+        assertEquals(StartWorkingNavigation.LegacyStartWorking(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
+        oneClick("CONTROL")
+        assertEquals(StartWorkingNavigation.LegacyStartWorking(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
+    }
+
+    /**
+     * In the one-click variation the server's response decides: a preferred vehicle and bag lead to
+     * the equipment selection; without a preferred bag, to the one-click start working.
+     */
+    @Test
+    fun theServersPreferredEquipmentPicksTheOneClickScreen() {
+        oneClick("VARIATION_1")
+        assertEquals(StartWorkingNavigation.EquipmentSelection(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
+
+        val bag = CourierServer.running().state().section("oneClickStartWorking").getAsJsonArray("components")
+            .map { it.asJsonObject }.first { it.get("key").asString == "bag" }
+        bag.getAsJsonArray("options").forEach { it.asJsonObject.addProperty("preferred", false) }
+        assertEquals(StartWorkingNavigation.OneClickStartWorking(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
+    }
+}
