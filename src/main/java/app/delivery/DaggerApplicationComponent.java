@@ -2538,10 +2538,15 @@ public final class DaggerApplicationComponent {
             return new SendBreakRequestUseCase(schedulerSource.get(), sessionPreferences.get(), breakRepository());
         }
 
+        private BreakRepository2 breakRepository;
+
         private BreakRepository2 breakRepository() {
-            BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
-            return new BreakRepository2(api, appConfig.get());
+            if (breakRepository == null) {
+                BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
+                        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
+                breakRepository = new BreakRepository2(api, appConfig.get());
+            }
+            return breakRepository;
         }
 
         /**
