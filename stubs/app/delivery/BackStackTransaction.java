@@ -29,6 +29,11 @@ public final class BackStackTransaction extends FragmentTransactionBase {
         }
     }
 
+    /** The library's remove: takes the fragment out of its container. */
+    public void remove(Fragment fragment) {
+        transaction.remove(fragment);
+    }
+
     public int commit() {
         return transaction.commit();
     }
