@@ -18,7 +18,7 @@ public final class BecomeRiderDialogHelper {
     public static void dismiss(FragmentManager fragmentManager) {
         int i = 2 % 2;
         Preconditions2.requireNonNull(fragmentManager, "");
-        DialogController backStackTransaction = new BackStackTransaction(fragmentManager);
+        BackStackTransaction backStackTransaction = new BackStackTransaction(fragmentManager);
         Preconditions2.checkNotNull(backStackTransaction, "");
         // This tag must match the one used when the dialog was shown, or nothing is removed.
         androidx.fragment.app.Fragment findFragmentByTag = fragmentManager.findFragmentByTag("BecomeRider");

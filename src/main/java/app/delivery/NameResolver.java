@@ -14,9 +14,11 @@ public final class NameResolver {
     }
 
     /**
-     * Chooses a route from whether a country config is present. When getConfig() returns null the
-     * Fallback route is used, and otherwise the Configured route. The config's contents are never
-     * inspected.
+     * Chooses the sign-in's first route from whether a country config is present. When config()
+     * returns null (no country chosen yet) the country selection route is used, and otherwise the
+     * welcome route. The config's contents are never inspected. (Written against another version
+     * of NavRoute2, whose Fallback and Configured routes the held one holds as CountrySelection and
+     * Welcome.)
      */
     public final String resolveName() {
         String name;
@@ -24,17 +26,17 @@ public final class NameResolver {
         int i2 = counterA + 41;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            CountryConfig config = this.supplier.getConfig();
+            CountryConfig config = this.supplier.config();
             int i3 = 94 / 0;
             if (config == null) {
-                name = NavRoute2.Fallback.INSTANCE.route();
+                name = NavRoute2.CountrySelection.INSTANCE.route();
                 return name;
             }
-        } else if (this.supplier.getConfig() == null) {
-            name = NavRoute2.Fallback.INSTANCE.route();
+        } else if (this.supplier.config() == null) {
+            name = NavRoute2.CountrySelection.INSTANCE.route();
             return name;
         }
-        name = NavRoute2.Configured.INSTANCE.route();
+        name = NavRoute2.Welcome.INSTANCE.route();
         int i4 = counterA + 69;
         counterB = i4 % 128;
         int i5 = i4 % 2;

@@ -158,8 +158,8 @@ public abstract class NavRoute2 {
             String countryPhoneCodeValue = "";
             fAE.IconCompatParcelizer(eventPayload, "");
             // Both values are URI-encoded so they can sit safely inside the query string.
-            String userName = Uri.encode(eventPayload.userName());
-            String countryPhoneCode = Uri.encode(eventPayload.countryPhoneCode());
+            String userName = Uri.encode(eventPayload.getEmail());
+            String countryPhoneCode = Uri.encode(eventPayload.getPrefix());
             String route = route();
             fAE.write(userName);
             String replaceStr = fCt.RemoteActionCompatParcelizer(route, "{userName}", userName, false);
