@@ -9,7 +9,7 @@ import app.delivery.CallbackFactory
 import app.delivery.ColorModeTracker
 import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
-import delivery.DeepLinkRouter
+import app.delivery.DeepLinkRouter
 import delivery.DialogHelper
 import app.delivery.EntryComposableFactory
 import app.delivery.IdentityVerificationActivityLauncher
