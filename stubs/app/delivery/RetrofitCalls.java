@@ -3,7 +3,8 @@
 // HttpPost POST, Endpoint PUT with their path, RequestPath POST with a body and GET without; on
 // parameters fVD and PathParam Path, fVq Header, fVF and
 // QueryParam Query, fVn Body; Retrofit's own @Path, @Query, @Header, @Body, @Field, @Url and
-// @FormUrlEncoded beside them), which Retrofit itself does not read. A method under Retrofit's own
+// @FormUrlEncoded beside them; MultipartRequest with its FormPart parameters as a multipart body), which
+// Retrofit itself does not read. A method under Retrofit's own
 // request annotation (@GET, @POST, @PUT, @PATCH, @DELETE) is made here too when a parameter carries one
 // of the files' annotations, which Retrofit would reject. Everything else is the given
 // Retrofit's: its base URL, call factory (the OkHttpClient), body converters and call adapters. A
@@ -32,6 +33,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -221,7 +223,8 @@ final class RetrofitCalls {
             count--;
         }
         Request request = request(retrofit, httpMethod, relativeUrl, types, parameterAnnotations, methodAnnotations,
-                args, count, method.isAnnotationPresent(FormUrlEncoded.class));
+                args, count, method.isAnnotationPresent(FormUrlEncoded.class),
+                method.isAnnotationPresent(MultipartRequest.class));
         if (continuation != null) {
             Type resultType = lowerBound(((ParameterizedType) types[count]).getActualTypeArguments()[0]);
             return suspend(retrofit, request, resultType, methodAnnotations, continuation);
@@ -234,7 +237,7 @@ final class RetrofitCalls {
 
     private static Request request(Retrofit retrofit, String httpMethod, String relativeUrl, Type[] types,
             Annotation[][] parameterAnnotations, Annotation[] methodAnnotations, Object[] args, int count,
-            boolean formEncoded) throws IOException {
+            boolean formEncoded, boolean multipart) throws IOException {
         String path = relativeUrl;
         for (int i = 0; i < count; i++) {
             for (Annotation annotation : parameterAnnotations[i]) {
@@ -276,6 +279,7 @@ final class RetrofitCalls {
         Request.Builder builder = new Request.Builder();
         RequestBody body = null;
         FormBody.Builder form = formEncoded ? new FormBody.Builder() : null;
+        MultipartBody.Builder parts = multipart ? new MultipartBody.Builder().setType(MultipartBody.FORM) : null;
         for (int i = 0; i < count; i++) {
             Object value = args[i];
             for (Annotation annotation : parameterAnnotations[i]) {
@@ -299,6 +303,15 @@ final class RetrofitCalls {
                     Converter<Object, RequestBody> converter =
                             retrofit.requestBodyConverter(types[i], parameterAnnotations[i], methodAnnotations);
                     body = converter.convert(value);
+                } else if (annotation instanceof FormPart && parts != null) {
+                    if (value instanceof MultipartBody.Part) {
+                        parts.addPart((MultipartBody.Part) value);
+                    } else if (value != null) {
+                        Converter<Object, RequestBody> converter =
+                                retrofit.requestBodyConverter(types[i], parameterAnnotations[i], methodAnnotations);
+                        parts.addPart(MultipartBody.Part.createFormData(((FormPart) annotation).name(), null,
+                                value instanceof RequestBody ? (RequestBody) value : converter.convert(value)));
+                    }
                 } else if (annotation instanceof Field && form != null) {
                     if (value != null) {
                         form.add(((Field) annotation).value(), stringOf(retrofit, types[i], parameterAnnotations[i], value));
@@ -308,6 +321,9 @@ final class RetrofitCalls {
         }
         if (form != null) {
             body = form.build();
+        }
+        if (parts != null) {
+            body = parts.build();
         }
         if (body == null && !"GET".equals(httpMethod)) {
             body = RequestBody.create(new byte[0], (MediaType) null);
