@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
-import app.delivery.MultipartBody;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 public final class BitmapMessageBuilder {

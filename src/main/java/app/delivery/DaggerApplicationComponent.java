@@ -1264,6 +1264,16 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The identity check's upload (part recruit): the selfie's file as SizeLimitedFileLoader decodes
+         * it, sent with the check's country and courier (IdentityVerifier over SelfieApi). The first
+         * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names.
+         */
+        IdentityVerificationUseCase identityVerificationUseCase() {
+            return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), safeCall()),
+                    new SizeLimitedFileLoader(() -> 5L), new DefaultDispatcherProvider());
+        }
+
+        /**
          * The price texts' currency symbol: the symbol of the signed-in courier's country currency
          * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
          * stands for it).

@@ -4,7 +4,7 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import com.galnerio.face.verification.api.navigation.InvocationSite
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
-import app.delivery.MultipartBody
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import timber.log.Timber
 
@@ -14,11 +14,11 @@ class IdentityVerifier @Inject constructor(
 ) {
 
     suspend fun verify(params: IdentityVerificationParams, bar: MultipartBody.Part): Result<Unit> {
-        val e = safeCall.execute { upload(params, bar) }.exceptionOrNull() ?: return submitSuccess()
+        val e = safeCall.safeCall { upload(params, bar) }.exceptionOrNull() ?: return submitSuccess()
         val httpEx = e.asHttpException()
         return if (httpEx != null) {
             // Server errors on the status screen are treated as a successful login
-            if (httpEx.code() >= 500 && params.invocationSite() == InvocationSite.STATUS_SCREEN) {
+            if (httpEx.code() >= 500 && params.invocationSite == InvocationSite.STATUS_SCREEN) {
                 Timber.e(e, "Received error in IAM-login with success: ${e.message}")
                 submitSuccess()
             } else {
@@ -31,9 +31,9 @@ class IdentityVerifier @Inject constructor(
 
     private suspend fun upload(params: IdentityVerificationParams, bar: MultipartBody.Part) {
         val f = "application/json".toMediaType()
-        val cameraBody = params.primary.toRequestBody(f)
-        val videoBody = params.secondary.toRequestBody(f)
-        selfieApi.upload(bar, cameraBody, videoBody)
+        val cameraBody = params.country.toRequestBody(f)
+        val videoBody = params.userId.toRequestBody(f)
+        selfieApi.uploadSelfie(bar, cameraBody, videoBody)
     }
 
     private fun submitSuccess(): Result<Unit> = Result.success(Unit)
@@ -43,3 +43,7 @@ class IdentityVerifier @Inject constructor(
     }
 
 }
+
+// The answer behind a failed call: Retrofit's HttpException, which the root's SafeCall hands on as
+// it is; null for a failure that had no answer (no network).
+private fun Throwable.asHttpException(): retrofit2.HttpException? = this as? retrofit2.HttpException

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.Unit;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,5 +11,5 @@ import kotlin.coroutines.Continuation;
 public interface SelfieApi {
     @MultipartRequest
     @HttpPost(path = "/api/iam-login/selfie")
-    Object uploadSelfie(@FormPart MultipartPayload.Section selfiePart, @FormPart(name = "country") RequestPayload country, @FormPart(name = "user_id") RequestPayload userId, Continuation<? super Unit> continuation);
+    Object uploadSelfie(@FormPart MultipartBody.Part selfiePart, @FormPart(name = "country") RequestBody country, @FormPart(name = "user_id") RequestBody userId, Continuation<? super Unit> continuation);
 }
