@@ -1273,6 +1273,19 @@ public final class DaggerApplicationComponent {
                     .getSymbol();
         }
 
+        /**
+         * The pick-up and drop-off confirmation's server calls (DeliveryRepository5 over
+         * DeliveryFlowApi2, as PickUpDropOffProvider builds it): a delivery's tasks, a step's
+         * confirmation on its link, the tasks' pictures, the transfer change and the SoftPOS link.
+         * The tasks' models are @Serializable; replies the API takes whole come as ApiResponse.
+         */
+        DeliveryRepository5 pickUpDropOffRepository() {
+            DeliveryFlowApi2 api = serializationBuilder(Json.Default)
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
+                    .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
+            return new DeliveryRepository5(api, new DefaultDispatcherProvider(), safeCall());
+        }
+
         /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
         DeliveryRepository9 recentDeliveriesRepository() {
             DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();

@@ -7,10 +7,12 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeRequest
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.delivery.MultipartBody;
+import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.Multipart;
-import app.delivery.Part;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Url;
 
@@ -18,27 +20,27 @@ import retrofit2.http.Url;
  * Coroutine HTTP API for delivery flow; each call suspends via its Continuation.
  */
 public interface DeliveryFlowApi2 {
-    @Put(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer")
-    @ApiMarker
+    @PUT(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer")
+    @Marker5
     java.lang.Object changeTransfer(@Path(value = "delivery_id") long deliveryId, @Body TransferChangeRequestBody body, Continuation<? super TransferChangeResponse> continuation);
 
-    @Get(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/deeplink")
-    @ApiMarker
+    @GET(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/deeplink")
+    @Marker5
     java.lang.Object getDeeplink(@Path(value = "delivery_id") long deliveryId, Continuation<? super SoftPosDeeplinkResponse> continuation);
 
-    @ApiPath
-    @ApiMarker
+    @PUT
+    @Marker5
     java.lang.Object updateDelivery(@Url java.lang.String path, @Body DeliveryRequestBody body, Continuation<? super ApiResponse<Unit>> continuation);
 
     /**
      * encoded = true puts upload_path into the URL as given, so any slashes in it are kept
      * unescaped.
      */
-    @Put(value = "/api/mobile/{upload_path}")
+    @PUT(value = "/api/mobile/{upload_path}")
     @Multipart
     java.lang.Object uploadMedia(@Path(encoded = true, value = "upload_path") java.lang.String path, @Part MultipartBody.Part part, Continuation<? super ApiResponse<Unit>> continuation);
 
-    @Get(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/tasks")
-    @ApiMarker
+    @GET(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/tasks")
+    @Marker5
     java.lang.Object getTasks(@Path(value = "delivery_id") long deliveryId, Continuation<? super DeliveryConfirmationResponse> continuation);
 }

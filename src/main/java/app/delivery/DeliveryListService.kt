@@ -41,10 +41,11 @@ class DeliveryListService(
 
     private fun body(data: Map<*, *>?): MutableMap<String, Any?> =
         data.orEmpty().entries.associateTo(LinkedHashMap()) { (key, value) -> key.toString() to value }
-
-    private fun <T> Result<T>.toResult5(): Result5<T> =
-        fold({ Result5.Success(it) }, { Result5.Error.Failure(it) })
 }
+
+/** A call's Result as the callers' Result5: its value, or its failure. */
+fun <T> Result<T>.toResult5(): Result5<T> =
+    fold({ Result5.Success(it) }, { Result5.Error.Failure(it) })
 
 /** Runs the action on the value of a successful result. */
 inline fun <T> Result5<T>.ifSuccess(action: (T) -> Unit) {

@@ -8,7 +8,6 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeRequest
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeResponse
 import okhttp3.MultipartBody
 import retrofit2.HttpException
-import retrofit2.Response
 import java.net.SocketTimeoutException
 import javax.inject.Inject
 
@@ -22,20 +21,20 @@ class DeliveryRepository5 @Inject constructor(
      * passed as a separate argument.
      */
     suspend fun transferChange(orderId: Long, changeAmount: Long, bankAccountId: Long): Result5<TransferChangeResponse> =
-        ErrorMapper.execute(dispatcherProvider.io()) {
-            deliveryFlowApi.transferChange(
-                orderId = orderId,
-                body = TransferChangeRequestBody(
+        safeCall.execute {
+            deliveryFlowApi.changeTransfer(
+                orderId,
+                TransferChangeRequestBody(
                     changeAmount = changeAmount,
                     bankAccountId = bankAccountId,
                 ),
             )
-        }
+        }.toResult5()
 
     suspend fun deliveryConfirmation(orderId: Long): Result5<DeliveryConfirmationResponse> =
-        ErrorMapper.execute(dispatcherProvider.io()) {
-            deliveryFlowApi.deliveryConfirmation(orderId)
-        }
+        safeCall.execute {
+            deliveryFlowApi.getTasks(orderId)
+        }.toResult5()
 
     /**
      * Failures are reported through the Result that safeCall.call returns.
@@ -48,17 +47,13 @@ class DeliveryRepository5 @Inject constructor(
     ): Result<Unit> = safeCall.call {
         val res = sendConfirmation(
             relativeLink,
-            DeliveryRequestBody(
-                travelScore = travelScore,
-                issues = issues,
-                comment = comment,
-            ),
+            DeliveryRequestBody(travelScore, issues, comment, 0),
         )
 
         // Any status outside 2xx, such as 304 or 404, is turned into an exception so the call
         // fails instead of returning success.
-        if (res.code() !in 200..299) {
-            throw HttpExceptionUtils.toException(HttpException(res))
+        if (res.rawResponse.code !in 200..299) {
+            throw HttpExceptionUtils.wrapUnique(HttpException(res.response()))
         }
     }
 
@@ -69,25 +64,25 @@ class DeliveryRepository5 @Inject constructor(
         runCatching {
             // The leading slash is stripped from the uri, so a value such as "/pictures/1" is sent
             // as "pictures/1".
-            val response = deliveryFlowApi.uploadPicture(uri.removePrefix("/"), requestBody)
-            if (response.code() !in 200..299) {
-                throw PictureUploadFailure(pictureName = pictureName, isServerError = true)
+            val response = deliveryFlowApi.uploadMedia(uri.removePrefix("/"), requestBody)
+            if (response.rawResponse.code !in 200..299) {
+                throw PictureUploadFailure(pictureName, true, false, 0)
             }
         }.recoverCatching {
             // Only a socket timeout is rewrapped as a timeout failure; any other error, including
             // the server-error failure thrown above, is rethrown unchanged.
             when (it) {
-                is SocketTimeoutException -> throw PictureUploadFailure(pictureName = pictureName, isTimeoutError = true)
+                is SocketTimeoutException -> throw PictureUploadFailure(pictureName, false, true, 0)
                 else -> throw it
             }
         }.getOrThrow()
     }
 
     suspend fun softPosDeeplink(orderId: Long): Result5<SoftPosDeeplinkResponse> =
-        ErrorMapper.execute(dispatcherProvider.io()) {
-            deliveryFlowApi.softPosDeeplink(orderId)
-        }
+        safeCall.execute {
+            deliveryFlowApi.getDeeplink(orderId)
+        }.toResult5()
 
-    private suspend fun sendConfirmation(relativeLink: String, body: DeliveryRequestBody): Response<Unit> =
-        deliveryFlowApi.confirmDelivery(relativeLink, body)
+    private suspend fun sendConfirmation(relativeLink: String, body: DeliveryRequestBody): ApiResponse<Unit> =
+        deliveryFlowApi.updateDelivery(relativeLink, body)
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.AnyJsonSerializer;
+import app.delivery.AnyJsonSerializer2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
@@ -42,7 +42,7 @@ public final class DeliveryRequestBody {
         // Only slot 3 holds a serializer, for the tasks map, which has String keys and arbitrary
         // JSON values. The other fields are encoded with fixed serializers named directly in
         // writeSelf and decode.
-        $childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, AnyJsonSerializer.INSTANCE), null};
+        $childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, AnyJsonSerializer2.INSTANCE), null};
         marker = (state + 5) % 128;
     }
 
