@@ -2455,16 +2455,18 @@ public final class DaggerApplicationComponent {
          * The start-working navigation's equipment check (StartWorkingNavigator, as
          * StartWorkingPresenterFactory2 builds it, in the application's scope): with the one-click
          * flag and the rider in its A/B test's first variation (ActiveVariantChecker), the server's
-         * one-click start working response (OneClickStartWorkingInteractor over StartWorkingClient)
+         * one-click start working response (OneClickStartWorkingInteractor over StartWorkingClient, as
+         * EquipmentDetailFactory builds it)
          * picks the equipment selection or the one-click start working; else the legacy start.
          */
         EquipmentNavigator startWorkingNavigator() {
             StartWorkingApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
                     StartWorkingApi.class);
             StartWorkingClient client = new StartWorkingClient(api, new StartWorkingRequestFactory(), safeCall());
+            EquipmentDetailFactory interactors = EquipmentDetailFactory.create(provider(OneClickPolicyNotJoined::new),
+                    provider(oneClickResponses::get), provider(() -> client), provider(DefaultDispatcherProvider::new));
             return StartWorkingPresenterFactory2.create(
-                    source(() -> new OneClickStartWorkingInteractor(new OneClickPolicyNotJoined(),
-                            oneClickResponses.get(), client, new DefaultDispatcherProvider())),
+                    source(() -> (OneClickStartWorkingInteractor) interactors.read()),
                     source(() -> new ActiveVariantChecker(appConfig.get(), oneClickVariant.get())),
                     source(ActionStore::new)).get(applicationScope.get());
         }
