@@ -81,7 +81,7 @@ public final class DeliveryStateRoutes implements Routes {
         return found;
     }
 
-    /** The accept screen's items: its header, its scrollable part and its footer with the decline button. */
+    /** The accept screen's items: its header, its scrollable part and its footer with the accept and decline buttons. */
     private static JsonArray acceptScreen(JsonArray stack) {
         JsonArray accepts = new JsonArray();
         JsonArray ids = new JsonArray();
@@ -119,8 +119,20 @@ public final class DeliveryStateRoutes implements Routes {
         decline.add("tracking_events", events);
         decline.add("confirmation", confirmation);
 
+        JsonObject acceptEvent = new JsonObject();
+        acceptEvent.addProperty("trigger", "button_click");
+        acceptEvent.addProperty("name", "accept_order_clicked");
+        JsonArray acceptEvents = new JsonArray();
+        acceptEvents.add(acceptEvent);
+
+        JsonObject accept = component("accept_button");
+        accept.addProperty("button_type", "swipe");
+        accept.addProperty("title", "Accept");
+        accept.add("tracking_events", acceptEvents);
+        accept.add("accept_details", accepts.deepCopy());
+
         JsonObject footer = component("footer_components");
-        footer.add("components", array(decline));
+        footer.add("components", array(accept, decline));
         JsonObject header = component("header_components");
         header.add("components", new JsonArray());
         JsonObject scrollable = component("scrollable_components");

@@ -20,6 +20,8 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "scrollable_components" -> StateV3.AcceptData.ScrollableComponents.serializer()
             "footer_components" -> StateV3.AcceptData.FooterComponents.serializer()
             "decline_button" -> StateV3.AcceptData.DeclineButton.serializer()
+            "accept_button" -> StateV3.AcceptData.AcceptButton.serializer()
+            "accept_with_countdown_button" -> StateV3.AcceptData.AcceptWithCountdownButton.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

@@ -6,6 +6,7 @@ import com.galnerio.delivery.state.TrackingEvent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.serializer
 import app.delivery.fGe
 
 class AcceptStateMapper @Inject constructor(
@@ -14,7 +15,7 @@ class AcceptStateMapper @Inject constructor(
     private val countdownMapper: CountdownDialogMapper
 ) {
     fun acceptStates(): Flow<ButtonState> = fGe.read(
-        deliveryRepository.observeChanges(AcceptComponentV3::class, AcceptComponentV3.serializer())
+        deliveryRepository.observe(AcceptComponentV3::class, serializer<AcceptComponentV3>())
     ).map { result: RecoverableResult<AcceptComponentV3> ->
         val acceptButton = acceptButton(result)
         // Both lookups run on every emission, and each returns null when the result holds no
@@ -24,9 +25,9 @@ class AcceptStateMapper @Inject constructor(
         // When both button kinds are present, the plain accept button wins; the countdown variant
         // is used only if no plain button exists, and None when neither is found.
         when {
-            acceptButton != null -> stateFactory.create(acceptButton, events(result))
-            countdown != null -> countdownMapper.map(countdown, events(result))
-            else -> ButtonState.None
+            acceptButton != null -> StateFactory.toButtonState(acceptButton, events(result))
+            countdown != null -> CountdownDialogMapper.map(countdown, events(result))
+            else -> ButtonState.NotAvailable.INSTANCE
         }
     }
 
@@ -37,12 +38,12 @@ class AcceptStateMapper @Inject constructor(
         private fun acceptButton(
             result: RecoverableResult<AcceptComponentV3>
         ): StateV3.AcceptData.AcceptButton? =
-            result.value()?.components?.filterIsInstance<StateV3.AcceptData.AcceptButton>()?.firstOrNull()
+            result.data?.footerComponents?.filterIsInstance<StateV3.AcceptData.AcceptButton>()?.firstOrNull()
 
         private fun acceptWithCountdownButton(
             result: RecoverableResult<AcceptComponentV3>
         ): StateV3.AcceptData.AcceptWithCountdownButton? =
-            result.value()?.components?.filterIsInstance<StateV3.AcceptData.AcceptWithCountdownButton>()
+            result.data?.footerComponents?.filterIsInstance<StateV3.AcceptData.AcceptWithCountdownButton>()
                 ?.firstOrNull()
 
         /**
@@ -51,6 +52,6 @@ class AcceptStateMapper @Inject constructor(
         private fun events(
             result: RecoverableResult<AcceptComponentV3>
         ): List<TrackingEvent> =
-            result.value()?.trackingEvents?.let { TrackingEventFilter.filter(it) }.orEmpty()
+            result.data?.trackingEvents?.let { TrackingEventFilter.filter(it) }.orEmpty()
     }
 }

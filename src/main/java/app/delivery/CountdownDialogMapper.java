@@ -32,7 +32,7 @@ public final class CountdownDialogMapper {
             if (acceptWithCountdownButton.getCountdown().getDuration() >= 1) {
                 String title = acceptWithCountdownButton.getTitle();
                 // Tracking events are the button's own followed by the passed list.
-                buttonState = new ButtonState.WithCountdown(title, CollectionUtils.plus(acceptWithCountdownButton.getTrackingEvents(), list), acceptWithCountdownButton.getCountdown().getDuration());
+                buttonState = new ButtonState.SwipeButtonWithCountDown(title, CollectionUtils.plus(acceptWithCountdownButton.getTrackingEvents(), list), acceptWithCountdownButton.getCountdown().getDuration());
                 int i3 = secondaryCounter + 7;
                 primaryCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -43,7 +43,7 @@ public final class CountdownDialogMapper {
             Preconditions2.checkParameter(list, "");
             if (acceptWithCountdownButton.getCountdown().getDuration() >= 0) {
                 String title2 = acceptWithCountdownButton.getTitle();
-                buttonState = new ButtonState.WithCountdown(title2, CollectionUtils.plus(acceptWithCountdownButton.getTrackingEvents(), list), acceptWithCountdownButton.getCountdown().getDuration());
+                buttonState = new ButtonState.SwipeButtonWithCountDown(title2, CollectionUtils.plus(acceptWithCountdownButton.getTrackingEvents(), list), acceptWithCountdownButton.getCountdown().getDuration());
                 int i32 = secondaryCounter + 7;
                 primaryCounter = i32 % 128;
                 int i42 = i32 % 2;
@@ -52,7 +52,7 @@ public final class CountdownDialogMapper {
         }
         // Reached when the duration is below the threshold of the chosen path.
         String title3 = acceptWithCountdownButton.getTitle();
-        buttonState = new ButtonState.Simple(title3, CollectionUtils.plus(acceptWithCountdownButton.getTrackingEvents(), list));
+        buttonState = new ButtonState.SwipeButton(title3, CollectionUtils.plus(acceptWithCountdownButton.getTrackingEvents(), list));
         int i322 = secondaryCounter + 7;
         primaryCounter = i322 % 128;
         int i422 = i322 % 2;

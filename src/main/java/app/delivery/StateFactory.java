@@ -37,7 +37,7 @@ public final class StateFactory {
             // The tracking-event list combines the button's own events with the supplied list,
             // through fyx.write.
             List union = fyx.write((Collection) acceptButton.getTrackingEvents(), (Iterable) list);
-            ButtonState buttonState = new ButtonState.Swipe(title, union);
+            ButtonState buttonState = new ButtonState.SwipeButton(title, union);
             int i3 = step + 45;
             seed = i3 % 128;
             int i4 = i3 % 2;
@@ -46,7 +46,7 @@ public final class StateFactory {
         // Any type other than "swipe", including an unknown one, falls back to Click.
         String title2 = acceptButton.getTitle();
         List union2 = fyx.write((Collection) acceptButton.getTrackingEvents(), (Iterable) list);
-        ButtonState buttonState2 = new ButtonState.Click(title2, union2);
+        ButtonState buttonState2 = new ButtonState.DefaultButton(title2, union2);
         return buttonState2;
     }
 }

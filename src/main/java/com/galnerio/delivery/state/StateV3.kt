@@ -105,6 +105,45 @@ abstract class StateV3() {
             }
         }
 
+        /**
+         * The accept button of the accept screen (StateFactory): a swipe button when its button type
+         * is "swipe", else a button to tap; what it posts is each delivery's accept details. The
+         * component's own "type" names the component, so the button's kind is read from
+         * "button_type" (a written name: no file gives it).
+         */
+        @Serializable
+        @SerialName("accept_button")
+        data class AcceptButton(
+            @SerialName("button_type")
+            val type: String = "",
+            val title: String = "",
+            @SerialName("tracking_events")
+            val trackingEvents: List<@Serializable(with = TrackingEventSerializer::class) TrackingEvent> = emptyList(),
+            @SerialName("accept_details")
+            val acceptDetails: List<AcceptDetails>? = null,
+        ) : Component
+
+        /**
+         * The accept button with a countdown (CountdownDialogMapper): a swipe button that counts its
+         * countdown's seconds down.
+         */
+        @Serializable
+        @SerialName("accept_with_countdown_button")
+        data class AcceptWithCountdownButton(
+            val title: String = "",
+            @SerialName("tracking_events")
+            val trackingEvents: List<@Serializable(with = TrackingEventSerializer::class) TrackingEvent> = emptyList(),
+            val countdown: Countdown = Countdown(),
+            @SerialName("accept_details")
+            val acceptDetails: List<AcceptDetails>? = null,
+        ) : Component
+
+        /** The seconds an accept button's countdown runs. */
+        @Serializable
+        data class Countdown(
+            val duration: Long = 0,
+        )
+
         /** A component of a type this version does not know; it is kept and shown as nothing. */
         @Serializable
         @SerialName("unknown")
