@@ -19,7 +19,8 @@ import kotlin.Lazy as LazyValue
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginPresenter
 import app.delivery.LoginState
-import app.delivery.LoginStateData
+import app.delivery.ActionStore
+import app.delivery.NavigationEvent4
 import app.delivery.LoginView
 import app.delivery.LoginViewModel
 import app.delivery.NameResolver
@@ -42,9 +43,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import app.delivery.ActivityLauncher
-import app.delivery.ComposableBlock
-import app.delivery.ComposableLambdas
-import app.delivery.ComposeHost
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.delivery.Provider2
 import app.delivery.StackMachine11
 import app.delivery.Preconditions2
@@ -684,13 +685,13 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                                         machine.execute(3)
                                         // Two values are popped in order: first the activity, then
                                         // the composable block to attach to it.
-                                        ComposeHost.attach(activity1, machine.popped as ComposableBlock?)
+                                        ComponentActivityKt.setContent(activity1, null, machine.popped as Function2<Composer, Int, Unit>?)
                                     }
                                     -16 -> {
                                         machine.operand = 1
                                         machine.execute(2)
                                         machine.execute(3)
-                                        machine.pushed = machine.popped as ComposableBlock?
+                                        machine.pushed = machine.popped as Function2<*, *, *>?
                                         machine.execute(4)
                                     }
                                     -15 -> {
@@ -701,7 +702,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                                         machine.execute(15)
                                         val tracked = machine.result != 0
                                         machine.execute(3)
-                                        machine.pushed = ComposableLambdas.instance(key, tracked, machine.popped)
+                                        machine.pushed = ComposableLambdaKt.composableLambdaInstance(key, tracked, machine.popped)
                                         machine.execute(4)
                                     }
                                     -14 -> {
@@ -731,7 +732,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                                         machine.operand = 1
                                         machine.execute(2)
                                         machine.execute(3)
-                                        machine.pushed = (machine.popped as NameResolver).resolve()
+                                        machine.pushed = (machine.popped as NameResolver).resolveName()
                                         machine.execute(4)
                                     }
                                     -10 -> {
@@ -3186,9 +3187,10 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                             machine.step(3)
                             val factory = machine.operand as RiderHiringPresenter.Factory
                             machine.step(3)
-                            // The factory is read first and the LoginStateData second, in the same
-                            // order as in loginStateFor.
-                            machine.pending = factory.create(machine.operand as LoginStateData)
+                            // The factory is read first and the navigation store second, in the same
+                            // order as in loginStateFor. (The store is named LoginStateData here, in
+                            // no file: the sign-in's navigation store, LoginState's navigationEvent().)
+                            machine.pending = factory.create(machine.operand as ActionStore<NavigationEvent4>)
                             pushPending = true
                         }
 
@@ -3196,7 +3198,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                             machine.step = 1
                             machine.step(2)
                             machine.step(3)
-                            machine.pending = (machine.operand as LoginState).data()
+                            machine.pending = (machine.operand as LoginState).navigationEvent()
                             pushPending = true
                         }
 
