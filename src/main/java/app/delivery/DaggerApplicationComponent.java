@@ -1264,6 +1264,16 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The identity check's upload (part recruit): the selfie's file as SizeLimitedFileLoader decodes
+         * it, sent with the check's country and courier (IdentityVerifier over SelfieApi). The first
+         * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names.
+         */
+        IdentityVerificationUseCase identityVerificationUseCase() {
+            return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), safeCall()),
+                    new SizeLimitedFileLoader(() -> 5L), new DefaultDispatcherProvider());
+        }
+
+        /**
          * The price texts' currency symbol: the symbol of the signed-in courier's country currency
          * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
          * stands for it).
@@ -1271,6 +1281,19 @@ public final class DaggerApplicationComponent {
         ConfigModel currencySymbol() {
             return () -> java.util.Currency.getInstance(new CountryConfigNotJoined(application).config().getCurrency())
                     .getSymbol();
+        }
+
+        /**
+         * The pick-up and drop-off confirmation's server calls (DeliveryRepository5 over
+         * DeliveryFlowApi2, as PickUpDropOffProvider builds it): a delivery's tasks, a step's
+         * confirmation on its link, the tasks' pictures, the transfer change and the SoftPOS link.
+         * The tasks' models are @Serializable; replies the API takes whole come as ApiResponse.
+         */
+        DeliveryRepository5 pickUpDropOffRepository() {
+            DeliveryFlowApi2 api = serializationBuilder(Json.Default)
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
+                    .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
+            return new DeliveryRepository5(api, new DefaultDispatcherProvider(), safeCall());
         }
 
         /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
