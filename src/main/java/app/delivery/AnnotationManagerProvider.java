@@ -34,7 +34,7 @@ public final class AnnotationManagerProvider {
      * The plugin and the click callback must be non-null. The providers are queried on every call,
      * so each manager reflects the current config.
      */
-    public final AnnotationManager create(AnnotationPlugin annotationPlugin, Callback<String, Unit> function1) {
+    public final AnnotationManager create(AnnotationPlugin annotationPlugin, kotlin.jvm.functions.Function1<? super String, Unit> function1) {
         int i = 2 % 2;
         int i2 = counter + 11;
         counterRead = i2 % 128;
@@ -99,7 +99,7 @@ public final class AnnotationManagerProvider {
          * All four arguments are null-checked before the manager is built, and the manager builds
          * its layers at once.
          */
-        public static AnnotationManager createManager(AppConfig appConfig, AnnotationConfigFactory annotationConfigFactory, AnnotationPlugin annotationPlugin, Callback<String, Unit> function1) {
+        public static AnnotationManager createManager(AppConfig appConfig, AnnotationConfigFactory annotationConfigFactory, AnnotationPlugin annotationPlugin, kotlin.jvm.functions.Function1<? super String, Unit> function1) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(appConfig, "");
             NullChecks.checkNotNullParameter(annotationConfigFactory, "");

@@ -34,9 +34,8 @@ public final class AnnotationSourceProvider implements AnnotationManagerFactory 
         int i2 = i % 2;
         Preconditions2.checkParameterNotNull(annotationPlugin, "");
         Preconditions2.checkParameterNotNull(listener, "");
-        // The listener is passed through with its type widened; the provider receives the same
-        // instance.
-        AnnotationManager manager = this.provider.provide(annotationPlugin, (Function1) listener);
+        // The provider receives the same listener instance.
+        AnnotationManager manager = this.provider.create(annotationPlugin, listener);
         int i3 = branchSeed + 45;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -59,6 +59,8 @@ import androidx.work.WorkManager;
 
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
+import com.galnerio.map.container.enabled.presentation.MapboxFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
 import com.galnerio.auth.data.AuthRemoteDataSource;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -197,6 +199,7 @@ public final class DaggerApplicationComponent {
                     () -> new CustomerChatsActivityInjector(this));
             injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
+            injectorFactories.put(MapboxFragment.class, () -> new MapboxFragmentInjector(this));
             injectorFactories.put(SideMenuV2Fragment.class, () -> new SideMenuV2FragmentInjector(this));
             injectorFactories.put(SimpleWebViewFragment.class, () -> new SimpleWebViewFragmentInjector(this));
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
@@ -924,7 +927,7 @@ public final class DaggerApplicationComponent {
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
                 instance.setLoadingLayerBinder(layers);
                 instance.setNavigator(new HomeSnackbarNavigator());
-                instance.setFragmentHost(layers);
+                instance.setFragmentHost(new MapFragmentFactory());
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
                 instance.setRouteListener(layers);
                 instance.setBottomSheetHandler(new HomeScreenLayoutCoordinator.Factory());
@@ -942,12 +945,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The home screen's layers, its map and the opportunities' task collector until the home
-         * part joins (issue 19): each layer binds nothing, the map's place is a plain view tagged as
-         * the map view and nothing is collected.
+         * The home screen's layers and the opportunities' task collector until the home part joins
+         * (issue 19): each layer binds nothing and nothing is collected.
          */
         static final class HomeNotJoined implements PopupLayerRenderer, HomeFloatingLayerBinder, StickyFooterBinder,
-                SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, FragmentHost, NestLifecycleListener,
+                SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, NestLifecycleListener,
                 LifecycleHook, PopupContent.Factory {
 
             @Override
@@ -979,11 +981,6 @@ public final class DaggerApplicationComponent {
             }
 
             @Override
-            public Fragment fragment() {
-                return new MapNotJoinedFragment();
-            }
-
-            @Override
             public PopupContent create(CoroutineScope scope) {
                 List<Hideable> none = Collections.emptyList();
                 StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(none);
@@ -1005,19 +1002,6 @@ public final class DaggerApplicationComponent {
 
             static RouteLayerState.Factory routeLayerStates() {
                 return scope -> new RouteLayerState() { };
-            }
-        }
-
-        /** The map's place until the map joins (issue 19): a plain view tagged as the map view. */
-        public static final class MapNotJoinedFragment extends Fragment {
-            @Override
-            public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-                FrameLayout root = new FrameLayout(inflater.getContext());
-                View map = new View(inflater.getContext());
-                map.setTag("map_view_tag");
-                root.addView(map, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
-                return root;
             }
         }
 
@@ -2494,6 +2478,128 @@ public final class DaggerApplicationComponent {
             return factory::newPresenter;
         }
 
+        /** The map's re-center events and the home sheet's state: one each for the app. */
+        private final Lazy2<MapEventSource> mapEvents = CachedProviders.provider(MapEventSource::new);
+        private final Lazy2<BottomSheetStateHolder> bottomSheetStates = CachedProviders.provider(BottomSheetStateHolder::new);
+
+        /**
+         * The map view's controllers, as MapboxFragment's injector hands them (ClusterViewFactory
+         * over MapModuleFactory): MapController2 draws the layers through its layer factories on
+         * the map that MapModule builds (MapController3), whose location component shows the
+         * courier's position from the device's location client (LocationClientEngine over
+         * LocationTrackerImpl, HMS's fused location client).
+         */
+        MapController2.Factory mapControllers() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            AppConfig config = appConfig.get();
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            PointFactory points = new PointFactory();
+            SessionIdGenerator ids = new SessionIdGenerator();
+            LatLngConverter converter = new LatLngConverter();
+            MapModule module = MapModule.create(source(() -> new StyleConfigHolder(config)),
+                    source(() -> new MarkerAnnotationFactory(points, new IconAnchorMapper())),
+                    source(() -> new LocationPuckController(new LocationPuckProvider(application))),
+                    source(() -> new LocationClientEngine(new LocationTrackerImpl(application))),
+                    source(() -> new AnnotationSourceProvider(new AnnotationManagerProvider(provider(() -> config),
+                            provider(() -> new AnnotationConfigFactory(resources))))),
+                    source(ClusterTapController::new));
+            return new ClusterViewFactory(new MapModuleFactory(source(() -> new PolygonLayerFactory(ids, points)),
+                    source(() -> new FillLayerFactory(ids)),
+                    source(() -> new LineLayerFactory(ids, points, new ArcPathBuilder(points, dispatchers))),
+                    source(() -> new RouteLineRenderer(new EdgeInsetsFactory(), locationStore())),
+                    source(() -> config), source(() -> converter),
+                    source(() -> new CameraStateMapper(converter, new PaddingConverter())),
+                    source(DefaultStateSource::new),
+                    source(() -> (MapController.Factory) new MapControllerFactory(module))));
+        }
+
+        /**
+         * The map screen's presenter (HomeBottomSheetPresenter): the courier's locations
+         * (LocationRepository2 over LocationFlow, each one kept as the rider's latest location
+         * result), and the map's layers (SafeAreaPresenter over the map layer collector: the
+         * heatmap's sources, heatmapLayers(), and the home sheet's sources that are not joined yet).
+         */
+        HomeBottomSheetPresenter homeBottomSheetPresenter() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            MapLayersNotJoined notJoined = new MapLayersNotJoined();
+            ConfigStore2 safeArea = notJoined;
+            StateFlow<MapLayer> none = notJoined.none;
+            MapLayerCollector layers = new MapLayerCollector(scope -> () -> none, scope -> () -> none, heatmapLayers(),
+                    scope -> () -> none, scope -> () -> none, scope -> () -> none, scope -> () -> none);
+            MapLayersComponent component = MapLayersComponent.create(provider(() -> layers), provider(EventChannel::new),
+                    provider(() -> safeArea), provider(() -> new ActionSource2(locationStore())), provider(LayerSorter::new),
+                    provider(() -> new ScoreCalculator(new DefaultStateSource())));
+            return new HomeBottomSheetPresenter(mapEvents.get(), notJoined, schedulerSourceProvider().get(),
+                    new LocationRepository2(new LocationFlow(new LocationTrackerImpl(application), dispatchers),
+                            locationStore(), applicationScopeProvider().get()),
+                    notJoined, bottomSheetStates.get(), safeArea, dispatchers,
+                    SafeAreaPresenterProvider.provide(component).get(), new EventChannel<>());
+        }
+
+        /**
+         * MapboxFragment's members (MapboxFragmentBinder): its presenter, the map's camera, style
+         * and controllers, the map preference and the turn-by-turn test's variant.
+         */
+        static final class MapboxFragmentInjector implements AndroidInjector<MapboxFragment>,
+                AndroidInjector.Factory<MapboxFragment> {
+            private final ApplicationComponent component;
+
+            MapboxFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<MapboxFragment> create(MapboxFragment instance) {
+                Checks.require(instance, MapboxFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(MapboxFragment instance) {
+                ResourceProvider2 resources = new ResourceProvider2(component.application);
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                MapboxFragmentBinder.setVariant(instance, new TurnByTurnNotJoined());
+                MapboxFragmentBinder.setPresenterProvider(instance, viewModelFactory(component::homeBottomSheetPresenter));
+                MapboxFragmentBinder.setCallback(instance, new MapboxInitializer(component.application, resources));
+                MapboxFragmentBinder.setComponentFactory(instance, component.mapControllers());
+                MapboxFragmentBinder.setCameraController(instance, new MapCameraController(new VisibilityToggle2(),
+                        new DistanceChecker()));
+                MapboxFragmentBinder.setPreferenceReader(instance, new PreferenceReader(
+                        android.preference.PreferenceManager.getDefaultSharedPreferences(component.application), resources));
+            }
+        }
+
+        /**
+         * The map's parts that wait on the home sheet (issue 35) and the home's load tracking
+         * (issue 32) until they join: the sheet's map layer sources (shift request, rider state,
+         * bindings, footer, navigation, deliveries) show nothing, the sheet gives the map no safe
+         * area (no padding), the location icon's click is not tracked (DeliveryLocationIconTracker
+         * waits on NavigationParams) and the hosts' loads are not collected (HomeLoadTracker waits
+         * on another version of NestListener).
+         */
+        static final class MapLayersNotJoined implements ConfigStore2, ClickTracker, HomeScreenPerformanceDataCollector {
+            private static final SafeArea NO_PADDING = new SafeArea(0, 0, 0, 0);
+            private final StateFlow<MapLayer> none = StateFlowKt.MutableStateFlow(new MapLayer(Collections.emptyList()));
+
+            @Override
+            public SafeArea read() {
+                return NO_PADDING;
+            }
+
+            @Override
+            public Flow<SafeArea> flow() {
+                return FlowKt.flowOf(NO_PADDING);
+            }
+
+            @Override
+            public void track() {
+            }
+
+            @Override
+            public void onHostLoaded(HomeScreenPerformanceDataCollector.HomeHost host) {
+            }
+        }
+
         // ---- end of part "map" (issue 33)
 
         // ---- Part "shifts" (issue 34): the current shift, breaks and instant shifts ----
@@ -3544,12 +3650,19 @@ public final class DaggerApplicationComponent {
 
     /**
      * The in-app turn-by-turn navigation until it joins (issue 35, on the way: its gate and its
-     * analytics, AppOptionController): off, so the settings show its options disabled.
+     * analytics, AppOptionController): off, so the settings show its options disabled and the map
+     * screen runs in the test's control variant (TurnByTurnVariantResolver's config lookup is
+     * hidden, GUIDE 11).
      */
-    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener {
+    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource {
         @Override
         public boolean isEnabled() {
             return false;
+        }
+
+        @Override
+        public com.galnerio.abtest.turnbyturn.TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant read() {
+            return com.galnerio.abtest.turnbyturn.TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant.CONTROL;
         }
 
         @Override

@@ -60,19 +60,19 @@ public final class LocationClientEngine implements LocationEngineApi, LocationCa
     @Override
     public void removeLocationUpdates(LocationEngineCallback<LocationEngineResult> callback) {
         Preconditions2.checkNotNull(callback, "");
-        client.removeCallback(this);
+        client.removeUpdates(this);
     }
 
     @Override
     public void removeLocationUpdates(PendingIntent pendingIntent) {
         // Same full unregistration as the callback overload; the intent is not checked.
-        client.removeCallback(this);
+        client.removeUpdates(this);
     }
 
     @Override
     public void getLastLocation(LocationEngineCallback<LocationEngineResult> callback) {
         Preconditions2.checkNotNull(callback, "");
-        client.lastLocation(new LocationSuccessMapper(callback), new LocationFailureMapper(callback));
+        client.getLastLocation(new LocationSuccessMapper(callback), new LocationFailureMapper(callback));
     }
 
     public static Unit onLastLocation(LocationEngineCallback callback, Location location) {
@@ -107,7 +107,7 @@ public final class LocationClientEngine implements LocationEngineApi, LocationCa
     }
 
     @Override
-    public void onUnregistered() {
+    public void onRemoved() {
     }
 
     // Maps a LocationEngineRequest priority to the client's accuracy level.

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.shareIn
 
 /**
  * Forwards continuous location updates for the configured [LocationRequest], skipping consecutive
- * duplicates. Each [LocationResult] is mirrored into [OpportunitySelectionRepository] as the user's
- * current location via [OpportunitySelectionRepository.setLocation] before it is emitted.
+ * duplicates. Each [LocationResult2] is mirrored into [OpportunitySelectionRepository] as the user's
+ * current location via [OpportunitySelectionRepository.update] before it is emitted.
  *
  * The upstream provider callback ([LocationSource.locations]) is shared in [scope] while there are
  * subscribers, replaying the latest result to new collectors.
@@ -26,14 +26,14 @@ class LocationRepository2 @Inject constructor(
 
     /**
      * Every call builds a new shared flow, so collectors share one upstream only when they collect
-     * the same returned Flow. Because onEach runs before shareIn, setLocation is called once per
+     * the same returned Flow. Because onEach runs before shareIn, update is called once per
      * distinct upstream value, not once per collector. WhileSubscribed stops the upstream when the
      * last collector leaves.
      */
-    override fun locations(request: LocationRequest): Flow<LocationResult> {
+    override fun locations(request: LocationRequest): Flow<LocationResult2> {
         return locationSource.locations(request)
             .distinctUntilChanged()
-            .onEach { opportunityRepository.setLocation(it) }
+            .onEach { opportunityRepository.update(it) }
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 }

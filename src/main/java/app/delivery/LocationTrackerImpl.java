@@ -48,7 +48,7 @@ public final class LocationTrackerImpl implements LocationClient {
   }
 
   @Override
-  public void requestLocationUpdates(
+  public void requestUpdates(
       Activity activity,
       long intervalMillis,
       PriorityLocationAccuracy accuracy,
@@ -151,7 +151,7 @@ public final class LocationTrackerImpl implements LocationClient {
   }
 
   @Override
-  public void removeLocationUpdates(LocationCallback2 callback) {
+  public void removeUpdates(LocationCallback2 callback) {
     // onRemoved is called even when the callback was never registered.
     callback.onRemoved();
     LocationCallback listener = callbacks.remove(callback);
@@ -164,7 +164,7 @@ public final class LocationTrackerImpl implements LocationClient {
 
 
   @Override
-  public void location(
+  public void getLastLocation(
       Function1<? super Location,
           Unit> onSuccessAction,
       Function1<? super Exception,

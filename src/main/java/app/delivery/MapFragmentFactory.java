@@ -16,15 +16,12 @@ public final class MapFragmentFactory implements FragmentHost {
    }
 
    @Override
-   public final Fragment createFragment() {
+   public final Fragment fragment() {
       int i = 2 % 2;
       int next = value + 15;
       counter = next % 128;
       int parity = next % 2;
-      MapboxFragment.ActionBar companion = MapboxFragment.serializer;
-      // The result of the companion's read is cast to Fragment, so a non-Fragment value fails with
-      // ClassCastException.
-      Fragment fragment = (Fragment) MapboxFragment.ActionBar.read();
+      Fragment fragment = MapboxFragment.Companion.create();
       int after = counter + 97;
       value = after % 128;
       int afterParity = after % 2;
