@@ -1248,6 +1248,16 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The identity check's upload (part recruit): the selfie's file as SizeLimitedFileLoader decodes
+         * it, sent with the check's country and courier (IdentityVerifier over SelfieApi). The first
+         * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names.
+         */
+        IdentityVerificationUseCase identityVerificationUseCase() {
+            return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), safeCall()),
+                    new SizeLimitedFileLoader(() -> 5L), new DefaultDispatcherProvider());
+        }
+
+        /**
          * The price texts' currency symbol: the symbol of the signed-in courier's country currency
          * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
          * stands for it).
@@ -1255,6 +1265,19 @@ public final class DaggerApplicationComponent {
         ConfigModel currencySymbol() {
             return () -> java.util.Currency.getInstance(new CountryConfigNotJoined(application).config().getCurrency())
                     .getSymbol();
+        }
+
+        /**
+         * The pick-up and drop-off confirmation's server calls (DeliveryRepository5 over
+         * DeliveryFlowApi2, as PickUpDropOffProvider builds it): a delivery's tasks, a step's
+         * confirmation on its link, the tasks' pictures, the transfer change and the SoftPOS link.
+         * The tasks' models are @Serializable; replies the API takes whole come as ApiResponse.
+         */
+        DeliveryRepository5 pickUpDropOffRepository() {
+            DeliveryFlowApi2 api = serializationBuilder(Json.Default)
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
+                    .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
+            return new DeliveryRepository5(api, new DefaultDispatcherProvider(), safeCall());
         }
 
         /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
@@ -2644,10 +2667,15 @@ public final class DaggerApplicationComponent {
             return new SendBreakRequestUseCase(schedulerSource.get(), sessionPreferences.get(), breakRepository());
         }
 
+        private BreakRepository2 breakRepository;
+
         private BreakRepository2 breakRepository() {
-            BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
-            return new BreakRepository2(api, appConfig.get());
+            if (breakRepository == null) {
+                BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
+                        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
+                breakRepository = new BreakRepository2(api, appConfig.get());
+            }
+            return breakRepository;
         }
 
         /**
