@@ -13,9 +13,9 @@ import javax.crypto.SecretKey;
 
 public final class KeyStoreCipherProvider {
     @Provides
-    public final BiometricHelper createBiometricHelper(android.app.Application application) {
+    public final DeviceBiometricManager createBiometricHelper(android.app.Application application) {
         Preconditions2.checkNotNullParameter(application, "");
-        return new BiometricHelper(new BiometricHelper.ContextProvider(application));
+        return new DeviceBiometricManager(application);
     }
 
     public final Cipher createCipher() {
