@@ -252,6 +252,9 @@ object AppTypography {
     fun getViewModelStore(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
+    fun headerStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
     fun headlineStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
     @JvmStatic
@@ -406,6 +409,9 @@ object AppTypography {
 
     @JvmStatic
     fun registerKeyTextStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun primaryStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
     @JvmStatic
     fun removeOnNewIntentListener(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
