@@ -1,15 +1,17 @@
 package app.delivery;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 
 public final class BookShiftConfirmationDialogBinding implements ViewBinding {
-   private final RootView rootView;
+   private final LinearLayout rootView;
    public final Button cancelButton;
    public final Button confirmButton;
    public final TextView confirmationDescription;
@@ -25,7 +27,7 @@ public final class BookShiftConfirmationDialogBinding implements ViewBinding {
    }
 
    private BookShiftConfirmationDialogBinding(
-      RootView rootView,
+      LinearLayout rootView,
       Button cancelButton,
       Button confirmButton,
       TextView confirmationDescription,
@@ -46,7 +48,7 @@ public final class BookShiftConfirmationDialogBinding implements ViewBinding {
       this.title = title;
    }
 
-   public RootView getRootView() {
+   public LinearLayout getRootView() {
       return this.rootView;
    }
 
@@ -65,34 +67,34 @@ public final class BookShiftConfirmationDialogBinding implements ViewBinding {
     */
    private static BookShiftConfirmationDialogBinding bind(View rootView) {
       int id = R.id.buttonCancel;
-      Button cancelButton = ViewFinder.find(rootView, R.id.buttonCancel);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, R.id.buttonCancel);
       if (cancelButton != null) {
          id = R.id.confirmButton;
-         Button confirmButton = ViewFinder.find(rootView, R.id.confirmButton);
+         Button confirmButton = ViewBindings.findChildViewById(rootView, R.id.confirmButton);
          if (confirmButton != null) {
             id = R.id.confirmationDescription;
-            TextView confirmationDescription = ViewFinder.find(rootView, R.id.confirmationDescription);
+            TextView confirmationDescription = ViewBindings.findChildViewById(rootView, R.id.confirmationDescription);
             if (confirmationDescription != null) {
                id = R.id.dateView;
                // dateView is an included layout. It is found as a plain View and then wrapped by
                // ShiftItemViewHolder.bind, unlike the other children, which are used directly.
-               View dateView = ViewFinder.find(rootView, R.id.dateView);
+               View dateView = ViewBindings.findChildViewById(rootView, R.id.dateView);
                if (dateView != null) {
                   ShiftItemViewHolder binddateView = ShiftItemViewHolder.bind(dateView);
                   id = R.id.shiftArea;
-                  TextView shiftArea = ViewFinder.find(rootView, R.id.shiftArea);
+                  TextView shiftArea = ViewBindings.findChildViewById(rootView, R.id.shiftArea);
                   if (shiftArea != null) {
                      id = R.id.shiftDetails;
-                     ShiftDetailsView shiftDetails = ViewFinder.find(rootView, R.id.shiftDetails);
+                     ShiftDetailsView shiftDetails = ViewBindings.findChildViewById(rootView, R.id.shiftDetails);
                      if (shiftDetails != null) {
                         id = R.id.shiftDuration;
-                        TextView shiftDuration = ViewFinder.find(rootView, R.id.shiftDuration);
+                        TextView shiftDuration = ViewBindings.findChildViewById(rootView, R.id.shiftDuration);
                         if (shiftDuration != null) {
                            id = R.id.title;
-                           TextView title = ViewFinder.find(rootView, R.id.title);
+                           TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
                            if (title != null) {
                               return new BookShiftConfirmationDialogBinding(
-                                 (RootView)rootView,
+                                 (LinearLayout)rootView,
                                  cancelButton,
                                  confirmButton,
                                  confirmationDescription,

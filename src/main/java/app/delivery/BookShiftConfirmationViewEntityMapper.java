@@ -17,8 +17,8 @@ public final class BookShiftConfirmationViewEntityMapper {
      * Params must be non-null. The three resource ids passed on are the same ones the entity
      * constructor sets itself, so the result does not depend on them.
      */
-    public static BookShiftConfirmationViewEntity map(BookShiftConfirmationParams params) {
+    public BookShiftConfirmationViewEntity map(BookShiftConfirmationParams params) {
         Preconditions2.checkNotNull((Object) params, "");
-        return new BookShiftConfirmationViewEntity(params.shiftId(), params.shiftMonth(), params.shiftDay(), params.shiftNameOfDay(), params.shiftDuration(), params.shiftArea(), R.string.instant_shift_confirm_booking, R.string.instant_shift_booking_confirmation_description, R.string.instant_shift_confirm_booking);
+        return new BookShiftConfirmationViewEntity(params.shiftId(), params.shiftMonth(), params.shiftDayValue(), params.shiftNameOfDay(), params.shiftDuration(), params.shiftArea(), R.string.instant_shift_confirm_booking, R.string.instant_shift_booking_confirmation_description, R.string.instant_shift_confirm_booking);
     }
 }

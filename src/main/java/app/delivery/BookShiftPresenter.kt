@@ -5,12 +5,12 @@ import com.galnerio.instant.shifts.presentation.BookShiftConfirmationResult
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationParams
 import javax.inject.Inject
 
-internal class BookShiftPresenter @Inject constructor(
+class BookShiftPresenter @Inject constructor(
     private val itemRequester: ItemRequester,
     private val confirmationMapper: BookShiftConfirmationViewEntityMapper,
     private val shiftBookingTracker: ShiftBookingTracker,
-    private val resourceProvider: StringResourceProvider,
-    private val errorMapper: ErrorMessageMapper,
+    private val resourceProvider: ResourceProvider2,
+    private val errorMapper: ErrorMapper10,
     val outcomes: EventChannel<BookShiftConfirmationOutcome>,
 ) : BaseViewModel() {
 
@@ -19,7 +19,7 @@ internal class BookShiftPresenter @Inject constructor(
     fun onConfirm() {
         // Does nothing until bind has produced an entity with a shift id, so a confirm before
         // binding neither tracks nor books.
-        state.mutableState.value.entity?.let(BookShiftConfirmationViewEntity::shiftId)?.let {
+        state.mutableState.value?.entity()?.let(BookShiftConfirmationViewEntity::shiftId)?.let {
             // Selection is tracked before the request starts, so it is recorded even when booking
             // later fails.
             track(it)
@@ -29,7 +29,7 @@ internal class BookShiftPresenter @Inject constructor(
 
     fun onDismissed() {
         outcomes.send(
-            BookShiftConfirmationOutcome.Dismissed,
+            BookShiftConfirmationOutcome.BookingFlowCancelled.INSTANCE,
         )
     }
 
@@ -39,24 +39,24 @@ internal class BookShiftPresenter @Inject constructor(
 
     // Replaces the current state with one built from the given params.
     private fun reduce(params: BookShiftConfirmationParams) {
-        state.mutableState.value = BookShiftConfirmationViewState.from(
+        state.mutableState.value = BookShiftConfirmationViewState.of(
             confirmationMapper.map(params),
         )
     }
 
     private fun track(shiftId: Int) {
-        shiftBookingTracker.trackSelected(shiftId)
+        shiftBookingTracker.trackConfirmBooking(shiftId)
     }
 
     private fun bookShift(shiftId: Int) {
         // The booking result reaches the screen only through outcomes; state is not changed here.
-        request {
+        launch {
             itemRequester.request(shiftId).onSuccess {
                 // The booked event is tracked only on success, before the completion outcome is
                 // sent.
-                shiftBookingTracker.trackBooked(shiftId)
+                shiftBookingTracker.trackShiftBooked(shiftId)
                 outcomes.send(
-                    BookShiftConfirmationOutcome.Completed(
+                    BookShiftConfirmationOutcome.BookingFlowCompleted(
                         BookShiftConfirmationResult.ShiftBookedSuccessfully(
                             resourceProvider.getString(R.string.instant_shift_booking_successful),
                         ),
@@ -71,7 +71,7 @@ internal class BookShiftPresenter @Inject constructor(
      */
     private fun handleError(e: Throwable) {
         outcomes.send(
-            BookShiftConfirmationOutcome.Completed(
+            BookShiftConfirmationOutcome.BookingFlowCompleted(
                 BookShiftConfirmationResult.ShiftBookingFailed(
                     errorMapper.map(e),
                 ),

@@ -44,11 +44,10 @@ public final class BookingFlowResultHandler {
         Preconditions2.checkNotNullParameter(bundle, "");
         BookShiftConfirmationResult bookShiftConfirmationResult = (BookShiftConfirmationResult) bundle.getParcelable("book_shift_confirmation_flow_result_key");
         if (bookShiftConfirmationResult instanceof BookShiftConfirmationResult.ShiftBookedSuccessfully) {
-            Object[] args = new Object[1];
-            showSnackBar.invoke((String) BookShiftConfirmationResult.ShiftBookedSuccessfully.dispatch(args, -1465360171, 1465360171, System.identityHashCode(args[0] = (BookShiftConfirmationResult.ShiftBookedSuccessfully) bookShiftConfirmationResult)), SnackBarType.Success.INSTANCE, 0);
+            showSnackBar.invoke(((BookShiftConfirmationResult.ShiftBookedSuccessfully) bookShiftConfirmationResult).getSuccessMessage(), SnackBarType.Success.INSTANCE, 0);
             bookingFlowResultHandler.stateTriggerSink.trigger(StateApiTrigger.OTHER);
         } else if (bookShiftConfirmationResult instanceof BookShiftConfirmationResult.ShiftBookingFailed) {
-            showSnackBar.invoke(((BookShiftConfirmationResult.ShiftBookingFailed) bookShiftConfirmationResult).getMessage(), SnackBarType.Error.INSTANCE, 0);
+            showSnackBar.invoke(((BookShiftConfirmationResult.ShiftBookingFailed) bookShiftConfirmationResult).getErrorMessage(), SnackBarType.Error.INSTANCE, 0);
             bookingFlowResultHandler.stateTriggerSink.trigger(StateApiTrigger.OTHER);
         } else if (bookShiftConfirmationResult != null) {
             throw new NoWhenBranchMatchedException();
@@ -60,7 +59,7 @@ public final class BookingFlowResultHandler {
      */
     public static void stopListening(FragmentActivity fragmentActivity) {
         Preconditions2.checkNotNullParameter(fragmentActivity, "");
-        fragmentActivity.getSupportFragmentManager().write("book_shift_confirmation_flow_request_key");
+        fragmentActivity.getSupportFragmentManager().clearFragmentResultListener("book_shift_confirmation_flow_request_key");
     }
 
     public static void onResult(Function3 showSnackBar, BookingFlowResultHandler bookingFlowResultHandler, String str, Bundle bundle) {

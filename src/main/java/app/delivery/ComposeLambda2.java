@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements Function2 {
         int defaults = this.defaults;
         FillCallback composer = (FillCallback) obj;
         Integer flags = (Integer) obj2;
-        Unit result = CurrentShiftViews.content(firstText, secondText, thirdText, modifier, changed, defaults, composer);
+        Unit result = DateColumnKt.restartDateColumn(firstText, secondText, thirdText, modifier, changed, defaults, composer);
         int i4 = phase + 83;
         cycle = i4 % 128;
         int i5 = i4 % 2;

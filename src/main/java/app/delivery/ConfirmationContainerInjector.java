@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
  */
 public final class ConfirmationContainerInjector {
     public static void setAndroidInjector(BookShiftConfirmationContainerFragment bookShiftConfirmationContainerFragment, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
-        bookShiftConfirmationContainerFragment.androidInjector = dispatchingAndroidInjector;
+        bookShiftConfirmationContainerFragment.injector = dispatchingAndroidInjector;
     }
 
     public static void setPresenterProvider(BookShiftConfirmationContainerFragment bookShiftConfirmationContainerFragment, ViewModelProviderFactory<BookShiftPresenter> presenterProvider) {

@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
  */
 public final class ConfirmationDialogInjector {
     public static void setAndroidInjector(BookShiftConfirmationDialogFragment bookShiftConfirmationDialogFragment, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
-        bookShiftConfirmationDialogFragment.androidInjector = dispatchingAndroidInjector;
+        bookShiftConfirmationDialogFragment.injector = dispatchingAndroidInjector;
     }
 
     public static void setPresenterProvider(BookShiftConfirmationDialogFragment bookShiftConfirmationDialogFragment, ViewModelProviderFactory<BookShiftPresenter> presenterProvider) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -192,10 +193,10 @@ public final class CurrentShiftColumnKt {
         SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<FillCallback, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(FillCallback composer2, Integer num) {
-                    return CurrentShiftColumnKt.currentShiftWithTitle(application, content, modifier3, changed, defaults, composer2);
+                public Unit invoke(Composer composer2, Integer num) {
+                    return CurrentShiftColumnKt.currentShiftWithTitle(application, content, modifier3, changed, defaults, (FillCallback) composer2);
                 }
             });
         }
@@ -283,8 +284,7 @@ public final class CurrentShiftColumnKt {
             float borderWidth = ((Float) ActivityOffsets.resolveDimension(new Object[0], -111404868,
                     111404907, (int) System.currentTimeMillis())).floatValue();
             ActivityDelegates delegates1 = ActivityDelegates.INSTANCE;
-            long borderColor = ((Long) ActivityDelegates.resolveColor(new Object[0], -2118753221, 2118753221,
-                    (int) System.currentTimeMillis())).longValue();
+            long borderColor = ActivityDelegates.borderColor();
             ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
             Modifier modifierBorder = SQLiteFullException.read(modifierBackground, borderWidth, borderColor,
                     (Shape) Proxy.serializer(ActivityOffsets.getCornerRadius()));
@@ -359,10 +359,10 @@ public final class CurrentShiftColumnKt {
         SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<FillCallback, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(FillCallback composer2, Integer num) {
-                    return CurrentShiftColumnKt.currentShiftColumnUnit(application, content, modifier3, changed, defaults, composer2);
+                public Unit invoke(Composer composer2, Integer num) {
+                    return CurrentShiftColumnKt.currentShiftColumnUnit(application, content, modifier3, changed, defaults, (FillCallback) composer2);
                 }
             });
         }
@@ -521,10 +521,10 @@ public final class CurrentShiftColumnKt {
         SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<FillCallback, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(FillCallback composer2, Integer num) {
-                    return CurrentShiftColumnKt.shiftDetailsRowCall(application, modifier3, changed, defaults, composer2);
+                public Unit invoke(Composer composer2, Integer num) {
+                    return CurrentShiftColumnKt.shiftDetailsRowCall(application, modifier3, changed, defaults, (FillCallback) composer2);
                 }
             });
         }
@@ -676,10 +676,10 @@ public final class CurrentShiftColumnKt {
         SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<FillCallback, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(FillCallback composer2, Integer num) {
-                    return CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier3, changed, defaults, composer2);
+                public Unit invoke(Composer composer2, Integer num) {
+                    return CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier3, changed, defaults, (FillCallback) composer2);
                 }
             });
         }

@@ -53,7 +53,7 @@ public final class CurrentShiftContentLambda implements Function2 {
         // The incoming Integer is ignored. The captured changed value drives the restart.
         Integer changedFlags = (Integer) obj2;
         // obj must be the FillCallback doing the recomposition, or the cast fails.
-        Unit result = CurrentShiftKt.currentShiftRestart(model, uiStateProvider, modifier, changed, defaults, composer);
+        Unit result = CurrentShiftKt.restartCurrentShift(model, uiStateProvider, modifier, changed, defaults, composer);
         int after = flowKey + 109;
         flowState = after % 128;
         int afterParity = after % 2;

@@ -234,6 +234,12 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.rider.state.breakrequest.RequestBreakFragment.class,
                     () -> new RequestBreakFragmentInjector2(this));
+            injectorFactories.put(com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment.class,
+                    () -> new BookShiftConfirmationInjector<com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment>(this,
+                            ConfirmationContainerInjector::setAndroidInjector, ConfirmationContainerInjector::setPresenterProvider));
+            injectorFactories.put(com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment.class,
+                    () -> new BookShiftConfirmationInjector<com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment>(this,
+                            ConfirmationDialogInjector::setAndroidInjector, ConfirmationDialogInjector::setPresenterProvider));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -2531,6 +2537,14 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The current shift's card as the home draws it (CurrentShiftComposableFactory over CurrentShiftKt:
+         * the shift's title, date, duration and area), with the work settings' content below it.
+         */
+        public CurrentShiftContent currentShiftContent() {
+            return new CurrentShiftComposableFactory(new WorkSettingsNotJoined());
+        }
+
+        /**
          * The break request as the break screen's presenter sends it (SendBreakRequestUseCase over
          * BreakRepository2 and BreakApi2, with RxJava 2's call adapter: the API answers Completable).
          */
@@ -2595,6 +2609,53 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The instant shift booking's presenter (BookShiftConfirmationProvider): the shift's assignment on
+         * the server (ItemRequester over ItemListLoader and ShiftApi), the confirmation's texts, the
+         * booking's tracking, its messages and the outcomes its container fragment hands on.
+         */
+        BookShiftPresenter bookShiftPresenter() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            ShiftApi api = retrofitBuilder().baseUrl(API_BASE_URL).build().create(ShiftApi.class);
+            return (BookShiftPresenter) BookShiftConfirmationProvider.create(
+                    provider(() -> new ItemRequester(new ItemListLoader(api, safeCall(), appConfig.get()))),
+                    provider(BookShiftConfirmationViewEntityMapper::new),
+                    provider(() -> new ShiftBookingTracker(analyticsProvider().get())),
+                    provider(() -> resources),
+                    provider(() -> new ErrorMapper10(resources)),
+                    provider(EventChannel<BookShiftConfirmationOutcome>::new)).get();
+        }
+
+        /**
+         * The booking confirmation's container and its dialog (BookShiftConfirmationContainerFragment,
+         * BookShiftConfirmationDialogFragment): their injector and the presenter's factory, through
+         * their own field setters; the dialog shares its container's presenter.
+         */
+        static final class BookShiftConfirmationInjector<F> implements AndroidInjector<F>, AndroidInjector.Factory<F> {
+            private final ApplicationComponent component;
+            private final java.util.function.BiConsumer<F, DispatchingAndroidInjector<Object>> setInjector;
+            private final java.util.function.BiConsumer<F, ViewModelProviderFactory<BookShiftPresenter>> setPresenterProvider;
+
+            BookShiftConfirmationInjector(ApplicationComponent component,
+                    java.util.function.BiConsumer<F, DispatchingAndroidInjector<Object>> setInjector,
+                    java.util.function.BiConsumer<F, ViewModelProviderFactory<BookShiftPresenter>> setPresenterProvider) {
+                this.component = component;
+                this.setInjector = setInjector;
+                this.setPresenterProvider = setPresenterProvider;
+            }
+
+            @Override
+            public AndroidInjector<F> create(F instance) {
+                return this;
+            }
+
+            @Override
+            public void inject(F instance) {
+                setInjector.accept(instance, component.dispatchingAndroidInjector());
+                setPresenterProvider.accept(instance, viewModelFactory(component::bookShiftPresenter));
+            }
+        }
+
         /** The courier's dispatch mode (the delivery list part's DispatchModeSource2) until it joins: automatic. */
         static final class DispatchModeNotJoined implements DispatchModeSource {
             @Override
@@ -2618,11 +2679,35 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The work settings below the current shift (WorkSettingsViewModel) until they join: opening them fails. */
-        static final class WorkSettingsNotJoined implements SuspensionPresenter.Factory {
+        /**
+         * The work settings below the current shift (WorkSettingsViewModel, WorkSettingsComposable) until
+         * they join: a model with no settings (Unavailable) and a content that draws nothing.
+         */
+        static final class WorkSettingsNotJoined implements SuspensionPresenter.Factory, UiStateProvider2 {
             @Override
             public SuspensionPresenter create(CoroutineScope scope) {
-                throw new UnsupportedOperationException("The work settings (WorkSettingsViewModel) are not joined yet");
+                kotlinx.coroutines.flow.StateFlow<ModelState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ModelState.Unavailable.INSTANCE);
+                ActionStore<LoadState3> loadEvents = new ActionStore<>();
+                return new SuspensionPresenter() {
+                    @Override
+                    public kotlinx.coroutines.flow.StateFlow<ModelState> state() {
+                        return state;
+                    }
+
+                    @Override
+                    public void refresh() {
+                    }
+
+                    @Override
+                    public ActionStore<LoadState3> loadEvents() {
+                        return loadEvents;
+                    }
+                };
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function3<SuspensionPresenter, FillCallback, Integer, kotlin.Unit> content() {
+                return (presenter, composer, changed) -> kotlin.Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,8 +21,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.Proxy;
-import app.delivery.RssiCurve;
 import app.delivery.SQLiteDiskIOException;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
@@ -133,19 +133,17 @@ public final class DateColumnKt {
                 }
             }
             AppDimens dimens = AppDimens.INSTANCE;
-            RssiCurve shape = Proxy.serializer(AppDimens.cornerRadius());
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(AppDimens.cornerRadius());
             AppColors backgroundColors = AppColors.INSTANCE;
             // Background colour and corner shape come from the app theme, then padding is applied
             // on top. Because of this order, the padding falls inside the coloured area.
             Modifier background = SQLiteDiskIOException.IconCompatParcelizer(currentModifier,
-                    ((java.lang.Long) AppColors.dispatch(new java.lang.Object[0], 1450013367, -1450013336,
-                    (int) java.lang.System.currentTimeMillis())).longValue(), (Shape) shape);
+                    AppColors.backgroundColor(), (Shape) shape);
             AppDimens verticalDimens = AppDimens.INSTANCE;
             float verticalPadding = AppDimens.verticalPadding();
             AppDimens horizontalDimens = AppDimens.INSTANCE;
             Modifier padded = BrightnessConfiguration.IconCompatParcelizer(background,
-                    ((java.lang.Float) AppDimens.dispatch(new java.lang.Object[0], 1518251007,
-                    -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue(), verticalPadding);
+                    AppDimens.getHorizontalPadding(), verticalPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             // Column layout: children are arranged vertically and centred horizontally.
@@ -185,22 +183,21 @@ public final class DateColumnKt {
             }
             MeasuredParagraph.serializer(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
-            AppTextStyles headerStyles = AppTextStyles.INSTANCE;
-            TextStyle headerStyle = AppTextStyles.headerStyle();
+            AppTypography headerStyles = AppTypography.INSTANCE;
+            TextStyle headerStyle = AppTypography.headerStyle();
             AppColors headerColors = AppColors.INSTANCE;
             // (dirty >> 6) & 0xe moves the endTime slot (bits 7-9) down to the first argument slot
             // (bits 1-3). This forwards whether the header text changed.
             ConfirmationPrompt.serializer(endTime, null, AppColors.headerTextColor(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headerStyle, restartComposer, dirty >> 6 & 0xe, 0, 65530);
-            AppTextStyles primaryStyles = AppTextStyles.INSTANCE;
-            TextStyle primaryStyle = (TextStyle) AppTextStyles.dispatch(new java.lang.Object[0], -399780199, 399780255,
-                    (int) java.lang.System.currentTimeMillis());
+            AppTypography primaryStyles = AppTypography.INSTANCE;
+            TextStyle primaryStyle = AppTypography.primaryStyle();
             AppColors primaryColors = AppColors.INSTANCE;
             // deliveryCount already sits in the first slot, so dirty & 0xe forwards it directly.
             ConfirmationPrompt.serializer(deliveryCount, null, AppColors.primaryTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, primaryStyle, restartComposer, dirty & 0xe, 0, 65530);
-            AppTextStyles secondaryStyles = AppTextStyles.INSTANCE;
-            TextStyle secondaryStyle = AppTextStyles.secondaryStyle();
+            AppTypography secondaryStyles = AppTypography.INSTANCE;
+            TextStyle secondaryStyle = AppTypography.secondaryStyle();
             AppColors secondaryColors = AppColors.INSTANCE;
             // (dirty >> 3) & 0xe shifts the startTime slot from bits 4-6 down to bits 1-3.
             ConfirmationPrompt.serializer(startTime, null, AppColors.secondaryTextColor(), 0L, null, null, null, 0L, null, null,

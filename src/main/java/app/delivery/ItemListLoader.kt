@@ -8,20 +8,21 @@ class ItemListLoader @Inject constructor(
     private val appConfig: AppConfig
 ) {
 
-    // The config flag picks which of the two API calls serves the request.
-    suspend fun loadAll(): Result<List<Item2>> = safeCall.call {
-        if(appConfig.usePrimaryApi())
-            shiftApi.fetchItems()
-        else shiftApi.fetchItemsFallback()
+    // The config flag picks which of the two API calls serves the request: the mobile API once the
+    // mobile API migration is on (as InstantShiftRepository reads it), else start-working-api v1.
+    suspend fun loadAll(): Result<List<UnassignedShift>> = safeCall.safeCall {
+        if(appConfig.isMobileApiMigrationEnabled())
+            shiftApi.getMobileUnassignedShifts()
+        else shiftApi.getStartWorkingUnassignedShifts()
     }
 
     /**
      * The config flag is read on each call, so a change between calls switches the API.
      */
-    suspend fun loadItem(id: Int): Result<Unit> = safeCall.call {
-        if(appConfig.usePrimaryApi())
-            shiftApi.loadItem(id)
-        else shiftApi.loadItemFallback(id)
+    suspend fun loadItem(id: Int): Result<Unit> = safeCall.safeCall {
+        if(appConfig.isMobileApiMigrationEnabled())
+            shiftApi.assignMobileShift(id)
+        else shiftApi.assignStartWorkingShift(id)
         // Both branches discard the API result, so the caller's Result only reports whether the
         // call succeeded or failed.
         Unit

@@ -10,6 +10,6 @@ class ItemRequester @Inject constructor(
      * Failures come back inside the Result rather than as a thrown exception.
      */
     suspend fun request(id: Int) : Result<Unit> {
-        return itemListLoader.request(id)
+        return itemListLoader.loadItem(id)
     }
 }

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import java.util.List;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -9,16 +12,16 @@ import kotlin.coroutines.Continuation;
  * same types, so callers can pick either one.
  */
 public interface ShiftApi {
-   @GetRequest(path = "/api/start-working-api/v1/unassigned_shifts")
+   @GET("/api/start-working-api/v1/unassigned_shifts")
    Object getStartWorkingUnassignedShifts(Continuation<? super List<UnassignedShift>> continuation);
 
-   @GetRequest(path = "/api/mobile/unassigned_shifts")
+   @GET("/api/mobile/unassigned_shifts")
    Object getMobileUnassignedShifts(Continuation<? super List<UnassignedShift>> continuation);
 
-   @Marker
-   @PostRequest(path = "/api/start-working-api/v1/unassigned_shifts/{shift_id}/assign")
-   Object assignStartWorkingShift(@PathSegment(name = "shift_id") int shiftId, Continuation<? super Unit> continuation);
+   @Marker5
+   @POST("/api/start-working-api/v1/unassigned_shifts/{shift_id}/assign")
+   Object assignStartWorkingShift(@Path("shift_id") int shiftId, Continuation<? super Unit> continuation);
 
-   @PostRequest(path = "/api/mobile/unassigned_shifts/{shift_id}/assign")
-   Object assignMobileShift(@PathSegment(name = "shift_id") int shiftId, Continuation<? super Unit> continuation);
+   @POST("/api/mobile/unassigned_shifts/{shift_id}/assign")
+   Object assignMobileShift(@Path("shift_id") int shiftId, Continuation<? super Unit> continuation);
 }

@@ -9,7 +9,7 @@ import kotlin.Pair;
 public final class ShiftBookingTracker {
     private static int counter = 1;
     private static int index = 0;
-    private final AnalyticsTracker analytics;
+    private final Analytics5 analytics;
 
     public static final class Companion {
         private Companion() {
@@ -28,7 +28,7 @@ public final class ShiftBookingTracker {
     }
 
     @Inject
-    public ShiftBookingTracker(AnalyticsTracker analytics) {
+    public ShiftBookingTracker(Analytics5 analytics) {
         Intrinsics.checkNotNullParameter(analytics, "");
         this.analytics = analytics;
     }
@@ -41,7 +41,7 @@ public final class ShiftBookingTracker {
         int i2 = counter + 77;
         index = i2 % 128;
         int i3 = i2 % 2;
-        AnalyticsTracker.DefaultImpls.trackEvent(this.analytics, "todays_shifts_take_shift");
+        Analytics5.DefaultImpls.trackEvent(this.analytics, "todays_shifts_take_shift");
         int i4 = index + 95;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.logistics.rider.glovo.R;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for one shift row: day, month and day-name labels under a RootLayout root.
@@ -76,22 +77,22 @@ public final class ShiftItemViewHolder implements ViewHolder {
         // i3 tracks the id being looked up, so the exception below names the view that was
         // missing.
         int i3 = R.id.tvDay;
-        TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.tvDay);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvDay);
         if (textView != null) {
             int i4 = branchState + 81;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
             i3 = R.id.tvMonth;
-            TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.tvMonth);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvMonth);
             if (textView2 != null) {
                 int i7 = branchSeed + 73;
                 branchState = i7 % 128;
                 if (i7 % 2 != 0) {
-                    TextView textView3 = (TextView) ViewUtils.findChildViewById(view, R.id.tvNameOfDay);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvNameOfDay);
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                TextView textView3 = (TextView) ViewUtils.findChildViewById(view, R.id.tvNameOfDay);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvNameOfDay);
                 if (textView3 != null) {
                     ShiftItemViewHolder shiftItemViewHolder = new ShiftItemViewHolder((RelativeLayout) view, textView, textView2, textView3);
                     int i8 = branchSeed + 73;

@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -48,7 +50,8 @@ class CurrentShiftTest {
 
     /**
      * Once work starts on the server and the main screen's state request has stored it, the current
-     * shift's card shows the data file's booked shift (its zone and its four hours).
+     * shift's card shows the data file's booked shift (its title, its day, its zone and its four hours),
+     * drawn as the home draws it (the root's current shift content over the card's model).
      */
     @Test
     fun theCardShowsTheDataFilesShiftOnceTheRiderWorks() {
@@ -66,5 +69,18 @@ class CurrentShiftTest {
         val shift = model.uiState.value as ShiftStateKind.Working
         assertEquals("Eixample", shift.area())
         assertEquals("Current shift duration 4h 00m", shift.shiftDuration())
+
+        val view = ComposeView(controller!!.get())
+        view.setContent { composer, _ ->
+            root.currentShiftContent().content().invoke(model, composer as FillCallback, 0)
+        }
+        view.createComposition()
+        try {
+            val texts = ComposeRegistry.texts()
+            assertEquals(ComposeRegistry.dump(), listOf(shift.title(), shift.shiftMonth(), shift.shiftDay(),
+                shift.shiftNameOfDay(), "Eixample", "Current shift duration 4h 00m"), texts)
+        } finally {
+            view.disposeComposition()
+        }
     }
 }

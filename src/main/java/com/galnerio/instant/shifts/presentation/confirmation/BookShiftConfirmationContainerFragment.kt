@@ -71,11 +71,11 @@ public class BookShiftConfirmationContainerFragment : BottomSheetDialogFragment(
         )!!
         // load runs on every view creation, including after rotation, since the retained presenter
         // outlives the view.
-        presenter.load(params)
+        presenter.bind(params)
 
         // Observing with viewLifecycleOwner stops outcome delivery once the view is destroyed, so
         // dismiss is never called on a detached sheet.
-        presenter.outcomes().observe(viewLifecycleOwner) { outcome ->
+        presenter.outcomes.observe(viewLifecycleOwner) { outcome ->
             dispatchOutcome(outcome)
         }
     }
@@ -86,8 +86,8 @@ public class BookShiftConfirmationContainerFragment : BottomSheetDialogFragment(
 
     private fun dispatchOutcome(outcome: BookShiftConfirmationOutcome) {
         when (outcome) {
-            is BookShiftConfirmationOutcome.Completed -> setResultAndDismiss(outcome.result)
-            BookShiftConfirmationOutcome.Dismissed -> dismiss()
+            is BookShiftConfirmationOutcome.BookingFlowCompleted -> setResultAndDismiss(outcome.result())
+            BookShiftConfirmationOutcome.BookingFlowCancelled.INSTANCE -> dismiss()
         }
     }
 

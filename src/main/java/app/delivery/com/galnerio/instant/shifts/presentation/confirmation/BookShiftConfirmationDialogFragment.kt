@@ -22,7 +22,7 @@ import dagger.android.support.AndroidSupportInjection
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import app.delivery.ViewModelProviderFactory as Provider
-import app.delivery.StateHolder
+import androidx.lifecycle.Observer
 
 /**
  * This is a Bottom Sheet Dialog Fragment for deciding to confirm or cancel the shift.
@@ -118,28 +118,30 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindingOrFail.run {
-            cancelButton.setOnClickListener { presenter.cancel() }
-            confirmButton.setOnClickListener { presenter.confirm() }
+            cancelButton.setOnClickListener { presenter.onDismissed() }
+            confirmButton.setOnClickListener { presenter.onConfirm() }
             // Observing with viewLifecycleOwner stops updates once this dialog's view is
             // destroyed.
-            presenter.viewState()
+            presenter.state
                 .liveData
-                .observe(viewLifecycleOwner, StateHolder.LambdaObserver { state: BookShiftConfirmationViewState ->
-                    val entity = state.entity
+                .observe(viewLifecycleOwner, Observer { state: BookShiftConfirmationViewState ->
+                    val entity = state.entity()
                     // A state with no entity leaves the previously shown text and button state
                     // unchanged.
                     if (entity != null) {
-                        title.setResourceText(entity.titleRes)
-                        message.setResourceText(entity.messageRes)
-                        shiftDetails.primaryText.text = entity.primaryDetail
-                        shiftDetails.secondaryText.text = entity.secondaryDetail
-                        shiftDetails.tertiaryText.text = entity.tertiaryDetail
-                        infoText.text = entity.info
-                        noteText.text = entity.note
-                        confirmButton.setResourceText(entity.confirmButtonTextRes)
+                        // The binding's views take the entity's values of the same names: the
+                        // title, the description, the shift's date, area and duration, the button.
+                        title.setResourceText(entity.titleRes())
+                        confirmationDescription.setResourceText(entity.descriptionRes())
+                        dateView.dayView.text = entity.shiftDay()
+                        dateView.monthView.text = entity.shiftMonth()
+                        dateView.nameOfDayView.text = entity.shiftNameOfDay()
+                        shiftArea.text = entity.shiftArea()
+                        shiftDuration.text = entity.shiftDuration()
+                        confirmButton.setResourceText(entity.buttonLabelRes())
                         // The enabled flag is set on every state change, so it always follows the
                         // latest entity.
-                        confirmButton.isEnabled = entity.isConfirmEnabled
+                        confirmButton.isEnabled = entity.enableButton()
                     }
                 })
         }
