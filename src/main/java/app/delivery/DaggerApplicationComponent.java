@@ -1275,7 +1275,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The pick-up and drop-off confirmation's server calls (DeliveryRepository5 over
-         * DeliveryFlowApi2, as PickUpDropOffProvider builds it): a delivery's tasks, a step's
+         * DeliveryFlowApi2, made by PickUpDropOffProvider's factory): a delivery's tasks, a step's
          * confirmation on its link, the tasks' pictures, the transfer change and the SoftPOS link.
          * The tasks' models are @Serializable; replies the API takes whole come as ApiResponse.
          */
@@ -1283,7 +1283,7 @@ public final class DaggerApplicationComponent {
             DeliveryFlowApi2 api = serializationBuilder(Json.Default)
                     .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
                     .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
-            return new DeliveryRepository5(api, new DefaultDispatcherProvider(), safeCall());
+            return PickUpDropOffProvider.Factory.createRepository(api, new DefaultDispatcherProvider(), safeCall());
         }
 
         /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
