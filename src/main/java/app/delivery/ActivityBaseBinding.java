@@ -26,7 +26,7 @@ public final class ActivityBaseBinding implements ViewBinding {
         View view = (View) args[0];
         int i3 = 2 % 2;
         int id = R.id.nav_host_fragment;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(view,
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder2.findChildViewById(view,
                 R.id.nav_host_fragment);
         if (fragmentContainerView != null) {
             int i5 = counter + 117;
@@ -34,7 +34,7 @@ public final class ActivityBaseBinding implements ViewBinding {
             int i6 = i5 % 2;
             // Updated before the toolbar lookup so the exception names whichever child is missing.
             id = R.id.toolbar;
-            ToolbarView toolbarView = (ToolbarView) ViewFinder.findChildViewById(view, R.id.toolbar);
+            ToolbarView toolbarView = (ToolbarView) ViewFinder2.findChildViewById(view, R.id.toolbar);
             if (toolbarView != null) {
                 ActivityBaseBinding activityBaseBinding = new ActivityBaseBinding((RelativeLayout) view, fragmentContainerView, toolbarView);
                 int i7 = counter + 113;

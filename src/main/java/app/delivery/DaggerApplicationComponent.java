@@ -212,6 +212,8 @@ public final class DaggerApplicationComponent {
                     () -> new WalletQueueFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.WalletTopUpActivity.class,
                     () -> new WalletTopUpActivityInjector(this));
+            injectorFactories.put(com.galnerio.cashout.presentation.activity.BaseCashOutActivity.class,
+                    () -> new BaseActivityInjector<com.galnerio.cashout.presentation.activity.BaseCashOutActivity>(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment.class,
                     () -> new TopUpProviderListFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class,
@@ -1779,7 +1781,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The redesigned wallet screen's members: its androidInjector, its view model, the earnings
-         * page's opener and the wallet's navigator (transactions, queue).
+         * page's opener, the wallet's navigator (transactions, queue), the top-up's launcher and the
+         * cash-out's opener (CashOutNavigator: BaseCashOutActivity).
          */
         static final class WalletFragmentInjector
                 implements AndroidInjector<com.galnerio.wallet.redesign.presentation.WalletFragment>,
@@ -1804,6 +1807,7 @@ public final class DaggerApplicationComponent {
                 instance.setEarningsNavigator(component.deepLinkRouter2Provider().get());
                 instance.setWalletNavigator(component.walletNavigatorProvider().get());
                 instance.setActivityCallback(new WalletTopUpLauncher());
+                instance.setActivityInjector(new CashOutNavigator());
             }
         }
 

@@ -26,6 +26,14 @@ class PaymentApi(
     suspend fun requestTransaction(userId: Long, providerId: String, flow: String): Result<TransactionResponse> =
         pageRepository.postTransaction(userId, providerId, flow)
 
+    /** Whether the provider [providerId] asks the courier to register first, with its texts' keys. */
+    suspend fun fetchRegistrationInfo(providerId: String): Result<RegistrationInfoResponse> =
+        pageRepository.fetchRegistrationInfo(providerId)
+
+    /** Registers the courier with the provider [providerId]; the answer holds the provider's page. */
+    suspend fun register(providerId: String): Result<CreateRegistrationResponse> =
+        pageRepository.createRegistration(providerId)
+
     /** The amounts a bank transfer with the provider [providerId] offers. */
     suspend fun bankTransferAmounts(providerId: String): Result<List<BankTransferAmountResponse>> =
         pageRepository.fetchBankTransferAmounts(providerId)

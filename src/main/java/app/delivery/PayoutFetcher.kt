@@ -9,7 +9,7 @@ internal class PayoutFetcher @Inject constructor(
      * Failures from register pass through unchanged; only a success is wrapped into the URL type.
      */
     public suspend fun fetchExternalUrl(param: CreateRegistrationParam): Result<ExternalRegistrationUrl> {
-        val response = repository.register(param.toPayload())
-        return response.map { ExternalRegistrationUrl(url = it.url) }
+        val response = repository.register(param.providerId())
+        return response.map { ExternalRegistrationUrl(it.externalUrl) }
     }
 }

@@ -45,7 +45,7 @@ public final class ProviderActions {
         }
 
         @Override
-        public final int id() {
+        public final int type() {
             return this.goToCashoutId;
         }
 

@@ -8,15 +8,15 @@ internal class WalletResolver @Inject constructor(
 ) {
 
     public suspend fun resolve(walletId: String): Result<RegistrationStatus> {
-        val wallet = repository.loadWallet()
+        val wallet = repository.getWallet()
             ?: return Result.failure(IllegalStateException("Wallet not found"))
         // The wallet lookup runs first, so a missing wallet fails without fetching registration
         // info.
         return repository.fetchRegistrationInfo(walletId).map { info ->
-            if (info.isRegistered) {
-                buildStatus(walletId, wallet.providers, info.registrationInfo())
+            if (info.isRegistrationRequired) {
+                buildStatus(walletId, wallet.providers, info.registrationInfo)
             } else {
-                RegistrationStatus.NotRegistered
+                RegistrationStatus.NotRequired.INSTANCE
             }
         }
     }
@@ -25,16 +25,16 @@ internal class WalletResolver @Inject constructor(
         identifier: String,
         providers: List<CashProvider>?,
         registration: RegistrationInfo,
-    ): RegistrationStatus.RegisteredPayout {
+    ): RegistrationStatus.RegistrationRequired {
         // Only a null provider list falls back to the raw identifier; a non-null list is searched
         // for the provider whose id equals the identifier.
-        val displayName = providers?.first { it.id == identifier }?.displayName ?: identifier
-        return RegistrationStatus.RegisteredPayout(
-            identifier = identifier,
-            displayName = displayName,
-            registrationCode = registration.label,
-            redirectMessage = registration.message,
-            redirectUrl = registration.url,
+        val displayName = providers?.first { it.id == identifier }?.name ?: identifier
+        return RegistrationStatus.RegistrationRequired(
+            identifier,
+            displayName,
+            registration.headerLocalizeKey,
+            registration.descriptionLocalizeKey,
+            registration.actionLocalizeKey,
         )
     }
 }

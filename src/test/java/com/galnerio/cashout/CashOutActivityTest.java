@@ -1,0 +1,68 @@
+package com.galnerio.cashout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
+
+@RunWith(RobolectricTestRunner.class)
+public class CashOutActivityTest {
+
+    private ActivityController<MainActivity> wallet;
+
+    @Before
+    public void start() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        if (wallet != null) {
+            wallet.pause().stop().destroy();
+        }
+        CourierServer.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        Await.until(condition, () -> ComposeRegistry.dump());
+    }
+
+    /** The wallet's cash-out button opens the cash-out flow (CashOutNavigator). */
+    @Test
+    public void theWalletsCashOutButtonOpensTheCashOut() throws InterruptedException {
+        wallet = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("roadrunner://courier/wallet"))).setup();
+        await(() -> ComposeRegistry.texts().contains("Cash out"));
+        // The design system's buttons take a click once the clock has run past their throttle.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ComposeRegistry.click("Cash out"));
+        Intent intent = Shadows.shadowOf(wallet.get()).getNextStartedActivity();
+        assertEquals(BaseCashOutActivity.class.getName(), intent.getComponent().getClassName());
+    }
+}
