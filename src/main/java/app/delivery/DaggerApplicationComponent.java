@@ -59,6 +59,8 @@ import androidx.work.WorkManager;
 
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
+import com.galnerio.map.container.enabled.presentation.MapboxFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
 import com.galnerio.auth.data.AuthRemoteDataSource;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -197,6 +199,7 @@ public final class DaggerApplicationComponent {
                     () -> new CustomerChatsActivityInjector(this));
             injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
+            injectorFactories.put(MapboxFragment.class, () -> new MapboxFragmentInjector(this));
             injectorFactories.put(SideMenuV2Fragment.class, () -> new SideMenuV2FragmentInjector(this));
             injectorFactories.put(SimpleWebViewFragment.class, () -> new SimpleWebViewFragmentInjector(this));
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
@@ -212,6 +215,8 @@ public final class DaggerApplicationComponent {
                     () -> new WalletQueueFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.WalletTopUpActivity.class,
                     () -> new WalletTopUpActivityInjector(this));
+            injectorFactories.put(com.galnerio.cashout.presentation.activity.BaseCashOutActivity.class,
+                    () -> new BaseActivityInjector<com.galnerio.cashout.presentation.activity.BaseCashOutActivity>(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment.class,
                     () -> new TopUpProviderListFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class,
@@ -234,6 +239,12 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.rider.state.breakrequest.RequestBreakFragment.class,
                     () -> new RequestBreakFragmentInjector2(this));
+            injectorFactories.put(com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment.class,
+                    () -> new BookShiftConfirmationInjector<com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment>(this,
+                            ConfirmationContainerInjector::setAndroidInjector, ConfirmationContainerInjector::setPresenterProvider));
+            injectorFactories.put(com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment.class,
+                    () -> new BookShiftConfirmationInjector<com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment>(this,
+                            ConfirmationDialogInjector::setAndroidInjector, ConfirmationDialogInjector::setPresenterProvider));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -924,7 +935,7 @@ public final class DaggerApplicationComponent {
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
                 instance.setLoadingLayerBinder(layers);
                 instance.setNavigator(new HomeSnackbarNavigator());
-                instance.setFragmentHost(layers);
+                instance.setFragmentHost(new MapFragmentFactory());
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
                 instance.setRouteListener(layers);
                 instance.setBottomSheetHandler(new HomeScreenLayoutCoordinator.Factory());
@@ -942,12 +953,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The home screen's layers, its map and the opportunities' task collector until the home
-         * part joins (issue 19): each layer binds nothing, the map's place is a plain view tagged as
-         * the map view and nothing is collected.
+         * The home screen's layers and the opportunities' task collector until the home part joins
+         * (issue 19): each layer binds nothing and nothing is collected.
          */
         static final class HomeNotJoined implements PopupLayerRenderer, HomeFloatingLayerBinder, StickyFooterBinder,
-                SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, FragmentHost, NestLifecycleListener,
+                SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, NestLifecycleListener,
                 LifecycleHook, PopupContent.Factory {
 
             @Override
@@ -979,11 +989,6 @@ public final class DaggerApplicationComponent {
             }
 
             @Override
-            public Fragment fragment() {
-                return new MapNotJoinedFragment();
-            }
-
-            @Override
             public PopupContent create(CoroutineScope scope) {
                 List<Hideable> none = Collections.emptyList();
                 StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(none);
@@ -1005,19 +1010,6 @@ public final class DaggerApplicationComponent {
 
             static RouteLayerState.Factory routeLayerStates() {
                 return scope -> new RouteLayerState() { };
-            }
-        }
-
-        /** The map's place until the map joins (issue 19): a plain view tagged as the map view. */
-        public static final class MapNotJoinedFragment extends Fragment {
-            @Override
-            public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-                FrameLayout root = new FrameLayout(inflater.getContext());
-                View map = new View(inflater.getContext());
-                map.setTag("map_view_tag");
-                root.addView(map, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
-                return root;
             }
         }
 
@@ -1285,7 +1277,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The pick-up and drop-off confirmation's server calls (DeliveryRepository5 over
-         * DeliveryFlowApi2, as PickUpDropOffProvider builds it): a delivery's tasks, a step's
+         * DeliveryFlowApi2, made by PickUpDropOffProvider's factory): a delivery's tasks, a step's
          * confirmation on its link, the tasks' pictures, the transfer change and the SoftPOS link.
          * The tasks' models are @Serializable; replies the API takes whole come as ApiResponse.
          */
@@ -1293,7 +1285,7 @@ public final class DaggerApplicationComponent {
             DeliveryFlowApi2 api = serializationBuilder(Json.Default)
                     .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
                     .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
-            return new DeliveryRepository5(api, new DefaultDispatcherProvider(), safeCall());
+            return PickUpDropOffProvider.Factory.createRepository(api, new DefaultDispatcherProvider(), safeCall());
         }
 
         /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
@@ -1802,7 +1794,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The redesigned wallet screen's members: its androidInjector, its view model, the earnings
-         * page's opener and the wallet's navigator (transactions, queue).
+         * page's opener, the wallet's navigator (transactions, queue), the top-up's launcher and the
+         * cash-out's opener (CashOutNavigator: BaseCashOutActivity).
          */
         static final class WalletFragmentInjector
                 implements AndroidInjector<com.galnerio.wallet.redesign.presentation.WalletFragment>,
@@ -1827,6 +1820,7 @@ public final class DaggerApplicationComponent {
                 instance.setEarningsNavigator(component.deepLinkRouter2Provider().get());
                 instance.setWalletNavigator(component.walletNavigatorProvider().get());
                 instance.setActivityCallback(new WalletTopUpLauncher());
+                instance.setActivityInjector(new CashOutNavigator());
             }
         }
 
@@ -2540,6 +2534,128 @@ public final class DaggerApplicationComponent {
             return factory::newPresenter;
         }
 
+        /** The map's re-center events and the home sheet's state: one each for the app. */
+        private final Lazy2<MapEventSource> mapEvents = CachedProviders.provider(MapEventSource::new);
+        private final Lazy2<BottomSheetStateHolder> bottomSheetStates = CachedProviders.provider(BottomSheetStateHolder::new);
+
+        /**
+         * The map view's controllers, as MapboxFragment's injector hands them (ClusterViewFactory
+         * over MapModuleFactory): MapController2 draws the layers through its layer factories on
+         * the map that MapModule builds (MapController3), whose location component shows the
+         * courier's position from the device's location client (LocationClientEngine over
+         * LocationTrackerImpl, HMS's fused location client).
+         */
+        MapController2.Factory mapControllers() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            AppConfig config = appConfig.get();
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            PointFactory points = new PointFactory();
+            SessionIdGenerator ids = new SessionIdGenerator();
+            LatLngConverter converter = new LatLngConverter();
+            MapModule module = MapModule.create(source(() -> new StyleConfigHolder(config)),
+                    source(() -> new MarkerAnnotationFactory(points, new IconAnchorMapper())),
+                    source(() -> new LocationPuckController(new LocationPuckProvider(application))),
+                    source(() -> new LocationClientEngine(new LocationTrackerImpl(application))),
+                    source(() -> new AnnotationSourceProvider(new AnnotationManagerProvider(provider(() -> config),
+                            provider(() -> new AnnotationConfigFactory(resources))))),
+                    source(ClusterTapController::new));
+            return new ClusterViewFactory(new MapModuleFactory(source(() -> new PolygonLayerFactory(ids, points)),
+                    source(() -> new FillLayerFactory(ids)),
+                    source(() -> new LineLayerFactory(ids, points, new ArcPathBuilder(points, dispatchers))),
+                    source(() -> new RouteLineRenderer(new EdgeInsetsFactory(), locationStore())),
+                    source(() -> config), source(() -> converter),
+                    source(() -> new CameraStateMapper(converter, new PaddingConverter())),
+                    source(DefaultStateSource::new),
+                    source(() -> (MapController.Factory) new MapControllerFactory(module))));
+        }
+
+        /**
+         * The map screen's presenter (HomeBottomSheetPresenter): the courier's locations
+         * (LocationRepository2 over LocationFlow, each one kept as the rider's latest location
+         * result), and the map's layers (SafeAreaPresenter over the map layer collector: the
+         * heatmap's sources, heatmapLayers(), and the home sheet's sources that are not joined yet).
+         */
+        HomeBottomSheetPresenter homeBottomSheetPresenter() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            MapLayersNotJoined notJoined = new MapLayersNotJoined();
+            ConfigStore2 safeArea = notJoined;
+            StateFlow<MapLayer> none = notJoined.none;
+            MapLayerCollector layers = new MapLayerCollector(scope -> () -> none, scope -> () -> none, heatmapLayers(),
+                    scope -> () -> none, scope -> () -> none, scope -> () -> none, scope -> () -> none);
+            MapLayersComponent component = MapLayersComponent.create(provider(() -> layers), provider(EventChannel::new),
+                    provider(() -> safeArea), provider(() -> new ActionSource2(locationStore())), provider(LayerSorter::new),
+                    provider(() -> new ScoreCalculator(new DefaultStateSource())));
+            return new HomeBottomSheetPresenter(mapEvents.get(), notJoined, schedulerSourceProvider().get(),
+                    new LocationRepository2(new LocationFlow(new LocationTrackerImpl(application), dispatchers),
+                            locationStore(), applicationScopeProvider().get()),
+                    notJoined, bottomSheetStates.get(), safeArea, dispatchers,
+                    SafeAreaPresenterProvider.provide(component).get(), new EventChannel<>());
+        }
+
+        /**
+         * MapboxFragment's members (MapboxFragmentBinder): its presenter, the map's camera, style
+         * and controllers, the map preference and the turn-by-turn test's variant.
+         */
+        static final class MapboxFragmentInjector implements AndroidInjector<MapboxFragment>,
+                AndroidInjector.Factory<MapboxFragment> {
+            private final ApplicationComponent component;
+
+            MapboxFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<MapboxFragment> create(MapboxFragment instance) {
+                Checks.require(instance, MapboxFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(MapboxFragment instance) {
+                ResourceProvider2 resources = new ResourceProvider2(component.application);
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                MapboxFragmentBinder.setVariant(instance, new TurnByTurnNotJoined());
+                MapboxFragmentBinder.setPresenterProvider(instance, viewModelFactory(component::homeBottomSheetPresenter));
+                MapboxFragmentBinder.setCallback(instance, new MapboxInitializer(component.application, resources));
+                MapboxFragmentBinder.setComponentFactory(instance, component.mapControllers());
+                MapboxFragmentBinder.setCameraController(instance, new MapCameraController(new VisibilityToggle2(),
+                        new DistanceChecker()));
+                MapboxFragmentBinder.setPreferenceReader(instance, new PreferenceReader(
+                        android.preference.PreferenceManager.getDefaultSharedPreferences(component.application), resources));
+            }
+        }
+
+        /**
+         * The map's parts that wait on the home sheet (issue 35) and the home's load tracking
+         * (issue 32) until they join: the sheet's map layer sources (shift request, rider state,
+         * bindings, footer, navigation, deliveries) show nothing, the sheet gives the map no safe
+         * area (no padding), the location icon's click is not tracked (DeliveryLocationIconTracker
+         * waits on NavigationParams) and the hosts' loads are not collected (HomeLoadTracker waits
+         * on another version of NestListener).
+         */
+        static final class MapLayersNotJoined implements ConfigStore2, ClickTracker, HomeScreenPerformanceDataCollector {
+            private static final SafeArea NO_PADDING = new SafeArea(0, 0, 0, 0);
+            private final StateFlow<MapLayer> none = StateFlowKt.MutableStateFlow(new MapLayer(Collections.emptyList()));
+
+            @Override
+            public SafeArea read() {
+                return NO_PADDING;
+            }
+
+            @Override
+            public Flow<SafeArea> flow() {
+                return FlowKt.flowOf(NO_PADDING);
+            }
+
+            @Override
+            public void track() {
+            }
+
+            @Override
+            public void onHostLoaded(HomeScreenPerformanceDataCollector.HomeHost host) {
+            }
+        }
+
         // ---- end of part "map" (issue 33)
 
         // ---- Part "shifts" (issue 34): the current shift, breaks and instant shifts ----
@@ -2574,6 +2690,14 @@ public final class DaggerApplicationComponent {
                     return new ShiftStateRepository(riderStatusFlow(), new ShiftStateMapper(resources, new ScreenParams(resources)));
                 }
             }));
+        }
+
+        /**
+         * The current shift's card as the home draws it (CurrentShiftComposableFactory over CurrentShiftKt:
+         * the shift's title, date, duration and area), with the work settings' content below it.
+         */
+        public CurrentShiftContent currentShiftContent() {
+            return new CurrentShiftComposableFactory(new WorkSettingsNotJoined());
         }
 
         /**
@@ -2641,6 +2765,53 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The instant shift booking's presenter (BookShiftConfirmationProvider): the shift's assignment on
+         * the server (ItemRequester over ItemListLoader and ShiftApi), the confirmation's texts, the
+         * booking's tracking, its messages and the outcomes its container fragment hands on.
+         */
+        BookShiftPresenter bookShiftPresenter() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            ShiftApi api = retrofitBuilder().baseUrl(API_BASE_URL).build().create(ShiftApi.class);
+            return (BookShiftPresenter) BookShiftConfirmationProvider.create(
+                    provider(() -> new ItemRequester(new ItemListLoader(api, safeCall(), appConfig.get()))),
+                    provider(BookShiftConfirmationViewEntityMapper::new),
+                    provider(() -> new ShiftBookingTracker(analyticsProvider().get())),
+                    provider(() -> resources),
+                    provider(() -> new ErrorMapper10(resources)),
+                    provider(EventChannel<BookShiftConfirmationOutcome>::new)).get();
+        }
+
+        /**
+         * The booking confirmation's container and its dialog (BookShiftConfirmationContainerFragment,
+         * BookShiftConfirmationDialogFragment): their injector and the presenter's factory, through
+         * their own field setters; the dialog shares its container's presenter.
+         */
+        static final class BookShiftConfirmationInjector<F> implements AndroidInjector<F>, AndroidInjector.Factory<F> {
+            private final ApplicationComponent component;
+            private final java.util.function.BiConsumer<F, DispatchingAndroidInjector<Object>> setInjector;
+            private final java.util.function.BiConsumer<F, ViewModelProviderFactory<BookShiftPresenter>> setPresenterProvider;
+
+            BookShiftConfirmationInjector(ApplicationComponent component,
+                    java.util.function.BiConsumer<F, DispatchingAndroidInjector<Object>> setInjector,
+                    java.util.function.BiConsumer<F, ViewModelProviderFactory<BookShiftPresenter>> setPresenterProvider) {
+                this.component = component;
+                this.setInjector = setInjector;
+                this.setPresenterProvider = setPresenterProvider;
+            }
+
+            @Override
+            public AndroidInjector<F> create(F instance) {
+                return this;
+            }
+
+            @Override
+            public void inject(F instance) {
+                setInjector.accept(instance, component.dispatchingAndroidInjector());
+                setPresenterProvider.accept(instance, viewModelFactory(component::bookShiftPresenter));
+            }
+        }
+
         /** The courier's dispatch mode (the delivery list part's DispatchModeSource2) until it joins: automatic. */
         static final class DispatchModeNotJoined implements DispatchModeSource {
             @Override
@@ -2664,11 +2835,35 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The work settings below the current shift (WorkSettingsViewModel) until they join: opening them fails. */
-        static final class WorkSettingsNotJoined implements SuspensionPresenter.Factory {
+        /**
+         * The work settings below the current shift (WorkSettingsViewModel, WorkSettingsComposable) until
+         * they join: a model with no settings (Unavailable) and a content that draws nothing.
+         */
+        static final class WorkSettingsNotJoined implements SuspensionPresenter.Factory, UiStateProvider2 {
             @Override
             public SuspensionPresenter create(CoroutineScope scope) {
-                throw new UnsupportedOperationException("The work settings (WorkSettingsViewModel) are not joined yet");
+                kotlinx.coroutines.flow.StateFlow<ModelState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ModelState.Unavailable.INSTANCE);
+                ActionStore<LoadState3> loadEvents = new ActionStore<>();
+                return new SuspensionPresenter() {
+                    @Override
+                    public kotlinx.coroutines.flow.StateFlow<ModelState> state() {
+                        return state;
+                    }
+
+                    @Override
+                    public void refresh() {
+                    }
+
+                    @Override
+                    public ActionStore<LoadState3> loadEvents() {
+                        return loadEvents;
+                    }
+                };
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function3<SuspensionPresenter, FillCallback, Integer, kotlin.Unit> content() {
+                return (presenter, composer, changed) -> kotlin.Unit.INSTANCE;
             }
         }
 
@@ -3595,12 +3790,19 @@ public final class DaggerApplicationComponent {
 
     /**
      * The in-app turn-by-turn navigation until it joins (issue 35, on the way: its gate and its
-     * analytics, AppOptionController): off, so the settings show its options disabled.
+     * analytics, AppOptionController): off, so the settings show its options disabled and the map
+     * screen runs in the test's control variant (TurnByTurnVariantResolver's config lookup is
+     * hidden, GUIDE 11).
      */
-    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener {
+    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource {
         @Override
         public boolean isEnabled() {
             return false;
+        }
+
+        @Override
+        public com.galnerio.abtest.turnbyturn.TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant read() {
+            return com.galnerio.abtest.turnbyturn.TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant.CONTROL;
         }
 
         @Override
