@@ -2366,9 +2366,14 @@ public final class DaggerApplicationComponent {
 
         /** Starting work on the server (CourierUpdater over StartWorkingClient and the StartWorkingApi). */
         CourierUpdater courierUpdater() {
+            return new CourierUpdater(startWorkingClient());
+        }
+
+        /** The start-working requests (StartWorkingClient over the StartWorkingApi). */
+        StartWorkingClient startWorkingClient() {
             StartWorkingApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
                     StartWorkingApi.class);
-            return new CourierUpdater(new StartWorkingClient(api, new StartWorkingRequestFactory(), safeCall()));
+            return new StartWorkingClient(api, new StartWorkingRequestFactory(), safeCall());
         }
 
         /**
@@ -2454,9 +2459,7 @@ public final class DaggerApplicationComponent {
          * picks the equipment selection or the one-click start working; else the legacy start.
          */
         EquipmentNavigator startWorkingNavigator() {
-            StartWorkingApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
-                    StartWorkingApi.class);
-            StartWorkingClient client = new StartWorkingClient(api, new StartWorkingRequestFactory(), safeCall());
+            StartWorkingClient client = startWorkingClient();
             EquipmentDetailFactory interactors = EquipmentDetailFactory.create(provider(OneClickPolicyNotJoined::new),
                     provider(oneClickResponses::get), provider(() -> client), provider(DefaultDispatcherProvider::new));
             return StartWorkingPresenterFactory2.create(
@@ -2772,7 +2775,7 @@ public final class DaggerApplicationComponent {
          */
         BookShiftPresenter bookShiftPresenter() {
             ResourceProvider2 resources = new ResourceProvider2(application);
-            ShiftApi api = retrofitBuilder().baseUrl(API_BASE_URL).build().create(ShiftApi.class);
+            ShiftApi api = serverApi(ShiftApi.class);
             return (BookShiftPresenter) BookShiftConfirmationProvider.create(
                     provider(() -> new ItemRequester(new ItemListLoader(api, safeCall(), appConfig.get()))),
                     provider(BookShiftConfirmationViewEntityMapper::new),
