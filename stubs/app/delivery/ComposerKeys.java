@@ -1,0 +1,13 @@
+// Stand-in: the name some files give to Compose's ComposablesKt (currentCompositeKeyHash).
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerKeys {
+    private ComposerKeys() {
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return DateTransformation.currentCompositeKeyHash(composer);
+    }
+}
