@@ -80,8 +80,7 @@ public final class ComponentContent {
             // Applies only the top inset and the end padding taken from Spacing; start and bottom
             // stay 0.
             PaddingSpec padding = Paddings.paddingValues(0.0F, topInset,
-                    ((java.lang.Float) Spacing.dispatch(new java.lang.Object[0], -1143126765,
-                    1143126770, (int) java.lang.System.currentTimeMillis())).floatValue(), 0.0F, 9);
+                    Spacing.endInset(), 0.0F, 9);
             Modifier modifier1 = SizeModifiers.fillWidth(SizeModifiers.wrapContent(modifier.then((Modifier) new PaddingValuesElement(padding,
                     (Mapper) new Paddings$4(padding))), null, 3));
             Arrangements arrangements = Arrangements.INSTANCE;

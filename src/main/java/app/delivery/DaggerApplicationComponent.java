@@ -81,6 +81,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -199,6 +200,7 @@ public final class DaggerApplicationComponent {
                     () -> new CustomerChatsActivityInjector(this));
             injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
+            injectorFactories.put(com.galnerio.home.nest.NestFragment.class, () -> new NestFragmentInjector(this));
             injectorFactories.put(MapboxFragment.class, () -> new MapboxFragmentInjector(this));
             injectorFactories.put(SideMenuV2Fragment.class, () -> new SideMenuV2FragmentInjector(this));
             injectorFactories.put(SimpleWebViewFragment.class, () -> new SimpleWebViewFragmentInjector(this));
@@ -2448,6 +2450,198 @@ public final class DaggerApplicationComponent {
         /** One rider state summary in the given scope, as the nest makes it. */
         HomeRiderStateSummaryUiModel homeRiderStateSummary(CoroutineScope scope) {
             return homeRiderStateSummaries().summarize(scope);
+        }
+
+        /**
+         * The nest's view model (SelectionViewModel over NestConfigRepository): the sections that
+         * HomeNestStateFactory makes for the home context's configuration (NestConfigService): the
+         * rider state summary, the current shift's card and the empty state; the on-demand sections
+         * and the trip planner stand in NestSectionsNotJoined.
+         */
+        SelectionViewModel selectionViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            HomeNestStateFactory sections = new HomeNestStateFactory(homeRiderStateSummaries(), currentShiftFactory(),
+                    NestSectionsNotJoined.OnDemand::new, NestSectionsNotJoined.OnDemandWithBonus::new,
+                    NestSectionsNotJoined.TripPlanner::new, source(() -> new EmptyStateItem(resources)));
+            return new SelectionViewModel(new NestConfigRepository(nestConfigService(), sections), new EventChannel<>(),
+                    new DefaultDispatcherProvider());
+        }
+
+        /**
+         * What the nest draws its sections with (NestDependencies): the current shift's card as the
+         * home draws it; the rider state summary's screen and the sections that stand in
+         * NestSectionsNotJoined draw nothing yet.
+         */
+        NestDependencies nestDependencies() {
+            return new NestDependencies(NestSectionsNotJoined::summaryScreen, NestSectionsNotJoined::onDemandContent,
+                    NestSectionsNotJoined::onDemandWithBonusContent, currentShiftContent(),
+                    NestSectionsNotJoined::tripPlannerContent);
+        }
+
+        /** NestFragment's members: its androidInjector, the nest's view model, sections and snackbars. */
+        static final class NestFragmentInjector implements AndroidInjector<com.galnerio.home.nest.NestFragment>,
+                AndroidInjector.Factory<com.galnerio.home.nest.NestFragment> {
+            private final ApplicationComponent component;
+
+            NestFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.home.nest.NestFragment> create(com.galnerio.home.nest.NestFragment instance) {
+                Checks.require(instance, com.galnerio.home.nest.NestFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.home.nest.NestFragment instance) {
+                instance.setInjector(component.dispatchingAndroidInjector());
+                instance.setSelectionWriter(viewModelFactory(component::selectionViewModel));
+                instance.setStateTriggerSink(component.stateTriggerSink());
+                instance.setDependencies(component.nestDependencies());
+                instance.setNavigator(new HomeSnackbarNavigator());
+            }
+        }
+
+        /**
+         * The nest's on-demand sections (OnDemandUiModelImpl, OnDemandWithBonusUiModelImpl) and its
+         * trip planner (TripPlannerUiModelImpl) until their parts join: each section is disabled, so
+         * the nest does not list it, and nothing else of it is reached.
+         */
+        static final class NestSectionsNotJoined {
+            static final String MESSAGE = "This nest section is not joined yet";
+
+            /** The rider state summary's screen (SummaryScreen.kt's host) until it joins: nothing is drawn. */
+            static Function4<HomeRiderStateSummaryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> summaryScreen() {
+                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static Function4<com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> onDemandContent() {
+                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static Function4<com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> onDemandWithBonusContent() {
+                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static Function3<TripPlannerNavigator, FillCallback, Integer, Unit> tripPlannerContent() {
+                return (model, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static final class OnDemand implements com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel {
+                OnDemand(CoroutineScope scope) {
+                }
+
+                @Override
+                public StateFlow<Boolean> getEnabled() {
+                    return StateFlowKt.MutableStateFlow(false);
+                }
+
+                @Override
+                public SuspensionPresenter getSuspensionPresenter() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public void onRetry() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public void onBack() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public StateFlow<WorkingState> getWorkingState() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public ActionStore<UiAction2> getActions() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public EquipmentNavigator getNavigator() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+            }
+
+            static final class OnDemandWithBonus implements com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel {
+                OnDemandWithBonus(CoroutineScope scope) {
+                }
+
+                @Override
+                public StateFlow<Boolean> getEnabled() {
+                    return StateFlowKt.MutableStateFlow(false);
+                }
+
+                @Override
+                public void refresh() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public SuspensionPresenter getSuspensionPresenter() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public void dismiss() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public EquipmentNavigator getNavigator() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public void showMessage(int optionId, String optionId2) {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public StateFlow<ZoneState> getZoneState() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public ActionStore<NavigationAction3> getActions() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+            }
+
+            static final class TripPlanner implements TripPlannerNavigator {
+                TripPlanner(CoroutineScope scope) {
+                }
+
+                @Override
+                public StateFlow<Boolean> getEnabled() {
+                    return StateFlowKt.MutableStateFlow(false);
+                }
+
+                @Override
+                public StateFlow<TripState> state() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public ActionStore<TripPlannerNavigator.NavigatorAction> actions() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public void navigate(TripPlannerItem item) {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public void goBack() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+            }
         }
 
         /**

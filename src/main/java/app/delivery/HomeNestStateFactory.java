@@ -22,10 +22,10 @@ import app.delivery.fxM;
  */
 public final class HomeNestStateFactory {
     private final HomeRiderStateSummaryUiModel.ActionBar bar;
-    private final CurrentShiftUiModel.Application shift;
-    private final OnDemandUiModel.Activity onDemand;
-    private final OnDemandWithBonusUiModel.StateListAnimator onDemandBonus;
-    private final TripPlannerUiModel.Application tripPlanner;
+    private final CurrentShiftUiModel.Factory shift;
+    private final OnDemandUiModel.Factory onDemand;
+    private final OnDemandWithBonusUiModel.Factory onDemandBonus;
+    private final TripPlannerNavigator.Factory tripPlanner;
     private final fxM<EmptyStateItem> emptyStateProvider;
 
     /**
@@ -33,7 +33,7 @@ public final class HomeNestStateFactory {
      * runs first in every other method here too.
      */
     @Inject
-    public HomeNestStateFactory(HomeRiderStateSummaryUiModel.ActionBar bar, CurrentShiftUiModel.Application shift, OnDemandUiModel.Activity onDemand, OnDemandWithBonusUiModel.StateListAnimator onDemandBonus, TripPlannerUiModel.Application tripPlanner, fxM<EmptyStateItem> emptyStateProvider) {
+    public HomeNestStateFactory(HomeRiderStateSummaryUiModel.ActionBar bar, CurrentShiftUiModel.Factory shift, OnDemandUiModel.Factory onDemand, OnDemandWithBonusUiModel.Factory onDemandBonus, TripPlannerNavigator.Factory tripPlanner, fxM<EmptyStateItem> emptyStateProvider) {
         fAE.IconCompatParcelizer(bar, "");
         fAE.IconCompatParcelizer(shift, "");
         fAE.IconCompatParcelizer(onDemand, "");
@@ -72,14 +72,14 @@ public final class HomeNestStateFactory {
      * then current shift.
      */
     private final NestConfiguration createCombined(CoroutineScope coroutineScope) {
-        return new NestConfiguration(Arrays.asList(this.bar.RemoteActionCompatParcelizer(coroutineScope), this.tripPlanner.write(coroutineScope), this.onDemand.RemoteActionCompatParcelizer(coroutineScope), this.onDemandBonus.read(coroutineScope), this.shift.RemoteActionCompatParcelizer(coroutineScope)));
+        return new NestConfiguration(Arrays.asList(this.bar.summarize(coroutineScope), this.tripPlanner.create(coroutineScope), this.onDemand.create(coroutineScope), this.onDemandBonus.create(coroutineScope), this.shift.create(coroutineScope)));
     }
 
     /**
      * Same order as createCombined minus the trip planner, so PAUSED never shows it.
      */
     private final NestConfiguration createPartial(CoroutineScope coroutineScope) {
-        return new NestConfiguration(Arrays.asList(this.bar.RemoteActionCompatParcelizer(coroutineScope), this.onDemand.RemoteActionCompatParcelizer(coroutineScope), this.onDemandBonus.read(coroutineScope), this.shift.RemoteActionCompatParcelizer(coroutineScope)));
+        return new NestConfiguration(Arrays.asList(this.bar.summarize(coroutineScope), this.onDemand.create(coroutineScope), this.onDemandBonus.create(coroutineScope), this.shift.create(coroutineScope)));
     }
 
     /**

@@ -35,6 +35,6 @@ public final class LoadingLayerRenderer implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
         FillCallback fillCallback = (FillCallback) o1;
-        return NestContentKt.render(this.state, this.dependencies, this.colorSupplier, this.content, this.modifier, this.changedBits, this.defaultBits, fillCallback);
+        return NestContentKt.restartNestContent(this.state, this.dependencies, this.colorSupplier, this.content, this.modifier, this.changedBits, this.defaultBits, fillCallback);
     }
 }

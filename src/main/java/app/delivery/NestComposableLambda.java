@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 public final class NestComposableLambda implements Function2 {
     private static int lambdaCustomCounter = 1;
     private static int lambdaIndex;
-    private LoadState2.Application loadState;
+    private LoadState2.Success loadState;
     private NestDependencies dependencies;
     private Function3 content;
     private int changedFlags;
 
-    public NestComposableLambda(LoadState2.Application application, NestDependencies nestDependencies, Function3 content, int i) {
+    public NestComposableLambda(LoadState2.Success application, NestDependencies nestDependencies, Function3 content, int i) {
         this.loadState = application;
         this.dependencies = nestDependencies;
         this.content = content;
@@ -30,7 +30,7 @@ public final class NestComposableLambda implements Function2 {
         lambdaIndex = i2 % 128;
         int i3 = i2 % 2;
         FillCallback composer = (FillCallback) obj;
-        Unit result = NestItemsContentKt.IconCompatParcelizer(this.loadState, this.dependencies, this.content, this.changedFlags, composer);
+        Unit result = NestItemsContentKt.restartNestItemsContent(this.loadState, this.dependencies, this.content, this.changedFlags, composer);
         int i4 = lambdaIndex + 105;
         lambdaCustomCounter = i4 % 128;
         if (!(i4 % 2 == 0)) {

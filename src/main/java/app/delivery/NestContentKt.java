@@ -183,19 +183,19 @@ public final class NestContentKt {
             // Shifting by 3 moves the onCancel slot (bits 6-8) down to bits 3-5, which is where
             // the callee reads its second parameter. Masking with 112 keeps only that slot.
             int i17 = i3 >> 3;
-            ComponentContent.Content(com.logistics.rider.glovo.R.drawable.ic_bold_medium_cancel_thin, onCancel, startRestartGroup,
+            ComponentContent.update(com.logistics.rider.glovo.R.drawable.ic_bold_medium_cancel_thin, onCancel, (UiComposer) startRestartGroup,
                     i17 & 112);
             if (state instanceof LoadState2.Loading) {
                 int i18 = stateA + 23;
                 stateC = i18 % 128;
                 int i19 = i18 % 2;
                 startRestartGroup.startReplaceableGroup(-234244724);
-                NestSkeletonKt.NestSkeleton(null, startRestartGroup, 0, 1);
+                NestSkeletonKt.IconCompatParcelizer(null, (FillCallback) startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 // LoadState2 is expected to be either Loading or Loaded. Any other subtype throws
                 // here after closing its group, so the group balance stays correct.
-                if (!(state instanceof LoadState2.Loaded)) {
+                if (!(state instanceof LoadState2.Success)) {
                     startRestartGroup.startReplaceableGroup(-561747041);
                     startRestartGroup.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
@@ -203,7 +203,7 @@ public final class NestContentKt {
                 startRestartGroup.startReplaceableGroup(-234153894);
                 // The mask 112 forwards the deps slot unchanged. The mask i17 & 896 moves
                 // itemContent from bits 9-11 down to bits 6-8, where NestItemsContent expects it.
-                NestItemsContentKt.NestItemsContent((LoadState2.Loaded) state, deps, itemContent, startRestartGroup, i3 & 112 | i17 & 896);
+                NestItemsContentKt.NestItemsContent((LoadState2.Success) state, deps, itemContent, startRestartGroup, i3 & 112 | i17 & 896);
                 startRestartGroup.endReplaceableGroup();
             }
             startRestartGroup.endNode();

@@ -15,7 +15,7 @@ public final class NestItemsContentKt {
     private static int stateA = 1;
     private static int stateB;
 
-    public static final void NestItemsContent(final LoadState2.Loaded application, final NestDependencies deps,
+    public static final void NestItemsContent(final LoadState2.Success application, final NestDependencies deps,
                                               final Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> itemContent,
                                               Composer composer, final int i) {
         int i2;
@@ -81,7 +81,7 @@ public final class NestItemsContentKt {
             startRestartGroup.startReplaceableGroup(2050061971);
             java.lang.Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = deps.getSummaryItem().getContent();
+                rememberedValue = deps.RemoteActionCompatParcelizer().getScreen();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function4 function4 = (Function4) rememberedValue;
@@ -89,7 +89,7 @@ public final class NestItemsContentKt {
             startRestartGroup.startReplaceableGroup(2050065002);
             java.lang.Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = deps.getOnDemandItem().getContent();
+                rememberedValue2 = deps.IconCompatParcelizer().getComposable();
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function4 function42 = (Function4) rememberedValue2;
@@ -97,7 +97,7 @@ public final class NestItemsContentKt {
             startRestartGroup.startReplaceableGroup(2050068068);
             java.lang.Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = deps.getOnDemandWithBonusItem().getContent();
+                rememberedValue3 = deps.serializer().selector();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function4 function43 = (Function4) rememberedValue3;
@@ -110,8 +110,8 @@ public final class NestItemsContentKt {
                 int i4 = i3 % 2;
                 // The current-shift renderer comes through dispatch rather than a getter. As with
                 // the other renderers, it is resolved only while the slot is still empty.
-                rememberedValue4 = ((CurrentShiftContent) NestDependencies.dispatch(new java.lang.Object[]{deps}, 490485943, -490485943,
-                        java.lang.System.identityHashCode(deps))).getContent();
+                rememberedValue4 = ((CurrentShiftContent) NestDependencies.serializer(new java.lang.Object[]{deps}, 490485943, -490485943,
+                        java.lang.System.identityHashCode(deps))).content();
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Function3 function3 = (Function3) rememberedValue4;
@@ -119,7 +119,7 @@ public final class NestItemsContentKt {
             startRestartGroup.startReplaceableGroup(2050074733);
             java.lang.Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = deps.getTripPlannerItem().getContent();
+                rememberedValue5 = deps.read().callback();
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Function3 function32 = (Function3) rememberedValue5;
@@ -127,10 +127,10 @@ public final class NestItemsContentKt {
             // Items are emitted in list order. Each type opens a replaceable group under its own
             // key, so reordering or changing an item's type replaces that subtree instead of
             // reusing mismatched slots.
-            for (NestFlagSource nestFlagSource : application.getItems()) {
+            for (NestFlagSource nestFlagSource : application.items()) {
                 if (nestFlagSource instanceof EmptyStateItem) {
                     startRestartGroup.startReplaceableGroup(-1221670378);
-                    EmptyContentKt2.EmptyContent(((EmptyStateItem) nestFlagSource).getState().getState(), null, startRestartGroup, 0, 2);
+                    EmptyContentKt2.EmptyContent(((EmptyStateItem) nestFlagSource).getState().getMessage(), null, (FillCallback) startRestartGroup, 0, 2);
                     startRestartGroup.endReplaceableGroup();
                 } else if (nestFlagSource instanceof HomeRiderStateSummaryUiModel) {
                     startRestartGroup.startReplaceableGroup(-1221666305);
@@ -186,7 +186,7 @@ public final class NestItemsContentKt {
         }
     }
 
-    public static Unit restartNestItemsContent(LoadState2.Loaded application, NestDependencies deps, Function3 itemContent, int i,
+    public static Unit restartNestItemsContent(LoadState2.Success application, NestDependencies deps, Function3 itemContent, int i,
                                                Composer composer) {
         int i1 = 2 % 2;
         int i2 = stateB + 113;
@@ -199,7 +199,7 @@ public final class NestItemsContentKt {
         return nestItemsContentImpl;
     }
 
-    private static final Unit nestItemsContentImpl(LoadState2.Loaded application, NestDependencies nestDependencies, Function3 function3,
+    private static final Unit nestItemsContentImpl(LoadState2.Success application, NestDependencies nestDependencies, Function3 function3,
                                                    int i, Composer composer) {
         int i1 = 2 % 2;
         int i2 = stateB + 99;

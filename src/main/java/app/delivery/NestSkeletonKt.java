@@ -100,7 +100,7 @@ public final class NestSkeletonKt {
             MarshalQueryableStreamConfiguration marshalQueryableStreamConfiguration = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
             // The 390 mask marks the modifier, height and flag arguments as static, and 10 flags
             // the width and fourth argument as defaulted.
-            SkeletonKt.write(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(222.0f), false, composer2, 390, 10);
+            SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(222.0f), false, composer2, 390, 10);
             Modifier modifier5 = Modifier.Companion;
             Spacing spacing2 = Spacing.read;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier5, Spacing.setContentHeight()), composer2, 0);
@@ -137,8 +137,8 @@ public final class NestSkeletonKt {
                 int i9 = keyCounter + 101;
                 keyIndex = i9 % 128;
                 int i10 = i9 % 2;
-                SkeletonKt.RemoteActionCompatParcelizer(new java.lang.Object[]{null, androidx.compose.ui.unit.Dp.constructor_impl(202.0f), java.lang.Float.valueOf(0.0f), false, composer2, 48, 13}, -520230259, 520230260, 48);
-                SkeletonKt.serializer(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(80.0f), false, composer2, 390, 10);
+                SkeletonKt.SkeletonLine(null, androidx.compose.ui.unit.Dp.constructor_impl(202.0f), 0.0f, false, composer2, 48, 13);
+                SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(80.0f), false, composer2, 390, 10);
             }
             // One group end for the loop group, then two node ends closing the inner and outer
             // columns, in reverse order of opening.

@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.lifecycle.viewModelScope
+import com.galnerio.home.nest.NestAction
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -30,6 +31,19 @@ class SelectionViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    /** The nest's dialog actions (NestFragment observes them). */
+    private val actions = EventChannel<NestAction>()
+
+    /** The nest's items as NestFragment collects them: [state]. */
+    fun stateFlow(): StateFlow<LoadState2> = state
+
+    fun eventChannel(): EventChannel<NestAction> = actions
+
+    /** The nest's close button: the nest is dismissed. */
+    fun onCloseClick() {
+        actions.send(NestAction.Dismiss)
     }
 
     fun reportFailure() {

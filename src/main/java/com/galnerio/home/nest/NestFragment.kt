@@ -6,21 +6,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.glovo.R
-import com.ui.common.util.SnackbarType
+import app.delivery.SnackBarType as SnackbarType
 import dagger.android.DispatchingAndroidInjector
 import app.delivery.ActionObserver
-import javax.inject.Provider as FragmentWriter
+import app.delivery.ViewModelProviderFactory as FragmentWriter
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import dagger.android.support.AndroidSupportInjection
-import app.delivery.Navigator
-import app.delivery.NestContent
+import app.delivery.HomeSnackbarNavigator as Navigator
+import app.delivery.NestContentKt.NestContent
 import app.delivery.NestDependencies
 import app.delivery.SelectionViewModel
 import app.delivery.StateTriggerSink
@@ -60,12 +62,8 @@ internal class NestFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
         setContent {
             val state by viewModel.stateFlow().collectAsState()
-            NestContent(
-                state = state,
-                dependencies = dependencies,
-                onClose = viewModel::onCloseClick,
-                onShowSnackbar = ::showSnackbar
-            )
+            NestContent(state, dependencies, viewModel::onCloseClick, ::showSnackbar, Modifier,
+                currentComposer, 0, 0)
         }
     }
 
@@ -73,7 +71,7 @@ internal class NestFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner stops delivery once the view is gone, so a dismiss can
         // never act on a destroyed view.
-        viewModel.eventChannel().actions.observe(
+        viewModel.eventChannel().liveData.observe(
             viewLifecycleOwner,
             ActionObserver(::handlePendingAction)
         )
@@ -92,12 +90,12 @@ internal class NestFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     ) {
         // requireView throws if called after the view is destroyed; snackbars are only raised from
         // the composed content, which lives no longer than the view.
-        navigator.showSnackbar(
-            view = requireView(),
-            message = message,
-            snackbarType = snackbarType,
-            duration = duration,
-            padding = resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat()
+        navigator.show(
+            requireView(),
+            message,
+            snackbarType,
+            duration,
+            resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat()
         )
     }
 

@@ -44,7 +44,7 @@ public final class PayTag {
      * calls in the serializer's static block.
      */
     public static final void writeSelf(PayTag payTag, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TagColorTokenSerializer.serializer, payTag.color);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TagColorTokenSerializer.INSTANCE, payTag.color);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, payTag.text);
     }
 
@@ -124,7 +124,7 @@ public final class PayTag {
         public final KSerializer<?>[] childSerializers() {
             // Serializers are listed by element index, color's at 0 and String at 1, and must stay
             // in step with the descriptor.
-            return new KSerializer[]{TagColorTokenSerializer.serializer, StringSerializer.INSTANCE};
+            return new KSerializer[]{TagColorTokenSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         private static void write(Encoder encoder, PayTag payTag) {
@@ -157,7 +157,7 @@ public final class PayTag {
                     if (index == 0) {
                         // The color decoded so far is passed in as the previous value for this
                         // element.
-                        color = (TagColorToken) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TagColorTokenSerializer.serializer, color);
+                        color = (TagColorToken) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TagColorTokenSerializer.INSTANCE, color);
                         seenMask |= 1;
                     } else {
                         if (index != 1) {

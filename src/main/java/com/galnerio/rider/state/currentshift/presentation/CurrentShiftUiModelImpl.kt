@@ -25,10 +25,16 @@ internal class CurrentShiftUiModelImpl(
 
     override fun getUiState(): StateFlow<ShiftStateKind> = shiftState
 
+    /** Shown while there is a current shift: the card (CurrentShiftKt) draws nothing when Empty. */
+    private val enabled = MutableStateFlow(false)
+
+    override fun getEnabled(): StateFlow<Boolean> = enabled
+
     init {
         coroutineScope.launch {
             currentShiftModelProvider.stateFlow().collect { shiftState ->
                 _shiftState.value = shiftState
+                enabled.value = shiftState != ShiftStateKind.Empty.INSTANCE
             }
         }
     }
