@@ -26,7 +26,7 @@ public final class LoginActivityInjector {
     }
 
     public static void setPresenterProvider(LoginActivity loginActivity, Provider2<LoginPresenter> provider) {
-        loginActivity.presenterProvider = provider;
+        loginActivity.loginPresenterProvider = provider;
     }
 
     public static void setLoginViewModelProvider(LoginActivity loginActivity, Provider2<LoginViewModel> provider) {

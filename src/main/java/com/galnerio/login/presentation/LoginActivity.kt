@@ -51,7 +51,7 @@ import app.delivery.StackMachine11
 import app.delivery.Preconditions2
 import javax.inject.Provider as fne
 import app.delivery.fAE
-import core.FragmentWriter
+import javax.inject.Provider as FragmentWriter
 import app.SessionHost
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import androidx.lifecycle.SavedStateHandle as UiStateStore
