@@ -29,9 +29,9 @@ public final class ButtonEntityMapper {
         // Parsing goes through the static ButtonStyleParser and FloatValidator methods, not the
         // injected instances.
         InAppNotificationButtonStyle style = ButtonStyleParser.parse(buttonComponent.getStyle());
-        Float weight = FloatValidator.validate(buttonComponent.getWeight());
+        Float weight = FloatValidator.positiveOrNull(buttonComponent.getWeight());
         ButtonAction action = buttonComponent.getAction();
-        String actionValue = buttonComponent.getActionValue();
+        String actionValue = buttonComponent.getId();
         // Action and its value travel together as one ButtonActionData.
         ButtonActionData buttonActionData = new ButtonActionData(action, actionValue);
         ButtonViewEntity buttonViewEntity = new ButtonViewEntity(text, style, weight, buttonActionData);

@@ -25,11 +25,11 @@ public final class ImageEntityMapper {
     public final ImageViewEntity map(ImageComponent imageComponent) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(imageComponent, "");
-        String url = imageComponent.getUrl();
+        String url = imageComponent.getSource();
         // Scale resolution and weight validation use the static methods, not the injected fields.
-        ContentScale contentScale = ImageScaleResolver.resolve(imageComponent.getScale());
+        ContentScale contentScale = ImageScaleResolver.scaleFor(imageComponent.getScaleType());
         // Weight is read through ImageComponent.invokeWeight and cast to Float.
-        Float weight = FloatValidator.validate((Float) ImageComponent.invokeWeight(new Object[]{imageComponent},
+        Float weight = FloatValidator.positiveOrNull((Float) ImageComponent.dispatch(new Object[]{imageComponent},
                 1051496552, -1051496552, System.identityHashCode(imageComponent)));
         ImageViewEntity imageViewEntity = new ImageViewEntity(url, contentScale, weight);
         int i2 = seed + 95;

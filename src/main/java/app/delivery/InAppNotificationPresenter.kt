@@ -12,7 +12,7 @@ class InAppNotificationPresenter @Inject constructor(
   private val analyticsFactory: InAppMessageAnalytics.Factory,
 ) : BaseViewModel() {
 
-  private val mutableState = MutableStateFlow<InstantShiftsState>(InstantShiftsState.Loading)
+  private val mutableState = MutableStateFlow<InstantShiftsState>(InstantShiftsState.Unavailable.INSTANCE)
   val state: StateFlow<InstantShiftsState> = mutableState
   private var analytics: InAppMessageAnalytics? = null
 
@@ -24,14 +24,14 @@ class InAppNotificationPresenter @Inject constructor(
   private fun collectActions() {
     viewModelScope.launch {
       when (val action = repository.loadApplication()) {
-        // With nothing to show, the screen closes and state stays Loading.
+        // With nothing to show, the screen closes and state stays Unavailable.
         ActionBarLoader.LoadResult.NotAvailable -> closeScreen()
         is ActionBarLoader.LoadResult.Loaded -> {
-          mutableState.value = InstantShiftsState.Content(action.pageView)
+          mutableState.value = InstantShiftsState.Available(action.pageView)
           // Analytics stays null until a Loaded result arrives; tracking calls made earlier are
           // skipped.
           analytics = analyticsFactory.create(action.config)
-          analytics?.trackShown()
+          analytics?.trackViewed()
         }
       }
     }
@@ -40,23 +40,23 @@ class InAppNotificationPresenter @Inject constructor(
   fun onButtonClicked(data: ButtonActionData) {
     when (val action = data.action) {
       is OpenUrlButtonAction -> openUrl(action.url)
-      CloseScreenAction -> {
+      CloseScreenAction.INSTANCE -> {
         closeScreen()
-        analytics?.trackClose()
+        analytics?.trackDismissed()
       }
     }
     // Runs for every button action, after the branch above, so a close button records both a close
     // and a button event.
-    analytics?.trackButton(data.id)
+    analytics?.trackButtonClicked(data.id)
   }
 
   fun onDismissed() {
     closeScreen()
-    analytics?.trackClose()
+    analytics?.trackDismissed()
   }
 
   fun closeScreen() {
-    events.send(NotificationAction.CloseScreen)
+    events.send(NotificationAction.CloseScreen.INSTANCE)
   }
 
   private fun openUrl(url: String) {

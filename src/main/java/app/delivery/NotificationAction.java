@@ -18,6 +18,15 @@ public abstract class NotificationAction {
         }
     }
 
+    /** The screen closes; like None, one shared instance. */
+    public static final class CloseScreen extends NotificationAction {
+        public static final CloseScreen INSTANCE = new CloseScreen();
+
+        private CloseScreen() {
+            super();
+        }
+    }
+
     public static final class OpenUrl extends NotificationAction {
         private final String url;
 

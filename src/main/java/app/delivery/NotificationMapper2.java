@@ -53,7 +53,7 @@ public final class NotificationMapper2 {
     public final List<PageViewEntity> map(InAppNotificationResponse inAppNotificationResponse) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(inAppNotificationResponse, "");
-        Iterable<Page> pages = inAppNotificationResponse.getContent().getPages();
+        Iterable<Page> pages = inAppNotificationResponse.getData().getPages();
         Intrinsics.checkNotNullParameter(pages, "");
         // Pre-sizes the list when the size is known; other iterables start at capacity 10.
         int size = pages instanceof Collection ? ((Collection<?>) pages).size() : 10;
@@ -71,7 +71,7 @@ public final class NotificationMapper2 {
     private final PageViewEntity mapPage(Page page) {
         int i = 2 % 2;
         // Children keep their source order within the page.
-        Iterable<PageChildComponent> children = page.getChildren();
+        Iterable<PageChildComponent> children = page.getComponents();
         Intrinsics.checkNotNullParameter(children, "");
         int size = children instanceof Collection ? ((Collection<?>) children).size() : 10;
         ArrayList<ViewEntity> arrayList = new ArrayList<>(size);
@@ -83,8 +83,7 @@ public final class NotificationMapper2 {
             arrayList.add(mapChild(it.next()));
         }
         // Page background color goes through ColorParser, so an unreadable color becomes black.
-        int color = ColorParser.parse((String) Page.invokeColor(new Object[]{page}, -164452481, 164452481,
-                System.identityHashCode(page)));
+        int color = ColorParser.parse(page.getBackgroundColor());
         PageViewEntity pageViewEntity = new PageViewEntity(arrayList, color);
         int i4 = counter + 7;
         seed = i4 % 128;

@@ -44,7 +44,7 @@ public final class RowMapper {
     public final RowViewEntity map(RowComponent rowComponent) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(rowComponent, "");
-        java.lang.Iterable<RowChildComponent> iterable = (java.lang.Iterable) rowComponent.getChildren();
+        java.lang.Iterable<RowChildComponent> iterable = (java.lang.Iterable) rowComponent.getComponents();
         Preconditions2.checkNotNull(iterable, "");
         // Presizes to the exact count for collections, otherwise to 10; for example, 3 children
         // give capacity 3.
@@ -100,7 +100,7 @@ public final class RowMapper {
         java.util.List list = (java.util.List) collection;
         // The row weight goes through the same validation as the spacer weights before it is
         // attached.
-        java.lang.Float weight = FloatValidator.validate(rowComponent.getWeight());
+        java.lang.Float weight = FloatValidator.positiveOrNull(rowComponent.getWeight());
         return new RowViewEntity(list, weight);
     }
 }

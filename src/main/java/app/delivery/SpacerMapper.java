@@ -32,13 +32,13 @@ public final class SpacerMapper {
             Preconditions2.checkNotNull(spacerComponent, "");
             // The weight is validated before the choice below; a null result means there is no
             // usable weight.
-            weight = FloatValidator.validate((Float) SpacerComponent.dispatch(new java.lang.Object[]{spacerComponent}, -1020212019, 1020212019, java.lang.System.identityHashCode(spacerComponent)));
-            str = spacerComponent.getSpacing();
+            weight = FloatValidator.positiveOrNull(spacerComponent.getWeight());
+            str = spacerComponent.getSize();
             int i3 = 99 / 0;
         } else {
             Preconditions2.checkNotNull(spacerComponent, "");
-            weight = FloatValidator.validate((Float) SpacerComponent.dispatch(new java.lang.Object[]{spacerComponent}, -1020212019, 1020212019, java.lang.System.identityHashCode(spacerComponent)));
-            str = spacerComponent.getSpacing();
+            weight = FloatValidator.positiveOrNull(spacerComponent.getWeight());
+            str = spacerComponent.getSize();
         }
         // A weighted spacer is built only when the spacing key is absent and a weight is present.
         // A spacing key always wins over a weight.
@@ -47,7 +47,7 @@ public final class SpacerMapper {
         } else {
             // When both the key and the weight are null, the key resolves to the default
             // "spacing.01" size.
-            entity = new FixedSizeSpacerViewEntity(SpacingResolver.resolve(spacerComponent.getSpacing()), (byte) 0);
+            entity = new FixedSizeSpacerViewEntity(SpacingResolver.resolve(spacerComponent.getSize()), (byte) 0);
         }
         int i4 = stateB + 39;
         stateA = i4 % 128;

@@ -25,8 +25,8 @@ public final class TextComponentMapper {
         String text = component.getText();
         // The size value is looked up through the component's dispatch call and kept only if
         // positive, so the entity carries null rather than zero or a negative.
-        Float positiveOrNull = FloatValidator.positiveOrNull((Float) TextComponent.dispatch(new Object[]{component}, -1606550996, 1606550996, System.identityHashCode(component)));
-        int color = ColorParser.parse(component.getTextColor());
+        Float positiveOrNull = FloatValidator.positiveOrNull((Float) TextComponent.readFrom(new Object[]{component}, -1606550996, 1606550996, System.identityHashCode(component)));
+        int color = ColorParser.parse(component.getColor());
         // The style comes from the key lookup, so an unknown key yields the medium body style
         // rather than failing.
         TextStyle style = TextStyles.styleFor(component.getStyle());

@@ -16,7 +16,9 @@ import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.DeepLinkRouter2
 import javax.inject.Inject
 import app.delivery.InAppNotificationPresenter
-import app.delivery.InAppNotificationsScreen
+import app.delivery.InAppNotificationsScreenKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.delivery.NotificationAction
 import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.ActionObserver
@@ -54,10 +56,14 @@ internal class InAppNotificationsFragment : BaseInjectionDialogFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         setContent {
             val state = presenter.state.collectAsState().value
-            InAppNotificationsScreen(
-                state = state,
-                onButtonClick = presenter::onButtonClick,
-                onCloseClick = presenter::onCloseClick
+            InAppNotificationsScreenKt.InAppNotificationsScreenImpl(
+                state,
+                presenter::onButtonClicked,
+                presenter::onDismissed,
+                Modifier,
+                currentComposer,
+                0,
+                0
             )
         }
     }
@@ -68,8 +74,8 @@ internal class InAppNotificationsFragment : BaseInjectionDialogFragment() {
         // Dismiss or OpenLink therefore never touches a dead view.
         presenter.events.liveData.observe(viewLifecycleOwner, ActionObserver { action ->
             when (action) {
-                NotificationAction.Dismiss -> dismiss()
-                is NotificationAction.OpenLink -> open(action.url)
+                NotificationAction.CloseScreen.INSTANCE -> dismiss()
+                is NotificationAction.OpenUrl -> open(action.url)
             }
         })
 
@@ -77,14 +83,14 @@ internal class InAppNotificationsFragment : BaseInjectionDialogFragment() {
         (requireDialog() as ComponentDialog).onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // The callback stays enabled, so back never dismisses the dialog directly; the
             // presenter decides and answers through events.
-            presenter.onCloseClick()
+            presenter.onDismissed()
         }
     }
 
     private fun open(url: String) {
         // Routes through requireActivity() rather than this fragment's context, so the target
         // screen is started from the host activity; the dialog is dismissed only after routing.
-        deepLinkRouter.route(uri = Uri.parse(url), context = requireActivity())
+        deepLinkRouter.open(Uri.parse(url), requireActivity())
         dismiss()
     }
 }
