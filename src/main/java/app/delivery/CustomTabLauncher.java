@@ -3,9 +3,10 @@ package app.delivery;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 public interface CustomTabLauncher {
-    void launch(ResultLauncher<Intent> launcher, Activity activity, Uri uri, boolean z);
+    void launch(ActivityResultLauncher<Intent> launcher, Activity activity, Uri uri, boolean z);
 
     /**
      * Fallback for calls that leave out optional arguments. The int mask shows which arguments
@@ -16,7 +17,7 @@ public interface CustomTabLauncher {
         private static int sequenceB;
 
         // Bit 4 of the mask means the uri argument was omitted.
-        public static void launch(CustomTabLauncher customTabLauncher, ResultLauncher launcher, Activity activity, Uri uri, int i) {
+        public static void launch(CustomTabLauncher customTabLauncher, ActivityResultLauncher launcher, Activity activity, Uri uri, int i) {
             int check = 2 % 2;
             int i2 = sequenceA;
             int next = i2 + 115;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed navigation arguments for the delivery confirmation screen, holding a single required
  * deliveryId.
  */
-public final class DeliveryConfirmationFragmentArgs implements NavArgs2 {
+public final class DeliveryConfirmationFragmentArgs implements NavArgs {
     private static int counterA = 0;
     private static int counterB = 1;
     /**

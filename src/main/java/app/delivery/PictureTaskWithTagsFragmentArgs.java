@@ -1,12 +1,13 @@
 package app.delivery;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the picture-with-tags screen. It carries one required, non-null string,
  * screenData.
  */
-public final class PictureTaskWithTagsFragmentArgs implements NavArgs2 {
+public final class PictureTaskWithTagsFragmentArgs implements NavArgs {
     private static int countA;
     private static int countB = 1;
     private final String screenData;

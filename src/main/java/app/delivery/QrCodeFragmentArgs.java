@@ -1,11 +1,12 @@
 package app.delivery;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the QR code screen: a delivery id and a non-null code string.
  */
-public final class QrCodeFragmentArgs implements NavArgs2 {
+public final class QrCodeFragmentArgs implements NavArgs {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private final String code;

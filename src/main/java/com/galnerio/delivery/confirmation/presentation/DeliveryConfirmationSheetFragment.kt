@@ -28,7 +28,7 @@ import com.ui.common.widget.LoadingDialogFullScreen
 import com.ui.common.widget.message_dialog.MessageDialogFragment
 import dagger.android.DispatchingAndroidInjector
 import app.delivery.AssistedFactoryAdapter
-import app.delivery.Bundles
+import androidx.core.os.bundleOf
 import app.delivery.Callback
 import app.delivery.CameraLauncher
 import app.delivery.ConfirmationEvent
@@ -45,22 +45,22 @@ import app.delivery.DeliveryConfirmationTasksViewModel.DialogEvent
 import app.delivery.DeliveryConfirmationTasksViewModel.DialogState
 import app.delivery.DeliveryConfirmationViewModel
 import app.delivery.DeliveryViewModelFactory
-import app.delivery.DialogEventObserver
+import app.delivery.ActionObserver as DialogEventObserver
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import dagger.android.HasAndroidInjector
 import app.delivery.InputTextHolder
 import app.delivery.NavHostFinder
-import app.delivery.NavigationDestination
+import androidx.navigation.NavDestination as NavigationDestination
 import app.delivery.NavigationController
-import app.delivery.NavigationGraph
+import androidx.navigation.NavGraph as NavigationGraph
 import app.delivery.NavigationRequest
 import dagger.android.AndroidInjector
 import app.delivery.PaymentEventBridge
 import app.delivery.ReasonsProvider
 import app.delivery.ResourceProvider
-import app.delivery.ResultContracts
-import app.delivery.ResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import app.delivery.SettingsStore
 import app.delivery.SheetDialog
 import app.delivery.SnackBarType
@@ -203,9 +203,7 @@ class DeliveryConfirmationSheetFragment :
         val viewModel = confirmationViewModel
         // Analytics are tracked on each start, before super.onStart. A null value means nothing is
         // tracked.
-        val analytics = ConfirmationViewModel.dispatch(
-            arrayOf<Any>(viewModel), -798696399, 798696421, System.identityHashCode(viewModel)
-        ) as DeliveryConfirmationState.Analytics?
+        val analytics = viewModel.analytics()
         if (analytics != null) {
             deliveryViewModel.trackAnalytics(analytics)
         }
@@ -335,35 +333,27 @@ class DeliveryConfirmationSheetFragment :
             is ConfirmationEvent.ShowPictureUploadFailure -> showPictureUploadFailure(
                 event.isRequired(),
                 event.allCompressionsTried(),
-                ConfirmationEvent.ShowPictureUploadFailure.dispatch(
-                    arrayOf<Any>(event), -1515843274, 1515843274, System.identityHashCode(event)
-                ) as Boolean,
+                event.isSlowConnection(),
                 event.pictureId()
             )
             is ConfirmationEvent.RemoveChildFragments -> removeChildFragments()
             is ConfirmationEvent.OpenCamera -> {
                 val uri = event.uri()
-                val requestCode = ConfirmationEvent.OpenCamera.dispatch(
-                    arrayOf<Any>(event), 14936872, -14936872, System.identityHashCode(event)
-                ) as Int
+                val requestCode = event.requestCode()
                 openCamera(uri, requestCode)
             }
             is ConfirmationEvent.ShowStateError -> showStateError()
             is ConfirmationEvent.ShowError -> showTasksError(
                 event.title(),
                 event.message(),
-                ConfirmationEvent.ShowError.dispatch(
-                    arrayOf<Any>(event), 156259268, -156259268, System.identityHashCode(event)
-                ) as String?,
+                event.buttonText(),
                 event.isBlocking()
             )
             is ConfirmationEvent.ShowSnackbar -> showSnackbar(event.message(), event.type(), event.isBlocking())
             is ConfirmationEvent.OpenPaymentApp -> openPaymentApp(
                 event.uri(),
                 event.endpoint(),
-                ConfirmationEvent.OpenPaymentApp.dispatch(
-                    arrayOf<Any>(event), -710580638, 710580638, System.identityHashCode(event)
-                ) as String?,
+                event.orderId(),
                 event.transactionId()
             )
             ConfirmationEvent.Complete -> {
@@ -389,9 +379,7 @@ class DeliveryConfirmationSheetFragment :
         // shown is checked per instance through isAdded, and the tag is LOADING_TAG.
         val loadingDialog = LoadingDialogFullScreen.newInstance(childFragmentManager)
         showLoading(loadingDialog, childFragmentManager, state.isLoading())
-        val paymentQrItem = ConfirmationUiState.dispatch(
-            arrayOf<Any>(state), -103425476, 103425476, System.identityHashCode(state)
-        ) as ConfirmationItem.PaymentQrItem?
+        val paymentQrItem = state.paymentQrItem()
         if (paymentQrItem != null && paymentQrItem.isPaymentConfirmed()) {
             confirmationViewModel.onQrPaymentConfirmed(paymentQrItem.payment())
             closeQrCodeScreen()
@@ -609,9 +597,7 @@ class DeliveryConfirmationSheetFragment :
         val signature = confirmationViewModel.signatureItem(taskId)
         val navController = NavHostFinder.find(this)
         val viewModel = confirmationViewModel
-        val deliveryId = ConfirmationViewModel.dispatch(
-            arrayOf<Any>(viewModel), 448653160, -448653154, System.identityHashCode(viewModel)
-        ) as Long
+        val deliveryId = viewModel.deliveryId()
         val title = signature?.title()
         val subtitle = signature?.subtitle()
         navController.navigate(DeliveryConfirmationFragmentDirections.actionToSignature(deliveryId, taskId, title, subtitle))
@@ -622,9 +608,7 @@ class DeliveryConfirmationSheetFragment :
         val viewModel = confirmationViewModel
         navController.navigate(
             DeliveryConfirmationFragmentDirections.actionToCashPayment(
-                ConfirmationViewModel.dispatch(
-                    arrayOf<Any>(viewModel), 448653160, -448653154, System.identityHashCode(viewModel)
-                ) as Long,
+                viewModel.deliveryId(),
                 confirmationViewModel.cashPayment().payload()
             )
         )
@@ -633,12 +617,8 @@ class DeliveryConfirmationSheetFragment :
     private fun openTransferChange(data: TransferChangeFragmentData) {
         val navController = NavHostFinder.find(this)
         val viewModel = confirmationViewModel
-        val deliveryId = ConfirmationViewModel.dispatch(
-            arrayOf<Any>(viewModel), 448653160, -448653154, System.identityHashCode(viewModel)
-        ) as Long
-        val analytics = ConfirmationViewModel.dispatch(
-            arrayOf<Any>(confirmationViewModel), -798696399, 798696421, System.identityHashCode(confirmationViewModel)
-        ) as DeliveryConfirmationState.Analytics?
+        val deliveryId = viewModel.deliveryId()
+        val analytics = confirmationViewModel.analytics()
         navController.navigate(
             DeliveryConfirmationFragmentDirections.actionToTransferChange(
                 deliveryId,
@@ -752,7 +732,7 @@ class DeliveryConfirmationSheetFragment :
             // nothing is relaunched.
             if (destinationId != current.id) return
             val builder = DeepLinkBuilder(navController)
-            val args = Bundles.bundleOf(Pair(DEEP_LINK_INTENT, intent))
+            val args = bundleOf(Pair(DEEP_LINK_INTENT, intent))
             val extrasBundle = intentExtras.getBundle(DEEP_LINK_EXTRAS)
             if (extrasBundle != null) {
                 args.putAll(extrasBundle)

@@ -87,7 +87,7 @@ public final class TransferChangeFragmentData implements java.io.Serializable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order: twelve strings, a double for index
             // 12, and a nullable analytics serializer for index 13.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DeliveryConfirmationState.Analytics.Serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DeliveryConfirmationState.Analytics.AnalyticsSerializer.INSTANCE)};
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class TransferChangeFragmentData implements java.io.Serializable {
                     case 13:
                         // The current analytics2 is passed as the previous value so that a
                         // repeated key can be merged by the decoder rather than lost.
-                        analytics2 = (DeliveryConfirmationState.Analytics) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DeliveryConfirmationState.Analytics.Serializer.INSTANCE, analytics2);
+                        analytics2 = (DeliveryConfirmationState.Analytics) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DeliveryConfirmationState.Analytics.AnalyticsSerializer.INSTANCE, analytics2);
                         seen |= 8192;
                         continue;
                     default:
@@ -263,7 +263,7 @@ public final class TransferChangeFragmentData implements java.io.Serializable {
         compositeEncoder.encodeDoubleElement(serialDesc, 12, self.amountPayable);
         // analytics is optional: written only when defaults are encoded or it is set
         if (compositeEncoder.serializer(serialDesc) || self.analytics != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 13, DeliveryConfirmationState.Analytics.Serializer.INSTANCE, self.analytics);
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 13, DeliveryConfirmationState.Analytics.AnalyticsSerializer.INSTANCE, self.analytics);
         }
     }
 
