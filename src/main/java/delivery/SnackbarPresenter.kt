@@ -12,6 +12,9 @@ import javax.inject.Inject
  */
 class SnackbarPresenter @Inject constructor() {
 
+    /** The same as [showSnackbar]; the cash-out screens call the presenter directly. */
+    operator fun invoke(view: View, message: String, type: SnackBarType) = showSnackbar(view, message, type)
+
     fun showSnackbar(view: View, message: String, type: SnackBarType) {
         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
         val context = view.context

@@ -14,8 +14,8 @@ class CardListLoader @Inject constructor(
         val wallet = paymentApi.getWallet() ?: return null
         if (wallet.providers.isNullOrEmpty()) return null
         return CashOutFlowData(
-            availableProviders = cashProviderMapper.toCards(wallet.providers!!),
-            activeProvider = resolveActiveProvider(wallet),
+            CashProviderMapper.map(wallet.providers!!),
+            resolveActiveProvider(wallet),
         )
     }
 
@@ -24,10 +24,10 @@ class CardListLoader @Inject constructor(
      * provider's own availability is used.
      */
     private fun resolveActiveProvider(wallet: Wallet): CashOutProvider? = when {
-        wallet.hasDetails() -> CashOutProvider(wallet.details!!.providerId!!, false)
+        wallet.hasPendingTransaction() -> CashOutProvider(wallet.provider!!.id, false)
         wallet.hasProviders() -> {
             val provider = wallet.providers!!.first()
-            CashOutProvider(provider.providerId, provider.available)
+            CashOutProvider(provider.id, provider.registrationEnabled)
         }
         else -> null
     }

@@ -53,10 +53,10 @@ public final class CashProviderMapper {
     private static CashOutProvider2 toCardItem(CashProvider cashProvider) {
         int guard = 2 % 2;
         String id = cashProvider.getId();
-        String label = cashProvider.getLabel();
-        // Indirect accessors on CashProvider, selected by the numeric keys.
-        String code = (String) CashProvider.dispatch(new Object[]{cashProvider}, 1601045962, -1601045961, System.identityHashCode(cashProvider));
-        Object flagValue = CashProvider.dispatch(new Object[]{cashProvider}, -800077885, 800077885, System.identityHashCode(cashProvider));
+        String label = cashProvider.getName();
+        // The item's logo and registration flag are the stored provider's.
+        String code = cashProvider.getLogo();
+        Object flagValue = cashProvider.getRegistrationEnabled();
         CashOutProvider2 item = new CashOutProvider2(id, label, code, ((Boolean) flagValue).booleanValue());
         int next = stateB + 7;
         stateA = next % 128;
@@ -72,20 +72,20 @@ public final class CashProviderMapper {
         Collection arrayList = new ArrayList(responses instanceof Collection ? ((Collection) responses).size() : 10);
         for (Object next : responses) {
             CashProviderResponse walletResult = (CashProviderResponse) next;
-            String id = walletResult.id();
-            String name = walletResult.name();
-            // A null description becomes an empty string; id, name and tags are passed through
+            String id = walletResult.getId();
+            String name = walletResult.getName();
+            // A null logo becomes an empty string; id, name and flows are passed through
             // unchanged.
-            String description = walletResult.description();
+            String logo = walletResult.getLogo();
 
-            arrayList.add(new CashProvider(id, name, description != null ? description : "", CollectionUtils.join(walletResult.tags()), walletResult.isDefault(), walletResult.isEnabled()));
+            arrayList.add(new CashProvider(id, name, logo != null ? logo : "", CollectionUtils.join(walletResult.getFlows()), walletResult.isHideWalletBalance(), walletResult.isRegistrationEnabled()));
         }
         Iterable<CashProvider> providers = (List) arrayList;
         Collection activeProviders = new ArrayList();
         // Filtering runs after mapping, so inactivity is decided by the entity's isActive rather
         // than the response fields. An empty input returns an empty list.
         for (Object provider : providers) {
-            if (((CashProvider) provider).isActive()) {
+            if (((CashProvider) provider).isFlowValid()) {
                 activeProviders.add(provider);
             }
         }

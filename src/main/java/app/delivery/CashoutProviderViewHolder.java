@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.logistics.rider.glovo.R;
 import android.widget.RelativeLayout;
 
-public final class CashoutProviderViewHolder implements ViewBinder {
+public final class CashoutProviderViewHolder implements ViewBinding {
     private final RelativeLayout root;
     private ImageView arrow;
     public final ImageView icon;
@@ -37,13 +39,13 @@ public final class CashoutProviderViewHolder implements ViewBinder {
     private static CashoutProviderViewHolder bind(View view) {
         // Tracks which child view was not found, for the error message.
         int missingId = R.id.arrow;
-        ImageView arrow = (ImageView) ViewLookup.findChildViewById(view, R.id.arrow);
+        ImageView arrow = (ImageView) ViewFinder2.findChildViewById(view, R.id.arrow);
         if (arrow != null) {
             // Set before the icon lookup so a missing icon is reported by its own ID.
             missingId = R.id.icon;
-            ImageView icon = (ImageView) ViewLookup.findChildViewById(view, R.id.icon);
+            ImageView icon = (ImageView) ViewFinder2.findChildViewById(view, R.id.icon);
             if (icon != null) {
-                TextView providerName = (TextView) ViewLookup.findChildViewById(view, R.id.providerName);
+                TextView providerName = (TextView) ViewFinder2.findChildViewById(view, R.id.providerName);
                 if (providerName != null) {
                     // The inflated root is cast to RootLayout, so the layout root must be that
                     // type or this throws ClassCastException.

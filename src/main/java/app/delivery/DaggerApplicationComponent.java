@@ -217,6 +217,8 @@ public final class DaggerApplicationComponent {
                     () -> new WalletTopUpActivityInjector(this));
             injectorFactories.put(com.galnerio.cashout.presentation.activity.BaseCashOutActivity.class,
                     () -> new BaseActivityInjector<com.galnerio.cashout.presentation.activity.BaseCashOutActivity>(this));
+            injectorFactories.put(com.galnerio.cashout.presentation.providerlist.ProviderListFragment.class,
+                    () -> new ProviderListFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment.class,
                     () -> new TopUpProviderListFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class,
@@ -1720,13 +1722,28 @@ public final class DaggerApplicationComponent {
          * which walletHistoryLoader fills, and the wallet server's cash-out requests (WalletApi).
          */
         WalletPaymentProcessor cashOutPaymentProcessor() {
+            return (WalletPaymentProcessor) ProviderViewModelFactory.create(provider(this::cashOutPaymentApi),
+                    provider(sessionPreferences::get), provider(this::walletPriceFormatter)).get();
+        }
+
+        /** The cash-out's PaymentApi (CashOutFactory): the stored wallet and the wallet server's requests. */
+        PaymentApi cashOutPaymentApi() {
             com.galnerio.database.Database database = walletDatabase.get();
             CashOutFactory paymentApi = CashOutFactory.create(
                     source(() -> new CashOutRepository(database.accessor())),
                     source(() -> new PageRepository(serverApi(WalletApi.class), safeCall(), appConfig.get())),
                     source(TransactionMapper::new), source(DefaultDispatcherProvider::new));
-            return (WalletPaymentProcessor) ProviderViewModelFactory.create(provider(() -> (PaymentApi) paymentApi.read()),
-                    provider(sessionPreferences::get), provider(this::walletPriceFormatter)).get();
+            return (PaymentApi) paymentApi.read();
+        }
+
+        /**
+         * The cash-out provider list's presenter (ItemsPresenter): the stored wallet's providers
+         * (CardListLoader over the cash-out's PaymentApi), or the provider of its pending cash-out.
+         */
+        ItemsPresenter cashOutProvidersPresenter() {
+            return new ItemsPresenter(new CardListLoader(cashOutPaymentApi(), new CashProviderMapper()),
+                    new ProviderMapper(), new CashOutTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    new ResourceProvider2(application), new EventChannel<>());
         }
 
         /** The redesigned wallet screen's view model (SessionViewModel3). */
@@ -1821,6 +1838,31 @@ public final class DaggerApplicationComponent {
                 instance.setWalletNavigator(component.walletNavigatorProvider().get());
                 instance.setActivityCallback(new WalletTopUpLauncher());
                 instance.setActivityInjector(new CashOutNavigator());
+            }
+        }
+
+        /** The cash-out provider list's members: its androidInjector, presenter and message bar. */
+        static final class ProviderListFragmentInjector
+                implements AndroidInjector<com.galnerio.cashout.presentation.providerlist.ProviderListFragment>,
+                AndroidInjector.Factory<com.galnerio.cashout.presentation.providerlist.ProviderListFragment> {
+            private final ApplicationComponent component;
+
+            ProviderListFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.cashout.presentation.providerlist.ProviderListFragment> create(
+                    com.galnerio.cashout.presentation.providerlist.ProviderListFragment instance) {
+                Checks.require(instance, com.galnerio.cashout.presentation.providerlist.ProviderListFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.cashout.presentation.providerlist.ProviderListFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.presenterProvider = viewModelFactory(component::cashOutProvidersPresenter);
+                instance.navigator = new delivery.SnackbarPresenter();
             }
         }
 

@@ -2,6 +2,10 @@ package app.delivery
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import coil.load
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Delegate for provider rows; clicks forward key and selection state to onClick.
@@ -18,7 +22,7 @@ fun providerDelegate(onClick: (String, Boolean) -> Unit): AdapterDelegate<List<C
 private fun providerViewHolder(
     layoutInflater: LayoutInflater,
     root: ViewGroup
-): CashoutProviderViewHolder = CashoutProviderViewHolder.create(layoutInflater, root)
+): CashoutProviderViewHolder = CashoutProviderViewHolder.inflate(layoutInflater, root)
 
 /**
  * Reads item when tapped rather than capturing it, so a recycled holder reports the entity it
@@ -29,11 +33,11 @@ private fun AdapterDelegateViewBindingViewHolder<CashOutProviderEntity, CashoutP
 ) {
     binding.root.setOnClickListener {
         // Passes the key and current selection; the caller decides what toggling means.
-        onClick(item.key(), item.selected())
+        onClick(item.id, item.isRegistrationEnabled)
     }
 }
 
 private fun AdapterDelegateViewBindingViewHolder<CashOutProviderEntity, CashoutProviderViewHolder>.bindProvider() {
-    binding.title.text = item.name()
-    binding.icon.displayImage(item.image())
+    binding.providerName.text = item.name
+    binding.icon.load(item.logo)
 }

@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.lifecycle.MutableLiveData
+import com.galnerio.cashout.presentation.providerlist.viewentity.ProviderListAction
 import com.logistics.rider.glovo.R
 import javax.inject.Inject
 
@@ -7,50 +9,55 @@ class ItemsPresenter @Inject constructor(
     private val cardLoader: CardListLoader,
     private val providerMapper: ProviderMapper,
     private val tracker: CashOutTracker,
-    private val resourceProvider: StringProvider,
-    private val events: EventChannel<ProviderListEvent>,
+    private val resourceProvider: ResourceProvider2,
+    private val events: EventChannel<ProviderListAction>,
 ) : BaseViewModel() {
-    private val state = StateHolder<ProviderListViewState>(ProviderListViewState())
+    private val state = MutableLiveData<ProviderListViewState>(ProviderListViewState())
 
     init {
         loadProviders()
     }
 
-    val stateHolder: StateHolder<ProviderListViewState>
+    val stateHolder: MutableLiveData<ProviderListViewState>
         get() = state
 
-    val eventChannel: EventChannel<ProviderListEvent>
+    val eventChannel: EventChannel<ProviderListAction>
         get() = events
 
+    /** Loads the providers again, as the screen asks on each resume. */
+    fun load() {
+        loadProviders()
+    }
+
     fun trackScreen() {
-        tracker.track()
+        tracker.trackCashOutList()
     }
 
     /**
-     * Runs once from init, so a new presenter always starts loading immediately.
+     * Runs from init, so a new presenter always starts loading immediately, and again from load().
      */
     private fun loadProviders() {
-        events.send(ProviderListEvent.ShowLoading)
+        events.send(ProviderListAction.ProgressIndicator)
         launch {
-            val result = cardLoader.load()
+            val result = cardLoader.loadFlowData()
             // A null result means loading failed: hide the spinner, then show a generic error.
             if (result == null) {
-                events.send(ProviderListEvent.HideLoading)
+                events.send(ProviderListAction.HideProgressIndicator)
                 val errorMessage = resourceProvider.getString(R.string.all_error_message)
-                events.send(ProviderListEvent.ShowError(errorMessage))
+                events.send(ProviderListAction.ShowError(errorMessage))
             } else {
                 // HideLoading is sent on both branches so the spinner never stays up.
-                events.send(ProviderListEvent.HideLoading)
-                val currentProvider = result.provider
+                events.send(ProviderListAction.HideProgressIndicator)
+                val currentProvider = result.currentCashOut
                 // With no current provider the list is shown; otherwise the existing provider is
                 // shown instead and the list state stays unchanged.
                 if (currentProvider == null) {
-                    stateHolder.value = ProviderListViewState(providerMapper.map(result.providers))
+                    stateHolder.value = ProviderListViewState(ProviderMapper.toEntities(result.providerList))
                 } else {
                     events.send(
-                        ProviderListEvent.ShowProvider(
-                            currentProvider.title,
-                            currentProvider.enabled
+                        ProviderListAction.Navigate(
+                            currentProvider.providerId,
+                            currentProvider.registrationStepEnabled
                         )
                     )
                 }

@@ -19,7 +19,7 @@ public final class ProviderActions {
         /**
          * Every call returns a new GoToCashout, and providerId must be non-null.
          */
-        public static BundleProvider create(String providerId, boolean shouldGoToAccountCreation) {
+        public BundleProvider create(String providerId, boolean shouldGoToAccountCreation) {
             Intrinsics.checkNotNullParameter(providerId, "");
             BundleProvider goToCashout = new GoToCashout(providerId, shouldGoToAccountCreation);
             return goToCashout;

@@ -66,7 +66,7 @@ public final class ProviderMapper {
         String id = provider.getId();
         String name = provider.getName();
         String logo = provider.getLogo();
-        boolean enabled = (java.lang.Boolean) CashOutProvider2.dispatch(new java.lang.Object[]{provider}, 598859425, -598859425, System.identityHashCode(provider));
+        boolean enabled = (java.lang.Boolean) CashOutProvider2.registrationEnabledOf(new java.lang.Object[]{provider}, 598859425, -598859425, System.identityHashCode(provider));
         // Null id, name or logo is rejected by the entity constructor.
         CashOutProviderEntity entity = new CashOutProviderEntity(id, name, logo, enabled);
         int updated = counterB;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -12,6 +15,8 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
 import com.talsatia.courier.main.presentation.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +39,7 @@ import server.ServerStart;
 public class CashOutActivityTest {
 
     private ActivityController<MainActivity> wallet;
+    private ActivityController<BaseCashOutActivity> cashOut;
 
     @Before
     public void start() {
@@ -45,6 +51,9 @@ public class CashOutActivityTest {
     public void stop() {
         if (wallet != null) {
             wallet.pause().stop().destroy();
+        }
+        if (cashOut != null) {
+            cashOut.pause().stop().destroy();
         }
         CourierServer.stop();
     }
@@ -64,5 +73,31 @@ public class CashOutActivityTest {
         assertTrue(ComposeRegistry.click("Cash out"));
         Intent intent = Shadows.shadowOf(wallet.get()).getNextStartedActivity();
         assertEquals(BaseCashOutActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    /**
+     * Opened with no wallet stored (the wallet screen stores it), the provider list
+     * (ProviderListFragment, ItemsPresenter) finds no providers and shows the error message.
+     */
+    @Test
+    public void theProviderListWithoutAStoredWalletShowsTheError() throws InterruptedException {
+        cashOut = Robolectric.buildActivity(BaseCashOutActivity.class).setup();
+        View window = cashOut.get().getWindow().getDecorView();
+        String message = cashOut.get().getString(com.logistics.rider.glovo.R.string.all_error_message);
+        await(() -> texts(window).contains(message));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return texts;
     }
 }

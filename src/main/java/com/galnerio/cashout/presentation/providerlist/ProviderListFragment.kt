@@ -9,16 +9,16 @@ import androidx.navigation.fragment.findNavController
 import app.delivery.ItemsPresenter
 import app.delivery.NavigationHelper
 import app.delivery.ProviderListBinding
-import app.delivery.ProviderListDirections
+import app.delivery.ProviderActions
 import app.delivery.ProviderListLoader
 import app.delivery.SnackBarType
-import app.delivery.SnackbarPresenter
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.galnerio.cashout.presentation.providerlist.viewentity.ProviderListAction
 import app.delivery.ProviderListViewState
 import com.ui.common.base.BaseInjectionFragment
 import com.ui.common.widget.LoadingDialogFullScreen
 import com.ui.common.widget.VerticalDividerItemDecoration
+import delivery.SnackbarPresenter
 import javax.inject.Inject
 
 class ProviderListFragment : BaseInjectionFragment() {
@@ -35,16 +35,16 @@ class ProviderListFragment : BaseInjectionFragment() {
      * Row taps and Navigate events share one path through navigate.
      */
     private val adapter = ProviderListLoader { path, isPush -> navigate(path, isPush) }
-    private val directions = ProviderListDirections
+    private val directions = ProviderActions.FACTORY
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.recyclerView.adapter = adapter
-        binding!!.recyclerView.addItemDecoration(VerticalDividerItemDecoration(binding!!.recyclerView.context, VerticalDividerItemDecoration.DividerType.Thin, VerticalDividerItemDecoration.Config()))
+        binding!!.providerListRecyclerView.adapter = adapter
+        binding!!.providerListRecyclerView.addItemDecoration(VerticalDividerItemDecoration(binding!!.providerListRecyclerView.context, VerticalDividerItemDecoration.DividerType.Thin, VerticalDividerItemDecoration.Config()))
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, so updateUi
         // never reaches a null binding.
-        viewModel.state.observe(viewLifecycleOwner, ::updateUi)
-        viewModel.events.observe(viewLifecycleOwner, ::updatePendingAction)
+        viewModel.stateHolder.observe(viewLifecycleOwner, ::updateUi)
+        viewModel.eventChannel.observe(viewLifecycleOwner, ::updatePendingAction)
     }
 
     override fun onResume() {
@@ -73,7 +73,7 @@ class ProviderListFragment : BaseInjectionFragment() {
     }
 
     private fun updateUi(state: ProviderListViewState) {
-        adapter.submitItems(state.items)
+        adapter.items = state.items
         // A full refresh follows each submit, redrawing every row even when few items changed.
         adapter.notifyDataSetChanged()
     }
