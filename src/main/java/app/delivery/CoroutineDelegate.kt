@@ -8,7 +8,7 @@ import javax.inject.Inject
 class CoroutineDelegate @Inject constructor(
     private val reporter: IssueReporter,
 ) {
-    suspend fun read(issue: DeliveryIssue2): Result<Unit> {
-        return reporter.read(issue)
+    suspend fun read(issue: DeliveryIssue): Result<Unit> {
+        return reporter.report(issue)
     }
 }

@@ -1256,6 +1256,19 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The automation tool's issue reports (part help), as ItemProvider4 and
+         * CombinedRequestProvider build them: CoroutineDelegate over IssueReporter, which sends the
+         * issue through IssueReporter2 and IssuesApi (its @Serializable request, so the
+         * kotlinx.serialization converter; its ApiResponse answer, so the root's call adapter).
+         */
+        CoroutineDelegate issueReports() {
+            IssuesApi api = RetrofitCalls.create(serializationBuilder(Json.Default)
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create()).baseUrl(API_BASE_URL).build(),
+                    IssuesApi.class);
+            return new CoroutineDelegate(new IssueReporter(new IssueReporter2(api), safeCall()));
+        }
+
+        /**
          * The identity check's upload (part recruit): the selfie's file as SizeLimitedFileLoader decodes
          * it, sent with the check's country and courier (IdentityVerifier over SelfieApi). The first
          * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names.

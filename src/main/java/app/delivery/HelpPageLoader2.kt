@@ -1,5 +1,6 @@
 package app.delivery
 
+import com.galnerio.automationtool.data.helppage.request.HelpPageRequest
 import javax.inject.Inject
 
 /**
@@ -12,7 +13,7 @@ class HelpPageLoader2 @Inject constructor(
 
     suspend operator fun invoke(params: HelpPageParams): Result<ChatMessage> {
         val request = params.toHelpPageRequest()
-        return repository.getHelpPage(request)
+        return repository.fetchHelpPage(request)
     }
 
     data class HelpPageParams(
@@ -20,6 +21,17 @@ class HelpPageLoader2 @Inject constructor(
         val deliveryId: String?,
         val unreadMessagesCount: Int,
         val lastMessageTime: Long
-    )
+    ) {
+        /**
+         * The help center's request for these params: the count as text, the last message's time
+         * in whole seconds, none when there was no message (as HelpPageRequestMapper sends it).
+         */
+        fun toHelpPageRequest(): HelpPageRequest = HelpPageRequest(
+            linkId,
+            deliveryId,
+            unreadMessagesCount.toString(),
+            if (lastMessageTime > 0L) (lastMessageTime / 1000L).toString() else null
+        )
+    }
 
 }

@@ -168,11 +168,11 @@ public final class HelpPageMapper {
             // Each item is validated against the page layout string. In grid layout, a non-button
             // item or a non-navigation button throws IllegalArgumentException and aborts the whole
             // page.
-            sections.add(toSection(sectionResponse, (String) AutomationToolResponse.dispatch(new Object[]{automationToolResponse},
+            sections.add(toSection(sectionResponse, (String) AutomationToolResponse.readField(new Object[]{automationToolResponse},
                     -1426322169, 1426322169, System.identityHashCode(automationToolResponse))));
         }
         List list = (List) sections;
-        String str = (String) AutomationToolResponse.dispatch(new Object[]{automationToolResponse}, -1426322169,
+        String str = (String) AutomationToolResponse.readField(new Object[]{automationToolResponse}, -1426322169,
                 1426322169, System.identityHashCode(automationToolResponse));
         PageLayout pageLayout;
         // Only "grid" and "list" are accepted. Any other value, including null, throws after the
@@ -189,7 +189,7 @@ public final class HelpPageMapper {
             int i2 = i1 % 2;
         }
         String id = automationToolResponse.getId();
-        String label = (String) AutomationToolResponse.dispatch(new Object[]{automationToolResponse}, -1073282193,
+        String label = (String) AutomationToolResponse.readField(new Object[]{automationToolResponse}, -1073282193,
                 1073282194, System.identityHashCode(automationToolResponse));
         String title = automationToolResponse.getTitle();
         return new ChatMessage(id, label, title, pageLayout, list);
@@ -251,16 +251,16 @@ public final class HelpPageMapper {
             int i3 = ticket + 75;
             seq = i3 % 128;
             int i4 = i3 % 2;
-            if (((HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse}, 686324310, -686324310,
+            if (((HeaderObject) HeaderResponse.dispatchHeaderObject(new Object[]{headerResponse}, 686324310, -686324310,
                     System.identityHashCode(headerResponse))).getTag() != null) {
                 int i5 = ticket + 23;
                 seq = i5 % 128;
                 if (i5 % 2 == 0) {
-                    tag = toTag(((HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse}, 686324310,
+                    tag = toTag(((HeaderObject) HeaderResponse.dispatchHeaderObject(new Object[]{headerResponse}, 686324310,
                             -686324310, System.identityHashCode(headerResponse))).getTag());
                     int i6 = 99 / 0;
                 } else {
-                    tag = toTag(((HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse}, 686324310,
+                    tag = toTag(((HeaderObject) HeaderResponse.dispatchHeaderObject(new Object[]{headerResponse}, 686324310,
                             -686324310, System.identityHashCode(headerResponse))).getTag());
                 }
             } else {
@@ -282,12 +282,10 @@ public final class HelpPageMapper {
         } else {
             headerType = HeaderType.SIMPLE;
         }
-        Object[] args = new Object[1];
         // The header text comes from the header's object and goes through the bold-tag parser, so
         // markup is removed from the displayed string and kept as spans.
-        Pair pair = BoldTagParser.parse((String) HeaderObject.dispatch(args, -723346826, 723346826,
-                System.identityHashCode(args[0] = (HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse},
-                        686324310, -686324310, System.identityHashCode(headerResponse)))));
+        Pair pair = BoldTagParser.parse(((HeaderObject) HeaderResponse.dispatchHeaderObject(new Object[]{headerResponse},
+                686324310, -686324310, System.identityHashCode(headerResponse))).getText());
         String str = (String) pair.getFirst();
         List list = (List) pair.getSecond();
         return new SectionHeader(headerType, str, tag, list);
@@ -336,7 +334,7 @@ public final class HelpPageMapper {
             Preconditions2.checkNotNullValue(locale, "");
             // Title case rather than upper case matters for digraph characters, whose title form
             // differs from their upper-case form.
-            StringBuilder appended = stringBuilder.append((Object) (CharSequence) CharCase.titlecase(charAt, locale));
+            StringBuilder appended = stringBuilder.append((Object) (CharSequence) kotlin.text.CharsKt.titlecase(charAt, locale));
             String substring = str.substring(1);
             Preconditions2.checkNotNullValue(substring, "");
             str = appended.append(substring).toString();
@@ -371,7 +369,7 @@ public final class HelpPageMapper {
         }
         // The footer's content is read without a null check, so a footer without content fails
         // here.
-        Pair pair = BoldTagParser.parse(footerResponse.getContent().getText());
+        Pair pair = BoldTagParser.parse(footerResponse.getContent().getTitle());
         String text = (String) pair.getFirst();
         List list = (List) pair.getSecond();
         FooterType footerType = FooterType.DISPATCHER_CHAT;
@@ -399,21 +397,21 @@ public final class HelpPageMapper {
             ticket = i3 % 128;
             int i4 = i3 % 2;
             // Steps go through toTaskDescription, which also consumes the first-step flag.
-            element = toTaskDescription(((StepItemObject) itemResponse).getStep());
+            element = toTaskDescription(((StepItemObject) itemResponse).getStepItemResponse());
         } else if (itemResponse instanceof TextItemObject) {
             element = (TutorialElement.Text) dispatch(new Object[]{this,
-                    ((TextItemObject) itemResponse).getTextItem()}, -330305086, 330305087,
+                    ((TextItemObject) itemResponse).getTextItemResponse()}, -330305086, 330305087,
                     System.identityHashCode(this));
         } else if (itemResponse instanceof ButtonItemObject) {
             int i3 = ticket + 39;
             seq = i3 % 128;
             if (i3 % 2 == 0) {
-                element = toActivity(((ButtonItemObject) itemResponse).getButton(), str);
+                element = toActivity(((ButtonItemObject) itemResponse).getButtonItemResponse(), str);
                 int i4 = 31 / 0;
             } else {
-                element = toActivity(((ButtonItemObject) itemResponse).getButton(), str);
+                element = toActivity(((ButtonItemObject) itemResponse).getButtonItemResponse(), str);
             }
-        } else if (itemResponse instanceof EmptyItemObject) {
+        } else if (itemResponse instanceof SeparatorActionResponse) {
             element = (TutorialElement.Empty) dispatch(new Object[0], 554432403, -554432400,
                     (int) System.currentTimeMillis());
             int i3 = ticket + 123;
@@ -428,7 +426,7 @@ public final class HelpPageMapper {
             int i4 = i3 % 2;
             // A highlight item's style must match a HighlightStyle constant by name, or valueOf
             // throws.
-            element = toStateListAnimator(((HighlightItemObject) itemResponse).getHighlight());
+            element = toStateListAnimator(((HighlightItemObject) itemResponse).getHighlightItemResponse());
         }
         return element;
     }

@@ -16,5 +16,5 @@ class HelpPageRepository @Inject constructor(
      * Fetch failures come back through safeCall as a Result, not as a thrown exception.
      */
     suspend fun fetchHelpPage(request: HelpPageRequest): Result<ChatMessage> =
-        safeCall.call { fetcher.fetch(request) }
+        safeCall.safeCall { fetcher.fetch(request) }
 }

@@ -11,15 +11,15 @@ class IssueReporter @Inject constructor(
      * Builds the request, submits it and records the response; the body yields Unit, so callers
      * learn only success or failure from the Result.
      */
-    suspend fun report(issue: DeliveryIssue2): Result<Unit> = safeCall.guard {
+    suspend fun report(issue: DeliveryIssue): Result<Unit> = safeCall.safeCall {
         val request = IssuesRequest(
-            issue.orderNumber,
-            issue.summary,
-            issue.timestamp(),
-            issue.notes(),
+            issue.title,
+            issue.key,
+            issue.deliveryId,
+            issue.reason,
         )
-        val response = reporter.submit(request)
-        ResponseBodies.record(response)
+        val response = reporter.reportIssue(request)
+        ResponseBodies.unwrap(response)
         Unit
     }
 }

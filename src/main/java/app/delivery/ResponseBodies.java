@@ -1,6 +1,5 @@
 package app.delivery;
 
-import retrofit2.HttpException;
 import kotlin.Unit;
 
 public final class ResponseBodies {
@@ -15,6 +14,6 @@ public final class ResponseBodies {
         if (200 <= n2 && (n2 = (int)((n = n2) < 300 ? 1 : 0)) != 0) {
             return apiResponse.body;
         }
-        throw HttpExceptionUtils.wrap(new HttpException(apiResponse));
+        throw HttpExceptionUtils.wrapUnique(new HttpException(apiResponse));
     }
 }

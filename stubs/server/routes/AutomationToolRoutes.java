@@ -1,0 +1,59 @@
+// Part of the server stand-in (CourierServer): the automation tool (part "help"). Its help pages
+// (section "helpCenter": "pages", each page under the link id that opens it, "root" for the tool's
+// first page) in the form HelpPageApi reads them (id, layout, title, analytics_name, sections of
+// items), and the issues that IssuesApi reports (kept in section "reportedIssues").
+package server.routes;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import server.Call;
+import server.Reply;
+import server.Router;
+import server.Routes;
+import server.ServerState;
+
+public final class AutomationToolRoutes implements Routes {
+
+    @Override
+    public void register(Router router) {
+        router.post("/api/rider-automation/v1/help_center", AutomationToolRoutes::helpPage);
+        router.post("/api/mobile/issues", AutomationToolRoutes::reportIssue);
+    }
+
+    /**
+     * HelpPageApi: {"link_id", "delivery_id", "unread_messages_count", "last_incoming_message_time"}
+     * -> the page of that link (the first page when no link is given); an unknown link is 404.
+     */
+    private static Reply helpPage(Call call) {
+        JsonObject body = call.jsonObject();
+        String linkId = ServerState.string(body, "link_id");
+        JsonElement pages = call.state().section("helpCenter").get("pages");
+        JsonElement page = pages == null || !pages.isJsonObject() ? null
+                : pages.getAsJsonObject().get(linkId == null ? "root" : linkId);
+        if (page == null || !page.isJsonObject()) {
+            return Reply.error(404, "No help page " + linkId);
+        }
+        return Reply.json(page);
+    }
+
+    /**
+     * IssuesApi: {"message", "category", "delivery_id", "reason"}, kept with an id. An issue without
+     * a category is 400; one about a delivery the courier does not have is 404.
+     */
+    private static Reply reportIssue(Call call) {
+        JsonObject body = call.jsonObject();
+        if (ServerState.string(body, "category") == null) {
+            return Reply.error(400, "An issue needs a category");
+        }
+        JsonElement deliveryId = body.get("delivery_id");
+        if (deliveryId != null && !deliveryId.isJsonNull()
+                && ServerState.byId(call.state().list("deliveries"), deliveryId.getAsLong()) == null) {
+            return Reply.error(404, "No delivery " + deliveryId.getAsLong());
+        }
+        JsonObject issue = body.deepCopy();
+        issue.addProperty("id", ServerState.nextId(call.state().list("reportedIssues")));
+        call.state().list("reportedIssues").add(issue);
+        return Reply.noContent();
+    }
+}
