@@ -5,7 +5,7 @@ import com.logistics.rider.glovo.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-internal class LoginViewModel @Inject constructor(
+class LoginViewModel @Inject constructor(
     private val flowBridge: FlowBridge,
     private val forgotPasswordUseCase: ForgotPasswordUseCase,
     private val profileService: ProfileService,
@@ -30,17 +30,17 @@ internal class LoginViewModel @Inject constructor(
     init {
         observeProgress()
         observeOtpInput()
-        otpTracker.trackOpened()
+        otpTracker.trackScreen()
     }
 
     private fun observeOtpInput() {
-        collectFlow(flowBridge.flow()) { countDown ->
+        collectFlow(flowBridge.events()) { countDown ->
             stateHolder.state.value = OtpPasswordUpdater(countDown)(stateHolder.state.value)
         }
     }
 
     private fun observeProgress() {
-        flowBridge.start(appConfig.initialValue())
+        flowBridge.observe(appConfig.countDownDuration())
     }
 
     /**
@@ -54,7 +54,7 @@ internal class LoginViewModel @Inject constructor(
         // The tag is read before the coroutine starts, so later input changes do not alter the
         // credentials for this attempt.
         val value = stateHolder.state.value.inputState.suggestion.value
-        val endpoint = EndpointFactory.endpointFor(countryConfigHolder.current())
+        val endpoint = EndpointFactory.toEndpoint(countryConfigHolder.config())
         viewModelScope.launch {
             profileService.saveEmail(email)
             // The cancel handler captures this view model's state, so a cancelled sign-in applies
@@ -68,21 +68,21 @@ internal class LoginViewModel @Inject constructor(
             )
 
             callback.invoke(signInParams)
-            otpTracker.trackLogin()
+            otpTracker.onSignInClicked()
         }
     }
 
     fun submitLogin(email: String) {
-        launchTask {
+        launch {
             // Loading is shown before the request so the screen reflects the pending reset.
             showLoading()
             requestPasswordReset(email)
-            otpTracker.trackPasswordReset()
+            otpTracker.onRequestAgainClicked()
         }
     }
 
     private suspend fun requestPasswordReset(email: String) {
-        val result = forgotPasswordUseCase.requestReset(email = email)
+        val result = forgotPasswordUseCase.resetPassword(email)
         result.onSuccess { onResetRequested() }
         // Success and failure are handled separately; a failed result restores the input state
         // through the mapper and then emits the error event.

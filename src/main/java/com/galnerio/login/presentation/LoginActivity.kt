@@ -712,7 +712,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                                         val activity1 = machine.popped as LoginActivity?
                                         machine.execute(3)
                                         val text = machine.popped as String?
-                                        machine.pushed = LoginContent(activity1, text)
+                                        machine.pushed = LoginContent(activity1!!, text)
                                         machine.execute(4)
                                     }
                                     -13 -> {
