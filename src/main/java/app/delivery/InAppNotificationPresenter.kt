@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.lifecycle.viewModelScope
 import com.galnerio.inappnotifications.data.OpenUrlButtonAction
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -21,6 +21,6 @@ public final class NotificationDialogShower {
         DialogFragment fragment = InAppNotificationsFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         // The tag lets the fragment manager find the shown dialog again later.
-        fragment.show(supportFragmentManager, InAppNotificationsFragment.Companion.tag());
+        fragment.show(supportFragmentManager, InAppNotificationsFragment.Companion.getTag());
     }
 }
