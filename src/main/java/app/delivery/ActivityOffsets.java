@@ -3867,6 +3867,46 @@ public final class ActivityOffsets {
         return SET_VALUE;
     }
 
+    public static float spacing02() {
+        return SET_VALUE;
+    }
+
+    public static float spacing03() {
+        return SET_VALUE;
+    }
+
+    public static float spacing04() {
+        return SET_VALUE;
+    }
+
+    public static float spacing06() {
+        return SET_VALUE;
+    }
+
+    public static float spacing07() {
+        return SET_VALUE;
+    }
+
+    public static float spacing08() {
+        return SET_VALUE;
+    }
+
+    public static float spacing09() {
+        return SET_VALUE;
+    }
+
+    public static float spacing10() {
+        return SET_VALUE;
+    }
+
+    public static float spacing11() {
+        return SET_VALUE;
+    }
+
+    public static float spacing12() {
+        return SET_VALUE;
+    }
+
     public static float spacingBeforeButton() {
         return SET_VALUE;
     }
