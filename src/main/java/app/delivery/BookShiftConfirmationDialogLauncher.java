@@ -19,16 +19,15 @@ public final class BookShiftConfirmationDialogLauncher {
     public static void launch(FragmentManager fragmentManager, InstantShiftsUiModel.Activity shiftDetails) {
         Preconditions2.checkNotNull((Object) fragmentManager, "");
         Preconditions2.checkNotNull((Object) shiftDetails, "");
-        BookShiftConfirmationContainerFragment.Application application = BookShiftConfirmationContainerFragment.companion;
         // The request key must match the key the result listener is registered under, or the
         // confirmation outcome will not reach it. The fragment's own tag is used so repeated shows
         // share one identifier.
-        BookShiftConfirmationContainerFragment.Application.newInstance(new BookShiftConfirmationParams(
+        BookShiftConfirmationContainerFragment.Companion.newInstance(new BookShiftConfirmationParams(
                 shiftDetails.shiftId(),
                 shiftDetails.shiftMonth(),
                 shiftDetails.shiftDay(),
                 shiftDetails.shiftNameOfDay(),
                 shiftDetails.shiftDuration(),
-                shiftDetails.shiftArea()), "book_shift_confirmation_flow_request_key").show(fragmentManager, BookShiftConfirmationContainerFragment.Application.tag());
+                shiftDetails.shiftArea()), "book_shift_confirmation_flow_request_key").show(fragmentManager, BookShiftConfirmationContainerFragment.Companion.tag());
     }
 }

@@ -4,9 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment
-import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationParams
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
@@ -47,8 +47,8 @@ class BookShiftConfirmationTest {
 
     /**
      * The confirmation as the instant shifts' card opens it over the main screen
-     * (BookShiftConfirmationDialogLauncher's container, its request key and tag), with the booking
-     * flow's result handler listening as the card's screen does; its confirm button is clicked.
+     * (BookShiftConfirmationDialogLauncher with the card's shift item), with the booking flow's result
+     * handler listening as the card's screen does; its confirm button is clicked.
      */
     private fun confirm(shiftId: Int): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -56,10 +56,8 @@ class BookShiftConfirmationTest {
         BookingFlowResultHandler(root.stateTriggerSink()).listen(activity) { message: String, type: SnackBarType, _: Int ->
             messages.add(message to type)
         }
-        BookShiftConfirmationContainerFragment.newInstance(
-            BookShiftConfirmationParams(shiftId, "Jan", "3", "Friday", "4h 00m", "Gracia"),
-            "book_shift_confirmation_flow_request_key",
-        ).show(activity.supportFragmentManager, BookShiftConfirmationContainerFragment.tag())
+        BookShiftConfirmationDialogLauncher.launch(activity.supportFragmentManager,
+            InstantShiftsUiModel.Activity(shiftId, "Jan", "3", "Friday", "4h 00m", "Gracia"))
         shadowOf(Looper.getMainLooper()).idle()
         val container = activity.supportFragmentManager
             .findFragmentByTag(BookShiftConfirmationContainerFragment.tag()) as BookShiftConfirmationContainerFragment

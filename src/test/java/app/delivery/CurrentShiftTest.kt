@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.home.nest.NestFragment
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
@@ -81,6 +82,25 @@ class CurrentShiftTest {
                 shift.shiftNameOfDay(), "Eixample", "Current shift duration 4h 00m"), texts)
         } finally {
             view.disposeComposition()
+        }
+    }
+
+    /**
+     * The home's nest, opened over the main screen as its launcher opens it, lists the current shift's
+     * card once the rider works (the state request's home context) and draws the data file's shift.
+     */
+    @Test
+    fun theNestOnTheHomeShowsTheCurrentShift() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+
+        NestFragment.create().show(activity.supportFragmentManager, NestFragment.tag())
+        Await.until({ ComposeRegistry.texts().containsAll(listOf("Eixample", "Current shift duration 4h 00m")) }) {
+            ComposeRegistry.dump()
         }
     }
 }
