@@ -2,8 +2,12 @@ package app.delivery
 
 /**
  * Keeps the application URL that the rider hiring's page hands back (RiderHiringPresenter's
- * saveCountryUrl). Written from its callers; the first commit holds no file of it.
+ * saveCountryUrl): ApplicantUploader sends it to the application's session. Written from its
+ * callers; the first commit holds no file of it.
  */
-fun interface CountryConfigLoader2 {
-    suspend fun saveApplicationUrl(url: String)
+interface CountryConfigLoader2 {
+    suspend fun send(url: String)
+
+    // The presenter's name for the same call.
+    suspend fun saveApplicationUrl(url: String) = send(url)
 }

@@ -2260,26 +2260,59 @@ public final class DaggerApplicationComponent {
         RiderHiringPresenter.Factory riderHiringPresenterFactory() {
             AppConfig config = appConfig.get();
             ApplicantSessionStore applicants = applicantSessionStore();
-            android.content.SharedPreferences hiring = application().getSharedPreferences("rider_hiring", Context.MODE_PRIVATE);
-            CountryConfigLoader2 saveUrl = (url, continuation) -> {
-                hiring.edit().putString("application_action_url", url).apply();
-                return Unit.INSTANCE;
-            };
-            EligibilityChecker deleteUrl = continuation -> {
-                hiring.edit().remove("application_action_url").apply();
-                return Unit.INSTANCE;
-            };
             HiringMapper endSession = applicants::clear;
             Dismissable deleteToken = () -> FirebaseMessaging.getInstance().deleteToken();
             RecruitmentNotJoined flags = new RecruitmentNotJoined();
             return HiringComponentFactory.provide(HiringComponentBuilder.create(provider(ActionStore::new),
-                    provider(() -> saveUrl), provider(() -> deleteUrl),
-                    provider(() -> new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
-                            new AuthUrlBuilder(new ApplicantDataSubmitter(applicants), new UriHelper(), config))),
+                    provider(() -> new ApplicantUploader(applicationSessionRepository())),
+                    provider(() -> new SessionClearer(applicationSessionRepository())), provider(this::localizedPushLoader),
                     provider(() -> endSession), provider(InvocationUrlBuilder::new), provider(() -> config),
                     provider(this::pushTokenUpdater2), provider(() -> deleteToken),
                     provider(() -> new LoginAnalytics(analyticsProvider().get(), new PushMessageHandlerNotJoined(), application())),
                     provider(() -> flags))).get();
+        }
+
+        /**
+         * The hiring page's URL: the selected country's register URL with the country and language,
+         * completed for the applicant (AuthUrlBuilder: the applicant's tokens from
+         * ApplicantSessionStore when the remote flag asks for them).
+         */
+        LocalizedPushLoader localizedPushLoader() {
+            return new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
+                    new AuthUrlBuilder(new ApplicantDataSubmitter(applicantSessionStore()), new UriHelper(), appConfig.get()));
+        }
+
+        /**
+         * The rider application that the hiring page hands back: its id in the "rider_hiring"
+         * preferences (ApplicationIdStore), one for the app.
+         */
+        ApplicationSessionRepository applicationSessionRepository() {
+            if (applicationSessionRepository == null) {
+                applicationSessionRepository = new ApplicationSessionRepository(
+                        new ApplicationIdStore(application().getSharedPreferences("rider_hiring", Context.MODE_PRIVATE)),
+                        new DefaultDispatcherProvider());
+            }
+            return applicationSessionRepository;
+        }
+
+        private ApplicationSessionRepository applicationSessionRepository;
+
+        /**
+         * The welcome screen's view model (LoginActivity's riderRecruitmentViewModelProvider), as
+         * WelcomeStateProvider builds it: the title and the country from the selected country, and
+         * the become-a-rider button: the hiring page of the country, or, once the page has handed
+         * back an application (ApplicationIdReader), that application's page.
+         */
+        RiderRecruitmentViewModel riderRecruitmentViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            return (RiderRecruitmentViewModel) WelcomeStateProvider.create(provider(schedulerSource::get),
+                    provider(() -> AppInfoFactory.INSTANCE.create(resources)),
+                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(),
+                            new CountryConfigNotJoined(application())::selected)),
+                    provider(() -> new TitleProvider(resources)), provider(this::localizedPushLoader),
+                    provider(() -> new LoginTracker(analyticsProvider().get())), provider(ActionStore::new),
+                    provider(() -> new ApplicationIdReader(applicationSessionRepository())), provider(InvocationUrlBuilder::new),
+                    provider(() -> chatEventListenerProvider().get())).read();
         }
 
         /** The applicant's session (its data in the secure preferences), one for the app. */

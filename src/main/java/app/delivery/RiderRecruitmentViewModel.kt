@@ -12,7 +12,7 @@ import app.delivery.SchedulerSource as ChatAuthenticator
 
 class RiderRecruitmentViewModel @Inject constructor(
     chatAuthenticator: ChatAuthenticator,
-    appIdConfig: AppIdConfig,
+    appIdConfig: ReasonDetails,
     countryPushResolver: CountryPushResolver,
     titleProvider: TitleProvider,
     private val localizedPushLoader: LocalizedPushLoader,
@@ -27,20 +27,20 @@ class RiderRecruitmentViewModel @Inject constructor(
      * The resolver runs once, on first access, which happens while the initial state below is
      * built.
      */
-    private val selectionLoader = lazy { countryPushResolver.write() }
+    private val selectionLoader = lazy { countryPushResolver.resolve() }
 
     private val selectedEntity: SelectionViewEntity by selectionLoader
 
     private val mutableState: MutableStateFlow<WelcomeViewState> = MutableStateFlow(
         WelcomeViewState(
-            title = titleProvider.getTitle(selectedEntity),
-            subtitle = selectedEntity.text,
-            applicationId = appIdConfig.getAppId(),
-            onSelectCountryClicked = ::onSelectCountryClicked,
-            onNextClicked = ::onNextClicked,
-            onOpenUriClicked = ::onOpenUriClicked,
-            actionFlow = actionStore,
-            buttonState = RiderRecruitmentButtonViewState()
+            titleProvider.getTitle(selectedEntity),
+            selectedEntity.text,
+            appIdConfig.getAppId(),
+            ::onSelectCountryClicked,
+            ::onNextClicked,
+            ::onOpenUriClicked,
+            actionStore,
+            RiderRecruitmentButtonViewState()
         )
     )
 
@@ -76,11 +76,11 @@ class RiderRecruitmentViewModel @Inject constructor(
     }
 
     private fun openCountrySelection() {
-        actionStore.write(ToolbarStyle.SelectCountry)
+        actionStore.dispatch(ToolbarStyle.SelectCountry.INSTANCE)
     }
 
     private fun openNextStep() {
-        actionStore.write(ToolbarStyle.Next)
+        actionStore.dispatch(ToolbarStyle.Next.INSTANCE)
     }
 
     fun observeState() {
@@ -91,7 +91,7 @@ class RiderRecruitmentViewModel @Inject constructor(
             // overwritten by the copy below.
             readButtonState()
                 .also { buttonState ->
-                    mutableState.emit(currentState.copy(buttonState = buttonState))
+                    mutableState.emit(WelcomeViewState.withRiderRecruitmentButton(currentState, buttonState))
                 }
         }
     }
@@ -99,15 +99,15 @@ class RiderRecruitmentViewModel @Inject constructor(
     private suspend fun readButtonState(): RiderRecruitmentButtonViewState {
         // With no application id, the button keeps its default text and only carries whatever the
         // push loader returns, which may be null.
-        val applicationId = applicationIdUseCase.getAppId()
-            ?: return RiderRecruitmentButtonViewState(invocationUrl = localizedPushLoader.load())
+        val applicationId = applicationIdUseCase.getApplicationId()
+            ?: return RiderRecruitmentButtonViewState(0, localizedPushLoader.load(), 1)
         // With an application id but nothing loaded, the URL is forced to null so no continue
         // action is offered.
         if (localizedPushLoader.load() == null) {
-            return RiderRecruitmentButtonViewState(invocationUrl = null)
+            return RiderRecruitmentButtonViewState()
         }
         // The continue label is used only when both an application id and a loaded value exist.
-        val invocationUrl = invocationUrlBuilder.build(InvocationSite.WELCOME, applicationId)
+        val invocationUrl = InvocationUrlBuilder.appendInvocationSite(InvocationSite.WELCOME, applicationId)
         return RiderRecruitmentButtonViewState(
             R.string.rider_recruitment_continue_application,
             invocationUrl

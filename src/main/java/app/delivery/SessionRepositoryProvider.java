@@ -11,7 +11,7 @@ public final class SessionRepositoryProvider implements Supplier {
 
     private final Provider3<ApplicationIdStore> applicationIdStoreProvider;
 
-    private final Provider3<DispatcherSource> dispatcherProvider;
+    private final Provider3<DispatcherProvider3> dispatcherProvider;
 
     static {
         new Factory((byte) 0);
@@ -24,7 +24,7 @@ public final class SessionRepositoryProvider implements Supplier {
      * Both providers are null-checked at construction; their values are checked again on each
      * get().
      */
-    public SessionRepositoryProvider(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherSource> dispatcherProvider) {
+    public SessionRepositoryProvider(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         NullChecks.checkNotNull(applicationIdStoreProvider, "");
         this.applicationIdStoreProvider = applicationIdStoreProvider;
         NullChecks.checkNotNull(dispatcherProvider, "");
@@ -62,7 +62,7 @@ public final class SessionRepositoryProvider implements Supplier {
         NullChecks.checkNotNullValue(dispatcherValue, "");
         // Arguments are passed in the order the ApplicationSessionRepository constructor expects
         // them: store first, then dispatcher.
-        ApplicationSessionRepository createRepository = Factory.createRepository(applicationIdStore, (DispatcherSource) dispatcherValue);
+        ApplicationSessionRepository createRepository = Factory.createRepository(applicationIdStore, (DispatcherProvider3) dispatcherValue);
         int i4 = counterA + 77;
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -72,7 +72,7 @@ public final class SessionRepositoryProvider implements Supplier {
     /**
      * Static entry point that delegates to Factory.create for construction.
      */
-    public static final SessionRepositoryProvider create(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherSource> dispatcherProvider) {
+    public static final SessionRepositoryProvider create(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = counterB + 1;
         counterA = i2 % 128;
@@ -100,7 +100,7 @@ public final class SessionRepositoryProvider implements Supplier {
         /**
          * Shared construction path for the provider; both providers must be non-null.
          */
-        public static SessionRepositoryProvider create(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherSource> dispatcherProvider) {
+        public static SessionRepositoryProvider create(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNull(applicationIdStoreProvider, "");
             NullChecks.checkNotNull(dispatcherProvider, "");
@@ -116,7 +116,7 @@ public final class SessionRepositoryProvider implements Supplier {
         /**
          * Builds the session repository from resolved values; neither value may be null.
          */
-        public static ApplicationSessionRepository createRepository(ApplicationIdStore applicationIdStore, DispatcherSource dispatcherSource) {
+        public static ApplicationSessionRepository createRepository(ApplicationIdStore applicationIdStore, DispatcherProvider3 dispatcherSource) {
             int i = 2 % 2;
             NullChecks.checkNotNull(applicationIdStore, "");
             NullChecks.checkNotNull(dispatcherSource, "");

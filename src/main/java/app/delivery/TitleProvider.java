@@ -17,9 +17,9 @@ public final class TitleProvider {
      */
     public final String getTitle(SelectionViewEntity selectionViewEntity) {
         Preconditions2.checkNotNullParameter(selectionViewEntity, "");
-        // the entity's value is read through its static accessor
+        // The entity's text, the selected country's name: the first commit reads it through an
+        // accessor that the entity does not hold (GUIDE 13).
         return this.resourceProvider.getString(com.logistics.rider.glovo.R.string.login_welcome_title,
-                (String) SelectionViewEntity.invokeAccessor(new Object[]{selectionViewEntity}, -235371116, 235371116,
-                System.identityHashCode(selectionViewEntity)));
+                selectionViewEntity.getText());
     }
 }

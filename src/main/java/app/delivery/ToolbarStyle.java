@@ -26,4 +26,24 @@ public abstract class ToolbarStyle {
             super();
         }
     }
+
+    // The welcome screen's actions (RiderRecruitmentViewModel): the country picker and the next
+    // step. Written from their caller; the first commit's class holds only the two above.
+    public static final class SelectCountry extends ToolbarStyle {
+
+        public static final SelectCountry INSTANCE = new SelectCountry();
+
+        private SelectCountry() {
+            super();
+        }
+    }
+
+    public static final class Next extends ToolbarStyle {
+
+        public static final Next INSTANCE = new Next();
+
+        private Next() {
+            super();
+        }
+    }
 }
