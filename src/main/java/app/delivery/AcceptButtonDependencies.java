@@ -12,20 +12,20 @@ public final class AcceptButtonDependencies {
     // Counters used only by the branch guards in this class.
     private static int branchSeed;
     private static int branchState;
-    private final Provider3<AcceptApi> apiProvider;
+    private final Provider3<AcceptApi2> apiProvider;
     private final Provider3<AcceptButtonFetcher> buttonFetcherProvider;
     private final Provider3<DeliveryAcknowledger> deliveryAcknowledgerProvider;
     private final Provider3<AppConfig> appConfigProvider;
     private final Provider3<AcceptStateMapper> stateMapperProvider;
-    private final Provider3<StateObservable<ResultState<Unit>>> observableProvider;
+    private final Provider3<StateObservable<Result5<Unit>>> observableProvider;
     private final Provider3<ErrorMessageResolver> errorResolverProvider;
     private final Provider3<ResourceProvider> resourcesProvider;
     private final Provider3<ActionStore<OverlayState>> actionStoreProvider;
     private final Provider3<EventReporter> eventReporterProvider;
-    private final Provider3<NetworkClient> networkClientProvider;
+    private final Provider3<NetworkClient2> networkClientProvider;
     private final Provider3<BackgroundTask> backgroundTaskProvider;
     private final Provider3<AutoAcceptController> autoAcceptProvider;
-    private final Provider3<DispatcherProvider> dispatcherProvider;
+    private final Provider3<DispatcherProvider3> dispatcherProvider;
 
     static {
         branchState = 1;
@@ -39,17 +39,17 @@ public final class AcceptButtonDependencies {
      * Every provider is required non-null; the first null one fails before any field is assigned.
      */
     public AcceptButtonDependencies(Provider3<AcceptStateMapper> stateMapperProvider,
-            Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi> apiProvider,
-            Provider3<StateObservable<ResultState<Unit>>> observableProvider,
+            Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi2> apiProvider,
+            Provider3<StateObservable<Result5<Unit>>> observableProvider,
             Provider3<ErrorMessageResolver> errorResolverProvider,
             Provider3<ResourceProvider> resourcesProvider,
             Provider3<ActionStore<OverlayState>> actionStoreProvider,
             Provider3<EventReporter> eventReporterProvider,
-            Provider3<NetworkClient> networkClientProvider,
+            Provider3<NetworkClient2> networkClientProvider,
             Provider3<BackgroundTask> backgroundTaskProvider,
             Provider3<AutoAcceptController> autoAcceptProvider,
             Provider3<DeliveryAcknowledger> deliveryAcknowledgerProvider,
-            Provider3<AppConfig> appConfigProvider, Provider3<DispatcherProvider> dispatcherProvider) {
+            Provider3<AppConfig> appConfigProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         Intrinsics.checkNotNullParameter(stateMapperProvider, "");
         Intrinsics.checkNotNullParameter(buttonFetcherProvider, "");
         Intrinsics.checkNotNullParameter(apiProvider, "");
@@ -104,7 +104,7 @@ public final class AcceptButtonDependencies {
         AcceptButtonFetcher acceptButtonFetcher = (AcceptButtonFetcher) rawButtonFetcher;
         Object rawApi = this.apiProvider.get();
         Intrinsics.checkNotNull(rawApi, "");
-        AcceptApi acceptApi = (AcceptApi) rawApi;
+        AcceptApi2 acceptApi = (AcceptApi2) rawApi;
         Object rawObservable = this.observableProvider.get();
         Intrinsics.checkNotNull(rawObservable, "");
         StateObservable stateObservable = (StateObservable) rawObservable;
@@ -122,7 +122,7 @@ public final class AcceptButtonDependencies {
         EventReporter eventReporter = (EventReporter) rawEventReporter;
         Object rawNetworkClient = this.networkClientProvider.get();
         Intrinsics.checkNotNull(rawNetworkClient, "");
-        NetworkClient networkClient = (NetworkClient) rawNetworkClient;
+        NetworkClient2 networkClient = (NetworkClient2) rawNetworkClient;
         Object rawBackgroundTask = this.backgroundTaskProvider.get();
         Intrinsics.checkNotNull(rawBackgroundTask, "");
         BackgroundTask backgroundTask = (BackgroundTask) rawBackgroundTask;
@@ -140,7 +140,7 @@ public final class AcceptButtonDependencies {
         Intrinsics.checkNotNull(rawDispatcher, "");
         // Arguments go to build in the same order as its parameters; swapping two of the same type
         // would compile and wire them wrongly.
-        DeliveryAcceptButtonUiModelImpl build = Factory.build(coroutineScope, acceptStateMapper, acceptButtonFetcher, acceptApi, stateObservable, errorMessageResolver, resourceProvider, actionStore, eventReporter, networkClient, backgroundTask, autoAcceptController, deliveryAcknowledger, appConfig, (DispatcherProvider) rawDispatcher);
+        DeliveryAcceptButtonUiModelImpl build = Factory.build(coroutineScope, acceptStateMapper, acceptButtonFetcher, acceptApi, stateObservable, errorMessageResolver, resourceProvider, actionStore, eventReporter, networkClient, backgroundTask, autoAcceptController, deliveryAcknowledger, appConfig, (DispatcherProvider3) rawDispatcher);
         int i3 = branchState + 43;
         branchSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -153,17 +153,17 @@ public final class AcceptButtonDependencies {
      * Static entry that forwards all providers unchanged to the nested factory.
      */
     public static final AcceptButtonDependencies create(Provider3<AcceptStateMapper> stateMapperProvider,
-            Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi> apiProvider,
-            Provider3<StateObservable<ResultState<Unit>>> observableProvider,
+            Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi2> apiProvider,
+            Provider3<StateObservable<Result5<Unit>>> observableProvider,
             Provider3<ErrorMessageResolver> errorResolverProvider,
             Provider3<ResourceProvider> resourcesProvider,
             Provider3<ActionStore<OverlayState>> actionStoreProvider,
             Provider3<EventReporter> eventReporterProvider,
-            Provider3<NetworkClient> networkClientProvider,
+            Provider3<NetworkClient2> networkClientProvider,
             Provider3<BackgroundTask> backgroundTaskProvider,
             Provider3<AutoAcceptController> autoAcceptProvider,
             Provider3<DeliveryAcknowledger> deliveryAcknowledgerProvider,
-            Provider3<AppConfig> appConfigProvider, Provider3<DispatcherProvider> dispatcherProvider) {
+            Provider3<AppConfig> appConfigProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         int i1 = branchState + 35;
         branchSeed = i1 % 128;
@@ -189,18 +189,18 @@ public final class AcceptButtonDependencies {
          * entry point.
          */
         public static AcceptButtonDependencies create(Provider3<AcceptStateMapper> stateMapperProvider,
-                Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi> apiProvider,
-                Provider3<StateObservable<ResultState<Unit>>> observableProvider,
+                Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi2> apiProvider,
+                Provider3<StateObservable<Result5<Unit>>> observableProvider,
                 Provider3<ErrorMessageResolver> errorResolverProvider,
                 Provider3<ResourceProvider> resourcesProvider,
                 Provider3<ActionStore<OverlayState>> actionStoreProvider,
                 Provider3<EventReporter> eventReporterProvider,
-                Provider3<NetworkClient> networkClientProvider,
+                Provider3<NetworkClient2> networkClientProvider,
                 Provider3<BackgroundTask> backgroundTaskProvider,
                 Provider3<AutoAcceptController> autoAcceptProvider,
                 Provider3<DeliveryAcknowledger> deliveryAcknowledgerProvider,
                 Provider3<AppConfig> appConfigProvider,
-                Provider3<DispatcherProvider> dispatcherProvider) {
+                Provider3<DispatcherProvider3> dispatcherProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(stateMapperProvider, "");
             Intrinsics.checkNotNullParameter(buttonFetcherProvider, "");
@@ -227,7 +227,7 @@ public final class AcceptButtonDependencies {
          * Builds the ui model directly from resolved values; every argument, including the scope,
          * must be non-null.
          */
-        public static DeliveryAcceptButtonUiModelImpl build(CoroutineScope coroutineScope, AcceptStateMapper acceptStateMapper, AcceptButtonFetcher acceptButtonFetcher, AcceptApi acceptApi, StateObservable<ResultState<Unit>> stateObservable, ErrorMessageResolver errorMessageResolver, ResourceProvider resourceProvider, ActionStore<OverlayState> actionStore, EventReporter eventReporter, NetworkClient networkClient, BackgroundTask backgroundTask, AutoAcceptController autoAcceptController, DeliveryAcknowledger deliveryAcknowledger, AppConfig appConfig, DispatcherProvider dispatcherProvider) {
+        public static DeliveryAcceptButtonUiModelImpl build(CoroutineScope coroutineScope, AcceptStateMapper acceptStateMapper, AcceptButtonFetcher acceptButtonFetcher, AcceptApi2 acceptApi, StateObservable<Result5<Unit>> stateObservable, ErrorMessageResolver errorMessageResolver, ResourceProvider resourceProvider, ActionStore<OverlayState> actionStore, EventReporter eventReporter, NetworkClient2 networkClient, BackgroundTask backgroundTask, AutoAcceptController autoAcceptController, DeliveryAcknowledger deliveryAcknowledger, AppConfig appConfig, DispatcherProvider3 dispatcherProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(coroutineScope, "");
             Intrinsics.checkNotNullParameter(acceptStateMapper, "");
@@ -246,7 +246,7 @@ public final class AcceptButtonDependencies {
             Intrinsics.checkNotNullParameter(dispatcherProvider, "");
             // The model receives the values in this exact order, matching its constructor
             // parameters.
-            DeliveryAcceptButtonUiModelImpl deliveryAcceptButtonUiModelImpl = new DeliveryAcceptButtonUiModelImpl(coroutineScope, acceptStateMapper, acceptButtonFetcher, acceptApi, stateObservable, errorMessageResolver, resourceProvider, actionStore, eventReporter, networkClient, backgroundTask, autoAcceptController, deliveryAcknowledger, appConfig, dispatcherProvider);
+            DeliveryAcceptButtonUiModelImpl deliveryAcceptButtonUiModelImpl = new DeliveryAcceptButtonUiModelImpl(coroutineScope, acceptStateMapper, acceptButtonFetcher, acceptApi, stateObservable, errorMessageResolver, resourceProvider, actionStore, eventReporter, backgroundTask, networkClient, autoAcceptController, deliveryAcknowledger, appConfig, dispatcherProvider);
             int i1 = branchState + 19;
             branchSeed = i1 % 128;
             if (i1 % 2 != 0) {

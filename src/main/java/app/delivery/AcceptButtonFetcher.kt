@@ -4,16 +4,17 @@ import com.galnerio.delivery.accept.data.models.AcceptComponentV3
 import com.galnerio.delivery.state.StateV3
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.serializer
 
-class AcceptButtonFetcher @Inject constructor(private val repository: DeliveryDataRepository) {
+class AcceptButtonFetcher @Inject constructor(private val repository: DeliveryRepository8) {
 
     /**
      * Reads only the first emission of the flow, then stops collecting. Returns null when that
-     * emission, its data or components are null, or no component is an AcceptButton.
+     * emission's data or its footer's components are null, or no component is an AcceptButton.
      */
     suspend fun fetch(): StateV3.AcceptData.AcceptButton? =
-        repository.fetchFlow(
+        repository.observe(
             AcceptComponentV3::class,
-            AcceptComponentV3.serializer()
-        ).first()?.data()?.components()?.firstNotNullOfOrNull { it as? StateV3.AcceptData.AcceptButton }
+            serializer<AcceptComponentV3>()
+        ).first().data?.footerComponents?.firstNotNullOfOrNull { it as? StateV3.AcceptData.AcceptButton }
 }

@@ -471,6 +471,15 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the accept button acknowledges the offered deliveries as seen when it starts
+     * (DeliveryAcceptButtonUiModelImpl through DeliveryAcknowledger): the remote flag
+     * "is_acknowledgment_enabled" (the flag's name is written, not given).
+     */
+    default boolean isAcknowledgmentEnabled() {
+        return isFlagEnabled("is_acknowledgment_enabled");
+    }
+
+    /**
      * Whether coming back to the foreground skips reloading the rider's state: the remote flag that
      * disables the status update on entering the foreground.
      */

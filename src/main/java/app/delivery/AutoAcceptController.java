@@ -13,6 +13,12 @@ public interface AutoAcceptController {
 
     void release();
 
+    /**
+     * Switches auto-accept on or off (the accept button, DeliveryAcceptButtonUiModelImpl, switches it
+     * off on each new state of its button).
+     */
+    void setEnabled(boolean enabled);
+
     public interface Factory {
         /**
          * The controller runs in the given scope and records which screen opened it.

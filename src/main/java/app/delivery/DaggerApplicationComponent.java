@@ -3634,6 +3634,79 @@ public final class DaggerApplicationComponent {
                     eventReporter(), new DeclineState(deliveryPresenter.get()), new AcceptNotJoined());
         }
 
+        /**
+         * The accept button of the offered deliveries (AcceptButtonDependencies, which
+         * AcceptUiProviderImpl creates DeliveryAcceptButtonUiModelImpl through): the kept accept
+         * screen's button (AcceptStateMapper, AcceptButtonFetcher), its accept (AcceptDetailsUploader
+         * over the accept API) followed by a state request (UpdateStateUseCaseImpl through
+         * StateConverter), the errors' texts and the button's tracking; the presenters' refresher and
+         * background work as the root gives them; the auto-accept and the acknowledgment until they
+         * join (AutoAcceptNotJoined, AcknowledgmentNotJoined).
+         */
+        AcceptButtonDependencies acceptButtonDependencies() {
+            ResourceProvider resources = new ResourceProvider(application);
+            AcknowledgmentNotJoined acknowledgment = new AcknowledgmentNotJoined();
+            return AcceptButtonDependencies.create(
+                    provider(() -> new AcceptStateMapper(deliveryPresenter.get(), new StateFactory(), new CountdownDialogMapper())),
+                    provider(() -> new AcceptButtonFetcher(deliveryPresenter.get())),
+                    provider(() -> new AcceptDetailsUploader(acceptApi(), new AcceptNotJoined())),
+                    provider(() -> new StateConverter().asObservable(
+                            new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()))),
+                    provider(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
+                    provider(() -> resources),
+                    provider(ActionStore::new),
+                    provider(this::eventReporter),
+                    networkClientProvider(),
+                    backgroundTaskProvider(),
+                    provider(AutoAcceptNotJoined::new),
+                    provider(() -> new DeliveryAcknowledger(new AcknowledgementsFetcher(deliveryPresenter.get()), acknowledgment,
+                            new AcceptEventPublisher(acknowledgment, new WorkScheduler(WorkManager.getInstance(application))),
+                            new AcknowledgmentEventsNotJoined())),
+                    provider(appConfig::get),
+                    provider(DefaultDispatcherProvider::new));
+        }
+
+        /**
+         * The auto-accept control until its part joins (AutoAcceptTracker is written against another
+         * version of AutoAcceptController): auto-accept is off and can't be shown; switching it does
+         * nothing.
+         */
+        static final class AutoAcceptNotJoined implements AutoAcceptController {
+            @Override
+            public StateFlow<AutoAcceptState4> state() {
+                return StateFlowKt.MutableStateFlow(new AutoAcceptState4(false, false, false));
+            }
+
+            @Override
+            public void release() {
+            }
+
+            @Override
+            public void setEnabled(boolean enabled) {
+            }
+        }
+
+        /**
+         * The offered deliveries' acknowledgment until it joins (ExpiryApiClient, AckScheduler and
+         * ExpiryTimestampStore are not in the build): the accept button acknowledges only with the
+         * remote flag on, and then fails here (the acknowledged deliveries' store:
+         * AcknowledgmentEventsNotJoined).
+         */
+        static final class AcknowledgmentNotJoined implements RemoteAckService, AcceptRemote {
+            static final String MESSAGE = "The acknowledgment is not joined yet";
+
+            @Override
+            public Object sendAck(String url, String confirmationNumber, String trigger, long timestamp,
+                    Continuation<? super kotlin.Result<Unit>> continuation) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public androidx.work.WorkRequest schedule(String url, long deliveryId, String confirmationNumber, long timestamp) {
+                throw new IllegalStateException(MESSAGE);
+            }
+        }
+
         // ---- end of part "deliv2" (issue 35)
 
     }

@@ -22,15 +22,15 @@ class DeliveryAcknowledger @Inject constructor(
         val clientTimestamp = DateTime.now().millis
         acknowledgementsFetcher.fetch().forEach { ack: Acknowledgement ->
             // The service reports its outcome as a Result rather than throwing
-            val result = remoteAckService.ack(ack.id, ack.token, ack.source, clientTimestamp)
+            val result = remoteAckService.sendAck(ack.url, ack.confirmationNumber, ack.trigger, clientTimestamp)
             if (result.isFailure) {
                 // A failed remote ack is republished locally with the same timestamp instead of
                 // being dropped.
-                acceptEventPublisher.publish(ack.id, ack.seenAt, ack.token, clientTimestamp)
-                Timber.w(result.exceptionOrNull(), "Failed to acknowledge delivery seen for ${ack.seenAt}")
+                acceptEventPublisher.publish(ack.url, ack.deliveryId, ack.confirmationNumber, clientTimestamp)
+                Timber.w(result.exceptionOrNull(), "Failed to acknowledge delivery seen for ${ack.deliveryId}")
             }
             if (result.isSuccess) {
-                dialogEvents.show(DialogEvents.Params(ack.seenAt))
+                dialogEvents.onEvent(DialogEvents.Event(ack.deliveryId))
             }
         }
     }

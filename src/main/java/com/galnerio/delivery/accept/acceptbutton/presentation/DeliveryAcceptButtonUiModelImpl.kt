@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.acceptbutton.presentation
 
-import app.delivery.AcceptApi
+import app.delivery.AcceptApi2
 import app.delivery.AcceptButtonFetcher
 import app.delivery.AcceptParams
 import app.delivery.AcceptStateMapper
@@ -12,17 +12,16 @@ import app.delivery.ButtonState
 import app.delivery.DeliveryAcceptButtonUiModel
 import app.delivery.DeliveryAcknowledger
 import app.delivery.DialogState
-import app.delivery.DispatcherProvider
+import app.delivery.DispatcherProvider3
 import app.delivery.ErrorMessageResolver
 import app.delivery.EventReporter
-import app.delivery.NetworkClient
+import app.delivery.NetworkClient2
 import app.delivery.OverlayState
 import app.delivery.ResourceProvider
-import app.delivery.Result
+import app.delivery.Result5
 import app.delivery.SnackBarType
 import app.delivery.StateObservable
-import app.delivery.filter
-import app.delivery.filterOnResume
+import app.delivery.TrackingEventFilter
 import com.logistics.rider.glovo.R
 import com.galnerio.delivery.accept.data.models.AcceptanceNotAllowedError
 import com.galnerio.delivery.state.StateV3
@@ -38,21 +37,21 @@ class DeliveryAcceptButtonUiModelImpl(
     private val scope: CoroutineScope,
     private val acceptStateMapper: AcceptStateMapper,
     private val acceptButtonFetcher: AcceptButtonFetcher,
-    private val acceptApi: AcceptApi,
-    private val stateObservable: StateObservable<Result<Unit>>,
+    private val acceptApi: AcceptApi2,
+    private val stateObservable: StateObservable<Result5<Unit>>,
     private val errorMessageResolver: ErrorMessageResolver,
     private val resourceProvider: ResourceProvider,
     private val overlayStore: ActionStore<OverlayState>,
     private val eventReporter: EventReporter,
     private val backgroundTask: BackgroundTask,
-    private val networkClient: NetworkClient,
+    private val networkClient: NetworkClient2,
     private val autoAcceptController: AutoAcceptController,
     private val deliveryAcknowledger: DeliveryAcknowledger,
     private val appConfig: AppConfig,
-    private val dispatcherProvider: DispatcherProvider
+    private val dispatcherProvider: DispatcherProvider3
 ) : DeliveryAcceptButtonUiModel {
 
-    private val mutableButtonState = MutableStateFlow<ButtonState>(ButtonState.Initial)
+    private val mutableButtonState = MutableStateFlow<ButtonState>(ButtonState.NotAvailable.INSTANCE)
     override val buttonStates = mutableButtonState.asStateFlow()
 
     private val mutableIsLoading = MutableStateFlow(false)
@@ -67,11 +66,11 @@ class DeliveryAcceptButtonUiModelImpl(
         scope.launch {
             // Every emitted state replaces the button state wholesale, so a loading flag set by a
             // click can be overwritten by the next emission.
-            acceptStateMapper.stateFlow().asFlow().collect { state ->
+            acceptStateMapper.acceptStates().collect { state ->
                 mutableButtonState.value = state
                 // The isLoading flow is true exactly while the mapped state is Active; it does not
                 // follow the button's own isLoading flag.
-                mutableIsLoading.value = state is ButtonState.Active
+                mutableIsLoading.value = state is ButtonState.TrackingEventSource
                 // Auto-accept is switched off on every emission, not just the first.
                 disableAutoAccept()
             }
@@ -81,12 +80,12 @@ class DeliveryAcceptButtonUiModelImpl(
     override fun onAcceptButtonClick() {
         // Clicks are ignored unless the mapped state is Active, so a tap during Initial or any
         // other state does nothing.
-        val application = mutableButtonState.value as? ButtonState.Active ?: return
+        val application = mutableButtonState.value as? ButtonState.TrackingEventSource ?: return
         scope.launch {
             // If no button or no accept details can be fetched, the click ends silently: no
             // tracking events are reported and the button never enters loading.
             val button = acceptButtonFetcher.fetch() ?: return@launch
-            val details = button.acceptDetails() ?: return@launch
+            val details = button.acceptDetails ?: return@launch
 
             reportTrackingEvents(application)
             acceptDelivery(details)
@@ -94,10 +93,9 @@ class DeliveryAcceptButtonUiModelImpl(
     }
 
     override fun onSwipeFailed() {
-        val application = mutableButtonState.value as? ButtonState.Active ?: return
+        val application = mutableButtonState.value as? ButtonState.TrackingEventSource ?: return
         scope.launch {
-            application.trackingEvents()
-                .filter(Trigger.SWIPE_BUTTON_FAILED_ATTEMPT)
+            TrackingEventFilter.filter(application.trackingEvents(), Trigger.SWIPE_BUTTON_FAILED_ATTEMPT)
                 .forEach { eventReporter.report(it) }
         }
     }
@@ -106,22 +104,20 @@ class DeliveryAcceptButtonUiModelImpl(
         scope.launch {
             // The Active check runs inside the coroutine, so it sees the state when the coroutine
             // starts, not when it was launched.
-            val application = mutableButtonState.value as? ButtonState.Active ?: return@launch
-            application.trackingEvents()
-                .filterOnResume()
-                .forEach { eventReporter.track(it) }
+            val application = mutableButtonState.value as? ButtonState.TrackingEventSource ?: return@launch
+            TrackingEventFilter.filter(application.trackingEvents())
+                .forEach { eventReporter.report(it) }
         }
     }
 
     override fun onStart() {
-        backgroundTask.start()
-        networkClient.connect()
+        backgroundTask.execute()
+        networkClient.refresh()
         fireAcknowledgment()
     }
 
-    private fun reportTrackingEvents(application: ButtonState.Active) {
-        application.trackingEvents()
-            .filter(Trigger.BUTTON_CLICK)
+    private fun reportTrackingEvents(application: ButtonState.TrackingEventSource) {
+        TrackingEventFilter.filter(application.trackingEvents(), Trigger.BUTTON_CLICK)
             .forEach { eventReporter.report(it) }
     }
 
@@ -131,9 +127,9 @@ class DeliveryAcceptButtonUiModelImpl(
         val result = acceptApi.accept(AcceptParams(details))
 
         result.onFailure { exception ->
-            val error = errorMessageResolver.resolve(exception)
-            overlayStore.post(
-                OverlayState.SnackBar(
+            val error = errorMessageResolver.getMessage(exception)
+            overlayStore.dispatch(
+                OverlayState.ShowSnackBar(
                     error,
                     SnackBarType.Error
                 )
@@ -155,11 +151,11 @@ class DeliveryAcceptButtonUiModelImpl(
     private suspend fun observeResults() {
         // This collection suspends until the stream completes, so the calling coroutine stays
         // busy, and every retry starts another collector alongside any still running.
-        stateObservable.asObservable().asFlow().collect { result ->
+        StateObservable.Application.observe(stateObservable).asFlow().collect { result ->
             when (result) {
-                is Result.Loading -> setButtonLoading()
-                is Result.Success -> resetButtonState()
-                is Result.Error -> {
+                is Result5.Loading<*> -> setButtonLoading()
+                is Result5.Success<*> -> resetButtonState()
+                is Result5.Error.Failure<*> -> {
                     // Loading is cleared before the dialog is shown, so the user can retry from a
                     // button that is no longer spinning.
                     resetButtonState()
@@ -174,8 +170,8 @@ class DeliveryAcceptButtonUiModelImpl(
         // Only Detailed and Simple carry an isLoading flag; every other state passes through
         // unchanged.
         mutableButtonState.value = when (state) {
-            is ButtonState.Detailed -> state.copy(isLoading = true)
-            is ButtonState.Simple -> state.copy(isLoading = true)
+            is ButtonState.SwipeButton -> ButtonState.SwipeButton.copy(state, true)
+            is ButtonState.DefaultButton -> ButtonState.DefaultButton.copy(state, state.title(), state.trackingEvents(), false, true, KEEP_ALL_BUT_LOADING)
             else -> state
         }
     }
@@ -183,18 +179,18 @@ class DeliveryAcceptButtonUiModelImpl(
     private fun resetButtonState() {
         val state = mutableButtonState.value
         mutableButtonState.value = when (state) {
-            is ButtonState.Detailed -> state.copy(isLoading = false)
-            is ButtonState.Simple -> state.copy(isLoading = false)
+            is ButtonState.SwipeButton -> ButtonState.SwipeButton.copy(state, false)
+            is ButtonState.DefaultButton -> ButtonState.DefaultButton.copy(state, state.title(), state.trackingEvents(), false, false, KEEP_ALL_BUT_LOADING)
             else -> state
         }
     }
 
     private fun showErrorDialog() {
         mutableDialogState.value = DialogState(
-            title = resourceProvider.getString(R.string.all_error),
-            message = resourceProvider.getString(R.string.state_api_error_dialog_message),
-            primaryButtonText = resourceProvider.getString(R.string.all_retry),
-            tag = "state_api_error_dialog"
+            resourceProvider.getString(R.string.all_error),
+            resourceProvider.getString(R.string.state_api_error_dialog_message),
+            resourceProvider.getString(R.string.all_retry),
+            "state_api_error_dialog"
         )
     }
 
@@ -217,10 +213,15 @@ class DeliveryAcceptButtonUiModelImpl(
         // context and its result is not awaited.
         if (!appConfig.isAcknowledgmentEnabled()) return
 
-        scope.launch(dispatcherProvider.ioContext()) {
+        scope.launch(dispatcherProvider.io()) {
             deliveryAcknowledger.acknowledge()
         }
     }
 
     data class DeliveryAcceptanceError(override val cause: Throwable?) : Throwable(cause)
+
+    private companion object {
+        /** DefaultButton.copy's mask: the title, tracking events and enabled flag stay the button's own. */
+        const val KEEP_ALL_BUT_LOADING = 7
+    }
 }
