@@ -68,7 +68,7 @@ class DeliveryAcceptButtonUiModelImpl(
             // click can be overwritten by the next emission.
             acceptStateMapper.acceptStates().collect { state ->
                 mutableButtonState.value = state
-                // The isLoading flow is true exactly while the mapped state is Active; it does not
+                // The isLoading flow is true exactly while the mapped state is a button with tracking events; it does not
                 // follow the button's own isLoading flag.
                 mutableIsLoading.value = state is ButtonState.TrackingEventSource
                 // Auto-accept is switched off on every emission, not just the first.
@@ -78,7 +78,7 @@ class DeliveryAcceptButtonUiModelImpl(
     }
 
     override fun onAcceptButtonClick() {
-        // Clicks are ignored unless the mapped state is Active, so a tap during Initial or any
+        // Clicks are ignored unless the mapped state is a button with tracking events, so a tap before the first state or any
         // other state does nothing.
         val application = mutableButtonState.value as? ButtonState.TrackingEventSource ?: return
         scope.launch {
@@ -102,7 +102,7 @@ class DeliveryAcceptButtonUiModelImpl(
 
     override fun onAcceptButtonResumed() {
         scope.launch {
-            // The Active check runs inside the coroutine, so it sees the state when the coroutine
+            // The button check runs inside the coroutine, so it sees the state when the coroutine
             // starts, not when it was launched.
             val application = mutableButtonState.value as? ButtonState.TrackingEventSource ?: return@launch
             TrackingEventFilter.filter(application.trackingEvents())
@@ -167,7 +167,7 @@ class DeliveryAcceptButtonUiModelImpl(
 
     private fun setButtonLoading() {
         val state = mutableButtonState.value
-        // Only Detailed and Simple carry an isLoading flag; every other state passes through
+        // Only SwipeButton and DefaultButton carry an isLoading flag; every other state passes through
         // unchanged.
         mutableButtonState.value = when (state) {
             is ButtonState.SwipeButton -> ButtonState.SwipeButton.copy(state, true)
