@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class VerificationLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return PopupController.read((RouteController) obj);
+        return PopupController.applyNavOptions((RouteController) obj);
     }
 }
