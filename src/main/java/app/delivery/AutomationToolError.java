@@ -34,6 +34,27 @@ public final class AutomationToolError {
         this(title, message, buttonTitle, true, false, primaryAction, null);
     }
 
+    // The fields as the cash-out's error view (ErrorView) shows them.
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getButtonTitle() {
+        return this.buttonTitle;
+    }
+
+    public final boolean isPrimaryButtonVisible() {
+        return this.primaryButtonVisible;
+    }
+
+    public final ErrorAction getPrimaryAction() {
+        return this.primaryAction;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,18 +1,19 @@
 package app.delivery;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.logistics.rider.glovo.R;
 
 /**
- * Binds the cash-out screen to a ContentLayout root holding a receipt RecyclerView. paymentMethod
+ * Binds the cash-out screen to a ConstraintLayout root holding a receipt RecyclerView. paymentMethod
  * is bound but kept private.
  */
 public final class CashOutBinding implements ViewBinding {
     // Counters advanced on every call.
     private static int lastSequence;
     private static int sequence = 1;
-    private final ContentLayout rootView;
+    private final ConstraintLayout rootView;
     public final android.widget.Button btnCashOut;
     public final android.widget.ImageView ivProviderLogo;
     private android.widget.TextView paymentMethod;
@@ -34,7 +35,7 @@ public final class CashOutBinding implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        ContentLayout viewRequireRoot = requireRoot();
+        ConstraintLayout viewRequireRoot = requireRoot();
         int i12 = lastSequence + 27;
         sequence = i12 % 128;
         // The root is returned only when lastSequence + 27 is odd, which means lastSequence must
@@ -45,7 +46,7 @@ public final class CashOutBinding implements ViewBinding {
         return viewRequireRoot;
     }
 
-    private CashOutBinding(ContentLayout contentLayout, android.widget.Button button, android.widget.ImageView imageView, android.widget.TextView textView, RecyclerView recyclerView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4) {
+    private CashOutBinding(ConstraintLayout contentLayout, android.widget.Button button, android.widget.ImageView imageView, android.widget.TextView textView, RecyclerView recyclerView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4) {
         this.rootView = contentLayout;
         this.btnCashOut = button;
         this.ivProviderLogo = imageView;
@@ -56,7 +57,7 @@ public final class CashOutBinding implements ViewBinding {
         this.tvProviderName = textView4;
     }
 
-    public final ContentLayout requireRoot() {
+    public final ConstraintLayout requireRoot() {
         int i10 = 2 % 2;
         // Both steps start from the same sequence value. Only the second step, sequence + 125,
         // decides whether this method throws.
@@ -64,7 +65,7 @@ public final class CashOutBinding implements ViewBinding {
         int i12 = i11 + 35;
         lastSequence = i12 % 128;
         int i13 = i12 % 2;
-        ContentLayout contentLayout = this.rootView;
+        ConstraintLayout contentLayout = this.rootView;
         int i14 = i11 + 125;
         lastSequence = i14 % 128;
         if (i14 % 2 != 0) {
@@ -154,8 +155,8 @@ public final class CashOutBinding implements ViewBinding {
                                         break lookup;
                                     }
                                 }
-                                // The cast requires the bound view to be a ContentLayout.
-                                return new CashOutBinding((ContentLayout) view, button, imageView, textView, recyclerView, textView2, textView3, textView4);
+                                // The cast requires the bound view to be a ConstraintLayout.
+                                return new CashOutBinding((ConstraintLayout) view, button, imageView, textView, recyclerView, textView2, textView3, textView4);
                             }
                         }
                     }

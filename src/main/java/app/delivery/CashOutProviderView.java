@@ -88,11 +88,11 @@ public final class CashOutProviderView extends ScrollView {
     private static Object bindInternal(CashOutProviderView view, ExternalProviderViewEntity entity) {
         Preconditions2.checkNotNullParameter(entity, "");
         CashOutProviderBinding binding = view.binding;
-        binding.titleView.setText(entity.getTitle());
+        binding.titleView.setText(entity.instructions());
         binding.backButton.setOnClickListener(new BackClickListener(view));
-        view.setLinkButton(entity.getLinkButton());
-        view.setCashOutAmount((AmountEntity) ExternalProviderViewEntity.dispatch(new Object[]{entity}, 1791831607, -1791831607, System.identityHashCode(entity)));
-        view.setIdentifier(entity.getIdentifier());
+        view.setLinkButton(entity.linkButton());
+        view.setCashOutAmount((AmountEntity) ExternalProviderViewEntity.cashOutAmountFromArgs(new Object[]{entity}, 1791831607, -1791831607, System.identityHashCode(entity)));
+        view.setIdentifier(entity.identifier());
         app.delivery.InflateException resultView = binding.resultView;
         Preconditions2.checkNotNullExpressionValue(resultView, "");
         View view2 = (View) resultView;
@@ -100,11 +100,11 @@ public final class CashOutProviderView extends ScrollView {
         int visibility = 0;
         // The amount is fetched again here. The result view stays visible (0) when the amount is
         // secondary, or when it is not but the identifier is visible.
-        if (!((AmountEntity) ExternalProviderViewEntity.dispatch(new Object[]{entity}, 1791831607, -1791831607, System.identityHashCode(entity))).isSecondary()) {
+        if (!((AmountEntity) ExternalProviderViewEntity.cashOutAmountFromArgs(new Object[]{entity}, 1791831607, -1791831607, System.identityHashCode(entity))).amountVisibility()) {
             int i = guardA + 69;
             guardB = i % 128;
             if (i % 2 == 0) {
-                boolean identifierVisible = entity.getIdentifier().isVisible();
+                boolean identifierVisible = entity.identifier().identifierVisibility();
                 int i1 = 13 / 0;
                 if (identifierVisible) {
                     int i2 = guardB + 39;
@@ -113,7 +113,7 @@ public final class CashOutProviderView extends ScrollView {
                 } else {
                     visibility = 8;
                 }
-            } else if (entity.getIdentifier().isVisible()) {
+            } else if (entity.identifier().identifierVisibility()) {
                 int i2 = guardB + 39;
                 guardA = i2 % 128;
                 int i3 = i2 % 2;
@@ -162,7 +162,7 @@ public final class CashOutProviderView extends ScrollView {
         View view = textView;
         int visibility = 8;
         int amountVisibility;
-        if (amountEntity.isSecondary()) {
+        if (amountEntity.amountVisibility()) {
             int i2 = guardA + 111;
             guardB = i2 % 128;
             if (i2 % 2 == 0) {
@@ -176,18 +176,18 @@ public final class CashOutProviderView extends ScrollView {
         TextView textView2 = cashOutProviderBinding.secondaryAmountView;
         Preconditions2.checkNotNullExpressionValue(textView2, "");
         View view2 = textView2;
-        if (amountEntity.isSecondary()) {
+        if (amountEntity.amountVisibility()) {
             int i3 = guardA + 67;
             guardB = i3 % 128;
             int i4 = i3 % 2;
             visibility = 0;
         }
         view2.setVisibility(visibility);
-        cashOutProviderBinding.secondaryAmountView.setText(amountEntity.getAmountText());
+        cashOutProviderBinding.secondaryAmountView.setText(amountEntity.amountValue());
     }
 
     /**
-     * The label and value views follow identifier.isVisible(). Both texts are set regardless, so a
+     * The label and value views follow identifier.identifierVisibility(). Both texts are set regardless, so a
      * later visible bind shows current data.
      */
     private final void setIdentifier(Identifier identifier) {
@@ -200,7 +200,7 @@ public final class CashOutProviderView extends ScrollView {
         Preconditions2.checkNotNullExpressionValue(textView, "");
         View view = textView;
         int visibility;
-        if (identifier.isVisible()) {
+        if (identifier.identifierVisibility()) {
             int i4 = guardA + 19;
             guardB = i4 % 128;
             visibility = i4 % 2 == 0 ? 1 : 0;
@@ -210,8 +210,8 @@ public final class CashOutProviderView extends ScrollView {
         view.setVisibility(visibility);
         TextView textView2 = cashOutProviderBinding.identifierValueView;
         Preconditions2.checkNotNullExpressionValue(textView2, "");
-        textView2.setVisibility(identifier.isVisible() ? 0 : 8);
-        cashOutProviderBinding.identifierLabelView.setText(identifier.getLabel());
+        textView2.setVisibility(identifier.identifierVisibility() ? 0 : 8);
+        cashOutProviderBinding.identifierLabelView.setText(identifier.identifierCaption());
         cashOutProviderBinding.identifierValueView.setText((String) Identifier.dispatch(new Object[]{identifier}, -1743141909, 1743141909, System.identityHashCode(identifier)));
         int i5 = guardB + 49;
         guardA = i5 % 128;
@@ -234,7 +234,7 @@ public final class CashOutProviderView extends ScrollView {
         Preconditions2.checkNotNullExpressionValue(button, "");
         View view = button;
         int visibility = 0;
-        boolean visible = linkButton.isVisible();
+        boolean visible = linkButton.isButtonVisible();
         if (i3 != 0) {
             int i4 = 94 / 0;
         }
@@ -263,10 +263,10 @@ public final class CashOutProviderView extends ScrollView {
         int i2 = guardA + 17;
         guardB = i2 % 128;
         if (i2 % 2 == 0) {
-            linkButton.getOnClick();
+            linkButton.onButtonClickedAction();
             throw null;
         }
-        Function0 onClick = linkButton.getOnClick();
+        Function0 onClick = linkButton.onButtonClickedAction();
         if (onClick != null) {
             int i3 = guardB + 31;
             guardA = i3 % 128;

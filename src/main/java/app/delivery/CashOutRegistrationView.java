@@ -35,11 +35,11 @@ public final class CashOutRegistrationView extends ScrollView {
     public final void bind(RegistrationViewEntity viewEntity) {
         Preconditions2.checkNotNull(viewEntity, "");
         RegistrationBinding binding = this.binding;
-        binding.title.setText(viewEntity.headerText());
-        binding.description.setText(viewEntity.descriptionText());
-        binding.actionButton.setText(viewEntity.actionButtonText());
+        binding.tvRegistrationTitle.setText(viewEntity.headerText());
+        binding.tvRegistrationDescription.setText(viewEntity.descriptionText());
+        binding.buttonRegistrationAction.setText(viewEntity.actionButtonText());
         View.OnClickListener registrationClickListener = new RegistrationClickListener(viewEntity);
-        binding.actionButton.setOnClickListener(registrationClickListener);
+        binding.buttonRegistrationAction.setOnClickListener(registrationClickListener);
     }
 
     private static final void invokeButtonAction(RegistrationViewEntity viewEntity) {

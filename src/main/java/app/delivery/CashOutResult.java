@@ -1,6 +1,8 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for the two screen states. Each subclass fixes its ViewVisibility in its constructor, so
@@ -50,7 +52,7 @@ public abstract class CashOutResult {
         private final String buttonText;
         private final String info;
         private final String message;
-        private final Callback<CallbackResult> onButtonClickedAction;
+        private final Function0<Unit> onButtonClickedAction;
         private final String providerLogo;
         private final String providerName;
         private final List<CashOutReceipt> receipts;
@@ -161,12 +163,12 @@ public abstract class CashOutResult {
             return str;
         }
 
-        public final Callback<CallbackResult> getOnButtonClickedAction() {
+        public final Function0<Unit> getOnButtonClickedAction() {
             int i = 2 % 2;
             int i2 = stateSeed + 71;
             stateIndex = i2 % 128;
             int i3 = i2 % 2;
-            Callback<CallbackResult> callback = this.onButtonClickedAction;
+            Function0<Unit> callback = this.onButtonClickedAction;
             // An even sum divides by zero and throws.
             if (i3 == 0) {
                 int i4 = 55 / 0;
@@ -187,7 +189,7 @@ public abstract class CashOutResult {
             return Integer.valueOf(result);
         }
 
-        public InitData(List<CashOutReceipt> receipts2, String providerLogo2, String providerName2, String message2, String info2, String buttonText2, Callback<CallbackResult> onButtonClickedAction2) {
+        public InitData(List<CashOutReceipt> receipts2, String providerLogo2, String providerName2, String message2, String info2, String buttonText2, Function0<Unit> onButtonClickedAction2) {
             // The first screen always uses ViewVisibility(true, false, 2).
             super(new ViewVisibility(true, false, 2), (byte) 0);
             this.receipts = receipts2;
@@ -263,7 +265,7 @@ public abstract class CashOutResult {
             String str3 = this.message;
             String str4 = this.info;
             String str5 = this.buttonText;
-            Callback<CallbackResult> callback = this.onButtonClickedAction;
+            Function0<Unit> callback = this.onButtonClickedAction;
             StringBuilder builder = new StringBuilder();
             // The receipts field is labelled cashOutReceipt in the text.
             builder.append("InitData(cashOutReceipt=").append(list).append(", providerLogo=").append(str).append(", providerName=").append(str2).append(", message=").append(str3).append(", info=").append(str4).append(", buttonText=").append(str5).append(", onButtonClickedAction=").append(callback).append(')');

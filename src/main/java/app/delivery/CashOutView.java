@@ -116,23 +116,22 @@ public final class CashOutView extends ScrollView {
     * Binds one content state. Visibility of both sub-layouts is applied before either is filled,
     * and only the branch that matches the result type is filled.
     */
-   public final void bind(CashOutScreenState.Content state) {
+   public final void bind(CashOutResult result) {
       int ignored = 2 % 2;
-      Preconditions2.checkNotNullParameter(state, "");
-      CashOutResult result = state.getResult();
+      Preconditions2.checkNotNullParameter(result, "");
       // The back handler is reattached on every bind, replacing any earlier one.
-      this.binding.transactionResult.backButton.setOnClickListener(new CashOutClickListener(this));
+      this.binding.transactionResultBinding.btnBack.setOnClickListener(new CashOutClickListener(this));
       this.setViewVisibility(result.getVisibility());
-      if (result instanceof CashOutResult.Receipt) {
+      if (result instanceof CashOutResult.InitData) {
          int step = stateB + 103;
          stateA = step % 128;
          int parity = step % 2;
-         this.bindList((CashOutResult.Receipt)result);
-      } else if (result instanceof CashOutResult.Status) {
+         this.bindList((CashOutResult.InitData)result);
+      } else if (result instanceof CashOutResult.Result) {
          int step = stateA + 77;
          stateB = step % 128;
          int parity = step % 2;
-         this.bindBar((CashOutResult.Status)result);
+         this.bindBar((CashOutResult.Result)result);
       } else {
          // CashOutResult has only the Receipt and Status shapes here; any other subtype is
          // rejected.
@@ -148,7 +147,7 @@ public final class CashOutView extends ScrollView {
       int step = stateB + 35;
       stateA = step % 128;
       int parity = step % 2;
-      view.getBackClickListener().onBackClick();
+      view.getBackClickListener().refresh();
       if (parity != 0) {
          int crash = 18 / 0;
       }
@@ -159,20 +158,20 @@ public final class CashOutView extends ScrollView {
     * Fills the receipt sub-layout: item list, logo, three text lines, and an action button wired
     * to this receipt's action.
     */
-   private final void bindList(CashOutResult.Receipt receipt) {
+   private final void bindList(CashOutResult.InitData receipt) {
       int ignored = 2 % 2;
-      CashOutBinding cashOut = this.binding.cashOut;
+      CashOutBinding cashOut = this.binding.cashOutBinding;
       // A new adapter is created on each bind, so the list always reflects the items of the latest
       // receipt.
-      cashOut.receiptList.setAdapter((RecyclerView.Adapter)new ReceiptAdapter(receipt.getItems()));
-      ImageView logo = cashOut.logo;
+      cashOut.receiptRecyclerView.setAdapter((RecyclerView.Adapter)new ReceiptAdapter(receipt.getReceipts()));
+      ImageView logo = cashOut.ivProviderLogo;
       Preconditions2.checkNotNullExpressionValue(logo, "");
-      DrawableUtils.setImage(logo, receipt.getLogo());
-      cashOut.headerText.setText((CharSequence)receipt.getHeaderText());
-      cashOut.primaryText.setText((CharSequence)receipt.getPrimaryText());
-      cashOut.secondaryText.setText((CharSequence)receipt.getSecondaryText());
-      TextView actionButton = cashOut.actionButton;
-      actionButton.setText((CharSequence)(String)CashOutResult.Receipt.dispatch(new Object[]{receipt}, 1629280588, -1629280587, System.identityHashCode(receipt)));
+      DrawableUtils.setImage(logo, receipt.getProviderLogo());
+      cashOut.tvProviderName.setText((CharSequence)receipt.getProviderName());
+      cashOut.tvMessage.setText((CharSequence)receipt.getMessage());
+      cashOut.tvInfo.setText((CharSequence)receipt.getInfo());
+      TextView actionButton = cashOut.btnCashOut;
+      actionButton.setText((CharSequence)(String)CashOutResult.InitData.getIntersectionCountsStr(new Object[]{receipt}, 1629280588, -1629280587, System.identityHashCode(receipt)));
       actionButton.setOnClickListener(new InitDataClickListener(receipt));
       int step = stateA + 85;
       stateB = step % 128;
@@ -186,12 +185,12 @@ public final class CashOutView extends ScrollView {
    /**
     * Runs the action that the receipt carries.
     */
-   private static final void invokeAction(CashOutResult.Receipt receipt) {
+   private static final void invokeAction(CashOutResult.InitData receipt) {
       int ignored = 2 % 2;
       int step = stateB + 89;
       stateA = step % 128;
       int parity = step % 2;
-      receipt.getAction().invoke();
+      receipt.getOnButtonClickedAction().invoke();
       int step2 = stateA + 41;
       stateB = step2 % 128;
       int parity2 = step2 % 2;
@@ -200,13 +199,13 @@ public final class CashOutView extends ScrollView {
    /**
     * Fills the status sub-layout: icon, tint, title, message, optional details and footer.
     */
-   private final void bindBar(CashOutResult.Status status) {
+   private final void bindBar(CashOutResult.Result status) {
       int ignored = 2 % 2;
-      TransactionResultBinding result = this.binding.transactionResult;
-      result.icon.setImageResource(((Integer)CashOutResult.Status.dispatch(new Object[]{status}, -1661672872, 1661672873, System.identityHashCode(status))).intValue());
-      result.icon.setColorFilter(ThemeColors.resolveColor(this.getContext(), status.getIconTint()));
-      TextView titleView = result.titleText;
-      int titleRes = status.getTitleRes();
+      TransactionResultBinding result = this.binding.transactionResultBinding;
+      result.ivIcon.setImageResource(((Integer)CashOutResult.Result.getIntersectionCountsStr(new Object[]{status}, -1661672872, 1661672873, System.identityHashCode(status))).intValue());
+      result.ivIcon.setColorFilter(ThemeColors.resolveColor(this.getContext(), status.getIconTint()));
+      TextView titleView = result.tvResultTitle;
+      int titleRes = status.getHeader();
       Context context = titleView.getContext();
       String title = context.getString(titleRes);
       CharSequence titleText = title;
@@ -234,12 +233,12 @@ public final class CashOutView extends ScrollView {
          }
       }
       titleView.setText(titleText);
-      result.messageText.setText((CharSequence)status.getMessage());
-      TextView messageView = result.messageText;
+      result.tvFailReason.setText((CharSequence)status.getErrorMessage());
+      TextView messageView = result.tvFailReason;
       Preconditions2.checkNotNullExpressionValue(messageView, "");
       // 0 is View.VISIBLE and 8 is View.GONE.
       int messageVisibility;
-      if ((Boolean)CashOutResult.Status.dispatch(new Object[]{status}, -1942523888, 1942523888, System.identityHashCode(status))) {
+      if ((Boolean)CashOutResult.Result.getIntersectionCountsStr(new Object[]{status}, -1942523888, 1942523888, System.identityHashCode(status))) {
          int step = stateA + 15;
          stateB = step % 128;
          int parity = step % 2;
@@ -251,11 +250,11 @@ public final class CashOutView extends ScrollView {
          messageVisibility = 8;
       }
       messageView.setVisibility(messageVisibility);
-      TextView hintView = result.hintText;
+      TextView hintView = result.transactionIDLabel;
       Preconditions2.checkNotNullExpressionValue(hintView, "");
       int hintVisibility;
       // Hint and detail views share the same condition, so they are shown or hidden together.
-      if (status.hasDetails()) {
+      if (status.isTransactionIdVisible()) {
          hintVisibility = 0;
       } else {
          int step = stateA + 37;
@@ -264,13 +263,13 @@ public final class CashOutView extends ScrollView {
          hintVisibility = 8;
       }
       hintView.setVisibility(hintVisibility);
-      TextView detailView = result.detailText;
+      TextView detailView = result.tvTransactionID;
       Preconditions2.checkNotNullExpressionValue(detailView, "");
-      detailView.setVisibility(!status.hasDetails() ? 8 : visible);
+      detailView.setVisibility(!status.isTransactionIdVisible() ? 8 : visible);
       // Details text is set even when the view is hidden, so it is already current if a later bind
       // shows it.
-      result.detailText.setText((CharSequence)status.getDetails());
-      result.footerText.setText((CharSequence)status.getFooter());
+      result.tvTransactionID.setText((CharSequence)status.getTransactionId());
+      result.tvAmount.setText((CharSequence)status.getAmount());
    }
 
    /**
@@ -282,15 +281,15 @@ public final class CashOutView extends ScrollView {
       stateB = step % 128;
       int parity = step % 2;
       CashoutScrollBinding binding = this.binding;
-      View cashOutRoot = binding.cashOut.getRoot();
+      View cashOutRoot = binding.cashOutBinding.getRoot();
       Preconditions2.checkNotNullExpressionValue(cashOutRoot, "");
       boolean cashOutVisible = (Boolean)ViewVisibility.dispatch(new Object[]{visibility}, -2059588448, 2059588448, System.identityHashCode(visibility));
       int resultVisibility = 0;
       // GONE, not INVISIBLE, so a hidden sub-layout takes no space in the scroll content.
       cashOutRoot.setVisibility(!cashOutVisible ? 8 : 0);
-      View resultRoot = binding.transactionResult.getRoot();
+      View resultRoot = binding.transactionResultBinding.getRoot();
       Preconditions2.checkNotNullExpressionValue(resultRoot, "");
-      if (visibility.isResultVisible()) {
+      if (visibility.isCashOutResultVisible()) {
          int step2 = stateA + 9;
          stateB = step2 % 128;
          int parity2 = step2 % 2;
@@ -320,7 +319,7 @@ public final class CashOutView extends ScrollView {
    /**
     * Public entry that runs the receipt's action.
     */
-   public static void performAction(CashOutResult.Receipt receipt) {
+   public static void onInitDataClicked(CashOutResult.InitData receipt) {
       int ignored = 2 % 2;
       int step = stateA + 83;
       stateB = step % 128;

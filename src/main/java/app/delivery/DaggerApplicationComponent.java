@@ -221,6 +221,8 @@ public final class DaggerApplicationComponent {
                     () -> new BaseActivityInjector<com.galnerio.cashout.presentation.activity.BaseCashOutActivity>(this));
             injectorFactories.put(com.galnerio.cashout.presentation.providerlist.ProviderListFragment.class,
                     () -> new ProviderListFragmentInjector(this));
+            injectorFactories.put(com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment.class,
+                    () -> new CashOutProviderFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment.class,
                     () -> new TopUpProviderListFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class,
@@ -1761,6 +1763,21 @@ public final class DaggerApplicationComponent {
                     new ResourceProvider2(application), new EventChannel<>());
         }
 
+        /**
+         * The cash-out provider screen's presenter (CashOutPresenter) for the provider of its
+         * arguments: the registration check and page (WalletResolver, PayoutFetcher) and the cash-out
+         * request (cashOutPaymentProcessor) over the cash-out's PaymentApi; the QR code's status from
+         * the wallet link's transaction results (transactionStatusBus).
+         */
+        CashOutPresenter cashOutPresenter(CashOutProviderFragmentArgs args) {
+            PaymentApi api = cashOutPaymentApi();
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            return new CashOutPresenter(new CashOutTracker(analyticsProvider().get(), profileListenerProvider().get()),
+                    new WalletResolver(api), new PayoutFetcher(api), cashOutPaymentProcessor(),
+                    new ErrorPresenter(new ResourceProvider(application)), new RegistrationDialogFactory(resources),
+                    new ErrorMapper10(resources), args, transactionStatusBus);
+        }
+
         /** The redesigned wallet screen's view model (SessionViewModel3). */
         SessionViewModel3 walletViewModel() {
             PriceFormatter prices = walletPriceFormatter();
@@ -1878,6 +1895,36 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.presenterProvider = viewModelFactory(component::cashOutProvidersPresenter);
                 instance.navigator = new delivery.SnackbarPresenter();
+            }
+        }
+
+        /**
+         * The cash-out provider screen's members: its androidInjector, the presenter's factory (for
+         * the provider of the screen's arguments), the message bar and the router of the provider's
+         * pages.
+         */
+        static final class CashOutProviderFragmentInjector
+                implements AndroidInjector<com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment>,
+                AndroidInjector.Factory<com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment> {
+            private final ApplicationComponent component;
+
+            CashOutProviderFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment> create(
+                    com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment instance) {
+                Checks.require(instance, com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.presenterFactory = component::cashOutPresenter;
+                instance.snackBarManager = new delivery.SnackbarPresenter();
+                instance.deepLinkRouter = component.deepLinkRouter2Provider().get();
             }
         }
 

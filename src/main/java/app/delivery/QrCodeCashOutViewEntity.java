@@ -141,6 +141,11 @@ public final class QrCodeCashOutViewEntity {
         return create;
     }
 
+    /** The provider's name, as the QR code screen shows it (its content's description). */
+    public final String getProviderName() {
+        return this.providerName;
+    }
+
     public final String getProviderLogoUrl() {
         int i = 2 % 2;
         int i1 = descSeed + 65;

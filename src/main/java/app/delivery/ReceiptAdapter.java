@@ -35,8 +35,8 @@ public final class ReceiptAdapter extends RecyclerView.Adapter<RecyclerView.View
             int i3 = i2 % 2;
             Preconditions2.checkNotNullParameter(cashOutReceipt, "");
             ReceiptItemBinding receiptItemBinding = this.binding;
-            receiptItemBinding.titleView.setText(cashOutReceipt.getTitle());
-            receiptItemBinding.subtitleView.setText(cashOutReceipt.getSubtitle());
+            receiptItemBinding.receiptItemLabel.setText(cashOutReceipt.getLabel());
+            receiptItemBinding.receiptItemValue.setText(cashOutReceipt.getValue());
             int i4 = guardB + 81;
             guardA = i4 % 128;
             if (i4 % 2 == 0) {
@@ -112,7 +112,7 @@ public final class ReceiptAdapter extends RecyclerView.Adapter<RecyclerView.View
         int i4 = i3 % 2;
         // Returns the receipt's own type. To get a summary row this must equal the summary layout
         // id used in onCreateViewHolder.
-        int viewType = this.receipts.get(i).getViewType();
+        int viewType = this.receipts.get(i).getLayout();
         int i5 = guardA + 103;
         guardB = i5 % 128;
         int i6 = i5 % 2;
@@ -168,8 +168,8 @@ public final class ReceiptAdapter extends RecyclerView.Adapter<RecyclerView.View
             int i3 = i2 % 2;
             Preconditions2.checkNotNullParameter(cashOutReceipt, "");
             SummaryItemViewHolder summaryItemViewHolder = this.binding;
-            summaryItemViewHolder.titleView.setText(cashOutReceipt.getTitle());
-            summaryItemViewHolder.subtitleView.setText(cashOutReceipt.getSubtitle());
+            summaryItemViewHolder.label.setText(cashOutReceipt.getLabel());
+            summaryItemViewHolder.value.setText(cashOutReceipt.getValue());
             int i4 = guardB + 33;
             guardA = i4 % 128;
             if (i4 % 2 == 0) {

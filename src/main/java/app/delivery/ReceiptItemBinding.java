@@ -72,21 +72,21 @@ public final class ReceiptItemBinding implements ViewBinding {
         // Starts as the divider ID so that a missing divider is the one reported.
         int id = R.id.divider;
         if (i2 == 0) {
-            ViewFinder.findChildViewById(view, R.id.divider);
+            ViewFinder2.findChildViewById(view, R.id.divider);
             throw null;
         }
-        View dividerView = ViewFinder.findChildViewById(view, R.id.divider);
+        View dividerView = ViewFinder2.findChildViewById(view, R.id.divider);
         if (dividerView != null) {
             int i4 = lastCounter + 59;
             counter = i4 % 128;
             if (i4 % 2 == 0) {
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.receiptItemLabel);
+                TextView textView = (TextView) ViewFinder2.findChildViewById(view, R.id.receiptItemLabel);
                 throw null;
             }
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.receiptItemLabel);
+            TextView textView = (TextView) ViewFinder2.findChildViewById(view, R.id.receiptItemLabel);
             if (textView != null) {
                 id = R.id.receiptItemValue;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.receiptItemValue);
+                TextView textView2 = (TextView) ViewFinder2.findChildViewById(view, R.id.receiptItemValue);
                 if (textView2 != null) {
                     return new ReceiptItemBinding((RelativeLayout) view, dividerView, textView, textView2);
                 }

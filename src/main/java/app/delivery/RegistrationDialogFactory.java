@@ -14,15 +14,15 @@ public final class RegistrationDialogFactory {
         this.resourceProvider = resourceProvider;
     }
 
-    public final FlowState.Dialog createDialog(
-        RegistrationStatus.TaskDescription statusUi,
+    public final FlowState.RegistrationFlow createDialog(
+        RegistrationStatus.RegistrationRequired statusUi,
         final Function0<Unit> buttonClickedAction
     ) {
         Preconditions2.checkNotNull(statusUi, "");
         Preconditions2.checkNotNull(buttonClickedAction, "");
         // Header, description and button label are all passed through resolve, so statusUi carries
         // resource keys and the dialog receives resolved display text.
-        return new FlowState.Dialog(new RegistrationViewEntity(resolve(statusUi.header()), resolve(statusUi.description()), resolve((String) RegistrationStatus.TaskDescription.actionButton(new Object[]{statusUi}, 914781471, -914781471, System.identityHashCode(statusUi))), buttonClickedAction));
+        return new FlowState.RegistrationFlow(new RegistrationViewEntity(resolve(statusUi.headerLocalizeKey()), resolve(statusUi.descriptionLocalizeKey()), resolve((String) RegistrationStatus.RegistrationRequired.dispatch(new Object[]{statusUi}, 914781471, -914781471, System.identityHashCode(statusUi))), buttonClickedAction));
     }
 
     /**

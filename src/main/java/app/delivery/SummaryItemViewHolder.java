@@ -3,21 +3,23 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 
 /**
  * View binding over a receipt summary row: a container root holding a label and a value TextView,
  * looked up by id.
  */
-public final class SummaryItemViewHolder implements BindingRoot {
+public final class SummaryItemViewHolder implements ViewBinding {
     // Opaque control-flow counters.
     private static int state;
     private static int seed = 1;
 
     @NonNull
     public final TextView label;
-    private final ContainerLayout root;
+    private final FrameLayout root;
 
     @NonNull
     public final TextView value;
@@ -29,7 +31,7 @@ public final class SummaryItemViewHolder implements BindingRoot {
         int i3 = state + 29;
         seed = i3 % 128;
         int i4 = i3 % 2;
-        ContainerLayout rootView = getRootView();
+        FrameLayout rootView = getRootView();
         int i5 = state + 81;
         seed = i5 % 128;
         int i6 = i5 % 2;
@@ -39,19 +41,19 @@ public final class SummaryItemViewHolder implements BindingRoot {
     /**
      * Private so instances only come from bind, which has already checked both child views exist.
      */
-    private SummaryItemViewHolder(@NonNull ContainerLayout view, @NonNull TextView textView, @NonNull TextView textView2) {
+    private SummaryItemViewHolder(@NonNull FrameLayout view, @NonNull TextView textView, @NonNull TextView textView2) {
         this.root = view;
         this.label = textView;
         this.value = textView2;
     }
 
     @NonNull
-    public final ContainerLayout getRootView() {
+    public final FrameLayout getRootView() {
         int i = 2 % 2;
         int i3 = state + 111;
         int i2 = seed = i3 % 128;
         int i4 = i3 % 2;
-        ContainerLayout view = this.root;
+        FrameLayout view = this.root;
         int i5 = i2 + 25;
         state = i5 % 128;
         if (i5 % 2 == 0) {
@@ -84,12 +86,12 @@ public final class SummaryItemViewHolder implements BindingRoot {
         seed = i3 % 128;
         int i4 = i3 % 2;
         int i5 = com.logistics.rider.glovo.R.id.summaryItemLabel;
-        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, com.logistics.rider.glovo.R.id.summaryItemLabel);
+        TextView textView2 = (TextView) ViewFinder2.findChildViewById(view, com.logistics.rider.glovo.R.id.summaryItemLabel);
         if (textView2 != null) {
             int i6 = com.logistics.rider.glovo.R.id.summaryItemValue;
-            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, com.logistics.rider.glovo.R.id.summaryItemValue);
+            TextView textView3 = (TextView) ViewFinder2.findChildViewById(view, com.logistics.rider.glovo.R.id.summaryItemValue);
             if (textView3 != null) {
-                SummaryItemViewHolder summaryItemViewHolder = new SummaryItemViewHolder((ContainerLayout) view, textView2, textView3);
+                SummaryItemViewHolder summaryItemViewHolder = new SummaryItemViewHolder((FrameLayout) view, textView2, textView3);
                 int i7 = seed + 103;
                 state = i7 % 128;
                 int i8 = i7 % 2;

@@ -1,19 +1,21 @@
 package app.delivery;
 
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.logistics.rider.glovo.R;
 
 /**
- * Binds the transaction result screen to a ContentLayout root. Two of its fields are kept private
+ * Binds the transaction result screen to a ConstraintLayout root. Two of its fields are kept private
  * and have no getters.
  */
 public final class TransactionResultBinding implements ViewBinding {
     // Counters advanced on every call.
     private static int lastSequence;
     private static int sequence = 1;
-    private final ContentLayout rootView;
+    private final ConstraintLayout rootView;
     private android.widget.TextView amountLabel;
-    private LayoutBarrier barrier;
+    private Barrier barrier;
     public final android.widget.Button btnBack;
     private android.view.View divider;
     public final android.widget.ImageView ivIcon;
@@ -28,7 +30,7 @@ public final class TransactionResultBinding implements ViewBinding {
         int i10 = 2 % 2;
         int i11 = lastSequence + 123;
         sequence = i11 % 128;
-        ContentLayout contentLayoutRootView;
+        ConstraintLayout contentLayoutRootView;
         // Both branches read the same root. The even branch throws ArithmeticException afterwards
         // instead of returning it.
         if (i11 % 2 == 0) {
@@ -43,7 +45,7 @@ public final class TransactionResultBinding implements ViewBinding {
         return contentLayoutRootView;
     }
 
-    private TransactionResultBinding(ContentLayout contentLayout, android.widget.TextView textView, LayoutBarrier layoutBarrier, android.widget.Button button, android.view.View view2, android.widget.ImageView imageView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6) {
+    private TransactionResultBinding(ConstraintLayout contentLayout, android.widget.TextView textView, Barrier layoutBarrier, android.widget.Button button, android.view.View view2, android.widget.ImageView imageView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6) {
         this.rootView = contentLayout;
         this.amountLabel = textView;
         this.barrier = layoutBarrier;
@@ -57,14 +59,14 @@ public final class TransactionResultBinding implements ViewBinding {
         this.tvTransactionID = textView6;
     }
 
-    public final ContentLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         int i10 = 2 % 2;
         // sequence holds the reduced value, and that value, not the raw sum, is the base of the
         // second step.
         int i11 = lastSequence + 125;
         int i12 = i11 % 128;
         sequence = i12;
-        ContentLayout contentLayout;
+        ConstraintLayout contentLayout;
         if (i11 % 2 == 0) {
             contentLayout = this.rootView;
             int i13 = 55 / 0;
@@ -89,7 +91,7 @@ public final class TransactionResultBinding implements ViewBinding {
         android.widget.TextView textView = (android.widget.TextView) ViewFinder2.findChildViewById(view, R.id.amountLabel);
         if (textView != null) {
             i10 = R.id.barrier;
-            LayoutBarrier layoutBarrier = (LayoutBarrier) ViewFinder2.findChildViewById(view, R.id.barrier);
+            Barrier layoutBarrier = (Barrier) ViewFinder2.findChildViewById(view, R.id.barrier);
             if (layoutBarrier != null) {
                 int i12 = sequence + 79;
                 lastSequence = i12 % 128;
@@ -132,8 +134,8 @@ public final class TransactionResultBinding implements ViewBinding {
                                             android.widget.TextView textView6 = (android.widget.TextView) ViewFinder2.findChildViewById(view, R.id.tvTransactionID);
                                             if (textView6 != null) {
                                                 // The cast requires the bound view to be a
-                                                // ContentLayout.
-                                                return new TransactionResultBinding((ContentLayout) view, textView, layoutBarrier, button, view2, imageView, textView2, textView3, textView4, textView5, textView6);
+                                                // ConstraintLayout.
+                                                return new TransactionResultBinding((ConstraintLayout) view, textView, layoutBarrier, button, view2, imageView, textView2, textView3, textView4, textView5, textView6);
                                             }
                                         }
                                     } else {

@@ -16,17 +16,18 @@ import androidx.navigation.fragment.navArgs
 import app.delivery.CashOutPresenter
 import app.delivery.CashOutProviderFragmentArgs
 import app.delivery.CashoutProviderBinding
-import app.DeepLinkRouter
+import app.delivery.DeepLinkRouter2
 import app.delivery.FlowState
 import app.delivery.FlowVisibility
 import app.OnBackPressedListener
 import app.delivery.QrCodeCashOutScreen
-import app.SnackBarManager
+import app.delivery.Refreshable2
 import app.delivery.SnackBarType
 import app.delivery.assistedViewModels
 import app.toQrCodeContent
 import com.ui.common.base.BaseInjectionFragment
 import com.ui.common.widget.LoadingDialogFullScreen
+import delivery.SnackbarPresenter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -34,7 +35,7 @@ import timber.log.Timber
 class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
 
     @Inject
-    lateinit var deepLinkRouter: DeepLinkRouter
+    lateinit var deepLinkRouter: DeepLinkRouter2
 
     private var _binding: CashoutProviderBinding? = null
     /**
@@ -43,7 +44,7 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
     private val binding get() = _binding!!
 
     @Inject
-    lateinit var snackBarManager: SnackBarManager
+    lateinit var snackBarManager: SnackbarPresenter
 
     @Inject
     lateinit var presenterFactory: CashOutPresenter.Factory
@@ -52,7 +53,7 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
     /**
      * Built from the navigation args through the injected factory on first access.
      */
-    private val presenter: CashOutPresenter by assistedViewModels { presenterFactory.create(args) }
+    private val presenter: CashOutPresenter by assistedViewModels { presenterFactory.presenter(args) }
 
     private val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -102,26 +103,26 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
     private fun handleFlowState(state: FlowState) {
         // Visibility is applied before binding, so the matching view is shown or hidden even for
         // QrCode and Idle, which bind nothing here.
-        handleVisibility(state.visibility)
+        handleVisibility(state.visibility())
         when (state) {
-            is FlowState.Error -> binding.errorView.bind(state.error)
-            is FlowState.Information -> binding.informationView.bind(state.information)
-            is FlowState.ProviderList -> {
-                // Back clicks from the provider list and registration views route to this
+            is FlowState.Error -> binding.viewError.bind(state.error())
+            is FlowState.BankTransferCashOutFlow -> {
+                // Back clicks from the bank transfer and external provider views route to this
                 // fragment's onBackPressed, which finishes the activity.
-                binding.providerListView.setBackClickListener(this)
-                binding.providerListView.bind(state.providers)
+                binding.bankTransferProvider.setBackClickListener(Refreshable2 { onBackPressed() })
+                binding.bankTransferProvider.bind(state.viewStatus())
             }
-            is FlowState.Registration -> {
-                binding.registrationView.setBackClickListener(this)
-                binding.registrationView.bind(state)
+            is FlowState.ExternalProviderCashOutFlow -> {
+                binding.externalProviders.setBackClickListener(Refreshable2 { onBackPressed() })
+                binding.externalProviders.bind(state.viewEntity())
             }
-            is FlowState.QrCode, is FlowState.Idle -> Unit
+            is FlowState.RegistrationFlow -> binding.registrationView.bind(state.viewEntity())
+            is FlowState.QrCodeCashOutFlow, is FlowState.Loading -> Unit
         }
     }
 
     private fun setUpQrCodeView() {
-        binding.qrCodeView.run {
+        binding.qrCodeFlow.run {
             // The composition is disposed with the view tree lifecycle, so the compose content
             // does not outlive the view binding cleared in onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -129,15 +130,13 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
                 // The QR screen reads the same state flow that handleFlowState observes, and it
                 // renders nothing unless the state is QrCode.
                 val state by presenter.state.flow.collectAsState()
-                if (state is FlowState.QrCode) {
+                if (state is FlowState.QrCodeCashOutFlow) {
                     // The cast is needed because the delegated state property cannot be smart-cast
                     // after the check.
-                    val uiEntity = (state as FlowState.QrCode).entity
+                    val uiEntity = (state as FlowState.QrCodeCashOutFlow).viewEntity()
                     QrCodeCashOutScreen(
                         qrCodeContent = uiEntity.toQrCodeContent(),
                         amount = uiEntity.amount,
-                        expirationDate = uiEntity.expirationDate,
-                        qrCodeRefreshInformation = uiEntity.refreshInformation,
                         status = uiEntity.status,
                         onQrCodeClick = presenter::onRegenerateQrCode,
                         onCloseButtonClick = ::onBackPressed,
@@ -160,13 +159,15 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
     }
 
     private fun handleVisibility(vis: FlowVisibility) {
-        showLoading(vis.isLoading)
+        showLoading(vis.loadingVisibility())
         with(binding) {
-            errorView.isVisible = vis.isErrorVisible
-            providerListView.isVisible = vis.isProviderListVisible
-            informationView.isVisible = vis.isInformationVisible
-            registrationView.isVisible = vis.isRegistrationVisible
-            qrCodeView.isVisible = vis.isQrCodeVisible
+            // FlowVisibility's dispatch reads: visibilityViaDispatch the error flag,
+            // visibilityViaDispatchAlt the bank transfer flag.
+            viewError.isVisible = vis.visibilityViaDispatch()
+            externalProviders.isVisible = vis.cashOutFlowVisibility()
+            bankTransferProvider.isVisible = vis.visibilityViaDispatchAlt()
+            registrationView.isVisible = vis.registrationFlowVisibility()
+            qrCodeFlow.isVisible = vis.qrCodeFlowVisibility()
         }
     }
 
@@ -193,7 +194,7 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
                 // Loading is hidden before the error snackbar so the full-screen dialog does not
                 // cover it.
                 showLoading(false)
-                snackBarManager.show(requireView(), action.message, SnackBarType.Error)
+                snackBarManager.showSnackbar(requireView(), action.message, SnackBarType.Error)
             }
             CashOutAction.HideLoading -> showLoading(false)
             CashOutAction.ShowLoading -> showLoading(true)
@@ -208,7 +209,7 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
         if (childFragmentManager == null) {
             Timber.e("Can't find child fragment manager")
         } else {
-            deepLinkRouter.openFlow(requireActivity(), childFragmentManager, origin, routeName, origin)
+            deepLinkRouter.route(requireActivity(), childFragmentManager, origin, routeName, origin)
         }
     }
 }
