@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.core.app.NavUtils;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class NavigationHelper {
     private NavigationHelper() {
@@ -23,7 +24,17 @@ public final class NavigationHelper {
         }
     }
 
+    /**
+     * Takes the directions' action only from a destination that has it: a second request for the
+     * same move (a screen that sends it again before the first has landed) is dropped instead of
+     * failing from the destination already reached.
+     */
     public static void navigate(NavController navController, BundleProvider directions) {
+        NavDestination current = navController.getCurrentDestination();
+        if (current != null && current.getAction(directions.type()) == null
+                && navController.getGraph().findNode(directions.type()) == null) {
+            return;
+        }
         navController.navigate(directions.type(), directions.toBundle());
     }
 }
