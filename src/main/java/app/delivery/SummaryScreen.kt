@@ -152,11 +152,11 @@ private fun RiderStateTag(
     tag: StateTag,
     modifier: Modifier = Modifier,
 ) {
-    when (tag.type) {
-        TagType.SUCCESS -> TagIndicators.Success(label = tag.label, modifier = modifier)
-        TagType.NEUTRAL -> TagIndicators.Neutral(label = tag.label, modifier = modifier)
-        TagType.ALERT -> TagIndicators.Alert(label = tag.label, modifier = modifier)
-        TagType.ERROR -> TagIndicators.Error(label = tag.label, modifier = modifier)
+    when (tag.tagType) {
+        TagType.SUCCESS -> TagIndicators.Success(label = tag.text, modifier = modifier)
+        TagType.NEUTRAL -> TagIndicators.Neutral(label = tag.text, modifier = modifier)
+        TagType.ALERT -> TagIndicators.Alert(label = tag.text, modifier = modifier)
+        TagType.ERROR -> TagIndicators.Error(label = tag.text, modifier = modifier)
     }
 }
 
@@ -179,8 +179,8 @@ private fun RiderStateActionButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    ComposeButton(
-        label = label,
+    ComposeButton.ButtonTertiaryMedium(
+        text = label,
         onClick = { onClick() },
         modifier = modifier,
     )

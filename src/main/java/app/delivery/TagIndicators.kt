@@ -1,0 +1,47 @@
+package app.delivery
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+/**
+ * Tag indicators: a short label on a coloured background, one look per kind (success, neutral,
+ * alert, error), as the rider state summary draws its state tag.
+ */
+object TagIndicators {
+
+    @Composable
+    fun Success(label: String, modifier: Modifier = Modifier) =
+        Tag(label, AppColors.successText, AppColors.successBackground, modifier)
+
+    @Composable
+    fun Neutral(label: String, modifier: Modifier = Modifier) =
+        Tag(label, AppColors.text, AppColors.divider, modifier)
+
+    @Composable
+    fun Alert(label: String, modifier: Modifier = Modifier) =
+        Tag(label, AppColors.text, ALERT_BACKGROUND, modifier)
+
+    @Composable
+    fun Error(label: String, modifier: Modifier = Modifier) =
+        Tag(label, AppColors.background, AppColors.error, modifier)
+
+    @Composable
+    private fun Tag(label: String, textColor: Color, background: Color, modifier: Modifier) {
+        Text(
+            text = label,
+            modifier = modifier
+                .background(background, RectangleShape)
+                .padding(horizontal = AppDimens.spacingMedium, vertical = AppDimens.spacingSmall),
+            color = textColor,
+            style = AppTypography.small,
+        )
+    }
+
+    /** The alert tag's background: amber, apart from the success, neutral and error tags. */
+    private val ALERT_BACKGROUND = Color(0xFFFFE08AL)
+}
