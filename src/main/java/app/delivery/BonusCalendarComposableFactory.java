@@ -3,6 +3,8 @@ package app.delivery;
 import javax.inject.Inject;
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -55,8 +57,8 @@ public final class BonusCalendarComposableFactory {
                 }
                 // The hosting activity is taken from the composition's local context; the info
                 // dialog needs it to be shown.
-                FragmentActivity activity = ActivityFinder.findActivity((Context) composer.consume((LocalKey) AndroidCompositionLocals_androidKt.getLocalContext()));
-                BonusCalendarState state = (BonusCalendarState) BonusCalendarComposableFactory.presenterOf(BonusCalendarComposableFactory.this);
+                FragmentActivity activity = ActivityFinder.findFragmentActivity((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
+                CalendarBehaviour state = (CalendarBehaviour) BonusCalendarComposableFactory.presenterOf(BonusCalendarComposableFactory.this);
                 // Group start and end bracket the remembered value so its slot stays at a stable
                 // position across recompositions.
                 composer.startGroup(2124296702);
@@ -70,9 +72,9 @@ public final class BonusCalendarComposableFactory {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup();
-                // The flags shift moves the caller's bits into the parameter positions expected by
-                // BonusCalendarScreen; the final 16 marks the null argument as defaulted.
-                BonusCalendarScreenKt.BonusCalendarScreen(state, gonusCalendarPresenter, callback, (Function0) remembered, (Function0) null, composer, (i << 3) & 1008, 16);
+                // BonusCalendarScreen is a Kotlin composable: it composes on the running composer,
+                // with the modifier that it defaults to.
+                BonusCalendarScreenKt.BonusCalendarScreen(state, gonusCalendarPresenter, callback, (Function0) remembered, Modifier.Companion);
                 Tracer endTracer = TraceSupport.tracer;
                 if (endTracer != null && endTracer.isTracing()) {
                     Tracer activeTracer = TraceSupport.tracer;
@@ -98,12 +100,24 @@ public final class BonusCalendarComposableFactory {
         });
     }
 
+    /** The screen's info action (ScreenProvider10): shows the calendar's information dialog. */
+    public static final class ActionBar {
+        private ActionBar() {
+        }
+
+        public static Unit invokeAction(BonusCalendarComposableFactory factory, FragmentActivity activity) {
+            BonusCalendarComposableFactory.getCalendarInfoDialog(factory);
+            CalendarInfoDialog.show(activity);
+            return Unit.INSTANCE;
+        }
+    }
+
     private BonusCalendarPresenter2 presenter() {
         return (BonusCalendarPresenter2) this.lazyPresenter.getValue();
     }
 
     private static final BonusCalendarPresenter2 createPresenter(BonusCalendarComposableFactory factory) {
-        return new BonusCalendarPresenter2((DayLabelSource) factory.calendarDayLabels, factory.availabilityFinder);
+        return new BonusCalendarPresenter2((DayLabelProvider) factory.calendarDayLabels, factory.availabilityFinder);
     }
 
     public static final CalendarInfoDialog getCalendarInfoDialog(BonusCalendarComposableFactory factory) {

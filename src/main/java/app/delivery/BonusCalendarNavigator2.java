@@ -29,21 +29,21 @@ public final class BonusCalendarNavigator2 implements BonusCalendarNavigator {
         if (i1 % 2 != 0) {
             Preconditions2.checkNotNullParameter(fragmentActivity, "");
             Preconditions2.checkNotNullParameter(bonusCalendarParams, "");
-            BonusCalendarFragment.Companion companion = BonusCalendarFragment.companion;
+            BonusCalendarFragment.Companion companion = BonusCalendarFragment.Companion;
             androidx.fragment.app.DialogFragment fragment = BonusCalendarFragment.Companion.newInstance(bonusCalendarParams);
             androidx.fragment.app.FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-            BonusCalendarFragment.Companion companion2 = BonusCalendarFragment.companion;
+            BonusCalendarFragment.Companion companion2 = BonusCalendarFragment.Companion;
             // The fixed fragment tag lets the fragment manager find the dialog again by tag.
-            fragment.show(supportFragmentManager, BonusCalendarFragment.Companion.getFragmentTag());
+            fragment.show(supportFragmentManager, BonusCalendarFragment.Companion.tag());
             return;
         }
         Preconditions2.checkNotNullParameter(fragmentActivity, "");
         Preconditions2.checkNotNullParameter(bonusCalendarParams, "");
-        BonusCalendarFragment.Companion companion = BonusCalendarFragment.companion;
+        BonusCalendarFragment.Companion companion = BonusCalendarFragment.Companion;
         androidx.fragment.app.DialogFragment fragment = BonusCalendarFragment.Companion.newInstance(bonusCalendarParams);
         androidx.fragment.app.FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        BonusCalendarFragment.Companion companion2 = BonusCalendarFragment.companion;
-        fragment.show(supportFragmentManager, BonusCalendarFragment.Companion.getFragmentTag());
+        BonusCalendarFragment.Companion companion2 = BonusCalendarFragment.Companion;
+        fragment.show(supportFragmentManager, BonusCalendarFragment.Companion.tag());
         throw null;
     }
 }

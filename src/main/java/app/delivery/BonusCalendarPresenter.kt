@@ -117,6 +117,10 @@ class BonusCalendarPresenter(
         actions.dispatch(BonusCalendarEvent.Dismiss.INSTANCE)
     }
 
+    fun onInfoButtonClicked() {
+        actions.dispatch(BonusCalendarEvent.NavigateToInfoScreen.INSTANCE)
+    }
+
     fun onRetry() {
         actions.dispatch(
             BonusCalendarEvent.Retry.INSTANCE

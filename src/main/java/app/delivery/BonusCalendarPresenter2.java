@@ -25,9 +25,9 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
      */
     private static int lastSequence;
     private static int sequence = 1;
-    private final DayNameFormatter dayNameFormatter;
+    private final DayLabelProvider dayNameFormatter;
     private final AvailabilityFinder availabilityFinder;
-    private CalendarView.Month month;
+    private CalendarView.WeekListViewEntity month;
 
     // Picks loadMonth or formatInt from the given numbers.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -39,11 +39,11 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
     /**
      * The month starts empty, so isSelectable returns false for every date until the first load.
      */
-    public BonusCalendarPresenter2(DayNameFormatter formatName, AvailabilityFinder finder) {
+    public BonusCalendarPresenter2(DayLabelProvider formatName, AvailabilityFinder finder) {
         super();
         this.dayNameFormatter = formatName;
         this.availabilityFinder = finder;
-        this.month = new CalendarView.Month(EmptyList.INSTANCE);
+        this.month = new CalendarView.WeekListViewEntity(EmptyList.INSTANCE);
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
         int parity = sequence % 2;
         // Picks the day in that week that falls on the same weekday as the current selection. If
         // no day matches, NoSuchElementException is thrown.
-        Iterator iterator = ((Iterable) month.weeks.get(week)).iterator();
+        Iterator iterator = ((Iterable) month.getWeeks().get(week)).iterator();
         while (iterator.hasNext()) {
             lastSequence = (sequence + 57) % 128;
             int parity2 = lastSequence % 2;
-            CalendarView.Day day = (CalendarView.Day) iterator.next();
-            if (day.date.getDayOfWeek() == selectedDate.getDayOfWeek()) {
-                dispatch(new Object[]{this, day.date}, -213296774, 213296774,
+            CalendarView.DateViewEntity day = (CalendarView.DateViewEntity) iterator.next();
+            if (day.getDate().getDayOfWeek() == selectedDate.getDayOfWeek()) {
+                dispatch(new Object[]{this, day.getDate()}, -213296774, 213296774,
                         System.identityHashCode(this));
                 return;
             }
@@ -106,7 +106,7 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
      */
     private final boolean isSelectable(LocalDate localDate) {
         int zero = 2 % 2;
-        Iterable<CalendarView.Week> weeks = (Iterable) month;
+        Iterable<CalendarView.WeekViewEntity> weeks = (Iterable) month;
         boolean isCollection = weeks instanceof Collection;
         boolean found = false;
         if (isCollection) {
@@ -121,7 +121,7 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
                 return found;
             }
         }
-        Iterator<CalendarView.Week> iterator = weeks.iterator();
+        Iterator<CalendarView.WeekViewEntity> iterator = weeks.iterator();
         sequence = (lastSequence + 57) % 128;
         if (sequence % 2 == 0) {
             int ratio = 4 / 3;
@@ -130,14 +130,14 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
         while (iterator.hasNext()) {
             lastSequence = (sequence + 47) % 128;
             int parity = lastSequence % 2;
-            CalendarView.Week week = iterator.next();
-            if (week.highlighted) {
-                Iterable<CalendarView.Day> days = (Iterable) week;
+            CalendarView.WeekViewEntity week = iterator.next();
+            if (week.isSelected()) {
+                Iterable<CalendarView.DateViewEntity> days = (Iterable) week;
                 if (days instanceof Collection && ((Collection) days).isEmpty()) {
                     continue;
                 }
-                Iterator<CalendarView.Day> it = days.iterator();
-                CalendarView.Day day;
+                Iterator<CalendarView.DateViewEntity> it = days.iterator();
+                CalendarView.DateViewEntity day;
                 // Scans the week's days until one matches. Running out of days moves on to the
                 // next week.
                 do {
@@ -145,7 +145,7 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
                         continue weekLoop;
                     }
                     day = it.next();
-                } while (!fAE.write(day.date, localDate) || !day.selectable || day.blocked);
+                } while (!fAE.write(day.getDate(), localDate) || !day.isActive() || day.isBlocked());
                 sequence = (lastSequence + 45) % 128;
                 int parity2 = sequence % 2;
                 found = true;
@@ -166,15 +166,15 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
         presenter.selectedDate = selectedDate;
         AvailabilityFinder finder = presenter.availabilityFinder;
         LocalDate today = LocalDate.now();
-        Iterable<AvailabilityWeek> availabilityWeeks = (Iterable) finder.findWeeks(selectedDate, today);
+        Iterable<CalendarWeekItem> availabilityWeeks = (Iterable) finder.find(selectedDate, today);
         int size = ((Collection) availabilityWeeks).size();
         Collection weekItems = new ArrayList(size);
-        Iterator<AvailabilityWeek> it = availabilityWeeks.iterator();
+        Iterator<CalendarWeekItem> it = availabilityWeeks.iterator();
         sequence = (lastSequence + 15) % 128;
         int parity = sequence % 2;
         while (it.hasNext()) {
-            AvailabilityWeek availabilityWeek = it.next();
-            Iterable<LocalDate> dates = (Iterable) availabilityWeek.days.dates;
+            CalendarWeekItem availabilityWeek = it.next();
+            Iterable<LocalDate> dates = (Iterable) availabilityWeek.days.days;
             // When the size of dates is unknown, 10 is only a starting capacity, and the list
             // still grows as needed.
             int capacity = dates instanceof Collection ? ((Collection) dates).size() : 10;
@@ -185,10 +185,10 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
                 int parity2 = lastSequence % 2;
                 Object[] args = new Object[1];
                 LocalDate localDate = it2.next();
-                DayNameFormatter dayNameFormatter = presenter.dayNameFormatter;
+                DayLabelProvider dayNameFormatter = presenter.dayNameFormatter;
                 CalendarDayOfWeek.Companion companion = CalendarDayOfWeek.Companion;
-                String dayName = dayNameFormatter.format(
-                        CalendarDayOfWeek.Companion.fromDayOfWeek(localDate.getDayOfWeek()));
+                String dayName = dayNameFormatter.getDayLabel(
+                        CalendarDayOfWeek.Companion.of(localDate));
                 int dayOfMonth = localDate.getDayOfMonth();
                 args[0] = dayOfMonth;
                 // The day-of-month label goes through formatInt, for example 7 becomes "7" in the
@@ -209,15 +209,15 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
                     z = localDate.isBefore(((ReadablePartial) now3.plusWeeks(2)));
                 }
                 boolean selected = fAE.write(localDate, presenter.selectedDate);
-                dayItems.add(new CalendarView.Day(localDate, dayName, formatDay, z, selected));
+                dayItems.add(new CalendarView.DateViewEntity(localDate, dayName, formatDay, z, selected, false, false));
             }
-            weekItems.add(new CalendarView.Week((List) dayItems, availabilityWeek.highlighted));
+            weekItems.add(new CalendarView.WeekViewEntity((List) dayItems, availabilityWeek.highlighted));
         }
         // The month is replaced before the listeners run, and they are told about the month before
         // the selected date.
-        presenter.month = new CalendarView.Month((List) weekItems);
-        presenter.onMonthLoaded.invoke(presenter.month);
-        presenter.onDateSelected.invoke(presenter.selectedDate);
+        presenter.month = new CalendarView.WeekListViewEntity((List) weekItems);
+        presenter.getOnWeekWindowUpdated().invoke(presenter.month);
+        presenter.getOnDateSelected().invoke(presenter.selectedDate);
         return null;
     }
 

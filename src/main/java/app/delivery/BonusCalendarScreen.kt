@@ -4,6 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState as collectState
 import androidx.compose.runtime.getValue
@@ -24,29 +26,29 @@ import org.joda.time.LocalDate
 @Composable
 fun BonusCalendarScreen(
     calendarBehaviour: CalendarBehaviour,
-    viewModel: BonusCalendarViewModel,
+    viewModel: BonusCalendarPresenter,
     onBack: () -> Unit,
     onInfo: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
   // Remembered so the host state outlives recompositions and a message in progress is not lost.
-  val snackbarHostState = remember { SettingsValidators() }
-  val shownMessage = remember { mutableStateOf<BonusMessage?>(null) }
+  val snackbarHostState = remember { SnackbarHostState() }
+  val shownMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
   val coroutineScope = rememberCoroutineScope()
-  val uiState by viewModel.uiState.collectState()
+  val uiState by viewModel.pageState.collectState()
 
-  CollectEvents(viewModel.events) { event ->
+  CollectEvents(viewModel.actions) { event ->
     when (event) {
-      is BonusCalendarEvent.TaskDescription -> onInfo()
-      is BonusCalendarEvent.Application -> onBack()
-      is BonusCalendarEvent.Activity -> {
+      is BonusCalendarEvent.NavigateToInfoScreen -> onInfo()
+      is BonusCalendarEvent.Dismiss -> onBack()
+      is BonusCalendarEvent.ShowSnackbar -> {
         // The message is shown from a separate coroutine because showing it suspends until the
         // snackbar is dismissed, and the event collector must not wait for that.
         coroutineScope.launch {
           // The message is stored before it is shown so the snackbar host can read the full
           // message, not just its text, while it is visible.
-          shownMessage.value = event.message
-          snackbarHostState.showMessage(event.message.text)
+          shownMessage.value = event.snackBarType
+          snackbarHostState.showSnackbar(event.snackBarType.messageText())
         }
       }
     }
@@ -54,14 +56,14 @@ fun BonusCalendarScreen(
 
   // System back goes through the view model like the header arrow, so both paths lead to the same
   // event.
-  BackHandler { viewModel.onNavigateBackClicked() }
+  BackHandler { viewModel.onClose() }
 
   Scaffold(
       snackbarHost = { MessageSnackbarHost(snackbarHostState, shownMessage) },
   ) { innerPadding ->
     BonusCalendarContent(
         state = uiState,
-        onBack = viewModel::onNavigateBackClicked,
+        onBack = viewModel::onClose,
         onInfo = viewModel::onInfoButtonClicked,
         onDateSelected = viewModel::onDateSelected,
         calendarBehaviour = calendarBehaviour,
@@ -73,7 +75,7 @@ fun BonusCalendarScreen(
 /** Displays the header, the calendar view and the content for the current state. */
 @Composable
 fun BonusCalendarContent(
-    state: BonusCalendarUiState,
+    state: PageState,
     onBack: () -> Unit,
     onInfo: () -> Unit,
     onDateSelected: (LocalDate) -> Unit,
@@ -84,8 +86,8 @@ fun BonusCalendarContent(
   // column only.
   Column(modifier = modifier) {
     BonusCalendarHeader(
-        title = state.title,
-        subtitle = state.subtitle,
+        title = state.headerTitle,
+        subtitle = state.headerSubtitle,
         onInfo = onInfo,
         onBack = onBack,
     )
@@ -94,8 +96,8 @@ fun BonusCalendarContent(
     // Content animates only when the content key changes, not on every state update.
     AnimatedScreenContent(state.contentKey) {
       when (state) {
-        is BonusCalendarUiState.StateListAnimator -> BonusDayList(state.days)
-        is BonusCalendarUiState.Application -> BonusCalendarPlaceholder(state)
+        is PageState.Available -> BonusDayList(state.bonusList)
+        is PageState.Empty -> BonusCalendarPlaceholder(state)
       }
     }
   }
@@ -136,14 +138,14 @@ private fun BonusCalendarHeader(
       title = title,
       subtitle = subtitle,
       navigationIcon = {
-        IconButton(
-            painter = R.drawable.ic_bold_large_arrow_with_tail_left,
+        AppIconButton(
+            icon = R.drawable.ic_bold_large_arrow_with_tail_left,
             onClick = onBack,
         )
       },
       actions = {
-        IconButton(
-            painter = R.drawable.ic_bold_large_essentials_info_outline,
+        AppIconButton(
+            icon = R.drawable.ic_bold_large_essentials_info_outline,
             onClick = onInfo,
             modifier = Modifier.testTag("bonus_calendar_info_icon_test_tag"),
         )

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps calendar slots to localized strings: the "today" label and a single-letter label for each
  * weekday.
  */
-public final class CalendarDayLabels implements CalendarTextProvider {
+public final class CalendarDayLabels implements DayLabelProvider {
 
     private final ResourceProvider2 resources;
     private static int mark = 0;
@@ -24,7 +24,7 @@ public final class CalendarDayLabels implements CalendarTextProvider {
     }
 
     @Override
-    public final String getToday() {
+    public final String getTodayLabel() {
         int zero = 2 % 2;
         int current = mark;
         int step = current + 9;

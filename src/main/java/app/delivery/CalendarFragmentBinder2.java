@@ -26,15 +26,15 @@ public final class CalendarFragmentBinder2 {
     }
 
     /**
-     * Stores the action bar in the fragment's actionBar field. With lastValue at 0, i2 is 83 and
+     * Stores the presenters' factory in the fragment's bonusCalendarPresenterFactory field. With lastValue at 0, i2 is 83 and
      * i3 is 1.
      */
-    public static void bindActions(BonusCalendarFragment bonusCalendarFragment, BonusCalendarPresenter.ActionBar actionBar) {
+    public static void bindActions(BonusCalendarFragment bonusCalendarFragment, BonusCalendarPresenter.Factory actionBar) {
         int i = 2 % 2;
         int i2 = lastValue + 83;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        bonusCalendarFragment.actionBar = actionBar;
+        bonusCalendarFragment.bonusCalendarPresenterFactory = actionBar;
         if (i3 == 0) {
             int i4 = 29 / 0;
         }

@@ -30,7 +30,7 @@ public final class CalendarInfoDialog {
         DialogFragment fragment = CalendarInformationFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         CalendarInformationFragment.Companion taskDescription2 = CalendarInformationFragment.Companion;
-        fragment.show(supportFragmentManager, CalendarInformationFragment.Companion.getTag());
+        fragment.show(supportFragmentManager, CalendarInformationFragment.Companion.getFragmentName());
         int seqC = sequence + 79;
         lastSequence = seqC % 128;
         int seqD = seqC % 2;

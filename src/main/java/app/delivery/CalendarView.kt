@@ -14,7 +14,9 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val dayOfMonth: String,
         val isActive: Boolean,
         val isSelected: Boolean,
-        val showBadge: Boolean = false
+        val showBadge: Boolean = false,
+        // A day that can't be chosen even inside the window (the bonus calendar's days read it).
+        val isBlocked: Boolean = false
     )
 
     data class WeekViewEntity(

@@ -59,6 +59,8 @@ import androidx.work.WorkManager;
 
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.opportunities.calendar.BonusCalendarFragment;
+import com.galnerio.opportunities.calendar.info.CalendarInformationFragment;
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
@@ -202,6 +204,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
             injectorFactories.put(com.galnerio.home.nest.NestFragment.class, () -> new NestFragmentInjector(this));
             injectorFactories.put(MapboxFragment.class, () -> new MapboxFragmentInjector(this));
+            injectorFactories.put(BonusCalendarFragment.class, () -> new BonusCalendarFragmentInjector(this));
+            injectorFactories.put(CalendarInformationFragment.class, () -> new CalendarInformationFragmentInjector(this));
             injectorFactories.put(SideMenuV2Fragment.class, () -> new SideMenuV2FragmentInjector(this));
             injectorFactories.put(SimpleWebViewFragment.class, () -> new SimpleWebViewFragmentInjector(this));
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
@@ -2784,6 +2788,59 @@ public final class DaggerApplicationComponent {
                     source(ActionStore::new),
                     source(() -> resources));
             return factory::newPresenter;
+        }
+
+        /**
+         * The bonus calendar (BonusCalendarFragment, which BonusCalendarNavigator2 opens): its
+         * composable factory over the calendar's day labels and weeks (CalendarDayLabels,
+         * AvailabilityFinder over CalendarSource) and its information dialog (CalendarInfoDialog),
+         * and the presenters' factory (CalendarFragmentBinder2).
+         */
+        static final class BonusCalendarFragmentInjector implements AndroidInjector<BonusCalendarFragment>,
+                AndroidInjector.Factory<BonusCalendarFragment> {
+            private final ApplicationComponent component;
+
+            BonusCalendarFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<BonusCalendarFragment> create(BonusCalendarFragment instance) {
+                Checks.require(instance, BonusCalendarFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(BonusCalendarFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                CalendarFragmentBinder2.bindComponent(instance, new BonusCalendarComposableFactory(
+                        new CalendarDayLabels(new ResourceProvider2(component.application)),
+                        new AvailabilityFinder(new CalendarSource()), new CalendarInfoDialog()));
+                CalendarFragmentBinder2.bindActions(instance, component.bonusCalendarPresenters());
+            }
+        }
+
+        /** The bonus calendar's information dialog: the rush bonus legend's view model. */
+        static final class CalendarInformationFragmentInjector implements AndroidInjector<CalendarInformationFragment>,
+                AndroidInjector.Factory<CalendarInformationFragment> {
+            private final ApplicationComponent component;
+
+            CalendarInformationFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<CalendarInformationFragment> create(CalendarInformationFragment instance) {
+                Checks.require(instance, CalendarInformationFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(CalendarInformationFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.provider = viewModelFactory(() -> new RushBonusLegendViewModel(new ActionStore<>(),
+                        new ResourceProvider(component.application)));
+            }
         }
 
         /** The map's re-center events and the home sheet's state: one each for the app. */

@@ -12,6 +12,11 @@ public abstract class PageState {
 
     public abstract String getHeaderTitle();
 
+    /** What the page's content shows (the list or the empty page): the screen animates on its change. */
+    public final Object getContentKey() {
+        return getClass();
+    }
+
     /**
      * The private constructor means only the nested Available and Empty classes can extend this
      * type.

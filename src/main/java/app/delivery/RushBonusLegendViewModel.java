@@ -58,10 +58,10 @@ public final class RushBonusLegendViewModel extends BaseViewModel {
         if (next % 2 == 0) {
             // Close is dispatched on both branches, so the action is sent before any later step
             // runs.
-            this.actions.dispatch(CalendarAction.Close.INSTANCE);
+            this.actions.dispatch(CalendarAction.Dismiss.INSTANCE);
             throw null;
         }
-        this.actions.dispatch(CalendarAction.Close.INSTANCE);
+        this.actions.dispatch(CalendarAction.Dismiss.INSTANCE);
         next = tick + 77;
         tock = next % 128;
         if (next % 2 != 0) {

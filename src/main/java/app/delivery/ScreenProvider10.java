@@ -26,7 +26,7 @@ public final class ScreenProvider10 implements Function0 {
         int i2 = sequence + 43;
         lastValue = i2 % 128;
         int i3 = i2 % 2;
-        ActionResult result = BonusCalendarComposableFactory.ActionBar.invokeAction(this.factory, this.activity);
+        kotlin.Unit result = BonusCalendarComposableFactory.ActionBar.invokeAction(this.factory, this.activity);
         // Worked value: lastValue 44 plus 79 is 123, so sequence becomes 123.
         int i4 = lastValue + 79;
         sequence = i4 % 128;

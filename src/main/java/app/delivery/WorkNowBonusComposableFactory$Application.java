@@ -150,7 +150,7 @@ final class WorkNowBonusComposableFactory$Application implements Function3 {
     private static final Unit navigateToBonusCalendar(WorkNowBonusComposableFactory workNowBonusComposableFactory, FragmentActivity fragmentActivity, int index, String id) {
         int i1 = 2 % 2;
         Preconditions.checkNotNull(id, "");
-        WorkNowBonusComposableFactory.calendarNavigator(workNowBonusComposableFactory).open(fragmentActivity, new BonusCalendarParams(id, index));
+        WorkNowBonusComposableFactory.calendarNavigator(workNowBonusComposableFactory).navigate(fragmentActivity, new BonusCalendarParams(id, index));
         Unit unit = Unit.INSTANCE;
         int i2 = branchSeed + 25;
         branchState = i2 % 128;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
@@ -18,6 +19,7 @@ import javax.inject.Inject
 
 import app.delivery.BonusCalendarComposableFactory
 import app.delivery.BonusCalendarPresenter
+import app.delivery.UiComposer
 import app.delivery.assistedViewModels
 
 internal class BonusCalendarFragment : BaseInjectionDialogFragment() {
@@ -55,7 +57,9 @@ internal class BonusCalendarFragment : BaseInjectionDialogFragment() {
             setContent {
                 composableFactory.create()(
                     presenter,
-                    ::dismiss
+                    ::dismiss,
+                    currentComposer as UiComposer,
+                    0
                 )
             }
         }

@@ -48,8 +48,8 @@ internal class CalendarInformationFragment : BaseInjectionDialogFragment() {
         /**
          * Class name used as a fragment tag.
          */
-        internal val fragmentName = CalendarInformationFragment::class.java.name
+        val fragmentName = CalendarInformationFragment::class.java.name
 
-        internal fun newInstance() = CalendarInformationFragment()
+        fun newInstance() = CalendarInformationFragment()
     }
 }
