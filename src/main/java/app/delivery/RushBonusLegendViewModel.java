@@ -49,14 +49,14 @@ public final class RushBonusLegendViewModel extends BaseViewModel {
     }
 
     /**
-     * Closing is reported only as a Close action. The view model keeps no flag of its own for
+     * Closing is reported only as a Dismiss action. The view model keeps no flag of its own for
      * this.
      */
     public final void onClose() {
         int next = tock + 15;
         tick = next % 128;
         if (next % 2 == 0) {
-            // Close is dispatched on both branches, so the action is sent before any later step
+            // Dismiss is dispatched on both branches, so the action is sent before any later step
             // runs.
             this.actions.dispatch(CalendarAction.Dismiss.INSTANCE);
             throw null;
