@@ -27,7 +27,7 @@ public final class ButtonClickLambda implements Function0 {
         int odd = nextSeq % 2;
         Unit unitOnActionClickRun;
         if (odd != 0) {
-            // Both branches forward the click through onActionClickRun, which passes button.read()
+            // Both branches forward the click through onActionClickRun, which passes the button's action data
             // to onClick.
             unitOnActionClickRun = InAppNotificationButtonKt.onActionClickRun(this.onClick, this.button);
             int unused = 12 / 0;

@@ -1,11 +1,12 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ContentBlock. It holds the page, modifier, content and flag words needed to
+ * Restart lambda for the page (InAppNotificationLayoutComponents.showPage). It holds the page, modifier, content and flag words needed to
  * re-run the block; the first invoke argument is cast to Composer.
  */
 public final class ContentBlockLambda implements Function2 {
@@ -33,9 +34,9 @@ public final class ContentBlockLambda implements Function2 {
         int counter = lastState + 107;
         tempState = counter % 128;
         if (counter % 2 != 0) {
-            return InAppNotificationLayoutComponents.ContentBlock(page, modifier, content, changed, defaultFlags, (Composer) o);
+            return InAppNotificationLayoutComponents.showPage(page, modifier, content, changed, defaultFlags, (Composer) o);
         }
-        InAppNotificationLayoutComponents.ContentBlock(page, modifier, content, changed, defaultFlags, (Composer) o);
+        InAppNotificationLayoutComponents.showPage(page, modifier, content, changed, defaultFlags, (Composer) o);
         ((Object) null).hashCode();
         throw null;
     }

@@ -10,6 +10,7 @@ import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.deeplink.DeepLinkActivity;
 import com.galnerio.inappnotifications.data.FetchInAppMessageWorker;
 import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
+import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
 import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
@@ -207,6 +208,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
+            injectorFactories.put(InAppNotificationsFragment.class, () -> new InAppNotificationsFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.presentation.home.WalletDialogFragment.class,
                     () -> new WalletDialogFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.redesign.presentation.WalletFragment.class,
@@ -637,7 +639,35 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<NotificationObserverFactory> notificationObserverFactoryProvider() {
-            return provider(InAppNotificationsNotJoined::new);
+            return provider(() -> new LifecycleObserverFactory(appConfig.get(), inAppNotificationNavigator()));
+        }
+
+        /**
+         * The in-app screen's opener: while a fetched message is stored and the rider's status is
+         * off shift (RiderStatusChecker over the stored courier and rider status), it shows the
+         * in-app screen (NotificationDialogShower).
+         */
+        Navigator3 inAppNotificationNavigator() {
+            return new Navigator3(new NotificationDialogShower(), new InAppMessageVisibilityChecker(inAppMessageRepository()),
+                    new RiderStatusChecker(new SerializedFlow(new ShiftRepository(courierUpdates(),
+                            new DefaultDispatcherProvider(), riderStatuses()), new CalendarResolver())));
+        }
+
+        /**
+         * The in-app screen's presenter: the latest fetched message (ActionBarLoader over the
+         * repository and the page mappers), its actions and its analytics.
+         */
+        InAppNotificationPresenter inAppNotificationPresenter() {
+            FloatValidator floats = new FloatValidator();
+            ColorParser colors = new ColorParser();
+            TextComponentMapper texts = new TextComponentMapper(new TextStyles(), floats, colors);
+            ImageEntityMapper images = new ImageEntityMapper(floats, new ImageScaleResolver());
+            ButtonEntityMapper buttons = new ButtonEntityMapper(new ButtonStyleParser(), floats);
+            SpacerMapper spacers = new SpacerMapper(new SpacingResolver(), floats);
+            NotificationMapper2 pages = new NotificationMapper2(spacers, texts, colors, images, buttons,
+                    new RowMapper(spacers, texts, images, buttons, floats));
+            return new InAppNotificationPresenter(new ActionBarLoader(inAppMessageRepository(), pages,
+                    new DefaultDispatcherProvider()), new EventChannel<>(), new InAppMessageAnalytics.Factory(analyticsProvider().get()));
         }
 
         @Override
@@ -1208,14 +1238,6 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The in-app notifications until they join (issue 25: LifecycleObserverFactory over Navigator3): no observer runs. */
-        static final class InAppNotificationsNotJoined implements NotificationObserverFactory {
-            @Override
-            public NotificationLifecycleObserver create(FragmentActivity activity) {
-                return new NotificationLifecycleObserver() { };
-            }
-        }
-
         /**
          * The applicant flags' fetch until it joins (FlagsFetchJob is another version: a suspending
          * BackgroundTask whose ApplicantInfoProvider, InfoModels.Loaded and InfoQuery's fields the tree
@@ -1374,6 +1396,29 @@ public final class DaggerApplicationComponent {
             public void inject(HistoryDialogFragment instance) {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setProvider(viewModelFactory(HistoryDialogViewModel::new));
+            }
+        }
+
+        /** The in-app screen: its androidInjector, presenter and the router its links open through. */
+        static final class InAppNotificationsFragmentInjector implements AndroidInjector<InAppNotificationsFragment>,
+                AndroidInjector.Factory<InAppNotificationsFragment> {
+            private final ApplicationComponent component;
+
+            InAppNotificationsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<InAppNotificationsFragment> create(InAppNotificationsFragment instance) {
+                Checks.require(instance, InAppNotificationsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(InAppNotificationsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setPresenterProvider(viewModelFactory(component::inAppNotificationPresenter));
+                instance.setDeepLinkRouter(component.deepLinkRouter2Provider().get());
             }
         }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.compose.AsyncImagePainter;
+import coil.request.ImageRequest;
 import kotlin.Unit;
 
 public final class InAppImageKt {
@@ -98,18 +99,18 @@ public final class InAppImageKt {
             }
             // The request builder needs the Android Context from the composition, so this must run
             // inside composition.
-            Context context = (Context) $composer2.consume((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext());
-            ImageRequestSpec.StateListAnimator builder = new ImageRequestSpec.StateListAnimator(context);
-            builder.data = imageViewEntity.getSource();
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
+            builder.data(imageViewEntity.getSource());
             // The painter is remembered by the composer, so it is kept across recompositions for
             // the same data.
-            AsyncImagePainter painter = ImagePainterFactory.rememberPainter(builder.build().getData(), null, null, null, 0, null, $composer2, 0, 62);
+            AsyncImagePainter painter = mR.serializer(builder.build().getData(), null, null, null, 0, null, $composer2, 0, 62);
             ContentScale contentScale = imageViewEntity.getContentScale();
             Alignment center = Alignment.Companion.getCenter();
             // Shifting $changed2 left by 3 and masking with 0x380 moves the modifier's bits into
-            // the slot draw() expects for its third parameter. 0xc30 marks the constant arguments
+            // the slot Image() expects for its third parameter. 0xc30 marks the constant arguments
             // as static.
-            GestureConstants.draw(painter, null, modifier$iv, center, contentScale, 0.0f, null, $composer2, $changed2 << 3 & 0x380 | 0xc30, 96);
+            GestureConstants.Image(painter, null, modifier$iv, center, contentScale, 0.0f, null, $composer2, $changed2 << 3 & 0x380 | 0xc30, 96);
             Validator endTracer = ImageTransformation.compositionTracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 int i9 = nextSequence;

@@ -94,13 +94,13 @@ public final class InAppNotificationButtonKt {
                     validator2.IconCompatParcelizer("com.galnerio.inappnotifications.presentation.InAppNotificationButton (InAppNotificationButton.kt:28)");
                 }
             }
-            InAppNotificationButtonStyle style = button.serializer();
+            InAppNotificationButtonStyle style = button.getStyle();
             // Every style opens its own group with a distinct key so that Compose keeps each
             // style's slots apart. Each case closes that group again before leaving.
             switch (style) {
                 case PRIMARY_BIG: {
                     innerComposer.write(1565884775);
-                    java.lang.String content = (java.lang.String) ButtonViewEntity.IconCompatParcelizer(new java.lang.Object[]{button}, -2041024947, 2041024947, java.lang.System.identityHashCode(button));
+                    java.lang.String content = button.getText();
                     innerComposer.write(-1057862690);
                     // The remembered click action is rebuilt only if onClick changed (slot 384
                     // equals 256) or the button changed (slot 14 equals 4). Otherwise the cached
@@ -124,13 +124,13 @@ public final class InAppNotificationButtonKt {
                     // Shifting dirty left by 3 moves the modifier slot (48) into the child's
                     // third-parameter slot (384). For example, dirty 16 gives 128, meaning "same".
                     // The trailing constant marks which child parameters take their defaults.
-                    PrimaryButtonKt.read(content, action, modifier, false, false, null, null, null, null, null, innerComposer, (dirty << 3) & 896, 1016);
+                    PrimaryButtonKt.PrimaryButtonBig(content, action, modifier, false, false, null, null, null, null, null, innerComposer, (dirty << 3) & 896, 1016);
                     innerComposer.MediaBrowserCompatCustomActionResultReceiver();
                     break;
                 }
                 case PRIMARY_SMALL: {
                     innerComposer.write(1566075301);
-                    java.lang.String content2 = (java.lang.String) ButtonViewEntity.IconCompatParcelizer(new java.lang.Object[]{button}, -2041024947, 2041024947, java.lang.System.identityHashCode(button));
+                    java.lang.String content2 = button.getText();
                     innerComposer.write(-1057856482);
                     boolean onClickChanged = false;
                     if ((dirty & 896) == 256) {
@@ -147,7 +147,7 @@ public final class InAppNotificationButtonKt {
                     }
                     Function0 action2 = (Function0) remembered2;
                     innerComposer.MediaBrowserCompatCustomActionResultReceiver();
-                    PrimaryButtonKt.IconCompatParcelizer(content2, action2, modifier, false, null, null, innerComposer, (dirty << 3) & 896, 56);
+                    PrimaryButtonKt.PrimarySmall(content2, action2, modifier, false, null, null, innerComposer, (dirty << 3) & 896, 56);
                     innerComposer.MediaBrowserCompatCustomActionResultReceiver();
                     break;
                 }
@@ -160,7 +160,7 @@ public final class InAppNotificationButtonKt {
                     switch (style) {
                         case SECONDARY_BIG: {
                             innerComposer.write(1566267749);
-                            java.lang.String content3 = (java.lang.String) ButtonViewEntity.IconCompatParcelizer(new java.lang.Object[]{button}, -2041024947, 2041024947, java.lang.System.identityHashCode(button));
+                            java.lang.String content3 = button.getText();
                             innerComposer.write(-1057850274);
                             boolean invalid3 = ((dirty & 896) == 256) | ((dirty & 14) == 4);
                             java.lang.Object remembered3 = innerComposer.rememberedValue();
@@ -181,13 +181,13 @@ public final class InAppNotificationButtonKt {
                             }
                             Function0 action3 = (Function0) remembered3;
                             innerComposer.MediaBrowserCompatCustomActionResultReceiver();
-                            SecondaryButton.IconCompatParcelizer(content3, action3, modifier, false, null, null, null, null, null, innerComposer, (dirty << 3) & 896, 504);
+                            SecondaryButton.SecondaryButton(content3, action3, modifier, false, null, null, null, null, null, innerComposer, (dirty << 3) & 896, 504);
                             innerComposer.MediaBrowserCompatCustomActionResultReceiver();
                             break;
                         }
                         case SECONDARY_SMALL: {
                             innerComposer.write(1566462243);
-                            java.lang.String content4 = (java.lang.String) ButtonViewEntity.IconCompatParcelizer(new java.lang.Object[]{button}, -2041024947, 2041024947, java.lang.System.identityHashCode(button));
+                            java.lang.String content4 = button.getText();
                             innerComposer.write(-1057843938);
                             boolean invalid4 = ((dirty & 896) == 256) | ((dirty & 14) == 4);
                             java.lang.Object remembered4 = innerComposer.rememberedValue();
@@ -221,7 +221,7 @@ public final class InAppNotificationButtonKt {
                             objArr[11] = Integer.valueOf(504);
                             // This call goes through SecondaryButton's array-based entry point, so
                             // the order of the 12 elements must match that entry's parameter list.
-                            SecondaryButton.IconCompatParcelizer(objArr, -436714375, 436714375, childChanged);
+                            SecondaryButton.invokeButton(objArr, -436714375, 436714375, childChanged);
                             innerComposer.MediaBrowserCompatCustomActionResultReceiver();
                             break;
                         }
@@ -256,14 +256,14 @@ public final class InAppNotificationButtonKt {
     }
 
     /**
-     * Passes button.read() to onClick and returns the unit value.
+     * Passes the button's action data to onClick and returns the unit value.
      */
     private static final Unit runAction(Function1 onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 35;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
-        onClick.invoke(button.read());
+        onClick.invoke(button.getActionData());
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequenceNext + 37;
         sequence = nextSeq2 % 128;
@@ -276,7 +276,7 @@ public final class InAppNotificationButtonKt {
         int nextSeq = sequence + 99;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
-        onClick.invoke(button.read());
+        onClick.invoke(button.getActionData());
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequence + 107;
         sequenceNext = nextSeq2 % 128;
@@ -293,7 +293,7 @@ public final class InAppNotificationButtonKt {
         int nextSeq = sequence + 91;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
-        onClick.invoke(button.read());
+        onClick.invoke(button.getActionData());
         Unit unit = Unit.INSTANCE;
         if (odd != 0) {
             int unused = 53 / 0;
@@ -306,7 +306,7 @@ public final class InAppNotificationButtonKt {
         int nextSeq = sequenceNext + 113;
         sequence = nextSeq % 128;
         int odd = nextSeq % 2;
-        onClick.invoke(button.read());
+        onClick.invoke(button.getActionData());
         Unit unit = Unit.INSTANCE;
         if (odd == 0) {
             throw null;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -110,21 +111,21 @@ public final class InAppNotificationLayoutComponents {
                 }
             }
             // Background first, then padding, so the page colour also fills the padded border.
-            Modifier modifier1 = BackgroundModifiers.background(modifier, ColorKt.Color(page.backgroundColor()),
+            Modifier modifier1 = BackgroundModifiers.background(modifier, ColorKt.Color(page.getBackgroundColor()),
                     RectangleShapeKt.getRectangleShape());
             ActivityOffsets activityOffsets = ActivityOffsets.instance;
             // One value from ActivityOffsets is used as the inset on all four sides.
             float floatValue = ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
             Modifier modifier2 = modifier1.then((Modifier) new PaddingElement(floatValue, floatValue, floatValue,
-                    floatValue, (Function1) new PaddingInspector(floatValue)));
+                    floatValue, (Function1) new BrightnessConfiguration$3(floatValue)));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ArrangementHolder arrangementHolder = ArrangementHolder.instance;
             // The column is top-arranged and centred horizontally. 54 is the changed mask for the
             // arrangement and alignment arguments.
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementHolder.getTop(),
                     centerHorizontally, composer, 54);
-            int compositeKeyHash = ComposerKeys.compositeKeyHash(composer);
+            int compositeKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -158,12 +159,12 @@ public final class InAppNotificationLayoutComponents {
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
-            ColumnChildScope columnScope = (ColumnChildScope) ColumnChildScopes.instance;
+            ColumnScopeImpl columnScope = ColumnScopeHolder.instance;
             // Each entity branch opens its own replaceable group with a fixed key. The keys must
             // stay distinct per branch so that a change of entity type at a position replaces the
             // group instead of reusing the wrong slots.
             composer.startReplaceableGroup(-566632948);
-            java.util.Iterator iterator = ((java.lang.Iterable) page.getEntities()).iterator();
+            java.util.Iterator iterator = ((java.lang.Iterable) page.getComponents()).iterator();
             while (iterator.hasNext()) {
                 int slot = readIndex + 125;
                 writeIndex = slot % 128;
@@ -174,8 +175,8 @@ public final class InAppNotificationLayoutComponents {
                     TextViewEntity textEntity = (TextViewEntity) entity;
                     // A null weight means no weight modifier, so the text takes its natural
                     // height. Otherwise it gets a column weight plus vertical centring.
-                    InAppNotificationTextKt.InAppText(textEntity.getWeight() != null
-                            ? ModifierWrapper.wrap(ModifierWrapper.align(ColumnChildScope.weight(columnScope,
+                    InAppNotificationTextKt.InAppNotificationTextImpl(textEntity.getWeight() != null
+                            ? ModifierWrapper.wrap(ModifierWrapper.align(ColumnScopeImpl.weight(columnScope,
                             (Modifier) Modifier.Companion, textEntity.getWeight().floatValue()),
                             Alignment.Companion.getCenterVertically(), 2))
                             : ModifierWrapper.wrap((Modifier) Modifier.Companion), textEntity, composer, 0, 0);
@@ -184,14 +185,14 @@ public final class InAppNotificationLayoutComponents {
                 }
                 if (entity instanceof FixedSizeSpacerViewEntity) {
                     composer.startReplaceableGroup(-1080242411);
-                    SpacerLayout.Spacer(ModifierWrapper.spacerSize((Modifier) Modifier.Companion,
+                    SpacerKt.Spacer(ModifierWrapper.spacerSize((Modifier) Modifier.Companion,
                             ((FixedSizeSpacerViewEntity) entity).getSize()), composer, 0);
                     composer.endReplaceableGroup();
                     continue;
                 }
                 if (entity instanceof WeightedSpacerViewEntity) {
                     composer.startReplaceableGroup(-1080239687);
-                    SpacerLayout.Spacer(ColumnChildScope.weight(columnScope,
+                    SpacerKt.Spacer(ColumnScopeImpl.weight(columnScope,
                             (Modifier) Modifier.Companion, ((WeightedSpacerViewEntity) entity).getWeight()), composer, 0);
                     composer.endReplaceableGroup();
                     continue;
@@ -202,11 +203,11 @@ public final class InAppNotificationLayoutComponents {
                     int parity2 = slot2 % 2;
                     composer.startReplaceableGroup(872395431);
                     ImageViewEntity image = (ImageViewEntity) entity;
-                    InAppImageKt.InAppImage(image,
+                    InAppImageKt.InAppNotificationImageContent(image,
                             image.getWeight() != null
-                            ? ModifierWrapper.wrap(ColumnChildScope.weight(columnScope,
+                            ? ModifierWrapper.wrap(ColumnScopeImpl.weight(columnScope,
                             (Modifier) Modifier.Companion, image.getWeight().floatValue()))
-                            : ModifierWrapper.wrap((Modifier) Modifier.Companion), composer, 0, 0);
+                            : ModifierWrapper.wrap((Modifier) Modifier.Companion), (FillCallback) composer, 0, 0);
                     composer.endReplaceableGroup();
                     continue;
                 }
@@ -214,7 +215,7 @@ public final class InAppNotificationLayoutComponents {
                     composer.startReplaceableGroup(872734168);
                     ButtonViewEntity button = (ButtonViewEntity) entity;
                     Modifier modifier4 = button.getWeight() != null
-                            ? ModifierWrapper.wrap(ColumnChildScope.weight(columnScope,
+                            ? ModifierWrapper.wrap(ColumnScopeImpl.weight(columnScope,
                             (Modifier) Modifier.Companion, button.getWeight().floatValue()))
                             : ModifierWrapper.wrap((Modifier) Modifier.Companion);
                     java.lang.Object[] args2 = new java.lang.Object[6];
@@ -248,7 +249,7 @@ public final class InAppNotificationLayoutComponents {
                 // recomposed independently of the page.
                 rowBody(row,
                         row.getWeight() != null
-                        ? ModifierWrapper.wrap(ColumnChildScope.weight(columnScope,
+                        ? ModifierWrapper.wrap(ColumnScopeImpl.weight(columnScope,
                         (Modifier) Modifier.Companion, row.getWeight().floatValue()))
                         : ModifierWrapper.wrap((Modifier) Modifier.Companion), content, composer, dirty & 0x380, 0);
                 composer.endReplaceableGroup();
@@ -279,7 +280,7 @@ public final class InAppNotificationLayoutComponents {
      * Lays out a row's children horizontally, using the same argument-flag scheme as the page:
      * slots 0x6 for row, 0x30 for modifier, 0x180 for content.
      */
-    private static void rowBody(RowViewEntity row, Modifier modifier, Function1<? super InAppAction, Unit> content,
+    private static void rowBody(RowViewEntity row, Modifier modifier, Function1<? super ButtonActionData, Unit> content,
             Composer parentComposer, int changed, int defaults) {
         int remainder = 2 % 2;
         Intrinsics.checkNotNullParameter(row, "");
@@ -353,7 +354,7 @@ public final class InAppNotificationLayoutComponents {
             // those two arguments.
             MeasurePolicy policy = RowLayout.rowMeasurePolicy(ArrangementHolder.getStart(),
                     centerVertically, composer, 54);
-            int compositeKeyHash = ComposerKeys.compositeKeyHash(composer);
+            int compositeKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -385,20 +386,19 @@ public final class InAppNotificationLayoutComponents {
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-            RowChildScope rowScope = (RowChildScope) RowChildScopes.instance;
+            ColumnScopeImpl rowScope = ColumnScopeHolder.instance;
             composer.startReplaceableGroup(-1429343854);
-            // Row children are fetched through RowViewEntity.childrenOf. Unlike page entities, a
+            // Row children are the row's components. Unlike page entities, a
             // nested RowViewEntity is not handled here and ends in the exception below.
-            for (RowComponent2 child : (java.util.List<RowComponent2>) RowViewEntity.childrenOf(new java.lang.Object[]{row},
-                    -1867318901, 1867318901, java.lang.System.identityHashCode(row))) {
+            for (RowComponent2 child : row.getComponents()) {
                 if (child instanceof TextViewEntity) {
                     composer.startReplaceableGroup(916397153);
                     TextViewEntity textEntity = (TextViewEntity) child;
                     Modifier modifier3 = textEntity.getWeight() != null
-                            ? RowChildScope.weight(rowScope, (Modifier) Modifier.Companion,
+                            ? ColumnScopeImpl.weight(rowScope, (Modifier) Modifier.Companion,
                             textEntity.getWeight().floatValue()) : (Modifier) Modifier.Companion;
                     java.lang.String textValue = textEntity.getText();
-                    TextStyle style = (TextStyle) TextViewEntity.dispatch(new java.lang.Object[]{textEntity},
+                    TextStyle style = (TextStyle) TextViewEntity.invokeStyle(new java.lang.Object[]{textEntity},
                             -703074360, 703074360, java.lang.System.identityHashCode(textEntity));
                     // Row text is always centre-aligned, with colour and style taken from the
                     // entity. 65016 is the defaults mask telling Text which of its many parameters
@@ -419,20 +419,20 @@ public final class InAppNotificationLayoutComponents {
                     readIndex = slot % 128;
                     if (slot % 2 == 0) {
                         composer.startReplaceableGroup(-1494447836);
-                        SpacerLayout.Spacer(ModifierWrapper.spacerSize((Modifier) Modifier.Companion,
+                        SpacerKt.Spacer(ModifierWrapper.spacerSize((Modifier) Modifier.Companion,
                                 ((FixedSizeSpacerViewEntity) child).getSize()), composer, 0);
                         composer.endReplaceableGroup();
                         continue;
                     }
                     composer.startReplaceableGroup(-1494447836);
-                    SpacerLayout.Spacer(ModifierWrapper.spacerSize((Modifier) Modifier.Companion,
+                    SpacerKt.Spacer(ModifierWrapper.spacerSize((Modifier) Modifier.Companion,
                             ((FixedSizeSpacerViewEntity) child).getSize()), composer, 0);
                     composer.endReplaceableGroup();
                     continue;
                 }
                 if (child instanceof WeightedSpacerViewEntity) {
                     composer.startReplaceableGroup(-1494445112);
-                    SpacerLayout.Spacer(RowChildScope.weight(rowScope, (Modifier) Modifier.Companion,
+                    SpacerKt.Spacer(ColumnScopeImpl.weight(rowScope, (Modifier) Modifier.Companion,
                             ((WeightedSpacerViewEntity) child).getWeight()), composer, 0);
                     composer.endReplaceableGroup();
                     continue;
@@ -445,17 +445,17 @@ public final class InAppNotificationLayoutComponents {
                         int slot = readIndex + 75;
                         writeIndex = slot % 128;
                         if (slot % 2 != 0) {
-                            modifier3 = RowChildScope.weight(rowScope, (Modifier) Modifier.Companion,
+                            modifier3 = ColumnScopeImpl.weight(rowScope, (Modifier) Modifier.Companion,
                                     image.getWeight().floatValue());
                             int unused = 44 / 0;
                         } else {
-                            modifier3 = RowChildScope.weight(rowScope, (Modifier) Modifier.Companion,
+                            modifier3 = ColumnScopeImpl.weight(rowScope, (Modifier) Modifier.Companion,
                                     image.getWeight().floatValue());
                         }
                     } else {
                         modifier3 = (Modifier) Modifier.Companion;
                     }
-                    InAppImageKt.InAppImage(image, modifier3, composer, 0, 0);
+                    InAppImageKt.InAppNotificationImageContent(image, modifier3, (FillCallback) composer, 0, 0);
                     composer.endReplaceableGroup();
                     continue;
                 }
@@ -469,7 +469,7 @@ public final class InAppNotificationLayoutComponents {
                 composer.startReplaceableGroup(917165581);
                 ButtonViewEntity button = (ButtonViewEntity) child;
                 Modifier modifier3 = button.getWeight() != null
-                        ? RowChildScope.weight(rowScope, (Modifier) Modifier.Companion,
+                        ? ColumnScopeImpl.weight(rowScope, (Modifier) Modifier.Companion,
                         button.getWeight().floatValue()) : (Modifier) Modifier.Companion;
                 java.lang.Object[] args = new java.lang.Object[6];
                 args[0] = button;
@@ -513,7 +513,7 @@ public final class InAppNotificationLayoutComponents {
      * Public entry point. It packs the arguments into an array and forwards them to dispatch,
      * which passes them to pageBody.
      */
-    public static final void Page(PageViewEntity page, Modifier modifier, Function1<? super InAppAction, Unit> content,
+    public static final void Page(PageViewEntity page, Modifier modifier, Function1<? super ButtonActionData, Unit> content,
             Composer parentComposer, int changed, int defaults) {
         dispatch(new java.lang.Object[]{page, modifier, content, parentComposer, Integer.valueOf(changed),
                 Integer.valueOf(defaults)}, -662100128, 662100128, changed);

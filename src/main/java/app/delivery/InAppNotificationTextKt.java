@@ -102,11 +102,11 @@ public final class InAppNotificationTextKt {
                     }
                 }
             }
-            Modifier textModifier = ComposeHelpers.applyModifier(currentModifier, ComposeHelpers.rememberKey(startRestartGroup, 0), false, null, true, true);
+            Modifier textModifier = ConsumerIrManager.serializer(currentModifier, ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true);
             String text = textViewEntity.getText();
             // The text style is resolved from the entity itself; the identity hash ties the lookup
             // to this instance.
-            TextStyle textStyle = (TextStyle) TextViewEntity.textStyle(new Object[]{textViewEntity}, -703074360, 703074360, System.identityHashCode(textViewEntity));
+            TextStyle textStyle = (TextStyle) TextViewEntity.invokeStyle(new Object[]{textViewEntity}, -703074360, 703074360, System.identityHashCode(textViewEntity));
             TextComposables.Text(text, textModifier, ColorKt.Color(textViewEntity.getColor()), 0L, null, null, null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
             CompositionTracer endTracer = ComposeTracing.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {

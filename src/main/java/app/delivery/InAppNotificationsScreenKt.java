@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Top-level composable for the in-app notifications screen: a column holding a header with a close
- * button, then the notification body while the state is Visible.
+ * button, then the notification body while the state is Available.
  */
 public final class InAppNotificationsScreenKt {
     // Call counters mixed into the branch choices below.
@@ -124,7 +126,7 @@ public final class InAppNotificationsScreenKt {
             Modifier modifier3 = LayoutModifiers.screenModifier(modifier2);
             Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -161,7 +163,7 @@ public final class InAppNotificationsScreenKt {
                 ColumnScopeImpl columnScope = (ColumnScopeImpl) ColumnScopeHolder.instance;
                 // The header's slot content is wrapped in a remembered lambda under a fixed key,
                 // so the same instance comes back across recompositions.
-                HeaderKt.header(new Object[]{null, null, null, 0L, 0.0F, null, (Function3) ComposableLambdas.remember(-600928741, new Function3() {
+                HeaderKt.Header(null, null, null, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-600928741, new Function3() {
                     private static int lambdaCounter = 1;
                     private static int lambdaIndex;
 
@@ -171,7 +173,7 @@ public final class InAppNotificationsScreenKt {
                         int i2 = lambdaIndex + 31;
                         lambdaCounter = i2 % 128;
                         int i3 = i2 % 2;
-                        InAppNotificationsContent((HeaderSlotScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                        InAppNotificationsContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                         Unit unit = Unit.INSTANCE;
                         if (i3 == 0) {
                             ((Object) null).hashCode();
@@ -182,7 +184,7 @@ public final class InAppNotificationsScreenKt {
 
                     // Draws the close button tagged "in_app_notification_close_button" and wires
                     // it to onClose. It skips when its own change flags show nothing changed.
-                    private void InAppNotificationsContent(HeaderSlotScope scope, Composer innerComposer, int i2) {
+                    private void InAppNotificationsContent(RowScope scope, Composer innerComposer, int i2) {
                         Function0 colorSupplier;
                         int i3 = 2 % 2;
                         int i4 = lambdaIndex + 35;
@@ -213,7 +215,7 @@ public final class InAppNotificationsScreenKt {
                             }
                             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "in_app_notification_close_button");
                             colorSupplier = onClose;
-                            HeaderKt.iconButton(com.logistics.rider.glovo.R.drawable.ic_bold_medium_cancel_thin, colorSupplier, modifier, false, null, innerComposer, 384, 24);
+                            HeaderKt.HeaderIcon(com.logistics.rider.glovo.R.drawable.ic_bold_medium_cancel_thin, colorSupplier, modifier, false, null, innerComposer, 384, 24);
                             Tracer logger3 = Tracing.tracer;
                             boolean z3;
                             if (logger3 != null && logger3.isTracing()) {
@@ -237,19 +239,19 @@ public final class InAppNotificationsScreenKt {
                         }
                         innerComposer.skipToGroupEnd();
                     }
-                }, composer), null, composer, 1572864, 191}, -457713727, 457713730, 1572864);
+                }, composer), null, composer, 1572864, 191);
                 // The replace group keeps the body's slot positions separate, so switching between
-                // Visible and Hidden replaces the content cleanly.
+                // Available and Unavailable replaces the content cleanly.
                 composer.startReplaceGroup(1646800104);
-                if (state instanceof InstantShiftsState.Visible) {
+                if (state instanceof InstantShiftsState.Available) {
                     int i5 = index + 41;
                     counter = i5 % 128;
                     int i6 = i5 % 2;
                     // Moves onAction's flag bits (16..48) to the slot the child expects
                     // (128..384), masked with 896.
                     int i7 = (i4 << 3) & 896;
-                    InAppNotificationLayoutComponents.notificationContent(new Object[]{((InstantShiftsState.Visible) state).getNotification(), ColumnScopeImpl.weight(columnScope, LayoutModifiers.contentModifier(Modifier.Companion), 1.0f), onAction, composer, Integer.valueOf(i7), 0}, -662100128, 662100128, i7);
-                } else if (!Intrinsics.areEqual(state, InstantShiftsState.Hidden.INSTANCE)) {
+                    InAppNotificationLayoutComponents.dispatch(new Object[]{((InstantShiftsState.Available) state).getPage(), ColumnScopeImpl.weight(columnScope, LayoutModifiers.contentModifier(Modifier.Companion), 1.0f), onAction, composer, Integer.valueOf(i7), 0}, -662100128, 662100128, i7);
+                } else if (!Intrinsics.areEqual(state, InstantShiftsState.Unavailable.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.endReplaceGroup();

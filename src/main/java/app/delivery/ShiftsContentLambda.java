@@ -37,7 +37,7 @@ public final class ShiftsContentLambda implements Function2 {
             Integer changedArg = (Integer) o2;
             // The stored modifier, entity and flags are passed unchanged, so rendering always uses
             // the values captured at construction.
-            Unit unit = InAppNotificationTextKt.render(modifier, entity, changed, flags, callback);
+            Unit unit = InAppNotificationTextKt.InAppNotificationText(modifier, entity, changed, flags, callback);
             int i2 = counter + 81;
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -49,7 +49,7 @@ public final class ShiftsContentLambda implements Function2 {
         int flags = this.flags;
         FillCallback callback = (FillCallback) o1;
         Integer changedArg = (Integer) o2;
-        InAppNotificationTextKt.render(modifier, entity, changed, flags, callback);
+        InAppNotificationTextKt.InAppNotificationText(modifier, entity, changed, flags, callback);
         throw null;
     }
 }

@@ -1,12 +1,13 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for TextBlock. It keeps the captured row, modifier, content and flag words so the
+ * Restart lambda for a row (InAppNotificationLayoutComponents.showRow). It keeps the captured row, modifier, content and flag words so the
  * composer can re-run the block, passing the Composer as the first argument.
  */
 public final class TextBlockLambda implements Function2 {
@@ -34,7 +35,7 @@ public final class TextBlockLambda implements Function2 {
         int counter = tempState + 67;
         lastState = counter % 128;
         if (counter % 2 == 0) {
-            Unit result = InAppNotificationLayoutComponents.TextBlock(row, modifier, content, changed, defaultFlags, (Composer) o);
+            Unit result = InAppNotificationLayoutComponents.showRow(row, modifier, content, changed, defaultFlags, (Composer) o);
             int next = lastState + 89;
             tempState = next % 128;
             if (next % 2 == 0) {
@@ -42,7 +43,7 @@ public final class TextBlockLambda implements Function2 {
             }
             return result;
         }
-        InAppNotificationLayoutComponents.TextBlock(row, modifier, content, changed, defaultFlags, (Composer) o);
+        InAppNotificationLayoutComponents.showRow(row, modifier, content, changed, defaultFlags, (Composer) o);
         throw null;
     }
 }
