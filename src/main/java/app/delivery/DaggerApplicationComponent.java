@@ -2305,26 +2305,59 @@ public final class DaggerApplicationComponent {
         RiderHiringPresenter.Factory riderHiringPresenterFactory() {
             AppConfig config = appConfig.get();
             ApplicantSessionStore applicants = applicantSessionStore();
-            android.content.SharedPreferences hiring = application().getSharedPreferences("rider_hiring", Context.MODE_PRIVATE);
-            CountryConfigLoader2 saveUrl = (url, continuation) -> {
-                hiring.edit().putString("application_action_url", url).apply();
-                return Unit.INSTANCE;
-            };
-            EligibilityChecker deleteUrl = continuation -> {
-                hiring.edit().remove("application_action_url").apply();
-                return Unit.INSTANCE;
-            };
             HiringMapper endSession = applicants::clear;
             Dismissable deleteToken = () -> FirebaseMessaging.getInstance().deleteToken();
             RecruitmentNotJoined flags = new RecruitmentNotJoined();
             return HiringComponentFactory.provide(HiringComponentBuilder.create(provider(ActionStore::new),
-                    provider(() -> saveUrl), provider(() -> deleteUrl),
-                    provider(() -> new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
-                            new AuthUrlBuilder(new ApplicantDataSubmitter(applicants), new UriHelper(), config))),
+                    provider(() -> new ApplicantUploader(applicationSessionRepository())),
+                    provider(() -> new SessionClearer(applicationSessionRepository())), provider(this::localizedPushLoader),
                     provider(() -> endSession), provider(InvocationUrlBuilder::new), provider(() -> config),
                     provider(this::pushTokenUpdater2), provider(() -> deleteToken),
                     provider(() -> new LoginAnalytics(analyticsProvider().get(), new PushMessageHandlerNotJoined(), application())),
                     provider(() -> flags))).get();
+        }
+
+        /**
+         * The hiring page's URL: the selected country's register URL with the country and language,
+         * completed for the applicant (AuthUrlBuilder: the applicant's tokens from
+         * ApplicantSessionStore when the remote flag asks for them).
+         */
+        LocalizedPushLoader localizedPushLoader() {
+            return new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
+                    new AuthUrlBuilder(new ApplicantDataSubmitter(applicantSessionStore()), new UriHelper(), appConfig.get()));
+        }
+
+        /**
+         * The rider application that the hiring page hands back: its id in the "rider_hiring"
+         * preferences (ApplicationIdStore), one for the app.
+         */
+        ApplicationSessionRepository applicationSessionRepository() {
+            if (applicationSessionRepository == null) {
+                applicationSessionRepository = new ApplicationSessionRepository(
+                        new ApplicationIdStore(application().getSharedPreferences("rider_hiring", Context.MODE_PRIVATE)),
+                        new DefaultDispatcherProvider());
+            }
+            return applicationSessionRepository;
+        }
+
+        private ApplicationSessionRepository applicationSessionRepository;
+
+        /**
+         * The welcome screen's view model (LoginActivity's riderRecruitmentViewModelProvider), as
+         * WelcomeStateProvider builds it: the title and the country from the selected country, and
+         * the become-a-rider button: the hiring page of the country, or, once the page has handed
+         * back an application (ApplicationIdReader), that application's page.
+         */
+        RiderRecruitmentViewModel riderRecruitmentViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            return (RiderRecruitmentViewModel) WelcomeStateProvider.create(provider(schedulerSource::get),
+                    provider(() -> AppInfoFactory.INSTANCE.create(resources)),
+                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(),
+                            new CountryConfigNotJoined(application())::selected)),
+                    provider(() -> new TitleProvider(resources)), provider(this::localizedPushLoader),
+                    provider(() -> new LoginTracker(analyticsProvider().get())), provider(ActionStore::new),
+                    provider(() -> new ApplicationIdReader(applicationSessionRepository())), provider(InvocationUrlBuilder::new),
+                    provider(() -> chatEventListenerProvider().get())).read();
         }
 
         /** The applicant's session (its data in the secure preferences), one for the app. */
@@ -3677,6 +3710,79 @@ public final class DaggerApplicationComponent {
                     new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get())),
                     new DeclineUseCase(serverApi(DeliveryApi.class)), new ErrorMessageResolver(resources, new ErrorMapper10(resources)),
                     eventReporter(), new DeclineState(deliveryPresenter.get()), new AcceptNotJoined());
+        }
+
+        /**
+         * The accept button of the offered deliveries (AcceptButtonDependencies, which
+         * AcceptUiProviderImpl creates DeliveryAcceptButtonUiModelImpl through): the kept accept
+         * screen's button (AcceptStateMapper, AcceptButtonFetcher), its accept (AcceptDetailsUploader
+         * over the accept API) followed by a state request (UpdateStateUseCaseImpl through
+         * StateConverter), the errors' texts and the button's tracking; the presenters' refresher and
+         * background work as the root gives them; the auto-accept and the acknowledgment until they
+         * join (AutoAcceptNotJoined, AcknowledgmentNotJoined).
+         */
+        AcceptButtonDependencies acceptButtonDependencies() {
+            ResourceProvider resources = new ResourceProvider(application);
+            AcknowledgmentNotJoined acknowledgment = new AcknowledgmentNotJoined();
+            return AcceptButtonDependencies.create(
+                    provider(() -> new AcceptStateMapper(deliveryPresenter.get(), new StateFactory(), new CountdownDialogMapper())),
+                    provider(() -> new AcceptButtonFetcher(deliveryPresenter.get())),
+                    provider(() -> new AcceptDetailsUploader(acceptApi(), new AcceptNotJoined())),
+                    provider(() -> new StateConverter().asObservable(
+                            new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()))),
+                    provider(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
+                    provider(() -> resources),
+                    provider(ActionStore::new),
+                    provider(this::eventReporter),
+                    networkClientProvider(),
+                    backgroundTaskProvider(),
+                    provider(AutoAcceptNotJoined::new),
+                    provider(() -> new DeliveryAcknowledger(new AcknowledgementsFetcher(deliveryPresenter.get()), acknowledgment,
+                            new AcceptEventPublisher(acknowledgment, new WorkScheduler(WorkManager.getInstance(application))),
+                            new AcknowledgmentEventsNotJoined())),
+                    provider(appConfig::get),
+                    provider(DefaultDispatcherProvider::new));
+        }
+
+        /**
+         * The auto-accept control until its part joins (AutoAcceptTracker is written against another
+         * version of AutoAcceptController): auto-accept is off and can't be shown; switching it does
+         * nothing.
+         */
+        static final class AutoAcceptNotJoined implements AutoAcceptController {
+            @Override
+            public StateFlow<AutoAcceptState4> state() {
+                return StateFlowKt.MutableStateFlow(new AutoAcceptState4(false, false, false));
+            }
+
+            @Override
+            public void release() {
+            }
+
+            @Override
+            public void setEnabled(boolean enabled) {
+            }
+        }
+
+        /**
+         * The offered deliveries' acknowledgment until it joins (ExpiryApiClient, AckScheduler and
+         * ExpiryTimestampStore are not in the build): the accept button acknowledges only with the
+         * remote flag on, and then fails here (the acknowledged deliveries' store:
+         * AcknowledgmentEventsNotJoined).
+         */
+        static final class AcknowledgmentNotJoined implements RemoteAckService, AcceptRemote {
+            static final String MESSAGE = "The acknowledgment is not joined yet";
+
+            @Override
+            public Object sendAck(String url, String confirmationNumber, String trigger, long timestamp,
+                    Continuation<? super kotlin.Result<Unit>> continuation) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public androidx.work.WorkRequest schedule(String url, long deliveryId, String confirmationNumber, long timestamp) {
+                throw new IllegalStateException(MESSAGE);
+            }
         }
 
         // ---- end of part "deliv2" (issue 35)
