@@ -655,8 +655,7 @@ public final class DaggerApplicationComponent {
          */
         Navigator3 inAppNotificationNavigator() {
             return new Navigator3(new NotificationDialogShower(), new InAppMessageVisibilityChecker(inAppMessageRepository()),
-                    new RiderStatusChecker(new SerializedFlow(new ShiftRepository(courierUpdates(),
-                            new DefaultDispatcherProvider(), riderStatuses()), new CalendarResolver())));
+                    new RiderStatusChecker(storedRiderStatus()));
         }
 
         /**
@@ -2578,9 +2577,14 @@ public final class DaggerApplicationComponent {
          */
         HomeContextSource homeContext() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
-            return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(),
-                    new SerializedFlow(new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()), new CalendarResolver()),
+            return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(), storedRiderStatus(),
                     dispatchers, new DeliveryInfoHolder(deliveryStore.get()));
+        }
+
+        /** The rider's status from the stored courier and rider status (SerializedFlow over ShiftRepository). */
+        SerializedFlow storedRiderStatus() {
+            return new SerializedFlow(new ShiftRepository(courierUpdates(), new DefaultDispatcherProvider(), riderStatuses()),
+                    new CalendarResolver());
         }
 
         /** The nest's configuration for the home context (NestConfigService, as DataSourceFactory builds it). */
