@@ -156,7 +156,13 @@ public final class RiderRoutes implements Routes {
         }
         JsonObject request = call.jsonObject();
         setState(state, "WORKING", "Working", "Waiting for orders");
-        setAction(state, "STOP_WORKING", "Stop working");
+        // A rider who starts on a shift is offered a break (the break request), one who works without
+        // a shift to stop working.
+        if (request.has("shift_id") && !request.get("shift_id").isJsonNull()) {
+            setAction(state, "REQUEST_BREAK", "Take a break");
+        } else {
+            setAction(state, "STOP_WORKING", "Stop working");
+        }
         JsonObject riderState = state.section("riderState");
         riderState.add("location", request.get("location"));
         riderState.add("shiftId", request.get("shift_id"));

@@ -3,7 +3,20 @@ package app.delivery
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
-import com.galnerio.rrds.compose.component.buttons.IconPlace
+import com.galnerio.rrds.compose.component.buttons.IconPlacement as IconPlace
+import androidx.compose.foundation.interaction.MutableInteractionSource as MutableInteractions
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl as MutableInteractionsImpl
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -159,32 +172,32 @@ object ComposeButton {
         interactionSource: MutableInteractions,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
-        content: @Composable RowContentScope.() -> Unit,
+        content: @Composable RowScope.() -> Unit,
     ) {
         ButtonContainer.provide {
-            val padding = Paddings.paddingValues(vertical = ActivityOffsets.buttonVerticalPadding())
+            val padding = PaddingValues(vertical = ActivityOffsets.buttonVerticalPadding().dp)
             // Only the enabled content colour follows the press state here. The disabled colour is
             // passed separately to the colour set below.
-            val contentColor = if (InteractionStates.pressedState(interactionSource).value) {
+            val contentColor = if (interactionSource.collectIsPressedAsState().value) {
                 ActivityDelegates.pressedContentColor()
             } else {
-                ActivityDelegates.contentColor()
+                ActivityDelegates.contentColor
             }
             // Clicks go through the throttle only when it is switched on
-            val click = if (throttle.isEnabled()) {
-                ClickThrottling.rememberThrottler(throttle.timeout()).throttle(onClick)
+            val click = if (throttle.isEnabled) {
+                ThrottleStateKt.rememberThrottleState(throttle.duration, currentComposer, 0).throttle(onClick)
             } else {
                 onClick
             }
             // Both background slots are transparent, so a tertiary button shows no fill in any
             // state. Only the content colour changes.
-            val colors = ButtonColorDefaults.colors(
+            val colors = ButtonDefaults.buttonColors(
                 Color.Transparent,
                 contentColor,
                 Color.Transparent,
                 ActivityDelegates.disabledContentColor(),
             )
-            Buttons.button(
+            Button(
                 onClick = click,
                 modifier = modifier,
                 enabled = enabled,
@@ -215,12 +228,12 @@ object ComposeButton {
         // Pressed is checked before enabled, so a pressed button always gets the pressed tint.
         // Otherwise a disabled button uses the disabled tint, and an enabled one uses the normal
         // tint.
-        val tint = if (InteractionStates.pressedState(interactionSource).value) {
+        val tint = if (interactionSource.collectIsPressedAsState().value) {
             ActivityDelegates.pressedContentColor()
         } else if (!enabled) {
             ActivityDelegates.disabledContentColor()
         } else {
-            ActivityDelegates.contentColor()
+            ActivityDelegates.contentColor
         }
 
         when (iconPlace) {
@@ -248,7 +261,7 @@ object ComposeButton {
     private fun ButtonText(text: String, style: TextStyle) {
         // The label stays on one line and is cut with an ellipsis instead of wrapping, so a long
         // text cannot grow the button past its set height.
-        Texts.text(
+        Text(
             text = text,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -258,12 +271,11 @@ object ComposeButton {
 
     @Composable
     private fun Space() {
-        Spacers.space(
-            SizeModifiers.width(
-                Modifier,
-                ActivityOffsets.resolve(
+        Spacer(
+            Modifier.width(
+                (ActivityOffsets.resolve(
                     arrayOf<Any>(), 542776245, -542776226, System.currentTimeMillis().toInt()
-                ) as Float
+                ) as Float).dp
             )
         )
     }
@@ -275,10 +287,10 @@ object ComposeButton {
         icon: Int,
         tint: Color,
     ) {
-        Images.image(
+        Image(
             painter = painterResource(icon),
             contentDescription = null,
-            modifier = SizeModifiers.size(Modifier, width, height),
+            modifier = Modifier.size(width.dp, height.dp),
             colorFilter = ColorFilter.tint(tint),
         )
     }

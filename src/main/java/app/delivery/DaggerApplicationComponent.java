@@ -2656,12 +2656,14 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * What the nest draws its sections with (NestDependencies): the current shift's card as the
-         * home draws it; the rider state summary's screen and the sections that stand in
-         * NestSectionsNotJoined draw nothing yet.
+         * What the nest draws its sections with (NestDependencies): the rider state summary's screen
+         * (HomeSummaryFactoryImpl: its take-break opens the break options, BreakDialogShower, whose
+         * result BreakDialogController shows) and the current shift's card as the home draws it; the
+         * sections that stand in NestSectionsNotJoined draw nothing yet.
          */
         NestDependencies nestDependencies() {
-            return new NestDependencies(NestSectionsNotJoined::summaryScreen, NestSectionsNotJoined::onDemandContent,
+            return new NestDependencies(new HomeSummaryFactoryImpl(new BreakDialogShower(), breakDialogController()),
+                    NestSectionsNotJoined::onDemandContent,
                     NestSectionsNotJoined::onDemandWithBonusContent, currentShiftContent(),
                     NestSectionsNotJoined::tripPlannerContent);
         }
@@ -2698,11 +2700,6 @@ public final class DaggerApplicationComponent {
          */
         static final class NestSectionsNotJoined {
             static final String MESSAGE = "This nest section is not joined yet";
-
-            /** The rider state summary's screen (SummaryScreen.kt's host) until it joins: nothing is drawn. */
-            static Function4<HomeRiderStateSummaryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> summaryScreen() {
-                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
-            }
 
             static Function4<com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> onDemandContent() {
                 return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;

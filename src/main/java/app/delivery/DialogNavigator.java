@@ -5,22 +5,25 @@ import androidx.compose.ui.window.DialogProperties;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import app.delivery.FillCallback;
-import app.delivery.cA;
-import app.delivery.cL;
-import app.delivery.cT;
 import app.delivery.cX;
-import app.delivery.cq;
 import app.delivery.da;
-import app.delivery.di;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.fyx;
 
 /**
  * Navigator для диалогов: кладёт записи в back stack и снимает их при возврате.
  */
-@cX.StateListAnimator(IconCompatParcelizer = "dialog")
+@Navigator.Name("dialog")
 public final class DialogNavigator extends cX {
 
     static {
@@ -28,20 +31,20 @@ public final class DialogNavigator extends cX {
     }
 
     @Override
-    public final cL read() {
+    public final NavDestination read() {
         // A new destination whose content comes from the default supplied by di.
-        return new Destination(this, di.RemoteActionCompatParcelizer.IconCompatParcelizer());
+        return new Destination(this, DialogNavigatorLambdas.INSTANCE.getDialogNavigator());
     }
 
     @Override
-    public final void read(List<cA> entries, cT navOptions,
-                                 cX.TaskDescription navigatorExtras) {
+    public final void read(List<NavBackStackEntry> entries, NavOptions navOptions,
+                                 Navigator.Extras navigatorExtras) {
 
         // Entries are pushed in list order, and an empty list changes nothing. The attachment
         // check runs on every iteration because the field is re-read each time.
-        Iterator<cA> it = entries.iterator();
+        Iterator<NavBackStackEntry> it = entries.iterator();
         while (it.hasNext()) {
-            cA entry = it.next();
+            NavBackStackEntry entry = it.next();
             da backStackManager = this.RemoteActionCompatParcelizer;
             if (backStackManager == null) {
                 throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
@@ -51,7 +54,7 @@ public final class DialogNavigator extends cX {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(cA popUpTo, boolean savedState) {
+    public final void RemoteActionCompatParcelizer(NavBackStackEntry popUpTo, boolean savedState) {
         da backStackManager = this.RemoteActionCompatParcelizer;
         if (backStackManager == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
@@ -78,7 +81,7 @@ public final class DialogNavigator extends cX {
             if (i < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            cA popUpItem = (cA) obj;
+            NavBackStackEntry popUpItem = (NavBackStackEntry) obj;
             // Entries at or below popUpTo are left alone. Only those stacked above it go to the
             // single-argument read.
             boolean abovePopped = i > popIndex;
@@ -93,21 +96,32 @@ public final class DialogNavigator extends cX {
         }
     }
 
-    public static final class Destination extends cL implements cq {
-        public final Function3<cA, FillCallback, Integer, Unit> content;
+    /**
+     * The rider state summary's stop-working confirmation as HomeRiderStateSummary draws it: for the
+     * summary's dialog state and its confirm, the dialog while the summary asks for it.
+     */
+    public final Function2<StateFlow<Boolean>, Function0<Unit>, Unit> dialogContent() {
+        return (dialogState, onConfirm) -> {
+            StopWorkingConfirmationKt.StopWorkingConfirmation(dialogState, onConfirm);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static final class Destination extends NavDestination implements FloatingWindow {
+        public final Function3<NavBackStackEntry, FillCallback, Integer, Unit> content;
         final DialogProperties properties;
 
-        public Destination(DialogNavigator navigator, Function3<? super cA, ? super FillCallback, ? super Integer, Unit> content) {
+        public Destination(DialogNavigator navigator, Function3<? super NavBackStackEntry, ? super FillCallback, ? super Integer, Unit> content) {
             // Uses default DialogProperties when none are given.
             this(navigator, new DialogProperties(false, false, false, 7, null), content);
         }
 
-        private Destination(DialogNavigator navigator, DialogProperties properties, Function3<? super cA, ? super FillCallback, ? super Integer, Unit> content) {
+        private Destination(DialogNavigator navigator, DialogProperties properties, Function3<? super NavBackStackEntry, ? super FillCallback, ? super Integer, Unit> content) {
             super(navigator);
             this.properties = properties;
-            // The unchecked cast is sound for calls, because content only ever consumes cA,
+            // The unchecked cast is sound for calls, because content only ever consumes NavBackStackEntry,
             // FillCallback and Integer values, and every bound accepted here admits those.
-            this.content = (Function3<cA, FillCallback, Integer, Unit>) content;
+            this.content = (Function3<NavBackStackEntry, FillCallback, Integer, Unit>) content;
         }
     }
 

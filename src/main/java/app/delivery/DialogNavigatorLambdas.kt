@@ -3,7 +3,7 @@ package app.delivery
 import app.delivery.FillCallback
 import app.delivery.ImageTransformation
 import app.delivery.StyleSpan
-import app.delivery.cA
+import androidx.navigation.NavBackStackEntry as cA
 
 /**
  * Holds a single shared composable lambda, so every caller reuses the same instance instead of

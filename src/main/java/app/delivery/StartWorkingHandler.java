@@ -23,10 +23,9 @@ public final class StartWorkingHandler implements Function1 {
         int i = marker + 99;
         sequence = i % 128;
         int i2 = i % 2;
-        // The constants -1100389290 and 1100389291 sum to 1, which differs from the pair in
-        // FragmentManagerInvoker that sums to 0. The time argument is truncated to int.
-        Unit unit = (Unit) HomeSummaryFactoryImpl.Callbacks.dispatch(new Object[]{this.summary,
-                (StartWorkingNavAction) obj}, -1100389290, 1100389291, (int) System.currentTimeMillis());
+        // The factory holds no dispatch; its one target for the summary and a nav action is the
+        // summary's start-working navigation (GUIDE 13).
+        Unit unit = HomeSummaryFactoryImpl.Callbacks.startWorking(this.summary, (StartWorkingNavAction) obj);
         int i3 = sequence + 71;
         marker = i3 % 128;
         int i4 = i3 % 2;
