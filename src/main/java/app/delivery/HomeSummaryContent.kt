@@ -9,7 +9,8 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 
 /**
  * The rider state summary as the nest draws it (HomeSummaryFactoryImpl's screen): the summary's
- * button runs the model's work action, and its events go to the factory's callbacks. A fragment or
+ * button runs the model's work action, its events go to the factory's callbacks and its snackbars to
+ * the nest's. A fragment or
  * a result dialog that the summary asks for is not joined: the model asks for neither, and the
  * fragment's target is hidden in FragmentManagerInvoker's dispatch.
  */
@@ -20,6 +21,12 @@ fun HomeSummaryContent(
     model: HomeRiderStateSummaryUiModel,
     showSnackbar: Function3<String, SnackBarType, Int, Unit>,
 ) {
+    // The model's snackbars (a refused stop working or end of a break) show as the nest's.
+    ActionHandlerEffect(model.actionStore()) { action ->
+        if (action is Action4.ShowSnackBar) {
+            showSnackbar(action.message, action.snackBarType, action.length)
+        }
+    }
     HomeRiderStateSummary(
         model = model,
         onStateAction = { model.perform(it.action) },

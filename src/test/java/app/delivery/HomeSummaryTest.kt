@@ -95,6 +95,27 @@ class HomeSummaryTest {
         Await.until({ riderState() == "NOT_WORKING" }) { "the rider still works: ${riderState()}" }
     }
 
+    /**
+     * When the server no longer has the rider working (stopped elsewhere), the confirmed stop working
+     * is refused: the nest shows the error as a snackbar and the summary stays as it was.
+     */
+    @Test
+    fun aRefusedStopWorkingShowsItsErrorInTheNest() {
+        val activity = workingRider(StartWorkingNavAction.BecomeAvailable.INSTANCE)
+        openNestShowing(activity, "Working", "Stop working")
+        CourierServer.running().state().section("riderState").addProperty("type", "NOT_WORKING")
+
+        clickButton("Stop working")
+        val confirm = activity.getString(R.string.stop_working_dialog_warning_action)
+        Await.until({ ComposeRegistry.texts().contains(confirm) }) { ComposeRegistry.dump() }
+        assertTrue(ComposeRegistry.click(confirm))
+        val nest = activity.supportFragmentManager.findFragmentByTag(NestFragment.tag()) as NestFragment
+        val snackbar = { nest.dialog!!.window!!.decorView.findViewById<TextView>(R.id.snackbar_text) }
+        Await.until({ snackbar() != null }) { "no snackbar in the nest: ${ComposeRegistry.dump()}" }
+        assertTrue(snackbar()!!.text.isNotBlank())
+        assertTrue(ComposeRegistry.texts().containsAll(listOf("Working", "Stop working")))
+    }
+
     private fun texts(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
