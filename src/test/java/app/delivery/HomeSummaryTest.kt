@@ -1,5 +1,7 @@
 package app.delivery
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,11 +14,13 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment
 import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.google.gson.JsonObject
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,6 +118,32 @@ class HomeSummaryTest {
         Await.until({ snackbar() != null }) { "no snackbar in the nest: ${ComposeRegistry.dump()}" }
         assertTrue(snackbar()!!.text.isNotBlank())
         assertTrue(ComposeRegistry.texts().containsAll(listOf("Working", "Stop working")))
+    }
+
+    /**
+     * An app link of the server's rider state that no screen of the app handles opens from the
+     * summary's button as a view intent of the activity (links that the app resolves, such as web
+     * links, go to its deep links instead).
+     */
+    @Test
+    fun theSummarysLinkOpensInTheActivity() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        val link = JsonObject()
+        link.addProperty("type", "URL_ACTION")
+        link.addProperty("text", "Read the rules")
+        link.addProperty("url", "roadrunner://courier.example/rules")
+        CourierServer.running().state().section("riderState").add("action", link)
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        openNestShowing(activity, "Working", "Read the rules")
+
+        clickButton("Read the rules")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals(Uri.parse("roadrunner://courier.example/rules"), opened?.data)
     }
 
     private fun texts(view: View): List<TextView> = when (view) {
