@@ -480,6 +480,15 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the nest opens full screen (FullScreenNestFragment) rather than as a bottom sheet
+     * (NestFragment) when NestFragmentLauncher opens it: the remote flag "is_full_screen_nest_enabled"
+     * (the first commit calls it under a hidden name; the flag's name is written, not given).
+     */
+    default boolean OnBackInstancejob11() {
+        return isFlagEnabled("is_full_screen_nest_enabled");
+    }
+
+    /**
      * Whether coming back to the foreground skips reloading the rider's state: the remote flag that
      * disables the status update on entering the foreground.
      */

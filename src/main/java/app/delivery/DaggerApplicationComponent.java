@@ -204,6 +204,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
             injectorFactories.put(com.galnerio.home.nest.NestFragment.class, () -> new NestFragmentInjector(this));
+            injectorFactories.put(com.galnerio.home.nest.FullScreenNestFragment.class, () -> new FullScreenNestFragmentInjector(this));
             injectorFactories.put(MapboxFragment.class, () -> new MapboxFragmentInjector(this));
             injectorFactories.put(BonusCalendarFragment.class, () -> new BonusCalendarFragmentInjector(this));
             injectorFactories.put(CalendarInformationFragment.class, () -> new CalendarInformationFragmentInjector(this));
@@ -2689,6 +2690,31 @@ public final class DaggerApplicationComponent {
                 instance.setSelectionWriter(viewModelFactory(component::selectionViewModel));
                 instance.setStateTriggerSink(component.stateTriggerSink());
                 instance.setDependencies(component.nestDependencies());
+                instance.setNavigator(new HomeSnackbarNavigator());
+            }
+        }
+
+        /** FullScreenNestFragment's members: as NestFragment's, the nest's view model under its store's name. */
+        static final class FullScreenNestFragmentInjector implements AndroidInjector<com.galnerio.home.nest.FullScreenNestFragment>,
+                AndroidInjector.Factory<com.galnerio.home.nest.FullScreenNestFragment> {
+            private final ApplicationComponent component;
+
+            FullScreenNestFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.home.nest.FullScreenNestFragment> create(com.galnerio.home.nest.FullScreenNestFragment instance) {
+                Checks.require(instance, com.galnerio.home.nest.FullScreenNestFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.home.nest.FullScreenNestFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setStateTriggerSink(component.stateTriggerSink());
+                instance.setNestDependencies(component.nestDependencies());
+                instance.setReactiveStoreProvider(viewModelFactory(component::selectionViewModel));
                 instance.setNavigator(new HomeSnackbarNavigator());
             }
         }

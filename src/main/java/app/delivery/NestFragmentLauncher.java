@@ -20,7 +20,7 @@ public final class NestFragmentLauncher implements ActivityHook {
     }
 
     @Override // app.delivery.ActivityHook
-    public final void RemoteActionCompatParcelizer(FragmentActivity fragmentActivity) {
+    public final void attach(FragmentActivity fragmentActivity) {
         int i = 2 % 2;
         int i2 = launchIndex + 111;
         launchCounter = i2 % 128;
@@ -45,11 +45,11 @@ public final class NestFragmentLauncher implements ActivityHook {
         int i2 = launchCounter + 85;
         launchIndex = i2 % 128;
         int i3 = i2 % 2;
-        NestFragment.Activity activity = NestFragment.read;
-        DialogFragment write = NestFragment.Activity.write();
+        NestFragment.Companion activity = NestFragment.Companion;
+        DialogFragment write = activity.create();
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        NestFragment.Activity activity2 = NestFragment.read;
-        write.show(supportFragmentManager, NestFragment.Activity.RemoteActionCompatParcelizer());
+        NestFragment.Companion activity2 = NestFragment.Companion;
+        write.show(supportFragmentManager, activity2.tag());
         int i4 = launchIndex + 95;
         launchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -64,11 +64,11 @@ public final class NestFragmentLauncher implements ActivityHook {
         int i2 = launchIndex + 61;
         launchCounter = i2 % 128;
         int i3 = i2 % 2;
-        FullScreenNestFragment.TaskDescription taskDescription = FullScreenNestFragment.read;
-        DialogFragment write = FullScreenNestFragment.TaskDescription.write();
+        FullScreenNestFragment.Companion taskDescription = FullScreenNestFragment.Companion;
+        DialogFragment write = taskDescription.newInstance();
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        FullScreenNestFragment.TaskDescription taskDescription2 = FullScreenNestFragment.read;
-        write.show(supportFragmentManager, FullScreenNestFragment.TaskDescription.serializer());
+        FullScreenNestFragment.Companion taskDescription2 = FullScreenNestFragment.Companion;
+        write.show(supportFragmentManager, taskDescription2.getTAG());
         int i4 = launchCounter + 79;
         launchIndex = i4 % 128;
         int i5 = i4 % 2;

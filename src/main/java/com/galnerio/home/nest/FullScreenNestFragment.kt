@@ -5,20 +5,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.delivery.ActionObserver
-import app.Navigator
-import app.delivery.NestContent
+import app.delivery.HomeSnackbarNavigator as Navigator
+import app.delivery.NestContentKt.NestContent
 import app.delivery.NestDependencies
-import app.delivery.ReactiveStore
+import app.delivery.SelectionViewModel as ReactiveStore
 import app.delivery.StateTriggerSink
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
-import com.ui.common.util.SnackbarType
+import app.delivery.SnackBarType as SnackbarType
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -74,13 +76,9 @@ class FullScreenNestFragment : BaseInjectionDialogFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                val state by viewModel.state.collectAsState()
-                NestContent(
-                    state = state,
-                    nestDependencies = nestDependencies,
-                    onCloseClick = viewModel::onCloseClick,
-                    showSnackBar = ::showSnackbar,
-                )
+                val state by viewModel.stateFlow().collectAsState()
+                NestContent(state, nestDependencies, viewModel::onCloseClick, ::showSnackbar, Modifier,
+                    currentComposer, 0, 0)
             }
         }
     }
@@ -89,7 +87,7 @@ class FullScreenNestFragment : BaseInjectionDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observed with viewLifecycleOwner so the observer is removed when the view is destroyed
         // and is not registered twice when the view is recreated.
-        viewModel.events.pending.observe(
+        viewModel.eventChannel().liveData.observe(
             viewLifecycleOwner,
             ActionObserver(::handlePendingAction)
         )
@@ -128,12 +126,12 @@ class FullScreenNestFragment : BaseInjectionDialogFragment() {
     private fun showSnackbar(message: String, type: SnackbarType, backgroundColor: Int) {
         // Dimension resource converted to pixels, then to Float as the navigator's offset type.
         val bottomOffset = resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat()
-        navigator.showSnackbar(
-            rootView = requireView(),
+        navigator.show(
+            view = requireView(),
             message = message,
             type = type,
+            duration = backgroundColor,
             bottomOffset = bottomOffset,
-            customBackgroundColor = backgroundColor,
         )
     }
 

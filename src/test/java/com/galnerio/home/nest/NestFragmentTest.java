@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.logistics.rider.glovo.R;
+import com.galnerio.home.HomeFragment;
+import app.delivery.NestFragmentLauncher;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import org.junit.After;
@@ -42,8 +44,8 @@ public class NestFragmentTest {
     }
 
     /**
-     * The nest, opened over the main screen as its launcher opens it (NestFragmentLauncher: the
-     * fragment's create() under its tag), draws the sections of the rider's state that the main
+     * The nest, opened over the main screen by its launcher (NestFragmentLauncher, with the app's
+     * config: the full-screen nest's flag is off, so the bottom sheet), draws the sections of the rider's state that the main
      * screen's state request stored (with location granted it asks on start): for the data file's rider, not working, the empty state.
      */
     @Test
@@ -53,7 +55,8 @@ public class NestFragmentTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        NestFragment.Companion.create().show(activity.getSupportFragmentManager(), NestFragment.Companion.tag());
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer);
+        new NestFragmentLauncher(home.getAppConfig()).attach(activity);
 
         String empty = activity.getString(R.string.home_dashboard_empty_state_message);
         Await.until(() -> ComposeRegistry.texts().contains(empty), ComposeRegistry::dump);
