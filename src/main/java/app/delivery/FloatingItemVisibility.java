@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes whether a floating item is currently shown.
  */
 public interface FloatingItemVisibility {
-    ValueStream<Boolean> visible();
+    StateFlow<Boolean> visible();
 }
