@@ -1,10 +1,24 @@
 package app.delivery;
 
 /**
- * Exposes only connect and disconnect; neither reports a result.
+ * Starts and stops the location service (ServiceLauncher). Its callers name the same two steps
+ * connect and disconnect, and the stop stopLocationUpdates (LocationServiceLifecycleObserver); none
+ * reports a result.
  */
 public interface ApiClientProvider {
-    void connect();
+    void launch();
 
-    void disconnect();
+    void stop();
+
+    default void connect() {
+        launch();
+    }
+
+    default void disconnect() {
+        stop();
+    }
+
+    default void stopLocationUpdates() {
+        stop();
+    }
 }

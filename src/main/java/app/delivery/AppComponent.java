@@ -60,6 +60,24 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
         return androidInjector();
     }
 
+    /** The app's location settings (StateListAnimator), one for the process. */
+    public static final StateListAnimator read = new StateListAnimator();
+
+    /**
+     * The app's location settings as the location service reads them (LocationUpdateTaskExecutor):
+     * the interval between the location updates it asks for. The first commit holds no value for
+     * it: it takes one plain value, 10 seconds.
+     */
+    public static final class StateListAnimator {
+        public static StateListAnimator getInstance() {
+            return read;
+        }
+
+        public long updateInterval() {
+            return 10_000L;
+        }
+    }
+
     /** Whether one of the app's activities is in front (between its resume and its pause). */
     public boolean isInForeground() {
         return frontActivity.get() != null;

@@ -786,6 +786,14 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_IN_APP_NOTIFICATIONS_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * Whether the location service also follows the courier's activity (LocationUpdateTaskExecutor
+     * starts activity recognition): the remote flag for activity monitoring.
+     */
+    default boolean isActivityMonitoringEnabled() {
+        return isFlagEnabled(FirebaseFlag.ACTIVITY_MONITORING_ENABLED.getFirebaseFlagName());
+    }
+
     /** The push categories that the push gate lets through while the courier is busy. */
     List<String> allowedTargets();
 }

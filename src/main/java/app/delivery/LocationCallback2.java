@@ -17,4 +17,11 @@ public interface LocationCallback2 {
 
     default void onRemoved() {
     }
+
+    /**
+     * The updates it receives have been requested (LocationUpdateTaskExecutor.start calls it after
+     * its request); a receiver with nothing to do then leaves it as it is.
+     */
+    default void read() {
+    }
 }

@@ -51,7 +51,7 @@ public final class LocationNotificationProvider implements LocationForegroundNot
             // Interning lets equal decoded titles share one instance.
             title = ((String) decoded[0]).intern();
         }
-        NotificationSupport.Builder titled = builder.setTitle((CharSequence) title);
+        NotificationSupport.Builder titled = builder.contentTitle((CharSequence) title);
         String text = provider.context.getString(type.getTextRes());
         if (text.startsWith("#\")\"")) {
             String encoded = text.substring(4);
@@ -64,7 +64,7 @@ public final class LocationNotificationProvider implements LocationForegroundNot
         // Ongoing with auto-cancel off, so the notification can't be swiped away or dismissed by a
         // tap while location runs.
         Notification notification = titled
-                .setText((CharSequence) text)
+                .contentText((CharSequence) text)
                 .setOngoing(true)
                 .setAutoCancel(false)
                 .setSmallIcon(R.drawable.ic_bold_large_notification_roadrunner)
@@ -109,10 +109,10 @@ public final class LocationNotificationProvider implements LocationForegroundNot
         Intent intent;
         int requestCode;
         if (step % 2 == 0) {
-            intent = this.config.createLaunchIntent(this.context, null, null, null, null, null, null);
+            intent = this.config.createIntent(this.context, null, null, null, null, null, null);
             requestCode = 48;
         } else {
-            intent = this.config.createLaunchIntent(this.context, null, null, null, null, null, null);
+            intent = this.config.createIntent(this.context, null, null, null, null, null, null);
             requestCode = 104;
         }
         // 67108864 is PendingIntent.FLAG_IMMUTABLE, which newer Android versions require to be set

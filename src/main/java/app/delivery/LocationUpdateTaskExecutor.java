@@ -9,6 +9,8 @@ import android.content.Intent;
 import com.data.util.exception.TalsatiaPermissionDeniedException;
 import com.galnerio.location.api.model.PriorityLocationAccuracy;
 
+import org.greenrobot.eventbus.alias.EventDispatcher;
+
 import timber.alias.Timber;
 
 public final class LocationUpdateTaskExecutor {
@@ -58,13 +60,13 @@ public final class LocationUpdateTaskExecutor {
             return false;
         }
         this.locationCallback.read();
-        if (this.appConfig.addOnNewIntentListener()) {
+        if (this.appConfig.isActivityMonitoringEnabled()) {
             int i3 = sequenceLow + 67;
             sequenceHigh = i3 % 128;
             // On the even path the version check asks for SDK 49 or higher, so activity updates
             // are skipped there.
             if ((i3 % 2 == 0 ? android.os.Build.VERSION.SDK_INT >= 49 : android.os.Build.VERSION.SDK_INT >= 29)
-                    && NotificationHeaderView.serializer((Context) this.application, Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
+                    && ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
                 this.launchAction.write();
             }
         }
@@ -77,18 +79,18 @@ public final class LocationUpdateTaskExecutor {
     public final void stop() {
         int i = 2 % 2;
         Timber.write.write("LocationUpdateTaskExecutor stop", new Object[0]);
-        this.locationCallback.stop();
+        this.locationCallback.onRemoved();
         // The dispatcher is removed as the listener, which undoes what requestLocationUpdates
         // registered.
-        this.locationClient.read((LocationUpdateListener) this.dispatcher);
-        if (this.appConfig.addOnNewIntentListener()) {
+        this.locationClient.removeUpdates(this.dispatcher);
+        if (this.appConfig.isActivityMonitoringEnabled()) {
             int i2 = sequenceHigh;
             int i3 = i2 + 121;
             sequenceLow = i3 % 128;
             int i4 = i3 % 2;
             // This mirrors the condition used in start(), so activity updates are stopped only
             // where they could have been started.
-            if (android.os.Build.VERSION.SDK_INT >= 29 && NotificationHeaderView.serializer((Context) this.application, Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
+            if (android.os.Build.VERSION.SDK_INT >= 29 && ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
                 int i5 = i2 + 53;
                 sequenceLow = i5 % 128;
                 int i6 = i5 % 2;
@@ -125,9 +127,9 @@ public final class LocationUpdateTaskExecutor {
         write(new Object[]{this, intent}, 2104367669, -2104367669, System.identityHashCode(this));
     }
 
-    private boolean hasLocationPermission() {
+    public final boolean hasLocationPermission() {
         int i = 2 % 2;
-        int fineLocation = NotificationHeaderView.serializer((Context) this.application, Manifest.permission.ACCESS_FINE_LOCATION);
+        int fineLocation = ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACCESS_FINE_LOCATION);
         boolean granted = false;
         // Both fine and coarse location must be granted. On the odd counter path the check throws
         // ArithmeticException instead.
@@ -135,12 +137,12 @@ public final class LocationUpdateTaskExecutor {
             int i1 = sequenceHigh + 57;
             sequenceLow = i1 % 128;
             if (i1 % 2 != 0) {
-                int coarseLocation = NotificationHeaderView.serializer((Context) this.application, Manifest.permission.ACCESS_COARSE_LOCATION);
+                int coarseLocation = ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACCESS_COARSE_LOCATION);
                 int i2 = 42 / 0;
                 if (coarseLocation == 0) {
                     granted = true;
                 }
-            } else if (NotificationHeaderView.serializer((Context) this.application, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+            } else if (ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                 granted = true;
             }
         }
@@ -154,8 +156,8 @@ public final class LocationUpdateTaskExecutor {
             int i4 = i3 % 2;
         } else {
             // A denial is posted to analytics and logged, but not thrown.
-            AnalyticsHub.serializer().post(new IdentifiedModel());
-            Timber.write.read((Throwable) new TalsatiaPermissionDeniedException(LocationPermissionGroup.permissionDeniedMessage));
+            EventDispatcher.getInstance().post(new IdentifiedModel());
+            Timber.write.read((Throwable) new TalsatiaPermissionDeniedException(LocationPermissionGroup.LOCATION));
         }
         return granted;
     }
@@ -169,9 +171,9 @@ public final class LocationUpdateTaskExecutor {
         this.dispatcher.prepare();
         LocationClient client = this.locationClient;
         AppComponent.StateListAnimator appComponentHolder = AppComponent.read;
-        // Updates use high accuracy, with the interval taken from the app component and the second
-        // value from the config.
-        client.requestUpdates(AppComponent.StateListAnimator.getInstance().updateInterval(), this.appConfig.onCreateDialog(), PriorityLocationAccuracy.PRIORITY_HIGH_ACCURACY, (LocationUpdateListener) this.dispatcher);
+        // Updates use high accuracy, with the interval taken from the app component (the location
+        // client takes no activity here and one interval).
+        client.requestUpdates(null, AppComponent.StateListAnimator.getInstance().updateInterval(), PriorityLocationAccuracy.PRIORITY_HIGH_ACCURACY, this.dispatcher);
         int i3 = sequenceHigh + 99;
         sequenceLow = i3 % 128;
         if (i3 % 2 != 0) {
