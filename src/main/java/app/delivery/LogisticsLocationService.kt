@@ -13,6 +13,7 @@ import com.galnerio.location.api.LocationForegroundNotificationProvider
 import com.galnerio.location.api.LocationListenerUpdate
 import dagger.Lazy
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
@@ -97,7 +98,7 @@ class LogisticsLocationService : Service() {
         startTrackingIfEnabled()
         scope.launch {
             // Keeps running only when phone data is available and the stored flag is set
-            if (phoneDataSource.isAvailable() && !isFlagNotSet()) {
+            if (phoneDataSource.hasCredentials() && !isFlagNotSet()) {
                 return@launch
             }
 
@@ -116,7 +117,7 @@ class LogisticsLocationService : Service() {
         // Promoted again on every start command, because each start request may expect the service
         // to enter the foreground.
         startForegroundSafely()
-        commandHandler.handleCommand(intent)
+        commandHandler.onNewIntent(intent)
         // START_STICKY asks the system to recreate the service after it is killed; onCreate then
         // checks permission again.
         return START_STICKY
@@ -169,24 +170,17 @@ class LogisticsLocationService : Service() {
                 getString(R.string.failed_location_service_notification_message)
                     .let { message ->
                         Push(
-                            notification = Push.Notification(
-                                id = 106,
-                                title = title,
-                                body = message,
-                                action = Push.Notification.Action.OPEN_APP
-                            ),
-                            channel = PushChannels.channel()
+                            Push.Notification(106, title, message, Push.Notification.Action.OPEN_APP),
+                            PushChannels.channel(),
+                            null
                         )
                     }
             }
             .also { push ->
                 notificationDisplay.showNotification(
-                    push = push,
-                    configure = { builder -> builder.write(true) },
-                    intent = pushIntentBuilder.createIntent(
-                        push = push,
-                        onClick = false
-                    )
+                    push,
+                    { builder -> builder.write(true) },
+                    pushIntentBuilder.createIntent(push, false)
                 )
             }
     }
@@ -194,7 +188,7 @@ class LogisticsLocationService : Service() {
         if (appConfig.isTrackingEnabled()) {
             scope.launch {
                 userStorageManager.get()
-                    .locationUpdates()
+                    .updates()
                     .onEach { update ->
                         applyLocationUpdate(update)
                         // The reaction to each update runs on the dispatcherProvider context,
@@ -202,7 +196,7 @@ class LogisticsLocationService : Service() {
                         withContext(dispatcherProvider.context()) {
                             when (update) {
                                 LocationListenerUpdate.RESUME -> commandHandler.hasLocationPermission()
-                                LocationListenerUpdate.STOP -> commandHandler.release()
+                                LocationListenerUpdate.STOP -> commandHandler.stop()
                             }
                         }
                     }.buffer(0, BufferOverflow.SUSPEND)
@@ -227,7 +221,7 @@ class LogisticsLocationService : Service() {
         // is lazy, so the first use after cancellation gets the cancelled scope and its launches
         // do not run.
         scope.cancel()
-        commandHandler.release()
+        commandHandler.stop()
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
@@ -245,12 +239,12 @@ class LogisticsLocationService : Service() {
     }
 
     private suspend fun isFlagNotSet(): Boolean {
-        return !flagReader.isSet()
+        return !(suspendCoroutineUninterceptedOrReturn<Boolean> { flagReader.read(it) })
     }
 
     private fun injectEventHandler() {
         (application as AppComponent)
-            .eventHandler()
+            .pushParamsSender()
             ?.inject(this)
     }
 
