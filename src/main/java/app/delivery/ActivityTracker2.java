@@ -92,6 +92,14 @@ public final class ActivityTracker2 extends BaseIntentTracker {
       return new ActivityConversionRequest(infos);
    }
 
+   /**
+    * The wall-clock time, in milliseconds, of a moment given as the time since the device's boot
+    * in the given unit.
+    */
+   private static long toTimestamp(long sinceBoot, TimeUnit unit) {
+      return System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime() + unit.toMillis(sinceBoot);
+   }
+
    private static String activityTypeName(int activityType) {
       String name;
       if(activityType != 100) {

@@ -794,6 +794,15 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.ACTIVITY_MONITORING_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * Whether the location service follows the rider's status, pausing the location updates on a
+     * break and resuming them at work (LogisticsLocationService): the remote flag
+     * "is_location_tracking_enabled" (the flag's name is written, not given).
+     */
+    default boolean isTrackingEnabled() {
+        return isFlagEnabled("is_location_tracking_enabled");
+    }
+
     /** The push categories that the push gate lets through while the courier is busy. */
     List<String> allowedTargets();
 }

@@ -39,4 +39,9 @@ public interface DispatcherProvider3 {
     default CoroutineDispatcher read() {
         return context();
     }
+
+    /** The background work's context (the location service's checks): the I/O dispatcher, as context(). */
+    default CoroutineDispatcher backgroundContext() {
+        return io();
+    }
 }

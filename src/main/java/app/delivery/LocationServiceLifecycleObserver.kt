@@ -16,6 +16,7 @@ import com.galnerio.rider.state.provider.api.domain.model.StatusType.WORKING
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
@@ -32,26 +33,34 @@ class LocationServiceLifecycleObserver @Inject constructor(
     private val apiClientProvider: ApiClientProvider,
     private val scope: CoroutineScope,
     private val predictiveBackHandler: PredictiveBackHandler,
-) : DescriptionSource {
+) : DescriptionSource2 {
     // Rider statuses, skipping consecutive ones with the same status type.
-    private val riderStatuses = shiftSupplier.statusFlow()
-        .distinctUntilChanged { old, new -> old.statusType() == new.statusType() }
+    private val riderStatuses = shiftSupplier.riderStatuses()
+        .distinctUntilChanged { old, new -> old.type == new.type }
+
+    // The collectors that start launched, ended by close.
+    private val observers = mutableListOf<Job>()
 
     override fun start() {
         // Collection runs until the scope is cancelled, and each call to start launches one more
         // collector.
-        scope.launch {
+        observers += scope.launch {
             observeBackgroundState()
         }
+    }
+
+    override fun close() {
+        observers.forEach { it.cancel() }
+        observers.clear()
     }
 
     /**
      * Several status types map to the same update, so distinctUntilChanged sends ON_BREAK followed
      * by LATE as a single STOP.
      */
-    override fun locationUpdates(): Flow<LocationListenerUpdate> = riderStatuses
+    override fun updates(): Flow<LocationListenerUpdate> = riderStatuses
         .map {
-            when (it.statusType()) {
+            when (it.type) {
                 // There is no else branch, so every StatusType must be listed in one of these two
                 // branches for the when to compile.
                 ON_BREAK, SUSPENDED, NOT_WORKING, ON_PAID_BREAK, LATE, STARTING -> STOP

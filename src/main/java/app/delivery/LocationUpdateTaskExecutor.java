@@ -19,7 +19,7 @@ public final class LocationUpdateTaskExecutor {
     private final LocationDispatcher dispatcher;
     private final LocationCallback2 locationCallback;
     private final LocationClient locationClient;
-    private final LaunchAction launchAction;
+    private final BaseIntentTracker launchAction;
     private static int sequenceHigh = 1;
     private static int sequenceLow = 0;
 
@@ -29,7 +29,7 @@ public final class LocationUpdateTaskExecutor {
     }
 
     @Inject
-    public LocationUpdateTaskExecutor(Application application, LocationDispatcher dispatcher, AppConfig appConfig, LocationCallback2 locationCallback, LaunchAction launchAction, LocationClient locationClient) {
+    public LocationUpdateTaskExecutor(Application application, LocationDispatcher dispatcher, AppConfig appConfig, LocationCallback2 locationCallback, BaseIntentTracker launchAction, LocationClient locationClient) {
         this.application = application;
         this.dispatcher = dispatcher;
         this.appConfig = appConfig;

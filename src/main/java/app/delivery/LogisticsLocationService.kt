@@ -13,7 +13,6 @@ import com.galnerio.location.api.LocationForegroundNotificationProvider
 import com.galnerio.location.api.LocationListenerUpdate
 import dagger.Lazy
 import javax.inject.Inject
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
@@ -67,7 +66,7 @@ class LogisticsLocationService : Service() {
     lateinit var settings: AppConfig
 
     @Inject
-    lateinit var launchAction: LaunchAction
+    lateinit var launchAction: BaseIntentTracker
 
     /**
      * Built on first use, after injection in onCreate, because dispatcherProvider is not set
@@ -179,7 +178,7 @@ class LogisticsLocationService : Service() {
             .also { push ->
                 notificationDisplay.showNotification(
                     push,
-                    { builder -> builder.write(true) },
+                    { builder -> builder.setAutoCancel(true) },
                     pushIntentBuilder.createIntent(push, false)
                 )
             }
@@ -211,7 +210,7 @@ class LogisticsLocationService : Service() {
             LocationListenerUpdate.RESUME -> LocationForegroundNotificationProvider.NotificationType.WORKING
         }
         val notification = locationForegroundNotificationProvider
-            .createNotification(type = notificationType)
+            .createNotification(notificationType)
 
         notificationDisplay.cancelNotification(notification)
     }
@@ -239,7 +238,7 @@ class LogisticsLocationService : Service() {
     }
 
     private suspend fun isFlagNotSet(): Boolean {
-        return !(suspendCoroutineUninterceptedOrReturn<Boolean> { flagReader.read(it) })
+        return !flagReader.read()
     }
 
     private fun injectEventHandler() {

@@ -21,7 +21,7 @@ public final class SuccessNotifier implements OnSuccessListener {
         int i3 = i2 % 2;
         ActivityTracker2 activityTrackerApi = this.tracker;
         // The tracker instance is passed to a static routine rather than called as a method.
-        ActivityTracker2.notifySuccess(activityTrackerApi);
+        ActivityTracker2.onConversionRegistered(activityTrackerApi);
         if (i3 != 0) {
             throw null;
         }
