@@ -239,6 +239,7 @@ public final class DaggerApplicationComponent {
                     () -> new WalletTopUpSuccessFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
             injectorFactories.put(HuaweiPushService.class, () -> new HuaweiPushServiceInjector(this));
+            injectorFactories.put(LogisticsLocationService.class, () -> new LogisticsLocationServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -3394,6 +3395,92 @@ public final class DaggerApplicationComponent {
                 service.pushParamsSender = component.pushMessageHandler2(service.notificationDisplay,
                         service.pushIntentBuilder, service.pushGate);
                 service.activityGate = component.pushActivityGate();
+            }
+        }
+
+        /**
+         * The location service's members (LogisticsLocationService, injected in its onCreate): its
+         * executor (LocationUpdateTaskExecutor) asks the device's location client (LocationTrackerImpl,
+         * HMS's fused location client) for updates to its dispatcher (LocationDispatcher), which hands
+         * each location on as the rider's latest location (the process's locationStore); the rider's
+         * status resumes or stops them (LocationServiceLifecycleObserver over the stored rider status);
+         * its notifications are the pushes' display and tap intent over the foreground notification of
+         * LocationNotificationProvider (NotificationConfig: the router screen, not joined yet,
+         * RouterNotJoined); the check that the courier is signed in (LazySessionValidator) and has
+         * stored credentials (PhoneDataSourceImpl). The activity tracker is LocationModule's
+         * (ActivityTracker2 with the pending intent that starts the service again; the GMS one,
+         * ActivityRecognitionTracker, is in no file, and the config's frequency it is given, kept by
+         * the tracker and read nowhere, is in no file either: 0).
+         */
+        static final class LogisticsLocationServiceInjector
+                implements AndroidInjector<LogisticsLocationService>, AndroidInjector.Factory<LogisticsLocationService> {
+            private final ApplicationComponent component;
+
+            LogisticsLocationServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<LogisticsLocationService> create(LogisticsLocationService instance) {
+                Checks.require(instance, LogisticsLocationService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(LogisticsLocationService service) {
+                Application application = component.application();
+                AppConfig config = component.appConfig.get();
+                LocationDispatcher dispatcher = new LocationDispatcher(component.locationStore.get());
+                LocationClient client = new LocationTrackerImpl(application);
+                Intent launch = new Intent(application, LogisticsLocationService.class)
+                        .setAction("com.galnerio.location.service.action.LAUNCH")
+                        .setPackage("com.talsatia.courier.location.service");
+                BaseIntentTracker tracker = new ActivityTracker2(0,
+                        android.app.PendingIntent.getService(application, 0, launch, 0x4000000), application);
+                LocationServiceNotJoined notJoined = new LocationServiceNotJoined();
+                service.setFlagReader(new LazySessionValidator(component.authRepository::get));
+                service.setCommandHandler(new LocationUpdateTaskExecutor(application, dispatcher, config, dispatcher,
+                        tracker, client));
+                service.setLocationDispatcher(dispatcher);
+                service.setUserStorageManager(LazyProviders.lazy(() -> new LocationServiceLifecycleObserver(
+                        component.riderStatuses(), notJoined, component.applicationScope.get(), notJoined)));
+                service.setLocationForegroundNotificationProvider(
+                        new LocationNotificationProvider(application, new RouterNotJoined()));
+                service.setPushIntentBuilder(component.pushIntentBuilder());
+                service.setLocationClient(client);
+                service.setAppConfig(config);
+                service.setPhoneDataSource(new PhoneDataSourceImpl(application));
+                service.setNotificationDisplay(component.notificationDisplay());
+                service.setDispatcherProvider(new DefaultDispatcherProvider());
+                service.setLocationCallback(dispatcher);
+                service.setSettings(config);
+                service.setLaunchAction(tracker);
+            }
+        }
+
+        /**
+         * The location service's starter and its background check until they join: the starter
+         * (ServiceLauncher over LaunchIntentFactory) waits on the delivery service it may start
+         * instead (SessionState, in no file), and which rider status counts as the app being in the
+         * background (PredictiveBackHandler) is in no file: none does, so the service is not stopped
+         * for it.
+         */
+        static final class LocationServiceNotJoined implements ApiClientProvider, PredictiveBackHandler {
+            static final String MESSAGE = "The location service's starter is not joined yet";
+
+            @Override
+            public void launch() {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void stop() {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public boolean isBackgroundStatus(RiderStatus2 riderStatus) {
+                return false;
             }
         }
 
