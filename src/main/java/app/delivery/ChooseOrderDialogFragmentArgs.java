@@ -1,12 +1,13 @@
 package app.delivery;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the choose-order dialog: a required, non-null filterStatus array and an
  * optional linkId that may be null.
  */
-public final class ChooseOrderDialogFragmentArgs implements NavArgs2 {
+public final class ChooseOrderDialogFragmentArgs implements NavArgs {
     private static int lastSequence;
     private final java.lang.String[] filterStatus;
     private final java.lang.String linkId;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmationPopupNavigationModel;
 
@@ -9,7 +10,7 @@ import com.galnerio.automationtool.presentation.fragment.confirmation.entity.Con
  *
  * @property dialogModel Popup model.
  */
-public final class ConfirmationPopupFragmentArgs implements NavArgs2 {
+public final class ConfirmationPopupFragmentArgs implements NavArgs {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchCounter;
