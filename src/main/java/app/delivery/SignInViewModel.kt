@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.delivery.fCt
 
-internal class SignInViewModel
+class SignInViewModel
 @Inject
 constructor(
     schedulerSource: SchedulerSource,
