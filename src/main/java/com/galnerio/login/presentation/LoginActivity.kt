@@ -42,7 +42,6 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
-import app.delivery.ActivityLauncher
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -52,7 +51,7 @@ import app.delivery.Preconditions2
 import javax.inject.Provider as fne
 import app.delivery.fAE
 import javax.inject.Provider as FragmentWriter
-import app.SessionHost
+import app.delivery.LoginViewCallbacks as SessionHost
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import androidx.lifecycle.SavedStateHandle as UiStateStore
 
@@ -1860,7 +1859,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                             val target = machine.objectResult as LoginActivity
                             // Wraps the activity before it is used as a SessionHost, so a later -4
                             // or -5 signal can take the wrapper from the machine.
-                            machine.objectOperand = ActivitySessionHost(target)
+                            machine.objectOperand = LoginCallbacks(target)
                             machine.execute(4)
                         }
                         -2 -> {
@@ -1868,7 +1867,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                             machine.execute(2)
                             machine.execute(3)
                             machine.objectOperand = (machine.objectResult as LoginActivity)
-                                .createSessionTaskDescription()
+                                .createSessionController()
                             machine.execute(4)
                         }
                         -1 -> {
@@ -3351,7 +3350,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
     lateinit var countrySelectionViewModelProvider: Provider2<CountrySelectionViewModel>
 
     @Inject
-    lateinit var sessionTaskDescription: SessionController.TaskDescription
+    lateinit var sessionTaskDescription: SessionController.Factory
 
     @Inject
     lateinit var riderRecruitmentViewModelProvider: Provider2<RiderRecruitmentViewModel>
@@ -3888,15 +3887,15 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
     }
 
     @Inject
-    lateinit var sessionControllerTask: SessionController.TaskDescription
+    lateinit var sessionControllerTask: SessionController.Factory
     @Inject
     lateinit var dialogFactoryTask: DialogFactory.TaskDescription
     /**
-     * Returns a SessionController.TaskDescription when the stack machine reaches code -11. A
+     * Returns a SessionController.Factory when the stack machine reaches code -11. A
      * thrown exception leaves unchanged unless the instruction that raised it falls in the handled
      * range further down.
      */
-    fun createSessionController(): SessionController.TaskDescription {
+    fun createSessionController(): SessionController.Factory {
         val machine = StackMachine11(this)
         val receiverHolder = arrayOfNulls<Any>(1)
         // decodeString writes its result into slot 0 of the holder. The cast that follows fails
@@ -4085,7 +4084,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                         machine.step(10)
                         // Casts the value on the stack to the return type. A ClassCastException
                         // stops the method if the value does not match.
-                        return machine.stackValue as SessionController.TaskDescription
+                        return machine.stackValue as SessionController.Factory
                     }
                     -10 -> {
                         pc = 1
