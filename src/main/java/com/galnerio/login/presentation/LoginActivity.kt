@@ -32,7 +32,7 @@ import app.delivery.SignInViewModel
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.delivery.DialogFactory
-import app.delivery.LoginComponent
+import app.delivery.LoginNavigation.LoginComponent
 import app.delivery.StackMachine11 as LoginInterpreter
 import app.delivery.LoginRouter
 import javax.inject.Provider as ValueProvider
@@ -3319,7 +3319,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
     lateinit var dialogFactory: DialogFactory
 
     @Inject
-    lateinit var loginComponentFactory: LoginComponent.Factory
+    lateinit var loginComponentFactory: LoginComponent.Builder
 
     private val riderHiringPresenter: RiderHiringPresenter by assistedViewModels { handle ->
         createRiderHiringPresenter(this, handle)
