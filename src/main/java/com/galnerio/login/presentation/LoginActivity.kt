@@ -197,8 +197,9 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
         // passes key 1 (createSession), the public handleActivityResult key 5 (runActivityResult),
         // runActivityResult's op -2 key 4 (the op list of handleActivityResult(os)) and
         // loginStateOf key 0, which falls to the default (loginStateFor). Key 2, whose callers cast
-        // the result to a LoginState, reaches no member that the first commit holds; no caller
-        // passes 3 or 6.
+        // the result to a LoginState, reaches no member that the first commit holds; nor does key 3,
+        // which LoginContent passes for the screen-model provider it hands LoginScreenContent
+        // (key 7, its other dispatch, is readDialogFactory); no caller passes 6.
         private fun dispatchKey1(args: Array<Any?>): Any? = createSession(args[0] as LoginActivity)
 
         private fun dispatchKey2(args: Array<Any?>): Any? = noTarget(2)

@@ -531,12 +531,12 @@ class LoginContent internal constructor(
             val result: UnitValue
             if (step % 2 != 0) {
                 Preconditions.checkParameter(params, "")
-                LoginActivity.startIdentityVerification(activity, params)
+                LoginActivity.startVerification(activity, params)
                 result = UnitValue.INSTANCE
                 throw ArithmeticException("/ by zero")
             } else {
                 Preconditions.checkParameter(params, "")
-                LoginActivity.startIdentityVerification(activity, params)
+                LoginActivity.startVerification(activity, params)
                 result = UnitValue.INSTANCE
             }
             return result
