@@ -22,10 +22,10 @@ public final class BooleanProvider2 implements Function0 {
         if (i % 2 != 0) {
             // The call result is cast to Boolean, so it must return a Boolean or this throws
             // ClassCastException.
-            booleanValue = ((Boolean) OtpViewState.call(new Object[]{this.otpViewState}, 1688268369, -1688268368, (int) System.currentTimeMillis())).booleanValue();
+            booleanValue = ((Boolean) OtpViewState.dispatch(new Object[]{this.otpViewState}, 1688268369, -1688268368, (int) System.currentTimeMillis())).booleanValue();
             int i2 = 7 / 0;
         } else {
-            booleanValue = ((Boolean) OtpViewState.call(new Object[]{this.otpViewState}, 1688268369, -1688268368, (int) System.currentTimeMillis())).booleanValue();
+            booleanValue = ((Boolean) OtpViewState.dispatch(new Object[]{this.otpViewState}, 1688268369, -1688268368, (int) System.currentTimeMillis())).booleanValue();
         }
         return Boolean.valueOf(booleanValue);
     }

@@ -2209,6 +2209,23 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The one-time code screen's view model (LoginActivity's loginViewModel): the code is asked
+         * for again as the forgot-password request (ForgotPasswordUseCase through the sign-in's API,
+         * AuthApi2) on the server, for the country the courier signs in with; the e-mail is kept in
+         * the user store; the resend countdown is FlowBridge's.
+         */
+        LoginViewModel loginViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
+            return new LoginViewModel(
+                    new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
+                    new ForgotPasswordUseCase(repository, countryConfig, new ContactValidator()),
+                    userRepository.get(), resources, appConfig.get(), new OtpTracker(analyticsProvider().get()),
+                    countryConfig, new EndpointFactory(), new ActionStore<>());
+        }
+
+        /**
          * The forgot-password screen's presenter (LoginActivity's loginPresenterProvider): the
          * password reset, or with the magic-link flag the magic link, goes to the server through the
          * sign-in's API (AuthApi2) for the country the courier signs in with; that country's phone

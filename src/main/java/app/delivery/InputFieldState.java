@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class InputFieldState {
     public static final int DEFAULT_SIZE = 8;
+    /** The Compose compiler's stability mark of this class ($stable), read by OtpViewState's class set-up; 0: stable. */
+    public static final int stability = 0;
     private final String label;
     private final TextInputType inputType;
     private MutableState<String> valueState;

@@ -3,6 +3,7 @@ package app.delivery
 import androidx.lifecycle.viewModelScope
 import com.logistics.rider.glovo.R
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class LoginViewModel @Inject constructor(
@@ -17,9 +18,13 @@ class LoginViewModel @Inject constructor(
     val actionStore: ActionStore<UiEvent8>,
 ) : BaseViewModel() {
 
+    // The code field: its label, input type and first text are the defaults (mask 7); the count-down
+    // is the default one (mask 2).
     val stateHolder = StateHolder9(
         OtpViewState(
-            inputState = InputFieldState(onChanged = ::clearAuthErrorOnInputsChanged),
+            InputFieldState(null, null, null, ::clearAuthErrorOnInputsChanged, 7),
+            null,
+            2,
         ),
     )
 
@@ -34,8 +39,8 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun observeOtpInput() {
-        collectFlow(flowBridge.events()) { countDown ->
-            stateHolder.state.value = OtpPasswordUpdater(countDown)(stateHolder.state.value)
+        launch {
+            flowBridge.events().collect { countDown -> updateCountDown(this@LoginViewModel, countDown) }
         }
     }
 
@@ -47,24 +52,27 @@ class LoginViewModel @Inject constructor(
      * Runs on every input change, so any shown auth error is cleared as soon as the user edits.
      */
     private fun clearAuthErrorOnInputsChanged() {
-        stateHolder.state.value = OtpStateReducer()(stateHolder.state.value)
+        stateHolder.state.value = OtpStateCopier().invoke(stateHolder.state.value) as OtpViewState
     }
 
     fun login(email: String, callback: (SignInParams?) -> Unit) {
         // The tag is read before the coroutine starts, so later input changes do not alter the
         // credentials for this attempt.
-        val value = stateHolder.state.value.inputState.suggestion.value
+        val value = stateHolder.state.value.password.valueState.value
         val endpoint = EndpointFactory.toEndpoint(countryConfigHolder.config())
         viewModelScope.launch {
-            profileService.saveEmail(email)
+            profileService.serializer(email)
             // The cancel handler captures this view model's state, so a cancelled sign-in applies
             // the auth-error reduction to whatever state is current when it fires, not to the
             // state at launch.
             val signInParams = SignInParams(
-                credentials = UserCredentials(email = email, tag = value),
-                endpoint = endpoint,
-                onCancel = { stateHolder.state.value = AuthErrorReducer()(stateHolder.state.value) },
+                UserCredentials(email, value),
+                endpoint,
+                { _: Throwable -> stateHolder.state.value = OtpAuthStateWriter().invoke(stateHolder.state.value) as OtpViewState },
                 false,
+                // Bit 0x10: the biometric flag takes its default.
+                false,
+                16,
             )
 
             callback.invoke(signInParams)
@@ -99,19 +107,50 @@ class LoginViewModel @Inject constructor(
 
     private fun showPasswordResetMessage() {
         val message = resourceProvider.getString(R.string.login_reset_password_message_sent_pop_up_title)
-        actionStore.send(UiEvent8.ShowMessage(SnackbarMessage.Text(message)))
+        actionStore.dispatch(UiEvent8.ShowSnackbarFromHost(SnackbarMessage.Application(message)))
     }
 
     private fun showError(e: Throwable) {
         mapState()
-        actionStore.send(UiEvent8.ShowError(e))
+        actionStore.dispatch(UiEvent8.ShowError(e))
     }
 
     private fun showLoading() {
-        stateHolder.state.value = LoadingStateReducer()(stateHolder.state.value)
+        stateHolder.state.value = OtpStateReducer().invoke(stateHolder.state.value) as OtpViewState
     }
 
     private fun mapState() {
-        stateHolder.state.value = OtpStateMapper()(stateHolder.state.value)
+        stateHolder.state.value = OtpStateMapper().invoke(stateHolder.state.value) as OtpViewState
+    }
+
+    // The state changes that the OTP screen's lambda classes apply (OtpPasswordUpdater,
+    // OtpStateReducer, OtpStateMapper, OtpStateCopier, OtpInputMapper). OtpViewState.copy keeps each
+    // field whose bit is set: 1 the code field, 2 the count-down, 4 loading, 8 the auth error.
+    companion object {
+        /** The count-down from the flow bridge, the rest kept. */
+        @JvmStatic
+        fun bindCountDown(countDown: CountDownState, state: OtpViewState): OtpViewState =
+            OtpViewState.copy(state, null, countDown, false, false, 13)
+
+        /** Loading shown while the code is requested again. */
+        @JvmStatic
+        fun startLoading(state: OtpViewState): OtpViewState =
+            OtpViewState.copy(state, null, null, true, false, 11)
+
+        /** Loading ended: the code field is usable again, after the request's success or failure. */
+        @JvmStatic
+        fun finishFailure(state: OtpViewState): OtpViewState =
+            OtpViewState.copy(state, null, null, false, false, 11)
+
+        /** An edit of the code clears the sign-in error shown. */
+        @JvmStatic
+        fun clearAuthError(state: OtpViewState): OtpViewState =
+            OtpViewState.copy(state, null, null, false, false, 7)
+
+        @JvmStatic
+        fun updateCountDown(viewModel: LoginViewModel, countDown: CountDownState) {
+            viewModel.stateHolder.state.value =
+                OtpPasswordUpdater(countDown).invoke(viewModel.stateHolder.state.value) as OtpViewState
+        }
     }
 }

@@ -28,6 +28,7 @@ public final class OtpInputMapper implements Function1 {
             LoginViewModel.updateCountDown(loginViewModel, countDownState);
             throw null;
         }
-        return LoginViewModel.updateCountDown(loginViewModel, countDownState);
+        LoginViewModel.updateCountDown(loginViewModel, countDownState);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.delivery;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps the incoming OtpViewState in a one-element array and passes it to LoginViewModel.dispatch
- * with fixed key arguments.
+ * Clears the sign-in error of each OtpViewState it is given (LoginViewModel.clearAuthError; the first
+ * commit calls it through a LoginViewModel.dispatch that the Kotlin view model does not hold: the
+ * one state change of the view model that no other lambda class names, GUIDE 13).
  */
 public final class OtpStateCopier implements Function1 {
     private static int flowStep;
@@ -16,15 +17,12 @@ public final class OtpStateCopier implements Function1 {
         int i2 = flowStep + 69;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        Object[] objArr = {(OtpViewState) obj};
-        // The timestamp is narrowed to int and sent as dispatch's third key; the two constant keys
-        // stay fixed.
-        long currentTimeMillis = System.currentTimeMillis();
+        OtpViewState state = (OtpViewState) obj;
         if (i3 == 0) {
-            OtpViewState otpViewState = (OtpViewState) LoginViewModel.dispatch(objArr, -938707443, 938707444, (int) currentTimeMillis);
+            OtpViewState otpViewState = LoginViewModel.clearAuthError(state);
             ((Object) null).hashCode();
             throw null;
         }
-        return (OtpViewState) LoginViewModel.dispatch(objArr, -938707443, 938707444, (int) currentTimeMillis);
+        return LoginViewModel.clearAuthError(state);
     }
 }

@@ -71,7 +71,7 @@ public final class OtpViewState implements ViewState4 {
         this.hasAuthError = z2;
         // BooleanProvider2 receives this instance, so the lazy value reads the finished state on
         // first access.
-        this.loading = LazyValues.create(new BooleanProvider2(this));
+        this.loading = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new BooleanProvider2(this));
     }
 
     public final InputFieldState getPassword() {
@@ -142,7 +142,7 @@ public final class OtpViewState implements ViewState4 {
         int i2 = flowStep + 7;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        boolean isComplete = otpViewState.password.isComplete();
+        boolean isComplete = otpViewState.password.isEnabled();
         if (i3 == 0) {
             int i4 = 1 / 0;
         }
