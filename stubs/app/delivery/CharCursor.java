@@ -1,11 +1,13 @@
 // Stands in for the obfuscator runtime's string cursor that VendorReviewState's decoder steps
 // through: a position and an index. prepare decodes nothing (GUIDE 11): it returns the encoded
 // chars unchanged behind the four that its caller skips, so an empty table gives the empty text.
+// CashOutTextReader's decoder also keeps its seed in it.
 package app.delivery;
 
 public final class CharCursor {
     public int position;
     public int index;
+    public int seed;
 
     public static char[] prepare(long key, char[] input, int offset) {
         char[] chars = new char[input.length + 4];

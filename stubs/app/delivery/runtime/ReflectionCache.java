@@ -30,6 +30,11 @@ public final class ReflectionCache {
         return lookupClass(key, length, offset);
     }
 
+    // The lookup under the name CashOutTextReader calls (its MethodCache).
+    public static Object decodeClass(char key, int length, int offset) {
+        return lookupClass(key, length, offset);
+    }
+
     // The lookup under the name EndpointListMapper calls.
     public static Object serializer(char key, int length, int offset) {
         return lookupClass(key, length, offset);
