@@ -5,7 +5,8 @@
 // wallet (WalletApi2: balance, journal, last transaction) that the app keeps in its storage; and the
 // top-up: the providers, a provider's payment page and redeeming a voucher card, which adds its
 // amount to the balance; the cash-out: its providers (in the old wallet) and a requested cash-out
-// transaction, kept in "cashOuts" with its QR value.
+// transaction, kept in "cashOuts" with the value its flow shows (a QR's content, a code, a user id
+// or the provider's cash-out page).
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -292,8 +293,9 @@ public final class WalletRoutes implements Routes {
     /**
      * WalletApi.createTransaction: a cash-out of the whole balance with a cash-out provider in one
      * of its flows ({"provider_uid", "flow"}). It is kept in "cashOuts" as pending, with the value
-     * the provider's counter reads (the QR code's content for the "qrcode" flow), and answered as
-     * TransactionResponse. An unknown provider, a flow the provider does not offer or an empty
+     * the provider's counter reads (the QR code's content for the "qrcode" flow, the code or user id
+     * for "code" and "user_id"), or for the "link" flow the provider's cash-out page ("cashOutUrl")
+     * for this cash-out, and answered as TransactionResponse. An unknown provider, a flow the provider does not offer or an empty
      * balance is refused with 400.
      */
     private static Reply cashOut(Call call) {
@@ -328,6 +330,13 @@ public final class WalletRoutes implements Routes {
         JsonArray cashOuts = wallet.getAsJsonArray("cashOuts");
         long id = ServerState.nextId(cashOuts);
         String reference = providerId + ":" + userId + ":" + id + ":" + amount;
+        if ("link".equals(flow)) {
+            String page = ServerState.string(provider, "cashOutUrl");
+            if (page == null) {
+                return Reply.error(400, "The provider " + providerId + " has no cash-out page");
+            }
+            reference = page + "?reference=" + reference;
+        }
         long now = System.currentTimeMillis();
         JsonObject cashOut = new JsonObject();
         cashOut.addProperty("id", id);

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import android.text.TextUtils;
 import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
@@ -17,12 +18,12 @@ public final class CashOutCodeProvider extends CashOutTextReader {
         Preconditions2.checkNotNullParameter(iconProvider, "");
     }
 
-    public final FlowState.Application createFlow(CashOutCodeDetails cashOutCodeDetails) {
+    public final FlowState.ExternalProviderCashOutFlow createFlow(CashOutCodeDetails cashOutCodeDetails) {
         Preconditions2.checkNotNullParameter(cashOutCodeDetails, "");
         // The amount is read through the details' static accessor and then cast to String, so that
         // accessor must return a String or null.
-        Object amount = CashOutCodeDetails.readAmount(new Object[]{cashOutCodeDetails}, -2096690027, 2096690027, System.identityHashCode(cashOutCodeDetails));
-        FlowState.Application application = new FlowState.Application(new ExternalProviderViewEntity(userRecord((String) amount), localize("code"), codeIdentifier(cashOutCodeDetails.code()), emptyLinkButton()));
+        Object amount = CashOutCodeDetails.invokeReadAmount(new Object[]{cashOutCodeDetails}, -2096690027, 2096690027, System.identityHashCode(cashOutCodeDetails));
+        FlowState.ExternalProviderCashOutFlow application = new FlowState.ExternalProviderCashOutFlow(new ExternalProviderViewEntity(userRecord((String) amount), getInstructions("code"), codeIdentifier(cashOutCodeDetails.code()), emptyLinkButton()));
         int i = stateA + 65;
         stateB = i % 128;
         return application;
@@ -30,7 +31,7 @@ public final class CashOutCodeProvider extends CashOutTextReader {
 
     private static AmountEntity userRecord(String amount) {
         // An empty amount produces an entity flagged as not visible instead of being rejected.
-        AmountEntity amountEntity = new AmountEntity(!StringUtils3.isEmpty(amount), amount);
+        AmountEntity amountEntity = new AmountEntity(!TextUtils.isEmpty(amount), amount);
         int i = stateA + 29;
         stateB = i % 128;
         return amountEntity;
@@ -39,7 +40,7 @@ public final class CashOutCodeProvider extends CashOutTextReader {
     private final Identifier codeIdentifier(String code) {
         // The identifier is visible, titled from the code resource, and carries the raw code
         // unchanged.
-        Identifier identifier = new Identifier(true, resourceProvider().getString(R.string.cash_out_code_title), code);
+        Identifier identifier = new Identifier(true, getResources().getString(R.string.cash_out_code_title), code);
         int i = stateB + 83;
         stateA = i % 128;
         if (i % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import android.text.TextUtils;
 import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
@@ -28,12 +29,12 @@ public final class CashOutLinkProvider extends CashOutTextReader {
      * Both arguments must be non-null; the callback receives the link's url and provider name when
      * the button is clicked.
      */
-    public final FlowState.Application createFlow(CashOutLinkDetails cashOutLinkDetails, Function2<? super String, ? super String, Unit> onNavigateToUrl) {
+    public final FlowState.ExternalProviderCashOutFlow createFlow(CashOutLinkDetails cashOutLinkDetails, Function2<? super String, ? super String, Unit> onNavigateToUrl) {
         Preconditions2.checkNotNullParameter(cashOutLinkDetails, "");
         Preconditions2.checkNotNullParameter(onNavigateToUrl, "");
         // Amount entity, localized "link" text, hidden identifier and link button are built in
         // this order, so a failure in the amount step stops before localize is called.
-        FlowState.Application application = new FlowState.Application(new ExternalProviderViewEntity((AmountEntity) resolveUserRecord(new Object[]{cashOutLinkDetails.amount()}, -186063615, 186063615, (int) System.currentTimeMillis()), localize("link"), emptyIdentifier(), linkButton(cashOutLinkDetails, onNavigateToUrl)));
+        FlowState.ExternalProviderCashOutFlow application = new FlowState.ExternalProviderCashOutFlow(new ExternalProviderViewEntity((AmountEntity) resolveUserRecord(new Object[]{cashOutLinkDetails.getAmount()}, -186063615, 186063615, (int) System.currentTimeMillis()), getInstructions("link"), emptyIdentifier(), linkButton(cashOutLinkDetails, onNavigateToUrl)));
         int i = stateB + 85;
         stateA = i % 128;
         if (i % 2 != 0) {
@@ -46,7 +47,7 @@ public final class CashOutLinkProvider extends CashOutTextReader {
         String token = (String) objArr[0];
         // The entity is marked visible only when the token is non-empty, so an empty or null
         // amount still yields an entity, just flagged as hidden.
-        AmountEntity amountEntity = new AmountEntity(!StringUtils3.isEmpty(token), token);
+        AmountEntity amountEntity = new AmountEntity(!TextUtils.isEmpty(token), token);
         int i = stateA + 63;
         stateB = i % 128;
         if (i % 2 == 0) {
@@ -64,7 +65,7 @@ public final class CashOutLinkProvider extends CashOutTextReader {
 
     private final LinkButton linkButton(final CashOutLinkDetails cashOutLinkDetails, final Function2<? super String, ? super String, Unit> function2) {
         // The button title is the formatted string resource with the provider name substituted in.
-        LinkButton linkButton = new LinkButton(true, resourceProvider().formatString(R.string.cash_out_link_button, cashOutLinkDetails.providerName()), new ResultProvider6(function2, cashOutLinkDetails));
+        LinkButton linkButton = new LinkButton(true, getResources().getString(R.string.cash_out_link_button, cashOutLinkDetails.providerName()), new ResultProvider6(function2, cashOutLinkDetails));
         int i = stateA + 65;
         stateB = i % 128;
         return linkButton;
@@ -77,7 +78,7 @@ public final class CashOutLinkProvider extends CashOutTextReader {
     private static final Unit onLinkClick$lambda$0(Function2 function2, CashOutLinkDetails cashOutLinkDetails) {
         int i = stateB + 29;
         stateA = i % 128;
-        function2.invoke(cashOutLinkDetails.url(), cashOutLinkDetails.providerName());
+        function2.invoke(cashOutLinkDetails.getLink(), cashOutLinkDetails.providerName());
         Unit unit = Unit.INSTANCE;
         if (i % 2 != 0) {
             int i2 = 18 / 0;

@@ -17,8 +17,9 @@ import kotlinx.coroutines.launch
  * arguments: where the provider asks for a registration (the arguments' flag), it asks the server
  * whether the courier is registered (`WalletResolver`) and shows the registration, whose button
  * opens the provider's registration page (`PayoutFetcher`); else, and once registered, it asks the
- * server for the cash-out (`WalletPaymentProcessor`) and shows its QR code. A failure shows the
- * error view, whose button loads again. The QR code's status follows the transaction's status
+ * server for the cash-out (`WalletPaymentProcessor`) and shows its QR code, or the external
+ * provider's code, link or user id (`CashOutRouter`; the link's button opens the provider's page).
+ * A failure shows the error view, whose button loads again. The QR code's status follows the transaction's status
  * (`TransactionStatusBus`) while the screen collects it.
  */
 class CashOutPresenter internal constructor(
@@ -27,6 +28,7 @@ class CashOutPresenter internal constructor(
     private val payoutFetcher: PayoutFetcher,
     private val paymentProcessor: WalletPaymentProcessor,
     private val errorPresenter: ErrorPresenter,
+    private val cashOutRouter: CashOutRouter,
     private val registrationDialogFactory: RegistrationDialogFactory,
     private val errorMapper: ErrorMapper10,
     private val args: CashOutProviderFragmentArgs,
@@ -146,7 +148,12 @@ class CashOutPresenter internal constructor(
     }
 
     private fun load(flow: CashOutFlow) {
-        if (flow is CashOutFlow.QrCodeFlow) {
+        if (flow is CashOutFlow.ExternalProvidersFlow) {
+            tracker.trackProvider(args.providerId)
+            state.value = cashOutRouter.route(flow.domainEntity) { url, providerName ->
+                events.send(CashOutAction.OpenFlow(url, providerName))
+            }
+        } else if (flow is CashOutFlow.QrCodeFlow) {
             val entity = flow.domainEntity
             tracker.trackProvider(args.providerId)
             state.value = FlowState.QrCodeCashOutFlow(
@@ -159,9 +166,8 @@ class CashOutPresenter internal constructor(
                 )
             )
         } else {
-            // The code, link, user id and bank transfer cash-outs' screens (CashOutRouter,
-            // BankTransferCashOutInteractor) are not in the build; they fail as the processor
-            // fails a type it does not know.
+            // The bank transfer's screen (BankTransferCashOutInteractor) is not in the build; it
+            // fails as the processor fails a type it does not know.
             showError(IllegalStateException("Provider type not implemented"))
         }
     }

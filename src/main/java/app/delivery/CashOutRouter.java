@@ -29,7 +29,7 @@ public final class CashOutRouter {
      * Both arguments must be non-null; the navigation callback is only passed on for link details
      * and is unused for the other types.
      */
-    public final FlowState.Application route(CashOutDetails details, Function2<? super String, ? super String, Unit> onNavigateToUrl) {
+    public final FlowState.ExternalProviderCashOutFlow route(CashOutDetails details, Function2<? super String, ? super String, Unit> onNavigateToUrl) {
         int i = stateA + 101;
         stateB = i % 128;
         if (i % 2 != 0) {
@@ -39,7 +39,7 @@ public final class CashOutRouter {
         }
         Preconditions2.checkNotNullParameter(details, "");
         Preconditions2.checkNotNullParameter(onNavigateToUrl, "");
-        FlowState.Application application;
+        FlowState.ExternalProviderCashOutFlow application;
         // Checks run in the order user-id, code, link; a details type matching several of these
         // would take the first branch.
         if (details instanceof CashOutUserIdDetails) {

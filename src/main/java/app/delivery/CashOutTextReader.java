@@ -12,14 +12,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.delivery.runtime.ReflectionCache;
+
 import java.lang.reflect.Method;
 
 // This file holds part of the CashOutTextReader class: text lookup and the helpers that
 // decode obfuscated strings using a keyed Playfair-style table and a character XOR.
-// The rest of the class is declared in the other part.
-// Used here, declared in the other part:
-//   private static void decodeDefaultString(int length, byte key, short shortKey, Object[] out)
-//   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+// The other part that the first commit names is not in the tree: its two members used here,
+// decodeDefaultString and rethrow, are written at the end (GUIDE 11). The texts come from a
+// ResourceProvider2 (the files' StringRepository: a string looked up by its resource name).
 public abstract class CashOutTextReader {
     private static final byte[] auxTable = {};
     private static final int seedA = 212;
@@ -32,19 +33,19 @@ public abstract class CashOutTextReader {
     private static char[] alphabet = new char[]{};
     private static char keyChar = '\u6fe1';
     private static long xorKey = -290090111258164934L;
-    private final StringRepository resources;
+    private final ResourceProvider2 resources;
 
-    public CashOutTextReader(StringRepository resources) {
+    public CashOutTextReader(ResourceProvider2 resources) {
         NullChecks.checkNotNullParameter(resources, "");
         this.resources = resources;
     }
 
-    protected final StringRepository getResources() {
+    protected final ResourceProvider2 getResources() {
         int i = 2 % 2;
         int i1 = indexA + 3;
         int i2 = indexB = i1 % 128;
         int i3 = i1 % 2;
-        StringRepository resources = this.resources;
+        ResourceProvider2 resources = this.resources;
         int i4 = i2 + 65;
         indexA = i4 % 128;
         int i5 = i4 % 2;
@@ -96,19 +97,19 @@ public abstract class CashOutTextReader {
                         args[2] = cursor;
                         args[1] = cursor;
                         args[0] = (int) key;
-                        Object cached = MethodCache.methods.get(1729166732);
+                        Object cached = ReflectionCache.methods.get(1729166732);
                         if (cached == null) {
                             char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             float length = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) MethodCache.decodeClass(classKey,
+                            Class holder = (Class) ReflectionCache.decodeClass(classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                     293 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte b = (byte) 0;
                             Object[] name = new Object[1];
                             decodeDefaultString(b, (byte) (b | 7), b, name);
                             cached = holder.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            MethodCache.methods.put(1729166732, cached);
+                            ReflectionCache.methods.put(1729166732, cached);
                         }
                         derived = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -118,11 +119,11 @@ public abstract class CashOutTextReader {
                     values[idx] = derived ^ (xorKey ^ 0xcc4f1cd80cd198a9L);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object cached = MethodCache.methods.get(1432866366);
+                        Object cached = ReflectionCache.methods.get(1432866366);
                         if (cached == null) {
                             char classKey = (char) (-1 - TextUtils.indexOf("", '0'));
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) MethodCache.decodeClass(classKey,
+                            Class holder = (Class) ReflectionCache.decodeClass(classKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                                     View.resolveSize(0, 0) + 457);
                             byte b = (byte) 0;
@@ -130,7 +131,7 @@ public abstract class CashOutTextReader {
                             Object[] name = new Object[1];
                             decodeDefaultString(b, b1, (byte) (b1 - 5), name);
                             cached = holder.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.methods.put(1432866366, cached);
+                            ReflectionCache.methods.put(1432866366, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -159,9 +160,9 @@ public abstract class CashOutTextReader {
                 chars[cursor.index] = (char) (int) values[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object cached = MethodCache.methods.get(1432866366);
+                    Object cached = ReflectionCache.methods.get(1432866366);
                     if (cached == null) {
-                        Class holder = (Class) MethodCache.decodeClass((char) Drawable.resolveOpacity(0, 0),
+                        Class holder = (Class) ReflectionCache.decodeClass((char) Drawable.resolveOpacity(0, 0),
                                 53 - AndroidCharacter.getMirror('0'),
                                 457 - (Process.getThreadPriority(0) + 20 >> 6));
                         byte b = (byte) 0;
@@ -169,7 +170,7 @@ public abstract class CashOutTextReader {
                         Object[] name = new Object[1];
                         decodeDefaultString(b, b1, (byte) (b1 - 5), name);
                         cached = holder.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.methods.put(1432866366, cached);
+                        ReflectionCache.methods.put(1432866366, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -204,19 +205,19 @@ public abstract class CashOutTextReader {
                         char decoded;
                         try {
                             Object[] args = {(int) c};
-                            Object cached = MethodCache.methods.get(1290810047);
+                            Object cached = ReflectionCache.methods.get(1290810047);
                             if (cached == null) {
                                 char classKey = (char) Color.alpha(0);
                                 int i5 = 5 - KeyEvent.getDeadChar(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) MethodCache.decodeClass(classKey, i5,
+                                Class holder = (Class) ReflectionCache.decodeClass(classKey, i5,
                                         473 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) b1;
                                 Object[] name = new Object[1];
                                 decodeDefaultString(b1, b2, (byte) b2, name);
                                 cached = holder.getMethod((String) name[0], int.class);
-                                MethodCache.methods.put(1290810047, cached);
+                                ReflectionCache.methods.put(1290810047, cached);
                             }
                             decoded = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable t) {
@@ -231,9 +232,9 @@ public abstract class CashOutTextReader {
                 char width;
                 try {
                     Object[] args = {(int) c};
-                    Object cached = MethodCache.methods.get(1290810047);
+                    Object cached = ReflectionCache.methods.get(1290810047);
                     if (cached == null) {
-                        Class holder = (Class) MethodCache.decodeClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class holder = (Class) ReflectionCache.decodeClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 472 - View.resolveSize(0, 0));
                         byte b1 = (byte) 0;
@@ -241,7 +242,7 @@ public abstract class CashOutTextReader {
                         Object[] name = new Object[1];
                         decodeDefaultString(b1, b2, (byte) b2, name);
                         cached = holder.getMethod((String) name[0], int.class);
-                        MethodCache.methods.put(1290810047, cached);
+                        ReflectionCache.methods.put(1290810047, cached);
                     }
                     width = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -282,9 +283,9 @@ public abstract class CashOutTextReader {
                                 args[2] = (int) width;
                                 args[1] = pos;
                                 args[0] = pos;
-                                Object cached = MethodCache.methods.get(1752941276);
+                                Object cached = ReflectionCache.methods.get(1752941276);
                                 if (cached == null) {
-                                    Class holder = (Class) MethodCache.decodeClass((char) (Process.myTid() >> 22),
+                                    Class holder = (Class) ReflectionCache.decodeClass((char) (Process.myTid() >> 22),
                                             ExpandableListView.getPackedPositionType(0L) + 5,
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 348);
                                     byte b1 = (byte) 0;
@@ -296,7 +297,7 @@ public abstract class CashOutTextReader {
                                             Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(1752941276, cached);
+                                    ReflectionCache.methods.put(1752941276, cached);
                                 }
                                 column = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable t) {
@@ -321,9 +322,9 @@ public abstract class CashOutTextReader {
                                     args[2] = (int) width;
                                     args[1] = pos;
                                     args[0] = pos;
-                                    Object cached = MethodCache.methods.get(1602266914);
+                                    Object cached = ReflectionCache.methods.get(1602266914);
                                     if (cached == null) {
-                                        Class holder = (Class) MethodCache.decodeClass((char) (ViewConfiguration.getEdgeSlop()
+                                        Class holder = (Class) ReflectionCache.decodeClass((char) (ViewConfiguration.getEdgeSlop()
                                                 >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 5,
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 472);
                                         byte b1 = (byte) 0;
@@ -334,7 +335,7 @@ public abstract class CashOutTextReader {
                                                 Object.class, int.class, int.class, Object.class,
                                                 Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        MethodCache.methods.put(1602266914, cached);
+                                        ReflectionCache.methods.put(1602266914, cached);
                                     }
                                     firstIndex = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable t) {
@@ -385,5 +386,17 @@ public abstract class CashOutTextReader {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    /**
+     * The default-string decoder of the part the first commit does not hold, in the form called: it
+     * decodes nothing (GUIDE 11) and gives the empty text, as the first commit's tables hold none.
+     */
+    private static void decodeDefaultString(int length, byte key, short shortKey, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

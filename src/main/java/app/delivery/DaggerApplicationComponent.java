@@ -1822,8 +1822,15 @@ public final class DaggerApplicationComponent {
             ResourceProvider2 resources = new ResourceProvider2(application);
             return new CashOutPresenter(new CashOutTracker(analyticsProvider().get(), profileListenerProvider().get()),
                     new WalletResolver(api), new PayoutFetcher(api), cashOutPaymentProcessor(),
-                    new ErrorPresenter(new ResourceProvider(application)), new RegistrationDialogFactory(resources),
+                    new ErrorPresenter(new ResourceProvider(application)), cashOutRouter(), new RegistrationDialogFactory(resources),
                     new ErrorMapper10(resources), args, transactionStatusBus);
+        }
+
+        /** The external providers' cash-out screens by their details: code, link or user id. */
+        CashOutRouter cashOutRouter() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            return CashOutRouterProvider.create(provider(() -> new UserDetailsMapper(new ResourceProvider(application))),
+                    provider(() -> new CashOutLinkProvider(resources)), provider(() -> new CashOutCodeProvider(resources))).get();
         }
 
         /** The redesigned wallet screen's view model (SessionViewModel3). */

@@ -27,7 +27,7 @@ public final class ResultProvider6 implements Function0 {
         int i3 = nextCounter + 111;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        Unit launch = CashOutLinkProvider.launch(this.block, this.details);
+        Unit launch = CashOutLinkProvider.onLinkClick(this.block, this.details);
         int i5 = nextCounter + 47;
         counter = i5 % 128;
         if (i5 % 2 != 0) {

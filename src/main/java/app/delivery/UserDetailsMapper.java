@@ -1,5 +1,6 @@
 package app.delivery;
 
+import android.text.TextUtils;
 import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
@@ -17,9 +18,9 @@ public final class UserDetailsMapper extends CashOutTextReader {
     /**
      * A record is flagged as present only when the id is non-empty.
      */
-    private static UserRecord toUserRecord(String id) {
+    private static AmountEntity toUserRecord(String id) {
         int i2 = 2 % 2;
-        UserRecord userRecord = new UserRecord(!StringUtils2.isEmpty(id), id);
+        AmountEntity userRecord = new AmountEntity(!TextUtils.isEmpty(id), id);
         int i3 = nextCounter + 17;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -29,19 +30,19 @@ public final class UserDetailsMapper extends CashOutTextReader {
     /**
      * The field is always marked visible and labelled with the localized user-id title.
      */
-    private final UserField toUserField(String id) {
+    private final Identifier toUserField(String id) {
         int i2 = 2 % 2;
         String title = getResources().getString(R.string.cash_out_user_id_title);
-        UserField userField = new UserField(true, title, id);
+        Identifier userField = new Identifier(true, title, id);
         int i3 = counter + 39;
         nextCounter = i3 % 128;
         int i4 = i3 % 2;
         return userField;
     }
 
-    private static OwnerInfo emptyOwner() {
+    private static LinkButton emptyOwner() {
         int i2 = 2 % 2;
-        OwnerInfo ownerInfo = new OwnerInfo(false, null, null);
+        LinkButton ownerInfo = new LinkButton(false, null, null);
         int i3 = nextCounter + 89;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -50,16 +51,16 @@ public final class UserDetailsMapper extends CashOutTextReader {
 
     /**
      * Builds the loaded state. The owner section is always empty and hidden, and the displayed id
-     * comes from CashOutInput.dispatch rather than getUserId().
+     * comes from CashOutUserIdDetails.invokeReadUserId rather than userId().
      */
-    public final FlowState.Loaded map(CashOutInput input) {
+    public final FlowState.ExternalProviderCashOutFlow map(CashOutUserIdDetails input) {
         int i2 = 2 % 2;
         NullChecks.checkNotNullParameter(input, "");
-        UserRecord userRecord = toUserRecord(input.getUserId());
-        String string = getString("user_id");
-        UserField userField = toUserField((String) CashOutInput.dispatch(new Object[]{input}, -1360497852, 1360497852, System.identityHashCode(input)));
-        OwnerInfo emptyOwner = emptyOwner();
-        FlowState.Loaded loaded = new FlowState.Loaded(new ApplicationData(userRecord, string, userField, emptyOwner));
+        AmountEntity userRecord = toUserRecord(input.userId());
+        String string = getInstructions("user_id");
+        Identifier userField = toUserField((String) CashOutUserIdDetails.invokeReadUserId(new Object[]{input}, -1360497852, 1360497852, System.identityHashCode(input)));
+        LinkButton emptyOwner = emptyOwner();
+        FlowState.ExternalProviderCashOutFlow loaded = new FlowState.ExternalProviderCashOutFlow(new ExternalProviderViewEntity(userRecord, string, userField, emptyOwner));
         int i3 = nextCounter + 111;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -3,6 +3,7 @@ package app.delivery
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.cashout.presentation.activity.BaseCashOutActivity
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment
+import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonPrimitive
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
@@ -31,7 +34,8 @@ import server.ServerStart
 /**
  * The cash-out flow from its activity with a stored wallet: the provider list opens the provider of
  * the wallet (ItemsPresenter), whose screen (CashOutProviderFragment, CashOutPresenter from the
- * root) asks the server for the cash-out and shows its QR code.
+ * root) asks the server for the cash-out and shows its QR code, or an external provider's code or
+ * link (CashOutRouter).
  */
 @RunWith(RobolectricTestRunner::class)
 class CashOutProviderTest {
@@ -67,12 +71,19 @@ class CashOutProviderTest {
 
     private fun cashOuts() = wallet().getAsJsonArray("cashOuts")
 
-    private fun providerScreen(): CashOutProviderFragment? = find(cashOut!!.get().supportFragmentManager)
+    /** The data file's provider offers only this cash-out flow. */
+    private fun offer(flow: String) {
+        val flows = JsonArray()
+        flows.add(JsonPrimitive(flow))
+        wallet().getAsJsonArray("cashOutProviders")[0].asJsonObject.add("flows", flows)
+    }
 
-    private fun find(manager: FragmentManager): CashOutProviderFragment? {
+    private fun providerScreen(): CashOutProviderFragment? = find(CashOutProviderFragment::class.java, cashOut!!.get().supportFragmentManager)
+
+    private fun <T : Fragment> find(type: Class<T>, manager: FragmentManager): T? {
         for (fragment: Fragment in manager.fragments) {
-            if (fragment is CashOutProviderFragment) return fragment
-            find(fragment.childFragmentManager)?.let { return it }
+            if (type.isInstance(fragment)) return type.cast(fragment)
+            find(type, fragment.childFragmentManager)?.let { return it }
         }
         return null
     }
@@ -105,9 +116,7 @@ class CashOutProviderTest {
      */
     @Test
     fun aProviderOfAnUnknownTypeIsRefusedBeforeAnyRequest() {
-        val flows = JsonArray()
-        flows.add(JsonPrimitive("voucher"))
-        wallet().getAsJsonArray("cashOutProviders")[0].asJsonObject.add("flows", flows)
+        offer("voucher")
         storeWallet()
         cashOut = Robolectric.buildActivity(BaseCashOutActivity::class.java).setup()
 
@@ -115,6 +124,55 @@ class CashOutProviderTest {
         await { texts(window).contains("Provider type not implemented") }
         assertTrue(presenter(providerScreen()!!).state.value is FlowState.Error)
         assertEquals(0, cashOuts().size())
+    }
+
+    /**
+     * A provider whose cash-out is a code: the screen (CashOutRouter) shows the code that the server
+     * keeps for the cash-out under the code's title, with the flow's instructions.
+     */
+    @Test
+    fun aCodeCashOutShowsTheServersCode() {
+        offer("code")
+        storeWallet()
+        cashOut = Robolectric.buildActivity(BaseCashOutActivity::class.java).setup()
+
+        val window = cashOut!!.get().window.decorView
+        await { presenter(providerScreen() ?: return@await false).state.value is FlowState.ExternalProviderCashOutFlow }
+        assertEquals(1, cashOuts().size())
+        val kept = cashOuts()[0].asJsonObject
+        assertEquals("code", kept.get("flow").asString)
+        await {
+            texts(window).containsAll(listOf("Cash out code title", kept.get("reference").asString,
+                "Give this code at the provider's counter to cash out."))
+        }
+    }
+
+    /**
+     * A provider whose cash-out is a link: the screen offers the provider's page, and its button
+     * opens the page that the server names for the cash-out over the screen.
+     */
+    @Test
+    fun aLinkCashOutOpensTheProvidersPage() {
+        offer("link")
+        storeWallet()
+        cashOut = Robolectric.buildActivity(BaseCashOutActivity::class.java).setup()
+
+        val window = cashOut!!.get().window.decorView
+        await { texts(window).contains("Cash out link button 7-Eleven") }
+        assertTrue(shown(window, "Cash out link button 7-Eleven")!!.performClick())
+        await { find(SimpleWebViewFragment::class.java, cashOut!!.get().supportFragmentManager)?.isResumed == true }
+        val page = find(SimpleWebViewFragment::class.java, cashOut!!.get().supportFragmentManager)!!
+        val webView = page.requireView().findViewById<WebView>(com.logistics.rider.glovo.R.id.webView)
+        assertEquals(cashOuts()[0].asJsonObject.get("reference").asString, Shadows.shadowOf(webView).lastLoadedUrl)
+        assertTrue(cashOuts()[0].asJsonObject.get("reference").asString.startsWith("http://localhost/wallet/cash-out/seven-eleven?"))
+    }
+
+    private fun shown(view: View, text: String): View? {
+        if (view is TextView && view.isShown && view.text.toString() == text) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
+        }
+        return null
     }
 
     private fun texts(view: View): List<String> {
