@@ -6,7 +6,8 @@
 // top-up: the providers, a provider's payment page and redeeming a voucher card, which adds its
 // amount to the balance; the cash-out: its providers (in the old wallet) and a requested cash-out
 // transaction, kept in "cashOuts" with the value its flow shows (a QR's content, a code, a user id
-// or the provider's cash-out page).
+// or the provider's cash-out page), and the registration that a provider asks for first (kept in
+// "registrations").
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -31,6 +32,8 @@ public final class WalletRoutes implements Routes {
         router.get("/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment", WalletRoutes::initiatePayment);
         router.post("/api/wallet-integration/v1/wallets/{user_id}/vouchers", WalletRoutes::redeemVoucher);
         router.post("/api/wallet-integration/v1/wallets/{user_id}/payments/transactions", WalletRoutes::cashOut);
+        router.get("/api/wallet-integration/v1/wallets/registration/{provider_id}", WalletRoutes::registrationInfo);
+        router.post("/api/wallet-integration/v1/wallets/registration/{provider_id}", WalletRoutes::register);
     }
 
     private static JsonObject wallet(Call call) {
@@ -361,6 +364,81 @@ public final class WalletRoutes implements Routes {
         if ("qrcode".equals(flow)) {
             answer.addProperty("barcode", reference);
         }
+        return Reply.json(answer);
+    }
+
+    private static JsonObject cashOutProvider(Call call, String id) {
+        for (JsonElement element : wallet(call).getAsJsonArray("cashOutProviders")) {
+            if (id.equals(ServerState.string(element.getAsJsonObject(), "id"))) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static boolean registered(Call call, String providerId) {
+        JsonArray registrations = wallet(call).getAsJsonArray("registrations");
+        if (registrations != null) {
+            for (JsonElement element : registrations) {
+                if (providerId.equals(ServerState.string(element.getAsJsonObject(), "provider"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * WalletApi.getRegistrationInfo: {"registration_required", "registration": {its texts' localize
+     * keys}}. A provider with registration enabled asks for it until the courier has registered.
+     */
+    private static Reply registrationInfo(Call call) {
+        String providerId = call.param("provider_id");
+        JsonObject provider = cashOutProvider(call, providerId);
+        if (provider == null) {
+            return Reply.error(404, "Unknown cash-out provider " + providerId);
+        }
+        boolean enabled = provider.has("registrationEnabled") && provider.get("registrationEnabled").getAsBoolean();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("registration_required", enabled && !registered(call, providerId));
+        JsonObject registration = provider.getAsJsonObject("registration");
+        if (registration != null) {
+            JsonObject keys = new JsonObject();
+            keys.add("header_localize_key", registration.get("headerKey"));
+            keys.add("description_localize_key", registration.get("descriptionKey"));
+            keys.add("action_localize_key", registration.get("actionKey"));
+            answer.add("registration", keys);
+        }
+        return Reply.json(answer);
+    }
+
+    /**
+     * WalletApi.createRegistration: the courier's registration with the provider, kept in
+     * "registrations" (the provider's page, where a device completes it, stands for it here), and
+     * answered with that page, {"external_url"}. A provider without registration is refused with 400.
+     */
+    private static Reply register(Call call) {
+        String providerId = call.param("provider_id");
+        JsonObject provider = cashOutProvider(call, providerId);
+        if (provider == null) {
+            return Reply.error(404, "Unknown cash-out provider " + providerId);
+        }
+        JsonObject registration = provider.getAsJsonObject("registration");
+        if (registration == null || !provider.get("registrationEnabled").getAsBoolean()) {
+            return Reply.error(400, "The provider " + providerId + " has no registration");
+        }
+        JsonObject wallet = wallet(call);
+        if (!wallet.has("registrations")) {
+            wallet.add("registrations", new JsonArray());
+        }
+        if (!registered(call, providerId)) {
+            JsonObject kept = new JsonObject();
+            kept.addProperty("provider", providerId);
+            kept.addProperty("createdAt", System.currentTimeMillis());
+            wallet.getAsJsonArray("registrations").add(kept);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("external_url", registration.get("url"));
         return Reply.json(answer);
     }
 

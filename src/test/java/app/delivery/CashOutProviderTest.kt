@@ -167,6 +167,33 @@ class CashOutProviderTest {
         assertTrue(cashOuts()[0].asJsonObject.get("reference").asString.startsWith("http://localhost/wallet/cash-out/seven-eleven?"))
     }
 
+    /**
+     * A provider that asks the courier to register first: the screen shows the registration, whose
+     * button keeps it on the server and opens the provider's page; back on the screen it checks
+     * again and asks for the cash-out.
+     */
+    @Test
+    fun aProviderThatAsksForARegistrationTakesItBeforeTheCashOut() {
+        wallet().getAsJsonArray("cashOutProviders")[0].asJsonObject.addProperty("registrationEnabled", true)
+        storeWallet()
+        cashOut = Robolectric.buildActivity(BaseCashOutActivity::class.java).setup()
+
+        val window = cashOut!!.get().window.decorView
+        await { texts(window).containsAll(listOf("cash_out_registration_title", "cash_out_registration_action")) }
+        assertEquals(0, cashOuts().size())
+        assertTrue(shown(window, "cash_out_registration_action")!!.performClick())
+        await { find(SimpleWebViewFragment::class.java, cashOut!!.get().supportFragmentManager)?.isResumed == true }
+        val page = find(SimpleWebViewFragment::class.java, cashOut!!.get().supportFragmentManager)!!
+        val webView = page.requireView().findViewById<WebView>(com.logistics.rider.glovo.R.id.webView)
+        assertEquals("http://localhost/wallet/registration/seven-eleven", Shadows.shadowOf(webView).lastLoadedUrl)
+        assertEquals(1, wallet().getAsJsonArray("registrations").size())
+
+        // Back from the provider's page, the screen checks again and the cash-out follows.
+        cashOut!!.pause().resume()
+        await { presenter(providerScreen()!!).state.value is FlowState.QrCodeCashOutFlow }
+        assertEquals(1, cashOuts().size())
+    }
+
     private fun shown(view: View, text: String): View? {
         if (view is TextView && view.isShown && view.text.toString() == text) return view
         if (view is ViewGroup) {
