@@ -33,6 +33,7 @@ public final class WalletRoutes implements Routes {
         router.post("/api/wallet-integration/v1/wallets/{user_id}/vouchers", WalletRoutes::redeemVoucher);
         router.post("/api/wallet-integration/v1/wallets/{user_id}/payments/transactions", WalletRoutes::cashOut);
         router.get("/api/wallet-integration/v1/wallets/registration/{provider_id}", WalletRoutes::registrationInfo);
+        router.get("/api/wallet-integration/v1/integrations/seven-eleven/regenerate-qr-code/{user_id}", WalletRoutes::regenerateQrCode);
         router.post("/api/wallet-integration/v1/wallets/registration/{provider_id}", WalletRoutes::register);
     }
 
@@ -365,6 +366,33 @@ public final class WalletRoutes implements Routes {
             answer.addProperty("barcode", reference);
         }
         return Reply.json(answer);
+    }
+
+    /**
+     * WalletApi.regenerateQrCode: a new QR value for the courier's last pending QR cash-out with
+     * 7-Eleven, kept as its reference and answered as {"qr_code"}; with none pending, 404.
+     */
+    private static Reply regenerateQrCode(Call call) {
+        long userId = call.longParam("user_id");
+        if (call.state().courier(userId) == null) {
+            return Reply.error(404, "No courier " + call.param("user_id"));
+        }
+        JsonArray cashOuts = wallet(call).getAsJsonArray("cashOuts");
+        for (int i = cashOuts.size() - 1; i >= 0; i--) {
+            JsonObject cashOut = cashOuts.get(i).getAsJsonObject();
+            if ("seven-eleven".equals(ServerState.string(cashOut, "provider")) && "qrcode".equals(ServerState.string(cashOut, "flow"))
+                    && "PENDING".equals(ServerState.string(cashOut, "status"))) {
+                int generation = cashOut.has("generation") ? cashOut.get("generation").getAsInt() + 1 : 1;
+                cashOut.addProperty("generation", generation);
+                String reference = "seven-eleven:" + userId + ":" + cashOut.get("id").getAsLong() + ":"
+                        + cashOut.get("amount").getAsLong() + ":" + generation;
+                cashOut.addProperty("reference", reference);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("qr_code", reference);
+                return Reply.json(answer);
+            }
+        }
+        return Reply.error(404, "No pending QR cash-out");
     }
 
     private static JsonObject cashOutProvider(Call call, String id) {

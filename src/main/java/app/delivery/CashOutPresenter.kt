@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
  * opens the provider's registration page (`PayoutFetcher`); else, and once registered, it asks the
  * server for the cash-out (`WalletPaymentProcessor`) and shows its QR code, or the external
  * provider's code, link or user id (`CashOutRouter`; the link's button opens the provider's page).
- * A failure shows the error view, whose button loads again. The QR code's status follows the transaction's status
+ * A failure shows the error view, whose button loads again. The QR code's button asks the server
+ * for a new code of the same cash-out (`PaymentApi.regenerateQrCode`, for the session's courier). The QR code's status follows the transaction's status
  * (`TransactionStatusBus`) while the screen collects it.
  */
 class CashOutPresenter internal constructor(
@@ -33,6 +34,8 @@ class CashOutPresenter internal constructor(
     private val errorMapper: ErrorMapper10,
     private val args: CashOutProviderFragmentArgs,
     private val transactionStatusBus: TransactionStatusBus,
+    private val paymentApi: PaymentApi,
+    private val sessionSource: SessionSource,
 ) : ViewModel() {
 
     /** Builds the presenter for the provider of the screen's arguments. */
@@ -66,15 +69,21 @@ class CashOutPresenter internal constructor(
         }
     }
 
-    /** Asks the server for a new cash-out and shows its QR code. */
+    /** Asks the server for a new QR code of the cash-out shown; only the code changes. */
     fun onRegenerateQrCode() {
         tracker.trackQrCodeRegenerate()
         events.send(CashOutAction.ShowLoading)
         viewModelScope.launch {
-            paymentProcessor.processPayment(args.providerId).fold(
-                onSuccess = { flow ->
+            paymentApi.regenerateQrCode(requireNotNull(sessionSource.currentSession()).userId).fold(
+                onSuccess = { answer ->
                     events.send(CashOutAction.HideLoading)
-                    load(flow)
+                    val current = state.value
+                    if (current is FlowState.QrCodeCashOutFlow) {
+                        // Mask 55 keeps every field of the entity but the QR code.
+                        state.value = FlowState.QrCodeCashOutFlow(
+                            QrCodeCashOutViewEntity.copyWith(current.viewEntity(), null, null, null, answer.qrCode, null, null, 55)
+                        )
+                    }
                 },
                 onFailure = { events.send(CashOutAction.ShowError(errorMapper.map(it))) },
             )

@@ -1823,7 +1823,7 @@ public final class DaggerApplicationComponent {
             return new CashOutPresenter(new CashOutTracker(analyticsProvider().get(), profileListenerProvider().get()),
                     new WalletResolver(api), new PayoutFetcher(api), cashOutPaymentProcessor(),
                     new ErrorPresenter(new ResourceProvider(application)), cashOutRouter(), new RegistrationDialogFactory(resources),
-                    new ErrorMapper10(resources), args, transactionStatusBus);
+                    new ErrorMapper10(resources), args, transactionStatusBus, api, sessionPreferences.get());
         }
 
         /** The external providers' cash-out screens by their details: code, link or user id. */

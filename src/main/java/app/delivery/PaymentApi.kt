@@ -34,6 +34,10 @@ class PaymentApi(
     suspend fun register(providerId: String): Result<CreateRegistrationResponse> =
         pageRepository.createRegistration(providerId)
 
+    /** A new QR code for the courier [userId]'s pending QR cash-out. */
+    suspend fun regenerateQrCode(userId: Long): Result<RegenerateQrCodeResponse> =
+        pageRepository.regenerateQrCode(userId)
+
     /** The amounts a bank transfer with the provider [providerId] offers. */
     suspend fun bankTransferAmounts(providerId: String): Result<List<BankTransferAmountResponse>> =
         pageRepository.fetchBankTransferAmounts(providerId)

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import server.Await
 import server.CourierServer
 import server.ServerStart
@@ -108,6 +110,23 @@ class CashOutProviderTest {
         assertEquals(kept.get("reference").asString, shown.qrCode)
         // The composed QR code screen: the amount and the code's image, drawn once its bitmap is ready.
         await { ComposeRegistry.texts().contains(shown.amount) && ComposeRegistry.dump().contains("QR_READY") }
+    }
+
+    /** The QR code's button asks the server for a new code of the same cash-out, and the screen shows it. */
+    @Test
+    fun theQrCodesButtonRegeneratesItsCode() {
+        storeWallet()
+        cashOut = Robolectric.buildActivity(BaseCashOutActivity::class.java).setup()
+        await { presenter(providerScreen() ?: return@await false).state.value is FlowState.QrCodeCashOutFlow }
+        val first = (presenter(providerScreen()!!).state.value as FlowState.QrCodeCashOutFlow).viewEntity().qrCode
+
+        // The design system's buttons take a click once the clock has run past their throttle.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(ComposeRegistry.click("Cashout qr code regenerate button"))
+        await { (presenter(providerScreen()!!).state.value as FlowState.QrCodeCashOutFlow).viewEntity().qrCode != first }
+        assertEquals(1, cashOuts().size())
+        assertEquals(cashOuts()[0].asJsonObject.get("reference").asString,
+            (presenter(providerScreen()!!).state.value as FlowState.QrCodeCashOutFlow).viewEntity().qrCode)
     }
 
     /**
