@@ -297,8 +297,8 @@ public final class WalletRoutes implements Routes {
     /**
      * WalletApi.createTransaction: a cash-out of the whole balance with a cash-out provider in one
      * of its flows ({"provider_uid", "flow"}). It is kept in "cashOuts" as pending, with the value
-     * the provider's counter reads (the QR code's content for the "qrcode" flow, the code or user id
-     * for "code" and "user_id"), or for the "link" flow the provider's cash-out page ("cashOutUrl")
+     * the provider's counter reads (the QR code's content for the "qrcode" flow, the code for "code",
+     * the courier's id for "user_id"), or for the "link" flow the provider's cash-out page ("cashOutUrl")
      * for this cash-out, and answered as TransactionResponse. An unknown provider, a flow the provider does not offer or an empty
      * balance is refused with 400.
      */
@@ -340,6 +340,8 @@ public final class WalletRoutes implements Routes {
                 return Reply.error(400, "The provider " + providerId + " has no cash-out page");
             }
             reference = page + "?reference=" + reference;
+        } else if ("user_id".equals(flow)) {
+            reference = String.valueOf(userId);
         }
         long now = System.currentTimeMillis();
         JsonObject cashOut = new JsonObject();

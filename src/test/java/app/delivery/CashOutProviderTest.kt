@@ -167,6 +167,26 @@ class CashOutProviderTest {
     }
 
     /**
+     * A provider whose cash-out goes by the courier's user id: the screen (UserDetailsMapper) shows
+     * the id that the server keeps for the cash-out under the user id's title.
+     */
+    @Test
+    fun aUserIdCashOutShowsTheCouriersId() {
+        offer("user_id")
+        storeWallet()
+        cashOut = Robolectric.buildActivity(BaseCashOutActivity::class.java).setup()
+
+        val window = cashOut!!.get().window.decorView
+        val id = CourierServer.running().state().courier().get("id").asString
+        await {
+            texts(window).containsAll(listOf("Cash out user id title", id,
+                "Give your user id at the provider's counter to cash out."))
+        }
+        assertEquals("user_id", cashOuts()[0].asJsonObject.get("flow").asString)
+        assertEquals(id, cashOuts()[0].asJsonObject.get("reference").asString)
+    }
+
+    /**
      * A provider whose cash-out is a link: the screen offers the provider's page, and its button
      * opens the page that the server names for the cash-out over the screen.
      */
