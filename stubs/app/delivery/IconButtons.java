@@ -24,4 +24,14 @@ public final class IconButtons {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * iconButton$default(icon, onClick, colors, modifier, enabled, ..., composer, changed, mask): the
+     * form with the button's colours before its modifier; bit 8 of the mask leaves the modifier out.
+     */
+    public static void iconButton(int icon, Function0<Unit> onClick, Object colors, Modifier modifier, boolean enabled,
+            Object a5, Object a6, Object a7, Composer composer, int changed, int defaults) {
+        Modifier actual = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        iconButton(icon, onClick, actual, (defaults & 16) != 0 || enabled, colors, composer, changed, 0);
+    }
 }
