@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
  * Adapts a two-argument call to handleAction: the first argument must be an Integer and the second
  * a String, or the casts throw.
  */
-public final class BonusActionInvoker2 implements Invocable2 {
+public final class BonusActionInvoker2 implements kotlin.jvm.functions.Function2 {
 
     private OnDemandBonusContent content;
 

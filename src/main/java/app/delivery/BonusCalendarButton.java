@@ -86,11 +86,11 @@ public final class BonusCalendarButton {
                     tracer2.traceEventStart("com.galnerio.opportunities.calendar.entrypoint.BonusCalendarButton (BonusCalendarButton.kt:26)");
                 }
             }
-            ButtonShape shape = ButtonShapes.standard();
+            Shape shape = ButtonShapes.standard();
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
             long borderColor = ActivityDelegates.borderColor();
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
-            Modifier bordered = ModifierBorders.border(modifier, ((Float) ActivityOffsets.dispatch(new Object[0], -111404868, 111404907, (int) System.currentTimeMillis())).floatValue(), borderColor, (Shape) shape);
+            Modifier bordered = SQLiteFullException.border(modifier, ((Float) ActivityOffsets.dispatch(new Object[0], -111404868, 111404907, (int) System.currentTimeMillis())).floatValue(), borderColor, (Shape) shape);
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
             float padding = ActivityOffsets.padding();
             // The same padding value applies to all four sides, inside the border.

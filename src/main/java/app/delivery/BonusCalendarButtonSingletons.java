@@ -18,7 +18,7 @@ public final class BonusCalendarButtonSingletons {
     static {
         // Created once with a fixed key and no tracking, so every caller receives the same lambda
         // object.
-        buttonContent = (Function3) ComposableLambdas.lambdaInstance(1855612263, false, BonusCalendarButtonSingletons$ButtonContent.INSTANCE);
+        buttonContent = (Function3) LambdaFactory.create(1855612263, false, BonusCalendarButtonSingletons$ButtonContent.INSTANCE);
         int r1 = read + 97;
         write = r1 % 128;
         int r2 = r1 % 2;

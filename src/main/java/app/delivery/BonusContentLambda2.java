@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Captures every argument of a content call so it can be replayed later with a new composer.
  */
-public final class BonusContentLambda2 implements Invocable2 {
+public final class BonusContentLambda2 implements kotlin.jvm.functions.Function2 {
 
     private EquipmentActionsProvider actionsProvider;
 
-    private Invocable2 listener;
+    private kotlin.jvm.functions.Function2 listener;
 
     private OnDemandWithBonusUiModel model;
 
@@ -30,7 +30,7 @@ public final class BonusContentLambda2 implements Invocable2 {
 
     private Function3 renderer;
 
-    public BonusContentLambda2(OnDemandWithBonusUiModel onDemandWithBonusUiModel, Function3 invocable3, Invocable2 invocable2, EquipmentActionsProvider equipmentActionsProvider, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, UiStateProvider2 uiStateProvider2, Modifier modifier2, int i, int i2) {
+    public BonusContentLambda2(OnDemandWithBonusUiModel onDemandWithBonusUiModel, Function3 invocable3, kotlin.jvm.functions.Function2 invocable2, EquipmentActionsProvider equipmentActionsProvider, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, UiStateProvider2 uiStateProvider2, Modifier modifier2, int i, int i2) {
         this.model = onDemandWithBonusUiModel;
         this.renderer = invocable3;
         this.listener = invocable2;

@@ -100,7 +100,7 @@ public final class BonusMultiplierRowKt {
                 }
             }
             Modifier sized = HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier, ActivityOffsets.setContentHeight());
-            long background = ActivityDelegates.write();
+            long background = ActivityDelegates.indicatorBackgroundColor();
             Modifier withBackground = SQLiteDiskIOException.IconCompatParcelizer(sized, background,
                     (Shape) Proxy.serializer(ActivityOffsets.supportShouldUpRecreateTask()));
             float verticalPadding = ActivityOffsets.setupDialog();
@@ -191,7 +191,7 @@ public final class BonusMultiplierRowKt {
      * Draws the full multiplier row. Multiplier must not be null; modifier may be left to default
      * through bit 1 of defaults.
      */
-    public static final void serializer(Multiplier multiplier, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void serializer(BonusMultiplier multiplier, Modifier modifier, FillCallback composer, int changed, int defaults) {
         int unused = 2 % 2;
         Preconditions2.IconCompatParcelizer(multiplier, "");
         FillCallback restarted = composer.serializer(1838821970);
@@ -289,8 +289,8 @@ public final class BonusMultiplierRowKt {
             // and defaults 4, so that row uses its own default Modifier. Its changed flags are 0,
             // so it compares the inputs itself.
             java.lang.Object[] args = new java.lang.Object[6];
-            args[0] = multiplier.RemoteActionCompatParcelizer();
-            ItemList<BonusIndicator> indicators = multiplier.read();
+            args[0] = multiplier.getMultiplierText();
+            ItemList<BonusIndicator> indicators = multiplier.getBonusIndicators();
             Integer indicatorChanged = 0;
             Integer indicatorDefaults = 4;
             args[1] = indicators;
@@ -303,7 +303,7 @@ public final class BonusMultiplierRowKt {
             // defaults.
             Modifier labelModifier = BrightnessConfiguration.serializer((Modifier) Modifier.Companion_2, ActivityOffsets.AppCompatDialogFragment(), 0.0F,
                     0.0F, 0.0F, 14);
-            java.lang.String label = multiplier.serializer();
+            java.lang.String label = multiplier.getDescription();
             TextStyle style = AppTypography.onTitleChanged();
             ConfirmationPrompt.serializer(label, labelModifier, ActivityDelegates.supportRequestWindowFeature(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, restarted, 0, 0, 65528);
@@ -388,7 +388,7 @@ public final class BonusMultiplierRowKt {
         return result;
     }
 
-    public static Unit read(Multiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit read(BonusMultiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = branchSeed + 77;
         branchState = step % 128;
@@ -403,7 +403,7 @@ public final class BonusMultiplierRowKt {
      * Restart path for the full row: it re-enters composition with the same multiplier and
      * modifier.
      */
-    private static final Unit serializer(Multiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit serializer(BonusMultiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = branchState + 91;
         branchSeed = step % 128;

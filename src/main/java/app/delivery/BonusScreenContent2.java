@@ -16,7 +16,7 @@ public final class BonusScreenContent2 implements Function2 {
     private Function2 block;
     private int first;
     private int second;
-    private BonusScreenState.Details animator;
+    private ZoneState.NotWorking animator;
     private FillActionProvider fillActionProvider;
     private Function0 colorSupplier;
     private Modifier modifier;
@@ -25,7 +25,7 @@ public final class BonusScreenContent2 implements Function2 {
      * The two ints are stored as given and passed back to content in the same order, first then
      * second.
      */
-    public BonusScreenContent2(BonusScreenState.Details animator, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2, Modifier modifier, int i, int i2) {
+    public BonusScreenContent2(ZoneState.NotWorking animator, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2, Modifier modifier, int i, int i2) {
         this.animator = animator;
         this.contentProvider = bonusMultiplierContentProvider;
         this.fillActionProvider = fillActionProvider;
@@ -45,7 +45,7 @@ public final class BonusScreenContent2 implements Function2 {
         if (i % 2 == 0) {
             UiComposer composer = (UiComposer) obj;
             Integer integer = (Integer) obj2;
-            OnDemandWithBonusNotWorking.content(this.animator, this.contentProvider, this.fillActionProvider, this.colorSupplier, this.block, this.modifier, this.first, this.second, composer);
+            OnDemandWithBonusNotWorking.restartColumn(this.animator, this.contentProvider, this.fillActionProvider, this.colorSupplier, this.block, this.modifier, this.first, this.second, composer);
             obj3.hashCode();
             throw null;
         }
@@ -56,6 +56,6 @@ public final class BonusScreenContent2 implements Function2 {
         Integer integer = (Integer) obj2;
         // The call uses the stored fields, so every invocation renders with the values captured at
         // construction.
-        return OnDemandWithBonusNotWorking.content(this.animator, this.contentProvider, this.fillActionProvider, this.colorSupplier, this.block, this.modifier, this.first, this.second, composer);
+        return OnDemandWithBonusNotWorking.restartColumn(this.animator, this.contentProvider, this.fillActionProvider, this.colorSupplier, this.block, this.modifier, this.first, this.second, composer);
     }
 }

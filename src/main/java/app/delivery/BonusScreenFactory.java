@@ -16,7 +16,7 @@ public final class BonusScreenFactory implements BonusMultiplierContentProvider 
     }
 
     @Override
-    public final Function3<BonusMultiplier, FillCallback, Integer, Unit> content() {
+    public final Function3<BonusMultiplier, UiComposer, Integer, Unit> render() {
         int zero = 2 % 2;
         int current = mark;
         int step = current + 41;
@@ -25,10 +25,10 @@ public final class BonusScreenFactory implements BonusMultiplierContentProvider 
         ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
         // An even parity throws, so the content is returned only when mark plus 41 is odd.
         if (parity == 0) {
-            ComposableLambdas3.getContent();
+            ComposableLambdas3.getLambda1();
             ((Object) null).hashCode();
             throw null;
         }
-        return ComposableLambdas3.getContent();
+        return ComposableLambdas3.getLambda1();
     }
 }

@@ -10,14 +10,14 @@ public final class ComposableLambdas3 {
      * Holds the single cached composable lambda for the bonus multiplier row, created once at
      * class load with a fixed key and no tracking.
      */
-    private static Function3<BonusMultiplier, Composer, Integer, Unit> lambda1 = (Function3) StyleSpan.composableLambdaInstance(2109255090,
+    private static Function3<BonusMultiplier, UiComposer, Integer, Unit> lambda1 = (Function3) LambdaFactory.create(2109255090,
             false, BonusMultiplierLambda.INSTANCE);
     private static int lastSequence;
 
     /**
      * Always hands back the same lambda instance, so callers share one composition group key.
      */
-    public static Function3<BonusMultiplier, Composer, Integer, Unit> getLambda1() {
+    public static Function3<BonusMultiplier, UiComposer, Integer, Unit> getLambda1() {
         int i = 2 % 2;
         int i1 = lastSequence + 21;
         nextSequence = i1 % 128;

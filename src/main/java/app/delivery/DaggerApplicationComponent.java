@@ -2657,13 +2657,44 @@ public final class DaggerApplicationComponent {
 
         /**
          * What the nest draws its sections with (NestDependencies): the current shift's card as the
-         * home draws it; the rider state summary's screen and the sections that stand in
-         * NestSectionsNotJoined draw nothing yet.
+         * home draws it; the on-demand-with-bonus section (OnDemandBonusContent: the zone's card, whose
+         * calendar button opens the zone's bonus calendar through BonusCalendarNavigator2); the rider
+         * state summary's screen and the sections that stand in NestSectionsNotJoined draw nothing yet.
          */
         NestDependencies nestDependencies() {
             return new NestDependencies(NestSectionsNotJoined::summaryScreen, NestSectionsNotJoined::onDemandContent,
-                    NestSectionsNotJoined::onDemandWithBonusContent, currentShiftContent(),
+                    onDemandWithBonusContent(), currentShiftContent(),
                     NestSectionsNotJoined::tripPlannerContent);
+        }
+
+        /**
+         * The nest's on-demand-with-bonus section as the nest draws it (OnDemandBonusContent): the
+         * bonus calendar's opener, the calendar's button (CalendarComposableFactory) and the work
+         * settings' content; the bonus badge and the equipment navigation stand in
+         * OnDemandBonusNotJoined.
+         */
+        OnDemandBonusContent onDemandWithBonusContent() {
+            return new OnDemandBonusContent(new BonusCalendarNavigator2(), new OnDemandBonusNotJoined(),
+                    new CalendarComposableFactory(), new WorkSettingsNotJoined(), new OnDemandBonusNotJoined());
+        }
+
+        /**
+         * The on-demand-with-bonus section's bonus badge and equipment navigation until they join: the
+         * badge (BonusScreenFactory over BonusMultiplierRowKt, whose multiplier text style is a hidden
+         * dispatch with no evident target, GUIDE 13) and the start-working dialogs that the equipment
+         * navigation opens (StartWorkingNavFactory: OneClickStartWorkingFragment, EquipmentBottomSheet)
+         * draw nothing.
+         */
+        static final class OnDemandBonusNotJoined implements BonusMultiplierContentProvider, EquipmentActionsProvider {
+            @Override
+            public Function3<BonusMultiplier, UiComposer, Integer, Unit> render() {
+                return (multiplier, composer, changed) -> Unit.INSTANCE;
+            }
+
+            @Override
+            public Function3<EquipmentNavigator, UiComposer, Integer, Unit> action() {
+                return (navigator, composer, changed) -> Unit.INSTANCE;
+            }
         }
 
         /** NestFragment's members: its androidInjector, the nest's view model, sections and snackbars. */
@@ -2705,10 +2736,6 @@ public final class DaggerApplicationComponent {
             }
 
             static Function4<com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> onDemandContent() {
-                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
-            }
-
-            static Function4<com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> onDemandWithBonusContent() {
                 return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
             }
 

@@ -60,7 +60,7 @@ public final class OnDemandBonusContent implements BonusSelectorSource {
     }
 
     @Override
-    public final Function4<OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> getContent() {
+    public final Function4<OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> selector() {
         // The integer key and the true flag are handed to LambdaFactory together with a content
         // object bound to this instance; each call builds a fresh wrapper.
         return (Function4) LambdaFactory.create(639788280, true, new OnDemandBonusContent$Content(this));

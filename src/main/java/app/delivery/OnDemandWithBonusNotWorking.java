@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -9,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /* compiled from: OnDemandWithBonusNotWorking.kt */
@@ -30,7 +34,7 @@ public final class OnDemandWithBonusNotWorking {
      * with the fill slot, then a full-width primary button. Bit pairs in i mark arguments already
      * known changed or static; bits in i2 mark arguments left to their defaults.
      */
-    public static final void OnDemandWithBonusNotWorkingColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0<Unit> colorSupplier, Function2<? super Integer, ? super String, Unit> function2, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void OnDemandWithBonusNotWorkingColumn(ZoneState.NotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0<Unit> colorSupplier, Function2<? super Integer, ? super String, Unit> function2, Modifier modifier, UiComposer composer, int i, int i2) {
         Preconditions2.checkNotNullParameter(state, "");
         Preconditions2.checkNotNullParameter(bonusMultiplierContentProvider, "");
         Preconditions2.checkNotNullParameter(fillActionProvider, "");
@@ -141,10 +145,10 @@ public final class OnDemandWithBonusNotWorking {
             composer2.startReplaceableGroup(964216300);
             Object rememberedValue = composer2.rememberedValue();
             if (rememberedValue == UiComposer.Companion.getEmpty()) {
-                rememberedValue = bonusMultiplierContentProvider.getContent();
+                rememberedValue = bonusMultiplierContentProvider.render();
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Action3 function3 = (Action3) rememberedValue;
+            Function3 function3 = (Function3) rememberedValue;
             composer2.endReplaceableGroup();
             // Likewise the fill content is taken once and kept for the life of this slot.
             composer2.startReplaceableGroup(964219024);
@@ -153,10 +157,10 @@ public final class OnDemandWithBonusNotWorking {
                 int i5 = counterA + 83;
                 counterB = i5 % 128;
                 int i6 = i5 % 2;
-                rememberedValue2 = fillActionProvider.getContent();
+                rememberedValue2 = fillActionProvider.get();
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Action3 function32 = (Action3) rememberedValue2;
+            Function3 function32 = (Function3) rememberedValue2;
             composer2.endReplaceableGroup();
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier);
             float columnPadding = ActivityOffsets.columnPadding();
@@ -190,12 +194,12 @@ public final class OnDemandWithBonusNotWorking {
                 composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnItemScope columnScope = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             Arrangements arrangements2 = Arrangements.INSTANCE;
             // Flag 54 marks both the arrangement and alignment as static for the row policy.
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy((Arrangements.Horizontal) Arrangements.getStart(), bottom, composer2, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy((Arrangement.Horizontal) Arrangements.getStart(), bottom, composer2, 54);
             int compositeKeyHash2 = CompositeKeys.currentCompositeKeyHash(composer2);
             CompositionLocals localMap2 = composer2.currentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -217,7 +221,7 @@ public final class OnDemandWithBonusNotWorking {
                 composer2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
             NodeUpdater.set(composer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            RowItemScope rowScope = (RowItemScope) RowScopeHolder.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeHolder.INSTANCE;
             Modifier modifier2 = (Modifier) Modifier.Companion;
             Arrangements arrangements3 = Arrangements.INSTANCE;
             MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -256,17 +260,17 @@ public final class OnDemandWithBonusNotWorking {
                 composer2.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
             }
             NodeUpdater.set(composer2, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
-            ColumnItemScope columnScope2 = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
-            String title = state.getTitle();
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeHolder.INSTANCE;
+            String title = state.getZoneName();
             TextStyle titleStyle = AppTypography.titleStyle();
             // Mask 65530 leaves only text and style explicitly passed; every other parameter takes
             // its default.
-            TextComponents.Text(title, null, ((Long) ActivityDelegates.dispatch(new Object[0], 1679901339, -1679901318, (int) System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
-            String message = state.getMessage();
+            Texts.Text(title, null, ActivityDelegates.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+            String message = state.getDescription();
             TextStyle messageStyle = AppTypography.messageStyle();
-            TextComponents.Text(message, null, ActivityDelegates.messageColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 65530);
-            SpacerComponents.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, ActivityOffsets.textSpacing()), composer2, 0);
-            BonusMultiplier bonus = state.getBonus();
+            Texts.Text(message, null, ActivityDelegates.messageColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 65530);
+            Spacers.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, ActivityOffsets.textSpacing()), composer2, 0);
+            BonusMultiplier bonus = state.getBonusMultiplier();
             // The bonus block sits in its own replaceable group so appearing and disappearing does
             // not shift the slots after it.
             composer2.startReplaceableGroup(1420189586);
@@ -321,7 +325,7 @@ public final class OnDemandWithBonusNotWorking {
             // Shifting i3 by 6 and keeping 0x70 moves the colour supplier's slot (0xc00) into the
             // button's second-argument slot; 1016 leaves the remaining button parameters
             // defaulted.
-            PrimaryButtonKt.PrimaryButton(buttonText, colorSupplier, PaddingModifiers.paddingWithDefaults(buttonModifier, 0.0f, ActivityOffsets.buttonTopPadding(), 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer2, i3 >> 6 & 0x70, 1016);
+            PrimaryButtonKt.PrimaryButtonBig(buttonText, colorSupplier, PaddingModifiers.paddingWithDefaults(buttonModifier, 0.0f, ActivityOffsets.buttonTopPadding(), 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer2, i3 >> 6 & 0x70, 1016);
             // Closes the outer column.
             composer2.endNode();
             CompositionTracer tracer2 = CompositionTracing.tracer;
@@ -347,16 +351,16 @@ public final class OnDemandWithBonusNotWorking {
      * Reports a retry by passing the state's id and title to the callback; always yields the unit
      * result.
      */
-    private static final Unit performRetry(Function2 function2, ZoneState.BonusNotWorking state) {
+    private static final Unit performRetry(Function2 function2, ZoneState.NotWorking state) {
         int i1 = counterB + 123;
         counterA = i1 % 128;
         Unit result;
         if (i1 % 2 != 0) {
-            function2.invoke(state.getId(), state.getTitle());
+            function2.invoke(state.getZoneId(), state.getZoneName());
             result = Unit.INSTANCE;
             int i2 = 68 / 0;
         } else {
-            function2.invoke(state.getId(), state.getTitle());
+            function2.invoke(state.getZoneId(), state.getZoneName());
             result = Unit.INSTANCE;
         }
         int i2 = counterA + 117;
@@ -365,12 +369,12 @@ public final class OnDemandWithBonusNotWorking {
         return result;
     }
 
-    private static final Unit restartColumnDirect(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2, Modifier modifier, int i, int i1, UiComposer composer) {
+    private static final Unit restartColumnDirect(ZoneState.NotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2, Modifier modifier, int i, int i1, UiComposer composer) {
         return (Unit) dispatch(new Object[]{state, bonusMultiplierContentProvider, fillActionProvider, colorSupplier, function2, modifier,
                 Integer.valueOf(i), Integer.valueOf(i1), composer}, 1096584954, -1096584954, i);
     }
 
-    public static Unit retry(Function2 function2, ZoneState.BonusNotWorking state) {
+    public static Unit retry(Function2 function2, ZoneState.NotWorking state) {
         int i1 = counterA + 3;
         counterB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -388,7 +392,7 @@ public final class OnDemandWithBonusNotWorking {
         return result;
     }
 
-    public static Unit restartColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2,
+    public static Unit restartColumn(ZoneState.NotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2,
             Modifier modifier, int i, int i1, UiComposer composer) {
         int i3 = counterB + 19;
         counterA = i3 % 128;
@@ -407,7 +411,7 @@ public final class OnDemandWithBonusNotWorking {
      * composer.
      */
     private static Object restartFromArgs(Object[] args) {
-        ZoneState.BonusNotWorking state = (ZoneState.BonusNotWorking) args[0];
+        ZoneState.NotWorking state = (ZoneState.NotWorking) args[0];
         BonusMultiplierContentProvider bonusMultiplierContentProvider = (BonusMultiplierContentProvider) args[1];
         FillActionProvider fillActionProvider = (FillActionProvider) args[2];
         Function0 colorSupplier = (Function0) args[3];

@@ -12,9 +12,9 @@ public final class OnDemandWithBonusRetryAction implements Function0 {
     private static int counterA = 1;
     private static int counterB;
     private Function2 onResult;
-    private ZoneState.BonusNotWorking state;
+    private ZoneState.NotWorking state;
 
-    public OnDemandWithBonusRetryAction(Function2 function2, ZoneState.BonusNotWorking state) {
+    public OnDemandWithBonusRetryAction(Function2 function2, ZoneState.NotWorking state) {
         this.onResult = function2;
         this.state = state;
     }

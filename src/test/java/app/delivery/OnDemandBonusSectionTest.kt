@@ -1,0 +1,124 @@
+package app.delivery
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.CourierServer
+import server.ServerStart
+
+@RunWith(RobolectricTestRunner::class)
+class OnDemandBonusSectionTest {
+
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private var controller: ActivityController<MainActivity>? = null
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
+                as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        scope.cancel()
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    /**
+     * The nest's on-demand-with-bonus section as the nest draws it (the root's NestDependencies): for a
+     * zone where the rider does not work, its card shows the zone, its text and the start button; the
+     * calendar's button asks the model for the zone's calendar, and the model's NavigateToBonusCalendar
+     * opens the zone's bonus calendar over the main screen.
+     */
+    @Test
+    fun theCalendarButtonOfTheZonesCardOpensTheZonesBonusCalendar() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val model = SectionModel(ZoneState.NotWorking(11, "Eixample", "Bonus hours today", null, "Start working"),
+            DaggerApplicationComponent.ApplicationComponent.WorkSettingsNotJoined().create(scope))
+
+        val view = ComposeView(activity)
+        view.setContent { composer, _ ->
+            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as FillCallback, 0)
+        }
+        view.createComposition()
+        try {
+            assertTrue(ComposeRegistry.dump(),
+                ComposeRegistry.texts().containsAll(listOf("Eixample", "Bonus hours today", "Start working")))
+
+            calendarButton().invoke()
+            assertEquals(listOf(11 to "Eixample"), model.calendarRequests)
+
+            model.actionStore.dispatch(NavigationAction3.NavigateToBonusCalendar(11, "Eixample"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNotNull(activity.supportFragmentManager
+                .findFragmentByTag("com.galnerio.opportunities.calendar.BonusCalendarFragment"))
+        } finally {
+            view.disposeComposition()
+        }
+    }
+
+    /** The card's clickable node that shows no text: the calendar's icon button. */
+    private fun calendarButton(): () -> Unit {
+        val clickables = mutableListOf<LayoutNode>()
+        ComposeRegistry.roots().forEach { collect(it, clickables) }
+        val button = clickables.firstOrNull { !holdsText(it) } ?: error("no calendar button: ${ComposeRegistry.dump()}")
+        val onClick = ComposeRegistry.actionOf(button).onClick!!
+        return { onClick.invoke() }
+    }
+
+    private fun collect(node: LayoutNode, into: MutableList<LayoutNode>) {
+        if (ComposeRegistry.actionOf(node)?.onClick != null) into.add(node)
+        node.children.forEach { collect(it, into) }
+    }
+
+    private fun holdsText(node: LayoutNode): Boolean =
+        node.text != null || node.children.any { holdsText(it) }
+
+    /** The section's model in a zone's not-working state, recording the calendar requests it gets. */
+    private class SectionModel(state: ZoneState, private val suspension: SuspensionPresenter) : OnDemandWithBonusUiModel {
+        val actionStore = ActionStore<NavigationAction3>()
+        val calendarRequests = mutableListOf<Pair<Int, String>>()
+        private val zone = MutableStateFlow(state)
+
+        override fun getEnabled(): StateFlow<Boolean> = MutableStateFlow(true)
+        override fun refresh() {}
+        override fun getSuspensionPresenter(): SuspensionPresenter = suspension
+        override fun dismiss() {}
+        override fun getNavigator(): EquipmentNavigator = object : EquipmentNavigator {
+            override fun navigate(startWorkingNavAction: StartWorkingNavAction) {}
+            override fun actions(): ActionStore<StartWorkingNavigation> = ActionStore()
+        }
+        override fun showMessage(optionId: Int, optionId2: String) {
+            calendarRequests.add(optionId to optionId2)
+        }
+        override fun getZoneState(): StateFlow<ZoneState> = zone
+        override fun getActions(): ActionStore<NavigationAction3> = actionStore
+    }
+}
