@@ -26,7 +26,7 @@ public final class CameraImageStore2 {
      * The file name is the id prefixed with "JPEG_", so id "abc" gives "JPEG_abc". The same raw
      * id, without the prefix, is kept in the CameraImage.
      */
-    public final CameraImage createImage(String str) {
+    public final CameraImage createImage(String str) throws java.io.IOException {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(str, "");
         String fileName = new StringBuilder("JPEG_").append(str).toString();

@@ -1310,6 +1310,31 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The identity check's face check (part recruit): FaceDetector3 over the selfie's picture
+         * (ImageUriFaceDetector: the faces the face detector finds on it) and the check's navigation,
+         * as FaceDetector3Provider and ApplicationSelfieProvider build them.
+         */
+        FaceDetector3 faceDetector(Navigator2 navigator) {
+            ApplicationSelfieProvider qualityChecker = ApplicationSelfieProvider.create(provider(() -> application),
+                    provider(DefaultDispatcherProvider::new));
+            return (FaceDetector3) FaceDetector3Provider.create(provider(() -> (SelfieQualityChecker) qualityChecker.get()),
+                    provider(() -> navigator)).get();
+        }
+
+        /** The identity check's navigation (part recruit), reported to the app's analytics. */
+        Navigator2 identityNavigator() {
+            return (Navigator2) ModelProvider6.create(analyticsProvider()).get();
+        }
+
+        /**
+         * The selfies' files (part recruit): the tree's one FileStore, FileStore2 (FileStoreModule's
+         * FileStoreImpl is in no file).
+         */
+        CameraImageStore2 cameraImageStore() {
+            return new CameraImageStore2(new FileStore2(application));
+        }
+
+        /**
          * The price texts' currency symbol: the symbol of the signed-in courier's country currency
          * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
          * stands for it).

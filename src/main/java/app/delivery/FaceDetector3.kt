@@ -4,9 +4,9 @@ import com.galnerio.face.verification.api.selfie.CameraImage
 import javax.inject.Inject
 import timber.log.Timber
 
-class FaceDetector @Inject constructor(
+class FaceDetector3 @Inject constructor(
     private val qualityChecker: SelfieQualityChecker,
-    private val navigator: Navigator
+    private val navigator: Navigator2
 ) {
 
     suspend fun evaluate(image: CameraImage): ToggleState {

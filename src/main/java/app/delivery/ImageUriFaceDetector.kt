@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.SystemClock
 import com.galnerio.face.verification.api.selfie.CameraImage
+import com.google.mlkit.vision.face.FaceDetectorFactory
+import com.google.mlkit.vision.face.FaceDetectorOptions
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
@@ -13,12 +15,12 @@ import kotlin.coroutines.suspendCoroutine
 
 class ImageUriFaceDetector @Inject constructor(
     private val application: Application,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider3,
 ) : SelfieQualityChecker {
 
     override suspend fun check(image: CameraImage): Result<Boolean> {
         // The whole check, including the bitmap decode, runs on the provided dispatcher.
-        return withContext(dispatcherProvider.coroutineContext()) {
+        return withContext(dispatcherProvider.context()) {
             val context: Context = application
             val imageUri: Uri? = image.contentUri
 

@@ -8,6 +8,13 @@ public abstract class ToggleState {
     private static int read;
     private static int write = 1;
     private final boolean checked;
+
+    // The face check's outcomes under the names FaceDetector3 gives them: a face found (checked and
+    // enabled), none found, or the detection failed. The two unchecked-and-disabled states are told
+    // apart only by their type; the first commit says nothing more of which is which.
+    public static final ToggleState ENABLED = TaskDescription.IconCompatParcelizer;
+    public static final ToggleState DISABLED = Application.RemoteActionCompatParcelizer;
+    public static final ToggleState FAILED = ActionBar.RemoteActionCompatParcelizer;
     private final boolean enabled;
 
     private ToggleState(boolean z, boolean z2) {
