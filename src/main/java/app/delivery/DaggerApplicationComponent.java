@@ -2707,20 +2707,14 @@ public final class DaggerApplicationComponent {
         /**
          * What the nest draws its sections with (NestDependencies): the rider state summary's screen
          * (HomeSummaryFactoryImpl: its take-break opens the break options, BreakDialogShower, whose
-         * result BreakDialogController shows) and the current shift's card as the home draws it; the
-         * sections that stand in NestSectionsNotJoined draw nothing yet.
+         * result BreakDialogController shows), the on-demand-with-bonus section (OnDemandBonusContent:
+         * the zone's card, whose calendar button opens the zone's bonus calendar through
+         * BonusCalendarNavigator2) and the current shift's card as the home draws it; the sections that
+         * stand in NestSectionsNotJoined draw nothing yet.
          */
         NestDependencies nestDependencies() {
             return new NestDependencies(new HomeSummaryFactoryImpl(new BreakDialogShower(), breakDialogController()),
-                    NestSectionsNotJoined::onDemandContent,
-                    NestSectionsNotJoined::onDemandWithBonusContent, currentShiftContent(),
-         * What the nest draws its sections with (NestDependencies): the current shift's card as the
-         * home draws it; the on-demand-with-bonus section (OnDemandBonusContent: the zone's card, whose
-         * calendar button opens the zone's bonus calendar through BonusCalendarNavigator2); the rider
-         * state summary's screen and the sections that stand in NestSectionsNotJoined draw nothing yet.
-         */
-            return new NestDependencies(NestSectionsNotJoined::summaryScreen, NestSectionsNotJoined::onDemandContent,
-                    onDemandWithBonusContent(), currentShiftContent(),
+                    NestSectionsNotJoined::onDemandContent, onDemandWithBonusContent(), currentShiftContent(),
                     NestSectionsNotJoined::tripPlannerContent);
         }
 
