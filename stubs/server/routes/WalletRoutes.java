@@ -5,7 +5,9 @@
 // wallet (WalletApi2: balance, journal, last transaction) that the app keeps in its storage; and the
 // top-up: the providers, a provider's payment page and redeeming a voucher card, which adds its
 // amount to the balance; the cash-out: its providers (in the old wallet) and a requested cash-out
-// transaction, kept in "cashOuts" with its QR value.
+// transaction, kept in "cashOuts" with the value its flow shows (a QR's content, a code, a user id
+// or the provider's cash-out page), and the registration that a provider asks for first (kept in
+// "registrations").
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -30,6 +32,9 @@ public final class WalletRoutes implements Routes {
         router.get("/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment", WalletRoutes::initiatePayment);
         router.post("/api/wallet-integration/v1/wallets/{user_id}/vouchers", WalletRoutes::redeemVoucher);
         router.post("/api/wallet-integration/v1/wallets/{user_id}/payments/transactions", WalletRoutes::cashOut);
+        router.get("/api/wallet-integration/v1/wallets/registration/{provider_id}", WalletRoutes::registrationInfo);
+        router.get("/api/wallet-integration/v1/integrations/seven-eleven/regenerate-qr-code/{user_id}", WalletRoutes::regenerateQrCode);
+        router.post("/api/wallet-integration/v1/wallets/registration/{provider_id}", WalletRoutes::register);
     }
 
     private static JsonObject wallet(Call call) {
@@ -292,8 +297,9 @@ public final class WalletRoutes implements Routes {
     /**
      * WalletApi.createTransaction: a cash-out of the whole balance with a cash-out provider in one
      * of its flows ({"provider_uid", "flow"}). It is kept in "cashOuts" as pending, with the value
-     * the provider's counter reads (the QR code's content for the "qrcode" flow), and answered as
-     * TransactionResponse. An unknown provider, a flow the provider does not offer or an empty
+     * the provider's counter reads (the QR code's content for the "qrcode" flow, the code for "code",
+     * the courier's id for "user_id"), or for the "link" flow the provider's cash-out page ("cashOutUrl")
+     * for this cash-out, and answered as TransactionResponse. An unknown provider, a flow the provider does not offer or an empty
      * balance is refused with 400.
      */
     private static Reply cashOut(Call call) {
@@ -328,6 +334,15 @@ public final class WalletRoutes implements Routes {
         JsonArray cashOuts = wallet.getAsJsonArray("cashOuts");
         long id = ServerState.nextId(cashOuts);
         String reference = providerId + ":" + userId + ":" + id + ":" + amount;
+        if ("link".equals(flow)) {
+            String page = ServerState.string(provider, "cashOutUrl");
+            if (page == null) {
+                return Reply.error(400, "The provider " + providerId + " has no cash-out page");
+            }
+            reference = page + "?reference=" + reference;
+        } else if ("user_id".equals(flow)) {
+            reference = String.valueOf(userId);
+        }
         long now = System.currentTimeMillis();
         JsonObject cashOut = new JsonObject();
         cashOut.addProperty("id", id);
@@ -352,6 +367,108 @@ public final class WalletRoutes implements Routes {
         if ("qrcode".equals(flow)) {
             answer.addProperty("barcode", reference);
         }
+        return Reply.json(answer);
+    }
+
+    /**
+     * WalletApi.regenerateQrCode: a new QR value for the courier's last pending QR cash-out with
+     * 7-Eleven, kept as its reference and answered as {"qr_code"}; with none pending, 404.
+     */
+    private static Reply regenerateQrCode(Call call) {
+        long userId = call.longParam("user_id");
+        if (call.state().courier(userId) == null) {
+            return Reply.error(404, "No courier " + call.param("user_id"));
+        }
+        JsonArray cashOuts = wallet(call).getAsJsonArray("cashOuts");
+        for (int i = cashOuts.size() - 1; i >= 0; i--) {
+            JsonObject cashOut = cashOuts.get(i).getAsJsonObject();
+            if ("seven-eleven".equals(ServerState.string(cashOut, "provider")) && "qrcode".equals(ServerState.string(cashOut, "flow"))
+                    && "PENDING".equals(ServerState.string(cashOut, "status"))) {
+                int generation = cashOut.has("generation") ? cashOut.get("generation").getAsInt() + 1 : 1;
+                cashOut.addProperty("generation", generation);
+                String reference = "seven-eleven:" + userId + ":" + cashOut.get("id").getAsLong() + ":"
+                        + cashOut.get("amount").getAsLong() + ":" + generation;
+                cashOut.addProperty("reference", reference);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("qr_code", reference);
+                return Reply.json(answer);
+            }
+        }
+        return Reply.error(404, "No pending QR cash-out");
+    }
+
+    private static JsonObject cashOutProvider(Call call, String id) {
+        for (JsonElement element : wallet(call).getAsJsonArray("cashOutProviders")) {
+            if (id.equals(ServerState.string(element.getAsJsonObject(), "id"))) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static boolean registered(Call call, String providerId) {
+        JsonArray registrations = wallet(call).getAsJsonArray("registrations");
+        if (registrations != null) {
+            for (JsonElement element : registrations) {
+                if (providerId.equals(ServerState.string(element.getAsJsonObject(), "provider"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * WalletApi.getRegistrationInfo: {"registration_required", "registration": {its texts' localize
+     * keys}}. A provider with registration enabled asks for it until the courier has registered.
+     */
+    private static Reply registrationInfo(Call call) {
+        String providerId = call.param("provider_id");
+        JsonObject provider = cashOutProvider(call, providerId);
+        if (provider == null) {
+            return Reply.error(404, "Unknown cash-out provider " + providerId);
+        }
+        boolean enabled = provider.has("registrationEnabled") && provider.get("registrationEnabled").getAsBoolean();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("registration_required", enabled && !registered(call, providerId));
+        JsonObject registration = provider.getAsJsonObject("registration");
+        if (registration != null) {
+            JsonObject keys = new JsonObject();
+            keys.add("header_localize_key", registration.get("headerKey"));
+            keys.add("description_localize_key", registration.get("descriptionKey"));
+            keys.add("action_localize_key", registration.get("actionKey"));
+            answer.add("registration", keys);
+        }
+        return Reply.json(answer);
+    }
+
+    /**
+     * WalletApi.createRegistration: the courier's registration with the provider, kept in
+     * "registrations" (the provider's page, where a device completes it, stands for it here), and
+     * answered with that page, {"external_url"}. A provider without registration is refused with 400.
+     */
+    private static Reply register(Call call) {
+        String providerId = call.param("provider_id");
+        JsonObject provider = cashOutProvider(call, providerId);
+        if (provider == null) {
+            return Reply.error(404, "Unknown cash-out provider " + providerId);
+        }
+        JsonObject registration = provider.getAsJsonObject("registration");
+        if (registration == null || !provider.get("registrationEnabled").getAsBoolean()) {
+            return Reply.error(400, "The provider " + providerId + " has no registration");
+        }
+        JsonObject wallet = wallet(call);
+        if (!wallet.has("registrations")) {
+            wallet.add("registrations", new JsonArray());
+        }
+        if (!registered(call, providerId)) {
+            JsonObject kept = new JsonObject();
+            kept.addProperty("provider", providerId);
+            kept.addProperty("createdAt", System.currentTimeMillis());
+            wallet.getAsJsonArray("registrations").add(kept);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("external_url", registration.get("url"));
         return Reply.json(answer);
     }
 

@@ -17,8 +17,10 @@ import kotlinx.coroutines.launch
  * arguments: where the provider asks for a registration (the arguments' flag), it asks the server
  * whether the courier is registered (`WalletResolver`) and shows the registration, whose button
  * opens the provider's registration page (`PayoutFetcher`); else, and once registered, it asks the
- * server for the cash-out (`WalletPaymentProcessor`) and shows its QR code. A failure shows the
- * error view, whose button loads again. The QR code's status follows the transaction's status
+ * server for the cash-out (`WalletPaymentProcessor`) and shows its QR code, or the external
+ * provider's code, link or user id (`CashOutRouter`; the link's button opens the provider's page).
+ * A failure shows the error view, whose button loads again. The QR code's button asks the server
+ * for a new code of the same cash-out (`PaymentApi.regenerateQrCode`, for the session's courier). The QR code's status follows the transaction's status
  * (`TransactionStatusBus`) while the screen collects it.
  */
 class CashOutPresenter internal constructor(
@@ -27,10 +29,13 @@ class CashOutPresenter internal constructor(
     private val payoutFetcher: PayoutFetcher,
     private val paymentProcessor: WalletPaymentProcessor,
     private val errorPresenter: ErrorPresenter,
+    private val cashOutRouter: CashOutRouter,
     private val registrationDialogFactory: RegistrationDialogFactory,
     private val errorMapper: ErrorMapper10,
     private val args: CashOutProviderFragmentArgs,
     private val transactionStatusBus: TransactionStatusBus,
+    private val paymentApi: PaymentApi,
+    private val sessionSource: SessionSource,
 ) : ViewModel() {
 
     /** Builds the presenter for the provider of the screen's arguments. */
@@ -64,15 +69,21 @@ class CashOutPresenter internal constructor(
         }
     }
 
-    /** Asks the server for a new cash-out and shows its QR code. */
+    /** Asks the server for a new QR code of the cash-out shown; only the code changes. */
     fun onRegenerateQrCode() {
         tracker.trackQrCodeRegenerate()
         events.send(CashOutAction.ShowLoading)
         viewModelScope.launch {
-            paymentProcessor.processPayment(args.providerId).fold(
-                onSuccess = { flow ->
+            paymentApi.regenerateQrCode(requireNotNull(sessionSource.currentSession()).userId).fold(
+                onSuccess = { answer ->
                     events.send(CashOutAction.HideLoading)
-                    load(flow)
+                    val current = state.value
+                    if (current is FlowState.QrCodeCashOutFlow) {
+                        // Mask 55 keeps every field of the entity but the QR code.
+                        state.value = FlowState.QrCodeCashOutFlow(
+                            QrCodeCashOutViewEntity.copyWith(current.viewEntity(), null, null, null, answer.qrCode, null, null, 55)
+                        )
+                    }
                 },
                 onFailure = { events.send(CashOutAction.ShowError(errorMapper.map(it))) },
             )
@@ -146,7 +157,12 @@ class CashOutPresenter internal constructor(
     }
 
     private fun load(flow: CashOutFlow) {
-        if (flow is CashOutFlow.QrCodeFlow) {
+        if (flow is CashOutFlow.ExternalProvidersFlow) {
+            tracker.trackProvider(args.providerId)
+            state.value = cashOutRouter.route(flow.domainEntity) { url, providerName ->
+                events.send(CashOutAction.OpenFlow(url, providerName))
+            }
+        } else if (flow is CashOutFlow.QrCodeFlow) {
             val entity = flow.domainEntity
             tracker.trackProvider(args.providerId)
             state.value = FlowState.QrCodeCashOutFlow(
@@ -159,9 +175,8 @@ class CashOutPresenter internal constructor(
                 )
             )
         } else {
-            // The code, link, user id and bank transfer cash-outs' screens (CashOutRouter,
-            // BankTransferCashOutInteractor) are not in the build; they fail as the processor
-            // fails a type it does not know.
+            // The bank transfer's screen (BankTransferCashOutInteractor) is not in the build; it
+            // fails as the processor fails a type it does not know.
             showError(IllegalStateException("Provider type not implemented"))
         }
     }
