@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -11,11 +12,14 @@ import androidx.compose.runtime.collectAsState as collectState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 @Composable
+@JvmOverloads
 fun AcceptButtonComposable(
     presenter: StateView,
     onAction: (String, SnackBarType, Int) -> Unit,
@@ -24,8 +28,8 @@ fun AcceptButtonComposable(
     modifier: Modifier = Modifier,
     owner: LifecycleOwner = LocalLifecycleOwner.current
 ) {
-    val state = presenter.store()
-    ActionHandlerEffect(state = state, callback = { event ->
+    val state = presenter.overlayState()
+    ObserveEvents(store = state, onEvent = { event ->
         handleOverlayState(
             onAccept = onAccept,
             onSwipeFailed = onSwipeFailed,
@@ -35,16 +39,31 @@ fun AcceptButtonComposable(
     })
     // A null dialog state means no pop-up; cancelling does nothing and only confirming binds the
     // dialog key.
-    createStateValue(presenter.stateOf().collectState()).let { popUpState ->
+    createStateValue(presenter.dialogState().collectState()).let { popUpState ->
         if (popUpState != null) {
-            MessagePopUp(
-                entity = MessageDialogEntity(
-                    title = popUpState.title(),
-                    message = popUpState.message(),
-                    buttonText = popUpState.button()
+            // The design system's message dialog (MessagePopUpKt); the unset parameters' bits: the
+            // modifier 4, the content 8 and the secondary, tertiary and extra actions 32, 64, 128.
+            MessagePopUpKt.messageDialog(
+                MessageDialogEntity(
+                    popUpState.component1(),
+                    popUpState.component2(),
+                    popUpState.component3(),
+                    null,
+                    null,
+                    null,
+                    true,
+                    0
                 ),
-                onCancel = {},
-                onConfirm = { bindDialogState(presenter, popUpState) }
+                {},
+                Modifier,
+                null,
+                { bindDialogState(presenter, popUpState) },
+                null,
+                null,
+                null,
+                currentComposer,
+                0,
+                236
             )
         }
     }
@@ -53,9 +72,9 @@ fun AcceptButtonComposable(
     // Hidden returns early, so the accept button and its shown and resume effects are never
     // composed for that state.
     when (val acceptButtonState = presenter.buttonState().collectState().value) {
-        is AcceptButtonState.Hidden -> return
+        is ButtonState.NotAvailable -> return
 
-        is AcceptButtonState.Available -> {
+        is ButtonState.TrackingEventSource -> {
             AcceptButtonApplication(
                 application = acceptButtonState,
                 presenter = presenter,
@@ -68,7 +87,7 @@ fun AcceptButtonComposable(
 
 @Composable
 private fun AcceptButtonApplication(
-    application: AcceptButtonState.Available,
+    application: ButtonState.TrackingEventSource,
     presenter: StateView,
     owner: LifecycleOwner,
     modifier: Modifier = Modifier
@@ -96,48 +115,44 @@ private fun AcceptButtonApplication(
 
 @Composable
 private fun AcceptButtonVariant(
-    application: AcceptButtonState.Available,
+    application: ButtonState.TrackingEventSource,
     onAccept: () -> Unit,
     onCallback: () -> Unit,
     onSwipe: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     when (application) {
-        is AcceptButtonState.Button -> {
+        is ButtonState.DefaultButton -> {
             PrimaryButton(
                 text = application.title(),
                 onClick = onAccept,
                 modifier = modifier
-                    .fullWidth()
+                    .fillMaxWidth()
                     .padding(
-                        horizontal = ActivityOffsets.buttonSpacing,
-                        vertical = ActivityOffsets.swipeWidth
+                        horizontal = Dp(ActivityOffsets.buttonSpacing()),
+                        vertical = Dp(ActivityOffsets.swipeWidth())
                     )
                     .testTag("accept_button"),
-                enabled = application.enabled(),
-                visible = application.visible()
+                enabled = application.isButtonEnabled()
             )
         }
 
-        is AcceptButtonState.Swipe -> {
+        is ButtonState.SwipeButton -> {
             SliderButton(
-                state = SliderState(
-                    title = application.title(),
-                    enabled = application.enabled()
-                ),
+                state = SliderState(application.title(), application.isLoading()),
                 onCallback = onCallback,
                 onSwipe = onSwipe,
                 modifier = Modifier
-                    .fullWidth()
+                    .fillMaxWidth()
                     .padding(
-                        horizontal = ActivityOffsets.swipeWidth,
-                        vertical = ActivityOffsets.swipeWidth
+                        horizontal = Dp(ActivityOffsets.swipeWidth()),
+                        vertical = Dp(ActivityOffsets.swipeWidth())
                     )
                     .testTag("swipe_accept_button")
             )
         }
 
-        is AcceptButtonState.None -> {
+        else -> {
             // Nothing to show
         }
     }
@@ -149,22 +164,23 @@ private fun handleOverlayState(
     onAction: (String, SnackBarType, Int) -> Unit,
     state: OverlayState
 ) = when (state) {
-    is OverlayState.DismissWithMessage -> {
+    is OverlayState.HideLoadingAndShowSnackBar -> {
         // The failed-swipe callback runs before the message is shown, so the slider resets before
         // the snackbar appears.
         onSwipeFailed()
-        onAction(state.title(), state.type(), state.count())
+        onAction(state.message(), state.snackbarType(), state.duration())
     }
 
-    // Accept and Dismiss are compared by equality with no is-check, so they are single objects,
-    // while the message variants carry their own data.
-    OverlayState.Accept -> onAccept()
-    OverlayState.Dismiss -> onSwipeFailed()
-    is OverlayState.Message -> onAction(state.title(), state.type(), state.count())
+    // ShowLoading and HideLoading are compared by equality with no is-check, so they are single
+    // objects, while the message variants carry their own data.
+    OverlayState.ShowLoading.INSTANCE -> onAccept()
+    OverlayState.HideLoading.INSTANCE -> onSwipeFailed()
+    is OverlayState.ShowSnackBar -> onAction(state.message(), state.snackbarType(), state.duration())
+    else -> Unit
 }
 
 private fun bindDialogState(presenter: StateView, state: DialogState) {
-    presenter.bind(state.key())
+    presenter.bind(state.component4())
 }
 
 private fun handleLifecycleEvent(

@@ -144,9 +144,9 @@ final class AcceptButtonComposableLambda implements Function6 {
         Function0 function02 = (Function0) rememberedValue;
         // Closes the replace group opened by write(1606434517); the two must stay paired.
         fillCallback.endReplaceGroup();
-        // Mask 7294 forwards the change flags for the four passed parameters to the inner
-        // composable.
-        AcceptButtonComposable.write(stateView, function3, function02, function0, null, null, fillCallback, i2 & 7294, 48);
+        // The button's body is the Kotlin composable AcceptButtonComposable, which composes on the
+        // current composer; the modifier and lifecycle owner take its defaults.
+        AcceptButtonComposableKt.AcceptButtonComposable((StateView) stateView, (Function3) function3, function02, function0);
         Validator validator3 = ImageTransformation.serializer;
         if (validator3 != null && validator3.read()) {
             Validator validator4 = ImageTransformation.serializer;

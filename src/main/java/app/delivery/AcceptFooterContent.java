@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class AcceptFooterContent {
      * The int i holds packed per-parameter change flags and i2 holds default bits; bit 128 of i2
      * means the modifier was not passed and Modifier.Companion is used.
      */
-    public static final void Content(final AcceptFooterState model, final ScreenProvider2 stateFactory, final CountdownComposableFactory footerFactory, final CallbackSource alertFactory, final Action3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, final Function1<? super String, Unit> onPrimaryAction, final Function0<Unit> onSecondaryAction, Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void Content(final AcceptFooterState model, final ScreenProvider2 stateFactory, final CountdownComposableFactory footerFactory, final CallbackSource alertFactory, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, final Function1<? super String, Unit> onPrimaryAction, final Function0<Unit> onSecondaryAction, Modifier modifier, FillCallback composer, final int i, final int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkParameter(model, "");
         Preconditions2.checkParameter(stateFactory, "");
@@ -129,10 +130,10 @@ public final class AcceptFooterContent {
             restarted.write(1020444254);
             Object cachedFooter = restarted.rememberedValue();
             if (cachedFooter == FillCallback.Activity.read()) {
-                cachedFooter = footerFactory.serializer();
+                cachedFooter = footerFactory.content();
                 restarted.read(cachedFooter);
             }
-            Action3 function3 = (Action3) cachedFooter;
+            Function3 function3 = (Function3) cachedFooter;
             restarted.endGroup();
             restarted.write(1020447391);
             Object cachedAlert = restarted.rememberedValue();
@@ -140,7 +141,7 @@ public final class AcceptFooterContent {
                 cachedAlert = alertFactory.write();
                 restarted.read(cachedAlert);
             }
-            Action3 function32 = (Action3) cachedAlert;
+            Function3 function32 = (Function3) cachedAlert;
             restarted.endGroup();
             Modifier baseModifier = HdmiDeviceInfo.serializer(modifier2);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
@@ -214,7 +215,7 @@ public final class AcceptFooterContent {
     /**
      * Restart entry point used by the recomposition lambda; delegates to contentInternal.
      */
-    public static Unit contentEntry(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3 function3, Function1 function1, Function0 function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit contentEntry(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Function3 function3, Function1 function1, Function0 function0, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = generation + 119;
         index = i4 % 128;
@@ -229,7 +230,7 @@ public final class AcceptFooterContent {
         return contentInternal;
     }
 
-    private static final Unit contentInternal(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit contentInternal(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = index + 115;
         generation = i4 % 128;

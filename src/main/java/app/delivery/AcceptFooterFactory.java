@@ -14,6 +14,6 @@ public interface AcceptFooterFactory {
         /**
          * The trailing Integer is the changed-flags word passed by the composer.
          */
-        fAr<AcceptFooterState, Function3<? super java.lang.String, ? super BookingResultType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer();
+        fAr<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer();
 
 }

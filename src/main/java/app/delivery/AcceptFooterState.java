@@ -2,6 +2,10 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * The accept footer's item: the accept button's model, its countdown and the pay-at-pickup
+ * session, each drawn by the footer's content (AcceptFooterContent reads them under these names).
+ */
 public interface AcceptFooterState extends FooterItem {
 
     /**
@@ -15,6 +19,6 @@ public interface AcceptFooterState extends FooterItem {
 
     Session serializer();
 
-    StateView IconCompatParcelizer();
+    StateView stateView();
 
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Marker type for accept ui providers; adds nothing to StateView.ActionView.
+ * Marker type for accept ui providers; adds nothing to StateView.Factory.
  */
-public interface AcceptUiProvider extends StateView.ActionView {
+public interface AcceptUiProvider extends StateView.Factory {
 }

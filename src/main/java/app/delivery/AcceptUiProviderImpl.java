@@ -26,7 +26,7 @@ public final class AcceptUiProviderImpl implements AcceptUiProvider {
     }
 
     @Override
-    public final StateView createUiModel(CoroutineScope coroutineScope) {
+    public final StateView create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i1 = branchState + 27;
         branchSeed = i1 % 128;
@@ -63,12 +63,12 @@ public final class AcceptUiProviderImpl implements AcceptUiProvider {
      * Wraps a new provider in a lazy supplier; the holder is not touched until the supplier is
      * read.
      */
-    public static final LazySupplier<AcceptUiProvider> create(AcceptButtonDependencies acceptButtonDependencies) {
+    public static final Lazy2<AcceptUiProvider> create(AcceptButtonDependencies acceptButtonDependencies) {
         int i = 2 % 2;
         int i1 = branchSeed + 15;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        LazySupplier<AcceptUiProvider> create = Factory.create(acceptButtonDependencies);
+        Lazy2<AcceptUiProvider> create = Factory.create(acceptButtonDependencies);
         int i3 = branchState + 55;
         branchSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -85,15 +85,15 @@ public final class AcceptUiProviderImpl implements AcceptUiProvider {
         }
 
         /**
-         * The result of SupplierFactory.create is required to be non-null and a LazySupplier; any
+         * The result of SupplierFactory.create is required to be non-null and a Lazy2; any
          * other type fails on the cast.
          */
-        public static LazySupplier<AcceptUiProvider> create(AcceptButtonDependencies acceptButtonDependencies) {
+        public static Lazy2<AcceptUiProvider> create(AcceptButtonDependencies acceptButtonDependencies) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(acceptButtonDependencies, "");
-            Supplier create = SupplierFactory.create(new AcceptUiProviderImpl(acceptButtonDependencies));
+            Supplier create = ProviderFactory8.create(new AcceptUiProviderImpl(acceptButtonDependencies));
             Intrinsics.checkNotNull(create, "");
-            LazySupplier lazySupplier = (LazySupplier) create;
+            Lazy2 lazySupplier = (Lazy2) create;
             int i1 = branchSeed + 13;
             branchState = i1 % 128;
             if (i1 % 2 == 0) {

@@ -3863,6 +3863,14 @@ public final class ActivityOffsets {
         return SET_VALUE;
     }
 
+    public static float buttonSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float swipeWidth() {
+        return SET_VALUE;
+    }
+
     public static float spacing() {
         return SET_VALUE;
     }

@@ -15,7 +15,7 @@ public final class ComposableProvider2 implements CallbackSource {
     }
 
     @Override
-    public final Function3<Session, FillCallback, Integer, Unit> getContent() {
+    public final Function3<Session, FillCallback, Integer, Unit> write() {
         sequence = (factoryIndex + 87) % 128;
         LambdaHolder2 lambdaHolder2 = LambdaHolder2.INSTANCE;
         // The value is read through the getter and not taken from the field directly.

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface CountdownComposable extends FooterItem {
 
     interface Factory {
-        CountdownComposable create(Scope scope);
+        CountdownComposable create(CoroutineScope scope);
     }
 
-    StateStream<CountdownUiState> state();
+    StateFlow<CountdownUiState> state();
 }

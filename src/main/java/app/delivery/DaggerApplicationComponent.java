@@ -945,7 +945,7 @@ public final class DaggerApplicationComponent {
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
             return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), new HomeNotJoined(),
-                    HomeNotJoined.footerStates(), HomeNotJoined.floatingLayerStates(), HomeNotJoined.routeLayerStates());
+                    footerStates(), HomeNotJoined.floatingLayerStates(), HomeNotJoined.routeLayerStates());
         }
 
         /** HomeFragment's members: its androidInjector, the app's config and the home screen's layers. */
@@ -969,7 +969,7 @@ public final class DaggerApplicationComponent {
                 instance.setAppConfig(component.appConfig.get());
                 instance.setPopupLayerRenderer(layers);
                 instance.setFloatingLayerBinder(layers);
-                instance.setFooterHostBinder(layers);
+                instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(layers);
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
                 instance.setLoadingLayerBinder(layers);
@@ -3890,6 +3890,195 @@ public final class DaggerApplicationComponent {
             @Override
             public androidx.work.WorkRequest schedule(String url, long deliveryId, String confirmationNumber, long timestamp) {
                 throw new IllegalStateException(MESSAGE);
+            }
+        }
+
+        /**
+         * The home screen's sticky footer state (FooterBuilder over FooterRepository): for each scope
+         * the footer's items (StickyFooterFactory), among them the accept footer (FooterComponentImpl
+         * over FooterModule: a DeliveryCoordinator over the accept button's model, AcceptUiProviderImpl);
+         * the accept button's countdown, the pay-at-pickup session, the destination note, the tags
+         * request and the delivery step until their parts join (FooterNotJoined).
+         */
+        FooterState.Factory footerStates() {
+            AcceptFooterState.ActionBar acceptFooter = new FooterComponentImpl(new FooterModule(
+                    ProviderFactory8.create(new AcceptUiProviderImpl(acceptButtonDependencies())),
+                    ProviderFactory8.create(FooterNotJoined.countdowns()), ProviderFactory8.create(FooterNotJoined.sessions())));
+            return new FooterBuilder(new FooterRepository(new StickyFooterFactory(ProviderFactory8.create(acceptFooter),
+                    ProviderFactory8.create(FooterNotJoined.destinationNotes()), ProviderFactory8.create(FooterNotJoined.tagsRequests()),
+                    ProviderFactory8.create(FooterNotJoined.deliverySteps()))));
+        }
+
+        /**
+         * The home screen's sticky footer binder: the accept footer's content (DeliveryAcceptFooterFactoryImpl)
+         * and the other items' content until their parts join (FooterNotJoined).
+         */
+        StickyFooterHost stickyFooterHost() {
+            return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(FooterNotJoined.acceptButtons(),
+                    FooterNotJoined.countdownContent(), FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
+                    FooterNotJoined.acceptButtons(), FooterNotJoined.sessionContent());
+        }
+
+        /**
+         * The sticky footer's items and their content until their parts join: the accept button's
+         * composable (AcceptButtonComposable waits on the design system's SliderButtonKt and
+         * MessagePopUpKt, which are not in the build), its countdown, the pay-at-pickup session
+         * (LambdaHolder2Impl: ComposeHelper), the destination note (ArrivalComposables), the tags
+         * request and the delivery step. Each item stays hidden, and its content draws nothing.
+         */
+        static final class FooterNotJoined {
+            static final String MESSAGE = "This footer item is not joined yet";
+            private static final StateFlow<Boolean> HIDDEN = StateFlowKt.MutableStateFlow(false);
+
+            static ScreenProvider2 acceptButtons() {
+                return () -> new fAr<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
+                    @Override
+                    public Unit read(StateView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
+                            Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
+                        return Unit.INSTANCE;
+                    }
+                };
+            }
+
+            static CountdownComposableFactory countdownContent() {
+                return () -> (countdown, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static CallbackSource sessionContent() {
+                return () -> (session, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static DestinationNoteFactory destinationNoteContent() {
+                return () -> new fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
+                    @Override
+                    public Unit read(DestinationNoteView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
+                            Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
+                        return Unit.INSTANCE;
+                    }
+                };
+            }
+
+            static CountdownComposable.Factory countdowns() {
+                return scope -> new CountdownComposable() {
+                    @Override
+                    public StateFlow<Boolean> isVisible() {
+                        return HIDDEN;
+                    }
+
+                    @Override
+                    public StateFlow<CountdownUiState> state() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+                };
+            }
+
+            static Session.Factory sessions() {
+                return scope -> new HiddenStep();
+            }
+
+            static DeliveryStepSource.Factory deliverySteps() {
+                return scope -> new HiddenStep();
+            }
+
+            static DestinationNoteView.Factory destinationNotes() {
+                return scope -> new DestinationNoteView() {
+                    @Override
+                    public StateFlow<Boolean> isVisible() {
+                        return HIDDEN;
+                    }
+
+                    @Override
+                    public void clear() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public ActionStore<DestinationNoteEvent> events() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onClick() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void render() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public StateFlow<NavigationModels> state() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+                };
+            }
+
+            static TagsRequestProvider.Factory tagsRequests() {
+                return scope -> new TagsRequestProvider() {
+                    @Override
+                    public StateFlow<Boolean> isVisible() {
+                        return HIDDEN;
+                    }
+
+                    @Override
+                    public StateFlow<DialogState> dialogState() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public StateFlow<ButtonState> buttonState() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public ActionStore<OverlayState> overlayState() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onAcceptButtonClick() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onSwipeFailed() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onButtonShown() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onResume() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void bind(String key) {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+                };
+            }
+
+            /** The pay-at-pickup session and the delivery step, hidden. */
+            static final class HiddenStep implements DeliveryStepSource {
+                @Override
+                public StateFlow<Boolean> isVisible() {
+                    return HIDDEN;
+                }
+
+                @Override
+                public void write(String str) {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public StateFlow<PaymentUiState> read() {
+                    throw new IllegalStateException(MESSAGE);
+                }
             }
         }
 

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
  * The accept button of an offered delivery as its screen reads it: the button's state, whether an
  * accept is under way, the error dialog and the overlay's actions (snackbars), and the screen's
  * calls. Written from its implementation, DeliveryAcceptButtonUiModelImpl, which AcceptUiProviderImpl
- * creates through AcceptButtonDependencies.
+ * creates through AcceptButtonDependencies. It is the footer's StateView, which the accept button's
+ * composable reads.
  */
-interface DeliveryAcceptButtonUiModel {
+interface DeliveryAcceptButtonUiModel : StateView {
     val buttonStates: StateFlow<ButtonState>
 
     val isLoading: StateFlow<Boolean>
@@ -17,9 +18,9 @@ interface DeliveryAcceptButtonUiModel {
 
     val overlayActions: ActionStore<OverlayState>
 
-    fun onAcceptButtonClick()
+    override fun onAcceptButtonClick()
 
-    fun onSwipeFailed()
+    override fun onSwipeFailed()
 
     fun onAcceptButtonResumed()
 

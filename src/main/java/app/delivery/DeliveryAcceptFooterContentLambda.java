@@ -69,7 +69,7 @@ public final class DeliveryAcceptFooterContentLambda implements Function2 {
         Integer num = (Integer) obj2;
         // Re-invokes the content with the captured flags so the same defaults and change bits
         // apply on restart.
-        Unit invoke = AcceptFooterContent.IconCompatParcelizer(acceptFooterState, screenProvider2, countdownComposableFactory, callbackSource, function3, function1, function0, modifier, i2, i3, composer);
+        Unit invoke = AcceptFooterContent.contentEntry(acceptFooterState, screenProvider2, countdownComposableFactory, callbackSource, function3, function1, function0, modifier, i2, i3, composer);
         int i7 = MediaSessionCompatQueueItem + 93;
         RatingCompat = i7 % 128;
         if (i7 % 2 == 0) {

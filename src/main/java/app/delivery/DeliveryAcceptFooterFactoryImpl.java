@@ -38,7 +38,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
     }
 
     @Override // app.delivery.AcceptFooterFactory
-    public final fAr<AcceptFooterState, Function3<? super java.lang.String, ? super BookingResultType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer() {
+    public final fAr<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer() {
         int e = 2 % 2;
         // Wraps the lambda under a fixed key with tracking on, so the composer keeps it stable
         // across recompositions.
@@ -65,7 +65,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
 
             // Computes change bits for each argument, skips when nothing changed, and otherwise
             // delegates to the footer content.
-            private void RemoteActionCompatParcelizer(AcceptFooterState acceptFooterState, Function3<? super java.lang.String, ? super BookingResultType, ? super Integer, Unit> function3, Function1<? super java.lang.String, Unit> function1, Function0<Unit> function0, FillCallback composer, int i) {
+            private void RemoteActionCompatParcelizer(AcceptFooterState acceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super java.lang.String, Unit> function1, Function0<Unit> function0, FillCallback composer, int i) {
                 int r = 2 % 2;
                 int f = write + 45;
                 IconCompatParcelizer = f % 128;
@@ -150,7 +150,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
                 // expects, e.g. 48 becomes 24576 within mask 57344.
                 int shifted = dirty << 9;
                 // The final 128 marks the modifier as defaulted, since it is passed as null.
-                AcceptFooterContent.read(acceptFooterState, screenProvider, countdownFactory, callbackSource, function3, function1, function0, null, composer, shifted & 3670016 | (dirty & 14 | 57344 & shifted | 458752 & shifted), 128);
+                AcceptFooterContent.Content(acceptFooterState, screenProvider, countdownFactory, callbackSource, function3, function1, function0, null, composer, shifted & 3670016 | (dirty & 14 | 57344 & shifted | 458752 & shifted), 128);
                 Validator endValidator = ImageTransformation.serializer;
                 int traceEnd = 0;
                 if (endValidator != null) {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class DeliveryCoordinator(
-    private val actionBar: StateView.ActionBar,
-    private val animator: CountdownComposable.StateListAnimator,
-    private val appSession: Session.Application,
+    private val actionBar: StateView.Factory,
+    private val animator: CountdownComposable.Factory,
+    private val appSession: Session.Factory,
     private val scope: CoroutineScope,
 ) : AcceptFooterState {
 
@@ -18,23 +18,31 @@ class DeliveryCoordinator(
      * Holds false until the combined flow first emits.
      */
     private val enabledFlow = MutableStateFlow(false)
-    override val isEnabled: StateFlow<Boolean> = enabledFlow.asStateFlow()
+    private val isEnabled: StateFlow<Boolean> = enabledFlow.asStateFlow()
+
+    override fun isVisible(): StateFlow<Boolean> = isEnabled
 
     private val footerModel by lazy { actionBar.create(scope) }
-    override val stateView: StateView get() = footerModel
+    val stateView: StateView get() = footerModel
+
+    override fun stateView(): StateView = stateView
 
     private val footerAnimator by lazy { animator.create(scope) }
-    override val countdown: CountdownComposable get() = footerAnimator
+    val countdown: CountdownComposable get() = footerAnimator
 
-    private val footerState by lazy { appSession.create(scope) }
-    override val session: Session get() = footerState
+    override fun read(): CountdownComposable = countdown
+
+    private val footerState by lazy { appSession.read(scope) }
+    val session: Session get() = footerState
+
+    override fun serializer(): Session = session
 
     init {
         scope.launch {
             // Reading the three getters here forces every lazy factory to run during construction.
             // The footer counts as enabled when any one part is enabled; combine emits only after
             // all three flows have produced a value.
-            combine(stateView.isEnabled, countdown.isEnabled, session.isEnabled) { a, b, c -> a || b || c }
+            combine(stateView.isVisible(), countdown.isVisible(), session.isVisible()) { a, b, c -> a || b || c }
                 .collect { enabledFlow.value = it }
         }
     }

@@ -24,13 +24,13 @@ public final class DestinationArrivalComposableFactoryImpl implements Destinatio
      * each call.
      */
     @Override
-    public final fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> getComposable() {
+    public final fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> content() {
         int zero = 2 % 2;
         int first = offset + 5;
         counter = first % 128;
         int firstParity = first % 2;
         ArrivalComposables arrivalComposables = ArrivalComposables.instance;
-        fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = ArrivalComposables.getComposable();
+        fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = ArrivalComposables.content();
         int second = counter + 61;
         offset = second % 128;
         if (second % 2 != 0) {

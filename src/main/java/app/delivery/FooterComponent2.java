@@ -1,8 +1,8 @@
 package app.delivery;
 
 /**
- * Component type for the footer; adds nothing beyond AcceptFooterState.Bar.
+ * Component type for the footer; adds nothing beyond AcceptFooterState.ActionBar.
  */
-public interface FooterComponent2 extends AcceptFooterState.Bar {
+public interface FooterComponent2 extends AcceptFooterState.ActionBar {
 
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class FooterComposableLambda implements Function2 {
    private Function1 onStringAction;
    private Function0 onComplete;
    /**
-    * Recompose bitmask forwarded unchanged to restartStickyFooter; the caller's change bits decide
+    * Recompose bitmask forwarded unchanged to restart; the caller's change bits decide
     * what may be skipped.
     */
    private int changedFlags;
@@ -72,7 +74,7 @@ public final class FooterComposableLambda implements Function2 {
       Integer changed = (Integer) second;
       // Fields are copied into locals first so a single consistent set of inputs reaches the
       // restart call.
-      Unit result = StickyFooterContentKt.restartStickyFooter(items, acceptFooterFactory, destinationNoteFactory, screenProvider, callbackSource, onAction, modifier, onStringAction, onComplete, changedFlags, defaultFlags, composer);
+      Unit result = StickyFooterContentKt.restart(items, acceptFooterFactory, destinationNoteFactory, screenProvider, callbackSource, onAction, modifier, onStringAction, onComplete, changedFlags, defaultFlags, (FillCallback) composer);
       int after = counter + 11;
       seed = after % 128;
       if (after % 2 == 0) {

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FooterModule {
     private static int sequence;
     private static int lastSequence = 1;
-    private final Provider4<StateView.Bar> barProvider;
+    private final Provider4<StateView.Factory> barProvider;
 
-    private final Provider4<CountdownComposable.Animator> animatorProvider;
+    private final Provider4<CountdownComposable.Factory> animatorProvider;
 
-    private final Provider4<Session.Holder> holderProvider;
+    private final Provider4<Session.Factory> holderProvider;
 
     static {
         new Factory((byte) 0);
@@ -32,7 +32,7 @@ public final class FooterModule {
         /**
          * All three providers are checked for null before the module is constructed.
          */
-        public static FooterModule create(Provider4<StateView.Bar> provider4, Provider4<CountdownComposable.Animator> provider42, Provider4<Session.Holder> provider43) {
+        public static FooterModule create(Provider4<StateView.Factory> provider4, Provider4<CountdownComposable.Factory> provider42, Provider4<Session.Factory> provider43) {
             int i = 2 % 2;
             Preconditions2.checkParameter(provider4, "");
             Preconditions2.checkParameter(provider42, "");
@@ -50,7 +50,7 @@ public final class FooterModule {
         /**
          * Every dependency, including the scope, is null-checked before the coordinator is built.
          */
-        public static DeliveryCoordinator newCoordinator(StateView.Bar bar, CountdownComposable.Animator animator, Session.Holder holder, CoroutineScope coroutineScope) {
+        public static DeliveryCoordinator newCoordinator(StateView.Factory bar, CountdownComposable.Factory animator, Session.Factory holder, CoroutineScope coroutineScope) {
             int i = 2 % 2;
             Preconditions2.checkParameter(bar, "");
             Preconditions2.checkParameter(animator, "");
@@ -74,7 +74,7 @@ public final class FooterModule {
     /**
      * Providers are kept unread; each coordinator() call reads them again.
      */
-    public FooterModule(Provider4<StateView.Bar> provider4, Provider4<CountdownComposable.Animator> provider42, Provider4<Session.Holder> provider43) {
+    public FooterModule(Provider4<StateView.Factory> provider4, Provider4<CountdownComposable.Factory> provider42, Provider4<Session.Factory> provider43) {
         Preconditions2.checkParameter(provider4, "");
         Preconditions2.checkParameter(provider42, "");
         Preconditions2.checkParameter(provider43, "");
@@ -93,13 +93,13 @@ public final class FooterModule {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkParameter(coroutineScope, "");
-        StateView.Bar barValue = this.barProvider.read();
+        StateView.Factory barValue = this.barProvider.read();
         Preconditions2.read(barValue, "");
-        StateView.Bar bar = barValue;
-        CountdownComposable.Animator animatorValue = this.animatorProvider.read();
+        StateView.Factory bar = barValue;
+        CountdownComposable.Factory animatorValue = this.animatorProvider.read();
         Preconditions2.read(animatorValue, "");
-        CountdownComposable.Animator animator = animatorValue;
-        Session.Holder holder = this.holderProvider.read();
+        CountdownComposable.Factory animator = animatorValue;
+        Session.Factory holder = this.holderProvider.read();
         Preconditions2.read(holder, "");
         DeliveryCoordinator newCoordinator = Factory.newCoordinator(bar, animator, holder, coroutineScope);
         int i4 = sequence + 21;
@@ -111,7 +111,7 @@ public final class FooterModule {
     /**
      * Public entry point delegating to Factory.create.
      */
-    public static final FooterModule of(Provider4<StateView.Bar> provider4, Provider4<CountdownComposable.Animator> provider42, Provider4<Session.Holder> provider43) {
+    public static final FooterModule of(Provider4<StateView.Factory> provider4, Provider4<CountdownComposable.Factory> provider42, Provider4<Session.Factory> provider43) {
         int i = 2 % 2;
         int i2 = sequence + 109;
         lastSequence = i2 % 128;

@@ -1,35 +1,44 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Contract for the state screen: user actions, observable dialog and button state, and an overlay
- * action store.
+ * The accept button's model as the footer's accept button composable (AcceptButtonComposable)
+ * reads it: the dialog and button states, the overlay action store, and the button's click, failed
+ * swipe, first show, resume and dialog confirmation.
  */
 public interface StateView extends FooterItem {
-    void confirm();
-
-    void dismissDialog();
-
-    void retry();
 
     StateFlow<DialogState> dialogState();
 
     StateFlow<ButtonState> buttonState();
 
-    void refresh();
+    ActionStore<OverlayState> overlayState();
+
+    void onAcceptButtonClick();
+
+    void onSwipeFailed();
 
     /**
-     * Passes the entered value to the view.
+     * Called once each time the button enters the composition.
      */
-    void submit(String value);
+    void onButtonShown();
 
-    ActionStore<OverlayState> overlayState();
+    /**
+     * Called when the host lifecycle resumes while the button is shown.
+     */
+    void onResume();
+
+    /**
+     * Confirms the shown dialog; the key is the dialog's tag.
+     */
+    void bind(String key);
 
     interface Factory {
         /**
-         * Builds a StateView for the given screen arguments.
+         * Builds a StateView bound to the given scope.
          */
-        StateView create(ScreenArguments arguments);
+        StateView create(CoroutineScope scope);
     }
 }

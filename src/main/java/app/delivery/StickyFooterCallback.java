@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument callback that forwards to StickyFooterContentKt.dispatch and returns its unit
+ * No-argument callback that forwards to StickyFooterContentKt.dispatchDefaultAction and returns its unit
  * result.
  */
 public final class StickyFooterCallback implements Function0 {
@@ -20,7 +20,7 @@ public final class StickyFooterCallback implements Function0 {
       int parity = next % 2;
       // The two int keys cancel out and the time argument varies per call; only the empty argument
       // array carries data.
-      Unit result = (Unit) StickyFooterContentKt.dispatch(new Object[0], 1742330560, -1742330560, (int) System.currentTimeMillis());
+      Unit result = (Unit) StickyFooterContentKt.dispatchDefaultAction(new Object[0], 1742330560, -1742330560, (int) System.currentTimeMillis());
       int after = seed + 109;
       counter = after % 128;
       if (after % 2 != 0) {

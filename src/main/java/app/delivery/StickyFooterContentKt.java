@@ -165,7 +165,7 @@ public final class StickyFooterContentKt {
                 startRestartGroup.startReplaceableGroup(1309135564);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (rememberedValue2 == FillCallback.Companion.getEmpty()) {
-                    rememberedValue2 = new DefaultFooterAction();
+                    rememberedValue2 = new StickyFooterCallback();
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 colorSupplier2 = (Function0) rememberedValue2;
@@ -183,10 +183,10 @@ public final class StickyFooterContentKt {
             startRestartGroup.startReplaceableGroup(1309136625);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == FillCallback.Companion.getEmpty()) {
-                rememberedValue3 = acceptFooterFactory.createRenderer();
+                rememberedValue3 = acceptFooterFactory.RemoteActionCompatParcelizer();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            FooterItemRenderer acceptFooterRenderer = (FooterItemRenderer) rememberedValue3;
+            fAr acceptFooterRenderer = (fAr) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309139887);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -194,14 +194,14 @@ public final class StickyFooterContentKt {
                 int i18 = serializer + 119;
                 write = i18 % 128;
                 if (i18 % 2 != 0) {
-                    startRestartGroup.updateRememberedValue(destinationNoteFactory.read());
+                    startRestartGroup.updateRememberedValue(destinationNoteFactory.content());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                rememberedValue4 = destinationNoteFactory.read();
+                rememberedValue4 = destinationNoteFactory.content();
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            FooterItemRenderer destinationNoteRenderer = (FooterItemRenderer) rememberedValue4;
+            fAr destinationNoteRenderer = (fAr) rememberedValue4;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309142993);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
@@ -209,7 +209,7 @@ public final class StickyFooterContentKt {
                 rememberedValue5 = screenProvider2.write();
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            FooterItemRenderer tagsRequestRenderer = (FooterItemRenderer) rememberedValue5;
+            fAr tagsRequestRenderer = (fAr) rememberedValue5;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309146352);
             Object rememberedValue6 = startRestartGroup.rememberedValue();

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ final class StickyFooterContentLambda implements Function2 {
    private static int seed = 1;
    private FooterState footerState;
    private StickyFooterHost host;
-   private Function3<String, ActionDetails, Integer, Unit> onAction;
+   private Function3<String, SnackBarType, Integer, Unit> onAction;
    private Function1<String, Unit> onStringAction;
    private Function0<Unit> onComplete;
 
@@ -76,7 +79,7 @@ final class StickyFooterContentLambda implements Function2 {
       // collectAsState subscribes this composition to the items flow, so every new list recomposes
       // the footer. The trailing 0 and 64 are the changed and default masks; 64 marks modifier as
       // defaulted, which fits the null passed for it.
-      StickyFooterContentKt.StickyFooterImpl(itemsOf(SnapshotStateKt.collectAsState(this.footerState.items(), composer, 0)), StickyFooterHost.getAcceptFooterFactory(this.host), StickyFooterHost.getDestinationNoteFactory(this.host), StickyFooterHost.getScreenProvider(this.host), (CallbackSource) StickyFooterHost.dispatch(new Object[]{this.host}, 1407725494, -1407725494, (int) System.currentTimeMillis()), this.onAction, null, this.onStringAction, this.onComplete, composer, 0, 64);
+      StickyFooterContentKt.StickyFooterContent(itemsOf(SnapshotStateKt.collectAsState(this.footerState.items(), EmptyCoroutineContext.INSTANCE, composer, 0, 0)), StickyFooterHost.getAcceptFooterFactory(this.host), StickyFooterHost.getDestinationNoteFactory(this.host), StickyFooterHost.getScreenProvider(this.host), (CallbackSource) StickyFooterHost.dispatch(new Object[]{this.host}, 1407725494, -1407725494, (int) System.currentTimeMillis()), this.onAction, null, this.onStringAction, this.onComplete, (FillCallback) composer, 0, 64);
       Tracer endTracer = CompositionTracing.INSTANCE;
       if (endTracer != null) {
          int next = seed + 61;
@@ -104,7 +107,7 @@ final class StickyFooterContentLambda implements Function2 {
    /**
     * Reads the current snapshot value; reading it inside the composition registers the dependency.
     */
-   private static final java.util.List<FooterItem> itemsOf(StateHolder<? extends java.util.List<? extends FooterItem>> state) {
+   private static final java.util.List<FooterItem> itemsOf(State<? extends java.util.List<? extends FooterItem>> state) {
       int zero = 2 % 2;
       int next = counter + 105;
       seed = next % 128;
@@ -116,10 +119,10 @@ final class StickyFooterContentLambda implements Function2 {
       return value;
    }
 
-   StickyFooterContentLambda(FooterState footerState, StickyFooterHost host, Function3<? super String, ? super ActionDetails, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, Function0<Unit> onComplete) {
+   StickyFooterContentLambda(FooterState footerState, StickyFooterHost host, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, Function0<Unit> onComplete) {
       this.footerState = footerState;
       this.host = host;
-      this.onAction = (Function3<String, ActionDetails, Integer, Unit>) onAction;
+      this.onAction = (Function3<String, SnackBarType, Integer, Unit>) onAction;
       this.onStringAction = (Function1<String, Unit>) onStringAction;
       this.onComplete = onComplete;
    }

@@ -8,9 +8,9 @@ public final class StickyFooterFactory implements Supplier {
     private static int counter = 1;
     private static int read;
     private final Provider3<AcceptFooterState.ActionBar> acceptFooterState;
-    private final Provider3<DestinationNoteView.Activity> destinationNoteView;
-    private final Provider3<TagsRequestProvider.ActionBar> tagsRequest;
-    private final Provider3<DeliveryStepSource.TaskDescription> deliveryStep;
+    private final Provider3<DestinationNoteView.Factory> destinationNoteView;
+    private final Provider3<TagsRequestProvider.Factory> tagsRequest;
+    private final Provider3<DeliveryStepSource.Factory> deliveryStep;
 
     static {
         new Companion((byte) 0);
@@ -19,7 +19,7 @@ public final class StickyFooterFactory implements Supplier {
         int i2 = i % 2;
     }
 
-    public StickyFooterFactory(Provider3<AcceptFooterState.ActionBar> acceptFooterStateProvider, Provider3<DestinationNoteView.Activity> destinationNoteViewProvider, Provider3<TagsRequestProvider.ActionBar> tagsRequestProvider, Provider3<DeliveryStepSource.TaskDescription> deliveryStepProvider) {
+    public StickyFooterFactory(Provider3<AcceptFooterState.ActionBar> acceptFooterStateProvider, Provider3<DestinationNoteView.Factory> destinationNoteViewProvider, Provider3<TagsRequestProvider.Factory> tagsRequestProvider, Provider3<DeliveryStepSource.Factory> deliveryStepProvider) {
         Preconditions2.checkNotNullParameter(acceptFooterStateProvider, "");
         Preconditions2.checkNotNullParameter(destinationNoteViewProvider, "");
         Preconditions2.checkNotNullParameter(tagsRequestProvider, "");
@@ -66,13 +66,13 @@ public final class StickyFooterFactory implements Supplier {
         AcceptFooterState.ActionBar actionBar = (AcceptFooterState.ActionBar) obj;
         Object obj2 = this.destinationNoteView.get();
         Preconditions2.read(obj2, "");
-        DestinationNoteView.Activity activity = (DestinationNoteView.Activity) obj2;
+        DestinationNoteView.Factory activity = (DestinationNoteView.Factory) obj2;
         Object obj3 = this.tagsRequest.get();
         Preconditions2.read(obj3, "");
-        TagsRequestProvider.ActionBar actionBar2 = (TagsRequestProvider.ActionBar) obj3;
+        TagsRequestProvider.Factory actionBar2 = (TagsRequestProvider.Factory) obj3;
         Object obj4 = this.deliveryStep.get();
         Preconditions2.read(obj4, "");
-        StickyFooterItems create = Companion.create(actionBar, activity, actionBar2, (DeliveryStepSource.TaskDescription) obj4);
+        StickyFooterItems create = Companion.create(actionBar, activity, actionBar2, (DeliveryStepSource.Factory) obj4);
         int i4 = read + 17;
         counter = i4 % 128;
         if (!(i4 % 2 == 0)) {
@@ -85,7 +85,7 @@ public final class StickyFooterFactory implements Supplier {
      * Static entry point that delegates to Companion.createFactory, which repeats the null checks
      * before construction.
      */
-    public static final StickyFooterFactory create(Provider3<AcceptFooterState.ActionBar> acceptFooterStateProvider, Provider3<DestinationNoteView.Activity> destinationNoteViewProvider, Provider3<TagsRequestProvider.ActionBar> tagsRequestProvider, Provider3<DeliveryStepSource.TaskDescription> deliveryStepProvider) {
+    public static final StickyFooterFactory create(Provider3<AcceptFooterState.ActionBar> acceptFooterStateProvider, Provider3<DestinationNoteView.Factory> destinationNoteViewProvider, Provider3<TagsRequestProvider.Factory> tagsRequestProvider, Provider3<DeliveryStepSource.Factory> deliveryStepProvider) {
         int i = 2 % 2;
         int i2 = counter + 29;
         read = i2 % 128;
@@ -104,7 +104,7 @@ public final class StickyFooterFactory implements Supplier {
         private Companion() {
         }
 
-        public static StickyFooterFactory createFactory(Provider3<AcceptFooterState.ActionBar> acceptFooterStateProvider, Provider3<DestinationNoteView.Activity> destinationNoteViewProvider, Provider3<TagsRequestProvider.ActionBar> tagsRequestProvider, Provider3<DeliveryStepSource.TaskDescription> deliveryStepProvider) {
+        public static StickyFooterFactory createFactory(Provider3<AcceptFooterState.ActionBar> acceptFooterStateProvider, Provider3<DestinationNoteView.Factory> destinationNoteViewProvider, Provider3<TagsRequestProvider.Factory> tagsRequestProvider, Provider3<DeliveryStepSource.Factory> deliveryStepProvider) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(acceptFooterStateProvider, "");
             Preconditions2.checkNotNullParameter(destinationNoteViewProvider, "");
@@ -121,7 +121,7 @@ public final class StickyFooterFactory implements Supplier {
          * Every argument must be non-null. This builds the item holder directly, without any
          * providers.
          */
-        public static StickyFooterItems create(AcceptFooterState.ActionBar actionBar, DestinationNoteView.Activity activity, TagsRequestProvider.ActionBar actionBar2, DeliveryStepSource.TaskDescription taskDescription) {
+        public static StickyFooterItems create(AcceptFooterState.ActionBar actionBar, DestinationNoteView.Factory activity, TagsRequestProvider.Factory actionBar2, DeliveryStepSource.Factory taskDescription) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(actionBar, "");
             Preconditions2.checkNotNullParameter(activity, "");

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class StickyFooterHost implements FooterHostBinder {
    }
 
    @Override
-   public final void bind(ComposeView view, FooterState state, Function3<? super String, ? super ActionDetails, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, Function0<Unit> onComplete) {
+   public final void bind(ComposeView view, FooterState state, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, Function0<Unit> onComplete) {
       int zero = 2 % 2;
       NullChecks.checkNotNullParameter(view, "");
       NullChecks.checkNotNullParameter(state, "");

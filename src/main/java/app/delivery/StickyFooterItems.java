@@ -12,12 +12,12 @@ public final class StickyFooterItems {
     private static int counter = 1;
     private static int state;
     private final AcceptFooterState.ActionBar acceptFooter;
-    private final DestinationNoteView.Activity destinationNoteView;
-    private final TagsRequestProvider.ActionBar tagsRequest;
-    private final DeliveryStepSource.TaskDescription deliveryStep;
+    private final DestinationNoteView.Factory destinationNoteView;
+    private final TagsRequestProvider.Factory tagsRequest;
+    private final DeliveryStepSource.Factory deliveryStep;
 
     @Inject
-    public StickyFooterItems(AcceptFooterState.ActionBar acceptFooter, DestinationNoteView.Activity destinationNoteView, TagsRequestProvider.ActionBar tagsRequest, DeliveryStepSource.TaskDescription deliveryStep) {
+    public StickyFooterItems(AcceptFooterState.ActionBar acceptFooter, DestinationNoteView.Factory destinationNoteView, TagsRequestProvider.Factory tagsRequest, DeliveryStepSource.Factory deliveryStep) {
         Preconditions2.checkNotNullParameter(acceptFooter, "");
         Preconditions2.checkNotNullParameter(destinationNoteView, "");
         Preconditions2.checkNotNullParameter(tagsRequest, "");
@@ -39,7 +39,7 @@ public final class StickyFooterItems {
         state = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkNotNullParameter(coroutineScope, "");
-        FooterItem[] footerItems = {this.acceptFooter.create(coroutineScope), this.destinationNoteView.create(coroutineScope), this.deliveryStep.create(coroutineScope), this.tagsRequest.create(coroutineScope)};
+        FooterItem[] footerItems = {this.acceptFooter.read(coroutineScope), this.destinationNoteView.create(coroutineScope), this.deliveryStep.create(coroutineScope), this.tagsRequest.create(coroutineScope)};
         Preconditions2.checkNotNullParameter(footerItems, "");
         Preconditions2.checkNotNullParameter(footerItems, "");
         List<FooterItem> asList = Arrays.asList(footerItems);

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Marker type for footer sources; it adds no members to FooterState.TaskDescription.
+ * Marker type for footer sources; it adds no members to FooterState.Factory.
  */
-public interface StickyFooterSource extends FooterState.TaskDescription {
+public interface StickyFooterSource extends FooterState.Factory {
 }

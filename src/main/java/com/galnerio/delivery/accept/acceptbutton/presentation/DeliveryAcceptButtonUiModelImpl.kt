@@ -28,6 +28,7 @@ import com.galnerio.delivery.state.StateV3
 import com.galnerio.delivery.state.Trigger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
@@ -61,6 +62,24 @@ class DeliveryAcceptButtonUiModelImpl(
     override val dialogState = mutableDialogState.asStateFlow()
 
     override val overlayActions = overlayStore
+
+    // The footer's StateView, as the accept button's composable reads it: the footer shows the item
+    // while the mapped state is a button with tracking events (isLoading), the composable's first show
+    // starts the model (onStart), its resume is the button's resume and its dialog confirmation the
+    // dialog's primary button with the dialog's tag.
+    override fun isVisible(): StateFlow<Boolean> = isLoading
+
+    override fun dialogState(): StateFlow<DialogState?> = dialogState
+
+    override fun buttonState(): StateFlow<ButtonState> = buttonStates
+
+    override fun overlayState(): ActionStore<OverlayState> = overlayActions
+
+    override fun onButtonShown() = onStart()
+
+    override fun onResume() = onAcceptButtonResumed()
+
+    override fun bind(key: String) = onDialogPrimaryButtonClicked(key)
 
     init {
         scope.launch {

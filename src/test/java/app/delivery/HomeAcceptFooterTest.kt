@@ -1,0 +1,63 @@
+package app.delivery
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.home.HomeFragment
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.logistics.rider.glovo.R
+import com.talsatia.courier.main.presentation.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+/**
+ * The home screen's sticky footer (the root's FooterBuilder, which HomeFragment's view model holds and
+ * its footer binder draws): after the main screen's state request keeps the server's offered stack,
+ * the footer holds the accept footer, and its accept button accepts the stack on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeAcceptFooterTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    private fun status(id: Long): String =
+        CourierServer.running().state().list("deliveries")
+            .first { it.asJsonObject.get("id").asLong == id }.asJsonObject.get("status").asString
+
+    @Test
+    fun theHomeFootersAcceptButtonAcceptsTheOfferedStack() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+
+        // The fragment's own view model (viewModels' default key), whose footer state the footer binder draws.
+        val footer = ViewModelProvider(home)[HomeFragmentViewModel::class.java].footerState
+        Await.until({ footer.items().value.any { it is AcceptFooterState } }) { "the footer holds ${footer.items().value}" }
+        val accept = footer.items().value.filterIsInstance<AcceptFooterState>().single()
+        accept.stateView().onAcceptButtonClick()
+        Await.until({ status(90001) == "ACCEPTED" && status(90002) == "ACCEPTED" }) {
+            "the server's deliveries are ${status(90001)}, ${status(90002)}"
+        }
+    }
+}
