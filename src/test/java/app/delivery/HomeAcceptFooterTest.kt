@@ -22,7 +22,8 @@ import server.StateRequest
 /**
  * The home screen's sticky footer (the root's FooterBuilder, which HomeFragment's view model holds and
  * its footer binder draws): after the main screen's state request keeps the server's offered stack,
- * the footer holds the accept footer, and its accept button accepts the stack on the server.
+ * the footer holds the accept footer, and its accept button accepts the stack on the server; the
+ * state that follows offers nothing, and the footer no longer shows the accept footer.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeAcceptFooterTest {
@@ -59,5 +60,6 @@ class HomeAcceptFooterTest {
         Await.until({ status(90001) == "ACCEPTED" && status(90002) == "ACCEPTED" }) {
             "the server's deliveries are ${status(90001)}, ${status(90002)}"
         }
+        Await.until({ footer.items().value.none { it is AcceptFooterState } }) { "the footer holds ${footer.items().value}" }
     }
 }
