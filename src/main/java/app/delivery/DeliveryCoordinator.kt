@@ -23,17 +23,17 @@ class DeliveryCoordinator(
     override fun isVisible(): StateFlow<Boolean> = isEnabled
 
     private val footerModel by lazy { actionBar.create(scope) }
-    val stateView: StateView get() = footerModel
+    private val stateView: StateView get() = footerModel
 
     override fun stateView(): StateView = stateView
 
     private val footerAnimator by lazy { animator.create(scope) }
-    val countdown: CountdownComposable get() = footerAnimator
+    private val countdown: CountdownComposable get() = footerAnimator
 
     override fun read(): CountdownComposable = countdown
 
     private val footerState by lazy { appSession.read(scope) }
-    val session: Session get() = footerState
+    private val session: Session get() = footerState
 
     override fun serializer(): Session = session
 
