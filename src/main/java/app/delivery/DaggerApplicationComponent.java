@@ -1310,6 +1310,31 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The identity check's face check (part recruit): FaceDetector3 over the selfie's picture
+         * (ImageUriFaceDetector: the faces the face detector finds on it) and the check's navigation,
+         * as FaceDetector3Provider and ApplicationSelfieProvider build them.
+         */
+        FaceDetector3 faceDetector(Navigator2 navigator) {
+            ApplicationSelfieProvider qualityChecker = ApplicationSelfieProvider.create(provider(() -> application),
+                    provider(DefaultDispatcherProvider::new));
+            return (FaceDetector3) FaceDetector3Provider.create(provider(() -> (SelfieQualityChecker) qualityChecker.get()),
+                    provider(() -> navigator)).get();
+        }
+
+        /** The identity check's navigation (part recruit), reported to the app's analytics. */
+        Navigator2 identityNavigator() {
+            return (Navigator2) ModelProvider6.create(analyticsProvider()).get();
+        }
+
+        /**
+         * The selfies' files (part recruit): the tree's one FileStore, FileStore2 (FileStoreModule's
+         * FileStoreImpl is in no file).
+         */
+        CameraImageStore2 cameraImageStore() {
+            return new CameraImageStore2(new FileStore2(application));
+        }
+
+        /**
          * The price texts' currency symbol: the symbol of the signed-in courier's country currency
          * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
          * stands for it).
@@ -1822,8 +1847,15 @@ public final class DaggerApplicationComponent {
             ResourceProvider2 resources = new ResourceProvider2(application);
             return new CashOutPresenter(new CashOutTracker(analyticsProvider().get(), profileListenerProvider().get()),
                     new WalletResolver(api), new PayoutFetcher(api), cashOutPaymentProcessor(),
-                    new ErrorPresenter(new ResourceProvider(application)), new RegistrationDialogFactory(resources),
-                    new ErrorMapper10(resources), args, transactionStatusBus);
+                    new ErrorPresenter(new ResourceProvider(application)), cashOutRouter(), new RegistrationDialogFactory(resources),
+                    new ErrorMapper10(resources), args, transactionStatusBus, api, sessionPreferences.get());
+        }
+
+        /** The external providers' cash-out screens by their details: code, link or user id. */
+        CashOutRouter cashOutRouter() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            return CashOutRouterProvider.create(provider(() -> new UserDetailsMapper(new ResourceProvider(application))),
+                    provider(() -> new CashOutLinkProvider(resources)), provider(() -> new CashOutCodeProvider(resources))).get();
         }
 
         /** The redesigned wallet screen's view model (SessionViewModel3). */
@@ -2206,6 +2238,23 @@ public final class DaggerApplicationComponent {
                     new HomeFeedLoader(new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class)),
                             new CountryConfigNotJoined(application())),
                     new ActionStore<>());
+        }
+
+        /**
+         * The one-time code screen's view model (LoginActivity's loginViewModel): the code is asked
+         * for again as the forgot-password request (ForgotPasswordUseCase through the sign-in's API,
+         * AuthApi2) on the server, for the country the courier signs in with; the e-mail is kept in
+         * the user store; the resend countdown is FlowBridge's.
+         */
+        LoginViewModel loginViewModel() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
+            return new LoginViewModel(
+                    new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
+                    new ForgotPasswordUseCase(repository, countryConfig, new ContactValidator()),
+                    userRepository.get(), resources, appConfig.get(), new OtpTracker(analyticsProvider().get()),
+                    countryConfig, new EndpointFactory(), new ActionStore<>());
         }
 
         /**
@@ -2656,14 +2705,47 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * What the nest draws its sections with (NestDependencies): the current shift's card as the
-         * home draws it; the rider state summary's screen and the sections that stand in
-         * NestSectionsNotJoined draw nothing yet.
+         * What the nest draws its sections with (NestDependencies): the rider state summary's screen
+         * (HomeSummaryFactoryImpl: its take-break opens the break options, BreakDialogShower, whose
+         * result BreakDialogController shows), the on-demand-with-bonus section (OnDemandBonusContent:
+         * the zone's card, whose calendar button opens the zone's bonus calendar through
+         * BonusCalendarNavigator2) and the current shift's card as the home draws it; the sections that
+         * stand in NestSectionsNotJoined draw nothing yet.
          */
         NestDependencies nestDependencies() {
-            return new NestDependencies(NestSectionsNotJoined::summaryScreen, NestSectionsNotJoined::onDemandContent,
-                    NestSectionsNotJoined::onDemandWithBonusContent, currentShiftContent(),
+            return new NestDependencies(new HomeSummaryFactoryImpl(new BreakDialogShower(), breakDialogController()),
+                    NestSectionsNotJoined::onDemandContent, onDemandWithBonusContent(), currentShiftContent(),
                     NestSectionsNotJoined::tripPlannerContent);
+        }
+
+        /**
+         * The nest's on-demand-with-bonus section as the nest draws it (OnDemandBonusContent): the
+         * bonus calendar's opener, the calendar's button (CalendarComposableFactory) and the work
+         * settings' content; the bonus badge and the equipment navigation stand in
+         * OnDemandBonusNotJoined.
+         */
+        OnDemandBonusContent onDemandWithBonusContent() {
+            return new OnDemandBonusContent(new BonusCalendarNavigator2(), new OnDemandBonusNotJoined(),
+                    new CalendarComposableFactory(), new WorkSettingsNotJoined(), new OnDemandBonusNotJoined());
+        }
+
+        /**
+         * The on-demand-with-bonus section's bonus badge and equipment navigation until they join: the
+         * badge (BonusScreenFactory over BonusMultiplierRowKt, whose multiplier text style is a hidden
+         * dispatch with no evident target, GUIDE 13) and the start-working dialogs that the equipment
+         * navigation opens (StartWorkingNavFactory: OneClickStartWorkingFragment, EquipmentBottomSheet)
+         * draw nothing.
+         */
+        static final class OnDemandBonusNotJoined implements BonusMultiplierContentProvider, EquipmentActionsProvider {
+            @Override
+            public Function3<BonusMultiplier, UiComposer, Integer, Unit> render() {
+                return (multiplier, composer, changed) -> Unit.INSTANCE;
+            }
+
+            @Override
+            public Function3<EquipmentNavigator, UiComposer, Integer, Unit> action() {
+                return (navigator, composer, changed) -> Unit.INSTANCE;
+            }
         }
 
         /** NestFragment's members: its androidInjector, the nest's view model, sections and snackbars. */
@@ -2699,16 +2781,7 @@ public final class DaggerApplicationComponent {
         static final class NestSectionsNotJoined {
             static final String MESSAGE = "This nest section is not joined yet";
 
-            /** The rider state summary's screen (SummaryScreen.kt's host) until it joins: nothing is drawn. */
-            static Function4<HomeRiderStateSummaryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> summaryScreen() {
-                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
-            }
-
             static Function4<com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> onDemandContent() {
-                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
-            }
-
-            static Function4<com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> onDemandWithBonusContent() {
                 return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
             }
 
