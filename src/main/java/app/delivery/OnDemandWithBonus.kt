@@ -33,7 +33,9 @@ fun OnDemandWithBonus(
     val navigationHandler = remember { equipmentActions.action() }
     val suspension = remember { suspensionContent.content() }
 
-    CollectEvents(model.actions) { action -> handleNavigation(openCalendar, showSnackbar, model, action) }
+    // Each navigation request goes through BonusUiModelFunction (OnDemandBonusActions.handleNavigation).
+    val onAction = remember(model) { BonusUiModelFunction(openCalendar, showSnackbar, model) }
+    CollectEvents(model.actions) { action -> onAction.invoke(action) }
     navigationHandler(model.navigator, composer, 0)
 
     when (val state = model.zoneState.collectAsState().value) {
@@ -64,21 +66,4 @@ fun restartContent(
     OnDemandWithBonus(model, showSnackbar, openCalendar, equipmentActions, bonusContent, fillActions,
         suspensionContent, modifier, composer, changed or 1, defaults)
     return Unit
-}
-
-/**
- * One navigation request of the model: a zone's bonus calendar, a snackbar with its message and
- * length, or starting work through the model's navigator.
- */
-private fun handleNavigation(
-    openCalendar: Function2<Int, String, Unit>,
-    showSnackbar: Function3<String, SnackBarType, Int, Unit>,
-    model: OnDemandWithBonusUiModel,
-    action: NavigationAction3,
-) {
-    when (action) {
-        is NavigationAction3.NavigateToBonusCalendar -> openCalendar(action.zoneId(), action.zoneName())
-        is NavigationAction3.ShowSnackBar -> showSnackbar(action.message(), action.snackBarType(), action.length())
-        is NavigationAction3.StartWorking -> model.navigator.navigate(action.navAction())
-    }
 }
