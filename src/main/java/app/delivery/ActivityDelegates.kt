@@ -410,10 +410,6 @@ object ActivityDelegates {
     @JvmStatic
     fun titleColor(): Long = 0xFF171717L
 
-    /** The background of a bonus multiplier's indicator chip (BonusMultiplierRowKt). */
-    @JvmStatic
-    fun indicatorBackgroundColor(): Long = 0xFFEDEDEDL
-
     @JvmStatic
     fun unfocusedBorderColor(): Long = 0xFF006F5AL
 

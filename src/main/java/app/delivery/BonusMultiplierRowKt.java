@@ -100,7 +100,7 @@ public final class BonusMultiplierRowKt {
                 }
             }
             Modifier sized = HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier, ActivityOffsets.setContentHeight());
-            long background = ActivityDelegates.indicatorBackgroundColor();
+            long background = ActivityDelegates.write();
             Modifier withBackground = SQLiteDiskIOException.IconCompatParcelizer(sized, background,
                     (Shape) Proxy.serializer(ActivityOffsets.supportShouldUpRecreateTask()));
             float verticalPadding = ActivityOffsets.setupDialog();
