@@ -19,14 +19,14 @@ class RiderStateProvider @Inject constructor(
      * switch an already returned flow.
      */
     suspend fun zoneStateFlow(): Flow<ZoneState> {
-        return if (visibilityChecker.isVisible()) {
+        return if (visibilityChecker.isEnabled()) {
             combine(
-                flow = stateProvider.opportunityStatusFlow(),
+                flow = stateProvider.observeStatus(),
                 flow2 = valueProvider.riderStatusFlow(),
                 transform = :: zoneState
             )
         } else {
-            flowOf (ZoneState.Application)
+            flowOf<ZoneState>(ZoneState.NotDisplayable.INSTANCE)
         }
     }
 
@@ -34,8 +34,8 @@ class RiderStateProvider @Inject constructor(
         opportunityStatus: OpportunityStatus,
         rider: RiderStatus,
     ): ZoneState {
-        val status = rider.status().type()
-        val shift = rider.currentShift()
+        val status = rider.riderStatus.type
+        val shift = rider.currentShift
 
         // Offline or suspended riders always get Application, whatever the shift or opportunity
         // state.
@@ -43,35 +43,36 @@ class RiderStateProvider @Inject constructor(
             when {
                 // A current shift wins over NOT_WORKING, the reverse of the order used in
                 // StatusFlowSource.
-                shift != null -> ZoneState.ActionBar(shift.label())
+                shift != null -> ZoneState.Working(shift.area)
                 status == StatusType.NOT_WORKING -> zoneStateOfOpportunity(opportunityStatus)
-                else -> ZoneState.Application
+                else -> ZoneState.NotDisplayable.INSTANCE
             }
         } else {
-            ZoneState.Application
+            ZoneState.NotDisplayable.INSTANCE
         }
     }
 
     private fun zoneStateOfOpportunity(opportunityStatus: OpportunityStatus): ZoneState {
         return when (opportunityStatus) {
-            is OpportunityStatus.Activity -> ZoneState.Activity
-            is OpportunityStatus.StateListAnimator -> workingZoneState(opportunityStatus)
+            is OpportunityStatus.NoOpportunities -> ZoneState.NotWorkingNoZone.INSTANCE
+            is OpportunityStatus.WorkingOpportunities -> workingZoneState(opportunityStatus)
+            else -> ZoneState.NotWorkingNoZone.INSTANCE
         }
     }
 
-    private fun workingZoneState(opportunityStatus: OpportunityStatus.StateListAnimator): ZoneState {
+    private fun workingZoneState(opportunityStatus: OpportunityStatus.WorkingOpportunities): ZoneState {
         // Only the first item that is a search result or ready is shown; with no such item,
         // including an empty list, the zone falls back to Activity.
-        val opportunity = opportunityStatus.items().firstOrNull {
+        val opportunity = opportunityStatus.opportunities.firstOrNull {
             it.isSearchResult() || it.isReady()
-        } ?: return ZoneState.Activity
+        } ?: return ZoneState.NotWorkingNoZone.INSTANCE
 
-        return ZoneState.StateListAnimator(
-            id = opportunity.id(),
-            header = opportunity.title(),
-            placeholder = resourceProvider.getString(R.string.rush_bonus_start_now_available),
-            bonusMultiplier = opportunity.bonusMultiplier(),
-            title = resourceProvider.getString(R.string.status_start_working),
+        return ZoneState.NotWorking(
+            opportunity.id(),
+            opportunity.title(),
+            resourceProvider.getString(R.string.rush_bonus_start_now_available),
+            opportunity.bonusMultiplier(),
+            resourceProvider.getString(R.string.status_start_working),
         )
     }
 }

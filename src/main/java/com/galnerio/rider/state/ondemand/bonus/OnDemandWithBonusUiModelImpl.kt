@@ -3,10 +3,10 @@ package com.galnerio.rider.state.ondemand.bonus
 import app.delivery.ActionStore
 import app.delivery.BonusSettings
 import app.delivery.EquipmentNavigator
-import app.delivery.ErrorMapper
-import app.delivery.NavigationAction
+import app.delivery.ErrorMapper10
+import app.delivery.NavigationAction3
 import app.delivery.RiderStateProvider
-import app.delivery.ShiftLoader
+import app.delivery.ShiftLoader2
 import app.delivery.SnackBarType
 import app.delivery.StateTriggerSink
 import app.delivery.SuspensionPresenter
@@ -17,16 +17,19 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 internal class OnDemandWithBonusUiModelImpl(
-    private val shiftLoader: ShiftLoader,
+    private val shiftLoader: ShiftLoader2,
     private val stateTriggerSink: StateTriggerSink,
     private val bonusSettings: BonusSettings,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper10,
     private val riderStateProvider: RiderStateProvider,
-    override val actionStore: ActionStore<NavigationAction>,
+    private val actionStore: ActionStore<NavigationAction3>,
     private val scope: CoroutineScope,
     equipmentNavigatorFactory: EquipmentNavigator.Factory,
     suspensionPresenterFactory: SuspensionPresenter.Factory,
@@ -36,46 +39,60 @@ internal class OnDemandWithBonusUiModelImpl(
      * Starts at Initial, which the collector below reads as not working until the provider emits
      * something else.
      */
-    private val zoneStateMutable = MutableStateFlow<ZoneState>(ZoneState.Initial)
-    override val zoneState: StateFlow<ZoneState> = zoneStateMutable.asStateFlow()
+    private val zoneStateMutable = MutableStateFlow<ZoneState>(ZoneState.NotDisplayable.INSTANCE)
+    private val zoneStates: StateFlow<ZoneState> = zoneStateMutable.asStateFlow()
+    override fun getZoneState(): StateFlow<ZoneState> = zoneStates
+
+    /** The nest lists the section while the zone has a state to show. */
+    private val enabled: StateFlow<Boolean> = zoneStateMutable
+        .map { it != ZoneState.NotDisplayable.INSTANCE }
+        .stateIn(scope, SharingStarted.Eagerly, false)
 
     private val isWorkingMutable = MutableStateFlow(false)
-    override val isWorking: StateFlow<Boolean> = isWorkingMutable.asStateFlow()
+    val isWorking: StateFlow<Boolean> = isWorkingMutable.asStateFlow()
 
     /**
      * Created on first access so the factory runs only if the presenter is used, bound to the same
      * scope as this model.
      */
-    override val suspensionPresenter: SuspensionPresenter by lazy {
+    private val suspensionPresenter: SuspensionPresenter by lazy {
         suspensionPresenterFactory.create(scope)
     }
 
-    override val equipmentNavigator: EquipmentNavigator by lazy {
+    private val navigator: EquipmentNavigator by lazy {
         equipmentNavigatorFactory.create(scope)
     }
+
+    override fun getEnabled(): StateFlow<Boolean> = enabled
+    override fun getSuspensionPresenter(): SuspensionPresenter = suspensionPresenter
+    override fun getNavigator(): EquipmentNavigator = navigator
+    override fun getActions(): ActionStore<NavigationAction3> = actionStore
 
     init {
         // Mirror the rider's zone state; anything but the initial state counts as working.
         scope.launch {
-            riderStateProvider.zoneStates().collect { state ->
-                isWorkingMutable.value = state != ZoneState.Initial
+            riderStateProvider.zoneStateFlow().collect { state ->
+                isWorkingMutable.value = state != ZoneState.NotDisplayable.INSTANCE
                 zoneStateMutable.value = state
             }
         }
     }
 
-    override fun showMessage(messageId: Int, message: String) {
-        actionStore.dispatch(NavigationAction.ShowMessage(messageId, message))
+    /** The zone card's calendar button: the zone's bonus calendar, by its id and name. */
+    override fun showMessage(optionId: Int, optionId2: String) {
+        actionStore.dispatch(NavigationAction3.NavigateToBonusCalendar(optionId, optionId2))
     }
 
-    override fun reset() {
+    /** The zone card's start button. */
+    override fun refresh() {
         bonusSettings.reset()
         // Settings are cleared before navigating so the start screen does not see the old bonus
         // values.
-        actionStore.dispatch(NavigationAction.Navigate(StartWorkingNavAction.StartOnDemand))
+        actionStore.dispatch(NavigationAction3.StartWorking(StartWorkingNavAction.StartOnDemand.INSTANCE))
     }
 
-    override fun onStopWorking() {
+    /** Stopping work: the working card's stop button. */
+    override fun dismiss() {
         scope.launch {
             // Cleared before the load starts so the action bar shows the rider as stopped while
             // the shift request is in flight.
@@ -91,7 +108,7 @@ internal class OnDemandWithBonusUiModelImpl(
                 // Restore the previous flag so the rider can retry.
                 setActionBarWorking(true)
                 val errorMessage = errorMapper.map(error)
-                actionStore.dispatch(NavigationAction.ShowSnackBar(SnackBarType.Error, errorMessage))
+                actionStore.dispatch(NavigationAction3.ShowSnackBar(SnackBarType.Error, errorMessage))
             }
         }
     }
@@ -101,8 +118,8 @@ internal class OnDemandWithBonusUiModelImpl(
         // other state is left as is. A zone-state emission from the collector between this read
         // and the write can be overwritten by the copy.
         val state = zoneStateMutable.value
-        if (state is ZoneState.Active) {
-            zoneStateMutable.value = state.copy(isWorking = isWorking)
+        if (state is ZoneState.Working) {
+            zoneStateMutable.value = ZoneState.Working.withStopEnabled(state, isWorking)
         }
     }
 }
