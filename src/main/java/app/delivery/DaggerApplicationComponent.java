@@ -1327,6 +1327,17 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The identity check's selfie view model (part recruit), as VerificationFactory builds it: the
+         * selfie's file, the upload, the face check and the result over the check's navigation and
+         * pop-up. (VerificationFactory itself is written against another version, with a Callback for
+         * the saved state.)
+         */
+        VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
+            return (store, params) -> new VerificationViewModel(cameraImageStore(), identityVerificationUseCase(), navigator,
+                    faceDetector(navigator), new ResultHandler2(popupController), store, params);
+        }
+
+        /**
          * The selfies' files (part recruit): the tree's one FileStore, FileStore2 (FileStoreModule's
          * FileStoreImpl is in no file).
          */

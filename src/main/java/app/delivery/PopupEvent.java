@@ -114,4 +114,59 @@ public abstract class PopupEvent {
             }
         }
     }
+
+    // The identity check's events, as VerificationViewModel sends them to its screen: a message to
+    // show, the selfie checked for a face, a fresh start at the camera, the check passed.
+    public static final class ShowMessage extends PopupEvent {
+        private final UiMessage message;
+
+        public ShowMessage(UiMessage message) {
+            super((byte) 0);
+            Intrinsics.checkNotNullParameter(message, "");
+            this.message = message;
+        }
+
+        public final UiMessage getMessage() {
+            return this.message;
+        }
+
+        @Override
+        public final String toString() {
+            return "ShowMessage(message=" + this.message + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.message.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof ShowMessage && this.message.equals(((ShowMessage) obj).message));
+        }
+    }
+
+    public static final class ImageChecked extends PopupEvent {
+        public static final ImageChecked INSTANCE = new ImageChecked();
+
+        private ImageChecked() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class Restart extends PopupEvent {
+        public static final Restart INSTANCE = new Restart();
+
+        private Restart() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class Verified extends PopupEvent {
+        public static final Verified INSTANCE = new Verified();
+
+        private Verified() {
+            super((byte) 0);
+        }
+    }
 }

@@ -40,6 +40,16 @@ public abstract class ToggleState {
         return z;
     }
 
+    /** The face check's reading: no face could be made out on the selfie. */
+    public final boolean isBlurred() {
+        return !this.checked;
+    }
+
+    /** The face check's reading: a face was made out, so the selfie may go on. */
+    public final boolean isLightOn() {
+        return this.enabled;
+    }
+
     public final boolean RemoteActionCompatParcelizer() {
         int i0 = 2 % 2;
         int i = read + 1;

@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.update
 import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 class VerificationViewModel @AssistedInject constructor(
-    private val imageStore: CameraImageStore,
+    private val imageStore: CameraImageStore2,
     private val useCase: IdentityVerificationUseCase,
-    private val navigator: Navigator,
-    private val faceDetector: FaceDetector,
-    private val resultHandler: ResultHandler,
+    private val navigator: Navigator2,
+    private val faceDetector: FaceDetector3,
+    private val resultHandler: ResultHandler2,
     @Assisted private val uiStateStore: UiStateStore,
     @Assisted private val params: IdentityVerificationParams,
 ) : BaseViewModel() {
@@ -45,7 +45,7 @@ class VerificationViewModel @AssistedInject constructor(
     fun startCapturing() = _state.update { it.copy(isCapturing = true) }
     fun onCaptureError(e: ImageCaptureException) {
         // A capture error with no message still shows a popup, with empty text.
-        launch { channel.emit(PopupEvent.ShowMessage(UiMessage.Text(e.message ?: ""))) }
+        launch { channel.emit(PopupEvent.ShowMessage(UiMessage.TaskDescription(e.message ?: ""))) }
     }
 
     fun onImageCaptured(image: CameraImage) {
@@ -55,20 +55,20 @@ class VerificationViewModel @AssistedInject constructor(
         // this capture.
         uiStateStore.setCurrentImage(image)
         launch {
-            val result = faceDetector.detect(image)
+            val result = faceDetector.evaluate(image)
             _state.update {
                 // Every checked capture counts as an attempt, blurred or not.
                 it.copy(error = result.isBlurred, faceLightOn = result.isLightOn, attempts = it.attempts + 1)
             }
             navigator.hideProgress()
-            channel.emit(PopupEvent.ImageChecked)
+            channel.emit(PopupEvent.ImageChecked.INSTANCE)
         }
     }
 
     fun emitInitialState() {
         launch {
             navigator.resetUi()
-            channel.emit(PopupEvent.Restart)
+            channel.emit(PopupEvent.Restart.INSTANCE)
         }
     }
 
@@ -79,18 +79,18 @@ class VerificationViewModel @AssistedInject constructor(
             // created; onImageCaptured writes only to the store, so this path is the one loaded at
             // start.
             val image = _state.value.image
-            useCase.verify(params, image.path)
+            useCase.execute(params, image.absolutePath)
                 .onSuccess {
                     resultHandler.handleSuccess()
                     navigator.showSuccess()
-                    channel.emit(PopupEvent.Verified)
+                    channel.emit(PopupEvent.Verified.INSTANCE)
                 }.onFailure { e ->
                     navigator.showError()
                     // Only a BadRequest marks the image as an error, so a network or server
                     // failure leaves the capture usable for a retry.
                     _state.update { it.copy(isSubmitting = false, error = e is ApiException.BadRequest) }
 
-                    channel.emit(PopupEvent.ShowMessage(UiMessage.Text(e.message ?: "")))
+                    channel.emit(PopupEvent.ShowMessage(UiMessage.TaskDescription(e.message ?: "")))
                 }
         }
     }
@@ -104,5 +104,5 @@ class VerificationViewModel @AssistedInject constructor(
     }
 
     // Reuses the image kept in the store; otherwise loads it for the session and keeps it there.
-    private fun UiStateStore.currentImage() = lastImage() ?: imageStore.load(params.sessionId).also { setCurrentImage(it) }
+    private fun UiStateStore.currentImage() = lastImage() ?: imageStore.createImage(params.sessionId).also { setCurrentImage(it) }
 }

@@ -98,6 +98,14 @@ public final class IdentityVerificationParams implements Parcelable {
         this.invocationSite = invocationSite;
     }
 
+    /**
+     * The check's session, which names its selfie's file (VerificationViewModel): the courier's
+     * check, so the session is the courier's.
+     */
+    public final String getSessionId() {
+        return this.userId;
+    }
+
     public final String getCountry() {
         int i = 2 % 2;
         int i2 = counter + 85;
