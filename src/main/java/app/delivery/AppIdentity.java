@@ -2,7 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 /**
- * Exposes the identity string held by the current country configuration.
+ * Exposes the identity string held by the current country configuration: its privacy policy URL,
+ * which the identity pop-up links to (VerificationFlow's first state).
  */
 public final class AppIdentity {
    private final CountryConfigHolder countryConfig;
@@ -16,6 +17,6 @@ public final class AppIdentity {
    public final String getIdentity() {
       // Read on every call, so a change to the country config shows up without rebuilding this
       // object.
-      return countryConfig.getConfig().getIdentity();
+      return countryConfig.config().getPrivacyPolicyUrl();
    }
 }

@@ -1338,6 +1338,20 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
+         * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
+         * the country check (SurveyFlowProvider; the stored country until the country store joins,
+         * CountryConfigNotJoined) and the support chat's listener.
+         */
+        VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application);
+            AppIdentity identity = new AppIdentity(countryConfig);
+            FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
+                    provider(() -> new SurveyFlowProvider(identity, countryConfig)), chatEventListenerProvider());
+            return builder::create;
+        }
+
+        /**
          * The selfies' files (part recruit): the tree's one FileStore, FileStore2 (FileStoreModule's
          * FileStoreImpl is in no file).
          */
@@ -4034,7 +4048,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2 {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2, CountryConfigCheck {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {
@@ -4048,6 +4062,12 @@ public final class DaggerApplicationComponent {
                 throw new IllegalStateException("No country config is stored: the courier has not signed in");
             }
             return config;
+        }
+
+        /** The identity pop-up's country check (SurveyFlowProvider): a country is stored. */
+        @Override
+        public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+            return selected() != null;
         }
 
         /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */

@@ -133,6 +133,14 @@ public final class IdentityPopupViewState implements ViewState {
         return !empty;
     }
 
+    /**
+     * Whether the pop-up is shown (StateQuery): the dispatch's other case, a privacy policy URL to
+     * link to.
+     */
+    public static Boolean isPopupShown(IdentityPopupViewState state) {
+        return (Boolean) checkPrivacyPolicyUrl(new Object[]{state});
+    }
+
     public final String getPrivacyPolicyUrl() {
         // The key and salt here are a pair the dispatcher routes to readPrivacyPolicyUrl,
         // returning the raw URL, which may be null.

@@ -17,8 +17,8 @@ class SurveyFlowProvider @Inject constructor(
         // The popup is shown first and then always cleared again, whether or not the country check
         // passes.
         emit(state.copy(shouldShowPopup = true))
-        if (countryConfigCheck.check()) {
-            emit(state.copy(identityText = appIdentity.identityText(), shouldShowPopup = false))
+        if (countryConfigCheck.checkCountry()) {
+            emit(state.copy(identityText = appIdentity.identity, shouldShowPopup = false))
         } else {
             emit(state.copy(shouldShowPopup = false))
         }

@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.face.verification.api.navigation.InvocationSite;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the identity popup: it holds the popup state, opens and closes navigation, and
@@ -23,13 +25,13 @@ final public class VerificationFlow extends BaseViewModel {
    private final InvocationSite site;
 
    @NotNull
-   private final WritableState<IdentityPopupViewState> mutableState;
+   private final MutableStateFlow<IdentityPopupViewState> mutableState;
 
    private static int counter = 1 ;
 
    private static int lastCounter;
    @NotNull
-   private final ReadableState<IdentityPopupViewState> state;
+   private final StateFlow<IdentityPopupViewState> state;
 
    public VerificationFlow(@NotNull ActionStore<VerificationEvent> events, @NotNull Navigator2 navigator, @NotNull AppIdentity identity, @NotNull SurveyFlowProvider surveyFlow, @NotNull ChatEventListener2 chat, @NotNull InvocationSite site) {
       super();
@@ -38,15 +40,15 @@ final public class VerificationFlow extends BaseViewModel {
       this.site = site;
       // The initial state is built from the identity's serializer and exists before any subscriber
       // sees it.
-      WritableState<IdentityPopupViewState> initialState = StateFlowFactory.read(new IdentityPopupViewState(identity.serializer()));
+      MutableStateFlow<IdentityPopupViewState> initialState = StateFlowFactory.read(new IdentityPopupViewState(identity.getIdentity()));
       this.mutableState = initialState;
       // Callers only get this read-only view, so every change goes through the mutable holder
       // inside this class.
-      ReadableState<IdentityPopupViewState> readOnlyState = (ReadableState) new ReadOnlyStateView<>((ReadableState) this.mutableState, null);
+      StateFlow<IdentityPopupViewState> readOnlyState = (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.mutableState, null);
       this.state = readOnlyState;
       // Values from the survey flow are fed into submitState through StepInvoker. The flow is
       // started with the current state value, so it runs after the state is set up.
-      ViewModelFlows.write((BaseViewModel) this, surveyFlow.flowFor(this.mutableState.write()), new StepInvoker(this));
+      ViewModelFlows.write((BaseViewModel) this, surveyFlow.surveyFlow(this.mutableState.getValue()), new StepInvoker(this));
       chat.register();
    }
 
@@ -68,13 +70,13 @@ final public class VerificationFlow extends BaseViewModel {
    }
 
    @NotNull
-   public final ReadableState<IdentityPopupViewState> state() {
+   public final StateFlow<IdentityPopupViewState> state() {
       int a = 2 % 2;
       int b = lastCounter + 121 ;
       int g = b % 128;
       counter = g;
       int h = b % 2;
-      ReadableState<IdentityPopupViewState> z = this.state;
+      StateFlow<IdentityPopupViewState> z = this.state;
       int i = g + 19 ;
       lastCounter = i % 128;
       if ( i % 2 != 0) {
@@ -92,13 +94,13 @@ final public class VerificationFlow extends BaseViewModel {
       int b = counter + 47 ;
       lastCounter = b % 128;
       int c = b % 2;
-      WritableState stateHolder = flow.mutableState;
+      MutableStateFlow stateHolder = flow.mutableState;
       Object previous;
       // Compare-and-set retry: if another writer changed the value between the read and the swap,
       // it reads again and retries until newState is stored.
       do {
-         previous = stateHolder.write();
-      } while (!stateHolder.read(previous, newState));
+         previous = stateHolder.getValue();
+      } while (!stateHolder.compareAndSet(previous, newState));
       Unit result = Unit.INSTANCE;
       int d = counter + 101 ;
       lastCounter = d % 128;
@@ -115,7 +117,7 @@ final public class VerificationFlow extends BaseViewModel {
       int f = counter + 15 ;
       lastCounter = f % 128;
       int g = f % 2;
-      WritableState stateHolder = this.mutableState;
+      MutableStateFlow stateHolder = this.mutableState;
       if ( g != 0) {
          int crash = (29 / 0);
       };
@@ -125,12 +127,12 @@ final public class VerificationFlow extends BaseViewModel {
       // Same retry loop as submitState, but the new value is derived from the latest value, so
       // concurrent changes to other fields are not lost.
       do {
-         prevValue = stateHolder.write();
+         prevValue = stateHolder.getValue();
          IdentityPopupViewState it = (IdentityPopupViewState)prevValue;
-         // Only the loading flag is replaced. The other arguments and the mask 6 keep the
-         // remaining fields from the current state.
-         nextValue = IdentityPopupViewState.write(it, loading, null, false, 6);
-      } while(!stateHolder.read(prevValue, nextValue));
+         // Only the loading flag is replaced: the mask 3 keeps the checkbox and the URL from the
+         // current state.
+         nextValue = IdentityPopupViewState.copy$default(it, false, null, loading, 3);
+      } while(!stateHolder.compareAndSet(prevValue, nextValue));
    }
 
    /**
@@ -143,12 +145,12 @@ final public class VerificationFlow extends BaseViewModel {
       lastCounter = d % 128;
       if ( d % 2 != 0) {
          this.navigator.open(this.site);
-         this.events.write(VerificationEvent.Begin.instance);
+         this.events.dispatch(VerificationEvent.Begin.instance);
          ((Object)null).hashCode();
          throw ((RuntimeException)null);
       };
       this.navigator.open(this.site);
-      this.events.write(VerificationEvent.Begin.instance);
+      this.events.dispatch(VerificationEvent.Begin.instance);
       int e = counter + 91 ;
       lastCounter = e % 128;
       if ( e % 2 != 0) {
@@ -166,10 +168,10 @@ final public class VerificationFlow extends BaseViewModel {
       int g = f % 2;
       ActionStore<VerificationEvent> store = this.events;
       if ( g == 0) {
-         store.write(VerificationEvent.Cancel.instance);
+         store.dispatch(VerificationEvent.Cancel.instance);
          int crash = (87 / 0);
       } else {
-         store.write(VerificationEvent.Cancel.instance);
+         store.dispatch(VerificationEvent.Cancel.instance);
       };
    }
 
@@ -181,7 +183,7 @@ final public class VerificationFlow extends BaseViewModel {
       int e = counter + 13 ;
       lastCounter = e % 128;
       int f = e % 2;
-      Navigator2.read(new Object[]{this.navigator, this.site}, -142279147, 142279148, System.identityHashCode(this.navigator));
+      this.navigator.navigate(this.site);
       int g = lastCounter + 89 ;
       counter = g % 128;
       int h = g % 2;
@@ -195,8 +197,8 @@ final public class VerificationFlow extends BaseViewModel {
       int b = counter + 101 ;
       lastCounter = b % 128;
       int e = b % 2;
-      Navigator2.read(new Object[]{this.navigator}, 1498346547, -1498346547, System.identityHashCode(this.navigator));
-      this.events.write(VerificationEvent.Finish.instance);
+      this.navigator.close();
+      this.events.dispatch(VerificationEvent.Finish.instance);
       if ( e != 0) {
          ((Object)null).hashCode();
          throw ((RuntimeException)null);
