@@ -29,7 +29,7 @@ import timber.alias.Timber;
  * Sends delivery-app analytics events to FirebaseAnalytics. It filters out configured excluded
  * names and adds task-derived default parameters to plain events and screen events.
  */
-public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5 {
+public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5, VerificationTracker {
     private static int stateA = 1;
     private static int stateB;
     private final android.app.Application application;

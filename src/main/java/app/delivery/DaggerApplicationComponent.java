@@ -112,6 +112,7 @@ import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFr
 import com.galnerio.diagnostics.presentation.fragment.PushTokenService;
 import com.galnerio.diagnostics.presentation.fragment.TokenRepository;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 import com.galnerio.permission.location.gps.presentation.GpsActions;
 import com.logistics.rider.glovo.R;
@@ -191,6 +192,8 @@ public final class DaggerApplicationComponent {
             this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
+            injectorFactories.put(IdentityVerificationActivity.class,
+                    () -> new IdentityVerificationActivityInjector(this));
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
             injectorFactories.put(GPSActivity.class, () -> new GpsActivityInjector(this));
@@ -4154,6 +4157,41 @@ public final class DaggerApplicationComponent {
     }
 
     /** The custom password screen's injector: its view-model factory and its androidInjector. */
+    /**
+     * The identity check's screen (part recruit; opened with its params as PopupLauncher does): one
+     * navigation and one pop-up result for the check, which its pop-up (VerificationFlow) and its
+     * selfie (VerificationViewModel) share; the selfie capture, the app's analytics and deep links.
+     * (ActivityBinder, the first commit's binder, sets the fields of another version of the screen.)
+     */
+    static final class IdentityVerificationActivityInjector
+            implements AndroidInjector<IdentityVerificationActivity>, AndroidInjector.Factory<IdentityVerificationActivity> {
+
+        private final ApplicationComponent component;
+
+        IdentityVerificationActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<IdentityVerificationActivity> create(IdentityVerificationActivity instance) {
+            Checks.require(instance, IdentityVerificationActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(IdentityVerificationActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            Navigator2 navigator = component.identityNavigator();
+            PopupController popupController = new PopupController(new PopupModule().providePopupScreen());
+            instance.popupController = popupController;
+            instance.deepLinkRouter = component.deepLinkRouter2Provider().get();
+            instance.analyticsTracker = component.analyticsProvider().get();
+            instance.selfieCaptureProcessor = new DefaultSelfieCaptureProcessor();
+            instance.verificationFlowFactory = component.verificationFlowFactory(navigator);
+            instance.verificationViewModelFactory = component.verificationViewModelFactory(navigator, popupController);
+        }
+    }
+
     static final class CustomPasswordActivityInjector
             implements AndroidInjector<CustomPasswordActivity>, AndroidInjector.Factory<CustomPasswordActivity> {
 

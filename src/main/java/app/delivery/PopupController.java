@@ -192,6 +192,14 @@ public final class PopupController implements PopupScreen {
     }
 
     /**
+     * The key the pop-up's state is kept under for its screen (IdentityVerificationActivity): the
+     * pop-up's route.
+     */
+    public final String createKey() {
+        return popupRoute();
+    }
+
+    /**
      * Returns the popup route string through dispatch.
      */
     public static String popupRoute() {
