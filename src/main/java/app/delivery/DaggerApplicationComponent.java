@@ -112,6 +112,7 @@ import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFr
 import com.galnerio.diagnostics.presentation.fragment.PushTokenService;
 import com.galnerio.diagnostics.presentation.fragment.TokenRepository;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 import com.galnerio.permission.location.gps.presentation.GpsActions;
 import com.logistics.rider.glovo.R;
@@ -191,6 +192,8 @@ public final class DaggerApplicationComponent {
             this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
+            injectorFactories.put(IdentityVerificationActivity.class,
+                    () -> new IdentityVerificationActivityInjector(this));
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
             injectorFactories.put(GPSActivity.class, () -> new GpsActivityInjector(this));
@@ -1325,6 +1328,31 @@ public final class DaggerApplicationComponent {
         /** The identity check's navigation (part recruit), reported to the app's analytics. */
         Navigator2 identityNavigator() {
             return (Navigator2) ModelProvider6.create(analyticsProvider()).get();
+        }
+
+        /**
+         * The identity check's selfie view model (part recruit), as VerificationFactory builds it: the
+         * selfie's file, the upload, the face check and the result over the check's navigation and
+         * pop-up. (VerificationFactory itself is written against another version, with a Callback for
+         * the saved state.)
+         */
+        VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
+            return (store, params) -> new VerificationViewModel(cameraImageStore(), identityVerificationUseCase(), navigator,
+                    faceDetector(navigator), new ResultHandler2(popupController), store, params);
+        }
+
+        /**
+         * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
+         * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
+         * the country check (SurveyFlowProvider; the stored country until the country store joins,
+         * CountryConfigNotJoined) and the support chat's listener.
+         */
+        VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application);
+            AppIdentity identity = new AppIdentity(countryConfig);
+            FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
+                    provider(() -> new SurveyFlowProvider(identity, countryConfig)), chatEventListenerProvider());
+            return builder::create;
         }
 
         /**
@@ -4347,7 +4375,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2 {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2, CountryConfigCheck {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {
@@ -4361,6 +4389,12 @@ public final class DaggerApplicationComponent {
                 throw new IllegalStateException("No country config is stored: the courier has not signed in");
             }
             return config;
+        }
+
+        /** The identity pop-up's country check (SurveyFlowProvider): a country is stored. */
+        @Override
+        public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+            return selected() != null;
         }
 
         /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
@@ -4447,6 +4481,41 @@ public final class DaggerApplicationComponent {
     }
 
     /** The custom password screen's injector: its view-model factory and its androidInjector. */
+    /**
+     * The identity check's screen (part recruit; opened with its params as PopupLauncher does): one
+     * navigation and one pop-up result for the check, which its pop-up (VerificationFlow) and its
+     * selfie (VerificationViewModel) share; the selfie capture, the app's analytics and deep links.
+     * (ActivityBinder, the first commit's binder, sets the fields of another version of the screen.)
+     */
+    static final class IdentityVerificationActivityInjector
+            implements AndroidInjector<IdentityVerificationActivity>, AndroidInjector.Factory<IdentityVerificationActivity> {
+
+        private final ApplicationComponent component;
+
+        IdentityVerificationActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<IdentityVerificationActivity> create(IdentityVerificationActivity instance) {
+            Checks.require(instance, IdentityVerificationActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(IdentityVerificationActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            Navigator2 navigator = component.identityNavigator();
+            PopupController popupController = new PopupController(new PopupModule().providePopupScreen());
+            instance.popupController = popupController;
+            instance.deepLinkRouter = component.deepLinkRouter2Provider().get();
+            instance.analyticsTracker = component.analyticsProvider().get();
+            instance.selfieCaptureProcessor = new DefaultSelfieCaptureProcessor();
+            instance.verificationFlowFactory = component.verificationFlowFactory(navigator);
+            instance.verificationViewModelFactory = component.verificationViewModelFactory(navigator, popupController);
+        }
+    }
+
     static final class CustomPasswordActivityInjector
             implements AndroidInjector<CustomPasswordActivity>, AndroidInjector.Factory<CustomPasswordActivity> {
 
