@@ -66,7 +66,7 @@ class LogisticsLocationService : Service() {
     lateinit var settings: AppConfig
 
     @Inject
-    lateinit var launchAction: LaunchAction
+    lateinit var launchAction: BaseIntentTracker
 
     /**
      * Built on first use, after injection in onCreate, because dispatcherProvider is not set
@@ -97,7 +97,7 @@ class LogisticsLocationService : Service() {
         startTrackingIfEnabled()
         scope.launch {
             // Keeps running only when phone data is available and the stored flag is set
-            if (phoneDataSource.isAvailable() && !isFlagNotSet()) {
+            if (phoneDataSource.hasCredentials() && !isFlagNotSet()) {
                 return@launch
             }
 
@@ -116,7 +116,7 @@ class LogisticsLocationService : Service() {
         // Promoted again on every start command, because each start request may expect the service
         // to enter the foreground.
         startForegroundSafely()
-        commandHandler.handleCommand(intent)
+        commandHandler.onNewIntent(intent)
         // START_STICKY asks the system to recreate the service after it is killed; onCreate then
         // checks permission again.
         return START_STICKY
@@ -169,24 +169,17 @@ class LogisticsLocationService : Service() {
                 getString(R.string.failed_location_service_notification_message)
                     .let { message ->
                         Push(
-                            notification = Push.Notification(
-                                id = 106,
-                                title = title,
-                                body = message,
-                                action = Push.Notification.Action.OPEN_APP
-                            ),
-                            channel = PushChannels.channel()
+                            Push.Notification(106, title, message, Push.Notification.Action.OPEN_APP),
+                            PushChannels.channel(),
+                            null
                         )
                     }
             }
             .also { push ->
                 notificationDisplay.showNotification(
-                    push = push,
-                    configure = { builder -> builder.write(true) },
-                    intent = pushIntentBuilder.createIntent(
-                        push = push,
-                        onClick = false
-                    )
+                    push,
+                    { builder -> builder.setAutoCancel(true) },
+                    pushIntentBuilder.createIntent(push, false)
                 )
             }
     }
@@ -194,7 +187,7 @@ class LogisticsLocationService : Service() {
         if (appConfig.isTrackingEnabled()) {
             scope.launch {
                 userStorageManager.get()
-                    .locationUpdates()
+                    .updates()
                     .onEach { update ->
                         applyLocationUpdate(update)
                         // The reaction to each update runs on the dispatcherProvider context,
@@ -202,7 +195,7 @@ class LogisticsLocationService : Service() {
                         withContext(dispatcherProvider.context()) {
                             when (update) {
                                 LocationListenerUpdate.RESUME -> commandHandler.hasLocationPermission()
-                                LocationListenerUpdate.STOP -> commandHandler.release()
+                                LocationListenerUpdate.STOP -> commandHandler.stop()
                             }
                         }
                     }.buffer(0, BufferOverflow.SUSPEND)
@@ -217,7 +210,7 @@ class LogisticsLocationService : Service() {
             LocationListenerUpdate.RESUME -> LocationForegroundNotificationProvider.NotificationType.WORKING
         }
         val notification = locationForegroundNotificationProvider
-            .createNotification(type = notificationType)
+            .createNotification(notificationType)
 
         notificationDisplay.cancelNotification(notification)
     }
@@ -227,7 +220,7 @@ class LogisticsLocationService : Service() {
         // is lazy, so the first use after cancellation gets the cancelled scope and its launches
         // do not run.
         scope.cancel()
-        commandHandler.release()
+        commandHandler.stop()
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
@@ -245,12 +238,12 @@ class LogisticsLocationService : Service() {
     }
 
     private suspend fun isFlagNotSet(): Boolean {
-        return !flagReader.isSet()
+        return !flagReader.read()
     }
 
     private fun injectEventHandler() {
         (application as AppComponent)
-            .eventHandler()
+            .pushParamsSender()
             ?.inject(this)
     }
 
