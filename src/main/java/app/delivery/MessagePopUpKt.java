@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -409,10 +410,10 @@ public final class MessagePopUpKt {
                 }
             };
             // dirty >> 3 & 0xe moves onDismissRequest's slot (bits 4-6) into the first slot of
-            // Dialog. 0x180 marks the content lambda as static, since rememberLambda keeps the
+            // Dialog. 0x180 marks the content lambda as static, since rememberComposableLambda keeps the
             // same instance.
             AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties,
-                    (Function2) ComposableLambdas.rememberLambda(-2011914008, dialogContent, group), group,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2011914008, dialogContent, group), group,
                     dirty >> 3 & 0xe | 0x180, 0);
             Tracer tracer3 = Tracing.tracer;
             if (tracer3 != null && tracer3.isTraceInProgress()) {
@@ -945,8 +946,7 @@ public final class MessagePopUpKt {
                     AppTypography typography = AppTypography.INSTANCE;
                     TextStyle style = AppTypography.getTitleStyle();
                     ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
-                    long textColor = ((Long) ActivityDelegates.resolveColor(new Object[0], -1087074073, 1087074096,
-                            (int) System.currentTimeMillis())).longValue();
+                    long textColor = ActivityDelegates.textColor();
                     TextComposables.text(shownTitle,
                             TestTagKt.testTag((Modifier) Modifier.Companion, "message_dialog_title"), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 48, 0, 65528);
@@ -976,8 +976,7 @@ public final class MessagePopUpKt {
                     AppTypography typography = AppTypography.INSTANCE;
                     TextStyle style = AppTypography.getBodyStyle();
                     ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
-                    long textColor = ((Long) ActivityDelegates.resolveColor(new Object[0], -1087074073, 1087074096,
-                            (int) System.currentTimeMillis())).longValue();
+                    long textColor = ActivityDelegates.textColor();
                     TextComposables.text(descriptionText,
                             TestTagKt.testTag((Modifier) Modifier.Companion, "message_dialog_description"), textColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 48, 0,
