@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the result of MessagePopUpKt.defaultDialog() when invoked.
+ * Returns the result of MessagePopUpKt.defaultIgnore() when invoked.
  */
 public final class DefaultDialogProvider implements Function0 {
     // Opaque control-flow counters.
@@ -16,9 +16,9 @@ public final class DefaultDialogProvider implements Function0 {
         int i2 = flowCounter + 89;
         flowState = i2 % 128;
         if ((i2 % 2 == 0 ? (char) 28 : 'A') != 28) {
-            return MessagePopUpKt.defaultDialog();
+            return MessagePopUpKt.defaultIgnore();
         }
-        MessagePopUpKt.defaultDialog();
+        MessagePopUpKt.defaultIgnore();
         throw null;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each invocation produces the result of MessagePopUpKt.dialogContent().
+ * Each invocation produces the result of MessagePopUpKt.defaultIdle().
  */
 public final class DialogContentFactory implements Function0 {
     // Opaque control-flow counters.
@@ -17,7 +17,7 @@ public final class DialogContentFactory implements Function0 {
         int i2 = flowCounter + 33;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = MessagePopUpKt.dialogContent();
+        Unit result = MessagePopUpKt.defaultIdle();
         int i4 = flowCounter + 43;
         flowState = i4 % 128;
         int i5 = i4 % 2;

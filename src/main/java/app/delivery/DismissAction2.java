@@ -16,10 +16,10 @@ public final class DismissAction2 implements Function0 {
         int i1 = tempCounter + 103;
         seedCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            MessagePopUpKt.dismissPopup();
+            MessagePopUpKt.defaultNone();
             throw null;
         }
-        Unit unit = MessagePopUpKt.dismissPopup();
+        Unit unit = MessagePopUpKt.defaultNone();
         int i2 = tempCounter + 19;
         seedCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the result of MessagePopUpKt.emptyDialog(). That call is made at most once per
+ * Returns the result of MessagePopUpKt.defaultPass(). That call is made at most once per
  * invocation.
  */
 public final class EmptyDialogProvider implements Function0 {
@@ -18,10 +18,10 @@ public final class EmptyDialogProvider implements Function0 {
         int i2 = flowCounter + 11;
         flowState = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            MessagePopUpKt.emptyDialog();
+            MessagePopUpKt.defaultPass();
             throw null;
         }
-        Unit result = MessagePopUpKt.emptyDialog();
+        Unit result = MessagePopUpKt.defaultPass();
         int i3 = flowCounter + 119;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

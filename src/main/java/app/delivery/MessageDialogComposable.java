@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Captures every argument of messagePopUp so the popup can be recomposed later. The call supplies
+ * Captures every argument of messageDialogContent so the popup can be recomposed later. The call supplies
  * only the composition context.
  */
 public final class MessageDialogComposable implements Function2 {
@@ -26,7 +27,7 @@ public final class MessageDialogComposable implements Function2 {
 
     /**
      * Parameter i is passed on as flags and i2 as mask, in that order. Swapping them changes which
-     * defaults messagePopUp applies.
+     * defaults messageDialogContent applies.
      */
     public MessageDialogComposable(MessageDialogEntity messageDialogEntity, Modifier modifier, Function3 content, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, int i, int i2) {
         this.entity = messageDialogEntity;
@@ -55,9 +56,9 @@ public final class MessageDialogComposable implements Function2 {
         Function0 fourthAction = this.fourthAction;
         int flags = this.flags;
         int mask = this.mask;
-        // The first argument must be the ComposeContext. The second argument is ignored.
-        ComposeContext callback = (ComposeContext) obj;
-        Unit result = MessagePopUpKt.messagePopUp(entity, modifier, content, firstAction, secondAction, thirdAction, fourthAction, flags, mask, callback);
+        // The first argument must be the Composer. The second argument is ignored.
+        Composer callback = (Composer) obj;
+        Unit result = MessagePopUpKt.restartMessageDialogContent(entity, modifier, content, firstAction, secondAction, thirdAction, fourthAction, flags, mask, callback);
         int i4 = flowState + 119;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

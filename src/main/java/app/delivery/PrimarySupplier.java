@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,11 +19,11 @@ public final class PrimarySupplier implements Function0 {
         int next = current + 9;
         branchState = next % 128;
         if (next % 2 == 0) {
-            MessagePopUpKt.primaryValue();
+            MessagePopUpKt.defaultNoOp();
             throw null;
         }
         // A fresh value comes each time, so callers should not assume identity across calls.
-        InvokeResult result = MessagePopUpKt.primaryValue();
+        Unit result = MessagePopUpKt.defaultNoOp();
         int after = stepCount + 53;
         branchState = after % 128;
         int afterParity = after % 2;

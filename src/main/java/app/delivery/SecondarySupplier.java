@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,13 +17,13 @@ public final class SecondarySupplier implements Function0 {
         int base = 2 % 2;
         int next = stepCount + 57;
         branchState = next % 128;
-        InvokeResult result;
+        Unit result;
         if (next % 2 == 0) {
-            result = MessagePopUpKt.secondaryValue();
+            result = MessagePopUpKt.defaultSkip();
             int fault = 24 / 0;
         } else {
             // Read anew on every invoke, so later calls reflect any change in the source.
-            result = MessagePopUpKt.secondaryValue();
+            result = MessagePopUpKt.defaultSkip();
         }
         int current = stepCount;
         int after = current + 63;
