@@ -112,6 +112,7 @@ import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFr
 import com.galnerio.diagnostics.presentation.fragment.PushTokenService;
 import com.galnerio.diagnostics.presentation.fragment.TokenRepository;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 import com.galnerio.permission.location.gps.presentation.GpsActions;
 import com.logistics.rider.glovo.R;
@@ -191,6 +192,8 @@ public final class DaggerApplicationComponent {
             this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
+            injectorFactories.put(IdentityVerificationActivity.class,
+                    () -> new IdentityVerificationActivityInjector(this));
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
             injectorFactories.put(GPSActivity.class, () -> new GpsActivityInjector(this));
@@ -239,6 +242,7 @@ public final class DaggerApplicationComponent {
                     () -> new WalletTopUpSuccessFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
             injectorFactories.put(HuaweiPushService.class, () -> new HuaweiPushServiceInjector(this));
+            injectorFactories.put(LogisticsLocationService.class, () -> new LogisticsLocationServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -1324,6 +1328,31 @@ public final class DaggerApplicationComponent {
         /** The identity check's navigation (part recruit), reported to the app's analytics. */
         Navigator2 identityNavigator() {
             return (Navigator2) ModelProvider6.create(analyticsProvider()).get();
+        }
+
+        /**
+         * The identity check's selfie view model (part recruit), as VerificationFactory builds it: the
+         * selfie's file, the upload, the face check and the result over the check's navigation and
+         * pop-up. (VerificationFactory itself is written against another version, with a Callback for
+         * the saved state.)
+         */
+        VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
+            return (store, params) -> new VerificationViewModel(cameraImageStore(), identityVerificationUseCase(), navigator,
+                    faceDetector(navigator), new ResultHandler2(popupController), store, params);
+        }
+
+        /**
+         * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
+         * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
+         * the country check (SurveyFlowProvider; the stored country until the country store joins,
+         * CountryConfigNotJoined) and the support chat's listener.
+         */
+        VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application);
+            AppIdentity identity = new AppIdentity(countryConfig);
+            FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
+                    provider(() -> new SurveyFlowProvider(identity, countryConfig)), chatEventListenerProvider());
+            return builder::create;
         }
 
         /**
@@ -3471,6 +3500,92 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The location service's members (LogisticsLocationService, injected in its onCreate): its
+         * executor (LocationUpdateTaskExecutor) asks the device's location client (LocationTrackerImpl,
+         * HMS's fused location client) for updates to its dispatcher (LocationDispatcher), which hands
+         * each location on as the rider's latest location (the process's locationStore); the rider's
+         * status resumes or stops them (LocationServiceLifecycleObserver over the stored rider status);
+         * its notifications are the pushes' display and tap intent over the foreground notification of
+         * LocationNotificationProvider (NotificationConfig: the router screen, not joined yet,
+         * RouterNotJoined); the check that the courier is signed in (LazySessionValidator) and has
+         * stored credentials (PhoneDataSourceImpl). The activity tracker is LocationModule's
+         * (ActivityTracker2 with the pending intent that starts the service again; the GMS one,
+         * ActivityRecognitionTracker, is in no file, and the config's frequency it is given, kept by
+         * the tracker and read nowhere, is in no file either: 0).
+         */
+        static final class LogisticsLocationServiceInjector
+                implements AndroidInjector<LogisticsLocationService>, AndroidInjector.Factory<LogisticsLocationService> {
+            private final ApplicationComponent component;
+
+            LogisticsLocationServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<LogisticsLocationService> create(LogisticsLocationService instance) {
+                Checks.require(instance, LogisticsLocationService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(LogisticsLocationService service) {
+                Application application = component.application();
+                AppConfig config = component.appConfig.get();
+                LocationDispatcher dispatcher = new LocationDispatcher(component.locationStore.get());
+                LocationClient client = new LocationTrackerImpl(application);
+                Intent launch = new Intent(application, LogisticsLocationService.class)
+                        .setAction("com.galnerio.location.service.action.LAUNCH")
+                        .setPackage("com.talsatia.courier.location.service");
+                BaseIntentTracker tracker = new ActivityTracker2(0,
+                        android.app.PendingIntent.getService(application, 0, launch, 0x4000000), application);
+                LocationServiceNotJoined notJoined = new LocationServiceNotJoined();
+                service.setFlagReader(new LazySessionValidator(component.authRepository::get));
+                service.setCommandHandler(new LocationUpdateTaskExecutor(application, dispatcher, config, dispatcher,
+                        tracker, client));
+                service.setLocationDispatcher(dispatcher);
+                service.setUserStorageManager(LazyProviders.lazy(() -> new LocationServiceLifecycleObserver(
+                        component.riderStatuses(), notJoined, component.applicationScope.get(), notJoined)));
+                service.setLocationForegroundNotificationProvider(
+                        new LocationNotificationProvider(application, new RouterNotJoined()));
+                service.setPushIntentBuilder(component.pushIntentBuilder());
+                service.setLocationClient(client);
+                service.setAppConfig(config);
+                service.setPhoneDataSource(new PhoneDataSourceImpl(application));
+                service.setNotificationDisplay(component.notificationDisplay());
+                service.setDispatcherProvider(new DefaultDispatcherProvider());
+                service.setLocationCallback(dispatcher);
+                service.setSettings(config);
+                service.setLaunchAction(tracker);
+            }
+        }
+
+        /**
+         * The location service's starter and its background check until they join: the starter
+         * (ServiceLauncher over LaunchIntentFactory) waits on the delivery service it may start
+         * instead (SessionState, in no file), and which rider status counts as the app being in the
+         * background (PredictiveBackHandler) is in no file: none does, so the service is not stopped
+         * for it.
+         */
+        static final class LocationServiceNotJoined implements ApiClientProvider, PredictiveBackHandler {
+            static final String MESSAGE = "The location service's starter is not joined yet";
+
+            @Override
+            public void launch() {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void stop() {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public boolean isBackgroundStatus(RiderStatus2 riderStatus) {
+                return false;
+            }
+        }
+
+        /**
          * The push messages' service's members, set through its members injector (Dispatcher2): the
          * app's config, notifications service and component, the push's tap intent and display, the
          * push gate, the token's updaters, the handler of the app's own pushes and that of the
@@ -4260,7 +4375,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2 {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2, CountryConfigCheck {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {
@@ -4274,6 +4389,12 @@ public final class DaggerApplicationComponent {
                 throw new IllegalStateException("No country config is stored: the courier has not signed in");
             }
             return config;
+        }
+
+        /** The identity pop-up's country check (SurveyFlowProvider): a country is stored. */
+        @Override
+        public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+            return selected() != null;
         }
 
         /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
@@ -4360,6 +4481,41 @@ public final class DaggerApplicationComponent {
     }
 
     /** The custom password screen's injector: its view-model factory and its androidInjector. */
+    /**
+     * The identity check's screen (part recruit; opened with its params as PopupLauncher does): one
+     * navigation and one pop-up result for the check, which its pop-up (VerificationFlow) and its
+     * selfie (VerificationViewModel) share; the selfie capture, the app's analytics and deep links.
+     * (ActivityBinder, the first commit's binder, sets the fields of another version of the screen.)
+     */
+    static final class IdentityVerificationActivityInjector
+            implements AndroidInjector<IdentityVerificationActivity>, AndroidInjector.Factory<IdentityVerificationActivity> {
+
+        private final ApplicationComponent component;
+
+        IdentityVerificationActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<IdentityVerificationActivity> create(IdentityVerificationActivity instance) {
+            Checks.require(instance, IdentityVerificationActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(IdentityVerificationActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            Navigator2 navigator = component.identityNavigator();
+            PopupController popupController = new PopupController(new PopupModule().providePopupScreen());
+            instance.popupController = popupController;
+            instance.deepLinkRouter = component.deepLinkRouter2Provider().get();
+            instance.analyticsTracker = component.analyticsProvider().get();
+            instance.selfieCaptureProcessor = new DefaultSelfieCaptureProcessor();
+            instance.verificationFlowFactory = component.verificationFlowFactory(navigator);
+            instance.verificationViewModelFactory = component.verificationViewModelFactory(navigator, popupController);
+        }
+    }
+
     static final class CustomPasswordActivityInjector
             implements AndroidInjector<CustomPasswordActivity>, AndroidInjector.Factory<CustomPasswordActivity> {
 
