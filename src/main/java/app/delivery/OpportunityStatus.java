@@ -92,24 +92,24 @@ public abstract class OpportunityStatus {
     public static final class WorkingOpportunities extends OpportunityStatus {
         private static int lastSequence;
         private static int sequence = 1;
-        private final List<WorkingOpportunity> opportunities;
+        private final List<WorkOpportunity> opportunities;
 
         // Shared entry point; only the argument array is used.
         public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
             return sameOpportunities(objArr);
         }
 
-        public WorkingOpportunities(List<WorkingOpportunity> list) {
+        public WorkingOpportunities(List<WorkOpportunity> list) {
             super((byte) 0);
             Preconditions2.checkNotNullParameter(list, "");
             this.opportunities = list;
         }
 
-        public final List<WorkingOpportunity> getOpportunities() {
+        public final List<WorkOpportunity> getOpportunities() {
             int read = 2 % 2;
             int i = sequence + 61;
             lastSequence = i % 128;
-            List<WorkingOpportunity> list;
+            List<WorkOpportunity> list;
             if (i % 2 != 0) {
                 list = this.opportunities;
                 int i1 = 78 / 0;
@@ -153,7 +153,7 @@ public abstract class OpportunityStatus {
         @Override
         public final String toString() {
             int read = 2 % 2;
-            List<WorkingOpportunity> list = this.opportunities;
+            List<WorkOpportunity> list = this.opportunities;
             String str = "WorkingOpportunities(opportunities=" + list + ")";
             int i = sequence + 21;
             lastSequence = i % 128;
@@ -188,7 +188,7 @@ public abstract class OpportunityStatus {
         /**
          * Same as the constructor; a null list is rejected.
          */
-        public static WorkingOpportunities create(List<WorkingOpportunity> list) {
+        public static WorkingOpportunities create(List<WorkOpportunity> list) {
             int read = 2 % 2;
             Preconditions2.checkNotNullParameter(list, "");
             WorkingOpportunities workingOpportunities = new WorkingOpportunities(list);
