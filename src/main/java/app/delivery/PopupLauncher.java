@@ -4,6 +4,8 @@ import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 

@@ -7,7 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.delivery.PopupLauncher;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.api.navigation.InvocationSite;
@@ -31,8 +37,8 @@ import server.CourierServer;
 import server.ServerStart;
 
 /**
- * The identity check's screen, opened with the check's params as PopupLauncher opens it: it is
- * injected from the root, and its content opens the check's pop-up for the place the check was
+ * The identity check's screen, opened by PopupLauncher (the identity check's launcher) with the
+ * check's params: it is injected from the root, and its content opens the check's pop-up for the place the check was
  * started from, which the app's analytics report as an opened screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +65,23 @@ public class IdentityVerificationActivityTest {
     @Test
     public void openedWithItsParamsItShowsTheCheckPopup() {
         String courier = CourierServer.running().state().courier().get("id").getAsString();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdentityVerificationActivity.class);
-        intent.putExtra("identity-verification-params", new IdentityVerificationParams("ES", courier, InvocationSite.STATUS_SCREEN));
+        Intent[] started = new Intent[1];
+        new PopupLauncher().launch(RuntimeEnvironment.getApplication(), new ActivityResultLauncher<Intent>() {
+            @Override
+            public void launch(Intent input, ActivityOptionsCompat options) {
+                started[0] = input;
+            }
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public ActivityResultContract<Intent, ?> getContract() {
+                return new ActivityResultContracts.StartActivityForResult();
+            }
+        }, new IdentityVerificationParams("ES", courier, InvocationSite.STATUS_SCREEN));
+        Intent intent = started[0];
 
         screen = Robolectric.buildActivity(IdentityVerificationActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
