@@ -1300,6 +1300,19 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The automation tool's help pages (part help), as ResultHandlerProvider builds the loader:
+         * HelpPageLoader2 over HelpPageRepository, which fetches through HelpPageFetcher (HelpPageApi,
+         * its @Serializable request and response, so the kotlinx.serialization converter) and maps
+         * the page with HelpPageMapper.
+         */
+        HelpPageLoader2 helpPages() {
+            HelpPageApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                    HelpPageApi.class);
+            return new HelpPageLoader2(new HelpPageRepository(new HelpPageFetcher(api,
+                    new HelpPageMapper(new BoldTagParser())), safeCall()));
+        }
+
+        /**
          * The identity check's upload (part recruit): the selfie's file as SizeLimitedFileLoader decodes
          * it, sent with the check's country and courier (IdentityVerifier over SelfieApi). The first
          * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names.

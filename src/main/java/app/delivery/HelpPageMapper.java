@@ -189,10 +189,9 @@ public final class HelpPageMapper {
             int i2 = i1 % 2;
         }
         String id = automationToolResponse.getId();
-        String label = (String) AutomationToolResponse.readField(new Object[]{automationToolResponse}, -1073282193,
-                1073282194, System.identityHashCode(automationToolResponse));
         String title = automationToolResponse.getTitle();
-        return new ChatMessage(id, label, title, pageLayout, list);
+        // The held ChatMessage takes the page's title, id and analytics name, in that order.
+        return new ChatMessage(title, id, automationToolResponse.getAnalyticsName(), pageLayout, list);
     }
 
     /**
@@ -298,7 +297,7 @@ public final class HelpPageMapper {
      */
     private final Tag2 toTag(TagResponse tagResponse) {
         int i = 2 % 2;
-        Pair pair = BoldTagParser.parse(CollectionUtils.joinToString((Iterable) kotlin.text.StringsKt.split((CharSequence) tagResponse.getText(),
+        Pair pair = BoldTagParser.parse(CollectionUtils.joinToString((Iterable) kotlin.text.StringsKt.split((CharSequence) tagResponse.getName(),
                 new String[]{" ", "."}, false, 0), (CharSequence) " ", null, null, 0, null,
                 new TextCleaner(), 30));
         String text = (String) pair.getFirst();
@@ -506,7 +505,7 @@ public final class HelpPageMapper {
                 buttonType = ButtonType.PRIMARY;
                 break;
         }
-        Pair pair = BoldTagParser.parse(buttonItemResponse.getText());
+        Pair pair = BoldTagParser.parse(buttonItemResponse.getTitle());
         String text = (String) pair.getFirst();
         List list = (List) pair.getSecond();
         Command2 action = toAction(buttonItemResponse.getAction());
@@ -520,21 +519,24 @@ public final class HelpPageMapper {
      * objects, which are matched by equality rather than by type. An unknown action type throws
      * IllegalArgumentException.
      */
+    // The nine plain (contentless) actions are joined by name, in the order ActionResponse's
+    // serializer table lists them (check_notifications ... open_system_settings): each response
+    // singleton maps to its same-named Command2 singleton; the order has no effect.
     private final Command2 toAction(ActionResponse actionResponse) {
         int i = 2 % 2;
         Command2 command;
         if (actionResponse instanceof RedispatchActionObject) {
             Object[] args = new Object[1];
-            RedispatchActionResponse redispatch = ((RedispatchActionObject) actionResponse).getRedispatch();
+            RedispatchActionResponse redispatch = ((RedispatchActionObject) actionResponse).getRedispatchActionResponse();
             args[0] = redispatch;
             // The order id must be a decimal long. Otherwise parseLong throws
             // NumberFormatException and the whole page fails.
-            long parseLong = Long.parseLong(redispatch.getOrderId());
-            boolean flag = redispatch.getFlag();
+            long parseLong = Long.parseLong(redispatch.getDeliveryId());
+            boolean flag = redispatch.isRequiresConfirmation();
             ConfirmationDialog dialog = toConfirmationDialog((ConfirmationDialogResponse) RedispatchActionResponse.dispatch(args,
                     -80146890, 80146890, System.identityHashCode(redispatch)));
-            String message = redispatch.getMessage();
-            command = new Command2.Redispatch(parseLong, flag, dialog, message);
+            String message = redispatch.getReason();
+            command = new Command2.RedispatchOrder(parseLong, flag, dialog, message);
         } else {
             boolean isDispatcherChat = actionResponse instanceof DispatcherChatActionObject;
             String chatValue = null;
@@ -547,7 +549,7 @@ public final class HelpPageMapper {
                     title = null;
                 }
                 DispatcherChatActionObject chatObject = (DispatcherChatActionObject) actionResponse;
-                DispatcherChatActionResponse chat = chatObject.getChat();
+                DispatcherChatActionResponse chat = chatObject.getDispatcherChatActionResponse();
                 String subject;
                 // The chat payload is optional. Without it, both subject and value are null, but
                 // the command is still built.
@@ -555,104 +557,103 @@ public final class HelpPageMapper {
                     int i1 = ticket + 93;
                     seq = i1 % 128;
                     if (i1 % 2 == 0) {
-                        chat.getSubject();
+                        chat.getInitialMessage();
                         throw null;
                     }
-                    subject = chat.getSubject();
+                    subject = chat.getInitialMessage();
                 } else {
                     subject = null;
                 }
-                DispatcherChatActionResponse chat2 = chatObject.getChat();
+                DispatcherChatActionResponse chat2 = chatObject.getDispatcherChatActionResponse();
                 if (chat2 != null) {
                     int i1 = seq + 23;
                     ticket = i1 % 128;
                     if (i1 % 2 != 0) {
-                        chatValue = (String) DispatcherChatActionResponse.dispatch(new Object[]{chat2},
+                        chatValue = (String) DispatcherChatActionResponse.dispatchContactReason(new Object[]{chat2},
                                 1961810530, -1961810530, System.identityHashCode(chat2));
                         int i2 = 44 / 0;
                     } else {
-                        chatValue = (String) DispatcherChatActionResponse.dispatch(new Object[]{chat2},
+                        chatValue = (String) DispatcherChatActionResponse.dispatchContactReason(new Object[]{chat2},
                                 1961810530, -1961810530, System.identityHashCode(chat2));
                     }
                 }
-                command = new Command2.DispatcherChat(title, subject, chatValue);
+                command = new Command2.OpenDispatcherChat(title, subject, chatValue);
             } else if (actionResponse instanceof AcknowledgeActionObject) {
-                command = new Command2.Acknowledge(((AcknowledgeActionObject) actionResponse).getAcknowledge()
-                        .getValue());
-            } else if (Preconditions2.areEqual(actionResponse, FirstPlainActionObject.INSTANCE)) {
-                command = Command2.FirstPlainAction.INSTANCE;
+                command = new Command2.Acknowledge(((AcknowledgeActionObject) actionResponse).getAcknowledgeActionResponse()
+                        .getNextStepId());
+            } else if (Preconditions2.areEqual(actionResponse, CheckNotificationsAction.INSTANCE)) {
+                command = Command2.CheckNotifications.INSTANCE;
             } else if (actionResponse instanceof SelectItemActionObject) {
                 Object[] args = new Object[1];
-                command = toClipData((SelectItemActionResponse) SelectItemActionObject.dispatch(args, -895075661,
-                        895075661, System.identityHashCode(args[0] = (SelectItemActionObject) actionResponse)));
+                command = toClipData(((SelectItemActionObject) actionResponse).getSelectItemActionResponse());
             } else if (!(actionResponse instanceof BreakRequestActionObject)) {
-                if (Preconditions2.areEqual(actionResponse, SecondPlainActionObject.INSTANCE)) {
+                if (Preconditions2.areEqual(actionResponse, ConfirmDialogAction.INSTANCE)) {
                     int i1 = ticket + 123;
                     seq = i1 % 128;
                     if (i1 % 2 == 0) {
-                        Command2 ignored = Command2.SecondPlainAction.INSTANCE;
+                        Command2 ignored = Command2.ConfirmDialog.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    command = Command2.SecondPlainAction.INSTANCE;
+                    command = Command2.ConfirmDialog.INSTANCE;
                 } else if (actionResponse instanceof CallCustomerActionObject) {
-                    command = new Command2.CallCustomer(((CallCustomerActionObject) actionResponse).getCall()
+                    command = new Command2.CallCustomer(((CallCustomerActionObject) actionResponse).getCallCustomerActionResponse()
                             .getValue());
-                } else if (actionResponse instanceof ThirdPlainActionObject) {
+                } else if (actionResponse instanceof OpenCustomerChatAction) {
                     int i1 = ticket + 75;
                     seq = i1 % 128;
                     int i2 = i1 % 2;
-                    command = Command2.ThirdPlainAction.INSTANCE;
+                    command = Command2.OpenCustomerChat.INSTANCE;
                 } else if (actionResponse instanceof CancelOrderActionObject) {
                     Object[] args = new Object[1];
                     Object[] args1 = new Object[1];
-                    CancelOrderActionResponse cancelOrder = ((CancelOrderActionObject) actionResponse).getCancelOrder();
+                    CancelOrderActionResponse cancelOrder = ((CancelOrderActionObject) actionResponse).getCancelOrderActionResponse();
                     args1[0] = cancelOrder;
                     args[0] = cancelOrder;
                     String orderId = (String) CancelOrderActionResponse.dispatch(args1, 543777071,
                             -543777070, System.identityHashCode(cancelOrder));
+                    String platform = cancelOrder.getPlatform();
                     String reason = cancelOrder.getReason();
-                    String title = cancelOrder.getTitle();
-                    String message = cancelOrder.getMessage();
+                    String title = cancelOrder.getSuccessTitle();
                     String extra = (String) CancelOrderActionResponse.dispatch(args, -1807442388,
                             1807442388, System.identityHashCode(cancelOrder));
-                    boolean required = cancelOrder.isRequired();
+                    boolean required = cancelOrder.getRequiresConfirmation();
                     ConfirmationDialog dialog = toConfirmationDialog(cancelOrder.getConfirmationDialog());
-                    command = new Command2.CancelOrder(orderId, reason, title, message, extra, required, dialog);
-                } else if (actionResponse instanceof FourthPlainActionObject) {
-                    command = Command2.FourthPlainAction.INSTANCE;
-                } else if (actionResponse instanceof FifthPlainActionObject) {
+                    command = new Command2.CancelOrder(orderId, platform, reason, title, extra, required, dialog);
+                } else if (actionResponse instanceof DismissActionResponse) {
+                    command = Command2.Dismiss.INSTANCE;
+                } else if (actionResponse instanceof DismissDialogAction) {
                     int i1 = ticket + 63;
                     seq = i1 % 128;
                     int i2 = i1 % 2;
-                    command = Command2.FifthPlainAction.INSTANCE;
-                } else if (actionResponse instanceof SixthPlainActionObject) {
-                    command = Command2.SixthPlainAction.INSTANCE;
-                } else if (actionResponse instanceof SeventhPlainActionObject) {
+                    command = Command2.DismissDialog.INSTANCE;
+                } else if (actionResponse instanceof EndBreakActionResponse) {
+                    command = Command2.EndBreakRequest.INSTANCE;
+                } else if (actionResponse instanceof OpenAppSettingsActionResponse) {
                     int i1 = ticket + 55;
                     seq = i1 % 128;
                     int i2 = i1 % 2;
-                    command = Command2.SeventhPlainAction.INSTANCE;
-                } else if (actionResponse instanceof EighthPlainActionObject) {
-                    command = Command2.EighthPlainAction.INSTANCE;
-                } else if (actionResponse instanceof NinthPlainActionObject) {
+                    command = Command2.OpenAppSettings.INSTANCE;
+                } else if (actionResponse instanceof OpenMapActionResponse) {
+                    command = Command2.OpenMap.INSTANCE;
+                } else if (actionResponse instanceof OpenSystemSettingsActionResponse) {
                     int i1 = seq + 79;
                     ticket = i1 % 128;
                     if (i1 % 2 != 0) {
-                        Command2 ignored = Command2.NinthPlainAction.INSTANCE;
+                        Command2 ignored = Command2.OpenSystemSettings.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    command = Command2.NinthPlainAction.INSTANCE;
+                    command = Command2.OpenSystemSettings.INSTANCE;
                 } else if (actionResponse instanceof OpenLinkObject) {
                     int i1 = ticket + 107;
                     seq = i1 % 128;
                     int i2 = i1 % 2;
                     Object[] args = new Object[1];
                     OpenLinkObject openLink = (OpenLinkObject) actionResponse;
-                    String url = (String) OpenLinkResponse.dispatch(args, -706049791, 706049791,
-                            System.identityHashCode(args[0] = openLink.getLink()));
-                    List requirements = openLink.getLink().getRequirements();
+                    String url = (String) OpenLinkResponse.dispatchMethod(args, -706049791, 706049791,
+                            System.identityHashCode(args[0] = openLink.getOpenLinkResponse()));
+                    List requirements = openLink.getOpenLinkResponse().getRequiresDelivery();
                     if (requirements == null) {
                         int i3 = ticket + 87;
                         seq = i3 % 128;
@@ -669,18 +670,18 @@ public final class HelpPageMapper {
                     }
                     command = new Command2.OpenLink(url, requirements);
                 } else if (actionResponse instanceof ReportIssueObject) {
-                    ReportIssueResponse issue = ((ReportIssueObject) actionResponse).getIssue();
-                    String type = issue.getType();
-                    String title = issue.getTitle();
-                    String message = issue.getMessage();
+                    ReportIssueResponse issue = ((ReportIssueObject) actionResponse).serializer();
+                    String type = issue.getIssueType();
+                    String title = issue.getSuccessTitle();
+                    String message = issue.getSuccessMessage();
                     command = new Command2.ReportIssue(type, title, message);
                 } else {
                     if (!(actionResponse instanceof BatchRequestObject)) {
                         throw new IllegalArgumentException("Unsupported action type");
                     }
-                    BatchRequestResponse batchRequest = ((BatchRequestObject) actionResponse).getBatchRequest();
-                    String type = batchRequest.getType();
-                    String message = batchRequest.getMessage();
+                    BatchRequestResponse batchRequest = ((BatchRequestObject) actionResponse).getBatchRequestResponse();
+                    String type = batchRequest.getId();
+                    String message = batchRequest.getAnalyticsName();
                     ConfirmationDialog dialog = toConfirmationDialog(batchRequest.getConfirmationDialog());
                     command = new Command2.BatchRequest(type, message, dialog);
                 }
@@ -688,7 +689,7 @@ public final class HelpPageMapper {
                 int i1 = ticket + 49;
                 seq = i1 % 128;
                 int i2 = i1 % 2;
-                command = toBroadcastReceiver(((BreakRequestActionObject) actionResponse).getBreakRequest());
+                command = toBroadcastReceiver(((BreakRequestActionObject) actionResponse).getBreakRequestActionResponse());
             }
         }
         return command;
@@ -707,7 +708,7 @@ public final class HelpPageMapper {
         String title = selectItemActionResponse.getTitle();
         String description = selectItemActionResponse.getDescription();
         String descriptionOrEmpty = description == null ? "" : description;
-        SelectionModeResponse modeResponse = selectItemActionResponse.getSelectionMode();
+        SelectionModeResponse modeResponse = selectItemActionResponse.getMode();
         SelectionMode selectionMode;
         // The table is indexed by ordinal. Constants that were not present when the table was
         // filled map to 0 and reach the default branch.
@@ -738,31 +739,33 @@ public final class HelpPageMapper {
             arrayList.add(toSelectionOption(option));
         }
         List list = (List) arrayList;
-        String buttonText = selectItemActionResponse.getButtonText();
+        // The held response names the button that the chosen option updates "data_source_to"; the held
+        // command carries it as buttonId ("button_id_to_update").
+        String buttonText = selectItemActionResponse.getDataSourceTo();
         return new Command2.SelectItem(id, title, descriptionOrEmpty, selectionMode, list, buttonText);
     }
 
     /**
      * A null message becomes "". Note that the constructor takes message first, then id.
      */
-    private static Command2.BreakRequest toBroadcastReceiver(BreakRequestActionResponse breakRequestActionResponse) {
+    private static Command2.SendBreakRequest toBroadcastReceiver(BreakRequestActionResponse breakRequestActionResponse) {
         int i = 2 % 2;
         int i1 = ticket + 27;
         seq = i1 % 128;
         if (i1 % 2 == 0) {
             breakRequestActionResponse.getId();
-            breakRequestActionResponse.getMessage();
+            breakRequestActionResponse.getReason();
             throw null;
         }
         String id = breakRequestActionResponse.getId();
-        String message = breakRequestActionResponse.getMessage();
+        String message = breakRequestActionResponse.getReason();
         if (message == null) {
             int i2 = seq + 91;
             ticket = i2 % 128;
             int i3 = i2 % 2;
             message = "";
         }
-        return new Command2.BreakRequest(message, id);
+        return new Command2.SendBreakRequest(message, id);
     }
 
     /**
@@ -781,7 +784,7 @@ public final class HelpPageMapper {
             if (highlightText == null || ((CharSequence) highlightText).length() <= 0) {
                 String highlightTitle = stepItemResponse.getHighlightTitle();
                 if ((highlightTitle == null || ((CharSequence) highlightTitle).length() <= 0)
-                        && stepItemResponse.getHighlightStyle() == null) {
+                        && stepItemResponse.getHighlightStyleResponse() == null) {
                     highlight = null;
                     break buildHighlight;
                 }
@@ -798,7 +801,7 @@ public final class HelpPageMapper {
             if (text == null) {
                 text = "";
             }
-            HighlightStyleResponse styleResponse = stepItemResponse.getHighlightStyle();
+            HighlightStyleResponse styleResponse = stepItemResponse.getHighlightStyleResponse();
             HighlightStyle style;
             if (styleResponse == null || (style = HighlightStyle.valueOf(styleResponse.name())) == null) {
                 style = HighlightStyle.ALERT;
@@ -811,7 +814,10 @@ public final class HelpPageMapper {
         Pair descriptionPair = BoldTagParser.parse(stepItemResponse.getDescription());
         String description = (String) descriptionPair.getFirst();
         List descriptionTags = (List) descriptionPair.getSecond();
-        String hintSource = stepItemResponse.getHint();
+        // The held step response carries the optional texts as additional_description (after the
+        // description) and fallback_description with its fallback_button; the Step takes them as
+        // hint, note and extra button. It carries no image: the Step gets none.
+        String hintSource = stepItemResponse.getAdditionalDescription();
         Pair hintPair;
         // A missing hint or note becomes an empty string with no bold spans, so the Step never
         // receives null for these fields.
@@ -831,7 +837,7 @@ public final class HelpPageMapper {
         }
         String hint = (String) hintPair.getFirst();
         List hintTags = (List) hintPair.getSecond();
-        String noteSource = stepItemResponse.getNote();
+        String noteSource = stepItemResponse.getFallbackDescription();
         Pair notePair;
         if (noteSource != null) {
             notePair = BoldTagParser.parse(noteSource);
@@ -843,8 +849,8 @@ public final class HelpPageMapper {
         List noteTags = (List) notePair.getSecond();
         String stepKey = (String) StepItemResponse.dispatch(new Object[]{stepItemResponse}, -1021072058,
                 1021072058, System.identityHashCode(stepItemResponse));
-        String image = stepItemResponse.getImage();
-        Iterable<ButtonItemResponse> iterable = (Iterable) stepItemResponse.getButtons();
+        String image = null;
+        Iterable<ButtonItemResponse> iterable = (Iterable) stepItemResponse.getControls();
         Preconditions2.checkNotNull(iterable, "");
         int i1 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection arrayList = new ArrayList<>(i1);
@@ -863,7 +869,7 @@ public final class HelpPageMapper {
         // The flag is captured before it is cleared, so only the first Step mapped since the last
         // reset gets true.
         boolean first = this.firstItem;
-        ButtonItemResponse extraButtonResponse = stepItemResponse.getExtraButton();
+        ButtonItemResponse extraButtonResponse = stepItemResponse.getFallbackButton();
         if (extraButtonResponse != null) {
             int i2 = ticket + 25;
             seq = i2 % 128;
@@ -883,7 +889,7 @@ public final class HelpPageMapper {
     private static SelectionOption toSelectionOption(SelectionOptionResponse selectionOptionResponse) {
         int i = 2 % 2;
         String id = selectionOptionResponse.getId();
-        String title = selectionOptionResponse.getTitle();
+        String title = selectionOptionResponse.getName();
         String description = selectionOptionResponse.getDescription();
         String value = selectionOptionResponse.getValue();
         SelectionOption selectionOption = new SelectionOption(id, title, description, value);
@@ -957,7 +963,7 @@ public final class HelpPageMapper {
             } else if (!(unlockConditionResponse instanceof TimerConditionObject)) {
                 break check;
             }
-            long duration = ((TimerConditionObject) unlockConditionResponse).getTimer().getDuration();
+            long duration = ((TimerConditionObject) unlockConditionResponse).getTimerConditionResponse().getTimerSeconds();
             TimerCondition timerCondition = new TimerCondition.Timer(duration);
             int i2 = ticket + 67;
             seq = i2 % 128;
@@ -1018,7 +1024,7 @@ public final class HelpPageMapper {
         }
         String title = highlightItemResponse.getTitle();
         String titleOrEmpty = title == null ? "" : title;
-        String text = highlightItemResponse.getText();
+        String text = highlightItemResponse.getDescription();
         String textOrEmpty = text != null ? text : "";
         HighlightStyle style = HighlightStyle.valueOf(highlightItemResponse.getStyle().name());
         TutorialElement.Highlight highlight = new TutorialElement.Highlight(titleOrEmpty, textOrEmpty, style);
