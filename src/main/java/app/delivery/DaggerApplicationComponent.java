@@ -112,6 +112,7 @@ import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFr
 import com.galnerio.diagnostics.presentation.fragment.PushTokenService;
 import com.galnerio.diagnostics.presentation.fragment.TokenRepository;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 import com.galnerio.permission.location.gps.presentation.GpsActions;
 import com.logistics.rider.glovo.R;
@@ -191,6 +192,8 @@ public final class DaggerApplicationComponent {
             this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
+            injectorFactories.put(IdentityVerificationActivity.class,
+                    () -> new IdentityVerificationActivityInjector(this));
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
             injectorFactories.put(GPSActivity.class, () -> new GpsActivityInjector(this));
@@ -239,6 +242,7 @@ public final class DaggerApplicationComponent {
                     () -> new WalletTopUpSuccessFragmentInjector(this));
             injectorFactories.put(PushMessagingService.class, () -> new PushMessagingServiceInjector(this));
             injectorFactories.put(HuaweiPushService.class, () -> new HuaweiPushServiceInjector(this));
+            injectorFactories.put(LogisticsLocationService.class, () -> new LogisticsLocationServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -945,7 +949,7 @@ public final class DaggerApplicationComponent {
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
             return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), new HomeNotJoined(),
-                    HomeNotJoined.footerStates(), HomeNotJoined.floatingLayerStates(), HomeNotJoined.routeLayerStates());
+                    footerStates(), HomeNotJoined.floatingLayerStates(), HomeNotJoined.routeLayerStates());
         }
 
         /** HomeFragment's members: its androidInjector, the app's config and the home screen's layers. */
@@ -969,7 +973,7 @@ public final class DaggerApplicationComponent {
                 instance.setAppConfig(component.appConfig.get());
                 instance.setPopupLayerRenderer(layers);
                 instance.setFloatingLayerBinder(layers);
-                instance.setFooterHostBinder(layers);
+                instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(layers);
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
                 instance.setLoadingLayerBinder(layers);
@@ -1337,6 +1341,31 @@ public final class DaggerApplicationComponent {
         /** The identity check's navigation (part recruit), reported to the app's analytics. */
         Navigator2 identityNavigator() {
             return (Navigator2) ModelProvider6.create(analyticsProvider()).get();
+        }
+
+        /**
+         * The identity check's selfie view model (part recruit), as VerificationFactory builds it: the
+         * selfie's file, the upload, the face check and the result over the check's navigation and
+         * pop-up. (VerificationFactory itself is written against another version, with a Callback for
+         * the saved state.)
+         */
+        VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
+            return (store, params) -> new VerificationViewModel(cameraImageStore(), identityVerificationUseCase(), navigator,
+                    faceDetector(navigator), new ResultHandler2(popupController), store, params);
+        }
+
+        /**
+         * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
+         * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
+         * the country check (SurveyFlowProvider; the stored country until the country store joins,
+         * CountryConfigNotJoined) and the support chat's listener.
+         */
+        VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
+            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application);
+            AppIdentity identity = new AppIdentity(countryConfig);
+            FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
+                    provider(() -> new SurveyFlowProvider(identity, countryConfig)), chatEventListenerProvider());
+            return builder::create;
         }
 
         /**
@@ -3484,6 +3513,92 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The location service's members (LogisticsLocationService, injected in its onCreate): its
+         * executor (LocationUpdateTaskExecutor) asks the device's location client (LocationTrackerImpl,
+         * HMS's fused location client) for updates to its dispatcher (LocationDispatcher), which hands
+         * each location on as the rider's latest location (the process's locationStore); the rider's
+         * status resumes or stops them (LocationServiceLifecycleObserver over the stored rider status);
+         * its notifications are the pushes' display and tap intent over the foreground notification of
+         * LocationNotificationProvider (NotificationConfig: the router screen, not joined yet,
+         * RouterNotJoined); the check that the courier is signed in (LazySessionValidator) and has
+         * stored credentials (PhoneDataSourceImpl). The activity tracker is LocationModule's
+         * (ActivityTracker2 with the pending intent that starts the service again; the GMS one,
+         * ActivityRecognitionTracker, is in no file, and the config's frequency it is given, kept by
+         * the tracker and read nowhere, is in no file either: 0).
+         */
+        static final class LogisticsLocationServiceInjector
+                implements AndroidInjector<LogisticsLocationService>, AndroidInjector.Factory<LogisticsLocationService> {
+            private final ApplicationComponent component;
+
+            LogisticsLocationServiceInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<LogisticsLocationService> create(LogisticsLocationService instance) {
+                Checks.require(instance, LogisticsLocationService.class);
+                return this;
+            }
+
+            @Override
+            public void inject(LogisticsLocationService service) {
+                Application application = component.application();
+                AppConfig config = component.appConfig.get();
+                LocationDispatcher dispatcher = new LocationDispatcher(component.locationStore.get());
+                LocationClient client = new LocationTrackerImpl(application);
+                Intent launch = new Intent(application, LogisticsLocationService.class)
+                        .setAction("com.galnerio.location.service.action.LAUNCH")
+                        .setPackage("com.talsatia.courier.location.service");
+                BaseIntentTracker tracker = new ActivityTracker2(0,
+                        android.app.PendingIntent.getService(application, 0, launch, 0x4000000), application);
+                LocationServiceNotJoined notJoined = new LocationServiceNotJoined();
+                service.setFlagReader(new LazySessionValidator(component.authRepository::get));
+                service.setCommandHandler(new LocationUpdateTaskExecutor(application, dispatcher, config, dispatcher,
+                        tracker, client));
+                service.setLocationDispatcher(dispatcher);
+                service.setUserStorageManager(LazyProviders.lazy(() -> new LocationServiceLifecycleObserver(
+                        component.riderStatuses(), notJoined, component.applicationScope.get(), notJoined)));
+                service.setLocationForegroundNotificationProvider(
+                        new LocationNotificationProvider(application, new RouterNotJoined()));
+                service.setPushIntentBuilder(component.pushIntentBuilder());
+                service.setLocationClient(client);
+                service.setAppConfig(config);
+                service.setPhoneDataSource(new PhoneDataSourceImpl(application));
+                service.setNotificationDisplay(component.notificationDisplay());
+                service.setDispatcherProvider(new DefaultDispatcherProvider());
+                service.setLocationCallback(dispatcher);
+                service.setSettings(config);
+                service.setLaunchAction(tracker);
+            }
+        }
+
+        /**
+         * The location service's starter and its background check until they join: the starter
+         * (ServiceLauncher over LaunchIntentFactory) waits on the delivery service it may start
+         * instead (SessionState, in no file), and which rider status counts as the app being in the
+         * background (PredictiveBackHandler) is in no file: none does, so the service is not stopped
+         * for it.
+         */
+        static final class LocationServiceNotJoined implements ApiClientProvider, PredictiveBackHandler {
+            static final String MESSAGE = "The location service's starter is not joined yet";
+
+            @Override
+            public void launch() {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void stop() {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public boolean isBackgroundStatus(RiderStatus2 riderStatus) {
+                return false;
+            }
+        }
+
+        /**
          * The push messages' service's members, set through its members injector (Dispatcher2): the
          * app's config, notifications service and component, the push's tap intent and display, the
          * push gate, the token's updaters, the handler of the app's own pushes and that of the
@@ -3979,6 +4094,195 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The home screen's sticky footer state (FooterBuilder over FooterRepository): for each scope
+         * the footer's items (StickyFooterFactory), among them the accept footer (FooterComponentImpl
+         * over FooterModule: a DeliveryCoordinator over the accept button's model, AcceptUiProviderImpl);
+         * the accept button's countdown, the pay-at-pickup session, the destination note, the tags
+         * request and the delivery step until their parts join (FooterNotJoined).
+         */
+        FooterState.Factory footerStates() {
+            AcceptFooterState.ActionBar acceptFooter = new FooterComponentImpl(new FooterModule(
+                    ProviderFactory8.create(new AcceptUiProviderImpl(acceptButtonDependencies())),
+                    ProviderFactory8.create(FooterNotJoined.countdowns()), ProviderFactory8.create(FooterNotJoined.sessions())));
+            return new FooterBuilder(new FooterRepository(new StickyFooterFactory(ProviderFactory8.create(acceptFooter),
+                    ProviderFactory8.create(FooterNotJoined.destinationNotes()), ProviderFactory8.create(FooterNotJoined.tagsRequests()),
+                    ProviderFactory8.create(FooterNotJoined.deliverySteps()))));
+        }
+
+        /**
+         * The home screen's sticky footer binder: the accept footer's content (DeliveryAcceptFooterFactoryImpl)
+         * and the other items' content until their parts join (FooterNotJoined).
+         */
+        StickyFooterHost stickyFooterHost() {
+            return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(FooterNotJoined.acceptButtons(),
+                    FooterNotJoined.countdownContent(), FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
+                    FooterNotJoined.acceptButtons(), FooterNotJoined.sessionContent());
+        }
+
+        /**
+         * The sticky footer's items and their content until their parts join: the accept button's
+         * composable (AcceptButtonComposable waits on the design system's SliderButtonKt and
+         * MessagePopUpKt, which are not in the build), its countdown, the pay-at-pickup session
+         * (LambdaHolder2Impl: ComposeHelper), the destination note (ArrivalComposables), the tags
+         * request and the delivery step. Each item stays hidden, and its content draws nothing.
+         */
+        static final class FooterNotJoined {
+            static final String MESSAGE = "This footer item is not joined yet";
+            private static final StateFlow<Boolean> HIDDEN = StateFlowKt.MutableStateFlow(false);
+
+            static ScreenProvider2 acceptButtons() {
+                return () -> new fAr<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
+                    @Override
+                    public Unit read(StateView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
+                            Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
+                        return Unit.INSTANCE;
+                    }
+                };
+            }
+
+            static CountdownComposableFactory countdownContent() {
+                return () -> (countdown, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static CallbackSource sessionContent() {
+                return () -> (session, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static DestinationNoteFactory destinationNoteContent() {
+                return () -> new fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
+                    @Override
+                    public Unit read(DestinationNoteView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
+                            Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
+                        return Unit.INSTANCE;
+                    }
+                };
+            }
+
+            static CountdownComposable.Factory countdowns() {
+                return scope -> new CountdownComposable() {
+                    @Override
+                    public StateFlow<Boolean> isVisible() {
+                        return HIDDEN;
+                    }
+
+                    @Override
+                    public StateFlow<CountdownUiState> state() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+                };
+            }
+
+            static Session.Factory sessions() {
+                return scope -> new HiddenStep();
+            }
+
+            static DeliveryStepSource.Factory deliverySteps() {
+                return scope -> new HiddenStep();
+            }
+
+            static DestinationNoteView.Factory destinationNotes() {
+                return scope -> new DestinationNoteView() {
+                    @Override
+                    public StateFlow<Boolean> isVisible() {
+                        return HIDDEN;
+                    }
+
+                    @Override
+                    public void clear() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public ActionStore<DestinationNoteEvent> events() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onClick() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void render() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public StateFlow<NavigationModels> state() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+                };
+            }
+
+            static TagsRequestProvider.Factory tagsRequests() {
+                return scope -> new TagsRequestProvider() {
+                    @Override
+                    public StateFlow<Boolean> isVisible() {
+                        return HIDDEN;
+                    }
+
+                    @Override
+                    public StateFlow<DialogState> dialogState() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public StateFlow<ButtonState> buttonState() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public ActionStore<OverlayState> overlayState() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onAcceptButtonClick() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onSwipeFailed() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onButtonShown() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void onResume() {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+
+                    @Override
+                    public void bind(String key) {
+                        throw new IllegalStateException(MESSAGE);
+                    }
+                };
+            }
+
+            /** The pay-at-pickup session and the delivery step, hidden. */
+            static final class HiddenStep implements DeliveryStepSource {
+                @Override
+                public StateFlow<Boolean> isVisible() {
+                    return HIDDEN;
+                }
+
+                @Override
+                public void write(String str) {
+                    throw new IllegalStateException(MESSAGE);
+                }
+
+                @Override
+                public StateFlow<PaymentUiState> read() {
+                    throw new IllegalStateException(MESSAGE);
+                }
+            }
+        }
+
         // ---- end of part "deliv2" (issue 35)
 
     }
@@ -4084,7 +4388,7 @@ public final class DaggerApplicationComponent {
      * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
      * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2 {
+    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2, CountryConfigCheck {
         private final android.content.SharedPreferences preferences;
 
         CountryConfigNotJoined(Context context) {
@@ -4098,6 +4402,12 @@ public final class DaggerApplicationComponent {
                 throw new IllegalStateException("No country config is stored: the courier has not signed in");
             }
             return config;
+        }
+
+        /** The identity pop-up's country check (SurveyFlowProvider): a country is stored. */
+        @Override
+        public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+            return selected() != null;
         }
 
         /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
@@ -4184,6 +4494,41 @@ public final class DaggerApplicationComponent {
     }
 
     /** The custom password screen's injector: its view-model factory and its androidInjector. */
+    /**
+     * The identity check's screen (part recruit; opened with its params as PopupLauncher does): one
+     * navigation and one pop-up result for the check, which its pop-up (VerificationFlow) and its
+     * selfie (VerificationViewModel) share; the selfie capture, the app's analytics and deep links.
+     * (ActivityBinder, the first commit's binder, sets the fields of another version of the screen.)
+     */
+    static final class IdentityVerificationActivityInjector
+            implements AndroidInjector<IdentityVerificationActivity>, AndroidInjector.Factory<IdentityVerificationActivity> {
+
+        private final ApplicationComponent component;
+
+        IdentityVerificationActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<IdentityVerificationActivity> create(IdentityVerificationActivity instance) {
+            Checks.require(instance, IdentityVerificationActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(IdentityVerificationActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            Navigator2 navigator = component.identityNavigator();
+            PopupController popupController = new PopupController(new PopupModule().providePopupScreen());
+            instance.popupController = popupController;
+            instance.deepLinkRouter = component.deepLinkRouter2Provider().get();
+            instance.analyticsTracker = component.analyticsProvider().get();
+            instance.selfieCaptureProcessor = new DefaultSelfieCaptureProcessor();
+            instance.verificationFlowFactory = component.verificationFlowFactory(navigator);
+            instance.verificationViewModelFactory = component.verificationViewModelFactory(navigator, popupController);
+        }
+    }
+
     static final class CustomPasswordActivityInjector
             implements AndroidInjector<CustomPasswordActivity>, AndroidInjector.Factory<CustomPasswordActivity> {
 
