@@ -1,8 +1,7 @@
 package app.delivery
 
-import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galnerio.cashout.domain.TransactionStatus
@@ -189,7 +188,6 @@ class CashOutPresenter internal constructor(
     /** The screen's state: observed by the views, collected as a flow by the composed QR code. */
     class StateStream<T>(initial: T) {
         private val values = MutableStateFlow(initial)
-        private val live = MutableLiveData(initial)
 
         val flow: StateFlow<T> = values.asStateFlow()
 
@@ -197,11 +195,10 @@ class CashOutPresenter internal constructor(
             get() = values.value
             set(value) {
                 values.value = value
-                if (Looper.myLooper() == Looper.getMainLooper()) live.value = value else live.postValue(value)
             }
 
         fun observe(owner: LifecycleOwner, observer: (T) -> Unit) {
-            live.observe(owner) { observer(it) }
+            flow.asLiveData().observe(owner) { observer(it) }
         }
     }
 }
