@@ -26,10 +26,7 @@ public final class LocationDispatcher implements LocationCallback2 {
         if (!dispatching) {
             return;
         }
-        Location3 info = new Location3(location.getLatitude(), location.getLongitude(), location.getAccuracy(),
-                location.getBearing(), location.getSpeed(), location.getTime());
-        latestLocation.update(location.isFromMockProvider() ? new LocationResult2.SuccessFromMock(info)
-                : new LocationResult2.Success(info));
+        latestLocation.update(LocationFlow.Companion.toLocationResult(location));
     }
 
     /** The updates were removed: later locations are not handed on. */

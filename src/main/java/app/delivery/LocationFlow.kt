@@ -46,7 +46,7 @@ class LocationFlow @Inject constructor(
         awaitClose { client.removeUpdates(callback) }
     }.flowOn(dispatcherProvider.io())
 
-    private companion object {
+    companion object {
         fun Location.toLocationResult(): LocationResult2 {
             val info = Location3(latitude, longitude, accuracy, bearing, speed, time)
             // A location is a mock fix when it is tagged as coming from the mock-location provider.
