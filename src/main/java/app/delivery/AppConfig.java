@@ -716,6 +716,24 @@ public interface AppConfig {
         return isFlagEnabled("verification_skipped");
     }
 
+    // The identity check's gates (part recruit): SettingsAvailabilityCheck and SelfieVerificationGate
+    // read these members only; each reads the remote flag named for it.
+
+    /** Whether the liveness check is offered in place of the selfie check. */
+    default boolean isLivenessEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_LIVENESS_DETECTION_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the places the check runs at are the courier's own (the sign-in's id verification locations). */
+    default boolean isStartWorkingCheckEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_ID_VERIFICATION_FROM_BE.getFirebaseFlagName());
+    }
+
+    /** Whether starting work asks for the identity check. */
+    default boolean isSelfieCheckEnabled() {
+        return isFlagEnabled(FirebaseFlag.START_WORKING_IDENTITY_VERIFICATION_ENABLED.getFirebaseFlagName());
+    }
+
     // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
     // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with
     // the device's readiness for the biometrics option), the others read remote flags under keys

@@ -40,6 +40,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOpti
 // The program's start (issue 16): imports of its block below.
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -1337,6 +1338,32 @@ public final class DaggerApplicationComponent {
                     provider(DefaultDispatcherProvider::new));
             return (FaceDetector3) FaceDetector3Provider.create(provider(() -> (SelfieQualityChecker) qualityChecker.get()),
                     provider(() -> navigator)).get();
+        }
+
+        /**
+         * The identity check's launcher (part recruit), as VerificationNavigatorFactory builds it: the
+         * selfie gate over the signed-in courier's id verification locations (VerificationLocationSource)
+         * and the remote flags, the liveness availability (SettingsAvailabilityCheck), the check's
+         * screen (PopupLauncher) and the success screen (IdentitySuccessNavigator). The liveness screen
+         * waits on its part (LivenessNotJoined).
+         */
+        IdentityVerificationActivityLauncher identityVerificationActivityLauncher() {
+            SelfieVerificationGateProvider gate = SelfieVerificationGateProvider.create(
+                    provider(() -> new VerificationLocationSource(authRepository.get())), appConfigProvider());
+            AvailabilityCheckProvider availability = AvailabilityCheckProvider.create(appConfigProvider());
+            return VerificationNavigatorFactory.create(provider(() -> (SelfieVerificationGate) gate.get()), appConfigProvider(),
+                    provider(() -> (AvailabilityCheck) availability.get()), provider(LivenessNotJoined::new),
+                    provider(PopupLauncher::new), provider(IdentitySuccessNavigator::new)).get();
+        }
+
+        /**
+         * The liveness check's screen until its part joins (LivenessLauncher opens
+         * LivenessDetectionActivity, which is in no file): nothing opens.
+         */
+        static final class LivenessNotJoined implements ServiceConnector {
+            @Override
+            public void connect(Context context, ActivityResultLauncher<Intent> callback) {
+            }
         }
 
         /** The identity check's navigation (part recruit), reported to the app's analytics. */

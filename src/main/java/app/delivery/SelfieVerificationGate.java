@@ -9,11 +9,11 @@ public final class SelfieVerificationGate {
     // Opaque branch counters.
     private static int stepCount = 0;
     private static int stepState = 1;
-    private final LocationSource locationSource;
+    private final VerificationLocations locationSource;
     private final AppConfig appConfig;
 
     @Inject
-    public SelfieVerificationGate(LocationSource locationSource, AppConfig appConfig) {
+    public SelfieVerificationGate(VerificationLocations locationSource, AppConfig appConfig) {
         NullChecks.checkNotNullParameter(locationSource, "");
         NullChecks.checkNotNullParameter(appConfig, "");
         this.locationSource = locationSource;
@@ -65,10 +65,10 @@ public final class SelfieVerificationGate {
         stepState = i2 % 128;
         boolean contains;
         if (i2 % 2 == 0) {
-            contains = this.locationSource.getStates().contains("START_WORKING");
+            contains = this.locationSource.fetchLocations().contains("START_WORKING");
             int i3 = 36 / 0;
         } else {
-            contains = this.locationSource.getStates().contains("START_WORKING");
+            contains = this.locationSource.fetchLocations().contains("START_WORKING");
         }
         return contains;
     }

@@ -7,7 +7,7 @@ public final class SelfieVerificationGateProvider implements Supplier {
     // Opaque branch counters.
     private static int stepState = 1;
     private static int stepCount = 0;
-    private final Provider3<LocationSource> locationSourceProvider;
+    private final Provider3<VerificationLocations> locationSourceProvider;
     private final Provider3<AppConfig> appConfigProvider;
 
     @Override
@@ -22,7 +22,7 @@ public final class SelfieVerificationGateProvider implements Supplier {
         return provide();
     }
 
-    private SelfieVerificationGateProvider(Provider3<LocationSource> provider3, Provider3<AppConfig> provider32) {
+    private SelfieVerificationGateProvider(Provider3<VerificationLocations> provider3, Provider3<AppConfig> provider32) {
         this.locationSourceProvider = provider3;
         this.appConfigProvider = provider32;
     }
@@ -45,7 +45,7 @@ public final class SelfieVerificationGateProvider implements Supplier {
     /**
      * Factory entry point; the constructor is private.
      */
-    public static SelfieVerificationGateProvider create(Provider3<LocationSource> provider3, Provider3<AppConfig> provider32) {
+    public static SelfieVerificationGateProvider create(Provider3<VerificationLocations> provider3, Provider3<AppConfig> provider32) {
         int i = 2 % 2;
         SelfieVerificationGateProvider selfieVerificationGateProvider = new SelfieVerificationGateProvider(provider3, provider32);
         int i2 = stepState + 35;
@@ -56,7 +56,7 @@ public final class SelfieVerificationGateProvider implements Supplier {
         return selfieVerificationGateProvider;
     }
 
-    private static SelfieVerificationGate newGate(LocationSource locationSource, AppConfig appConfig) {
+    private static SelfieVerificationGate newGate(VerificationLocations locationSource, AppConfig appConfig) {
         int i = 2 % 2;
         SelfieVerificationGate selfieVerificationGate = new SelfieVerificationGate(locationSource, appConfig);
         int i2 = stepCount + 1;

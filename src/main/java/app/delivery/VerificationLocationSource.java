@@ -6,7 +6,7 @@ import com.galnerio.auth.domain.entity.AuthEntity;
 /**
  * LocationSource backed by the auth entity currently held by the repository.
  */
-public final class VerificationLocationSource implements LocationSource {
+public final class VerificationLocationSource implements VerificationLocations {
     private static int counter;
     private static int checkValue = 1;
     private final AuthRepository2 authRepository;

@@ -4,6 +4,8 @@ import javax.inject.Singleton;
 import javax.inject.Inject;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 
 @Singleton
@@ -33,7 +35,7 @@ public final class VerificationNavigator2 implements IdentityVerificationActivit
     }
 
     @Override // app.delivery.IdentityVerificationActivityLauncher
-    public final void launch(android.app.Activity activity, IBinder<Intent> binder, IdentityVerificationParams params, boolean z) {
+    public final void launch(android.app.Activity activity, ActivityResultLauncher<Intent> binder, IdentityVerificationParams params, boolean z) {
         Preconditions2.checkNotNull(activity, "");
         Preconditions2.checkNotNull(binder, "");
         Preconditions2.checkNotNull(params, "");
@@ -42,14 +44,14 @@ public final class VerificationNavigator2 implements IdentityVerificationActivit
         if (settings.isVerificationSkipped()) {
             IdentitySuccessNavigator.launch(activity, binder);
         } else if (!canRetry(z)) {
-            if (verificationParams.serializer(z)) {
-                this.failureNavigator.read(activity, binder, params);
+            if (verificationParams.isSelfieRequired(z)) {
+                this.failureNavigator.launch(activity, binder, params);
             } else {
                 IdentitySuccessNavigator.launch(activity, binder);
             }
         } else {
             // Reached only when the retry check is available and the gate accepts z.
-            this.serviceConnector.serializer(activity, binder);
+            this.serviceConnector.connect(activity, binder);
         }
     }
 
@@ -58,7 +60,7 @@ public final class VerificationNavigator2 implements IdentityVerificationActivit
      * availability check runs first, so the gate is not consulted when unavailable.
      */
     private final boolean canRetry(boolean z) {
-        if (this.retryPolicy.isAvailable() && this.verificationParams.serializer(z)) {
+        if (this.retryPolicy.isAvailable() && this.verificationParams.isSelfieRequired(z)) {
             return true;
         }
         return false;
