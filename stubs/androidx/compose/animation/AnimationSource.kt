@@ -25,6 +25,11 @@ interface AnimatedVisibilityScope
 
 object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
+/** The scope of an animated content's (and a navigation destination's) content. */
+interface AnimatedContentScope : AnimatedVisibilityScope
+
+object AnimatedContentScopeInstance : AnimatedContentScope
+
 fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition("fadeIn")
 fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition("fadeOut")
 fun expandVertically(animationSpec: AnimationSpec<*>? = null) = EnterTransition("expandVertically")

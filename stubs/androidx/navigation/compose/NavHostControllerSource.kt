@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's rememberNavController (a Compose library, so it runs on the Compose
-// stand-in here): a NavHostController (navigation-runtime's) for the composition's context, remembered
-// across recompositions.
+// stand-in here): a NavHostController (navigation-runtime's) for the composition's context, with the
+// composable destinations' navigator (ComposeNavigator), remembered across recompositions.
 @file:JvmName("NavHostControllerKt")
 
 package androidx.navigation.compose
@@ -11,5 +11,5 @@ import androidx.navigation.NavHostController
 
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    return remember { NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()) } }
 }
