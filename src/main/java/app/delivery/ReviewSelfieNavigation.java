@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.DisplayManagerInternal;
 import app.delivery.StyleSpan;
 import app.delivery.cF;
-import app.delivery.cQ;
+import androidx.navigation.NavGraphBuilder;
 import app.delivery.dr;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +22,7 @@ public final class ReviewSelfieNavigation {
      * Registers the review route on the builder. Every argument is checked before the route is
      * added, so a missing one fails here and not later when the destination first renders.
      */
-    public static final void reviewSelfie(cQ builder, cF navController, StateFlow<SelfieCameraViewState> stateFlow, Function0<Unit> onClose, Function0<Unit> onRetake, Function0<Unit> onConfirm, DisplayManagerInternal displayManager) {
+    public static final void reviewSelfie(NavGraphBuilder builder, cF navController, StateFlow<SelfieCameraViewState> stateFlow, Function0<Unit> onClose, Function0<Unit> onRetake, Function0<Unit> onConfirm, DisplayManagerInternal displayManager) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(builder, "");
         fAE.IconCompatParcelizer(navController, "");

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import androidx.camera.core.ImageCaptureException;
@@ -43,7 +45,7 @@ final class SelfieCameraNavigationContent implements Function4 {
       counter = next % 128;
       int parity = next % 2;
       // Converts the changed flags from Number to int before delegating.
-      invoke((AnimatedContentScope) scope, (NavigationCallback) entry, (Composer) composer,
+      invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer,
             ((java.lang.Number) changed).intValue());
       Unit unit = Unit.INSTANCE;
       if (parity != 0) {
@@ -52,7 +54,7 @@ final class SelfieCameraNavigationContent implements Function4 {
       return unit;
    }
 
-   private void invoke(AnimatedContentScope scope, NavigationCallback entry, Composer composer, int changed) {
+   private void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
       int ignored = 2 % 2;
       int next = lastIndex + 19;
       counter = next % 128;
@@ -114,8 +116,8 @@ final class SelfieCameraNavigationContent implements Function4 {
       composer.endGroup();
       // The trailing 0 and 128 are Compose flag arguments; null leaves the modifier parameter at
       // its default.
-      SelfieCameraScreenKt.selfieCameraScreen(backAction, onImageCaptured, onRetake, onError, onClose, state,
-            this.processor, null, composer, 0, 128);
+      SelfieCameraScreens.Screen(backAction, onImageCaptured, onRetake, onError, onClose, state,
+            this.processor, null, (FillCallback) composer, 0, 128);
       Tracer endTracer = Tracing.tracer;
       if (endTracer != null && endTracer.isTracing()) {
          int step = lastIndex + 101;

@@ -1,6 +1,8 @@
 package app.delivery;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 import androidx.camera.core.ImageCaptureException;
 
@@ -22,7 +24,7 @@ public final class SelfieCameraNavigationKt {
     * Every argument is checked for null first, so a missing callback fails at registration rather
     * than when the screen is shown.
     */
-   public static final void selfieCameraNavigation(NavGraphDestinationBuilder builder, NavController navController, StateFlow<SelfieCameraViewState> viewState, Function0<Unit> onBack, Function1<? super CameraImage, Unit> onImageCaptured, Function0<Unit> onClose, Function1<? super ImageCaptureException, Unit> onError, Function0<Unit> onRetake, SelfieCaptureProcessor processor) {
+   public static final void selfieCameraNavigation(NavGraphBuilder builder, NavController navController, StateFlow<SelfieCameraViewState> viewState, Function0<Unit> onBack, Function1<? super CameraImage, Unit> onImageCaptured, Function0<Unit> onClose, Function1<? super ImageCaptureException, Unit> onError, Function0<Unit> onRetake, SelfieCaptureProcessor processor) {
       int ignored = 2 % 2;
       Intrinsics.checkNotNullParameter(builder, "");
       Intrinsics.checkNotNullParameter(navController, "");
