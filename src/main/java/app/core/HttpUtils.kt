@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 object HttpUtils {
-    private val TAG = BrazeLogger.getBrazeLogTag("HttpUtils")
+    private val TAG = BrazeLogger.getBrazeLogTag(HttpUtils::class.java)
     private val HTTP_DATE_FORMAT = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US)
 
     /**
