@@ -2735,13 +2735,14 @@ public final class DaggerApplicationComponent {
         /**
          * The nest's view model (SelectionViewModel over NestConfigRepository): the sections that
          * HomeNestStateFactory makes for the home context's configuration (NestConfigService): the
-         * rider state summary, the current shift's card and the empty state; the on-demand sections
-         * and the trip planner stand in NestSectionsNotJoined.
+         * rider state summary, the current shift's card, the on-demand-with-bonus section
+         * (onDemandBonusComponent()) and the empty state; the on-demand section and the trip planner
+         * stand in NestSectionsNotJoined.
          */
         SelectionViewModel selectionViewModel() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             HomeNestStateFactory sections = new HomeNestStateFactory(homeRiderStateSummaries(), currentShiftFactory(),
-                    NestSectionsNotJoined.OnDemand::new, NestSectionsNotJoined.OnDemandWithBonus::new,
+                    NestSectionsNotJoined.OnDemand::new, onDemandBonusComponent()::createModel,
                     NestSectionsNotJoined.TripPlanner::new, source(() -> new EmptyStateItem(resources)));
             return new SelectionViewModel(new NestConfigRepository(nestConfigService(), sections), new EventChannel<>(),
                     new DefaultDispatcherProvider());
@@ -2842,7 +2843,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The nest's on-demand sections (OnDemandUiModelImpl, OnDemandWithBonusUiModelImpl) and its
+         * The nest's on-demand section (OnDemandUiModelImpl) and its
          * trip planner (TripPlannerUiModelImpl) until their parts join: each section is disabled, so
          * the nest does not list it, and nothing else of it is reached.
          */
@@ -2893,51 +2894,6 @@ public final class DaggerApplicationComponent {
 
                 @Override
                 public EquipmentNavigator getNavigator() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-            }
-
-            static final class OnDemandWithBonus implements com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel {
-                OnDemandWithBonus(CoroutineScope scope) {
-                }
-
-                @Override
-                public StateFlow<Boolean> getEnabled() {
-                    return StateFlowKt.MutableStateFlow(false);
-                }
-
-                @Override
-                public void refresh() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public SuspensionPresenter getSuspensionPresenter() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public void dismiss() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public EquipmentNavigator getNavigator() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public void showMessage(int optionId, String optionId2) {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public StateFlow<ZoneState> getZoneState() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public ActionStore<NavigationAction3> getActions() {
                     throw new IllegalStateException(MESSAGE);
                 }
             }
@@ -3232,6 +3188,65 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void onHostLoaded(HomeScreenPerformanceDataCollector.HomeHost host) {
+            }
+        }
+
+        /**
+         * The nest's on-demand-with-bonus section's model (OnDemandWithBonusUiModelImpl, through
+         * OnDemandBonusComponent) for a section's scope: its zone states from RiderStateProvider (the
+         * rider's status, riderStatusFlow(); the rush bonus's first phase, RushBonusPhase1Check over the
+         * remote config's flag and experiment; the opportunities' status, OnDemandBonusModelNotJoined),
+         * its start button through the bonus settings (BonusSettingsSupplier) and the start-working
+         * navigation (startWorkingNavigators()), its stop (not drawn) through OnDemandBonusModelNotJoined,
+         * then the state request (stateTriggerSink()).
+         */
+        OnDemandBonusComponent onDemandBonusComponent() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            OnDemandBonusModelNotJoined notJoined = new OnDemandBonusModelNotJoined();
+            return OnDemandBonusComponent.Companion.create(provider(() -> notJoined), provider(this::stateTriggerSink),
+                    BonusSettingsSupplier.create(analyticsProvider()), provider(() -> new ErrorMapper10(resources)),
+                    provider(() -> new RiderStateProvider(riderStatusFlow(), new RushBonusPhase1Check(
+                            new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), appConfig.get()),
+                            notJoined, resources)),
+                    provider(ActionStore::new), provider(this::startWorkingNavigators), provider(WorkSettingsNotJoined::new));
+        }
+
+        /**
+         * The start-working navigation for a scope (EquipmentNavigator.Factory): as startWorkingNavigator()
+         * builds it, in the given scope.
+         */
+        EquipmentNavigator.Factory startWorkingNavigators() {
+            return scope -> {
+                StartWorkingClient client = startWorkingClient();
+                EquipmentDetailFactory interactors = EquipmentDetailFactory.create(provider(OneClickPolicyNotJoined::new),
+                        provider(oneClickResponses::get), provider(() -> client), provider(DefaultDispatcherProvider::new));
+                return StartWorkingPresenterFactory2.create(
+                        source(() -> (OneClickStartWorkingInteractor) interactors.read()),
+                        source(() -> new ActiveVariantChecker(appConfig.get(), oneClickVariant.get())),
+                        source(ActionStore::new)).get(scope);
+            };
+        }
+
+        /**
+         * The on-demand-with-bonus model's parts that are not joined yet. The opportunities' status
+         * (StateProvider8): the first commit's source, OpportunitiesStore, is another version (an
+         * Idle/Loaded status with selection and starting points), and the work opportunities that the
+         * state response carries are not stored while their gate (WorkOpportunitiesGateNotJoined) is
+         * closed, so there are none. The on-demand stop (ShiftLoader2): DbShiftLoader is written
+         * against another version of BreakDataSource and CourierAvailabilityService (StopWorkingApi2),
+         * and the section draws no stop button (only the not-working zone's card): nothing reaches it.
+         */
+        static final class OnDemandBonusModelNotJoined implements StateProvider8, ShiftLoader2 {
+            static final String MESSAGE = "Stopping on-demand work is not joined yet";
+
+            @Override
+            public Flow<OpportunityStatus> observeStatus() {
+                return FlowKt.flowOf(OpportunityStatus.NoOpportunities.INSTANCE);
+            }
+
+            @Override
+            public Object load(kotlin.coroutines.Continuation<? super kotlin.Result<Unit>> continuation) {
+                throw new IllegalStateException(MESSAGE);
             }
         }
 

@@ -67,9 +67,10 @@ class RiderStateProvider @Inject constructor(
             it.isSearchResult() || it.isReady()
         } ?: return ZoneState.NotWorkingNoZone.INSTANCE
 
+        // The card's zone id is the opportunity's id (held as text); its title is the work zone's name.
         return ZoneState.NotWorking(
-            opportunity.id(),
-            opportunity.title(),
+            opportunity.id().toInt(),
+            opportunity.workZone().name(),
             resourceProvider.getString(R.string.rush_bonus_start_now_available),
             opportunity.bonusMultiplier(),
             resourceProvider.getString(R.string.status_start_working),

@@ -28,6 +28,9 @@ public final class RiderStatus {
 
     private final boolean hasMultipleFutureShifts;
 
+    /** Whether the courier is online: their state is not TEMP_OFFLINE (SessionStatusFlow sets it from the courier). */
+    private final boolean isOnline;
+
     // Only args[0] is read; the int arguments are ignored.
     public static Object dispatch(Object[] args, int key, int salt, int identity) {
         return readCurrentShift(args);
@@ -37,7 +40,7 @@ public final class RiderStatus {
      * Only riderStatus is checked for null. The shift references are stored as given and never
      * copied.
      */
-    public RiderStatus(RiderStatus2 riderStatus, CurrentShift currentShift, ShiftBookingInfo futureShift, boolean isOnDemand, boolean isShiftEnded, boolean hasMultipleFutureShifts) {
+    public RiderStatus(RiderStatus2 riderStatus, CurrentShift currentShift, ShiftBookingInfo futureShift, boolean isOnDemand, boolean isShiftEnded, boolean hasMultipleFutureShifts, boolean isOnline) {
         Preconditions2.checkNotNull(riderStatus, "");
         this.riderStatus = riderStatus;
         this.currentShift = currentShift;
@@ -45,6 +48,7 @@ public final class RiderStatus {
         this.isOnDemand = isOnDemand;
         this.isShiftEnded = isShiftEnded;
         this.hasMultipleFutureShifts = hasMultipleFutureShifts;
+        this.isOnline = isOnline;
     }
 
     public final RiderStatus2 getRiderStatus() {
@@ -114,6 +118,11 @@ public final class RiderStatus {
         return onDemand;
     }
 
+    /** Whether the courier is online (not temporarily offline); the on-demand sections show nothing otherwise. */
+    public final boolean isOnline() {
+        return this.isOnline;
+    }
+
     /** Whether the courier's shift has ended (SessionStatusFlow takes it from the courier). */
     public final boolean isShiftEnded() {
         return this.isShiftEnded;
@@ -141,7 +150,7 @@ public final class RiderStatus {
         int zero = 2 % 2;
         // Prints every field, so two statuses that print the same also have equal fields, assuming
         // the field types print their own state.
-        String text = "Status(riderStatus=" + this.riderStatus + ", currentShift=" + this.currentShift + ", futureShift=" + this.futureShift + ", isOnDemand=" + this.isOnDemand + ", isShiftEnded=" + this.isShiftEnded + ", hasMultipleFutureShifts=" + this.hasMultipleFutureShifts + ")";
+        String text = "Status(riderStatus=" + this.riderStatus + ", currentShift=" + this.currentShift + ", futureShift=" + this.futureShift + ", isOnDemand=" + this.isOnDemand + ", isShiftEnded=" + this.isShiftEnded + ", hasMultipleFutureShifts=" + this.hasMultipleFutureShifts + ", isOnline=" + this.isOnline + ")";
         int step = flowState + 75;
         flowKey = step % 128;
         int parity = step % 2;
@@ -189,12 +198,12 @@ public final class RiderStatus {
             flowState = after % 128;
             int afterParity = after % 2;
         }
-        // Booleans add 1231 for true and 1237 for false. For example, with riderStatusHash 1, both
-        // shifts null and all flags false, the result is 29857492. Overflow wraps silently, which
-        // hashCode permits.
+        // Booleans add 1231 for true and 1237 for false. Overflow wraps silently, which hashCode
+        // permits.
         int result = ((((riderStatusHash * 31 + currentShiftHash) * 31 + futureShiftHash) * 31 + Boolean.hashCode(this.isOnDemand)) * 31
                 + Boolean.hashCode(this.isShiftEnded)) * 31
                 + Boolean.hashCode(this.hasMultipleFutureShifts);
+        result = result * 31 + Boolean.hashCode(this.isOnline);
         int end = flowKey + 85;
         flowState = end % 128;
         int endParity = end % 2;
@@ -238,6 +247,9 @@ public final class RiderStatus {
             return false;
         }
         if (this.hasMultipleFutureShifts != other.hasMultipleFutureShifts) {
+            return false;
+        }
+        if (this.isOnline != other.isOnline) {
             return false;
         }
         int step = flowState + 35;

@@ -1,5 +1,6 @@
 package app.delivery
 
+import com.galnerio.rider.state.api.shift.CourierStatus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -55,7 +56,9 @@ class SessionStatusFlow @Inject constructor(
                 mapper.map(courier.shift(), ref),
                 onDemand,
                 courier.isShiftEnded,
-                courier.hasMultipleFutureShifts()
+                courier.hasMultipleFutureShifts(),
+                // Online unless the courier's state is temporarily offline.
+                courier.state() != CourierStatus.TEMP_OFFLINE
         )
     }
 }

@@ -80,6 +80,16 @@ public final class WorkOpportunity {
 		return ret;
 	}
 
+	/** Whether the rider's search found it (its type is SEARCH_RESULT). */
+	public boolean isSearchResult() {
+		return type == WorkOpportunityType.SEARCH_RESULT;
+	}
+
+	/** Whether it is ready to be worked (its type is READY). */
+	public boolean isReady() {
+		return type == WorkOpportunityType.READY;
+	}
+
 	@Override
 	public String toString() {
 		String ret = "WorkOpportunity(id=" + id + ", type=" + type + ", description=" + description + ", workZone="

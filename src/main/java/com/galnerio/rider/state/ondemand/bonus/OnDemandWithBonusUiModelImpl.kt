@@ -55,17 +55,17 @@ internal class OnDemandWithBonusUiModelImpl(
      * Created on first access so the factory runs only if the presenter is used, bound to the same
      * scope as this model.
      */
-    private val suspensionPresenter: SuspensionPresenter by lazy {
+    private val suspension: SuspensionPresenter by lazy {
         suspensionPresenterFactory.create(scope)
     }
 
-    private val navigator: EquipmentNavigator by lazy {
+    private val equipmentNavigator: EquipmentNavigator by lazy {
         equipmentNavigatorFactory.create(scope)
     }
 
     override fun getEnabled(): StateFlow<Boolean> = enabled
-    override fun getSuspensionPresenter(): SuspensionPresenter = suspensionPresenter
-    override fun getNavigator(): EquipmentNavigator = navigator
+    override fun getSuspensionPresenter(): SuspensionPresenter = suspension
+    override fun getNavigator(): EquipmentNavigator = equipmentNavigator
     override fun getActions(): ActionStore<NavigationAction3> = actionStore
 
     init {

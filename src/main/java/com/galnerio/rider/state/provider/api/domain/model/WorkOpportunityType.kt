@@ -5,6 +5,12 @@ package com.galnerio.rider.state.provider.api.domain.model
  */
 enum class WorkOpportunityType {
     WORK_NOW,
+
+    /** Found by the rider's search (the on-demand bonus section shows it: RiderStateProvider). */
+    SEARCH_RESULT,
+
+    /** Ready to be worked (the on-demand bonus section shows it: RiderStateProvider). */
+    READY,
     UNKNOWN;
 
     companion object {
