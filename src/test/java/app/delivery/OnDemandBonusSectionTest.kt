@@ -5,6 +5,9 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
@@ -13,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,8 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.StateRequest
 
 @RunWith(RobolectricTestRunner::class)
 class OnDemandBonusSectionTest {
@@ -45,6 +51,7 @@ class OnDemandBonusSectionTest {
 
     @After
     fun stopServer() {
+        FirebaseRemoteConfig.getInstance().reset()
         scope.cancel()
         controller?.pause()?.stop()?.destroy()
         CourierServer.stop()
@@ -82,6 +89,33 @@ class OnDemandBonusSectionTest {
         } finally {
             view.disposeComposition()
         }
+    }
+
+    /**
+     * The section's model as the nest makes it (the root's OnDemandBonusComponent), in the rush bonus's
+     * first phase (the remote flag on, the rider in the experiment's treatment): after the main screen's state request a rider who does not work is
+     * offered no zone (the data file's state response carries no stored work opportunities), and once
+     * work has started on the server the section shows the zone of the rider's shift.
+     */
+    @Test
+    fun theSectionsModelFollowsTheRidersStatusInTheRushBonusPhase() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true, "rush_bonus_phase_1" to "TREATMENT"))
+        val notWorking = root.onDemandBonusComponent().createModel(scope)
+        Await.until({ notWorking.zoneState.value == ZoneState.NotWorkingNoZone.INSTANCE }) { "${notWorking.zoneState.value}" }
+        Await.until({ notWorking.enabled.value }) { "the nest does not list the section" }
+
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val working = root.onDemandBonusComponent().createModel(scope)
+        Await.until({ working.zoneState.value is ZoneState.Working }) { "${working.zoneState.value}" }
+        assertEquals("Eixample", (working.zoneState.value as ZoneState.Working).area)
     }
 
     /** The card's clickable node that shows no text: the calendar's icon button. */
