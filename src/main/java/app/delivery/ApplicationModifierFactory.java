@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ApplicationModifierFactory implements Function2 {
     private static int counter = 1;
     private static int seed;
-    private HelpItemViewEntity.Application application;
+    private HelpItemViewEntity.Step application;
     private Modifier modifier;
     private int index;
     private int changed;
 
-    public ApplicationModifierFactory(HelpItemViewEntity.Application application, Modifier modifier, int index, int changed) {
+    public ApplicationModifierFactory(HelpItemViewEntity.Step application, Modifier modifier, int index, int changed) {
         this.application = application;
         this.modifier = modifier;
         this.index = index;
@@ -33,7 +33,7 @@ public final class ApplicationModifierFactory implements Function2 {
         int next = seed + 29;
         counter = next % 128;
         int i1 = next % 2;
-        HelpItemViewEntity.Application application = this.application;
+        HelpItemViewEntity.Step application = this.application;
         if (i1 == 0) {
             Modifier modifierRead = this.modifier;
             int index = this.index;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ApplicationModifierReadFactory implements Function2 {
     private static int seed;
     private static int counter = 1;
-    private HelpItemViewEntity.Application application;
+    private HelpItemViewEntity.Step application;
     private Modifier modifier;
     private int index;
     private int changed;
 
-    public ApplicationModifierReadFactory(HelpItemViewEntity.Application application, Modifier modifier, int index, int changed) {
+    public ApplicationModifierReadFactory(HelpItemViewEntity.Step application, Modifier modifier, int index, int changed) {
         this.application = application;
         this.modifier = modifier;
         this.index = index;
@@ -31,7 +31,7 @@ public final class ApplicationModifierReadFactory implements Function2 {
         int next = seed + 5;
         counter = next % 128;
         int i1 = next % 2;
-        HelpItemViewEntity.Application application = this.application;
+        HelpItemViewEntity.Step application = this.application;
         Modifier modifierRead = this.modifier;
         int index = this.index;
         int changed = this.changed;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ApplicationReadModifierFactory implements Function2 {
     private static int counter = 1;
     private static int seed;
-    private HelpItemViewEntity.Application application;
+    private HelpItemViewEntity.Step application;
     private Modifier modifier;
     private int changed;
     private int index;
 
-    public ApplicationReadModifierFactory(HelpItemViewEntity.Application application, Modifier modifier, int changed, int index) {
+    public ApplicationReadModifierFactory(HelpItemViewEntity.Step application, Modifier modifier, int changed, int index) {
         this.application = application;
         this.modifier = modifier;
         this.changed = changed;
@@ -31,7 +31,7 @@ public final class ApplicationReadModifierFactory implements Function2 {
         int next = seed + 31;
         counter = next % 128;
         int i1 = next % 2;
-        HelpItemViewEntity.Application application = this.application;
+        HelpItemViewEntity.Step application = this.application;
         Modifier modifierRead = this.modifier;
         int changed = this.changed;
         int index = this.index;

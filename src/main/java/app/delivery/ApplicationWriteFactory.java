@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ApplicationWriteFactory implements Function2 {
     private static int counter = 1;
     private static int seed;
-    private HelpItemViewEntity.Application application;
+    private HelpItemViewEntity.Step application;
     private int changed;
 
-    public ApplicationWriteFactory(HelpItemViewEntity.Application application, int changed) {
+    public ApplicationWriteFactory(HelpItemViewEntity.Step application, int changed) {
         this.application = application;
         this.changed = changed;
     }
@@ -25,7 +25,7 @@ public final class ApplicationWriteFactory implements Function2 {
         int next = counter + 3;
         seed = next % 128;
         int i1 = next % 2;
-        HelpItemViewEntity.Application application = this.application;
+        HelpItemViewEntity.Step application = this.application;
         int changed = this.changed;
         Composer composer = (Composer) p0;
         Integer num = (Integer) p1;

@@ -113,7 +113,6 @@ public final class AutomationToolViewEntity implements ViewState4 {
         return this.analyticsName;
     }
 
-    @Override
     public final boolean getIsLoading() {
         return this.isLoading;
     }

@@ -27,7 +27,7 @@ public final class ButtonItemRenderer {
      * i carries the caller's changed flags and i2 the defaults mask; bit 1 of i2 marks an omitted
      * actionBar slot and bit 2 an omitted modifier.
      */
-    public static final void ButtonItemImpl(final HelpItemViewEntity.ActionBar actionBar, Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void ButtonItemImpl(final HelpItemViewEntity.Button actionBar, Modifier modifier, FillCallback composer, final int i, final int i2) {
         int i6 = 2 % 2;
         fAE.IconCompatParcelizer(actionBar, "");
         FillCallback startRestartGroup = composer.serializer(1227316198);
@@ -122,7 +122,7 @@ public final class ButtonItemRenderer {
             }
             Function0 function0 = (Function0) rememberedValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            HelpItemViewEntity.ButtonViewType id = actionBar.buttonType();
+            HelpItemViewEntity.ButtonViewType id = actionBar.getType();
             // The mapping table turns the enum ordinal into a case number, so new enum constants
             // or a reordering don't break the switch.
             switch (WhenMappings.switchMapping[id.ordinal()]) {
@@ -130,19 +130,19 @@ public final class ButtonItemRenderer {
                     // Each branch opens its own group with its own key, so switching the button
                     // type replaces the subtree and doesn't reuse state from another style.
                     startRestartGroup.write(-1826336073);
-                    PrimaryButtonKt.PrimaryButton(actionBar.label().toString(), function0, ButtonModifiers.withDefaults(modifier), actionBar.testTag(), false, null, null, null, null, null, startRestartGroup, 0, 1008);
+                    PrimaryButtonKt.PrimaryButton(actionBar.getLabel().toString(), function0, ButtonModifiers.withDefaults(modifier), actionBar.testTag(), false, null, null, null, null, null, startRestartGroup, 0, 1008);
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     break;
                 case 2:
                     startRestartGroup.write(-1826066187);
-                    SecondaryButton.SecondaryButton(actionBar.label().toString(), function0, ButtonModifiers.withDefaults(modifier), actionBar.testTag(), null, null, null, null, null, startRestartGroup, 0, 496);
+                    SecondaryButton.SecondaryButton(actionBar.getLabel().toString(), function0, ButtonModifiers.withDefaults(modifier), actionBar.testTag(), null, null, null, null, null, startRestartGroup, 0, 496);
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     break;
                 case 3:
                     startRestartGroup.write(-1825795309);
                     // Only the tertiary button uses the defaults variant, passing a null alignment
                     // and mask 3.
-                    TertiaryButton.TertiaryButton(actionBar.label().toString(), function0, ButtonModifiers.withDefaults$default(modifier, (Alignment) null, 3), actionBar.testTag(), 0, null, null, null, startRestartGroup, 0, 240);
+                    TertiaryButton.TertiaryButton(actionBar.getLabel().toString(), function0, ButtonModifiers.withDefaults$default(modifier, (Alignment) null, 3), actionBar.testTag(), 0, null, null, null, startRestartGroup, 0, 240);
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     break;
                 case 4: {
@@ -150,7 +150,7 @@ public final class ButtonItemRenderer {
                     counterA = i19 % 128;
                     int i20 = i19 % 2;
                     startRestartGroup.write(-1825522726);
-                    DropdownComponents.DropdownButton(actionBar.label().toString(), function0, ButtonModifiers.withDefaults(modifier), actionBar.testTag(), startRestartGroup, 0, 0);
+                    DropdownComponents.DropdownButton(actionBar.getLabel().toString(), function0, ButtonModifiers.withDefaults(modifier), actionBar.testTag(), startRestartGroup, 0, 0);
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     break;
                 }
@@ -183,12 +183,12 @@ public final class ButtonItemRenderer {
     /**
      * Runs the item's click action and returns the unit value the lambda contract needs.
      */
-    private static final Unit runOnClick(HelpItemViewEntity.ActionBar item) {
+    private static final Unit runOnClick(HelpItemViewEntity.Button item) {
         int i = 2 % 2;
         int i2 = counterA + 113;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        item.onClick().run();
+        item.getOnClick().run();
         Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
@@ -200,7 +200,7 @@ public final class ButtonItemRenderer {
      * Restart entry point; it forces the first changed bit on so the restarted call is never
      * skipped.
      */
-    private static final Unit ButtonItemWrapper(HelpItemViewEntity.ActionBar actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit ButtonItemWrapper(HelpItemViewEntity.Button actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = counterA + 49;
         counterB = i4 % 128;
@@ -233,7 +233,7 @@ public final class ButtonItemRenderer {
      * Takes the item from element 0 of the array; the three int arguments are not read.
      */
     public static Object dispatchClick(Object[] objArr, int i, int i2, int i3) {
-        HelpItemViewEntity.ActionBar item = (HelpItemViewEntity.ActionBar) objArr[0];
+        HelpItemViewEntity.Button item = (HelpItemViewEntity.Button) objArr[0];
         int i4 = 2 % 2;
         int i5 = counterA + 75;
         counterB = i5 % 128;
@@ -245,7 +245,7 @@ public final class ButtonItemRenderer {
         return unit;
     }
 
-    public static Unit ButtonItem(HelpItemViewEntity.ActionBar actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit ButtonItem(HelpItemViewEntity.Button actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = counterB + 15;
         counterA = i4 % 128;
@@ -263,7 +263,7 @@ public final class ButtonItemRenderer {
     /**
      * Wraps the item in a one-element array to match the dispatch signature.
      */
-    public static Unit performClick(HelpItemViewEntity.ActionBar item) {
+    public static Unit performClick(HelpItemViewEntity.Button item) {
         return (Unit) dispatchClick(new Object[]{item}, 1086950868, -1086950868, (int) System.currentTimeMillis());
     }
 

@@ -175,22 +175,22 @@ public final class ConfirmationPopupKt {
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-614540196);
-            java.util.Iterator<HelpItemViewEntity.ActionBar> iterator = viewEntity.getActions().iterator();
+            java.util.Iterator<HelpItemViewEntity.Button> iterator = viewEntity.getActions().iterator();
             while (iterator.hasNext()) {
                 java.lang.Object[] args = new java.lang.Object[1];
-                HelpItemViewEntity.ActionBar actionBar = iterator.next();
+                HelpItemViewEntity.Button actionBar = iterator.next();
                 args[0] = actionBar;
                 // Each action gets its own group, so the group is opened and closed even when the
                 // action is skipped.
                 startRestartGroup.startReplaceableGroup(-614538160);
                 // Only actions for which the check returns 0 are drawn; others leave an empty
                 // group.
-                if (((Integer) HelpItemViewEntity.ActionBar.check(args, 1852314016, -1852314016, java.lang.System.identityHashCode(actionBar))).intValue() == 0) {
+                if (actionBar.getVisibility() == 0) {
                     Modifier widthModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
                     Modifier buttonModifier;
                     // Tertiary buttons get a fixed height; all other types use only the full-width
                     // modifier.
-                    if (actionBar.getButtonViewType() == HelpItemViewEntity.ButtonViewType.TERTIARY_BUTTON) {
+                    if (actionBar.getType() == HelpItemViewEntity.ButtonViewType.TERTIARY_BUTTON) {
                         int i13 = sequenceB + 31;
                         sequenceA = i13 % 128;
                         if (i13 % 2 == 0) {

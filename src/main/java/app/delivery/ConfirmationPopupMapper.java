@@ -64,7 +64,7 @@ public final class ConfirmationPopupMapper {
             isSubtitleVisible = false;
         }
         List<ConfirmationButtonNavigationModel> buttonModels = navigationModel.getButtons();
-        List<HelpItemViewEntity.ActionBar> buttons;
+        List<HelpItemViewEntity.Button> buttons;
         // A null list, not an empty one, selects the default buttons. An empty list gives a popup
         // with no buttons.
         if (buttonModels != null) {
@@ -94,7 +94,7 @@ public final class ConfirmationPopupMapper {
             }
             Iterable<TutorialElement.ButtonItem> clearArguments = (List<TutorialElement.ButtonItem>) destination;
             NullChecks.checkParameter(clearArguments, "");
-            Collection<HelpItemViewEntity.ActionBar> handleResult = new ArrayList<>(((Collection<TutorialElement.ButtonItem>) clearArguments).size());
+            Collection<HelpItemViewEntity.Button> handleResult = new ArrayList<>(((Collection<TutorialElement.ButtonItem>) clearArguments).size());
             int sizeStep = flowShadow + 103;
             flowCounter = sizeStep % 128;
             if (sizeStep % 2 == 0) {
@@ -106,11 +106,11 @@ public final class ConfirmationPopupMapper {
                 int loopParity = loopStep % 2;
                 handleResult.add(actionMapper.map(activity, callbacks));
             }
-            buttons = (List<HelpItemViewEntity.ActionBar>) handleResult;
+            buttons = (List<HelpItemViewEntity.Button>) handleResult;
         } else {
             // The fallback primary button confirms and the tertiary button cancels, with labels
             // taken from the string resources.
-            HelpItemViewEntity.ActionBar[] bars = new HelpItemViewEntity.ActionBar[]{new HelpItemViewEntity.ActionBar(HelpItemViewEntity.ButtonViewType.PRIMARY_BUTTON, (CharSequence) resources.getString(com.logistics.rider.glovo.R.string.help_center_confirm_redispatch), new ConfirmationPopupHideTask(callbacks)), new HelpItemViewEntity.ActionBar(HelpItemViewEntity.ButtonViewType.TERTIARY_BUTTON, (CharSequence) resources.getString(com.logistics.rider.glovo.R.string.help_center_cancel), new ConfirmationPopupShowTask(callbacks))};
+            HelpItemViewEntity.Button[] bars = new HelpItemViewEntity.Button[]{new HelpItemViewEntity.Button(HelpItemViewEntity.ButtonViewType.PRIMARY_BUTTON, (CharSequence) resources.getString(com.logistics.rider.glovo.R.string.help_center_confirm_redispatch), new ConfirmationPopupHideTask(callbacks)), new HelpItemViewEntity.Button(HelpItemViewEntity.ButtonViewType.TERTIARY_BUTTON, (CharSequence) resources.getString(com.logistics.rider.glovo.R.string.help_center_cancel), new ConfirmationPopupShowTask(callbacks))};
             NullChecks.checkParameter(bars, "");
             NullChecks.checkParameter(bars, "");
             buttons = Arrays.asList(bars);

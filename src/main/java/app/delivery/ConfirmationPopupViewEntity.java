@@ -20,10 +20,10 @@ public final class ConfirmationPopupViewEntity {
     private final java.lang.String title;
     private final java.lang.String message;
     private final boolean isMessageVisible;
-    private final java.util.List<HelpItemViewEntity.ActionBar> buttons;
+    private final java.util.List<HelpItemViewEntity.Button> buttons;
 
     public ConfirmationPopupViewEntity(java.lang.String title, java.lang.String message, boolean isMessageVisible,
-            java.util.List<HelpItemViewEntity.ActionBar> buttons) {
+            java.util.List<HelpItemViewEntity.Button> buttons) {
         // Title, message and buttons must be non-null; each is checked before any field is
         // assigned, so a failed check leaves no partly built entity.
         Preconditions2.checkNotNull(title, "");
@@ -80,7 +80,7 @@ public final class ConfirmationPopupViewEntity {
         return visible;
     }
 
-    public final java.util.List<HelpItemViewEntity.ActionBar> getButtons() {
+    public final java.util.List<HelpItemViewEntity.Button> getButtons() {
         int i = 2 % 2;
         int state = branchState;
         int i1 = state + 115;
@@ -89,7 +89,7 @@ public final class ConfirmationPopupViewEntity {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        java.util.List<HelpItemViewEntity.ActionBar> buttons = this.buttons;
+        java.util.List<HelpItemViewEntity.Button> buttons = this.buttons;
         state += 109;
         branchCounter = state % 128;
         if (state % 2 == 0) {
@@ -128,7 +128,7 @@ public final class ConfirmationPopupViewEntity {
         java.lang.String title = this.title;
         java.lang.String message = this.message;
         boolean visible = this.isMessageVisible;
-        java.util.List<HelpItemViewEntity.ActionBar> buttons = this.buttons;
+        java.util.List<HelpItemViewEntity.Button> buttons = this.buttons;
         java.lang.String text = new StringBuilder("ConfirmationPopupViewEntity(title=").append(title).append(", message=")
                 .append(message).append(", isMessageVisible=").append(visible).append(", buttons=").append(buttons)
                 .append(")").toString();

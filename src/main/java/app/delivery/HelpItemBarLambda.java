@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class HelpItemBarLambda implements Function0 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private HelpItemViewEntity.ActionBar actionBar;
+    private HelpItemViewEntity.Button actionBar;
 
-    public HelpItemBarLambda(HelpItemViewEntity.ActionBar actionBar) {
+    public HelpItemBarLambda(HelpItemViewEntity.Button actionBar) {
         this.actionBar = actionBar;
     }
 

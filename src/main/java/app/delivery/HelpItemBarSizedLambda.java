@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class HelpItemBarSizedLambda implements Function2 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private HelpItemViewEntity.ActionBar $bar;
+    private HelpItemViewEntity.Button $bar;
     private Modifier $modifier;
     private int $changed;
     private int $type;
 
-    public HelpItemBarSizedLambda(HelpItemViewEntity.ActionBar actionBar, Modifier modifier, int changed, int type) {
+    public HelpItemBarSizedLambda(HelpItemViewEntity.Button actionBar, Modifier modifier, int changed, int type) {
         this.$bar = actionBar;
         this.$modifier = modifier;
         this.$changed = changed;

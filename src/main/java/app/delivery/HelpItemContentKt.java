@@ -94,7 +94,7 @@ public final class HelpItemContentKt {
                 startRestartGroup.write(1652522587);
                 HelpItemViewEntity.Button button = (HelpItemViewEntity.Button) entity;
                 // The button is only shown when the dispatch check yields zero
-                if (((Integer) HelpItemViewEntity.Button.dispatch(new java.lang.Object[]{button}, 1852314016, -1852314016, java.lang.System.identityHashCode(button))).intValue() == 0) {
+                if (button.getVisibility() == 0) {
                     int buttonStep = stateB + 57;
                     stateA = buttonStep % 128;
                     if (buttonStep % 2 != 0) {
@@ -108,7 +108,7 @@ public final class HelpItemContentKt {
                 startRestartGroup.write(1652695195);
                 HighlightItemKt.highlightItem((HelpItemViewEntity.Highlight) entity, ModifierDefaults.fillWidth(modifier), startRestartGroup, 0, 0);
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            } else if (Preconditions2.areEqual(entity, HelpItemViewEntity.Spacer.instance)) {
+            } else if (Preconditions2.areEqual(entity, HelpItemViewEntity.Divider.INSTANCE)) {
                 int spacerStep = stateB + 3;
                 stateA = spacerStep % 128;
                 int spacerParity = spacerStep % 2;

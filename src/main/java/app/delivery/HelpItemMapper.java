@@ -118,7 +118,7 @@ public final class HelpItemMapper {
                 // Goes through dispatch with the element as args[0]; the int arguments are not
                 // used by it.
                 if (tutorialElement instanceof TutorialElement.InlineMessage) {
-                    return (HelpItemViewEntity) (HelpItemViewEntity.InlineMessage) dispatch(new Object[]{(TutorialElement.InlineMessage) tutorialElement}, -831963026, 831963026, (int) System.currentTimeMillis());
+                    return (HelpItemViewEntity) (HelpItemViewEntity.Highlight) dispatch(new Object[]{(TutorialElement.InlineMessage) tutorialElement}, -831963026, 831963026, (int) System.currentTimeMillis());
                 }
                 // Reached only for a TutorialElement subtype not listed above.
                 throw new NoWhenBranchMatchedException();
@@ -132,7 +132,7 @@ public final class HelpItemMapper {
         int i = 2 % 2;
         // Text and its bold parts are combined into one AnnotatedString.
         AnnotatedString text = BoldTextBuilder.build(paragraph.getText(), paragraph.getBoldParts());
-        HelpItemViewEntity helpItemViewEntity = (HelpItemViewEntity) new HelpItemViewEntity.Paragraph(text);
+        HelpItemViewEntity helpItemViewEntity = (HelpItemViewEntity) new HelpItemViewEntity.Text(text);
         int i2 = state + 3;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -164,7 +164,7 @@ public final class HelpItemMapper {
      * Precondition: the button's command is a Command2.Navigate. The cast below throws
      * ClassCastException for any other command.
      */
-    private static HelpItemViewEntity.NavigationButton mapNavigationButton(TutorialElement.Button button, ErrorPageNavigator errorPageNavigator) {
+    private static HelpItemViewEntity.Link mapNavigationButton(TutorialElement.Button button, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         Command2 command = button.getCommand();
         fAE.serializer(command, "");
@@ -172,7 +172,7 @@ public final class HelpItemMapper {
         String destination = navigateCommand.getDestination();
         // The destination is kept on the entity. The click runs a CallbackRunnable holding the
         // same command and navigator.
-        HelpItemViewEntity.NavigationButton navigationButton = new HelpItemViewEntity.NavigationButton(destination, BoldTextBuilder.build(button.getLabel(), button.getLabelBoldParts()), new CallbackRunnable(navigateCommand, errorPageNavigator));
+        HelpItemViewEntity.Link navigationButton = new HelpItemViewEntity.Link(destination, BoldTextBuilder.build(button.getLabel(), button.getLabelBoldParts()), new CallbackRunnable(navigateCommand, errorPageNavigator));
         int i2 = seed + 7;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -215,7 +215,7 @@ public final class HelpItemMapper {
      * Every show flag below except showInlineMessage's content test also requires
      * card.isEnabled(). A disabled card shows only title, subtitle and the faded button list.
      */
-    private final HelpItemViewEntity.Card mapCard(TutorialElement.Card card, ErrorPageNavigator errorPageNavigator) {
+    private final HelpItemViewEntity.Step mapCard(TutorialElement.Card card, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         AnnotatedString title = BoldTextBuilder.build(card.getTitle(), card.getTitleBoldParts());
         AnnotatedString subtitle = BoldTextBuilder.build(card.getSubtitle(), card.getSubtitleBoldParts());
@@ -302,7 +302,7 @@ public final class HelpItemMapper {
         } else {
             inlineMessageType = InlineMessageType.Success;
         }
-        HelpItemViewEntity.InlineMessage inlineMessageEntity = new HelpItemViewEntity.InlineMessage(inlineTitle, inlineText, inlineMessageType);
+        HelpItemViewEntity.Highlight inlineMessageEntity = new HelpItemViewEntity.Highlight(inlineTitle, inlineText, inlineMessageType);
         Iterable<TutorialElement.Button> buttons = card.getButtons();
         fAE.IconCompatParcelizer((Object) buttons, "");
         // Card buttons keep the list order. Each one learns the card's enabled state so it can
@@ -318,7 +318,7 @@ public final class HelpItemMapper {
         // card has none.
         HelpItemViewEntity.Button buttonEntity = this.helpActionMapper.mapButton(card.getButton(), errorPageNavigator);
         // showBody is passed twice: it drives both body-related flags of the card entity.
-        return new HelpItemViewEntity.Card(id, name, title, subtitle, inlineMessageEntity, showInlineMessage, body, list, showBody, showBody, alpha, showFooter, footer, showButton, buttonEntity);
+        return new HelpItemViewEntity.Step(id, name, title, subtitle, inlineMessageEntity, showInlineMessage, body, list, showBody, showBody, alpha, showFooter, footer, showButton, buttonEntity);
     }
 
     /**
@@ -352,7 +352,7 @@ public final class HelpItemMapper {
                 break;
             }
         }
-        HelpItemViewEntity.InlineMessage inlineMessageEntity = new HelpItemViewEntity.InlineMessage(title, message, inlineMessageType);
+        HelpItemViewEntity.Highlight inlineMessageEntity = new HelpItemViewEntity.Highlight(title, message, inlineMessageType);
         int i3 = seed + 65;
         state = i3 % 128;
         int i4 = i3 % 2;
@@ -362,8 +362,8 @@ public final class HelpItemMapper {
     /**
      * Same mapping as used for stand-alone inline messages in map.
      */
-    private static HelpItemViewEntity.InlineMessage mapInlineMessage(TutorialElement.InlineMessage inlineMessage) {
-        return (HelpItemViewEntity.InlineMessage) dispatch(new Object[]{inlineMessage}, -831963026, 831963026, (int) System.currentTimeMillis());
+    private static HelpItemViewEntity.Highlight mapInlineMessage(TutorialElement.InlineMessage inlineMessage) {
+        return (HelpItemViewEntity.Highlight) dispatch(new Object[]{inlineMessage}, -831963026, 831963026, (int) System.currentTimeMillis());
     }
 
     /**

@@ -47,10 +47,10 @@ public final class HelpPageMapper2 {
         NullChecks.checkParameter(helpSection, "");
         NullChecks.checkParameter(errorPageNavigator, "");
         SectionFooterViewEntity sectionFooterViewEntityFooterToViewEntity = footerToViewEntity(
-                (SectionFooter) HelpSection.footerOf(new Object[]{helpSection}, 1993029721, -1993029721,
+                (SectionFooter) HelpSection.dispatch(new Object[]{helpSection}, 1993029721, -1993029721,
                         System.identityHashCode(helpSection)), errorPageNavigator);
-        SectionHeaderViewEntity sectionHeaderViewEntityHeaderToViewEntity = headerToViewEntity(helpSection.getHeader());
-        List<HelpItemViewEntity> listItemsToViewEntities = itemsToViewEntities(helpSection.getElements(), errorPageNavigator);
+        SectionHeaderViewEntity sectionHeaderViewEntityHeaderToViewEntity = headerToViewEntity(helpSection.component1());
+        List<HelpItemViewEntity> listItemsToViewEntities = itemsToViewEntities(helpSection.component3(), errorPageNavigator);
         HelpSectionViewEntity helpSectionViewEntity = new HelpSectionViewEntity(sectionHeaderViewEntityHeaderToViewEntity, sectionFooterViewEntityFooterToViewEntity, listItemsToViewEntities);
         int i2 = readCount + 91;
         writeCount = i2 % 128;
@@ -69,7 +69,7 @@ public final class HelpPageMapper2 {
         if (i3 != 0) {
             throw null;
         }
-        FooterType footerType = sectionFooter != null ? sectionFooter.getType() : null;
+        FooterType footerType = sectionFooter != null ? sectionFooter.component1() : null;
         int i4;
         if (footerType == null) {
             int count = writeCount;
@@ -101,15 +101,15 @@ public final class HelpPageMapper2 {
         }
         AnnotatedString annotatedStringBuild = null;
         if (sectionFooter != null) {
-            String text = sectionFooter.getText();
+            String text = sectionFooter.component2();
             if (text != null) {
                 int i10 = writeCount + 97;
                 readCount = i10 % 128;
                 if (i10 % 2 != 0) {
-                    annotatedStringBuild = BoldTextBuilder.build(text, sectionFooter.getBoldParts());
+                    annotatedStringBuild = BoldTextBuilder.build(text, sectionFooter.component4());
                     int i11 = 74 / 0;
                 } else {
-                    annotatedStringBuild = BoldTextBuilder.build(text, sectionFooter.getBoldParts());
+                    annotatedStringBuild = BoldTextBuilder.build(text, sectionFooter.component4());
                 }
             }
         }
@@ -118,10 +118,10 @@ public final class HelpPageMapper2 {
             int i8 = readCount + 5;
             writeCount = i8 % 128;
             if (i8 % 2 == 0) {
-                button = sectionFooter.getButton();
+                button = sectionFooter.component3();
                 int i9 = 99 / 0;
             } else {
-                button = sectionFooter.getButton();
+                button = sectionFooter.component3();
             }
         }
         // The action mapper is always called, with a null button when there is no footer.
@@ -138,27 +138,27 @@ public final class HelpPageMapper2 {
             int i3 = writeCount + 125;
             readCount = i3 % 128;
             if (i3 % 2 != 0) {
-                String strRead = sectionHeader.getText();
+                String strRead = sectionHeader.component2();
                 int i4 = 75 / 0;
-                annotatedStringBuild = strRead != null ? BoldTextBuilder.build(strRead, sectionHeader.getBoldParts()) : null;
+                annotatedStringBuild = strRead != null ? BoldTextBuilder.build(strRead, sectionHeader.component4()) : null;
             } else {
-                String strRead2 = sectionHeader.getText();
-                annotatedStringBuild = strRead2 != null ? BoldTextBuilder.build(strRead2, sectionHeader.getBoldParts()) : null;
+                String strRead2 = sectionHeader.component2();
+                annotatedStringBuild = strRead2 != null ? BoldTextBuilder.build(strRead2, sectionHeader.component4()) : null;
             }
         }
         AnnotatedString annotatedString = annotatedStringBuild;
         int iHeaderStyle = headerStyle(sectionHeader);
         HeaderTagViewEntity headerTagViewEntity = (HeaderTagViewEntity) mapTag(
-                new Object[]{sectionHeader != null ? sectionHeader.getTag() : null}, -474198299, 474198299,
+                new Object[]{sectionHeader != null ? sectionHeader.component3() : null}, -474198299, 474198299,
                 (int) System.currentTimeMillis());
         if (sectionHeader != null) {
             int i5 = writeCount + 53;
             readCount = i5 % 128;
             if (i5 % 2 != 0) {
-                sectionHeader.getType();
+                sectionHeader.component1();
                 throw null;
             }
-            headerType = sectionHeader.getType();
+            headerType = sectionHeader.component1();
         }
         int maxLines;
         // ORDER_INFO headers are clipped to one line; all other types, including null, are
@@ -185,7 +185,7 @@ public final class HelpPageMapper2 {
         int i4;
         // Non-SIMPLE headers use the medium paragraph style; SIMPLE or missing headers use the
         // large display style.
-        if (sectionHeader != null && sectionHeader.getType() != HeaderType.SIMPLE) {
+        if (sectionHeader != null && sectionHeader.component1() != HeaderType.SIMPLE) {
             int i5 = writeCount + 61;
             readCount = i5 % 128;
             int i6 = i5 % 2;
@@ -210,7 +210,7 @@ public final class HelpPageMapper2 {
         AnnotatedString annotatedStringBuild = null;
         TagType tagType;
         if (tag2 != null) {
-            tagType = tag2.getType();
+            tagType = tag2.type();
         } else {
             int i3 = writeCount + 95;
             readCount = i3 % 128;
@@ -240,16 +240,16 @@ public final class HelpPageMapper2 {
             readCount = i9 % 128;
             String strWrite;
             if (i9 % 2 != 0) {
-                strWrite = tag2.getText();
+                strWrite = tag2.name();
                 int i10 = 95 / 0;
             } else {
-                strWrite = tag2.getText();
+                strWrite = tag2.name();
             }
             if (strWrite != null) {
                 int i12 = writeCount + 51;
                 readCount = i12 % 128;
                 int i13 = i12 % 2;
-                annotatedStringBuild = BoldTextBuilder.build(strWrite, tag2.getBoldParts());
+                annotatedStringBuild = BoldTextBuilder.build(strWrite, tag2.attributes());
             }
         }
         return new HeaderTagViewEntity(i2, annotatedStringBuild, R.style.Widget_RoadRunner_Tag);
@@ -280,11 +280,11 @@ public final class HelpPageMapper2 {
             readCount = i4 % 128;
             if (i4 % 2 != 0) {
                 TutorialElement tutorialElement = (TutorialElement) it.next();
-                arrayList.add(this.itemMapper.mapItem(tutorialElement, errorPageNavigator));
+                arrayList.add(this.itemMapper.map(tutorialElement, errorPageNavigator));
                 throw null;
             }
             TutorialElement tutorialElement2 = (TutorialElement) it.next();
-            arrayList.add(this.itemMapper.mapItem(tutorialElement2, errorPageNavigator));
+            arrayList.add(this.itemMapper.map(tutorialElement2, errorPageNavigator));
             int i5 = readCount + 121;
             writeCount = i5 % 128;
             int i6 = i5 % 2;

@@ -163,7 +163,7 @@ public final class HelpRepository {
      * Builds the action bar for a button that uses an ActionSink. A null button produces a hidden
      * bar (visibility 8) with an empty title.
      */
-    public final HelpItemViewEntity.ActionBar createActionBar(HelpContent.Button button, boolean visible, ActionSink actionSink) {
+    public final HelpItemViewEntity.Button createActionBar(HelpContent.Button button, boolean visible, ActionSink actionSink) {
         // This default stays when the button is null or has no title, so formatText always
         // receives a non-null string.
         String title = "";
@@ -209,7 +209,7 @@ public final class HelpRepository {
         // back through toButtonAction.
         ActionCallbacks actionCallbacks = new ActionCallbacks(button, this, actionSink);
         boolean isCompleted = isCompleted(button);
-        return new HelpItemViewEntity.ActionBar(visibility, buttonViewType, formatText, actionCallbacks, isCompleted);
+        return new HelpItemViewEntity.Button(visibility, buttonViewType, formatText, actionCallbacks, isCompleted);
     }
 
     /**
@@ -530,7 +530,7 @@ public final class HelpRepository {
      * Overload without an explicit flag. It derives visibility from the current parity of
      * pathState plus 93.
      */
-    public final HelpItemViewEntity.ActionBar createActionBar(HelpContent.Button button, ActionSink actionSink) {
+    public final HelpItemViewEntity.Button createActionBar(HelpContent.Button button, ActionSink actionSink) {
         int pad = 2 % 2;
         int step = pathState + 93;
         pathCounter = step % 128;
@@ -540,7 +540,7 @@ public final class HelpRepository {
         } else {
             visible = true;
         }
-        HelpItemViewEntity.ActionBar bar = createActionBar(button, visible, actionSink);
+        HelpItemViewEntity.Button bar = createActionBar(button, visible, actionSink);
         int next = pathCounter + 11;
         pathState = next % 128;
         int parity = next % 2;
@@ -901,7 +901,7 @@ public final class HelpRepository {
      * Builds the action bar for a button inside a popup. It is visible whenever a button exists,
      * and clicks go to PopupCallbacks instead of an ActionSink.
      */
-    public final HelpItemViewEntity.ActionBar createActionBar(HelpContent.Button button, PopupCallbacks popupCallbacks) {
+    public final HelpItemViewEntity.Button createActionBar(HelpContent.Button button, PopupCallbacks popupCallbacks) {
         int pad = 2 % 2;
         int step = pathState + 55;
         pathCounter = step % 128;
@@ -931,7 +931,7 @@ public final class HelpRepository {
         CharSequence formatText = PageStateMapper.Formatter.formatText(title);
         ActionCallbacksWithPopup actionCallbacksWithPopup = new ActionCallbacksWithPopup(button, this, popupCallbacks);
         boolean isCompleted = isCompleted(button);
-        HelpItemViewEntity.ActionBar bar = new HelpItemViewEntity.ActionBar(visibility, buttonViewType, formatText, actionCallbacksWithPopup, isCompleted);
+        HelpItemViewEntity.Button bar = new HelpItemViewEntity.Button(visibility, buttonViewType, formatText, actionCallbacksWithPopup, isCompleted);
         int last = pathState + 5;
         pathCounter = last % 128;
         int lastParity = last % 2;

@@ -816,13 +816,13 @@ private fun HelpSectionFooter(args: Array<Any?>): Any? {
         composer.write(-801070683)
         val actionArgs = arrayOfNulls<Any>(1)
         actionArgs[0] = SectionFooterViewEntity.dispatch(arrayOf<Any?>(footer), 299155911, -299155911, System.identityHashCode(footer))
-            as HelpItemViewEntity.ActionBar
+            as HelpItemViewEntity.Button
         // The action bar item is drawn only when its dispatched value is 0. The action bar is
         // fetched a second time for drawing.
-        if ((HelpItemViewEntity.ActionBar.dispatch(actionArgs, 1852314016, -1852314016, System.identityHashCode(actionArgs[0])) as Int) == 0) {
+        if ((actionArgs[0] as HelpItemViewEntity.Button).visibility == 0) {
             HelpItemContentKt.HelpItemContent(
                 SectionFooterViewEntity.dispatch(arrayOf<Any?>(footer), 299155911, -299155911, System.identityHashCode(footer))
-                    as HelpItemViewEntity.ActionBar,
+                    as HelpItemViewEntity.Button,
                 null,
                 0,
                 composer,

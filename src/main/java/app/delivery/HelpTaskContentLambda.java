@@ -13,10 +13,10 @@ public final class HelpTaskContentLambda implements Function2 {
     private final int $changed$iv$iv;
     private final int $changed2$iv$iv;
     private final Modifier $content;
-    private final HelpItemViewEntity.Task $task;
+    private final HelpItemViewEntity.Link $task;
     private final int $view$inlined;
 
-    public HelpTaskContentLambda(HelpItemViewEntity.Task taskDescription, int view, Modifier modifier, int changed, int changed2) {
+    public HelpTaskContentLambda(HelpItemViewEntity.Link taskDescription, int view, Modifier modifier, int changed, int changed2) {
         $task = taskDescription;
         $view$inlined = view;
         $content = modifier;

@@ -19,7 +19,7 @@ public final class HighlightItemKt {
      * Composable that renders one help activity as a success, alert or error inline message,
      * depending on its type.
      */
-    public static final void HighlightItem(final HelpItemViewEntity.Activity activity, Modifier modifier, Composer receiver$0, final int changed, final int defaultFlags) {
+    public static final void HighlightItem(final HelpItemViewEntity.Highlight activity, Modifier modifier, Composer receiver$0, final int changed, final int defaultFlags) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(activity, "");
         // The restart group key must stay fixed so the runtime can match this call across
@@ -108,7 +108,7 @@ public final class HighlightItemKt {
                 case 1: {
                     composer.startReplaceGroup(1137348516);
                     Object[] args = new Object[6];
-                    String title = (String) HelpItemViewEntity.Activity.resolveTitle(new Object[]{activity}, 664762414, -664762414, System.identityHashCode(activity));
+                    String title = activity.getTitle();
                     String message = activity.getMessage();
                     // This moves the modifier's 3-bit slot (bits 4 to 6) into the first slot (bits
                     // 1 to 3) of the callee, whose first parameter is the modifier. For example,
@@ -130,12 +130,12 @@ public final class HighlightItemKt {
                 }
                 case 2:
                     composer.startReplaceGroup(1137535942);
-                    InlineMessageRenderer.renderAlert(modifier, (String) HelpItemViewEntity.Activity.resolveTitle(new Object[]{activity}, 664762414, -664762414, System.identityHashCode(activity)), activity.getMessage(), composer, 0 | ($dirty >> 3 & 14), 0);
+                    InlineMessageRenderer.renderAlert(modifier, activity.getTitle(), activity.getMessage(), composer, 0 | ($dirty >> 3 & 14), 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(1137721446);
-                    InlineMessageRenderer.renderError(modifier, (String) HelpItemViewEntity.Activity.resolveTitle(new Object[]{activity}, 664762414, -664762414, System.identityHashCode(activity)), activity.getMessage(), composer, 0 | ($dirty >> 3 & 14), 0);
+                    InlineMessageRenderer.renderError(modifier, activity.getTitle(), activity.getMessage(), composer, 0 | ($dirty >> 3 & 14), 0);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -184,7 +184,7 @@ public final class HighlightItemKt {
      * Entry point used by the restart lambda to recompose HighlightItem with the arguments it
      * captured.
      */
-    public static Unit restart(HelpItemViewEntity.Activity activity, Modifier modifier, int changed, int defaultFlags, Composer composer) {
+    public static Unit restart(HelpItemViewEntity.Highlight activity, Modifier modifier, int changed, int defaultFlags, Composer composer) {
         int zero = 2 % 2;
         int next = primaryCounter + 125;
         secondaryCounter = next % 128;
@@ -202,7 +202,7 @@ public final class HighlightItemKt {
         return result;
     }
 
-    private static final Unit restartHighlightItem(HelpItemViewEntity.Activity activity, Modifier modifier, int changed, int defaultFlags, Composer composer) {
+    private static final Unit restartHighlightItem(HelpItemViewEntity.Highlight activity, Modifier modifier, int changed, int defaultFlags, Composer composer) {
         int zero = 2 % 2;
         int next = secondaryCounter + 101;
         primaryCounter = next % 128;

@@ -35,7 +35,7 @@ public final class LinkItemKt {
                 : runActionImpl(objArr);
     }
 
-    public static final void LinkItem(HelpItemViewEntity.TaskDescription description, int mode, Modifier modifier,
+    public static final void LinkItem(HelpItemViewEntity.Link description, int mode, Modifier modifier,
             FillCallback composer, int $changed, int $default) {
         int i = 2 % 2;
         NullChecks.checkParameter(description, "");
@@ -189,7 +189,7 @@ public final class LinkItemKt {
                     }
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     int itemMode = mode;
-                    HelpItemViewEntity.TaskDescription taskDescription = description;
+                    HelpItemViewEntity.Link taskDescription = description;
                     MeasurePolicy measurePolicy = DisplayViewport.measurePolicy(
                             MarshalQueryableHighSpeedVideoConfiguration.arrangement(), centerVertically, composer, 48);
                     int compositeKeyHash = DateTransformation.serializer(composer);
@@ -238,9 +238,9 @@ public final class LinkItemKt {
                     // 120-character text shows characters 0 to 69 and a 30-character text is shown
                     // whole.
                     if (itemMode == 1) {
-                        text = taskDescription.read();
+                        text = taskDescription.getText();
                     } else {
-                        CharSequence fullText = taskDescription.read();
+                        CharSequence fullText = taskDescription.getText();
                         NullChecks.checkParameter(fullText, "");
                         int length = fullText.length();
                         // Non-primary items show at most the first 70 characters.
@@ -330,7 +330,7 @@ public final class LinkItemKt {
     }
 
     private static Object runActionImpl(Object[] objArr) {
-        HelpItemViewEntity.TaskDescription $this$runAction = (HelpItemViewEntity.TaskDescription) objArr[0];
+        HelpItemViewEntity.Link $this$runAction = (HelpItemViewEntity.Link) objArr[0];
         int i = 2 % 2;
         int step = counter + 85;
         lastCounter = step % 128;
@@ -493,12 +493,12 @@ public final class LinkItemKt {
         return ((Integer) dispatch(new Object[]{Integer.valueOf(mode)}, -1491117329, 1491117329, mode)).intValue();
     }
 
-    private static final Unit runAction(HelpItemViewEntity.TaskDescription $this$runAction) {
+    private static final Unit runAction(HelpItemViewEntity.Link $this$runAction) {
         return (Unit) dispatch(new Object[]{$this$runAction}, 1824659518, -1824659517,
                 (int) System.currentTimeMillis());
     }
 
-    public static Unit LinkItemEntry(HelpItemViewEntity.TaskDescription taskDescription, int mode,
+    public static Unit LinkItemEntry(HelpItemViewEntity.Link taskDescription, int mode,
             Modifier modifier, int $changed, int $default, FillCallback composer) {
         int i = 2 % 2;
         int step = lastCounter + 45;
@@ -515,7 +515,7 @@ public final class LinkItemKt {
         return unit;
     }
 
-    public static Unit performAction(HelpItemViewEntity.TaskDescription $this$runAction) {
+    public static Unit performAction(HelpItemViewEntity.Link $this$runAction) {
         int i = 2 % 2;
         int step = counter + 113;
         lastCounter = step % 128;
@@ -532,7 +532,7 @@ public final class LinkItemKt {
      * A recursive re-entry from the restart lambda must set the lowest bit of $changed, so
      * LinkItem recomposes instead of skipping.
      */
-    private static final Unit linkItemWithMasks(HelpItemViewEntity.TaskDescription taskDescription, int mode,
+    private static final Unit linkItemWithMasks(HelpItemViewEntity.Link taskDescription, int mode,
             Modifier modifier, int $changed, int $default, FillCallback composer) {
         int i = 2 % 2;
         int step = counter + 21;

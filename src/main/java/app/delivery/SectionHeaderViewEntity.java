@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 import java.lang.reflect.Method;
 
+import app.delivery.runtime.ReflectionCache;
+
 public final class SectionHeaderViewEntity {
     private static short[] encodedShorts;
     private static final byte[] methodNameBytes = {};
@@ -482,7 +484,7 @@ public final class SectionHeaderViewEntity {
                                     o1 = c1.getMethod((String) os2[0], int.class);
                                     ReflectionCache.methodCache.put(-713021986, o1);
                                 }
-                                byteValue = (Byte) ((Method) o1).invoke(null, os1);
+                                byteValue = (java.lang.Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break failure;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class TaskDescriptionProvider3 implements Function0 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private HelpItemViewEntity.TaskDescription taskDescription;
+    private HelpItemViewEntity.Link taskDescription;
 
-    public TaskDescriptionProvider3(HelpItemViewEntity.TaskDescription taskDescription) {
+    public TaskDescriptionProvider3(HelpItemViewEntity.Link taskDescription) {
         this.taskDescription = taskDescription;
     }
 
