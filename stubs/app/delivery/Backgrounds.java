@@ -12,4 +12,12 @@ public final class Backgrounds {
     public static Modifier background(Object a0, Object a1, Object a2) {
         return ValueElement.on((Modifier) a0, "background.background", a1, a2);
     }
+
+    public static Modifier withColor(Object a0, Object a1, Object a2) {
+        return ValueElement.on((Modifier) a0, "background.withColor", a1, a2);
+    }
+
+    public static Modifier withBrush(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return ValueElement.on((Modifier) a0, "background.withBrush", a1, a2, a3);
+    }
 }

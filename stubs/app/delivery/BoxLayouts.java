@@ -19,4 +19,8 @@ public final class BoxLayouts {
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("box", alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", alignment, propagateMinConstraints);
+    }
 }

@@ -52,4 +52,8 @@ public final class ModifierHelper {
     public static Modifier wrapForInput(Object a0) {
         return ValueElement.on((Modifier) a0, "modifier.wrapForInput");
     }
+
+    public static Modifier wrap(Object a0) {
+        return ValueElement.on((Modifier) a0, "wrap");
+    }
 }

@@ -28,4 +28,12 @@ public final class ModifierSizes {
     public static Modifier withSize(Object a0, Object a1) {
         return ValueElement.on((Modifier) a0, "size.withSize", a1);
     }
+
+    public static Modifier fillMax(Object a0) {
+        return ValueElement.on((Modifier) a0, "size.fillMax");
+    }
+
+    public static Modifier size(Object a0, Object a1) {
+        return ValueElement.on((Modifier) a0, "size.size", a1);
+    }
 }

@@ -27,6 +27,10 @@ public interface UiComposer extends Composer, FillCallback {
         return getCurrentCompositionLocalMap();
     }
 
+    static Object empty() {
+        return Composer.Companion.getEmpty();
+    }
+
     default Object rememberValue() {
         return rememberedValue();
     }

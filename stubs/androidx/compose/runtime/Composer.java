@@ -9,20 +9,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface Composer {
-    Companion Companion = new Companion();
-    Companion Empty = Companion;
+    Companion Companion = ComposerEmpty.VALUE;
+    Companion Empty = ComposerEmpty.VALUE;
 
+    /**
+     * Its one instance is also the value of a slot that was never written, so that Kotlin's
+     * `Composer.Empty` (the field above) and Java's `Composer.Companion.getEmpty()` name the same value.
+     */
     final class Companion {
-        /** The value of a slot that was never written. */
-        public static final Object EMPTY = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
+        /** The value of a slot that was never written: this one instance. */
+        public final Object EMPTY = this;
+
+        Companion() {
+        }
 
         public Object getEmpty() {
             return EMPTY;
+        }
+
+        @Override
+        public String toString() {
+            return "Empty";
         }
     }
 
@@ -399,5 +406,13 @@ public interface Composer {
 
     default RecomposeScope currentRecomposeScope() {
         return getRecomposeScope();
+    }
+}
+
+/** Holds Composer's one Companion, made apart from the interface's fields, whose names hide the class's. */
+final class ComposerEmpty {
+    static final Composer.Companion VALUE = new Composer.Companion();
+
+    private ComposerEmpty() {
     }
 }

@@ -33,7 +33,7 @@ fun <T> siteGroup(site: Any, block: (Composer) -> T): T {
 
 private fun <T> rememberIn(composer: Composer, invalid: Boolean, calculation: () -> T): T {
     val value = composer.rememberedValue()
-    if (invalid || value === Composer.Companion.EMPTY) {
+    if (invalid || value === Composer.Empty) {
         val created = calculation()
         composer.updateRememberedValue(created)
         return created

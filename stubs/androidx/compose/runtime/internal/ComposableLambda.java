@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (Compose runtime): a composable lambda
 // handed on to the block it wraps, at whatever arity it is called. It is also a six-argument lambda under
-// the files' name fAr (read hands on to invoke), as the files cast the composable lambdas they make to it.
+// the files' name fAr (read hands on to invoke), as the files cast the composable lambdas they make to it;
+// its arity is the block's.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 
 public final class ComposableLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        app.delivery.fAr<Object, Object, Object, Object, Object, Object, Object> {
+        app.delivery.fAr<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     private final int key;
     private Object block;
 
@@ -27,6 +28,12 @@ public final class ComposableLambda implements Function0<Object>, Function1<Obje
 
     public int getKey() {
         return key;
+    }
+
+    /** The wrapped block's arity, so that a Kotlin cast to that function type holds. */
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     public void update(Object block) {
