@@ -138,17 +138,21 @@ private fun AcceptButtonVariant(
         }
 
         is ButtonState.SwipeButton -> {
-            SliderButton(
-                state = SliderState(application.title(), application.isLoading()),
-                onCallback = onCallback,
-                onSwipe = onSwipe,
-                modifier = Modifier
+            // The design system's swipe button (SliderButtonKt), called on the current composer.
+            SliderButtonKt.SliderButton(
+                SliderState(application.title(), application.isLoading()),
+                onCallback,
+                onSwipe,
+                Modifier
                     .fillMaxWidth()
                     .padding(
                         horizontal = Dp(ActivityOffsets.swipeWidth()),
                         vertical = Dp(ActivityOffsets.swipeWidth())
                     )
-                    .testTag("swipe_accept_button")
+                    .testTag("swipe_accept_button"),
+                currentComposer,
+                0,
+                0
             )
         }
 

@@ -557,6 +557,10 @@ object AppTypography {
     @JvmStatic
     fun textStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
+    /** The swipe button's countdown label. */
+    @JvmStatic
+    fun countDownTextStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold)
+
     @JvmStatic
     fun titleBig(): TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
 

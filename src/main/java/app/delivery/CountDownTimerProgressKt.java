@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -25,11 +28,11 @@ public final class CountDownTimerProgressKt {
      * parameter: value 4 means changed, value 2 means unchanged, and bit 0 forces recomposition.
      * Bits in defaultProgress mark parameters that take their defaults.
      */
-    public static final void CountDownTimerProgressContent(LayoutScope scope, SliderCountdownState state,
-            float progress, Function0<Unit> onFinished, Modifier modifier, ComposeContext callback,
+    public static final void CountDownTimerProgressContent(BoxScope scope, SliderCountdownState state,
+            float progress, Function0<Unit> onFinished, Modifier modifier, Composer callback,
             int defaultProgressUnit, int defaultProgress) {
 
-        ComposeContext context = callback.startRestartGroup(-487626191);
+        Composer context = callback.startRestartGroup(-487626191);
 
         int changedFlags;
         // The sign bit marks scope as not passed, so its slot is treated as already known.
@@ -157,7 +160,7 @@ public final class CountDownTimerProgressKt {
             java.lang.Object rememberedValue = context.rememberedValue();
             // The colour state is created only on the first composition of this slot. Later
             // changes to progress do not recompute it, because the remembered value has no key.
-            if (rememberedValue == ComposeContext.Companion.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Color that moves from the start color to the end color as the progress grows.
                 rememberedValue = StateHelper.remember((Function0) new Function0() {
                     private static int sequenceA = 0;
@@ -211,7 +214,7 @@ public final class CountDownTimerProgressKt {
 
             // The slider shows the remaining fraction, clamped to 0..1. For example, state
             // progress 0.25 gives 0.75, and 1.3 gives 0.
-            float coerceIn = IntRangeMapper.coerceIn(1.0f - state.getProgress(),
+            float coerceIn = IntRangeMapper.coerceIn(1.0f - state.getCountdownProgress(),
                     0.0f, 1.0f);
 
             ContentHolder contentHolder = (ContentHolder) ContentHelper
@@ -228,7 +231,7 @@ public final class CountDownTimerProgressKt {
                 i6 = 1;
             }
             java.lang.Object rememberedValue2 = context.rememberedValue();
-            if (i6 != 0 || rememberedValue2 == ComposeContext.Companion.getEmpty()) {
+            if (i6 != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ProgressStateWrapper(onFinished);
                 context.updateRememberedValue(rememberedValue2);
             }
@@ -253,11 +256,9 @@ public final class CountDownTimerProgressKt {
                             RectangleShapeKt.getRectangleShape()),
                     context, 0);
 
-            java.lang.String label = state.getLabel();
+            java.lang.String label = state.getSecondsLeft();
             AppTypography appTypography = AppTypography.INSTANCE;
-            TextStyle style = (TextStyle) AppTypography.countDownTextStyle(new java.lang.Object[0],
-                    182897940, -182897871,
-                    (int) java.lang.System.currentTimeMillis());
+            TextStyle style = AppTypography.countDownTextStyle();
             long textColor = ActivityDelegates.getTextColor();
             Modifier alignedModifier = scope.align((Modifier) Modifier.Companion,
                     Alignment.Companion.getCenterEnd());
@@ -302,7 +303,7 @@ public final class CountDownTimerProgressKt {
 
         // Null when nothing read here can trigger recomposition. Otherwise the same arguments are
         // stored so the block can restart on its own.
-        ScopeUpdate endRestartGroup = context.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = context.endRestartGroup();
         if (endRestartGroup != null) {
             SliderCountdownContent t = new SliderCountdownContent(scope, state,
                     progress, onFinished, modifier, defaultProgressUnit, defaultProgress);
@@ -399,9 +400,9 @@ public final class CountDownTimerProgressKt {
         return unit;
     }
 
-    public static Unit CountDownTimerProgress(LayoutScope scope, SliderCountdownState state,
+    public static Unit CountDownTimerProgress(BoxScope scope, SliderCountdownState state,
             float progress, Function0 onFinished, Modifier modifier, int defaultProgressUnit,
-            int defaultProgress, ComposeContext context) {
+            int defaultProgress, Composer context) {
         int i = 2 % 2;
         int i2 = sequenceB + 61;
         sequenceA = i2 % 128;
@@ -418,9 +419,9 @@ public final class CountDownTimerProgressKt {
     /**
      * Restart path, called with the flags saved at the end of the previous composition.
      */
-    private static final Unit CountDownTimerProgressWithFlags(LayoutScope scope,
+    private static final Unit CountDownTimerProgressWithFlags(BoxScope scope,
             SliderCountdownState state, float progress, Function0 onFinished, Modifier modifier,
-            int defaultProgressUnit, int defaultProgress, ComposeContext context) {
+            int defaultProgressUnit, int defaultProgress, Composer context) {
 
         int hashCode = 2 % 2;
         int i = sequenceA + 49;

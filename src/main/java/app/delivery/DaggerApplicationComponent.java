@@ -4138,26 +4138,26 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home screen's sticky footer binder: the accept footer's content (DeliveryAcceptFooterFactoryImpl)
-         * and the other items' content until their parts join (FooterNotJoined).
+         * with the accept button's composable (ComposableFactoryImpl: AcceptButtonComposable), and the other
+         * items' content until their parts join (FooterNotJoined).
          */
         StickyFooterHost stickyFooterHost() {
-            return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(FooterNotJoined.acceptButtons(),
+            return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(new ComposableFactoryImpl(),
                     FooterNotJoined.countdownContent(), FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
-                    FooterNotJoined.acceptButtons(), FooterNotJoined.sessionContent());
+                    FooterNotJoined.tagsRequestContent(), FooterNotJoined.sessionContent());
         }
 
         /**
          * The sticky footer's items and their content until their parts join: the accept button's
-         * composable (AcceptButtonComposable waits on the design system's SliderButtonKt and
-         * MessagePopUpKt, which are not in the build), its countdown, the pay-at-pickup session
-         * (LambdaHolder2Impl: ComposeHelper), the destination note (ArrivalComposables), the tags
-         * request and the delivery step. Each item stays hidden, and its content draws nothing.
+         * countdown, the pay-at-pickup session (LambdaHolder2Impl: ComposeHelper), the destination note
+         * (ArrivalComposables), the tags request and the delivery step. Each item stays hidden, and its
+         * content draws nothing.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";
             private static final StateFlow<Boolean> HIDDEN = StateFlowKt.MutableStateFlow(false);
 
-            static ScreenProvider2 acceptButtons() {
+            static ScreenProvider2 tagsRequestContent() {
                 return () -> new fAr<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
                     @Override
                     public Unit read(StateView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,

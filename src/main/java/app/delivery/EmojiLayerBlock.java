@@ -26,13 +26,13 @@ public final class EmojiLayerBlock implements Function1 {
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
             // Both branches make the same applyLayer call with the same arguments.
-            Unit applyLayer = ActivityHelper.applyLayer(valueHolder,
-                    (GraphicsLayerScope) o1);
+            SliderCoreContent.applyLayerAlpha((StateHolder) valueHolder, (GraphicsLayerScope) o1);
+            Unit applyLayer = Unit.INSTANCE;
             result = applyLayer;
             int i3 = 16 / 0;
         } else {
-            Unit applyLayer2 = ActivityHelper.applyLayer(valueHolder,
-                    (GraphicsLayerScope) o1);
+            SliderCoreContent.applyLayerAlpha((StateHolder) valueHolder, (GraphicsLayerScope) o1);
+            Unit applyLayer2 = Unit.INSTANCE;
             result = applyLayer2;
         }
         int i4 = sequenceA + 87;

@@ -21,10 +21,10 @@ public final class EmojiSizeSupplier implements Function0 {
         sequence = step % 128;
         // On this branch the size is computed and discarded, then the call throws.
         if (step % 2 == 0) {
-            java.lang.Float.valueOf(ComposableFactory9.Activity.size(this.emoji));
+            java.lang.Float.valueOf(SliderCoreContent.readFadedAlpha((StateHolder) this.emoji));
             throw null;
         }
-        java.lang.Float value = ComposableFactory9.Activity.size(this.emoji);
+        java.lang.Float value = SliderCoreContent.readFadedAlpha((StateHolder) this.emoji);
         int nextStep = savedSequence + 105;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

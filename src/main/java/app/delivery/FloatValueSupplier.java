@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class FloatValueSupplier implements Function0 {
     private static int savedSequence;
     private static int sequence = 1;
-    private SharedLibraryInfo state;
+    private OffsetAnimatable state;
     private float startValue;
     private float endValue;
 
-    public FloatValueSupplier(SharedLibraryInfo state, float startValue, float endValue) {
+    public FloatValueSupplier(OffsetAnimatable state, float startValue, float endValue) {
         this.state = state;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -26,7 +26,7 @@ public final class FloatValueSupplier implements Function0 {
         int parity = step % 2;
         // Both bounds are passed as captured at construction; later changes to the caller's values
         // are not seen.
-        java.lang.Float value = ComposableFactory9.Activity.progress(this.state, this.startValue, this.endValue);
+        java.lang.Float value = SliderCoreContent.readPositionFraction(this.state, this.startValue, this.endValue);
         int nextStep = sequence + 27;
         savedSequence = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class IntResultSupplier implements Function0 {
     private static int savedSequence;
     private static int sequence = 1;
-    private SharedLibraryInfo state;
+    private OffsetAnimatable state;
 
-    public IntResultSupplier(SharedLibraryInfo state) {
+    public IntResultSupplier(OffsetAnimatable state) {
         this.state = state;
     }
 
@@ -22,11 +22,11 @@ public final class IntResultSupplier implements Function0 {
         if (step % 2 == 0) {
             // The dispatch result must be an Integer; on this branch it is unboxed and discarded
             // before the throw.
-            Integer.valueOf(((Integer) ComposableFactory9.Activity.dispatch(new java.lang.Object[]{this.state},
+            Integer.valueOf(((Integer) SliderCoreContent.dispatch(new java.lang.Object[]{this.state},
                     -1232345322, 1232345324, (int) java.lang.System.currentTimeMillis())).intValue());
             throw null;
         }
-        return ((Integer) ComposableFactory9.Activity.dispatch(new java.lang.Object[]{this.state}, -1232345322,
+        return ((Integer) SliderCoreContent.dispatch(new java.lang.Object[]{this.state}, -1232345322,
                 1232345324, (int) java.lang.System.currentTimeMillis())).intValue();
     }
 }

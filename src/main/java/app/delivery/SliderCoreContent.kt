@@ -2,6 +2,7 @@ package app.delivery
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -86,11 +87,11 @@ class SliderCoreContent internal constructor(
         var scopeValue = composer.rememberedValue()
         if (scopeValue === Composer.Empty) {
             val created = CompositionScopes.create(EmptyCoroutineContext, composer)
-            val holder = ScopeHolder(created)
+            val holder = CompositionScopedCoroutineScopeCanceller(created)
             composer.updateRememberedValue(holder)
             scopeValue = holder
         }
-        val coroutineScope = (scopeValue as ScopeHolder).scope
+        val coroutineScope = (scopeValue as CompositionScopedCoroutineScopeCanceller).coroutineScope
         composer.startReplaceGroup(1996578661)
         var flagValueHolder = composer.rememberedValue()
         if (flagValueHolder === Composer.Empty) {
@@ -179,8 +180,8 @@ class SliderCoreContent internal constructor(
         }
         val endColorState = endColorValue as StateHolder<Color>
         composer.endReplaceGroup()
-        val filled = Layouts.fillMax(Modifier)
-        val clipped = filled.clip(Shapes.rounded(ActivityOffsets.cornerRadius()) as Shape)
+        val filled = SizeModifiers.fillMax(Modifier)
+        val clipped = filled.clip(CornerShapes.rounded(ActivityOffsets.cornerRadius()) as Shape)
         composer.startReplaceGroup(1996633609)
         // The handler is rebuilt whenever the coroutine scope, the offset, either drag callback or
         // the animatable changes. Otherwise it keeps capturing stale values.
@@ -218,7 +219,7 @@ class SliderCoreContent internal constructor(
         // The outer box centers its children vertically at the start edge. It carries the clip and
         // the drag input, so all layers below share both.
         val outerPolicy = BoxPolicies.measurePolicy(centerStart, false)
-        val outerKeyHash = KeyHashes.current(composer)
+        val outerKeyHash = CompositeKeys.current(composer)
         val outerLocals = composer.currentCompositionLocalMap
         val outerModifier = composer.materializeModifier(pointerModifier)
         val outerFactory = ComposeUiNode.Constructor
@@ -245,14 +246,14 @@ class SliderCoreContent internal constructor(
         }
         NodeUpdater.set(composer, outerModifier, ComposeUiNode.SetModifier)
         val outerBox = BoxScopes.instance
-        val gradientBase = Layouts.fillMax(Modifier)
+        val gradientBase = SizeModifiers.fillMax(Modifier)
         // The gradient layer is the bottom child and fills the whole track.
         val gradientColors = listOf(ActivityDelegates.gradientStart(), ActivityDelegates.gradientEnd())
         sequenceTwo = (sequence + 15) % 128
         // The brush is a horizontal gradient between the two theme colors.
         val gradientModifier = Backgrounds.withBrush(gradientBase, Brush.horizontalGradient(gradientColors), null, 0.0f, 6)
         val gradientPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
-        val gradientKeyHash = KeyHashes.current(composer)
+        val gradientKeyHash = CompositeKeys.current(composer)
         val gradientLocals = composer.currentCompositionLocalMap
         val gradientMaterialized = composer.materializeModifier(gradientModifier)
         val gradientFactory = ComposeUiNode.Constructor
@@ -279,18 +280,18 @@ class SliderCoreContent internal constructor(
         // The countdown is drawn only when a countdown state was given. It receives the current
         // progress and the stop callback.
         if (countdown != null) {
-            CountDownTimerProgressKt.show(outerBox, countdown, progress(progressState), stopCallback, null, composer, 6, 8)
+            CountDownTimerProgressKt.CountDownTimerProgressContent(outerBox, countdown, progress(progressState), stopCallback, null, composer, 6, 8)
         }
         composer.endReplaceGroup()
-        val titleStyle = TextStyles.title()
+        val titleStyle = AppTypography.titleMedium()
         val textColor = ActivityDelegates.accentColor()
         // The label is centered over the gradient and drawn before the alpha track, so the track
         // layer covers it.
-        Labels.text(
-            text, outerBox.align(Modifier, Alignment.Center), textColor, 0L, null, null, null, 0L, null, null, 0L,
+        TextComposables.text(
+            text, with(outerBox) { Modifier.align(Alignment.Center) }, textColor, 0L, null, null, null, 0L, null, null, 0L,
             0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528
         )
-        val layerBase = Layouts.fillMax(Modifier)
+        val layerBase = SizeModifiers.fillMax(Modifier)
         composer.startReplaceGroup(718755087)
         var layerValue = composer.rememberedValue()
         // The layer block reads alpha inside the graphics layer. Alpha changes then redraw the
@@ -306,7 +307,7 @@ class SliderCoreContent internal constructor(
         // alpha.
         val trackModifier = Backgrounds.withColor(layered, ActivityDelegates.accentColor(), RectangleShape)
         val trackPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
-        val trackKeyHash = KeyHashes.current(composer)
+        val trackKeyHash = CompositeKeys.current(composer)
         val trackLocals = composer.currentCompositionLocalMap
         val trackMaterialized = composer.materializeModifier(trackModifier)
         val trackFactory = ComposeUiNode.Constructor
@@ -483,7 +484,7 @@ class SliderCoreContent internal constructor(
             val layerScope = args[1] as GraphicsLayerScope
             sequenceTwo = (sequence + 21) % 128
             // The layer alpha is taken directly from the derived alpha state.
-            layerScope.alpha = alphaOf(state)
+            layerScope.setAlpha(alphaOf(state))
             val after = sequenceTwo + 107
             sequence = after % 128
             if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class SliderCountdownContent implements Function2 {
     private static int sCounterA = 1;
     private static int sCounterB;
-    private CountdownTimer countdown;
+    private BoxScope countdown;
     private SliderCountdownState state;
     private float progress;
     private Function0 onFinish;
@@ -20,7 +22,7 @@ public final class SliderCountdownContent implements Function2 {
     private int changed;
     private int defaults;
 
-    public SliderCountdownContent(CountdownTimer countdownTimer, SliderCountdownState sliderCountdownState, float f, Function0 colorSupplier, Modifier modifier, int i, int i2) {
+    public SliderCountdownContent(BoxScope countdownTimer, SliderCountdownState sliderCountdownState, float f, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.countdown = countdownTimer;
         this.state = sliderCountdownState;
         this.progress = f;
@@ -39,7 +41,7 @@ public final class SliderCountdownContent implements Function2 {
         int i2 = sCounterB + 49;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        CountdownTimer countdownTimer = this.countdown;
+        BoxScope countdownTimer = this.countdown;
         SliderCountdownState sliderCountdownState = this.state;
         float f = this.progress;
         Function0 colorSupplier = this.onFinish;
@@ -49,10 +51,10 @@ public final class SliderCountdownContent implements Function2 {
         Composer composer = (Composer) obj;
         Unit unit;
         if (i3 == 0) {
-            unit = CountDownTimerProgressKt.CountDownTimerProgress$default(countdownTimer, sliderCountdownState, f, colorSupplier, modifier, i4, i5, composer);
+            unit = CountDownTimerProgressKt.CountDownTimerProgress(countdownTimer, sliderCountdownState, f, colorSupplier, modifier, i4, i5, composer);
             int i6 = 20 / 0;
         } else {
-            unit = CountDownTimerProgressKt.CountDownTimerProgress$default(countdownTimer, sliderCountdownState, f, colorSupplier, modifier, i4, i5, composer);
+            unit = CountDownTimerProgressKt.CountDownTimerProgress(countdownTimer, sliderCountdownState, f, colorSupplier, modifier, i4, i5, composer);
         }
         return unit;
     }

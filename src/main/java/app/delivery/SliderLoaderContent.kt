@@ -10,7 +10,7 @@ internal class SliderLoaderContent(
     private val sliderState: SliderState,
     private val onStart: () -> Unit,
     private val onComplete: () -> Unit,
-    private val countdownState: SliderCountdownState,
+    private val countdownState: SliderCountdownState?,
     private val onReset: () -> Unit
 ) : Function4<TransitionContentScope, Boolean, UiComposer, Int, Unit> {
 
@@ -72,8 +72,8 @@ internal class SliderLoaderContent(
         } else {
             callback.startGroup(416331593)
             ComposableFactory9.sliderContent(
-                sliderState.primaryValue(),
-                sliderState.secondaryValue(),
+                sliderState.getText(),
+                sliderState.getConfirmThreshold(),
                 onStart,
                 onComplete,
                 countdownState,

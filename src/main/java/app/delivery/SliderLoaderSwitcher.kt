@@ -7,7 +7,7 @@ internal class SliderLoaderSwitcher(
     private val modifier: Modifier,
     private val onStart: () -> Unit,
     private val onComplete: () -> Unit,
-    private val countdownState: SliderCountdownState,
+    private val countdownState: SliderCountdownState?,
     private val onReset: () -> Unit
 ) : Function2<UiComposer, Int, Unit> {
 
@@ -41,7 +41,7 @@ internal class SliderLoaderSwitcher(
         val transitionSpec = remembered as (TransitionSpecScope) -> TransitionPair
         callback.endGroup()
         @Suppress("UNCHECKED_CAST")
-        val loaderContent = ComposableLambdas.remember(
+        val loaderContent = StyleSpan.composableLambda(
             -1969516400,
             SliderLoaderContent(sliderState, onStart, onComplete, countdownState, onReset),
             callback

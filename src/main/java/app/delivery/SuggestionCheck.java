@@ -25,7 +25,7 @@ public final class SuggestionCheck implements Function0 {
         java.lang.Boolean added;
         // The Boolean is returned as given, so a null from checkSuggestion reaches the caller
         // unchanged.
-        added = ActivityHelper.checkSuggestion(suggestion);
+        added = SliderCoreContent.isFlagged((MutableStateHolder) suggestion);
 
         int j = sequenceA + 15;
         sequenceB = j % 128;
