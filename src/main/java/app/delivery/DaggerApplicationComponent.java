@@ -3467,6 +3467,12 @@ public final class DaggerApplicationComponent {
             // Part "tasks" (issue 36): the vendor review's sending
             factories.put(com.galnerio.vendor.review.data.SubmitVendorReviewWorker.class,
                     provider(() -> new com.galnerio.vendor.review.data.SubmitVendorReviewWorker.Factory(feedbackApi(), safeCall())));
+            // Part "notif" (issue 40): the rider status sync that a rider state change's silent push
+            // schedules (a state request, UpdateStateUseCaseImpl, while the courier is signed in)
+            factories.put(com.galnerio.rider.state.data.RiderStatusSyncWorker.class,
+                    provider(() -> new com.galnerio.rider.state.data.RiderStatusSyncWorker.Factory(
+                            () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
+                            sessionPreferences.get())));
             return new InjectingWorkerFactory(factories);
         }
 
@@ -3747,7 +3753,8 @@ public final class DaggerApplicationComponent {
                             new AutoAcceptBackgroundExperiment(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()))),
                     new DeliveryPushesNotJoined(),
                     new DeliveryPushesNotJoined(),
-                    new ShownTimeRecorder(new RiderStatusSyncNotJoined(), config));
+                    new ShownTimeRecorder(new SyncWorkerScheduler(
+                            new RiderStatusSyncScheduler(new iU(WorkManager.getInstance(application)))), config));
             return new PushMessageHandler2(new PushMessageMapper(new ResourceProvider2(application), new LoggedIssues()),
                     new TestPushSender(LocalBroadcastManager.getInstance(application), display, intentBuilder),
                     appComponent, pushGate, pushHandler, new AppOpener(),
@@ -3881,17 +3888,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void clear() {
-            }
-        }
-
-        /**
-         * The rider status sync that a rider state change's silent push schedules, until the rider
-         * safety part joins it (SyncWorkerScheduler over RiderStatusSyncScheduler and
-         * RiderStatusSyncWorker): no sync is scheduled.
-         */
-        static final class RiderStatusSyncNotJoined implements CalendarCallback {
-            @Override
-            public void onDateSelected(java.util.Calendar calendar) {
             }
         }
 

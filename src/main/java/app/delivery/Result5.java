@@ -8,6 +8,24 @@ public abstract class Result5<T> {
     private Result5() {
     }
 
+    /**
+     * Whether the operation is still running (the workers that wait on a state request skip these
+     * until the first settled result: RiderStatusSyncWorker, RiderStatusPollingWorker).
+     */
+    public final boolean isLoading() {
+        return this instanceof Loading;
+    }
+
+    /** Whether the operation ended with a value. */
+    public final boolean isSuccess() {
+        return this instanceof Success;
+    }
+
+    /** The failure's error; null for a result that did not fail. */
+    public final Throwable exception() {
+        return this instanceof Error.Failure ? ((Error.Failure<T>) this).getError() : null;
+    }
+
     public static final class Loading<T> extends Result5<T> {
         public Loading() {
         }

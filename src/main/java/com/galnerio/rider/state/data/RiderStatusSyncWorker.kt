@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import javax.inject.Inject
-import common.Outcome
+import app.delivery.Result5 as Outcome
 import app.delivery.Provider
 import app.delivery.SessionSource
 import app.delivery.StateObservable
@@ -36,13 +36,13 @@ class RiderStatusSyncWorker(
         if (!sessionActive) return Result.success()
 
         // Waits for the first emission that is not interrupted.
-        val result = StateObservable.toObservable(sourceProvider.get()).asFlow()
-            .firstOrNull { it.isInterrupted().not() }
+        val result = StateObservable.Application.observe(sourceProvider.get()).asFlow()
+            .firstOrNull { (it as Outcome<*>).isLoading.not() } as Outcome<*>?
 
         // A null result means the source completed with no non-interrupted emission; it falls
         // through to the retry path like an error.
         return when {
-            result?.success == true -> Result.success()
+            result?.isSuccess == true -> Result.success()
             else -> {
                 // Gives up once three attempts have been made.
                 val tryAgain = runAttemptCount < 3
@@ -51,7 +51,7 @@ class RiderStatusSyncWorker(
                 // another attempt is scheduled.
                 Timber.e(RiderStatusWorkerException(
                     "Failed to update state from RiderSafetyStatusSyncWorker. Will retry: $tryAgain",
-                    result?.error)
+                    result?.exception())
                 )
                 // With runAttemptCount starting at 0, runs 0, 1 and 2 ask for retry and the fourth
                 // run returns failure.
