@@ -23,19 +23,49 @@ public final class ShiftRoutes implements Routes {
         router.post("/api/mobile/unassigned_shifts/{shift_id}/assign", ShiftRoutes::assign);
     }
 
-    /** ShiftApi's unassigned shifts: the shifts of section "shifts" that no rider has booked. */
+    /**
+     * ShiftApi's unassigned shifts: the shifts of section "shifts" that no rider has booked, in the
+     * app's UnassignedShift shape (id, start and end as ISO date-times, the zone with its id from the
+     * rider state's zones and its starting point, the shift's "startingPoint").
+     */
     private static Reply unassignedShifts(Call call) {
         ServerState state = call.state();
         if (state.signedIn(call) == null) {
             return Reply.error(401, "Not signed in");
         }
         JsonArray open = new JsonArray();
-        for (JsonElement shift : state.list("shifts")) {
-            if ("UNASSIGNED".equals(ServerState.string(shift.getAsJsonObject(), "status"))) {
-                open.add(shift);
+        for (JsonElement element : state.list("shifts")) {
+            JsonObject shift = element.getAsJsonObject();
+            if (!"UNASSIGNED".equals(ServerState.string(shift, "status"))) {
+                continue;
             }
+            JsonObject zone = new JsonObject();
+            zone.addProperty("id", zoneId(state.section("riderState"), ServerState.string(shift, "zone")));
+            zone.addProperty("name", ServerState.string(shift, "zone"));
+            zone.add("starting_point", shift.get("startingPoint"));
+            JsonObject item = new JsonObject();
+            item.addProperty("id", shift.get("id").getAsLong());
+            item.addProperty("start", isoTime(shift.get("start").getAsLong()));
+            item.addProperty("end", isoTime(shift.get("end").getAsLong()));
+            item.add("zone", zone);
+            open.add(item);
         }
         return Reply.json(open);
+    }
+
+    private static long zoneId(JsonObject riderState, String name) {
+        for (JsonElement element : riderState.getAsJsonArray("zones")) {
+            JsonObject zone = element.getAsJsonObject();
+            if (zone.get("name").getAsString().equals(name)) {
+                return zone.get("id").getAsLong();
+            }
+        }
+        return 0;
+    }
+
+    private static String isoTime(long millis) {
+        return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(
+                java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.UTC));
     }
 
     /**

@@ -26,19 +26,17 @@ public final class ActivityMapper {
     public final InstantShiftsUiModel.Activity map(InstantShift instantShift) {
         Preconditions2.checkNotNull(instantShift, "");
         String buttonText = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.instant_shift_take_shift_button);
-        int id = instantShift.getId();
+        int id = instantShift.getShiftId();
         // The range string is built from both start and end. The date, time and formatted start
         // below use only the start.
         String formatRange = this.screenParams.formatRange(instantShift.getStart(), instantShift.getEnd());
         String name = instantShift.getZone().getStartingPoint().getName();
         InstantShiftsUiModel.ActionType actionType = InstantShiftsUiModel.ActionType.BOOK_SHIFT;
-        String date = ScreenParams.formatDate(instantShift.getStart());
-        String onTime = ScreenParams.formatTime(instantShift.getStart());
-        Object[] objArr = new Object[1];
-        objArr[0] = instantShift.getStart();
-        // The formatted start comes from the ScreenParams dispatcher, fed the shift start in a
-        // one-element array.
-        String formattedStart = (String) ScreenParams.dispatch(objArr, 65133703, -65133703, (int) System.currentTimeMillis());
+        // The activity's month, day and weekday texts (its constructor's order, as the booking
+        // confirmation reads them), as ScreenParams formats them for the shift cards.
+        String date = ScreenParams.formatMonth(instantShift.getStart());
+        String onTime = ScreenParams.formatDay(instantShift.getStart());
+        String formattedStart = ScreenParams.formatNameOfDay(instantShift.getStart());
         // The constructor is positional. Id, date, time, formatted start, range, starting-point
         // name, button text and action type must stay in this order.
         InstantShiftsUiModel.Activity activity = new InstantShiftsUiModel.Activity(id, date, onTime, formattedStart, formatRange, name, buttonText, actionType);

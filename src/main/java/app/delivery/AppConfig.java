@@ -607,6 +607,11 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.getFirebaseFlagName());
     }
 
+    /** Whether the home offers instant shifts to book (ShiftEligibilityChecker): the remote flag for them. */
+    default boolean isInstantShiftsEnabled() {
+        return isFlagEnabled(FirebaseFlag.INSTANT_SHIFTS_ENABLED.getFirebaseFlagName());
+    }
+
     /**
      * Whether the app reads its server configs (the survey config) from the migrated mobile API:
      * the remote flag for the mobile API migration.

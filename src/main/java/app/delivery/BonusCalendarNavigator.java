@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
 
@@ -10,4 +11,13 @@ import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
  */
 public interface BonusCalendarNavigator {
     void navigate(FragmentActivity fragmentActivity, BonusCalendarParams bonusCalendarParams);
+
+    /**
+     * The calendar asked for over the activity's fragment manager with no zone (the instant shifts'
+     * card, InstantShiftsComposableFactoryImpl, whose buttons name none): written from that caller, it
+     * opens the calendar as navigate does, with no zone chosen (no name, id 0).
+     */
+    default void open(FragmentActivity fragmentActivity, FragmentManager fragmentManager) {
+        navigate(fragmentActivity, new BonusCalendarParams("", 0));
+    }
 }

@@ -171,7 +171,7 @@ public final class BookableShiftColumnKt {
         ActivityOffsets activityOffsets = ActivityOffsets.read;
         float borderWidth = ((Float) ActivityOffsets.dispatch(new Object[0], -111404868, 111404907, (int) System.currentTimeMillis())).floatValue();
         ActivityDelegates activityDelegates2 = ActivityDelegates.INSTANCE;
-        long borderColor = ((Long) ActivityDelegates.read(new Object[0], -2118753221, 2118753221, (int) System.currentTimeMillis())).longValue();
+        long borderColor = ActivityDelegates.borderColor();
         ActivityOffsets activityOffsets2 = ActivityOffsets.read;
         // The card has a fixed width taken from a dimension resource, and its border shares the
         // card's corner radius.
@@ -184,7 +184,7 @@ public final class BookableShiftColumnKt {
         MarshalQueryableHighSpeedVideoConfiguration arrangementHolder = MarshalQueryableHighSpeedVideoConfiguration.serializer;
         // The column centres its children horizontally. The 48 passes the alignment as a static
         // argument.
-        MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.defaultArrangement(), centerHorizontally, composer, 48);
+        MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), centerHorizontally, composer, 48);
         int compositeKeyHash = DateTransformation.serializer(composer);
         SaveInfo compositionLocals = composer.getCurrentLocals();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, then);
@@ -233,7 +233,7 @@ public final class BookableShiftColumnKt {
         MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
         String title = item.read();
         AppTypography appTypography = AppTypography.INSTANCE;
-        TextStyle titleStyle = (TextStyle) AppTypography.serializer(new Object[0], 182897940, -182897871, (int) System.currentTimeMillis());
+        TextStyle titleStyle = AppTypography.INSTANCE.getTitleStyle();
         // The title is centred and limited to one line.
         ConfirmationPrompt.serializer(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);
         ActivityOffsets activityOffsets4 = ActivityOffsets.read;
@@ -267,7 +267,7 @@ public final class BookableShiftColumnKt {
         Function0 onClick = (Function0) onClickAction;
         composer.endReplaceGroup();
         // The 384 marks the button modifier as static.
-        SecondaryButton.dispatch(new Object[]{buttonLabel, onClick, buttonModifier, false, null, null, null, null, null, composer, 384, 504}, -436714375, 436714375, 384);
+        SecondaryButton.SecondaryButton(buttonLabel, onClick, buttonModifier, false, null, null, null, null, null, composer, 384, 504);
         composer.endNode();
         Validator tracer3 = ImageTransformation.serializer;
         if (tracer3 != null && tracer3.read()) {

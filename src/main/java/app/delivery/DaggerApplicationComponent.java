@@ -3280,6 +3280,42 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The instant shifts' card model (InstantShiftsUiModelImpl through InstantShiftsUiModelProvider,
+         * as the home sheet's content factory makes one per sheet scope): InstantShiftsPresenter, built
+         * as PresenterFactoryModule builds it, over the rider's status (eligible when the instant shifts'
+         * flag is on and the rider is not working, with no current shift), the server's unassigned
+         * shifts (PageLoader over ItemListLoader and ShiftApi, ShiftMapper2) as the card's shifts
+         * (ActivityMapper) and the rush bonus's first phase (RushBonusPhase1Check), the presenter's
+         * store; the card's actions and its tracking.
+         */
+        public com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.Factory instantShiftsFactory() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            ShiftApi api = serverApi(ShiftApi.class);
+            PresenterFactoryModule presenters = PresenterFactoryModule.write(provider(this::riderStatusFlow),
+                    provider(() -> new PageLoader(new ItemListLoader(api, safeCall(), appConfig.get()), new ShiftMapper2())),
+                    provider(() -> new ActivityMapper(new ScreenParams(resources), resources)),
+                    provider(() -> resources),
+                    provider(() -> new ShiftEligibilityChecker(appConfig.get())),
+                    provider(() -> new RushBonusPhase1Check(
+                            new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), appConfig.get())));
+            return InstantShiftsUiModelProvider.create(InstantShiftsUiModelFactory.create(
+                    presenters,
+                    provider(ActionStore::new),
+                    provider(() -> new ShiftBookingTracker(analyticsProvider().get())))).get();
+        }
+
+        /**
+         * The instant shifts' card as the home sheet draws it (InstantShiftsComposableFactoryImpl over
+         * InstantShiftsScreen): the booking flow's results (BookingFlowResultHandler), the bonus
+         * calendar (BonusCalendarNavigator2) and the booking confirmation
+         * (BookShiftConfirmationDialogLauncher).
+         */
+        public InstantShiftsComposableFactory instantShiftsContent() {
+            return new InstantShiftsComposableFactoryImpl(new BookingFlowResultHandler(stateTriggerSink()),
+                    new BonusCalendarNavigator2(), new BookShiftConfirmationDialogLauncher());
+        }
+
+        /**
          * The break request as the break screen's presenter sends it (SendBreakRequestUseCase over
          * BreakRepository2 and BreakApi2, with RxJava 2's call adapter: the API answers Completable).
          */

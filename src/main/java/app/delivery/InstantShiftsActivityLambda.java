@@ -1,6 +1,6 @@
 package app.delivery;
 
-import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
@@ -44,7 +44,7 @@ public final class InstantShiftsActivityLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            Composer composer = (Composer) arg1;
+            FillCallback composer = (FillCallback) arg1;
             Integer changedArg = (Integer) arg2;
             // Recomposition goes through the restart entry, which handles the changed flags before
             // recomposing.
@@ -55,7 +55,7 @@ public final class InstantShiftsActivityLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        Composer composer = (Composer) arg1;
+        FillCallback composer = (FillCallback) arg1;
         Integer changedArg = (Integer) arg2;
         BookableShiftColumnKt.BookableShiftColumnRestart(onNavigate, activity, modifier, changed, defaults, composer);
         throw null;

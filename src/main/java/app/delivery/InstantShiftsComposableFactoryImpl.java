@@ -304,7 +304,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
             screenArgs[6] = callback;
             screenArgs[7] = changedFlags;
             screenArgs[8] = defaultFlags;
-            InstantShiftsScreen.dispatch(screenArgs, 1632525178, -1632525177, i4);
+            InstantShiftsScreen.modelScreen(model, navigationAction, dismissAction, activityCallback, bookAction, null, i4, 32, callback);
             Validator endTracer = ImageTransformation.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 int i5 = sequence + 121;
@@ -363,7 +363,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
             InstantShiftsComposableFactoryImpl.getConfirmationLauncher(factory);
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Preconditions.checkNotNullValue(supportFragmentManager, "");
-            BookShiftConfirmationDialogLauncher.show(supportFragmentManager, shift);
+            BookShiftConfirmationDialogLauncher.launch(supportFragmentManager, shift);
             Unit unit = Unit.INSTANCE;
             int i3 = lastSequence + 113;
             sequence = i3 % 128;
@@ -384,7 +384,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
             sequence = i1 % 128;
             if (i1 % 2 != 0) {
                 Preconditions.checkNotNull(activity, "");
-                InstantShiftsComposableFactoryImpl.getBookingFlowResultHandler(factory).onResult(activity, showSnackBar);
+                InstantShiftsComposableFactoryImpl.getBookingFlowResultHandler(factory).listen(activity, showSnackBar);
                 Unit unit = Unit.INSTANCE;
                 int i2 = lastSequence + 65;
                 sequence = i2 % 128;
@@ -392,7 +392,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
                 return unit;
             }
             Preconditions.checkNotNull(activity, "");
-            InstantShiftsComposableFactoryImpl.getBookingFlowResultHandler(factory).onResult(activity, showSnackBar);
+            InstantShiftsComposableFactoryImpl.getBookingFlowResultHandler(factory).listen(activity, showSnackBar);
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
@@ -409,13 +409,13 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
             if (i1 % 2 == 0) {
                 Preconditions.checkNotNull(activity, "");
                 InstantShiftsComposableFactoryImpl.getBookingFlowResultHandler(factory);
-                BookingFlowResultHandler.onClose(activity);
+                BookingFlowResultHandler.stopListening(activity);
                 unit = Unit.INSTANCE;
                 int i2 = 19 / 0;
             } else {
                 Preconditions.checkNotNull(activity, "");
                 InstantShiftsComposableFactoryImpl.getBookingFlowResultHandler(factory);
-                BookingFlowResultHandler.onClose(activity);
+                BookingFlowResultHandler.stopListening(activity);
                 unit = Unit.INSTANCE;
             }
             int i2 = lastSequence + 39;

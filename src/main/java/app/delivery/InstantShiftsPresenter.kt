@@ -5,7 +5,7 @@ import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.Content.EligibleForAppyingShifts
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.Content.EligibleForViewingShifts
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.Content.NotEligible
-import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.InstantShiftActivity
+import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.Activity as InstantShiftActivity
 import javax.inject.Inject
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
 public class InstantShiftsPresenter @Inject constructor(
-  private val statusRepository: StatusRepository,
+  private val statusRepository: ValueProvider2,
   private val pageLoader: PageLoader,
   private val activityMapper: ActivityMapper,
-  private val resourceProvider: ResourceProvider,
+  private val resourceProvider: ResourceProvider2,
   private val eligibilityChecker: ShiftEligibilityChecker,
-  private val store: Store,
+  private val store: VisibilityChecker,
 ) {
   /**
    * Instance state shared by every collector of content(). Once one collection has passed the
@@ -32,12 +32,12 @@ public class InstantShiftsPresenter @Inject constructor(
     // Identical consecutive statuses are dropped first, then any burst is reduced to the last
     // status that stays unchanged for 100 ms, so each emitted status triggers at most one page
     // load.
-    statusRepository.observe()
+    statusRepository.riderStatusFlow()
       .distinctUntilChanged()
       .debounce(100L)
       .collect { citylessStatus ->
         if (!eligibilityChecker.isEligible(
-            citylessStatus = citylessStatus,
+            citylessStatus,
           )
         ) {
           // This ends handling of this status only. Collection continues, and a later eligible
@@ -60,7 +60,7 @@ public class InstantShiftsPresenter @Inject constructor(
         emit(
           value =
             pageLoader
-              .load()
+              .loadShifts()
               .fold(
                 onSuccess = ::mapShifts,
                 onFailure = { noShiftEligible() },
@@ -105,7 +105,7 @@ public class InstantShiftsPresenter @Inject constructor(
   private fun noShiftEligible(): InstantShiftsUiModel.Content {
     return when {
       // When the store is active, no shifts yields NotEligible instead of the applying prompt.
-      store.isActive() -> NotEligible
+      store.isEnabled() -> NotEligible
       else -> applyingForShifts()
     }
   }

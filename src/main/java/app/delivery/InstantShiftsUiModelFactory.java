@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * creation time, while the mapper, action store and tracker come from providers.
  */
 public final class InstantShiftsUiModelFactory {
-    private final Provider3<InstantShiftsTaskMapper> taskMapperProvider;
+    private final Provider3<InstantShiftsPresenter> taskMapperProvider;
     private final Provider3<ActionStore<InstantShiftsUiModel.Action>> actionStoreProvider;
     private final Provider3<ShiftBookingTracker> shiftBookingTrackerProvider;
 
-    private InstantShiftsUiModelFactory(Provider3<InstantShiftsTaskMapper> taskMapperProvider, Provider3<ActionStore<InstantShiftsUiModel.Action>> actionStoreProvider, Provider3<ShiftBookingTracker> shiftBookingTrackerProvider) {
+    private InstantShiftsUiModelFactory(Provider3<InstantShiftsPresenter> taskMapperProvider, Provider3<ActionStore<InstantShiftsUiModel.Action>> actionStoreProvider, Provider3<ShiftBookingTracker> shiftBookingTrackerProvider) {
         this.taskMapperProvider = taskMapperProvider;
         this.actionStoreProvider = actionStoreProvider;
         this.shiftBookingTrackerProvider = shiftBookingTrackerProvider;
@@ -27,7 +27,7 @@ public final class InstantShiftsUiModelFactory {
         return newModel(this.taskMapperProvider.get(), coroutineScope, this.actionStoreProvider.get(), this.shiftBookingTrackerProvider.get());
     }
 
-    public static InstantShiftsUiModelFactory create(Provider3<InstantShiftsTaskMapper> taskMapperProvider, Provider3<ActionStore<InstantShiftsUiModel.Action>> actionStoreProvider, Provider3<ShiftBookingTracker> shiftBookingTrackerProvider) {
+    public static InstantShiftsUiModelFactory create(Provider3<InstantShiftsPresenter> taskMapperProvider, Provider3<ActionStore<InstantShiftsUiModel.Action>> actionStoreProvider, Provider3<ShiftBookingTracker> shiftBookingTrackerProvider) {
         return new InstantShiftsUiModelFactory(taskMapperProvider, actionStoreProvider, shiftBookingTrackerProvider);
     }
 
@@ -35,7 +35,7 @@ public final class InstantShiftsUiModelFactory {
      * Argument order here must match the InstantShiftsUiModelImpl constructor, which differs from
      * the factory's field order.
      */
-    private static InstantShiftsUiModelImpl newModel(InstantShiftsTaskMapper instantShiftsTaskMapper, CoroutineScope coroutineScope, ActionStore<InstantShiftsUiModel.Action> actionStore, ShiftBookingTracker shiftBookingTracker) {
+    private static InstantShiftsUiModelImpl newModel(InstantShiftsPresenter instantShiftsTaskMapper, CoroutineScope coroutineScope, ActionStore<InstantShiftsUiModel.Action> actionStore, ShiftBookingTracker shiftBookingTracker) {
         return new InstantShiftsUiModelImpl(instantShiftsTaskMapper, coroutineScope, actionStore, shiftBookingTracker);
     }
 }

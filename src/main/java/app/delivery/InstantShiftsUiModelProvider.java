@@ -43,13 +43,13 @@ public final class InstantShiftsUiModelProvider implements InstantShiftsUiModelC
         branchState = j % 128;
         if (j % 2 != 0) {
             InstantShiftsUiModelFactory instantShiftsUIModelFactory1 = this.factory;
-            instantShiftsUIModelFactory1.create(scope);
+            instantShiftsUIModelFactory1.createModel(scope);
             Object object = null;
             object.hashCode();
             throw null;
         }
         InstantShiftsUiModelFactory instantShiftsUIModelFactory = this.factory;
-        InstantShiftsUiModelImpl instantShiftsUIModelImpl = instantShiftsUIModelFactory.create(scope);
+        InstantShiftsUiModelImpl instantShiftsUIModelImpl = instantShiftsUIModelFactory.createModel(scope);
         int k = branchState + 29;
         branchSeed = k % 128;
         if (k % 2 == 0) {

@@ -10,7 +10,7 @@ class PageLoader @Inject constructor(
      * A failed load stays a failure and the mapper is skipped; only a success is mapped.
      */
     suspend fun loadShifts(): Result<List<InstantShift>> {
-        return itemListLoader.load().map { shifts ->
+        return itemListLoader.loadAll().map { shifts ->
             shiftMapper.map(shifts)
         }
     }

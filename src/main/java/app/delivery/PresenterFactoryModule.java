@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Supplier of InstantShiftsTaskMapper, built from six lazily resolved dependencies.
+ * Supplier of InstantShiftsPresenter, built from six lazily resolved dependencies.
  */
 public final class PresenterFactoryModule implements Supplier {
     private static int sequence = 1;
@@ -39,14 +39,14 @@ public final class PresenterFactoryModule implements Supplier {
         this.visibilityProvider = visibilityProvider;
     }
 
-    private InstantShiftsTaskMapper createPresenter() {
+    private InstantShiftsPresenter createPresenter() {
         int i = 2 % 2;
         int i2 = cursor + 23;
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // Each provider is read once per mapper, in constructor order. Any scoping or sharing is
         // decided by the providers, not here.
-        InstantShiftsTaskMapper newPresenter = newPresenter(this.valueProvider.read(), this.pageLoaderProvider.read(), this.activityMapperProvider.read(), this.resourceProvider.read(), this.eligibilityProvider.read(), this.visibilityProvider.read());
+        InstantShiftsPresenter newPresenter = newPresenter(this.valueProvider.read(), this.pageLoaderProvider.read(), this.activityMapperProvider.read(), this.resourceProvider.read(), this.eligibilityProvider.read(), this.visibilityProvider.read());
         int i4 = cursor + 47;
         sequence = i4 % 128;
         if (!(i4 % 2 == 0)) {
@@ -75,13 +75,13 @@ public final class PresenterFactoryModule implements Supplier {
     }
 
     /**
-     * Straight constructor call. The argument order must match InstantShiftsTaskMapper's
+     * Straight constructor call. The argument order must match InstantShiftsPresenter's
      * constructor, since several parameters could be swapped silently if their types were ever to
      * match.
      */
-    private static InstantShiftsTaskMapper newPresenter(ValueProvider2 valueProvider2, PageLoader pageLoader, ActivityMapper activityMapper, ResourceProvider2 resourceProvider2, ShiftEligibilityChecker shiftEligibilityChecker, VisibilityChecker visibilityChecker) {
+    private static InstantShiftsPresenter newPresenter(ValueProvider2 valueProvider2, PageLoader pageLoader, ActivityMapper activityMapper, ResourceProvider2 resourceProvider2, ShiftEligibilityChecker shiftEligibilityChecker, VisibilityChecker visibilityChecker) {
         int i = 2 % 2;
-        InstantShiftsTaskMapper instantShiftsTaskMapper = new InstantShiftsTaskMapper(valueProvider2, pageLoader, activityMapper, resourceProvider2, shiftEligibilityChecker, visibilityChecker);
+        InstantShiftsPresenter instantShiftsTaskMapper = new InstantShiftsPresenter(valueProvider2, pageLoader, activityMapper, resourceProvider2, shiftEligibilityChecker, visibilityChecker);
         int i2 = cursor + 61;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {

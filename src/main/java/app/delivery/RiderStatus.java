@@ -114,6 +114,11 @@ public final class RiderStatus {
         return onDemand;
     }
 
+    /** Whether the rider has a current shift (ShiftEligibilityChecker: no shift is booked while one is). */
+    public final boolean hasActiveShift() {
+        return this.currentShift != null;
+    }
+
     /** Whether the courier's shift has ended (SessionStatusFlow takes it from the courier). */
     public final boolean isShiftEnded() {
         return this.isShiftEnded;

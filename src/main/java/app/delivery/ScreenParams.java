@@ -39,6 +39,11 @@ public final class ScreenParams {
         return String.format(Locale.getDefault(), "%dh %02dm", minutes / 60, minutes % 60);
     }
 
+    /** A shift's length from its start to its end ("4h 00m"), as the shift cards show it. */
+    public String formatRange(Calendar start, Calendar end) {
+        return formatDuration(end.getTimeInMillis() - start.getTimeInMillis());
+    }
+
     private static String format(String pattern, Calendar time) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         format.setTimeZone(time.getTimeZone());

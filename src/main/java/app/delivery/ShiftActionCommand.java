@@ -1,12 +1,14 @@
 package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Deferred action: invoke() passes the stored activity to the callback through handleActivity.
+ * Deferred action: invoke() passes the stored activity to the callback through BookableShiftColumnKt.read.
  */
-public final class ShiftActionCommand implements Invokable {
-    private ActivityCallback function;
+public final class ShiftActionCommand implements Function0 {
+    private Function1 function;
     private InstantShiftsUiModel.Activity activity;
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -17,19 +19,19 @@ public final class ShiftActionCommand implements Invokable {
         int i2 = branchState + 113;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        ActivityCallback function1 = this.function;
+        Function1 function1 = this.function;
         if (i3 == 0) {
-            BookableShiftColumnKt.handleActivity(function1, this.activity);
+            BookableShiftColumnKt.read(function1, this.activity);
             throw null;
         }
         // Returns whatever handleActivity returns, so callers receive that result unchanged.
-        return BookableShiftColumnKt.handleActivity(function1, this.activity);
+        return BookableShiftColumnKt.read(function1, this.activity);
     }
 
     /**
      * Both arguments are kept as given and read only when invoke() runs.
      */
-    public ShiftActionCommand(ActivityCallback function, InstantShiftsUiModel.Activity activity) {
+    public ShiftActionCommand(Function1 function, InstantShiftsUiModel.Activity activity) {
         this.function = function;
         this.activity = activity;
     }

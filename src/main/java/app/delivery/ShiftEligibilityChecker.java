@@ -18,15 +18,15 @@ public final class ShiftEligibilityChecker {
      * status NEXT, and the rider state is NOT_WORKING.
      */
     public final boolean isEligible(RiderStatus riderStatus) {
-        FutureShift currentFutureShift;
+        ShiftBookingInfo currentFutureShift;
         Preconditions2.checkNotNullParameter(riderStatus, "");
         boolean instantShiftsEnabled = this.appConfig.isInstantShiftsEnabled();
         boolean hasActiveShift = riderStatus.hasActiveShift();
-        FutureShift futureShift = riderStatus.getFutureShift();
+        ShiftBookingInfo futureShift = riderStatus.getFutureShift();
         // No future shift counts as allowing booking; a future shift in any status other than NEXT
         // blocks it.
-        boolean shiftAllowsBooking = futureShift == null || ((currentFutureShift = riderStatus.getFutureShift()) == null ? null : currentFutureShift.getStatus()) == ShiftStatus.NEXT;
-        StatusType statusType = riderStatus.getRiderState().getType();
+        boolean shiftAllowsBooking = futureShift == null || ((currentFutureShift = riderStatus.getFutureShift()) == null ? null : currentFutureShift.getShiftStatus()) == ShiftStatus.NEXT;
+        StatusType statusType = riderStatus.getRiderStatus().getType();
         boolean eligible = instantShiftsEnabled && !hasActiveShift && shiftAllowsBooking && statusType == StatusType.NOT_WORKING;
         return eligible;
     }

@@ -21,7 +21,7 @@ public final class ShiftMapper2 {
     /**
      * Rejects a null list. An empty list yields an empty result.
      */
-    public static List<InstantShift> map(List<Item2> list) {
+    public List<InstantShift> map(List<UnassignedShift> list) {
         Preconditions2.checkNotNull(list, "");
         Iterable iterable = (Iterable) list;
         Preconditions2.checkNotNull(iterable, "");
@@ -31,23 +31,19 @@ public final class ShiftMapper2 {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object[] objArr = new Object[1];
-            // The item sits in a one-element array because the dispatch calls below take their
-            // arguments that way.
-            objArr[0] = (Item2) it.next();
-            // The shift id and the starting point id are read through their dispatchers
-            int i = ((Integer) Item2.dispatch(objArr, 497986193, -497986193, System.identityHashCode(objArr[0]))).intValue();
+            objArr[0] = (UnassignedShift) it.next();
+            // The shift id and the starting point id
+            int i = ((UnassignedShift) objArr[0]).getId();
             CalendarParser parser = CalendarParser.INSTANCE;
-            Calendar calendar = CalendarParser.parse(((Item2) objArr[0]).getStart());
+            Calendar calendar = CalendarParser.parse(((UnassignedShift) objArr[0]).getStart());
             parser = CalendarParser.INSTANCE;
-            Calendar calendar2 = CalendarParser.parse(((Item2) objArr[0]).getEnd());
-            // Zone id, name and starting-point name are read directly. Only the starting-point id
-            // goes through the dispatcher.
-            int id = ((Item2) objArr[0]).getZone().getId();
-            String name = ((Item2) objArr[0]).getZone().getName();
+            Calendar calendar2 = CalendarParser.parse(((UnassignedShift) objArr[0]).getEnd());
+            int id = ((UnassignedShift) objArr[0]).getZone().getId();
+            String name = ((UnassignedShift) objArr[0]).getZone().getName();
             Object[] startingPoint = new Object[1];
-            startingPoint[0] = ((Item2) objArr[0]).getZone().getStartingPoint();
-            int startingPointId = ((Integer) StartingPointResponse2.dispatch(startingPoint, -1288973429, 1288973429, System.identityHashCode(startingPoint[0]))).intValue();
-            String startingPointName = ((Item2) objArr[0]).getZone().getStartingPoint().getName();
+            startingPoint[0] = ((UnassignedShift) objArr[0]).getZone().getStartingPoint();
+            int startingPointId = ((StartingPointResponse) startingPoint[0]).getId();
+            String startingPointName = ((UnassignedShift) objArr[0]).getZone().getStartingPoint().getName();
             // The zone is rebuilt as a domain Zone, so the result keeps no reference to the
             // response zone object.
             Zone zone = new Zone(id, name, new StartingPoint(startingPointId, startingPointName));

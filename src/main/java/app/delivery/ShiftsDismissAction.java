@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ShiftsDismissAction implements Function1 {
     private static int counter;
     private static int counterIndex = 1;
-    private ShiftsActions actions;
+    private InstantShiftsComposableFactoryImpl actions;
 
-    public ShiftsDismissAction(ShiftsActions actions) {
+    public ShiftsDismissAction(InstantShiftsComposableFactoryImpl actions) {
         super();
         this.actions = actions;
     }
@@ -24,16 +24,16 @@ public final class ShiftsDismissAction implements Function1 {
         int next = ShiftsDismissAction.counter + 115;
         ShiftsDismissAction.counterIndex = next % 128;
         int parity = next % 2;
-        ShiftsActions actions = this.actions;
+        InstantShiftsComposableFactoryImpl actions = this.actions;
         // The cast is unchecked up front, so a wrong type fails here with ClassCastException
         // before dismiss runs.
         FragmentActivity activity = (FragmentActivity) arg3;
         Unit unit;
         if (parity == 0) {
-            unit = ShiftsActions.Navigation.dismiss(actions, activity);
+            unit = InstantShiftsComposableFactoryImpl.ScreenContent.onClose(actions, activity);
             int trap = 82 / 0;
         } else {
-            unit = ShiftsActions.Navigation.dismiss(actions, activity);
+            unit = InstantShiftsComposableFactoryImpl.ScreenContent.onClose(actions, activity);
         }
         return unit;
     }

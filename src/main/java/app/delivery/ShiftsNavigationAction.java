@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback that receives the host FragmentActivity and hands it, together with the stored
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class ShiftsNavigationAction implements Function1 {
     private static int counter;
     private static int counterIndex = 1;
-    private ShiftsActions actions;
-    private NavigationCallback onNavigated;
+    private InstantShiftsComposableFactoryImpl actions;
+    private Function3 onNavigated;
 
-    public ShiftsNavigationAction(ShiftsActions actions, NavigationCallback onNavigated) {
+    public ShiftsNavigationAction(InstantShiftsComposableFactoryImpl actions, Function3 onNavigated) {
         this.actions = actions;
         this.onNavigated = onNavigated;
     }
@@ -28,7 +29,7 @@ public final class ShiftsNavigationAction implements Function1 {
         int parity = next % 2;
         // The argument must be a FragmentActivity; any other type throws ClassCastException at the
         // cast.
-        Unit unit = ShiftsActions.Navigation.navigate(this.actions, this.onNavigated, ((FragmentActivity) arg3));
+        Unit unit = InstantShiftsComposableFactoryImpl.ScreenContent.onResult(this.actions, this.onNavigated, ((FragmentActivity) arg3));
         int next2 = ShiftsNavigationAction.counter + 69;
         ShiftsNavigationAction.counterIndex = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields by reflection from the "id" and "name" JSON keys. If a key is absent, id
@@ -46,7 +47,7 @@ public final class StartingPointResponse {
          } else {
             // Compares names only after the ids match, so two responses are equal only when both
             // fields agree.
-            return EqualityChecks.areEqual(this.name, that.name);
+            return Intrinsics.areEqual(this.name, that.name);
          }
       }
    }

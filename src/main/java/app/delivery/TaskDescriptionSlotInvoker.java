@@ -55,7 +55,7 @@ public final class TaskDescriptionSlotInvoker implements Function2 {
         arguments[4] = integer1;
         arguments[5] = integer2;
         arguments[6] = composer;
-        Unit unit = (Unit)InstantShiftsScreen.slotDispatch(arguments, -1181647250, 1181647253, m);
+        Unit unit = InstantShiftsScreen.sectionScreen(this.taskDescription, this.colorSupplier, this.function, this.modifier, m, n, composer);
         int i1 = branchSeed + 23;
         branchState = i1 % 128;
         int i2 = i1 % 2;

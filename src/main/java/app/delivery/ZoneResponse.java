@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response for a zone. The nested "starting_point" object is parsed as a
@@ -49,10 +50,10 @@ public final class ZoneResponse {
          ZoneResponse that = (ZoneResponse)other;
          if (this.id != that.id) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
-            return EqualityChecks.areEqual(this.startingPoint, that.startingPoint);
+            return Intrinsics.areEqual(this.startingPoint, that.startingPoint);
          }
       }
    }

@@ -57,7 +57,8 @@ class BookShiftConfirmationTest {
             messages.add(message to type)
         }
         BookShiftConfirmationDialogLauncher.launch(activity.supportFragmentManager,
-            InstantShiftsUiModel.Activity(shiftId, "Jan", "3", "Friday", "4h 00m", "Gracia"))
+            InstantShiftsUiModel.Activity(shiftId, "Jan", "3", "Friday", "4h 00m", "Gracia", "Take shift",
+                InstantShiftsUiModel.ActionType.BOOK_SHIFT))
         shadowOf(Looper.getMainLooper()).idle()
         val container = activity.supportFragmentManager
             .findFragmentByTag(BookShiftConfirmationContainerFragment.tag()) as BookShiftConfirmationContainerFragment

@@ -1,9 +1,9 @@
 package com.galnerio.instant.shifts.presentation
 
 import app.delivery.ActionStore
-import app.delivery.InstantShiftsTaskMapper
+import app.delivery.InstantShiftsPresenter
 import app.delivery.ShiftBookingTracker
-import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.ActionBar
+import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.Action as ActionBar
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.ActionType.BOOK_SHIFT
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.Activity
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.TaskDescription
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class InstantShiftsUiModelImpl(
-    private val taskMapper: InstantShiftsTaskMapper,
+    private val taskMapper: InstantShiftsPresenter,
     private val scope: CoroutineScope,
     override val actionBar: ActionStore<ActionBar>,
     private val tracker: ShiftBookingTracker,
@@ -31,7 +31,7 @@ class InstantShiftsUiModelImpl(
         // Collection runs for the life of the given scope; cancelling that scope stops both flows
         // from updating.
         scope.launch {
-            taskMapper.taskDescription.collect { state ->
+            taskMapper.content().collect { state ->
                 _taskDescription.value = state
                 // Loading is derived from the mapper's state alone: any state other than Idle
                 // counts as loading, so Idle is the only state that clears the flag.
@@ -41,7 +41,7 @@ class InstantShiftsUiModelImpl(
     }
 
     override fun resetActionBar() {
-        actionBar.update(ActionBar.Clear)
+        actionBar.dispatch(ActionBar.Clear)
     }
 
     override fun handleActivity(activity: Activity) {
@@ -56,7 +56,7 @@ class InstantShiftsUiModelImpl(
 
     private fun addActivityAction(activity: Activity) {
         // The action bar is updated before the tracker is notified.
-        actionBar.update(ActionBar.Activity(activity))
-        tracker.onActivity()
+        actionBar.dispatch(ActionBar.Activity(activity))
+        tracker.trackTakeShift()
     }
 }

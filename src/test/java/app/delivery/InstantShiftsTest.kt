@@ -1,0 +1,133 @@
+package app.delivery
+
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel
+import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment
+import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.logistics.rider.glovo.R
+import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+@RunWith(RobolectricTestRunner::class)
+class InstantShiftsTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private val scope = CoroutineScope(Dispatchers.Default)
+    private val messages = mutableListOf<Pair<String, SnackBarType>>()
+    private var view: ComposeView? = null
+    private lateinit var model: InstantShiftsUiModel
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.INSTANT_SHIFTS_ENABLED.firebaseFlagName to true))
+        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
+                as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        view?.disposeComposition()
+        scope.cancel()
+        controller?.pause()?.stop()?.destroy()
+        FirebaseRemoteConfig.getInstance().reset()
+        CourierServer.stop()
+    }
+
+    /**
+     * The instant shifts' card over the main screen as the home sheet draws it (the root's card content
+     * over a model of the sheet's scope), for the not-working rider once the main screen's state request
+     * has stored the rider's state: the server's unassigned shifts, each with its take-shift button.
+     */
+    private fun showCard(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        model = root.instantShiftsFactory().create(scope)
+        view = ComposeView(activity).apply {
+            setContent { composer, _ ->
+                root.instantShiftsContent().create()
+                    .invoke(model, { message: String, type: SnackBarType, _: Int -> messages.add(message to type) },
+                        composer as FillCallback, 0)
+            }
+            createComposition()
+        }
+        Await.until({ shadowOf(Looper.getMainLooper()).idle(); ComposeRegistry.texts().contains("Placa del Sol, 4h 00m") }) {
+            ComposeRegistry.dump()
+        }
+        return activity
+    }
+
+    /** The card's first take-shift button (the data file's first unassigned shift) is clicked and its confirmation confirmed. */
+    private fun bookTheFirstShift(activity: MainActivity) {
+        // The button takes taps once the device has been up for its throttle's interval (500 ms).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.dump(), ComposeRegistry.click(activity.getString(R.string.instant_shift_take_shift_button)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val container = activity.supportFragmentManager
+            .findFragmentByTag(BookShiftConfirmationContainerFragment.tag()) as BookShiftConfirmationContainerFragment
+        val dialog = container.childFragmentManager
+            .findFragmentByTag(BookShiftConfirmationDialogFragment::class.java.name)!!
+        dialog.requireView().findViewById<View>(R.id.confirmButton)!!.performClick()
+        Await.until({ shadowOf(Looper.getMainLooper()).idle(); messages.isNotEmpty() }) { "the booking shows no result" }
+    }
+
+    private fun shiftStatus(id: Int): String = CourierServer.running().state().list("shifts")
+        .map { it.asJsonObject }.first { it.get("id").asInt == id }.get("status").asString
+
+    /**
+     * The card lists the server's unassigned shifts (their zones' starting points and lengths); the
+     * first one's button opens its booking confirmation, and confirming books it on the server, which the
+     * card's screen shows as a success.
+     */
+    @Test
+    fun theCardsShiftIsBookedThroughItsConfirmation() {
+        val activity = showCard()
+        assertTrue(ComposeRegistry.dump(), ComposeRegistry.texts().contains("Placa Universitat, 3h 00m"))
+
+        bookTheFirstShift(activity)
+        assertEquals(listOf(activity.getString(R.string.instant_shift_booking_successful) to SnackBarType.Success), messages)
+        assertEquals("BOOKED", shiftStatus(302))
+        assertEquals("UNASSIGNED", shiftStatus(303))
+    }
+
+    /** A shown shift that another rider has booked meanwhile is refused by the server, and the card shows the refusal. */
+    @Test
+    fun aRefusedBookingShowsItsResult() {
+        val activity = showCard()
+        CourierServer.running().state().list("shifts").map { it.asJsonObject }
+            .first { it.get("id").asInt == 302 }.addProperty("status", "BOOKED")
+
+        bookTheFirstShift(activity)
+        assertEquals(1, messages.size)
+        assertEquals(SnackBarType.Error, messages[0].second)
+        assertTrue(messages[0].first, messages[0].first.contains("409"))
+    }
+}
