@@ -3,6 +3,7 @@ package app.delivery
 import android.os.Looper
 import android.view.View
 import java.time.Duration
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -11,12 +12,14 @@ import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmati
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,12 +66,10 @@ class InstantShiftsTest {
 
     /**
      * The instant shifts' card over the main screen as the home sheet draws it (the root's card content
-     * over a model of the sheet's scope), for the not-working rider once the main screen's state request
-     * has stored the rider's state: the server's unassigned shifts, each with its take-shift button.
+     * over a model of the sheet's scope), once the main screen's state request has stored the rider's
+     * state (the state request runs before the model is made: this test's root has its own store).
      */
-    private fun showCard(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
+    private fun drawCard(activity: MainActivity) {
         StateRequest.run(activity, StateApiTrigger.OTHER)
         model = root.instantShiftsFactory().create(scope)
         view = ComposeView(activity).apply {
@@ -79,6 +80,13 @@ class InstantShiftsTest {
             }
             createComposition()
         }
+    }
+
+    /** The card for the not-working rider: the server's unassigned shifts, each with its take-shift button. */
+    private fun showCard(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        drawCard(activity)
         Await.until({ shadowOf(Looper.getMainLooper()).idle(); ComposeRegistry.texts().contains("Placa del Sol, 4h 00m") }) {
             ComposeRegistry.dump()
         }
@@ -98,6 +106,24 @@ class InstantShiftsTest {
         dialog.requireView().findViewById<View>(R.id.confirmButton)!!.performClick()
         Await.until({ shadowOf(Looper.getMainLooper()).idle(); messages.isNotEmpty() }) { "the booking shows no result" }
     }
+
+    /** A rider who works is offered no instant shift: the card shows nothing. */
+    @Test
+    fun aWorkingRiderIsOfferedNoShift() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        drawCard(activity)
+        Await.until({ model.taskDescription.value == InstantShiftsUiModel.Content.NotEligible }) {
+            "the card's state: ${model.taskDescription.value}"
+        }
+        ComposeRegistry.settle()
+        assertEquals(ComposeRegistry.dump(), emptyList<String>(), texts(view!!.rootNode))
+    }
+
+    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 
     private fun shiftStatus(id: Int): String = CourierServer.running().state().list("shifts")
         .map { it.asJsonObject }.first { it.get("id").asInt == id }.get("status").asString
