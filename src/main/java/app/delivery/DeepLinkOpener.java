@@ -24,20 +24,20 @@ public final class DeepLinkOpener {
             return;
         }
         if (deepLink instanceof DeepLink.ApplicantAction.OpenSignInScreenAction) {
-            callbacks.onStart();
+            callbacks.refresh();
         } else if (deepLink instanceof DeepLink.ApplicantAction.OpenWelcomeScreenAction) {
             // The hiring flow was closed: back to where the applicant started.
-            callbacks.onCancel();
+            callbacks.open();
         } else if (deepLink instanceof DeepLink.ApplicantAction.LogoutApplicant) {
             // The applicant's session was cleared.
-            callbacks.onFailure();
+            callbacks.close();
         } else if (deepLink instanceof DeepLink.ApplicantAction.UrlAction.OpenUrl) {
-            callbacks.onRedirect(((DeepLink.ApplicantAction.UrlAction.OpenUrl) deepLink).getUrl());
+            callbacks.submitEmail(((DeepLink.ApplicantAction.UrlAction.OpenUrl) deepLink).getUrl());
         } else if (deepLink instanceof DeepLink.ApplicantAction.UrlAction.SaveUrl) {
             // The page is kept for later, to fall back to when the applicant comes back.
-            callbacks.onFallback(((DeepLink.ApplicantAction.UrlAction.SaveUrl) deepLink).getUrl());
+            callbacks.submitKey(((DeepLink.ApplicantAction.UrlAction.SaveUrl) deepLink).getUrl());
         } else if (deepLink instanceof DeepLink.ApplicantAction.UrlAction.DeleteUrl) {
-            callbacks.onSuccess();
+            callbacks.reset();
         }
     }
 }

@@ -1,18 +1,21 @@
 package app.delivery;
 
 /**
- * Callbacks from the login screen, one per user action or text change.
+ * Callbacks from the login screen, one per user action or text change. Joined under the names
+ * that SessionController calls on its view (see NavigationCallbacks), member for member in
+ * declaration order; the earlier names: onBack, onDone, onEmailChanged, onPasswordChanged, onRetry,
+ * onSignIn.
  */
 public interface LoginViewCallbacks {
-    void onBack();
+    void open();
 
-    void onDone();
+    void close();
 
-    void onEmailChanged(java.lang.String str);
+    void submitKey(java.lang.String str);
 
-    void onPasswordChanged(java.lang.String str);
+    void submitEmail(java.lang.String str);
 
-    void onRetry();
+    void refresh();
 
-    void onSignIn();
+    void reset();
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback that runs SessionController.lookUp on the stored controller.
+ * Zero-argument callback that runs SessionController.runReset (the reset without the route check;
+ * the other version calls it lookUp) on the stored controller.
  */
 public final class ServiceLookupInvoker implements Function0 {
   // Call counters, stepped modulo 128 by each method.
@@ -17,7 +18,7 @@ public final class ServiceLookupInvoker implements Function0 {
   }
 
   /**
-   * Returns the VoidResult from lookUp unchanged; the controller is passed as given and may be
+   * Returns the Unit from runReset unchanged; the controller is passed as given and may be
    * null.
    */
   @Override
@@ -26,7 +27,7 @@ public final class ServiceLookupInvoker implements Function0 {
     int next = stateB + 35;
     stateA = next % 128;
     int parity = next % 2;
-    Unit unitRead = SessionController.lookUp(this.sessionController);
+    Unit unitRead = SessionController.runReset(this.sessionController);
     int after = stateB + 61;
     stateA = after % 128;
     int afterParity = after % 2;

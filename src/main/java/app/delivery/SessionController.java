@@ -13,7 +13,12 @@ public final class SessionController implements NavigationCallbacks {
     private static int flowState;
     private static int flowSeed = 1;
 
-    // Runs the action unless the current route is the excluded one.
+    // Runs the action unless the current route is the excluded one. Written against another version
+    // of NameResolver and NavRoute2 (currentRoute, Excluded): the held NameResolver keeps no
+    // navigation state, only the country config, and its one route is the sign-in's route from
+    // that config (resolveName: country selection until a country is chosen, else welcome); the
+    // applicant's links (sign-in, welcome, the hiring pages of the country) wait on the country
+    // selection (GUIDE 18).
     private final void runUnlessMatched(Function0<Unit> action) {
         int i = 2 % 2;
         int i1 = flowState + 1;
@@ -21,12 +26,12 @@ public final class SessionController implements NavigationCallbacks {
         if (i1 % 2 == 0) {
             // Equality goes through Intrinsics.areEqual, so a null current route is compared
             // without throwing.
-            boolean matched = Intrinsics.areEqual(nameResolver.currentRoute(), NavRoute2.Excluded.INSTANCE.route());
+            boolean matched = Intrinsics.areEqual(nameResolver.resolveName(), NavRoute2.CountrySelection.INSTANCE.route());
             int i2 = 86 / 0;
             if (matched) {
                 return;
             }
-        } else if (Intrinsics.areEqual(nameResolver.currentRoute(), NavRoute2.Excluded.INSTANCE.route())) {
+        } else if (Intrinsics.areEqual(nameResolver.resolveName(), NavRoute2.CountrySelection.INSTANCE.route())) {
             return;
         }
         // The action runs synchronously on the caller's thread, once per call.
