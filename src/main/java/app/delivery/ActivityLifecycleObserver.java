@@ -58,6 +58,6 @@ public final class ActivityLifecycleObserver implements ActivityObserver {
         fAE.IconCompatParcelizer(lifecycleOwner, "");
         ActivityObserver.super.onResume(lifecycleOwner);
         // Runs on each resume, including the return from a permission dialog or settings screen.
-        this.flow.resume(this.activity);
+        this.flow.show(this.activity);
     }
 }

@@ -8,10 +8,10 @@ public final class CheckerFactory implements Supplier {
     private static int savedSequence = 0;
     private static int sequence = 1;
     private final Provider3<LocationPermissionCheck> locationCheckProvider;
-    private final Provider3<GpsLauncher> gpsLauncherProvider;
+    private final Provider3<GPSLauncher> gpsLauncherProvider;
     private final Provider3<TaskRunner2> taskRunnerProvider;
 
-    private CheckerFactory(Provider3<LocationPermissionCheck> locationCheckProvider, Provider3<GpsLauncher> gpsLauncherProvider, Provider3<TaskRunner2> taskRunnerProvider) {
+    private CheckerFactory(Provider3<LocationPermissionCheck> locationCheckProvider, Provider3<GPSLauncher> gpsLauncherProvider, Provider3<TaskRunner2> taskRunnerProvider) {
         this.locationCheckProvider = locationCheckProvider;
         this.gpsLauncherProvider = gpsLauncherProvider;
         this.taskRunnerProvider = taskRunnerProvider;
@@ -21,7 +21,7 @@ public final class CheckerFactory implements Supplier {
      * Argument order must match the PermissionFlow constructor: location check, launcher, then
      * task runner.
      */
-    private static PermissionFlow newFlow(LocationPermissionCheck locationCheck, GpsLauncher gpsLauncher, TaskRunner2 taskRunner) {
+    private static PermissionFlow newFlow(LocationPermissionCheck locationCheck, GPSLauncher gpsLauncher, TaskRunner2 taskRunner) {
         PermissionFlow permissionFlow = new PermissionFlow(locationCheck, gpsLauncher, taskRunner);
         int i2 = (sequence + 47) % 128;
         savedSequence = i2;
@@ -32,7 +32,7 @@ public final class CheckerFactory implements Supplier {
     /**
      * Only way to build this factory, because the constructor is private.
      */
-    public static CheckerFactory create(Provider3<LocationPermissionCheck> locationCheckProvider, Provider3<GpsLauncher> gpsLauncherProvider, Provider3<TaskRunner2> taskRunnerProvider) {
+    public static CheckerFactory create(Provider3<LocationPermissionCheck> locationCheckProvider, Provider3<GPSLauncher> gpsLauncherProvider, Provider3<TaskRunner2> taskRunnerProvider) {
         CheckerFactory checkerFactory = new CheckerFactory(locationCheckProvider, gpsLauncherProvider, taskRunnerProvider);
         int i2 = (sequence + 99) % 128;
         savedSequence = i2;

@@ -627,9 +627,23 @@ public final class DaggerApplicationComponent {
                     taskRunner.get());
         }
 
+        /**
+         * The main screen's GPS prompt (ObserverProvider's ActivityLifecycleObserver): while the screen
+         * is started the GPS state's receiver is registered and each GPS state, and each resume, has
+         * PermissionFlow open GPSActivity (GPSLauncher) when location is granted and off
+         * (LocationPermissionCheck).
+         */
         @Override
         public Provider3<ObserverFactory> observerFactoryProvider() {
-            return provider(PermissionsNotJoined::new);
+            return provider(() -> {
+                PermissionFlow flow = new PermissionFlow(new LocationPermissionCheck(permissionCheck(),
+                        new LocationEnabledChecker(new LocationServiceChecker(application()),
+                                new SettingsLocationChecker(application()), new SdkInfo())),
+                        new GPSLauncher(), taskRunner.get());
+                return new ObserverProvider(new Registrar(dataModelHolder.get(), new ReceiverSpec(), taskRunner.get()),
+                        new Unregistrar(dataModelHolder.get()), flow,
+                        new LocationSettings(new GpsStateProvider(gpsStateHolder.get()), flow));
+            });
         }
 
         @Override
@@ -1232,16 +1246,10 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rest of the permission requests until they join (ObserverProvider waits on
-         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore):
-         * these observers do nothing.
+         * The rest of the permission requests until they join (PermissionObserverProvider waits on
+         * PermissionPolicy and PermissionResultStore): this observer does nothing.
          */
-        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2 {
-            @Override
-            public ActivityObserver createObserver(Activity activity) {
-                return new ActivityObserver() { };
-            }
-
+        static final class PermissionsNotJoined implements LifecycleObserverFactory2 {
             @Override
             public DefaultLifecycleObserver create(FragmentActivity activity) {
                 return new DefaultLifecycleObserver() { };

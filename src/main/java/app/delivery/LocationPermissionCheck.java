@@ -28,18 +28,18 @@ public final class LocationPermissionCheck {
     public final boolean shouldShowPopup(android.app.Activity activity) {
         Preconditions2.checkNotNullParameter(activity, "");
         // Location is checked first; if the rationale check fails, isEnabled is not called.
-        boolean checked = this.rationaleChecker.check(PermissionType.LOCATION, activity);
+        boolean checked = this.rationaleChecker.isGranted(PermissionType.LOCATION, activity);
         boolean z = false;
         if (checked) {
             int i2 = (savedSequence + 105) % 128;
             sequence = i2;
             if (i2 % 2 != 0) {
-                boolean enabled = this.locationChecker.isEnabled();
+                boolean enabled = this.locationChecker.isLocationEnabled();
                 int i3 = 60 / 0;
                 if (!enabled) {
                     return true;
                 }
-            } else if (!this.locationChecker.isEnabled()) {
+            } else if (!this.locationChecker.isLocationEnabled()) {
                 return true;
             }
         }

@@ -11,11 +11,11 @@ public final class PermissionFlow {
     private static int savedSequence = 0;
     private static int sequence = 1;
     private final LocationPermissionCheck locationCheck;
-    private final GpsLauncher gpsLauncher;
+    private final GPSLauncher gpsLauncher;
     private final TaskRunner2 taskRunner;
 
     @Inject
-    public PermissionFlow(LocationPermissionCheck locationPermissionCheck, GpsLauncher gpsLauncherHelper, TaskRunner2 tasks) {
+    public PermissionFlow(LocationPermissionCheck locationPermissionCheck, GPSLauncher gpsLauncherHelper, TaskRunner2 tasks) {
         Preconditions2.checkNotNullParameter(locationPermissionCheck, "");
         Preconditions2.checkNotNullParameter(gpsLauncherHelper, "");
         Preconditions2.checkNotNullParameter(tasks, "");
@@ -36,12 +36,12 @@ public final class PermissionFlow {
             int i4 = (sequence + 43) % 128;
             savedSequence = i4;
             if (i4 % 2 != 0) {
-                GpsLauncher gpsLauncher = permissionFlow.gpsLauncher;
-                GpsLauncher.launch(activity);
+                GPSLauncher gpsLauncher = permissionFlow.gpsLauncher;
+                GPSLauncher.launch(activity);
                 int i5 = 51 / 0;
             } else {
-                GpsLauncher gpsLauncher = permissionFlow.gpsLauncher;
-                GpsLauncher.launch(activity);
+                GPSLauncher gpsLauncher = permissionFlow.gpsLauncher;
+                GPSLauncher.launch(activity);
             }
         }
         return Unit.INSTANCE;
