@@ -17,7 +17,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.AccessibilityCache;
 import app.delivery.fAE;
 import javax.inject.Inject;
 
@@ -71,7 +70,7 @@ public final class HelpItemMapper {
     public HelpItemMapper(Application application, HelpActionMapper helpActionMapper) {
         // The disabled-card alpha comes from the opacity_03 dimension resource, so it is read once
         // per mapper instance.
-        this(helpActionMapper, AccessibilityCache.BS_(application.getResources(), R.dimen.opacity_03));
+        this(helpActionMapper, androidx.core.content.res.ResourcesCompat.getFloat(application.getResources(), R.dimen.opacity_03));
     }
 
     /**
@@ -161,15 +160,15 @@ public final class HelpItemMapper {
     }
 
     /**
-     * Precondition: the button's command is a Command2.Navigate. The cast below throws
+     * Precondition: the button's command is a Command2.OpenLink. The cast below throws
      * ClassCastException for any other command.
      */
     private static HelpItemViewEntity.Link mapNavigationButton(TutorialElement.Button button, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         Command2 command = button.getCommand();
         fAE.serializer(command, "");
-        Command2.Navigate navigateCommand = (Command2.Navigate) command;
-        String destination = navigateCommand.getDestination();
+        Command2.OpenLink navigateCommand = (Command2.OpenLink) command;
+        String destination = navigateCommand.getLinkId();
         // The destination is kept on the entity. The click runs a CallbackRunnable holding the
         // same command and navigator.
         HelpItemViewEntity.Link navigationButton = new HelpItemViewEntity.Link(destination, BoldTextBuilder.build(button.getLabel(), button.getLabelBoldParts()), new CallbackRunnable(navigateCommand, errorPageNavigator));
@@ -184,22 +183,22 @@ public final class HelpItemMapper {
      * requirements are ignored. Otherwise, a requirements check is started with the destination
      * and each requirement as its toString() text.
      */
-    private static final void handleNavigate(Command2.Navigate navigateCommand, ErrorPageNavigator errorPageNavigator) {
+    private static final void handleNavigate(Command2.OpenLink navigateCommand, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         int i2 = seed + 75;
         state = i2 % 128;
         if (i2 % 2 == 0) {
-            navigateCommand.getRequirements().contains(DeliveryRequirement.NONE);
+            navigateCommand.getDeliveryRequirement().contains(DeliveryRequirement.NONE);
             throw null;
-        } else if (navigateCommand.getRequirements().contains(DeliveryRequirement.NONE)) {
-            String destination = navigateCommand.getDestination();
-            errorPageNavigator.navigate(new NavigationAction2.Open((String) null, destination, (List) null));
+        } else if (navigateCommand.getDeliveryRequirement().contains(DeliveryRequirement.NONE)) {
+            String destination = navigateCommand.getLinkId();
+            errorPageNavigator.handle(new NavigationAction.UserAction(new NavigationAction2.GoToNextPage(null, destination, null), null));
             int i3 = seed + 93;
             state = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            String destination = navigateCommand.getDestination();
-            Iterable<DeliveryRequirement> requirements = navigateCommand.getRequirements();
+            String destination = navigateCommand.getLinkId();
+            Iterable<DeliveryRequirement> requirements = navigateCommand.getDeliveryRequirement();
             fAE.IconCompatParcelizer((Object) requirements, "");
             // Presizes to the collection's size when known, else to 10. Example: three
             // requirements give capacity 3.
@@ -207,7 +206,7 @@ public final class HelpItemMapper {
             for (DeliveryRequirement deliveryRequirement : requirements) {
                 arrayList.add(deliveryRequirement.toString());
             }
-            errorPageNavigator.navigate(new NavigationAction2.CheckRequirements(destination, arrayList));
+            errorPageNavigator.handle(new NavigationAction.UserAction(new NavigationAction2.OpenDeliverySelection(destination, arrayList), null));
         }
     }
 
@@ -369,7 +368,7 @@ public final class HelpItemMapper {
     /**
      * Entry point for a navigation button click. It only forwards to handleNavigate.
      */
-    public static void onNavigateClicked(Command2.Navigate navigateCommand, ErrorPageNavigator errorPageNavigator) {
+    public static void onNavigateClicked(Command2.OpenLink navigateCommand, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         int i2 = state + 111;
         seed = i2 % 128;

@@ -125,7 +125,7 @@ public final class HelpPageMapper2 {
             }
         }
         // The action mapper is always called, with a null button when there is no footer.
-        return new SectionFooterViewEntity(visibility, annotatedStringBuild, R.style.TextAppearance_Paragraph_Medium, helpActionMapper.mapAction(button, errorPageNavigator));
+        return new SectionFooterViewEntity(visibility, annotatedStringBuild, R.style.TextAppearance_Paragraph_Medium, helpActionMapper.mapButton(button, errorPageNavigator));
     }
 
     private static SectionHeaderViewEntity headerToViewEntity(SectionHeader sectionHeader) {
@@ -328,13 +328,13 @@ public final class HelpPageMapper2 {
             Iterator<TutorialElement.Button> it2 = ((TutorialElement.Step) next).getButtons().iterator();
             while (it2.hasNext()) {
                 Command2 command2 = it2.next().getCommand();
-                if (command2 instanceof Command2.GoToStep) {
+                if (command2 instanceof Command2.Acknowledge) {
                     int i3 = writeCount + 83;
                     readCount = i3 % 128;
                     int i4 = i3 % 2;
                     // Ids accumulate across all earlier steps, so a step may be reached from any
                     // step before it, not only the one directly above.
-                    arrayList.add(((Command2.GoToStep) command2).getStepId());
+                    arrayList.add(((Command2.Acknowledge) command2).getNextStepId());
                     int i5 = readCount + 27;
                     writeCount = i5 % 128;
                     if (i5 % 2 == 0) {
