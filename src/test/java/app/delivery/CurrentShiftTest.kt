@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
@@ -75,9 +76,12 @@ class CurrentShiftTest {
         view.setContent { composer, _ ->
             root.currentShiftContent().content().invoke(model, composer as FillCallback, 0)
         }
+        // Only this view's texts: the main screen's own compositions (its footer) show theirs too.
+        val shown = ComposeRegistry.roots()
         view.createComposition()
         try {
-            val texts = ComposeRegistry.texts()
+            ComposeRegistry.settle()
+            val texts = (ComposeRegistry.roots() - shown.toSet()).flatMap { texts(it) }
             assertEquals(ComposeRegistry.dump(), listOf(shift.title(), shift.shiftMonth(), shift.shiftDay(),
                 shift.shiftNameOfDay(), "Eixample", "Current shift duration 4h 00m"), texts)
         } finally {
@@ -103,4 +107,6 @@ class CurrentShiftTest {
             ComposeRegistry.dump()
         }
     }
+
+    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 }
