@@ -4,6 +4,8 @@ package app.delivery;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.ShapeSourceKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Proxy {
     private Proxy() {
@@ -12,5 +14,10 @@ public final class Proxy {
     /** The files' name for RoundedCornerShape(size): the same corner size on all four corners. */
     public static RoundedCornerShape serializer(float size) {
         return RoundedCornerShapeKt.RoundedCornerShape(size);
+    }
+
+    /** The files' name for CircleShape, which the library declares beside RoundedCornerShape. */
+    public static Shape write() {
+        return ShapeSourceKt.getCircleShape();
     }
 }

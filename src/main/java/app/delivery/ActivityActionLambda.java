@@ -26,10 +26,10 @@ public final class ActivityActionLambda implements Function1 {
         int i2 = sSeed + 81;
         sCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            BubbleContentKt.handleAction(this.function, this.activity, (ActivityStore.Action) obj);
+            BubbleContentKt.handleBubbleAction(this.function, this.activity, (ActivityStore.Action) obj);
             throw null;
         }
-        Unit unit = BubbleContentKt.handleAction(this.function, this.activity, (ActivityStore.Action) obj);
+        Unit unit = BubbleContentKt.handleBubbleAction(this.function, this.activity, (ActivityStore.Action) obj);
         int i3 = sCounter + 19;
         sSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -12,6 +12,8 @@ public interface ActivityStore extends FloatingItemVisibility {
     StateFlow<State> state();
     ActionStore<Action> actions();
     void clear();
+    /** The bubble was tapped (the bubble's click, BubbleContentKt). */
+    void onBubbleClick();
     /**
      * Builds a store bound to the given coroutine scope, so its work follows that scope's
      * lifetime.

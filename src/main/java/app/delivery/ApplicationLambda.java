@@ -40,9 +40,9 @@ public final class ApplicationLambda implements Function2 {
             int i4 = this.intValue2;
             // First argument must be the composition context; the second is cast but not
             // forwarded.
-            ComposeContext composeContext = (ComposeContext) obj;
+            FillCallback composeContext = (FillCallback) obj;
             Integer num = (Integer) obj2;
-            Unit unit = BubbleContentKt.composeAvailableContent(application, colorSupplier, modifier, i3, i4, composeContext);
+            Unit unit = BubbleContentKt.restartBubbleButtonWithIndicatorBox(application, colorSupplier, modifier, i3, i4, composeContext);
             int i5 = sSeed + 43;
             sCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -53,9 +53,9 @@ public final class ApplicationLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.intValue1;
         int i4 = this.intValue2;
-        ComposeContext composeContext = (ComposeContext) obj;
+        FillCallback composeContext = (FillCallback) obj;
         Integer num = (Integer) obj2;
-        BubbleContentKt.composeAvailableContent(application, colorSupplier, modifier, i3, i4, composeContext);
+        BubbleContentKt.restartBubbleButtonWithIndicatorBox(application, colorSupplier, modifier, i3, i4, composeContext);
         ((Object) null).hashCode();
         throw null;
     }

@@ -26,7 +26,9 @@ public final class BaseButtonKt {
             MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        LayoutNode.emitLayout(composer, ActionElement.clickable(base, enabled, onClick), () -> {
+        // The third bit of defaults marks enabled as left at its default, which is true.
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        LayoutNode.emitLayout(composer, ActionElement.clickable(base, isEnabled, onClick), () -> {
             content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });

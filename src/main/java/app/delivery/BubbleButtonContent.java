@@ -1,5 +1,9 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -66,26 +70,28 @@ final class BubbleButtonContent implements Function2 {
         // When throttling is enabled, onClick is wrapped by a remembered throttler set to the
         // configured interval, so rapid taps within that interval are dropped. Otherwise the raw
         // callback is used, and nothing is remembered.
-        Function0<Unit> onClick = !this.throttle.isEnabled() ? $onClick
-                : ClickThrottler.remember(this.throttle.getInterval(), composer, 0).wrap($onClick);
+        Function0<Unit> onClick = !this.throttle.getIsEnabled() ? $onClick
+                : ThrottleStateKt.rememberThrottleState(this.throttle.getDuration(), composer, 0).throttle($onClick);
         composer.MediaBrowserCompatCustomActionResultReceiver();
         Modifier buttonModifier = this.$modifier;
         ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
         Modifier modifier = HdmiDeviceInfo.RemoteActionCompatParcelizer(buttonModifier, ActivityOffsets.buttonSize());
         ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
-        RssiCurve shape = Proxy.serializer(ActivityOffsets.buttonCornerRadius());
+        RoundedCornerShape shape = Proxy.serializer(ActivityOffsets.buttonCornerRadius());
         ActivityOffsets activityOffsets3 = ActivityOffsets.INSTANCE;
-        DisplayManagerInternal padding = BrightnessConfiguration.serializer(((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
-                -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue(), 0.0F, 2);
-        TwoStatePreference twoStatePreference = TwoStatePreference.IconCompatParcelizer;
+        float horizontalPadding = ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
+                -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
+        // PaddingValues(horizontal, vertical = 0 dp): the same padding at both sides, none above or below.
+        PaddingValues padding = new PaddingValuesImpl(horizontalPadding, 0.0F, horizontalPadding, 0.0F, (byte) 0);
+        ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
         long containerColor = ActivityDelegates.containerColor();
-        int i3 = TwoStatePreference.RemoteActionCompatParcelizer;
-        PreferenceManager colors = TwoStatePreference.write(containerColor, 0L, 0L, 0L, composer, 0,
+        int i3 = ButtonStyleDefaults.stable;
+        ButtonColors colors = ButtonStyleDefaults.buttonColors(containerColor, 0L, 0L, 0L, composer, 0,
                 14);
         // The flag 805306368 marks the content lambda's slot as static. The default mask 356
         // leaves enabled, elevation, border and interaction arguments at their defaults.
-        SwitchPreference.read(onClick, modifier, false, (Shape) shape, colors, null, null, padding, null,
+        BaseButtonKt.BaseButton(onClick, modifier, false, (Shape) shape, colors, null, null, padding, null,
                 (Function3) StyleSpan.serializer(1209494764, new BubbleButtonItemContent(this.label, $subtitle), composer),
                 composer, 805306368, 356);
         Validator endCheckTracer = ImageTransformation.serializer;

@@ -2,7 +2,10 @@ package app.delivery;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -129,15 +132,15 @@ public final class BubbleContentKt {
             }
             // The FragmentActivity comes from LocalContext, so the activity captured in the action
             // handler below follows the hosting context.
-            FragmentActivity activity = ActivityFinder.findFragmentActivity((Context) startRestartGroup.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext()));
-            android.view.View view = (android.view.View) startRestartGroup.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalView());
-            ActivityStore.Activity value = (ActivityStore.Activity) TextToSpeechService.RemoteActionCompatParcelizer(activityStore.activityState(),
+            FragmentActivity activity = ActivityFinder.findFragmentActivity((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
+            android.view.View view = (android.view.View) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalView());
+            ActivityStore.State value = (ActivityStore.State) TextToSpeechService.RemoteActionCompatParcelizer(activityStore.state(),
                     startRestartGroup, 0).getValue();
             startRestartGroup.write(-2064889695);
-            // Only the Application state draws a button. ActionBar draws nothing, and any other
+            // Only the Available state draws a button. Unavailable draws nothing, and any other
             // subtype ends in NoWhenBranchMatchedException.
-            if (!!(value instanceof ActivityStore.Activity.Application)) {
-                ActivityStore.Activity.Application application = (ActivityStore.Activity.Application) value;
+            if (!!(value instanceof ActivityStore.State.Available)) {
+                ActivityStore.State.Available application = (ActivityStore.State.Available) value;
                 startRestartGroup.write(-2064884501);
                 boolean changed = startRestartGroup.RemoteActionCompatParcelizer(view);
                 boolean storeChanged;
@@ -161,11 +164,11 @@ public final class BubbleContentKt {
                 Function0 onClick = (Function0) rememberedValue;
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                 BubbleButtonWithIndicatorBox(application, onClick, null, startRestartGroup, 0, 4);
-            } else if (!Intrinsics.areEqual(value, ActivityStore.Activity.ActionBar.write)) {
+            } else if (!Intrinsics.areEqual(value, ActivityStore.State.Unavailable.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            EventStream<ActivityStore.ActionBar> actionStore = activityStore.actionEvents();
+            ActionStore<ActivityStore.Action> actionStore = activityStore.actions();
             startRestartGroup.write(-2064877240);
             boolean actionChanged;
             // Group value 32 in bits 4-6 marks onAction as changed. The action-handler lambda must
@@ -188,7 +191,7 @@ public final class BubbleContentKt {
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             // Collects actionEvents for the lifetime of this composition and routes each event
             // through the remembered handler.
-            ActionHandlerEffectKt.ActionHandlerEffect(actionStore, actionHandler, startRestartGroup, 8);
+            ActionHandlerEffectKt.ActionHandlerEffect(actionStore, actionHandler);
             Validator endCheckTracer = ImageTransformation.serializer;
             if (endCheckTracer != null) {
                 int i5 = flowState + 37;
@@ -232,24 +235,24 @@ public final class BubbleContentKt {
     }
 
     /**
-     * TaskDescription is the only action handled, and it passes the resolved activity to onAction.
-     * Any other ActionBar value throws NoWhenBranchMatchedException.
+     * Launch is the only action handled, and it passes the resolved activity to onAction.
+     * Any other Action value throws NoWhenBranchMatchedException.
      */
-    private static final Unit BubbleContent$lambda$5$lambda$4(Function1 onAction, FragmentActivity activity, ActivityStore.ActionBar actionBar) {
+    private static final Unit BubbleContent$lambda$5$lambda$4(Function1 onAction, FragmentActivity activity, ActivityStore.Action actionBar) {
         int i = 2 % 2;
         int i1 = flowCounter + 103;
         flowState = i1 % 128;
         handleAction: {
             if (i1 % 2 != 0) {
                 Intrinsics.IconCompatParcelizer(actionBar, "");
-                boolean isTaskDescription = Intrinsics.areEqual(actionBar, ActivityStore.ActionBar.TaskDescription.read);
+                boolean isTaskDescription = Intrinsics.areEqual(actionBar, ActivityStore.Action.Launch.INSTANCE);
                 int i2 = 5 / 0;
                 if (!isTaskDescription) {
                     break handleAction;
                 }
             } else {
                 Intrinsics.IconCompatParcelizer(actionBar, "");
-                if (!Intrinsics.areEqual(actionBar, ActivityStore.ActionBar.TaskDescription.read)) {
+                if (!Intrinsics.areEqual(actionBar, ActivityStore.Action.Launch.INSTANCE)) {
                     break handleAction;
                 }
             }
@@ -263,7 +266,7 @@ public final class BubbleContentKt {
         throw new NoWhenBranchMatchedException();
     }
 
-    private static final void BubbleButtonWithIndicatorBox(ActivityStore.Activity.Application application, Function0<Unit> onClick,
+    private static final void BubbleButtonWithIndicatorBox(ActivityStore.State.Available application, Function0<Unit> onClick,
             Modifier modifier, FillCallback composer, int i, int i1) {
         int i2 = 2 % 2;
         FillCallback startRestartGroup = composer.serializer(-1913297694);
@@ -337,7 +340,7 @@ public final class BubbleContentKt {
             }
             // The shift and mask move onClick's group (bits 4-6) and the modifier's group (bits
             // 7-9) into the slot positions that clickable expects for its own parameters.
-            Modifier modifier2 = ModifierExtensionsKt.clickable(modifier1, null, false, null, null, onClick, startRestartGroup,
+            Modifier modifier2 = ModifierExtensionsKt.clickable(modifier1, null, false, null, null, onClick, (ComposerHandle) startRestartGroup,
                     i3 >> 6 & 0xe | i3 << 18 & 0x1c00000, 63);
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
@@ -377,11 +380,11 @@ public final class BubbleContentKt {
             }
             MeasuredParagraph.serializer(startRestartGroup, modifier3, ComposeUiNode.Companion_2.getSetModifier());
             java.lang.Object[] args = new java.lang.Object[8];
-            MarshalQueryablePrimitive boxScope = (MarshalQueryablePrimitive) MarshalQueryableRange.IconCompatParcelizer;
-            args[0] = application.serializer();
-            args[1] = application.read();
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            args[0] = application.getTitle();
+            args[1] = application.getSubtitle();
             args[2] = onClick;
-            args[3] = boxScope.write((Modifier) Modifier.Companion_2, Alignment.Companion_2.getCenter());
+            args[3] = boxScope.align((Modifier) Modifier.Companion_2, Alignment.Companion_2.getCenter());
             args[4] = null;
             // Shifting left by 3 moves onClick's group from bits 4-6 up to bits 7-9, which is the
             // onClick slot of BubbleButton. For example, 0x20 becomes 0x100.
@@ -394,8 +397,8 @@ public final class BubbleContentKt {
             // This triple selects the fall-through branch, which is invokeBubbleButton. Default
             // mask 16 leaves the throttle defaulted.
             dispatch(args, -1244106312, 1244106312, i5);
-            StatusIndicator(application.RemoteActionCompatParcelizer(),
-                    boxScope.write((Modifier) Modifier.Companion_2, Alignment.Companion_2.getTopEnd()), startRestartGroup, 0,
+            StatusIndicator(application.getStatusColor(),
+                    boxScope.align((Modifier) Modifier.Companion_2, Alignment.Companion_2.getTopEnd()), startRestartGroup, 0,
                     0);
             startRestartGroup.MediaBrowserCompatMediaItem();
             Validator endCheckTracer = ImageTransformation.serializer;
@@ -505,7 +508,7 @@ public final class BubbleContentKt {
             int i5 = i4 % 2;
             startRestartGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
         } else {
-            startRestartGroup._init_lambda4();
+            startRestartGroup.startDefaults();
             defaultsApplied: {
                 // Bit 1 of changed forces re-execution. When the composer reports that defaults
                 // were already applied, the default expressions are skipped so remembered values
@@ -538,7 +541,7 @@ public final class BubbleContentKt {
                     throttle = new Throttle((byte) 0);
                 }
             }
-            startRestartGroup.serializer();
+            startRestartGroup.endDefaults();
             Validator tracer = ImageTransformation.serializer;
             traceStart: {
                 if (tracer != null) {
@@ -608,7 +611,7 @@ public final class BubbleContentKt {
             }
             if ((i & 6) == 0) {
                 int i5;
-                if (startRestartGroup.read(color)) {
+                if (startRestartGroup.changed(color)) {
                     int i6 = flowCounter + 115;
                     flowState = i6 % 128;
                     int i7 = i6 % 2;
@@ -830,8 +833,7 @@ public final class BubbleContentKt {
             AppTypography appTypography2 = AppTypography.INSTANCE;
             ConfirmationPrompt.serializer(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, subtitleOverflow, false, 1, 0, null,
-                    (TextStyle) AppTypography.dispatch(new java.lang.Object[0], 182897940, -182897871,
-                    (int) java.lang.System.currentTimeMillis()), startRestartGroup, i3 >> 3 & 0xe, 3120, 55290);
+                    AppTypography.getSubtitleStyle(), startRestartGroup, i3 >> 3 & 0xe, 3120, 55290);
             startRestartGroup.MediaBrowserCompatMediaItem();
             Validator endCheckTracer = ImageTransformation.serializer;
             int i5;
@@ -902,7 +904,7 @@ public final class BubbleContentKt {
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    private static final Unit BubbleButtonWithIndicatorBox$lambda$8(ActivityStore.Activity.Application application, Function0 onClick,
+    private static final Unit BubbleButtonWithIndicatorBox$lambda$8(ActivityStore.State.Available application, Function0 onClick,
             Modifier modifier, int i, int i1, FillCallback composer) {
         // This key pair yields selector 2, the indicator-box restart, where the changed bits are
         // remapped.
@@ -965,7 +967,7 @@ public final class BubbleContentKt {
         return unit;
     }
 
-    public static Unit restartBubbleButtonWithIndicatorBox(ActivityStore.Activity.Application application, Function0 onClick,
+    public static Unit restartBubbleButtonWithIndicatorBox(ActivityStore.State.Available application, Function0 onClick,
             Modifier modifier, int i, int i1, FillCallback composer) {
         int i2 = 2 % 2;
         int i3 = flowState + 123;
@@ -998,7 +1000,7 @@ public final class BubbleContentKt {
         return unit;
     }
 
-    public static Unit handleBubbleAction(Function1 onAction, FragmentActivity activity, ActivityStore.ActionBar actionBar) {
+    public static Unit handleBubbleAction(Function1 onAction, FragmentActivity activity, ActivityStore.Action actionBar) {
         int i = 2 % 2;
         int i1 = flowState + 55;
         flowCounter = i1 % 128;
@@ -1011,7 +1013,7 @@ public final class BubbleContentKt {
     }
 
     private static java.lang.Object invokeBubbleButtonWithIndicatorBoxRestart(java.lang.Object[] args) {
-        ActivityStore.Activity.Application application = (ActivityStore.Activity.Application) args[0];
+        ActivityStore.State.Available application = (ActivityStore.State.Available) args[0];
         Function0 onClick = (Function0) args[1];
         Modifier modifier = (Modifier) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();

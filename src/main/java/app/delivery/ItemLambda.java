@@ -30,11 +30,11 @@ public final class ItemLambda implements Function2 {
         ActivityStore activityStore = this.activityStore;
         Function1 function1 = this.function;
         int i4 = this.index;
-        ComposeContext composeContext = (ComposeContext) obj;
+        FillCallback composeContext = (FillCallback) obj;
         Integer num = (Integer) obj2;
         // The array order is store, callback, index, context; the int arguments after it accompany
         // the array when passed to dispatchStoreContent.
-        Unit unit = (Unit) BubbleContentKt.dispatchStoreContent(new Object[]{activityStore, function1, Integer.valueOf(i4), composeContext}, -1037929516,
+        Unit unit = (Unit) BubbleContentKt.dispatch(new Object[]{activityStore, function1, Integer.valueOf(i4), composeContext}, -1037929516,
                 1037929519, i4);
         int i5 = sCounter + 93;
         sSeed = i5 % 128;

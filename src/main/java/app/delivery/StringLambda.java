@@ -38,9 +38,9 @@ public final class StringLambda implements Function2 {
             int i3 = this.intValue1;
             int i4 = this.intValue2;
             // Only the context is forwarded; the Integer argument is cast and then left unused.
-            ComposeContext composeContext = (ComposeContext) obj;
+            FillCallback composeContext = (FillCallback) obj;
             Integer num = (Integer) obj2;
-            unit = BubbleContentKt.composeTextContent(str, str2, modifier, i3, i4, composeContext);
+            unit = BubbleContentKt.restartBubbleButtonColumn(str, str2, modifier, i3, i4, composeContext);
             int i5 = 42 / 0;
         } else {
             String str = this.title;
@@ -48,9 +48,9 @@ public final class StringLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.intValue1;
             int i4 = this.intValue2;
-            ComposeContext composeContext = (ComposeContext) obj;
+            FillCallback composeContext = (FillCallback) obj;
             Integer num = (Integer) obj2;
-            unit = BubbleContentKt.composeTextContent(str, str2, modifier, i3, i4, composeContext);
+            unit = BubbleContentKt.restartBubbleButtonColumn(str, str2, modifier, i3, i4, composeContext);
         }
         int i6 = sCounter + 117;
         sSeed = i6 % 128;

@@ -25,11 +25,11 @@ public final class ViewBindingLambda implements Function0 {
         int i2 = sSeed + 5;
         sCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            BubbleContentKt.bindViewToStore(this.view, this.activityStore);
+            BubbleContentKt.handleBubbleClick(this.view, this.activityStore);
             ((Object) null).hashCode();
             throw null;
         }
-        Unit unit = BubbleContentKt.bindViewToStore(this.view, this.activityStore);
+        Unit unit = BubbleContentKt.handleBubbleClick(this.view, this.activityStore);
         int i3 = sSeed + 11;
         sCounter = i3 % 128;
         if (i3 % 2 != 0) {
