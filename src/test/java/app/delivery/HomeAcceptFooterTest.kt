@@ -9,6 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.home.HomeFragment
@@ -18,6 +21,7 @@ import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.cancellation.CancellationException
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,9 +86,46 @@ class HomeAcceptFooterTest {
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
 
         Await.until({ "Accept" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        swipeToTheEnd()
+        Await.until({ status(90001) == "ACCEPTED" && status(90002) == "ACCEPTED" }) {
+            "the server's deliveries are ${status(90001)}, ${status(90002)}"
+        }
+    }
+
+    /**
+     * A delivery the server no longer offers: the swipe's accept is refused, and the home screen shows
+     * the server's error in its snack bar (the button's overlay event, which the footer hands on); the
+     * rest of the stack stays offered.
+     */
+    @Test
+    fun aSwipeTheServerRefusesShowsItsErrorOnTheHomeScreen() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        Await.until({ "Accept" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        setStatus(90001, "DECLINED")
+
+        swipeToTheEnd()
+        val decor = controller!!.get().window.decorView
+        Await.until({ "The delivery is DECLINED" in texts(decor, mutableListOf()) }) {
+            "the home screen shows ${texts(decor, mutableListOf())}"
+        }
+        assertEquals("OFFERED", status(90002))
+    }
+
+    private fun setStatus(id: Long, status: String) =
+        CourierServer.running().state().list("deliveries")
+            .first { it.asJsonObject.get("id").asLong == id }.asJsonObject.addProperty("status", status)
+
+    private fun texts(view: View, into: MutableList<String>): List<String> {
+        if (view is TextView) into.add(view.text.toString())
+        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), into) }
+        return into
+    }
+
+    /** The finger goes down on the thumb, moves past the end of the track and lets go. */
+    private fun swipeToTheEnd() {
         val drag = ComposeRegistry.roots().firstNotNullOfOrNull { pointerInput(it) }
             ?: throw AssertionError("no swipe is drawn: ${ComposeRegistry.dump()}")
-        // The finger goes down on the thumb, moves past the end of the track and lets go.
         val swipe = Swipe(
             change(Offset(0f, 0f), true, Offset(0f, 0f), false),
             change(Offset(5000f, 0f), true, Offset(0f, 0f), true),
@@ -94,9 +135,6 @@ class HomeAcceptFooterTest {
             runBlocking { drag(swipe) }
         } catch (over: CancellationException) {
             // The handler waits for the next gesture once the swipe is over.
-        }
-        Await.until({ status(90001) == "ACCEPTED" && status(90002) == "ACCEPTED" }) {
-            "the server's deliveries are ${status(90001)}, ${status(90002)}"
         }
     }
 
