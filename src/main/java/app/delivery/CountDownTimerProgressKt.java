@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.animation.core.AnimationCoreSource;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -217,9 +219,7 @@ public final class CountDownTimerProgressKt {
             float coerceIn = IntRangeMapper.coerceIn(1.0f - state.getCountdownProgress(),
                     0.0f, 1.0f);
 
-            ContentHolder contentHolder = (ContentHolder) ContentHelper
-                    .createContent(1000, 0, DensityHelper.current(),
-                            2);
+            TweenSpec<Float> contentHolder = AnimationCoreSource.tween(1000, 0, DensityHelper.current());
 
             context.startReplaceGroup(1810137264);
             // Rebuild the finish wrapper only when onFinished reported as changed (value 2048 in
