@@ -3,7 +3,7 @@
 // coroutine scope (CompositionScopes), mutableStateOf with its policy and state types (MutableStates,
 // MutationPolicy, EqualityPolicies, MutableStateHolder), derivedStateOf (DerivedStates, StateHelper),
 // Animatable<Float> (OffsetAnimatable, Animatables), animateFloatAsState (SliderHelper), tween and the
-// linear easing (AnimSpecs, ContentHelper, ContentHolder, DensityHelper), AnimatedContent with its
+// linear easing (AnimSpecs, DensityHelper), AnimatedContent with its
 // transition types (AnimatedSwitcher, TransitionSpecScope, TransitionContentScope, TransitionPair,
 // EnterAnimation, ExitAnimation, Transitions), BoxWithConstraints and its scope (BoxConstraints,
 // BoxConstraintsScope), BoxScope (BoxScopes), Box (BoxHelper), the background modifier
@@ -110,21 +110,11 @@ object SliderHelper {
     ): State<Float> = animateFloatAsState(targetValue, animationSpec, 0.01f, label ?: "FloatAnimation", finishedListener)
 }
 
-/** Compose's TweenSpec<Float>, as the files name it. */
-class ContentHolder(val durationMillis: Int, val delayMillis: Int, val easing: Easing) : AnimationSpec<Float>
-
 /** Compose's tween(duration, delay, easing) in its compiled form (the mask marks the defaults). */
 object AnimSpecs {
     @JvmStatic
     fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         TweenSpec(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0 || easing == null) LinearEasing else easing)
-}
-
-/** Compose's tween under another of the files' names. */
-object ContentHelper {
-    @JvmStatic
-    fun createContent(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): ContentHolder =
-        ContentHolder(durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0 || easing == null) LinearEasing else easing)
 }
 
 /** Compose's LinearEasing. */
