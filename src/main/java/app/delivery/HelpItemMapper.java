@@ -74,7 +74,7 @@ public final class HelpItemMapper {
     }
 
     /**
-     * Maps one element by its concrete subtype. Paragraph, Card, Button, Divider and InlineMessage
+     * Maps one element by its concrete subtype. Text, Card, Button, Divider and InlineMessage
      * are handled; any other subtype ends in NoWhenBranchMatchedException.
      */
     public final HelpItemViewEntity map(TutorialElement tutorialElement, ErrorPageNavigator errorPageNavigator) {
@@ -86,14 +86,16 @@ public final class HelpItemMapper {
         int i4 = i3 % 2;
         fAE.IconCompatParcelizer((Object) tutorialElement, "");
         fAE.IconCompatParcelizer((Object) errorPageNavigator, "");
-        if (tutorialElement instanceof TutorialElement.Paragraph) {
+        // The page's text is the TutorialElement.Text that HelpPageMapper makes (Paragraph, the
+        // same text with its bold ranges, is made by none).
+        if (tutorialElement instanceof TutorialElement.Text) {
             int i5 = seed + 123;
             state = i5 % 128;
             if (i5 % 2 == 0) {
-                helpItemViewEntity = mapParagraph((TutorialElement.Paragraph) tutorialElement);
+                helpItemViewEntity = mapParagraph((TutorialElement.Text) tutorialElement);
                 throw null;
             }
-            helpItemViewEntity = mapParagraph((TutorialElement.Paragraph) tutorialElement);
+            helpItemViewEntity = mapParagraph((TutorialElement.Text) tutorialElement);
             i = state + 105;
             seed = i % 128;
         } else {
@@ -127,7 +129,7 @@ public final class HelpItemMapper {
         return helpItemViewEntity;
     }
 
-    private static HelpItemViewEntity mapParagraph(TutorialElement.Paragraph paragraph) {
+    private static HelpItemViewEntity mapParagraph(TutorialElement.Text paragraph) {
         int i = 2 % 2;
         // Text and its bold parts are combined into one AnnotatedString.
         AnnotatedString text = BoldTextBuilder.build(paragraph.getText(), paragraph.getBoldParts());

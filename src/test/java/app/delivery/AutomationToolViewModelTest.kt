@@ -1,0 +1,78 @@
+package app.delivery
+
+import android.app.Application
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
+import delivery.AutomationToolViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Await
+import server.CourierServer
+import server.ServerStart
+
+/**
+ * The automation tool's view model (the state AutomationToolFragment draws): the arguments' page is
+ * loaded from the server stand-in through the root's loader and its sections mapped by the page
+ * mappers; a link the server has no page for is the error state. The mappers' trackers (taps'
+ * analytics) are not built by the root yet and the listing does not reach them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AutomationToolViewModelTest {
+
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
+            as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        CourierServer.stop()
+    }
+
+    private fun viewModel(linkId: String?): AutomationToolViewModel {
+        val application = RuntimeEnvironment.getApplication() as Application
+        val actions = HelpActionMapper(null, null, ResourceProvider2(application),
+            root.chatFeatureStoreProvider().read(), root.schedulerSourceProvider().read())
+        val pages = HelpPageMapper2(HelpItemMapper(application, actions), actions)
+        return AutomationToolViewModel(AutomationToolFragmentArgs(linkId, null, 0, false, null, 0L, null),
+            root.helpPages(), pages, root.issueReports())
+    }
+
+    @Test
+    fun theToolListsTheServersHelpItems() {
+        val viewModel = viewModel(null)
+
+        viewModel.load()
+        Await.until({ viewModel.uiStateStore.state.value?.isDisplay == true }, { "page not shown" })
+
+        val display = viewModel.uiStateStore.state.value!!.display
+        assertEquals("How can we help?", display.title.toString())
+        val items = display.sections.single().items
+        assertEquals("Choose what your problem is about", (items[0] as HelpItemViewEntity.Text).text.toString())
+        assertEquals("Check app settings", (items[1] as HelpItemViewEntity.Button).label.toString())
+    }
+
+    @Test
+    fun aLinkWithoutAPageIsTheErrorState() {
+        val viewModel = viewModel("no_such_link")
+
+        viewModel.load()
+        Await.until({ viewModel.uiStateStore.state.value?.isLoading == false }, { "still loading" })
+
+        val state = viewModel.uiStateStore.state.value!!
+        assertTrue(state.isError)
+        assertFalse(state.isDisplay)
+    }
+}
