@@ -74,7 +74,7 @@ public final class HelpItemMapper {
     }
 
     /**
-     * Maps one element by its concrete subtype. Text, Card, Button, Divider and InlineMessage
+     * Maps one element by its concrete subtype. Text, Highlight, Card, Button, Divider and InlineMessage
      * are handled; any other subtype ends in NoWhenBranchMatchedException.
      */
     public final HelpItemViewEntity map(TutorialElement tutorialElement, ErrorPageNavigator errorPageNavigator) {
@@ -118,6 +118,13 @@ public final class HelpItemMapper {
             } else {
                 // Goes through dispatch with the element as args[0]; the int arguments are not
                 // used by it.
+                // The page's highlight (HelpPageMapper's) is the inline message under another
+                // name: its text is the message.
+                if (tutorialElement instanceof TutorialElement.Highlight) {
+                    TutorialElement.Highlight highlight = (TutorialElement.Highlight) tutorialElement;
+                    return mapInlineMessage(new TutorialElement.InlineMessage(highlight.getTitle(), highlight.getText(),
+                            highlight.getStyle()));
+                }
                 if (tutorialElement instanceof TutorialElement.InlineMessage) {
                     return (HelpItemViewEntity) (HelpItemViewEntity.Highlight) dispatch(new Object[]{(TutorialElement.InlineMessage) tutorialElement}, -831963026, 831963026, (int) System.currentTimeMillis());
                 }

@@ -3,6 +3,7 @@ package app.delivery
 import android.app.Application
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
+import com.ui.common.widget.InlineMessageType
 import delivery.AutomationToolViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ import server.ServerStart
 /**
  * The automation tool's view model (the state AutomationToolFragment draws): the arguments' page is
  * loaded from the server stand-in through the root's loader and its sections mapped by the page
- * mappers; a link the server has no page for is the error state. The mappers' trackers (taps'
+ * mappers (its text and its highlight as HelpPageMapper makes them); a link the server has no page for is the error state. The mappers' trackers (taps'
  * analytics) are not built by the root yet and the listing does not reach them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +63,17 @@ class AutomationToolViewModelTest {
         val items = display.sections.single().items
         assertEquals("Choose what your problem is about", (items[0] as HelpItemViewEntity.Text).text.toString())
         assertEquals("Check app settings", (items[1] as HelpItemViewEntity.Button).label.toString())
+    }
+
+    @Test
+    fun aPagesHighlightIsItsInlineMessage() {
+        val viewModel = viewModel("late_delivery")
+
+        viewModel.load()
+        Await.until({ viewModel.uiStateStore.state.value?.isDisplay == true }, { "page not shown" })
+
+        val item = viewModel.uiStateStore.state.value!!.display.sections.single().items.single()
+        assertEquals(HelpItemViewEntity.Highlight("Restaurant delay", "The order is not ready yet", InlineMessageType.Error), item)
     }
 
     @Test
