@@ -6,15 +6,15 @@ import kotlinx.collections.immutable.ImmutableList;
  * Full list of configured slots, hidden ones included; filtering happens during mapping.
  */
 public final class FloatingLayerConfiguration {
-    private final ImmutableList<LayoutSlot> items;
+    private final ImmutableList<FloatingLayerItem> items;
 
-    public FloatingLayerConfiguration(ImmutableList<LayoutSlot> items) {
+    public FloatingLayerConfiguration(ImmutableList<FloatingLayerItem> items) {
         // The list must not be null; an empty list maps to two halves with no rows.
         Preconditions.checkNotNull(items, "");
         this.items = items;
     }
 
-    public ImmutableList<LayoutSlot> items() {
+    public ImmutableList<FloatingLayerItem> items() {
         return items;
     }
 
