@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -21,45 +23,41 @@ public final class FloatingLayerStateMapper {
 
     public static FloatingLayerUiState map(FloatingLayerConfiguration config) {
         Preconditions.checkNotNull(config, "");
-        Iterable<LayoutSlot> items = (Iterable<LayoutSlot>) config.items();
-        Collection<LayoutSlot> visibleItems = (Collection<LayoutSlot>) new ArrayList();
+        Iterable<FloatingLayerItem> items = (Iterable<FloatingLayerItem>) config.items();
+        Collection<FloatingLayerItem> visibleItems = (Collection<FloatingLayerItem>) new ArrayList();
 
-        for (LayoutSlot element : items) {
-            LayoutSlot slot = (LayoutSlot) element;
+        for (FloatingLayerItem element : items) {
+            FloatingLayerItem slot = (FloatingLayerItem) element;
             // Visibility is read once, from the stream's current value; slots hidden at mapping
             // time are dropped and do not appear later unless the mapping runs again.
-            if ((Boolean) slot.visibility().visible().value()) {
+            if ((Boolean) slot.uiModel().visible().getValue()) {
                 ((List) visibleItems).add(element);
             }
         }
 
-        Iterable<LayoutSlot> filteredItems = (Iterable<LayoutSlot>) (List) visibleItems;
-        Collection<LayoutSlot> topItems = (Collection<LayoutSlot>) new ArrayList();
+        Iterable<FloatingLayerItem> filteredItems = (Iterable<FloatingLayerItem>) (List) visibleItems;
+        Collection<FloatingLayerItem> topItems = (Collection<FloatingLayerItem>) new ArrayList();
 
-        for (LayoutSlot element : filteredItems) {
-            LayoutSlot slot = (LayoutSlot) element;
-            Object[] args = new Object[1];
+        for (FloatingLayerItem element : filteredItems) {
+            FloatingLayerItem slot = (FloatingLayerItem) element;
             // A slot whose alignment is neither TOP nor BOTTOM matches neither pass and is left
             // out of both halves.
-            if ((VerticalAlignment) LayoutSlot.verticalAlignmentOf(args, -1474773367, 1474773367,
-                    System.identityHashCode(args[0] = slot)) == VerticalAlignment.TOP) {
+            if (slot.verticalAlignment() == VerticalAlignment.TOP) {
                 ((List) topItems).add(element);
             }
         }
 
-        List<LayoutSlot> top = (List<LayoutSlot>) topItems;
-        Collection<LayoutSlot> bottomItems = (Collection<LayoutSlot>) new ArrayList();
+        List<FloatingLayerItem> top = (List<FloatingLayerItem>) topItems;
+        Collection<FloatingLayerItem> bottomItems = (Collection<FloatingLayerItem>) new ArrayList();
 
-        for (LayoutSlot element : filteredItems) {
-            LayoutSlot slot = (LayoutSlot) element;
-            Object[] args = new Object[1];
-            if ((VerticalAlignment) LayoutSlot.verticalAlignmentOf(args, -1474773367, 1474773367,
-                    System.identityHashCode(args[0] = slot)) == VerticalAlignment.BOTTOM) {
+        for (FloatingLayerItem element : filteredItems) {
+            FloatingLayerItem slot = (FloatingLayerItem) element;
+            if (slot.verticalAlignment() == VerticalAlignment.BOTTOM) {
                 ((List) bottomItems).add(element);
             }
         }
 
-        List<LayoutSlot> bottom = (List<LayoutSlot>) bottomItems;
+        List<FloatingLayerItem> bottom = (List<FloatingLayerItem>) bottomItems;
         // Both halves come from the same visible list, so one slot can never appear in both
         // halves.
         FloatingContentState topContent = buildRows(top, VerticalAlignment.TOP);
@@ -71,74 +69,73 @@ public final class FloatingLayerStateMapper {
      * Builds the rows for one half: every FILL slot gets a row of its own, then the i-th START,
      * CENTER and END slots share row i.
      */
-    private static FloatingContentState buildRows(List<LayoutSlot> slots, VerticalAlignment anchor) {
-        Iterable<LayoutSlot> items = (Iterable<LayoutSlot>) slots;
-        Collection<LayoutSlot> fillItems = (Collection<LayoutSlot>) new ArrayList();
+    private static FloatingContentState buildRows(List<FloatingLayerItem> slots, VerticalAlignment anchor) {
+        Iterable<FloatingLayerItem> items = (Iterable<FloatingLayerItem>) slots;
+        Collection<FloatingLayerItem> fillItems = (Collection<FloatingLayerItem>) new ArrayList();
 
-        for (LayoutSlot element : items) {
-            LayoutSlot slot = (LayoutSlot) element;
+        for (FloatingLayerItem element : items) {
+            FloatingLayerItem slot = (FloatingLayerItem) element;
             if (slot.horizontalAlignment() == HorizontalAlignment.FILL) {
                 ((List) fillItems).add(element);
             }
         }
 
-        List<LayoutSlot> fillItemsList = (List<LayoutSlot>) fillItems;
-        Collection<LayoutSlot> startItems = (Collection<LayoutSlot>) new ArrayList();
+        List<FloatingLayerItem> fillItemsList = (List<FloatingLayerItem>) fillItems;
+        Collection<FloatingLayerItem> startItems = (Collection<FloatingLayerItem>) new ArrayList();
 
-        for (LayoutSlot element : items) {
-            LayoutSlot slot = (LayoutSlot) element;
+        for (FloatingLayerItem element : items) {
+            FloatingLayerItem slot = (FloatingLayerItem) element;
             if (slot.horizontalAlignment() == HorizontalAlignment.START) {
                 ((List) startItems).add(element);
             }
         }
 
-        List<LayoutSlot> startItemsList = (List<LayoutSlot>) startItems;
-        Collection<LayoutSlot> centerItems = (Collection<LayoutSlot>) new ArrayList();
+        List<FloatingLayerItem> startItemsList = (List<FloatingLayerItem>) startItems;
+        Collection<FloatingLayerItem> centerItems = (Collection<FloatingLayerItem>) new ArrayList();
         Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
-            LayoutSlot slot = (LayoutSlot) iterator.next();
+            FloatingLayerItem slot = (FloatingLayerItem) iterator.next();
             HorizontalAlignment alignment = slot.horizontalAlignment();
             if (alignment == HorizontalAlignment.CENTER) {
                 ((List) centerItems).add(slot);
             }
         }
 
-        List<LayoutSlot> centerItemsList = (List<LayoutSlot>) centerItems;
-        Collection<LayoutSlot> endItems = (Collection<LayoutSlot>) new ArrayList();
+        List<FloatingLayerItem> centerItemsList = (List<FloatingLayerItem>) centerItems;
+        Collection<FloatingLayerItem> endItems = (Collection<FloatingLayerItem>) new ArrayList();
 
-        for (LayoutSlot element : items) {
-            LayoutSlot slot = (LayoutSlot) element;
+        for (FloatingLayerItem element : items) {
+            FloatingLayerItem slot = (FloatingLayerItem) element;
             if (slot.horizontalAlignment() == HorizontalAlignment.END) {
                 ((List) endItems).add(element);
             }
         }
 
-        List<LayoutSlot> endItemsList = (List<LayoutSlot>) endItems;
+        List<FloatingLayerItem> endItemsList = (List<FloatingLayerItem>) endItems;
         // The paired row count is the longest of the three lists; for example 2 start, 1 center
         // and 0 end slots give 2 rows, and the second has only a start item.
         int maxPairedSize = Math.max(startItemsList.size(), Math.max(centerItemsList.size(), endItemsList.size()));
-        Iterable<LayoutSlot> fillIterable = (Iterable<LayoutSlot>) fillItemsList;
+        Iterable<FloatingLayerItem> fillIterable = (Iterable<FloatingLayerItem>) fillItemsList;
         Preconditions.checkNotNull(fillIterable, "");
         Collection<FloatingRowState> fillRows = (Collection<FloatingRowState>) new ArrayList(
                 ((Collection<?>) fillIterable).size()
         );
 
-        for (LayoutSlot slot : fillIterable) {
-            FloatingItemVisibility visibility = slot.visibility();
+        for (FloatingLayerItem slot : fillIterable) {
+            FloatingItemVisibility visibility = slot.uiModel();
             // Mask 5 leaves bit 2 clear, so the slot is kept as the row's center item.
             fillRows.add(new FloatingRowState(visibility, 5));
         }
 
         List<FloatingRowState> fillRowsList = (List<FloatingRowState>) fillRows;
-        IndexRange indices;
+        IntRange indices;
         // Size is never negative, so this branch always runs; a size of zero gives the range
         // 0..-1, which yields no rows.
         if (maxPairedSize > Integer.MIN_VALUE) {
-            indices = new IndexRange(0, maxPairedSize - 1);
+            indices = new IntRange(0, maxPairedSize - 1);
         } else {
-            IndexRange.Companion companion = IndexRange.COMPANION;
-            indices = IndexRange.empty();
+            indices = IntRange.Companion.getEMPTY();
         }
 
         Iterable<?> rangeIterable = (Iterable<?>) indices;
@@ -150,22 +147,22 @@ public final class FloatingLayerStateMapper {
         Iterator rangeIterator = rangeIterable.iterator();
 
         while (rangeIterator.hasNext()) {
-            int i = ((IndexIterator) rangeIterator).nextIndex();
+            int i = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
             // Shorter lists give null for missing indices, which leaves those positions in the row
             // empty.
-            LayoutSlot startSlot = (LayoutSlot) ActivityFactory.getOrNull(startItemsList, i);
-            FloatingItemVisibility startVis = (startSlot != null) ? startSlot.visibility() : null;
-            LayoutSlot centerSlot = (LayoutSlot) ActivityFactory.getOrNull(centerItemsList, i);
-            FloatingItemVisibility centerVis = (centerSlot != null) ? centerSlot.visibility() : null;
-            LayoutSlot endSlot = (LayoutSlot) ActivityFactory.getOrNull(endItemsList, i);
-            FloatingItemVisibility endVis = (endSlot != null) ? endSlot.visibility() : null;
+            FloatingLayerItem startSlot = (FloatingLayerItem) CollectionsKt.getOrNull(startItemsList, i);
+            FloatingItemVisibility startVis = (startSlot != null) ? startSlot.uiModel() : null;
+            FloatingLayerItem centerSlot = (FloatingLayerItem) CollectionsKt.getOrNull(centerItemsList, i);
+            FloatingItemVisibility centerVis = (centerSlot != null) ? centerSlot.uiModel() : null;
+            FloatingLayerItem endSlot = (FloatingLayerItem) CollectionsKt.getOrNull(endItemsList, i);
+            FloatingItemVisibility endVis = (endSlot != null) ? endSlot.uiModel() : null;
             pairedRows.add(new FloatingRowState(startVis, centerVis, endVis));
         }
 
         List<FloatingRowState> pairedRowsList = (List<FloatingRowState>) pairedRows;
         // Fill rows always come first in the list, before the paired rows.
         Iterable<FloatingRowState> combinedRows = (Iterable<FloatingRowState>)
-                ActivityFactory.plus(fillRowsList, pairedRowsList);
+                CollectionsKt.plus((java.util.Collection<FloatingRowState>) fillRowsList, pairedRowsList);
 
         switch (WhenMappings.verticalAlignmentMapping[anchor.ordinal()]) {
             case 1:
@@ -173,7 +170,7 @@ public final class FloatingLayerStateMapper {
             case 2:
                 // Bottom rows are reversed, so the fill rows end up last, at the side nearest the
                 // bottom edge.
-                combinedRows = (Iterable<FloatingRowState>) ActivityFactory.reversed(combinedRows);
+                combinedRows = (Iterable<FloatingRowState>) CollectionsKt.reversed(combinedRows);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
