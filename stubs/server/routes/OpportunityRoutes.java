@@ -1,6 +1,8 @@
 // Part of the server stand-in (CourierServer): the bonus calendar's hourly bonus multipliers
 // (section "bonusMultipliers": each hour's zone_id, start_time, end_time, bonus_multiplier,
-// rush_bonus_types and bonus_opacity, as BonusMultiplierItemResponse names them).
+// rush_bonus_types and bonus_opacity, as BonusMultiplierItemResponse names them), and the map's work
+// opportunities (section "opportunities": its "opportunities", "zones" and "show_zone", as
+// OpportunitiesResponse, Opportunity, StartingPoint and Zone name them).
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -21,6 +23,21 @@ public final class OpportunityRoutes implements Routes {
     @Override
     public void register(Router router) {
         router.get("/api/start-working-api/v1/bonus_multipliers", OpportunityRoutes::bonusMultipliers);
+        router.get("/api/start-working-api/v1/work_opportunities", OpportunityRoutes::workOpportunities);
+    }
+
+    /**
+     * BonusApi.workOpportunities: the offered opportunities with the zones they are in, and whether
+     * the map shows the zones ({"opportunities", "zones", "show_zone"}; none of each when the section
+     * holds none).
+     */
+    private static Reply workOpportunities(Call call) {
+        JsonObject section = call.state().section("opportunities");
+        JsonObject answer = new JsonObject();
+        answer.add("opportunities", section.has("opportunities") ? section.get("opportunities").deepCopy() : new JsonArray());
+        answer.add("zones", section.has("zones") ? section.get("zones").deepCopy() : new JsonArray());
+        answer.addProperty("show_zone", section.has("show_zone") && section.get("show_zone").getAsBoolean());
+        return Reply.json(answer);
     }
 
     /**

@@ -832,9 +832,19 @@ public final class DaggerApplicationComponent {
             return provider(this::sideMenuNavigators);
         }
 
+        /**
+         * The main screen's lifecycle hook (MainActivity's sideMenuObserver): on its creation, in the rush
+         * bonus's first phase (rushBonusPhase1Check()), TaskCollector follows whether the stored rider
+         * (riderStatuses(), NotWorkingMonitor) is not working, and has the opportunities' store fetch
+         * the map's opportunities then, or reset it otherwise (opportunitiesStore()).
+         */
         @Override
         public Provider3<LifecycleHook> lifecycleHookProvider() {
-            return provider(HomeNotJoined::new);
+            return provider(() -> {
+                VisibilityChecker rushBonus = rushBonusPhase1Check();
+                return new LifecycleCoroutineObserver(new TaskCollector(opportunitiesStore.get(),
+                        new NotWorkingMonitor(riderStatuses(), rushBonus)), rushBonus);
+            });
         }
 
         // ---- Part "homea" (issue 19): the side menu (the drawer's navigator, SideMenuV2Fragment
@@ -3195,7 +3205,7 @@ public final class DaggerApplicationComponent {
          * The nest's on-demand-with-bonus section's model (OnDemandWithBonusUiModelImpl, through
          * OnDemandBonusComponent) for a section's scope: its zone states from RiderStateProvider (the
          * rider's status, riderStatusFlow(); the rush bonus's first phase, RushBonusPhase1Check over the
-         * remote config's flag and experiment; the opportunities' status, OnDemandBonusModelNotJoined),
+         * remote config's flag and experiment; the opportunities' status, opportunitiesStore()),
          * its start button through the bonus settings (BonusSettingsSupplier) and the start-working
          * navigation (startWorkingNavigators()), its stop (not drawn) through OnDemandBonusModelNotJoined,
          * then the state request (stateTriggerSink()).
@@ -3205,11 +3215,27 @@ public final class DaggerApplicationComponent {
             OnDemandBonusModelNotJoined notJoined = new OnDemandBonusModelNotJoined();
             return OnDemandBonusComponent.Companion.create(provider(() -> notJoined), provider(this::stateTriggerSink),
                     BonusSettingsSupplier.create(analyticsProvider()), provider(() -> new ErrorMapper10(resources)),
-                    provider(() -> new RiderStateProvider(riderStatusFlow(), new RushBonusPhase1Check(
-                            new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), appConfig.get()),
-                            notJoined, resources)),
+                    provider(() -> new RiderStateProvider(riderStatusFlow(), rushBonusPhase1Check(),
+                            opportunitiesStore.get(), resources)),
                     provider(ActionStore::new), provider(this::startWorkingNavigators), provider(WorkSettingsNotJoined::new));
         }
+
+        /** The rush bonus's first phase (VisibilityChecker): the remote config's flag and experiment. */
+        VisibilityChecker rushBonusPhase1Check() {
+            return new RushBonusPhase1Check(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()),
+                    appConfig.get());
+        }
+
+        /**
+         * App-wide (@Singleton): the opportunities' status (OpportunitiesStore, the StateProvider8 that
+         * the on-demand-with-bonus section reads) over the map's opportunities from the server (BonusApi's
+         * workOpportunities, GET .../work_opportunities), each as Model maps it.
+         */
+        final Lazy2<OpportunitiesStore> opportunitiesStore = CachedProviders.provider(
+                () -> (OpportunitiesStore) OpportunitiesStoreFactory.create(
+                        provider(() -> RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+                                BonusApi.class)),
+                        provider(this::safeCall), provider(Model::new)).read());
 
         /**
          * The start-working navigation for a scope (EquipmentNavigator.Factory): as startWorkingNavigator()
@@ -3228,21 +3254,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The on-demand-with-bonus model's parts that are not joined yet. The opportunities' status
-         * (StateProvider8): the first commit's source, OpportunitiesStore, is another version (an
-         * Idle/Loaded status with selection and starting points), and the work opportunities that the
-         * state response carries are not stored while their gate (WorkOpportunitiesGateNotJoined) is
-         * closed, so there are none. The on-demand stop (ShiftLoader2): DbShiftLoader is written
+         * The on-demand-with-bonus model's part that is not joined yet. The on-demand stop (ShiftLoader2): DbShiftLoader is written
          * against another version of BreakDataSource and CourierAvailabilityService (StopWorkingApi2),
          * and the section draws no stop button (only the not-working zone's card): nothing reaches it.
          */
-        static final class OnDemandBonusModelNotJoined implements StateProvider8, ShiftLoader2 {
+        static final class OnDemandBonusModelNotJoined implements ShiftLoader2 {
             static final String MESSAGE = "Stopping on-demand work is not joined yet";
-
-            @Override
-            public Flow<OpportunityStatus> observeStatus() {
-                return FlowKt.flowOf(OpportunityStatus.NoOpportunities.INSTANCE);
-            }
 
             @Override
             public Object load(kotlin.coroutines.Continuation<? super kotlin.Result<Unit>> continuation) {

@@ -14,7 +14,7 @@ class NotWorkingMonitor @Inject constructor(
 		// When not visible, emits a single false and never subscribes to the status source.
 		if (!visibility.isEnabled()) return flowOf(false)
 		return NotWorkingFlow(
-			statusSupplier.status()
+			statusSupplier.riderStatuses()
 				.wrap()
 				.timeout(2000L),
 		)

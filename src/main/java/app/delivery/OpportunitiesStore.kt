@@ -12,13 +12,13 @@ class OpportunitiesStore @Inject constructor(
 	private val mapper: Model,
 ) : StateProvider8, RetryListener {
 
-	private val states = StateFlowFactory.create<OpportunityStatus>(OpportunityStatus.Idle.initial)
-	override fun observe(): Flow<OpportunityStatus> = states
+	private val states = StateFlowFactory.create<OpportunityStatus>(OpportunityStatus.NoOpportunities.INSTANCE)
+	override fun observeStatus(): Flow<OpportunityStatus> = states
 
 	private val positions = LinkedHashMap<String, Int>()
 
 	suspend fun fetch(): Result<OpportunitiesResponse> {
-		val res = safeCall.call { api.fetchOpportunities() }
+		val res = safeCall.safeCall { api.workOpportunities() }
 		// A failed call leaves the current state as is; the caller still gets the failure.
 		if (res.isSuccess) {
 			val response = res.getOrThrow()
@@ -33,8 +33,8 @@ class OpportunitiesStore @Inject constructor(
 	fun refresh() {
 		while (true) {
 			val prev = states.value
-			val next = if (prev is OpportunityStatus.Loaded) {
-				OpportunityStatus.Loaded.of(prev.items().map { WorkingOpportunity.withSelection(it, false) })
+			val next = if (prev is OpportunityStatus.WorkingOpportunities) {
+				OpportunityStatus.WorkingOpportunities.create(prev.opportunities.map { WorkOpportunity.withSelection(it, false) })
 			} else {
 				prev
 			}
@@ -57,11 +57,11 @@ class OpportunitiesStore @Inject constructor(
 		while (true) {
 			val prev = states.value
 			// Only the opportunity whose starting point has the given index stays selected.
-			val next = if (prev is OpportunityStatus.Loaded) {
-				OpportunityStatus.Loaded.of(
-					prev.items().map { opp ->
+			val next = if (prev is OpportunityStatus.WorkingOpportunities) {
+				OpportunityStatus.WorkingOpportunities.create(
+					prev.opportunities.map { opp ->
 						val marker = opp.lookup<StartingPoint2>()
-						WorkingOpportunity.withSelection(opp, marker?.index() == index)
+						WorkOpportunity.withSelection(opp, marker?.index() == index)
 					},
 				)
 			} else {
@@ -84,8 +84,8 @@ class OpportunitiesStore @Inject constructor(
 	 * Resets to the initial idle state and drops stored positions, so old keys cannot select after
 	 * a retry.
 	 */
-	override fun onRetry() {
-		states.value = OpportunityStatus.Idle.initial
+	override fun retry() {
+		states.value = OpportunityStatus.NoOpportunities.INSTANCE
 		clear()
 	}
 }

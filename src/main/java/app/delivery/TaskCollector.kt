@@ -13,9 +13,9 @@ class TaskCollector @Inject constructor(
     suspend fun collect() {
         monitor.observe().collect { shouldRetry ->
             if (shouldRetry) {
-                store.update()
+                store.fetch()
             } else {
-                store.reset()
+                store.retry()
             }
         }
     }

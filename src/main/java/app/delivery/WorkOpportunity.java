@@ -27,6 +27,12 @@ public final class WorkOpportunity {
 	/** The bonus multiplier of the work opportunity, may be null */
 	private final BonusMultiplier bonusMultiplier;
 
+	/** Where the rider starts it (the map's opportunities carry one), may be null */
+	private final StartingPoint2 startingPoint;
+
+	/** Whether the rider has selected it (OpportunitiesStore.select) */
+	private final boolean selected;
+
 	/**
 	 * Id, type, description and work zone must be non-null; center point and bonus multiplier may
 	 * be null.
@@ -48,6 +54,49 @@ public final class WorkOpportunity {
 		this.workZone = workZone;
 		this.centerPoint = centerPoint;
 		this.bonusMultiplier = bonusMultiplier;
+		this.startingPoint = null;
+		this.selected = false;
+	}
+
+	/**
+	 * An opportunity of the map's opportunities (Model.toStatus): as above, with its starting point
+	 * (may be null) and whether it is selected.
+	 */
+	public WorkOpportunity(
+		final String id,
+		final WorkOpportunityType type,
+		final String description,
+		final WorkZone workZone,
+		final AreaPoint centerPoint,
+		final BonusMultiplier bonusMultiplier,
+		final StartingPoint2 startingPoint,
+		final boolean selected) {
+		Preconditions2.checkNotNull(id, "");
+		Preconditions2.checkNotNull(type, "");
+		Preconditions2.checkNotNull(description, "");
+		Preconditions2.checkNotNull(workZone, "");
+		this.id = id;
+		this.type = type;
+		this.description = description;
+		this.workZone = workZone;
+		this.centerPoint = centerPoint;
+		this.bonusMultiplier = bonusMultiplier;
+		this.startingPoint = startingPoint;
+		this.selected = selected;
+	}
+
+	/** The same opportunity, selected or not (OpportunitiesStore's selection). */
+	public static WorkOpportunity withSelection(final WorkOpportunity opportunity, final boolean selected) {
+		return new WorkOpportunity(opportunity.id, opportunity.type, opportunity.description, opportunity.workZone,
+				opportunity.centerPoint, opportunity.bonusMultiplier, opportunity.startingPoint, selected);
+	}
+
+	public StartingPoint2 startingPoint() {
+		return startingPoint;
+	}
+
+	public boolean isSelected() {
+		return selected;
 	}
 
 	public String id() {
@@ -93,7 +142,7 @@ public final class WorkOpportunity {
 	@Override
 	public String toString() {
 		String ret = "WorkOpportunity(id=" + id + ", type=" + type + ", description=" + description + ", workZone="
-				+ workZone + ", centerPoint=" + centerPoint + ", bonusMultiplier=" + bonusMultiplier + ")";
+				+ workZone + ", centerPoint=" + centerPoint + ", bonusMultiplier=" + bonusMultiplier + ", startingPoint=" + startingPoint + ", selected=" + selected + ")";
 		return ret;
 	}
 
@@ -109,6 +158,8 @@ public final class WorkOpportunity {
 		// a multiplier still hash alike.
 		ret = ret * 31 + (centerPoint == null ? 0 : centerPoint.hashCode());
 		ret = ret * 31 + (bonusMultiplier == null ? 0 : bonusMultiplier.hashCode());
+		ret = ret * 31 + (startingPoint == null ? 0 : startingPoint.hashCode());
+		ret = ret * 31 + (selected ? 1 : 0);
 		return ret;
 	}
 
@@ -155,6 +206,11 @@ public final class WorkOpportunity {
 					}
 					{
 						if (!Preconditions2.areEqual(bonusMultiplier, that.bonusMultiplier)) {
+							return false;
+						}
+					}
+					{
+						if (!Preconditions2.areEqual(startingPoint, that.startingPoint) || selected != that.selected) {
 							return false;
 						}
 					}

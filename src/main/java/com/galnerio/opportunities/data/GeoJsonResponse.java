@@ -98,6 +98,10 @@ public final class GeoJsonResponse {
         }
     }
 
+    public final String getType() {
+        return this.type;
+    }
+
     public final List<List<List<Double>>> getCoordinates() {
         int zero = 2 % 2;
         int step = flowState + 63;

@@ -120,6 +120,18 @@ public final class Opportunity {
         return zoneId2;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
     public final String getUrl() {
         int i = 2 % 2;
         int i2 = readCounter + 51;
