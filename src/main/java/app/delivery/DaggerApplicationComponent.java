@@ -836,7 +836,7 @@ public final class DaggerApplicationComponent {
          * The main screen's lifecycle hook (MainActivity's sideMenuObserver): on its creation, in the rush
          * bonus's first phase (rushBonusPhase1Check()), TaskCollector follows whether the stored rider
          * (riderStatuses(), NotWorkingMonitor) is not working, and has the opportunities' store fetch
-         * the map's opportunities then, or reset it otherwise (opportunitiesStore()).
+         * the map's opportunities then, or reset it otherwise (opportunitiesStore).
          */
         @Override
         public Provider3<LifecycleHook> lifecycleHookProvider() {
@@ -3205,7 +3205,7 @@ public final class DaggerApplicationComponent {
          * The nest's on-demand-with-bonus section's model (OnDemandWithBonusUiModelImpl, through
          * OnDemandBonusComponent) for a section's scope: its zone states from RiderStateProvider (the
          * rider's status, riderStatusFlow(); the rush bonus's first phase, RushBonusPhase1Check over the
-         * remote config's flag and experiment; the opportunities' status, opportunitiesStore()),
+         * remote config's flag and experiment; the opportunities' status, opportunitiesStore),
          * its start button through the bonus settings (BonusSettingsSupplier) and the start-working
          * navigation (startWorkingNavigators()), its stop (not drawn) through OnDemandBonusModelNotJoined,
          * then the state request (stateTriggerSink()).

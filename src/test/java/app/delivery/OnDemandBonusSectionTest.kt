@@ -94,7 +94,7 @@ class OnDemandBonusSectionTest {
     /**
      * The section's model as the nest makes it (the root's OnDemandBonusComponent), in the rush bonus's
      * first phase (the remote flag on, the rider in the experiment's treatment): after the main screen's state request a rider who does not work is
-     * offered no zone (the root's opportunities' status has none: OnDemandBonusModelNotJoined), and once
+     * offered no zone (this root's opportunities' store has fetched none: no lifecycle hook of it has run), and once
      * work has started on the server the section shows the zone of the rider's shift.
      */
     @Test
