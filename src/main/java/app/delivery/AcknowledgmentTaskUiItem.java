@@ -104,7 +104,18 @@ public final class AcknowledgmentTaskUiItem implements ConfirmButtonTaskUi {
         return confirmationText;
     }
 
+    /** The acknowledgment can be confirmed once it is checked, or left out when it is optional. */
     @Override
+    public final boolean isValid() {
+        return isChecked() || isOptional();
+    }
+
+    /** The acknowledgment can be checked whenever the task is shown. */
+    @Override
+    public final boolean isActionable() {
+        return true;
+    }
+
     public final boolean isChecked() {
         int zero = 2 % 2;
         int next = flowCounter + 103;

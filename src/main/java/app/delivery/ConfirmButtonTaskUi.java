@@ -12,4 +12,12 @@ public interface ConfirmButtonTaskUi {
    boolean isActionable();
 
    boolean isValid();
+
+   /**
+    * Whether the task may be left undone; the pick-up and drop-off tasks' model reads it for each
+    * item (the items that can be skipped say so themselves), so any other item is required.
+    */
+   default boolean isOptional() {
+      return false;
+   }
 }

@@ -7,7 +7,7 @@ import com.galnerio.delivery.state.TrackingEvent;
  * dispatcher fallback content. Equality and hashing cover every field, so two items built from the
  * same data compare equal.
  */
-public final class CustomerUnavailableTaskUiItem implements ItemType, AckMarker {
+public final class CustomerUnavailableTaskUiItem implements ConfirmButtonTaskUi, AckMarker {
     private final CustomerData customerData;
     private final java.lang.String description;
     private final DispatcherData dispatcherData;
@@ -440,9 +440,23 @@ public final class CustomerUnavailableTaskUiItem implements ItemType, AckMarker 
         return this.isOptional;
     }
     /**
-     * Always reported as visible; this item has no state that hides it.
+     * The item holds no state that keeps the step from being confirmed: the customer-unavailable
+     * flow runs in its own sheet.
      */
     @Override
+    public final boolean isValid() {
+        return true;
+    }
+
+    /** Its sheet can be opened whenever the task is shown. */
+    @Override
+    public final boolean isActionable() {
+        return true;
+    }
+
+    /**
+     * Always reported as visible; this item has no state that hides it.
+     */
     public final boolean isVisible() {
         return true;
     }

@@ -79,6 +79,10 @@ public final class PinValidationTaskUiItem implements ConfirmButtonTaskUi {
     }
 
     @Override
+    public final String getTaskId() {
+        return taskId();
+    }
+
     public final String taskId() {
         int i = 2 % 2;
         int base = seed;
@@ -177,8 +181,19 @@ public final class PinValidationTaskUiItem implements ConfirmButtonTaskUi {
         return this.isOptional;
     }
 
-    // True when at least one digit slot exists and every slot holds a digit
+    /** The pin can be confirmed once it is filled, or left out when the task is optional. */
     @Override
+    public final boolean isValid() {
+        return isPinFilled() || isOptional();
+    }
+
+    /** The pin's digits can be entered whenever the task is shown. */
+    @Override
+    public final boolean isActionable() {
+        return true;
+    }
+
+    // True when at least one digit slot exists and every slot holds a digit
     public final boolean isPinFilled() {
         int i = 2 % 2;
         int next = counter + 83;

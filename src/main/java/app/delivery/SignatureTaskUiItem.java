@@ -43,7 +43,7 @@ public final class SignatureTaskUiItem implements ConfirmButtonTaskUi {
     private static int counterB = 1;
     private final String actionTitle;
     private final String actionTitleDelete;
-    private final ValueHolder<Compression> compression;
+    private final ItemList<Compression> compression;
     private final boolean isOptional;
     private final String requiredText;
     private final State state;
@@ -63,7 +63,7 @@ public final class SignatureTaskUiItem implements ConfirmButtonTaskUi {
             final String uploadPath,
             final String requiredText,
             final State state,
-            final ValueHolder<Compression> compression,
+            final ItemList<Compression> compression,
             final String taskId,
             final boolean isOptional
     ) {
@@ -175,7 +175,7 @@ public final class SignatureTaskUiItem implements ConfirmButtonTaskUi {
         return state;
     }
 
-    public final ValueHolder<Compression> getCompression() {
+    public final ItemList<Compression> getCompression() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = (i2 + 107) % 128;
@@ -183,7 +183,7 @@ public final class SignatureTaskUiItem implements ConfirmButtonTaskUi {
         if (i3 % 2 != 0) {
             throw null;
         }
-        ValueHolder<Compression> compression = this.compression;
+        ItemList<Compression> compression = this.compression;
         int i5 = i2 + 83;
         counterA = i5 % 128;
         if (i5 % 2 != 0) {
@@ -224,7 +224,18 @@ public final class SignatureTaskUiItem implements ConfirmButtonTaskUi {
         return Boolean.valueOf(z);
     }
 
+    /** The signature can be confirmed once it is done, or left out when the task is optional. */
     @Override
+    public final boolean isValid() {
+        return isDone() || isOptional();
+    }
+
+    /** The signature pad takes the courier's signature whenever the task is shown. */
+    @Override
+    public final boolean isActionable() {
+        return true;
+    }
+
     public final boolean isDone() {
         int i = 2 % 2;
         int i2 = counterB;
@@ -378,7 +389,7 @@ public final class SignatureTaskUiItem implements ConfirmButtonTaskUi {
             String uploadPath,
             String requiredText,
             State state,
-            ValueHolder<Compression> compression,
+            ItemList<Compression> compression,
             String taskId,
             boolean isOptional
     ) {

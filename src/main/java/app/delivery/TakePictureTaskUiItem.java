@@ -214,8 +214,19 @@ public final class TakePictureTaskUiItem implements ConfirmButtonTaskUi {
         return (String) dispatch(new Object[]{this}, -479119609, 479119610, System.identityHashCode(this));
     }
 
-    // True when the task is optional or every picture has been added.
+    /** The task can be confirmed once it has no pending picture (see hasNoPendingImages). */
     @Override
+    public final boolean isValid() {
+        return hasNoPendingImages();
+    }
+
+    /** Its pictures can be taken and removed whenever the task is shown. */
+    @Override
+    public final boolean isActionable() {
+        return true;
+    }
+
+    // True when the task is optional or every picture has been added.
     public final boolean hasNoPendingImages() {
         int i = 2 % 2;
         // An optional task returns true straight away, whatever images holds.
@@ -297,7 +308,7 @@ public final class TakePictureTaskUiItem implements ConfirmButtonTaskUi {
                         }
                         Intrinsics.checkNotNullParameter(iterable, "");
                         Intrinsics.checkNotNullParameter(iterable, "");
-                        ChunkChecks.checkSizeAndStep(3, 3);
+                        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(3, 3);
                         // iterable is the working copy, so the chunks include the placeholder just
                         // added.
                         List list = (List) iterable;
