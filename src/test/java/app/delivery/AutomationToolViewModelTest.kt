@@ -21,7 +21,8 @@ import server.ServerStart
 /**
  * The automation tool's view model (the state AutomationToolFragment draws): the arguments' page is
  * loaded from the server stand-in through the root's loader and its sections mapped by the page
- * mappers (its text and its highlight as HelpPageMapper makes them); a link the server has no page for is the error state. The mappers' trackers (taps'
+ * mappers (its text and its highlight as HelpPageMapper makes them); an issue that a button
+ * reports reaches the server and its success texts are the request's result; a link the server has no page for is the error state. The mappers' trackers (taps'
  * analytics) are not built by the root yet and the listing does not reach them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,20 @@ class AutomationToolViewModelTest {
 
         val item = viewModel.uiStateStore.state.value!!.display.sections.single().items.single()
         assertEquals(HelpItemViewEntity.Highlight("Restaurant delay", "The order is not ready yet", InlineMessageType.Error), item)
+    }
+
+    @Test
+    fun aReportedIssueReachesTheServerAndShowsItsSuccessTexts() {
+        val viewModel = viewModel(null)
+
+        viewModel.navigate(Request.ReportIssue("app_not_working", "Thanks", "We are looking into it"))
+        Await.until({ viewModel.actionRequestResult.value !is AutomationResult.Loading }, { "still sending" })
+
+        val result = viewModel.actionRequestResult.value as AutomationResult.AutomationToolInternalSuccessMessage
+        assertEquals("Thanks", result.title())
+        assertEquals("We are looking into it", result.message())
+        val issues = CourierServer.running().state().list("reportedIssues")
+        assertEquals("app_not_working", issues.single().asJsonObject.get("category").asString)
     }
 
     @Test
