@@ -40,6 +40,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOpti
 // The program's start (issue 16): imports of its block below.
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -627,9 +628,23 @@ public final class DaggerApplicationComponent {
                     taskRunner.get());
         }
 
+        /**
+         * The main screen's GPS prompt (ObserverProvider's ActivityLifecycleObserver): while the screen
+         * is started the GPS state's receiver is registered and each GPS state, and each resume, has
+         * PermissionFlow open GPSActivity (GPSLauncher) when location is granted and off
+         * (LocationPermissionCheck).
+         */
         @Override
         public Provider3<ObserverFactory> observerFactoryProvider() {
-            return provider(PermissionsNotJoined::new);
+            return provider(() -> {
+                PermissionFlow flow = new PermissionFlow(new LocationPermissionCheck(permissionCheck(),
+                        new LocationEnabledChecker(new LocationServiceChecker(application()),
+                                new SettingsLocationChecker(application()), new SdkInfo())),
+                        new GPSLauncher(), taskRunner.get());
+                return new ObserverProvider(new Registrar(dataModelHolder.get(), new ReceiverSpec(), taskRunner.get()),
+                        new Unregistrar(dataModelHolder.get()), flow,
+                        new LocationSettings(new GpsStateProvider(gpsStateHolder.get()), flow));
+            });
         }
 
         @Override
@@ -1232,16 +1247,10 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rest of the permission requests until they join (ObserverProvider waits on
-         * LocationSettings, PermissionObserverProvider on PermissionPolicy and PermissionResultStore):
-         * these observers do nothing.
+         * The rest of the permission requests until they join (PermissionObserverProvider waits on
+         * PermissionPolicy and PermissionResultStore): this observer does nothing.
          */
-        static final class PermissionsNotJoined implements ObserverFactory, LifecycleObserverFactory2 {
-            @Override
-            public ActivityObserver createObserver(Activity activity) {
-                return new ActivityObserver() { };
-            }
-
+        static final class PermissionsNotJoined implements LifecycleObserverFactory2 {
             @Override
             public DefaultLifecycleObserver create(FragmentActivity activity) {
                 return new DefaultLifecycleObserver() { };
@@ -1337,6 +1346,32 @@ public final class DaggerApplicationComponent {
                     provider(DefaultDispatcherProvider::new));
             return (FaceDetector3) FaceDetector3Provider.create(provider(() -> (SelfieQualityChecker) qualityChecker.get()),
                     provider(() -> navigator)).get();
+        }
+
+        /**
+         * The identity check's launcher (part recruit), as VerificationNavigatorFactory builds it: the
+         * selfie gate over the signed-in courier's id verification locations (VerificationLocationSource)
+         * and the remote flags, the liveness availability (SettingsAvailabilityCheck), the check's
+         * screen (PopupLauncher) and the success screen (IdentitySuccessNavigator). The liveness screen
+         * waits on its part (LivenessNotJoined).
+         */
+        IdentityVerificationActivityLauncher identityVerificationActivityLauncher() {
+            SelfieVerificationGateProvider gate = SelfieVerificationGateProvider.create(
+                    provider(() -> new VerificationLocationSource(authRepository.get())), appConfigProvider());
+            AvailabilityCheckProvider availability = AvailabilityCheckProvider.create(appConfigProvider());
+            return VerificationNavigatorFactory.create(provider(() -> (SelfieVerificationGate) gate.get()), appConfigProvider(),
+                    provider(() -> (AvailabilityCheck) availability.get()), provider(LivenessNotJoined::new),
+                    provider(PopupLauncher::new), provider(IdentitySuccessNavigator::new)).get();
+        }
+
+        /**
+         * The liveness check's screen until its part joins (LivenessLauncher opens
+         * LivenessDetectionActivity, which is in no file): nothing opens.
+         */
+        static final class LivenessNotJoined implements ServiceConnector {
+            @Override
+            public void connect(Context context, ActivityResultLauncher<Intent> callback) {
+            }
         }
 
         /** The identity check's navigation (part recruit), reported to the app's analytics. */
@@ -2735,13 +2770,14 @@ public final class DaggerApplicationComponent {
         /**
          * The nest's view model (SelectionViewModel over NestConfigRepository): the sections that
          * HomeNestStateFactory makes for the home context's configuration (NestConfigService): the
-         * rider state summary, the current shift's card and the empty state; the on-demand sections
-         * and the trip planner stand in NestSectionsNotJoined.
+         * rider state summary, the current shift's card, the on-demand-with-bonus section
+         * (onDemandBonusComponent()) and the empty state; the on-demand section and the trip planner
+         * stand in NestSectionsNotJoined.
          */
         SelectionViewModel selectionViewModel() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             HomeNestStateFactory sections = new HomeNestStateFactory(homeRiderStateSummaries(), currentShiftFactory(),
-                    NestSectionsNotJoined.OnDemand::new, NestSectionsNotJoined.OnDemandWithBonus::new,
+                    NestSectionsNotJoined.OnDemand::new, onDemandBonusComponent()::createModel,
                     NestSectionsNotJoined.TripPlanner::new, source(() -> new EmptyStateItem(resources)));
             return new SelectionViewModel(new NestConfigRepository(nestConfigService(), sections), new EventChannel<>(),
                     new DefaultDispatcherProvider());
@@ -2842,7 +2878,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The nest's on-demand sections (OnDemandUiModelImpl, OnDemandWithBonusUiModelImpl) and its
+         * The nest's on-demand section (OnDemandUiModelImpl) and its
          * trip planner (TripPlannerUiModelImpl) until their parts join: each section is disabled, so
          * the nest does not list it, and nothing else of it is reached.
          */
@@ -2893,51 +2929,6 @@ public final class DaggerApplicationComponent {
 
                 @Override
                 public EquipmentNavigator getNavigator() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-            }
-
-            static final class OnDemandWithBonus implements com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel {
-                OnDemandWithBonus(CoroutineScope scope) {
-                }
-
-                @Override
-                public StateFlow<Boolean> getEnabled() {
-                    return StateFlowKt.MutableStateFlow(false);
-                }
-
-                @Override
-                public void refresh() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public SuspensionPresenter getSuspensionPresenter() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public void dismiss() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public EquipmentNavigator getNavigator() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public void showMessage(int optionId, String optionId2) {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public StateFlow<ZoneState> getZoneState() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public ActionStore<NavigationAction3> getActions() {
                     throw new IllegalStateException(MESSAGE);
                 }
             }
@@ -3235,6 +3226,65 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The nest's on-demand-with-bonus section's model (OnDemandWithBonusUiModelImpl, through
+         * OnDemandBonusComponent) for a section's scope: its zone states from RiderStateProvider (the
+         * rider's status, riderStatusFlow(); the rush bonus's first phase, RushBonusPhase1Check over the
+         * remote config's flag and experiment; the opportunities' status, OnDemandBonusModelNotJoined),
+         * its start button through the bonus settings (BonusSettingsSupplier) and the start-working
+         * navigation (startWorkingNavigators()), its stop (not drawn) through OnDemandBonusModelNotJoined,
+         * then the state request (stateTriggerSink()).
+         */
+        OnDemandBonusComponent onDemandBonusComponent() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            OnDemandBonusModelNotJoined notJoined = new OnDemandBonusModelNotJoined();
+            return OnDemandBonusComponent.Companion.create(provider(() -> notJoined), provider(this::stateTriggerSink),
+                    BonusSettingsSupplier.create(analyticsProvider()), provider(() -> new ErrorMapper10(resources)),
+                    provider(() -> new RiderStateProvider(riderStatusFlow(), new RushBonusPhase1Check(
+                            new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), appConfig.get()),
+                            notJoined, resources)),
+                    provider(ActionStore::new), provider(this::startWorkingNavigators), provider(WorkSettingsNotJoined::new));
+        }
+
+        /**
+         * The start-working navigation for a scope (EquipmentNavigator.Factory): as startWorkingNavigator()
+         * builds it, in the given scope.
+         */
+        EquipmentNavigator.Factory startWorkingNavigators() {
+            return scope -> {
+                StartWorkingClient client = startWorkingClient();
+                EquipmentDetailFactory interactors = EquipmentDetailFactory.create(provider(OneClickPolicyNotJoined::new),
+                        provider(oneClickResponses::get), provider(() -> client), provider(DefaultDispatcherProvider::new));
+                return StartWorkingPresenterFactory2.create(
+                        source(() -> (OneClickStartWorkingInteractor) interactors.read()),
+                        source(() -> new ActiveVariantChecker(appConfig.get(), oneClickVariant.get())),
+                        source(ActionStore::new)).get(scope);
+            };
+        }
+
+        /**
+         * The on-demand-with-bonus model's parts that are not joined yet. The opportunities' status
+         * (StateProvider8): the first commit's source, OpportunitiesStore, is another version (an
+         * Idle/Loaded status with selection and starting points), and the work opportunities that the
+         * state response carries are not stored while their gate (WorkOpportunitiesGateNotJoined) is
+         * closed, so there are none. The on-demand stop (ShiftLoader2): DbShiftLoader is written
+         * against another version of BreakDataSource and CourierAvailabilityService (StopWorkingApi2),
+         * and the section draws no stop button (only the not-working zone's card): nothing reaches it.
+         */
+        static final class OnDemandBonusModelNotJoined implements StateProvider8, ShiftLoader2 {
+            static final String MESSAGE = "Stopping on-demand work is not joined yet";
+
+            @Override
+            public Flow<OpportunityStatus> observeStatus() {
+                return FlowKt.flowOf(OpportunityStatus.NoOpportunities.INSTANCE);
+            }
+
+            @Override
+            public Object load(kotlin.coroutines.Continuation<? super kotlin.Result<Unit>> continuation) {
+                throw new IllegalStateException(MESSAGE);
+            }
+        }
+
         // ---- end of part "map" (issue 33)
 
         // ---- Part "shifts" (issue 34): the current shift, breaks and instant shifts ----
@@ -3277,6 +3327,42 @@ public final class DaggerApplicationComponent {
          */
         public CurrentShiftContent currentShiftContent() {
             return new CurrentShiftComposableFactory(new WorkSettingsNotJoined());
+        }
+
+        /**
+         * The instant shifts' card model (InstantShiftsUiModelImpl through InstantShiftsUiModelProvider,
+         * as the home sheet's content factory makes one per sheet scope): InstantShiftsPresenter, built
+         * as PresenterFactoryModule builds it, over the rider's status (eligible when the instant shifts'
+         * flag is on and the rider is not working, with no current shift), the server's unassigned
+         * shifts (PageLoader over ItemListLoader and ShiftApi, ShiftMapper2) as the card's shifts
+         * (ActivityMapper) and the rush bonus's first phase (RushBonusPhase1Check), the presenter's
+         * store; the card's actions and its tracking.
+         */
+        public com.galnerio.instant.shifts.presentation.InstantShiftsUiModel.Factory instantShiftsFactory() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            ShiftApi api = serverApi(ShiftApi.class);
+            PresenterFactoryModule presenters = PresenterFactoryModule.write(provider(this::riderStatusFlow),
+                    provider(() -> new PageLoader(new ItemListLoader(api, safeCall(), appConfig.get()), new ShiftMapper2())),
+                    provider(() -> new ActivityMapper(new ScreenParams(resources), resources)),
+                    provider(() -> resources),
+                    provider(() -> new ShiftEligibilityChecker(appConfig.get())),
+                    provider(() -> new RushBonusPhase1Check(
+                            new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), appConfig.get())));
+            return InstantShiftsUiModelProvider.create(InstantShiftsUiModelFactory.create(
+                    presenters,
+                    provider(ActionStore::new),
+                    provider(() -> new ShiftBookingTracker(analyticsProvider().get())))).get();
+        }
+
+        /**
+         * The instant shifts' card as the home sheet draws it (InstantShiftsComposableFactoryImpl over
+         * InstantShiftsScreen): the booking flow's results (BookingFlowResultHandler), the bonus
+         * calendar (BonusCalendarNavigator2) and the booking confirmation
+         * (BookShiftConfirmationDialogLauncher).
+         */
+        public InstantShiftsComposableFactory instantShiftsContent() {
+            return new InstantShiftsComposableFactoryImpl(new BookingFlowResultHandler(stateTriggerSink()),
+                    new BonusCalendarNavigator2(), new BookShiftConfirmationDialogLauncher());
         }
 
         /**
@@ -3467,6 +3553,12 @@ public final class DaggerApplicationComponent {
             // Part "tasks" (issue 36): the vendor review's sending
             factories.put(com.galnerio.vendor.review.data.SubmitVendorReviewWorker.class,
                     provider(() -> new com.galnerio.vendor.review.data.SubmitVendorReviewWorker.Factory(feedbackApi(), safeCall())));
+            // Part "notif" (issue 40): the rider status sync that a rider state change's silent push
+            // schedules (a state request, UpdateStateUseCaseImpl, while the courier is signed in)
+            factories.put(com.galnerio.rider.state.data.RiderStatusSyncWorker.class,
+                    provider(() -> new com.galnerio.rider.state.data.RiderStatusSyncWorker.Factory(
+                            () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
+                            sessionPreferences.get())));
             return new InjectingWorkerFactory(factories);
         }
 
@@ -3747,7 +3839,8 @@ public final class DaggerApplicationComponent {
                             new AutoAcceptBackgroundExperiment(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()))),
                     new DeliveryPushesNotJoined(),
                     new DeliveryPushesNotJoined(),
-                    new ShownTimeRecorder(new RiderStatusSyncNotJoined(), config));
+                    new ShownTimeRecorder(new SyncWorkerScheduler(
+                            new RiderStatusSyncScheduler(new iU(WorkManager.getInstance(application)))), config));
             return new PushMessageHandler2(new PushMessageMapper(new ResourceProvider2(application), new LoggedIssues()),
                     new TestPushSender(LocalBroadcastManager.getInstance(application), display, intentBuilder),
                     appComponent, pushGate, pushHandler, new AppOpener(),
@@ -3881,17 +3974,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void clear() {
-            }
-        }
-
-        /**
-         * The rider status sync that a rider state change's silent push schedules, until the rider
-         * safety part joins it (SyncWorkerScheduler over RiderStatusSyncScheduler and
-         * RiderStatusSyncWorker): no sync is scheduled.
-         */
-        static final class RiderStatusSyncNotJoined implements CalendarCallback {
-            @Override
-            public void onDateSelected(java.util.Calendar calendar) {
             }
         }
 
@@ -4138,26 +4220,26 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home screen's sticky footer binder: the accept footer's content (DeliveryAcceptFooterFactoryImpl)
-         * and the other items' content until their parts join (FooterNotJoined).
+         * with the accept button's composable (ComposableFactoryImpl: AcceptButtonComposable), and the other
+         * items' content until their parts join (FooterNotJoined).
          */
         StickyFooterHost stickyFooterHost() {
-            return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(FooterNotJoined.acceptButtons(),
+            return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(new ComposableFactoryImpl(),
                     FooterNotJoined.countdownContent(), FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
-                    FooterNotJoined.acceptButtons(), FooterNotJoined.sessionContent());
+                    FooterNotJoined.tagsRequestContent(), FooterNotJoined.sessionContent());
         }
 
         /**
          * The sticky footer's items and their content until their parts join: the accept button's
-         * composable (AcceptButtonComposable waits on the design system's SliderButtonKt and
-         * MessagePopUpKt, which are not in the build), its countdown, the pay-at-pickup session
-         * (LambdaHolder2Impl: ComposeHelper), the destination note (ArrivalComposables), the tags
-         * request and the delivery step. Each item stays hidden, and its content draws nothing.
+         * countdown, the pay-at-pickup session (LambdaHolder2Impl: ComposeHelper), the destination note
+         * (ArrivalComposables), the tags request and the delivery step. Each item stays hidden, and its
+         * content draws nothing.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";
             private static final StateFlow<Boolean> HIDDEN = StateFlowKt.MutableStateFlow(false);
 
-            static ScreenProvider2 acceptButtons() {
+            static ScreenProvider2 tagsRequestContent() {
                 return () -> new fAr<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
                     @Override
                     public Unit read(StateView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
