@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class BottomSheetComposableLambda implements Function2 {
         int changedValue = this.$$changed;
         int defaultValue = this.$$default;
         Composer composerValue = (Composer) composer;
-        return BottomSheetContentKt.BottomSheetContent(itemList, mediaComponents, composableContent,
+        return BottomSheetContentKt.BottomSheetContent$lambda$2(itemList, mediaComponents, composableContent,
                 actionLinkResolver,
                 modifier, changedValue, defaultValue, composerValue);
     }

@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -8,14 +9,24 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 
 class BottomSheetContentHost @Inject constructor(
-    private val mediaComponents: MediaComponents
+    private val mediaComponents: MediaComponents,
+    private val controller: BottomSheetController
 ) : SheetContentFactory {
-    
-    override fun initContent(
+
+    override fun setContent(
+        contentView: ComposeView,
+        headerView: ComposeView,
+        sheetState: BottomSheetStateStore,
+        showSnackbar: (String, SnackBarType, Int) -> Unit,
+    ) {
+        initContent(headerView, contentView, controller, showSnackbar)
+    }
+
+    fun initContent(
         headerView: ComposeView,
         contentView: ComposeView,
         controller: BottomSheetController,
-        openHistoryDetails: (nodeId: String, resultDialogType: BookingResultType, position: Int) -> Unit
+        openHistoryDetails: (nodeId: String, resultDialogType: SnackBarType, position: Int) -> Unit
     ) {
         // Header and body share the same callbacks, so openHistoryDetails and onViewRendered
         // behave alike in both views.
@@ -39,7 +50,7 @@ class BottomSheetContentHost @Inject constructor(
         view: ComposeView,
         itemsFlow: StateFlow<ItemList<BottomSheetItem>>,
         onClick: () -> Unit,
-        openHistoryDetails: (String, BookingResultType, Int) -> Unit,
+        openHistoryDetails: (String, SnackBarType, Int) -> Unit,
         onViewRendered: (Int) -> Unit
     ) = with(view) {
         setFocusable(true)
@@ -48,13 +59,14 @@ class BottomSheetContentHost @Inject constructor(
         // window detach, so a sheet view that is detached and reattached keeps its state and
         // running collectors.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        setContent {
-            BottomSheetContent(
-                items = itemsFlow.collectAsState().value,
-                mediaComponents = mediaComponents,
-                openHistoryDetails = openHistoryDetails,
-                onViewRendered = onViewRendered,
-                modifier = Modifier.modifierFor(onClick = onClick)
+        setContent { composer, _ ->
+            BottomSheetContentKt.BottomSheetContent(
+                itemsFlow.collectAsState().value,
+                mediaComponents,
+                openHistoryDetails,
+                onViewRendered,
+                Modifier.clickable(onClick = onClick),
+                composer, 0, 0
             )
         }
     }
@@ -62,18 +74,20 @@ class BottomSheetContentHost @Inject constructor(
     private fun initBody(
         view: ComposeView,
         itemsFlow: StateFlow<ItemList<BottomSheetItem>>,
-        openHistoryDetails: (String, BookingResultType, Int) -> Unit,
+        openHistoryDetails: (String, SnackBarType, Int) -> Unit,
         onViewRendered: (Int) -> Unit
     ) = with(view) {
         setFocusable(true)
         setClickable(true)
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        setContent {
-            BottomSheetContent(
-                items = itemsFlow.collectAsState().value,
-                mediaComponents = mediaComponents,
-                openHistoryDetails = openHistoryDetails,
-                onViewRendered = onViewRendered
+        setContent { composer, _ ->
+            BottomSheetContentKt.BottomSheetContent(
+                itemsFlow.collectAsState().value,
+                mediaComponents,
+                openHistoryDetails,
+                onViewRendered,
+                Modifier,
+                composer, 0, 16
             )
         }
     }

@@ -86,7 +86,7 @@ final class BottomSheetContentKt$ItemContent implements Function4 {
         int step = flowCounter + 67;
         flowState = step % 128;
         int parity = step % 2;
-        renderItem((ItemScope) scope, (ItemPayload) payload, (Composer) composer, ((Number) changed).intValue());
+        renderItem(scope, (TimingMarker) payload, (Composer) composer, ((Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int trap = 74 / 0;
@@ -104,7 +104,7 @@ final class BottomSheetContentKt$ItemContent implements Function4 {
      * The order of the instanceof tests is significant: the first match wins. So a class that
      * implements several of these model types is drawn by the earliest branch.
      */
-    private void renderItem(ItemScope scope, ItemPayload payload, Composer composer, int changed) {
+    private void renderItem(Object scope, TimingMarker payload, Composer composer, int changed) {
         int flowBase = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(payload, "");
@@ -133,14 +133,14 @@ final class BottomSheetContentKt$ItemContent implements Function4 {
         if (current instanceof SheetHandleItemUiModel) {
             composer.startReplaceGroup(-1142040374);
             // The handle and the separator are drawn directly, not through a cached renderer.
-            SheetHandleScreen.render(null, composer, 0, 1);
+            DaggerApplicationComponent.ApplicationComponent.SheetItemsNotJoined.sheetHandle(null, composer, 0, 1);
             composer.endReplaceGroup();
         } else if (current instanceof SeparatorItemUiModel) {
             int step = flowCounter + 15;
             flowState = step % 128;
             int parity = step % 2;
             composer.startReplaceGroup(-1142038296);
-            SeparatorItemKt.render(null, composer, 0, 1);
+            DaggerApplicationComponent.ApplicationComponent.SheetItemsNotJoined.separator(null, composer, 0, 1);
             composer.endReplaceGroup();
         } else if (current instanceof HomeNoOrdersUiModel) {
             int step = flowCounter + 49;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * This is the disposable returned by the item-count effect. Its dispose() does no cleanup.
  */

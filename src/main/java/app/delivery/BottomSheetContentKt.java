@@ -7,6 +7,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +128,7 @@ public final class BottomSheetContentKt {
             Composer.Companion companion = Composer.Companion;
             // Comparing against getEmpty() tells a first composition apart from a remembered null.
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = components.noOrders().content();
+                rememberedValue = components.getComposableFactory7().create();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function3 noOrdersRenderer = (Function3) rememberedValue;
@@ -135,10 +139,10 @@ public final class BottomSheetContentKt {
                 int step = flowState + 87;
                 flowCounter = step % 128;
                 if (step % 2 != 0) {
-                    startRestartGroup.updateRememberedValue(components.navigateView().content());
+                    startRestartGroup.updateRememberedValue(components.getNavigateViewRenderer().renderer());
                     throw null;
                 }
-                rememberedValue2 = components.navigateView().content();
+                rememberedValue2 = components.getNavigateViewRenderer().renderer();
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function3 navigateViewRenderer = (Function3) rememberedValue2;
@@ -146,7 +150,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762425567);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {
-                rememberedValue3 = components.getSessionStore().content();
+                rememberedValue3 = components.getSessionStore().getRenderer();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function3 suspensionRenderer = (Function3) rememberedValue3;
@@ -154,7 +158,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762428316);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == companion.getEmpty()) {
-                rememberedValue4 = components.workNow().content();
+                rememberedValue4 = components.getWorkNowRenderer().render();
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Function3 workNowRenderer = (Function3) rememberedValue4;
@@ -162,11 +166,11 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762431269);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == companion.getEmpty()) {
-                // Some renderers are looked up through MediaComponents.resolve instead of through
+                // Some renderers are looked up through MediaComponents.dispatch instead of through
                 // an accessor. The result is cast to the expected provider type, so a mismatch
                 // fails here with ClassCastException.
-                rememberedValue5 = ((WorkNowBonusRenderer) MediaComponents.resolve(new Object[]{components}, 39616838, -39616837,
-                        System.identityHashCode(components))).content();
+                rememberedValue5 = ((WorkNowBonusRenderer) MediaComponents.dispatch(new Object[]{components}, 39616838, -39616837,
+                        System.identityHashCode(components))).render();
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Function3 workNowBonusRenderer = (Function3) rememberedValue5;
@@ -177,7 +181,7 @@ public final class BottomSheetContentKt {
                 int step = flowCounter + 17;
                 flowState = step % 128;
                 int parity = step % 2;
-                rememberedValue6 = components.destinationHeader().content();
+                rememberedValue6 = components.getDestinationHeaderContent().getRenderer();
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Function4 destinationHeaderRenderer = (Function4) rememberedValue6;
@@ -185,7 +189,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762437863);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == companion.getEmpty()) {
-                rememberedValue7 = components.destinationDetails().content();
+                rememberedValue7 = components.getDestinationDetailsComposableFactory().create();
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
             Function4 destinationDetailsRenderer = (Function4) rememberedValue7;
@@ -193,7 +197,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762440893);
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (rememberedValue8 == companion.getEmpty()) {
-                rememberedValue8 = components.earnings().content();
+                rememberedValue8 = components.getEarningsComposableFactory().content();
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
             Function3 earningsRenderer = (Function3) rememberedValue8;
@@ -201,8 +205,8 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762443844);
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (rememberedValue9 == companion.getEmpty()) {
-                rememberedValue9 = ((DeliveryDetailsRenderer) MediaComponents.resolve(new Object[]{components}, -998237809, 998237811,
-                        System.identityHashCode(components))).content();
+                rememberedValue9 = ((DeliveryDetailsRenderer) MediaComponents.dispatch(new Object[]{components}, -998237809, 998237811,
+                        System.identityHashCode(components))).render();
                 startRestartGroup.updateRememberedValue(rememberedValue9);
             }
             Function3 deliveryDetailsRenderer = (Function3) rememberedValue9;
@@ -213,11 +217,11 @@ public final class BottomSheetContentKt {
                 int step = flowState + 47;
                 flowCounter = step % 128;
                 if (step % 2 != 0) {
-                    startRestartGroup.updateRememberedValue(components.newOrderTitle().content());
+                    startRestartGroup.updateRememberedValue(components.getNewOrderTitleSource2().titleFunction());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                rememberedValue10 = components.newOrderTitle().content();
+                rememberedValue10 = components.getNewOrderTitleSource2().titleFunction();
                 startRestartGroup.updateRememberedValue(rememberedValue10);
             }
             Function3 newOrderTitleRenderer = (Function3) rememberedValue10;
@@ -225,7 +229,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762449953);
             Object rememberedValue11 = startRestartGroup.rememberedValue();
             if (rememberedValue11 == companion.getEmpty()) {
-                rememberedValue11 = components.getCallbackDispatcher().content();
+                rememberedValue11 = components.getCallbackDispatcher().handler();
                 startRestartGroup.updateRememberedValue(rememberedValue11);
             }
             // This slot is filled from getCallbackDispatcher() and passed on as the search-shifts
@@ -238,12 +242,12 @@ public final class BottomSheetContentKt {
                 int step = flowCounter + 111;
                 flowState = step % 128;
                 if (step % 2 == 0) {
-                    startRestartGroup.updateRememberedValue(((InstantShiftsBonusProvider) MediaComponents.resolve(new Object[]{components}, -551437812, 551437815,
-                            System.identityHashCode(components))).content());
+                    startRestartGroup.updateRememberedValue(((SearchShiftsBonusRendererProvider) MediaComponents.dispatch(new Object[]{components}, -551437812, 551437815,
+                            System.identityHashCode(components))).renderer());
                     throw null;
                 }
-                rememberedValue12 = ((InstantShiftsBonusProvider) MediaComponents.resolve(new Object[]{components}, -551437812, 551437815,
-                        System.identityHashCode(components))).content();
+                rememberedValue12 = ((SearchShiftsBonusRendererProvider) MediaComponents.dispatch(new Object[]{components}, -551437812, 551437815,
+                        System.identityHashCode(components))).renderer();
                 startRestartGroup.updateRememberedValue(rememberedValue12);
             }
             Function3 searchShiftsBonusRenderer = (Function3) rememberedValue12;
@@ -251,7 +255,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762456448);
             Object rememberedValue13 = startRestartGroup.rememberedValue();
             if (rememberedValue13 == companion.getEmpty()) {
-                rememberedValue13 = components.offerToWork().content();
+                rememberedValue13 = components.getOfferToWorkSnackBarFactory().snackBarFunction();
                 startRestartGroup.updateRememberedValue(rememberedValue13);
             }
             Function4 offerToWorkRenderer = (Function4) rememberedValue13;
@@ -259,7 +263,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762459360);
             Object rememberedValue14 = startRestartGroup.rememberedValue();
             if (rememberedValue14 == companion.getEmpty()) {
-                rememberedValue14 = components.futureShift().content();
+                rememberedValue14 = components.getFutureShiftContent().content();
                 startRestartGroup.updateRememberedValue(rememberedValue14);
                 int step = flowState + 107;
                 flowCounter = step % 128;
@@ -270,8 +274,8 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762462338);
             Object rememberedValue15 = startRestartGroup.rememberedValue();
             if (rememberedValue15 == companion.getEmpty()) {
-                rememberedValue15 = ((FinishedShiftComposableProvider) MediaComponents.resolve(new Object[]{components}, -1237079549, 1237079549,
-                        System.identityHashCode(components))).content();
+                rememberedValue15 = ((FinishedShiftComposableProvider) MediaComponents.dispatch(new Object[]{components}, -1237079549, 1237079549,
+                        System.identityHashCode(components))).provide();
                 startRestartGroup.updateRememberedValue(rememberedValue15);
             }
             Function3 finishedShiftRenderer = (Function3) rememberedValue15;
@@ -279,7 +283,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762465345);
             Object rememberedValue16 = startRestartGroup.rememberedValue();
             if (rememberedValue16 == companion.getEmpty()) {
-                rememberedValue16 = components.currentShift().content();
+                rememberedValue16 = components.getCurrentShiftContent().content();
                 startRestartGroup.updateRememberedValue(rememberedValue16);
             }
             Function3 currentShiftRenderer = (Function3) rememberedValue16;
@@ -287,7 +291,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762468189);
             Object rememberedValue17 = startRestartGroup.rememberedValue();
             if (rememberedValue17 == companion.getEmpty()) {
-                rememberedValue17 = components.onDemand().content();
+                rememberedValue17 = components.getOnDemandComposableFactory().getComposable();
                 startRestartGroup.updateRememberedValue(rememberedValue17);
             }
             Function4 onDemandRenderer = (Function4) rememberedValue17;
@@ -295,7 +299,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762471206);
             Object rememberedValue18 = startRestartGroup.rememberedValue();
             if (rememberedValue18 == companion.getEmpty()) {
-                rememberedValue18 = components.onDemandWithBonus().content();
+                rememberedValue18 = components.getBonusSelectorSource().selector();
                 startRestartGroup.updateRememberedValue(rememberedValue18);
             }
             Function4 onDemandBonusRenderer = (Function4) rememberedValue18;
@@ -303,7 +307,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762474172);
             Object rememberedValue19 = startRestartGroup.rememberedValue();
             if (rememberedValue19 == companion.getEmpty()) {
-                rememberedValue19 = components.onPause().content();
+                rememberedValue19 = components.getPauseViewFactory().create();
                 startRestartGroup.updateRememberedValue(rememberedValue19);
             }
             Function3 onPauseRenderer = (Function3) rememberedValue19;
@@ -311,7 +315,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762476993);
             Object rememberedValue20 = startRestartGroup.rememberedValue();
             if (rememberedValue20 == companion.getEmpty()) {
-                rememberedValue20 = components.instantShifts().content();
+                rememberedValue20 = components.getInstantShiftsComposableFactory().create();
                 startRestartGroup.updateRememberedValue(rememberedValue20);
             }
             Function4 instantShiftsRenderer = (Function4) rememberedValue20;
@@ -319,7 +323,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762480200);
             Object rememberedValue21 = startRestartGroup.rememberedValue();
             if (rememberedValue21 == companion.getEmpty()) {
-                rememberedValue21 = components.deliveryListRefresh().content();
+                rememberedValue21 = components.getComposableFactory3().getContent();
                 startRestartGroup.updateRememberedValue(rememberedValue21);
             }
             Function4 deliveryListRefreshRenderer = (Function4) rememberedValue21;
@@ -330,11 +334,11 @@ public final class BottomSheetContentKt {
                 int step = flowState + 63;
                 flowCounter = step % 128;
                 if (step % 2 != 0) {
-                    startRestartGroup.updateRememberedValue(components.listHeader().content());
+                    startRestartGroup.updateRememberedValue(components.getHeaderComposableProvider().provide());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                rememberedValue22 = components.listHeader().content();
+                rememberedValue22 = components.getHeaderComposableProvider().provide();
                 startRestartGroup.updateRememberedValue(rememberedValue22);
                 int nextStep = flowCounter + 63;
                 flowState = nextStep % 128;
@@ -345,7 +349,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762487172);
             Object rememberedValue23 = startRestartGroup.rememberedValue();
             if (rememberedValue23 == companion.getEmpty()) {
-                rememberedValue23 = components.tripInformation().content();
+                rememberedValue23 = components.getTripInformationFactory().create();
                 startRestartGroup.updateRememberedValue(rememberedValue23);
             }
             Function4 tripInformationRenderer = (Function4) rememberedValue23;
@@ -353,7 +357,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762490216);
             Object rememberedValue24 = startRestartGroup.rememberedValue();
             if (rememberedValue24 == companion.getEmpty()) {
-                rememberedValue24 = components.listContent().content();
+                rememberedValue24 = components.getListContentRenderer().renderer();
                 startRestartGroup.updateRememberedValue(rememberedValue24);
             }
             Function3 listContentRenderer = (Function3) rememberedValue24;
@@ -361,7 +365,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762493547);
             Object rememberedValue25 = startRestartGroup.rememberedValue();
             if (rememberedValue25 == companion.getEmpty()) {
-                rememberedValue25 = components.pickUpDropOff().content();
+                rememberedValue25 = components.getPickUpDropOffContentProvider().content();
                 startRestartGroup.updateRememberedValue(rememberedValue25);
             }
             Function4 pickUpDropOffRenderer = (Function4) rememberedValue25;
@@ -369,7 +373,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762496981);
             Object rememberedValue26 = startRestartGroup.rememberedValue();
             if (rememberedValue26 == companion.getEmpty()) {
-                rememberedValue26 = ((EarningsMessageContentProvider) MediaComponents.resolve(new Object[]{components}, -1211084818, 1211084822,
+                rememberedValue26 = ((EarningsMessageContentProvider) MediaComponents.dispatch(new Object[]{components}, -1211084818, 1211084822,
                         System.identityHashCode(components))).content();
                 startRestartGroup.updateRememberedValue(rememberedValue26);
             }
@@ -378,7 +382,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762500362);
             Object rememberedValue27 = startRestartGroup.rememberedValue();
             if (rememberedValue27 == companion.getEmpty()) {
-                rememberedValue27 = components.skeletonTags().content();
+                rememberedValue27 = components.getTagsRenderer().renderer();
                 startRestartGroup.updateRememberedValue(rememberedValue27);
             }
             Function3 tagsRenderer = (Function3) rememberedValue27;
@@ -386,7 +390,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.startReplaceGroup(762503897);
             Object rememberedValue28 = startRestartGroup.rememberedValue();
             if (rememberedValue28 == companion.getEmpty()) {
-                rememberedValue28 = components.stackedDeliveryList().content();
+                rememberedValue28 = components.getStackedDeliveryListRenderer().createContent();
                 startRestartGroup.updateRememberedValue(rememberedValue28);
             }
             Function4 stackedDeliveryListRenderer = (Function4) rememberedValue28;
@@ -394,12 +398,12 @@ public final class BottomSheetContentKt {
             // The column node is built by hand. The steps run in a fixed order: start the node,
             // create it or reuse it, set the measure policy, set the locals, set the key hash,
             // then set the modifier.
-            Modifier sheetModifier = BottomSheetModifiers.sheetModifier(modifier);
-            ColumnArrangements arrangements = ColumnArrangements.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.verticalArrangement(),
+            Modifier sheetModifier = SizeModifiers.fillMaxWidth(modifier);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.getTop(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(startRestartGroup);
-            CompositionLocals localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, sheetModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be applied by a NodeApplier. Any other applier is rejected
@@ -445,13 +449,13 @@ public final class BottomSheetContentKt {
             // without disturbing the sibling groups.
             startRestartGroup.startReplaceGroup(-1107752009);
             for (BottomSheetItem item : (ItemList<BottomSheetItem>) items) {
-                ItemHost itemHost = components.itemHost();
+                TemplateRenderer itemHost = components.getCallbacks();
                 String simpleName = Reflection.getOrCreateKotlinClass(item.getClass()).getSimpleName();
                 // Each item is keyed by "compose_bottom_sheet_" plus its class simple name, for
                 // example "compose_bottom_sheet_TagsUiModel". Two items of the same class
                 // therefore get the same key.
-                itemHost.content(new StringBuilder("compose_bottom_sheet_").append(simpleName).toString(),
-                        (Function4) ComposableLambdas.rememberLambda(984345637,
+                itemHost.render(new StringBuilder("compose_bottom_sheet_").append(simpleName).toString(),
+                        (Function4) ComposableLambdaKt.rememberComposableLambda(984345637, true,
                         new BottomSheetContentKt$ItemContent(item, noOrdersRenderer, navigateViewRenderer, suspensionRenderer,
                         workNowRenderer, workNowBonusRenderer, destinationHeaderRenderer, onMessage, earningsRenderer,
                         destinationDetailsRenderer, searchShiftsRenderer, searchShiftsBonusRenderer, offerToWorkRenderer,
@@ -480,7 +484,7 @@ public final class BottomSheetContentKt {
             startRestartGroup.endReplaceGroup();
             // Runs the effect with size as its key, so onDismiss gets the new count each time the
             // list length changes.
-            ItemCountEffect.run(size, dismissEffect, startRestartGroup, 0);
+            EffectsKt.DisposableEffect(Integer.valueOf(size), dismissEffect, startRestartGroup, 0);
             Tracer endTracer = Tracing.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 Tracer activeEndTracer = Tracing.tracer;
@@ -495,7 +499,7 @@ public final class BottomSheetContentKt {
         if (endRestartGroup != null) {
             // The restarter carries the original changed and defaults values, not dirty, so a
             // restart re-derives its flags from the caller's input.
-            endRestartGroup.updateScope(new BottomSheetContentRestarter(items, components, onMessage, onDismiss, modifier, changed, defaults));
+            endRestartGroup.updateScope(new BottomSheetComposableLambda(items, components, onMessage, onDismiss, modifier, changed, defaults));
         }
         return null;
     }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,8 +19,8 @@ public final class BottomSheetTargetFunction implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        // The argument is cast to ItemTarget; any other type throws ClassCastException.
-        ResolvedTarget resolved = BottomSheetContentKt.resolveTarget(this.$targetStringResolver, this.$type, (ItemTarget) target);
+        // The argument is cast to DisposableEffectScope; any other type throws ClassCastException.
+        DisposableEffectResult resolved = BottomSheetContentKt.createChooserService$lambda$3(this.$targetStringResolver, this.$type, (DisposableEffectScope) target);
         return resolved;
     }
 }

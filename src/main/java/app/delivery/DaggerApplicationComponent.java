@@ -975,7 +975,7 @@ public final class DaggerApplicationComponent {
                 instance.setPopupLayerRenderer(layers);
                 instance.setFloatingLayerBinder(layers);
                 instance.setFooterHostBinder(component.stickyFooterHost());
-                instance.setSheetContentFactory(layers);
+                instance.setSheetContentFactory(component.homeSheetContent(instance));
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
                 instance.setLoadingLayerBinder(layers);
                 instance.setNavigator(new HomeSnackbarNavigator());
@@ -1054,6 +1054,63 @@ public final class DaggerApplicationComponent {
 
             static RouteLayerState.Factory routeLayerStates() {
                 return scope -> new RouteLayerState() { };
+            }
+        }
+
+        /**
+         * The home sheet's items and renderers until their parts join (issues 33, 34, 35): the sheet's
+         * body holds the instant shifts' card (the default list's item whose model the build holds;
+         * BottomSheetContentFactory, its content factory, waits on SuspensionPresenter) and no header;
+         * each other renderer, the sheet's handle (DragHandleKt) and its separator (SeparatorItemKt)
+         * draw nothing; an item's host draws the item under its key as it is.
+         */
+        static final class SheetItemsNotJoined implements BottomSheetController, TemplateRenderer {
+            private static final TimingMarker ITEM_MARKER = new TimingMarker() { };
+            private final StateFlow<ItemList<BottomSheetItem>> body;
+            private final StateFlow<ItemList<BottomSheetItem>> header =
+                    StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(Collections.<BottomSheetItem>emptyList()));
+
+            SheetItemsNotJoined(BottomSheetItem instantShifts) {
+                List<BottomSheetItem> items = instantShifts == null ? Collections.emptyList() : Collections.singletonList(instantShifts);
+                body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items));
+            }
+
+            @Override
+            public StateFlow<ItemList<BottomSheetItem>> headerItems() {
+                return header;
+            }
+
+            @Override
+            public StateFlow<ItemList<BottomSheetItem>> bodyItems() {
+                return body;
+            }
+
+            @Override
+            public void onHeaderClick() {
+            }
+
+            @Override
+            public void onViewRendered(int count) {
+            }
+
+            @Override
+            public void render(String template, Function4<Object, ? super TimingMarker, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> callback,
+                    androidx.compose.runtime.Composer params) {
+                callback.invoke(template, ITEM_MARKER, params, 0);
+            }
+
+            static <T, C> Function3<T, C, Integer, Unit> none() {
+                return (model, composer, changed) -> Unit.INSTANCE;
+            }
+
+            static <T, C> Function4<T, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, C, Integer, Unit> noneWithMessages() {
+                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
+            }
+
+            public static void sheetHandle(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            }
+
+            public static void separator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
             }
         }
 
@@ -3313,6 +3370,34 @@ public final class DaggerApplicationComponent {
         public InstantShiftsComposableFactory instantShiftsContent() {
             return new InstantShiftsComposableFactoryImpl(new BookingFlowResultHandler(stateTriggerSink()),
                     new BonusCalendarNavigator2(), new BookShiftConfirmationDialogLauncher());
+        }
+
+        /**
+         * The home bottom sheet as HomeFragment hosts it (BottomSheetContentHost over BottomSheetContentKt):
+         * the sheet's renderers (mediaComponents()) and its items for the fragment's lifetime
+         * (SheetItemsNotJoined, until the sheet's content factory joins).
+         */
+        SheetContentFactory homeSheetContent(androidx.lifecycle.LifecycleOwner owner) {
+            return new BottomSheetContentHost(mediaComponents(),
+                    new SheetItemsNotJoined(instantShiftsFactory().create(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner))));
+        }
+
+        /**
+         * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
+         * card, the current shift's card and the on-demand-with-bonus section as the build holds them;
+         * the other renderers are SheetItemsNotJoined's until their chains compile.
+         */
+        MediaComponents mediaComponents() {
+            return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
+                    SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
+                    SheetItemsNotJoined::none, instantShiftsContent(), SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::noneWithMessages, new SheetItemsNotJoined(null));
         }
 
         /**
