@@ -1,6 +1,8 @@
 // Stand-in for WorkManager's RxJava 2 worker (androidx.work.RxWorker, artifact work-rxjava2), which the
 // registry does not serve: it subscribes to createWork() on the worker's background executor and
 // completes the work future with its result; stopping the worker disposes the subscription.
+// getForegroundInfo() is the foreground notification that expedited work asks for (a subclass gives
+// it; without one the request fails, as WorkManager's own RxWorker does).
 package androidx.work;
 
 import android.content.Context;
@@ -25,6 +27,22 @@ public abstract class RxWorker extends ListenableWorker {
 
     protected Scheduler getBackgroundScheduler() {
         return Schedulers.from(getBackgroundExecutor());
+    }
+
+    public Single<ForegroundInfo> getForegroundInfo() {
+        return Single.error(new IllegalStateException(
+                "Expedited WorkRequests require a RxWorker to provide an implementation for getForegroundInfo()"));
+    }
+
+    @Override
+    public ListenableFuture<ForegroundInfo> getForegroundInfoAsync() {
+        return CallbackToFutureAdapter.getFuture(completer -> {
+            Disposable d = getForegroundInfo()
+                    .subscribeOn(getBackgroundScheduler())
+                    .subscribe(completer::set, completer::setException);
+            completer.addCancellationListener(d::dispose, Runnable::run);
+            return "RxWorker.getForegroundInfoAsync";
+        });
     }
 
     @Override
