@@ -8,7 +8,8 @@
 //   confirmation accepts each of them at its accept address (DeliveryListRoutes) or declines them
 //   all at this stand-in's decline address; one route each;
 // - else none: type "no_deliveries", no routes.
-// The texts are the stand-in's own.
+// The accept screen's metadata carries each offered delivery's seen acknowledgment
+// (AcknowledgmentRoutes). The texts are the stand-in's own.
 package server.routes;
 
 import static server.routes.DeliveryListRoutes.array;
@@ -42,6 +43,7 @@ public final class DeliveryStateRoutes implements Routes {
         JsonArray accepted = withStatus(call, ACCEPTED, null);
         JsonObject data = new JsonObject();
         JsonArray routes;
+        JsonArray acknowledgments = new JsonArray();
         if (!accepted.isEmpty()) {
             data.addProperty("type", "deliveries_detail");
             data.add("items", new JsonArray());
@@ -58,10 +60,12 @@ public final class DeliveryStateRoutes implements Routes {
                 data.addProperty("type", "accept");
                 data.add("items", acceptScreen(stack));
                 routes = routes(stack);
+                acknowledgments = AcknowledgmentRoutes.acknowledgments(stack);
             }
         }
         JsonObject metadata = new JsonObject();
         metadata.add("routes", routes);
+        metadata.add("acknowledgments", acknowledgments);
         JsonObject state = new JsonObject();
         state.add("data", data);
         state.add("metadata", metadata);

@@ -20,5 +20,18 @@ interface AcceptApi {
 
     suspend fun acknowledgeDeliverySeen(currentTripId: String, orderId: String, riderId: String, currentTs: Long): Result<Unit>
 
+    /**
+     * The trigger an acknowledgment goes with (AckNewOrderSeenWorker reads its value): the held
+     * trigger of the accept's state request.
+     */
+    fun authorization(): StateApiTrigger = paymentState
+
+    /**
+     * The new order's seen acknowledgment at the address it names (AckNewOrderSeenWorker, the
+     * fallback of a failed DeliveryAcknowledger send): the confirmation number, the trigger and the
+     * time it was first sent.
+     */
+    fun acknowledge(url: String, confirmationNumber: String, trigger: String, timestamp: Long): Completable
+
     suspend fun autoAcceptV2(body: AutoAcceptParams): Result<AutoAcceptV2Response>
 }

@@ -5,6 +5,7 @@ import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response
 import com.galnerio.delivery.state.StateV3
 import com.galnerio.rider.state.api.StateApiTrigger
 import io.reactivex.Completable
+import kotlinx.coroutines.rx2.rxCompletable
 import timber.log.Timber
 
 class AcceptRepository3(
@@ -41,6 +42,17 @@ class AcceptRepository3(
     private fun logAckNewOrderSeenError(e: Throwable?) {
         Timber.e(e, "ackNewOrderSeen is failed.")
     }
+
+    /** Posts the acknowledgment to its address; a non-2xx answer fails the Completable. */
+    override fun acknowledge(url: String, confirmationNumber: String, trigger: String, timestamp: Long): Completable =
+        rxCompletable {
+            checkResponse(
+                deliveryApi.postActionWithResponse(
+                    url,
+                    mapOf("confirmation_number" to confirmationNumber, "state_trigger" to trigger, "timestamp" to timestamp)
+                )
+            )
+        }
 
     /**
      * The failure is logged before mapError, so the log shows the raw error and not the mapped

@@ -30,7 +30,7 @@ public final class AckScheduler implements AcceptRemote {
     private final ExpeditedVariantSource variantSource;
 
     @Override
-    public final Object schedule(String userId, long userTimestamp, String deliveryIdentifier, long deliveryTimestamp) {
+    public final androidx.work.WorkRequest schedule(String userId, long userTimestamp, String deliveryIdentifier, long deliveryTimestamp) {
         int i = 2 % 2;
         iW.ActionBar builder = new iH.Application(AckNewOrderSeenWorker.class);
         ij.TaskDescription builder2 = new ij.TaskDescription();
@@ -42,10 +42,10 @@ public final class AckScheduler implements AcceptRemote {
         builder2.IconCompatParcelizer = new lR(null, 1, null);
         ij constraints2 = builder2.RemoteActionCompatParcelizer();
         AckNewOrderSeenWorker.Companion companion = AckNewOrderSeenWorker.Companion;
-        Data inputData = AckNewOrderSeenWorker.Companion.buildInputData(userId, userTimestamp, deliveryIdentifier, deliveryTimestamp);
+        Data inputData = AckNewOrderSeenWorker.Companion.toInputData(userId, userTimestamp, deliveryIdentifier, deliveryTimestamp);
         // Only the TREATMENT variant marks the request as expedited; if the quota runs out it runs
         // as ordinary work.
-        if (this.variantSource.get() == AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant.TREATMENT) {
+        if (this.variantSource.variant() == AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant.TREATMENT) {
             int i2 = phase + 75;
             cycle = i2 % 128;
             OutOfQuotaPolicy outOfQuotaPolicy;
@@ -72,7 +72,7 @@ public final class AckScheduler implements AcceptRemote {
         builder4.serializer.MediaBrowserCompatMediaItem = inputData;
         // Backoff starts at 10,000 ms and grows exponentially, for example roughly 10 s, then 20
         // s, then 40 s.
-        return ((iH.Application) ((iH.Application) builder4.read()).read(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)).write();
+        return ((iH) ((iH.Application) ((iH.Application) builder4.read()).read(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)).write()).getRequest();
     }
 
     @Inject

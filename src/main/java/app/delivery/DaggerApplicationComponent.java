@@ -3481,6 +3481,13 @@ public final class DaggerApplicationComponent {
                     provider(() -> new com.galnerio.rider.state.data.RiderStatusSyncWorker.Factory(
                             () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
                             sessionPreferences.get())));
+            // Part "notif" (issue 40): the new order's seen acknowledgment that DeliveryAcknowledger
+            // hands on when its direct send fails (AcceptEventPublisher over AckScheduler)
+            factories.put(com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker.class,
+                    provider(() -> new com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker.Factory(
+                            acceptApi(), schedulerSource.get(), new AcknowledgmentEventsNotJoined(),
+                            () -> new androidx.core.app.NotificationCompat.Builder(application, "acknowledgment")
+                                    .setSmallIcon(R.drawable.ic_notification_small).build())));
             return new InjectingWorkerFactory(factories);
         }
 
@@ -4077,7 +4084,7 @@ public final class DaggerApplicationComponent {
                     backgroundTaskProvider(),
                     provider(AutoAcceptNotJoined::new),
                     provider(() -> new DeliveryAcknowledger(new AcknowledgementsFetcher(deliveryPresenter.get()), acknowledgment,
-                            new AcceptEventPublisher(acknowledgment, new WorkScheduler(WorkManager.getInstance(application))),
+                            new AcceptEventPublisher(acceptRemote(), new WorkScheduler(WorkManager.getInstance(application))),
                             new AcknowledgmentEventsNotJoined())),
                     provider(appConfig::get),
                     provider(DefaultDispatcherProvider::new));
@@ -4104,24 +4111,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The offered deliveries' acknowledgment until it joins (ExpiryApiClient, AckScheduler and
-         * ExpiryTimestampStore are not in the build): the accept button acknowledges only with the
-         * remote flag on, and then fails here (the acknowledged deliveries' store:
-         * AcknowledgmentEventsNotJoined).
+         * The new order's seen acknowledgment as background work (AckScheduler: an AckNewOrderSeenWorker
+         * request that waits for the network; expedited in the test's TREATMENT variant).
          */
-        static final class AcknowledgmentNotJoined implements RemoteAckService, AcceptRemote {
-            static final String MESSAGE = "The acknowledgment is not joined yet";
-
-            @Override
-            public Object sendAck(String url, String confirmationNumber, String trigger, long timestamp,
-                    Continuation<? super kotlin.Result<Unit>> continuation) {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public androidx.work.WorkRequest schedule(String url, long deliveryId, String confirmationNumber, long timestamp) {
-                throw new IllegalStateException(MESSAGE);
-            }
+        AcceptRemote acceptRemote() {
+            return new AckScheduler(new ExpeditedVariantResolver(
+                    new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), appConfig.get()));
         }
 
         /**

@@ -71,7 +71,7 @@ class AckNewOrderSeenWorker(
      */
     private suspend fun storeAcknowledgmentTimestamp() {
         val deliveryId = parameters.inputData.getLong("delivery_id", 0)
-        dialogEvents.markSeen(DialogEvents.Params(deliveryId))
+        dialogEvents.onEvent(DialogEvents.Event(deliveryId))
     }
 
     override fun getBackgroundScheduler(): Scheduler {
@@ -84,7 +84,7 @@ class AckNewOrderSeenWorker(
         private val dialogEvents: DialogEvents,
         private val notificationFactory: NotificationFactory
     ) : WorkerFactory {
-        override fun create(context: Context, parameters: WorkerParameters): ListenableWorker {
+        override fun createWorker(context: Context, parameters: WorkerParameters): ListenableWorker {
             return AckNewOrderSeenWorker(
                 context,
                 parameters,
