@@ -607,6 +607,11 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.getFirebaseFlagName());
     }
 
+    /** Whether the home offers instant shifts to book (ShiftEligibilityChecker): the remote flag for them. */
+    default boolean isInstantShiftsEnabled() {
+        return isFlagEnabled(FirebaseFlag.INSTANT_SHIFTS_ENABLED.getFirebaseFlagName());
+    }
+
     /**
      * Whether the app reads its server configs (the survey config) from the migrated mobile API:
      * the remote flag for the mobile API migration.
@@ -714,6 +719,24 @@ public interface AppConfig {
     /** Whether a sign-in skips the identity verification (the remote verification_skipped flag). */
     default boolean isVerificationSkipped() {
         return isFlagEnabled("verification_skipped");
+    }
+
+    // The identity check's gates (part recruit): SettingsAvailabilityCheck and SelfieVerificationGate
+    // read these members only; each reads the remote flag named for it.
+
+    /** Whether the liveness check is offered in place of the selfie check. */
+    default boolean isLivenessEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_LIVENESS_DETECTION_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the places the check runs at are the courier's own (the sign-in's id verification locations). */
+    default boolean isStartWorkingCheckEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_ID_VERIFICATION_FROM_BE.getFirebaseFlagName());
+    }
+
+    /** Whether starting work asks for the identity check. */
+    default boolean isSelfieCheckEnabled() {
+        return isFlagEnabled(FirebaseFlag.START_WORKING_IDENTITY_VERIFICATION_ENABLED.getFirebaseFlagName());
     }
 
     // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these

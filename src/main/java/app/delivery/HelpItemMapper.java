@@ -17,7 +17,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.AccessibilityCache;
 import app.delivery.fAE;
 import javax.inject.Inject;
 
@@ -71,7 +70,7 @@ public final class HelpItemMapper {
     public HelpItemMapper(Application application, HelpActionMapper helpActionMapper) {
         // The disabled-card alpha comes from the opacity_03 dimension resource, so it is read once
         // per mapper instance.
-        this(helpActionMapper, AccessibilityCache.BS_(application.getResources(), R.dimen.opacity_03));
+        this(helpActionMapper, androidx.core.content.res.ResourcesCompat.getFloat(application.getResources(), R.dimen.opacity_03));
     }
 
     /**
@@ -118,7 +117,7 @@ public final class HelpItemMapper {
                 // Goes through dispatch with the element as args[0]; the int arguments are not
                 // used by it.
                 if (tutorialElement instanceof TutorialElement.InlineMessage) {
-                    return (HelpItemViewEntity) (HelpItemViewEntity.InlineMessage) dispatch(new Object[]{(TutorialElement.InlineMessage) tutorialElement}, -831963026, 831963026, (int) System.currentTimeMillis());
+                    return (HelpItemViewEntity) (HelpItemViewEntity.Highlight) dispatch(new Object[]{(TutorialElement.InlineMessage) tutorialElement}, -831963026, 831963026, (int) System.currentTimeMillis());
                 }
                 // Reached only for a TutorialElement subtype not listed above.
                 throw new NoWhenBranchMatchedException();
@@ -132,7 +131,7 @@ public final class HelpItemMapper {
         int i = 2 % 2;
         // Text and its bold parts are combined into one AnnotatedString.
         AnnotatedString text = BoldTextBuilder.build(paragraph.getText(), paragraph.getBoldParts());
-        HelpItemViewEntity helpItemViewEntity = (HelpItemViewEntity) new HelpItemViewEntity.Paragraph(text);
+        HelpItemViewEntity helpItemViewEntity = (HelpItemViewEntity) new HelpItemViewEntity.Text(text);
         int i2 = state + 3;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -161,18 +160,18 @@ public final class HelpItemMapper {
     }
 
     /**
-     * Precondition: the button's command is a Command2.Navigate. The cast below throws
+     * Precondition: the button's command is a Command2.OpenLink. The cast below throws
      * ClassCastException for any other command.
      */
-    private static HelpItemViewEntity.NavigationButton mapNavigationButton(TutorialElement.Button button, ErrorPageNavigator errorPageNavigator) {
+    private static HelpItemViewEntity.Link mapNavigationButton(TutorialElement.Button button, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         Command2 command = button.getCommand();
         fAE.serializer(command, "");
-        Command2.Navigate navigateCommand = (Command2.Navigate) command;
-        String destination = navigateCommand.getDestination();
+        Command2.OpenLink navigateCommand = (Command2.OpenLink) command;
+        String destination = navigateCommand.getLinkId();
         // The destination is kept on the entity. The click runs a CallbackRunnable holding the
         // same command and navigator.
-        HelpItemViewEntity.NavigationButton navigationButton = new HelpItemViewEntity.NavigationButton(destination, BoldTextBuilder.build(button.getLabel(), button.getLabelBoldParts()), new CallbackRunnable(navigateCommand, errorPageNavigator));
+        HelpItemViewEntity.Link navigationButton = new HelpItemViewEntity.Link(destination, BoldTextBuilder.build(button.getLabel(), button.getLabelBoldParts()), new CallbackRunnable(navigateCommand, errorPageNavigator));
         int i2 = seed + 7;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -184,22 +183,22 @@ public final class HelpItemMapper {
      * requirements are ignored. Otherwise, a requirements check is started with the destination
      * and each requirement as its toString() text.
      */
-    private static final void handleNavigate(Command2.Navigate navigateCommand, ErrorPageNavigator errorPageNavigator) {
+    private static final void handleNavigate(Command2.OpenLink navigateCommand, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         int i2 = seed + 75;
         state = i2 % 128;
         if (i2 % 2 == 0) {
-            navigateCommand.getRequirements().contains(DeliveryRequirement.NONE);
+            navigateCommand.getDeliveryRequirement().contains(DeliveryRequirement.NONE);
             throw null;
-        } else if (navigateCommand.getRequirements().contains(DeliveryRequirement.NONE)) {
-            String destination = navigateCommand.getDestination();
-            errorPageNavigator.navigate(new NavigationAction2.Open((String) null, destination, (List) null));
+        } else if (navigateCommand.getDeliveryRequirement().contains(DeliveryRequirement.NONE)) {
+            String destination = navigateCommand.getLinkId();
+            errorPageNavigator.handle(new NavigationAction.UserAction(new NavigationAction2.GoToNextPage(null, destination, null), null));
             int i3 = seed + 93;
             state = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            String destination = navigateCommand.getDestination();
-            Iterable<DeliveryRequirement> requirements = navigateCommand.getRequirements();
+            String destination = navigateCommand.getLinkId();
+            Iterable<DeliveryRequirement> requirements = navigateCommand.getDeliveryRequirement();
             fAE.IconCompatParcelizer((Object) requirements, "");
             // Presizes to the collection's size when known, else to 10. Example: three
             // requirements give capacity 3.
@@ -207,7 +206,7 @@ public final class HelpItemMapper {
             for (DeliveryRequirement deliveryRequirement : requirements) {
                 arrayList.add(deliveryRequirement.toString());
             }
-            errorPageNavigator.navigate(new NavigationAction2.CheckRequirements(destination, arrayList));
+            errorPageNavigator.handle(new NavigationAction.UserAction(new NavigationAction2.OpenDeliverySelection(destination, arrayList), null));
         }
     }
 
@@ -215,7 +214,7 @@ public final class HelpItemMapper {
      * Every show flag below except showInlineMessage's content test also requires
      * card.isEnabled(). A disabled card shows only title, subtitle and the faded button list.
      */
-    private final HelpItemViewEntity.Card mapCard(TutorialElement.Card card, ErrorPageNavigator errorPageNavigator) {
+    private final HelpItemViewEntity.Step mapCard(TutorialElement.Card card, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         AnnotatedString title = BoldTextBuilder.build(card.getTitle(), card.getTitleBoldParts());
         AnnotatedString subtitle = BoldTextBuilder.build(card.getSubtitle(), card.getSubtitleBoldParts());
@@ -302,7 +301,7 @@ public final class HelpItemMapper {
         } else {
             inlineMessageType = InlineMessageType.Success;
         }
-        HelpItemViewEntity.InlineMessage inlineMessageEntity = new HelpItemViewEntity.InlineMessage(inlineTitle, inlineText, inlineMessageType);
+        HelpItemViewEntity.Highlight inlineMessageEntity = new HelpItemViewEntity.Highlight(inlineTitle, inlineText, inlineMessageType);
         Iterable<TutorialElement.Button> buttons = card.getButtons();
         fAE.IconCompatParcelizer((Object) buttons, "");
         // Card buttons keep the list order. Each one learns the card's enabled state so it can
@@ -318,7 +317,7 @@ public final class HelpItemMapper {
         // card has none.
         HelpItemViewEntity.Button buttonEntity = this.helpActionMapper.mapButton(card.getButton(), errorPageNavigator);
         // showBody is passed twice: it drives both body-related flags of the card entity.
-        return new HelpItemViewEntity.Card(id, name, title, subtitle, inlineMessageEntity, showInlineMessage, body, list, showBody, showBody, alpha, showFooter, footer, showButton, buttonEntity);
+        return new HelpItemViewEntity.Step(id, name, title, subtitle, inlineMessageEntity, showInlineMessage, body, list, showBody, showBody, alpha, showFooter, footer, showButton, buttonEntity);
     }
 
     /**
@@ -352,7 +351,7 @@ public final class HelpItemMapper {
                 break;
             }
         }
-        HelpItemViewEntity.InlineMessage inlineMessageEntity = new HelpItemViewEntity.InlineMessage(title, message, inlineMessageType);
+        HelpItemViewEntity.Highlight inlineMessageEntity = new HelpItemViewEntity.Highlight(title, message, inlineMessageType);
         int i3 = seed + 65;
         state = i3 % 128;
         int i4 = i3 % 2;
@@ -362,14 +361,14 @@ public final class HelpItemMapper {
     /**
      * Same mapping as used for stand-alone inline messages in map.
      */
-    private static HelpItemViewEntity.InlineMessage mapInlineMessage(TutorialElement.InlineMessage inlineMessage) {
-        return (HelpItemViewEntity.InlineMessage) dispatch(new Object[]{inlineMessage}, -831963026, 831963026, (int) System.currentTimeMillis());
+    private static HelpItemViewEntity.Highlight mapInlineMessage(TutorialElement.InlineMessage inlineMessage) {
+        return (HelpItemViewEntity.Highlight) dispatch(new Object[]{inlineMessage}, -831963026, 831963026, (int) System.currentTimeMillis());
     }
 
     /**
      * Entry point for a navigation button click. It only forwards to handleNavigate.
      */
-    public static void onNavigateClicked(Command2.Navigate navigateCommand, ErrorPageNavigator errorPageNavigator) {
+    public static void onNavigateClicked(Command2.OpenLink navigateCommand, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         int i2 = state + 111;
         seed = i2 % 128;
