@@ -74,12 +74,14 @@ class OnDemandBonusSectionTest {
         view.setContent { composer, _ ->
             root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as FillCallback, 0)
         }
+        // Only this view's nodes: the main screen's own compositions (its home sheet) show theirs too.
+        val shown = ComposeRegistry.roots()
         view.createComposition()
         try {
             assertTrue(ComposeRegistry.dump(),
                 ComposeRegistry.texts().containsAll(listOf("Eixample", "Bonus hours today", "Start working")))
 
-            calendarButton().invoke()
+            calendarButton(shown).invoke()
             assertEquals(listOf(11 to "Eixample"), model.calendarRequests)
 
             model.actionStore.dispatch(NavigationAction3.NavigateToBonusCalendar(11, "Eixample"))
@@ -119,9 +121,9 @@ class OnDemandBonusSectionTest {
     }
 
     /** The card's clickable node that shows no text: the calendar's icon button. */
-    private fun calendarButton(): () -> Unit {
+    private fun calendarButton(shown: List<LayoutNode>): () -> Unit {
         val clickables = mutableListOf<LayoutNode>()
-        ComposeRegistry.roots().forEach { collect(it, clickables) }
+        (ComposeRegistry.roots() - shown.toSet()).forEach { collect(it, clickables) }
         val button = clickables.firstOrNull { !holdsText(it) } ?: error("no calendar button: ${ComposeRegistry.dump()}")
         val onClick = ComposeRegistry.actionOf(button).onClick!!
         return { onClick.invoke() }
