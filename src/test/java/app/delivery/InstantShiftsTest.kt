@@ -2,6 +2,8 @@ package app.delivery
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.time.Duration
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
@@ -82,19 +84,34 @@ class InstantShiftsTest {
         }
     }
 
-    /** The card for the not-working rider: the server's unassigned shifts, each with its take-shift button. */
+    /**
+     * The card for the not-working rider as the main screen's home sheet shows it (HomeFragment's
+     * BottomSheetContentHost over BottomSheetContentKt, the root's homeSheetContent()): after the main
+     * screen's state request, the server's unassigned shifts, each with its take-shift button.
+     */
     private fun showCard(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
-        drawCard(activity)
-        Await.until({ shadowOf(Looper.getMainLooper()).idle(); ComposeRegistry.texts().contains("Placa del Sol, 4h 00m") }) {
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        // The card's model runs on the main thread, where its status debounce (100 ms) waits on the looper's clock.
+        Await.until({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); ComposeRegistry.texts().contains("Placa del Sol, 4h 00m") }) {
             ComposeRegistry.dump()
         }
         return activity
     }
 
+    /** The texts of the main screen's window (the home's snackbars among them). */
+    private fun windowTexts(activity: MainActivity): List<String> {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(activity.window.decorView)
+    }
+
     /** The card's first take-shift button (the data file's first unassigned shift) is clicked and its confirmation confirmed. */
-    private fun bookTheFirstShift(activity: MainActivity) {
+    private fun bookTheFirstShift(activity: MainActivity, shown: String) {
         // The button takes taps once the device has been up for its throttle's interval (500 ms).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.dump(), ComposeRegistry.click(activity.getString(R.string.instant_shift_take_shift_button)))
@@ -104,7 +121,9 @@ class InstantShiftsTest {
         val dialog = container.childFragmentManager
             .findFragmentByTag(BookShiftConfirmationDialogFragment::class.java.name)!!
         dialog.requireView().findViewById<View>(R.id.confirmButton)!!.performClick()
-        Await.until({ shadowOf(Looper.getMainLooper()).idle(); messages.isNotEmpty() }) { "the booking shows no result" }
+        Await.until({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); windowTexts(activity).any { it.contains(shown) } }) {
+            "the home shows ${windowTexts(activity)}"
+        }
     }
 
     /** A rider who works is offered no instant shift: the card shows nothing. */
@@ -129,31 +148,28 @@ class InstantShiftsTest {
         .map { it.asJsonObject }.first { it.get("id").asInt == id }.get("status").asString
 
     /**
-     * The card lists the server's unassigned shifts (their zones' starting points and lengths); the
-     * first one's button opens its booking confirmation, and confirming books it on the server, which the
-     * card's screen shows as a success.
+     * The main screen's home sheet lists the server's unassigned shifts (their zones' starting points and
+     * lengths); the first one's button opens its booking confirmation, and confirming books it on the
+     * server, which the home shows as a success.
      */
     @Test
     fun theCardsShiftIsBookedThroughItsConfirmation() {
         val activity = showCard()
         assertTrue(ComposeRegistry.dump(), ComposeRegistry.texts().contains("Placa Universitat, 3h 00m"))
 
-        bookTheFirstShift(activity)
-        assertEquals(listOf(activity.getString(R.string.instant_shift_booking_successful) to SnackBarType.Success), messages)
+        bookTheFirstShift(activity, activity.getString(R.string.instant_shift_booking_successful))
         assertEquals("BOOKED", shiftStatus(302))
         assertEquals("UNASSIGNED", shiftStatus(303))
     }
 
-    /** A shown shift that another rider has booked meanwhile is refused by the server, and the card shows the refusal. */
+    /** A shown shift that another rider has booked meanwhile is refused by the server, and the home shows the refusal. */
     @Test
     fun aRefusedBookingShowsItsResult() {
         val activity = showCard()
         CourierServer.running().state().list("shifts").map { it.asJsonObject }
             .first { it.get("id").asInt == 302 }.addProperty("status", "BOOKED")
 
-        bookTheFirstShift(activity)
-        assertEquals(1, messages.size)
-        assertEquals(SnackBarType.Error, messages[0].second)
-        assertTrue(messages[0].first, messages[0].first.contains("409"))
+        bookTheFirstShift(activity, "409")
+        assertTrue(windowTexts(activity).none { it == activity.getString(R.string.instant_shift_booking_successful) })
     }
 }
