@@ -3040,13 +3040,7 @@ public final class DaggerApplicationComponent {
          * picks the equipment selection or the one-click start working; else the legacy start.
          */
         EquipmentNavigator startWorkingNavigator() {
-            StartWorkingClient client = startWorkingClient();
-            EquipmentDetailFactory interactors = EquipmentDetailFactory.create(provider(OneClickPolicyNotJoined::new),
-                    provider(oneClickResponses::get), provider(() -> client), provider(DefaultDispatcherProvider::new));
-            return StartWorkingPresenterFactory2.create(
-                    source(() -> (OneClickStartWorkingInteractor) interactors.read()),
-                    source(() -> new ActiveVariantChecker(appConfig.get(), oneClickVariant.get())),
-                    source(ActionStore::new)).get(applicationScope.get());
+            return startWorkingNavigators().create(applicationScope.get());
         }
 
         /** The rider's variant of the one-click start working's A/B test (VariantHolder), one for the process. */

@@ -44,18 +44,7 @@ public final class WorkOpportunity {
 		final WorkZone workZone,
 		final AreaPoint centerPoint,
 		final BonusMultiplier bonusMultiplier) {
-		Preconditions2.checkNotNull(id, "");
-		Preconditions2.checkNotNull(type, "");
-		Preconditions2.checkNotNull(description, "");
-		Preconditions2.checkNotNull(workZone, "");
-		this.id = id;
-		this.type = type;
-		this.description = description;
-		this.workZone = workZone;
-		this.centerPoint = centerPoint;
-		this.bonusMultiplier = bonusMultiplier;
-		this.startingPoint = null;
-		this.selected = false;
+		this(id, type, description, workZone, centerPoint, bonusMultiplier, null, false);
 	}
 
 	/**
