@@ -101,7 +101,8 @@ public final class RiderRoutes implements Routes {
                 : "SUSPENDED".equals(type) ? "NOT_WORKING" : type;
     }
 
-    private static long zoneId(JsonObject riderState, String name) {
+    /** The id of the rider state's zone of that name (0 when none is). */
+    static long zoneId(JsonObject riderState, String name) {
         for (com.google.gson.JsonElement element : riderState.getAsJsonArray("zones")) {
             JsonObject zone = element.getAsJsonObject();
             if (zone.get("name").getAsString().equals(name)) {
@@ -111,7 +112,8 @@ public final class RiderRoutes implements Routes {
         return 0;
     }
 
-    private static String isoTime(long millis) {
+    /** The time as an ISO date-time at UTC, as the API's shift times are written. */
+    static String isoTime(long millis) {
         return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(
                 java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.UTC));
     }

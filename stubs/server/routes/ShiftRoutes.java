@@ -40,32 +40,17 @@ public final class ShiftRoutes implements Routes {
                 continue;
             }
             JsonObject zone = new JsonObject();
-            zone.addProperty("id", zoneId(state.section("riderState"), ServerState.string(shift, "zone")));
+            zone.addProperty("id", RiderRoutes.zoneId(state.section("riderState"), ServerState.string(shift, "zone")));
             zone.addProperty("name", ServerState.string(shift, "zone"));
             zone.add("starting_point", shift.get("startingPoint"));
             JsonObject item = new JsonObject();
             item.addProperty("id", shift.get("id").getAsLong());
-            item.addProperty("start", isoTime(shift.get("start").getAsLong()));
-            item.addProperty("end", isoTime(shift.get("end").getAsLong()));
+            item.addProperty("start", RiderRoutes.isoTime(shift.get("start").getAsLong()));
+            item.addProperty("end", RiderRoutes.isoTime(shift.get("end").getAsLong()));
             item.add("zone", zone);
             open.add(item);
         }
         return Reply.json(open);
-    }
-
-    private static long zoneId(JsonObject riderState, String name) {
-        for (JsonElement element : riderState.getAsJsonArray("zones")) {
-            JsonObject zone = element.getAsJsonObject();
-            if (zone.get("name").getAsString().equals(name)) {
-                return zone.get("id").getAsLong();
-            }
-        }
-        return 0;
-    }
-
-    private static String isoTime(long millis) {
-        return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(
-                java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.UTC));
     }
 
     /**

@@ -3414,8 +3414,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new ActivityMapper(new ScreenParams(resources), resources)),
                     provider(() -> resources),
                     provider(() -> new ShiftEligibilityChecker(appConfig.get())),
-                    provider(() -> new RushBonusPhase1Check(
-                            new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), appConfig.get())));
+                    provider(this::rushBonusPhase1Check));
             return InstantShiftsUiModelProvider.create(InstantShiftsUiModelFactory.create(
                     presenters,
                     provider(ActionStore::new),
