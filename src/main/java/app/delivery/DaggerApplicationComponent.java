@@ -1084,10 +1084,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home sheet's items and renderers until their parts join (issues 33, 34, 35): the sheet's
-         * body holds the instant shifts' card (the default list's item whose model the build holds;
-         * BottomSheetContentFactory, its content factory, waits on SuspensionPresenter) and no header;
-         * each other renderer, the sheet's handle (DragHandleKt) and its separator (SeparatorItemKt)
-         * draw nothing; an item's host draws the item under its key as it is.
+         * body holds the items of its content factory's configuration (BottomSheetContentFactory, the
+         * root's homeSheetContent()) and no header; the items whose models are not in the build yet
+         * stand for their types (item()) and their renderers, the sheet's handle (DragHandleKt) and its
+         * separator (SeparatorItemKt) draw nothing; an item's host draws the item under its key as it is.
          */
         static final class SheetItemsNotJoined implements BottomSheetController, TemplateRenderer {
             private static final TimingMarker ITEM_MARKER = new TimingMarker() { };
@@ -1095,9 +1095,29 @@ public final class DaggerApplicationComponent {
             private final StateFlow<ItemList<BottomSheetItem>> header =
                     StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(Collections.<BottomSheetItem>emptyList()));
 
-            SheetItemsNotJoined(BottomSheetItem instantShifts) {
-                List<BottomSheetItem> items = instantShifts == null ? Collections.emptyList() : Collections.singletonList(instantShifts);
-                body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items));
+            SheetItemsNotJoined(List<? extends BottomSheetItem> items) {
+                body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items == null
+                        ? Collections.<BottomSheetItem>emptyList() : new java.util.ArrayList<BottomSheetItem>(items)));
+            }
+
+            /**
+             * A sheet item of the given type whose model is not in the build yet: its renderer here
+             * draws nothing and reads none of its members (each one fails, saying so).
+             */
+            static <T extends BottomSheetItem> T item(Class<T> type) {
+                return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                        (proxy, method, args) -> {
+                            switch (method.getName()) {
+                                case "equals":
+                                    return proxy == args[0];
+                                case "hashCode":
+                                    return System.identityHashCode(proxy);
+                                case "toString":
+                                    return type.getSimpleName() + " (not joined)";
+                                default:
+                                    throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
+                            }
+                        }));
             }
 
             @Override
@@ -3434,12 +3454,59 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home bottom sheet as HomeFragment hosts it (BottomSheetContentHost over BottomSheetContentKt):
-         * the sheet's renderers (mediaComponents()) and its items for the fragment's lifetime
-         * (SheetItemsNotJoined, until the sheet's content factory joins).
+         * the sheet's renderers (mediaComponents()) and, for the fragment's lifetime, the items of the
+         * sheet's default configuration as its content factory makes them (the configuration's type by
+         * the home context, BottomSheetConfigMapper, and its presenter, BottomSheetPresenter, are not in
+         * the build yet: SheetItemsNotJoined holds the items).
          */
         SheetContentFactory homeSheetContent(androidx.lifecycle.LifecycleOwner owner) {
-            return new BottomSheetContentHost(mediaComponents(),
-                    new SheetItemsNotJoined(instantShiftsFactory().create(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner))));
+            BottomSheetConfiguration configuration = bottomSheetContentFactory().configurationFor(
+                    com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType.DEFAULT,
+                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
+            @SuppressWarnings("unchecked")
+            List<? extends BottomSheetItem> items = (List<? extends BottomSheetItem>) (List<?>) configuration.getItems();
+            return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
+        }
+
+        /**
+         * The home sheet's content factory (BottomSheetContentFactory, with the factories in its
+         * constructor's order as HomeScreenModelProvider hands them on): the instant shifts', the
+         * current shift's and the on-demand-with-bonus models as the build holds them; the models of
+         * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
+         */
+        BottomSheetContentFactory bottomSheetContentFactory() {
+            return new BottomSheetContentFactory(
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel.class),
+                    currentShiftFactory(),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class),
+                    onDemandBonusComponent()::createModel,
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel.class),
+                    instantShiftsFactory(),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.stacked.delivery.list.api.StackedDeliveryListUiModel.class));
         }
 
         /**

@@ -108,5 +108,24 @@ class CurrentShiftTest {
         }
     }
 
+    /**
+     * The main screen's home sheet (HomeFragment's sheet, its items from the sheet's content factory,
+     * BottomSheetContentFactory) shows the current shift's card with the data file's shift once the
+     * rider works.
+     */
+    @Test
+    fun theHomeSheetShowsTheCurrentShift() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+
+        Await.until({ ComposeRegistry.texts().containsAll(listOf("Eixample", "Current shift duration 4h 00m")) }) {
+            ComposeRegistry.dump()
+        }
+    }
+
     private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 }

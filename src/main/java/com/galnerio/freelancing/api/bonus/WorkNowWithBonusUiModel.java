@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface WorkNowWithBonusUiModel extends BottomSheetItem {
 
-    public interface Application {
+    public interface Factory {
         WorkNowWithBonusUiModel create(CoroutineScope scope);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface WorkNowUiModel extends BottomSheetItem {
 
-    public interface Application {
+    public interface Factory {
         WorkNowUiModel create(CoroutineScope scope);
     }
 
