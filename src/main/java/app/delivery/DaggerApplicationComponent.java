@@ -3471,7 +3471,7 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's content factory (BottomSheetContentFactory, with the factories in its
          * constructor's order as HomeScreenModelProvider hands them on): the instant shifts', the
-         * current shift's and the on-demand-with-bonus models as the build holds them; the models of
+         * current shift's, the finished shift's and the on-demand-with-bonus models as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
@@ -3491,7 +3491,7 @@ public final class DaggerApplicationComponent {
                     scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class),
                     scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class),
                     scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel.class),
+                    finishedShiftFactory(),
                     currentShiftFactory(),
                     scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class),
                     onDemandBonusComponent()::createModel,
@@ -3510,8 +3510,22 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The finished shift's card model (FinishedShiftUiModelImpl) for a sheet scope: the session
+         * ending texts, shown while the rider's stored status is ending and the courier has no
+         * deliveries left (RiderStatusErrorHandlerState over riderStatuses() and the delivery store).
+         */
+        com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel.Factory finishedShiftFactory() {
+            return scope -> new com.galnerio.rider.state.finishedshift.presentation.FinishedShiftUiModelImpl(
+                    new ResourceProvider2(application()),
+                    (RiderStatusErrorHandlerStateValue) RiderStatusErrorHandlerState.create(provider(this::riderStatuses),
+                            provider(() -> new DeliveryInfoHolder(deliveryStore.get()))).get(),
+                    scope);
+        }
+
+        /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
-         * card, the current shift's card and the on-demand-with-bonus section as the build holds them;
+         * card, the current shift's card, the finished shift's card (FinishedShiftComposable) and the
+         * on-demand-with-bonus section as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
@@ -3519,7 +3533,7 @@ public final class DaggerApplicationComponent {
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     SheetItemsNotJoined::none, instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,

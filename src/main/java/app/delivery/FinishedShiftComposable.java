@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +19,7 @@ public final class FinishedShiftComposable implements FinishedShiftComposablePro
    }
 
    @Override
-   public final Function3<FinishedShiftUiModel, FillCallback, Integer, Unit> create() {
+   public final Function3<FinishedShiftUiModel, Composer, Integer, Unit> provide() {
       int unused = 2 % 2;
       int step = sStateA + 67;
       sStateB = step % 128;
@@ -29,6 +30,6 @@ public final class FinishedShiftComposable implements FinishedShiftComposablePro
          throw null;
       }
 
-      return ComposableFactory6.getContent();
+      return (Function3) ComposableFactory6.getContent();
    }
 }

@@ -111,8 +111,8 @@ public final class FinishedShiftScreenKt {
             }
          }
 
-         Emoji emoji = TextToSpeechService.RemoteActionCompatParcelizer(model.getTitle(), restartComposer, 0);
-         Emoji emoji2 = TextToSpeechService.RemoteActionCompatParcelizer(model.getSubtitle(), restartComposer, 0);
+         Emoji emoji = TextToSpeechService.RemoteActionCompatParcelizer(model.getSessionEndingSoon(), restartComposer, 0);
+         Emoji emoji2 = TextToSpeechService.RemoteActionCompatParcelizer(model.getContent(), restartComposer, 0);
          // The column is emitted only while the title state holds true. Its content comes from the
          // subtitle state.
          if (isTrue(emoji)) {
@@ -240,9 +240,8 @@ public final class FinishedShiftScreenKt {
             }
          }
 
-         AppearanceSettings colors = AppearanceSettings.INSTANCE;
          // Background is applied before padding, so the colour fills the padded area as well.
-         Modifier background = SQLiteDiskIOException.IconCompatParcelizer(currentModifier, AppearanceSettings.getBackground(), RectangleShapeKt.getRectangleShape());
+         Modifier background = SQLiteDiskIOException.IconCompatParcelizer(currentModifier, AppColors.getBackground(), RectangleShapeKt.getRectangleShape());
          ActivityOffsets dimensions = ActivityOffsets.INSTANCE;
          float padding = ((Float)ActivityOffsets.getScreenPadding(new Object[0], -1143126765, 1143126770, (int)System.currentTimeMillis())).floatValue();
          Modifier padded = background.then((Modifier)(new PaddingElement(padding, padding, padding, padding, (Function1)(new BrightnessConfiguration$3(padding)))));
@@ -305,19 +304,17 @@ public final class FinishedShiftScreenKt {
          Modifier sizedModifier = HdmiDeviceInfo.MediaDescriptionCompat(heightModifier, ActivityOffsets.getImageWidth());
          // The image is sized by height first and then width, using the dimensions from
          // ActivityOffsets.
-         mQ.RemoteActionCompatParcelizer(com.logistics.rider.glovo.R.drawable.ic_waiting, "", sizedModifier, painter, null, 0.0F, null, 0, false, restartComposer, 48, 0, 65520);
+         Image2.RemoteActionCompatParcelizer(com.logistics.rider.glovo.R.drawable.ic_waiting, "", sizedModifier, painter, null, 0.0F, null, 0, false, restartComposer, 48, 0, 65520);
          String title = model.getTitle();
          AppTypography typography = AppTypography.INSTANCE;
          TextStyle titleStyle = AppTypography.getTitleStyle();
-         AppearanceSettings titleColors = AppearanceSettings.INSTANCE;
          // The title and the message share one layout and differ only in colour (primary or
          // secondary) and text style.
-         ConfirmationPrompt.serializer(title, null, AppearanceSettings.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
-         String message = model.getMessage();
+         ConfirmationPrompt.serializer(title, null, AppColors.getHeadingColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
+         String message = model.getDescription();
          AppTypography bodyTypography = AppTypography.INSTANCE;
-         TextStyle bodyStyle = AppTypography.getBodyStyle();
-         AppearanceSettings messageColors = AppearanceSettings.INSTANCE;
-         ConfirmationPrompt.serializer(message, null, AppearanceSettings.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 0, 0, 65530);
+         TextStyle bodyStyle = bodyTypography.getBodyStyle();
+         ConfirmationPrompt.serializer(message, null, AppColors.getMessageColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 0, 0, 65530);
          // This closes the node opened above. It must stay paired with the earlier open call.
          restartComposer.MediaBrowserCompatMediaItem();
          Validator endTracer = ImageTransformation.serializer;

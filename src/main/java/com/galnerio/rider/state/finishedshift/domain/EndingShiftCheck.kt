@@ -1,17 +1,17 @@
 package com.galnerio.rider.state.finishedshift.domain
 
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
-import shared.DeliveryInfo
-import shared.StatusSnapshot
+import app.delivery.RiderStatus2
+import com.galnerio.delivery.repository.api.DeliveryInformation
 
 /**
  * True when the status is [StatusType.ENDING] and the delivery info holds no items.
  */
-fun isStatusEndingShiftEmpty(snapshot: StatusSnapshot, deliveryInfo: DeliveryInfo): Boolean {
+fun isStatusEndingShiftEmpty(snapshot: RiderStatus2, deliveryInfo: DeliveryInformation): Boolean {
     // Both checks run on every call; no short-circuit skips reading the items when the status
     // differs.
-    val isEnding = snapshot.status == StatusType.ENDING
-    val isEmpty = deliveryInfo.items.isEmpty()
+    val isEnding = snapshot.type == StatusType.ENDING
+    val isEmpty = deliveryInfo.deliveryIds.isEmpty()
     // A status other than ENDING gives false even with no items.
     return isEnding && isEmpty
 }

@@ -2,8 +2,8 @@ package com.galnerio.rider.state.finishedshift.presentation
 
 import com.logistics.rider.glovo.R
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel
-import common.ResourceProvider
-import common.RiderStatusErrorHandlerState
+import app.delivery.ResourceProvider2
+import app.delivery.RiderStatusErrorHandlerStateValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class FinishedShiftUiModelImpl(
-    resourceProvider: ResourceProvider,
-    riderStatusErrorHandlerState: RiderStatusErrorHandlerState,
+    resourceProvider: ResourceProvider2,
+    riderStatusErrorHandlerState: RiderStatusErrorHandlerStateValue,
     scope: CoroutineScope
 ) : FinishedShiftUiModel {
     /**
