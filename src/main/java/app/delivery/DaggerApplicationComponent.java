@@ -3469,44 +3469,44 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The home sheet's content factory (BottomSheetContentFactory, with the factories in its
-         * constructor's order as HomeScreenModelProvider hands them on): the instant shifts', the
+         * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
+         * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * current shift's, the finished shift's and the on-demand-with-bonus models as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
-            return new BottomSheetContentFactory(
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class),
-                    finishedShiftFactory(),
-                    currentShiftFactory(),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class),
-                    onDemandBonusComponent()::createModel,
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel.class),
-                    instantShiftsFactory(),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.stacked.delivery.list.api.StackedDeliveryListUiModel.class));
+            return (BottomSheetContentFactory) HomeScreenModelProvider.create(
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class)),
+                    provider(() -> finishedShiftFactory()),
+                    provider(() -> currentShiftFactory()),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class)),
+                    provider(() -> onDemandBonusComponent()::createModel),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel.class)),
+                    provider(() -> instantShiftsFactory()),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.stacked.delivery.list.api.StackedDeliveryListUiModel.class))).read();
         }
 
         /**
