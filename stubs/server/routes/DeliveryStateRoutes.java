@@ -2,7 +2,7 @@
 // the state-v3 request of a state change) over section "deliveries", and the decline of an offered
 // stack. The state is one JSON object {"data": {"type", "items"}, "metadata": {"routes"}}:
 // - deliveries the courier has accepted and not finished (status ACCEPTED): type "deliveries_detail",
-//   one route each;
+//   their list (a "deliveries_list" component: each delivery's status and details button), one route each;
 // - else offered ones (status OFFERED): type "accept", the accept screen of the first offered
 //   delivery's stack (the offered deliveries with its stackId): its decline button, whose
 //   confirmation accepts each of them at its accept address (DeliveryListRoutes) or declines them
@@ -47,6 +47,7 @@ public final class DeliveryStateRoutes implements Routes {
         if (!accepted.isEmpty()) {
             data.addProperty("type", "deliveries_detail");
             data.add("items", new JsonArray());
+            data.add("components", array(deliveriesList(accepted)));
             routes = routes(accepted);
         } else {
             JsonArray offered = withStatus(call, DeliveryListRoutes.OFFERED, null);
@@ -142,6 +143,29 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject scrollable = component("scrollable_components");
         scrollable.add("components", new JsonArray());
         return array(header, scrollable, footer);
+    }
+
+    /**
+     * The accepted deliveries' list (the stacked delivery list's "deliveries_list" component): one
+     * "delivery" each, with its status tag and its details button.
+     */
+    private static JsonObject deliveriesList(JsonArray deliveries) {
+        JsonArray entries = new JsonArray();
+        for (JsonElement element : deliveries) {
+            JsonObject delivery = element.getAsJsonObject();
+            JsonObject status = component("order_status");
+            status.addProperty("text", "Order " + ServerState.string(delivery, "orderCode") + " accepted");
+            status.addProperty("color_token", "active_pale");
+            JsonObject details = component("order_details");
+            details.addProperty("details_enabled", true);
+            JsonObject entry = component("delivery");
+            entry.addProperty("id", delivery.get("id").getAsLong());
+            entry.add("components", array(status, details));
+            entries.add(entry);
+        }
+        JsonObject list = component("deliveries_list");
+        list.add("components", entries);
+        return list;
     }
 
     /** One route a delivery: its order code, id, status and next action (pick-up while its pick-up task is pending). */

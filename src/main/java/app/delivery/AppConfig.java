@@ -613,6 +613,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the home sheet lists the courier's stacked deliveries (StackedDeliveryListUiModelImpl):
+     * the remote flag for the stacked delivery list.
+     */
+    default boolean isStackedDeliveryListEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether the app reads its server configs (the survey config) from the migrated mobile API:
      * the remote flag for the mobile API migration.
      */

@@ -22,7 +22,7 @@ public final class CurrentDeliveryTracker {
      * string, for example 42 becomes "42".
      */
     public final void setCurrentDeliveryId(long currentDeliveryId) {
-        Map properties = MapUtils.plus(this.screenTracker.baseProperties(), new Pair("currentDeliveryId", String.valueOf(currentDeliveryId)));
-        this.analytics.track(this.screenTracker.eventName(), properties);
+        Map properties = MapUtils.plus(this.screenTracker.sessionParams(), new Pair("currentDeliveryId", String.valueOf(currentDeliveryId)));
+        this.analytics.track(this.screenTracker.screenSettings(), properties);
     }
 }

@@ -127,6 +127,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 
+import java.util.ArrayList;
 import java.util.Collections;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import java.util.List;
@@ -1084,8 +1085,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home sheet's items and renderers until their parts join (issues 33, 34, 35): the sheet's
-         * body holds the instant shifts' card (the default list's item whose model the build holds;
-         * BottomSheetContentFactory, its content factory, waits on SuspensionPresenter) and no header;
+         * body holds the instant shifts' card and the stacked delivery list (the items whose models the
+         * build holds; BottomSheetContentFactory, its content factory, waits on SuspensionPresenter) and no header;
          * each other renderer, the sheet's handle (DragHandleKt) and its separator (SeparatorItemKt)
          * draw nothing; an item's host draws the item under its key as it is.
          */
@@ -1095,8 +1096,13 @@ public final class DaggerApplicationComponent {
             private final StateFlow<ItemList<BottomSheetItem>> header =
                     StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(Collections.<BottomSheetItem>emptyList()));
 
-            SheetItemsNotJoined(BottomSheetItem instantShifts) {
-                List<BottomSheetItem> items = instantShifts == null ? Collections.emptyList() : Collections.singletonList(instantShifts);
+            SheetItemsNotJoined(BottomSheetItem... sheetItems) {
+                List<BottomSheetItem> items = new ArrayList<>();
+                for (BottomSheetItem item : sheetItems) {
+                    if (item != null) {
+                        items.add(item);
+                    }
+                }
                 body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items));
             }
 
@@ -3439,12 +3445,29 @@ public final class DaggerApplicationComponent {
          */
         SheetContentFactory homeSheetContent(androidx.lifecycle.LifecycleOwner owner) {
             return new BottomSheetContentHost(mediaComponents(),
-                    new SheetItemsNotJoined(instantShiftsFactory().create(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner))));
+                    new SheetItemsNotJoined(instantShiftsFactory().create(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner)),
+                            stackedDeliveryList(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner))));
+        }
+
+        /**
+         * The home sheet's stacked delivery list (StackedDeliveryListUiModelImpl, as StackedDeliveryListFactory
+         * makes one per sheet scope): the kept delivery state's list of the courier's deliveries
+         * (DeliveryListSource over StateV3Query and DeliveryListStateMapper) while the remote flag is on; a
+         * selection is tracked as the current delivery (CurrentDeliveryTracker).
+         */
+        com.galnerio.delivery.stacked.delivery.list.StackedDeliveryListUiModelImpl stackedDeliveryList(CoroutineScope scope) {
+            SessionIdSource sessionIds = new SessionIdSource(new DeliveryAnalyticsNotJoined());
+            CurrentDeliveryTracker tracker = new CurrentDeliveryTracker(
+                    new ScreenTracker2(new DeliveryAnalyticsNotJoined(), sessionIds::sessionId), analyticsProvider().get());
+            DeliveryListSource source = new DeliveryListSource(new DeliveryListStateMapper(), new StateV3Query(deliveryPresenter()),
+                    new DefaultDispatcherProvider());
+            return StackedDeliveryListFactory.Factory.createUiModel(scope, tracker, source, appConfig.get());
         }
 
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
-         * card, the current shift's card and the on-demand-with-bonus section as the build holds them;
+         * card, the current shift's card, the on-demand-with-bonus section and the stacked delivery list
+         * (StackedDeliveryListComposableFactoryImpl) as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
@@ -3457,7 +3480,7 @@ public final class DaggerApplicationComponent {
                     SheetItemsNotJoined::none, instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, new SheetItemsNotJoined(null));
+                    new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined());
         }
 
         /**

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 class DeliveryListSource @Inject constructor(
-    private val mapper: DeliveryStateMapper2,
+    private val mapper: DeliveryListStateMapper,
     private val query: StateV3Query,
     private val dispatchers: DispatcherProvider3,
 ) {
 
     fun deliveryList(): Flow<DeliveryListState2> {
         return DeliveryListFlow(
-            source = query.execute(),
+            source = query.stateFlow(),
             mapper = mapper,
         )
             .flowOn(dispatchers.context())
@@ -22,7 +22,7 @@ class DeliveryListSource @Inject constructor(
 
     private class DeliveryListFlow(
         private val source: Flow<RecoverableResult<StateV3Response>>,
-        private val mapper: DeliveryStateMapper2,
+        private val mapper: DeliveryListStateMapper,
     ) : Flow<DeliveryListState2> {
         override suspend fun collect(collector: FlowCollector<DeliveryListState2>) {
             source.collect(
@@ -35,11 +35,11 @@ class DeliveryListSource @Inject constructor(
 
         /**
          * Every upstream result becomes exactly one state, so a failed or missing value is
-         * reported as Error instead of being dropped.
+         * reported as NotDisplayable (no list to show) instead of being dropped.
          */
         private class DeliveryListCollector<T>(
             private val collector: FlowCollector<DeliveryListState2>,
-            private val mapper: DeliveryStateMapper2,
+            private val mapper: DeliveryListStateMapper,
         ) : FlowCollector<T> {
             override suspend fun emit(value: T) {
                 // The cast is unchecked because T is erased; the source only emits
@@ -50,8 +50,8 @@ class DeliveryListSource @Inject constructor(
 
                 // A result without a value falls back to the error state
                 collector.emit(
-                    value = mappedResult.getOrNull()
-                        ?: DeliveryListState2.Error,
+                    value = mappedResult.data
+                        ?: DeliveryListState2.NotDisplayable.INSTANCE,
                 )
             }
         }

@@ -94,4 +94,21 @@ public abstract class DeliveryListState2 {
             return true;
         }
     }
+
+    /**
+     * The list while it loads (StackedDeliveryListUiModelImpl reports it as loading); the state
+     * request's list gives none, its result is the list or NotDisplayable.
+     */
+    public static final class Loading extends DeliveryListState2 {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "Loading";
+        }
+    }
 }

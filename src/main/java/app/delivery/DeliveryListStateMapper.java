@@ -7,7 +7,7 @@ import com.galnerio.delivery.stacked.delivery.list.api.models.ScrollableComponen
 import com.galnerio.delivery.stacked.delivery.list.api.models.StateV3Response;
 
 /**
- * Turns a StateV3Response into a DeliveryListState. It yields Empty whenever no usable delivery
+ * Turns a StateV3Response into a DeliveryListState2. It yields NotDisplayable whenever no usable delivery
  * list is present.
  */
 public final class DeliveryListStateMapper {
@@ -19,11 +19,11 @@ public final class DeliveryListStateMapper {
     public DeliveryListStateMapper() {
     }
 
-    public static DeliveryListState map(StateV3Response stateV3Response) {
+    public DeliveryListState2 map(StateV3Response stateV3Response) {
         int zero = 2 % 2;
         // The response must be non-null. Its screen component may be any subtype.
         Preconditions.checkNotNullParameter(stateV3Response, "");
-        ScreenComponent screenComponent = stateV3Response.getScreenComponent();
+        ScreenComponent screenComponent = stateV3Response.getData();
         java.util.List list = null;
         ScreenComponent.DeliveriesDetail deliveryDetails = null;
         // Only a DeliveriesDetail screen carries deliveries. Any other screen type, or null, maps
@@ -35,12 +35,12 @@ public final class DeliveryListStateMapper {
             int seed = counter + 9;
             otherCounter = seed % 128;
             if (seed % 2 != 0) {
-                DeliveryListState deliveryListState = (DeliveryListState) DeliveryListState.Empty.INSTANCE;
+                DeliveryListState2 deliveryListState = (DeliveryListState2) DeliveryListState2.NotDisplayable.INSTANCE;
                 throw null;
             }
-            return (DeliveryListState) DeliveryListState.Empty.INSTANCE;
+            return (DeliveryListState2) DeliveryListState2.NotDisplayable.INSTANCE;
         }
-        java.util.List<ScrollableComponent> components = deliveryDetails.getScrollableComponents();
+        java.util.List<ScrollableComponent> components = deliveryDetails.getComponents();
         // A null scrollable-component list falls through to Empty.
         if (components != null) {
             int seed = counter + 5;
@@ -63,7 +63,7 @@ public final class DeliveryListStateMapper {
             } while (!(found instanceof ScrollableComponent.DeliveryListComponent));
             ScrollableComponent.DeliveryListComponent deliveryListComponent = (ScrollableComponent.DeliveryListComponent) found;
             if (deliveryListComponent != null) {
-                java.lang.Iterable<DeliveryListScrollableComponent> deliveries = (java.lang.Iterable) deliveryListComponent.getDeliveryComponents();
+                java.lang.Iterable<DeliveryListScrollableComponent> deliveries = (java.lang.Iterable) deliveryListComponent.getComponents();
                 // Collects the deliveries in their original order, with Unknown entries removed.
                 java.util.Collection kept = (java.util.Collection) new java.util.ArrayList<>();
                 java.util.Iterator<DeliveryListScrollableComponent> deliveryIterator = deliveries.iterator();
@@ -87,12 +87,12 @@ public final class DeliveryListStateMapper {
                     list = filtered;
                 }
                 if (list != null) {
-                    return (DeliveryListState) new DeliveryListState.Deliveries(list);
+                    return (DeliveryListState2) new DeliveryListState2.StackedDeliveryList(list);
                 }
             }
         }
         // Reached when there is no delivery list component, or when fewer than two known
         // deliveries remain.
-        return (DeliveryListState) DeliveryListState.Empty.INSTANCE;
+        return (DeliveryListState2) DeliveryListState2.NotDisplayable.INSTANCE;
     }
 }

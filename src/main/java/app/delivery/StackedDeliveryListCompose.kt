@@ -20,15 +20,15 @@ fun StackedDeliveryListCompose(
     onSelected: (deliveryId: Long) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // An Empty state renders nothing at all. A new value from the state flow recomposes this
+    // A NotDisplayable state renders nothing at all. A new value from the state flow recomposes this
     // function and may switch branches.
-    when (val state = model.state.collectAsState().value) {
-        is DeliveryListState2.Empty -> Unit
-        is DeliveryListState2.Content -> {
+    when (val state = model.state().collectAsState().value) {
+        is DeliveryListState2.NotDisplayable -> Unit
+        is DeliveryListState2.StackedDeliveryList -> {
             // The model is told about the selection before the caller
             val onDeliverySelected = remember(model, onSelected) {
                 { deliveryId: Long ->
-                    model.onDeliverySelected(deliveryId)
+                    model.setId(deliveryId)
                     onSelected(deliveryId)
                 }
             }
@@ -41,7 +41,7 @@ fun StackedDeliveryListCompose(
 
 @Composable
 private fun StackedDeliveryListComposeContent(
-    state: DeliveryListState2.Content,
+    state: DeliveryListState2.StackedDeliveryList,
     onSelected: (deliveryId: Long) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -54,8 +54,8 @@ private fun StackedDeliveryListComposeContent(
         SectionDivider(thickness = DeliveryDimens.dividerThickness, color = DeliveryColors.dividerColor)
         // This counts every component, not just deliveries. An entry that is last among deliveries
         // but followed by another kind of component still gets a divider.
-        val size = state.components.size
-        state.components.forEachIndexed { index, component ->
+        val size = state.deliveryList.size
+        state.deliveryList.forEachIndexed { index, component ->
             if (component is DeliveryListScrollableComponent.DeliveryComponent) {
                 // Every entry except the last one of the list is followed by a divider
                 StackedDeliveryListComposeItem(component, index, index < size - 1, onSelected)
@@ -77,7 +77,7 @@ private fun StackedDeliveryListComposeItem(
         // Only the first status component is used. Without one, the tag falls back to NaturalPale
         // and no status section is drawn.
         val orderStatus = item.components.firstOrNull { it is OrderStatusComponent } as OrderStatusComponent?
-        val tagColor = orderStatus?.tagColorToken ?: TagColorToken.NaturalPale
+        val tagColor = orderStatus?.colorToken ?: TagColorToken.NaturalPale
         // The tag shows the position in the full component list, so index 0 shows 1. Skipped
         // non-delivery components leave gaps in the numbering.
         DeliveryNumberTag(

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.delivery.stacked.delivery.list.api.models.StateV3Response;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -33,7 +34,7 @@ public final class StateV3Query {
             // The repository receives both the Kotlin class and a serializer resolved for the same
             // type, so the two must name StateV3Response.
             KClass kotlinClass = Reflection.getOrCreateKotlinClass(StateV3Response.class);
-            KType kotlinType = Reflection.kotlinType(StateV3Response.class);
+            KType kotlinType = Reflection.typeOf(StateV3Response.class);
             Preconditions.checkNotNullParameter(kotlinType, "");
             // The serializer is looked up in the default serializer module for the reflected KType
             // of StateV3Response.
@@ -47,7 +48,7 @@ public final class StateV3Query {
         }
         DeliveryRepository8 deliveryRepository = this.repository;
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(StateV3Response.class);
-        KType kotlinType = Reflection.kotlinType(StateV3Response.class);
+        KType kotlinType = Reflection.typeOf(StateV3Response.class);
         Preconditions.checkNotNullParameter(kotlinType, "");
         deliveryRepository.observe(kotlinClass, TypeUtils.serializerFor(SerializerProvider.defaultModule(), kotlinType));
         ((java.lang.Object) null).hashCode();

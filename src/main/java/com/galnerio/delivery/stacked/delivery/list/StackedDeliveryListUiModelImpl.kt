@@ -22,20 +22,22 @@ class StackedDeliveryListUiModelImpl(
      * Stays false when the feature is disabled, since nothing else writes it.
      */
     private val mutableLoading = MutableStateFlow(false)
-    override val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     /**
-     * Remains Initial forever if stacked delivery is disabled.
+     * Remains NotDisplayable forever if stacked delivery is disabled.
      */
-    private val mutableState = MutableStateFlow<DeliveryListState2>(DeliveryListState2.Initial)
-    override val state: StateFlow<DeliveryListState2> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<DeliveryListState2>(DeliveryListState2.NotDisplayable.INSTANCE)
+    private val stateFlow: StateFlow<DeliveryListState2> = mutableState.asStateFlow()
+
+    override fun state(): StateFlow<DeliveryListState2> = stateFlow
 
     init {
         // Mirror the source's states only when the feature is enabled
-        if (config.isStackedDeliveryEnabled) {
+        if (config.isStackedDeliveryListEnabled) {
             // Collection lives as long as scope; cancelling scope stops mirroring.
             scope.launch {
-                source.states.collectLatest { s ->
+                source.deliveryList().collectLatest { s ->
                     mutableState.value = s
                     // Loading is derived from the same state just assigned, so the two flows never
                     // disagree after an emission.
@@ -48,7 +50,7 @@ class StackedDeliveryListUiModelImpl(
     /**
      * Only forwards the id to the tracker; state here is not changed.
      */
-    override fun selectDelivery(deliveryId: Long) {
-        tracker.setCurrentDelivery(deliveryId)
+    override fun setId(deliveryId: Long) {
+        tracker.setCurrentDeliveryId(deliveryId)
     }
 }

@@ -1,0 +1,35 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.stacked.delivery.list.api.StackedDeliveryListUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The home sheet's renderer of the stacked delivery list (MediaComponents' StackedDeliveryListRenderer),
+ * in no file, written from its callers: the sheet's item content invokes the content with the list's
+ * model, the home's snackbar, the composer and the change flags, and the content draws the list
+ * (StackedDeliveryListCompose). An entry's selection goes to the model (its setId). Opening the
+ * entry's details (DeliveryDetailsCallback → DeliveryActions.openDeliveryDetails with the
+ * StackedDeliveryDetailsFragment) is not written yet: the fragment is not in the build.
+ */
+public final class StackedDeliveryListComposableFactoryImpl implements StackedDeliveryListRenderer {
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Function4<StackedDeliveryListUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> createContent() {
+        return (Function4) new ListContent();
+    }
+
+    /** The list for the sheet's model; the composer is the current one, as the Kotlin composables take it. */
+    static final class ListContent implements Function4<Object, Object, Object, Object, Unit> {
+        @Override
+        public Unit invoke(Object model, Object showSnackbar, Object composer, Object changed) {
+            StackedDeliveryListComposeKt.StackedDeliveryListCompose((StackedDeliveryListUiModel) model,
+                    deliveryId -> Unit.INSTANCE, Modifier.Companion);
+            return Unit.INSTANCE;
+        }
+    }
+}
