@@ -14,7 +14,18 @@ import androidx.work.Operation
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
 
-class WorkScheduler(private val workManager: WorkManager) {
+class WorkScheduler(private val workManagerSource: () -> WorkManager) {
+
+    constructor(workManager: WorkManager) : this({ workManager })
+
+    /**
+     * Over the application's WorkManager, looked up at each call (WorkManager.getInstance): for an
+     * app-wide scheduler made at the application's start, before a later set-up of WorkManager.
+     */
+    constructor(context: Context) : this({ WorkManager.getInstance(context) })
+
+    private val workManager: WorkManager
+        get() = workManagerSource()
 
     fun enqueue(requests: List<WorkRequest>): Operation = workManager.enqueue(requests)
 
