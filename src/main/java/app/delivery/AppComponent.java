@@ -24,11 +24,18 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
     /** The app's WorkManager set-up (its worker factory): the graph writes it (StateBinder.setInitializer). */
     AppInitializer appInitializer;
 
+    /**
+     * The rider status polling, which the application starts (it runs while the remote flag is on):
+     * the graph writes it (StateBinder.setSmartStatus).
+     */
+    dagger.Lazy<SmartStatusPoller> smartStatusPoller;
+
     @Override
     public void onCreate() {
         registerActivityLifecycleCallbacks(new FrontActivityCallbacks());
         super.onCreate();
         appInitializer.initialize(this);
+        smartStatusPoller.get().start();
     }
 
     @Override

@@ -837,4 +837,18 @@ public interface AppConfig {
 
     /** The push categories that the push gate lets through while the courier is busy. */
     List<String> allowedTargets();
+
+    /**
+     * Whether the rider's status is polled while it is active (SmartStatusPoller, started by the
+     * application): the remote flag for smart status polling.
+     */
+    default boolean isSmartStatusPollingEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_SMART_STATUS_POLLING_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * The seconds after a status is stored when the poll asks for it again (RemainingTimeCalculator,
+     * at least 15): the remote value "pause_duration_seconds" (the key's name is written, not given).
+     */
+    long pauseDurationSeconds();
 }

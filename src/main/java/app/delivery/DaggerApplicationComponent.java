@@ -452,6 +452,8 @@ public final class DaggerApplicationComponent {
         public void inject(AppComponent application) {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
             application.appInitializer = appInitializer();
+            // Part "notif" (issue 40): the rider status polling that the application starts
+            application.smartStatusPoller = LazyProviders.lazy(smartStatusPoller::get);
         }
 
         // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's
@@ -3661,8 +3663,23 @@ public final class DaggerApplicationComponent {
                             acceptApi(), schedulerSource.get(), new AcknowledgmentEventsNotJoined(),
                             () -> new androidx.core.app.NotificationCompat.Builder(application, "acknowledgment")
                                     .setSmallIcon(R.drawable.ic_notification_small).build())));
+            // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
+            // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
+            factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
+                    provider(() -> new com.galnerio.rider.state.polling.RiderStatusPollingWorker.Factory(
+                            () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
+                            sessionPreferences.get())));
             return new InjectingWorkerFactory(factories);
         }
+
+        /**
+         * App-wide: the rider status polling (SmartStatusPoller) over the stored rider status, which
+         * the application starts (AppComponent.smartStatusPoller); its work goes to the app's
+         * WorkManager as it stands when it is scheduled.
+         */
+        private final Lazy2<SmartStatusPoller> smartStatusPoller = CachedProviders.provider(
+                () -> new SmartStatusPoller(new WorkScheduler(application()), appConfig.get(), riderStatuses(),
+                        new RemainingTimeCalculator(appConfig.get(), new Clock4()), applicationScope.get()));
 
         /** The app's WorkManager set-up (AppModule3 through InitializerProvider) over workerFactory(). */
         AppInitializer appInitializer() {

@@ -457,6 +457,8 @@ class RemoteConfigAppConfig @Inject constructor(
     // Push messages (part "notif"): the push categories the push gate lets through while busy
     override fun allowedTargets(): List<String> = list("allowed_targets")
 
+    override fun pauseDurationSeconds(): Long = number("pause_duration_seconds")
+
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 
     private fun number(key: String): Long = remoteConfig.getLong(key)

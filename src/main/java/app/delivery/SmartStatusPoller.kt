@@ -49,10 +49,9 @@ public class SmartStatusPoller @Inject constructor(
 
   private fun startPolling() {
     scope.launch {
-      shiftSupplier.statusFlow().collect { status ->
-        if (activeStatuses.contains(status.status)) {
-          val remainingTime = status.remainingMillis()
-          val delay = remainingTimeCalculator.calculate(remainingTime)
+      shiftSupplier.riderStatuses().collect { status ->
+        if (activeStatuses.contains(status.type)) {
+          val delay = remainingTimeCalculator.remainingMillis(status.timestamp)
           schedule(delay)
         } else {
           // Any status outside activeStatuses cancels the pending poll; it is rescheduled only

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import javax.inject.Inject
 import app.delivery.Provider
-import app.delivery.Result as StateResult
+import app.delivery.Result5 as StateResult
 import app.delivery.SessionSource
 import app.delivery.StateApiParams
 import app.delivery.StateObservable
@@ -36,10 +36,11 @@ class RiderStatusPollingWorker(
         // Loading emissions are skipped, so the first settled result decides the outcome. If the
         // stream ends without one, the result is null and is handled as a failure.
         val result = riderStateMachine.get()
-            .observe(StateApiParams(
-                stateApiTrigger = StateApiTrigger.SMART_POLLING,
-                retryOnFailure = true
-            )).asFlow().firstOrNull { !it.isLoading }
+            // The held StateApiParams holds the trigger and whether the update is the background's;
+            // the request's retry on failure that this call asked for has no place in it, so the
+            // worker's own retries below stand for it.
+            .observe(StateApiParams(StateApiTrigger.SMART_POLLING))
+            .asFlow().firstOrNull { !it.isLoading }
         return if (result?.isSuccess == true) {
             Timber.d("Smart status polling success")
             Result.success()
@@ -48,8 +49,8 @@ class RiderStatusPollingWorker(
             val retrying = runAttemptCount < 3
             Timber.e(
                 RiderStatusPollingException(
-                    message = "Failed to update state from RiderStatusPollingWorker. Will retry: $retrying",
-                    cause = result?.exception(),
+                    "Failed to update state from RiderStatusPollingWorker. Will retry: $retrying",
+                    result?.exception(),
                 )
             )
             // runAttemptCount starts at 0, so runs 0, 1 and 2 ask for a retry and the fourth run
