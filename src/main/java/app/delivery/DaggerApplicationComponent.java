@@ -247,6 +247,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(LogisticsLocationService.class, () -> new LogisticsLocationServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
+            injectorFactories.put(com.galnerio.login.presentation.router.RouterActivity.class,
+                    () -> new BaseActivityInjector<com.galnerio.login.presentation.router.RouterActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
@@ -3756,8 +3758,8 @@ public final class DaggerApplicationComponent {
          * each location on as the rider's latest location (the process's locationStore); the rider's
          * status resumes or stops them (LocationServiceLifecycleObserver over the stored rider status);
          * its notifications are the pushes' display and tap intent over the foreground notification of
-         * LocationNotificationProvider (NotificationConfig: the router screen, not joined yet,
-         * RouterNotJoined); the check that the courier is signed in (LazySessionValidator) and has
+         * LocationNotificationProvider (NotificationConfig: the router screen, RouterNavigator over
+         * RouterActivity); the check that the courier is signed in (LazySessionValidator) and has
          * stored credentials (PhoneDataSourceImpl). The activity tracker is LocationModule's
          * (ActivityTracker2 with the pending intent that starts the service again; the GMS one,
          * ActivityRecognitionTracker, is in no file, and the config's frequency it is given, kept by
@@ -3796,7 +3798,7 @@ public final class DaggerApplicationComponent {
                 service.setUserStorageManager(LazyProviders.lazy(() -> new LocationServiceLifecycleObserver(
                         component.riderStatuses(), notJoined, component.applicationScope.get(), notJoined)));
                 service.setLocationForegroundNotificationProvider(
-                        new LocationNotificationProvider(application, new RouterNotJoined()));
+                        new LocationNotificationProvider(application, new RouterNavigator()));
                 service.setPushIntentBuilder(component.pushIntentBuilder());
                 service.setLocationClient(client);
                 service.setAppConfig(config);
@@ -3910,12 +3912,12 @@ public final class DaggerApplicationComponent {
         /**
          * The intent a push's notification opens (DeepLinkPendingIntentFactory): a push's deep link
          * opens DeepLinkActivity (DeepLinkIntentFactoryImpl), a chat message's push the app at the
-         * chat (AppOpener), a plain push the router screen (NotificationConfig: RouterNavigator, not
-         * joined yet, RouterNotJoined).
+         * chat (AppOpener), a plain push the router screen (NotificationConfig: RouterNavigator over
+         * RouterActivity).
          */
         PushIntentBuilder pushIntentBuilder() {
             return new PushIntentBuilder(new DeepLinkPendingIntentFactory(new AppOpener(), new DeepLinkIntentFactoryImpl(),
-                    new RouterNotJoined(), application, new IntentFactory2()));
+                    new RouterNavigator(), application, new IntentFactory2()));
         }
 
         /**
@@ -4912,7 +4914,7 @@ public final class DaggerApplicationComponent {
                     new VisibilityListener(biometrics)));
             FragmentFieldSetter.injectReasonDetails(instance, AppInfoFactory.INSTANCE.create(resources));
             FragmentFieldSetter.injectNavigator(instance, component.navigatorProvider().get());
-            FragmentFieldSetter.injectNotificationConfig(instance, new RouterNotJoined());
+            FragmentFieldSetter.injectNotificationConfig(instance, new RouterNavigator());
         }
     }
 
@@ -4979,32 +4981,4 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    /**
-     * The router screen until the sign-in joins (issue 30: RouterNavigator over RouterActivity, which
-     * the tree does not hold): opening it fails with this message.
-     */
-    static final class RouterNotJoined implements NotificationConfig {
-        static final String MESSAGE = "The router screen is not joined yet";
-
-        @Override
-        public void startRouter(android.content.Context context) {
-            throw new IllegalStateException(MESSAGE);
-        }
-
-        @Override
-        public void startRouterForResult(Activity activity) {
-            throw new IllegalStateException(MESSAGE);
-        }
-
-        @Override
-        public void startRouterWithDeeplink(Activity activity, Uri uri) {
-            throw new IllegalStateException(MESSAGE);
-        }
-
-        @Override
-        public Intent createIntent(android.content.Context context, String title, String message, String category,
-                Boolean syncState, String newDeliveryId, String messageId) {
-            throw new IllegalStateException(MESSAGE);
-        }
-    }
 }
