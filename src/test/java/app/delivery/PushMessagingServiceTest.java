@@ -66,6 +66,23 @@ public class PushMessagingServiceTest {
         assertEquals(1, notifications.size());
     }
 
+    /** A plain push (no deep link) is shown and its tap opens the router screen (NotificationConfig). */
+    @Test
+    public void aPlainPushsTapOpensTheRouterScreen() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+
+        Pushes.deliver(application, Pushes.push(server, 2));
+
+        assertEquals(1, notifications.size());
+        Notification notification = notifications.getAllNotifications().get(0);
+        assertEquals("Heavy rain this afternoon", notification.extras.getString(Notification.EXTRA_TITLE));
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(com.galnerio.login.presentation.router.RouterActivity.class.getName(),
+                tap.getComponent().getClassName());
+    }
+
     /**
      * A marketing push (Braze's, "_ab") is handed to the marketing pushes' handler
      * (BrazePushManager), which has Braze show it.
