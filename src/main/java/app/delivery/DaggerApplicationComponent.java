@@ -248,6 +248,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(LogisticsLocationService.class, () -> new LogisticsLocationServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
+            injectorFactories.put(com.galnerio.login.presentation.router.RouterActivity.class,
+                    () -> new BaseActivityInjector<com.galnerio.login.presentation.router.RouterActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
@@ -453,6 +455,8 @@ public final class DaggerApplicationComponent {
         public void inject(AppComponent application) {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
             application.appInitializer = appInitializer();
+            // Part "notif" (issue 40): the rider status polling that the application starts
+            application.smartStatusPoller = LazyProviders.lazy(smartStatusPoller::get);
         }
 
         // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's
@@ -3684,8 +3688,23 @@ public final class DaggerApplicationComponent {
                             acceptApi(), schedulerSource.get(), new AcknowledgmentEventsNotJoined(),
                             () -> new androidx.core.app.NotificationCompat.Builder(application, "acknowledgment")
                                     .setSmallIcon(R.drawable.ic_notification_small).build())));
+            // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
+            // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
+            factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
+                    provider(() -> new com.galnerio.rider.state.polling.RiderStatusPollingWorker.Factory(
+                            () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
+                            sessionPreferences.get())));
             return new InjectingWorkerFactory(factories);
         }
+
+        /**
+         * App-wide: the rider status polling (SmartStatusPoller) over the stored rider status, which
+         * the application starts (AppComponent.smartStatusPoller); its work goes to the app's
+         * WorkManager as it stands when it is scheduled.
+         */
+        private final Lazy2<SmartStatusPoller> smartStatusPoller = CachedProviders.provider(
+                () -> new SmartStatusPoller(new WorkScheduler(application()), appConfig.get(), riderStatuses(),
+                        new RemainingTimeCalculator(appConfig.get(), new Clock4()), applicationScope.get()));
 
         /** The app's WorkManager set-up (AppModule3 through InitializerProvider) over workerFactory(). */
         AppInitializer appInitializer() {
@@ -3762,8 +3781,8 @@ public final class DaggerApplicationComponent {
          * each location on as the rider's latest location (the process's locationStore); the rider's
          * status resumes or stops them (LocationServiceLifecycleObserver over the stored rider status);
          * its notifications are the pushes' display and tap intent over the foreground notification of
-         * LocationNotificationProvider (NotificationConfig: the router screen, not joined yet,
-         * RouterNotJoined); the check that the courier is signed in (LazySessionValidator) and has
+         * LocationNotificationProvider (NotificationConfig: the router screen, RouterNavigator over
+         * RouterActivity); the check that the courier is signed in (LazySessionValidator) and has
          * stored credentials (PhoneDataSourceImpl). The activity tracker is LocationModule's
          * (ActivityTracker2 with the pending intent that starts the service again; the GMS one,
          * ActivityRecognitionTracker, is in no file, and the config's frequency it is given, kept by
@@ -3802,7 +3821,7 @@ public final class DaggerApplicationComponent {
                 service.setUserStorageManager(LazyProviders.lazy(() -> new LocationServiceLifecycleObserver(
                         component.riderStatuses(), notJoined, component.applicationScope.get(), notJoined)));
                 service.setLocationForegroundNotificationProvider(
-                        new LocationNotificationProvider(application, new RouterNotJoined()));
+                        new LocationNotificationProvider(application, new RouterNavigator()));
                 service.setPushIntentBuilder(component.pushIntentBuilder());
                 service.setLocationClient(client);
                 service.setAppConfig(config);
@@ -3916,12 +3935,12 @@ public final class DaggerApplicationComponent {
         /**
          * The intent a push's notification opens (DeepLinkPendingIntentFactory): a push's deep link
          * opens DeepLinkActivity (DeepLinkIntentFactoryImpl), a chat message's push the app at the
-         * chat (AppOpener), a plain push the router screen (NotificationConfig: RouterNavigator, not
-         * joined yet, RouterNotJoined).
+         * chat (AppOpener), a plain push the router screen (NotificationConfig: RouterNavigator over
+         * RouterActivity).
          */
         PushIntentBuilder pushIntentBuilder() {
             return new PushIntentBuilder(new DeepLinkPendingIntentFactory(new AppOpener(), new DeepLinkIntentFactoryImpl(),
-                    new RouterNotJoined(), application, new IntentFactory2()));
+                    new RouterNavigator(), application, new IntentFactory2()));
         }
 
         /**
@@ -4918,7 +4937,7 @@ public final class DaggerApplicationComponent {
                     new VisibilityListener(biometrics)));
             FragmentFieldSetter.injectReasonDetails(instance, AppInfoFactory.INSTANCE.create(resources));
             FragmentFieldSetter.injectNavigator(instance, component.navigatorProvider().get());
-            FragmentFieldSetter.injectNotificationConfig(instance, new RouterNotJoined());
+            FragmentFieldSetter.injectNotificationConfig(instance, new RouterNavigator());
         }
     }
 
@@ -4985,32 +5004,4 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    /**
-     * The router screen until the sign-in joins (issue 30: RouterNavigator over RouterActivity, which
-     * the tree does not hold): opening it fails with this message.
-     */
-    static final class RouterNotJoined implements NotificationConfig {
-        static final String MESSAGE = "The router screen is not joined yet";
-
-        @Override
-        public void startRouter(android.content.Context context) {
-            throw new IllegalStateException(MESSAGE);
-        }
-
-        @Override
-        public void startRouterForResult(Activity activity) {
-            throw new IllegalStateException(MESSAGE);
-        }
-
-        @Override
-        public void startRouterWithDeeplink(Activity activity, Uri uri) {
-            throw new IllegalStateException(MESSAGE);
-        }
-
-        @Override
-        public Intent createIntent(android.content.Context context, String title, String message, String category,
-                Boolean syncState, String newDeliveryId, String messageId) {
-            throw new IllegalStateException(MESSAGE);
-        }
-    }
 }
