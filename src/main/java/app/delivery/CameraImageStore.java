@@ -18,7 +18,6 @@ import androidx.lifecycle.SavedStateHandle;
  * Holds the camera images created or saved in this instance, keyed by delivery, task and sequence.
  * The map keeps insertion order.
  */
-@Provides
 public final class CameraImageStore {
     private static int codigoEstado0 = 1;
     private static int codigoEstado1;

@@ -1502,6 +1502,31 @@ public final class DaggerApplicationComponent {
             return PickUpDropOffProvider.Factory.createRepository(api, new DefaultDispatcherProvider(), safeCall());
         }
 
+        /** The picture uploads' attempt counts, for the application's life (UploadTrackerNotJoined). */
+        private final UploadTrackerNotJoined uploadTracker = new UploadTrackerNotJoined();
+
+        /**
+         * A pick-up or drop-off step's confirmation (DeliveryConfirmer, as CompositeProvider6 makes it
+         * for the tasks' model): its pictures and signatures uploaded first by PictureUploader
+         * (ConfirmationTaskFactory's, with the camera's images and ImageScalerSupplier's scaler), the
+         * tasks' values and payment mapped by PaymentPayloadMapperFactory's mapper, then the step
+         * confirmed on its link by DeliveryRepository6, over pickUpDropOffRepository().
+         */
+        DeliveryConfirmer deliveryConfirmer() {
+            DeliveryRepository5 repository = pickUpDropOffRepository();
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            ConfirmationTaskFactory uploader = ConfirmationTaskFactory.create(
+                    provider(() -> new ContentStreamOpener(application)),
+                    provider(() -> new CameraImageStore(new FileStore2(application))), provider(() -> repository),
+                    provider(TaskQueue::new), provider(() -> (ImageScaler) ImageScalerSupplier.getInstance().get()),
+                    provider(() -> uploadTracker), provider(() -> dispatchers));
+            PaymentPayloadMapperFactory mapper = PaymentPayloadMapperFactory.create(provider(DecimalScaler::new),
+                    provider(() -> dispatchers));
+            return (DeliveryConfirmer) CompositeProvider6.create(source(() -> (ActivityHolder) uploader.read()),
+                    source(() -> new DeliveryRepository6(repository, new DecimalScaler())),
+                    source(() -> (PaymentPayloadMapper) mapper.get())).read();
+        }
+
         /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
         DeliveryRepository9 recentDeliveriesRepository() {
             DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -16,14 +17,14 @@ public interface DeliveryConfirmationRepository {
      */
     public static final class Params {
         private final String deliveryStatus;
-        private final FlowStep.Application confirmTask;
+        private final FlowStep.ExecuteConfirmation confirmTask;
         private final long deliveryId;
         private final String url;
 
         /**
          * Only confirmTask is checked for null; url and deliveryStatus may be null.
          */
-        public Params(long deliveryId, String url, String deliveryStatus, FlowStep.Application confirmTask) {
+        public Params(long deliveryId, String url, String deliveryStatus, FlowStep.ExecuteConfirmation confirmTask) {
             Intrinsics.checkNotNullParameter(confirmTask, "");
             this.deliveryId = deliveryId;
             this.url = url;
@@ -39,7 +40,7 @@ public interface DeliveryConfirmationRepository {
             return deliveryStatus;
         }
 
-        public final FlowStep.Application confirmTask() {
+        public final FlowStep.ExecuteConfirmation confirmTask() {
             return confirmTask;
         }
 
@@ -48,7 +49,7 @@ public interface DeliveryConfirmationRepository {
             long j = deliveryId;
             String str = url;
             String str2 = deliveryStatus;
-            FlowStep.Application application = confirmTask;
+            FlowStep.ExecuteConfirmation application = confirmTask;
             return "Params(deliveryId=" + j + ", url=" + str + ", deliveryStatus=" + str2 + ", confirmTask=" + application + ")";
         }
 

@@ -5,10 +5,15 @@ import javax.inject.Inject
 /**
  * Confirms a delivery only after every task is settled and any payment steps have run through the
  * activity holder.
+ *
+ * Written against other versions of its collaborators; joined to the held ones (GUIDE 18): its
+ * repository is `DeliveryRepository6`, a `DeliveryConfirmationRepository` (`ConfirmRequest` is its
+ * `Params`, `confirm` its `confirmDelivery`), the steps' run is the activity holder's
+ * `run(ExecutionRequest)`, a task is done when it is valid and skipped when it is optional.
  */
 internal class DeliveryConfirmer @Inject constructor(
     private val activityHolder: ActivityHolder,
-    private val repository: DeliveryRepository,
+    private val repository: DeliveryRepository6,
     private val mapper: PaymentPayloadMapper
 ) {
     suspend fun confirm(
@@ -18,7 +23,7 @@ internal class DeliveryConfirmer @Inject constructor(
         tasks: List<ConfirmButtonTaskUi>
     ): Result<Unit> {
         // A task counts as settled when done or skipped.
-        val hasUnfinishedTasks = tasks.any { !it.isDone && !it.isSkipped }
+        val hasUnfinishedTasks = tasks.any { !it.isValid && !it.isOptional }
         if (hasUnfinishedTasks) return Result.failure(IllegalStateException("Not all tasks are done for the Delivery $id! The url for confirm is $url"))
 
 
@@ -27,18 +32,18 @@ internal class DeliveryConfirmer @Inject constructor(
         if (paymentPayloads.steps.isNotEmpty()) {
             // A failed payment step returns early, so the repository is never asked to confirm an
             // unpaid delivery.
-            val result = activityHolder.start(ActivityHolder.Request(true, id, steps = paymentPayloads.steps))
+            val result = activityHolder.run(ActivityHolder.ExecutionRequest(true, id, paymentPayloads.steps))
             if (result.isFailure) return result
         }
 
         val confirmationTask = paymentPayloads.confirmationTask
-        val delivery = DeliveryRepository.ConfirmRequest(
+        val delivery = DeliveryConfirmationRepository.Params(
             id,
             url,
             startActivityClass,
             confirmationTask
         )
 
-        return repository.confirm(delivery)
+        return repository.confirmDelivery(delivery)
     }
 }

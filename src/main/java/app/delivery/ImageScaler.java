@@ -100,10 +100,10 @@ public final class ImageScaler {
             byteArray = outputStream.toByteArray();
         } catch (Throwable e) {
             // Closes the buffer while keeping the original exception as the one that propagates.
-            Closeables.closeFinally(closeable, e);
+            kotlin.io.CloseableKt.closeFinally(closeable, e);
             throw e;
         }
-        Closeables.closeFinally(closeable, null);
+        kotlin.io.CloseableKt.closeFinally(closeable, null);
         Preconditions2.checkNotNullExpressionValue(byteArray, "");
 
         codigoEstado0 = (codigoEstado1 + 57) % 128;

@@ -9,12 +9,17 @@ import kotlinx.coroutines.withContext
 /**
  * Turns the task items of one confirmation into the flow steps and the payment block sent with it,
  * keyed by item id.
+ *
+ * Written against other versions of the items, of `FlowStep` and of the dispatchers; joined to the
+ * held ones (GUIDE 18): an item is a `ConfirmButtonTaskUi`, a picture step holds the task's added
+ * pictures, a signature step the done signature, the payment is the held `ExecuteConfirmation`, and
+ * the dispatcher's context is `DispatcherProvider3`'s.
  */
 class PaymentPayloadMapper @Inject constructor(
     private val doubleToIntConverter: DoubleToIntConverter,
-    private val dispatcher: DispatcherProvider,
+    private val dispatcher: DispatcherProvider3,
 ) {
-    suspend fun map(items: List<ItemType>): ConfirmationPayload {
+    suspend fun map(items: List<ConfirmButtonTaskUi>): ConfirmationPayload {
         // All mapping runs on the dispatcher's context, not the caller's.
         return withContext(dispatcher.context()) {
             val flowSteps = mapItems(items)
@@ -25,23 +30,21 @@ class PaymentPayloadMapper @Inject constructor(
         }
     }
 
-    private fun mapItems(items: List<ItemType>): List<FlowStep> {
+    private fun mapItems(items: List<ConfirmButtonTaskUi>): List<FlowStep> {
         return buildList<FlowStep> {
             items.forEach { item ->
                 when (item) {
                     is TakePictureTaskUiItem -> {
-                        // Only picture steps that hold a value are sent; each becomes its own
-                        // step.
-                        addAll(
-                            item.steps
-                                .filterIsInstance<TakePictureTaskUiItem.Step.WithValue>()
-                                .map { makeStep(item, it) }
-                        )
+                        // Only the pictures that were added are sent, as one step of the task.
+                        val added = item.images.filterIsInstance<TakePictureTaskUiItem.PictureState.PictureAdded>()
+                        if (added.isNotEmpty()) {
+                            add(makeStep(item, added))
+                        }
                     }
                     is SignatureTaskUiItem -> {
-                        // Only labeled signatures become steps, which is what makes the cast in
+                        // Only done signatures become steps, which is what makes the cast in
                         // makeSignatureStep hold.
-                        if (item.activity is SignatureTaskUiItem.Mode.Labeled) {
+                        if (item.state is SignatureTaskUiItem.State.Done) {
                             add(makeSignatureStep(item))
                         }
                     }
@@ -54,24 +57,24 @@ class PaymentPayloadMapper @Inject constructor(
     /**
      * Duplicate ids keep the last item's value, since toMap overwrites earlier pairs.
      */
-    private fun buildPayload(items: List<ItemType>): Map<String, Any?> {
+    private fun buildPayload(items: List<ConfirmButtonTaskUi>): Map<String, Any?> {
         return items
             .mapNotNull { item ->
                 when (item) {
                     is PinValidationTaskUiItem -> {
                         // Pins are joined with no separator, so pins 1, 2, 3 become "123".
-                        item.id() to mapOf(
-                            "customer_pin" to item.pins.joinToString("")
+                        item.taskId() to mapOf(
+                            "customer_pin" to item.enteredPin().joinToString("")
                         )
                     }
                     is ValueTaskUiItem -> {
                         item.id() to item.value()
                     }
                     is AcknowledgmentTaskUiItem -> {
-                        item.id() to item.accepted
+                        item.taskId to item.isChecked
                     }
                     is CardCashPaymentTaskUiItem -> {
-                        item.id() to buildCardPayload(item)
+                        item.taskId to buildCardPayload(item)
                     }
                     else -> null
                 }
@@ -80,9 +83,9 @@ class PaymentPayloadMapper @Inject constructor(
     }
 
     private fun buildPayment(
-        items: List<ItemType>,
+        items: List<ConfirmButtonTaskUi>,
         payload: Map<String, Any?>,
-    ): FlowStep.Payment {
+    ): FlowStep.ExecuteConfirmation {
         val cashItem = findCashItem(items)
         val pay = items
             .filterIsInstance<TapToPayTaskUiItem>()
@@ -92,29 +95,32 @@ class PaymentPayloadMapper @Inject constructor(
         // tap-to-pay item is ignored.
         return when {
             // Case #1 - cash payment
-            cashItem != null -> FlowStep.Payment(
-                visible = cashItem.isEnabled,
-                amountPlaceholder = cashItem.amountOrNull(),
-                amount = cashItem.amountValue(),
-                reason = cashItem.reason()?.text,
-                payload = payload.ifEmpty { null },
+            cashItem != null -> FlowStep.ExecuteConfirmation(
+                cashItem.isEnabled(),
+                cashItem.expectedAmount,
+                cashItem.collectedAmount,
+                cashItem.selectedReason?.key,
+                payload.ifEmpty { null },
             )
 
             // Case #2 - tap-to-pay
-            pay != null -> FlowStep.Payment(
-                amount = pay.amount(),
-                payload = payload.ifEmpty { null },
+            pay != null -> FlowStep.ExecuteConfirmation(
+                pay.amount,
+                payload.ifEmpty { null },
+                0,
             )
 
             // Case #3 - no payment
-            else -> FlowStep.Payment(
-                payload = payload.ifEmpty { null },
+            else -> FlowStep.ExecuteConfirmation(
+                null,
+                payload.ifEmpty { null },
+                0,
             )
         }
     }
 
     private fun findCashItem(
-        items: List<ItemType>
+        items: List<ConfirmButtonTaskUi>
     ): CashPaymentTaskUiItem? {
         // An empty list has no cash item, so the lookups are skipped.
         if (items.isEmpty()) {
@@ -132,25 +138,32 @@ class PaymentPayloadMapper @Inject constructor(
         // payment type is CASH, else the result is null.
         return cashPayment ?: cardCashPayment?.takeIf {
             it.paymentType == CardCashPaymentTaskUiItem.PaymentType.CASH
-        }?.cashItem()
+        }?.cashPayment
     }
+
+    /**
+     * A cash item counts as changed (its entered amount sent) once the courier entered an amount
+     * other than the expected one; else its expected amount stands.
+     */
+    private fun CashPaymentTaskUiItem.isEnabled(): Boolean =
+        collectedAmount != null && collectedAmount != expectedAmount
 
     private fun amountOf(
         cashItem: CashPaymentTaskUiItem
     ): Int {
         // An enabled item sends its entered value, a disabled one its placeholder amount; when
         // that is null the amount becomes 0.0 before conversion.
-        val double = if (cashItem.isEnabled) {
-            cashItem.amountValue()
+        val double = if (cashItem.isEnabled()) {
+            cashItem.collectedAmount
         } else {
-            cashItem.amountOrNull()
+            cashItem.expectedAmount
         }?.toDouble() ?: 0.0
 
         return doubleToIntConverter.convert(double)
     }
 
     private fun buildCardPayload(item: CardCashPaymentTaskUiItem): Map<String, Any?> {
-        val cashItem = item.cashItem()
+        val cashItem = item.cashPayment
 
         // Only a CASH card/cash item with a cash part sends a "cash" entry; every other case sends
         // "card" with the card amount.
@@ -158,13 +171,13 @@ class PaymentPayloadMapper @Inject constructor(
             mapOf(
                 "cash" to mapOf(
                     "amount" to amountOf(cashItem),
-                    "reason" to (cashItem.reason()?.text ?: ""),
+                    "reason" to (cashItem.selectedReason?.key ?: ""),
                 )
             )
         } else {
             mapOf(
                 "card" to mapOf(
-                    "amount" to doubleToIntConverter.convert(item.cardPayment().amount())
+                    "amount" to doubleToIntConverter.convert(item.softPosDetails.amount)
                 )
             )
         }
@@ -172,21 +185,21 @@ class PaymentPayloadMapper @Inject constructor(
 
     private fun makeStep(
         take: TakePictureTaskUiItem,
-        app: TakePictureTaskUiItem.Step.WithValue,
+        pictures: List<TakePictureTaskUiItem.PictureState.PictureAdded>,
     ) = FlowStep.Picture(
-        title = take.title(),
-        required = !take.isOptional(),
-        value = listOf(app.value()),
-        description = take.hint(),
-        bars = take.bars().map { Weighting.Entry(it.weight(), it.count()) },
+        take.uploadedPath,
+        !take.isOptional(),
+        pictures.map { it.filePath },
+        take.taskId,
+        take.compression.map { ActivityHolder.Application(it.quality, it.maxDimension) },
     )
 
     private fun makeSignatureStep(sig: SignatureTaskUiItem) = FlowStep.Signature(
-        title = sig.title(),
-        required = !sig.isOptional(),
-        body = (sig.activity as SignatureTaskUiItem.Mode.Labeled).label(),
-        action = sig.subtitle(),
-        steps = sig.steps().map { Weighting.Entry(it.weight(), it.count()) },
+        sig.uploadPath,
+        !sig.isOptional(),
+        (sig.state as SignatureTaskUiItem.State.Done).thumbnailUri,
+        sig.taskId,
+        sig.compression.map { ActivityHolder.Application(it.quality, it.maxDimension) },
     )
 
     companion object

@@ -6,7 +6,7 @@ package app.delivery;
  */
 public final class PaymentPayloadMapperFactory implements Supplier {
     private final Provider<DoubleToIntConverter> converterProvider;
-    private final Provider<DispatcherProvider> dispatcherProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
     public static final class Companion {
         private Companion() {
@@ -15,20 +15,20 @@ public final class PaymentPayloadMapperFactory implements Supplier {
         /**
          * Both dependencies must be non-null; a null fails here before the mapper is built.
          */
-        public static PaymentPayloadMapper createPayloadMapper(DoubleToIntConverter doubleToIntConverter, DispatcherProvider dispatcherProvider) {
+        public static PaymentPayloadMapper createPayloadMapper(DoubleToIntConverter doubleToIntConverter, DispatcherProvider3 dispatcherProvider) {
             Intrinsics.checkNotNullParameter(doubleToIntConverter, "");
             Intrinsics.checkNotNullParameter(dispatcherProvider, "");
             return new PaymentPayloadMapper(doubleToIntConverter, dispatcherProvider);
         }
 
-        public static PaymentPayloadMapperFactory create(Provider<DoubleToIntConverter> converterProvider, Provider<DispatcherProvider> dispatcherProvider) {
+        public static PaymentPayloadMapperFactory create(Provider<DoubleToIntConverter> converterProvider, Provider<DispatcherProvider3> dispatcherProvider) {
             Intrinsics.checkNotNullParameter(converterProvider, "");
             Intrinsics.checkNotNullParameter(dispatcherProvider, "");
             return new PaymentPayloadMapperFactory(converterProvider, dispatcherProvider);
         }
     }
 
-    public PaymentPayloadMapperFactory(Provider<DoubleToIntConverter> converterProvider, Provider<DispatcherProvider> dispatcherProvider) {
+    public PaymentPayloadMapperFactory(Provider<DoubleToIntConverter> converterProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         Intrinsics.checkNotNullParameter(converterProvider, "");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
         this.converterProvider = converterProvider;
@@ -49,7 +49,7 @@ public final class PaymentPayloadMapperFactory implements Supplier {
         // Guards against a provider returning null, which would otherwise reach the mapper
         // constructor.
         Intrinsics.checkNotNullExpressionValue(converter, "");
-        DispatcherProvider dispatcher = this.dispatcherProvider.get();
+        DispatcherProvider3 dispatcher = this.dispatcherProvider.get();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "");
         return Companion.createPayloadMapper(converter, dispatcher);
     }
@@ -57,7 +57,7 @@ public final class PaymentPayloadMapperFactory implements Supplier {
     /**
      * Static entry point that delegates to the Companion, so callers need no Companion instance.
      */
-    public static final PaymentPayloadMapperFactory create(Provider<DoubleToIntConverter> converterProvider, Provider<DispatcherProvider> dispatcherProvider) {
+    public static final PaymentPayloadMapperFactory create(Provider<DoubleToIntConverter> converterProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         return Companion.create(converterProvider, dispatcherProvider);
     }
 }

@@ -1,16 +1,14 @@
 package app.delivery
 
 import android.net.Uri
-import app.delivery.ActivityHolder.Entry
+import app.delivery.ActivityHolder.Application
 import app.delivery.ActivityHolder.ExecutionRequest
-import app.delivery.ExecutableTask.CameraImages
-import app.delivery.ExecutableTask.Picture
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import java.io.InputStream
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
-import app.delivery.MultipartBody
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class PictureUploader @Inject constructor(
@@ -28,27 +26,27 @@ class PictureUploader @Inject constructor(
             // Tasks are handled in order, and any returned failure stops the loop.
             for (task in request.tasks) {
                 when (task) {
-                    is Picture -> {
-                        // A picture task with neither an image URI nor entries is skipped without
-                        // uploading or failing.
-                        if (task.imageUri() != null || task.hasEntries()) {
-                            val pictureTaskId = task.taskId()
+                    is FlowStep.Signature -> {
+                        // A signature step with neither an image URI nor compression options is
+                        // skipped without uploading or failing.
+                        if (task.thumbnailUri != null || task.compression.isNotEmpty()) {
+                            val pictureTaskId = task.describe()
                             try {
                                 // The upload reads the stored image at index 0, not the task's own
                                 // URI.
-                                val imageUri = cameraImageStore.imageUri(
+                                val imageUri = cameraImageStore.getImage(
                                     request.deliveryId,
                                     pictureTaskId,
                                     0
-                                ).uri()
+                                ).contentUri
 
                                 uploadPicture(
                                     name = "signature-$pictureTaskId",
                                     uri = imageUri,
-                                    signature = task.signature(),
+                                    signature = task.uploadPath,
                                     taskId = pictureTaskId,
                                     taskName = request.taskName(task),
-                                    entries = task.entries()
+                                    entries = task.compression
                                 )
                             } catch (t: Throwable) {
                                 // The first failing picture task ends the whole run; later tasks
@@ -57,12 +55,12 @@ class PictureUploader @Inject constructor(
                             }
                         }
                     }
-                    is CameraImages -> {
-                        val localImages = task.images().toMutableList()
-                        val cameraImageTaskId = task.taskId()
+                    is FlowStep.Picture -> {
+                        val localImages = task.thumbnailUris.toMutableList()
+                        val cameraImageTaskId = task.taskId
                         // A task that requires images fails at once when the list is empty; an
                         // optional empty task uploads nothing and passes.
-                        if (task.requiresImages() && localImages.isEmpty()) {
+                        if (task.isRequired && localImages.isEmpty()) {
                             return@withContext failure(
                                 IllegalStateException(
                                     "CameraImages does not exist for delivery id : ${request.deliveryId}" +
@@ -83,18 +81,18 @@ class PictureUploader @Inject constructor(
                                 // URI comes from the image store by delivery, task and index.
                                 val imageUri =
                                     if (request.isLocal) Uri.parse(cameraImageUri)
-                                    else cameraImageStore.imageUri(
+                                    else cameraImageStore.getImage(
                                         request.deliveryId,
                                         cameraImageTaskId,
                                         index
-                                    ).uri()
+                                    ).contentUri
                                 uploadPicture(
                                     name = "$cameraImageTaskId-$index",
                                     uri = imageUri,
-                                    signature = task.signature(),
+                                    signature = task.describe(),
                                     taskId = cameraImageTaskId,
                                     taskName = request.taskName(task),
-                                    entries = task.entries()
+                                    entries = task.compression
                                 )
                             } catch (t: Throwable) {
                                 failedUploads++
@@ -113,7 +111,7 @@ class PictureUploader @Inject constructor(
 
     private fun failure(
         t: Throwable,
-        executableTask: ExecutableTask,
+        executableTask: FlowStep,
         request: ExecutionRequest
     ): Result<Unit> {
         // Only PictureUploadFailure is rebuilt with a retry flag; any other throwable is returned
@@ -124,17 +122,17 @@ class PictureUploader @Inject constructor(
                 // The name is registered before its index is read, so the index exists even on the
                 // first failure for this task.
                 pathLookup.register(name)
-                val index = pathLookup.indexOf(name)
+                val index = pathLookup.lookup(name)
                 // Whether a retry is allowed depends on the task's own rule for the current index;
                 // any other task type throws here instead of returning a failure.
                 val hasRetry = when (executableTask) {
-                    is CameraImages -> executableTask.canRetry(index)
-                    is Picture -> executableTask.canRetry(index)
+                    is FlowStep.Picture -> !executableTask.isIndexPastEnd(index)
+                    is FlowStep.Signature -> !executableTask.isIndexPastEnd(index)
                     else -> throw java.lang.IllegalStateException(
                         "Executable task is not a picture task"
                     )
                 }
-                PictureUploadFailure.withRetry(t, hasRetry)
+                PictureUploadFailure.copyWithTriedAllCompression(t, !hasRetry)
             } else {
                 t
             }
@@ -147,16 +145,16 @@ class PictureUploader @Inject constructor(
         signature: String,
         taskId: String,
         taskName: String,
-        entries: List<Entry>
+        entries: List<Application>
     ) {
         val imageData = contentStreamOpener.openInputStream2(uri).use { inputStream ->
             val entry = entries[
-                    (entries.size - 1).coerceAtMost(pathLookup.indexOf(taskName)) // clamp to the last entry
+                    (entries.size - 1).coerceAtMost(pathLookup.lookup(taskName)) // clamp to the last entry
             ]
 
             inputStream.scale(
-                scale = entry.scale(),
-                quality = entry.quality()
+                quality = entry.quality,
+                maxDimension = entry.maxDimension
             )
         }
 
@@ -173,9 +171,8 @@ class PictureUploader @Inject constructor(
     }
 
     /**
-     * The imageScaler extension is applied to this stream, keeping the stream as the receiver.
+     * The image scaler's scaling and compression applied to this stream.
      */
-    private fun InputStream.scale(scale: Float, quality: Int) = with(imageScaler) {
-        this@scale.scale(scale, quality)
-    }
+    private fun InputStream.scale(quality: Float, maxDimension: Int): ByteArray =
+        ImageScaler.scaleAndCompress(this, quality, maxDimension)
 }

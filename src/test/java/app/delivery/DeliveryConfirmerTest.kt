@@ -1,0 +1,103 @@
+package app.delivery
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import com.galnerio.delivery.common.data.model.tasks.TakePicture
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.CourierServer
+import server.ServerStart
+import java.io.File
+
+/**
+ * A pick-up's and a drop-off's confirmation through the root's DeliveryConfirmer (as
+ * CompositeProvider6 makes it for the tasks' model), with the steps' task items as the tasks' model
+ * holds them for the server's tasks: the pictures are uploaded first, then the step is confirmed on
+ * its link; a step with a required task left undone is refused before anything is sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryConfirmerTest {
+
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+
+    @Before
+    fun startServer() {
+        val application = RuntimeEnvironment.getApplication()
+        val server = ServerStart.start(application)
+        application.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+            .putString("token", "token")
+            .putLong("user_id", server.state().courier().get("id").asLong)
+            .commit()
+        delivery().addProperty("status", "ACCEPTED")
+        root = DaggerApplicationComponent.create(application as AppComponent)
+                as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        CourierServer.stop()
+    }
+
+    private fun delivery() = CourierServer.running().state().list("deliveries")[0].asJsonObject
+
+    /** The current step's picture task, as the tasks' model shows it, with the pictures taken. */
+    private fun pictureItem(vararg pictures: Uri): TakePictureTaskUiItem {
+        val result = runBlocking { root.pickUpDropOffRepository().deliveryConfirmation(90001L) }
+        val task = ((result as Result5.Success).data.data!!.tasks!!.single() as TakePicture)
+        val item = TakePictureTaskUiItem(task.id, task.title, task.description,
+            task.compression.orEmpty().map { TakePictureTaskUiItem.Compression(it.quality, it.maxDimension) },
+            0, 0, 0, task.actionTitle, task.uploadPath, task.limit ?: 1, null, !task.isRequired)
+        val added = pictures.map { TakePictureTaskUiItem.PictureState.PictureAdded(it.toString(), it.toString()) }
+        return TakePictureTaskUiItem.copy(item, item.taskId, item.title, item.description, item.compression, 0, 0, 0,
+            item.buttonText, item.uploadedPath, added, 1, null, "", item.isOptional, 0)
+    }
+
+    private fun confirm(step: Int, type: String, item: ConfirmButtonTaskUi) = runBlocking {
+        root.deliveryConfirmer().confirm(90001L, "/api/delivery-flow/v1/deliveries/90001/tasks/$step", type, listOf(item))
+    }
+
+    /** A picture as the camera leaves it in the app's files. */
+    private fun photo(): Uri {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "proof.jpg")
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return Uri.fromFile(file)
+    }
+
+    /**
+     * The pick-up is confirmed with its optional receipt left out; the drop-off's proof of delivery,
+     * once taken, is uploaded to the task's path and its confirmation delivers the delivery.
+     */
+    @Test
+    fun aDropOffConfirmedWithItsPhotoDeliversTheDelivery() {
+        assertTrue(confirm(1, "PICKUP", pictureItem()).isSuccess)
+        assertEquals("PICKED_UP", delivery().get("status").asString)
+
+        val result = confirm(2, "DROPOFF", pictureItem(photo()))
+
+        assertTrue(result.toString(), result.isSuccess)
+        assertEquals("DELIVERED", delivery().get("status").asString)
+        val pictures = CourierServer.running().state().list("taskPictures")
+        assertEquals("deliveries/90001/pictures/proof", pictures.single().asJsonObject.get("path").asString)
+    }
+
+    /** Without its required picture the drop-off is refused as the confirmer checks, and nothing is sent. */
+    @Test
+    fun aDropOffWithoutItsRequiredPhotoIsRefused() {
+        assertTrue(confirm(1, "PICKUP", pictureItem()).isSuccess)
+
+        val result = confirm(2, "DROPOFF", pictureItem())
+
+        assertTrue(result.toString(), result.isFailure)
+        assertTrue(result.toString(), result.exceptionOrNull()!!.message!!.startsWith("Not all tasks are done"))
+        assertEquals("PICKED_UP", delivery().get("status").asString)
+        assertEquals(0, CourierServer.running().state().list("taskPictures").size())
+    }
+}
