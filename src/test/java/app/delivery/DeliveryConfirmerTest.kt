@@ -88,6 +88,20 @@ class DeliveryConfirmerTest {
         assertEquals("deliveries/90001/pictures/proof", pictures.single().asJsonObject.get("path").asString)
     }
 
+    /** A photo that can't be uploaded stops the confirmation: the step is not confirmed. */
+    @Test
+    fun aDropOffWhosePhotoFailsToUploadIsNotConfirmed() {
+        assertTrue(confirm(1, "PICKUP", pictureItem()).isSuccess)
+        val photo = photo()
+        File(photo.path!!).delete()
+
+        val result = confirm(2, "DROPOFF", pictureItem(photo))
+
+        assertTrue(result.toString(), result.isFailure)
+        assertEquals("PICKED_UP", delivery().get("status").asString)
+        assertEquals(0, CourierServer.running().state().list("taskPictures").size())
+    }
+
     /** Without its required picture the drop-off is refused as the confirmer checks, and nothing is sent. */
     @Test
     fun aDropOffWithoutItsRequiredPhotoIsRefused() {
