@@ -5,12 +5,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.vendor.review.api.navigation.VendorReviewArgs;
+import com.galnerio.vendor.review.api.navigation.VendorReviewLauncher;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
 
 /**
  * Shows the vendor review screen as a dialog.
  */
-public final class ReviewDialogLauncher implements DialogLauncher {
+public final class ReviewDialogLauncher implements VendorReviewLauncher {
     private static int index = 1;
     
     private static int sequence;

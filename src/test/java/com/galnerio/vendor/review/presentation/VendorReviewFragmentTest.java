@@ -13,7 +13,10 @@ import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.delivery.ReviewLauncherProvider;
+
 import com.galnerio.vendor.review.api.navigation.VendorReviewArgs;
+import com.galnerio.vendor.review.api.navigation.VendorReviewLauncher;
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 import com.galnerio.vendor.review.data.SubmitVendorReviewWorker;
@@ -50,8 +53,9 @@ public class VendorReviewFragmentTest {
     }
 
     /**
-     * The vendor review, opened as a delivery's pick-up details open it (ReviewDialogLauncher: the
-     * pick-up screen, the delivery, a negative score), asks the negative score's question with its
+     * The vendor review, opened as a delivery's pick-up details open it (their openVendorReview:
+     * the review's launcher, ReviewDialogLauncher, with the pick-up screen, the delivery, a negative
+     * score), asks the negative score's question with its
      * tags from the server's config; a tag chosen and confirmed, the review is sent by its worker
      * once the network is there, and the server keeps it for the delivery.
      */
@@ -170,11 +174,13 @@ public class VendorReviewFragmentTest {
         return ran;
     }
 
+    /** Opens the review as a delivery's pick-up details do: through the review's launcher, as its provider gives it. */
     private VendorReviewFragment open(VendorReviewArgs args) {
-        VendorReviewFragment review = VendorReviewFragment.StateListAnimator.newInstance(args);
-        review.show(controller.get().getSupportFragmentManager(), VendorReviewFragment.StateListAnimator.tag());
+        VendorReviewLauncher launcher = (VendorReviewLauncher) ReviewLauncherProvider.create().get();
+        launcher.show(controller.get().getSupportFragmentManager(), args);
         controller.get().getSupportFragmentManager().executePendingTransactions();
-        return review;
+        return (VendorReviewFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(VendorReviewFragment.StateListAnimator.tag());
     }
 
     private void awaitClosed() throws InterruptedException {
