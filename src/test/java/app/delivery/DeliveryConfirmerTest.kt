@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import com.galnerio.delivery.common.data.model.tasks.TakePicture
+import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +87,28 @@ class DeliveryConfirmerTest {
         assertEquals("DELIVERED", delivery().get("status").asString)
         val pictures = CourierServer.running().state().list("taskPictures")
         assertEquals("deliveries/90001/pictures/proof", pictures.single().asJsonObject.get("path").asString)
+    }
+
+    /**
+     * The cash that the courier collected, changed from the expected amount with a reason, goes with
+     * the drop-off's confirmation as its cash collection issue (in hundredths).
+     */
+    @Test
+    fun aChangedCashAmountIsSentWithTheDropOff() {
+        assertTrue(confirm(1, "PICKUP", pictureItem()).isSuccess)
+        val cash = CashPaymentTaskUiItem("cash", true, "EUR", null, null, "Cash", null, null, null, 12.5, null, 10.0,
+            null, CashPaymentTaskUiItem.ReasonItem("no_change", "No change"), null, "", "", "", "",
+            CashPaymentTaskUiItem.UiMode.ViewPayment, null, true, "", null)
+
+        val result = runBlocking {
+            root.deliveryConfirmer().confirm(90001L, "/api/delivery-flow/v1/deliveries/90001/tasks/2", "DROPOFF",
+                listOf(pictureItem(photo()), cash))
+        }
+
+        assertTrue(result.toString(), result.isSuccess)
+        val sent = delivery().getAsJsonArray("tasks")[1].asJsonObject.getAsJsonObject("confirmedWith")
+        assertEquals("{\"amount\":1000,\"reason\":\"no_change\"}",
+            sent.getAsJsonObject("issues").get("cash_collection").toString())
     }
 
     /** A photo that can't be uploaded stops the confirmation: the step is not confirmed. */
