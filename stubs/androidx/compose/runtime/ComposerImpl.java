@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.UiComposer, app.delivery.ComposerHandle,
+public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.ComposerScope, app.delivery.UiComposer, app.delivery.ComposerHandle,
         app.delivery.ComposerState {
     private static final ThreadLocal<Deque<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayDeque::new);
 
