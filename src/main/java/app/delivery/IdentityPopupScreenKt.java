@@ -1,6 +1,10 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +26,7 @@ public final class IdentityPopupScreenKt {
      * Packs the arguments into an array and routes them through dispatch. The two constants
      * 102968526 and -102968526 must stay paired with the ones in IdentityPopupScreen.
      */
-    private static final Unit invokeDispatch(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, DisplayManagerInternal displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
+    private static final Unit invokeDispatch(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, PaddingValues displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
         return (Unit) dispatch(new Object[]{colorSupplier, actionStore, colorSupplier2, colorSupplier3, colorSupplier4, colorSupplier5, function1, function12, displayManagerInternal, identityPopupViewState, modifier, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), composerScope}, 102968526, -102968526, i);
     }
 
@@ -31,7 +35,7 @@ public final class IdentityPopupScreenKt {
      * Bits 0 and 1 carry 2 for same and 4 for changed. i2 holds the modifier slot. A set bit n in
      * i3 means parameter n was left at its default.
      */
-    public static final void Content(final Function0<Unit> colorSupplier, final ActionStore<VerificationEvent> actionStore, final Function0<Unit> colorSupplier2, final Function0<Unit> colorSupplier3, final Function0<Unit> colorSupplier4, final Function0<Unit> colorSupplier5, final Function1<? super Boolean, Unit> function1, final Function1<? super String, Unit> function12, final DisplayManagerInternal displayManagerInternal, final IdentityPopupViewState identityPopupViewState, Modifier modifier, ComposerScope composerScope, final int i, int i2, final int i3) {
+    public static final void Content(final Function0<Unit> colorSupplier, final ActionStore<VerificationEvent> actionStore, final Function0<Unit> colorSupplier2, final Function0<Unit> colorSupplier3, final Function0<Unit> colorSupplier4, final Function0<Unit> colorSupplier5, final Function1<? super Boolean, Unit> function1, final Function1<? super String, Unit> function12, final PaddingValues displayManagerInternal, final IdentityPopupViewState identityPopupViewState, Modifier modifier, ComposerScope composerScope, final int i, int i2, final int i3) {
         int m2;
         int m3;
         int m4;
@@ -52,7 +56,7 @@ public final class IdentityPopupScreenKt {
         Preconditions2.checkNotNullParameter(identityPopupViewState, "");
         // Every path out of the method must reach endRestartGroup, or the composer's group stack
         // goes out of balance.
-        ComposerScope composerScopeStartGroup = composerScope.startGroup(212921791);
+        ComposerScope composerScopeStartGroup = composerScope.startRestartGroup(212921791);
         // A defaulted argument is marked 6, meaning static, so no change check runs. Otherwise
         // changed() is asked only when the caller left the slot at 0 (uncertain).
         if ((i3 & 1) != 0) {
@@ -219,10 +223,10 @@ public final class IdentityPopupScreenKt {
             }
             composerScopeStartGroup.endReplaceableGroup();
             // Moves actionStore's slot (bits 4-6) down to bits 1-3, then ORs in 8.
-            ActionHandlerEffectKt.write(actionStore, (Function1) objRememberedValue, composerScopeStartGroup, ((m3 >> 3) & 14) | 8);
+            ActionHandlerEffectKt.ActionHandlerEffect(actionStore, (Function1) objRememberedValue);
             // The flags 3072 and 6 are passed through to LoadingFullScreen as its own flag words.
             // The content lambda captures the remaining parameters and is keyed 1347394166.
-            LoadingFullScreen.write(identityPopupViewState.content(), null, null, (Function2) ComposableLambda.composableLambda(1347394166, new IdentityPopupScreenKt$Content$2(modifier2, displayManagerInternal, identityPopupViewState, colorSupplier3, colorSupplier5, function1, function12), composerScopeStartGroup), composerScopeStartGroup, 3072, 6);
+            LoadingFullScreenKt.LoadingFullScreen(identityPopupViewState.isShowLoading(), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1347394166, new IdentityPopupScreenKt$Content$2(modifier2, displayManagerInternal, identityPopupViewState, colorSupplier3, colorSupplier5, function1, function12), composerScopeStartGroup), composerScopeStartGroup, 3072, 6);
             Validator tracer3 = ImageTransformation.serializer;
             if (tracer3 != null && tracer3.read()) {
                 int i15 = counterB + 115;
@@ -254,19 +258,19 @@ public final class IdentityPopupScreenKt {
     }
 
     /**
-     * Maps each VerificationEvent to exactly one callback: ActionBar to the first, TaskDescription
-     * to the second, StateListAnimator to the third. Any other value throws
+     * Maps each VerificationEvent to exactly one callback: Begin to the first, Finish to the
+     * second, Cancel to the third. Any other value throws
      * NoWhenBranchMatchedException.
      */
     private static final Unit handleEvent(Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, VerificationEvent verificationEvent) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(verificationEvent, "");
-        if (Preconditions2.areEqual(verificationEvent, VerificationEvent.ActionBar.write)) {
+        if (Preconditions2.areEqual(verificationEvent, VerificationEvent.Begin.instance)) {
             int i2 = counterB + 111;
             counterA = i2 % 128;
             int i4 = i2 % 2;
             colorSupplier.invoke();
-        } else if (Preconditions2.areEqual(verificationEvent, VerificationEvent.TaskDescription.write)) {
+        } else if (Preconditions2.areEqual(verificationEvent, VerificationEvent.Finish.instance)) {
             int i3 = counterB + 109;
             counterA = i3 % 128;
             if (i3 % 2 != 0) {
@@ -277,7 +281,7 @@ public final class IdentityPopupScreenKt {
             }
             colorSupplier2.invoke();
         } else {
-            if (!Preconditions2.areEqual(verificationEvent, VerificationEvent.StateListAnimator.serializer)) {
+            if (!Preconditions2.areEqual(verificationEvent, VerificationEvent.Cancel.instance)) {
                 throw new NoWhenBranchMatchedException();
             }
             colorSupplier3.invoke();
@@ -299,7 +303,7 @@ public final class IdentityPopupScreenKt {
         return unitHandleEvent;
     }
 
-    public static Unit IdentityPopupScreen(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, DisplayManagerInternal displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
+    public static Unit IdentityPopupScreen(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, PaddingValues displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
         int i4 = 2 % 2;
         int i5 = counterA + 37;
         counterB = i5 % 128;
@@ -324,7 +328,7 @@ public final class IdentityPopupScreenKt {
         Function0 colorSupplier5 = (Function0) objArr[5];
         Function1 function1 = (Function1) objArr[6];
         Function1 function12 = (Function1) objArr[7];
-        DisplayManagerInternal displayManagerInternal = (DisplayManagerInternal) objArr[8];
+        PaddingValues displayManagerInternal = (PaddingValues) objArr[8];
         IdentityPopupViewState identityPopupViewState = (IdentityPopupViewState) objArr[9];
         Modifier modifier2 = (Modifier) objArr[10];
         int iIntValue = ((Number) objArr[11]).intValue();

@@ -1,16 +1,31 @@
 package app.delivery
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 
 /**
  * The identity check's content, written from its caller (IdentityVerificationActivity's setContent):
  * the check's pop-up (VerificationFlow, for the place the check was started from) and its selfie
- * (VerificationViewModel), made once for the screen under the pop-up's key, and the pop-up opened.
- * The check's screens (IdentityPopupScreenKt, the selfie camera's and review's navigation) are not in
- * the build yet, so nothing is drawn.
+ * (VerificationViewModel), made once for the screen under the pop-up's key, and the check's
+ * navigation (the activity's NavController), which starts at the pop-up.
+ *
+ * The pop-up (IdentityPopupScreenKt) takes the courier on to the selfie camera or dismisses the check
+ * (the flow's Cancel, which closes it; its Finish is the screen's [onFinished]; the Begin it sends
+ * when it opens asks nothing of the screen) and opens the privacy policy's page
+ * ([openWebViewProvider]). The selfie camera (SelfieCameraNavigationKt) takes the selfie into the
+ * check and has it checked; its retake starts the camera again and its close closes the check. The
+ * selfie's review (the check's Confirmation route, ReviewSelfieNavigation) is not in the build yet:
+ * a selfie with a face moves the check on to it, and no screen is drawn for it.
  */
 object PopupFactory {
 
@@ -26,7 +41,47 @@ object PopupFactory {
         identityVerificationParams: IdentityVerificationParams,
         selfieCaptureProcessor: SelfieCaptureProcessor,
     ) {
-        remember(key) { verificationFlowFactory.create(identityVerificationParams.invocationSite).also { it.begin() } }
-        remember(key) { verificationViewModelFactory.create(SavedStateHandle(), identityVerificationParams) }
+        val flow = remember(key) {
+            verificationFlowFactory.create(identityVerificationParams.invocationSite).also { it.begin() }
+        }
+        val selfie = remember(key) { verificationViewModelFactory.create(SavedStateHandle(), identityVerificationParams) }
+        // The graph is built once for the screen, as the pop-up and the selfie are.
+        val graph: NavGraphBuilder.() -> Unit = remember(key) { {
+            composable(IdentityRoute.Popup.INSTANCE.route) {
+                val state = flow.state().collectAsState().value
+                IdentityPopupScreenKt.Content(
+                    onFinished,
+                    flow.events(),
+                    {},
+                    {
+                        flow.navigate()
+                        PopupController.navigateToSelfieCamera(navController)
+                    },
+                    flow::close,
+                    flow::cancel,
+                    flow::setLoading,
+                    openWebViewProvider,
+                    PaddingValues(16.dp),
+                    state,
+                    Modifier,
+                    currentComposer as ComposerScope,
+                    0,
+                    0,
+                    0,
+                )
+            }
+            SelfieCameraNavigationKt.selfieCameraNavigation(
+                this,
+                navController,
+                selfie.state,
+                {},
+                selfie::onImageCaptured,
+                selfie::onClose,
+                selfie::onCaptureError,
+                selfie::emitInitialState,
+                selfieCaptureProcessor,
+            )
+        } }
+        NavHost(navController, startDestination = IdentityRoute.Popup.INSTANCE.route, builder = graph)
     }
 }

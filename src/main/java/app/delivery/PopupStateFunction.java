@@ -27,7 +27,7 @@ public final class PopupStateFunction implements Function1<VerificationEvent, Un
         pageCounter = i % 128;
         // Argument order matters: first, second and third are passed in the order they were given
         // to the constructor.
-        Unit result = IdentityPopupScreenKt.onEvent(this.first, this.second, this.third, verificationEvent);
+        Unit result = IdentityPopupScreenKt.dispatchEvent(this.first, this.second, this.third, verificationEvent);
         int i2 = pageCounter + 83;
         altCounter = i2 % 128;
         return result;

@@ -8,6 +8,8 @@ import androidx.camera.core.ImageCaptureException;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -87,7 +89,7 @@ final class SelfieCameraNavigationContent implements Function4 {
       }
       // collectAsState subscribes through this composer, so changes to the flow recompose this
       // content.
-      SelfieCameraViewState state = currentState(FlowStateKt.collectAsState(viewState, composer, 0));
+      SelfieCameraViewState state = currentState(SnapshotStateKt.collectAsState(viewState, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
       // The group start and end must stay paired around the remember block.
       composer.startGroup(918754998);
       // Both change checks run before the remembered value is read. A new onBack or NavController

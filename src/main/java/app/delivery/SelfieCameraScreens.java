@@ -86,7 +86,7 @@ public final class SelfieCameraScreens {
                 }
             }
             // Remaps the changed flags to the parameter order of the content call.
-            SelfieCameraContentKt.read(onImageCaptured, onThirdAction, onCaptureError, onSecondAction, onFirstAction, selfieCameraViewState, selfieCaptureProcessor, modifier2, composer, ((dirty >> 3) & 14) | ((dirty >> 9) & 112) | ((dirty >> 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 12) & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128), 0);
+            SelfieCameraContentKt.SelfieCameraContent(onImageCaptured, onThirdAction, onCaptureError, onSecondAction, onFirstAction, selfieCameraViewState, selfieCaptureProcessor, modifier2, composer, ((dirty >> 3) & 14) | ((dirty >> 9) & 112) | ((dirty >> 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 12) & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128), 0);
             Validator validator3 = ImageTransformation.serializer;
             if (validator3 != null && validator3.read()) {
                 Validator validator4 = ImageTransformation.serializer;

@@ -1,0 +1,126 @@
+package com.galnerio.face.verification.presentation;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.delivery.PopupLauncher;
+
+import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import com.galnerio.face.verification.api.navigation.InvocationSite;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.mlkit.vision.face.Face;
+import com.google.mlkit.vision.face.FaceDetection;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
+
+/**
+ * The identity check's screens, in the screen that PopupLauncher opens: the pop-up shows the check's
+ * texts and takes the courier on to the selfie camera, whose shutter takes the selfie with the front
+ * camera and has it checked for a face; a selfie without one shows the face detection error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IdentityCheckScreensTest {
+
+    private ActivityController<IdentityVerificationActivity> screen;
+
+    @Before
+    public void start() {
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData();
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
+    }
+
+    @After
+    public void stop() {
+        FaceDetection.give(Collections.emptyList());
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+        CourierServer.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        Await.until(condition, ComposeRegistry::dump);
+    }
+
+    private Intent launcherIntent() {
+        String courier = CourierServer.running().state().courier().get("id").getAsString();
+        Intent[] started = new Intent[1];
+        new PopupLauncher().launch(RuntimeEnvironment.getApplication(), new ActivityResultLauncher<Intent>() {
+            @Override
+            public void launch(Intent input, ActivityOptionsCompat options) {
+                started[0] = input;
+            }
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public ActivityResultContract<Intent, ?> getContract() {
+                return new ActivityResultContracts.StartActivityForResult();
+            }
+        }, new IdentityVerificationParams("ES", courier, InvocationSite.STATUS_SCREEN));
+        return started[0];
+    }
+
+    private boolean screenOpened(String route) {
+        List<FirebaseAnalytics.LoggedEvent> events =
+                FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).getLoggedEvents();
+        return events.stream().anyMatch(e -> route.equals(e.params.getString("screenName")));
+    }
+
+    @Test
+    public void thePopupLeadsToTheSelfieCameraWhichChecksTheSelfieForAFace() throws InterruptedException {
+        screen = Robolectric.buildActivity(IdentityVerificationActivity.class, launcherIntent()).setup();
+
+        await(() -> ComposeRegistry.texts().contains("Login identity verification pop up title"));
+        assertTrue(ComposeRegistry.click("Take a selfie"));
+
+        await(() -> ComposeRegistry.texts().contains("Take picture"));
+        assertTrue(screenOpened("selfie-camera"));
+        assertFalse(ComposeRegistry.texts().contains("Identity verification error no face detected"));
+
+        // No face on the selfie: the camera shows the face detection error.
+        assertTrue(ComposeRegistry.click("Take picture"));
+        await(() -> ComposeRegistry.texts().contains("Identity verification error no face detected"));
+
+        // A face on the next one: the error goes and the check moves on to its confirmation.
+        FaceDetection.give(List.of(new Face(new Rect(600, 200, 1300, 900))));
+        assertTrue(ComposeRegistry.click("Take picture"));
+        await(() -> !ComposeRegistry.texts().contains("Identity verification error no face detected"));
+        await(() -> screenOpened("identity-confirmation?userId={userId},token={token},invocationSite={invocationSite}"));
+    }
+}
