@@ -45,7 +45,8 @@ import server.ServerStart;
 /**
  * The identity check's screens, in the screen that PopupLauncher opens: the pop-up shows the check's
  * texts and takes the courier on to the selfie camera, whose shutter takes the selfie with the front
- * camera and has it checked for a face; a selfie without one shows the face detection error.
+ * camera and has it checked for a face; a selfie without one shows the face detection error. The
+ * pop-up's dismissal ends the check's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCheckScreensTest {
@@ -122,5 +123,15 @@ public class IdentityCheckScreensTest {
         assertTrue(ComposeRegistry.click("Take picture"));
         await(() -> !ComposeRegistry.texts().contains("Identity verification error no face detected"));
         await(() -> screenOpened("identity-confirmation?userId={userId},token={token},invocationSite={invocationSite}"));
+    }
+
+    @Test
+    public void dismissingThePopupEndsTheCheck() throws InterruptedException {
+        screen = Robolectric.buildActivity(IdentityVerificationActivity.class, launcherIntent()).setup();
+        await(() -> ComposeRegistry.texts().contains("Not now"));
+
+        assertTrue(ComposeRegistry.click("Not now"));
+
+        await(() -> screen.get().isFinishing());
     }
 }
