@@ -149,6 +149,10 @@ object ActivityDelegates {
     @JvmStatic
     fun elapsedMillis(): Long = 0xFF171717L
 
+    /** The rider-state bubble's status colour while not working, starting or late (StatusTimeouts). */
+    @JvmStatic
+    fun currentTime(): Long = 0xFF7C7C7CL
+
     @JvmStatic
     fun errorBackgroundColor(): Long = 0xFFFFD8D8L
 

@@ -67,14 +67,14 @@ public final class CashOutLoader implements ActivityFactory {
         sequenceB = next % 128;
         if (next % 2 != 0) {
             Preconditions2.checkParameterIsNotNull(scope, "");
-            this.storeComponent.sessionState(scope);
+            this.storeComponent.createSessionStateHandler(scope);
             Object[] objArr = null;
             objArr.hashCode();
             throw null;
         }
         // Checks scope for null before the StoreComponent is called with it.
         Preconditions2.checkParameterIsNotNull(scope, "");
-        SessionStateHandler sessionState = this.storeComponent.sessionState(scope);
+        SessionStateHandler sessionState = this.storeComponent.createSessionStateHandler(scope);
         int next2 = sequenceA + 49;
         sequenceB = next2 % 128;
         int i = next2 % 2;

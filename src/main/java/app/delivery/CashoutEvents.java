@@ -9,4 +9,15 @@ public interface CashoutEvents {
     void onConfirm();
 
     void onDismiss();
+
+    /**
+     * The rider-state bubble's events (written from their caller, SessionStateHandler, under the
+     * names its implementation BubbleEventReporter gives them): the bubble was tapped, a working
+     * session started, a working session ended.
+     */
+    void sectionClicked();
+
+    void sessionStarted();
+
+    void sessionEnded();
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.scan
 
 class SessionEventProvider @Inject constructor(private val shiftSupplier: ShiftSupplier) : SessionEventSupplier {
-    override fun sessionEvents(): Flow<SessionEvent> {
+    override fun events(): Flow<SessionEvent> {
         // ENDING and READY count as working, so going from ENDING to NOT_WORKING still ends the
         // session.
         val sessionOnStates = listOf(StatusType.WORKING, StatusType.ENDING, StatusType.READY)
@@ -36,7 +36,7 @@ class SessionEventProvider @Inject constructor(private val shiftSupplier: ShiftS
      private class StatusFlow(private val upstream: Flow<RiderStatus2>) :
         Flow<StatusType> {
         override suspend fun collect(collector: FlowCollector<StatusType>) {
-            upstream.collect { status -> collector.emit(status.statusType()) }
+            upstream.collect { status -> collector.emit(status.type) }
         }
     }
 

@@ -33,8 +33,7 @@ public final class StatusTimeouts {
             case STARTING:
             case LATE:
                 ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
-                // The current time in milliseconds is passed as the last argument of this call.
-                return ((Long) ActivityDelegates.currentTime(new Object[0], 1679901339, -1679901318, (int) System.currentTimeMillis())).longValue();
+                return ActivityDelegates.currentTime();
             case AVAILABLE:
             case ON_PAID_BREAK:
             case ON_BREAK:
