@@ -1,16 +1,20 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public interface AcceptFlow extends FloatingItemVisibility {
 
     public interface Factory {
-        AcceptFlow create(Scope scope);
+        AcceptFlow create(CoroutineScope scope);
     }
 
     void dismiss();
 
     ActionStore<Event> events();
 
-    StateStream<DeclineButtonUiState> state();
+    StateFlow<DeclineButtonUiState> state();
 
     public static final class DeclineButtonUiState {
         private static int countA;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.galnerio.customerchat.api.Feature;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +14,7 @@ public interface ChatView extends FloatingItemVisibility {
         ChatView create(CoroutineScope scope);
     }
 
-    StateStream<ChatViewState> getState();
+    StateFlow<ChatViewState> getState();
 
     void setFeature(Feature feature);
 

@@ -252,14 +252,14 @@ public final class ComposeDispatcher {
             fillCallbackSerializer.write(476222257);
             // Each row takes its three slots from the provider through function3. It passes
             // default mask 1, so each row's modifier defaults to Modifier.Companion.
-            for (FloatingRowState floatingRowState : floatingContentState.IconCompatParcelizer()) {
-                composeRow(null, getFloatingComposable.read(floatingRowState.IconCompatParcelizer(), function3), getFloatingComposable.read(floatingRowState.read(), function3), getFloatingComposable.read(floatingRowState.write(), function3), fillCallbackSerializer, 0, 1);
+            for (FloatingRowState floatingRowState : floatingContentState.rows()) {
+                composeRow(null, getFloatingComposable.createRenderer(floatingRowState.start(), function3), getFloatingComposable.createRenderer(floatingRowState.center(), function3), getFloatingComposable.createRenderer(floatingRowState.end(), function3), fillCallbackSerializer, 0, 1);
             }
             fillCallbackSerializer.MediaBrowserCompatCustomActionResultReceiver();
             fillCallbackSerializer.MediaBrowserCompatMediaItem();
             // The size is read after the rows are emitted. The list is therefore traversed twice,
             // and both passes must see the same contents for the reported count to match.
-            int size = ((Collection) floatingContentState.IconCompatParcelizer()).size();
+            int size = ((Collection) floatingContentState.rows()).size();
             fillCallbackSerializer.write(-568067319);
             // True only when function1's field is exactly 2048, meaning the callback changed.
             boolean z = (dirty & 7168) == 2048;

@@ -972,6 +972,76 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "homea" ----
 
+        /**
+         * The rider-state bubble's stores (ActivityStore for a scope), as the floating layer makes
+         * them: CashOutLoader over StoreComponent, whose SessionStateHandler shows the stored rider
+         * status (CourierStatusFetcher: the default title, the status text and the status type's
+         * colour while no screen gives a status) and follows the working session's start and end
+         * (SessionEventProvider); what it hands those on to stands in BubbleNotJoined.
+         */
+        ActivityFactory activityStores() {
+            BubbleNotJoined notJoined = new BubbleNotJoined();
+            CourierStatusFetcher fetcher = new CourierStatusFetcher(riderStatuses(), new StatusTimeouts(),
+                    new ResourceProvider2(application), notJoined, notJoined);
+            return new CashOutLoader(StoreComponent.create(provider(() -> fetcher), provider(ActionStore::new),
+                    provider(() -> notJoined), provider(() -> new SessionEventProvider(riderStatuses())),
+                    provider(() -> notJoined), provider(() -> notJoined)));
+        }
+
+        /** The rider-state bubble as the floating layer draws it: a tap opens the nest (NestFragmentLauncher). */
+        BubbleComposableFactory2 bubbleComposableFactory() {
+            return new BubbleComposableFactoryImpl(new NestFragmentLauncher(appConfig.get()));
+        }
+
+        /**
+         * What the rider-state bubble's store hands on to until those parts join: the accept and list
+         * screens' statuses (AcceptDataSource waits on the delivery state's accept data) are none, so
+         * the bubble shows the rider status; the bubble's analytics (BubbleEventReporter, written
+         * against another AnalyticsTracker), the expanded bubble at a session's start
+         * (ExpandedBubbleStarter, waiting on the expanded bubble layer) and the collector run at a
+         * session's end do nothing.
+         */
+        static final class BubbleNotJoined implements Step, CashoutEvents, ExpandedBubbleBinder, Collector {
+            @Override
+            public Object observeStatus(Continuation<? super Flow<StatusSource>> continuation) {
+                return FlowKt.flowOf((StatusSource) null);
+            }
+
+            @Override
+            public void onBack() {
+            }
+
+            @Override
+            public void onConfirm() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void sectionClicked() {
+            }
+
+            @Override
+            public void sessionStarted() {
+            }
+
+            @Override
+            public void sessionEnded() {
+            }
+
+            @Override
+            public Object bind() {
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public Object collect(Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+        }
+
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
             return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), new HomeNotJoined(),

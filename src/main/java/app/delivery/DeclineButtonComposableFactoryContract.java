@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
  * Builds the composable decline button for a given accept flow.
  */
 public interface DeclineButtonComposableFactoryContract {
-    Function2<ComposerContext, Integer, Unit> create(AcceptFlow acceptFlow);
+    Function2<FillCallback, Integer, Unit> create(AcceptFlow acceptFlow);
 }

@@ -1,20 +1,24 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Presenter contract: user actions come in, one-off events and persistent state go out.
  */
-public interface DestinationView extends BasePresenter {
+public interface DestinationView extends FloatingItemVisibility {
     void onNavigateClicked();
 
     void onDismissed();
 
-    EventStream<NavigationEvent> events();
+    Flow<NavigationEvent> events();
 
-    void openInAppNavigation(DestinationIntentResolver.NavigationParams params);
+    void openInAppNavigation(DestinationIntentResolver.Params params);
 
-    StateStream<NavigationState> state();
+    StateFlow<NavigationState> state();
 
     /**
      * Called once a delivered event has been handled.

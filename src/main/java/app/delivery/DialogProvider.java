@@ -8,5 +8,5 @@ public interface DialogProvider {
     /**
      * Dialog content as a function of the handler, a FillCallback and an int, returning fye.
      */
-    Function3<MediaHandler3, FillCallback, Integer, Unit> dialogContent();
+    Function3<SwitcherScreen, FillCallback, Integer, Unit> dialogContent();
 }

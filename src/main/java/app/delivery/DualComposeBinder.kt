@@ -4,7 +4,9 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import javax.inject.Inject
@@ -20,8 +22,8 @@ class DualComposeBinder @Inject constructor(
     override fun bind(
         topView: ComposeView,
         bottomView: ComposeView,
-        host: FloatingLayerHost,
-        onActionDismiss: (String, BookingResultType, Int) -> Unit
+        host: FloatingLayerHost2,
+        onActionDismiss: (String, SnackBarType, Int) -> Unit
     ) {
         // Dispose each composition when the view tree's lifecycle is destroyed, not on window
         // detach, so content survives views being detached and reattached.
@@ -39,17 +41,21 @@ class DualComposeBinder @Inject constructor(
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
-                FloatingContentItem(
-                    floatingContentState = uiState.contentState(),
-                    getFloatingComposable = getFloatingComposable,
-                    onActionDismiss = onActionDismiss,
-                    onViewRendered = host::onViewRendered,
+                ComposeDispatcher.FloatingContent(
+                    uiState.top(),
+                    getFloatingComposable,
+                    onActionDismiss,
+                    host::onViewRendered,
+                    Modifier,
+                    currentComposer as FillCallback,
+                    0,
+                    0,
                 )
             }
         }
 
-        // Both views render the same state and visibility, so they show and hide together; a
-        // change meant for one layer must be split here.
+        // Both views follow the same host's state and visibility, so they show and hide together:
+        // the top view draws the layer's top rows, the bottom view its bottom rows.
         bottomView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         bottomView.setContent {
             val uiState by host.uiState().collectAsState()
@@ -60,11 +66,15 @@ class DualComposeBinder @Inject constructor(
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
-                FloatingContentItem(
-                    floatingContentState = uiState.contentState(),
-                    getFloatingComposable = getFloatingComposable,
-                    onActionDismiss = onActionDismiss,
-                    onViewRendered = host::onViewRendered,
+                ComposeDispatcher.FloatingContent(
+                    uiState.bottom(),
+                    getFloatingComposable,
+                    onActionDismiss,
+                    host::onViewRendered,
+                    Modifier,
+                    currentComposer as FillCallback,
+                    0,
+                    0,
                 )
             }
         }

@@ -12,5 +12,5 @@ public interface FloatingLayerBinder {
             ComposeView topComposeView,
             ComposeView bottomComposeView,
             FloatingLayerHost2 host,
-            Function3<? super String, ? super BookingResultType, ? super Integer, Unit> callback);
+            Function3<? super String, ? super SnackBarType, ? super Integer, Unit> callback);
 }

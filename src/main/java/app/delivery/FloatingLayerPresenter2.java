@@ -21,19 +21,19 @@ public final class FloatingLayerPresenter2 {
     private final BackNavigationScreen.Factory backNavigation;
     private final ChatView.Factory chat;
     private final DeliveryStateSource.Factory deliveryState;
-    private final DestinationView.Factory destination;
+    private final DestinationView.Creator destination;
     private final Navigator.Factory navigator;
     private final Presenter.Factory presenter;
     private final Screen3.Factory screen3;
-    private final SideMenuListener.Factory sideMenu;
-    private final Screen2.Factory screen;
+    private final SideMenuListener.Holder sideMenu;
+    private final Screen2.ScreenFactory screen;
     private final RefreshHandler2.Factory refresh;
     private final StateContent.Factory stateContent;
     private final SwitcherScreen.Factory switcher;
     private final VoiceToggleComponent.Factory voiceToggle;
 
     @Inject
-    public FloatingLayerPresenter2(SideMenuListener.Factory sideMenu, RefreshHandler2.Factory refresh, ActivityStore.Factory activityStore, Screen2.Factory screen, Navigator.Factory navigator, AcceptFlow.Factory accept, DestinationView.Factory destination, ChatView.Factory chat, BackNavigationScreen.Factory backNavigation, StateContent.Factory stateContent, DeliveryStateSource.Factory deliveryState, Screen3.Factory screen3, SwitcherScreen.Factory switcher, VoiceToggleComponent.Factory voiceToggle, Presenter.Factory presenter) {
+    public FloatingLayerPresenter2(SideMenuListener.Holder sideMenu, RefreshHandler2.Factory refresh, ActivityStore.Factory activityStore, Screen2.ScreenFactory screen, Navigator.Factory navigator, AcceptFlow.Factory accept, DestinationView.Creator destination, ChatView.Factory chat, BackNavigationScreen.Factory backNavigation, StateContent.Factory stateContent, DeliveryStateSource.Factory deliveryState, Screen3.Factory screen3, SwitcherScreen.Factory switcher, VoiceToggleComponent.Factory voiceToggle, Presenter.Factory presenter) {
         fAE.IconCompatParcelizer(sideMenu, "");
         fAE.IconCompatParcelizer(refresh, "");
         fAE.IconCompatParcelizer(activityStore, "");
@@ -96,7 +96,7 @@ public final class FloatingLayerPresenter2 {
      * on.
      */
     private final FloatingLayerConfiguration fullLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
-        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.sideMenu.visibility()), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.navigator.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.destination.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.chat.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.presenter.visibility(scope))};
+        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.sideMenu.listener()), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.navigator.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.destination.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.chat.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.presenter.create(scope))};
         fAE.IconCompatParcelizer(items, "");
         // Arrays.asList wraps the array without copying it, keeping item order; the shared builder
         // result is cast to fCS before read and to fCV after.
@@ -107,7 +107,7 @@ public final class FloatingLayerPresenter2 {
      * Layout while accepting deliveries: no side menu, and accept shares TOP END with screen.
      */
     private final FloatingLayerConfiguration compactLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
-        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.accept.visibility(scope))};
+        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.accept.create(scope))};
         fAE.IconCompatParcelizer(items, "");
         return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
@@ -119,7 +119,7 @@ public final class FloatingLayerPresenter2 {
      */
     private final FloatingLayerConfiguration deliveryLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         // Only refresh takes isPortrait; every other item's visibility is derived from scope.
-        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.FILL, this.stateContent.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.deliveryState.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.CENTER, this.screen3.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.switcher.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.voiceToggle.visibility(scope))};
+        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.FILL, this.stateContent.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.deliveryState.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.CENTER, this.screen3.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.switcher.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.voiceToggle.create(scope))};
         fAE.IconCompatParcelizer(items, "");
         return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
@@ -129,7 +129,7 @@ public final class FloatingLayerPresenter2 {
      * orientation input is used.
      */
     private final FloatingLayerConfiguration pageLayout(CoroutineScope scope) {
-        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.backNavigation.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope))};
+        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.backNavigation.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope))};
         fAE.IconCompatParcelizer(items, "");
         return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }

@@ -166,7 +166,7 @@ public final class GetFloatingComposable {
                         }
                         // The inner call always receives 0 as its integer argument, not the
                         // incoming i, so its own skip test never sees the caller's bits.
-                        getNavigatorProvider(GetFloatingComposable.this).read().invoke(floatingItemVisibility, fillCallback, 0);
+                        getNavigatorProvider(GetFloatingComposable.this).function().invoke((Navigator) floatingItemVisibility, fillCallback, 0);
                         // This trailing check pairs with the labelled call before the content. It
                         // closes the same bracket only while read() still returns true.
                         Validator validator3 = ImageTransformation.serializer;
@@ -206,7 +206,7 @@ public final class GetFloatingComposable {
                         // The provider is fetched through getSideMenuContentProvider, which goes
                         // through dispatch with selector 1 instead of reading the field directly.
                         getSideMenuContentProvider(GetFloatingComposable.this)
-                                .read((SideMenuListener) floatingItemVisibility)
+                                .provideContent((SideMenuListener) floatingItemVisibility)
                                 .invoke(fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
@@ -243,8 +243,8 @@ public final class GetFloatingComposable {
                         // getComposableFactory8 resolves through dispatch's default case, where
                         // the selector is 0.
                         getComposableFactory8(GetFloatingComposable.this)
-                                .serializer((RefreshHandler2) floatingItemVisibility)
-                                .invoke(fillCallback, 0);
+                                .create((RefreshHandler2) floatingItemVisibility)
+                                .invoke((UiComposer) fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -278,7 +278,7 @@ public final class GetFloatingComposable {
                             }
                         }
                         getComposableFactory4(GetFloatingComposable.this)
-                                .serializer((Screen2) floatingItemVisibility)
+                                .create((Screen2) floatingItemVisibility)
                                 .invoke(fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
@@ -313,7 +313,7 @@ public final class GetFloatingComposable {
                             }
                         }
                         getDeclineButtonComposableFactory(GetFloatingComposable.this)
-                                .serializer((AcceptFlow) floatingItemVisibility)
+                                .create((AcceptFlow) floatingItemVisibility)
                                 .invoke(fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
@@ -348,7 +348,7 @@ public final class GetFloatingComposable {
                             }
                         }
                         getBubbleComposableFactory2(GetFloatingComposable.this)
-                                .activityContent((ActivityStore) floatingItemVisibility)
+                                .create((ActivityStore) floatingItemVisibility)
                                 .invoke(fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
@@ -426,8 +426,8 @@ public final class GetFloatingComposable {
                         // The destination branch, like the chat branch, also forwards
                         // snackBarLauncher, so the content it renders can raise snack bars. Most
                         // other branches pass only the item and fillCallback.
-                        getNavigationSource(GetFloatingComposable.this).read()
-                                .invoke(floatingItemVisibility, snackBarLauncher, fillCallback, 0);
+                        getNavigationSource(GetFloatingComposable.this).getNavigationFunction()
+                                .invoke((DestinationView) floatingItemVisibility, snackBarLauncher, fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -464,8 +464,8 @@ public final class GetFloatingComposable {
                         }
                         // The chat content receives the untouched floatingItemVisibility together
                         // with snackBarLauncher, fillCallback and 0.
-                        getChatRouteProvider(GetFloatingComposable.this).chatContent()
-                                .invoke(floatingItemVisibility, snackBarLauncher, fillCallback, 0);
+                        getChatRouteProvider(GetFloatingComposable.this).getContent()
+                                .invoke((ChatView) floatingItemVisibility, snackBarLauncher, fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -499,8 +499,8 @@ public final class GetFloatingComposable {
                             }
                         }
                         getBackNavigationComposableFactory(GetFloatingComposable.this)
-                                .backNavigationContent((BackNavigationScreen) floatingItemVisibility)
-                                .invoke(fillCallback, 0);
+                                .contentFor((BackNavigationScreen) floatingItemVisibility)
+                                .invoke((UiComposer) fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -533,8 +533,8 @@ public final class GetFloatingComposable {
                                 validator2.IconCompatParcelizer("com.galnerio.home.floatinglayer.GetFloatingComposable.invoke.<anonymous> (GetFloatingComposable.kt:147)");
                             }
                         }
-                        getActionFactoryProvider(GetFloatingComposable.this).write()
-                                .invoke(floatingItemVisibility, fillCallback, 0);
+                        getActionFactoryProvider(GetFloatingComposable.this).factory()
+                                .invoke((StateContent) floatingItemVisibility, fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -570,8 +570,8 @@ public final class GetFloatingComposable {
                             }
                         }
                         getComposableFactoryProvider5(GetFloatingComposable.this)
-                                .deliveryContent()
-                                .invoke(floatingItemVisibility, fillCallback, 0);
+                                .factory()
+                                .invoke((DeliveryStateSource) floatingItemVisibility, fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -606,8 +606,8 @@ public final class GetFloatingComposable {
                         }
                         // getComposableProvider3 resolves through dispatch with selector 2.
                         getComposableProvider3(GetFloatingComposable.this)
-                                .write()
-                                .invoke(floatingItemVisibility, fillCallback, 0);
+                                .get()
+                                .invoke((Screen3) floatingItemVisibility, fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -642,8 +642,8 @@ public final class GetFloatingComposable {
                                 validator2.IconCompatParcelizer("com.galnerio.home.floatinglayer.GetFloatingComposable.invoke.<anonymous> (GetFloatingComposable.kt:168)");
                             }
                         }
-                        getDialogProvider(GetFloatingComposable.this).read()
-                                .invoke(floatingItemVisibility, fillCallback, 0);
+                        getDialogProvider(GetFloatingComposable.this).dialogContent()
+                                .invoke((SwitcherScreen) floatingItemVisibility, fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -677,8 +677,8 @@ public final class GetFloatingComposable {
                             }
                         }
                         getReaderProvider3(GetFloatingComposable.this)
-                                .read()
-                                .invoke(floatingItemVisibility, fillCallback, 0);
+                                .reader()
+                                .invoke((VoiceToggleComponent) floatingItemVisibility, fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;
@@ -713,8 +713,8 @@ public final class GetFloatingComposable {
                         }
                         // The presenter provider is reached through the static method named read,
                         // which returns presenterProvider8.
-                        GetFloatingComposable.read(GetFloatingComposable.this).presenterContent()
-                                .invoke(floatingItemVisibility, fillCallback, 0);
+                        GetFloatingComposable.read(GetFloatingComposable.this).function()
+                                .invoke((Presenter) floatingItemVisibility, fillCallback, 0);
                         Validator validator3 = ImageTransformation.serializer;
                         if (validator3 != null && validator3.read()) {
                             Validator validator4 = ImageTransformation.serializer;

@@ -8,5 +8,5 @@ public interface SideMenuContentProvider {
     /**
      * Returns the composable content for the menu. It is bound to the given listener.
      */
-    Function2<ComposeContext, Integer, Unit> provideContent(SideMenuListener menuListener);
+    Function2<FillCallback, Integer, Unit> provideContent(SideMenuListener menuListener);
 }

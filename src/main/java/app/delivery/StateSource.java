@@ -7,7 +7,7 @@ public interface StateSource<T> extends androidx.compose.runtime.State<T> {
      */
     Snapshot<T> snapshot();
 
-    StateListener<T> listener();
+    StateListener listener();
 
     interface Snapshot<T> {
         T getValue();
