@@ -1,13 +1,17 @@
 package delivery
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
 import app.delivery.AutomationResult
 import app.delivery.AutomationToolDisplayData
 import app.delivery.AutomationToolFragmentArgs
 import app.delivery.AutomationToolViewEntity
+import app.delivery.ChatFeatureStore
 import app.delivery.ChatMessage
 import app.delivery.CoroutineDelegate
 import app.delivery.DeliveryIssue
@@ -15,9 +19,16 @@ import app.delivery.ErrorPageNavigator
 import app.delivery.HelpPageLoader2
 import app.delivery.HelpPageMapper2
 import app.delivery.NavigationAction
+import app.delivery.NavigationAction2
 import app.delivery.Request
+import app.delivery.WebChatStatus
+import com.galnerio.customerchat.api.Feature
+import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import com.galnerio.automationtool.domain.entity.PageLayout
 import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmationPopupNavigationModel
+import com.logistics.rider.glovo.R
+import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,13 +39,16 @@ import kotlinx.coroutines.launch
  * help page of the screen's arguments (HelpPageLoader2) and maps each section with HelpPageMapper2
  * into the state that the screen draws; it is the navigator that the mapped items call, and turns
  * what they ask for into the screen's one-off [AutomationToolEffect]s; the issue a button reports
- * goes to the server (CoroutineDelegate), its progress and answer in [actionRequestResult].
+ * goes to the server (CoroutineDelegate), its progress and answer in [actionRequestResult]. The
+ * help chat's state (its unread count, whether it can be opened) is the chat feature's
+ * ([ChatFeatureStore], Feature.DEFAULT), starting from the arguments' unread count.
  */
 class AutomationToolViewModel(
     private val args: AutomationToolFragmentArgs,
     private val helpPageLoader: HelpPageLoader2,
     private val helpPageMapper: HelpPageMapper2,
     private val issueReports: CoroutineDelegate,
+    chatFeatures: ChatFeatureStore,
 ) : ViewModel(), ErrorPageNavigator {
 
     /** The page's state: none until the first load starts. */
@@ -45,6 +59,23 @@ class AutomationToolViewModel(
 
     private val actionRequestState = MutableStateFlow<AutomationResult?>(null)
     val actionRequestResult: StateFlow<AutomationResult?> = actionRequestState.asStateFlow()
+
+    private val webChatState = MutableStateFlow(WebChatStatus(args.unreadMsgCount, false))
+    val webChatStatus: StateFlow<WebChatStatus> = webChatState.asStateFlow()
+
+    private val chatStatusUpdates: Disposable = Flowable.combineLatest(
+        chatFeatures.unreadCount(Feature.DEFAULT),
+        chatFeatures.isEnabled(Feature.DEFAULT)
+    ) { count: Int, enabled: Boolean -> WebChatStatus(count, enabled) }
+        .subscribe({ webChatState.value = it }, { })
+
+    /** Whether the help chat can be opened now (the chat feature is on). */
+    fun isChatAvailable(): Boolean = webChatState.value.isActive
+
+    /** The courier confirmed the message a request ended with: it is no longer shown. */
+    fun onMessageConfirmed() {
+        actionRequestState.value = null
+    }
 
     /** Loads the arguments' page and publishes it (loading first, then the page or the failure). */
     fun load() {
@@ -98,7 +129,10 @@ class AutomationToolViewModel(
 
     override fun handle(navigationAction: NavigationAction) {
         when (navigationAction) {
-            is NavigationAction.UserAction -> send(AutomationToolEffect.PerformAction(navigationAction))
+            is NavigationAction.UserAction -> {
+                val action = navigationAction.userAction()
+                send(AutomationToolEffect.PerformAction(action, navigationAction.navDirections() ?: directionsFor(action)))
+            }
             is NavigationAction.OpenConfirmation -> send(AutomationToolEffect.Navigate(navigationAction.direction()))
             is NavigationAction.SetPageId -> send(AutomationToolEffect.SetPageResult(navigationAction.analyticsName()))
             is NavigationAction.Close -> send(AutomationToolEffect.Close)
@@ -108,6 +142,52 @@ class AutomationToolViewModel(
             else -> Unit
         }
     }
+
+    /**
+     * The tool's destination that an action opens (nav_graph_automation_tool): a next page is the
+     * tool again with the page's link, delivery and order; a delivery selection is the choose-order
+     * dialog for the link, with the deliveries' required states; an item selection is the
+     * choose-option dialog, which hands back the option chosen for the button it updates. Other
+     * actions open no destination.
+     */
+    private fun directionsFor(action: NavigationAction2): NavDirections? = when (action) {
+        is NavigationAction2.GoToNextPage -> Directions(
+            R.id.nav_fragment_automation_tool,
+            bundleOf(
+                "link_id" to action.linkId,
+                "delivery_id" to action.deliveryId,
+                "order_code" to action.orderCode,
+                "unread_msg_count" to args.unreadMsgCount,
+                "courier_id" to args.courierId,
+                "last_message_time" to args.lastMessageTime
+            )
+        )
+        is NavigationAction2.OpenDeliverySelection -> Directions(
+            R.id.nav_dialog_choose_order,
+            bundleOf(
+                "link_id" to action.linkId,
+                "filter_status" to action.deliveryRequirements.toTypedArray()
+            )
+        )
+        is NavigationAction2.SelectItem -> Directions(
+            R.id.nav_dialog_choose_option,
+            bundleOf(
+                "args" to ChooseOptionFragmentArguments(
+                    action.dialogTitle,
+                    action.options,
+                    action.selectionMode,
+                    mapOf("button_id_to_update" to action.buttonIdToUpdate)
+                )
+            )
+        )
+        else -> null
+    }
+
+    /**
+     * The order chosen in the choose-order dialog: the link's next page opens for its delivery.
+     */
+    fun onOrderSelected(deliveryId: String?, linkId: String?, orderId: String?) =
+        handle(NavigationAction.UserAction(NavigationAction2.GoToNextPage(deliveryId, linkId, orderId), null))
 
     /**
      * A button's request: an issue report goes to the server, and its answer is the request's
@@ -133,9 +213,16 @@ class AutomationToolViewModel(
         }
     }
 
+    override fun onCleared() {
+        chatStatusUpdates.dispose()
+    }
+
     private fun send(effect: AutomationToolEffect) {
         effectData.value = effect
     }
+
+    /** A destination of the tool's navigation with its arguments. */
+    private class Directions(override val actionId: Int, override val arguments: Bundle) : NavDirections
 
     /** The page state that the screen collects. */
     class UiStateStore {

@@ -1245,4 +1245,82 @@ public abstract class NavigationAction2 {
             return true;
         }
     }
+
+    /*
+     * The four actions below are written from the automation tool's screen
+     * (AutomationToolFragment.handleAction), which tells them apart from the others; the first
+     * commit holds no class of theirs.
+     */
+
+    /** Acknowledges the page's action of the given id. */
+    public static final class Acknowledge extends NavigationAction2 {
+        private final String actionId;
+
+        public Acknowledge(String actionId) {
+            super((byte) 0);
+            this.actionId = actionId;
+        }
+
+        public final String getActionId() {
+            return this.actionId;
+        }
+
+        @Override
+        public final String toString() {
+            return "Acknowledge(actionId=" + this.actionId + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.actionId == null ? 0 : this.actionId.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || (other instanceof Acknowledge
+                    && java.util.Objects.equals(this.actionId, ((Acknowledge) other).actionId));
+        }
+    }
+
+    /** Loads the page again. */
+    public static final class Retry extends NavigationAction2 {
+        public static final Retry INSTANCE = new Retry();
+
+        private Retry() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "Retry";
+        }
+    }
+
+    /** Ends the tool with its result. */
+    public static final class FinishWithResult extends NavigationAction2 {
+        public static final FinishWithResult INSTANCE = new FinishWithResult();
+
+        private FinishWithResult() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "FinishWithResult";
+        }
+    }
+
+    /** Opens the screen outside the tool that its external navigator opens. */
+    public static final class OpenExternal extends NavigationAction2 {
+        public static final OpenExternal INSTANCE = new OpenExternal();
+
+        private OpenExternal() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "OpenExternal";
+        }
+    }
 }

@@ -49,7 +49,7 @@ class AutomationToolViewModelTest {
             root.chatFeatureStoreProvider().read(), root.schedulerSourceProvider().read())
         val pages = HelpPageMapper2(HelpItemMapper(application, actions), actions)
         return AutomationToolViewModel(AutomationToolFragmentArgs(linkId, null, 0, false, null, 0L, null),
-            root.helpPages(), pages, root.issueReports())
+            root.helpPages(), pages, root.issueReports(), root.chatFeatureStoreProvider().read())
     }
 
     @Test

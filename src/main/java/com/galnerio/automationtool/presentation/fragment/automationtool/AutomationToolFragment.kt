@@ -41,7 +41,7 @@ import app.delivery.LoadingDialog
 import app.delivery.MessageDialogEntity
 import app.delivery.MessagePopUp
 import delivery.NavControllerProvider
-import app.delivery.NavigationAction
+import app.delivery.NavigationAction2 as NavigationAction
 import app.delivery.Request
 import app.delivery.ResultCallback
 import app.delivery.SnackBarType
@@ -186,14 +186,14 @@ class AutomationToolFragment : BaseNavigationFragment() {
     ) {
         when (composeActionRequest) {
             is AutomationResult.Loading -> LoadingDialog()
-            is AutomationResult.Error -> {
+            is AutomationResult.Dispatchchanged -> {
                 snackbarPresenter.showSnackbar(
                     requireView(),
-                    composeActionRequest.message,
+                    composeActionRequest.resultMessage(),
                     SnackBarType.Error
                 )
             }
-            is AutomationResult.Message -> {
+            is AutomationResult.AutomationToolInternalSuccessMessage -> {
                 // The flag is remembered at this position in the composition. After dismissal the
                 // popup stays hidden until this branch leaves the composition and a new Message
                 // result recreates it.
@@ -203,9 +203,14 @@ class AutomationToolFragment : BaseNavigationFragment() {
                 if (isPopupVisible) {
                     MessagePopUp(
                         model = MessageDialogEntity(
-                            composeActionRequest.title,
-                            composeActionRequest.message,
-                            getString(R.string.all_ok)
+                            composeActionRequest.title(),
+                            composeActionRequest.message(),
+                            getString(R.string.all_ok),
+                            null,
+                            null,
+                            null,
+                            true,
+                            0
                         ),
                         onDismiss = {
                             isPopupVisible = false
@@ -249,11 +254,11 @@ class AutomationToolFragment : BaseNavigationFragment() {
         // to the view model. Redispatch and cancel use fixed names, while batch requests carry
         // their own.
         val request = when (val action = dialogModel.action) {
-            is ConfirmedAction.Redispatch -> Request.Redispatch(
+            is ConfirmedAction.Redispatch -> Request.RedispatchOrder(
                 action.deliveryId,
                 action.reason
             ).also { tracker.trackAction("redispatch_order") }
-            is ConfirmedAction.BatchRequest -> Request.Batch(
+            is ConfirmedAction.BatchRequest -> Request.BatchRequest(
                 action.batchActionId
             ).also { tracker.trackAction(action.analyticsName) }
             is ConfirmedAction.CancelOrder -> Request.CancelOrder(
@@ -287,9 +292,9 @@ class AutomationToolFragment : BaseNavigationFragment() {
         returnValues: ChooseOrderDialogFragment.ChooseOrderReturnValues
     ) {
         viewModel.onOrderSelected(
-            returnValues.orderId,
-            returnValues.orderCode,
-            returnValues.platform
+            returnValues.deliveryId,
+            returnValues.linkId,
+            returnValues.orderId
         )
         // The key is removed after handling so that a later handleNavigationResult no longer finds
         // it and does not process the same order again.
@@ -301,8 +306,8 @@ class AutomationToolFragment : BaseNavigationFragment() {
         returnValue: AutomationToolChooseOptionFragment.ChooseOptionsReturnValues
     ) {
         viewModel.onOptionSelected(
-            returnValue.selectedOptionIndex,
-            returnValue.selectedOptionText
+            returnValue.selectedIndex,
+            returnValue.buttonIdToUpdate
         )
         // The key is removed after handling so that a later handleNavigationResult does not
         // deliver the same selection a second time.
@@ -362,7 +367,7 @@ class AutomationToolFragment : BaseNavigationFragment() {
     }
 
     private fun openChatWithoutMessage() {
-        openChat(NavigationAction.OpenChat(null, null))
+        openChat(NavigationAction.OpenDispatcherChat(null, null))
     }
 
     private fun loadData() {
@@ -390,25 +395,25 @@ class AutomationToolFragment : BaseNavigationFragment() {
 
     private fun handleAction(action: NavigationAction, directions: NavDirections?) {
         when (action) {
-            is NavigationAction.Call -> call(action)
-            NavigationAction.Dismiss -> dismiss()
+            is NavigationAction.CallCustomer -> call(action)
+            is NavigationAction.DismissHelpCenter -> dismiss()
             is NavigationAction.Acknowledge -> {
                 acknowledge(action)
             }
-            NavigationAction.OpenAppSettings -> openAppDetailsSettings()
-            NavigationAction.Retry -> retry()
-            is NavigationAction.OpenChat -> openChat(action)
-            NavigationAction.FinishWithResult -> finishWithResult()
-            NavigationAction.OpenExternal -> openExternal()
-            NavigationAction.OpenSettings -> openSettings()
-            is NavigationAction.Navigate,
-            is NavigationAction.OpenPage,
-            is NavigationAction.OpenDialog ->
+            is NavigationAction.OpenAppSettings -> openAppDetailsSettings()
+            is NavigationAction.Retry -> retry()
+            is NavigationAction.OpenDispatcherChat -> openChat(action)
+            is NavigationAction.FinishWithResult -> finishWithResult()
+            is NavigationAction.OpenExternal -> openExternal()
+            is NavigationAction.OpenSystemSettings -> openSettings()
+            is NavigationAction.GoToNextPage,
+            is NavigationAction.OpenDeliverySelection,
+            is NavigationAction.SelectItem ->
                 navigate(directions)
         }
     }
 
-    private fun call(action: NavigationAction.Call) {
+    private fun call(action: NavigationAction.CallCustomer) {
         // ACTION_DIAL only opens the dialer with the number filled in, so the user still places
         // the call and no call permission is needed.
         startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${action.phoneNumber}")))
@@ -436,17 +441,23 @@ class AutomationToolFragment : BaseNavigationFragment() {
         activity?.finish()
     }
 
-    private fun openChat(action: NavigationAction.OpenChat) {
+    private fun openChat(action: NavigationAction.OpenDispatcherChat) {
         // When chat is unavailable, the user gets the disabled feature snackbar instead of a chat
         // screen.
         if (viewModel.isChatAvailable()) {
-            Timber.write("Open freshchat from raven with message: ${action.message}")
-            chatService.openChat(
+            Timber.write("Open freshchat from raven with message: ${action.initialMessage}")
+            // The held HelpCenterParams has no rider type: the chat gets the message and its
+            // reason (mask 4|16|32|64: no order, page, delivery or flow version).
+            chatService.onResult(
                 HelpCenterParams(
                     "Live",
-                    action.message,
-                    args.riderType,
-                    action.orderId
+                    action.initialMessage,
+                    null,
+                    action.reasonCode,
+                    null,
+                    null,
+                    null,
+                    116
                 )
             )
         } else {
