@@ -1303,9 +1303,15 @@ public final class DaggerApplicationComponent {
          * The chat session's feedback until it joins (issue 38: SessionFeedbackManager): events are
          * dropped.
          */
-        static final class ChatsNotJoined implements ChatActionListener {
+        static final class ChatsNotJoined implements ChatActionListener, ChatTitleProvider {
             @Override
             public void onEvent(ChatActionListener.Event event) {
+            }
+
+            /** No chat session, so no session id (the automation tool's tracker sends an empty one). */
+            @Override
+            public String title() {
+                return null;
             }
 
             @Override
@@ -1391,6 +1397,43 @@ public final class DaggerApplicationComponent {
                     HelpPageApi.class);
             return new HelpPageLoader2(new HelpPageRepository(new HelpPageFetcher(api,
                     new HelpPageMapper(new BoldTagParser())), safeCall()));
+        }
+
+        /**
+         * The automation tool's view models (part help): the page of their arguments from helpPages(),
+         * its sections mapped by HelpPageMapper2 over HelpItemMapper, the buttons' actions by
+         * HelpActionMapper with the tool's two trackers, the issues sent by issueReports() and the
+         * help chat's state from the chat feature store.
+         */
+        delivery.AutomationToolViewModel.Factory automationToolViewModelFactory() {
+            HelpActionMapper actions = new HelpActionMapper(automationToolTracker(), ravenLifecycleTracker(),
+                    new ResourceProvider2(application), chatFeatureStore.get(), schedulerSource.get());
+            HelpPageMapper2 pages = new HelpPageMapper2(new HelpItemMapper(application, actions), actions);
+            return args -> new delivery.AutomationToolViewModel(args, helpPages(), pages, issueReports(),
+                    chatFeatureStore.get());
+        }
+
+        /**
+         * The automation tool's tracker of pages and actions (ActionRepository): to the app's
+         * analytics, with the current delivery (DeliveryAnalyticsNotJoined: none yet), the navigation
+         * session (TurnByTurnNotJoined: none) and the chat session (ChatsNotJoined: none).
+         */
+        ActionRepository automationToolTracker() {
+            return new ActionRepository(analyticsProvider().get(), profileListenerProvider().get(),
+                    new ScreenTracker2(new DeliveryAnalyticsNotJoined(), new TurnByTurnNotJoined()),
+                    new DefaultDispatcherProvider(), new ChatsNotJoined(), applicationScope.get());
+        }
+
+        /** App-wide (@Singleton): the automation tool's events, buffered and posted to the server. */
+        private final Lazy2<RavenEventTracker> ravenEventTracker = CachedProviders.provider(
+                () -> new RavenEventTracker(serverApi(CourierEventApi.class), schedulerSourceProvider().get()));
+
+        /** The automation tool's screen and action events (RavenLifecycleTracker) through ravenEventTracker. */
+        RavenLifecycleTracker ravenLifecycleTracker() {
+            RavenEventTracker events = ravenEventTracker.get();
+            return new RavenLifecycleTracker(appConfig.get(), new MessageSender(events), new TripleArgSender(events),
+                    new SessionDispatcher(sessionPreferences.get(), events),
+                    new android.os.Handler(android.os.Looper.getMainLooper()));
         }
 
         /**
@@ -4934,10 +4977,17 @@ public final class DaggerApplicationComponent {
      * screen runs in the test's control variant (TurnByTurnVariantResolver's config lookup is
      * hidden, GUIDE 11).
      */
-    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource {
+    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource,
+            SessionIdProvider {
         @Override
         public boolean isEnabled() {
             return false;
+        }
+
+        /** No navigation session while the in-app navigation is off (NavigationStateHolder's id). */
+        @Override
+        public String getSessionId() {
+            return null;
         }
 
         @Override

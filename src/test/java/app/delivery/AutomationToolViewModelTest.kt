@@ -1,6 +1,5 @@
 package app.delivery
 
-import android.app.Application
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
 import com.ui.common.widget.InlineMessageType
@@ -22,8 +21,8 @@ import server.ServerStart
  * The automation tool's view model (the state AutomationToolFragment draws): the arguments' page is
  * loaded from the server stand-in through the root's loader and its sections mapped by the page
  * mappers (its text and its highlight as HelpPageMapper makes them); an issue that a button
- * reports reaches the server and its success texts are the request's result; a link the server has no page for is the error state. The mappers' trackers (taps'
- * analytics) are not built by the root yet and the listing does not reach them.
+ * reports reaches the server and its success texts are the request's result; a link the server has no page for is the error state. The view model is the
+ * root's (automationToolViewModelFactory()).
  */
 @RunWith(RobolectricTestRunner::class)
 class AutomationToolViewModelTest {
@@ -43,14 +42,8 @@ class AutomationToolViewModelTest {
         CourierServer.stop()
     }
 
-    private fun viewModel(linkId: String?): AutomationToolViewModel {
-        val application = RuntimeEnvironment.getApplication() as Application
-        val actions = HelpActionMapper(null, null, ResourceProvider2(application),
-            root.chatFeatureStoreProvider().read(), root.schedulerSourceProvider().read())
-        val pages = HelpPageMapper2(HelpItemMapper(application, actions), actions)
-        return AutomationToolViewModel(AutomationToolFragmentArgs(linkId, null, 0, false, null, 0L, null),
-            root.helpPages(), pages, root.issueReports(), root.chatFeatureStoreProvider().read())
-    }
+    private fun viewModel(linkId: String?): AutomationToolViewModel =
+        root.automationToolViewModelFactory().create(AutomationToolFragmentArgs(linkId, null, 0, false, null, 0L, null))
 
     @Test
     fun theToolListsTheServersHelpItems() {
