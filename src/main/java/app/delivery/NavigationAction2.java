@@ -1247,40 +1247,11 @@ public abstract class NavigationAction2 {
     }
 
     /*
-     * The four actions below are written from the automation tool's screen
+     * The three actions below are written from the automation tool's screen
      * (AutomationToolFragment.handleAction), which tells them apart from the others; the first
-     * commit holds no class of theirs.
+     * commit holds no class of theirs. Its Acknowledge is GoToNextStep (HelpActionMapper makes it
+     * of an acknowledge command, with the step it goes on to).
      */
-
-    /** Acknowledges the page's action of the given id. */
-    public static final class Acknowledge extends NavigationAction2 {
-        private final String actionId;
-
-        public Acknowledge(String actionId) {
-            super((byte) 0);
-            this.actionId = actionId;
-        }
-
-        public final String getActionId() {
-            return this.actionId;
-        }
-
-        @Override
-        public final String toString() {
-            return "Acknowledge(actionId=" + this.actionId + ")";
-        }
-
-        @Override
-        public final int hashCode() {
-            return this.actionId == null ? 0 : this.actionId.hashCode();
-        }
-
-        @Override
-        public final boolean equals(Object other) {
-            return this == other || (other instanceof Acknowledge
-                    && java.util.Objects.equals(this.actionId, ((Acknowledge) other).actionId));
-        }
-    }
 
     /** Loads the page again. */
     public static final class Retry extends NavigationAction2 {

@@ -3,6 +3,7 @@ package app.delivery
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
 import com.ui.common.widget.InlineMessageType
+import delivery.AutomationToolEffect
 import delivery.AutomationToolViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,6 +58,18 @@ class AutomationToolViewModelTest {
         val items = display.sections.single().items
         assertEquals("Choose what your problem is about", (items[0] as HelpItemViewEntity.Text).text.toString())
         assertEquals("Check app settings", (items[1] as HelpItemViewEntity.Button).label.toString())
+    }
+
+    @Test
+    fun aButtonsTapIsTrackedAndBecomesTheScreensAction() {
+        val viewModel = viewModel(null)
+        viewModel.load()
+        Await.until({ viewModel.uiStateStore.state.value?.isDisplay == true }, { "page not shown" })
+        val button = viewModel.uiStateStore.state.value!!.display.sections.single().items[1] as HelpItemViewEntity.Button
+
+        button.onClick.run()
+
+        assertEquals(AutomationToolEffect.PerformAction(NavigationAction2.OpenAppSettings.INSTANCE, null), viewModel.effects.value)
     }
 
     @Test

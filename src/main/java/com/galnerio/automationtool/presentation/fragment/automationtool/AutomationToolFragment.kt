@@ -397,7 +397,7 @@ class AutomationToolFragment : BaseNavigationFragment() {
         when (action) {
             is NavigationAction.CallCustomer -> call(action)
             is NavigationAction.DismissHelpCenter -> dismiss()
-            is NavigationAction.Acknowledge -> {
+            is NavigationAction.GoToNextStep -> {
                 acknowledge(action)
             }
             is NavigationAction.OpenAppSettings -> openAppDetailsSettings()
@@ -429,11 +429,11 @@ class AutomationToolFragment : BaseNavigationFragment() {
         viewModel.retry()
     }
 
-    private fun acknowledge(action: NavigationAction.Acknowledge) {
+    private fun acknowledge(action: NavigationAction.GoToNextStep) {
         tracker.trackAction("acknowledge")
         // The action id is passed through unchanged; the view model decides what acknowledging it
         // means.
-        viewModel.acknowledge(action.actionId)
+        viewModel.acknowledge(action.stepIndex)
     }
 
     private fun finishWithResult() {
