@@ -1159,12 +1159,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home sheet's items and renderers until their parts join (issues 33, 34, 35): the sheet's
-         * body holds the instant shifts' card and the stacked delivery list (the items whose models the
-         * build holds; BottomSheetContentFactory, its content factory, waits on SuspensionPresenter) and no header;
-         * each other renderer, the sheet's handle (DragHandleKt) and its separator (SeparatorItemKt)
-         * draw nothing; an item's host draws the item under its key as it is.
          * body holds the items of its content factory's configuration (BottomSheetContentFactory, the
-         * root's homeSheetContent()) and no header; the items whose models are not in the build yet
+         * root's homeSheetContent(), with the stacked delivery list) and no header; the items whose models are not in the build yet
          * stand for their types (item()) and their renderers, the sheet's handle (DragHandleKt) and its
          * separator (SeparatorItemKt) draw nothing; an item's host draws the item under its key as it is.
          */
@@ -1174,14 +1170,6 @@ public final class DaggerApplicationComponent {
             private final StateFlow<ItemList<BottomSheetItem>> header =
                     StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(Collections.<BottomSheetItem>emptyList()));
 
-            SheetItemsNotJoined(BottomSheetItem... sheetItems) {
-                List<BottomSheetItem> items = new ArrayList<>();
-                for (BottomSheetItem item : sheetItems) {
-                    if (item != null) {
-                        items.add(item);
-                    }
-                }
-                body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items));
             SheetItemsNotJoined(List<? extends BottomSheetItem> items) {
                 body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items == null
                         ? Collections.<BottomSheetItem>emptyList() : new java.util.ArrayList<BottomSheetItem>(items)));
@@ -3615,9 +3603,15 @@ public final class DaggerApplicationComponent {
          * the build yet: SheetItemsNotJoined holds the items).
          */
         SheetContentFactory homeSheetContent(androidx.lifecycle.LifecycleOwner owner) {
-            return new BottomSheetContentHost(mediaComponents(),
-                    new SheetItemsNotJoined(instantShiftsFactory().create(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner)),
-                            stackedDeliveryList(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner))));
+            CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+            BottomSheetConfiguration configuration = bottomSheetContentFactory().configurationFor(
+                    com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType.DEFAULT, scope);
+            @SuppressWarnings("unchecked")
+            List<BottomSheetItem> items = new ArrayList<>((List<? extends BottomSheetItem>) (List<?>) configuration.getItems());
+            // The stacked configuration's own item, the accepted stack's list (shown only while the stack
+            // holds more than one delivery), until the configuration mapper picks the sheet by state.
+            items.add(stackedDeliveryList(scope));
+            return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
         }
 
         /**
@@ -3633,12 +3627,6 @@ public final class DaggerApplicationComponent {
             DeliveryListSource source = new DeliveryListSource(new DeliveryListStateMapper(), new StateV3Query(deliveryPresenter()),
                     new DefaultDispatcherProvider());
             return StackedDeliveryListFactory.Factory.createUiModel(scope, tracker, source, appConfig.get());
-            BottomSheetConfiguration configuration = bottomSheetContentFactory().configurationFor(
-                    com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType.DEFAULT,
-                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
-            @SuppressWarnings("unchecked")
-            List<? extends BottomSheetItem> items = (List<? extends BottomSheetItem>) (List<?>) configuration.getItems();
-            return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
         }
 
         /**
@@ -3679,7 +3667,7 @@ public final class DaggerApplicationComponent {
                     scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class),
                     scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class),
                     scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.stacked.delivery.list.api.StackedDeliveryListUiModel.class));
+                    this::stackedDeliveryList);
         }
 
         /**
@@ -3697,10 +3685,9 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
-         * card, the current shift's card, the on-demand-with-bonus section and the stacked delivery list
-         * (StackedDeliveryListComposableFactoryImpl) as the build holds them;
-         * card, the current shift's card, the finished shift's card (FinishedShiftComposable) and the
-         * on-demand-with-bonus section as the build holds them;
+         * card, the current shift's card, the finished shift's card (FinishedShiftComposable), the
+         * on-demand-with-bonus section and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
@@ -3713,7 +3700,7 @@ public final class DaggerApplicationComponent {
                     SheetItemsNotJoined::none, instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined());
+                    new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined(null));
         }
 
         /**
