@@ -1245,4 +1245,53 @@ public abstract class NavigationAction2 {
             return true;
         }
     }
+
+    /*
+     * The three actions below are written from the automation tool's screen
+     * (AutomationToolFragment.handleAction), which tells them apart from the others; the first
+     * commit holds no class of theirs. Its Acknowledge is GoToNextStep (HelpActionMapper makes it
+     * of an acknowledge command, with the step it goes on to).
+     */
+
+    /** Loads the page again. */
+    public static final class Retry extends NavigationAction2 {
+        public static final Retry INSTANCE = new Retry();
+
+        private Retry() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "Retry";
+        }
+    }
+
+    /** Ends the tool with its result. */
+    public static final class FinishWithResult extends NavigationAction2 {
+        public static final FinishWithResult INSTANCE = new FinishWithResult();
+
+        private FinishWithResult() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "FinishWithResult";
+        }
+    }
+
+    /** Opens the screen outside the tool that its external navigator opens. */
+    public static final class OpenExternal extends NavigationAction2 {
+        public static final OpenExternal INSTANCE = new OpenExternal();
+
+        private OpenExternal() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "OpenExternal";
+        }
+    }
 }
