@@ -13,14 +13,17 @@ import app.delivery.AutomationToolFragmentArgs
 import app.delivery.AutomationToolViewEntity
 import app.delivery.ChatFeatureStore
 import app.delivery.ChatMessage
+import app.delivery.Command2
 import app.delivery.CoroutineDelegate
 import app.delivery.DeliveryIssue
 import app.delivery.ErrorPageNavigator
 import app.delivery.HelpPageLoader2
 import app.delivery.HelpPageMapper2
+import app.delivery.HelpSection
 import app.delivery.NavigationAction
 import app.delivery.NavigationAction2
 import app.delivery.Request
+import app.delivery.TutorialElement
 import app.delivery.WebChatStatus
 import com.galnerio.customerchat.api.Feature
 import io.reactivex.Flowable
@@ -77,6 +80,12 @@ class AutomationToolViewModel(
         actionRequestState.value = null
     }
 
+    /** The page shown, as loaded (and as an option chosen has changed it). */
+    private var page: ChatMessage? = null
+
+    /** The item selection whose choose-option dialog is open. */
+    private var openSelection: NavigationAction2.SelectItem? = null
+
     /** Loads the arguments' page and publishes it (loading first, then the page or the failure). */
     fun load() {
         uiStateStore.publish(AutomationToolViewEntity.Companion.create())
@@ -88,7 +97,7 @@ class AutomationToolViewModel(
                 args.lastMessageTime
             )
             val result = helpPageLoader(params)
-            uiStateStore.publish(result.fold({ toViewEntity(it) }, { errorEntity() }))
+            uiStateStore.publish(result.fold({ page = it; toViewEntity(it) }, { errorEntity() }))
         }
     }
 
@@ -131,6 +140,7 @@ class AutomationToolViewModel(
         when (navigationAction) {
             is NavigationAction.UserAction -> {
                 val action = navigationAction.userAction()
+                if (action is NavigationAction2.SelectItem) openSelection = action
                 send(AutomationToolEffect.PerformAction(action, navigationAction.navDirections() ?: directionsFor(action)))
             }
             is NavigationAction.OpenConfirmation -> send(AutomationToolEffect.Navigate(navigationAction.direction()))
@@ -188,6 +198,31 @@ class AutomationToolViewModel(
      */
     fun onOrderSelected(deliveryId: String?, linkId: String?, orderId: String?) =
         handle(NavigationAction.UserAction(NavigationAction2.GoToNextPage(deliveryId, linkId, orderId), null))
+
+    /**
+     * The option chosen in the choose-option dialog (its index in the open selection's options) for
+     * the button it updates: the page's break request of that id takes the option's id as its
+     * selection (Command2.SendBreakRequest.withSelection, which enables it), and the page is shown
+     * again. A choice with no open selection, page or option of that index changes nothing.
+     */
+    fun onOptionSelected(index: Int, buttonId: String) {
+        val option = openSelection?.options?.getOrNull(index) ?: return
+        val current = page ?: return
+        val sections = current.sections.map { section ->
+            HelpSection(section.component1(), section.component2(),
+                section.component3().map { withSelection(it, buttonId, option.id) })
+        }
+        val updated = ChatMessage(current.title, current.id, current.analyticsName, current.layout, sections)
+        page = updated
+        uiStateStore.publish(toViewEntity(updated))
+    }
+
+    private fun withSelection(item: TutorialElement, buttonId: String, selection: String): TutorialElement {
+        val command = (item as? TutorialElement.Button)?.command as? Command2.SendBreakRequest ?: return item
+        if (command.id != buttonId) return item
+        return TutorialElement.Button(item.type, item.label, Command2.SendBreakRequest.withSelection(command, selection),
+            item.unlockConditions, item.labelBoldParts)
+    }
 
     /**
      * A button's request: an issue report goes to the server, and its answer is the request's

@@ -49,7 +49,10 @@ public final class HelpActionMapper {
      * (visibility 8) with an empty label.
      */
     public final HelpItemViewEntity.Button mapButton(TutorialElement.Button button, ErrorPageNavigator navigator) {
-        return mapCardButton(button, true, navigator);
+        // A break request is enabled once an option is chosen for it (SendBreakRequest.withSelection).
+        Command2 command = button != null ? button.getCommand() : null;
+        boolean enabled = !(command instanceof Command2.SendBreakRequest) || ((Command2.SendBreakRequest) command).isEnabled();
+        return mapCardButton(button, enabled, navigator);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.delivery
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
 import com.ui.common.widget.InlineMessageType
+import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
 import delivery.AutomationToolEffect
 import delivery.AutomationToolViewModel
 import org.junit.After
@@ -70,6 +71,25 @@ class AutomationToolViewModelTest {
         button.onClick.run()
 
         assertEquals(AutomationToolEffect.PerformAction(NavigationAction2.OpenAppSettings.INSTANCE, null), viewModel.effects.value)
+    }
+
+    @Test
+    fun aBreakRequestWaitsForItsOptionChosenInTheChooseOptionDialog() {
+        val viewModel = viewModel("take_break")
+        viewModel.load()
+        Await.until({ viewModel.uiStateStore.state.value?.isDisplay == true }, { "page not shown" })
+        fun buttons() = viewModel.uiStateStore.state.value!!.display.sections.single().items.map { it as HelpItemViewEntity.Button }
+        assertFalse(buttons()[1].isEnabled)
+
+        buttons()[0].onClick.run()
+        val open = viewModel.effects.value as AutomationToolEffect.PerformAction
+        assertEquals(com.logistics.rider.glovo.R.id.nav_dialog_choose_option, open.directions!!.actionId)
+        val dialogArgs = open.directions!!.arguments.getParcelable<ChooseOptionFragmentArguments>("args")!!
+        assertEquals(listOf("15 minutes", "30 minutes"), dialogArgs.options.map { it.name })
+        assertEquals("break_button", dialogArgs.extras["button_id_to_update"])
+        viewModel.onOptionSelected(1, "break_button")
+
+        assertTrue(buttons()[1].isEnabled)
     }
 
     @Test
