@@ -613,6 +613,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the home sheet lists the courier's stacked deliveries (StackedDeliveryListUiModelImpl):
+     * the remote flag for the stacked delivery list.
+     */
+    default boolean isStackedDeliveryListEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether the app reads its server configs (the survey config) from the migrated mobile API:
      * the remote flag for the mobile API migration.
      */
@@ -837,4 +845,18 @@ public interface AppConfig {
 
     /** The push categories that the push gate lets through while the courier is busy. */
     List<String> allowedTargets();
+
+    /**
+     * Whether the rider's status is polled while it is active (SmartStatusPoller, started by the
+     * application): the remote flag for smart status polling.
+     */
+    default boolean isSmartStatusPollingEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_SMART_STATUS_POLLING_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * The seconds after a status is stored when the poll asks for it again (RemainingTimeCalculator,
+     * at least 15): the remote value "pause_duration_seconds" (the key's name is written, not given).
+     */
+    long pauseDurationSeconds();
 }
