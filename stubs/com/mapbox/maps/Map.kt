@@ -284,6 +284,11 @@ open class MapView : FrameLayout, MapPluginProviderDelegate {
 
     fun getMapboxMap(): MapboxMap = map
 
+    @android.annotation.SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(event: android.view.MotionEvent): Boolean =
+        (plugins[Plugin.MAPBOX_GESTURES_PLUGIN_ID] as? com.mapbox.maps.plugin.gestures.GesturesPluginImpl)?.onTouch(event)
+            ?: super.onTouchEvent(event)
+
     @Suppress("UNCHECKED_CAST")
     override fun <T> getPlugin(id: String): T? = plugins[id] as T?
 

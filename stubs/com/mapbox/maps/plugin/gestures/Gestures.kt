@@ -4,7 +4,6 @@
 @file:JvmName("GesturesUtils")
 package com.mapbox.maps.plugin.gestures
 
-import android.annotation.SuppressLint
 import android.view.MotionEvent
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
@@ -28,21 +27,29 @@ internal class GesturesPluginImpl : GesturesPlugin {
     private var downX = 0f
     private var downY = 0f
 
-    @SuppressLint("ClickableViewAccessibility")
+    private var map: MapboxMap? = null
+
     override fun onCreate(mapView: MapView, map: MapboxMap) {
-        mapView.setOnTouchListener { _, event ->
-            when (event.actionMasked) {
-                MotionEvent.ACTION_DOWN -> { downX = event.x; downY = event.y; true }
-                MotionEvent.ACTION_UP -> {
-                    if (Math.hypot((event.x - downX).toDouble(), (event.y - downY).toDouble()) < 10.0) {
-                        val point = map.coordinateForPixel(ScreenCoordinate(event.x.toDouble(), event.y.toDouble()))
-                        clickListeners.toList().any { it.onMapClick(point) }
-                    }
-                    true
+        this.map = map
+    }
+
+    /**
+     * The map view's touches (MapView.onTouchEvent, as the SDK's map view hands them to its gestures,
+     * so that an OnTouchListener the app sets and that leaves the touch unconsumed does not replace
+     * them): a tap is a map click at the tapped coordinate.
+     */
+    internal fun onTouch(event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> { downX = event.x; downY = event.y }
+            MotionEvent.ACTION_UP -> {
+                val map = map ?: return true
+                if (Math.hypot((event.x - downX).toDouble(), (event.y - downY).toDouble()) < 10.0) {
+                    val point = map.coordinateForPixel(ScreenCoordinate(event.x.toDouble(), event.y.toDouble()))
+                    clickListeners.toList().any { it.onMapClick(point) }
                 }
-                else -> true
             }
         }
+        return true
     }
 
     override fun cleanup() { clickListeners.clear() }
