@@ -23,23 +23,23 @@ class ClusterLayerMapper @Inject constructor(
         if (!visibilityChecker.isEnabled()) {
             return emptyFlow()
         }
-        return fGe.read(opportunitiesStore.statuses())
+        return fGe.read(opportunitiesStore.observeStatus())
             .map { layerFor(it) }
     }
 
     private fun layerFor(status: OpportunityStatus): MapLayer {
         // Clears earlier registrations before each emission, so only markers from the newest
         // status stay registered via applicationFor.
-        opportunitiesStore.reset()
+        opportunitiesStore.clear()
         return when (status) {
-            is OpportunityStatus.Empty -> MapLayer(clusters = emptyList())
-            is OpportunityStatus.Ready -> layerForReady(status)
+            is OpportunityStatus.WorkingOpportunities -> layerForReady(status)
+            else -> MapLayer(emptyList())
         }
     }
 
-    private fun layerForReady(ready: OpportunityStatus.Ready): MapLayer {
+    private fun layerForReady(ready: OpportunityStatus.WorkingOpportunities): MapLayer {
         // Area, route marker and route path of every opportunity, without nulls and duplicates
-        val clusters = ready.opportunities()
+        val clusters = ready.opportunities
             .flatMap {
                 listOf(
                     barFor(it),
@@ -52,61 +52,63 @@ class ClusterLayerMapper @Inject constructor(
 
         // Without clusters no safe-area entry is added, so an empty layer stays truly empty.
         if (clusters.isEmpty()) {
-            return MapLayer(clusters = emptyList())
+            return MapLayer(emptyList())
         }
         return MapLayer(
-            clusters = clusters + MapLayer2.SafeArea(
-                safeAreaInclusion = SafeAreaInclusionConstraint.IF_MAP_CENTERED_MANUALLY
+            clusters + MapLayer2.LiveLocation(
+                SafeAreaInclusionConstraint.IF_MAP_CENTERED_MANUALLY
             )
         )
     }
 
-    private fun actionBarFor(opportunity: WorkingOpportunity): MapLayer2.Bar? {
-        val route = opportunity.route()
+    private fun actionBarFor(opportunity: WorkOpportunity): MapLayer2.Polygon? {
+        val route = opportunity.startingPoint()
         return if (opportunity.isSelected() && route != null) {
-            MapLayer2.Bar(
-                points = route.pathPoints().map {
-                    Coordinates(it.latitude(), it.longitude())
+            MapLayer2.Polygon(
+                route.pathPoints().map {
+                    Point2(it.lat, it.lng)
                 },
-                width = 2.0,
-                color = resourceProvider.getColor(RR.color.alert_main),
-                secondaryColor = ColorUtils.setAlphaComponent(resourceProvider.getColor(RR.color.alert_main), 48),
-                safeAreaInclusion = SafeAreaInclusionConstraint.NEVER
+                2.0,
+                resourceProvider.getColor(RR.color.alert_main),
+                ColorUtils.setAlphaComponent(resourceProvider.getColor(RR.color.alert_main), 48),
+                SafeAreaInclusionConstraint.NEVER
             )
         } else {
             null
         }
     }
 
-    private fun applicationFor(opportunity: WorkingOpportunity): MapLayer2.ClusterMarker? {
-        val route = opportunity.route() ?: return null
-        val marker = MapLayer2.ClusterMarker(
-            location = route.markerPoints()
+    private fun applicationFor(opportunity: WorkOpportunity): MapLayer2.Marker? {
+        val route = opportunity.startingPoint() ?: return null
+        val marker = MapLayer2.Marker(
+            route.markerPoints()
                 .toCoordinates()
                 .first(),
-            badge = Badge.Media(
-                icon = RR.drawable.ic_bold_small_essentials_flag,
-                backgroundColorRes = RR.color.background_default,
-                backgroundRes = RR.color.neutral_100,
-                anchor = IconAnchor2(
-                    type = IconAnchorType.CENTER,
-                    x = 0.0,
-                    y = 0.0,
+            Badge.Circular(
+                RR.drawable.ic_bold_small_essentials_flag,
+                RR.color.background_default,
+                RR.color.neutral_100,
+                IconAnchor2(
+                    IconAnchorType.CENTER,
+                    0.0,
+                    0.0,
                 ),
-                isHighlighted = opportunity.isSelected()
+                opportunity.isSelected()
             ),
-            group = ClusterGroup.THREE,
-            safeAreaInclusion = SafeAreaInclusionConstraint.NEVER
+            ClusterGroup.THREE,
+            null,
+            SafeAreaInclusionConstraint.NEVER,
+            8
         )
         // Registration happens inside mapping, so each emission repeats it after the reset.
-        opportunitiesStore.register(
-            id = marker.id(),
-            category = route.category()
+        opportunitiesStore.put(
+            marker.id(),
+            route.index()
         )
         return marker
     }
 
-    private fun barFor(opportunity: WorkingOpportunity): MapLayer2.Bar? {
+    private fun barFor(opportunity: WorkOpportunity): MapLayer2.Polygon? {
         // The area bar is drawn only for selected or focused opportunities.
         if (!opportunity.isSelected() &&
             !opportunity.isFocused()
@@ -114,18 +116,18 @@ class ClusterLayerMapper @Inject constructor(
             return null
         }
 
-        return MapLayer2.Bar(
-            points = opportunity.areaPoints()
+        return MapLayer2.Polygon(
+            opportunity.workZone().geoJson().coordinates
                 .toCoordinates(),
-            width = 2.0,
-            color = resourceProvider.getColor(RR.color.primary_light_01),
-            secondaryColor = 0,
-            safeAreaInclusion = SafeAreaInclusionConstraint.ALWAYS
+            2.0,
+            resourceProvider.getColor(RR.color.primary_light_01),
+            0,
+            SafeAreaInclusionConstraint.ALWAYS
         )
     }
 
-    private fun List<AreaPoint>.toCoordinates(): List<Coordinates> {
-        return map { Coordinates(it.latitude(), it.longitude()) }
+    private fun List<AreaPoint>.toCoordinates(): List<Point2> {
+        return map { Point2(it.lat, it.lng) }
     }
 
 }

@@ -3168,6 +3168,24 @@ public final class DaggerApplicationComponent {
         /** The map's re-center events and the home sheet's state: one each for the app. */
         private final Lazy2<MapEventSource> mapEvents = CachedProviders.provider(MapEventSource::new);
         private final Lazy2<BottomSheetStateHolder> bottomSheetStates = CachedProviders.provider(BottomSheetStateHolder::new);
+        /** The map's taps (ClusterTapController): the map view's clicks, which the opportunities' layer reads. */
+        private final Lazy2<ClusterTapController> mapTaps = CachedProviders.provider(ClusterTapController::new);
+
+        /**
+         * The map's opportunities layer sources (the map layer collector's Binding2, as PresenterFactory6
+         * builds them, ResolvedBinding): the opportunities' status drawn by ClusterLayerMapper while the
+         * rush bonus's first phase is on (each starting point's marker, the selected one's starting area,
+         * the zone of a selected or searched one), and the map's clicks (ClusterTapController) handed to
+         * the opportunities' store by ReflectiveDispatcher: a marker's click selects its opportunity, a
+         * click on empty space clears the selection.
+         */
+        Binding2.Factory opportunityLayers() {
+            PresenterFactory6 factory = PresenterFactory6.create(provider(mapTaps::get),
+                    ReflectiveDispatcherFactory.create(provider(opportunitiesStore::get)),
+                    ResultHolderProvider.create(ItemFactoryProvider.create(provider(() -> new ResourceProvider(application)),
+                            provider(opportunitiesStore::get), provider(this::rushBonusPhase1Check))));
+            return factory::create;
+        }
 
         /**
          * The map view's controllers, as MapboxFragment's injector hands them (ClusterViewFactory
@@ -3189,7 +3207,7 @@ public final class DaggerApplicationComponent {
                     source(() -> new LocationClientEngine(new LocationTrackerImpl(application))),
                     source(() -> new AnnotationSourceProvider(new AnnotationManagerProvider(provider(() -> config),
                             provider(() -> new AnnotationConfigFactory(resources))))),
-                    source(ClusterTapController::new));
+                    source(mapTaps::get));
             return new ClusterViewFactory(new MapModuleFactory(source(() -> new PolygonLayerFactory(ids, points)),
                     source(() -> new FillLayerFactory(ids)),
                     source(() -> new LineLayerFactory(ids, points, new ArcPathBuilder(points, dispatchers))),
@@ -3204,7 +3222,8 @@ public final class DaggerApplicationComponent {
          * The map screen's presenter (HomeBottomSheetPresenter): the courier's locations
          * (LocationRepository2 over LocationFlow, each one kept as the rider's latest location
          * result), and the map's layers (SafeAreaPresenter over the map layer collector: the
-         * heatmap's sources, heatmapLayers(), and the home sheet's sources that are not joined yet).
+         * heatmap's sources, heatmapLayers(), the opportunities', opportunityLayers(), and the home
+         * sheet's sources that are not joined yet).
          */
         HomeBottomSheetPresenter homeBottomSheetPresenter() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
@@ -3212,7 +3231,7 @@ public final class DaggerApplicationComponent {
             ConfigStore2 safeArea = notJoined;
             StateFlow<MapLayer> none = notJoined.none;
             MapLayerCollector layers = new MapLayerCollector(scope -> () -> none, scope -> () -> none, heatmapLayers(),
-                    scope -> () -> none, scope -> () -> none, scope -> () -> none, scope -> () -> none);
+                    scope -> () -> none, scope -> () -> none, scope -> () -> none, opportunityLayers());
             MapLayersComponent component = MapLayersComponent.create(provider(() -> layers), provider(EventChannel::new),
                     provider(() -> safeArea), provider(() -> new ActionSource2(locationStore())), provider(LayerSorter::new),
                     provider(() -> new ScoreCalculator(new DefaultStateSource())));

@@ -46,7 +46,7 @@ public final class Model {
         if (start != null) {
             List<AreaPoint> centers = points(start.getCenterGeoJson());
             center = centers.isEmpty() ? null : centers.get(0);
-            startingPoint = new StartingPoint2(start.getId(), start.getName());
+            startingPoint = new StartingPoint2(start.getId(), start.getName(), points(start.getGeoJson()), centers);
         }
         return new WorkOpportunity(opportunity.getId(), WorkOpportunityType.Companion.fromValue(opportunity.getType()),
                 opportunity.getDescription(),

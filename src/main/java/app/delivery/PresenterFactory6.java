@@ -3,7 +3,7 @@ package app.delivery;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds TaskController3 instances, pulling fresh dependencies from the providers and taking the
+ * Builds ResolvedBinding instances, pulling fresh dependencies from the providers and taking the
  * scope from the caller.
  */
 public final class PresenterFactory6 {
@@ -20,13 +20,13 @@ public final class PresenterFactory6 {
         this.resultHolder = resultHolderProvider;
     }
 
-    public final TaskController3 create(CoroutineScope scope) {
+    public final ResolvedBinding create(CoroutineScope scope) {
         int zero = 2 % 2;
         int current = seed;
         int step = current + 5;
         mark = step % 128;
         int parity = step % 2;
-        TaskController3 controller = newController(itemSource.get(), dispatcher.get(), resultHolder.get(), scope);
+        ResolvedBinding controller = newController(itemSource.get(), dispatcher.get(), resultHolder.get(), scope);
         int nextCurrent = seed;
         int next = nextCurrent + 9;
         mark = next % 128;
@@ -52,9 +52,9 @@ public final class PresenterFactory6 {
         return factory;
     }
 
-    private static TaskController3 newController(ItemSource source, ReflectiveDispatcher reflectiveDispatcher, ResultHolder resultHolder, CoroutineScope scope) {
+    private static ResolvedBinding newController(ItemSource source, ReflectiveDispatcher reflectiveDispatcher, ResultHolder resultHolder, CoroutineScope scope) {
         int zero = 2 % 2;
-        TaskController3 controller = new TaskController3(source, reflectiveDispatcher, resultHolder, scope);
+        ResolvedBinding controller = new ResolvedBinding(source, reflectiveDispatcher, resultHolder, scope);
         int current = seed;
         int step = current + 123;
         mark = step % 128;

@@ -22,7 +22,7 @@ class ResolvedBinding(
     init {
         // Mirror every result from the holder into the exposed state.
         scope.launch {
-            resultHolder.results().collect {
+            resultHolder.result.collect {
                 mutableState.value = it
             }
         }
@@ -31,18 +31,18 @@ class ResolvedBinding(
         observeEvents()
     }
 
-    override fun state(): StateFlow<MapLayer> {
+    override fun getState(): StateFlow<MapLayer> {
         return stateFlow
     }
 
     private fun observeEvents() {
         scope.launch {
-            itemSource.events().collect {
+            itemSource.events.collect {
                 // Each event goes straight to the dispatcher, which hands state back only through
                 // the holder, not by writing it here.
                 when (it) {
-                    is MapEvent.Signal -> dispatcher.onSignal()
-                    is MapEvent.Data -> dispatcher.onData(it.payload())
+                    is MapEvent.EmptySpaceClicked -> dispatcher.onSignal()
+                    is MapEvent.MarkerClicked -> dispatcher.onData(it.id())
                 }
             }
         }

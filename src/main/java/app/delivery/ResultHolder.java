@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Gives no caching: each getResult() call asks the mapper again.
  */
@@ -13,7 +14,7 @@ public final class ResultHolder {
         this.mapper = mapper;
     }
 
-    public final Object getResult() {
-        return mapper.result();
+    public final Flow<MapLayer> getResult() {
+        return mapper.layers();
     }
 }

@@ -123,6 +123,11 @@ public final class WorkOpportunity {
 		return type == WorkOpportunityType.SEARCH_RESULT;
 	}
 
+	/** Whether the map shows its zone (ClusterLayerMapper): the rider's search found it (SEARCH_RESULT). */
+	public boolean isFocused() {
+		return isSearchResult();
+	}
+
 	/** Whether it is ready to be worked (its type is READY). */
 	public boolean isReady() {
 		return type == WorkOpportunityType.READY;
