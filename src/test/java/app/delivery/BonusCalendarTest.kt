@@ -4,12 +4,20 @@ import android.os.Looper
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams
+import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import org.joda.time.DateTimeUtils
 import org.joda.time.LocalDate
 import org.junit.After
@@ -28,12 +36,14 @@ import org.robolectric.shadows.ShadowLooper
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.StateRequest
 
 @RunWith(RobolectricTestRunner::class)
 class BonusCalendarTest {
 
     private lateinit var root: DaggerApplicationComponent.ApplicationComponent
     private var controller: ActivityController<MainActivity>? = null
+    private val scope = CoroutineScope(Dispatchers.Default)
 
     @Before
     fun startServer() {
@@ -45,6 +55,8 @@ class BonusCalendarTest {
 
     @After
     fun stopServer() {
+        FirebaseRemoteConfig.getInstance().reset()
+        scope.cancel()
         controller?.pause()?.stop()?.destroy()
         DateTimeUtils.setCurrentMillisSystem()
         CourierServer.stop()
@@ -74,33 +86,72 @@ class BonusCalendarTest {
     }
 
     /**
-     * The calendar as the bonus cards open it over the main screen (their BonusCalendarNavigator,
-     * BonusCalendarNavigator2): it shows the zone's calendar on today, a day without bonus hours;
-     * a day of today's week picked on its calendar (as a day's click does) is asked of the server
-     * and its bonus hours are listed.
+     * The calendar as the code opens it from the main screen: once the main screen's lifecycle hook has
+     * brought the server's work opportunities, the nest's on-demand-with-bonus section (its model as
+     * the root makes it, drawn as the nest draws it) shows the first one's zone; its card's calendar
+     * button opens the zone's bonus calendar on today, a day without bonus hours; a day of today's
+     * week picked on its calendar (as a day's click does) is asked of the server and its bonus hours
+     * are listed.
      */
     @Test
-    fun theNavigatorOpensTheCalendarAndAPickedDayListsItsBonusHours() {
+    fun theZoneCardsCalendarButtonOpensTheCalendarAndAPickedDayListsItsBonusHours() {
         // The calendar offers today's weeks: today is the day before the data file's bonus hours.
         DateTimeUtils.setCurrentMillisFixed(LocalDate(2027, 1, 14).toDateTimeAtStartOfDay().plusHours(10).millis)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true, "rush_bonus_phase_1" to "TREATMENT"))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        activity.lifecycle.addObserver(root.lifecycleHookProvider().get())
+        val model = root.onDemandBonusComponent().createModel(scope)
+        // The hook waits 2 s after the rider's last status change (on the main looper's clock).
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            model.zoneState.value is ZoneState.NotWorking
+        }) { "${model.zoneState.value}" }
 
-        BonusCalendarNavigator2().navigate(activity, BonusCalendarParams("Eixample", 11))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(activity.supportFragmentManager.findFragmentByTag("com.galnerio.opportunities.calendar.BonusCalendarFragment"))
-        val noHours = activity.getString(R.string.rush_bonus_calendar_no_available_title)
-        Await.until({ ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); ComposeRegistry.texts().contains(noHours) }) {
-            ComposeRegistry.dump()
+        val view = ComposeView(activity)
+        view.setContent { composer, _ ->
+            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as FillCallback, 0)
         }
-        assertTrue(ComposeRegistry.texts().containsAll(listOf(activity.getString(R.string.rush_bonus_calendar_title), "Eixample")))
+        val shown = ComposeRegistry.roots()
+        view.createComposition()
+        try {
+            calendarButton(shown).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNotNull(activity.supportFragmentManager.findFragmentByTag("com.galnerio.opportunities.calendar.BonusCalendarFragment"))
+            val noHours = activity.getString(R.string.rush_bonus_calendar_no_available_title)
+            Await.until({ ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); ComposeRegistry.texts().contains(noHours) }) {
+                ComposeRegistry.dump()
+            }
+            assertTrue(ComposeRegistry.texts().containsAll(listOf(activity.getString(R.string.rush_bonus_calendar_title), "Eixample")))
 
-        calendarView().calendarBehaviour.selectDate(LocalDate(2027, 1, 15))
-        Await.until({ ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); ComposeRegistry.texts().contains("1.5 x") }) {
-            ComposeRegistry.dump()
+            calendarView().calendarBehaviour.selectDate(LocalDate(2027, 1, 15))
+            Await.until({ ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); ComposeRegistry.texts().contains("1.5 x") }) {
+                ComposeRegistry.dump()
+            }
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.texts().contains("1.2 x"))
+        } finally {
+            view.disposeComposition()
         }
-        assertTrue(ComposeRegistry.dump(), ComposeRegistry.texts().contains("1.2 x"))
     }
+
+    /** The zone card's clickable node that shows no text: the calendar's icon button. */
+    private fun calendarButton(shown: List<LayoutNode>): () -> Unit {
+        val clickables = mutableListOf<LayoutNode>()
+        (ComposeRegistry.roots() - shown.toSet()).forEach { collect(it, clickables) }
+        val button = clickables.firstOrNull { !holdsText(it) } ?: error("no calendar button: ${ComposeRegistry.dump()}")
+        val onClick = ComposeRegistry.actionOf(button).onClick!!
+        return { onClick.invoke() }
+    }
+
+    private fun collect(node: LayoutNode, into: MutableList<LayoutNode>) {
+        if (ComposeRegistry.actionOf(node)?.onClick != null) into.add(node)
+        node.children.forEach { collect(it, into) }
+    }
+
+    private fun holdsText(node: LayoutNode): Boolean =
+        node.text != null || node.children.any { holdsText(it) }
 
     private fun calendarView(): CalendarView =
         ComposeRegistry.roots().firstNotNullOfOrNull { find(it) } ?: error("no calendar: ${ComposeRegistry.dump()}")
