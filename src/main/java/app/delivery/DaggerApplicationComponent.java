@@ -3278,7 +3278,7 @@ public final class DaggerApplicationComponent {
         /**
          * The map's parts that wait on the home sheet (issue 35) and the home's load tracking
          * (issue 32) until they join: the sheet's map layer sources (shift request, rider state,
-         * bindings, footer, navigation, deliveries) show nothing, the sheet gives the map no safe
+         * footer, navigation, deliveries) show nothing, the sheet gives the map no safe
          * area (no padding), the location icon's click is not tracked (DeliveryLocationIconTracker
          * waits on NavigationParams) and the hosts' loads are not collected (HomeLoadTracker waits
          * on another version of NestListener).
