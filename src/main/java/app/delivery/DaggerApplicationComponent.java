@@ -127,6 +127,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
 
+import java.util.ArrayList;
 import java.util.Collections;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import java.util.List;
@@ -976,6 +977,76 @@ public final class DaggerApplicationComponent {
 
         // ---- end of part "homea" ----
 
+        /**
+         * The rider-state bubble's stores (ActivityStore for a scope), as the floating layer makes
+         * them: CashOutLoader over StoreComponent, whose SessionStateHandler shows the stored rider
+         * status (CourierStatusFetcher: the default title, the status text and the status type's
+         * colour while no screen gives a status) and follows the working session's start and end
+         * (SessionEventProvider); what it hands those on to stands in BubbleNotJoined.
+         */
+        ActivityFactory activityStores() {
+            BubbleNotJoined notJoined = new BubbleNotJoined();
+            CourierStatusFetcher fetcher = new CourierStatusFetcher(riderStatuses(), new StatusTimeouts(),
+                    new ResourceProvider2(application), notJoined, notJoined);
+            return new CashOutLoader(StoreComponent.create(provider(() -> fetcher), provider(ActionStore::new),
+                    provider(() -> notJoined), provider(() -> new SessionEventProvider(riderStatuses())),
+                    provider(() -> notJoined), provider(() -> notJoined)));
+        }
+
+        /** The rider-state bubble as the floating layer draws it: a tap opens the nest (NestFragmentLauncher). */
+        BubbleComposableFactory2 bubbleComposableFactory() {
+            return new BubbleComposableFactoryImpl(new NestFragmentLauncher(appConfig.get()));
+        }
+
+        /**
+         * What the rider-state bubble's store hands on to until those parts join: the accept and list
+         * screens' statuses (AcceptDataSource waits on the delivery state's accept data) are none, so
+         * the bubble shows the rider status; the bubble's analytics (BubbleEventReporter, written
+         * against another AnalyticsTracker), the expanded bubble at a session's start
+         * (ExpandedBubbleStarter, waiting on the expanded bubble layer) and the collector run at a
+         * session's end do nothing.
+         */
+        static final class BubbleNotJoined implements Step, CashoutEvents, ExpandedBubbleBinder, Collector {
+            @Override
+            public Object observeStatus(Continuation<? super Flow<StatusSource>> continuation) {
+                return FlowKt.flowOf((StatusSource) null);
+            }
+
+            @Override
+            public void onBack() {
+            }
+
+            @Override
+            public void onConfirm() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void sectionClicked() {
+            }
+
+            @Override
+            public void sessionStarted() {
+            }
+
+            @Override
+            public void sessionEnded() {
+            }
+
+            @Override
+            public Object bind() {
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public Object collect(Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+        }
+
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
             return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), new HomeNotJoined(),
@@ -1088,10 +1159,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home sheet's items and renderers until their parts join (issues 33, 34, 35): the sheet's
-         * body holds the instant shifts' card (the default list's item whose model the build holds;
-         * BottomSheetContentFactory, its content factory, waits on SuspensionPresenter) and no header;
-         * each other renderer, the sheet's handle (DragHandleKt) and its separator (SeparatorItemKt)
-         * draw nothing; an item's host draws the item under its key as it is.
+         * body holds the items of its content factory's configuration (BottomSheetContentFactory, the
+         * root's homeSheetContent(), with the stacked delivery list) and no header; the items whose models are not in the build yet
+         * stand for their types (item()) and their renderers, the sheet's handle (DragHandleKt) and its
+         * separator (SeparatorItemKt) draw nothing; an item's host draws the item under its key as it is.
          */
         static final class SheetItemsNotJoined implements BottomSheetController, TemplateRenderer {
             private static final TimingMarker ITEM_MARKER = new TimingMarker() { };
@@ -1099,9 +1170,29 @@ public final class DaggerApplicationComponent {
             private final StateFlow<ItemList<BottomSheetItem>> header =
                     StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(Collections.<BottomSheetItem>emptyList()));
 
-            SheetItemsNotJoined(BottomSheetItem instantShifts) {
-                List<BottomSheetItem> items = instantShifts == null ? Collections.emptyList() : Collections.singletonList(instantShifts);
-                body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items));
+            SheetItemsNotJoined(List<? extends BottomSheetItem> items) {
+                body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items == null
+                        ? Collections.<BottomSheetItem>emptyList() : new java.util.ArrayList<BottomSheetItem>(items)));
+            }
+
+            /**
+             * A sheet item of the given type whose model is not in the build yet: its renderer here
+             * draws nothing and reads none of its members (each one fails, saying so).
+             */
+            static <T extends BottomSheetItem> T item(Class<T> type) {
+                return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                        (proxy, method, args) -> {
+                            switch (method.getName()) {
+                                case "equals":
+                                    return proxy == args[0];
+                                case "hashCode":
+                                    return System.identityHashCode(proxy);
+                                case "toString":
+                                    return type.getSimpleName() + " (not joined)";
+                                default:
+                                    throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
+                            }
+                        }));
             }
 
             @Override
@@ -1307,9 +1398,15 @@ public final class DaggerApplicationComponent {
          * The chat session's feedback until it joins (issue 38: SessionFeedbackManager): events are
          * dropped.
          */
-        static final class ChatsNotJoined implements ChatActionListener {
+        static final class ChatsNotJoined implements ChatActionListener, ChatTitleProvider {
             @Override
             public void onEvent(ChatActionListener.Event event) {
+            }
+
+            /** No chat session, so no session id (the automation tool's tracker sends an empty one). */
+            @Override
+            public String title() {
+                return null;
             }
 
             @Override
@@ -1395,6 +1492,43 @@ public final class DaggerApplicationComponent {
                     HelpPageApi.class);
             return new HelpPageLoader2(new HelpPageRepository(new HelpPageFetcher(api,
                     new HelpPageMapper(new BoldTagParser())), safeCall()));
+        }
+
+        /**
+         * The automation tool's view models (part help): the page of their arguments from helpPages(),
+         * its sections mapped by HelpPageMapper2 over HelpItemMapper, the buttons' actions by
+         * HelpActionMapper with the tool's two trackers, the issues sent by issueReports() and the
+         * help chat's state from the chat feature store.
+         */
+        delivery.AutomationToolViewModel.Factory automationToolViewModelFactory() {
+            HelpActionMapper actions = new HelpActionMapper(automationToolTracker(), ravenLifecycleTracker(),
+                    new ResourceProvider2(application), chatFeatureStore.get(), schedulerSource.get());
+            HelpPageMapper2 pages = new HelpPageMapper2(new HelpItemMapper(application, actions), actions);
+            return args -> new delivery.AutomationToolViewModel(args, helpPages(), pages, issueReports(),
+                    chatFeatureStore.get());
+        }
+
+        /**
+         * The automation tool's tracker of pages and actions (ActionRepository): to the app's
+         * analytics, with the current delivery (DeliveryAnalyticsNotJoined: none yet), the navigation
+         * session (TurnByTurnNotJoined: none) and the chat session (ChatsNotJoined: none).
+         */
+        ActionRepository automationToolTracker() {
+            return new ActionRepository(analyticsProvider().get(), profileListenerProvider().get(),
+                    new ScreenTracker2(new DeliveryAnalyticsNotJoined(), new TurnByTurnNotJoined()),
+                    new DefaultDispatcherProvider(), new ChatsNotJoined(), applicationScope.get());
+        }
+
+        /** App-wide (@Singleton): the automation tool's events, buffered and posted to the server. */
+        private final Lazy2<RavenEventTracker> ravenEventTracker = CachedProviders.provider(
+                () -> new RavenEventTracker(serverApi(CourierEventApi.class), schedulerSourceProvider().get()));
+
+        /** The automation tool's screen and action events (RavenLifecycleTracker) through ravenEventTracker. */
+        RavenLifecycleTracker ravenLifecycleTracker() {
+            RavenEventTracker events = ravenEventTracker.get();
+            return new RavenLifecycleTracker(appConfig.get(), new MessageSender(events), new TripleArgSender(events),
+                    new SessionDispatcher(sessionPreferences.get(), events),
+                    new android.os.Handler(android.os.Looper.getMainLooper()));
         }
 
         /**
@@ -1504,6 +1638,31 @@ public final class DaggerApplicationComponent {
                     .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
                     .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
             return PickUpDropOffProvider.Factory.createRepository(api, new DefaultDispatcherProvider(), safeCall());
+        }
+
+        /** The picture uploads' attempt counts, for the application's life (UploadTrackerNotJoined). */
+        private final UploadTrackerNotJoined uploadTracker = new UploadTrackerNotJoined();
+
+        /**
+         * A pick-up or drop-off step's confirmation (DeliveryConfirmer, as CompositeProvider6 makes it
+         * for the tasks' model): its pictures and signatures uploaded first by PictureUploader
+         * (ConfirmationTaskFactory's, with the camera's images and ImageScalerSupplier's scaler), the
+         * tasks' values and payment mapped by PaymentPayloadMapperFactory's mapper, then the step
+         * confirmed on its link by DeliveryRepository6, over pickUpDropOffRepository().
+         */
+        DeliveryConfirmer deliveryConfirmer() {
+            DeliveryRepository5 repository = pickUpDropOffRepository();
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            ConfirmationTaskFactory uploader = ConfirmationTaskFactory.create(
+                    provider(() -> new ContentStreamOpener(application)),
+                    provider(() -> new CameraImageStore(new FileStore2(application))), provider(() -> repository),
+                    provider(TaskQueue::new), provider(() -> (ImageScaler) ImageScalerSupplier.getInstance().get()),
+                    provider(() -> uploadTracker), provider(() -> dispatchers));
+            PaymentPayloadMapperFactory mapper = PaymentPayloadMapperFactory.create(provider(DecimalScaler::new),
+                    provider(() -> dispatchers));
+            return (DeliveryConfirmer) CompositeProvider6.create(source(() -> (ActivityHolder) uploader.read()),
+                    source(() -> new DeliveryRepository6(repository, new DecimalScaler())),
+                    source(() -> (PaymentPayloadMapper) mapper.get())).read();
         }
 
         /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
@@ -3438,17 +3597,97 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home bottom sheet as HomeFragment hosts it (BottomSheetContentHost over BottomSheetContentKt):
-         * the sheet's renderers (mediaComponents()) and its items for the fragment's lifetime
-         * (SheetItemsNotJoined, until the sheet's content factory joins).
+         * the sheet's renderers (mediaComponents()) and, for the fragment's lifetime, the items of the
+         * sheet's default configuration as its content factory makes them (the configuration's type by
+         * the home context, BottomSheetConfigMapper, and its presenter, BottomSheetPresenter, are not in
+         * the build yet: SheetItemsNotJoined holds the items).
          */
         SheetContentFactory homeSheetContent(androidx.lifecycle.LifecycleOwner owner) {
-            return new BottomSheetContentHost(mediaComponents(),
-                    new SheetItemsNotJoined(instantShiftsFactory().create(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner))));
+            CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+            BottomSheetConfiguration configuration = bottomSheetContentFactory().configurationFor(
+                    com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType.DEFAULT, scope);
+            @SuppressWarnings("unchecked")
+            List<BottomSheetItem> items = new ArrayList<>((List<? extends BottomSheetItem>) (List<?>) configuration.getItems());
+            // The stacked configuration's own item, the accepted stack's list (shown only while the stack
+            // holds more than one delivery), until the configuration mapper picks the sheet by state.
+            items.add(stackedDeliveryList(scope));
+            return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
+        }
+
+        /**
+         * The home sheet's stacked delivery list (StackedDeliveryListUiModelImpl, as StackedDeliveryListFactory
+         * makes one per sheet scope): the kept delivery state's list of the courier's deliveries
+         * (DeliveryListSource over StateV3Query and DeliveryListStateMapper) while the remote flag is on; a
+         * selection is tracked as the current delivery (CurrentDeliveryTracker).
+         */
+        com.galnerio.delivery.stacked.delivery.list.StackedDeliveryListUiModelImpl stackedDeliveryList(CoroutineScope scope) {
+            SessionIdSource sessionIds = new SessionIdSource(new DeliveryAnalyticsNotJoined());
+            CurrentDeliveryTracker tracker = new CurrentDeliveryTracker(
+                    new ScreenTracker2(new DeliveryAnalyticsNotJoined(), sessionIds::sessionId), analyticsProvider().get());
+            DeliveryListSource source = new DeliveryListSource(new DeliveryListStateMapper(), new StateV3Query(deliveryPresenter()),
+                    new DefaultDispatcherProvider());
+            return StackedDeliveryListFactory.Factory.createUiModel(scope, tracker, source, appConfig.get());
+        }
+
+        /**
+         * The home sheet's content factory (BottomSheetContentFactory, with the factories in its
+         * constructor's order as HomeScreenModelProvider hands them on): the instant shifts', the
+         * current shift's, the finished shift's and the on-demand-with-bonus models as the build holds them; the models of
+         * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
+         */
+        BottomSheetContentFactory bottomSheetContentFactory() {
+            return new BottomSheetContentFactory(
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class),
+                    finishedShiftFactory(),
+                    currentShiftFactory(),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class),
+                    onDemandBonusComponent()::createModel,
+                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel.class),
+                    instantShiftsFactory(),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class),
+                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class),
+                    this::stackedDeliveryList);
+        }
+
+        /**
+         * The finished shift's card model (FinishedShiftUiModelImpl) for a sheet scope: the session
+         * ending texts, shown while the rider's stored status is ending and the courier has no
+         * deliveries left (RiderStatusErrorHandlerState over riderStatuses() and the delivery store).
+         */
+        com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel.Factory finishedShiftFactory() {
+            return scope -> new com.galnerio.rider.state.finishedshift.presentation.FinishedShiftUiModelImpl(
+                    new ResourceProvider2(application()),
+                    (RiderStatusErrorHandlerStateValue) RiderStatusErrorHandlerState.create(provider(this::riderStatuses),
+                            provider(() -> new DeliveryInfoHolder(deliveryStore.get()))).get(),
+                    scope);
         }
 
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
-         * card, the current shift's card and the on-demand-with-bonus section as the build holds them;
+         * card, the current shift's card, the finished shift's card (FinishedShiftComposable), the
+         * on-demand-with-bonus section and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
@@ -3456,12 +3695,12 @@ public final class DaggerApplicationComponent {
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     SheetItemsNotJoined::none, instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, new SheetItemsNotJoined(null));
+                    new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined(null));
         }
 
         /**
@@ -4953,10 +5192,17 @@ public final class DaggerApplicationComponent {
      * screen runs in the test's control variant (TurnByTurnVariantResolver's config lookup is
      * hidden, GUIDE 11).
      */
-    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource {
+    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource,
+            SessionIdProvider {
         @Override
         public boolean isEnabled() {
             return false;
+        }
+
+        /** No navigation session while the in-app navigation is off (NavigationStateHolder's id). */
+        @Override
+        public String getSessionId() {
+            return null;
         }
 
         @Override
