@@ -12,6 +12,6 @@ public final class DelegatingThunk2 implements Function0 {
     @Override // app.delivery.ColorSupplier
     public final Object invoke() {
         // Same shape as the reporting thunk but routes to the read helper instead of write.
-        return ReviewSelfieContentKt.read(this.delegate);
+        return ReviewSelfieContentKt.invokeOnRetry(this.delegate);
     }
 }

@@ -12,6 +12,6 @@ public final class ReportingThunk implements Function0 {
     @Override // app.delivery.ColorSupplier
     public final Object invoke() {
         // Defers to the content helper each time invoked; the delegate is not null-checked.
-        return ReviewSelfieContentKt.write(this.delegate);
+        return ReviewSelfieContentKt.invokeOnClick(this.delegate);
     }
 }

@@ -41,10 +41,10 @@ public final class ReviewSelfieBarLayout implements Function2 {
         if (i2 % 2 != 0) {
             // Re-runs the screen with exactly the captured modifier, state, callbacks and flags. A
             // restart therefore reproduces the earlier call unchanged.
-            unit = ReviewSelfieScreenKt.recompose(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (FillCallback) o1);
+            unit = ReviewSelfieScreenKt.restartReviewSelfieScreen(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (FillCallback) o1);
             int i3 = 45 / 0;
         } else {
-            unit = ReviewSelfieScreenKt.recompose(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (FillCallback) o1);
+            unit = ReviewSelfieScreenKt.restartReviewSelfieScreen(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (FillCallback) o1);
         }
         int i4 = guardStepBar + 119;
         guardSeedBar = i4 % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.cZ;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class ReviewSelfieCallback implements Function1 {
         guardStepCallback = i2 % 128;
         int i3 = i2 % 2;
         // Marks the pop-up options through the shared helper, so the flag is set in one place.
-        Unit unit = ReviewSelfieNavigationLambda.applyPopUpTo((cZ) o1);
+        Unit unit = ReviewSelfieNavigationLambda.applyPopUpTo((PopUpToBuilder) o1);
         int i4 = guardSeedCallback + 97;
         guardStepCallback = i4 % 128;
         if (i4 % 2 == 0) {

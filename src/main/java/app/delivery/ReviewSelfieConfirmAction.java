@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.cF;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class ReviewSelfieConfirmAction implements Function0 {
     private Function0 onConfirm;
     private static int guardSeedConfirm;
-    private cF navController;
+    private NavController navController;
     private static int guardStepConfirm = 1;
 
-    public ReviewSelfieConfirmAction(Function0 onConfirm, cF navController) {
+    public ReviewSelfieConfirmAction(Function0 onConfirm, NavController navController) {
         this.onConfirm = onConfirm;
         this.navController = navController;
     }

@@ -22,6 +22,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
 import coil.compose.AsyncImagePainter;
+import coil.transform.RoundedCornersTransformation;
+import coil.transform.Transformation;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +139,7 @@ public final class ReviewSelfieContentKt {
             }
             Modifier modifierCompanion = Modifier.Companion;
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
-            Modifier modifierPadding = ModifierExtensions.symmetricPadding(modifierCompanion,
+            Modifier modifierPadding = PaddingModifiers.symmetricPadding(modifierCompanion,
                     ((Float) ActivityOffsets.dispatchFloat(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(),
                     Dp.constructor_impl(0.0f));
             Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifier2);
@@ -187,17 +191,17 @@ public final class ReviewSelfieContentKt {
             NodeUpdater.set(composer2, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             // This column scope is what lets the image below take a weight, so the photo fills the
             // space left between the text and the buttons.
-            FaceShape faceShape = (FaceShape) ColumnScopes.INSTANCE;
+            ColumnScopeImpl faceShape = ColumnScopes.INSTANCE;
             Object[] headerArgs = new Object[11];
             headerArgs[0] = null;
             headerArgs[1] = null;
             headerArgs[2] = null;
-            Function3<Object, Composer, Integer, Object> headerContent = (Function3) ComposableLambdas.rememberLambda(-850395717, new Function3<ContentScope, Composer, Integer, Unit>() {
+            Function3<Object, Composer, Integer, Object> headerContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-850395717, new Function3<RowScope, Composer, Integer, Unit>() {
                 private static int readIndex;
                 private static int writeIndex = 1;
 
                 @Override
-                public Unit invoke(ContentScope contentScope, Composer innerComposer, Integer num) {
+                public Unit invoke(RowScope contentScope, Composer innerComposer, Integer num) {
                     int i19 = 2 % 2;
                     int i20 = writeIndex + 37;
                     readIndex = i20 % 128;
@@ -212,7 +216,7 @@ public final class ReviewSelfieContentKt {
                     throw null;
                 }
 
-                private void invokeContent(ContentScope scope, Composer innerComposer, int i19) {
+                private void invokeContent(RowScope scope, Composer innerComposer, int i19) {
                     int i20 = 2 % 2;
                     Intrinsics.checkNotNullParameter(scope, "");
                     if ((i19 & 17) == 16) {
@@ -255,7 +259,7 @@ public final class ReviewSelfieContentKt {
                     Function0<Unit> colorSupplier4 = colorSupplier;
                     // The close button reports its taps through the first lambda, and the test tag
                     // lets UI tests find it.
-                    HeaderKt.Header(com.logistics.rider.glovo.R.drawable.ic_bold_large_cancel_thin, colorSupplier4, modifierTestTag, false, null, innerComposer, 384, 24);
+                    HeaderKt.HeaderIcon(com.logistics.rider.glovo.R.drawable.ic_bold_large_cancel_thin, colorSupplier4, modifierTestTag, false, null, innerComposer, 384, 24);
                     Tracer tracer5 = TraceHolder.tracer;
                     if (tracer5 != null && tracer5.isTracing()) {
                         Tracer tracer6 = TraceHolder.tracer;
@@ -280,27 +284,28 @@ public final class ReviewSelfieContentKt {
             headerArgs[8] = composer2;
             headerArgs[9] = headerChanged;
             headerArgs[10] = headerDefaults;
-            HeaderKt.dispatch(headerArgs, -457713727, 457713730, 1572864);
+            // The header in its compiled form (HeaderKt holds no dispatch): all but its actions defaulted.
+            HeaderKt.Header((Modifier) headerArgs[0], (String) headerArgs[1], (String) headerArgs[2], (Long) headerArgs[3], (Float) headerArgs[4], headerArgs[5], headerArgs[6], (androidx.compose.ui.graphics.Shape) headerArgs[7], composer2, headerChanged, headerDefaults);
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
-            Modifier modifierPadding2 = ModifierExtensions.padding(modifierPadding, 0.0f, ActivityOffsets.spacingLarge(), 0.0f, 0.0f, 13);
+            Modifier modifierPadding2 = PaddingModifiers.padding(modifierPadding, 0.0f, ActivityOffsets.spacingLarge(), 0.0f, 0.0f, 13);
             String strStringResource = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.identity_verification_preview_title, composer2, 0);
             AppTypography appTypography = AppTypography.INSTANCE;
-            AppTextKt.Text(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) AppTypography.dispatchStyle(new Object[0], -399780199, 399780255, (int) System.currentTimeMillis()), composer2, 0, 0, 65532);
+            androidx.compose.material3.TextKt.Text(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getTitleStyle(), composer2, 0, 0, 65532);
             // The two branches use distinct replace-group keys. Switching between the error banner
             // and the subtitle then replaces that part of the tree instead of trying to match
             // slots across different content.
-            if (selfieCameraViewState.hasFaceError()) {
+            if (selfieCameraViewState.component4()) {
                 composer2.startReplaceGroup(-569675615);
                 String strStringResource2 = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.identity_verification_error_no_face_detected, composer2, 0);
                 String strStringResource3 = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.identity_verification_error_selfie_instructions, composer2, 0);
                 ActivityOffsets activityOffsets3 = ActivityOffsets.INSTANCE;
-                BannerMessageComposables.BannerMessage(ModifierExtensions.padding(modifierPadding, 0.0f, ActivityOffsets.spacingMedium(), 0.0f, 0.0f, 13), null, null, strStringResource2, strStringResource3, null, null, null, composer2, 0, 230);
+                BannerMessageComposables.BannerMessage(PaddingModifiers.padding(modifierPadding, 0.0f, ActivityOffsets.spacingMedium(), 0.0f, 0.0f, 13), null, null, strStringResource2, strStringResource3, null, null, null, composer2, 0, 230);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-569296671);
                 String strStringResource4 = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.identity_verification_preview_sub_title, composer2, 0);
                 AppTypography appTypography2 = AppTypography.INSTANCE;
-                AppTextKt.Text(strStringResource4, modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer2, 0, 0, 65532);
+                androidx.compose.material3.TextKt.Text(strStringResource4, modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composer2, 0, 0, 65532);
                 Modifier modifierSpacer = Modifier.Companion;
                 ActivityOffsets activityOffsets3 = ActivityOffsets.INSTANCE;
                 Spacers.Spacer(SizeModifiers.height(modifierSpacer, ActivityOffsets.spacingXXSmall()), composer2, 0);
@@ -311,11 +316,11 @@ public final class ReviewSelfieContentKt {
             float radius = ((Density) composer2.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(Dp.constructor_impl(236.0f));
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequests.Builder builderData = new ImageRequests.Builder(context);
-            android.net.Uri photoUri = selfieCameraViewState.getSelfie().getPhotoUri();
+            android.net.Uri photoUri = selfieCameraViewState.component1().getContentUri();
             builderData.data = photoUri;
-            builderData.transformations = CollectionUtils.toImmutableList(ArrayFactory.of(new Effect[]{new RadiusEffect(radius)}));
+            builderData.transformations = CollectionUtils.toImmutableList(kotlin.collections.ArraysKt.toList(new Transformation[]{new RoundedCornersTransformation(radius)}));
             // A null retake count leaves the parameter key null as well.
-            Integer retakeCount = selfieCameraViewState.getRetakeCount();
+            Integer retakeCount = Integer.valueOf(selfieCameraViewState.component5());
             String retakeCountKey;
             if (retakeCount != null) {
                 int i23 = callIndex + 47;
@@ -342,18 +347,18 @@ public final class ReviewSelfieContentKt {
             AsyncImagePainter asyncImagePainterRememberImagePainter = ImagePainterFactory.rememberImagePainter(builderData.build(), null, null, null, 0, null, composer2, 0, 62);
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierPadding);
             ActivityOffsets activityOffsets4 = ActivityOffsets.INSTANCE;
-            Modifier modifierFaceShape = FaceShape.weight(faceShape,
-                    TestTagKt.testTag(ModifierExtensions.padding(modifierFillMaxWidth, 0.0f,
+            Modifier modifierFaceShape = ColumnScopeImpl.weight(faceShape,
+                    TestTagKt.testTag(PaddingModifiers.padding(modifierFillMaxWidth, 0.0f,
                     ((Float) ActivityOffsets.dispatchFloat(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13),
                     "reviewScreenFaceShape"), 1.0f);
             // Fit keeps the whole face visible inside the weighted area without cropping.
             ContentScale fit = ContentScale.Companion.getFit();
             Painter painterDrawFaceShape = asyncImagePainterRememberImagePainter;
-            Images.Image(painterDrawFaceShape, null, modifierFaceShape, null, fit, 0.0f, null, composer2, 24624, 104);
+            GestureConstants.Image(painterDrawFaceShape, null, modifierFaceShape, null, fit, 0.0f, null, composer2, 24624, 104);
             Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierPadding);
             ActivityOffsets activityOffsets5 = ActivityOffsets.INSTANCE;
-            Modifier modifierPadding4 = ModifierExtensions.padding(modifierFillMaxWidth2, 0.0f, ActivityOffsets.spacingSmall(), 0.0f, 0.0f, 13);
-            boolean zIsSubmitEnabled = selfieCameraViewState.isSubmitEnabled();
+            Modifier modifierPadding4 = PaddingModifiers.padding(modifierFillMaxWidth2, 0.0f, ActivityOffsets.spacingSmall(), 0.0f, 0.0f, 13);
+            boolean zIsSubmitEnabled = selfieCameraViewState.component3();
             String strStringResource5 = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.submit, composer2, 0);
             composer2.startReplaceGroup(1921345564);
             // The submit handler is rebuilt only when the second lambda's slot reads "changed"
@@ -368,12 +373,12 @@ public final class ReviewSelfieContentKt {
             }
             Function0 colorSupplier5 = (Function0) objRememberedValue;
             composer2.endReplaceGroup();
-            PrimaryButtonKt.PrimaryButton(strStringResource5, colorSupplier5, modifierPadding4, !zIsSubmitEnabled, false, null, null, null, null, null, composer2, 0, 1008);
+            PrimaryButtonKt.PrimaryButtonBig(strStringResource5, colorSupplier5, modifierPadding4, !zIsSubmitEnabled, false, null, null, null, null, null, composer2, 0, 1008);
             Modifier modifierFillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierPadding);
             ActivityOffsets activityOffsets6 = ActivityOffsets.INSTANCE;
             float fFloatValue2 = ((Float) ActivityOffsets.dispatchFloat(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue();
             ActivityOffsets activityOffsets7 = ActivityOffsets.INSTANCE;
-            Modifier modifierPadding5 = ModifierExtensions.padding(modifierFillMaxWidth3, 0.0f, fFloatValue2, 0.0f, ActivityOffsets.spacingXSmall(), 5);
+            Modifier modifierPadding5 = PaddingModifiers.padding(modifierFillMaxWidth3, 0.0f, fFloatValue2, 0.0f, ActivityOffsets.spacingXSmall(), 5);
             String strStringResource6 = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.identity_verification_preview_secondary_button, composer2, 0);
             composer2.startReplaceGroup(1921359234);
             // This uses the same rule for the third lambda, whose slot sits in bits 7 to 9 with
@@ -381,12 +386,12 @@ public final class ReviewSelfieContentKt {
             int i27 = (i3 & 896) != 256 ? 0 : 1;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (i27 != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new SecondaryButtonClick(colorSupplier3);
+                objRememberedValue2 = new DelegatingThunk2(colorSupplier3);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Function0 colorSupplier6 = (Function0) objRememberedValue2;
             composer2.endReplaceGroup();
-            TertiaryButton.TertiaryButton(strStringResource6, colorSupplier6, modifierPadding5, false, 0, null, null, null, composer2, 0, 248);
+            TertiaryButton.TertiaryButtonBig(strStringResource6, colorSupplier6, modifierPadding5, false, 0, null, null, null, composer2, 0, 248);
             // This closes the column node opened by startReusableNode. Every child above must be
             // emitted before this point.
             composer2.endNode();

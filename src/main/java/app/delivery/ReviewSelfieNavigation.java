@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.DisplayManagerInternal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavController;
 import app.delivery.StyleSpan;
-import app.delivery.cF;
 import androidx.navigation.NavGraphBuilder;
 import app.delivery.dr;
 import app.delivery.fAE;
@@ -22,7 +22,7 @@ public final class ReviewSelfieNavigation {
      * Registers the review route on the builder. Every argument is checked before the route is
      * added, so a missing one fails here and not later when the destination first renders.
      */
-    public static final void reviewSelfie(NavGraphBuilder builder, cF navController, StateFlow<SelfieCameraViewState> stateFlow, Function0<Unit> onClose, Function0<Unit> onRetake, Function0<Unit> onConfirm, DisplayManagerInternal displayManager) {
+    public static final void reviewSelfie(NavGraphBuilder builder, NavController navController, StateFlow<SelfieCameraViewState> stateFlow, Function0<Unit> onClose, Function0<Unit> onRetake, Function0<Unit> onConfirm, PaddingValues displayManager) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(builder, "");
         fAE.IconCompatParcelizer(navController, "");
@@ -34,7 +34,7 @@ public final class ReviewSelfieNavigation {
         // The lambda captures the state flow, display manager, callbacks and controller. The
         // screen therefore sees the values passed at registration time, not values looked up
         // later.
-        dr.write(builder, IdentityRoute.Review.INSTANCE.getRoute(), null, (Function4) StyleSpan.IconCompatParcelizer(-1813975920, true, new ReviewSelfieNavigationLambda(stateFlow, displayManager, onConfirm, navController, onRetake, onClose)), 254);
+        dr.write(builder, IdentityRoute.Confirmation.INSTANCE.getRoute(), null, (Function4) StyleSpan.IconCompatParcelizer(-1813975920, true, new ReviewSelfieNavigationLambda(stateFlow, displayManager, onConfirm, navController, onRetake, onClose)), 254);
         int i2 = guardSeed + 69;
         guardStep = i2 % 128;
         if (i2 % 2 == 0) {

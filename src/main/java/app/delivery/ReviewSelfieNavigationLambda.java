@@ -2,18 +2,17 @@ package app.delivery;
 
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.Modifier;
-import app.delivery.BrightnessConfiguration$4;
-import app.delivery.DisplayManagerInternal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavController;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.InstantAppIntentFilter;
+import androidx.compose.animation.AnimatedContentScope;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.cA;
-import app.delivery.cF;
-import app.delivery.cV;
-import app.delivery.cZ;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
@@ -26,13 +25,13 @@ final class ReviewSelfieNavigationLambda implements Function4 {
     private static int guardStep = 1;
     private static int guardSeed;
     private StateFlow<SelfieCameraViewState> stateFlow;
-    private DisplayManagerInternal displayManager;
+    private PaddingValues displayManager;
     private Function0<Unit> onConfirm;
-    private cF navController;
+    private NavController navController;
     private Function0<Unit> onRetake;
     private Function0<Unit> onClose;
 
-    ReviewSelfieNavigationLambda(StateFlow<SelfieCameraViewState> stateFlow, DisplayManagerInternal displayManager, Function0<Unit> onConfirm, cF navController, Function0<Unit> onRetake, Function0<Unit> onClose) {
+    ReviewSelfieNavigationLambda(StateFlow<SelfieCameraViewState> stateFlow, PaddingValues displayManager, Function0<Unit> onConfirm, NavController navController, Function0<Unit> onRetake, Function0<Unit> onClose) {
         this.stateFlow = stateFlow;
         this.displayManager = displayManager;
         this.onConfirm = onConfirm;
@@ -51,12 +50,12 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         int i2 = guardStep + 45;
         guardSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            composeContent((InstantAppIntentFilter) o1, (cA) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
+            composeContent((AnimatedContentScope) o1, (NavBackStackEntry) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
             Unit unit = Unit.INSTANCE;
             int i3 = 89 / 0;
             return unit;
         }
-        composeContent((InstantAppIntentFilter) o1, (cA) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
+        composeContent((AnimatedContentScope) o1, (NavBackStackEntry) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
         Unit unit2 = Unit.INSTANCE;
         return unit2;
     }
@@ -65,7 +64,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
      * Collects the view state and builds the padded modifier. It then renders the review screen
      * with a confirm action that stays cached until its captured callback or controller changes.
      */
-    private void composeContent(InstantAppIntentFilter instantAppIntentFilter, cA navigationCallback, FillCallback fillCallback, int i) {
+    private void composeContent(AnimatedContentScope instantAppIntentFilter, NavBackStackEntry navigationCallback, FillCallback fillCallback, int i) {
         int i2 = 2 % 2;
         fAE.IconCompatParcelizer(instantAppIntentFilter, "");
         fAE.IconCompatParcelizer(navigationCallback, "");
@@ -87,7 +86,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         // new view state.
         Emoji state = TextToSpeechService.RemoteActionCompatParcelizer(this.stateFlow, fillCallback, 0);
         Modifier.Companion companion = Modifier.Companion;
-        DisplayManagerInternal displayManager = this.displayManager;
+        PaddingValues displayManager = this.displayManager;
         Modifier modifier = companion.then((Modifier) new PaddingValuesElement(displayManager, (Function1) new BrightnessConfiguration$4(displayManager)));
         SelfieCameraViewState viewState = currentState(state);
         // The group key brackets the cached confirm action. Its start and the end call below must
@@ -96,7 +95,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         boolean confirmChanged = fillCallback.IconCompatParcelizer((java.lang.Object) this.onConfirm);
         boolean navChanged = fillCallback.RemoteActionCompatParcelizer(this.navController);
         Function0<Unit> confirm = this.onConfirm;
-        cF controller = this.navController;
+        NavController controller = this.navController;
         java.lang.Object cached = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // Both change checks must run on every pass, because each records its input in the
         // composer. That is why a non-short-circuit OR is used.
@@ -112,7 +111,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         }
         Function0 confirmAction = (Function0) cached;
         fillCallback.MediaBrowserCompatCustomActionResultReceiver();
-        ReviewSelfieScreenKt.ReviewSelfieScreen(modifier, viewState, confirmAction, this.onRetake, this.onClose, fillCallback, 0, 0);
+        ReviewSelfieScreenKt.ReviewSelfieScreenBody(modifier, viewState, confirmAction, this.onRetake, this.onClose, fillCallback, 0, 0);
         Validator validator3 = ImageTransformation.serializer;
         if (validator3 != null) {
             int i10 = guardStep + 29;
@@ -142,17 +141,13 @@ final class ReviewSelfieNavigationLambda implements Function4 {
     }
 
     // Runs the confirm callback, then navigates on with the review options.
-    private static final Unit navigateRoute(Function0 action, cF navController) {
+    private static final Unit navigateRoute(Function0 action, NavController navController) {
         int i = 2 % 2;
         action.invoke();
-        java.lang.String route = IdentityRoute.NextStep.INSTANCE.getRoute();
-        Function1 options = new ReviewSelfieNavOptions();
-        fAE.IconCompatParcelizer(options, "");
-        cV builder = new cV();
-        options.invoke(builder);
-        // The options built above attach the pop-up-to rule for the review route, so the review
-        // screen is configured to leave the stack on the way forward.
-        cF.write(navController, route, builder.serializer(), 4);
+        // The check has no route after its review (IdentityRoute holds the pop-up, the selfie camera and
+        // this confirmation): what follows the action is the check's own handling of it, through the
+        // view model's navigator and result handler (lead decision; the other version went on to a
+        // further route of its own here, with the review popped off).
         Unit unit = Unit.INSTANCE;
         int i2 = guardSeed + 11;
         guardStep = i2 % 128;
@@ -167,10 +162,10 @@ final class ReviewSelfieNavigationLambda implements Function4 {
     /**
      * Adds the review route as the pop-up-to target, with the callback that sets its flag.
      */
-    private static final Unit registerRoute(cV options) {
+    private static final Unit registerRoute(NavOptionsBuilder options) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(options, "");
-        options.read(IdentityRoute.Review.INSTANCE.getRoute(), new ReviewSelfieCallback());
+        options.popUpTo(IdentityRoute.Confirmation.INSTANCE.getRoute(), new ReviewSelfieCallback());
         Unit unit = Unit.INSTANCE;
         int i2 = guardStep + 67;
         guardSeed = i2 % 128;
@@ -181,7 +176,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
     /**
      * Sets the flag on the pop-up options. The review entry itself is included in the pop.
      */
-    private static final Unit markReady(cZ popUpOptions) {
+    private static final Unit markReady(PopUpToBuilder popUpOptions) {
         int i = 2 % 2;
         int i2 = guardSeed + 27;
         guardStep = i2 % 128;
@@ -190,7 +185,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         } else {
             fAE.IconCompatParcelizer(popUpOptions, "");
         }
-        popUpOptions.read = true;
+        popUpOptions.setInclusive(true);
         Unit unit = Unit.INSTANCE;
         int i3 = guardSeed + 21;
         guardStep = i3 % 128;
@@ -218,7 +213,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
     // Entry point taking the confirm action and the nav controller packed in an array.
     public static java.lang.Object dispatchNavigate(java.lang.Object[] args, int i, int i1, int i2) {
         Function0 action = (Function0) args[0];
-        cF navController = (cF) args[1];
+        NavController navController = (NavController) args[1];
         int i3 = 2 % 2;
         int i4 = guardStep + 89;
         guardSeed = i4 % 128;
@@ -230,7 +225,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         return unit;
     }
 
-    public static Unit applyNavOptions(cV options) {
+    public static Unit applyNavOptions(NavOptionsBuilder options) {
         int i = 2 % 2;
         int i2 = guardStep + 23;
         guardSeed = i2 % 128;
@@ -242,7 +237,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         return unit;
     }
 
-    public static Unit applyPopUpTo(cZ popUpOptions) {
+    public static Unit applyPopUpTo(PopUpToBuilder popUpOptions) {
         int i = 2 % 2;
         int i2 = guardStep + 85;
         guardSeed = i2 % 128;
@@ -257,7 +252,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
     /**
      * Packs the two arguments in the order dispatchNavigate unpacks them.
      */
-    public static Unit navigate(Function0 action, cF navController) {
+    public static Unit navigate(Function0 action, NavController navController) {
         return (Unit) dispatchNavigate(new java.lang.Object[]{action, navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
     }
 }

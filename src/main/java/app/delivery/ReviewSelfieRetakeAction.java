@@ -23,7 +23,7 @@ public final class ReviewSelfieRetakeAction implements Function0 {
         guardSeedRetake = i2 % 128;
         int i3 = i2 % 2;
         // The callback is run through the screen's helper, not invoked directly.
-        Unit unit = ReviewSelfieScreenKt.invokeCallback(this.onRetake);
+        Unit unit = ReviewSelfieScreenKt.invokeAction(this.onRetake);
         if (i3 != 0) {
             int i4 = 38 / 0;
         }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.ActivitySourceKt;
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -126,9 +129,9 @@ public final class ReviewSelfieScreenKt {
                 }
             }
             final Modifier modifier5 = modifier4;
-            // The screen tag comes from the view state. The content lambda is remembered under a
+            // The loading shows while the view state shows its loading (its showLoading). The content lambda is remembered under a
             // fixed key, so its body can recompose without recreating the wrapper.
-            LoadingFullScreen.show(selfieCameraViewState.getScreenTag(), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(669451092, new Function2() {
+            LoadingFullScreenKt.LoadingFullScreen(selfieCameraViewState.component2(), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(669451092, new Function2() {
                 // The lambda captures the three suppliers, the state and the resolved modifier
                 // once. ReviewSelfieContent receives them in supplier-first order.
                 private static int guardCounter = 1;
@@ -232,9 +235,9 @@ public final class ReviewSelfieScreenKt {
             }
             Function0 retakeAction = (Function0) value$iv$iv;
             startRestartGroup.endReplaceableGroup();
-            // The retake button is composed outside LoadingFullScreen, after it, and is wired to
-            // the remembered first-supplier action.
-            ReviewSelfieActionsKt.RetakeButton(false, retakeAction, startRestartGroup, 0, 1);
+            // Back is handled outside LoadingFullScreen, after it, by the remembered first-supplier
+            // action (activity-compose's BackHandler in its compiled form: enabled defaulted, bit 1).
+            ActivitySourceKt.BackHandler(true, retakeAction);
             CompositionTracer endTracer = ComposerKt.compositionTracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 int next = guardState + 121;
