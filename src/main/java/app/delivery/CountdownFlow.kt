@@ -20,12 +20,12 @@ class CountdownFlow @Inject constructor(private val timerFormatter: TimerFormatt
         // Returns a single Finished only when the target is at least a full second past, since
         // truncation turns up to a second overdue into 0.
         if (remaining < 0) {
-            return flow { emit(TimerState.Finished) }
+            return flow { emit(TimerState.Finished.INSTANCE) }
         }
 
         return flow {
             var startAt = remaining
-            // With 3 seconds left this emits Ticking for 3, 2 and 1, then Waiting for 0. The loop
+            // With 3 seconds left this emits InProgress for 3, 2 and 1, then TimeUp for 0. The loop
             // stops before reaching -1, so Finished is never emitted here.
             while (startAt >= 0) {
                 emitRemaining(startAt)
@@ -40,11 +40,11 @@ class CountdownFlow @Inject constructor(private val timerFormatter: TimerFormatt
 
     private suspend fun FlowCollector<TimerState>.emitRemaining(remaining: Int) {
         if (remaining > 0) {
-            emit(TimerState.Ticking(timerFormatter.format(remaining)))
+            emit(TimerState.InProgress(timerFormatter.format(remaining)))
         } else if (remaining == 0) {
-            emit(TimerState.Waiting(timerFormatter.format(remaining)))
+            emit(TimerState.TimeUp(timerFormatter.format(remaining)))
         } else {
-            emit(TimerState.Finished)
+            emit(TimerState.Finished.INSTANCE)
         }
     }
 }

@@ -54,13 +54,13 @@ class CustomerUnavailableViewModel(
             "customer unavailable args should never be null"
         }
     }
-    private val customerMillis: Long by lazy { args.customerMillis }
-    private val customerName: String by lazy { args.customerName }
-    private val customerPhone: String by lazy { args.customerPhone }
+    private val customerMillis: Long by lazy { args.deliveryId }
+    private val customerName: String by lazy { args.deliveryState }
+    private val customerPhone: String by lazy { args.taskId }
 
     fun loadTask() {
         viewModelScope.launch {
-            taskFetcher.fetchTask(customerMillis, customerName, customerPhone).fold(
+            taskFetcher.fetch(customerMillis, customerName, customerPhone).fold(
                 onSuccess = { task ->
                     taskUiMutable.value = task
                     updateCompletedOptions(task)
@@ -83,9 +83,9 @@ class CustomerUnavailableViewModel(
         var callMissing = false
         // When the combined chat-and-call option exists, neither single option counts as missing,
         // even if its own entry is null.
-        if (task.contactOptions?.chatAndCall == null) {
-            chatMissing = task.contactOptions?.chat == null
-            callMissing = task.contactOptions?.call == null
+        if (task.customerData?.customerChatAndCall == null) {
+            chatMissing = task.customerData?.customerChat == null
+            callMissing = task.customerData?.customerCall == null
         }
         if (chatMissing || callMissing) {
             // A null state stays null here, so options loaded before any state exists are not
@@ -101,8 +101,8 @@ class CustomerUnavailableViewModel(
 
     fun openChat() {
         val task = taskUiMutable.value ?: return
-        val contactOptions = task.contactOptions ?: return
-        if (contactOptions.chat == null) {
+        val contactOptions = task.customerData ?: return
+        if (contactOptions.customerChat == null) {
             Timber.RemoteActionCompatParcelizer("Customer chat data is empty")
             return
         }
@@ -112,39 +112,39 @@ class CustomerUnavailableViewModel(
         viewModelScope.launch {
             // Rereads the current task inside the coroutine, so a task replaced in the meantime
             // supplies the tracking events.
-            val chat = taskUiMutable.value?.contactOptions?.chat ?: return@launch
-            val events = chat.trackingEvents ?: return@launch
+            val chat = taskUiMutable.value?.customerData?.customerChat ?: return@launch
+            val events = chat.chatTrackingEvents ?: return@launch
             resourceProvider.track(events.filter { Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK })
         }
     }
 
     fun startCall() {
         val task = taskUiMutable.value ?: return
-        val contactOptions = task.contactOptions ?: return
-        val call = contactOptions.call
+        val contactOptions = task.customerData ?: return
+        val call = contactOptions.customerCall
         if (call == null) {
             Timber.RemoteActionCompatParcelizer("Customer call data is empty")
             return
         }
         // Built before launching so the call is logged with the number shown when the user tapped,
         // not a later reload.
-        val callData = CallData(customerMillis, call.phoneNumber, call.isMaskedNumber)
+        val callData = CallData(customerMillis, call.phoneNumber, call.isCallMasked)
         viewModelScope.launch {
             callLogger.logCall(callData)
-            resourceProvider.track(call.trackingEvents)
+            resourceProvider.track(call.callTrackingEvents)
         }
     }
 
     fun openChatAndCall() {
         val task = taskUiMutable.value ?: return
-        val contactOptions = task.contactOptions ?: return
-        if (contactOptions.chatAndCall == null) {
+        val contactOptions = task.customerData ?: return
+        if (contactOptions.customerChatAndCall == null) {
             Timber.RemoteActionCompatParcelizer("Customer chat and call data is empty")
             return
         }
         chatFeatureStore.saveChatOpened(customerMillis)
         viewModelScope.launch {
-            val chatAndCall = taskUiMutable.value?.contactOptions?.chatAndCall ?: return@launch
+            val chatAndCall = taskUiMutable.value?.customerData?.customerChatAndCall ?: return@launch
             val events = chatAndCall.trackingEvents ?: return@launch
             resourceProvider.track(events.filter { Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK })
         }
@@ -177,7 +177,7 @@ class CustomerUnavailableViewModel(
                     // The deadline is absolute wall-clock millis, so a restored state keeps the
                     // same end time; for example 90 seconds of waiting at clock 1,000,000 gives
                     // 1,090,000.
-                    it?.copy(waitingEndsAt = clock.millis() + task.waitingTimeSeconds * 1000)
+                    it?.copy(waitingEndsAt = clock.millis() + task.timerSeconds * 1000)
                 }
             }
         }
@@ -237,12 +237,12 @@ class CustomerUnavailableViewModel(
     }
 
     private suspend fun updateTask(task: CustomerUnavailableTaskUiItem) {
-        taskUpdater.update(customerMillis, customerName, task)
+        taskUpdater.write(customerMillis, customerName, task)
     }
 
     fun saveState(state: CustomerUnavailableTaskState) {
         viewModelScope.launch {
-            customerUnavailableUseCase.save(customerMillis, state)
+            customerUnavailableUseCase.update(customerMillis, state)
         }
     }
 
@@ -277,7 +277,7 @@ class CustomerUnavailableViewModel(
             // Saves every non-null state change for as long as viewModelScope lives; calling this
             // twice starts two collectors that save each change twice.
             taskStateMutable.filterNotNull().collect { state ->
-                customerUnavailableUseCase.save(customerMillis, state)
+                customerUnavailableUseCase.update(customerMillis, state)
             }
         }
     }
