@@ -28,10 +28,10 @@ public final class ChooserTargetMapper3 implements Function1 {
         if (step % 2 == 0) {
             // mapTarget receives the captured function and value first, then the target as its
             // last argument.
-            FloatingContentKt2.mapTarget(function, value, (DisposableEffectScope) obj);
+            ComposeDispatcher.createChooserTarget(function, value, (DisposableEffectScope) obj);
             throw null;
         }
-        ChooserTargetService mapTarget = FloatingContentKt2.mapTarget(function, value, (DisposableEffectScope) obj);
+        ChooserTargetService mapTarget = ComposeDispatcher.createChooserTarget(function, value, (DisposableEffectScope) obj);
         int next = flowToggle + 57;
         flowState = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.Alignment;
@@ -263,7 +265,7 @@ public final class ComposeDispatcher {
             fillCallbackSerializer.write(-568067319);
             // True only when function1's field is exactly 2048, meaning the callback changed.
             boolean z = (dirty & 7168) == 2048;
-            boolean read = fillCallbackSerializer.read(size);
+            boolean read = fillCallbackSerializer.changed(size);
             Object rememberedLambda = fillCallbackSerializer.rememberedValue();
             // The size lambda is rebuilt when function1 changed, when size changed, or when
             // nothing has been remembered yet. Otherwise the cached lambda is reused, so
@@ -274,7 +276,7 @@ public final class ComposeDispatcher {
             }
             Function1 onSizeChanged = (Function1) rememberedLambda;
             fillCallbackSerializer.MediaBrowserCompatCustomActionResultReceiver();
-            EuiccService.read(size, onSizeChanged, fillCallbackSerializer, 0);
+            EffectsKt.DisposableEffect(Integer.valueOf(size), onSizeChanged, fillCallbackSerializer, 0);
             Validator validator3 = ImageTransformation.serializer;
             if (validator3 != null && validator3.read()) {
                 Validator validator4 = ImageTransformation.serializer;
@@ -795,7 +797,7 @@ public final class ComposeDispatcher {
      * Restart entry point for a row. It rewrites i with bit 0 forced on the odd path before
      * calling composeRow, so that path always recomposes.
      */
-    private static final Unit floatingRow(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, int i, int i2, FillCallback fillCallback) {
+    static final Unit floatingRow(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, int i, int i2, FillCallback fillCallback) {
         int i1 = 2 % 2;
         int sendGenericMotionEvent = sequenceIndex + 87;
         sequenceBase = sendGenericMotionEvent % 128;

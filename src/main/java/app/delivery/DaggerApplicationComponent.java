@@ -973,6 +973,78 @@ public final class DaggerApplicationComponent {
         // ---- end of part "homea" ----
 
         /**
+         * The home's floating layer for a scope (DefaultFloatingLayerHost): the presenter's items
+         * (FloatingLayerPresenter2) for the default configuration type (DefaultConfigurationEmitter;
+         * the delivery's types wait on the delivery state's floating layer flow), laid out by
+         * FloatingLayerStateMapper; the host's loads go to the home's performance collector
+         * (MapLayersNotJoined until HomeLoadTracker joins).
+         */
+        FloatingLayerHost2.Factory floatingLayerHosts() {
+            boolean portrait = application.getResources().getConfiguration().orientation
+                    != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            return scope -> new DefaultFloatingLayerHost(floatingLayerPresenter(),
+                    FlowKt.flow(new com.galnerio.home.floatinglayer.config.DefaultConfigurationEmitter(2, null)),
+                    StateFlowKt.MutableStateFlow(portrait), new MapLayersNotJoined(), scope);
+        }
+
+        /**
+         * The floating layer's items by configuration: the rider-state bubble (activityStores());
+         * the other items stand in FloatingItemsNotJoined.
+         */
+        FloatingLayerPresenter2 floatingLayerPresenter() {
+            return new FloatingLayerPresenter2(() -> FloatingItemsNotJoined.hidden(SideMenuListener.class),
+                    isRefreshing -> FloatingItemsNotJoined.hidden(RefreshHandler2.class), activityStores(),
+                    scope -> FloatingItemsNotJoined.hidden(Screen2.class), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
+                    scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
+                    scope -> FloatingItemsNotJoined.hidden(ChatView.class), scope -> FloatingItemsNotJoined.hidden(BackNavigationScreen.class),
+                    scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
+                    scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
+                    scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+        }
+
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble; the others draw nothing yet. */
+        GetFloatingComposable getFloatingComposable() {
+            return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
+                    acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
+                    () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, screen -> (composer, changed) -> Unit.INSTANCE,
+                    listener -> (composer, changed) -> Unit.INSTANCE, handler -> (composer, changed) -> Unit.INSTANCE,
+                    screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    item -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE);
+        }
+
+        /**
+         * The floating layer's items other than the rider-state bubble until their parts join (the
+         * side menu button, the refresh, the help center button, the map's navigator, the accept
+         * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
+         * items, the delivery state, the trip presenter): each is never shown (its visible() is
+         * false, so the layer leaves it out, and nothing else of it is called).
+         */
+        static final class FloatingItemsNotJoined {
+            private static final StateFlow<Boolean> NEVER = StateFlowKt.MutableStateFlow(false);
+
+            @SuppressWarnings("unchecked")
+            static <T> T hidden(Class<T> type) {
+                return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                        (proxy, method, args) -> {
+                            switch (method.getName()) {
+                                case "visible":
+                                    return NEVER;
+                                case "equals":
+                                    return proxy == args[0];
+                                case "hashCode":
+                                    return System.identityHashCode(proxy);
+                                case "toString":
+                                    return type.getSimpleName() + "NotJoined";
+                                default:
+                                    throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
+                            }
+                        });
+            }
+        }
+
+        /**
          * The rider-state bubble's stores (ActivityStore for a scope), as the floating layer makes
          * them: CashOutLoader over StoreComponent, whose SessionStateHandler shows the stored rider
          * status (CourierStatusFetcher: the default title, the status text and the status type's
@@ -1045,7 +1117,7 @@ public final class DaggerApplicationComponent {
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
             return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), new HomeNotJoined(),
-                    footerStates(), HomeNotJoined.floatingLayerStates(), HomeNotJoined.routeLayerStates());
+                    footerStates(), floatingLayerHosts(), HomeNotJoined.routeLayerStates());
         }
 
         /** HomeFragment's members: its androidInjector, the app's config and the home screen's layers. */
@@ -1068,7 +1140,7 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
                 instance.setPopupLayerRenderer(layers);
-                instance.setFloatingLayerBinder(layers);
+                instance.setFloatingLayerBinder(new DualComposeBinder(component.getFloatingComposable()));
                 instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
@@ -1095,18 +1167,13 @@ public final class DaggerApplicationComponent {
          * The home screen's layers and the opportunities' task collector until the home part joins
          * (issue 19): each layer binds nothing and nothing is collected.
          */
-        static final class HomeNotJoined implements PopupLayerRenderer, HomeFloatingLayerBinder, StickyFooterBinder,
+        static final class HomeNotJoined implements PopupLayerRenderer, StickyFooterBinder,
                 SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, NestLifecycleListener,
                 LifecycleHook, PopupContent.Factory {
 
             @Override
             public void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
                     Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
-            }
-
-            @Override
-            public void bind(ComposeView layerView, ComposeView overlayView, FloatingLayerState state,
-                    Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar) {
             }
 
             @Override
@@ -1134,17 +1201,13 @@ public final class DaggerApplicationComponent {
                 return () -> items;
             }
 
-            /** The home layers' states: no footer items, an offset that moves nothing, no route. */
+            /** The home layers' states: no footer items, no route. */
             static FooterState.Factory footerStates() {
                 return scope -> {
                     List<FooterItem> none = Collections.emptyList();
                     StateFlow<List<FooterItem>> items = StateFlowKt.MutableStateFlow(none);
                     return () -> items;
                 };
-            }
-
-            static FloatingLayerState.Factory floatingLayerStates() {
-                return scope -> offset -> { };
             }
 
             static RouteLayerState.Factory routeLayerStates() {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +51,7 @@ public final class FloatingButtonBadgeLambda implements Function2 {
         // The composer's changed value is ignored. FloatingContentImpl receives the captured
         // changed and defaultMask instead.
         Integer changedValue = (Integer) obj2;
-        Unit unit = FloatingContentKt2.FloatingContentImpl(floatingContentState, getFloatingComposable, function3, function1, modifier, changed, defaultMask, composer);
+        Unit unit = ComposeDispatcher.FloatingContentWithState(floatingContentState, getFloatingComposable, function3, function1, modifier, changed, defaultMask, (FillCallback) composer);
         int next = flowToggle + 5;
         flowState = next % 128;
         if (next % 2 == 0) {

@@ -23,14 +23,14 @@ class HomeFragmentViewModel @Inject constructor(
     val actionHandler: HomeActionHandler,
     popupContentFactory: PopupContent.Factory,
     footerStateFactory: FooterState.Factory,
-    floatingLayerStateFactory: FloatingLayerState.Factory,
+    floatingLayerStateFactory: FloatingLayerHost2.Factory,
     routeLayerStateFactory: RouteLayerState.Factory,
 ) : ViewModel() {
 
     // The layer states live as long as this view model: they are made on its scope.
     val popupState: PopupContent = popupContentFactory.create(viewModelScope)
     val footerState: FooterState = footerStateFactory.create(viewModelScope)
-    val floatingLayerState: FloatingLayerState = floatingLayerStateFactory.create(viewModelScope)
+    val floatingLayerState: FloatingLayerHost2 = floatingLayerStateFactory.create(viewModelScope)
     val routeLayerState: RouteLayerState = routeLayerStateFactory.create(viewModelScope)
 
     private val mutableEvents = EventLiveData<HomeEvent>()

@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 
-public final class IntContentLambda implements BinaryFunction {
+public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
     // Branch counters; their parity has no effect on the result here.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -22,7 +22,7 @@ public final class IntContentLambda implements BinaryFunction {
         int i2 = primaryCounter + 1;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit placeholder = FloatingContentKt.placeholder(this.changed, (ComposerHandle) obj);
+        Unit placeholder = ComposeDispatcher.FloatingRowPublic(this.changed, (FillCallback) obj);
         int i4 = primaryCounter + 97;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,21 +1,20 @@
 package app.delivery;
 
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Insets;
 import android.os.Looper;
-import android.view.ViewGroup;
+import android.view.WindowInsets;
 
 import androidx.compose.ui.platform.ComposeRegistry;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.galnerio.home.HomeFragment;
 import com.galnerio.rider.state.api.StateApiTrigger;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import static org.junit.Assert.assertTrue;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-
-import java.time.Duration;
 
 import server.Await;
 import server.CourierServer;
@@ -54,25 +51,21 @@ public class RiderStateBubbleTest {
     }
 
     /**
-     * The rider-state bubble over the main screen, as the floating layer draws it (the root's
-     * bubble over a store of its ActivityFactory for the screen's scope), shows the rider status that
-     * the main screen's state request stored: the data file's rider, not working; a tap on it opens
-     * the nest, which shows that rider's empty state.
+     * The main screen's floating layer (HomeFragment's FloatingLayerBinder over the home view
+     * model's FloatingLayerHost2) draws the rider-state bubble with the rider status that the main
+     * screen's state request stored: the data file's rider, not working; a tap on it opens the nest,
+     * which shows that rider's empty state.
      */
     @Test
-    public void showsTheRidersStateAndATapOpensTheNest() throws InterruptedException {
+    public void theMainScreenShowsTheRidersStateAndATapOpensTheNest() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         StateRequest.run(activity, StateApiTrigger.OTHER);
-        DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
-                DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
-
-        ActivityStore store = root.activityStores().create(LifecycleOwnerKt.getLifecycleScope(activity));
-        ComposeView bubble = new ComposeView(activity);
-        activity.addContentView(bubble, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        Function2<FillCallback, Integer, Unit> content = root.bubbleComposableFactory().create(store);
-        bubble.setContent((composer, changed) -> content.invoke((FillCallback) composer, changed));
+        // The home binds its floating layer once the window's top inset (the status bar) is known;
+        // the test's window has no status bar, so it is given one as a device's window is.
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer);
+        home.requireView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build());
 
         String title = activity.getString(R.string.COURIER_AND_FRAGMENT_STATUS);
         Await.until(() -> ComposeRegistry.texts().contains(title)

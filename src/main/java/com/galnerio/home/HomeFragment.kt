@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import app.delivery.AppConfig
 import app.delivery.ApplicantDialogCallback
 import app.delivery.NestLifecycleListener as BottomSheetNestListener
-import app.delivery.HomeFloatingLayerBinder as FloatingLayerBinder
+import app.delivery.FloatingLayerBinder
 import app.delivery.StickyFooterBinder as FooterHostBinder
 import com.galnerio.home.databinding.FragmentHomeBinding
 import app.delivery.FragmentHost

@@ -1,0 +1,12 @@
+package app.delivery;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Makes the floating layer's content for a StateSource item (written from its caller,
+ * GetFloatingComposable, which hands it the item and draws what it returns).
+ */
+public interface SearchComposableProvider {
+    Function2<FillCallback, Integer, Unit> write(StateSource<?> item);
+}
