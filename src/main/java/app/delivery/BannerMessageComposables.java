@@ -15,6 +15,9 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 
 /**
  * Banner composables in two styles, neutral and error, built on one shared layout, plus the
@@ -184,9 +187,9 @@ public final class BannerMessageComposables {
                 }
             }
             ActivityDelegates delegates = ActivityDelegates.INSTANCE;
-            long backgroundColor = ((java.lang.Long) ActivityDelegates.dispatch(new java.lang.Object[0], 1246953736, -1246953732, (int) java.lang.System.currentTimeMillis())).longValue();
+            long backgroundColor = ActivityDelegates.backgroundColor();
             AppTypography typography = AppTypography.INSTANCE;
-            TextStyle titleStyle = (TextStyle) AppTypography.dispatch(new java.lang.Object[0], 2046451062, -2046451049, (int) java.lang.System.currentTimeMillis());
+            TextStyle titleStyle = AppTypography.getTitleStyle();
             ActivityDelegates delegates2 = ActivityDelegates.INSTANCE;
             long messageColor = ActivityDelegates.neutralMessageColor();
             AppTypography typography2 = AppTypography.INSTANCE;
@@ -548,16 +551,13 @@ public final class BannerMessageComposables {
             // buttonBackgroundColor fills the whole row behind the content. It is not limited to
             // the button.
             Modifier background = BackgroundModifiers.background(scopeModifier, buttonBackgroundColor,
-                    (Shape) Shapes.roundedCorner(((java.lang.Float) CashOutSpacing.dispatch(new java.lang.Object[0],
-                    -878625204, 878625222, (int) java.lang.System.currentTimeMillis())).floatValue()));
+                    (Shape) CornerShapes.rounded(CashOutSpacing.cornerRadius()));
             CashOutSpacing spacing2 = CashOutSpacing.INSTANCE;
-            float paddingBottom = ((java.lang.Float) CashOutSpacing.dispatch(new java.lang.Object[0], -657132374,
-                    657132387, (int) java.lang.System.currentTimeMillis())).floatValue();
+            float paddingBottom = CashOutSpacing.paddingBottom();
             CashOutSpacing spacing3 = CashOutSpacing.INSTANCE;
             float paddingTop = CashOutSpacing.paddingTop();
             CashOutSpacing spacing4 = CashOutSpacing.INSTANCE;
-            float paddingEnd = ((java.lang.Float) CashOutSpacing.dispatch(new java.lang.Object[0],
-                    -2138947010, 2138947046, (int) java.lang.System.currentTimeMillis())).floatValue();
+            float paddingEnd = CashOutSpacing.paddingEnd();
             CashOutSpacing spacing5 = CashOutSpacing.INSTANCE;
             Modifier aligned = PaddingModifiers.padding(background, CashOutSpacing.paddingStart(), paddingTop, paddingEnd, paddingBottom);
             Arrangements spacingHorizontal = Arrangements.INSTANCE;
@@ -583,16 +583,16 @@ public final class BannerMessageComposables {
             }
             NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a redundant node update on every pass.
             if (composer.getInserting()
-                    || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeHash));
                 composer.apply(Integer.valueOf(compositeHash), setCompositeKeyHash);
             }
             NodeUpdater.set(composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
-            RowScopeValue rowScope = (RowScopeValue) RowScopes.INSTANCE;
+            ColumnScopeImpl rowScope = RowScopes.INSTANCE;
             // Each optional block sits in its own replace group with a distinct key, so adding or
             // removing one does not shift the slot table for the blocks after it.
             composer.startReplaceGroup(-1266957845);
@@ -604,12 +604,11 @@ public final class BannerMessageComposables {
                 Modifier iconBase = (Modifier) Modifier.Companion;
                 CashOutSpacing spacing6 = CashOutSpacing.INSTANCE;
                 Modifier start = SizeModifiers.width(iconBase,
-                        ((java.lang.Float) CashOutSpacing.dispatch(new java.lang.Object[0], -1949770538,
-                        1949770552, (int) java.lang.System.currentTimeMillis())).floatValue());
+                        CashOutSpacing.iconWidth());
                 CashOutSpacing spacing7 = CashOutSpacing.INSTANCE;
                 // The icon slot is shifted down from bit 19 into the first-parameter position.
                 // 0x30 marks the null description as static.
-                IconRenderer.icon(icon, null,
+                androidx.compose.material3.IconKt.Icon(icon, null,
                         SizeModifiers.height(start, CashOutSpacing.iconSize()), defaultColor,
                         composer, flags >> 18 & 0xe | 0x30, 0);
                 Modifier contentStart = (Modifier) Modifier.Companion;
@@ -627,7 +626,7 @@ public final class BannerMessageComposables {
                 int t2 = t % 2;
                 if (icon == null) {
                     AppTypography typography = AppTypography.INSTANCE;
-                    TextRenderer.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, AppTypography.labelStyle(), composer, flags >> 21 & 0xe, 0, 65534);
                     Modifier titleStart = (Modifier) Modifier.Companion;
                     CashOutSpacing spacing9 = CashOutSpacing.INSTANCE;
@@ -658,14 +657,14 @@ public final class BannerMessageComposables {
             }
             NodeUpdater.set(composer, detailsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, detailsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setDetailsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setDetailsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
-                    || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(detailsHash))) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsHash))) {
                 composer.updateRememberedValue(Integer.valueOf(detailsHash));
                 composer.apply(Integer.valueOf(detailsHash), setDetailsKeyHash);
             }
             NodeUpdater.set(composer, detailsModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeValue columnScope = (ColumnScopeValue) ColumnScopes.INSTANCE;
+            ColumnScopeImpl columnScope = ColumnScopes.INSTANCE;
             composer.startReplaceGroup(271805901);
             java.lang.CharSequence displayText = (java.lang.CharSequence) message;
             // The message is drawn with backgroundColor and titleStyle. The shifts move the
@@ -675,7 +674,7 @@ public final class BannerMessageComposables {
                 int t = opCounter + 97;
                 opIndex = t % 128;
                 int t2 = t % 2;
-                TextRenderer.text(message, null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text(message, null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, flags >> 24 & 0xe | flags << 6 & 0x380, flags << 15 & 0x380000, 65530);
                 Modifier messageBase = (Modifier) Modifier.Companion;
                 CashOutSpacing spacing10 = CashOutSpacing.INSTANCE;
@@ -689,7 +688,7 @@ public final class BannerMessageComposables {
             // The primary action text is drawn with messageColor and messageStyle, as plain text.
             // It is not a button.
             if (actionTitle != null && actionTitle.length() != 0) {
-                TextRenderer.text(primaryActionText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text(primaryActionText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, flags >> 27 & 0xe | flags & 0x380, flags << 9 & 0x380000, 65530);
             }
             composer.endReplaceGroup();
@@ -722,7 +721,7 @@ public final class BannerMessageComposables {
                             composer.endReplaceGroup();
                             // flags2 & 0xe passes the text's change state on to the button as its
                             // first-parameter slot.
-                            PrimaryButtonKt.primaryBig(secondaryActionText, onButtonClick, null, false, false, null, null, null, null, null, composer, flags2 & 0xe,
+                            PrimaryButtonKt.PrimaryButtonBig(secondaryActionText, onButtonClick, null, false, false, null, null, null, null, null, composer, flags2 & 0xe,
                                     1020);
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
@@ -740,7 +739,7 @@ public final class BannerMessageComposables {
                             }
                             Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            PrimaryButtonKt.primarySmall(secondaryActionText, onButtonClick, null, false, null, null, composer, flags2 & 0xe, 60);
+                            PrimaryButtonKt.PrimarySmall(secondaryActionText, onButtonClick, null, false, null, null, composer, flags2 & 0xe, 60);
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -757,7 +756,7 @@ public final class BannerMessageComposables {
                             }
                             Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            SecondaryButton.secondaryBig(secondaryActionText, onButtonClick, null, false, null, null, null, null, null, composer,
+                            SecondaryButton.SecondaryButton(secondaryActionText, onButtonClick, null, false, null, null, null, null, null, composer,
                                     flags2 & 0xe, 508);
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
@@ -792,7 +791,7 @@ public final class BannerMessageComposables {
                             args[9] = composer;
                             args[10] = changedArg;
                             args[11] = defaultsArg;
-                            SecondaryButton.dispatch(args, -436714375, 436714375, changedBits);
+                            SecondaryButton.invokeButton(args, -436714375, 436714375, changedBits);
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -825,7 +824,7 @@ public final class BannerMessageComposables {
                             args[8] = composer;
                             args[9] = changedArg;
                             args[10] = defaultsArg;
-                            TertiaryButton.dispatch(args, 61822044, -61822042, 0);
+                            TertiaryButton.TertiaryMedium((String) args[0], (Function0<Unit>) args[1], (Modifier) args[2], (Boolean) args[3], (Integer) args[4], (IconPlacement) args[5], (Integer) args[6], (Throttle) args[7], (Composer) args[8], (Integer) args[9], (Integer) args[10]);
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -842,7 +841,7 @@ public final class BannerMessageComposables {
                             }
                             Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            TertiaryButton.tertiarySmall(secondaryActionText, onButtonClick, null, false, 0, null, null, null, composer, flags2 & 0xe, 252);
+                            TertiaryButton.TertiarySmall(secondaryActionText, onButtonClick, null, false, 0, null, null, null, composer, flags2 & 0xe, 252);
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -867,7 +866,7 @@ public final class BannerMessageComposables {
                             }
                             Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            TertiaryButton.tertiaryBig(secondaryActionText, onButtonClick, null, false, 0, null, null, null, composer, flags2 & 0xe, 252);
+                            TertiaryButton.TertiaryButtonBig(secondaryActionText, onButtonClick, null, false, 0, null, null, null, composer, flags2 & 0xe, 252);
                             composer.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;

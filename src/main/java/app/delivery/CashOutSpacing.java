@@ -3376,6 +3376,24 @@ public final class CashOutSpacing {
         return SET_VALUE;
     }
 
+    // The design system's banner (BannerMessageComposables): its corner, its bottom and end padding
+    // and its icon's width, in the set's value (the first commit holds none).
+    public static float cornerRadius() {
+        return SET_VALUE;
+    }
+
+    public static float paddingBottom() {
+        return SET_VALUE;
+    }
+
+    public static float paddingEnd() {
+        return SET_VALUE;
+    }
+
+    public static float iconWidth() {
+        return SET_VALUE;
+    }
+
     public static float whenStateChanged() {
         return SET_VALUE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Defers BannerMessageComposables.invokeChained on the stored thunk until invoke is called.
+ * Defers BannerMessageComposables.invokeDescription on the stored thunk until invoke is called.
  */
 public final class ChainedThunkCall implements Function0 {
     // Counters that only steer the opaque branches in invoke.
@@ -23,7 +23,7 @@ public final class ChainedThunkCall implements Function0 {
         int i1 = flowMarker + 47;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Unit result = BannerMessageComposables.invokeChained(thunk);
+        Unit result = BannerMessageComposables.invokeDescription(thunk);
         if (i2 == 0) {
             int i3 = 73 / 0;
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Defers BannerMessageComposables.invokeForwarded on the stored thunk until invoke is called.
+ * Defers BannerMessageComposables.invokeCustomAction on the stored thunk until invoke is called.
  */
 public final class ForwardedThunkCall implements Function0 {
     // Counters that only steer the opaque branches in invoke.
@@ -23,7 +23,7 @@ public final class ForwardedThunkCall implements Function0 {
         flowMarker = i1 % 128;
         int i2 = i1 % 2;
         // The thunk goes through as stored, and this class adds no null check of its own.
-        Unit result = BannerMessageComposables.invokeForwarded(thunk);
+        Unit result = BannerMessageComposables.invokeCustomAction(thunk);
         int i3 = flowCounter + 99;
         flowMarker = i3 % 128;
         if (i3 % 2 != 0) {

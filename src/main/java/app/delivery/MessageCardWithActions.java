@@ -53,8 +53,8 @@ public final class MessageCardWithActions implements Function2 {
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
         // The argument order matches the constructor, with the callback appended last.
-        Unit result = BannerMessageComposables.renderMessageCard(modifier, icon, title, description, text,
-                label, type, onAction, changed, defaults, callback);
+        Unit result = BannerMessageComposables.bannerNeutralDispatch(modifier, icon, title, description, text,
+                label, type, onAction, changed, defaults, (UiComposer) callback);
         int i5 = flowMarker + 83;
         flowCounter = i5 % 128;
         if (i5 % 2 == 0) {

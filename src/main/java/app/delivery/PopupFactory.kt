@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -23,9 +24,10 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
  * (the flow's Cancel, which closes it; its Finish is the screen's [onFinished]; the Begin it sends
  * when it opens asks nothing of the screen) and opens the privacy policy's page
  * ([openWebViewProvider]). The selfie camera (SelfieCameraNavigationKt) takes the selfie into the
- * check and has it checked; its retake starts the camera again and its close closes the check. The
- * selfie's review (the check's Confirmation route, ReviewSelfieNavigation) is not in the build yet:
- * a selfie with a face moves the check on to it, and no screen is drawn for it.
+ * check and has it checked; its retake starts the camera again and its close closes the check. A
+ * selfie with a face moves the check on to its review (the check's Confirmation route,
+ * ReviewSelfieNavigation), whose submit sends it (a passed check ends the screen through the view
+ * model's result handler; a refused one shows its error there).
  */
 object PopupFactory {
 
@@ -81,7 +83,29 @@ object PopupFactory {
                 selfie::emitInitialState,
                 selfieCaptureProcessor,
             )
+            // The review, by its content's order: its secondary button takes another selfie, its
+            // submit sends this one, its close and back close the check.
+            ReviewSelfieNavigation.reviewSelfie(
+                this,
+                navController,
+                selfie.state,
+                {
+                    selfie.emitInitialState()
+                    PopupController.navigateToSelfieCamera(navController)
+                },
+                selfie::submitVerification,
+                selfie::onClose,
+                PaddingValues(16.dp),
+            )
         } }
+        // A selfie checked with a face goes on to its review (the check's confirmation).
+        LaunchedEffect(selfie) {
+            selfie.events.collect { event ->
+                if (event is PopupEvent.ImageChecked && !selfie.state.value.error) {
+                    PopupController.navigateToConfirmation(navController)
+                }
+            }
+        }
         NavHost(navController, startDestination = IdentityRoute.Popup.INSTANCE.route, builder = graph)
     }
 }

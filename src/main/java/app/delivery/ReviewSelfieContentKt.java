@@ -299,7 +299,9 @@ public final class ReviewSelfieContentKt {
                 String strStringResource2 = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.identity_verification_error_no_face_detected, composer2, 0);
                 String strStringResource3 = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.identity_verification_error_selfie_instructions, composer2, 0);
                 ActivityOffsets activityOffsets3 = ActivityOffsets.INSTANCE;
-                BannerMessageComposables.BannerMessage(PaddingModifiers.padding(modifierPadding, 0.0f, ActivityOffsets.spacingMedium(), 0.0f, 0.0f, 13), null, null, strStringResource2, strStringResource3, null, null, null, composer2, 0, 230);
+                // The design system's error banner (the other version's BannerMessage, in the same order: no
+                // icon or title, the message and its text under it, no action).
+                BannerMessageComposables.BannerError(PaddingModifiers.padding(modifierPadding, 0.0f, ActivityOffsets.spacingMedium(), 0.0f, 0.0f, 13), null, null, strStringResource2, strStringResource3, null, null, null, (UiComposer) composer2, 0, 230);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-569296671);

@@ -45,6 +45,17 @@ public final class TertiaryButton {
         composer.endReplaceableGroup();
     }
 
+    // The medium size that the design system's banner offers (its TERTIARY_MEDIUM action), in the
+    // shape of its siblings: the text in the medium body style.
+    public static final void TertiaryMedium(String text, Function0<Unit> onClick, Modifier modifier, boolean enabled,
+            int iconRes, IconPlacement iconPlacement, Integer iconText, Throttle throttle, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1913732277);
+        tertiary(text, onClick, modifier, enabled, iconRes, iconPlacement, iconText, throttle, AppTypography.bodyMedium(),
+                composer, defaults);
+        composer.endReplaceableGroup();
+    }
+
     /**
      * Bits of defaults, as in the compiled composables: 4 modifier, 8 enabled, 16 iconRes, 32 icon
      * placement, 64 icon text, 128 throttle.

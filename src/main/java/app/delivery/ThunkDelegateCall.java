@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Defers BannerMessageComposables.invokeDelegate on the stored thunk until invoke is called.
+ * Defers BannerMessageComposables.invokeSearchPublic on the stored thunk until invoke is called.
  */
 public final class ThunkDelegateCall implements Function0 {
     // Counters that only steer the opaque branches in invoke.
@@ -23,7 +23,7 @@ public final class ThunkDelegateCall implements Function0 {
         flowMarker = i1 % 128;
         int i2 = i1 % 2;
         // The thunk is passed as stored and the result is returned without change.
-        Unit result = BannerMessageComposables.invokeDelegate(thunk);
+        Unit result = BannerMessageComposables.invokeSearchPublic(thunk);
         int i3 = flowMarker + 5;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

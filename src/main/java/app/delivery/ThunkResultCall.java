@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Defers BannerMessageComposables.invokeForResult on the stored thunk until invoke is called.
+ * Defers BannerMessageComposables.invokeSimple on the stored thunk until invoke is called.
  */
 public final class ThunkResultCall implements Function0 {
     // Counters that only steer the opaque branches in invoke.
@@ -24,10 +24,10 @@ public final class ThunkResultCall implements Function0 {
         flowMarker = i1 % 128;
         Unit result;
         if (i1 % 2 != 0) {
-            result = BannerMessageComposables.invokeForResult(thunk);
+            result = BannerMessageComposables.invokeSimple(thunk);
             int i2 = 98 / 0;
         } else {
-            result = BannerMessageComposables.invokeForResult(thunk);
+            result = BannerMessageComposables.invokeSimple(thunk);
         }
         int i2 = flowCounter + 11;
         flowMarker = i2 % 128;
