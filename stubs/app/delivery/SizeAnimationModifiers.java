@@ -1,0 +1,14 @@
+// Stand-in: the name the stacked delivery details give to Compose's AnimationModifierKt
+// (androidx.compose.animation), with the member names they call.
+package app.delivery;
+
+public final class SizeAnimationModifiers {
+    private SizeAnimationModifiers() {
+    }
+
+    /** animateContentSize$default(modifier, animationSpec, mask): the content's size changes at once here. */
+    public static androidx.compose.ui.Modifier animateContentSize(androidx.compose.ui.Modifier modifier,
+            ResourcesKey<?> animationSpec, int defaults) {
+        return LauncherApps.IconCompatParcelizer(modifier, animationSpec, defaults);
+    }
+}
