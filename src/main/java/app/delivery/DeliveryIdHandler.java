@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface DeliveryIdHandler {
 
     /**
-     * Handles a delivery id; the result type is left open as Object.
+     * Whether the delivery with this id is listed with its details enabled, for each list state.
      */
-    Object handle(long deliveryId);
+    Flow<Boolean> observeDelivery(long deliveryId);
 }

@@ -38,25 +38,25 @@ internal class DeliveryIdHandlerImpl @Inject constructor(
                 // holds.
                 val state = value as DeliveryListState2
 
-                // Any non-Content state, including Error, emits false rather than skipping, so
+                // Any state but the list, including Error, emits false rather than skipping, so
                 // collectors see a value for every upstream state, even repeated ones.
-                val hasCheckedIn = if (state is DeliveryListState2.Content) {
+                val hasCheckedIn = if (state is DeliveryListState2.StackedDeliveryList) {
                     // The any() stops at the first true, so a later duplicate entry with the same
                     // id is never examined.
-                    state.components().any components@{
+                    state.deliveryList.any components@{
                         when (it) {
                             is DeliveryListScrollableComponent.DeliveryComponent -> {
                                 // Only the delivery whose id matches decides the result; every
                                 // other delivery counts as false.
-                                if (it.id() != id) return@components false
-                                val orderDetails = it.components()
+                                if (it.id != id) return@components false
+                                val orderDetails = it.components
                                     .find { comp ->
                                         comp is DeliveryListScrollableComponent.DeliveryComponent.Component.OrderDetailsComponent
                                     } as? DeliveryListScrollableComponent.DeliveryComponent.Component.OrderDetailsComponent
 
                                 // A matching delivery without an order details component counts as
                                 // not checked in.
-                                orderDetails?.isDetailsEnabled() ?: false
+                                orderDetails?.isDetailsEnabled ?: false
                             }
 
                             else -> false

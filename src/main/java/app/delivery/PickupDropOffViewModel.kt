@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class PickupDropOffViewModel @Inject constructor(
     val events: EventChannel<PickupDropOffEvent>,
-    private val application: PickupDropOffSingleDeliveryUiModel.Application,
+    private val application: PickupDropOffSingleDeliveryUiModel.Factory,
     private val deliveryIdHandler: DeliveryIdHandler,
     private val appConfig: AppConfig,
 ) : BaseViewModel() {
@@ -29,8 +29,8 @@ class PickupDropOffViewModel @Inject constructor(
 
     fun onDeliverySelected(deliveryId: Long) {
         viewModelScope.launch {
-            if (appConfig.isEnabled()) {
-                val model = application.load(CoroutineScopeWrapper.wrap(viewModelScope), deliveryId)
+            if (appConfig.isStackedDeliveryListEnabled()) {
+                val model = application.create(viewModelScope, deliveryId)
                 // Only the first availability value decides between showing the model and closing.
                 model.changes().take(1).collect { available ->
                     if (available) {
@@ -51,7 +51,7 @@ class PickupDropOffViewModel @Inject constructor(
     private fun observeDelivery(deliveryId: Long) {
         viewModelScope.launch {
             // collectLatest drops a pending send when a newer acknowledgement arrives.
-            deliveryIdHandler.observe(deliveryId).collectLatest { ack ->
+            deliveryIdHandler.observeDelivery(deliveryId).collectLatest { ack ->
                 if (!ack) events.send(PickupDropOffEvent.Close)
             }
         }

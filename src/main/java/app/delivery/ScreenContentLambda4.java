@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each invoke() re-runs ScreenContentKt.restartContent with the arguments captured at
+ * Each invoke() re-runs StackedDeliveryDetailsContent.invokeContentRestart with the arguments captured at
  * construction.
  */
 public final class ScreenContentLambda4 implements Function2 {
@@ -32,7 +32,7 @@ public final class ScreenContentLambda4 implements Function2 {
         this.supplier = colorSupplier;
         this.action = function3;
         this.modifier = modifier;
-        // The two ints are passed unchanged as restartContent's int arguments.
+        // The two ints are passed unchanged as invokeContentRestart's int arguments.
         this.changed = i;
         this.changed1 = i2;
     }
@@ -54,7 +54,7 @@ public final class ScreenContentLambda4 implements Function2 {
         // argument is cast to Integer but never forwarded, so only its type matters.
         FillCallback fillCallback = (FillCallback) o1;
         Integer num = (Integer) o2;
-        Unit result = ScreenContentKt.restartContent(screenStateArgs, singleDeliveryContentProvider, colorSupplier, function3, modifier, i3, i4, fillCallback);
+        Unit result = StackedDeliveryDetailsContent.invokeContentRestart(screenStateArgs, singleDeliveryContentProvider, colorSupplier, function3, modifier, i3, i4, (ComposerHandle) fillCallback);
         int i5 = stateA + 53;
         stateB = i5 % 128;
         int i6 = i5 % 2;

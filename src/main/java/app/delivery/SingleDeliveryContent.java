@@ -160,7 +160,7 @@ final class SingleDeliveryContent implements Function4 {
       // The model is the key of the lifecycle effect, so a new model runs onResume again and
       // disposes the old action, which calls onPause.
       bM.IconCompatParcelizer(model, null, stateHandler, composer, modelChanged, 2);
-      ActionStore<ErrorDisplay> actions = model.getActionStore();
+      ActionStore<ErrorDisplay> actions = model.getErrors();
       composer.write(-597739533);
       // The task handler is recreated only when the snackbar callback changed (flag 32) or nothing
       // is remembered, so errors always go to the current callback.
@@ -237,7 +237,7 @@ final class SingleDeliveryContent implements Function4 {
          throw new NoWhenBranchMatchedException();
       }
       // Shown with the DEFAULT snackbar type and 0 as the third argument.
-      showSnackbar.invoke(((ErrorDisplay.Message)error).getMessage(), SnackBarType.Companion.DEFAULT, 0);
+      showSnackbar.invoke(((ErrorDisplay.Message)error).getMessage(), SnackBarType.Default.INSTANCE, 0);
       Unit unit = Unit.INSTANCE;
       int i2 = counterA + 103;
       counterB = i2 % 128;

@@ -5,7 +5,6 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.delivery.fns;
 import kotlin.Unit;
 
 public interface SingleDeliveryContentProvider {
@@ -13,5 +12,5 @@ public interface SingleDeliveryContentProvider {
      * Supplies a renderer taking the single-delivery model, a callback, a FillCallback and an
      * Integer.
      */
-    Function4<PickupDropOffSingleDeliveryUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> content();
+    Function4<PickupDropOffSingleDeliveryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent();
 }

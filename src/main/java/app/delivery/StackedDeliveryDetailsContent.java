@@ -10,6 +10,7 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 public final class StackedDeliveryDetailsContent {
@@ -307,7 +308,7 @@ public final class StackedDeliveryDetailsContent {
                 o1 = singleDeliveryContentProvider.getContent();
                 callback1.updateRememberedValue(o1);
             }
-            FourArgFunction content = (FourArgFunction) o1;
+            Function4 content = (Function4) o1;
             callback1.endReplaceGroup();
             // With no pick-up/drop-off model, nothing is emitted inside the scroll column.
             PickupDropOffSingleDeliveryUiModel model = screenStateArgs.getPickupDropOffModel();

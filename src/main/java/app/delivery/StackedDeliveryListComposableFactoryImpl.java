@@ -1,7 +1,10 @@
 package app.delivery;
 
+import android.os.Bundle;
 import androidx.compose.ui.Modifier;
+import androidx.fragment.app.FragmentActivity;
 
+import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment;
 import com.galnerio.delivery.stacked.delivery.list.api.StackedDeliveryListUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,8 +15,9 @@ import kotlin.jvm.functions.Function4;
  * in no file, written from its callers: the sheet's item content invokes the content with the list's
  * model, the home's snackbar, the composer and the change flags, and the content draws the list
  * (StackedDeliveryListCompose). An entry's selection goes to the model (its setId). Opening the
- * entry's details (DeliveryDetailsCallback → DeliveryActions.openDeliveryDetails with the
- * StackedDeliveryDetailsFragment) is not written yet: the fragment is not in the build.
+ * entry's details (DeliveryDetailsCallback → DeliveryActions.openDeliveryDetails, the
+ * StackedDeliveryDetailsFragment for that delivery) is written; the selection does not hand on to it
+ * yet, as the root cannot inject the fragment until its content and model come in (README).
  */
 public final class StackedDeliveryListComposableFactoryImpl implements StackedDeliveryListRenderer {
 
@@ -21,6 +25,22 @@ public final class StackedDeliveryListComposableFactoryImpl implements StackedDe
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Function4<StackedDeliveryListUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> createContent() {
         return (Function4) new ListContent();
+    }
+
+    /** What an entry's details button opens. */
+    public static final class DeliveryActions {
+        private DeliveryActions() {
+        }
+
+        /** Shows the stacked delivery details of the delivery, with its id as the fragment's "delivery_id". */
+        public static Unit openDeliveryDetails(StackedDeliveryListComposableFactoryImpl factory, FragmentActivity activity, long deliveryId) {
+            StackedDeliveryDetailsFragment fragment = StackedDeliveryDetailsFragment.Companion.newInstance();
+            Bundle arguments = new Bundle();
+            arguments.putLong("delivery_id", deliveryId);
+            fragment.setArguments(arguments);
+            fragment.show(activity.getSupportFragmentManager(), StackedDeliveryDetailsFragment.Companion.getTAG());
+            return Unit.INSTANCE;
+        }
     }
 
     /** The list for the sheet's model; the composer is the current one, as the Kotlin composables take it. */

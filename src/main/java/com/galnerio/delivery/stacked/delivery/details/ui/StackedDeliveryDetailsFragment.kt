@@ -8,26 +8,30 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.delivery.ActionObserver
 import dagger.android.HasAndroidInjector
-import app.delivery.FragmentHolder
+import com.google.android.material.bottomsheet.BottomSheetDialog as FragmentHolder
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import dagger.android.AndroidInjector
+import app.delivery.ComposerHandle
+import app.delivery.PickupDropOffEvent
 import app.delivery.PickupDropOffViewModel
 import app.delivery.ScreenResourceProvider
 import app.delivery.SingleDeliveryContentProvider
-import app.delivery.SnackbarNavigator
+import app.delivery.HomeSnackbarNavigator as SnackbarNavigator
 import app.delivery.StackedDeliveryDetailsContent
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.glovo.R
-import com.ui.common.util.SnackbarType
+import app.delivery.SnackBarType as SnackbarType
 import dagger.android.DispatchingAndroidInjector
 
 class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
@@ -85,17 +89,17 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), HasAndroidIn
             // when the view detaches.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                val screenState by viewModel.uiState.collectAsState()
+                val screenState by viewModel.state.collectAsState()
 
                 val singleDelivery = singleDeliveryContent
-                val onBackClick = viewModel::onCloseClick
+                val onBackClick = viewModel::close
                 val showSnackbar = this@StackedDeliveryDetailsFragment::showSnackbar
 
-                StackedDeliveryDetailsContent(
-                    screenState = screenState,
-                    singleDelivery = singleDelivery,
-                    onBackClick = onBackClick,
-                    showSnackbar = showSnackbar,
+                // The Java composable takes the modifier (left at its default, bit 16), the composer
+                // and the change flags.
+                StackedDeliveryDetailsContent.StackedDeliveryDetailsContent(
+                    screenState, singleDelivery, onBackClick, showSnackbar,
+                    Modifier, currentComposer as ComposerHandle, 0, 16,
                 )
             }
         }
@@ -105,26 +109,26 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), HasAndroidIn
         super.onViewCreated(view, savedInstanceState)
         // A missing "delivery_id" argument falls back to 0, so the view model always receives an
         // id.
-        viewModel.setDeliveryId(arguments?.getLong("delivery_id") ?: 0L)
+        viewModel.onDeliverySelected(arguments?.getLong("delivery_id") ?: 0L)
         // Events are tied to the view lifecycle, so no action is handled while the view is
         // destroyed.
-        viewModel.pendingAction.events.observe(viewLifecycleOwner, ActionObserver(::handlePendingAction))
+        viewModel.events.liveData.observe(viewLifecycleOwner, ActionObserver(::handlePendingAction))
     }
 
-    private fun handlePendingAction(action: StackedDeliveryDetailsAction) {
+    private fun handlePendingAction(action: PickupDropOffEvent) {
         when (action) {
-            StackedDeliveryDetailsAction.Dismiss -> dismiss()
+            PickupDropOffEvent.Close -> dismiss()
         }
     }
 
     private fun showSnackbar(message: String, type: SnackbarType, duration: Int) {
         // requireView throws if this is called after the view is destroyed.
-        navigator.showSnackbar(
-            parentView = requireView(),
-            title = message,
-            snackBarType = type,
+        navigator.show(
+            view = requireView(),
+            message = message,
+            type = type,
             duration = duration,
-            bottomMargin = resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat(),
+            bottomOffset = resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat(),
         )
     }
 
@@ -140,8 +144,8 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), HasAndroidIn
                 // Peek height is 99% of the screen height, so the sheet opens almost fully
                 // expanded; on a 2000 px screen this gives 1980 px. The cast to Int truncates any
                 // fraction.
-                read((fragment.resourceProvider.screenHeight() * 0.99).toInt())
-                IconCompatParcelizer = false
+                peekHeight = (fragment.resourceProvider.screenHeight() * 0.99).toInt()
+                isDraggable = false
             }
         }
     }
