@@ -978,6 +978,78 @@ public final class DaggerApplicationComponent {
         // ---- end of part "homea" ----
 
         /**
+         * The home's floating layer for a scope (DefaultFloatingLayerHost): the presenter's items
+         * (FloatingLayerPresenter2) for the default configuration type (DefaultConfigurationEmitter;
+         * the delivery's types wait on the delivery state's floating layer flow), laid out by
+         * FloatingLayerStateMapper; the host's loads go to the home's performance collector
+         * (MapLayersNotJoined until HomeLoadTracker joins).
+         */
+        FloatingLayerHost2.Factory floatingLayerHosts() {
+            boolean portrait = application.getResources().getConfiguration().orientation
+                    != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            return scope -> new DefaultFloatingLayerHost(floatingLayerPresenter(),
+                    FlowKt.flow(new com.galnerio.home.floatinglayer.config.DefaultConfigurationEmitter(2, null)),
+                    StateFlowKt.MutableStateFlow(portrait), new MapLayersNotJoined(), scope);
+        }
+
+        /**
+         * The floating layer's items by configuration: the rider-state bubble (activityStores());
+         * the other items stand in FloatingItemsNotJoined.
+         */
+        FloatingLayerPresenter2 floatingLayerPresenter() {
+            return new FloatingLayerPresenter2(() -> FloatingItemsNotJoined.hidden(SideMenuListener.class),
+                    isRefreshing -> FloatingItemsNotJoined.hidden(RefreshHandler2.class), activityStores(),
+                    scope -> FloatingItemsNotJoined.hidden(Screen2.class), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
+                    scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
+                    scope -> FloatingItemsNotJoined.hidden(ChatView.class), scope -> FloatingItemsNotJoined.hidden(BackNavigationScreen.class),
+                    scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
+                    scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
+                    scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+        }
+
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble; the others draw nothing yet. */
+        GetFloatingComposable getFloatingComposable() {
+            return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
+                    acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
+                    () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, screen -> (composer, changed) -> Unit.INSTANCE,
+                    listener -> (composer, changed) -> Unit.INSTANCE, handler -> (composer, changed) -> Unit.INSTANCE,
+                    screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    item -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE);
+        }
+
+        /**
+         * The floating layer's items other than the rider-state bubble until their parts join (the
+         * side menu button, the refresh, the help center button, the map's navigator, the accept
+         * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
+         * items, the delivery state, the trip presenter): each is never shown (its visible() is
+         * false, so the layer leaves it out, and nothing else of it is called).
+         */
+        static final class FloatingItemsNotJoined {
+            private static final StateFlow<Boolean> NEVER = StateFlowKt.MutableStateFlow(false);
+
+            @SuppressWarnings("unchecked")
+            static <T> T hidden(Class<T> type) {
+                return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                        (proxy, method, args) -> {
+                            switch (method.getName()) {
+                                case "visible":
+                                    return NEVER;
+                                case "equals":
+                                    return proxy == args[0];
+                                case "hashCode":
+                                    return System.identityHashCode(proxy);
+                                case "toString":
+                                    return type.getSimpleName() + "NotJoined";
+                                default:
+                                    throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
+                            }
+                        });
+            }
+        }
+
+        /**
          * The rider-state bubble's stores (ActivityStore for a scope), as the floating layer makes
          * them: CashOutLoader over StoreComponent, whose SessionStateHandler shows the stored rider
          * status (CourierStatusFetcher: the default title, the status text and the status type's
@@ -1050,7 +1122,7 @@ public final class DaggerApplicationComponent {
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
             return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), new HomeNotJoined(),
-                    footerStates(), HomeNotJoined.floatingLayerStates(), HomeNotJoined.routeLayerStates());
+                    footerStates(), floatingLayerHosts(), HomeNotJoined.routeLayerStates());
         }
 
         /** HomeFragment's members: its androidInjector, the app's config and the home screen's layers. */
@@ -1073,7 +1145,7 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
                 instance.setPopupLayerRenderer(layers);
-                instance.setFloatingLayerBinder(layers);
+                instance.setFloatingLayerBinder(new DualComposeBinder(component.getFloatingComposable()));
                 instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
@@ -1100,18 +1172,13 @@ public final class DaggerApplicationComponent {
          * The home screen's layers and the opportunities' task collector until the home part joins
          * (issue 19): each layer binds nothing and nothing is collected.
          */
-        static final class HomeNotJoined implements PopupLayerRenderer, HomeFloatingLayerBinder, StickyFooterBinder,
+        static final class HomeNotJoined implements PopupLayerRenderer, StickyFooterBinder,
                 SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, NestLifecycleListener,
                 LifecycleHook, PopupContent.Factory {
 
             @Override
             public void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
                     Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
-            }
-
-            @Override
-            public void bind(ComposeView layerView, ComposeView overlayView, FloatingLayerState state,
-                    Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar) {
             }
 
             @Override
@@ -1139,17 +1206,13 @@ public final class DaggerApplicationComponent {
                 return () -> items;
             }
 
-            /** The home layers' states: no footer items, an offset that moves nothing, no route. */
+            /** The home layers' states: no footer items, no route. */
             static FooterState.Factory footerStates() {
                 return scope -> {
                     List<FooterItem> none = Collections.emptyList();
                     StateFlow<List<FooterItem>> items = StateFlowKt.MutableStateFlow(none);
                     return () -> items;
                 };
-            }
-
-            static FloatingLayerState.Factory floatingLayerStates() {
-                return scope -> offset -> { };
             }
 
             static RouteLayerState.Factory routeLayerStates() {
@@ -3331,6 +3394,24 @@ public final class DaggerApplicationComponent {
         /** The map's re-center events and the home sheet's state: one each for the app. */
         private final Lazy2<MapEventSource> mapEvents = CachedProviders.provider(MapEventSource::new);
         private final Lazy2<BottomSheetStateHolder> bottomSheetStates = CachedProviders.provider(BottomSheetStateHolder::new);
+        /** The map's taps (ClusterTapController): the map view's clicks, which the opportunities' layer reads. */
+        private final Lazy2<ClusterTapController> mapTaps = CachedProviders.provider(ClusterTapController::new);
+
+        /**
+         * The map's opportunities layer sources (the map layer collector's Binding2, as PresenterFactory6
+         * builds them, ResolvedBinding): the opportunities' status drawn by ClusterLayerMapper while the
+         * rush bonus's first phase is on (each starting point's marker, the selected one's starting area,
+         * the zone of a selected or searched one), and the map's clicks (ClusterTapController) handed to
+         * the opportunities' store by ReflectiveDispatcher: a marker's click selects its opportunity, a
+         * click on empty space clears the selection.
+         */
+        Binding2.Factory opportunityLayers() {
+            PresenterFactory6 factory = PresenterFactory6.create(provider(mapTaps::get),
+                    ReflectiveDispatcherFactory.create(provider(opportunitiesStore::get)),
+                    ResultHolderProvider.create(ItemFactoryProvider.create(provider(() -> new ResourceProvider(application)),
+                            provider(opportunitiesStore::get), provider(this::rushBonusPhase1Check))));
+            return factory::create;
+        }
 
         /**
          * The map view's controllers, as MapboxFragment's injector hands them (ClusterViewFactory
@@ -3352,7 +3433,7 @@ public final class DaggerApplicationComponent {
                     source(() -> new LocationClientEngine(new LocationTrackerImpl(application))),
                     source(() -> new AnnotationSourceProvider(new AnnotationManagerProvider(provider(() -> config),
                             provider(() -> new AnnotationConfigFactory(resources))))),
-                    source(ClusterTapController::new));
+                    source(mapTaps::get));
             return new ClusterViewFactory(new MapModuleFactory(source(() -> new PolygonLayerFactory(ids, points)),
                     source(() -> new FillLayerFactory(ids)),
                     source(() -> new LineLayerFactory(ids, points, new ArcPathBuilder(points, dispatchers))),
@@ -3367,7 +3448,8 @@ public final class DaggerApplicationComponent {
          * The map screen's presenter (HomeBottomSheetPresenter): the courier's locations
          * (LocationRepository2 over LocationFlow, each one kept as the rider's latest location
          * result), and the map's layers (SafeAreaPresenter over the map layer collector: the
-         * heatmap's sources, heatmapLayers(), and the home sheet's sources that are not joined yet).
+         * heatmap's sources, heatmapLayers(), the opportunities', opportunityLayers(), and the home
+         * sheet's sources that are not joined yet).
          */
         HomeBottomSheetPresenter homeBottomSheetPresenter() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
@@ -3375,7 +3457,7 @@ public final class DaggerApplicationComponent {
             ConfigStore2 safeArea = notJoined;
             StateFlow<MapLayer> none = notJoined.none;
             MapLayerCollector layers = new MapLayerCollector(scope -> () -> none, scope -> () -> none, heatmapLayers(),
-                    scope -> () -> none, scope -> () -> none, scope -> () -> none, scope -> () -> none);
+                    scope -> () -> none, scope -> () -> none, scope -> () -> none, opportunityLayers());
             MapLayersComponent component = MapLayersComponent.create(provider(() -> layers), provider(EventChannel::new),
                     provider(() -> safeArea), provider(() -> new ActionSource2(locationStore())), provider(LayerSorter::new),
                     provider(() -> new ScoreCalculator(new DefaultStateSource())));
@@ -3422,7 +3504,7 @@ public final class DaggerApplicationComponent {
         /**
          * The map's parts that wait on the home sheet (issue 35) and the home's load tracking
          * (issue 32) until they join: the sheet's map layer sources (shift request, rider state,
-         * bindings, footer, navigation, deliveries) show nothing, the sheet gives the map no safe
+         * footer, navigation, deliveries) show nothing, the sheet gives the map no safe
          * area (no padding), the location icon's click is not tracked (DeliveryLocationIconTracker
          * waits on NavigationParams) and the hosts' loads are not collected (HomeLoadTracker waits
          * on another version of NestListener).
@@ -3630,44 +3712,45 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The home sheet's content factory (BottomSheetContentFactory, with the factories in its
-         * constructor's order as HomeScreenModelProvider hands them on): the instant shifts', the
-         * current shift's, the finished shift's and the on-demand-with-bonus models as the build holds them; the models of
+         * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
+         * it from the item factories' providers, in its constructor's order): the instant shifts', the
+         * current shift's, the finished shift's and the on-demand-with-bonus models and the stacked delivery list
+         * (stackedDeliveryList) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
-            return new BottomSheetContentFactory(
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class),
-                    finishedShiftFactory(),
-                    currentShiftFactory(),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class),
-                    onDemandBonusComponent()::createModel,
-                    scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel.class),
-                    instantShiftsFactory(),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class),
-                    scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class),
-                    this::stackedDeliveryList);
+            return (BottomSheetContentFactory) HomeScreenModelProvider.create(
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class)),
+                    provider(() -> finishedShiftFactory()),
+                    provider(() -> currentShiftFactory()),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class)),
+                    provider(() -> onDemandBonusComponent()::createModel),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel.class)),
+                    provider(() -> instantShiftsFactory()),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class)),
+                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class)),
+                    provider(() -> this::stackedDeliveryList)).read();
         }
 
         /**
