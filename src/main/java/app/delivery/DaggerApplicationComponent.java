@@ -1029,24 +1029,31 @@ public final class DaggerApplicationComponent {
         static final class FloatingItemsNotJoined {
             private static final StateFlow<Boolean> NEVER = StateFlowKt.MutableStateFlow(false);
 
-            @SuppressWarnings("unchecked")
             static <T> T hidden(Class<T> type) {
-                return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                        (proxy, method, args) -> {
-                            switch (method.getName()) {
-                                case "visible":
-                                    return NEVER;
-                                case "equals":
-                                    return proxy == args[0];
-                                case "hashCode":
-                                    return System.identityHashCode(proxy);
-                                case "toString":
-                                    return type.getSimpleName() + "NotJoined";
-                                default:
-                                    throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
-                            }
-                        });
+                return notJoined(type, Map.of("visible", NEVER, "toString", type.getSimpleName() + "NotJoined"));
             }
+        }
+
+        /**
+         * An instance of a type whose part is not joined yet: equal only to itself, the given members
+         * answer as given, and every other member fails, saying so.
+         */
+        @SuppressWarnings("unchecked")
+        static <T> T notJoined(Class<T> type, Map<String, Object> answers) {
+            return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                    (proxy, method, args) -> {
+                        switch (method.getName()) {
+                            case "equals":
+                                return proxy == args[0];
+                            case "hashCode":
+                                return System.identityHashCode(proxy);
+                            default:
+                                if (answers.containsKey(method.getName())) {
+                                    return answers.get(method.getName());
+                                }
+                                throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
+                        }
+                    });
         }
 
         /**
@@ -1243,19 +1250,7 @@ public final class DaggerApplicationComponent {
              * draws nothing and reads none of its members (each one fails, saying so).
              */
             static <T extends BottomSheetItem> T item(Class<T> type) {
-                return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                        (proxy, method, args) -> {
-                            switch (method.getName()) {
-                                case "equals":
-                                    return proxy == args[0];
-                                case "hashCode":
-                                    return System.identityHashCode(proxy);
-                                case "toString":
-                                    return type.getSimpleName() + " (not joined)";
-                                default:
-                                    throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
-                            }
-                        }));
+                return notJoined(type, Map.of("toString", type.getSimpleName() + " (not joined)"));
             }
 
             @Override
@@ -3703,9 +3698,10 @@ public final class DaggerApplicationComponent {
          * selection is tracked as the current delivery (CurrentDeliveryTracker).
          */
         com.galnerio.delivery.stacked.delivery.list.StackedDeliveryListUiModelImpl stackedDeliveryList(CoroutineScope scope) {
-            SessionIdSource sessionIds = new SessionIdSource(new DeliveryAnalyticsNotJoined());
+            DeliveryAnalyticsNotJoined deliveryAnalytics = new DeliveryAnalyticsNotJoined();
+            SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
             CurrentDeliveryTracker tracker = new CurrentDeliveryTracker(
-                    new ScreenTracker2(new DeliveryAnalyticsNotJoined(), sessionIds::sessionId), analyticsProvider().get());
+                    new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId), analyticsProvider().get());
             DeliveryListSource source = new DeliveryListSource(new DeliveryListStateMapper(), new StateV3Query(deliveryPresenter()),
                     new DefaultDispatcherProvider());
             return StackedDeliveryListFactory.Factory.createUiModel(scope, tracker, source, appConfig.get());
