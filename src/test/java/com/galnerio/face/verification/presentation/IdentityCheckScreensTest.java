@@ -1,11 +1,14 @@
 package com.galnerio.face.verification.presentation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.os.Looper;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -23,6 +26,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.mlkit.vision.face.Face;
 import com.google.mlkit.vision.face.FaceDetection;
 
+import com.google.gson.JsonArray;
+
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -45,8 +51,9 @@ import server.ServerStart;
 /**
  * The identity check's screens, in the screen that PopupLauncher opens: the pop-up shows the check's
  * texts and takes the courier on to the selfie camera, whose shutter takes the selfie with the front
- * camera and has it checked for a face; a selfie without one shows the face detection error. The
- * pop-up's dismissal ends the check's screen.
+ * camera and has it checked for a face; a selfie without one shows the face detection error, one
+ * with a face goes on to its review, whose submit sends it to the server: a passed check ends the
+ * screen with its result. The pop-up's dismissal ends the check's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCheckScreensTest {
@@ -76,8 +83,15 @@ public class IdentityCheckScreensTest {
         Await.until(condition, ComposeRegistry::dump);
     }
 
+    private static String courierId() {
+        return CourierServer.running().state().courier().get("id").getAsString();
+    }
+
     private Intent launcherIntent() {
-        String courier = CourierServer.running().state().courier().get("id").getAsString();
+        return launcherIntent(courierId());
+    }
+
+    private Intent launcherIntent(String courier) {
         Intent[] started = new Intent[1];
         new PopupLauncher().launch(RuntimeEnvironment.getApplication(), new ActivityResultLauncher<Intent>() {
             @Override
@@ -133,5 +147,27 @@ public class IdentityCheckScreensTest {
         assertTrue(ComposeRegistry.click("Not now"));
 
         await(() -> screen.get().isFinishing());
+    }
+
+    @Test
+    public void theReviewsSubmitSendsTheSelfieAndAPassedCheckEndsTheScreenWithItsResult() throws InterruptedException {
+        screen = Robolectric.buildActivity(IdentityVerificationActivity.class, launcherIntent()).setup();
+        await(() -> ComposeRegistry.texts().contains("Take a selfie"));
+        assertTrue(ComposeRegistry.click("Take a selfie"));
+        await(() -> ComposeRegistry.texts().contains("Take picture"));
+        FaceDetection.give(List.of(new Face(new Rect(600, 200, 1300, 900))));
+        assertTrue(ComposeRegistry.click("Take picture"));
+        await(() -> ComposeRegistry.texts().contains("Identity verification preview title"));
+
+        // The design system's buttons take a click once the clock has run past their throttle (500 ms).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ComposeRegistry.click("Submit"));
+
+        await(() -> screen.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen.get()).getResultCode());
+        JsonArray checks = CourierServer.running().state().list("identityChecks");
+        assertEquals(1, checks.size());
+        assertEquals(courierId(), checks.get(0).getAsJsonObject().get("userId").getAsString());
+        assertTrue(checks.get(0).getAsJsonObject().get("pictureSize").getAsInt() > 0);
     }
 }
