@@ -13,6 +13,9 @@ import android.os.Looper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -53,7 +56,8 @@ import server.ServerStart;
  * texts and takes the courier on to the selfie camera, whose shutter takes the selfie with the front
  * camera and has it checked for a face; a selfie without one shows the face detection error, one
  * with a face goes on to its review, whose submit sends it to the server: a passed check ends the
- * screen with its result. The pop-up's dismissal ends the check's screen.
+ * screen with its result, a refused one leaves the review open, without a result, for another try.
+ * The pop-up's dismissal ends the check's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCheckScreensTest {
@@ -149,18 +153,23 @@ public class IdentityCheckScreensTest {
         await(() -> screen.get().isFinishing());
     }
 
-    @Test
-    public void theReviewsSubmitSendsTheSelfieAndAPassedCheckEndsTheScreenWithItsResult() throws InterruptedException {
-        screen = Robolectric.buildActivity(IdentityVerificationActivity.class, launcherIntent()).setup();
+    /** From the pop-up, a selfie with a face, up to its review, where the submit can be clicked. */
+    private void reviewASelfie(String courier) throws InterruptedException {
+        screen = Robolectric.buildActivity(IdentityVerificationActivity.class, launcherIntent(courier)).setup();
         await(() -> ComposeRegistry.texts().contains("Take a selfie"));
         assertTrue(ComposeRegistry.click("Take a selfie"));
         await(() -> ComposeRegistry.texts().contains("Take picture"));
         FaceDetection.give(List.of(new Face(new Rect(600, 200, 1300, 900))));
         assertTrue(ComposeRegistry.click("Take picture"));
         await(() -> ComposeRegistry.texts().contains("Identity verification preview title"));
-
         // The design system's buttons take a click once the clock has run past their throttle (500 ms).
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void theReviewsSubmitSendsTheSelfieAndAPassedCheckEndsTheScreenWithItsResult() throws InterruptedException {
+        reviewASelfie(courierId());
+
         assertTrue(ComposeRegistry.click("Submit"));
 
         await(() -> screen.get().isFinishing());
@@ -169,5 +178,44 @@ public class IdentityCheckScreensTest {
         assertEquals(1, checks.size());
         assertEquals(courierId(), checks.get(0).getAsJsonObject().get("userId").getAsString());
         assertTrue(checks.get(0).getAsJsonObject().get("pictureSize").getAsInt() > 0);
+    }
+
+    @Test
+    public void aCheckTheServerRefusesLeavesTheReviewOpenForAnotherTry() throws InterruptedException {
+        // The check is for another courier than the signed-in one: the server refuses it.
+        reviewASelfie("someone-else");
+
+        assertTrue(ComposeRegistry.click("Submit"));
+        assertTrue(ComposeRegistry.dump(), showsProgress());
+
+        await(() -> !showsProgress());
+        assertFalse(screen.get().isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen.get()).getResultCode());
+        assertEquals(0, CourierServer.running().state().list("identityChecks").size());
+        assertTrue(ComposeRegistry.texts().contains("Identity verification preview title"));
+        assertTrue(ComposeRegistry.click("Submit"));
+    }
+
+    private static boolean showsProgress() {
+        for (LayoutNode root : ComposeRegistry.roots()) {
+            if (showsProgress(root)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean showsProgress(LayoutNode node) {
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof ValueElement && "progress".equals(((ValueElement) element).getName())) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            if (showsProgress(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
