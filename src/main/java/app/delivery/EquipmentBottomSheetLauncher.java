@@ -33,11 +33,11 @@ public final class EquipmentBottomSheetLauncher implements Function2 {
         FragmentActivity fragmentActivity = (FragmentActivity) obj;
         EquipmentBottomSheetParams equipmentBottomSheetParams = (EquipmentBottomSheetParams) obj2;
         if (i4 != 0) {
-            StartWorkingNavFactory$Activity.serializer(StartWorkingNavFactory, fragmentActivity, equipmentBottomSheetParams);
+            StartWorkingComposable.onEquipmentSheet(StartWorkingNavFactory, fragmentActivity, equipmentBottomSheetParams);
             ((Object) null).hashCode();
             throw null;
         }
-        Unit unit = StartWorkingNavFactory$Activity.serializer(StartWorkingNavFactory, fragmentActivity, equipmentBottomSheetParams);
+        Unit unit = StartWorkingComposable.onEquipmentSheet(StartWorkingNavFactory, fragmentActivity, equipmentBottomSheetParams);
         int i5 = revision + 109;
         offset = i5 % 128;
         int i6 = i5 % 2;

@@ -31,9 +31,9 @@ public final class NavActionLauncher implements Function2 {
         FragmentActivity fragmentActivity = (FragmentActivity) obj;
         StartWorkingNavAction startWorkingNavAction = (StartWorkingNavAction) obj2;
         if (i4 != 0) {
-            StartWorkingNavFactory$Activity.read(StartWorkingNavFactory, fragmentActivity, startWorkingNavAction);
+            StartWorkingComposable.onNavAction(StartWorkingNavFactory, fragmentActivity, startWorkingNavAction);
             throw null;
         }
-        return StartWorkingNavFactory$Activity.read(StartWorkingNavFactory, fragmentActivity, startWorkingNavAction);
+        return StartWorkingComposable.onNavAction(StartWorkingNavFactory, fragmentActivity, startWorkingNavAction);
     }
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,7 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.OptionalValidators;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -111,9 +111,9 @@ public final class StartWorkingEntryPointKt {
                     }
                 }
             }
-            Context context = (Context) composerSerializer.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext());
-            FragmentActivity fragmentActivityRead = ActivityFinder.write(context);
-            ActionStore<StartWorkingNavigation> actionStoreRead = equipmentNavigator.read();
+            Context context = (Context) composerSerializer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            FragmentActivity fragmentActivityRead = ActivityFinder.findFragmentActivity(context);
+            ActionStore<StartWorkingNavigation> actionStoreRead = equipmentNavigator.actions();
             composerSerializer.write(614806524);
             // The cached handler is rebuilt when any callback it captures has changed, when the
             // activity changed, or when the slot is still empty, so it never keeps stale lambdas.
@@ -130,7 +130,7 @@ public final class StartWorkingEntryPointKt {
             composerSerializer.MediaBrowserCompatCustomActionResultReceiver();
             // Subscribes the handler to the store's actions; the 8 is the changed mask passed to
             // that call.
-            ActionHandlerEffectKt.write(actionStoreRead, function1, composerSerializer, 8);
+            ActionHandlerEffectKt.ActionHandlerEffect(actionStoreRead, function1);
             Validator traceSessionSerializer3 = ImageTransformation.serializer;
             if (traceSessionSerializer3 != null) {
                 int i15 = revision;
@@ -172,8 +172,9 @@ public final class StartWorkingEntryPointKt {
     }
 
     /**
-     * Maps each navigation subtype to its callback: Close and Open pass their nav action through,
-     * and ShowSheet wraps its action in EquipmentBottomSheetParams with true. Any other subtype
+     * Maps each navigation subtype to its callback: the legacy and the one-click start pass their
+     * nav action through, and the equipment selection wraps its action in EquipmentBottomSheetParams
+     * with true (the held StartWorkingNavigation's, written as Close, Open, ShowSheet). Any other subtype
      * throws NoWhenBranchMatchedException.
      */
     private static final Unit navigate(Function2 function2, FragmentActivity fragmentActivity, Function2 function22, Function2 function23, StartWorkingNavigation _receiver) {
@@ -183,22 +184,22 @@ public final class StartWorkingEntryPointKt {
         offset = i3 % 128;
         if (i3 % 2 == 0) {
             fAE.IconCompatParcelizer(_receiver, "");
-            boolean z = _receiver instanceof StartWorkingNavigation.Close;
+            boolean z = _receiver instanceof StartWorkingNavigation.LegacyStartWorking;
             throw null;
         }
         fAE.IconCompatParcelizer(_receiver, "");
-        if (_receiver instanceof StartWorkingNavigation.Close) {
-            function2.invoke(fragmentActivity, ((StartWorkingNavigation.Close) _receiver).write());
-        } else if (_receiver instanceof StartWorkingNavigation.Open) {
+        if (_receiver instanceof StartWorkingNavigation.LegacyStartWorking) {
+            function2.invoke(fragmentActivity, ((StartWorkingNavigation.LegacyStartWorking) _receiver).startWorkingNavAction());
+        } else if (_receiver instanceof StartWorkingNavigation.OneClickStartWorking) {
             int i4 = revision + 5;
             offset = i4 % 128;
             int i5 = i4 % 2;
-            function22.invoke(fragmentActivity, ((StartWorkingNavigation.Open) _receiver).read());
+            function22.invoke(fragmentActivity, ((StartWorkingNavigation.OneClickStartWorking) _receiver).startWorkingNavAction());
         } else {
-            if (!(_receiver instanceof StartWorkingNavigation.ShowSheet)) {
+            if (!(_receiver instanceof StartWorkingNavigation.EquipmentSelection)) {
                 throw new NoWhenBranchMatchedException();
             }
-            function23.invoke(fragmentActivity, new EquipmentBottomSheetParams(true, ((StartWorkingNavigation.ShowSheet) _receiver).getNavAction()));
+            function23.invoke(fragmentActivity, new EquipmentBottomSheetParams(true, ((StartWorkingNavigation.EquipmentSelection) _receiver).startWorkingNavAction()));
         }
         return Unit.INSTANCE;
     }

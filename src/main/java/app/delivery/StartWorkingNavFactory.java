@@ -93,7 +93,7 @@ public final class StartWorkingNavFactory implements EquipmentActionsProvider {
         int i3 = i2 % 2;
         // The dialog, the nav action and the sheet all share one request key, so a result listener
         // registered under that key receives results from any of the three flows.
-        StartWorkingDialogLauncher.launch(fragmentActivity, startWorkingNavAction, "START_WORKING_REQUEST_KEY");
+        StartWorkingDialogLauncher.showOneClick(fragmentActivity, startWorkingNavAction, "START_WORKING_REQUEST_KEY");
         int i4 = sequenceA + 77;
         sequenceB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -114,7 +114,7 @@ public final class StartWorkingNavFactory implements EquipmentActionsProvider {
         if (z) {
             FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
             Preconditions2.read(supportFragmentManager, "");
-            EquipmentSheetLauncher.write(supportFragmentManager, "START_WORKING_REQUEST_KEY", equipmentBottomSheetParams);
+            EquipmentSheetLauncher.show(supportFragmentManager, "START_WORKING_REQUEST_KEY", equipmentBottomSheetParams);
             int i3 = 45 / 0;
             return;
         }
@@ -122,7 +122,7 @@ public final class StartWorkingNavFactory implements EquipmentActionsProvider {
         // able to host fragments when this runs.
         FragmentManager supportFragmentManager2 = fragmentActivity.getSupportFragmentManager();
         Preconditions2.read(supportFragmentManager2, "");
-        EquipmentSheetLauncher.write(supportFragmentManager2, "START_WORKING_REQUEST_KEY", equipmentBottomSheetParams);
+        EquipmentSheetLauncher.show(supportFragmentManager2, "START_WORKING_REQUEST_KEY", equipmentBottomSheetParams);
     }
 
     /**
@@ -134,14 +134,14 @@ public final class StartWorkingNavFactory implements EquipmentActionsProvider {
         int i2 = sequenceA + 17;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        StartWorkingDialogLauncher.write(fragmentActivity, startWorkingNavAction, "START_WORKING_REQUEST_KEY");
+        StartWorkingDialogLauncher.showStartWorking(fragmentActivity, startWorkingNavAction, "START_WORKING_REQUEST_KEY");
         int i4 = sequenceA + 123;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public final Function3<EquipmentNavigator, Composer, Integer, Unit> composable() {
-        return (Function3<EquipmentNavigator, Composer, Integer, Unit>) create(new Object[]{this}, -1047384911, 1047384911, System.identityHashCode(this));
+    public final Function3<EquipmentNavigator, UiComposer, Integer, Unit> action() {
+        return (Function3<EquipmentNavigator, UiComposer, Integer, Unit>) create(new Object[]{this}, -1047384911, 1047384911, System.identityHashCode(this));
     }
 }

@@ -29,10 +29,10 @@ public final class StartWorkingNavHandler implements Function2 {
         StartWorkingNavFactory StartWorkingNavFactory = this.factory;
         FragmentActivity fragmentActivity = (FragmentActivity) obj;
         if (i4 == 0) {
-            StartWorkingNavFactory$Activity.serializer(StartWorkingNavFactory, fragmentActivity, (StartWorkingNavAction) obj2);
+            StartWorkingComposable.onStartWorkingDialog(StartWorkingNavFactory, fragmentActivity, (StartWorkingNavAction) obj2);
             ((Object) null).hashCode();
             throw null;
         }
-        return StartWorkingNavFactory$Activity.serializer(StartWorkingNavFactory, fragmentActivity, (StartWorkingNavAction) obj2);
+        return StartWorkingComposable.onStartWorkingDialog(StartWorkingNavFactory, fragmentActivity, (StartWorkingNavAction) obj2);
     }
 }
