@@ -65,12 +65,21 @@ public class Start {
         server.ServerStart.start(application);
         System.out.println("Server: " + server.CourierServer.baseUrl() + " (" + server.CourierServer.DATA_FILE + ")");
 
+        // As on a device where the courier allowed it: the app's location permission (the main screen
+        // loads the rider's state with it).
+        Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+
         Intent intent = intent(application, System.getProperty("start.activity", ""));
         System.out.println("Opening: " + intent);
         Activity activity;
         try {
             activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
             idle();
+            // A device's window has a status bar: its top inset is given to the window's views.
+            activity.getWindow().getDecorView().dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                    .setInsets(android.view.WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 63, 0, 0)).build());
+            settle(activity);
         } catch (Throwable failure) {
             System.out.println(intent.getComponent().getClassName() + " did not start:");
             for (Throwable t = failure; t != null; t = t.getCause()) {
@@ -86,7 +95,7 @@ public class Start {
             if (!click(activity, click)) {
                 throw new AssertionError("No shown text to click: " + click);
             }
-            idle();
+            settle(activity);
             for (Intent started; (started = Shadows.shadowOf(application).getNextStartedActivity()) != null; ) {
                 System.out.println("Started: " + started);
             }
@@ -138,6 +147,25 @@ public class Start {
     private static void idle() {
         ShadowLooper.idleMainLooper();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the screen load what it asks the server for: runs the main looper, its clock going on a
+     * tenth of a second at a time, until the shown texts stay the same for a second (ten seconds at
+     * most).
+     */
+    private static void settle(Activity activity) throws InterruptedException {
+        List<String> last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+            List<String> texts = new ArrayList<>();
+            viewTexts(activity.getWindow().getDecorView(), texts);
+            texts.addAll(ComposeRegistry.texts());
+            same = texts.equals(last) ? same + 1 : 0;
+            last = texts;
+        }
     }
 
     /** Prints the texts the window shows (its views', then its compositions') and saves it as a PNG. */
