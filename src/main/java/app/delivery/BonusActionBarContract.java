@@ -5,5 +5,5 @@ import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShifts
 /**
  * Marker type that only narrows the model's action bar contract.
  */
-public interface BonusActionBarContract extends SearchShiftsWithBonusUiModel.ActionBar {
+public interface BonusActionBarContract extends SearchShiftsWithBonusUiModel.Factory {
 }

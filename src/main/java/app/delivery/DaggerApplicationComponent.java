@@ -3593,6 +3593,21 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The home sheet's search-shifts-with-bonus model for a sheet scope (SearchShiftsWithBonusMapper
+         * over SearchShiftsWithBonusUiModelProvider): its zone states from RiderStatusController
+         * (RiderStatusControllerProvider: the rush bonus's first phase, the opportunities' status, the
+         * rider's status), its analytics (SessionAnalytics) and destinations.
+         */
+        SearchShiftsWithBonusMapper searchShiftsWithBonusFactory() {
+            RiderStatusControllerProvider controllers = RiderStatusControllerProvider.createProvider(
+                    provider(this::rushBonusPhase1Check), provider(opportunitiesStore::get),
+                    provider(() -> new ResourceProvider2(application())), provider(this::riderStatusFlow));
+            return new SearchShiftsWithBonusMapper(SearchShiftsWithBonusUiModelProvider.create(
+                    provider(() -> (RiderStatusController) controllers.read()),
+                    provider(() -> new SessionAnalytics(analyticsProvider().get())), provider(ActionStore::new)));
+        }
+
         // ---- end of part "map" (issue 33)
 
         // ---- Part "shifts" (issue 34): the current shift, breaks and instant shifts ----
@@ -3728,7 +3743,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class)),
+                    provider(this::searchShiftsWithBonusFactory),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class)),
                     provider(() -> finishedShiftFactory()),

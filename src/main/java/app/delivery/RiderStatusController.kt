@@ -9,60 +9,61 @@ import kotlinx.coroutines.flow.flowOf
 
 internal class RiderStatusController @Inject constructor(
     private val visibilityChecker: VisibilityChecker,
-    private val stateProvider: OpportunityStatusProvider,
-    private val resourceProvider: ResourceProvider,
-    private val valueProvider: RiderStatusProvider
+    private val stateProvider: StateProvider8,
+    private val resourceProvider: ResourceProvider2,
+    private val valueProvider: ValueProvider2
 ) {
     suspend fun currentStatus(): Flow<ZoneSelectionState> {
         // Visibility is read once per call, so a later change takes effect only when currentStatus
         // is called again.
-        if (!visibilityChecker.isVisible()) return flowOf(ZoneSelectionState.Hidden)
+        if (!visibilityChecker.isEnabled()) return flowOf(ZoneSelectionState.NotAvailable.INSTANCE)
         // combine emits only after both flows have emitted at least once, then again on every new
         // value from either.
-        return stateProvider.opportunityStatus().combine(valueProvider.riderStatusFlow()) { status, rider ->
+        return stateProvider.observeStatus().combine(valueProvider.riderStatusFlow()) { status, rider ->
             when (status) {
-                is OpportunityStatus.Unavailable -> ZoneSelectionState.Hidden
-                is OpportunityStatus.Available -> resolveState(status, rider)
+                is OpportunityStatus.WorkingOpportunities -> resolveState(status, rider)
+                else -> ZoneSelectionState.NotAvailable.INSTANCE
             }
         }
     }
 
     private fun resolveState(
-        oppStatus: OpportunityStatus.Available,
+        oppStatus: OpportunityStatus.WorkingOpportunities,
         rider: RiderStatus
     ): ZoneSelectionState {
         // Only the first opportunity that is active or blocked is used; any later ones are
         // ignored.
-        val activeOpportunity = oppStatus.opportunities().firstOrNull {
-            it.isActive() || it.isBlocked()
+        val activeOpportunity = oppStatus.opportunities.firstOrNull {
+            it.isReady() || it.isSearchResult()
         }
 
         // Branch order matters: an offline rider or any status other than NOT_WORKING hides the
         // state even when an opportunity exists.
         return when {
-            rider.isOffline() -> ZoneSelectionState.Hidden
-            rider.statusInfo().type() != StatusType.NOT_WORKING -> ZoneSelectionState.Hidden
+            !rider.isOnline() -> ZoneSelectionState.NotAvailable.INSTANCE
+            rider.riderStatus.type != StatusType.NOT_WORKING -> ZoneSelectionState.NotAvailable.INSTANCE
             activeOpportunity == null -> noZoneSelectedState()
             else -> zoneSelectedState(activeOpportunity)
         }
     }
 
     private fun noZoneSelectedState() =
-        ZoneSelectionState.NoZoneSelected(
-            description = resourceProvider.getString(R.string.rush_bonus_no_zone_selection_description),
-            buttonText = resourceProvider.getString(R.string.viewholder_search_shifts_text_button)
+        ZoneSelectionState.NoZoneSelection(
+            resourceProvider.getString(R.string.rush_bonus_no_zone_selection_description),
+            resourceProvider.getString(R.string.viewholder_search_shifts_text_button)
         )
 
     /**
      * location stays null when the opportunity has no starting point.
+     * The zone's search link (url) is not carried by WorkOpportunity: none.
      */
-    private fun zoneSelectedState(opportunity: WorkingOpportunity) =
+    private fun zoneSelectedState(opportunity: WorkOpportunity) =
         ZoneSelectionState.ZoneSelected(
-            id = opportunity.id(),
-            title = opportunity.name(),
-            bonusMultiplier = opportunity.bonusMultiplier(),
-            buttonText = resourceProvider.getString(R.string.viewholder_search_shifts_text_button),
-            description = opportunity.description(),
-            location = opportunity.startingPoint()?.address()
+            opportunity.id().toInt(),
+            opportunity.workZone().name(),
+            opportunity.bonusMultiplier(),
+            resourceProvider.getString(R.string.viewholder_search_shifts_text_button),
+            null,
+            opportunity.startingPoint()?.address()
         )
 }

@@ -105,7 +105,7 @@ public final class SearchShiftsWithBonusMapper implements BonusActionBarContract
         int i3 = i2 % 2;
         // The scope must not be null; the provider only sees checked scopes.
         Preconditions2.checkParameter(uiModelScope, "");
-        SearchShiftsWithBonusUiModelImpl read = this.provider.read(uiModelScope);
+        SearchShiftsWithBonusUiModelImpl read = this.provider.build(uiModelScope);
         int i4 = counter + 15;
         state = i4 % 128;
         int i5 = i4 % 2;

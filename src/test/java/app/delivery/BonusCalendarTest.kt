@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.Await
+import server.ResumedOwner
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
@@ -83,6 +84,26 @@ class BonusCalendarTest {
         presenter.onDateSelected(LocalDate(2027, 1, 17))
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
         Await.until({ presenter.pageState.value is PageState.Empty }) { "still listed: ${presenter.pageState.value}" }
+    }
+
+    /**
+     * A day whose request fails (no server) is not listed: the page stays empty, out of its loading
+     * state, and the error is shown in the calendar's snackbar.
+     */
+    @Test
+    fun aFailedRequestShowsTheErrorAndKeepsThePage() {
+        CourierServer.stop()
+        val presenter = root.bonusCalendarPresenters().create(
+            SavedStateHandle(mapOf("bonus_calendar_params" to BonusCalendarParams("Eixample", 11))))
+        val seen = mutableListOf<BonusCalendarEvent>()
+        presenter.actions.observeWith(ResumedOwner(), ActionCallback<BonusCalendarEvent> { seen += it })
+
+        presenter.onDateSelected(LocalDate(2027, 1, 15))
+        Await.until({ ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); seen.any { it is BonusCalendarEvent.ShowSnackbar } }) {
+            "no error shown: $seen"
+        }
+        assertTrue("${presenter.pageState.value}", presenter.pageState.value is PageState.Empty)
+        assertTrue(!presenter.pageState.value.isShowLoading)
     }
 
     /**

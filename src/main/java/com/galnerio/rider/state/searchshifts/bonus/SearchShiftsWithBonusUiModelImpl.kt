@@ -14,24 +14,31 @@ import kotlinx.coroutines.launch
 
 /**
  * Represents an implementation of [SearchShiftsWithBonusUiModel].
+ * Joined to the held interface (GUIDE 18): its search is setZone (a zone's link, or none), the
+ * calendar's request showError (the zone's id and name), leaving search refresh; the zone states
+ * are the held ZoneSelectionState's.
  */
 internal class SearchShiftsWithBonusUiModelImpl(
     private val riderStatusController: RiderStatusController,
     private val analytics: SessionAnalytics,
-    override val actions: ActionStore<SearchShiftsDestination>,
+    val actions: ActionStore<SearchShiftsDestination>,
     private val scope: CoroutineScope,
 ) : SearchShiftsWithBonusUiModel {
 
     /**
-     * Starts at Initial.Default so currentBonus reads false before the first emission.
+     * Starts at NotAvailable so currentBonus reads false before the first emission.
      */
-    private val _zoneState = MutableStateFlow<ZoneSelectionState>(ZoneSelectionState.Initial.Default)
+    private val _zoneState = MutableStateFlow<ZoneSelectionState>(ZoneSelectionState.NotAvailable.INSTANCE)
 
     private val _currentBonus = MutableStateFlow(false)
 
-    override val currentBonus = _currentBonus.asStateFlow()
+    val currentBonus = _currentBonus.asStateFlow()
 
-    override val zoneState: StateFlow<ZoneSelectionState> = _zoneState.asStateFlow()
+    val zoneState: StateFlow<ZoneSelectionState> = _zoneState.asStateFlow()
+
+    override fun getDestinations(): ActionStore<SearchShiftsDestination> = actions
+
+    override fun getZoneSelectionState(): StateFlow<ZoneSelectionState> = zoneState
 
     /**
      * Collection runs for the life of scope, so both flows keep updating until that scope is
@@ -39,39 +46,38 @@ internal class SearchShiftsWithBonusUiModelImpl(
      */
     init {
         scope.launch {
-            riderStatusController.zoneStates().collect { zoneState ->
+            riderStatusController.currentStatus().collect { zoneState ->
                 _zoneState.value = zoneState
                 // Any state other than the initial one counts as a bonus being present.
-                _currentBonus.value = zoneState != ZoneSelectionState.Initial.Default
+                _currentBonus.value = zoneState != ZoneSelectionState.NotAvailable.INSTANCE
             }
         }
     }
 
     /**
-     * A null query is treated as leaving search and sends Back.Reset; any non-null text, even
-     * empty, is sent as a Query.
+     * The zone's search (its link): a null link searches shifts without a zone; any non-null
+     * text, even empty, is sent as the zone's search.
      */
-    override fun onSearch(queryText: String?) {
+    override fun setZone(queryText: String?) {
         // Analytics is recorded before navigation, using the zone state as last collected.
-        analytics.recordSearch(isZoneChosen())
+        analytics.trackSelected(isZoneChosen())
         queryText
-            ?.let { query -> actions.send(SearchShiftsDestination.Query(query)) }
-            ?: actions.send(SearchShiftsDestination.Back.Reset)
+            ?.let { query -> actions.dispatch(SearchShiftsDestination.SearchShiftsWithZone(query)) }
+            ?: actions.dispatch(SearchShiftsDestination.SearchShifts.INSTANCE)
     }
 
-    override fun onItemSelected(shiftId: Int, workplace: String) {
-        actions.send(SearchShiftsDestination.Selected(shiftId, workplace))
+    override fun showError(shiftId: Int, workplace: String) {
+        actions.dispatch(SearchShiftsDestination.NavigateToBonusCalendar(shiftId, workplace))
     }
 
-    override fun onClose() {
-        analytics.recordClose(isZoneChosen())
-        actions.send(SearchShiftsDestination.Back.Reset)
+    override fun refresh() {
+        analytics.trackUnselected(isZoneChosen())
+        actions.dispatch(SearchShiftsDestination.SearchShifts.INSTANCE)
     }
 
     /**
-     * True only for a Chosen state holding a non-null zone; Initial and every other state count as
-     * no zone.
+     * True only for a ZoneSelected state; every other state counts as no zone.
      */
     private fun isZoneChosen() =
-        (zoneState.value as? ZoneSelectionState.Chosen)?.zone != null
+        zoneState.value is ZoneSelectionState.ZoneSelected
 }
