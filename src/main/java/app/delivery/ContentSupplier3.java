@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ContentSupplier3 implements Function0 {
     private static int flowCounter;
     private Function1 onSelect;
-    private ZoneSelectionState.Selection selection;
+    private ZoneSelectionState.ZoneSelected selection;
     private static int flowState = 1;
 
-    public ContentSupplier3(Function1 function1, ZoneSelectionState.Selection selection) {
+    public ContentSupplier3(Function1 function1, ZoneSelectionState.ZoneSelected selection) {
         this.onSelect = function1;
         this.selection = selection;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ModifiedContentLambda implements Function2 {
     private static int flowState;
     private static int flowCounter = 1;
-    private ZoneSelectionState.Selection selection;
+    private ZoneSelectionState.ZoneSelected selection;
     private FillActionProvider fillActionProvider;
     private Function2 content;
     private Function1 onSelect;
@@ -21,7 +21,7 @@ public final class ModifiedContentLambda implements Function2 {
     private Modifier modifier;
     private BonusMultiplierContentProvider bonusProvider;
 
-    public ModifiedContentLambda(ZoneSelectionState.Selection selection, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 function2, Function1 function1, Modifier modifier, int changed, int defaults) {
+    public ModifiedContentLambda(ZoneSelectionState.ZoneSelected selection, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 function2, Function1 function1, Modifier modifier, int changed, int defaults) {
         this.selection = selection;
         this.bonusProvider = bonusMultiplierContentProvider;
         this.fillActionProvider = fillActionProvider;
@@ -43,7 +43,7 @@ public final class ModifiedContentLambda implements Function2 {
         // Both branches call selectedZoneContent with identical arguments. The odd branch then
         // divides by zero and throws ArithmeticException.
         if (step % 2 != 0) {
-            ZoneSelectionState.Selection selection = this.selection;
+            ZoneSelectionState.ZoneSelected selection = this.selection;
             BonusMultiplierContentProvider bonusMultiplierContentProvider = this.bonusProvider;
             FillActionProvider fillActionProvider = this.fillActionProvider;
             Function2 content = this.content;
@@ -58,7 +58,7 @@ public final class ModifiedContentLambda implements Function2 {
             result = SearchShiftsSelectedZoneKt.selectedZoneContent(selection, bonusMultiplierContentProvider, fillActionProvider, content, onSelect, modifier, changed, defaults, composer);
             int crash = 33 / 0;
         } else {
-            ZoneSelectionState.Selection selection2 = this.selection;
+            ZoneSelectionState.ZoneSelected selection2 = this.selection;
             BonusMultiplierContentProvider bonusMultiplierContentProvider2 = this.bonusProvider;
             FillActionProvider fillActionProvider2 = this.fillActionProvider;
             Function2 content2 = this.content;

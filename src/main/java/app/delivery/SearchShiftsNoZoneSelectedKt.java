@@ -23,7 +23,7 @@ public final class SearchShiftsNoZoneSelectedKt {
      * button. i carries per-parameter change flags and i2 marks defaulted parameters: bit 1
      * taskDescription, bit 2 onSetUpBonusesClicked, bit 4 modifier.
      */
-    public static final void SearchShiftsNoZoneSelected(final ZoneSelectionState.TaskDescription taskDescription, final Function0<Unit> onSetUpBonusesClicked, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void SearchShiftsNoZoneSelected(final ZoneSelectionState.NoZoneSelection taskDescription, final Function0<Unit> onSetUpBonusesClicked, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(taskDescription, "");
         Intrinsics.checkNotNullParameter(onSetUpBonusesClicked, "");
@@ -166,8 +166,8 @@ public final class SearchShiftsNoZoneSelectedKt {
             }
             NodeUpdater.getAnyNonNull(startRestartGroup, whenCheckIsNightRider, ComposeUiNode.Companion.getSetModifier());
             CashOutTextStyle cashOutTextStyle = (CashOutTextStyle) LocalsHolder.locals;
-            ZoneLabel.Label(taskDescription.getShareTrip(), null, startRestartGroup, 0, 2);
-            String text = taskDescription.getText();
+            ZoneLabel.Label(taskDescription.getDescription(), null, startRestartGroup, 0, 2);
+            String text = taskDescription.getButtonText();
             Modifier fillMaxSize2 = SizeModifiers.fillMaxSize(Modifier.Companion);
             CashOutSpacing cashOutSpacing2 = CashOutSpacing.INSTANCE;
             // i4 & 112 passes the callback's own flag slot on to the button, so it can skip on its
@@ -201,7 +201,7 @@ public final class SearchShiftsNoZoneSelectedKt {
     /**
      * Restart entry point that the registered scope calls to run the composable again.
      */
-    public static Unit SearchShiftsNoZoneSelectedKt$SearchShiftsNoZoneSelected$7(ZoneSelectionState.TaskDescription taskDescription, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
+    public static Unit SearchShiftsNoZoneSelectedKt$SearchShiftsNoZoneSelected$7(ZoneSelectionState.NoZoneSelection taskDescription, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
         int i4 = 2 % 2;
         int i5 = whenAddMarker + 89;
         whenAddDotIndicator = i5 % 128;
@@ -216,7 +216,7 @@ public final class SearchShiftsNoZoneSelectedKt {
     }
 
     // Updates the changed flags before running the composable again.
-    private static final Unit recomposeSearchShiftsNoZoneSelected(ZoneSelectionState.TaskDescription taskDescription, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
+    private static final Unit recomposeSearchShiftsNoZoneSelected(ZoneSelectionState.NoZoneSelection taskDescription, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = whenAddMarker + 59;
         whenAddDotIndicator = i4 % 128;

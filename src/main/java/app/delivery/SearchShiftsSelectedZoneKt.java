@@ -30,7 +30,7 @@ public final class SearchShiftsSelectedZoneKt {
      * per-parameter change flags, three bits per parameter after bit 0. Parameter i2 is the
      * defaults mask, one bit per parameter in declaration order.
      */
-    public static final void SearchShiftsSelectedZone(final ZoneSelectionState.Application application, final BonusMultiplierContentProvider bonusMultiplierContentProvider, final FillActionProvider fillActionProvider, final Function2<? super Integer, ? super java.lang.String, Unit> function2, final Function1<? super java.lang.String, Unit> function1, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    public static final void SearchShiftsSelectedZone(final ZoneSelectionState.ZoneSelected application, final BonusMultiplierContentProvider bonusMultiplierContentProvider, final FillActionProvider fillActionProvider, final Function2<? super Integer, ? super java.lang.String, Unit> function2, final Function1<? super java.lang.String, Unit> function1, Modifier modifier, FillCallback fillCallback, int i, int i2) {
         Modifier modifier4 = modifier;
         int dirty;
         boolean changed;
@@ -281,12 +281,12 @@ public final class SearchShiftsSelectedZoneKt {
             }
             MeasuredParagraph.serializer(composer, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
             MarshalQueryableStreamConfiguration marshalQueryableStreamConfiguration2 = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
-            java.lang.String name = application.getName();
+            java.lang.String name = application.getZoneName();
             AppTypography appTypography = AppTypography.INSTANCE;
             TextStyle titleStyle = AppTypography.getTitleStyle();
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
             ConfirmationPrompt.serializer(name, null, ((java.lang.Number) ActivityDelegates.dispatchColor(new java.lang.Object[0], 1679901339, -1679901318, (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            java.lang.String subtitle = application.getSubtitle();
+            java.lang.String subtitle = application.getStartingPointName();
             // The replaceable group keeps the slot table aligned whether or not a subtitle is
             // shown. A null subtitle emits nothing.
             composer.startReplaceableGroup(-1629480934);
@@ -343,7 +343,7 @@ public final class SearchShiftsSelectedZoneKt {
             // Closes the row. The button that follows is placed in the outer column, below the
             // row.
             composer.endNode();
-            java.lang.String title = application.getTitle();
+            java.lang.String title = application.getButtonText();
             composer.startReplaceableGroup(-789336313);
             // 16384 in slot five (bits 13 to 15) means the zone id callback has changed.
             int changedZoneId = (57344 & i16) == 16384 ? 1 : 0;
@@ -383,16 +383,16 @@ public final class SearchShiftsSelectedZoneKt {
     /**
      * Forwards the application's index and name to the select callback.
      */
-    private static final Unit selectZone(Function2 function2, ZoneSelectionState.Application application) {
+    private static final Unit selectZone(Function2 function2, ZoneSelectionState.ZoneSelected application) {
         int i = 2 % 2;
         int i2 = seedB + 63;
         seedA = i2 % 128;
         if (i2 % 2 == 0) {
-            function2.invoke(Integer.valueOf(((java.lang.Number) ZoneSelectionState.Application.dispatchIndex(new java.lang.Object[]{application}, 1416799301, -1416799301, java.lang.System.identityHashCode(application))).intValue()), application.getName());
+            function2.invoke(Integer.valueOf(application.getZoneId()), application.getZoneName());
             Unit unit = Unit.INSTANCE;
             throw null;
         }
-        function2.invoke(Integer.valueOf(((java.lang.Number) ZoneSelectionState.Application.dispatchIndex(new java.lang.Object[]{application}, 1416799301, -1416799301, java.lang.System.identityHashCode(application))).intValue()), application.getName());
+        function2.invoke(Integer.valueOf(application.getZoneId()), application.getZoneName());
         Unit unit2 = Unit.INSTANCE;
         int i3 = seedB + 41;
         seedA = i3 % 128;
@@ -405,12 +405,12 @@ public final class SearchShiftsSelectedZoneKt {
     /**
      * Passes only the application's id to the callback.
      */
-    private static final Unit notifyZoneId(Function1 function1, ZoneSelectionState.Application application) {
+    private static final Unit notifyZoneId(Function1 function1, ZoneSelectionState.ZoneSelected application) {
         int i = 2 % 2;
         int i2 = seedA + 61;
         seedB = i2 % 128;
         int i3 = i2 % 2;
-        function1.invoke(application.getId());
+        function1.invoke(application.getUrl());
         if (i3 == 0) {
             return Unit.INSTANCE;
         }
@@ -421,11 +421,11 @@ public final class SearchShiftsSelectedZoneKt {
     /**
      * Packs the arguments into the order runContent expects before dispatching.
      */
-    private static final Unit restart(ZoneSelectionState.Application application, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2<? super Integer, ? super java.lang.String, Unit> function2, Function1<? super java.lang.String, Unit> function1, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit restart(ZoneSelectionState.ZoneSelected application, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2<? super Integer, ? super java.lang.String, Unit> function2, Function1<? super java.lang.String, Unit> function1, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         return (Unit) dispatch(new java.lang.Object[]{application, bonusMultiplierContentProvider, fillActionProvider, function2, function1, modifier, Integer.valueOf(i), Integer.valueOf(i2), fillCallback}, -363148273, 363148273, i);
     }
 
-    public static Unit invokeRestart(ZoneSelectionState.Application application, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 function2, Function1 function1, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit invokeRestart(ZoneSelectionState.ZoneSelected application, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 function2, Function1 function1, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = seedB + 87;
         seedA = i4 % 128;
@@ -442,7 +442,7 @@ public final class SearchShiftsSelectedZoneKt {
         return unit;
     }
 
-    public static Unit invokeSelectZone(Function2 function2, ZoneSelectionState.Application application) {
+    public static Unit invokeSelectZone(Function2 function2, ZoneSelectionState.ZoneSelected application) {
         int i = 2 % 2;
         int i2 = seedB + 21;
         seedA = i2 % 128;
@@ -457,7 +457,7 @@ public final class SearchShiftsSelectedZoneKt {
         return result;
     }
 
-    public static Unit invokeNotifyZoneId(Function1 function1, ZoneSelectionState.Application application) {
+    public static Unit invokeNotifyZoneId(Function1 function1, ZoneSelectionState.ZoneSelected application) {
         int i = 2 % 2;
         int i2 = seedB + 81;
         seedA = i2 % 128;
@@ -470,7 +470,7 @@ public final class SearchShiftsSelectedZoneKt {
     }
 
     private static java.lang.Object runContent(java.lang.Object[] objArr) {
-        ZoneSelectionState.Application application = (ZoneSelectionState.Application) objArr[0];
+        ZoneSelectionState.ZoneSelected application = (ZoneSelectionState.ZoneSelected) objArr[0];
         BonusMultiplierContentProvider bonusMultiplierContentProvider = (BonusMultiplierContentProvider) objArr[1];
         FillActionProvider fillActionProvider = (FillActionProvider) objArr[2];
         Function2 function2 = (Function2) objArr[3];

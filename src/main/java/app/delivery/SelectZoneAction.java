@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class SelectZoneAction implements Function0 {
     private static int seedA;
     private static int seedB = 1;
-    private ZoneSelectionState.Application application;
+    private ZoneSelectionState.ZoneSelected application;
     private Function2<? super Integer, ? super java.lang.String, Unit> onSelect;
 
-    public SelectZoneAction(Function2<? super Integer, ? super java.lang.String, Unit> function2, ZoneSelectionState.Application application) {
+    public SelectZoneAction(Function2<? super Integer, ? super java.lang.String, Unit> function2, ZoneSelectionState.ZoneSelected application) {
         this.onSelect = function2;
         this.application = application;
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import android.preference.PreferenceManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +52,8 @@ class HeatmapLayerTest {
     /**
      * Once the rider works (with no deliveries, whose screens show the map instead), the map's
      * heatmap source fetches the server's realtime heatmap and shows its URL as the heatmap layer,
-     * with the rider's live location kept in the safe area.
+     * with the rider's live location kept in the safe area; with the settings' heatmap option off
+     * the layer is removed.
      */
     @Test
     fun theWorkingRidersMapShowsTheServersHeatmap() {
@@ -70,6 +72,12 @@ class HeatmapLayerTest {
             }
             val layer = heatmap.state.value.elements.filterIsInstance<MapLayer2.HeatMap>().single()
             assertEquals(CourierServer.running().state().section("heatmaps").get("url").asString, layer.url())
+
+            // The settings' heatmap option switched off: fetching stops and the map's heatmap goes.
+            val app = RuntimeEnvironment.getApplication()
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putBoolean(app.getString(ResourceIds.Ids.getHeatmap()), false).commit()
+            Await.until({ heatmap.state.value.elements.isEmpty() }) { "still shown: ${heatmap.state.value}" }
         } finally {
             scope.cancel()
         }
