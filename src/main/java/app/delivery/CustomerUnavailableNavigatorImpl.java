@@ -24,10 +24,10 @@ public final class CustomerUnavailableNavigatorImpl implements CustomerUnavailab
      * activity's support fragment manager.
      */
     @Override
-    public final void show(@NotNull FragmentActivity activity, @NotNull CustomerUnavailableArgs args) {
+    public final void navigate(@NotNull FragmentActivity activity, @NotNull CustomerUnavailableArgs args) {
         Checks.checkNotNullParameter(activity, "");
         Checks.checkNotNullParameter(args, "");
-        DialogFragment fragment = CustomerUnavailableFragment.Companion.newInstance(args);
+        DialogFragment fragment = CustomerUnavailableFragment.Companion.create(args);
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         CustomerUnavailableFragment.Companion companion = CustomerUnavailableFragment.Companion;
         // Each call adds a fresh dialog under the same tag, so calling it twice without dismissing

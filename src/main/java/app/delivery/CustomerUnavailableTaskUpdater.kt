@@ -19,16 +19,16 @@ class CustomerUnavailableTaskUpdater @Inject constructor(
         try {
             // Replace the customer-unavailable item with the same task id by the given task and store the result.
             stateRepository
-                .loadItems(sequenceNumber, activityUuid)
+                .loadTasks(sequenceNumber, activityUuid)
                 .map {
-                    if (it is CustomerUnavailableTaskUiItem && it.taskId() == task.taskId()) {
+                    if (it is CustomerUnavailableTaskUiItem && it.taskId == task.taskId) {
                         task
                     } else {
                         it
                     }
                 }
                 .also {
-                    stateRepository.saveItems(sequenceNumber, activityUuid, it)
+                    stateRepository.updateTasks(sequenceNumber, activityUuid, it)
                 }
         } catch (e: IllegalStateException) {
             Timber.e(e, "Customer Unavailable task could not be updated.")

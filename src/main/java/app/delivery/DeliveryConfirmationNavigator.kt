@@ -269,7 +269,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
         vmTask: CustomerUnavailableTaskUiModel
     ) {
         val message = vmTask.message
-        customerUnavailableNavigator.open(
+        customerUnavailableNavigator.navigate(
             activity,
             CustomerUnavailableArgs(taskId, orderId, message)
         )

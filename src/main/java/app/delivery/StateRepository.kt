@@ -48,7 +48,7 @@ class StateRepository @Inject constructor(
             // Always requests a non-cached flow and waits for the first Success or Error, skipping
             // Loading emissions; if the flow completes without either, first throws
             // NoSuchElementException.
-            val state = flowProvider.flowFor(DeliveryConfirmationFlowProvider.Params(orderId, fromCache = false))
+            val state = flowProvider.observe(DeliveryConfirmationFlowProvider.Params(orderId, false))
                 .first { it is Result.Success || it is Result.Error }
 
             when (state) {

@@ -14,7 +14,7 @@ class TaskFetcher @Inject constructor(private val stateRepository: StateReposito
         taskId: String,
     ): Result<CustomerUnavailableTaskUiItem> {
         return try {
-            val tasks = stateRepository.tasks(deliveryId, deliveryState)
+            val tasks = stateRepository.loadTasks(deliveryId, deliveryState)
             // An empty list gets its own message, so it can be told apart from a missing id.
             if (tasks.isEmpty()) {
                 return IllegalStateException("No tasks available for deliveryId $deliveryId and deliveryState $deliveryState")
