@@ -1,6 +1,8 @@
 package app.delivery
 
 import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -33,6 +35,11 @@ class CountdownFlow @Inject constructor(private val timerFormatter: TimerFormatt
                 startAt--
             }
         }
+    }
+
+    /** Suspends until the given wall-clock millis, as the countdown to it runs out (the waiting's end). */
+    suspend fun awaitUntil(epochMillis: Long) {
+        flowUntil(ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault())).collect { }
     }
 
     private fun secondsUntil(time: ZonedDateTime): Int =

@@ -94,8 +94,8 @@ class CustomerUnavailableFragment :
   ): View {
     return ComposeView(requireContext()).apply {
       setContent {
-        val uiItem by viewModel.uiItem.collectAsState()
-        val taskState by viewModel.uiState.collectAsState()
+        val uiItem by viewModel.taskUi.collectAsState()
+        val taskState by viewModel.taskStateFlow.collectAsState()
         val text by viewModel.text.collectAsState()
         // The cast throws if the context does not resolve to a FragmentActivity.
         val activity = ActivityUtils.find(LocalContext.current) as FragmentActivity
@@ -108,9 +108,9 @@ class CustomerUnavailableFragment :
             taskState = taskState ?: CustomerUnavailableTaskState(),
             text = text,
             onDismiss = { dismiss() },
-            onCustomerChatClick = viewModel::onCustomerChatClicked,
-            onCustomerCallClick = viewModel::onCustomerCallClicked,
-            onCustomerChatAndCallClick = viewModel::onCustomerChatAndCallClicked,
+            onCustomerChatClick = viewModel::openChat,
+            onCustomerCallClick = viewModel::startCall,
+            onCustomerChatAndCallClick = viewModel::openChatAndCall,
             onUtccActionClick = {
               viewModel.onUtccActionClicked(
                 CustomerUnavailableTaskUiItem.toUri(utcc.link),
@@ -122,10 +122,10 @@ class CustomerUnavailableFragment :
 
         // These calls sit inside the composition, so they run again on every recomposition, not
         // once per screen; whatever they do must tolerate repeats.
-        viewModel.onScreenShown()
+        viewModel.loadTask()
         viewModel.onScreenRefresh()
         // Each recomposition with a non-null state pushes that state back into the view model.
-        taskState?.let { viewModel.update(it) }
+        taskState?.let { viewModel.saveState(it) }
       }
     }
   }
