@@ -3980,11 +3980,16 @@ public final class DaggerApplicationComponent {
             // hands on when its direct send fails (AcceptEventPublisher over AckScheduler)
             factories.put(com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker.class,
                     provider(() -> new com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker.Factory(
-                            acceptApi(), schedulerSource.get(), new AcknowledgmentEventsNotJoined(),
+                            acceptApi(), schedulerSource.get(), acknowledgmentEvents(),
                             () -> new androidx.core.app.NotificationCompat.Builder(application, "acknowledgment")
                                     .setSmallIcon(R.drawable.ic_notification_small).build())));
             // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
             // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
+            // Part "notif" (issue 40): the cleanup of an acknowledged delivery that ExpiryTimestampStore
+            // schedules when it keeps a new one
+            factories.put(com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker.class,
+                    provider(() -> new com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker.Factory(
+                            acknowledgedDeliveries.get())));
             factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
                     provider(() -> new com.galnerio.rider.state.polling.RiderStatusPollingWorker.Factory(
                             () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
@@ -4536,6 +4541,21 @@ public final class DaggerApplicationComponent {
             return new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall());
         }
 
+        /**
+         * App-wide: the acknowledged deliveries, kept by id with the time each was kept (PageCache over
+         * the preferences file that ExpiryTimestampStore2 names).
+         */
+        private final Lazy2<PageCache> acknowledgedDeliveries = CachedProviders.provider(
+                () -> new PageCache(new Database<>(new ExpiryTimestampStore2().getExpiryTimestampStore(application()))));
+
+        /**
+         * Where an acknowledged delivery is recorded (ExpiryTimestampStore): a newly kept one has the
+         * expired ones pruned and its own cleanup (CleanAcknowledgmentTimestampWorker) scheduled.
+         */
+        DialogEvents acknowledgmentEvents() {
+            return new ExpiryTimestampStore(acknowledgedDeliveries.get(), WorkManager.getInstance(application));
+        }
+
         /** App-wide: the overlay permission's last status (OverlayPermissionRepository's DataStore). */
         private final Lazy2<OverlayPermissionRepository> overlayPermissionStore = CachedProviders.provider(
                 () -> new OverlayPermissionRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
@@ -4595,7 +4615,7 @@ public final class DaggerApplicationComponent {
                     provider(AutoAcceptNotJoined::new),
                     provider(() -> new DeliveryAcknowledger(new AcknowledgementsFetcher(deliveryPresenter.get()), acknowledgment,
                             new AcceptEventPublisher(acceptRemote(), new WorkScheduler(WorkManager.getInstance(application))),
-                            new AcknowledgmentEventsNotJoined())),
+                            acknowledgmentEvents())),
                     provider(appConfig::get),
                     provider(DefaultDispatcherProvider::new));
         }

@@ -31,7 +31,7 @@ class ExpiryTimestampStore @Inject constructor(
     }
 
     private fun scheduleCleanup(timestamp: Long) {
-        val inputData = CleanAcknowledgmentTimestampWorker.inputData(timestamp)
+        val inputData = CleanAcknowledgmentTimestampWorker.inputDataFor(timestamp)
         // The worker runs no earlier than two hours after enqueueing, with the timestamp passed as
         // input data.
         var request = OneTimeWorkRequestBuilder<CleanAcknowledgmentTimestampWorker>()

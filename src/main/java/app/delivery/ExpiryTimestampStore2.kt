@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import javax.inject.Singleton
 
-class ExpiryTimestampStore {
+class ExpiryTimestampStore2 {
 
     /**
      * Backs onto the preferences file "delivery_expiry_timestamps"; the delegate builds its

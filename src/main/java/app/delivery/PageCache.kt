@@ -1,5 +1,8 @@
 package app.delivery
 
+import androidx.datastore.preferences.core.MutablePreferences as PageWriter
+import com.galnerio.delivery.accept.acknowledgment.implementation.data.TimestampRepositoryAddTimestamp
+import com.galnerio.delivery.accept.acknowledgment.implementation.data.TimestampRepositoryDelete
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -10,7 +13,7 @@ import kotlinx.coroutines.flow.first
 internal class PageCache @Inject constructor(private val database: Database<PageDao>) : TimeRangeDataSource {
 
     override suspend fun put(pageId: Long, timestamp: Long): PageDao {
-        return mutate(action = PutEntryAction(pageId, timestamp))
+        return mutate(action = TimestampRepositoryAddTimestamp(pageId, timestamp)::invoke)
     }
 
     override val pages: Flow<Map<Long, Long>>
@@ -25,7 +28,22 @@ internal class PageCache @Inject constructor(private val database: Database<Page
     }
 
     override suspend fun remove(pageId: Long): PageDao {
-        return mutate(action = RemoveEntryAction(pageId))
+        return mutate(action = TimestampRepositoryDelete(pageId)::invoke)
+    }
+
+    override suspend fun insert(id: Long): Boolean {
+        if (contains(id)) {
+            return true
+        }
+        put(id, System.currentTimeMillis())
+        return false
+    }
+
+    override suspend fun removeExpired(id: Long, now: Long) {
+        pages.first()
+            .filter { (pageId, keptAt) -> pageId != id && now - keptAt >= EXPIRY_MILLIS }
+            .keys
+            .forEach { remove(it) }
     }
 
     /**
@@ -33,5 +51,10 @@ internal class PageCache @Inject constructor(private val database: Database<Page
      */
     private suspend fun mutate(action: suspend PageWriter.() -> Unit): PageDao {
         return database.withTransaction(QueryFactory(action))
+    }
+
+    private companion object {
+        /** How long an id stays kept: the store's cleanup of a kept id waits as long (two hours). */
+        const val EXPIRY_MILLIS = 2 * 60 * 60 * 1000L
     }
 }

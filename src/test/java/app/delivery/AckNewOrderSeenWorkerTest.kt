@@ -3,7 +3,9 @@ package app.delivery
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.OneTimeWorkRequestBuilder
 import com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker
+import com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +30,9 @@ import java.util.concurrent.atomic.AtomicReference
  * acknowledgement of the accept screen's state (DeliveryAcknowledger); the direct send is not joined
  * and fails, so each is handed to its background work (AcceptEventPublisher over AckScheduler), which
  * the app's worker factory runs under WorkManager's test driver once the network is there
- * (AckNewOrderSeenWorker): the server keeps the acknowledgment on the delivery.
+ * (AckNewOrderSeenWorker): the server keeps the acknowledgment on the delivery. The app keeps each
+ * acknowledged delivery (ExpiryTimestampStore over PageCache); a newly kept one has its cleanup
+ * scheduled two hours on (CleanAcknowledgmentTimestampWorker), which removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AckNewOrderSeenWorkerTest {
@@ -59,6 +63,18 @@ class AckNewOrderSeenWorkerTest {
         WorkManager.getInstance(RuntimeEnvironment.getApplication())
             .getWorkInfosByTag(AckNewOrderSeenWorker::class.java.name).get()
 
+    private fun cleanupWork(): List<WorkInfo> =
+        WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            .getWorkInfosByTag(CleanAcknowledgmentTimestampWorker::class.java.name).get()
+
+    private fun runAll(work: () -> List<WorkInfo>, meet: (java.util.UUID) -> Unit) {
+        work().forEach { meet(it.id) }
+        Await.until({
+            ShadowLooper.idleMainLooper()
+            work().all { it.state.isFinished }
+        }) { "the work is ${work()}" }
+    }
+
     private fun acknowledged(id: Long) =
         CourierServer.running().state().list("deliveries")
             .first { it.asJsonObject.get("id").asLong == id }.asJsonObject.getAsJsonObject("acknowledged")
@@ -66,7 +82,8 @@ class AckNewOrderSeenWorkerTest {
     @Test
     fun theShownOfferIsAcknowledgedOnTheServerByItsWorker() {
         val root = start(true)
-        root.acceptButtonDependencies().create(scope).onStart()
+        val acknowledger = root.acceptButtonDependencies().create(scope)
+        acknowledger.onStart()
         Await.until({ acknowledgmentWork().size == 2 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
 
         val driver = WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!
@@ -80,5 +97,44 @@ class AckNewOrderSeenWorkerTest {
         val seen = acknowledged(90001)
         assertEquals("A7K2", seen.get("confirmation_number").asString)
         assertEquals("other", seen.get("state_trigger").asString)
+
+        // Each acknowledged delivery is kept and its cleanup waits; once the cleanup has removed them,
+        // acknowledging the deliveries again keeps them anew.
+        assertEquals(2, cleanupWork().size)
+        runAll(::cleanupWork) { driver.setInitialDelayMet(it) }
+        cleanupWork().forEach { assertEquals(WorkInfo.State.SUCCEEDED, it.state) }
+        acknowledger.onStart()
+        Await.until({ acknowledgmentWork().size == 4 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
+        runAll(::acknowledgmentWork) { driver.setAllConstraintsMet(it) }
+        assertEquals(4, cleanupWork().size)
+    }
+
+    @Test
+    fun aDeliveryAlreadyKeptIsNotScheduledForCleanupAgain() {
+        val root = start(true)
+        val driver = WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!
+        val acknowledger = root.acceptButtonDependencies().create(scope)
+        acknowledger.onStart()
+        Await.until({ acknowledgmentWork().size == 2 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
+        runAll(::acknowledgmentWork) { driver.setAllConstraintsMet(it) }
+        assertEquals(2, cleanupWork().size)
+
+        acknowledger.onStart()
+        Await.until({ acknowledgmentWork().size == 4 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
+        runAll(::acknowledgmentWork) { driver.setAllConstraintsMet(it) }
+        acknowledgmentWork().forEach { assertEquals(WorkInfo.State.SUCCEEDED, it.state) }
+        assertEquals(2, cleanupWork().size)
+    }
+
+    @Test
+    fun aCleanupWithoutItsDeliveryFails() {
+        start(true)
+        val request = OneTimeWorkRequestBuilder<CleanAcknowledgmentTimestampWorker>().build()
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(request)
+        Await.until({
+            ShadowLooper.idleMainLooper()
+            cleanupWork().let { it.isNotEmpty() && it.all { work -> work.state.isFinished } }
+        }) { "the cleanup work is ${cleanupWork()}" }
+        assertEquals(WorkInfo.State.FAILED, cleanupWork().single().state)
     }
 }

@@ -5,9 +5,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import app.ChildWorkerFactory
 import app.delivery.PageCache
 import app.delivery.TimeRangeDataSource
+import app.delivery.WorkerFactory as ChildWorkerFactory
 import javax.inject.Inject
 
 /**
@@ -29,7 +29,7 @@ class CleanAcknowledgmentTimestampWorker(
         }
 
         try {
-            dataSource.clean(deliveryId)
+            dataSource.remove(deliveryId)
         } catch (exception: Exception) {
             // Any exception from clean ends the work as failed rather than retried, so WorkManager
             // will not run it again.
@@ -54,7 +54,7 @@ class CleanAcknowledgmentTimestampWorker(
         }
     }
 
-    class Factory @Inject constructor(
+    internal class Factory @Inject constructor(
         private val pageCache: PageCache,
     ) : ChildWorkerFactory {
         /**
