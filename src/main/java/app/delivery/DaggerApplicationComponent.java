@@ -3985,6 +3985,11 @@ public final class DaggerApplicationComponent {
                                     .setSmallIcon(R.drawable.ic_notification_small).build())));
             // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
             // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
+            // Part "notif" (issue 40): the delivery list's acknowledgment that the home list's
+            // AcknowledgmentWorker enqueues (AcknowledgmentRequestBuilder), posted through the list's store
+            factories.put(com.galnerio.delivery.list.content.implementation.domain.ListAcknowledgmentWorker.class,
+                    provider(() -> new com.galnerio.delivery.list.content.implementation.domain.ListAcknowledgmentWorker.Factory(
+                            deliveryListStore.get(), new AcknowledgmentNotifier(application))));
             // Part "notif" (issue 40): the cleanup of an acknowledged delivery that ExpiryTimestampStore
             // schedules when it keeps a new one
             factories.put(com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker.class,
@@ -4540,6 +4545,14 @@ public final class DaggerApplicationComponent {
         AcceptApi acceptApi() {
             return new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall());
         }
+
+        /**
+         * App-wide: the delivery list's store (DeliveryListStore over DeliveryListService and the
+         * server's DeliveryApi): the last list fetched, and the calls to the addresses it gives.
+         */
+        private final Lazy2<DeliveryListStore> deliveryListStore = CachedProviders.provider(
+                () -> new DeliveryListStore(new DeliveryListService(serverApi(DeliveryApi.class),
+                        new DefaultDispatcherProvider(), new DeliveryListMapper(), safeCall())));
 
         /**
          * App-wide: the acknowledged deliveries, kept by id with the time each was kept (PageCache over
