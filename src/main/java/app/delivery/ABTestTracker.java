@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import timber.log.Timber;
+import timber.alias.forest.Timber;
 
 /**
  * Reports A/B-test participation to analytics at most once per feature and variation.
@@ -65,8 +65,8 @@ public final class ABTestTracker {
         }
         // Only A/B tests or results explained as "TARGET" are reported; others return without
         // marking the key, so they can be reported later.
-        if (!funWithFlagsResult.isAbTest()
-                && !Preconditions2.areEqual((Object) funWithFlagsResult.getExplanation(), (Object) "TARGET")) {
+        if (!funWithFlagsResult.isAbtest()
+                && !Preconditions2.areEqual((Object) funWithFlagsResult.getExplanationKind(), (Object) "TARGET")) {
             return;
         }
         FunWithFlags funWithFlags = this.flagsLazy.get();
@@ -102,8 +102,8 @@ public final class ABTestTracker {
         trackedEvents.add(sb);
         Timber.Forest tree = Timber.Forest;
         String variation2 = funWithFlagsResult.getVariation();
-        boolean isAbTest = funWithFlagsResult.isAbTest();
-        String explanation = funWithFlagsResult.getExplanation();
+        boolean isAbTest = funWithFlagsResult.isAbtest();
+        String explanation = funWithFlagsResult.getExplanationKind();
         tree.write("FunWithFlags tracking event sent " + str + '=' + variation2 + " abtest:" + isAbTest + " explanation=" + explanation);
     }
 }

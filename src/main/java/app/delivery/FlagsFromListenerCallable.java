@@ -26,10 +26,10 @@ public final class FlagsFromListenerCallable implements Function0 {
         int i1 = offset + 81;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            FunWithFlagsAppInfoChangeListener.getFlags(this.listener);
+            FunWithFlagsAppInfoChangeListener.loadFlags(this.listener);
             throw null;
         }
-        FunWithFlags flags = FunWithFlagsAppInfoChangeListener.getFlags(this.listener);
+        FunWithFlags flags = FunWithFlagsAppInfoChangeListener.loadFlags(this.listener);
         int i2 = offset + 27;
         counter = i2 % 128;
         int i3 = i2 % 2;

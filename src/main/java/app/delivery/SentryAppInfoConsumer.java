@@ -27,7 +27,7 @@ public final class SentryAppInfoConsumer implements EventListener4 {
         int i2 = phase + 75;
         step = i2 % 128;
         int i3 = i2 % 2;
-        SentryAppInfoChangedListener.applyAppInfo(infoQuery, listener, event2);
+        SentryAppInfoChangedListener.applyInfo(infoQuery, listener, event2);
         int i4 = step + 53;
         phase = i4 % 128;
         int i5 = i4 % 2;

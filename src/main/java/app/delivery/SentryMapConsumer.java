@@ -29,10 +29,10 @@ public final class SentryMapConsumer implements EventListener4 {
         if (i2 % 2 == 0) {
             // Tag application is done entirely by applyTags; this class only supplies the stored
             // map.
-            SentryAppInfoChangedListener.applyTags(tags, event2);
+            SentryAppInfoChangedListener.mergeContext(tags, event2);
             int i3 = 35 / 0;
         } else {
-            SentryAppInfoChangedListener.applyTags(tags, event2);
+            SentryAppInfoChangedListener.mergeContext(tags, event2);
         }
         int i4 = phase + 3;
         step = i4 % 128;

@@ -27,7 +27,7 @@ public final class SentryTagConsumer implements EventListener4 {
         int i2 = phase + 47;
         step = i2 % 128;
         int i3 = i2 % 2;
-        SentryAppInfoChangedListener.applyTag(tagKey, tagValue, event2);
+        SentryAppInfoChangedListener.putTag(tagKey, tagValue, event2);
         int i4 = step + 73;
         phase = i4 % 128;
         if (i4 % 2 == 0) {

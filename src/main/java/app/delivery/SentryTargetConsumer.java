@@ -26,9 +26,9 @@ public final class SentryTargetConsumer implements EventListener4 {
         if (i2 % 2 == 0) {
             // The two key arguments are negations of each other; the last argument is the current
             // time cut to an int, so it changes on every call.
-            SentryAppInfoChangedListener.applyUserProperties(new Object[]{userProperties, listener, event2}, -1050181759, 1050181759, (int) System.currentTimeMillis());
+            SentryAppInfoChangedListener.dispatch(new Object[]{userProperties, listener, event2}, -1050181759, 1050181759, (int) System.currentTimeMillis());
             throw null;
         }
-        SentryAppInfoChangedListener.applyUserProperties(new Object[]{userProperties, listener, event2}, -1050181759, 1050181759, (int) System.currentTimeMillis());
+        SentryAppInfoChangedListener.dispatch(new Object[]{userProperties, listener, event2}, -1050181759, 1050181759, (int) System.currentTimeMillis());
     }
 }

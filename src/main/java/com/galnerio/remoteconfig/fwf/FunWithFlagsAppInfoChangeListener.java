@@ -77,18 +77,18 @@ public final class FunWithFlagsAppInfoChangeListener implements FwfAppInfoChange
         FWFUser user = getFlags().getUser();
         // The user id is copied only when the employee id is non-blank and differs from the
         // current one, so a blank employee id keeps the existing id.
-        if (!StringUtils3.isBlankString((CharSequence) (String) InfoQuery.employeeId(new Object[]{info}, -389173955, 389173955, System.identityHashCode(info))) && !Preconditions2.areEqual((Object) user.getUserId(), (Object) info.getUserId())) {
-            user.setUserId(info.getUserId());
+        if (!StringUtils3.isBlankString((CharSequence) info.getEmployeeId()) && !Preconditions2.areEqual((Object) user.getUserId(), (Object) info.getEmployeeId())) {
+            user.setUserId(info.getEmployeeId());
         }
         // The Google client id is copied whenever it differs, including to null.
-        if (!Preconditions2.areEqual((Object) user.getGoogleClientId(), (Object) info.getGoogleClientId())) {
-            user.setGoogleClientId(info.getGoogleClientId());
+        if (!Preconditions2.areEqual((Object) user.getGoogleClientId(), (Object) info.getDeviceId())) {
+            user.setGoogleClientId(info.getDeviceId());
         }
         JsonObject jsonObject = new JsonObject();
         Preconditions2.checkNotNull(user);
-        addAttributeIfChanged(jsonObject, user, "employee_id", (String) InfoQuery.employeeId(new Object[]{info}, -389173955, 389173955, System.identityHashCode(info)));
+        addAttributeIfChanged(jsonObject, user, "employee_id", info.getEmployeeId());
         addAttributeIfChanged(jsonObject, user, "country", info.getCountry());
-        addAttributeIfChanged(jsonObject, user, "device_id", info.getGoogleClientId());
+        addAttributeIfChanged(jsonObject, user, "device_id", info.getDeviceId());
         // Attributes are pushed only when at least one value changed, so repeated calls with the
         // same info leave the user untouched.
         if (!jsonObject.isEmpty()) {
@@ -110,8 +110,8 @@ public final class FunWithFlagsAppInfoChangeListener implements FwfAppInfoChange
             addAttributeIfChanged(jsonObject, fWFUser, "brand", properties.getBrand());
             addAttributeIfChanged(jsonObject, fWFUser, "city", properties.getCity());
             addAttributeIfChanged(jsonObject, fWFUser, "contract_type", properties.getContractType());
-            addAttributeIfChanged(jsonObject, fWFUser, "shift_id", (String) UserProperties2.dispatch(new Object[]{properties}, 2076820762, -2076820761, System.identityHashCode(properties)));
-            addAttributeIfChanged(jsonObject, fWFUser, "vehicle_type", (String) UserProperties2.dispatch(new Object[]{properties}, 1031949504, -1031949504, System.identityHashCode(properties)));
+            addAttributeIfChanged(jsonObject, fWFUser, "shift_id", properties.getCurrentShiftId());
+            addAttributeIfChanged(jsonObject, fWFUser, "vehicle_type", properties.getEquipmentVehicle());
             // Nothing is written when no property has changed.
             if (jsonObject.isEmpty()) {
                 return;

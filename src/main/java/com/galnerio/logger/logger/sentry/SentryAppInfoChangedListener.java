@@ -37,7 +37,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
     @Override
     public final void onInfoUpdated(UserProperties2 userProperties) {
         Preconditions2.checkNotNull(userProperties, "");
-        SentryCaptureTask.capture(new SentryTargetConsumer(userProperties, this));
+        SentryCaptureTask.dispatch(new SentryTargetConsumer(userProperties, this));
     }
 
     private static final void applyUserProperties(UserProperties2 userProperties, Event2 event) {
@@ -54,14 +54,14 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
         }
         // The shift id is fetched through the dispatcher rather than a getter, and a null result
         // becomes "" when the map is built below.
-        String shiftId = (String) UserProperties2.dispatch(new Object[]{userProperties}, 2076820762, -2076820761, System.identityHashCode(userProperties));
+        String shiftId = userProperties.getCurrentShiftId();
         // Only contract_type and shift_id are turned into "" when null. Brand and city go into the
         // map exactly as returned.
         Map mapOf = MapUtils.mapOf(new Pair("brand", brand), new Pair("city", city), new Pair("contract_type", contractType), new Pair("shift_id", shiftId == null ? "" : shiftId));
         MapBuilder mapBuilder = (MapBuilder) new MapBuilder();
         Map map = context.read;
         if (map == null) {
-            EmptyMap emptyMap = EmptyMap.RemoteActionCompatParcelizer;
+            EmptyMap emptyMap = EmptyMap.INSTANCE;
             Preconditions2.checkNotNullValue(emptyMap, "");
             map = (Map) emptyMap;
         }
@@ -72,7 +72,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
         mapBuilder.putAll(infoToMap(userProperties.getInfoQuery()));
         mapBuilder.putAll(mapOf);
         Preconditions2.checkNotNull(mapBuilder, "");
-        Map write = mapBuilder.write();
+        Map write = mapBuilder.build();
         // The context is written back only when the merged map differs from the current one. An
         // event whose context already holds these values is left unchanged.
         if (!Preconditions2.areEqual(context.read, write)) {
@@ -85,7 +85,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
     public final void updateUserProperty(String str, String str2) {
         Preconditions2.checkNotNull(str, "");
         Preconditions2.checkNotNull(str2, "");
-        SentryCaptureTask.capture(new SentryTagConsumer(str, str2));
+        SentryCaptureTask.dispatch(new SentryTagConsumer(str, str2));
     }
 
     private static Object runPutTag(Object[] args) {
@@ -115,7 +115,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
     @Override
     public final void updateProperties(Map<String, String> map) {
         Preconditions2.checkNotNull(map, "");
-        SentryCaptureTask.capture(new SentryMapConsumer(map));
+        SentryCaptureTask.dispatch(new SentryMapConsumer(map));
     }
 
     private static final void putAllIntoContext(Map map, Event2 event) {
@@ -141,7 +141,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
     @Override
     public final void updateUserProperties(InfoQuery info) {
         Preconditions2.checkNotNull(info, "");
-        SentryCaptureTask.capture(new SentryAppInfoConsumer(info, this));
+        SentryCaptureTask.dispatch(new SentryAppInfoConsumer(info, this));
     }
 
     private static final void applyInfo(InfoQuery info, Event2 event) {
@@ -150,7 +150,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
         if (context == null) {
             context = new Context();
         }
-        String str = (String) InfoQuery.dispatch(new Object[]{info}, -389173955, 389173955, System.identityHashCode(info));
+        String str = info.getEmployeeId();
         // The employee id is set only when the dispatched value is neither null nor empty, so an
         // earlier id is never cleared by a blank one.
         if (!StringUtils3.isNullOrEmpty(str)) {
@@ -159,7 +159,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
         Map<String, String> infoToMap = infoToMap(info);
         Map map = context.read;
         if (map == null) {
-            EmptyMap emptyMap = EmptyMap.RemoteActionCompatParcelizer;
+            EmptyMap emptyMap = EmptyMap.INSTANCE;
             Preconditions2.checkNotNullValue(emptyMap, "");
             map = (Map) emptyMap;
         }
@@ -176,7 +176,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
     private static Map<String, String> infoToMap(InfoQuery info) {
         // Values may be null. The keys here match the info keys that applyUserProperties merges
         // before its own keys.
-        return MapUtils.mapOf(new Pair("employee_id", (String) InfoQuery.dispatch(new Object[]{info}, -389173955, 389173955, System.identityHashCode(info))), new Pair("country", info.getCountry()), new Pair("device_id", info.getDeviceId()));
+        return MapUtils.mapOf(new Pair("employee_id", info.getEmployeeId()), new Pair("country", info.getCountry()), new Pair("device_id", info.getDeviceId()));
     }
 
     private static Object runApplyUserProperties(Object[] args) {

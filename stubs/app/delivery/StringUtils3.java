@@ -1,0 +1,22 @@
+package app.delivery;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for Kotlin's string functions (kotlin.text.StringsKt) under the name the files give
+ * them (GUIDE 4): the members called by the files in the build, handing on to Kotlin's.
+ */
+public final class StringUtils3 {
+    private StringUtils3() {
+    }
+
+    /** Kotlin's CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlankString(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's String?.isNullOrEmpty(). */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+}
