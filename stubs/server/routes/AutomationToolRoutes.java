@@ -1,7 +1,8 @@
 // Part of the server stand-in (CourierServer): the automation tool (part "help"). Its help pages
 // (section "helpCenter": "pages", each page under the link id that opens it, "root" for the tool's
 // first page) in the form HelpPageApi reads them (id, layout, title, analytics_name, sections of
-// items), and the issues that IssuesApi reports (kept in section "reportedIssues").
+// items), the issues that IssuesApi reports (kept in section "reportedIssues") and the courier's
+// deliveries as the tool's delivery list gives them (DeliveriesApi).
 package server.routes;
 
 import com.google.gson.JsonElement;
@@ -19,6 +20,7 @@ public final class AutomationToolRoutes implements Routes {
     public void register(Router router) {
         router.post("/api/rider-automation/v1/help_center", AutomationToolRoutes::helpPage);
         router.post("/api/mobile/issues", AutomationToolRoutes::reportIssue);
+        router.get("/api/rider-automation/v1/deliveries", AutomationToolRoutes::deliveries);
     }
 
     /**
@@ -55,5 +57,31 @@ public final class AutomationToolRoutes implements Routes {
         issue.addProperty("id", ServerState.nextId(call.state().list("reportedIssues")));
         call.state().list("reportedIssues").add(issue);
         return Reply.noContent();
+    }
+
+    /**
+     * DeliveriesApi: the courier's deliveries (section "deliveries"), each as {"id", "type" (its
+     * status), "priority" (the vendor's order number, 0 when it has none), "subtitle" (the customer's
+     * name), "local_id" (the pick-up's name), "title" (the order code)}.
+     */
+    private static Reply deliveries(Call call) {
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (JsonElement element : call.state().list("deliveries")) {
+            JsonObject delivery = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("id", delivery.get("id").getAsLong());
+            item.addProperty("type", ServerState.string(delivery, "status"));
+            JsonElement number = delivery.get("vendorOrderNumber");
+            item.addProperty("priority", number == null || number.isJsonNull() ? 0 : number.getAsInt());
+            JsonElement customer = delivery.get("customer");
+            item.addProperty("subtitle", customer != null && customer.isJsonObject()
+                    ? ServerState.string(customer.getAsJsonObject(), "name") : "");
+            JsonElement pickup = delivery.get("pickup");
+            item.addProperty("local_id", pickup != null && pickup.isJsonObject()
+                    ? ServerState.string(pickup.getAsJsonObject(), "name") : "");
+            item.addProperty("title", ServerState.string(delivery, "orderCode"));
+            out.add(item);
+        }
+        return Reply.json(out);
     }
 }

@@ -103,6 +103,18 @@ class AutomationToolViewModel(
 
     fun retry() = load()
 
+    /** The page's step that the courier went on to (an acknowledge button's next step id). */
+    private var currentStepId: String? = null
+
+    /**
+     * The courier acknowledged the step shown and goes on to the step of that id. What the next
+     * step shows is in no file of this version (the page's steps are not mapped yet), so the step
+     * reached is kept and nothing else changes.
+     */
+    fun acknowledge(stepId: String) {
+        currentStepId = stepId
+    }
+
     /** A confirmed popup's request is sent as the navigator's request. */
     fun onConfirmed(request: Request) = navigate(request)
 

@@ -11,14 +11,14 @@ class BiometricViewModel @Inject constructor(
     private val resultMapper: ChooseOrderResultMapper,
 ) : BaseViewModel3(schedulerSource) {
 
-    private val mutableState = MutableState<ChooseOrderDialogViewState>()
-    val state: LiveData<ChooseOrderDialogViewState> = mutableState
+    private val mutableState = kotlinx.coroutines.flow.MutableStateFlow<ChooseOrderDialogViewState?>(null)
+    val state: kotlinx.coroutines.flow.StateFlow<ChooseOrderDialogViewState?> = mutableState
 
     fun load(list: List<String>, callbacks: TimerCallbacks) {
         launch {
             // Set before the read so observers see loading until the mapped result replaces it.
-            mutableState.value = ChooseOrderDialogViewState(loading = true)
-            val result = helpPageListReader.read(list)
+            mutableState.value = ChooseOrderDialogViewState(true, false, false, null, null, 30)
+            val result = helpPageListReader(list)
             mutableState.value = resultMapper.map(result, callbacks)
         }
     }

@@ -169,6 +169,14 @@ public final class ChooseOrderDialogViewState {
         return text;
     }
 
+    /**
+     * Whether the dialog has something to show (ChooseOrderDialogFragment's check, written from its
+     * use): its orders or its error, not while it loads.
+     */
+    public final boolean isDialogVisible() {
+        return display || error;
+    }
+
     public final boolean isError() {
         // Goes through dispatch; the three int arguments do not affect the result.
         return (Boolean) dispatch(new Object[]{this}, 908279208, -908279208, System.identityHashCode(this));

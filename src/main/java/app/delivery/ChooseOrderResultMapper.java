@@ -85,11 +85,11 @@ public final class ChooseOrderResultMapper {
             int i3 = sequence + 117;
             lastSequence = i3 % 128;
             if (i3 % 2 != 0) {
-                it2.next().getNumber();
+                it2.next().getVendorOrderNumber();
                 throw null;
             }
             OrderItemDto orderItemDto = it2.next();
-            java.lang.Integer number = orderItemDto.getNumber();
+            java.lang.Integer number = orderItemDto.getVendorOrderNumber();
             java.lang.String str = "";
             if (number != null) {
                 int intValue = number.intValue();
@@ -97,17 +97,17 @@ public final class ChooseOrderResultMapper {
                     str = new StringBuilder("(#").append(intValue).append(")").toString();
                 }
             }
-            long id = orderItemDto.getId();
-            java.lang.String title = orderItemDto.getTitle();
+            long id = orderItemDto.getDeliveryId();
+            java.lang.String title = orderItemDto.getOrderCode();
             // The space is always appended, so a missing number yields a trailing space; for
             // example "Pizza " without a number and "Pizza (#7)" with one. A null title appears as
             // "null".
             java.lang.String sb = new StringBuilder().append(title).append(" ").append(str).toString();
-            java.lang.String description = orderItemDto.getDescription();
+            java.lang.String description = orderItemDto.getCustomerName();
             java.lang.Object[] args = new java.lang.Object[]{orderItemDto};
-            java.lang.String label = (java.lang.String) OrderItemDto.resolveLabel(args, -906512645, 906512645, java.lang.System.identityHashCode(orderItemDto));
+            java.lang.String label = (java.lang.String) OrderItemDto.invoke(args, -906512645, 906512645, java.lang.System.identityHashCode(orderItemDto));
             // The entity keeps the raw title as well as the decorated one.
-            arrayList.add(new ChooseOrderViewEntity(id, orderItemDto.getTitle(), sb, description, label));
+            arrayList.add(new ChooseOrderViewEntity(id, orderItemDto.getOrderCode(), sb, description, label));
         }
         return arrayList;
     }
@@ -120,11 +120,11 @@ public final class ChooseOrderResultMapper {
         int i2 = sequence + 7;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
-            ErrorMapper4.map("choose_order_popup", th);
+            ErrorMapper4.create("choose_order_popup", th);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        ErrorState errorState = ErrorMapper4.map("choose_order_popup", th);
+        ErrorState errorState = ErrorMapper4.create("choose_order_popup", th);
         int i3 = sequence + 15;
         lastSequence = i3 % 128;
         if (i3 % 2 != 0) {

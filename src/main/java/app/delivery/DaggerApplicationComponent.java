@@ -37,6 +37,10 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
+import com.galnerio.automationtool.presentation.activity.AutomationToolActivity;
+import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
+import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 // The program's start (issue 16): imports of its block below.
 import android.app.Activity;
 import android.content.Intent;
@@ -248,6 +252,10 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(LogisticsLocationService.class, () -> new LogisticsLocationServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
             injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
+            injectorFactories.put(AutomationToolActivity.class, () -> new AutomationToolActivityInjector(this));
+            injectorFactories.put(AutomationToolFragment.class, () -> new AutomationToolFragmentInjector(this));
+            injectorFactories.put(ChooseOrderDialogFragment.class, () -> new ChooseOrderDialogInjector(this));
+            injectorFactories.put(AutomationToolChooseOptionFragment.class, () -> new ChooseOptionInjector(this));
             injectorFactories.put(com.galnerio.login.presentation.router.RouterActivity.class,
                     () -> new BaseActivityInjector<com.galnerio.login.presentation.router.RouterActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -5233,6 +5241,182 @@ public final class DaggerApplicationComponent {
             FragmentFieldSetter.injectReasonDetails(instance, AppInfoFactory.INSTANCE.create(resources));
             FragmentFieldSetter.injectNavigator(instance, component.navigatorProvider().get());
             FragmentFieldSetter.injectNotificationConfig(instance, new RouterNavigator());
+        }
+    }
+
+    // Help and settings (issue 39, part help): the automation tool.
+
+    /**
+     * The automation tool's activity (opened by the main screen's chat launch, AutomationToolLauncher):
+     * its up button's view model (ScreenDismisser: the tool's tracker and the help chat's status),
+     * the chat's unread refresh and the tool's lifecycle events.
+     */
+    static final class AutomationToolActivityInjector implements AndroidInjector<AutomationToolActivity>,
+            AndroidInjector.Factory<AutomationToolActivity> {
+
+        private final ApplicationComponent component;
+
+        AutomationToolActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<AutomationToolActivity> create(AutomationToolActivity instance) {
+            Checks.require(instance, AutomationToolActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(AutomationToolActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            instance.screenDismisserProvider = viewModelFactory(() -> new ScreenDismisser(component.automationToolTracker(),
+                    new HelpChatStatus(component.chatFeatureStore.get())));
+            instance.unreadTimer = new UnreadTimer(component.schedulerSource.get(), component.appConfig.get());
+            instance.ravenLifecycleTracker = component.ravenLifecycleTracker();
+        }
+    }
+
+    /**
+     * The automation tool's page (AutomationToolFragment, the start of nav_graph_automation_tool):
+     * the help chat's opener, the message bar, the host's view model, the navigation controller, the
+     * tool's view model (automationToolViewModelFactory()) and tracker; what a Launch effect and an
+     * external action open waits on their parts (HelpLinksNotJoined).
+     */
+    static final class AutomationToolFragmentInjector implements AndroidInjector<AutomationToolFragment>,
+            AndroidInjector.Factory<AutomationToolFragment> {
+
+        private final ApplicationComponent component;
+
+        AutomationToolFragmentInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<AutomationToolFragment> create(AutomationToolFragment instance) {
+            Checks.require(instance, AutomationToolFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(AutomationToolFragment instance) {
+            HelpLinksNotJoined links = new HelpLinksNotJoined();
+            instance.chatService = component.resultCallbackProvider().get();
+            instance.snackbarPresenter = new delivery.SnackbarPresenter();
+            instance.hostViewModelFactory = viewModelFactory(delivery.HostViewModel::new);
+            instance.navControllerProvider = new delivery.NavControllerProvider();
+            instance.activityLauncher = links;
+            instance.viewModelFactory = component.automationToolViewModelFactory();
+            instance.externalNavigator = links;
+            instance.tracker = component.automationToolTracker();
+        }
+    }
+
+    /**
+     * The choose-order dialog (nav_dialog_choose_order): its view model (BiometricViewModel, as
+     * ChooseOrderPresenterFactory builds it: the courier's deliveries of the page's required types
+     * from DeliveriesApi through HelpPageListReader, mapped by ChooseOrderResultMapper with the
+     * error page's presenter), the help center's opener and the app's updater.
+     */
+    static final class ChooseOrderDialogInjector implements AndroidInjector<ChooseOrderDialogFragment>,
+            AndroidInjector.Factory<ChooseOrderDialogFragment> {
+
+        private final ApplicationComponent component;
+
+        ChooseOrderDialogInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<ChooseOrderDialogFragment> create(ChooseOrderDialogFragment instance) {
+            Checks.require(instance, ChooseOrderDialogFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(ChooseOrderDialogFragment instance) {
+            instance.injector = component.dispatchingAndroidInjector();
+            instance.resultCallback = component.resultCallbackProvider().get();
+            instance.viewModelProvider = viewModelFactory(() -> new BiometricViewModel(
+                    new HelpPageListReader(new HelpTopicLoader(new DeliveryMapper2(),
+                            component.serverApi(DeliveriesApi.class), component.safeCall())),
+                    component.schedulerSource.get(),
+                    new ChooseOrderResultMapper(new ErrorPagePresenter(new ResourceProvider(component.application),
+                            component.automationToolTracker(), component.appConfig.get(), component.ravenLifecycleTracker()),
+                            new ErrorMapper4())));
+            instance.appUpdater = component.appUpdaterProvider().get();
+        }
+    }
+
+    /**
+     * The choose-option dialog (nav_dialog_choose_option): its injector and its view model's factory.
+     */
+    static final class ChooseOptionInjector implements AndroidInjector<AutomationToolChooseOptionFragment>,
+            AndroidInjector.Factory<AutomationToolChooseOptionFragment> {
+
+        private final ApplicationComponent component;
+
+        ChooseOptionInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<AutomationToolChooseOptionFragment> create(AutomationToolChooseOptionFragment instance) {
+            Checks.require(instance, AutomationToolChooseOptionFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(AutomationToolChooseOptionFragment instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            instance.viewModelFactory = new ChooseOptionModels();
+        }
+    }
+
+    /** The choose-option dialog's view model factory (ModelProvider.ActionBar) and provider. */
+    static final class ChooseOptionModels implements ViewModelProviderFactory<ChooseOptionViewModel>,
+            delivery.ModelProvider.ActionBar {
+        @Override
+        public ChooseOptionViewModel get() {
+            return new ChooseOptionViewModel();
+        }
+    }
+
+    /**
+     * The help chat's status for the automation tool's activity (NotificationsRepository): its unread
+     * count and whether it is on, from the chat feature store; a reset marks it read.
+     */
+    static final class HelpChatStatus implements NotificationsRepository {
+        private final ChatFeatureStore store;
+
+        HelpChatStatus(ChatFeatureStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public io.reactivex.Observable<WebChatStatus> observeStatus() {
+            return Flowable.combineLatest(store.unreadCount(com.galnerio.customerchat.api.Feature.DEFAULT),
+                    store.isEnabled(com.galnerio.customerchat.api.Feature.DEFAULT),
+                    (count, enabled) -> new WebChatStatus(count, enabled)).toObservable();
+        }
+
+        @Override
+        public void reset() {
+            store.markRead(System.currentTimeMillis());
+        }
+    }
+
+    /**
+     * What the automation tool hands on to outside itself until those parts join: the screen a
+     * Launch effect starts and the screen a page's external action opens (no file of this version
+     * names either); neither opens anything.
+     */
+    static final class HelpLinksNotJoined implements delivery.ActivityLauncher, delivery.ExternalNavigator {
+        @Override
+        public void launch(Activity activity) {
+        }
+
+        @Override
+        public void open() {
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The path has no leading slash, so the client resolves it relative to its base URL.
  */
 public abstract interface DeliveriesApi {
-  @Get("api/rider-automation/v1/deliveries")
-  @ApiCall
+  @retrofit2.http.GET("api/rider-automation/v1/deliveries")
+  @Marker5
   public abstract Object getDeliveries(Continuation<? super List<Delivery>> $completion);
 }

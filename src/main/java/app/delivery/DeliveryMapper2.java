@@ -61,11 +61,11 @@ public final class DeliveryMapper2 {
       lastArgs[0] = delivery;
       // title and lastTitle come from the same dispatch call, with the same arguments, on the same
       // delivery.
-      String title = (String) Delivery.dispatch(firstArgs, -1068554742, 1068554743, System.identityHashCode(delivery));
+      String title = delivery.getTitle();
       int priorityValue = delivery.getPriority();
       String subtitle = delivery.getSubtitle();
       String localId = delivery.getLocalId();
-      String lastTitle = (String) Delivery.dispatch(lastArgs, -1068554742, 1068554743, System.identityHashCode(delivery));
+      String lastTitle = delivery.getTitle();
       Integer priority = priorityValue;
       items.add(new OrderItemDto(id, title, priority, subtitle, localId, lastTitle));
     }

@@ -44,18 +44,18 @@ public final class ErrorMapper4 {
             int i4 = step + 31;
             seed = i4 % 128;
             int i5 = i4 % 2;
-            return new ErrorState.NetworkError(code, exception, ErrorViewType.NETWORK_ERROR);
+            return new ErrorState.TaskDescription(code, exception, ErrorViewType.NETWORK_ERROR);
         } else if (isClientError(exception)) {
-            return new ErrorState.ClientError(code, exception, ErrorViewType.SOMETHING_WRONG_ERROR);
+            return new ErrorState.Application(code, exception, ErrorViewType.SOMETHING_WRONG_ERROR);
         } else {
             // The key arguments are ignored; only the exception in the array reaches
             // evaluateFallback.
             if (((Boolean) checkFallback(new Object[]{exception}, 1475972489, -1475972489, (int) System.currentTimeMillis())).booleanValue()) {
                 // A parsing error shows the update screen only for the specific unsupported-item
                 // messages.
-                return new ErrorState.ParsingError(code, exception, isUpdateRequired(exception) ? ErrorViewType.UPDATE_APP_ERROR : ErrorViewType.SOMETHING_WRONG_ERROR);
+                return new ErrorState.ActionBar(code, exception, isUpdateRequired(exception) ? ErrorViewType.UPDATE_APP_ERROR : ErrorViewType.SOMETHING_WRONG_ERROR);
             }
-            return new ErrorState.GenericError(code, exception, ErrorViewType.SOMETHING_WRONG_ERROR);
+            return new ErrorState.Activity(code, exception, ErrorViewType.SOMETHING_WRONG_ERROR);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ErrorMapper4 {
         }
         // Only ApiException carries a status code; any other type is never a client error here.
         if (th instanceof ApiException) {
-            int statusCode = ((ApiException) th).write();
+            int statusCode = ((ApiException) th).getStatusCode();
             if (400 <= statusCode) {
                 int i3 = step + 103;
                 seed = i3 % 128;

@@ -42,6 +42,11 @@ public final class HelpCenterParams {
         this.flowVersion = str7;
     }
 
+    /** The help center under its title alone (the choose-order dialog's call): every other field null. */
+    public HelpCenterParams(String title) {
+        this(title, null, null, null, null, null, null);
+    }
+
     // Bits in i mark the optional arguments that fall back to null.
     public HelpCenterParams(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i) {
         // Bit 1 of i is never tested, so title is always taken from str; bits 2 to 64 replace str2

@@ -10,7 +10,7 @@ class HelpPageListReader @Inject constructor(
      * Passes the list straight to the loader, with no filtering or deduplication here.
      */
     suspend operator fun invoke(params: List<String>): Result<List<OrderItemDto>> {
-        return helpTopicLoader.loadItems(params)
+        return helpTopicLoader.load(params)
     }
 
 }

@@ -12,8 +12,8 @@ class HelpTopicLoader @Inject constructor(
         return safeCall.call {
             // The caller's order list is paired with every fetched delivery, leaving the mapper to
             // select the matching items.
-            mapper.map(
-             orders to api.fetchAll()
+            DeliveryMapper2.map(
+             orders to api.getDeliveries()
             )
         }
     }

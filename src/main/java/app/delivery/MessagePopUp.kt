@@ -1,22 +1,21 @@
+@file:JvmName("MessagePopUpCall")
+
 package app.delivery
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 /**
- * The message dialog under the name its Kotlin callers use (AutomationToolFragment): the dialog of
- * MessagePopUpKt.messageDialog for the entity, whose main button confirms the message and whose
- * dismissal (back, outside) closes it. The modifier, content and the other buttons take their
- * defaults (bits 2, 3, 5, 6 and 7 of the defaults mask).
+ * The design system's message dialog under the name the automation tool's screen calls it (in no
+ * file; written from its call): MessagePopUpKt.messageDialog with the model, the dismiss and the
+ * main button's action; the unset parameters' bits: the modifier 4, the content 8 and the
+ * secondary, tertiary and extra actions 32, 64, 128.
  */
-@Composable
 fun MessagePopUp(
     model: MessageDialogEntity,
     onDismiss: () -> Unit,
     onPositiveButtonClick: () -> Unit,
 ) {
-    MessagePopUpKt.messageDialog(
-        model, onDismiss, null, null, onPositiveButtonClick, null, null, null,
-        currentComposer, 0, 4 or 8 or 32 or 64 or 128
-    )
+    MessagePopUpKt.messageDialog(model, onDismiss, Modifier, null, onPositiveButtonClick, null, null, null,
+        currentComposer, 0, 236)
 }

@@ -49,6 +49,14 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The Kotlin form: a composable lambda that takes no composer (it uses the running one). */
+    /** A composable lambda as the content (the Java form of a composable block). */
+    public void setContent(androidx.compose.runtime.internal.ComposableLambda content) {
+        setContent((Composer composer, Integer changed) -> {
+            content.invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
     public void setContent(kotlin.jvm.functions.Function0<Unit> content) {
         setContent((Composer composer, Integer changed) -> content.invoke());
     }

@@ -22,6 +22,12 @@ abstract class BaseNavigationFragment : Fragment() {
 
     abstract fun handleNavigationResult(savedStateHandle: SavedStateHandle)
 
+    /** The screen's members are injected from the application's injector before it attaches. */
+    override fun onAttach(context: android.content.Context) {
+        dagger.android.support.AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val entry = getNavController().getBackStackEntry(getDestinationId())

@@ -25,10 +25,9 @@ public final class ChooseOptionDecoration extends DividerDecoration {
 		Preconditions2.checkNotNullParameter(view, "");
 		Preconditions2.checkNotNullParameter(parent, "");
 		Preconditions2.checkNotNullParameter(state, "");
-		final int childAdapterPosition = RecyclerView.serializer(view);
+		final int childAdapterPosition = parent.getChildAdapterPosition(view);
 		// don't add extra space to last element
-		final int itemCount = (state.mInPreLayout ? state.mPreviousLayoutItemCount - state.mDeletedInvisibleItemCountSincePreviousLayout :
-				state.mItemCount) - 1;
+		final int itemCount = state.getItemCount() - 1;
 		// The last index is computed like this: 5 items gives 4. In pre-layout, 5 previous items
 		// with 1 deleted invisible gives 3. That item gets empty offsets, and every other item
 		// gets the base spacing.

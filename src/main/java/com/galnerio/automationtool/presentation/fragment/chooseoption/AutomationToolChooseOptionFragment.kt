@@ -28,13 +28,13 @@ import javax.inject.Inject
 import app.delivery.LazyKt
 import kotlin.Lazy as LazyValue
 import delivery.ModelProvider
-import app.delivery.NavControllerFinder
+import androidx.navigation.fragment.NavHostFragment.Companion as NavControllerFinder
 import app.delivery.ReflectionHelper
 import app.delivery.StyleSpan
 import androidx.lifecycle.SavedStateHandle as UiStateStore
 import kotlin.Unit
 import javax.inject.Provider as ViewModelFactory
-import app.delivery.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import kotlin.LazyThreadSafetyMode
 import kotlinx.parcelize.Parcelize
 
@@ -52,7 +52,7 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
         val ownerProducer = FragmentProvider(this)
         val owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ViewModelStoreOwnerProvider(ownerProducer))
         viewModel = ViewModelLazy(
-            ReflectionHelper.getOrCreateKotlinClass(ChooseOptionViewModel::class.java),
+            ReflectionHelper.getOrCreateKotlinClass(ChooseOptionViewModel::class.java) as kotlin.reflect.KClass<ChooseOptionViewModel>,
             ViewModelStoreProvider(owner),
             factoryProducer,
             ViewModelFactoryProvider(owner)
@@ -142,7 +142,7 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
                 }
             }
             val arguments = getChooseOptionArguments()
-            val chooseOptionCallback = getChooseOptionCallback()
+            val chooseOptionCallback = getCallback()
             // Remembers the dismiss reference so it is only recreated when this fragment changes
             callback.startReplaceGroup(626529840)
             val changed = callback.changedInstance(this)
@@ -179,12 +179,12 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
     }
 
     // Passes the selected index back to the previous screen and closes this one.
-    override fun getChooseOptionCallback(): ChooseOptionCallback = object : ChooseOptionCallback {
+    override fun getCallback(): ChooseOptionCallback = object : ChooseOptionCallback {
         override fun onOptionSelected(index: Int) {
             val args = getChooseOptionArguments()
             val extras = args.extras
             val buttonId = extras["button_id_to_update"] as String? ?: ""
-            val navController = NavControllerFinder.find(this@AutomationToolChooseOptionFragment)
+            val navController = NavControllerFinder.findNavController(this@AutomationToolChooseOptionFragment)
             val previousBackStackEntry = navController.getBackStackEntry()
             val savedStateHandle = previousBackStackEntry?.uiStateStore?.value as UiStateStore?
             savedStateHandle?.set(
@@ -203,7 +203,25 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
     data class ChooseOptionsReturnValues(
         val selectedIndex: Int,
         val buttonIdToUpdate: String
-    ) : Parcelable
+    ) : Parcelable {
+        // Written out: the build runs no parcelize plugin.
+        override fun writeToParcel(out: android.os.Parcel, flags: Int) {
+            out.writeInt(selectedIndex)
+            out.writeString(buttonIdToUpdate)
+        }
+
+        override fun describeContents() = 0
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<ChooseOptionsReturnValues> {
+                override fun createFromParcel(input: android.os.Parcel) =
+                    ChooseOptionsReturnValues(input.readInt(), input.readString().orEmpty())
+
+                override fun newArray(size: Int) = arrayOfNulls<ChooseOptionsReturnValues>(size)
+            }
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -120,7 +120,7 @@ class ChooseOrderDialogFragment :
 
     override fun observeState() {
         // The observation covers only the single delivery id taken from the navigation arguments.
-        viewModel.observe(listOf(args.deliveryId), this)
+        viewModel.load(args.filterStatus.toList(), this)
     }
 
     /**
@@ -147,7 +147,7 @@ class ChooseOrderDialogFragment :
             setOnShowListener { onSheetShow(this@ChooseOrderDialogFragment, it) }
         }
 
-    override fun onOrderSelected(order: ChooseOrderViewEntity) {
+    override fun onOrderChosen(order: ChooseOrderViewEntity) {
         val navController = findNavController()
         // The result goes into the previous back stack entry's saved state under PICKUP_ORDER_ID,
         // so the screen below reads it after the pop. With no previous entry, nothing is stored.
@@ -157,9 +157,9 @@ class ChooseOrderDialogFragment :
             ?.set(
                 PICKUP_ORDER_ID,
                 ChooseOrderReturnValues(
-                    deliveryId = order.deliveryId.toString(),
+                    deliveryId = order.id.toString(),
                     linkId = args.linkId,
-                    orderId = order.orderId,
+                    orderId = order.orderCode,
                 ),
             )
         // Popping closes this sheet, and the caller sees the stored result when it resumes.
@@ -175,15 +175,34 @@ class ChooseOrderDialogFragment :
         val deliveryId: String?,
         val linkId: String?,
         val orderId: String?,
-    ) : Parcelable
+    ) : Parcelable {
+        // Written out: the build runs no parcelize plugin.
+        override fun writeToParcel(out: android.os.Parcel, flags: Int) {
+            out.writeString(deliveryId)
+            out.writeString(linkId)
+            out.writeString(orderId)
+        }
+
+        override fun describeContents() = 0
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<ChooseOrderReturnValues> {
+                override fun createFromParcel(input: android.os.Parcel) =
+                    ChooseOrderReturnValues(input.readString(), input.readString(), input.readString())
+
+                override fun newArray(size: Int) = arrayOfNulls<ChooseOrderReturnValues>(size)
+            }
+        }
+    }
 
     override fun startAppUpdate() {
         appUpdater.startUpdate(requireActivity())
     }
 
     override fun openHelpCenter() {
-        resultCallback.read(
-            params = HelpCenterParams("Live"),
+        resultCallback.onResult(
+            HelpCenterParams("Live"),
         )
     }
 

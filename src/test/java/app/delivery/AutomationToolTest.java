@@ -1,0 +1,104 @@
+package app.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.galnerio.automationtool.presentation.activity.AutomationToolActivity;
+import com.google.gson.JsonArray;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
+
+/**
+ * The automation tool as the main screen's chat launch opens it (AutomationToolActivity with
+ * AutomationToolFragment over the root's view model): it lists the server's help items; a report
+ * button sends its issue to the server and shows the report's success texts; an item selection opens
+ * the choose-option dialog, whose option chosen enables the break request; a link that needs an order
+ * opens the choose-order dialog, which refuses when the courier has no order of the page's kinds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AutomationToolTest {
+
+    private ActivityController<MainActivity> main;
+    private ActivityController<AutomationToolActivity> tool;
+
+    @Before
+    public void openTheTool() throws InterruptedException {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        TaskController tasks = new ViewModelProvider(main.get()).get(TaskController.class);
+        tasks.getEvents().post(new ChatCommand.Launch("4711", 0, 1234L));
+        ShadowLooper.idleMainLooper();
+        Intent launched = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        tool = Robolectric.buildActivity(AutomationToolActivity.class, launched).setup();
+        Await.until(() -> ComposeRegistry.texts().contains("How can we help?"), ComposeRegistry::dump);
+    }
+
+    @After
+    public void stop() {
+        tool.pause().stop().destroy();
+        main.pause().stop().destroy();
+        CourierServer.stop();
+    }
+
+    private static JsonArray reportedIssues() {
+        return CourierServer.running().state().list("reportedIssues");
+    }
+
+    @Test
+    public void theToolListsTheHelpItemsAndAReportReachesTheServer() throws InterruptedException {
+        assertTrue(ComposeRegistry.texts().contains("Choose what your problem is about"));
+
+        assertTrue(ComposeRegistry.click("The app is not working"));
+        Await.until(() -> reportedIssues().size() == 1, ComposeRegistry::dump);
+        assertEquals("app_not_working", reportedIssues().get(0).getAsJsonObject().get("category").getAsString());
+        Await.until(() -> ComposeRegistry.texts().contains("Thanks for telling us"), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.texts().contains("We are looking into it"));
+    }
+
+    @Test
+    public void anOptionChosenInTheChooseOptionDialogEnablesTheBreakRequest() throws InterruptedException {
+        assertTrue(ComposeRegistry.click("I need a break"));
+        Await.until(() -> ComposeRegistry.texts().contains("Choose the break's length"), ComposeRegistry::dump);
+        assertFalse(ComposeRegistry.click("Request the break"));
+
+        assertTrue(ComposeRegistry.click("Choose the break's length"));
+        Await.until(() -> ComposeRegistry.texts().contains("30 minutes"), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.click("30 minutes"));
+        Await.until(() -> !ComposeRegistry.texts().contains("30 minutes"), ComposeRegistry::dump);
+
+        assertTrue(ComposeRegistry.click("Request the break"));
+    }
+
+    @Test
+    public void theChooseOrderDialogRefusesWhenThereIsNoOrderToChoose() throws InterruptedException {
+        String noOrders = tool.get().getString(com.logistics.rider.glovo.R.string.help_center_unknown_error_message);
+
+        assertTrue(ComposeRegistry.click("An order is missing"));
+        Await.until(() -> ComposeRegistry.texts().contains(noOrders), ComposeRegistry::dump);
+
+        assertFalse(ComposeRegistry.texts().contains("My delivery is late"));
+        assertEquals(0, reportedIssues().size());
+    }
+}
