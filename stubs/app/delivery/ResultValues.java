@@ -26,6 +26,11 @@ public final class ResultValues {
         return java.util.Objects.equals(value, other);
     }
 
+    /** A failed Result's value as Java sees it (the library's createFailure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static boolean MediaBrowserCompatSearchResultReceiver(Object value) {
         return !(value instanceof Result.Failure);
     }

@@ -19,7 +19,8 @@ class BiometricViewModel @Inject constructor(
             // Set before the read so observers see loading until the mapped result replaces it.
             mutableState.value = ChooseOrderDialogViewState(true, false, false, null, null, 30)
             val result = helpPageListReader(list)
-            mutableState.value = resultMapper.map(result, callbacks)
+            // The mapper reads the result as Java sees it: the value, or the failure that holds the error.
+            mutableState.value = resultMapper.map(result.getOrElse { ResultValues.failure(it) }, callbacks)
         }
     }
 }
