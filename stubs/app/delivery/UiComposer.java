@@ -34,4 +34,41 @@ public interface UiComposer extends Composer, FillCallback {
     default Object rememberValue() {
         return rememberedValue();
     }
+
+    // The future shift card's names (FutureShiftKt).
+    default void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default Object storedValue() {
+        return rememberedValue();
+    }
+
+    default void storeValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default RestartScopes endRestartScope() {
+        return endRestartGroup();
+    }
+
+    default void beginNode() {
+        startNode();
+    }
+
+    default <T> void insertNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    default void finishNode() {
+        endNode();
+    }
+
+    default <V, T> void applyValue(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        apply(value, block);
+    }
+
+    default LocalMaps localMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

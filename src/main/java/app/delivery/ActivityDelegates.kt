@@ -330,6 +330,11 @@ object ActivityDelegates {
     @JvmStatic
     fun lateColor(): Long = 0xFFD13939L
 
+    // A future shift's "starting soon" banner (StateMessageTextKt's UPCOMING colour, asked for by number:
+    // GUIDE 13); the first commit holds no value: the accent colour.
+    @JvmStatic
+    fun upcomingColor(): Long = 0xFF006F5AL
+
     @JvmStatic
     fun linkIconTint(): Long = 0xFF006F5AL
 

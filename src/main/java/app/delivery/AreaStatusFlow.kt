@@ -21,29 +21,29 @@ class AreaStatusFlow @Inject constructor(
         // A missing future shift yields Idle before the suspension check or any presenter and
         // mapper calls.
         val futureShift = status.futureShift
-            ?: return FutureShiftState.Idle
+            ?: return FutureShiftState.Empty.INSTANCE
 
         // A suspended rider sees Idle even when a future shift exists.
-        if (isSuspended(status)) return FutureShiftState.Idle
+        if (isSuspended(status)) return FutureShiftState.Empty.INSTANCE
 
-        val title = presenter.titleFor(status.shift)
+        val title = presenter.create(status.hasMultipleFutureShifts())
         val shiftStatus = statusMapper.map(futureShift, proximity)
 
-        return FutureShiftState.Shift(title = title, status = shiftStatus)
+        return FutureShiftState.Available(title, shiftStatus)
     }
 
     private fun isSuspended(
         status: RiderStatus
-    ) = status.statusInfo.type == StatusType.SUSPENDED
+    ) = status.riderStatus.type == StatusType.SUSPENDED
 
     /**
      * Each new status from the provider cancels the previous loader flow (flatMapLatest), so
      * proximity is only ever paired with the latest status. Consecutive equal states are dropped
      * downstream.
      */
-    suspend operator fun invoke() = valueProvider.read()
+    suspend operator fun invoke() = valueProvider.riderStatusFlow()
         .flatMapLatest { status ->
-            loader(status).map { proximity -> StatusWithAreaProximity(status, proximity) }
+            @Suppress("UNCHECKED_CAST") (loader.load(status) as kotlinx.coroutines.flow.Flow<SideMenuState>).map { proximity -> StatusWithAreaProximity(status, proximity) }
         }
         .map { info -> toState(info) }
         .distinctUntilChanged()

@@ -3710,7 +3710,7 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
-         * current shift's, the finished shift's and the on-demand-with-bonus models and the stacked delivery list
+         * future shift's (futureShiftFactory()), the current shift's, the finished shift's and the on-demand-with-bonus models and the stacked delivery list
          * (stackedDeliveryList) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
@@ -3730,7 +3730,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.class)),
+                    provider(() -> futureShiftFactory()),
                     provider(() -> finishedShiftFactory()),
                     provider(() -> currentShiftFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class)),
@@ -3750,6 +3750,56 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The future shift's card model (FutureShiftUiModelImpl through FutureShiftPresenter over
+         * FutureShiftUiModelFactory) for a sheet scope: the rider's next shift (AreaStatusFlow over the
+         * rider's status, riderStatusFlow(), its title, NextShiftPresenter, and its texts, ShiftStatusMapper)
+         * unless the rider is suspended; its start-working button opens the start-working navigation
+         * (startWorkingNavigators(), StartWorkingTracker). The rider's nearness to the shift's starting
+         * area is not joined yet (StartingAreaProximityNotJoined).
+         */
+        public com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.Factory futureShiftFactory() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            return new FutureShiftPresenter(FutureShiftUiModelFactory.of(
+                    () -> new AreaStatusFlow(riderStatusFlow(), new ShiftStatusMapper(new ScreenParams(resources), resources),
+                            new NextShiftPresenter(resources), new ShiftLoader(new StartingAreaProximityNotJoined())),
+                    () -> new StartWorkingTracker(analyticsProvider().get()),
+                    ActionStore::new,
+                    this::startWorkingNavigators));
+        }
+
+        /**
+         * The future shift's card as the home sheet draws it (FutureShiftComposableFactory over FutureShiftKt:
+         * the next shift's title, its day, weekday and month, its length and zone, its state banner and its
+         * start-working button); the card's "my shifts" sheet (MyShiftsSheetNotJoined) and the equipment
+         * dialogs of its title (OnDemandBonusNotJoined) are not joined yet.
+         */
+        public FutureShiftContent futureShiftContent() {
+            return new FutureShiftComposableFactory(new MyShiftsSheetNotJoined(), new OnDemandBonusNotJoined());
+        }
+
+        /**
+         * The sheet that the future shift card's "my shifts" button opens, until its part joins (the tree
+         * names the rider's shifts only as the web routes of RouteTable): nothing opens.
+         */
+        static final class MyShiftsSheetNotJoined implements SheetHost {
+            @Override
+            public void show(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.FragmentManager fragmentManager) {
+            }
+        }
+
+        /**
+         * The rider's nearness to a next shift's starting area until its part joins (SideMenuSource and
+         * StartingAreaCollector are written against other versions of SideMenuState): not known, so the
+         * future shift's card shows its start prompt.
+         */
+        static final class StartingAreaProximityNotJoined implements ResultSupplier6 {
+            @Override
+            public Object get() {
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SideMenuState.Disabled.INSTANCE);
+            }
+        }
+
+        /**
          * The finished shift's card model (FinishedShiftUiModelImpl) for a sheet scope: the session
          * ending texts, shown while the rider's stored status is ending and the courier has no
          * deliveries left (RiderStatusErrorHandlerState over riderStatuses() and the delivery store).
@@ -3764,7 +3814,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
-         * card, the current shift's card, the finished shift's card (FinishedShiftComposable), the
+         * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
          * on-demand-with-bonus section and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
@@ -3774,7 +3824,7 @@ public final class DaggerApplicationComponent {
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, new FinishedShiftComposable(),
+                    SheetItemsNotJoined::noneWithMessages, futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     SheetItemsNotJoined::none, instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,

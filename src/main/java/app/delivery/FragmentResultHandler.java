@@ -20,7 +20,7 @@ public final class FragmentResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object fragmentManager) {
-        Unit result = FutureShiftComposableFactory$Callbacks.handleFragmentManager(this.factory, this.activity, (FragmentManager) fragmentManager);
+        Unit result = FutureShiftContentBody.requestSheet(this.factory, this.activity, (FragmentManager) fragmentManager);
         return result;
     }
 }

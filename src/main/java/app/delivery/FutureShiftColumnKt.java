@@ -13,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -126,8 +127,7 @@ public final class FutureShiftColumnKt {
             float borderWidth = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -111404868,
                 111404907, (int) System.currentTimeMillis())).floatValue();
             AppColors colors1 = AppColors.RemoteActionCompatParcelizer;
-            long borderColor = ((Long) AppColors.read(new Object[0], -2118753221, 2118753221,
-                (int) System.currentTimeMillis())).longValue();
+            long borderColor = AppColors.borderColor();
             ActivityOffsets spacing1 = ActivityOffsets.read;
             Modifier modifier3 = SQLiteFullException.read(modifier2, borderWidth, borderColor,
                 (Shape) Proxy.serializer(ActivityOffsets.cornerRadius()));
@@ -169,11 +169,11 @@ public final class FutureShiftColumnKt {
             MeasuredParagraph.serializer(startRestartGroup, currentCompositionLocalMap,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written on insert, or when it differs from the remembered one,
             // so unchanged nodes avoid redundant updates.
             if (startRestartGroup.ComponentActivity()
-                || !Preconditions2.write(startRestartGroup.rememberedCompositeKey(), Integer.valueOf(currentCompositeKeyHash))) {
+                || !Preconditions2.write(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -191,13 +191,13 @@ public final class FutureShiftColumnKt {
             // The note line appears only when the entity's packed boolean query returns true. It
             // uses the body title style and the secondary content colour, with top spacing only
             // (mask 13 leaves just the top inset set).
-            if (((Boolean) FutureShiftViewEntity.RemoteActionCompatParcelizer(new Object[]{viewEntity}, 1785626147,
+            if (((Boolean) FutureShiftViewEntity.dispatch(new Object[]{viewEntity}, 1785626147,
                 -1785626147, System.identityHashCode(viewEntity))).booleanValue()) {
                 Modifier modifier6 = Modifier.Companion;
                 ActivityOffsets spacing3 = ActivityOffsets.read;
                 Modifier modifier7 = BrightnessConfiguration.serializer(modifier6, 0.0f, ActivityOffsets.onCreateDialog(), 0.0f,
                     0.0f, 13);
-                String read = viewEntity.read();
+                String read = viewEntity.getDescriptionMessage();
                 AppTypography appTypography = AppTypography.RemoteActionCompatParcelizer;
                 TextStyle style = AppTypography.onTitleChanged();
                 AppColors colors2 = AppColors.RemoteActionCompatParcelizer;
@@ -208,12 +208,12 @@ public final class FutureShiftColumnKt {
             startRestartGroup.write(-1301950638);
             // The start-working button is shown only when the entity allows it. The test tag is
             // part of the UI test contract, so keep it stable.
-            if (viewEntity.MediaBrowserCompatItemReceiver()) {
+            if (viewEntity.isShowStartShiftButton()) {
                 Modifier modifier8 = HdmiDeviceInfo.serializer(Modifier.Companion);
                 ActivityOffsets spacing4 = ActivityOffsets.read;
                 Modifier modifier9 = TestTagKt.testTag(BrightnessConfiguration.serializer(modifier8, 0.0f,
                     ActivityOffsets.onCreateDialog(), 0.0f, 0.0f, 13), "tag-start-working-button");
-                PrimaryButtonKt.read(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_shift_start_now,
+                PrimaryButtonKt.PrimaryButtonBig(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_shift_start_now,
                     startRestartGroup, 0), startWorkingOnClick, modifier9, false, false, null, null, null, null, null,
                     startRestartGroup, i7 & 112, 1016);
             }
@@ -325,9 +325,9 @@ public final class FutureShiftColumnKt {
             MeasuredParagraph.serializer(startRestartGroup, currentCompositionLocalMap,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.ComponentActivity()
-                || !Preconditions2.write(startRestartGroup.rememberedCompositeKey(), Integer.valueOf(currentCompositeKeyHash))) {
+                || !Preconditions2.write(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -337,8 +337,8 @@ public final class FutureShiftColumnKt {
             startRestartGroup.write(-721242062);
             // The leading composable gets three values taken from the entity. The trailing 8
             // defaults its modifier.
-            ShiftLeadingKt.IconCompatParcelizer(viewEntity.RemoteActionCompatParcelizer(), viewEntity.MediaDescriptionCompat(),
-                viewEntity.IconCompatParcelizer(), null, startRestartGroup, 0, 8);
+            DateColumnKt.DateColumn(viewEntity.getShiftDay(), viewEntity.getShiftNameOfDay(),
+                viewEntity.getShiftMonth(), null, startRestartGroup, 0, 8);
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             Modifier modifier2 = Modifier.Companion;
             ActivityOffsets spacing = ActivityOffsets.read;
@@ -474,13 +474,13 @@ public final class FutureShiftColumnKt {
             MeasuredParagraph.serializer(startRestartGroup, currentCompositionLocalMap,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or whenever it differs from the remembered value.
             if (!startRestartGroup.ComponentActivity()) {
                 int i5 = FutureShiftColumnKt.counter + 93;
                 FutureShiftColumnKt.slot = i5 % 128;
                 int i6 = i5 % 2;
-                if (!Preconditions2.write(startRestartGroup.rememberedCompositeKey(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (!Preconditions2.write(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     startRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                     startRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
@@ -494,13 +494,13 @@ public final class FutureShiftColumnKt {
             // The title uses the heading style and the primary colour. The subtitle uses the body
             // style and the secondary colour. 65530 leaves every text parameter at its default
             // except the text, colour and style.
-            String title = viewEntity.serializer();
+            String title = viewEntity.getShiftDuration();
             AppTypography appTypography = AppTypography.RemoteActionCompatParcelizer;
             TextStyle style = AppTypography.setWindowCallback();
             AppColors colors = AppColors.RemoteActionCompatParcelizer;
             ConfirmationPrompt.serializer(title, null, AppColors.setTheme(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, startRestartGroup, 0, 0, 65530);
-            String subtitle = viewEntity.write();
+            String subtitle = viewEntity.getArea();
             AppTypography appTypography1 = AppTypography.RemoteActionCompatParcelizer;
             TextStyle style1 = AppTypography.onTitleChanged();
             AppColors colors1 = AppColors.RemoteActionCompatParcelizer;
@@ -512,10 +512,10 @@ public final class FutureShiftColumnKt {
                 ActivityOffsets.setupDialog()), startRestartGroup, 0);
             // The state message is optional. A null value renders nothing, but the replaceable
             // group is still opened and closed, so group positions stay the same.
-            StateMessageData stateMessage = viewEntity.MediaBrowserCompatCustomActionResultReceiver();
+            StateMessageData stateMessage = viewEntity.getStateMessage();
             startRestartGroup.write(1476760893);
             if (stateMessage != null) {
-                StateMessageTextKt.IconCompatParcelizer(stateMessage, null, startRestartGroup, 0, 2);
+                StateMessageTextKt.StateMessageTextBody(stateMessage, null, startRestartGroup, 0, 2);
             }
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             startRestartGroup.MediaBrowserCompatMediaItem();

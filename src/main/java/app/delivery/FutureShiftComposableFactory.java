@@ -20,8 +20,8 @@ public final class FutureShiftComposableFactory implements FutureShiftContent {
 
     @Inject
     public FutureShiftComposableFactory(SheetHost sheetHost, EquipmentActionsProvider equipmentActionsProvider) {
-        RepeatModeUtil.checkNotNullParameter(sheetHost, "");
-        RepeatModeUtil.checkNotNullParameter(equipmentActionsProvider, "");
+        Intrinsics.checkNotNullParameter(sheetHost, "");
+        Intrinsics.checkNotNullParameter(equipmentActionsProvider, "");
         this.sheetHost = sheetHost;
         this.equipmentActionsProvider = equipmentActionsProvider;
     }
@@ -66,7 +66,7 @@ public final class FutureShiftComposableFactory implements FutureShiftContent {
     }
 
     @Override
-    public final Function3<FutureShiftUiModel, FillCallback, Integer, Unit> getContent() {
+    public final Function3<FutureShiftUiModel, FillCallback, Integer, Unit> content() {
         int i = 2 % 2;
         Function3 content = (Function3) StyleSpan.IconCompatParcelizer(767572964, true, new FutureShiftContentBody(this));
         int i1 = sequenceB + 21;

@@ -43,7 +43,7 @@ final class FutureShiftContentBody implements Function3 {
         int i3 = sequenceA + 25;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
-        RepeatModeUtil.checkNotNullParameter(futureShiftUiModel, "");
+        Intrinsics.checkNotNullParameter(futureShiftUiModel, "");
         // When the caller left the model's change bits unset, this works out whether the model
         // changed and ORs the result into the mask, so later skip decisions use a known state.
         if ((i & 6) == 0) {
@@ -86,7 +86,7 @@ final class FutureShiftContentBody implements Function3 {
         }
         // The activity is resolved from the local composition context, so this content has to be
         // hosted inside an activity context.
-        FragmentActivity fragmentActivity = ActivityFinder.findActivity((Context) fillCallback.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext()));
+        FragmentActivity fragmentActivity = ActivityFinder.findFragmentActivity((Context) fillCallback.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         EquipmentActionsProvider equipmentActionsProvider = FutureShiftComposableFactory.accessEquipmentActionsProvider(this.factory);
         // Opens the group that holds the remembered handler. It is paired with the end call after
         // the remember block, and the two must stay balanced.
@@ -106,7 +106,7 @@ final class FutureShiftContentBody implements Function3 {
         fillCallback.MediaBrowserCompatCustomActionResultReceiver();
         // Only the model's change bits (i & 14) are forwarded. The 8 marks the fourth, null
         // argument as taking its default.
-        FutureShiftKt.FutureShift(futureShiftUiModel, equipmentActionsProvider, handler, null, fillCallback, i & 14, 8);
+        FutureShiftKt.FutureShift(futureShiftUiModel, equipmentActionsProvider, handler, null, (UiComposer) fillCallback, i & 14, 8);
         // Closes the trace section opened above, under the same enabled check.
         Validator validator2 = ImageTransformation.serializer;
         if (validator2 != null && validator2.read()) {
@@ -129,12 +129,12 @@ final class FutureShiftContentBody implements Function3 {
         int i2 = sequenceB + 69;
         sequenceA = i2 % 128;
         if (i2 % 2 != 0) {
-            RepeatModeUtil.checkNotNullParameter(fragmentManager, "");
+            Intrinsics.checkNotNullParameter(fragmentManager, "");
             FutureShiftComposableFactory.accessShowSheet(futureShiftComposableFactory, fragmentManager, fragmentActivity);
             Unit unit = Unit.INSTANCE;
             throw null;
         }
-        RepeatModeUtil.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         FutureShiftComposableFactory.accessShowSheet(futureShiftComposableFactory, fragmentManager, fragmentActivity);
         Unit unit = Unit.INSTANCE;
         int i4 = sequenceB + 85;

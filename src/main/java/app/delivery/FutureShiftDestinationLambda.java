@@ -32,10 +32,12 @@ public final class FutureShiftDestinationLambda implements Function1 {
         int i3 = i2 % 2;
         Function1 callback = this.onDestination;
         if (i3 == 0) {
-            FutureShift = FutureShiftKt.handleDestination(callback, this.activity, this.model, (StartWorkingDestination) obj);
+            FutureShiftKt.handleAction(callback, this.activity, this.model, (StartWorkingDestination) obj);
+            FutureShift = Unit.INSTANCE;
             int i4 = 25 / 0;
         } else {
-            FutureShift = FutureShiftKt.handleDestination(callback, this.activity, this.model, (StartWorkingDestination) obj);
+            FutureShiftKt.handleAction(callback, this.activity, this.model, (StartWorkingDestination) obj);
+            FutureShift = Unit.INSTANCE;
         }
         return FutureShift;
     }

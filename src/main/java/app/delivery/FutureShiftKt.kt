@@ -17,6 +17,9 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.Function1 as UnaryFunction
 import kotlin.Unit as UnitValue
+import kotlin.Function as CallableFunction
+import kotlin.Function0 as NullaryFunction
+import kotlin.Function3 as TernaryFunction
 
 // Rolling counters; their parity picks one of the guarded branch variants below.
 private var branchCounter = 1
@@ -38,16 +41,16 @@ private fun writeFragment(
 	Preconditions2.checkParameter(destination, "")
 	// ShowFragment is matched by equality with its single instance; Shift is matched by type.
 	if (!Preconditions2.isEqual(destination, StartWorkingDestination.ShowFragment.instance)) {
-		if (destination !is StartWorkingDestination.Shift) {
+		if (destination !is StartWorkingDestination.StartWorking) {
 			throw NoWhenBranchMatchedException()
 		}
 		val next = branchCursor + 39
 		branchCounter = next % 128
 		if (next % 2 == 0) {
-			model.navigator().navigate(destination.id())
+			model.navigator().navigate(destination.navAction())
 			throw NullPointerException()
 		}
-		model.navigator().navigate(destination.id())
+		model.navigator().navigate(destination.navAction())
 		val last = branchCounter + 117
 		branchCursor = last % 128
 	}
@@ -56,7 +59,7 @@ private fun writeFragment(
 		Preconditions2.checkValue(supportFragmentManager, "")
 		openFragment.invoke(supportFragmentManager)
 	}
-	return UnitValue.INSTANCE
+	return UnitValue
 }
 
 /**
@@ -170,23 +173,23 @@ fun FutureShift(
 		}
 		// The activity comes from LocalContext. It is read on every run so that a new context
 		// rebuilds the action handler below.
-		val activity = ActivityFinder.findActivity(restartComposer.readLocal(LocalContext as LocalKey) as Context)
+		val activity = ActivityFinder.findFragmentActivity(restartComposer.consume(LocalContext) as Context)
 		restartComposer.beginGroup(274464873)
 		// The provider's title content is built once per composition slot and then reused. Later
 		// changes to the provider do not replace it.
 		var titleContent = restartComposer.storedValue()
 		if (titleContent === UiComposer.Sentinels.empty()) {
-			titleContent = equipmentActionsProvider.titleContent()
+			titleContent = equipmentActionsProvider.action()
 			restartComposer.storeValue(titleContent)
 		}
 		val title = titleContent as TernaryFunction<Any?, Any?, Any?, Any?>
 		restartComposer.endGroup()
 		// The screen body only renders once the collected state is Loaded. Any other state emits
 		// nothing here but still installs the action handler.
-		val value = FlowStates.collect(model.state(), restartComposer, 0).getValue() as FutureShiftState
+		val value = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.state(), kotlin.coroutines.EmptyCoroutineContext, restartComposer, 0, 1).value as FutureShiftState
 		restartComposer.beginGroup(274469502)
 		var modelParamChanged: Boolean
-		if (value is FutureShiftState.Loaded) {
+		if (value is FutureShiftState.Available) {
 			title.invoke(model.navigator(), restartComposer, 48)
 			val loaded = value
 			restartComposer.beginGroup(274476280)
@@ -255,13 +258,13 @@ fun FutureShift(
 					return@reuse
 				}
 			}
-			actionHandler = ActivityCallback(openFragment, activity, model)
+			actionHandler = FutureShiftDestinationLambda(openFragment, activity, model)
 			restartComposer.storeValue(actionHandler)
 		}
 		val handler = actionHandler as UnaryFunction<StartWorkingDestination, UnitValue>
 		restartComposer.endGroup()
 		// Each action emitted by the model is routed through the handler to handleAction.
-		ActionHandlerEffects.ActionHandlerEffect(actions, handler, restartComposer, 8)
+		ActionHandlerEffect(actions, handler)
 		val endTracer = Tracing.sink
 		if (endTracer != null && endTracer.isActive()) {
 			val step = branchCounter + 31
@@ -285,7 +288,7 @@ fun FutureShift(
  * slots 1 to 4.
  */
 private fun FutureShiftWithTitleColumn(
-	state: FutureShiftState.Loaded,
+	state: FutureShiftState.Available,
 	onMyShiftsClick: NullaryFunction<UnitValue>,
 	onStartWorking: NullaryFunction<UnitValue>,
 	modifier: Modifier?,
@@ -398,19 +401,19 @@ private fun FutureShiftWithTitleColumn(
 			}
 		}
 		val sizedModifier = SizeModifiers.fill(currentModifier)
-		val colors = AppColors.current
-		val backgroundModifier = BackgroundModifiers.background(sizedModifier, AppColors.background(), RectangleShape)
-		val dimens = AppDimens.current
-		val horizontalPadding = AppDimens.dispatch(arrayOfNulls<Any>(0), -1143126765, 1143126770, System.currentTimeMillis().toInt()) as Float
-		val dimensAgain = AppDimens.current
+		val colors = AppColors
+		val backgroundModifier = BackgroundModifiers.background(sizedModifier, AppColors.background, RectangleShape)
+		val dimens = AppDimens
+		val horizontalPadding = AppDimens.getHorizontalPadding()
+		val dimensAgain = AppDimens
 		val paddedModifier = PaddingModifiers.padding(
 			backgroundModifier,
 			horizontalPadding,
-			AppDimens.dispatch(arrayOfNulls<Any>(0), -1143126765, 1143126770, System.currentTimeMillis().toInt()) as Float
+			AppDimens.getHorizontalPadding()
 		)
-		val arrangements = Arrangements.current
+		val arrangements = Arrangements.INSTANCE
 		val measurePolicy: MeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top(), Alignment.Start, restartComposer, 0)
-		val compositeKeyHash = CompositeKeys.hashOf(restartComposer)
+		val compositeKeyHash = CompositeKeys.current(restartComposer)
 		val localMap = restartComposer.localMap()
 		val materializedModifier = restartComposer.materializeModifier(paddedModifier)
 		val constructor = ComposeUiNode.Constructor
@@ -444,16 +447,16 @@ private fun FutureShiftWithTitleColumn(
 			restartComposer.applyValue(compositeKeyHash, setCompositeKeyHash)
 		}
 		NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
-		val columnReceiver = ColumnReceivers.current as ColumnReceiver
-		val header = state.header()
+		val columnReceiver = ColorSpaceTransform.serializer
+		val header = state.title()
 		val bodyArgs = arrayOfNulls<Any>(6)
 		// Slot 0x70 (onMyShiftsClick) stays in place because the callback is also the second
 		// parameter of TitleRow.
-		FutureShiftTitleRow.TitleRow(header, onMyShiftsClick, null, restartComposer, dirty and 0x70, 4)
+		FutureShiftTitleRowKt.FutureShiftTitleRowBody(header, onMyShiftsClick, null, restartComposer, dirty and 0x70, 4)
 		val spacerModifier: Modifier = Modifier
-		val spacerDimens = AppDimens.current
-		Spacers.spacer(SizeModifiers.withHeight(spacerModifier, AppDimens.sectionSpacing()), restartComposer, 0)
-		bodyArgs[0] = state.body()
+		val spacerDimens = AppDimens
+		Spacers.spacer(SizeModifiers.height(spacerModifier, AppDimens.sectionSpacing()), restartComposer, 0)
+		bodyArgs[0] = state.futureShift()
 		bodyArgs[1] = onStartWorking
 		bodyArgs[2] = null
 		bodyArgs[3] = restartComposer
@@ -462,7 +465,7 @@ private fun FutureShiftWithTitleColumn(
 		val bodyFlags = (dirty shr 3) and 0x70
 		bodyArgs[4] = bodyFlags
 		bodyArgs[5] = 4
-		FutureShiftColumn.dispatch(bodyArgs, -756726230, 756726230, bodyFlags)
+		FutureShiftColumnKt.RemoteActionCompatParcelizer(bodyArgs, -756726230, 756726230, bodyFlags)
 		restartComposer.finishNode()
 		val endTracer = Tracing.sink
 		if (((if (endTracer != null && endTracer.isActive()) 1 else noTrace) xor 1) != 1) {
@@ -551,7 +554,7 @@ fun handleAction(
 }
 
 fun restartFutureShiftWithTitleColumn(
-	state: FutureShiftState.Loaded,
+	state: FutureShiftState.Available,
 	onMyShiftsClick: NullaryFunction<UnitValue>,
 	onStartWorking: NullaryFunction<UnitValue>,
 	modifier: Modifier?,
@@ -572,7 +575,7 @@ fun restartFutureShiftWithTitleColumn(
  * body to run.
  */
 private fun updateFutureShiftWithTitleColumn(
-	state: FutureShiftState.Loaded,
+	state: FutureShiftState.Available,
 	onMyShiftsClick: NullaryFunction<UnitValue>,
 	onStartWorking: NullaryFunction<UnitValue>,
 	modifier: Modifier?,
@@ -603,7 +606,7 @@ private fun updateFutureShiftWithTitleColumn(
 		carried = low shl 1 and high
 	}
 	FutureShiftWithTitleColumn(state, onMyShiftsClick, onStartWorking, modifier, composer, updated or carried, defaultFlags)
-	return UnitValue.INSTANCE
+	return UnitValue
 }
 
 /**
@@ -629,7 +632,7 @@ private fun futureShiftFromArgs(args: Array<Any?>): Any? {
 		flags and 0xc9249249.toInt() or (high shr 1 or low) or (low shl 1 and high),
 		defaultFlags
 	)
-	val result = UnitValue.INSTANCE
+	val result = UnitValue
 	val next = branchCursor + 65
 	branchCounter = next % 128
 	if (next % 2 == 0) {
@@ -644,7 +647,7 @@ private fun futureShiftFromArgs(args: Array<Any?>): Any? {
  */
 private class MyShiftsClickReference(boundReceiver: Any?) :
 	FunctionReferenceImpl(0, boundReceiver, FutureShiftUiModel::class.java, "onMyShiftsClick", "onMyShiftsClick()V", 0),
-	NullaryFunction<UnitValue> {
+	NullaryFunction<Any?> {
 
 	private fun callTarget() {
 		val step = counter + 81
@@ -666,7 +669,7 @@ private class MyShiftsClickReference(boundReceiver: Any?) :
 		val step = counter + 59
 		cursor = step % 128
 		callTarget()
-		val result = UnitValue.INSTANCE
+		val result = UnitValue
 		val next = counter + 91
 		cursor = next % 128
 		if (next % 2 != 0) {
@@ -686,7 +689,7 @@ private class MyShiftsClickReference(boundReceiver: Any?) :
  */
 private class StartWorkingReference(boundReceiver: Any?) :
 	FunctionReferenceImpl(0, boundReceiver, FutureShiftUiModel::class.java, "onStartWorking", "onStartWorking()V", 0),
-	NullaryFunction<UnitValue> {
+	NullaryFunction<Any?> {
 
 	private fun callTarget() {
 		val step = counter + 101
@@ -701,7 +704,7 @@ private class StartWorkingReference(boundReceiver: Any?) :
 		counter = step % 128
 		val parity = step % 2
 		callTarget()
-		val result = UnitValue.INSTANCE
+		val result = UnitValue
 		if (parity == 0) {
 			throw NullPointerException()
 		}

@@ -17,14 +17,14 @@ public final class FutureShiftPresenter implements FutureShiftEntry {
     }
 
     @Override
-    public final FutureShiftUiModel createModel(CoroutineScope scope) {
-        Object o = create(scope);
+    public final FutureShiftUiModel create(CoroutineScope scope) {
+        Object o = newModel(scope);
         // The cast holds because create returns FutureShiftUiModelImpl, which is returned here as
         // the FutureShiftUiModel interface.
         return (FutureShiftUiModel) o;
     }
 
-    private FutureShiftUiModelImpl create(CoroutineScope scope) {
+    private FutureShiftUiModelImpl newModel(CoroutineScope scope) {
         // A null scope is rejected before it reaches the factory.
         Preconditions2.checkParameterNotNull(scope, "");
         FutureShiftUiModelImpl ui = this.factory.create(scope);

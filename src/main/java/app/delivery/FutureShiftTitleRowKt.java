@@ -164,7 +164,7 @@ public final class FutureShiftTitleRowKt {
             // The title takes weight 1.0 so it fills the remaining width and pushes the button to
             // the end.
             Modifier modifier4 = HdmiControlManager.write((HdmiControlManager) Fingerprint.IconCompatParcelizer, (Modifier) Modifier.Companion_2, 1.0f);
-            java.lang.String s = entity.read();
+            java.lang.String s = entity.title();
             AppTypography a = AppTypography.INSTANCE;
             TextStyle style = AppTypography.titleStyle();
             ActivityDelegates d = ActivityDelegates.INSTANCE;
@@ -174,12 +174,12 @@ public final class FutureShiftTitleRowKt {
             // whether it is shown or not.
             callback1.write(-1035513980);
             // "View all" button, only when the entity asks for it
-            if (entity.hasViewAll()) {
+            if (entity.showMyShiftsButton()) {
                 Modifier modifier5 = (Modifier) Modifier.Companion_2;
                 ActivityOffsets read = ActivityOffsets.read;
                 Modifier modifier6 = HdmiDeviceInfo.MediaDescriptionCompat(modifier5, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue());
                 HdmiRecordSources.RemoteActionCompatParcelizer(modifier6, callback1, 0);
-                TertiaryButton.write(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.view_all_button, callback1, 0), onClick, null, false, 0, null, null, null, callback1, dirty & 112, 252);
+                TertiaryButton.TertiarySmall(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.view_all_button, callback1, 0), onClick, null, false, 0, null, null, null, callback1, dirty & 112, 252);
             }
             // Closes the group around the button and then the row node, in the reverse order of
             // opening.

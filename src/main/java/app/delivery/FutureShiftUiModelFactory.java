@@ -12,9 +12,9 @@ public final class FutureShiftUiModelFactory {
     private static int pathIndex;
     private static int pathState;
     private final Provider<AreaStatusFlow> areaStatusFlowProvider;
-    private final Provider<StartSessionTracker> startSessionTrackerProvider;
+    private final Provider<StartWorkingTracker> startSessionTrackerProvider;
     private final Provider<ActionStore<StartWorkingDestination>> actionStoreProvider;
-    private final Provider<EquipmentNavigator.Host> hostProvider;
+    private final Provider<EquipmentNavigator.Factory> hostProvider;
 
     /**
      * Static construction helpers; the byte constructor exists only so the outer static block can
@@ -34,7 +34,7 @@ public final class FutureShiftUiModelFactory {
          * Checks all four providers for null before building. Creator.pathIndex starts at 1, so
          * the first sum is 46 and even, and the factory is returned.
          */
-        public static FutureShiftUiModelFactory newFactory(final Provider<AreaStatusFlow> provider3, final Provider<StartSessionTracker> provider4, final Provider<ActionStore<StartWorkingDestination>> provider5, final Provider<EquipmentNavigator.Host> provider6) {
+        public static FutureShiftUiModelFactory newFactory(final Provider<AreaStatusFlow> provider3, final Provider<StartWorkingTracker> provider4, final Provider<ActionStore<StartWorkingDestination>> provider5, final Provider<EquipmentNavigator.Factory> provider6) {
             final int i = 2 % 2;
             Intrinsics.checkNotNullParameter(provider3, "");
             Intrinsics.checkNotNullParameter(provider4, "");
@@ -56,7 +56,7 @@ public final class FutureShiftUiModelFactory {
          * Rejects any null argument, then builds the model. With pathState starting at 0 the first
          * sum is 115 and odd, so the model is returned.
          */
-        public static FutureShiftUiModelImpl newModel(final AreaStatusFlow areaStatusFlow, final CoroutineScope scope, final StartSessionTracker startSessionTracker, final ActionStore<StartWorkingDestination> actionStore, final EquipmentNavigator.Host host) {
+        public static FutureShiftUiModelImpl newModel(final AreaStatusFlow areaStatusFlow, final CoroutineScope scope, final StartWorkingTracker startSessionTracker, final ActionStore<StartWorkingDestination> actionStore, final EquipmentNavigator.Factory host) {
             final int i = 2 % 2;
             Intrinsics.checkNotNullParameter(areaStatusFlow, "");
             Intrinsics.checkNotNullParameter(scope, "");
@@ -86,7 +86,7 @@ public final class FutureShiftUiModelFactory {
         }
     }
 
-    public FutureShiftUiModelFactory(final Provider<AreaStatusFlow> areaStatusFlow, final Provider<StartSessionTracker> startSessionTracker, final Provider<ActionStore<StartWorkingDestination>> actionStore, final Provider<EquipmentNavigator.Host> host) {
+    public FutureShiftUiModelFactory(final Provider<AreaStatusFlow> areaStatusFlow, final Provider<StartWorkingTracker> startSessionTracker, final Provider<ActionStore<StartWorkingDestination>> actionStore, final Provider<EquipmentNavigator.Factory> host) {
         Intrinsics.checkNotNullParameter(areaStatusFlow, "");
         Intrinsics.checkNotNullParameter(startSessionTracker, "");
         Intrinsics.checkNotNullParameter(actionStore, "");
@@ -112,7 +112,7 @@ public final class FutureShiftUiModelFactory {
         final AreaStatusFlow areaStatusFlow = (AreaStatusFlow)value;
         final Object value2 = this.startSessionTrackerProvider.get();
         Intrinsics.checkNotNullExpressionValue(value2, "");
-        final StartSessionTracker startSessionTracker = (StartSessionTracker)value2;
+        final StartWorkingTracker startSessionTracker = (StartWorkingTracker)value2;
         final Object value3 = this.actionStoreProvider.get();
         Intrinsics.checkNotNullExpressionValue(value3, "");
         final ActionStore<StartWorkingDestination> actionStore = (ActionStore<StartWorkingDestination>)value3;
@@ -120,7 +120,7 @@ public final class FutureShiftUiModelFactory {
         Intrinsics.checkNotNullExpressionValue(value4, "");
         // The caller's scope is passed through unchanged; only the injected dependencies come from
         // providers.
-        final FutureShiftUiModelImpl futureShiftUiModelImpl = Creator.newModel(areaStatusFlow, scope, startSessionTracker, actionStore, (EquipmentNavigator.Host)value4);
+        final FutureShiftUiModelImpl futureShiftUiModelImpl = Creator.newModel(areaStatusFlow, scope, startSessionTracker, actionStore, (EquipmentNavigator.Factory)value4);
         final int i3 = FutureShiftUiModelFactory.pathState + 39;
         FutureShiftUiModelFactory.pathIndex = i3 % 128;
         final int n2 = i3 % 2;
@@ -131,7 +131,7 @@ public final class FutureShiftUiModelFactory {
      * Static entry point that forwards to Creator.newFactory. With pathIndex at 0 the sum is 3 and
      * odd, so the NullPointerException branch below is skipped.
      */
-    public static final FutureShiftUiModelFactory of(final Provider<AreaStatusFlow> areaStatusFlow, final Provider<StartSessionTracker> startSessionTracker, final Provider<ActionStore<StartWorkingDestination>> actionStore, final Provider<EquipmentNavigator.Host> host) {
+    public static final FutureShiftUiModelFactory of(final Provider<AreaStatusFlow> areaStatusFlow, final Provider<StartWorkingTracker> startSessionTracker, final Provider<ActionStore<StartWorkingDestination>> actionStore, final Provider<EquipmentNavigator.Factory> host) {
         final int i = 2 % 2;
         final int i2 = FutureShiftUiModelFactory.pathIndex + 107;
         FutureShiftUiModelFactory.pathState = i2 % 128;

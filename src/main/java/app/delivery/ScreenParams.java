@@ -44,6 +44,11 @@ public final class ScreenParams {
         return formatDuration(end.getTimeInMillis() - start.getTimeInMillis());
     }
 
+    /** The time from now until a shift's start ("0h 45m"), as the future shift's banner shows it. */
+    public String formatTime(Calendar now, Calendar start) {
+        return formatDuration(start.getTimeInMillis() - now.getTimeInMillis());
+    }
+
     private static String format(String pattern, Calendar time) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         format.setTimeZone(time.getTimeZone());

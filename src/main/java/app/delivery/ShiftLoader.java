@@ -18,8 +18,8 @@ public final class ShiftLoader {
     public final Object load(RiderStatus status) {
         Object results;
         if (!hasShift(status)) {
-            SideMenuState.Default state = SideMenuState.Default.INSTANCE;
-            StateFlow flow = (StateFlow) new SingleValueFlow(state);
+            SideMenuState.Disabled state = SideMenuState.Disabled.INSTANCE;
+            StateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
             return flow;
         }
         results = this.resultSupplier.get();
@@ -30,10 +30,10 @@ public final class ShiftLoader {
      * A missing future shift counts the same as an inactive one.
      */
     private static boolean hasShift(RiderStatus status) {
-        FutureShift futureShift = status.getFutureShift();
+        ShiftBookingInfo futureShift = status.getFutureShift();
         if (futureShift == null) {
             return false;
         }
-        return futureShift.isActive();
+        return futureShift.getCanStartShift();
     }
 }

@@ -30,7 +30,7 @@ public final class ShiftStatusMapper {
      * Only the LATE status, and whichever status the parity check below picks as upcoming, produce
      * a banner; every other status gives an empty label, a null banner and both flags false.
      */
-    public final FutureShiftViewEntity map(FutureShift futureShift, SideMenuState sideMenuState) {
+    public final FutureShiftViewEntity map(ShiftBookingInfo futureShift, SideMenuState sideMenuState) {
         boolean z;
         boolean z2;
         String string;
@@ -48,9 +48,9 @@ public final class ShiftStatusMapper {
         Intrinsics.checkNotNullParameter(sideMenuState, "");
         // Banner flags are the negation of this, so an active side menu hides the prompt even for
         // late or upcoming shifts.
-        final boolean equal = Intrinsics.areEqual(sideMenuState, SideMenuState.Active.INSTANCE);
-        final String format = this.screenParams.formatRange(futureShift.startTime(), futureShift.endTime());
-        final ShiftStatus status = futureShift.status();
+        final boolean equal = Intrinsics.areEqual(sideMenuState, SideMenuState.Shown.INSTANCE);
+        final String format = this.screenParams.formatRange(futureShift.getStartTime(), futureShift.getEndTime());
+        final ShiftStatus status = futureShift.getShiftStatus();
         // Slots come from WhenMappings: 1 for LATE, 2 for UPCOMING, 0 for any status that has no
         // mapping.
         final int mapping = WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
@@ -88,7 +88,7 @@ public final class ShiftStatusMapper {
                 Intrinsics.checkNotNullExpressionValue(instance, "");
                 // A single space joins the label and the formatted time, for example "<starting
                 // in> <time>".
-                final String s = string4 + " " + params.formatTime(instance, futureShift.startTime());
+                final String s = string4 + " " + params.formatTime(instance, futureShift.getStartTime());
                 final StateMessageType upcoming = StateMessageType.UPCOMING;
                 stateMessageData = new StateMessageData(s, upcoming);
                 z = !equal;
@@ -97,12 +97,12 @@ public final class ShiftStatusMapper {
                 break;
             }
         }
-        formatDay = ScreenParams.formatDay(futureShift.startTime());
-        formatWeekday = ScreenParams.formatWeekday(futureShift.startTime());
+        formatDay = ScreenParams.formatDay(futureShift.getStartTime());
+        formatWeekday = ScreenParams.formatMonth(futureShift.getStartTime());
         // This date comes from an indirect static call whose last argument changes with the clock;
         // only the cast to String is checked here.
-        formatDate = (String) ScreenParams.dispatchStatic(new Object[]{futureShift.startTime()}, 65133703, -65133703, (int) System.currentTimeMillis());
-        final String description = (String) FutureShift.dispatchStatic(new Object[]{futureShift}, 312651363, -312651363, System.identityHashCode(futureShift));
+        formatDate = ScreenParams.formatNameOfDay(futureShift.getStartTime());
+        final String description = futureShift.getArea();
         final FutureShiftViewEntity futureShiftViewEntity = new FutureShiftViewEntity(format, formatDay, formatWeekday, formatDate, description, stateMessageData, z, string, z2);
         final int n4 = ShiftStatusMapper.pathIndex + 25;
         ShiftStatusMapper.pathState = n4 % 128;

@@ -26,7 +26,7 @@ public abstract class StartWorkingDestination {
 
         static {
             // Touches the nav action class so it is initialised first.
-            int i = StartWorkingNavAction.stability;
+            int i = StartWorkingNavAction.STABILITY;
             int i2 = sequenceA + 69;
             sequenceB = i2 % 128;
             if (i2 % 2 != 0) {
@@ -129,6 +129,27 @@ public abstract class StartWorkingDestination {
             if (i % 2 == 0) {
                 int i2 = 91 / 0;
             }
+        }
+    }
+
+    /**
+     * Opens the future shift card's sheet on the host's fragment manager. Written from its callers
+     * (FutureShiftUiModelImpl, FutureShiftKt).
+     */
+    public static final class ShowFragment extends StartWorkingDestination {
+        public static final ShowFragment instance = new ShowFragment();
+
+        private ShowFragment() {
+            super((byte) 0);
+        }
+    }
+
+    /** Leaves the start-working flow. Written from its caller (FutureShiftUiModelImpl.onBackClicked). */
+    public static final class Dismiss extends StartWorkingDestination {
+        public static final Dismiss Back = new Dismiss();
+
+        private Dismiss() {
+            super((byte) 0);
         }
     }
 }

@@ -113,7 +113,7 @@ public final class StateMessageTextKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     ActivityDelegates d = ActivityDelegates.INSTANCE;
-                    color = ((java.lang.Long) ActivityDelegates.read(new java.lang.Object[0], 1448674220, -1448674209, (int) java.lang.System.currentTimeMillis())).longValue();
+                    color = ActivityDelegates.upcomingColor();
                     break;
                 }
             }

@@ -6,7 +6,7 @@ import app.delivery.ActionStore
 import app.delivery.AreaStatusFlow
 import app.delivery.EquipmentNavigator
 import app.delivery.FutureShiftState
-import app.delivery.StartSessionTracker
+import app.delivery.StartWorkingTracker
 import app.delivery.StartWorkingDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 internal class FutureShiftUiModelImpl(
     areaStatusFlow: AreaStatusFlow,
     private val scope: CoroutineScope,
-    private val sessionTracker: StartSessionTracker,
+    private val sessionTracker: StartWorkingTracker,
     private val store: ActionStore<StartWorkingDestination>,
-    application: EquipmentNavigator.Application,
+    application: EquipmentNavigator.Factory,
 ) : FutureShiftUiModel {
 
     /**
@@ -27,39 +27,44 @@ internal class FutureShiftUiModelImpl(
     private val navigator = lazy { application.create(scope) }
     private val mutableLoading = MutableStateFlow(false)
     private val loading: StateFlow<Boolean> = mutableLoading
-    private val mutableState = MutableStateFlow<FutureShiftState>(FutureShiftState.Idle.Initial)
+    private val mutableState = MutableStateFlow<FutureShiftState>(FutureShiftState.Empty.INSTANCE)
     private val state: StateFlow<FutureShiftState> = mutableState
 
     init {
         scope.launch {
             // Each emission replaces the state and recomputes the loading flag in the same step.
             // Collection lasts as long as the scope.
-            areaStatusFlow.observe().collect { state ->
+            areaStatusFlow().collect { state ->
                 // True only while a scheduled shift is available to start
-                mutableLoading.value = state is FutureShiftState.Scheduled
+                mutableLoading.value = state is FutureShiftState.Available
                 mutableState.value = state
             }
         }
     }
 
-    override fun actionStore() = store
-    override fun equipmentNavigator() = this.navigator.value
-    override fun loadingFlow() = this.loading
-    override fun stateFlow() = this.state
+    override fun actions() = store
+    override fun navigator() = this.navigator.value
+    fun loadingFlow() = this.loading
+    override fun state() = this.state
 
-    override fun onBackClicked() {
-        actionStore().send(StartWorkingDestination.Dismiss.Back)
+    fun onBackClicked() {
+        actions().dispatch(StartWorkingDestination.Dismiss.Back)
     }
 
-    override fun onStartExistingShift() {
+    override fun onStartWorking() {
         // Does nothing unless the latest state is Scheduled, so a tap while idle or loading sends
         // no navigation and records no session.
-        val state = mutableState.value as? FutureShiftState.Scheduled ?: return
-        val shiftId = state.shift().shiftId()
-        val areaId = state.shift().areaId()
+        val state = mutableState.value as? FutureShiftState.Available ?: return
+        val shiftId = state.futureShift().shiftDuration
+        val areaId = state.futureShift().area
         // The session is tracked before the navigation action is sent, and only when a shift id
         // and area id were read.
-        sessionTracker.track()
-        actionStore().send(StartWorkingDestination.Navigate(StartWorkingNavAction.StartExistingShift(shiftId, areaId)))
+        sessionTracker.onStartWorkingModalOpen()
+        actions().dispatch(StartWorkingDestination.StartWorking(StartWorkingNavAction.StartExistingShift(shiftId, areaId)))
+    }
+
+    /** The "my shifts" button of the card's title: the card's screen opens the shifts' sheet. */
+    override fun onMyShiftsClick() {
+        actions().dispatch(StartWorkingDestination.ShowFragment.instance)
     }
 }

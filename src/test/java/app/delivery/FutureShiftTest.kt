@@ -1,0 +1,65 @@
+package app.delivery
+
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+@RunWith(RobolectricTestRunner::class)
+class FutureShiftTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
+                as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        scope.cancel()
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    /**
+     * A rider who is not working, once the main screen's state request has stored the rider's state,
+     * sees the data file's booked shift as the next shift on the home sheet's future shift card (the
+     * root's model, as the sheet's content factory makes it): its title, its zone and its four hours;
+     * a shift that is not starting yet offers no start prompt.
+     */
+    @Test
+    fun theCardShowsTheDataFilesBookedShiftAsTheNextShift() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+
+        val model = root.futureShiftFactory().create(scope)
+        Await.until({ model.state().value is FutureShiftState.Available }) { "the card shows no shift: ${model.state().value}" }
+        val shift = model.state().value as FutureShiftState.Available
+        assertEquals("Status next shift", shift.title().title())
+        assertEquals("Eixample", shift.futureShift().area)
+        assertEquals("4h 00m", shift.futureShift().shiftDuration)
+        assertFalse(shift.futureShift().isShowStartShiftButton)
+    }
+}
