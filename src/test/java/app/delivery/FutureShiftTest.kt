@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.platform.ComposeRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -61,5 +62,14 @@ class FutureShiftTest {
         assertEquals("Eixample", shift.futureShift().area)
         assertEquals("4h 00m", shift.futureShift().shiftDuration)
         assertFalse(shift.futureShift().isShowStartShiftButton)
+
+        // The main screen's home sheet draws the card: its title, then the shift's month, day and weekday,
+        // its length and its zone.
+        Await.until({ ComposeRegistry.texts().contains("Status next shift") }) { ComposeRegistry.dump() }
+        val texts = ComposeRegistry.texts()
+        val at = texts.indexOf("Status next shift")
+        assertEquals(ComposeRegistry.dump(), listOf("Status next shift", shift.futureShift().shiftMonth,
+            shift.futureShift().shiftDay, shift.futureShift().shiftNameOfDay, "4h 00m", "Eixample"),
+            texts.subList(at, at + 6))
     }
 }
