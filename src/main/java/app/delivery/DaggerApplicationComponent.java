@@ -258,6 +258,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
+            injectorFactories.put(com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment.class,
+                    () -> new StackedDeliveryDetailsFragmentInjector(this));
             injectorFactories.put(com.galnerio.rider.state.breakrequest.RequestBreakFragment.class,
                     () -> new RequestBreakFragmentInjector2(this));
             injectorFactories.put(com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment.class,
@@ -4818,6 +4820,23 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The stacked delivery details' view model (PickupDropOffViewModel): its page's model for the
+         * delivery (StackedDetailsNotJoined until the page joins), the delivery's presence in the
+         * courier's list (DeliveryIdHandlerImpl over the list's state, as the stacked list reads it)
+         * and the remote flag of the stacked list.
+         */
+        PickupDropOffViewModel pickupDropOffViewModel() {
+            DeliveryIdHandler deliveryIdHandler = deliveryIdHandler();
+            return new PickupDropOffViewModel(new EventChannel<>(), new StackedDetailsNotJoined(deliveryIdHandler),
+                    deliveryIdHandler, appConfig.get());
+        }
+
+        DeliveryIdHandler deliveryIdHandler() {
+            return new DeliveryIdHandlerImpl(new DeliveryListSource(new DeliveryListStateMapper(),
+                    new StateV3Query(deliveryPresenter()), new DefaultDispatcherProvider()));
+        }
+
         // ---- end of part "deliv2" (issue 35)
 
     }
@@ -4894,6 +4913,37 @@ public final class DaggerApplicationComponent {
             instance.setAcceptCoordinatorProvider(viewModelFactory(component::acceptCoordinator));
             instance.setMessageDialogViewModelProvider(component.tileConfigFactory());
             instance.setNavigator(new HomeSnackbarNavigator());
+        }
+    }
+
+    /**
+     * The stacked delivery details' members (part deliv2, issue 35): its view model's factory, the
+     * screen's height, the page's content (StackedDetailsNotJoined until it joins), the snackbars and
+     * its androidInjector.
+     */
+    static final class StackedDeliveryDetailsFragmentInjector implements
+            AndroidInjector<com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment>,
+            AndroidInjector.Factory<com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment> {
+        private final ApplicationComponent component;
+
+        StackedDeliveryDetailsFragmentInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment> create(
+                com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment instance) {
+            Checks.require(instance, com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment instance) {
+            instance.setViewModelProvider(viewModelFactory(component::pickupDropOffViewModel));
+            instance.setResourceProvider(new ScreenResourceProvider(component.application));
+            instance.setSingleDeliveryContent(new StackedDetailsNotJoined(component.deliveryIdHandler()));
+            instance.setNavigator(new HomeSnackbarNavigator());
+            instance.setChildInjector(component.dispatchingAndroidInjector());
         }
     }
 

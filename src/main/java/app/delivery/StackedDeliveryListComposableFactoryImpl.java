@@ -14,17 +14,16 @@ import kotlin.jvm.functions.Function4;
  * The home sheet's renderer of the stacked delivery list (MediaComponents' StackedDeliveryListRenderer),
  * in no file, written from its callers: the sheet's item content invokes the content with the list's
  * model, the home's snackbar, the composer and the change flags, and the content draws the list
- * (StackedDeliveryListCompose). An entry's selection goes to the model (its setId). Opening the
+ * (StackedDeliveryListCompose). An entry's selection goes to the model (its setId) and opens the
  * entry's details (DeliveryDetailsCallback → DeliveryActions.openDeliveryDetails, the
- * StackedDeliveryDetailsFragment for that delivery) is written; the selection does not hand on to it
- * yet, as the root cannot inject the fragment until its content and model come in (README).
+ * StackedDeliveryDetailsFragment for that delivery, over the composition's activity).
  */
 public final class StackedDeliveryListComposableFactoryImpl implements StackedDeliveryListRenderer {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Function4<StackedDeliveryListUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> createContent() {
-        return (Function4) new ListContent();
+        return (Function4) new ListContent(this);
     }
 
     /** What an entry's details button opens. */
@@ -45,10 +44,19 @@ public final class StackedDeliveryListComposableFactoryImpl implements StackedDe
 
     /** The list for the sheet's model; the composer is the current one, as the Kotlin composables take it. */
     static final class ListContent implements Function4<Object, Object, Object, Object, Unit> {
+        private final StackedDeliveryListComposableFactoryImpl factory;
+
+        ListContent(StackedDeliveryListComposableFactoryImpl factory) {
+            this.factory = factory;
+        }
+
         @Override
+        @SuppressWarnings("unchecked")
         public Unit invoke(Object model, Object showSnackbar, Object composer, Object changed) {
+            FragmentActivity activity = (FragmentActivity) ActivityFinder.findActivity(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().getCurrent());
             StackedDeliveryListComposeKt.StackedDeliveryListCompose((StackedDeliveryListUiModel) model,
-                    deliveryId -> Unit.INSTANCE, Modifier.Companion);
+                    new DeliveryDetailsCallback(factory, activity), Modifier.Companion);
             return Unit.INSTANCE;
         }
     }

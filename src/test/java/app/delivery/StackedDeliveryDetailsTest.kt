@@ -1,0 +1,80 @@
+package app.delivery
+
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment
+import com.galnerio.home.HomeFragment
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.logistics.rider.glovo.R
+import com.talsatia.courier.main.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+/**
+ * The stacked delivery details, opened as the program opens them: the home sheet's stacked list
+ * (after the home footer's accept of the offered stack on the server) draws an "Order details" button
+ * for each delivery; its click opens StackedDeliveryDetailsFragment for that delivery through the
+ * root's injector, which shows the delivery's details while the delivery is in the courier's list,
+ * and its close button dismisses it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StackedDeliveryDetailsTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.firebaseFlagName to true))
+    }
+
+    @After
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        FirebaseRemoteConfig.getInstance().reset()
+        CourierServer.stop()
+    }
+
+    @Test
+    fun orderDetailsOpensTheDeliverysDetails() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val footer = ViewModelProvider(home)[HomeFragmentViewModel::class.java].footerState
+        Await.until({ footer.items().value.any { it is AcceptFooterState } }) { "the footer holds ${footer.items().value}" }
+        footer.items().value.filterIsInstance<AcceptFooterState>().single().stateView().onAcceptButtonClick()
+        Await.until({ ComposeRegistry.texts().count { it == "Order details" } == 2 }) { "the screen shows ${ComposeRegistry.texts()}" }
+
+        assertTrue(ComposeRegistry.click("Order details"))
+        Await.until({ details(activity) != null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
+        val details = details(activity)!!
+        assertEquals(90001L, details.requireArguments().getLong("delivery_id"))
+        val model = ViewModelProvider(details)[PickupDropOffViewModel::class.java]
+        Await.until({ model.state.value.pickupDropOffModel != null }) { "the details' state is ${model.state.value}" }
+
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Close"))
+        Await.until({ details(activity) == null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
+        assertNull(details(activity))
+    }
+
+    private fun details(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentByTag(StackedDeliveryDetailsFragment.TAG) as StackedDeliveryDetailsFragment?
+}
