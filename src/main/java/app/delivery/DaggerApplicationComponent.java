@@ -3735,10 +3735,9 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
-         * current shift's, the finished shift's, the search-shifts-with-bonus (searchShiftsWithBonusFactory())
-         * and the on-demand-with-bonus models and the stacked delivery list
-         * future shift's (futureShiftFactory()), the current shift's, the finished shift's and the on-demand-with-bonus models and the stacked delivery list
-         * (stackedDeliveryList) as the build holds them; the models of
+         * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
+         * the current shift's, the finished shift's and the on-demand-with-bonus models and the stacked
+         * delivery list (stackedDeliveryList) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
