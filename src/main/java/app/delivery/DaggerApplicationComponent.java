@@ -359,11 +359,11 @@ public final class DaggerApplicationComponent {
 
         /**
          * The request that sets the courier's new password on the server (IndicationElement), with
-         * the session token of the signed-in courier. WAITS ON SafeCall's ErrorMapper and
-         * ErrorReporter (left out).
+         * the session token of the signed-in courier. WAITS ON SafeCall's ErrorReporter (left out);
+         * its failures are mapped by ErrorMapper.
          */
         SessionRequester sessionRequester() {
-            SafeCall safeCall = new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
+            SafeCall safeCall = new SafeCall(ErrorMapper.INSTANCE, new DefaultDispatcherProvider(), throwable -> { });
             return new SessionRequester(new PasswordSubmitter(serverApi(IndicationElement.class), safeCall),
                     courierData());
         }
@@ -900,7 +900,7 @@ public final class DaggerApplicationComponent {
          */
         SessionViewModel2 sessionViewModel() {
             DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
-            SafeCall safeCall = new SafeCall(throwable -> throwable, dispatchers, throwable -> { });
+            SafeCall safeCall = new SafeCall(ErrorMapper.INSTANCE, dispatchers, throwable -> { });
             SideMenuApi api = serializationBuilder(SIDE_MENU_JSON).baseUrl(API_BASE_URL).build().create(SideMenuApi.class);
             SideMenuRepository3 repository = new SideMenuRepository3(new SideMenuRepository(api, safeCall),
                     sideMenuCache.get(), sessionPreferences.get(), dispatchers);
@@ -1518,12 +1518,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * A server call's wrapper. Its error mapper and reporter wait on their part (ApiErrorMapper2's
-         * and ErrorReporter2's implementations are left out): a failure is handed on as it is and
-         * reported nowhere, as the root's other SafeCall does.
+         * A server call's wrapper: a failure is mapped by ApiErrorMapper2's implementation, ErrorMapper
+         * (an HTTP error to the API's error, ApiErrorV3 with its code); its reporter waits on its part
+         * (ErrorReporter2's implementation is left out): a failure is reported nowhere.
          */
         SafeCall safeCall() {
-            return new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
+            return new SafeCall(ErrorMapper.INSTANCE, new DefaultDispatcherProvider(), throwable -> { });
         }
 
         /**

@@ -47,7 +47,7 @@ object ErrorMapper : ApiErrorMapper2 {
     override fun map(throwable: Throwable): Throwable {
         return when (throwable) {
             is HttpException -> {
-                val wrapped = HttpExceptionUtils.normalize(throwable)
+                val wrapped = HttpExceptionUtils.wrapUnique(throwable)
                 wrapped.toApiError()
             }
 
@@ -67,8 +67,8 @@ object ErrorMapper : ApiErrorMapper2 {
             // and decoding.
             val body = errorBody.string()
             Timber.write("ApiError body from http exception: $body")
-            json().decodeFromString<ApiErrorV3>(body)
-                .toException(serializer)
+            // The code goes on the decoded error through its copy (a decoded one carries none).
+            ApiErrorV3.copy(json().decodeFromString(ApiErrorV3.Companion.serializer(), body), code())
         } catch (e: SerializationException) {
             ErrorBodyParseException(serializationException = e, cause = this)
         }
@@ -80,8 +80,9 @@ object ErrorMapper : ApiErrorMapper2 {
 
     private fun createJson(): Json {
         return Json(Json.Default) {
-            MediaSessionCompatQueueItem = true
-            MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = true
+            // The builder's two flags under the file's names; which two is not shown (a review point).
+            ignoreUnknownKeys = true
+            isLenient = true
         }
     }
 }

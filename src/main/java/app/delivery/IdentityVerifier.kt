@@ -44,6 +44,7 @@ class IdentityVerifier @Inject constructor(
 
 }
 
-// The answer behind a failed call: Retrofit's HttpException, which the root's SafeCall hands on as
-// it is; null for a failure that had no answer (no network).
-private fun Throwable.asHttpException(): retrofit2.HttpException? = this as? retrofit2.HttpException
+// The answer behind a failed call: Retrofit's HttpException in the mapped failure's causes
+// (HttpExceptionUtils.findHttpException); null for a failure that keeps none (no network, or the
+// API's error that ErrorMapper decoded from the answer's body).
+private fun Throwable.asHttpException(): retrofit2.HttpException? = HttpExceptionUtils.findHttpException(this)

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.galnerio.common.data.api.ErrorBodyParseException
 import retrofit2.HttpException
 import server.CourierServer
 import server.ServerStart
@@ -58,6 +59,7 @@ class HelpPageTest {
         val result = runBlocking { root.helpPages()(HelpPageLoader2.HelpPageParams("no_such_link", null, 0, 0L)) }
 
         assertTrue(result.isFailure)
-        assertEquals(404, (result.exceptionOrNull() as HttpException).code())
+        // The root's SafeCall maps it (ErrorMapper): the stand-in's answer is no API error body.
+        assertEquals(404, ((result.exceptionOrNull() as ErrorBodyParseException).cause as HttpException).code())
     }
 }

@@ -14,7 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.HttpException
+import com.data.error.ApiErrorV3
+import com.data.error.NonBlockingMessage
 import server.CourierServer
 import server.ServerStart
 
@@ -73,7 +74,10 @@ class IdentityCheckUploadTest {
 
         val result = runBlocking { root.identityVerificationUseCase().execute(params, selfie()) }
 
-        assertEquals(403, (result.exceptionOrNull() as HttpException).code())
+        // The root's SafeCall maps the answer (ErrorMapper): the API's error with its code and the server's message.
+        val error = result.exceptionOrNull() as ApiErrorV3
+        assertEquals(403, error.httpErrorCode)
+        assertEquals("The identity check is not the signed-in courier's", (error.messages.single() as NonBlockingMessage).title)
         assertEquals(0, CourierServer.running().state().list("identityChecks").size())
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.galnerio.common.data.api.ErrorBodyParseException
 import retrofit2.HttpException
 import server.CourierServer
 import server.ServerStart
@@ -60,7 +61,8 @@ class IssueReportTest {
             root.issueReports().read(DeliveryIssue.RedispatchDelivery(12345L, "Bike broke down"))
         }
 
-        assertEquals(404, (result.exceptionOrNull() as HttpException).code())
+        // The root's SafeCall maps it (ErrorMapper): the stand-in's answer is no API error body.
+        assertEquals(404, ((result.exceptionOrNull() as ErrorBodyParseException).cause as HttpException).code())
         assertEquals(0, CourierServer.running().state().list("reportedIssues").size())
     }
 }

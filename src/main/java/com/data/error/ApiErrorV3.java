@@ -69,7 +69,7 @@ public final class ApiErrorV3 extends Throwable {
         Preconditions2.checkNotNullParameter(messages, "");
         // Example: code 404 with two messages yields "404: " followed by both messages joined with
         // the default separator.
-        return httpErrorCode + ": " + CollectionUtils.joinToString$default(messages, null, null, null, 0, null, null, 63);
+        return httpErrorCode + ": " + CollectionUtils.joinToString(messages, null, null, null, 0, null, null, 63);
     }
 
     /**
