@@ -29,7 +29,7 @@ public final class StartingArea {
      * Holds one serializer for a list of Coordinate. Its index must match the element index given
      * to addElement, and both read and writeSelf look it up at index 0.
      */
-    private static final KSerializer[] $childSerializers = {new ArrayListSerializer((KSerializer) Coordinate.Serializer.INSTANCE)};
+    private static final KSerializer[] $childSerializers = {new ArrayListSerializer((KSerializer) Coordinate.$serializer.INSTANCE)};
 
     public List<Coordinate> coordinates;
 
