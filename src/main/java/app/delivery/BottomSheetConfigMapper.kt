@@ -40,7 +40,7 @@ class BottomSheetConfigMapper @Inject constructor(
         // every change of either.
         return combine(
             homeContextFlow.homeContext(),
-            bottomSheetVisibleFlow.visibility(),
+            bottomSheetVisibleFlow.visibilityFlow(),
             ::toConfigurationType,
         )
     }
@@ -50,8 +50,8 @@ class BottomSheetConfigMapper @Inject constructor(
         // source holds back the whole sheet.
         return combine(
             homeContextFlow.homeContext(),
-            contentGateFlow.content(),
-            bottomSheetVisibleFlow.visibility(),
+            contentGateFlow.stateFlow(),
+            bottomSheetVisibleFlow.visibilityFlow(),
             ::mapDeliveryFlowTurnByTurnState,
         )
     }
@@ -61,7 +61,7 @@ class BottomSheetConfigMapper @Inject constructor(
      */
     private fun mapDeliveryFlowTurnByTurnState(
         context: HomeContext,
-        contentGate: MapNavigationState,
+        contentGate: NavigationState2,
         visible: Boolean,
     ): BottomSheetConfigurationType = mapNavigationState(context, contentGate, visible)
 
@@ -93,25 +93,24 @@ class BottomSheetConfigMapper @Inject constructor(
         // Navigation states that show turn-by-turn map the sheet to navigation; the others fall back to the home context.
         private fun mapNavigationState(
             context: HomeContext,
-            contentGate: MapNavigationState,
+            contentGate: NavigationState2,
             visible: Boolean,
         ): BottomSheetConfigurationType {
             // The Active-and-navigating check must stay before the plain Active branch; when
             // branches match top-down, so swapping them would never reach turn-by-turn for an
             // active session.
             return when {
-                contentGate is MapNavigationState.Active && contentGate.isNavigating() -> BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
+                contentGate is NavigationState2.ActiveGuidance -> BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
                 // Idle, non-navigating Active, Stopped and Unavailable ignore navigation and use
                 // the same home-context mapping as the disabled path.
-                contentGate is MapNavigationState.Idle -> toConfigurationType(context, visible)
-                contentGate is MapNavigationState.Active -> toConfigurationType(context, visible)
-                contentGate is MapNavigationState.Stopped -> toConfigurationType(context, visible)
-                contentGate is MapNavigationState.Unavailable -> toConfigurationType(context, visible)
+                contentGate is NavigationState2.Inactive -> toConfigurationType(context, visible)
+                contentGate is NavigationState2.Paused -> toConfigurationType(context, visible)
+                contentGate is NavigationState2.Error -> toConfigurationType(context, visible)
                 // Loading, Rerouting and Arrived keep the navigation sheet so it does not flicker
                 // back to the home layout between navigation phases.
-                contentGate is MapNavigationState.Loading -> BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
-                contentGate is MapNavigationState.Rerouting -> BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
-                contentGate is MapNavigationState.Arrived -> BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
+                contentGate is NavigationState2.Loading -> BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
+                contentGate is NavigationState2.Rerouting -> BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
+                contentGate is NavigationState2.Arrival -> BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import com.galnerio.delivery.destination.data.models.DestinationLocation;
+
 /**
  * Closed set of navigation states. Every subclass is nested here and calls the byte-taking
  * constructor, so the no-argument constructor stays private and no state can be created from
