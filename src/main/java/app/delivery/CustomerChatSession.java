@@ -25,4 +25,6 @@ public interface CustomerChatSession {
     void markRead(String channelUrl);
     void sendMessage(String text);
     void clear();
+    /** Registers the device's push token for the chat's pushes (PushTokenRegistrar hands on a new one). */
+    void registerPushToken(String token);
 }

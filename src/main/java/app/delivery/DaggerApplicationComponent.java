@@ -3995,6 +3995,14 @@ public final class DaggerApplicationComponent {
             factories.put(com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker.class,
                     provider(() -> new com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker.Factory(
                             acknowledgedDeliveries.get())));
+            // Part "notif" (issue 40): a new token's update that the push services' PushTokenUpdater
+            // enqueues, handed to the token's registrar (PushTokenRegistrar)
+            factories.put(com.talsatia.courier.push.tokenregistery.worker.PushTokenUpdateWorker.class,
+                    provider(() -> (context, params) -> new com.talsatia.courier.push.tokenregistery.worker.PushTokenUpdateWorker(
+                            context, params, (PushTokenRegistrar) PushTokenRegistrarFactory.create(
+                                    source(() -> application), source(brazePushManager::get),
+                                    source(notificationsService::get),
+                                    source(CustomerChatNotJoined::new)).read())));
             factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
                     provider(() -> new com.galnerio.rider.state.polling.RiderStatusPollingWorker.Factory(
                             () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
@@ -4423,6 +4431,10 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void clear() {
+            }
+
+            @Override
+            public void registerPushToken(String token) {
             }
         }
 

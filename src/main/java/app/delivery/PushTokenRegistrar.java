@@ -46,19 +46,19 @@ public final class PushTokenRegistrar implements PushTokenSink {
         // The log line is written before the notifications service is called, so it appears even
         // if that call throws.
         Timber.write.write("Registering freshchat push token", new Object[0]);
-        this.notificationsService.write(token);
+        this.notificationsService.setPushToken(token);
         // The broadcast carries no extras, only the action string, so receivers learn of the
         // change, not the count.
         this.application.sendBroadcast(new Intent("com.freshchat.consumer.sdk.MessageCountChanged"));
     }
 
     private final void sendToMessageHandler(String token) {
-        this.pushMessageHandler.read(token);
+        this.pushMessageHandler.storeToken(token);
     }
 
     private final void notifyChatSession(String token) {
         // The session is resolved on every register call rather than once at construction.
         CustomerChatSession session = (this.chatSessionProvider.read());
-        session.read(token);
+        session.registerPushToken(token);
     }
 }
