@@ -859,4 +859,16 @@ public interface AppConfig {
      * at least 15): the remote value "pause_duration_seconds" (the key's name is written, not given).
      */
     long pauseDurationSeconds();
+
+    // The start-working check (part home, StartWorkingChecker): whether starting work is permitted.
+
+    /** Whether the allow list alone decides that starting work is permitted (the flag's key is written, not given). */
+    default boolean allowListEnabled() {
+        return isFlagEnabled("is_start_working_allow_list_enabled");
+    }
+
+    /** Whether starting work is permitted where the allow list does not decide (the flag's key is written, not given). */
+    default boolean startWorkingEnabled() {
+        return isFlagEnabled("is_start_working_enabled");
+    }
 }

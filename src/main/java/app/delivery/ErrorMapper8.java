@@ -30,7 +30,7 @@ public final class ErrorMapper8 {
             // The trailing null and 8 are passed as they stand to EmptyViewEntity. The retry
             // button is the only place the supplier is used.
             EmptyViewEntity emptyViewEntity = new EmptyViewEntity(string, string2, new ButtonViewEntity2(string3, colorSupplier), null, 8);
-            event = new ErrorEvent2.EmptyView(emptyViewEntity);
+            event = new ErrorEvent2.FullScreenError(emptyViewEntity);
         } else {
             // The localized message is preferred. It is null-checked because Throwable may have no
             // message.
@@ -48,7 +48,7 @@ public final class ErrorMapper8 {
                     int i5 = 2 / 4;
                 }
             }
-            event = new ErrorEvent2.Message(message);
+            event = new ErrorEvent2.SnackBarError(message);
         }
         return event;
     }

@@ -67,12 +67,12 @@ public final class SelectionUpdater {
                 if (intFlag2 % 2 == 0) {
                     // On an even counterB + 35 one option is consumed and compared, and then the
                     // call fails before anything is selected.
-                    fAE.write((Object) ((OptionViewEntity) it.next()).getKey(), (Object) str);
+                    fAE.write((Object) ((OptionViewEntity) it.next()).value(), (Object) str);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 obj = it.next();
-                if (fAE.write((Object) ((OptionViewEntity) obj).getKey(), (Object) str)) {
+                if (fAE.write((Object) ((OptionViewEntity) obj).value(), (Object) str)) {
                     int intFlag3 = counterA + 83;
                     counterB = intFlag3 % 128;
                     int intFlag4 = intFlag3 % 2;

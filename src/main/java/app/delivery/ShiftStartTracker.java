@@ -42,13 +42,13 @@ public final class ShiftStartTracker
             properties.put("shift_id", shiftId);
         }
         // The value store sees the event name only; the shift id goes to analytics alone.
-        valueStore.recordEvent("shift_started");
+        valueStore.record("shift_started");
         analytics.logEvent("shift_started", properties);
     }
 
     public void startWorkingClicked()
     {
-        valueStore.recordEvent("start_working_start_clicked");
+        valueStore.record("start_working_start_clicked");
         Analytics5.Events.click(analytics, "start_working_start_clicked");
     }
 

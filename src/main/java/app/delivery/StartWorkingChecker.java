@@ -26,7 +26,7 @@ public final class StartWorkingChecker {
             branchState = i4 % 128;
             int i5 = i4 % 2;
             // The key must match the allow-list entry exactly; renaming it changes the result.
-            allowed = this.allowList.isAllowed("START_WORKING");
+            allowed = this.allowList.contains("START_WORKING");
         } else {
             // Without the allow list, the config flag decides directly.
             allowed = this.appConfig.startWorkingEnabled();

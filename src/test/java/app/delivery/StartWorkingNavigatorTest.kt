@@ -1,6 +1,8 @@
 package app.delivery
 
+import androidx.fragment.app.FragmentActivity
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -13,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Await
@@ -82,5 +85,24 @@ class StartWorkingNavigatorTest {
             .map { it.asJsonObject }.first { it.get("key").asString == "bag" }
         bag.getAsJsonArray("options").forEach { it.asJsonObject.addProperty("preferred", false) }
         assertEquals(StartWorkingNavigation.OneClickStartWorking(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
+    }
+
+    /**
+     * The start-working entry point hands each navigation to the callback that opens its screen:
+     * the default (legacy) start to the second one, which opens the legacy start-working dialog
+     * (StartWorkingNavFactory's write), the one-click start to the first (its launch), the equipment
+     * selection to the sheet's.
+     */
+    @Test
+    fun theEntryPointOpensTheLegacyDialogForTheDefaultStart() {
+        val opened = mutableListOf<String>()
+        val oneClick: (FragmentActivity, StartWorkingNavAction) -> Unit = { _, _ -> opened += "one-click" }
+        val legacy: (FragmentActivity, StartWorkingNavAction) -> Unit = { _, _ -> opened += "legacy" }
+        val sheet: (FragmentActivity, EquipmentBottomSheetParams) -> Unit = { _, _ -> opened += "sheet" }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).get()
+        StartWorkingEntryPointKt.handleNavigation(oneClick, activity, legacy, sheet, navigate())
+        oneClick("VARIATION_1")
+        StartWorkingEntryPointKt.handleNavigation(oneClick, activity, legacy, sheet, navigate())
+        assertEquals(listOf("legacy", "sheet"), opened)
     }
 }
