@@ -4,7 +4,8 @@
 // - deliveries the courier has accepted and not finished (status ACCEPTED): type "deliveries_detail",
 //   their list (a "deliveries_list" component: each delivery's status and details button), one route each;
 // - else offered ones (status OFFERED): type "accept", the accept screen of the first offered
-//   delivery's stack (the offered deliveries with its stackId): its decline button, whose
+//   delivery's stack (the offered deliveries with its stackId): its delivery details (the stack's
+//   pick-ups and drop-offs, "delivery_details"), its decline button, whose
 //   confirmation accepts each of them at its accept address (DeliveryListRoutes) or declines them
 //   all at this stand-in's decline address; one route each;
 // - else none: type "no_deliveries", no routes.
@@ -141,8 +142,40 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject header = component("header_components");
         header.add("components", new JsonArray());
         JsonObject scrollable = component("scrollable_components");
-        scrollable.add("components", new JsonArray());
+        scrollable.add("components", array(deliveryDetails(stack)));
         return array(header, scrollable, footer);
+    }
+
+    /**
+     * The stack's delivery details (a "delivery_details" component): its pick-ups (each vendor once),
+     * then each delivery's drop-off, in the data file's order.
+     */
+    private static JsonObject deliveryDetails(JsonArray stack) {
+        JsonArray destinations = new JsonArray();
+        java.util.Set<String> vendors = new java.util.HashSet<>();
+        for (JsonElement element : stack) {
+            JsonObject pickup = element.getAsJsonObject().getAsJsonObject("pickup");
+            if (pickup != null && vendors.add(ServerState.string(pickup, "address"))) {
+                destinations.add(destination("vendor", pickup));
+            }
+        }
+        for (JsonElement element : stack) {
+            JsonObject dropoff = element.getAsJsonObject().getAsJsonObject("dropoff");
+            if (dropoff != null) {
+                destinations.add(destination("customer", dropoff));
+            }
+        }
+        JsonObject details = component("delivery_details");
+        details.add("destinations", destinations);
+        return details;
+    }
+
+    private static JsonObject destination(String type, JsonObject place) {
+        JsonObject destination = new JsonObject();
+        destination.addProperty("type", type);
+        destination.addProperty("name", place.has("name") ? ServerState.string(place, "name") : "");
+        destination.addProperty("address", ServerState.string(place, "address"));
+        return destination;
     }
 
     /**

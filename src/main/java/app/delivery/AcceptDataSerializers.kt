@@ -22,6 +22,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "decline_button" -> StateV3.AcceptData.DeclineButton.serializer()
             "accept_button" -> StateV3.AcceptData.AcceptButton.serializer()
             "accept_with_countdown_button" -> StateV3.AcceptData.AcceptWithCountdownButton.serializer()
+            "delivery_details" -> StateV3.AcceptData.DeliveryDetails.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

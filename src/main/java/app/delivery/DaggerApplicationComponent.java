@@ -3690,7 +3690,16 @@ public final class DaggerApplicationComponent {
             // The stacked configuration's own item, the accepted stack's list (shown only while the stack
             // holds more than one delivery), until the configuration mapper picks the sheet by state.
             items.add(stackedDeliveryList(scope));
+            // The working configuration's delivery details (the offered stack's pick-ups and drop-offs,
+            // drawn while the kept accept screen has destinations), likewise.
+            items.add(deliveryDetails(scope));
             return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
+        }
+
+        /** The offered stack's delivery details for a sheet scope (DeliveryDetailsUiModelImpl over the kept accept screen). */
+        com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel deliveryDetails(CoroutineScope scope) {
+            return DeliveryDetailsUiFactory.Factory.newModel(new DeliveryDetailsFlow(deliveryPresenter()), scope,
+                    new DeliveryDetailsMapper());
         }
 
         /**
@@ -3727,7 +3736,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel.class)),
+                    provider(() -> this::deliveryDetails),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel.class)),
@@ -3774,7 +3783,7 @@ public final class DaggerApplicationComponent {
         MediaComponents mediaComponents() {
             return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
-                    SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),

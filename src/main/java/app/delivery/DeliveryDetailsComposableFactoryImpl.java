@@ -15,7 +15,8 @@ public final class DeliveryDetailsComposableFactoryImpl implements DeliveryDetai
     }
 
     @Override
-    public final Function3<DeliveryDetailsUiModel, DetailsCallback, Integer, Unit> getRenderer() {
-        return DeliveryDetailsComposableFactoryImplKt.getLambda1();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Function3<DeliveryDetailsUiModel, FillCallback, Integer, Unit> render() {
+        return (Function3) DeliveryDetailsComposableFactoryImplKt.getLambda1();
     }
 }

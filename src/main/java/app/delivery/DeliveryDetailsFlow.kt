@@ -16,6 +16,6 @@ class DeliveryDetailsFlow @Inject constructor(
      */
     fun observeDeliveryDetails(): Flow<StateV3.AcceptData.DeliveryDetails?> =
         repository.observe(AcceptComponentV3::class, serializer<AcceptComponentV3>()).map { state ->
-            state.data()?.components()?.filterIsInstance<StateV3.AcceptData.DeliveryDetails>()?.firstOrNull()
+            state.data?.scrollableComponents?.filterIsInstance<StateV3.AcceptData.DeliveryDetails>()?.firstOrNull()
         }
 }

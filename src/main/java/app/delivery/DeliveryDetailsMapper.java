@@ -37,7 +37,7 @@ public final class DeliveryDetailsMapper {
      * Produces one DestinationUiState per destination, in source order; an empty destination list
      * gives an empty list.
      */
-    public static List<DestinationUiState> map(StateV3.AcceptData.DeliveryDetails details) {
+    public List<DestinationUiState> map(StateV3.AcceptData.DeliveryDetails details) {
         java.lang.String title;
         boolean isLast;
         Preconditions2.checkNotNullParameter(details, "");
@@ -98,7 +98,7 @@ public final class DeliveryDetailsMapper {
             boolean existingWithNext = !isLast && !d.isNewVendor() && !d.isNewCustomer();
             boolean newWithNext = !isLast && (d.isNewCustomer() || d.isNewVendor());
 
-            destinationUiStates.add(new DestinationUiState(type, title, address, phone, minutes, iconRes, existingWithNext, newWithNext, ListFactory2.fromIterable(mapTags(d.getTags()))));
+            destinationUiStates.add(new DestinationUiState(type, title, address, phone, minutes, iconRes, existingWithNext, newWithNext, ItemListExtKt.toItemList(mapTags(d.getTags()))));
             i++;
         }
         return (List<DestinationUiState>) destinationUiStates;

@@ -144,6 +144,56 @@ abstract class StateV3() {
             val duration: Long = 0,
         )
 
+        /**
+         * The offered stack's destinations, in route order (DeliveryDetailsFlow, DeliveryDetailsMapper):
+         * each pick-up and drop-off with its address, name, phone, time and tags. Written from its
+         * readers; the destination kinds are read from "type" (written values: "vendor", "new_vendor",
+         * "picked_up", "new_customer", "customer"; no file gives them).
+         */
+        @Serializable
+        @SerialName("delivery_details")
+        data class DeliveryDetails(
+            val destinations: List<Destination> = emptyList(),
+        ) : Component
+
+        /** One destination of the delivery details. */
+        @Serializable
+        data class Destination(
+            val type: String = "",
+            val name: String = "",
+            val address: String? = null,
+            val phone: String? = null,
+            @SerialName("estimated_time_distance")
+            val estimatedTimeDistance: String? = null,
+            val tags: Tags? = null,
+        ) {
+            val isVendor: Boolean get() = type == "vendor"
+            val isNewVendor: Boolean get() = type == "new_vendor"
+            val isPickedUp: Boolean get() = type == "picked_up"
+            val isNewCustomer: Boolean get() = type == "new_customer"
+            val isCustomer: Boolean get() = type == "customer"
+
+            companion object {
+                /** The destination's time and distance text (DeliveryDetailsMapper's `describe` of args[0]). */
+                @JvmStatic
+                fun describe(args: Array<Any?>, key: Int, check: Int, seed: Int): String? =
+                    (args[0] as Destination).estimatedTimeDistance
+            }
+        }
+
+        /** A destination's tags. */
+        @Serializable
+        data class Tags(
+            val items: List<Tag>? = null,
+        )
+
+        /** One tag: its text and its style's name (TagStyleParser). */
+        @Serializable
+        data class Tag(
+            val title: String = "",
+            val style: String? = null,
+        )
+
         /** A component of a type this version does not know; it is kept and shown as nothing. */
         @Serializable
         @SerialName("unknown")

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.deliverydetails.api;
 
+import app.DeliveryDetailsState;
 import app.delivery.BottomSheetItem;
-import app.delivery.DeliveryDetails;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,5 +23,8 @@ public interface DeliveryDetailsUiModel extends BottomSheetItem {
   /**
    * Stream of delivery details that the bottom sheet item renders.
    */
-  StateFlow<DeliveryDetails> state();
+  StateFlow<DeliveryDetailsState> state();
+
+  /** Whether the offered stack has destinations to show (the implementation's). */
+  StateFlow<Boolean> hasDestinations();
 }

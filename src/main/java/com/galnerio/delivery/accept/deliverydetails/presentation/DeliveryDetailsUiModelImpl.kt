@@ -34,11 +34,11 @@ internal class DeliveryDetailsUiModelImpl(
         // Collection runs for the life of the given scope; cancelling that scope stops all further
         // updates to both flows.
         scope.launch {
-            deliveryDetailsFlow.details().collect(DetailsCollector(this@DeliveryDetailsUiModelImpl))
+            deliveryDetailsFlow.observeDeliveryDetails().collect(DetailsCollector(this@DeliveryDetailsUiModelImpl))
         }
     }
 
     override fun hasDestinations(): StateFlow<Boolean> = hasDestinationsFlow
 
-    override fun destinations(): StateFlow<DeliveryDetailsState> = destinationDetailsFlow
+    override fun state(): StateFlow<DeliveryDetailsState> = destinationDetailsFlow
 }

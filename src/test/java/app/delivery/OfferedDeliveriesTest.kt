@@ -1,0 +1,60 @@
+package app.delivery
+
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.talsatia.courier.main.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+/**
+ * The offered deliveries on the home screen: after MainActivity's state request keeps the server's
+ * accept screen, the home sheet's delivery details (DeliveryDetailsUiModelImpl with its renderer)
+ * list the offered stack's pick-up and drop-offs, from the data file; once the server withdraws the
+ * offer, the next state has none to list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfferedDeliveriesTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    @Test
+    fun theOfferedStacksPickUpAndDropOffsAreListed() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val places = listOf("Carrer de Pau Claris 10", "Carrer de Mallorca 200", "Carrer de Girona 45")
+        Await.until({ ComposeRegistry.texts().containsAll(places) }) { "the screen shows ${ComposeRegistry.texts()}" }
+        assertFalse(ComposeRegistry.texts().count { it == "Carrer de Pau Claris 10" } > 1)
+
+        // The offer is withdrawn on the server (given to other couriers).
+        for (delivery in CourierServer.running().state().list("deliveries")) {
+            delivery.asJsonObject.addProperty("status", "DECLINED")
+        }
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        Await.until({ places.none { it in ComposeRegistry.texts() } }) { "the screen shows ${ComposeRegistry.texts()}" }
+    }
+}
