@@ -11,6 +11,7 @@ import app.delivery.AutomationResult
 import app.delivery.AutomationToolDisplayData
 import app.delivery.AutomationToolFragmentArgs
 import app.delivery.AutomationToolViewEntity
+import app.delivery.BreakRepository
 import app.delivery.ChatFeatureStore
 import app.delivery.ChatMessage
 import app.delivery.Command2
@@ -23,6 +24,8 @@ import app.delivery.HelpSection
 import app.delivery.NavigationAction
 import app.delivery.NavigationAction2
 import app.delivery.Request
+import app.delivery.ResponseBodies
+import app.delivery.SafeCall
 import app.delivery.TutorialElement
 import app.delivery.WebChatStatus
 import com.galnerio.customerchat.api.Feature
@@ -42,7 +45,8 @@ import kotlinx.coroutines.launch
  * help page of the screen's arguments (HelpPageLoader2) and maps each section with HelpPageMapper2
  * into the state that the screen draws; it is the navigator that the mapped items call, and turns
  * what they ask for into the screen's one-off [AutomationToolEffect]s; the issue a button reports
- * goes to the server (CoroutineDelegate), its progress and answer in [actionRequestResult]. The
+ * goes to the server (CoroutineDelegate), and so does a break request with the option chosen
+ * (BreakRepository), its progress and answer in [actionRequestResult]. The
  * help chat's state (its unread count, whether it can be opened) is the chat feature's
  * ([ChatFeatureStore], Feature.DEFAULT), starting from the arguments' unread count.
  */
@@ -52,6 +56,8 @@ class AutomationToolViewModel(
     private val helpPageMapper: HelpPageMapper2,
     private val issueReports: CoroutineDelegate,
     chatFeatures: ChatFeatureStore,
+    private val breaks: BreakRepository,
+    private val safeCall: SafeCall,
 ) : ViewModel(), ErrorPageNavigator {
 
     /** The page's state: none until the first load starts. */
@@ -238,14 +244,27 @@ class AutomationToolViewModel(
 
     /**
      * A button's request: an issue report goes to the server, and its answer is the request's
-     * result (the report's own success texts, or the failure's message).
+     * result (the report's own success texts, or the failure's message). A break request goes to
+     * the server with its duration (the option chosen) and reason; it has no success texts, so a
+     * break granted ends the loading and a refusal shows its message.
      */
     override fun navigate(request: Request) {
         when (request) {
             is Request.ReportIssue -> report(DeliveryIssue.GenericIssue(request.issueType)) {
                 AutomationResult.AutomationToolInternalSuccessMessage(request.successTitle, request.successMessage)
             }
+            is Request.RequestBreak -> requestBreak(request)
             else -> Unit
+        }
+    }
+
+    private fun requestBreak(request: Request.RequestBreak) {
+        actionRequestState.value = AutomationResult.Loading.INSTANCE
+        viewModelScope.launch {
+            val result = safeCall.safeCall {
+                ResponseBodies.unwrap(breaks.requestBreak(request.duration, request.reason))
+            }
+            actionRequestState.value = result.fold({ null }, { AutomationResult.Dispatchchanged(it.message ?: "") })
         }
     }
 

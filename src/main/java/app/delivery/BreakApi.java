@@ -12,19 +12,19 @@ import kotlin.coroutines.Continuation;
  * paths that take none.
  */
 public interface BreakApi {
-  @Put("/api/mobile/couriers/{user_id}/break_options")
-  @ApiCall
+  @retrofit2.http.PUT("/api/mobile/couriers/{user_id}/break_options")
+  @Marker5
   Object updateUserBreakOptions(@Path("user_id") long userId, @Body AutomationToolBreakRequest breakRequest, Continuation<? super ApiResponse<Unit>> continuation);
 
-  @Post("/api/mobile/couriers/{user_id}/breaks")
-  @ApiCall
+  @retrofit2.http.POST("/api/mobile/couriers/{user_id}/breaks")
+  @Marker5
   Object createUserBreak(@Path("user_id") long userId, Continuation<? super ApiResponse<Unit>> continuation);
 
-  @Put("/api/start-working-api/v1/break_options")
-  @ApiCall
+  @retrofit2.http.PUT("/api/start-working-api/v1/break_options")
+  @Marker5
   Object updateBreakOptions(@Body AutomationToolBreakRequest breakRequest, Continuation<? super ApiResponse<Unit>> continuation);
 
-  @Post("/api/start-working-api/v1/breaks")
-  @ApiCall
+  @retrofit2.http.POST("/api/start-working-api/v1/breaks")
+  @Marker5
   Object createBreak(Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Chooses which BreakApi family to call according to appConfig.useStartWorkingApi().
+ * Chooses which BreakApi family to call according to appConfig.isMockMode().
  */
 public final class BreakRepository {
   private final SessionSource sessionSource;
@@ -40,10 +40,10 @@ public final class BreakRepository {
     // An odd counter sum ends in throw null after reading the flag. From counterA = 1, the sum is
     // 32, which is even, so the normal path runs.
     if (i2 % 2 != 0) {
-      this.appConfig.useStartWorkingApi();
+      this.appConfig.isMockMode();
       throw null;
     }
-    if (this.appConfig.useStartWorkingApi()) {
+    if (this.appConfig.isMockMode()) {
       Object updateBreakOptions = this.breakApi.updateBreakOptions(new AutomationToolBreakRequest(type, reason), $completion);
       int i3 = counterB + 107;
       counterA = i3 % 128;
@@ -73,7 +73,7 @@ public final class BreakRepository {
    */
   public final Object startBreak(Continuation<? super ApiResponse<Unit>> $completion) {
     int i = 2 % 2;
-    if (!this.appConfig.useStartWorkingApi()) {
+    if (!this.appConfig.isMockMode()) {
       BreakApi breakApi = this.breakApi;
       // No current session means no user id, so this throws IllegalArgumentException instead of
       // calling the API.

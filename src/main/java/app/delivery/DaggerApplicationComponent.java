@@ -1563,15 +1563,17 @@ public final class DaggerApplicationComponent {
         /**
          * The automation tool's view models (part help): the page of their arguments from helpPages(),
          * its sections mapped by HelpPageMapper2 over HelpItemMapper, the buttons' actions by
-         * HelpActionMapper with the tool's two trackers, the issues sent by issueReports() and the
-         * help chat's state from the chat feature store.
+         * HelpActionMapper with the tool's two trackers, the issues sent by issueReports(), the break
+         * requests by BreakRepository (BreakApi, the courier from the session) and the help chat's
+         * state from the chat feature store.
          */
         delivery.AutomationToolViewModel.Factory automationToolViewModelFactory() {
             HelpActionMapper actions = new HelpActionMapper(automationToolTracker(), ravenLifecycleTracker(),
                     new ResourceProvider2(application), chatFeatureStore.get(), schedulerSource.get());
             HelpPageMapper2 pages = new HelpPageMapper2(new HelpItemMapper(application, actions), actions);
             return args -> new delivery.AutomationToolViewModel(args, helpPages(), pages, issueReports(),
-                    chatFeatureStore.get());
+                    chatFeatureStore.get(), new BreakRepository(sessionPreferences.get(),
+                    serverApi(BreakApi.class), appConfig.get()), safeCall());
         }
 
         /**

@@ -33,7 +33,8 @@ import server.ServerStart;
  * The automation tool as the main screen's chat launch opens it (AutomationToolActivity with
  * AutomationToolFragment over the root's view model): it lists the server's help items; a report
  * button sends its issue to the server and shows the report's success texts; an item selection opens
- * the choose-option dialog, whose option chosen enables the break request; a link that needs an order
+ * the choose-option dialog, whose option chosen enables the break request, which the server keeps
+ * with that option (a rider not working is refused, and the refusal shows); a link that needs an order
  * opens the choose-order dialog, which refuses when the courier has no order of the page's kinds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,8 +78,8 @@ public class AutomationToolTest {
         assertTrue(ComposeRegistry.texts().contains("We are looking into it"));
     }
 
-    @Test
-    public void anOptionChosenInTheChooseOptionDialogEnablesTheBreakRequest() throws InterruptedException {
+    /** Opens the break page and chooses 30 minutes in the choose-option dialog. */
+    private static void chooseThirtyMinutes() throws InterruptedException {
         assertTrue(ComposeRegistry.click("I need a break"));
         Await.until(() -> ComposeRegistry.texts().contains("Choose the break's length"), ComposeRegistry::dump);
         assertFalse(ComposeRegistry.click("Request the break"));
@@ -87,8 +88,36 @@ public class AutomationToolTest {
         Await.until(() -> ComposeRegistry.texts().contains("30 minutes"), ComposeRegistry::dump);
         assertTrue(ComposeRegistry.click("30 minutes"));
         Await.until(() -> !ComposeRegistry.texts().contains("30 minutes"), ComposeRegistry::dump);
+    }
+
+    private static JsonArray breaks() {
+        return CourierServer.running().state().list("breaks");
+    }
+
+    @Test
+    public void anOptionChosenInTheChooseOptionDialogEnablesTheBreakRequest() throws InterruptedException {
+        CourierServer.running().state().section("riderState").addProperty("type", "WORKING");
+        chooseThirtyMinutes();
 
         assertTrue(ComposeRegistry.click("Request the break"));
+        Await.until(() -> breaks().size() == 1, ComposeRegistry::dump);
+        assertEquals("30", breaks().get(0).getAsJsonObject().get("duration").getAsString());
+    }
+
+    @Test
+    public void aBreakTheServerRefusesShowsItsMessage() throws InterruptedException {
+        chooseThirtyMinutes();
+
+        assertTrue(ComposeRegistry.click("Request the break"));
+        Await.until(() -> snackbarText() != null, ComposeRegistry::dump);
+        assertEquals("HTTP 409 Conflict", snackbarText());
+        assertEquals(0, breaks().size());
+    }
+
+    private String snackbarText() {
+        android.view.View text = tool.get().getWindow().getDecorView()
+                .findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : ((android.widget.TextView) text).getText().toString();
     }
 
     @Test
