@@ -12,9 +12,9 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
     private final boolean required;
     private final java.lang.String key;
     private final java.util.List<OptionViewEntity> options;
-    private final ChangeCallback<SelectViewEntity, CallbackResult> valueChangedCallback;
-    private final MutableValue selectedState;
-    private final MutableValue optionsState;
+    private final kotlin.jvm.functions.Function1<SelectViewEntity, kotlin.Unit> valueChangedCallback;
+    private final androidx.compose.runtime.MutableState selectedState;
+    private final androidx.compose.runtime.MutableState optionsState;
     private final androidx.compose.runtime.State requiredState;
 
     // Picks the accessor to run from a selector computed out of the three key values.
@@ -32,26 +32,26 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
      * only the state, so select() still checks membership against this original list.
      */
     public SelectViewEntity(boolean required, java.lang.String key, java.util.List<OptionViewEntity> options,
-            ChangeCallback<? super SelectViewEntity, CallbackResult> valueChangedCallback) {
+            kotlin.jvm.functions.Function1<? super SelectViewEntity, kotlin.Unit> valueChangedCallback) {
         super(ComponentType.SELECT, required, (byte) 0);
         Preconditions2.checkNotNullParameter(key, "");
         Preconditions2.checkNotNullParameter(options, "");
         this.required = required;
         this.key = key;
         this.options = options;
-        this.valueChangedCallback = (ChangeCallback<SelectViewEntity, CallbackResult>) valueChangedCallback;
-        EqualityPolicy ops = EqualityPolicy.DEFAULT;
+        this.valueChangedCallback = (kotlin.jvm.functions.Function1<SelectViewEntity, kotlin.Unit>) valueChangedCallback;
+        androidx.compose.runtime.SnapshotMutationPolicy ops = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         Preconditions2.checkNotNullExpressionValue(ops, "");
         // The selection starts empty (null) until select() is called.
-        this.selectedState = (MutableValue) MutableValues.create(null,
-                (MutationPolicy) ops);
-        EqualityPolicy ops2 = EqualityPolicy.DEFAULT;
+        this.selectedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                (androidx.compose.runtime.SnapshotMutationPolicy) ops);
+        androidx.compose.runtime.SnapshotMutationPolicy ops2 = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         Preconditions2.checkNotNullExpressionValue(ops2, "");
-        this.optionsState = (MutableValue) MutableValues.create(options,
-                (MutationPolicy) ops2);
+        this.optionsState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(options,
+                (androidx.compose.runtime.SnapshotMutationPolicy) ops2);
         // The validity value is derived from this entity, so isValid() reads it through the
         // derived holder rather than recomputing it inline.
-        this.requiredState = DerivedValues.derive(new SelectRequiredCallback(this));
+        this.requiredState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SelectRequiredCallback(this));
     }
 
     private static java.lang.Object getRequired(java.lang.Object[] args) {
@@ -164,7 +164,7 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
         if (option == null || options.contains(option)) {
             // State is updated before the callback runs, so the callback sees the new selection.
             updateSelected(option);
-            ChangeCallback<SelectViewEntity, CallbackResult> callback = valueChangedCallback;
+            kotlin.jvm.functions.Function1<SelectViewEntity, kotlin.Unit> callback = valueChangedCallback;
             if (callback != null) {
                 int next2 = counterB + 1;
                 counterA = next2 % 128;
@@ -261,7 +261,7 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
         boolean required = this.required;
         java.lang.String key = this.key;
         java.util.List<OptionViewEntity> list = options;
-        ChangeCallback<SelectViewEntity, CallbackResult> callback = valueChangedCallback;
+        kotlin.jvm.functions.Function1<SelectViewEntity, kotlin.Unit> callback = valueChangedCallback;
         java.lang.String s = new StringBuilder("SelectViewEntity(required=").append(required).append(", key=")
                 .append(key).append(", options=").append(list).append(", valueChangedCallback=").append(callback)
                 .append(")").toString();
@@ -279,7 +279,7 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
         int requiredHash = java.lang.Boolean.hashCode(required);
         int keyHash = key.hashCode();
         int optionsHash = options.hashCode();
-        ChangeCallback<SelectViewEntity, CallbackResult> callback = valueChangedCallback;
+        kotlin.jvm.functions.Function1<SelectViewEntity, kotlin.Unit> callback = valueChangedCallback;
         int callbackHash;
         if (callback == null) {
             int next = counterA + 105;

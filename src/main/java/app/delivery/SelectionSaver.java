@@ -33,9 +33,9 @@ public final class SelectionSaver {
                     java.lang.Object element = iterator.next();
                     BaseCheckboxEntity it = (BaseCheckboxEntity)element;
 
-                    if (ComponentFilterKt.isVehicleSelection(it)) {
+                    if (ComponentFilterKt.isVehicle(it)) {
                         saveSelection((SelectViewEntity)it, "vehicle_selection");
-                    } else if (ComponentFilterKt.isBagSelection(it)) {
+                    } else if (ComponentFilterKt.isBag(it)) {
                         saveSelection((SelectViewEntity)it, "bag_selection");
                     }
                 }
@@ -48,9 +48,9 @@ public final class SelectionSaver {
      * value stays in place.
      */
     private final void saveSelection(SelectViewEntity entity, java.lang.String key) {
-        OptionViewEntity option = (OptionViewEntity) SelectViewEntity.getSelectedOption(new java.lang.Object[]{entity}, -899997997, 899997997, System.identityHashCode(entity));
+        OptionViewEntity option = (OptionViewEntity) SelectViewEntity.dispatch(new java.lang.Object[]{entity}, -899997997, 899997997, System.identityHashCode(entity));
         if (option != null) {
-            java.lang.String value = option.getValue();
+            java.lang.String value = option.value();
             if (value != null) {
                 this.store.put(key, value);
             }
