@@ -859,4 +859,10 @@ public interface AppConfig {
      * at least 15): the remote value "pause_duration_seconds" (the key's name is written, not given).
      */
     long pauseDurationSeconds();
+
+    /**
+     * Whether a destination's map display opens in the external navigation app (NavigationLauncher):
+     * the remote flag "external_navigation_enabled" (the key's name is written, not given).
+     */
+    boolean isExternalNavigationEnabled();
 }

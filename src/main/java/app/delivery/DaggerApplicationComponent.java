@@ -2079,7 +2079,11 @@ public final class DaggerApplicationComponent {
             public void inject(NavigationDialogFragment instance) {
                 instance.dispatchingInjector = component.dispatchingAndroidInjector();
                 instance.resourceProvider = new ResourceProvider(component.application);
-                instance.viewModelProvider = viewModelFactory(() -> new DestinationViewModel(new NavigationAppNotJoined(),
+                instance.viewModelProvider = viewModelFactory(() -> new DestinationViewModel(new NavigationLauncher(
+                        new DefaultDispatcherProvider(), instance.resourceProvider, component.appConfig.get(),
+                        new Preferences(android.preference.PreferenceManager.getDefaultSharedPreferences(
+                                component.application), instance.resourceProvider),
+                        new NavigationUriFactory(), component.application),
                         new ParkingTracker(new DefaultDispatcherProvider(), component.analyticsProvider().get(),
                                 component.applicationScopeProvider().get()),
                         new EventChannel<>()));

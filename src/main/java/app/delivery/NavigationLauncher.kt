@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class NavigationLauncher @Inject constructor(
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider3,
     private val resourceProvider: ResourceProvider,
     private val appConfig: AppConfig,
     private val preferences: Preferences,
@@ -21,12 +21,12 @@ class NavigationLauncher @Inject constructor(
      * Fails without launching anything when the request has no destination; a missing handler also
      * yields a failure, with a localized message, rather than an exception.
      */
-    override suspend fun resolveIntent(application: DestinationIntentResolver.Request): Result<Intent> {
+    override suspend fun resolve(application: DestinationIntentResolver.Params): Result<Intent> {
         val destination = application.destination
             ?: return Result.failure(Throwable("Destination is null and cannot be opened"))
 
         // The URI is built on the IO context, so the factory may do blocking work here.
-        val uri = withContext(dispatcherProvider.ioContext()) {
+        val uri = withContext(dispatcherProvider.io()) {
             application.resolveDestinationUri(destination)
         }
 
@@ -41,18 +41,18 @@ class NavigationLauncher @Inject constructor(
         }
     }
 
-    private fun DestinationIntentResolver.Request.resolveDestinationUri(destination: LatLong): Uri =
+    private fun DestinationIntentResolver.Params.resolveDestinationUri(destination: DestinationLatLong): Uri =
         when {
             // Branch order matters: an activity-type request with external navigation enabled wins
             // over the maps preference, and an empty label falls back to a plain location.
-            type == DestinationIntentResolver.NavigationType.Activity && appConfig.isExternalNavigationEnabled() ->
-                if (label.isEmpty()) uriFactory.resolve(NavTarget.Location(destination))
-                else uriFactory.resolve(NavTarget.LabeledLocation(destination, label))
+            navigationMode is DestinationIntentResolver.NavigationMode.Display && appConfig.isExternalNavigationEnabled() ->
+                if (destinationLabel.isNullOrEmpty()) uriFactory.resolve(NavTarget.Display(destination))
+                else uriFactory.resolve(NavTarget.DisplayWithLabel(destination, destinationLabel!!))
 
             // Reached only with a non-null query, so the empty-string fallback is never used.
-            preferences.useExternalMaps() && query != null ->
-                uriFactory.resolve(NavTarget.Query(destination, query ?: ""))
+            preferences.useExternalMaps() && vehicleType != null ->
+                uriFactory.resolve(NavTarget.NavigationWithMode(destination, vehicleType ?: ""))
 
-            else -> uriFactory.resolve(NavTarget.Coordinates(destination))
+            else -> uriFactory.resolve(NavTarget.Navigation(destination))
         }
 }

@@ -459,6 +459,9 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun pauseDurationSeconds(): Long = number("pause_duration_seconds")
 
+    // The navigation sheet (part "map"): a destination's map display in the external navigation app
+    override fun isExternalNavigationEnabled(): Boolean = flag("external_navigation_enabled")
+
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 
     private fun number(key: String): Long = remoteConfig.getLong(key)

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeRegistry;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import server.Await;
@@ -82,6 +87,54 @@ public class NavigationDialogFragmentTest {
         awaitEvent("deliveries_map_parking_dismiss_click");
         Await.until(() -> controller.get().getSupportFragmentManager().findFragmentByTag(TAG) == null,
                 () -> "the sheet stays open");
+    }
+
+    /** Without an app that handles the route, the click opens nothing and the sheet shows the error. */
+    @Test
+    public void withoutANavigationAppTheSheetShowsTheError() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        ServerStart.start(application);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        open(twoDestinations(), null);
+        Await.until(() -> ComposeRegistry.texts().contains("Forn Sant Joan"), ComposeRegistry::dump);
+
+        clickables().get(0).invoke();
+        String error = application.getString(com.logistics.rider.glovo.R.string.error_no_navigation_app);
+        NavigationDialogFragment sheet = (NavigationDialogFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(TAG);
+        Await.until(() -> shows(sheet.requireDialog().getWindow().getDecorView(), error), () -> error + " is not shown");
+        assertEquals(null, startedView());
+    }
+
+    private static ScrollableComponent.Map.MapComponent.Navigation twoDestinations() {
+        return new ScrollableComponent.Map.MapComponent.Navigation(
+                List.of(destination(NavigationType.Vendor, "Forn Sant Joan", "Carrer de Pau Claris 10", 41.3903, 2.1691),
+                        destination(NavigationType.Parking, "Parking Mallorca", "Carrer de Mallorca 198", 41.3924, 2.1587)),
+                "Where do you want to go?", "Close");
+    }
+
+    /** The next view intent the screen started (the start's own screens, as the permissions, aside). */
+    private Intent startedView() {
+        for (Intent intent; (intent = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static NavigationDestination destination(NavigationType type, String label, String address,
