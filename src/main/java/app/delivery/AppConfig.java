@@ -871,6 +871,7 @@ public interface AppConfig {
     default boolean startWorkingEnabled() {
         return isFlagEnabled("is_start_working_enabled");
     }
+
     /**
      * Whether a destination's map display opens in the external navigation app (NavigationLauncher):
      * the remote flag "external_navigation_enabled" (the key's name is written, not given).
