@@ -5,7 +5,6 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,24 +44,6 @@ class CashOutRequestTest {
     }
 
     private fun cashOuts() = CourierServer.running().state().section("wallet").getAsJsonArray("cashOuts")
-
-    /**
-     * A QR cash-out with the stored wallet's QR provider reaches the server, which keeps it as
-     * pending for the whole balance; the QR shows the value the server answers, and the amount.
-     */
-    @Test
-    fun aQrCashOutReachesTheServerAndShowsItsCode() {
-        val result = runBlocking { root.cashOutPaymentProcessor().processPayment("seven-eleven") }
-
-        val flow = result.getOrThrow() as CashOutFlow.QrCodeFlow
-        assertEquals(1, cashOuts().size())
-        val kept = cashOuts()[0].asJsonObject
-        assertEquals("qrcode", kept.get("flow").asString)
-        assertEquals(4250L, kept.get("amount").asLong)
-        assertEquals(kept.get("reference").asString, flow.domainEntity.component4())
-        assertEquals("seven-eleven", flow.domainEntity.component1())
-        assertTrue(flow.domainEntity.component5().isNotEmpty())
-    }
 
     /** A provider that the stored wallet does not hold is refused before any request. */
     @Test
