@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,9 @@ import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import com.galnerio.delivery.destination.data.models.NavigationType;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import app.delivery.DestinationLatLong;
+import app.delivery.NavTarget;
+import app.delivery.NavigationUriFactory;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.util.ArrayList;
@@ -104,6 +110,32 @@ public class NavigationDialogFragmentTest {
                 .findFragmentByTag(TAG);
         Await.until(() -> shows(sheet.requireDialog().getWindow().getDecorView(), error), () -> error + " is not shown");
         assertEquals(null, startedView());
+    }
+
+    /**
+     * With an app that handles the route, a destination's click starts that app on the destination's
+     * route (as NavigationUriFactory writes it) and closes the sheet.
+     */
+    @Test
+    public void aDestinationsClickStartsTheNavigationApp() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        ServerStart.start(application);
+        Uri route = new NavigationUriFactory().resolve(new NavTarget.Navigation(new DestinationLatLong(41.3903, 2.1691)));
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(route.getScheme());
+        ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.Navigate");
+        Shadows.shadowOf(application.getPackageManager()).addActivityIfNotPresent(maps);
+        Shadows.shadowOf(application.getPackageManager()).addIntentFilterForActivity(maps, filter);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        open(twoDestinations(), null);
+        Await.until(() -> ComposeRegistry.texts().contains("Forn Sant Joan"), ComposeRegistry::dump);
+
+        clickables().get(0).invoke();
+        Await.until(() -> controller.get().getSupportFragmentManager().findFragmentByTag(TAG) == null,
+                () -> "the sheet stays open");
+        Intent started = startedView();
+        assertEquals(route, started == null ? null : started.getData());
     }
 
     private static ScrollableComponent.Map.MapComponent.Navigation twoDestinations() {
