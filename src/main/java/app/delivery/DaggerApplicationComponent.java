@@ -373,8 +373,7 @@ public final class DaggerApplicationComponent {
          * its failures are mapped by ErrorMapper.
          */
         SessionRequester sessionRequester() {
-            SafeCall safeCall = new SafeCall(ErrorMapper.INSTANCE, new DefaultDispatcherProvider(), throwable -> { });
-            return new SessionRequester(new PasswordSubmitter(serverApi(IndicationElement.class), safeCall),
+            return new SessionRequester(new PasswordSubmitter(serverApi(IndicationElement.class), safeCall()),
                     courierData());
         }
 
@@ -3742,9 +3741,13 @@ public final class DaggerApplicationComponent {
             SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
             CurrentDeliveryTracker tracker = new CurrentDeliveryTracker(
                     new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId), analyticsProvider().get());
-            DeliveryListSource source = new DeliveryListSource(new DeliveryListStateMapper(), new StateV3Query(deliveryPresenter()),
+            return StackedDeliveryListFactory.Factory.createUiModel(scope, tracker, deliveryListSource(), appConfig.get());
+        }
+
+        /** The courier's deliveries as the stacked list and its details read them (the state request's list). */
+        DeliveryListSource deliveryListSource() {
+            return new DeliveryListSource(new DeliveryListStateMapper(), new StateV3Query(deliveryPresenter()),
                     new DefaultDispatcherProvider());
-            return StackedDeliveryListFactory.Factory.createUiModel(scope, tracker, source, appConfig.get());
         }
 
         /**
@@ -4967,8 +4970,7 @@ public final class DaggerApplicationComponent {
         }
 
         DeliveryIdHandler deliveryIdHandler() {
-            return new DeliveryIdHandlerImpl(new DeliveryListSource(new DeliveryListStateMapper(),
-                    new StateV3Query(deliveryPresenter()), new DefaultDispatcherProvider()));
+            return new DeliveryIdHandlerImpl(deliveryListSource());
         }
 
         // ---- end of part "deliv2" (issue 35)
