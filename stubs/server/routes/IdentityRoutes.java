@@ -1,7 +1,7 @@
 // Part of the server stand-in (CourierServer): the identity check (part recruit). The selfie upload
 // (SelfieApi, multipart: the picture, "country" and "user_id"): the check is the signed-in courier's
-// own (user_id is their id) and carries a picture; the check is kept in "identityChecks" with the
-// picture's size, and answered with no content; a refused one with the API's error body (Reply.apiError). Which face is on the picture is not looked at: the
+// own (user_id is their id), in their country and carries a picture; the check is kept in "identityChecks" with the
+// picture's size, and answered with no content; a refused one with its message (Reply.error, the body the check's error mapper reads). Which face is on the picture is not looked at: the
 // stand-in has no face matching.
 package server.routes;
 
@@ -31,10 +31,16 @@ public final class IdentityRoutes implements Routes {
         String userId = fields.get("user_id");
         JsonObject courier = state.courier();
         if (userId == null || !courier.has("id") || !userId.equals(courier.get("id").getAsString())) {
-            return Reply.apiError(403, "The identity check is not the signed-in courier's");
+            return Reply.error(403, "The identity check is not the signed-in courier's");
         }
         if (pictureSize <= 0) {
-            return Reply.apiError(400, "The selfie is missing");
+            return Reply.error(400, "The selfie is missing");
+        }
+        // The check is made in the courier's country (the data file's country): one for another is refused.
+        JsonObject country = state.section("country");
+        if (country != null && country.has("countryCode")
+                && !country.get("countryCode").getAsString().equals(fields.get("country"))) {
+            return Reply.error(400, "The identity check is not for the courier's country");
         }
         JsonArray checks = state.list("identityChecks");
         JsonObject check = new JsonObject();

@@ -1603,10 +1603,15 @@ public final class DaggerApplicationComponent {
         /**
          * The identity check's upload (part recruit): the selfie's file as SizeLimitedFileLoader decodes
          * it, sent with the check's country and courier (IdentityVerifier over SelfieApi). The first
-         * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names.
+         * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names. Its SafeCall
+         * maps a refusal to the API's ApiException, which the check's view model and verifier read (a
+         * BadRequest marks the selfie, the answer's status is the exception's cause): the first commit's
+         * mapper to it is ChatLifecycle.mapThrowable (out), the held one HttpErrorConverter (GUIDE 18).
          */
         IdentityVerificationUseCase identityVerificationUseCase() {
-            return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), safeCall()),
+            SafeCall safeCall = new SafeCall(e -> e instanceof HttpException ? HttpErrorConverter.INSTANCE.convert((HttpException) e) : e,
+                    new DefaultDispatcherProvider(), throwable -> { });
+            return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), safeCall),
                     new SizeLimitedFileLoader(() -> 5L), new DefaultDispatcherProvider());
         }
 

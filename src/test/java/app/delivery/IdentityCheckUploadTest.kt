@@ -14,8 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.data.error.ApiErrorV3
-import com.data.error.NonBlockingMessage
+import com.data.error.ApiException
 import server.CourierServer
 import server.ServerStart
 
@@ -74,10 +73,11 @@ class IdentityCheckUploadTest {
 
         val result = runBlocking { root.identityVerificationUseCase().execute(params, selfie()) }
 
-        // The root's SafeCall maps the answer (ErrorMapper): the API's error with its code and the server's message.
-        val error = result.exceptionOrNull() as ApiErrorV3
-        assertEquals(403, error.httpErrorCode)
-        assertEquals("The identity check is not the signed-in courier's", (error.messages.single() as NonBlockingMessage).title)
+        // The check's SafeCall maps the answer (HttpErrorConverter): the API's exception for its status, with the
+        // server's message, over the answer.
+        val error = result.exceptionOrNull() as ApiException.SessionExpired.Forbidden
+        assertEquals(403, error.httpStatusCode)
+        assertEquals("The identity check is not the signed-in courier's", error.message)
         assertEquals(0, CourierServer.running().state().list("identityChecks").size())
     }
 }

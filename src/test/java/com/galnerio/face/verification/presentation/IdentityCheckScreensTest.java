@@ -56,7 +56,8 @@ import server.ServerStart;
  * texts and takes the courier on to the selfie camera, whose shutter takes the selfie with the front
  * camera and has it checked for a face; a selfie without one shows the face detection error, one
  * with a face goes on to its review, whose submit sends it to the server: a passed check ends the
- * screen with its result, a refused one leaves the review open, without a result, for another try.
+ * screen with its result, a refused one leaves the review open, without a result, for another try,
+ * and one the server finds bad (a bad request) shows the error on the review.
  * The pop-up's dismissal ends the check's screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +97,10 @@ public class IdentityCheckScreensTest {
     }
 
     private Intent launcherIntent(String courier) {
+        return launcherIntent("ES", courier);
+    }
+
+    private Intent launcherIntent(String country, String courier) {
         Intent[] started = new Intent[1];
         new PopupLauncher().launch(RuntimeEnvironment.getApplication(), new ActivityResultLauncher<Intent>() {
             @Override
@@ -111,7 +116,7 @@ public class IdentityCheckScreensTest {
             public ActivityResultContract<Intent, ?> getContract() {
                 return new ActivityResultContracts.StartActivityForResult();
             }
-        }, new IdentityVerificationParams("ES", courier, InvocationSite.STATUS_SCREEN));
+        }, new IdentityVerificationParams(country, courier, InvocationSite.STATUS_SCREEN));
         return started[0];
     }
 
@@ -155,7 +160,11 @@ public class IdentityCheckScreensTest {
 
     /** From the pop-up, a selfie with a face, up to its review, where the submit can be clicked. */
     private void reviewASelfie(String courier) throws InterruptedException {
-        screen = Robolectric.buildActivity(IdentityVerificationActivity.class, launcherIntent(courier)).setup();
+        reviewASelfie("ES", courier);
+    }
+
+    private void reviewASelfie(String country, String courier) throws InterruptedException {
+        screen = Robolectric.buildActivity(IdentityVerificationActivity.class, launcherIntent(country, courier)).setup();
         await(() -> ComposeRegistry.texts().contains("Take a selfie"));
         assertTrue(ComposeRegistry.click("Take a selfie"));
         await(() -> ComposeRegistry.texts().contains("Take picture"));
@@ -194,6 +203,19 @@ public class IdentityCheckScreensTest {
         assertEquals(0, CourierServer.running().state().list("identityChecks").size());
         assertTrue(ComposeRegistry.texts().contains("Identity verification preview title"));
         assertTrue(ComposeRegistry.click("Submit"));
+    }
+
+    @Test
+    public void aSelfieTheServerFindsBadShowsTheErrorOnTheReview() throws InterruptedException {
+        // A check for another country than the courier's: the server answers it as a bad request.
+        reviewASelfie("PT", courierId());
+        assertFalse(ComposeRegistry.texts().contains("Identity verification error no face detected"));
+
+        assertTrue(ComposeRegistry.click("Submit"));
+
+        await(() -> ComposeRegistry.texts().contains("Identity verification error no face detected"));
+        assertFalse(screen.get().isFinishing());
+        assertEquals(0, CourierServer.running().state().list("identityChecks").size());
     }
 
     private static boolean showsProgress() {
