@@ -30,6 +30,7 @@ import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
@@ -261,6 +262,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
+            injectorFactories.put(InAppCameraWithTagsFragment.class, () -> new InAppCameraWithTagsFragmentInjector(this));
             injectorFactories.put(NavigationDialogFragment.class, () -> new NavigationDialogFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
@@ -1995,6 +1997,34 @@ public final class DaggerApplicationComponent {
             public void inject(VendorReviewFragment instance) {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.reviewView = component::reviewPresenter;
+            }
+        }
+
+        /**
+         * The camera with tags (a delivery task's picture, opened over the activity by the
+         * confirmation's navigator): its view model's factory, DataSourceProvider2's
+         * PictureTagsViewModel over the task's picture tags (PictureTagsSource2).
+         */
+        static final class InAppCameraWithTagsFragmentInjector implements AndroidInjector<InAppCameraWithTagsFragment>,
+                AndroidInjector.Factory<InAppCameraWithTagsFragment> {
+            private final ApplicationComponent component;
+
+            InAppCameraWithTagsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<InAppCameraWithTagsFragment> create(InAppCameraWithTagsFragment instance) {
+                Checks.require(instance, InAppCameraWithTagsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(InAppCameraWithTagsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                DataSourceProvider2 viewModels = DataSourceProvider2.create(
+                        provider(() -> new PictureTagsSource2(new DefaultDispatcherProvider())));
+                instance.setViewModelProvider(viewModelFactory(() -> (PictureTagsViewModel) viewModels.read()));
             }
         }
 

@@ -35,11 +35,16 @@ class PictureTagsViewModel @Inject constructor(
 
     fun loadTags(caption: String) {
         viewModelScope.launch {
-            val result = source.fetchTags(caption)
+            val result = source.fetchPictureTags(caption)
             // The new state is built from uiState read after fetchTags returns, so changes made
             // while fetching (uri, caption) are kept rather than overwritten.
             setState(uiState.copy(tags = result))
         }
+    }
+
+    // The file that the camera saves the picture to.
+    fun setOutputPath(path: String) {
+        setState(uiState.copy(outputPath = path))
     }
 
     fun updateCaption(caption: String) {

@@ -1,10 +1,14 @@
 package app.delivery
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.platform.ComposeRegistry
 import com.galnerio.delivery.common.data.model.tasks.TakePicture
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment
+import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,8 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.Await
 import server.CourierServer
 import server.ServerStart
 import java.io.File
@@ -28,6 +36,7 @@ import java.io.File
 class DeliveryConfirmerTest {
 
     private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private var main: ActivityController<MainActivity>? = null
 
     @Before
     fun startServer() {
@@ -44,6 +53,7 @@ class DeliveryConfirmerTest {
 
     @After
     fun stopServer() {
+        main?.pause()?.stop()?.destroy()
         CourierServer.stop()
     }
 
@@ -73,15 +83,40 @@ class DeliveryConfirmerTest {
     }
 
     /**
+     * A picture as the camera with tags takes it: opened over the main screen as the confirmation's
+     * navigator opens it (its fragment tag and result key), with the picture's tags and the file to
+     * save to; the shutter pressed (CameraX's stand-in saves a frame), the picture used.
+     */
+    private fun cameraPhoto(): Uri {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
+        var taken: String? = null
+        activity.supportFragmentManager.setFragmentResultListener("PictureTaskWithTagsFragment", activity) { _, result ->
+            taken = result.getString("PictureTaskWithTagsFragment_screen_data")
+        }
+        val output = File(application.filesDir, "proof.jpg")
+        InAppCameraWithTagsFragment.newInstance("""{"title":"Proof of delivery","mainIcon":"","tags":["Front door"]}""", output.path)
+            .show(activity.supportFragmentManager, "PictureTaskWithTagsFragment")
+        Await.until({ ComposeRegistry.texts().contains("Front door") }, { ComposeRegistry.dump() })
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Take picture"))
+        Await.until({ ComposeRegistry.texts().contains("Use picture") }, { ComposeRegistry.dump() })
+        assertTrue(ComposeRegistry.click("Use picture"))
+        Await.until({ taken != null }, { "no picture handed back" })
+        assertTrue(output.length() > 0)
+        return Uri.parse(taken)
+    }
+
+    /**
      * The pick-up is confirmed with its optional receipt left out; the drop-off's proof of delivery,
-     * once taken, is uploaded to the task's path and its confirmation delivers the delivery.
+     * taken with the camera, is uploaded to the task's path and its confirmation delivers the delivery.
      */
     @Test
     fun aDropOffConfirmedWithItsPhotoDeliversTheDelivery() {
         assertTrue(confirm(1, "PICKUP", pictureItem()).isSuccess)
         assertEquals("PICKED_UP", delivery().get("status").asString)
 
-        val result = confirm(2, "DROPOFF", pictureItem(photo()))
+        val result = confirm(2, "DROPOFF", pictureItem(cameraPhoto()))
 
         assertTrue(result.toString(), result.isSuccess)
         assertEquals("DELIVERED", delivery().get("status").asString)

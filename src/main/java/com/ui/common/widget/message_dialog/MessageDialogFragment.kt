@@ -103,5 +103,21 @@ class MessageDialogFragment : BaseMessageDialogFragment() {
                 putBoolean("isCancelable", cancelable)
             }
         }
+
+        /**
+         * A dialog with one main button and the dialog's own cancelable default; written from its
+         * caller, InAppCameraWithTagsFragment, which shows it on a failed capture.
+         */
+        fun show(
+            title: String,
+            message: String,
+            positiveButtonText: String,
+        ): MessageDialogFragment = MessageDialogFragment().apply {
+            arguments = Bundle().apply {
+                putString("title", title)
+                putString("message", message)
+                putString("positiveButtonLabel", positiveButtonText)
+            }
+        }
     }
 }

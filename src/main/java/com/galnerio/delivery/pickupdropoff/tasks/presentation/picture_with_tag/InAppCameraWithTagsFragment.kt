@@ -59,14 +59,14 @@ class InAppCameraWithTagsFragment : BaseInjectionDialogFragment() {
     }
 
     private fun retakePhoto() {
-        viewModel.retakePhoto()
+        viewModel.clearUri()
     }
 
     private fun usePhoto() {
         // The clicked picture URI is sent as a string under a fixed key to the
         // "PictureTaskWithTagsFragment" result listener before dismissing.
         val fragmentResultBundle = bundleOf(
-            "PictureTaskWithTagsFragment_screen_data" to viewModel.getState().getClickedPictureUri().toString()
+            "PictureTaskWithTagsFragment_screen_data" to viewModel.uiState.uri.toString()
         )
         setFragmentResult(
             "PictureTaskWithTagsFragment",
@@ -92,7 +92,7 @@ class InAppCameraWithTagsFragment : BaseInjectionDialogFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         setContent {
             TagTaskFactory.create(
-                uiState = viewModel.getState(),
+                uiState = viewModel.uiState,
                 onRetake = this@InAppCameraWithTagsFragment::retakePhoto,
                 onUse = this@InAppCameraWithTagsFragment::usePhoto,
                 onDismiss = this@InAppCameraWithTagsFragment::dismiss,
@@ -126,7 +126,7 @@ class InAppCameraWithTagsFragment : BaseInjectionDialogFragment() {
         val outputFilePath = arguments.getString(ARG_OUTPUT_FILE_PATH)
 
         if (!pictureTags.isNullOrBlank()) {
-            viewModel.setTags(pictureTags)
+            viewModel.loadTags(pictureTags)
         }
 
         // A missing or blank output path dismisses the dialog, since there is nowhere to write the
