@@ -12,6 +12,8 @@ import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,24 +84,33 @@ class DeliveryConfirmerTest {
         return Uri.fromFile(file)
     }
 
+    /** The picture that the camera with tags handed back under its result key. */
+    private var taken: String? = null
+
     /**
-     * A picture as the camera with tags takes it: opened over the main screen as the confirmation's
-     * navigator opens it (its fragment tag and result key), with the picture's tags and the file to
-     * save to; the shutter pressed (CameraX's stand-in saves a frame), the picture used.
+     * The camera with tags, opened over the main screen as the confirmation's navigator opens it
+     * (its fragment tag and result key), with the picture's tags and the file to save to; once its
+     * tags show, the shutter is pressed (CameraX's stand-in saves a frame to the file).
      */
-    private fun cameraPhoto(): Uri {
+    private fun takePicture(output: File): InAppCameraWithTagsFragment {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
-        var taken: String? = null
         activity.supportFragmentManager.setFragmentResultListener("PictureTaskWithTagsFragment", activity) { _, result ->
             taken = result.getString("PictureTaskWithTagsFragment_screen_data")
         }
-        val output = File(application.filesDir, "proof.jpg")
-        InAppCameraWithTagsFragment.newInstance("""{"title":"Proof of delivery","mainIcon":"","tags":["Front door"]}""", output.path)
-            .show(activity.supportFragmentManager, "PictureTaskWithTagsFragment")
+        val camera = InAppCameraWithTagsFragment.newInstance(
+            """{"title":"Proof of delivery","mainIcon":"","tags":["Front door"]}""", output.path)
+        camera.show(activity.supportFragmentManager, "PictureTaskWithTagsFragment")
         Await.until({ ComposeRegistry.texts().contains("Front door") }, { ComposeRegistry.dump() })
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Take picture"))
+        return camera
+    }
+
+    /** A picture as the camera with tags takes it, used. */
+    private fun cameraPhoto(): Uri {
+        val output = File(RuntimeEnvironment.getApplication().filesDir, "proof.jpg")
+        takePicture(output)
         Await.until({ ComposeRegistry.texts().contains("Use picture") }, { ComposeRegistry.dump() })
         assertTrue(ComposeRegistry.click("Use picture"))
         Await.until({ taken != null }, { "no picture handed back" })
@@ -144,6 +155,19 @@ class DeliveryConfirmerTest {
         val sent = delivery().getAsJsonArray("tasks")[1].asJsonObject.getAsJsonObject("confirmedWith")
         assertEquals("{\"amount\":1000,\"reason\":\"no_change\"}",
             sent.getAsJsonObject("issues").get("cash_collection").toString())
+    }
+
+    /**
+     * A picture that the camera can't save (its file's folder is missing) is not handed on: the
+     * camera shows its failure dialog and offers no picture to use.
+     */
+    @Test
+    fun aPictureTheCameraFailsToSaveIsNotHandedOn() {
+        val camera = takePicture(File(RuntimeEnvironment.getApplication().filesDir, "missing/proof.jpg"))
+
+        Await.until({ camera.childFragmentManager.findFragmentByTag("error_dialog_tag") != null }, { ComposeRegistry.dump() })
+        assertFalse(ComposeRegistry.texts().contains("Use picture"))
+        assertNull(taken)
     }
 
     /** A photo that can't be uploaded stops the confirmation: the step is not confirmed. */
