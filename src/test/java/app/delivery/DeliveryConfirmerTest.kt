@@ -32,7 +32,8 @@ import java.io.File
  * A pick-up's and a drop-off's confirmation through the root's DeliveryConfirmer (as
  * CompositeProvider6 makes it for the tasks' model), with the steps' task items as the tasks' model
  * holds them for the server's tasks: the pictures are uploaded first, then the step is confirmed on
- * its link; a step with a required task left undone is refused before anything is sent.
+ * its link; a step with a required task left undone is refused before anything is sent. The
+ * drop-off's photo is taken with the camera with tags (InAppCameraWithTagsFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryConfirmerTest {
