@@ -1,19 +1,29 @@
 package app.delivery
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.platform.ComposeRegistry
 import com.galnerio.delivery.common.data.model.tasks.TakePicture
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment
+import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.Await
 import server.CourierServer
 import server.ServerStart
 import java.io.File
@@ -22,12 +32,14 @@ import java.io.File
  * A pick-up's and a drop-off's confirmation through the root's DeliveryConfirmer (as
  * CompositeProvider6 makes it for the tasks' model), with the steps' task items as the tasks' model
  * holds them for the server's tasks: the pictures are uploaded first, then the step is confirmed on
- * its link; a step with a required task left undone is refused before anything is sent.
+ * its link; a step with a required task left undone is refused before anything is sent. The
+ * drop-off's photo is taken with the camera with tags (InAppCameraWithTagsFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryConfirmerTest {
 
     private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private var main: ActivityController<MainActivity>? = null
 
     @Before
     fun startServer() {
@@ -44,6 +56,7 @@ class DeliveryConfirmerTest {
 
     @After
     fun stopServer() {
+        main?.pause()?.stop()?.destroy()
         CourierServer.stop()
     }
 
@@ -72,16 +85,50 @@ class DeliveryConfirmerTest {
         return Uri.fromFile(file)
     }
 
+    /** The picture that the camera with tags handed back under its result key. */
+    private var taken: String? = null
+
+    /**
+     * The camera with tags, opened over the main screen as the confirmation's navigator opens it
+     * (its fragment tag and result key), with the picture's tags and the file to save to; once its
+     * tags show, the shutter is pressed (CameraX's stand-in saves a frame to the file).
+     */
+    private fun takePicture(output: File): InAppCameraWithTagsFragment {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
+        activity.supportFragmentManager.setFragmentResultListener("PictureTaskWithTagsFragment", activity) { _, result ->
+            taken = result.getString("PictureTaskWithTagsFragment_screen_data")
+        }
+        val camera = InAppCameraWithTagsFragment.newInstance(
+            """{"title":"Proof of delivery","mainIcon":"","tags":["Front door"]}""", output.path)
+        camera.show(activity.supportFragmentManager, "PictureTaskWithTagsFragment")
+        Await.until({ ComposeRegistry.texts().contains("Front door") }, { ComposeRegistry.dump() })
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Take picture"))
+        return camera
+    }
+
+    /** A picture as the camera with tags takes it, used. */
+    private fun cameraPhoto(): Uri {
+        val output = File(RuntimeEnvironment.getApplication().filesDir, "proof.jpg")
+        takePicture(output)
+        Await.until({ ComposeRegistry.texts().contains("Use picture") }, { ComposeRegistry.dump() })
+        assertTrue(ComposeRegistry.click("Use picture"))
+        Await.until({ taken != null }, { "no picture handed back" })
+        assertTrue(output.length() > 0)
+        return Uri.parse(taken)
+    }
+
     /**
      * The pick-up is confirmed with its optional receipt left out; the drop-off's proof of delivery,
-     * once taken, is uploaded to the task's path and its confirmation delivers the delivery.
+     * taken with the camera, is uploaded to the task's path and its confirmation delivers the delivery.
      */
     @Test
     fun aDropOffConfirmedWithItsPhotoDeliversTheDelivery() {
         assertTrue(confirm(1, "PICKUP", pictureItem()).isSuccess)
         assertEquals("PICKED_UP", delivery().get("status").asString)
 
-        val result = confirm(2, "DROPOFF", pictureItem(photo()))
+        val result = confirm(2, "DROPOFF", pictureItem(cameraPhoto()))
 
         assertTrue(result.toString(), result.isSuccess)
         assertEquals("DELIVERED", delivery().get("status").asString)
@@ -109,6 +156,19 @@ class DeliveryConfirmerTest {
         val sent = delivery().getAsJsonArray("tasks")[1].asJsonObject.getAsJsonObject("confirmedWith")
         assertEquals("{\"amount\":1000,\"reason\":\"no_change\"}",
             sent.getAsJsonObject("issues").get("cash_collection").toString())
+    }
+
+    /**
+     * A picture that the camera can't save (its file's folder is missing) is not handed on: the
+     * camera shows its failure dialog and offers no picture to use.
+     */
+    @Test
+    fun aPictureTheCameraFailsToSaveIsNotHandedOn() {
+        val camera = takePicture(File(RuntimeEnvironment.getApplication().filesDir, "missing/proof.jpg"))
+
+        Await.until({ camera.childFragmentManager.findFragmentByTag("error_dialog_tag") != null }, { ComposeRegistry.dump() })
+        assertFalse(ComposeRegistry.texts().contains("Use picture"))
+        assertNull(taken)
     }
 
     /** A photo that can't be uploaded stops the confirmation: the step is not confirmed. */
