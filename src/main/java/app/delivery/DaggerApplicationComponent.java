@@ -214,6 +214,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
             injectorFactories.put(com.galnerio.home.nest.NestFragment.class, () -> new NestFragmentInjector(this));
             injectorFactories.put(com.galnerio.home.nest.FullScreenNestFragment.class, () -> new FullScreenNestFragmentInjector(this));
+            injectorFactories.put(com.galnerio.startworking.presentation.StartWorkingFragment.class,
+                    () -> new StartWorkingFragmentInjector(this));
             injectorFactories.put(MapboxFragment.class, () -> new MapboxFragmentInjector(this));
             injectorFactories.put(BonusCalendarFragment.class, () -> new BonusCalendarFragmentInjector(this));
             injectorFactories.put(CalendarInformationFragment.class, () -> new CalendarInformationFragmentInjector(this));
@@ -2982,6 +2984,41 @@ public final class DaggerApplicationComponent {
         /** Starting work on the server (CourierUpdater over StartWorkingClient and the StartWorkingApi). */
         CourierUpdater courierUpdater() {
             return new CourierUpdater(startWorkingClient());
+        }
+
+        /**
+         * The legacy start-working dialog's view model over its saved state (its nav action): the
+         * rider's location from the device's location client (LocationFlow) and the start on the
+         * server (CourierUpdater).
+         */
+        StartWorkingViewModel startWorkingViewModel(androidx.lifecycle.SavedStateHandle handle) {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return new StartWorkingViewModel(courierUpdater(), new ErrorMapper10(resources), resources, dispatchers,
+                    new LocationFlow(new LocationTrackerImpl(application), dispatchers), handle);
+        }
+
+        /** The legacy start-working dialog's members (StartWorkingFactory's component): its view model's factory. */
+        static final class StartWorkingFragmentInjector implements StartWorkingFactory.Component,
+                StartWorkingFactory.Component.Builder {
+            private final ApplicationComponent component;
+
+            StartWorkingFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.startworking.presentation.StartWorkingFragment> create(
+                    com.galnerio.startworking.presentation.StartWorkingFragment instance) {
+                Checks.require(instance, com.galnerio.startworking.presentation.StartWorkingFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.startworking.presentation.StartWorkingFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.viewModelFactory = component::startWorkingViewModel;
+            }
         }
 
         /** The start-working requests (StartWorkingClient over the StartWorkingApi). */

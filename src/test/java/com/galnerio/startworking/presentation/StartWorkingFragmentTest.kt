@@ -1,0 +1,105 @@
+package com.galnerio.startworking.presentation
+
+import android.Manifest
+import android.graphics.Insets
+import android.location.Location
+import android.os.Looper
+import android.view.WindowInsets
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.home.HomeFragment
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.huawei.hms.location.LocationServices
+import com.logistics.rider.glovo.R
+import com.talsatia.courier.main.presentation.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+@RunWith(RobolectricTestRunner::class)
+class StartWorkingFragmentTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @After
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    private fun riderState(): String = CourierServer.running().state().section("riderState").get("type").asString
+
+    /**
+     * The main screen with the data file's rider (not working) and the legacy start-working dialog
+     * opened over it as StartWorkingDialogLauncher.showStartWorking opens it (under its tag, with the
+     * home's request key); the rider's position comes from the device's location client.
+     */
+    private fun openDialog(location: Location): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        home.requireView().dispatchApplyWindowInsets(WindowInsets.Builder()
+            .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build())
+        Await.until({ ComposeRegistry.texts().contains("Not working") }, ComposeRegistry::dump)
+
+        StartWorkingFragment.newInstance(StartWorkingNavAction.BecomeAvailable.INSTANCE, "START_WORKING_REQUEST_KEY")
+            .show(activity.supportFragmentManager, StartWorkingFragment.tag)
+        val start = activity.getString(R.string.start_working_btn_start)
+        Await.until({ ComposeRegistry.texts().contains(start) }, ComposeRegistry::dump)
+        LocationServices.getFusedLocationProviderClient(activity).setMockLocation(location)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click(start))
+        return activity
+    }
+
+    private fun position(): Location = Location("gps").apply {
+        latitude = 41.390
+        longitude = 2.165
+        accuracy = 5f
+        time = System.currentTimeMillis()
+    }
+
+    /**
+     * The dialog's start starts work on the server at the rider's position; the dialog closes with
+     * its result, the home asks for the rider's state and its bubble shows the working rider.
+     */
+    @Test
+    fun startingWorkChangesTheRidersStateAndTheHomeShowsIt() {
+        val activity = openDialog(position())
+        Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
+        Await.until({ activity.supportFragmentManager.findFragmentByTag(StartWorkingFragment.tag) == null
+                && ComposeRegistry.texts().contains("Working") }, ComposeRegistry::dump)
+    }
+
+    /** A position from a mock provider starts nothing: the dialog shows the fake GPS error. */
+    @Test
+    fun aMockedPositionIsRefused() {
+        val activity = openDialog(position().apply { setMock(true) })
+        val error = activity.getString(R.string.error_fake_gps)
+        Await.until({ ComposeRegistry.texts().contains(error) }, ComposeRegistry::dump)
+        assertEquals("NOT_WORKING", riderState())
+    }
+}
