@@ -843,6 +843,23 @@ public interface AppConfig {
         return isFlagEnabled("is_location_tracking_enabled");
     }
 
+    /**
+     * The auto-accept push's check (ViewModelReadyCheck, the push filter's first test): whether its
+     * view model is ready, and whether the lifecycle or the dispatcher side is on; remote flags
+     * (the flags' names are written, not given).
+     */
+    default boolean isViewModelReady() {
+        return isFlagEnabled("is_auto_accept_view_model_ready");
+    }
+
+    default boolean isLifecycleEnabled() {
+        return isFlagEnabled("is_auto_accept_lifecycle_enabled");
+    }
+
+    default boolean isDispatcherEnabled() {
+        return isFlagEnabled("is_auto_accept_dispatcher_enabled");
+    }
+
     /** The push categories that the push gate lets through while the courier is busy. */
     List<String> allowedTargets();
 

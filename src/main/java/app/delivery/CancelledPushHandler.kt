@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 class CancelledPushHandler @Inject constructor(
     private val scope: CoroutineScope,
-    private val store: Store,
-) : PushHandler {
+    private val store: PushRepository,
+) : PushHandler2 {
 
     // Push categories that signal a delivery was cancelled or taken back
     private val cancelledCategories = setOf(
@@ -20,13 +20,13 @@ class CancelledPushHandler @Inject constructor(
     )
 
 
-    override fun onPushReceived(push: Push) {
-        val pushPayload = push.data() as? Push.Data.Delivery
+    override fun handle(push: Push) {
+        val pushPayload = push.payload as? Push.Payload.Data
 
         pushPayload
             ?.takeIf { it.category in cancelledCategories }
             ?.let {
-                val deliveryId = it.deliveryId()
+                val deliveryId = it.transactionId
 
                 if (deliveryId != null) {
                     scope.launch { store.write(deliveryId) }

@@ -2704,7 +2704,6 @@ public final class DaggerApplicationComponent {
             AppConfig config = appConfig.get();
             BiometricsNotJoined biometrics = new BiometricsNotJoined();
             TrackingInfoNotJoined trackingInfo = new TrackingInfoNotJoined();
-            PushMessageHandlerNotJoined push = new PushMessageHandlerNotJoined();
             LoginPresenterFactory factory = LoginPresenterFactory.create(
                     provider(schedulerSource::get), provider(ActionStore::new),
                     provider(() -> new ErrorHandler9(new ApiErrorHandler(resources, config, new OpenUrlUseCase(application())),
@@ -2713,7 +2712,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new AuthSessionRepository(userRepository.get(), sessionPreferences.get(), trackingInfo,
                             new UserAuthMapper(), new DefaultDispatcherProvider())),
                     provider(() -> new LoginTracker(analyticsProvider().get())),
-                    provider(() -> new LoginAnalytics(analyticsProvider().get(), push, application())),
+                    provider(() -> new LoginAnalytics(analyticsProvider().get(), brazePushManager.get(), application())),
                     provider(() -> config::refresh), provider(this::loginRepository),
                     provider(() -> new EventDispatcher4(new PushEventPublisher(pushEventBus))), provider(PushMessageParser::new),
                     provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
@@ -2793,7 +2792,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new SessionClearer(applicationSessionRepository())), provider(this::localizedPushLoader),
                     provider(() -> endSession), provider(InvocationUrlBuilder::new), provider(() -> config),
                     provider(this::pushTokenUpdater2), provider(() -> deleteToken),
-                    provider(() -> new LoginAnalytics(analyticsProvider().get(), new PushMessageHandlerNotJoined(), application())),
+                    provider(() -> new LoginAnalytics(analyticsProvider().get(), brazePushManager.get(), application())),
                     provider(() -> flags))).get();
         }
 
@@ -4135,15 +4134,15 @@ public final class DaggerApplicationComponent {
 
         /**
          * The token's registration on the server (PushDeviceApi, whose request body is @Serializable:
-         * kotlinx.serialization's converter), with the app's push analytics. The message handler that
-         * keeps the accepted token (BrazePushManager, ChatLogoutManager: left out) is not joined.
+         * kotlinx.serialization's converter), with the app's push analytics; the accepted token is
+         * kept by the marketing pushes' handler (BrazePushManager).
          */
         PushTokenRegistrar2 pushTokenRegistrar2() {
             PushDeviceApi pushDeviceApi = serializationBuilder(Json.Default)
                     .baseUrl(API_BASE_URL).build().create(PushDeviceApi.class);
             return new PushTokenRegistrar2(new PushTokenAnalytics(analyticsProvider().get()),
                     new PushRegistrar(new RegistrationRepository(pushDeviceApi, pushDeviceApi, safeCall())),
-                    new PushMessageHandlerNotJoined(), new LoggedIssues());
+                    brazePushManager.get(), new LoggedIssues());
         }
 
         /** HMS's messaging service (HuaweiPushService), with the collaborators PushMessagingService gets. */
@@ -4384,12 +4383,12 @@ public final class DaggerApplicationComponent {
                     new WalletDeepLinkParser(transactionStatusBus),
                     new KeyguardChecker((KeyguardManager) application.getSystemService(Context.KEYGUARD_SERVICE)),
                     pushAnalyticsProvider().get(),
-                    new PushFilter(new DeliveryPushCategories(), new DeliveryPushesNotJoined(),
+                    new PushFilter(new DeliveryPushCategories(), new ViewModelReadyCheck(config),
                             new AutoAcceptCondition(config, new SettingsImpl(application.getSharedPreferences("settings", 0)),
                                     new AutoAcceptStatus(deliveryState.get())),
                             new AutoAcceptBackgroundExperiment(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()))),
                     new DeliveryPushesNotJoined(),
-                    new DeliveryPushesNotJoined(),
+                    ComponentProvider.Factory.createCancelled(applicationScope.get(), pushRepository.get()),
                     new ShownTimeRecorder(new SyncWorkerScheduler(
                             new RiderStatusSyncScheduler(new iU(WorkManager.getInstance(application)))), config));
             return new PushMessageHandler2(new PushMessageMapper(new ResourceProvider2(application), new LoggedIssues()),
@@ -4445,27 +4444,19 @@ public final class DaggerApplicationComponent {
         /** App-wide: the auto-accept's state (DeliveryState2 is a @Singleton). */
         private final Lazy2<DeliveryState2> deliveryState = CachedProviders.provider(() -> new DeliveryState2(appConfig.get()));
 
+        /** App-wide: the deliveries that pushes announced cancelled (CancelledPushHandler writes them). */
+        private final Lazy2<PushRepository> pushRepository = CachedProviders.provider(PushRepository::new);
+
         /** App-wide: the app's push events (EventBus2 is a @Singleton). */
         private final Lazy2<EventBus2> pushEvents = CachedProviders.provider(() -> new EventBus2(applicationScope.get()));
 
         /**
          * The deliveries' side of pushes until the deliveries part joins (the auto-accept's display,
-         * AutoAcceptHandler; the cancelled deliveries' handler, CancelledPushHandler; the auto-accept's
-         * view model check, ViewModelReadyCheck): no offer is accepted automatically and a cancelled
-         * delivery's push changes no store.
+         * AutoAcceptHandler): no offer is accepted automatically.
          */
-        static final class DeliveryPushesNotJoined implements PushDisplay, PushHandler2, ConditionCheck {
+        static final class DeliveryPushesNotJoined implements PushDisplay {
             @Override
             public void show(Push message, AutoAcceptSource source) {
-            }
-
-            @Override
-            public void handle(Push push) {
-            }
-
-            @Override
-            public boolean check() {
-                return false;
             }
         }
 
@@ -4529,62 +4520,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void registerPushToken(String token) {
-            }
-        }
-
-        /**
-         * The marketing pushes' handler where the sign-in and the push token's registration take
-         * it (the push services have BrazePushManager): a token or message handed to it is not kept
-         * (nor the value the sign-in's analytics record in the push manager, ValueStore2).
-         */
-        static final class PushMessageHandlerNotJoined implements PushMessageHandler3, ValueStore2 {
-            @Override
-            public String getValue() {
-                return null;
-            }
-
-            @Override
-            public void setValue(String value) {
-            }
-
-            @Override
-            public void clear() {
-            }
-
-            @Override
-            public void record(String event) {
-            }
-
-            @Override
-            public void refresh() {
-            }
-
-            @Override
-            public boolean handleData(java.util.Map<String, String> map) {
-                return false;
-            }
-
-            @Override
-            public boolean handleMessage(com.google.firebase.messaging.RemoteMessage remoteMessage) {
-                return false;
-            }
-
-            @Override
-            public boolean isDeliverable(com.google.firebase.messaging.RemoteMessage remoteMessage) {
-                return false;
-            }
-
-            @Override
-            public void onTokenRefresh() {
-            }
-
-            @Override
-            public boolean shouldHandleData(java.util.Map<String, String> map) {
-                return false;
-            }
-
-            @Override
-            public void storeToken(String token) {
             }
         }
 

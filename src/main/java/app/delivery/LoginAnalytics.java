@@ -107,7 +107,7 @@ public final class LoginAnalytics {
       // Adds app_directory, taken from the application's files directory, to the map before
       // logging. The same event name is then recorded in valueStore.
       this.analytics.logEvent("login_succeeded", MapUtils.plus(map, new Pair("app_directory", this.application.getFilesDir().getAbsolutePath())));
-      this.valueStore.setValue("login_succeeded");
+      this.valueStore.record("login_succeeded");
       int next = guardSeed + 59;
       guardCounter = next % 128;
       int parity = next % 2;

@@ -84,6 +84,38 @@ public class PushMessagingServiceTest {
     }
 
     /**
+     * A cancelled delivery's push (the outbox's push 7, category delivery_cancelled) that the
+     * auto-accept's filter does not take is shown as a notification and handed to the cancelled
+     * deliveries' handler (CancelledPushHandler), which writes the delivery's id to the app's push
+     * repository.
+     */
+    @Test
+    public void aCancelledDeliverysPushIsShownAndItsDeliveryKept() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+
+        Pushes.deliver(application, Pushes.push(server, 7));
+
+        assertEquals(1, notifications.size());
+        assertEquals("Delivery cancelled",
+                notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        // The repository is the application's, whichever service instance reaches it.
+        PushMessagingService service = Robolectric.buildService(PushMessagingService.class).create().get();
+        Object handler = field(field(service.pushParamsSender, "pushHandler"), "pushObserver");
+        assertEquals(CancelledPushHandler.class, handler.getClass());
+        kotlinx.coroutines.flow.StateFlow<?> ids =
+                (kotlinx.coroutines.flow.StateFlow<?>) field(field(handler, "store"), "cancelledDeliveryIds");
+        Await.until(() -> ids.getValue().equals(java.util.Set.of("90001")), () -> "kept: " + ids.getValue());
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /**
      * A marketing push (Braze's, "_ab") is handed to the marketing pushes' handler
      * (BrazePushManager), which has Braze show it.
      */
