@@ -1,7 +1,7 @@
 // Part of the server stand-in (CourierServer): the device's push token and the test push. The
 // courier's registered token is kept (section "courier": deviceToken, deviceContext); a test push
 // is sent to it for the signed-in courier, when the API target it names is this server, and kept in
-// section "pushes" (the push service's outbox: token, title, body, time; or a message's data); the
+// section "pushes" (the push service's outbox: token, title, body, time, and the message's data); the
 // device's receipt of a message is kept on it ("acknowledged").
 package server.routes;
 
@@ -117,6 +117,14 @@ public final class PushRoutes implements Routes {
         push.addProperty("title", ServerState.string(body, "title"));
         push.addProperty("body", ServerState.string(body, "body"));
         push.addProperty("sentAt", System.currentTimeMillis());
+        // The message as the push service hands it to the device: the app knows a test push by its
+        // category (PushMessageHandler2).
+        JsonObject data = new JsonObject();
+        data.addProperty("title", ServerState.string(body, "title"));
+        data.addProperty("message", ServerState.string(body, "body"));
+        data.addProperty("message_id", "test-push-" + push.get("id").getAsLong());
+        data.addProperty("metadata", "{\"category\": \"test_push\"}");
+        push.add("data", data);
         pushes.add(push);
         return Reply.noContent();
     }

@@ -109,6 +109,44 @@ public class PushMessagingServiceTest {
         Await.until(() -> ids.getValue().equals(java.util.Set.of("90001")), () -> "kept: " + ids.getValue());
     }
 
+    /**
+     * The diagnostics' test push: the screen asks the server for it, the server's message (category
+     * test_push) handed to the messaging service is shown by TestPushSender, past the push gate,
+     * and its broadcast tells the waiting screen that the diagnostics are complete.
+     */
+    @Test
+    public void theDiagnosticsTestPushIsShownAndCompletesTheCheck() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+        int sent;
+        synchronized (server.state()) {
+            sent = server.state().list("pushes").size();
+        }
+        com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity activity = Robolectric.buildActivity(
+                com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity.class).setup().get();
+        Await.until(() -> {
+            synchronized (server.state()) {
+                return server.state().list("pushes").size() > sent;
+            }
+        }, () -> "the screen sent no test push");
+        android.widget.TextView progress = activity.findViewById(com.logistics.rider.glovo.R.id.notifications_diagnostics_progress);
+        String complete = activity.getString(com.logistics.rider.glovo.R.string.notifications_diagnostics_complete);
+        // The screen waits for the push once the server has taken the request (the check passed).
+        android.widget.TextView testCheck = activity.findViewById(com.logistics.rider.glovo.R.id.test_notification)
+                .findViewById(com.logistics.rider.glovo.R.id.check_name);
+        int passed = androidx.core.content.ContextCompat.getColor(activity, DiagnosticStatuses.PASSED.getTextColor());
+        Await.until(() -> testCheck.getCurrentTextColor() == passed, () -> "the test push's check did not pass");
+        assertTrue(!complete.contentEquals(progress.getText()));
+
+        Pushes.deliver(application, Pushes.push(server, sent + 1));
+
+        assertEquals(1, notifications.size());
+        assertEquals(activity.getString(com.logistics.rider.glovo.R.string.notifications_diagnostics_test_notification_title),
+                notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        Await.until(() -> complete.contentEquals(progress.getText()), () -> "progress: " + progress.getText());
+    }
+
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
