@@ -84,6 +84,76 @@ public class PushMessagingServiceTest {
     }
 
     /**
+     * A cancelled delivery's push (the outbox's push 7, category delivery_cancelled) that the
+     * auto-accept's filter does not take is shown as a notification and handed to the cancelled
+     * deliveries' handler (CancelledPushHandler), which writes the delivery's id to the app's push
+     * repository.
+     */
+    @Test
+    public void aCancelledDeliverysPushIsShownAndItsDeliveryKept() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+
+        Pushes.deliver(application, Pushes.push(server, 7));
+
+        assertEquals(1, notifications.size());
+        assertEquals("Delivery cancelled",
+                notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        // The repository is the application's, whichever service instance reaches it.
+        PushMessagingService service = Robolectric.buildService(PushMessagingService.class).create().get();
+        Object handler = field(field(service.pushParamsSender, "pushHandler"), "pushObserver");
+        assertEquals(CancelledPushHandler.class, handler.getClass());
+        kotlinx.coroutines.flow.StateFlow<?> ids =
+                (kotlinx.coroutines.flow.StateFlow<?>) field(field(handler, "store"), "cancelledDeliveryIds");
+        Await.until(() -> ids.getValue().equals(java.util.Set.of("90001")), () -> "kept: " + ids.getValue());
+    }
+
+    /**
+     * The diagnostics' test push: the screen asks the server for it, the server's message (category
+     * test_push) handed to the messaging service is shown by TestPushSender, past the push gate,
+     * and its broadcast tells the waiting screen that the diagnostics are complete.
+     */
+    @Test
+    public void theDiagnosticsTestPushIsShownAndCompletesTheCheck() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+        int sent;
+        synchronized (server.state()) {
+            sent = server.state().list("pushes").size();
+        }
+        com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity activity = Robolectric.buildActivity(
+                com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity.class).setup().get();
+        Await.until(() -> {
+            synchronized (server.state()) {
+                return server.state().list("pushes").size() > sent;
+            }
+        }, () -> "the screen sent no test push");
+        android.widget.TextView progress = activity.findViewById(com.logistics.rider.glovo.R.id.notifications_diagnostics_progress);
+        String complete = activity.getString(com.logistics.rider.glovo.R.string.notifications_diagnostics_complete);
+        // The screen waits for the push once the server has taken the request (the check passed).
+        android.widget.TextView testCheck = activity.findViewById(com.logistics.rider.glovo.R.id.test_notification)
+                .findViewById(com.logistics.rider.glovo.R.id.check_name);
+        int passed = androidx.core.content.ContextCompat.getColor(activity, DiagnosticStatuses.PASSED.getTextColor());
+        Await.until(() -> testCheck.getCurrentTextColor() == passed, () -> "the test push's check did not pass");
+        assertTrue(!complete.contentEquals(progress.getText()));
+
+        Pushes.deliver(application, Pushes.push(server, sent + 1));
+
+        assertEquals(1, notifications.size());
+        assertEquals(activity.getString(com.logistics.rider.glovo.R.string.notifications_diagnostics_test_notification_title),
+                notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        Await.until(() -> complete.contentEquals(progress.getText()), () -> "progress: " + progress.getText());
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /**
      * A marketing push (Braze's, "_ab") is handed to the marketing pushes' handler
      * (BrazePushManager), which has Braze show it.
      */
