@@ -15,6 +15,10 @@ public interface FillCallback extends Composer {
         return startRestartGroup(key);
     }
 
+    default boolean shouldSkip() {
+        return getSkipping();
+    }
+
     default FillCallback beginRestartGroup(int key) {
         return startRestartGroup(key);
     }

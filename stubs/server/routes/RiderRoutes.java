@@ -186,11 +186,17 @@ public final class RiderRoutes implements Routes {
         return Reply.noContent();
     }
 
-    /** BreaksApi.startBreak: a working rider goes on a break, kept in section "breaks". */
+    /**
+     * BreaksApi.startBreak: a working rider goes on a break, kept in section "breaks"; a rider on a
+     * break ends it (BreakEndController, as RiderBreakSyncer sends it) and works again.
+     */
     private static Reply startBreak(Call call) {
         ServerState state = call.state();
         if (state.signedIn(call) == null) {
             return Reply.error(401, "Not signed in");
+        }
+        if ("ON_BREAK".equals(type(state)) || "ON_PAID_BREAK".equals(type(state))) {
+            return resumeWork(state);
         }
         if (!working(type(state))) {
             return Reply.error(409, "A break can only start while working");
@@ -201,6 +207,21 @@ public final class RiderRoutes implements Routes {
         pause.addProperty("startedAt", System.currentTimeMillis());
         breaks.add(pause);
         setState(state, "ON_BREAK", "On a break", "Orders are paused");
+        setAction(state, "END_BREAK", "End break");
+        return Reply.noContent();
+    }
+
+    /** A rider on a break ends it and works again, offered the action of the work they started. */
+    private static Reply resumeWork(ServerState state) {
+        endBreak(state);
+        JsonObject riderState = state.section("riderState");
+        boolean onShift = riderState.has("shiftId") && !riderState.get("shiftId").isJsonNull();
+        setState(state, "WORKING", "Working", "Waiting for orders");
+        if (onShift) {
+            setAction(state, "REQUEST_BREAK", "Take a break");
+        } else {
+            setAction(state, "STOP_WORKING", "Stop working");
+        }
         return Reply.noContent();
     }
 
@@ -236,6 +257,7 @@ public final class RiderRoutes implements Routes {
         pause.addProperty("startedAt", System.currentTimeMillis());
         breaks.add(pause);
         setState(state, "ON_BREAK", "On a break", "Orders are paused");
+        setAction(state, "END_BREAK", "End break");
         return Reply.noContent();
     }
 
@@ -248,11 +270,11 @@ public final class RiderRoutes implements Routes {
         }
     }
 
-    /** BreaksApi.fetchBreaks: the courier's breaks are known to the server (their own only). */
+    /** BreaksApi.fetchBreaks: BreaksApi.startBreak for the courier of the path (their own only). */
     private static Reply courierBreaks(Call call) {
         if (call.state().courier(call.longParam("user_id")) == null) {
             return Reply.error(404, "No courier " + call.param("user_id"));
         }
-        return Reply.noContent();
+        return startBreak(call);
     }
 }

@@ -7,13 +7,13 @@ class BreakEndController @Inject constructor(
     private val riderBreakSyncer: RiderBreakSyncer,
 ) : PauseFetcher {
 
-    override suspend fun endBreak(): Result<Unit> {
+    override suspend fun fetch(): Result<Unit> {
         // Throws IllegalArgumentException when no session exists rather than returning a failed
         // Result.
         val session = requireNotNull(sessionSource.currentSession()) {
             "Session can't be null when rider requested to end break"
         }
 
-        return riderBreakSyncer.syncSession(session.id)
+        return riderBreakSyncer.syncSession(session.userId)
     }
 }

@@ -10,7 +10,7 @@ class BreakStateMapper @Inject constructor(
 ) {
 
     fun breakStates(): Flow<PauseState> {
-        return shiftSupplier.statuses().map { status -> map(status) }
+        return shiftSupplier.riderStatuses().map { status -> map(status) }
     }
 
     companion object {
@@ -26,11 +26,11 @@ class BreakStateMapper @Inject constructor(
         private fun RiderStatus2.toPauseState(): PauseState {
             // Any status other than the two break types, including paid break's absence, ends the
             // break.
-            if (status != StatusType.ON_BREAK && status != StatusType.ON_PAID_BREAK) return PauseState.BreakEnded
+            if (type != StatusType.ON_BREAK && type != StatusType.ON_PAID_BREAK) return PauseState.NotDisplayable.INSTANCE
             // A break status without a break id cannot be tracked, so it also counts as ended.
-            val breakId = this.breakId ?: return PauseState.BreakEnded
+            val description = this.description ?: return PauseState.NotDisplayable.INSTANCE
             val action = this.action
-            return PauseState.OnBreak(breakId, action)
+            return PauseState.RiderOnPause(description, action)
         }
     }
 }

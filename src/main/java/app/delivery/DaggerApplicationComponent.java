@@ -3054,7 +3054,7 @@ public final class DaggerApplicationComponent {
          */
         HomeRiderStateSummaryUiModel.ActionBar homeRiderStateSummaries() {
             return HomeSummaryModelProvider.create(HomeRiderStateSummaryFactory.create(
-                    provider(BreakEndNotJoined::new),
+                    provider(this::breakEnd),
                     provider(() -> new ErrorMapper10(new ResourceProvider2(application()))),
                     provider(() -> new HeaderController(analyticsProvider().get(), applicationScope.get(),
                             new DefaultDispatcherProvider())),
@@ -3063,6 +3063,72 @@ public final class DaggerApplicationComponent {
                     provider(() -> new StatusItemMapper(new DeepLinkRouter(deepLinkResolverProvider().get(),
                             deepLinkOpenerProvider().get()))),
                     provider(this::startWorkingNavigator))).get();
+        }
+
+        /**
+         * The end of the rider's break (BreakEndController over RiderBreakSyncer, as their factories
+         * make them): the signed-in courier's break ends on the server (BreaksApi).
+         */
+        PauseFetcher breakEnd() {
+            return BreakEndControllerProvider.Factory.createBreakEnd(sessionPreferences.get(),
+                    BreakRepositoryProvider2.Factory.createSyncer(serverApi(BreaksApi.class), safeCall(), appConfig.get()));
+        }
+
+        /**
+         * The home sheet's on-pause item (OnPauseUiModelImpl through OnPauseUiModelProvider over
+         * OnPauseUiModelFactory) for a sheet scope: the break that the stored rider status carries
+         * (BreakStateMapper over riderStatuses()); its end-break action ends the break on the server
+         * (breakEnd()) and asks for the state again.
+         */
+        com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel.Factory onPauseFactory() {
+            return new OnPauseUiModelProvider(OnPauseUiModelFactory.create(
+                    provider(() -> new BreakStateMapper(riderStatuses())),
+                    provider(() -> new EndPauseClickHandler(analyticsProvider().get())),
+                    provider(this::breakEnd), provider(this::stateTriggerSink),
+                    provider(() -> new ErrorMapper10(new ResourceProvider2(application()))),
+                    provider(ActionStore::new)));
+        }
+
+        /**
+         * The home sheet's no-orders item (HomeNoOrdersUiModelImpl, as HomeNoOrdersFactory makes it for
+         * a sheet scope): titled "searching for orders", searching while the home context waits for
+         * deliveries (WaitingForDeliveriesFlow over homeContext()); its heatmap is not joined yet
+         * (HeatmapNotJoined).
+         */
+        com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.Factory homeNoOrdersFactory() {
+            return HomeNoOrdersFactory.create(provider(() -> new ResourceProvider2(application())),
+                    provider(() -> new WaitingForDeliveriesFlow(homeContext())), provider(HeatmapNotJoined::new))::create;
+        }
+
+        /**
+         * The no-orders item's heatmap (the demand heatmap's description and tooltip) until the heatmap
+         * part joins (the tree holds no HeatmapState): not available.
+         */
+        static final class HeatmapNotJoined implements HeatmapState.Factory {
+            @Override
+            public HeatmapState create(CoroutineScope scope) {
+                return new HeatmapState() {
+                    private final StateFlow<Availability> state = StateFlowKt.MutableStateFlow(Availability.Unavailable.INSTANCE);
+
+                    @Override
+                    public StateFlow<Availability> stateFlow() {
+                        return state;
+                    }
+
+                    @Override
+                    public void dismiss() {
+                    }
+
+                    @Override
+                    public BonusTaskSource source() {
+                        throw new IllegalStateException("The heatmap is not joined yet");
+                    }
+
+                    @Override
+                    public void refresh() {
+                    }
+                };
+            }
         }
 
         /** One rider state summary in the given scope, as the nest makes it. */
@@ -3754,13 +3820,13 @@ public final class DaggerApplicationComponent {
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
-         * the current shift's, the finished shift's and the on-demand-with-bonus models and the stacked
+         * the current shift's, the finished shift's, the on-demand-with-bonus and the on-pause (onPauseFactory()) models and the stacked
          * delivery list (stackedDeliveryList) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
             return (BottomSheetContentFactory) HomeScreenModelProvider.create(
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.class)),
+                    provider(this::homeNoOrdersFactory),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class)),
@@ -3779,7 +3845,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> currentShiftFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class)),
                     provider(() -> onDemandBonusComponent()::createModel),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel.class)),
+                    provider(this::onPauseFactory),
                     provider(() -> instantShiftsFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class)),
@@ -3859,7 +3925,7 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -3870,7 +3936,7 @@ public final class DaggerApplicationComponent {
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
-                    SheetItemsNotJoined::none, instantShiftsContent(), SheetItemsNotJoined::none,
+                    new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined(null));

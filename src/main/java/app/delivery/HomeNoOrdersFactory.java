@@ -12,7 +12,7 @@ public final class HomeNoOrdersFactory {
     private static int branchCounter;
     private final Provider3<ResourceProvider2> resourceProvider;
     private final Provider3<WaitingForDeliveriesFlow> waitingFlowProvider;
-    private final Provider3<HeatmapState.Holder> heatmapProvider;
+    private final Provider3<HeatmapState.Factory> heatmapProvider;
 
     static {
         branchCounter = 1;
@@ -27,7 +27,7 @@ public final class HomeNoOrdersFactory {
     /**
      * All three providers are checked for null here, so create can read them without guards.
      */
-    public HomeNoOrdersFactory(Provider3<ResourceProvider2> resourceProvider, Provider3<WaitingForDeliveriesFlow> waitingFlowProvider, Provider3<HeatmapState.Holder> heatmapProvider) {
+    public HomeNoOrdersFactory(Provider3<ResourceProvider2> resourceProvider, Provider3<WaitingForDeliveriesFlow> waitingFlowProvider, Provider3<HeatmapState.Factory> heatmapProvider) {
         NullChecks.checkNotNullParameter(resourceProvider, "");
         NullChecks.checkNotNullParameter(waitingFlowProvider, "");
         NullChecks.checkNotNullParameter(heatmapProvider, "");
@@ -58,7 +58,7 @@ public final class HomeNoOrdersFactory {
         NullChecks.checkNotNullExpressionValue(heatmap, "");
         // The argument order here differs from the fields: the scope goes third, between the flow
         // and the heatmap holder.
-        HomeNoOrdersUiModelImpl model = Companion.createModel(resourceProvider2, waitingForDeliveriesFlow, scope, (HeatmapState.Holder) heatmap);
+        HomeNoOrdersUiModelImpl model = Companion.createModel(resourceProvider2, waitingForDeliveriesFlow, scope, (HeatmapState.Factory) heatmap);
         int i3 = branchCounter + 55;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -71,7 +71,7 @@ public final class HomeNoOrdersFactory {
      * Static factory that delegates to Companion.create, which repeats the null checks done by the
      * constructor.
      */
-    public static final HomeNoOrdersFactory create(Provider3<ResourceProvider2> resourceProvider, Provider3<WaitingForDeliveriesFlow> waitingFlowProvider, Provider3<HeatmapState.Holder> heatmapProvider) {
+    public static final HomeNoOrdersFactory create(Provider3<ResourceProvider2> resourceProvider, Provider3<WaitingForDeliveriesFlow> waitingFlowProvider, Provider3<HeatmapState.Factory> heatmapProvider) {
         int i = 2 % 2;
         int i1 = branchState + 25;
         branchCounter = i1 % 128;
@@ -98,7 +98,7 @@ public final class HomeNoOrdersFactory {
          * Null checks run before construction, so a failure points at the argument that is
          * missing.
          */
-        public static HomeNoOrdersFactory create(Provider3<ResourceProvider2> resourceProvider, Provider3<WaitingForDeliveriesFlow> waitingFlowProvider, Provider3<HeatmapState.Holder> heatmapProvider) {
+        public static HomeNoOrdersFactory create(Provider3<ResourceProvider2> resourceProvider, Provider3<WaitingForDeliveriesFlow> waitingFlowProvider, Provider3<HeatmapState.Factory> heatmapProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(resourceProvider, "");
             NullChecks.checkNotNullParameter(waitingFlowProvider, "");
@@ -116,7 +116,7 @@ public final class HomeNoOrdersFactory {
          * Every argument is required; a null in any of them throws before the model is built.
          */
         public static HomeNoOrdersUiModelImpl createModel(ResourceProvider2 resourceProvider2, WaitingForDeliveriesFlow waitingForDeliveriesFlow, CoroutineScope scope,
-                HeatmapState.Holder heatmap) {
+                HeatmapState.Factory heatmap) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(resourceProvider2, "");
             NullChecks.checkNotNullParameter(waitingForDeliveriesFlow, "");

@@ -13,7 +13,7 @@ public final class OnPauseComposableFactory {
      * The lambda is registered once under a fixed key with OnPauseContent as its body; changing
      * the key makes it a different composable.
      */
-    private static Function3<OnPauseUiModel, ComposeContext, Integer, Unit> composable = (Function3) ComposableLambdas.instance(1413795176, false, OnPauseContent.INSTANCE);
+    private static Function3<OnPauseUiModel, FillCallback, Integer, Unit> composable = (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1413795176, false, OnPauseContent.INSTANCE);
     private static int seed = 1;
     private static int slot;
 
@@ -26,7 +26,7 @@ public final class OnPauseComposableFactory {
         }
     }
 
-    public static Function3<OnPauseUiModel, ComposeContext, Integer, Unit> getComposable() {
+    public static Function3<OnPauseUiModel, FillCallback, Integer, Unit> getComposable() {
         int i = 2 % 2;
         int i2 = slot + 101;
         seed = i2 % 128;

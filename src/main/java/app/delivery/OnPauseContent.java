@@ -32,7 +32,7 @@ final class OnPauseContent implements Function3 {
         int i3 = i2 % 2;
         // The third argument arrives boxed as a Number and carries the change flags; the return
         // value is always UnitValue.
-        renderContent((OnPauseUiModel) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        renderContent((OnPauseUiModel) obj, (FillCallback) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = slot + 7;
         seed = i4 % 128;
@@ -44,7 +44,7 @@ final class OnPauseContent implements Function3 {
      * The parameter i holds change flags for the model; bits 1 and 2 (mask 6) describe whether
      * onPauseUiModel changed.
      */
-    private static void renderContent(OnPauseUiModel onPauseUiModel, ComposeContext fillCallback, int i) {
+    private static void renderContent(OnPauseUiModel onPauseUiModel, FillCallback fillCallback, int i) {
         int obj;
         int i2 = 2 % 2;
         int i3 = slot + 115;

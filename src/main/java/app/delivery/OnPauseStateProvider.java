@@ -18,13 +18,13 @@ public final class OnPauseStateProvider implements PauseViewFactory {
     }
 
     @Override
-    public final Function3<OnPauseUiModel, FillCallback, Integer, Unit> content() {
+    public final Function3<OnPauseUiModel, FillCallback, Integer, Unit> create() {
         int zero = 2 % 2;
         int next = flowKey + 17;
         flowIndex = next % 128;
         int parity = next % 2;
         OnPauseComposableFactory factory = OnPauseComposableFactory.INSTANCE;
-        Function3<OnPauseUiModel, FillCallback, Integer, Unit> content = OnPauseComposableFactory.content();
+        Function3<OnPauseUiModel, FillCallback, Integer, Unit> content = OnPauseComposableFactory.getComposable();
         int next2 = flowIndex + 21;
         flowKey = next2 % 128;
         // An even flowIndex + 21 throws instead of returning the content.

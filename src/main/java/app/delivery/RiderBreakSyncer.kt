@@ -12,11 +12,11 @@ class RiderBreakSyncer @Inject constructor(
      * synced.
      */
     suspend fun syncSession(sessionId: Long): Result<Unit> {
-        return safeCall.execute {
-            if (appConfig.isBulkSync()) {
-                breaksApi.syncAllBreaks()
+        return safeCall.safeCall {
+            if (appConfig.isMockMode()) {
+                breaksApi.startBreak()
             } else {
-                breaksApi.syncBreak(sessionId)
+                breaksApi.fetchBreaks(sessionId)
             }
         }
     }

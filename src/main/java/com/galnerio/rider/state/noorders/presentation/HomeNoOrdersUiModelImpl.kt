@@ -18,14 +18,18 @@ class HomeNoOrdersUiModelImpl(
     heatmapFactory: HeatmapState.Factory,
 ) : HomeNoOrdersUiModel {
 
-    override val isSearching: StateFlow<Boolean>
-    override val state: StateFlow<HomeNoOrdersUiModel.UiState>
+    val isSearching: StateFlow<Boolean>
+    private val state: StateFlow<HomeNoOrdersUiModel.UiState>
 
     /**
      * Created on first access rather than in the constructor, so the heatmap state and any work it
      * starts in scope exist only if something reads this property.
      */
-    override val heatmap: HeatmapState by lazy { heatmapFactory.create(scope) }
+    private val heatmap: HeatmapState by lazy { heatmapFactory.create(scope) }
+
+    override fun getState(): StateFlow<HomeNoOrdersUiModel.UiState> = state
+
+    override fun getHeatmapState(): HeatmapState = heatmap
 
     init {
         val isSearchingF = MutableStateFlow(false)
@@ -33,7 +37,7 @@ class HomeNoOrdersUiModelImpl(
 
         // The title is read once at construction, so it won't follow later resource changes.
         val stateF = MutableStateFlow(
-            HomeNoOrdersUiModel.UiState(title = resourceProvider.getString(R.string.searching_for_orders_title))
+            HomeNoOrdersUiModel.UiState(resourceProvider.getString(R.string.searching_for_orders_title))
         )
         state = stateF.asStateFlow()
 
@@ -41,7 +45,7 @@ class HomeNoOrdersUiModelImpl(
         scope.launch {
             // Runs for as long as scope lives; until the first value arrives, isSearching stays
             // false.
-            waitingForDeliveries.flow.collect {
+            waitingForDeliveries.read().collect {
                 isSearchingF.value = it
             }
         }

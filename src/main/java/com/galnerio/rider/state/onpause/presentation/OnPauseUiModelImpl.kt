@@ -11,13 +11,14 @@ import kotlinx.coroutines.launch
 import app.delivery.ActionStore
 import app.delivery.BreakStateMapper
 import app.delivery.EndPauseClickHandler
-import shared.ErrorMapper
+import app.delivery.ErrorMapper10
 import app.delivery.PauseFetcher
 import app.delivery.PauseState
-import shared.SnackBarAction
+import app.delivery.SnackBarAction3
 import app.delivery.SnackbarMessage
+import androidx.compose.material3.SnackbarDuration
 import app.delivery.StateTriggerSink
-import shared.StatusAction
+import app.delivery.StatusAction2
 
 /**
  * Collection and fetches run in the supplied scope, so cancelling it stops updates.
@@ -27,29 +28,30 @@ class OnPauseUiModelImpl(
     private val endPauseClickHandler: EndPauseClickHandler,
     private val pauseFetcher: PauseFetcher,
     private val stateTriggerSink: StateTriggerSink,
-    private val errorMapper: ErrorMapper,
-    val actionStore: ActionStore<SnackBarAction>,
+    private val errorMapper: ErrorMapper10,
+    val actionStore: ActionStore<SnackBarAction3>,
     private val scope: CoroutineScope,
 ) : OnPauseUiModel {
-    private val pauseStateFlow = MutableStateFlow<PauseState>(PauseState.Idle.Initial)
-    override val pauseState: StateFlow<PauseState> = pauseStateFlow.asStateFlow()
+    private val pauseStateFlow = MutableStateFlow<PauseState>(PauseState.NotDisplayable.INSTANCE)
+    private val pauseState: StateFlow<PauseState> = pauseStateFlow.asStateFlow()
+    override fun getPauseState(): StateFlow<PauseState> = pauseState
 
     private val breakingFlow = MutableStateFlow(false)
-    override val isBreaking: StateFlow<Boolean> = breakingFlow.asStateFlow()
+    val isBreaking: StateFlow<Boolean> = breakingFlow.asStateFlow()
 
     init {
         scope.launch {
             // Both flows are written from each mapper emission, so isBreaking always agrees with
             // the latest pauseState.
-            breakStateMapper.stateFlow().collect { state ->
+            breakStateMapper.breakStates().collect { state ->
                 pauseStateFlow.value = state
-                breakingFlow.value = state is PauseState.Breaking
+                breakingFlow.value = state is PauseState.RiderOnPause
             }
         }
     }
 
-    override fun onStatusAction(action: StatusAction) {
-        when (action.type) {
+    override fun onStatus(action: StatusAction2) {
+        when (action.type()) {
             StatusActionType.END_BREAK -> {
                 endBreak()
             }
@@ -66,7 +68,7 @@ class OnPauseUiModelImpl(
     private fun endBreak() {
         // The click handler runs before the fetch is launched, so it fires even when the fetch
         // later fails.
-        endPauseClickHandler.onClick()
+        endPauseClickHandler.onEndPauseClicked()
         scope.launch {
             pauseFetcher.fetch()
                 .onSuccess {
@@ -75,10 +77,10 @@ class OnPauseUiModelImpl(
                     stateTriggerSink.trigger(StateApiTrigger.OTHER)
                 }
                 .onFailure { error ->
-                    val message = errorMapper.toMessage(error)
+                    val message = errorMapper.map(error)
                     // A failed fetch surfaces only as a snackbar; pause state is left as the
                     // mapper last emitted it, and no state trigger is sent.
-                    actionStore.post(SnackBarAction.Show(snackbarModel = SnackbarMessage.Text(message)))
+                    actionStore.dispatch(SnackBarAction3.ShowSnackBar(SnackbarMessage.ActionBar(message, SnackbarDuration.Short, 0)))
                 }
         }
     }

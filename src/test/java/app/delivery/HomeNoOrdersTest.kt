@@ -1,0 +1,74 @@
+package app.delivery
+
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.rider.state.noorders.presentation.HomeNoOrdersUiModelImpl
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.logistics.rider.glovo.R
+import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+@RunWith(RobolectricTestRunner::class)
+class HomeNoOrdersTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
+                as DaggerApplicationComponent.ApplicationComponent
+    }
+
+    @After
+    fun stopServer() {
+        scope.cancel()
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    /**
+     * The home sheet's no-orders item (as the sheet's content factory makes it) is titled "searching
+     * for orders", and it searches while the home waits for deliveries: not while the data file's
+     * rider does not work, and once work starts on the server and the main screen's state request has
+     * stored it.
+     */
+    @Test
+    fun theItemSearchesOnceTheRiderWaitsForDeliveries() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val item = root.homeNoOrdersFactory().create(scope)
+        assertEquals(activity.getString(R.string.searching_for_orders_title), item.state.value.title)
+        val idle = item as HomeNoOrdersUiModelImpl
+        Thread.sleep(500)
+        assertEquals(false, idle.isSearching.value)
+
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val working = root.homeNoOrdersFactory().create(scope) as HomeNoOrdersUiModelImpl
+        Await.until({ working.isSearching.value }) { "the item does not search for the working rider" }
+    }
+}
