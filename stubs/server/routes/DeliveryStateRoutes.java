@@ -10,7 +10,7 @@
 //   all at this stand-in's decline address; one route each;
 // - else none: type "no_deliveries", no routes.
 // The accept screen's metadata carries each offered delivery's seen acknowledgment
-// (AcknowledgmentRoutes). The texts are the stand-in's own.
+// (AcknowledgmentRoutes); every state's metadata carries the current delivery's analytics. The texts are the stand-in's own.
 package server.routes;
 
 import static server.routes.DeliveryListRoutes.array;
@@ -68,10 +68,35 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject metadata = new JsonObject();
         metadata.add("routes", routes);
         metadata.add("acknowledgments", acknowledgments);
+        metadata.add("analytics", analytics(accepted.isEmpty() ? withStatus(call, DeliveryListRoutes.OFFERED, null) : accepted));
         JsonObject state = new JsonObject();
         state.add("data", data);
         state.add("metadata", metadata);
         return Reply.json(state);
+    }
+
+    /**
+     * The state's analytics (DeliveryAnalyticsProvider): the current delivery's id, order code and
+     * status as parameters (key, value), the first of the given deliveries; none without one.
+     */
+    private static JsonObject analytics(JsonArray deliveries) {
+        JsonArray parameters = new JsonArray();
+        if (!deliveries.isEmpty()) {
+            JsonObject delivery = deliveries.get(0).getAsJsonObject();
+            parameters.add(parameter("currentDeliveryId", ServerState.string(delivery, "id")));
+            parameters.add(parameter("OrderId", ServerState.string(delivery, "orderCode")));
+            parameters.add(parameter("currentDeliveryStatus", ServerState.string(delivery, "status")));
+        }
+        JsonObject analytics = new JsonObject();
+        analytics.add("parameters", parameters);
+        return analytics;
+    }
+
+    private static JsonObject parameter(String key, String value) {
+        JsonObject parameter = new JsonObject();
+        parameter.addProperty("key", key);
+        parameter.addProperty("value", value);
+        return parameter;
     }
 
     /** The deliveries with the status (and, when given, the stack). */

@@ -515,15 +515,21 @@ public final class DaggerApplicationComponent {
 
         /**
          * The app's analytics: its Firebase tracker (AnalyticsTracker4), without the events that
-         * remote config excludes; the courier's equipment and working status and the current
-         * delivery's status that it adds wait on their parts (TrackingInfoNotJoined,
-         * DeliveryAnalyticsNotJoined).
+         * remote config excludes, with the current delivery's status (deliveryAnalytics); the
+         * courier's equipment and working status that it adds wait on their part (TrackingInfoNotJoined).
          */
         @Override
         public Provider3<Analytics5> analyticsProvider() {
             return provider(() -> new AnalyticsTracker4(application, new TrackingInfoNotJoined(), new TrackingInfoNotJoined(),
-                    new SessionIdSource(new DeliveryAnalyticsNotJoined()), appConfig.get()));
+                    new SessionIdSource(deliveryAnalytics.get()), appConfig.get()));
         }
+
+        /**
+         * The current delivery's analytics state (@Singleton): the analytics of the kept delivery
+         * state's metadata (the state request's v3 part, read through deliveryPresenter()).
+         */
+        private final Lazy2<DeliveryAnalyticsProvider> deliveryAnalytics = CachedProviders.provider(
+                () -> new DeliveryAnalyticsProvider(deliveryPresenter(), applicationScope.get()));
 
         @Override
         public Provider3<CoroutineScope> applicationScopeProvider() {
@@ -1335,47 +1341,6 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The current delivery's analytics state until it joins (DeliveryAnalyticsProvider, over the
-         * state request's v3 part, StateV3NotJoined): no delivery, no parameters.
-         */
-        static final class DeliveryAnalyticsNotJoined implements SettingsSource {
-            @Override
-            public Map<String, String> parameters() {
-                return Collections.emptyMap();
-            }
-
-            @Override
-            public Map<String, String> analyticsValues() {
-                return Collections.emptyMap();
-            }
-
-            @Override
-            public String currentDeliveryId() {
-                return "";
-            }
-
-            @Override
-            public String orderId() {
-                return "";
-            }
-
-            @Override
-            public String screenName() {
-                return "";
-            }
-
-            @Override
-            public String currentDeliveryStatus() {
-                return null;
-            }
-
-            @Override
-            public String sessionId() {
-                return null;
-            }
-        }
-
-        /**
          * The in-app feedback survey until its config joins (PririmexManager's ConfigRepository
          * waits on the shift supplier, issue 19, and on ConfigRemoteSource, which no file
          * implements): no survey is set up or shown.
@@ -1579,12 +1544,12 @@ public final class DaggerApplicationComponent {
 
         /**
          * The automation tool's tracker of pages and actions (ActionRepository): to the app's
-         * analytics, with the current delivery (DeliveryAnalyticsNotJoined: none yet), the navigation
+         * analytics, with the current delivery (deliveryAnalytics), the navigation
          * session (TurnByTurnNotJoined: none) and the chat session (ChatsNotJoined: none).
          */
         ActionRepository automationToolTracker() {
             return new ActionRepository(analyticsProvider().get(), profileListenerProvider().get(),
-                    new ScreenTracker2(new DeliveryAnalyticsNotJoined(), new TurnByTurnNotJoined()),
+                    new ScreenTracker2(deliveryAnalytics.get(), new TurnByTurnNotJoined()),
                     new DefaultDispatcherProvider(), new ChatsNotJoined(), applicationScope.get());
         }
 
@@ -3737,7 +3702,7 @@ public final class DaggerApplicationComponent {
          * selection is tracked as the current delivery (CurrentDeliveryTracker).
          */
         com.galnerio.delivery.stacked.delivery.list.StackedDeliveryListUiModelImpl stackedDeliveryList(CoroutineScope scope) {
-            DeliveryAnalyticsNotJoined deliveryAnalytics = new DeliveryAnalyticsNotJoined();
+            DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
             SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
             CurrentDeliveryTracker tracker = new CurrentDeliveryTracker(
                     new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId), analyticsProvider().get());
@@ -4687,7 +4652,7 @@ public final class DaggerApplicationComponent {
         EventReporter eventReporter() {
             return new EventReporter(analyticsProvider().get(),
                     new KeyguardLockChecker((android.app.KeyguardManager) application.getSystemService(Context.KEYGUARD_SERVICE)),
-                    new DeliveryAnalyticsNotJoined(),
+                    deliveryAnalytics.get(),
                     new OverlayPermissionChecker(application, applicationScope.get(), overlayPermissionStore.get()),
                     applicationScope.get());
         }

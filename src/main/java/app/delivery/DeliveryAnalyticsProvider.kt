@@ -33,7 +33,7 @@ class DeliveryAnalyticsProvider @Inject constructor(
         // Runs for the life of the injected scope; analyticsState stays null and parameters()
         // stays empty until the first fetched result is handled.
         scope.launch {
-            repository.fetch(StateV3AnalyticsResponse::class, StateV3AnalyticsResponse.serializer())
+            repository.observe(StateV3AnalyticsResponse::class, StateV3AnalyticsResponse.Companion.serializer())
                 .onEach(ResponseUploadAction(this@DeliveryAnalyticsProvider))
                 .buffer(0, BufferOverflow.SUSPEND)
                 .collect()
@@ -63,6 +63,9 @@ class DeliveryAnalyticsProvider @Inject constructor(
      * Unlike the other getters, this keeps null when the key is absent or its value is null.
      */
     override fun currentDeliveryStatus(): String? = parameters()["currentDeliveryStatus"]
+
+    /** The delivery state's analytics name no tracking session (SettingsSource.sessionId). */
+    override fun sessionId(): String? = null
 
 }
 

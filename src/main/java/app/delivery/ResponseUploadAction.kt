@@ -11,15 +11,15 @@ internal class ResponseUploadAction(private val provider: DeliveryAnalyticsProvi
         // A failed result or one without metadata sets the state to null, clearing earlier
         // analytics rather than keeping them.
         provider.analyticsState.value = result.map {
-            it.metadata?.toAnalytics()
-        }.getOrNull()
+            it.metadata?.analytics
+        }.data
 
     }
 
     companion object {
         @JvmStatic
         fun analyticsOf(response: StateV3AnalyticsResponse): Analytics? {
-            return response.metadata?.toAnalytics()
+            return response.metadata?.analytics
         }
 
     }

@@ -10,7 +10,9 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.galnerio.rider.state.api.StateApiTrigger;
 import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
+import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -25,8 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.Await;
 import server.CourierServer;
 import server.ServerStart;
+import server.StateRequest;
 
 /**
  * The app's analytics (the root's analyticsProvider: AnalyticsTracker4): a screen that the app
@@ -37,6 +41,7 @@ import server.ServerStart;
 public class AnalyticsTrackerTest {
 
     private ActivityController<SettingsActivity> settings;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void start() {
@@ -49,6 +54,9 @@ public class AnalyticsTrackerTest {
     public void stop() {
         if (settings != null) {
             settings.pause().stop().destroy();
+        }
+        if (main != null) {
+            main.pause().stop().destroy();
         }
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
         CourierServer.stop();
@@ -73,6 +81,34 @@ public class AnalyticsTrackerTest {
         openSettings();
 
         assertEquals(0, loggedEvents().size());
+    }
+
+    /**
+     * After the main screen's state request, a screen event carries the current delivery's status
+     * (DeliveryAnalyticsProvider over the state's analytics: the server's offered delivery).
+     */
+    @Test
+    public void aScreenEventCarriesTheStateRequestsCurrentDeliveryStatus() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        StateRequest.run(main.get(), StateApiTrigger.OTHER);
+
+        // The state is read on the analytics' own scope: a screen opened once it is read carries it.
+        Await.until(() -> "OFFERED".equals(deliveryStatusOfAnOpenedSettingsScreen()),
+                () -> "no delivery status in " + loggedEvents().size() + " events");
+    }
+
+    private String deliveryStatusOfAnOpenedSettingsScreen() {
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData();
+        openSettings();
+        settings.pause().stop().destroy();
+        settings = null;
+        for (FirebaseAnalytics.LoggedEvent event : loggedEvents()) {
+            if ("Settings".equals(event.params.getString("screenName"))) {
+                return event.params.getString("currentDeliveryStatus");
+            }
+        }
+        return null;
     }
 
     private void openSettings() {

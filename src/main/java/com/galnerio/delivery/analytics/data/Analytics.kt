@@ -1,0 +1,45 @@
+package com.galnerio.delivery.analytics.data
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * The analytics part of the delivery state's metadata (Metadata.analytics): the parameters the
+ * server gives for the current delivery (each a key and a value, as ParameterMapCollector reads
+ * them) and its other values by name (DeliveryAnalyticsProvider.analyticsValues). The first commit
+ * holds no file of it; written from its readers. Metadata's serializer names its serializer
+ * AnalyticsSerializer.
+ */
+@Serializable(with = Analytics.AnalyticsSerializer::class)
+class Analytics(
+    val parameters: List<Parameter> = emptyList(),
+    val values: Map<String, String> = emptyMap(),
+) {
+
+    /** One parameter: its key and its value (none when the server gives none). */
+    @Serializable
+    class Parameter(val key: String, val value: String? = null)
+
+    @Serializable
+    private class Fields(
+        val parameters: List<Parameter> = emptyList(),
+        val values: Map<String, String> = emptyMap(),
+    )
+
+    object AnalyticsSerializer : KSerializer<Analytics> {
+        private val fields = Fields.serializer()
+
+        override val descriptor = fields.descriptor
+
+        override fun serialize(encoder: Encoder, value: Analytics) {
+            encoder.encodeSerializableValue(fields, Fields(value.parameters, value.values))
+        }
+
+        override fun deserialize(decoder: Decoder): Analytics {
+            val read = decoder.decodeSerializableValue(fields)
+            return Analytics(read.parameters, read.values)
+        }
+    }
+}
