@@ -2,7 +2,9 @@
 // the state-v3 request of a state change) over section "deliveries", and the decline of an offered
 // stack. The state is one JSON object {"data": {"type", "items"}, "metadata": {"routes"}}:
 // - deliveries the courier has accepted and not finished (status ACCEPTED): type "deliveries_detail",
-//   their list (a "deliveries_list" component: each delivery's status and details button), one route each;
+//   their list (a "deliveries_list" component: each delivery's status and details button), one route each,
+//   and the same deliveries as the details' step screen reads them (its title and a "deliveries"
+//   component: each one's id, order code, next action and card);
 // - else offered ones (status OFFERED): type "accept", the accept screen of the first offered
 //   delivery's stack (the offered deliveries with its stackId): its delivery details (the stack's
 //   pick-ups and drop-offs, "delivery_details"), its decline button, whose
@@ -48,7 +50,8 @@ public final class DeliveryStateRoutes implements Routes {
         if (!accepted.isEmpty()) {
             data.addProperty("type", "deliveries_detail");
             data.add("items", new JsonArray());
-            data.add("components", array(deliveriesList(accepted)));
+            data.addProperty("title", "Your deliveries");
+            data.add("components", array(deliveriesList(accepted), deliveriesStep(accepted)));
             routes = routes(accepted);
         } else {
             JsonArray offered = withStatus(call, DeliveryListRoutes.OFFERED, null);
@@ -68,6 +71,10 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject metadata = new JsonObject();
         metadata.add("routes", routes);
         metadata.add("acknowledgments", acknowledgments);
+        JsonObject analytics = new JsonObject();
+        analytics.addProperty("delivery_state", ServerState.string(data, "type"));
+        analytics.add("parameters", new JsonArray());
+        metadata.add("analytics", analytics);
         JsonObject state = new JsonObject();
         state.add("data", data);
         state.add("metadata", metadata);
@@ -199,6 +206,34 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject list = component("deliveries_list");
         list.add("components", entries);
         return list;
+    }
+
+    /**
+     * The accepted deliveries as the stacked details' page reads them (a "deliveries" step
+     * component): each one's id, order code ("reference"), next action (pick-up while its pick-up
+     * task is pending, else drop-off) and its card: the order's detail (the order code and the
+     * place of the next action).
+     */
+    private static JsonObject deliveriesStep(JsonArray deliveries) {
+        JsonArray items = new JsonArray();
+        JsonArray routes = routes(deliveries);
+        for (int i = 0; i < deliveries.size(); i++) {
+            JsonObject delivery = deliveries.get(i).getAsJsonObject();
+            String action = ServerState.string(routes.get(i).getAsJsonObject(), "delivery_action");
+            JsonObject place = delivery.getAsJsonObject("pickup".equals(action) ? "pickup" : "dropoff");
+            JsonObject detail = component("detail");
+            detail.addProperty("title", ServerState.string(delivery, "orderCode"));
+            detail.addProperty("subtitle", place.has("name") ? ServerState.string(place, "name") : ServerState.string(place, "address"));
+            JsonObject item = new JsonObject();
+            item.addProperty("delivery_id", delivery.get("id").getAsLong());
+            item.addProperty("reference", ServerState.string(delivery, "orderCode"));
+            item.addProperty("action", action);
+            item.add("components", array(detail));
+            items.add(item);
+        }
+        JsonObject step = component("deliveries");
+        step.add("deliveries", items);
+        return step;
     }
 
     /** One route a delivery: its order code, id, status and next action (pick-up while its pick-up task is pending). */

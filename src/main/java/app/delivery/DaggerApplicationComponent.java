@@ -134,6 +134,8 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
+import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -4607,7 +4609,7 @@ public final class DaggerApplicationComponent {
 
         /** The delivery state's readers' store (DeliveryRepository8): the kept state, parsed per screen model. */
         private final Lazy2<DeliveryPresenter> deliveryPresenter = CachedProviders.provider(
-                () -> new DeliveryPresenter(LazyProviders.lazy(provider(SerializersModuleBuildersKt::EmptySerializersModule)),
+                () -> new DeliveryPresenter(LazyProviders.lazy(provider(DeliveryComponentTypes::module)),
                         deliveryStateSource.get(), new DefaultDispatcherProvider(), taskRunner.get()));
 
         /**
@@ -4959,14 +4961,28 @@ public final class DaggerApplicationComponent {
 
         /**
          * The stacked delivery details' view model (PickupDropOffViewModel): its page's model for the
-         * delivery (StackedDetailsNotJoined until the page joins), the delivery's presence in the
-         * courier's list (DeliveryIdHandlerImpl over the list's state, as the stacked list reads it)
-         * and the remote flag of the stacked list.
+         * delivery, the delivery's presence in the courier's list (DeliveryIdHandlerImpl over the
+         * list's state, as the stacked list reads it) and the remote flag of the stacked list.
          */
         PickupDropOffViewModel pickupDropOffViewModel() {
             DeliveryIdHandler deliveryIdHandler = deliveryIdHandler();
-            return new PickupDropOffViewModel(new EventChannel<>(), new StackedDetailsNotJoined(deliveryIdHandler),
+            return new PickupDropOffViewModel(new EventChannel<>(), singleDeliveryModels(),
                     deliveryIdHandler, appConfig.get());
+        }
+
+        /**
+         * The details' page model of a delivery (PickupDropOffSingleDeliveryUiModelImpl): the kept
+         * delivery state read as its step screen (StepDeliveryLoader over the delivery state's store),
+         * a state request on a sync push while the page shows (the app's push events, StateConverter
+         * over UpdateStateUseCaseImpl), its page's items' factories (StackedDetailsNotJoined until the
+         * details and tasks items join) and its errors.
+         */
+        PickupDropOffSingleDeliveryUiModel.Factory singleDeliveryModels() {
+            StackedDetailsNotJoined items = new StackedDetailsNotJoined();
+            return (scope, deliveryId) -> new PickupDropOffSingleDeliveryUiModelImpl(scope, deliveryId,
+                    new StepDeliveryLoader(deliveryPresenter()),
+                    new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get())),
+                    pushEvents.get(), items, items.getTasks(), new ActionStore<>());
         }
 
         DeliveryIdHandler deliveryIdHandler() {
@@ -5054,8 +5070,8 @@ public final class DaggerApplicationComponent {
 
     /**
      * The stacked delivery details' members (part deliv2, issue 35): its view model's factory, the
-     * screen's height, the page's content (StackedDetailsNotJoined until it joins), the snackbars and
-     * its androidInjector.
+     * screen's height, the page's content (PickupDropOffSingleDeliveryComposableFactory; its items'
+     * contents StackedDetailsNotJoined until they join), the snackbars and its androidInjector.
      */
     static final class StackedDeliveryDetailsFragmentInjector implements
             AndroidInjector<com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment>,
@@ -5077,7 +5093,8 @@ public final class DaggerApplicationComponent {
         public void inject(com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment instance) {
             instance.setViewModelProvider(viewModelFactory(component::pickupDropOffViewModel));
             instance.setResourceProvider(new ScreenResourceProvider(component.application));
-            instance.setSingleDeliveryContent(new StackedDetailsNotJoined(component.deliveryIdHandler()));
+            StackedDetailsNotJoined items = new StackedDetailsNotJoined();
+            instance.setSingleDeliveryContent(new PickupDropOffSingleDeliveryComposableFactory(items, items));
             instance.setNavigator(new HomeSnackbarNavigator());
             instance.setChildInjector(component.dispatchingAndroidInjector());
         }

@@ -56,8 +56,8 @@ public final class DeliveryCardMapper {
         List<DeliveryCardComponent> components = delivery.getComponents();
         // Components merged into the header (status, items, detail) produce no separate row, so
         // they never appear twice.
-        CollectionHelpers.addAll(result, components != null ? mapCardComponents(components, delivery, coroutineScope) : EmptyList.INSTANCE);
-        return (ImmutableList) CollectionUtils.toActionList((java.lang.Iterable) result);
+        kotlin.collections.CollectionsKt.addAll(result, components != null ? mapCardComponents(components, delivery, coroutineScope) : EmptyList.INSTANCE);
+        return (ImmutableList) ItemListExtKt.toItemList((java.lang.Iterable) result);
     }
 
     /**
@@ -164,17 +164,17 @@ public final class DeliveryCardMapper {
             amount = null;
         }
         // Null status, detail or items give null parts of the header, not an error.
-        return new OrderHeaderItemUi(amount, orderStatus != null ? buildStatusInfo(orderStatus) : null, buildDetailInfo(delivery.getTitle(), detail), buildItemsInfo(orderStatus, items));
+        return new OrderHeaderItemUi(amount, orderStatus != null ? buildStatusInfo(orderStatus) : null, buildDetailInfo(delivery.getReference(), detail), buildItemsInfo(orderStatus, items));
     }
 
-    private static OrderHeaderItemUi.DetailInfo buildDetailInfo(String title, DeliveryCardComponent.Detail detail) {
+    private static OrderHeaderItemUi.DetailItemUi buildDetailInfo(String title, DeliveryCardComponent.Detail detail) {
         if (detail == null) {
             return null;
         }
-        return new OrderHeaderItemUi.DetailInfo(title, detail.getTitle(), detail.getSubtitle());
+        return new OrderHeaderItemUi.DetailItemUi(title, detail.getTitle(), detail.getSubtitle());
     }
 
-    private static OrderHeaderItemUi.ItemsInfo buildItemsInfo(DeliveryCardComponent.OrderStatus orderStatus, DeliveryCardComponent.Items items) {
+    private static OrderHeaderItemUi.ProductItemsUiItem buildItemsInfo(DeliveryCardComponent.OrderStatus orderStatus, DeliveryCardComponent.Items items) {
         if (items == null) {
             return null;
         }
@@ -194,14 +194,14 @@ public final class DeliveryCardMapper {
         Preconditions.checkNotNull(displayedItems, "");
         Collection entries = new ArrayList(displayedItems.size());
         for (DeliveryCardComponent.ItemComponent.Item item : displayedItems) {
-            entries.add(new OrderHeaderItemUi.ItemsInfo.ItemInfo(item.getName(), item.getSubtitle(), (String) DeliveryCardComponent.ItemComponent.Item.dispatch(new Object[]{item}, -93056843, 93056843, System.identityHashCode(item))));
+            entries.add(new OrderHeaderItemUi.ProductItemsUiItem.Item(item.getName(), item.getSubtitle(), item.getQuantity()));
         }
         DeliveryCardComponent.ItemComponent.Summary summary;
         // The summary is optional and is null in the result when the component has none.
-        return new OrderHeaderItemUi.ItemsInfo(countText, label, (ImmutableList) CollectionUtils.toActionList((java.lang.Iterable) entries), (summary = items.getSummary()) != null ? new OrderHeaderItemUi.ItemsInfo.SummaryInfo(summary.getLabel(), summary.getValue()) : null);
+        return new OrderHeaderItemUi.ProductItemsUiItem(countText, label, ItemListExtKt.toItemList((java.lang.Iterable) entries), (summary = items.getSummary()) != null ? new OrderHeaderItemUi.ProductItemsUiItem.Summary(summary.getLabel(), summary.getValue()) : null);
     }
 
-    private static OrderHeaderItemUi.StatusInfo buildStatusInfo(DeliveryCardComponent.OrderStatus orderStatus) {
+    private static OrderHeaderItemUi.OrderStatusItemUi buildStatusInfo(DeliveryCardComponent.OrderStatus orderStatus) {
         boolean ready;
         String label;
         // Not-ready and delayed both count as not ready; every ready variant, with or without
@@ -223,7 +223,7 @@ public final class DeliveryCardMapper {
                 // Any status outside the listed cases throws instead of falling back to a default.
                 throw new NoWhenBranchMatchedException();
         }
-        return new OrderHeaderItemUi.StatusInfo(ready, label);
+        return new OrderHeaderItemUi.OrderStatusItemUi(ready, label);
     }
 
     private final List<UiItem> mapCardComponents(List<? extends DeliveryCardComponent> components, DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
@@ -236,7 +236,7 @@ public final class DeliveryCardMapper {
             } else if (deliveryCardComponent instanceof DeliveryCardComponent.VendorReviewOption) {
                 // The review row is built from the delivery's vendor id and may be null when the
                 // setting is off, in which case it is dropped.
-                uiItem = buildVendorReview(delivery.getVendorId(), coroutineScope);
+                uiItem = buildVendorReview(delivery.getDeliveryId(), coroutineScope);
             } else if (deliveryCardComponent instanceof DeliveryCardComponent.Instructions) {
                 uiItem = buildInstructions((DeliveryCardComponent.Instructions) deliveryCardComponent);
             } else if (deliveryCardComponent instanceof DeliveryCardComponent.Payment) {
@@ -290,13 +290,13 @@ public final class DeliveryCardMapper {
         if (list.isEmpty()) {
             return null;
         }
-        return new InstructionsItem((String) DeliveryCardComponent.Instructions.dispatch(new Object[]{instructions}, -285237934, 285237934, System.identityHashCode(instructions)), (ImmutableList) CollectionUtils.toActionList((java.lang.Iterable) list));
+        return new InstructionsItem(instructions.getTitle(), (ImmutableList) ItemListExtKt.toItemList((java.lang.Iterable) list));
     }
 
     private static PaymentUiItem buildPayment(DeliveryCardComponent.Payment payment) {
         DeliveryCardComponent.Payment.Tip tip;
         // The tip row is optional and is left out when the payment has no tip.
-        return new PaymentUiItem(payment.getTitle(), payment.getAmount(), payment.getMethod(), payment.getDescription(), (tip = payment.getTip()) != null ? new PaymentUiItem.TipInfo((String) DeliveryCardComponent.Payment.Tip.dispatch(new Object[]{tip}, -722850836, 722850836, System.identityHashCode(tip)), tip.getAmount()) : null);
+        return new PaymentUiItem(payment.getTitle(), payment.getAmount(), payment.getMethod(), payment.getDescription(), (tip = payment.getTip()) != null ? new PaymentUiItem.TipInfo(tip.getTitle(), tip.getAmount()) : null);
     }
 
     private final VendorReviewItem buildVendorReview(long vendorId, CoroutineScope coroutineScope) {

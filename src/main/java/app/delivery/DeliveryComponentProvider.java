@@ -13,10 +13,10 @@ public final class DeliveryComponentProvider implements Function0 {
         int i2 = counter + 47;
         toggle = i2 % 128;
         if (i2 % 2 == 0) {
-            DeliveryComponent.serializer();
+            DeliveryComponent.newSerializer();
             throw null;
         }
         // Returns the serializer for DeliveryComponent when invoked. A new call is made each time.
-        return DeliveryComponent.serializer();
+        return DeliveryComponent.newSerializer();
     }
 }

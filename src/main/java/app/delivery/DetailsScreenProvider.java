@@ -15,13 +15,13 @@ public final class DetailsScreenProvider implements PickUpDropOffDetailsContentP
     private static int flowIndex;
 
     @Override
-    public final Function4<PickUpDropOffDetailsUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> getContent() {
+    public final Function4<PickUpDropOffDetailsUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent() {
         int i = 2 % 2;
         int i2 = flowState + 83;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
         PickUpDropOffComposables instance = PickUpDropOffComposables.INSTANCE;
-        Function4 content = PickUpDropOffComposables.getContent();
+        Function4 content = PickUpDropOffComposables.INSTANCE.getRead();
         int i4 = flowState + 85;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -5,12 +5,11 @@ import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiMod
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.delivery.fns;
 import kotlin.Unit;
 
 public interface PickUpDropOffDetailsContentProvider {
     /**
      * Renderer with the same callback signature as the other providers, over the details model.
      */
-    Function4<PickUpDropOffDetailsUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> content();
+    Function4<PickUpDropOffDetailsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent();
 }

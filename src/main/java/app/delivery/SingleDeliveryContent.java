@@ -140,7 +140,7 @@ final class SingleDeliveryContent implements Function4 {
       if (page != null) {
          // Shifting left by 3 moves the snackbar flags (0x70) into bits 0x380, the position of the
          // third argument of SingleDeliveryPage.
-         SingleDeliveryPageKt.SingleDeliveryPage(page, PickupDropOffSingleDeliveryComposableFactory.getDetailsContentProvider(this.factory), showSnackbar, PickupDropOffSingleDeliveryComposableFactory.getUiFactory(this.factory), null, composer, dirty << 3 & 0x380, 16);
+         SingleDeliveryPageKt.SingleDeliveryPageContent(page, PickupDropOffSingleDeliveryComposableFactory.getDetailsContentProvider(this.factory), showSnackbar, PickupDropOffSingleDeliveryComposableFactory.getUiFactory(this.factory), null, composer, dirty << 3 & 0x380, 16);
       }
 
       composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -186,7 +186,7 @@ final class SingleDeliveryContent implements Function4 {
       Function1 taskHandler = (Function1)taskRemembered;
       composer.MediaBrowserCompatCustomActionResultReceiver();
       // Delivers the model's ActionStore errors to the remembered task handler.
-      ActionHandlerEffectKt.ActionHandlerEffect(actions, taskHandler, composer, 8);
+      ActionHandlerEffectKt.ActionHandlerEffect(actions, taskHandler);
       Validator endTracer = ImageTransformation.serializer;
       if (endTracer != null && endTracer.read()) {
          int i3 = counterA + 35;
@@ -226,18 +226,18 @@ final class SingleDeliveryContent implements Function4 {
       counterA = i1 % 128;
       if (i1 % 2 != 0) {
          fAE.IconCompatParcelizer(error, "");
-         boolean isMessage = error instanceof ErrorDisplay.Message;
+         boolean isMessage = error instanceof ErrorDisplay.ShowError;
          throw null;
       }
 
       fAE.IconCompatParcelizer(error, "");
       // Message is the only ErrorDisplay case handled; any other subtype throws
       // NoWhenBranchMatchedException.
-      if (!(error instanceof ErrorDisplay.Message)) {
+      if (!(error instanceof ErrorDisplay.ShowError)) {
          throw new NoWhenBranchMatchedException();
       }
       // Shown with the DEFAULT snackbar type and 0 as the third argument.
-      showSnackbar.invoke(((ErrorDisplay.Message)error).getMessage(), SnackBarType.Default.INSTANCE, 0);
+      showSnackbar.invoke(((ErrorDisplay.ShowError)error).getMessage(), SnackBarType.Default.INSTANCE, 0);
       Unit unit = Unit.INSTANCE;
       int i2 = counterA + 103;
       counterB = i2 % 128;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -116,9 +117,8 @@ public final class SingleDeliveryPageKt {
                     }
                 }
             }
-            Modifier columnModifier = ModifierTransforms.transform(currentModifier);
-            ColumnArrangement arrangement = ColumnArrangement.instance;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(ColumnArrangement.vertical(), Alignment.Companion.getStart(), restartComposer, 0);
+            Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier);
+            MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.columnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = CompositeKeys.currentHash(restartComposer);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -150,19 +150,19 @@ public final class SingleDeliveryPageKt {
             NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // A leading ProgressRenderer call is emitted before the items.
-            ProgressRenderer.render(null, 0L, 0.0F, restartComposer, 0, 7);
-            List<PageItem> items = (List) page.getItems();
+            ProgressRenderer.RemoteActionCompatParcelizer(null, 0L, 0.0F, restartComposer, 0, 7);
+            List<BottomSheetItem> items = (List) page.items();
             Intrinsics.checkNotNullParameter(items, "");
             // An empty list gives -1, so no item ever satisfies index < lastIndex and no divider
             // is drawn.
             int lastIndex = items.size() - 1;
             restartComposer.startReplaceableGroup(-156910502);
-            Iterable<PageItem> pageItems = (Iterable) page.getItems();
+            Iterable<BottomSheetItem> pageItems = (Iterable) page.items();
             Intrinsics.checkNotNullParameter(pageItems, "");
             // Pre-sizes the result list when the size is known, and falls back to 10 otherwise.
             int capacity = pageItems instanceof Collection ? ((Collection) pageItems).size() : 10;
             Collection<Unit> destination = new ArrayList<>(capacity);
-            Iterator<PageItem> iterator = pageItems.iterator();
+            Iterator<BottomSheetItem> iterator = pageItems.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int loopGuard = branchState + 17;
@@ -177,13 +177,13 @@ public final class SingleDeliveryPageKt {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                PageItem item = (PageItem) next;
+                BottomSheetItem item = (BottomSheetItem) next;
                 if (item instanceof PickUpDropOffDetailsUiModel) {
                     // Each item type gets its own replaceable group key, so switching an item's
                     // type does not reuse the other type's slots.
                     restartComposer.startReplaceableGroup(-354642906);
-                    long deliveryId = page.getId();
-                    String key = page.getKey();
+                    long deliveryId = page.deliveryId();
+                    String key = page.state();
                     restartComposer.startReplaceableGroup(1928223603);
                     boolean idChanged = restartComposer.changed(deliveryId);
                     boolean keyChanged = restartComposer.changed(key);
@@ -205,8 +205,8 @@ public final class SingleDeliveryPageKt {
                     int tasksGuard = branchSeed + 85;
                     branchState = tasksGuard % 128;
                     restartComposer.startReplaceableGroup(-354380646);
-                    long deliveryId = page.getId();
-                    String key = page.getKey();
+                    long deliveryId = page.deliveryId();
+                    String key = page.state();
                     restartComposer.startReplaceableGroup(1928232273);
                     boolean idChanged = restartComposer.changed(deliveryId);
                     boolean keyChanged = restartComposer.changed(key);
@@ -217,11 +217,11 @@ public final class SingleDeliveryPageKt {
                         int rememberGuard = branchState + 53;
                         branchSeed = rememberGuard % 128;
                         if (content == Composer.Companion.getEmpty()) {
-                            content = uiFactory.createContent();
+                            content = uiFactory.createFunction();
                             restartComposer.updateRememberedValue(content);
                         }
                     } else {
-                        content = uiFactory.createContent();
+                        content = uiFactory.createFunction();
                         restartComposer.updateRememberedValue(content);
                     }
                     Function4 itemContent = (Function4) content;
@@ -239,7 +239,7 @@ public final class SingleDeliveryPageKt {
                 // 1, but not 2.
                 if (index < lastIndex) {
                     ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-                    ProgressRenderer.render(null, 0L, ActivityOffsets.getThickness(), restartComposer, 0, 3);
+                    ProgressRenderer.RemoteActionCompatParcelizer(null, 0L, ActivityOffsets.getThickness(), restartComposer, 0, 3);
                 }
                 restartComposer.endReplaceableGroup();
                 destination.add(Unit.INSTANCE);

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.delivery.common.data.model.response.components.StepDeliveryResponse;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -38,7 +39,7 @@ public final class StepDeliveryLoader {
             // fetch.
             KType type = Reflection.typeOf(StepDeliveryResponse.class);
             Intrinsics.checkNotNullParameter(type, "");
-            Flow<RecoverableResult<StepDeliveryResponse>> fetch = deliveryRepository8.fetch(clazz, TypeUtils.serializerFor(SerializerProvider4.serializer(), type));
+            Flow<RecoverableResult<StepDeliveryResponse>> fetch = deliveryRepository8.observe(clazz, TypeUtils.serializerFor(SerializerProvider.defaultModule(), type));
             int i2 = slot + 103;
             nextSlot = i2 % 128;
             if (i2 % 2 != 0) {
@@ -50,7 +51,7 @@ public final class StepDeliveryLoader {
         KClass<StepDeliveryResponse> clazz = Reflection.getOrCreateKotlinClass(StepDeliveryResponse.class);
         KType type = Reflection.typeOf(StepDeliveryResponse.class);
         Intrinsics.checkNotNullParameter(type, "");
-        deliveryRepository8.fetch(clazz, TypeUtils.serializerFor(SerializerProvider4.serializer(), type));
+        deliveryRepository8.observe(clazz, TypeUtils.serializerFor(SerializerProvider.defaultModule(), type));
         throw null;
     }
 

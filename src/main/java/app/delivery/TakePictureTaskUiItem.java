@@ -1345,4 +1345,14 @@ public final class TakePictureTaskUiItem implements ConfirmButtonTaskUi {
             }
         }
     }
+
+    /**
+     * The task's taken picture as the pick-up and drop-off tasks' model receives it
+     * (PickUpDropOffTasksUiModel.takePicture), in no file of the first commit: written from that use,
+     * which hands it on and reads none of its members.
+     */
+    public static final class Picture {
+        public static final class Result {
+        }
+    }
 }

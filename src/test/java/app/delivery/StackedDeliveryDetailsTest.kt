@@ -30,8 +30,9 @@ import server.StateRequest
  * The stacked delivery details, opened as the program opens them: the home sheet's stacked list
  * (after the home footer's accept of the offered stack on the server) draws an "Order details" button
  * for each delivery; its click opens StackedDeliveryDetailsFragment for that delivery through the
- * root's injector, which shows the delivery's details while the delivery is in the courier's list,
- * and its close button dismisses it.
+ * root's injector, which shows the delivery's details while the delivery is in the courier's list
+ * (their page's model reads the delivery from the server's step screen), and its close button
+ * dismisses it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StackedDeliveryDetailsTest {
@@ -69,6 +70,13 @@ class StackedDeliveryDetailsTest {
         assertEquals(90001L, details.requireArguments().getLong("delivery_id"))
         val model = ViewModelProvider(details)[PickupDropOffViewModel::class.java]
         Await.until({ model.state.value.pickupDropOffModel != null }) { "the details' state is ${model.state.value}" }
+        // The page's model follows the server's step screen: the delivery's page, its order code and
+        // next action (its pick-up, still pending).
+        val page = model.state.value.pickupDropOffModel!!.page
+        Await.until({ page.value != null }) { "the page is ${page.value}" }
+        assertEquals(90001L, page.value.deliveryId())
+        assertEquals("A7K2", page.value.title())
+        assertEquals("pickup", page.value.state())
 
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Close"))
         Await.until({ details(activity) == null }) { "fragments: ${activity.supportFragmentManager.fragments}" }

@@ -248,12 +248,12 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
              * The transfer item, currency symbol and payable amount are required. Only analytics
              * is optional.
              */
-            private final CashPaymentTaskUiItem.TransferChangeItem transferChangeItem;
+            private final CashPaymentTaskUiItem.TransferChange transferChangeItem;
             private final String currencySymbol;
             private final double amountPayable;
             private final DeliveryConfirmationState.Analytics analytics;
 
-            public OpenTransferChange(CashPaymentTaskUiItem.TransferChangeItem transferChangeItem, String str, double d, DeliveryConfirmationState.Analytics analytics) {
+            public OpenTransferChange(CashPaymentTaskUiItem.TransferChange transferChangeItem, String str, double d, DeliveryConfirmationState.Analytics analytics) {
                 fAE.IconCompatParcelizer(transferChangeItem, "");
                 fAE.IconCompatParcelizer(str, "");
                 this.transferChangeItem = transferChangeItem;
@@ -265,7 +265,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 this.analytics = analytics;
             }
 
-            public final CashPaymentTaskUiItem.TransferChangeItem getTransferChangeItem() {
+            public final CashPaymentTaskUiItem.TransferChange getTransferChangeItem() {
                 return this.transferChangeItem;
             }
 
@@ -697,7 +697,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
      * The amount is a double here, matching OpenTransferChange, which compares it with
      * Double.compare.
      */
-    void openTransferChange(CashPaymentTaskUiItem.TransferChangeItem transferChangeItem, String currencySymbol, double amountPayable);
+    void openTransferChange(CashPaymentTaskUiItem.TransferChange transferChangeItem, String currencySymbol, double amountPayable);
 
     void refresh();
 

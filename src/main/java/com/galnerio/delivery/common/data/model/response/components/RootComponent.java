@@ -76,8 +76,8 @@ public abstract class RootComponent {
      * in both arrays.
      */
     private static final KSerializer createSerializer() {
-        KClass baseClass = ReflectionHelper.getKotlinClass(RootComponent.class);
-        KClass[] kClassArr = {ReflectionHelper.getKotlinClass(StepScreen.class)};
+        KClass baseClass = ReflectionHelper.getOrCreateKotlinClass(RootComponent.class);
+        KClass[] kClassArr = {ReflectionHelper.getOrCreateKotlinClass(StepScreen.class)};
         KSerializer[] serializers = {StepScreen.$serializer.INSTANCE};
         KSerializer serializer = (KSerializer) new SealedClassSerializer<>(
                 "com.galnerio.delivery.common.data.model.response.components.RootComponent",

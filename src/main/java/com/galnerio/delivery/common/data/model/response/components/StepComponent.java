@@ -182,7 +182,7 @@ public abstract class StepComponent {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion((byte) 0);
         private final List<DeliveryComponent.Delivery> deliveries;
-        private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) DeliveryComponent.Delivery.Serializer.INSTANCE)};
+        private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) DeliveryComponent.Delivery.DeliverySerializer.INSTANCE)};
 
         public static final KSerializer[] getChildSerializers() {
             return $childSerializers;
@@ -434,7 +434,7 @@ public abstract class StepComponent {
             // descriptor is set. Otherwise a null location is left out of the output, which
             // matches the optional flag in the descriptor.
             if (output.serializer(serialDesc) || self.location != null) {
-                output.read(serialDesc, 2, (SerializationStrategy) DestinationComponent.Location.Serializer.INSTANCE, self.location);
+                output.read(serialDesc, 2, (SerializationStrategy) DestinationComponent.Location.LocationSerializer.INSTANCE, self.location);
             }
             // Components follows the same rule: it is skipped when null, unless the output's flag
             // asks for it to be written.
@@ -465,7 +465,7 @@ public abstract class StepComponent {
                 KSerializer[] childSerializers = DestinationInfo.getChildSerializers();
                 // Both optional fields are wrapped by fKc so the list of child serializers can
                 // carry a null value. The two required strings use the plain fMq serializer.
-                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) DestinationComponent.Location.Serializer.INSTANCE), fKc.IconCompatParcelizer(childSerializers[3])};
+                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) DestinationComponent.Location.LocationSerializer.INSTANCE), fKc.IconCompatParcelizer(childSerializers[3])};
             }
 
             @Override
@@ -519,7 +519,7 @@ public abstract class StepComponent {
                                         throw new UnknownFieldException(decodeElementIndex);
                                     }
                                 } else {
-                                    location = (DestinationComponent.Location) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) DestinationComponent.Location.Serializer.INSTANCE, location);
+                                    location = (DestinationComponent.Location) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) DestinationComponent.Location.LocationSerializer.INSTANCE, location);
                                     seenFields |= 4;
                                 }
                             } else {
