@@ -25,7 +25,9 @@ public final class AutomationToolRoutes implements Routes {
 
     /**
      * HelpPageApi: {"link_id", "delivery_id", "unread_messages_count", "last_incoming_message_time"}
-     * -> the page of that link (the first page when no link is given); an unknown link is 404.
+     * -> the page of that link (the first page when no link is given); an unknown link is 404. A page
+     * asked for a delivery is that delivery's: its redispatch actions act on it (their "delivery_id");
+     * a delivery the courier does not have is 404.
      */
     private static Reply helpPage(Call call) {
         JsonObject body = call.jsonObject();
@@ -36,7 +38,35 @@ public final class AutomationToolRoutes implements Routes {
         if (page == null || !page.isJsonObject()) {
             return Reply.error(404, "No help page " + linkId);
         }
-        return Reply.json(page);
+        String deliveryId = ServerState.string(body, "delivery_id");
+        if (deliveryId == null) {
+            return Reply.json(page);
+        }
+        if (!deliveryId.matches("\\d{1,18}")
+                || ServerState.byId(call.state().list("deliveries"), Long.parseLong(deliveryId)) == null) {
+            return Reply.error(404, "No delivery " + deliveryId);
+        }
+        JsonElement forDelivery = page.deepCopy();
+        onDelivery(forDelivery, deliveryId);
+        return Reply.json(forDelivery);
+    }
+
+    /** Sets the delivery of each redispatch action in the page's JSON. */
+    private static void onDelivery(JsonElement element, String deliveryId) {
+        if (element.isJsonArray()) {
+            for (JsonElement child : element.getAsJsonArray()) {
+                onDelivery(child, deliveryId);
+            }
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if ("redispatch".equals(ServerState.string(object, "type")) && object.get("object") != null
+                    && object.get("object").isJsonObject()) {
+                object.getAsJsonObject("object").addProperty("delivery_id", deliveryId);
+            }
+            for (java.util.Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                onDelivery(entry.getValue(), deliveryId);
+            }
+        }
     }
 
     /**

@@ -23,8 +23,10 @@ import app.delivery.HelpPageMapper2
 import app.delivery.HelpSection
 import app.delivery.NavigationAction
 import app.delivery.NavigationAction2
+import app.delivery.RedispatchResultMapper
 import app.delivery.Request
 import app.delivery.ResponseBodies
+import app.delivery.ResultValues
 import app.delivery.SafeCall
 import app.delivery.TutorialElement
 import app.delivery.WebChatStatus
@@ -58,6 +60,7 @@ class AutomationToolViewModel(
     chatFeatures: ChatFeatureStore,
     private val breaks: BreakRepository,
     private val safeCall: SafeCall,
+    private val redispatchResults: RedispatchResultMapper,
 ) : ViewModel(), ErrorPageNavigator {
 
     /** The page's state: none until the first load starts. */
@@ -246,13 +249,16 @@ class AutomationToolViewModel(
      * A button's request: an issue report goes to the server, and its answer is the request's
      * result (the report's own success texts, or the failure's message). A break request goes to
      * the server with its duration (the option chosen) and reason; it has no success texts, so a
-     * break granted ends the loading and a refusal shows its message.
+     * break granted ends the loading and a refusal shows its message. A redispatch of an order is
+     * reported as the issue of that delivery with its reason (DeliveryIssue.RedispatchDelivery), its
+     * answer shown as RedispatchResultMapper words it.
      */
     override fun navigate(request: Request) {
         when (request) {
             is Request.ReportIssue -> report(DeliveryIssue.GenericIssue(request.issueType)) {
                 AutomationResult.AutomationToolInternalSuccessMessage(request.successTitle, request.successMessage)
             }
+            is Request.RedispatchOrder -> redispatch(request)
             is Request.RequestBreak -> requestBreak(request)
             else -> Unit
         }
@@ -265,6 +271,15 @@ class AutomationToolViewModel(
                 ResponseBodies.unwrap(breaks.requestBreak(request.duration, request.reason))
             }
             actionRequestState.value = result.fold({ null }, { AutomationResult.Dispatchchanged(it.message ?: "") })
+        }
+    }
+
+    private fun redispatch(request: Request.RedispatchOrder) {
+        actionRequestState.value = AutomationResult.Loading.INSTANCE
+        viewModelScope.launch {
+            val result = issueReports.read(DeliveryIssue.RedispatchDelivery(request.deliveryId, request.reason))
+            // The mapper reads the result as Java sees it: the value, or the failure that holds the error.
+            actionRequestState.value = redispatchResults.map(result.getOrElse { ResultValues.failure(it) })
         }
     }
 

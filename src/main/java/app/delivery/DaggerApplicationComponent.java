@@ -1574,7 +1574,8 @@ public final class DaggerApplicationComponent {
             HelpPageMapper2 pages = new HelpPageMapper2(new HelpItemMapper(application, actions), actions);
             return args -> new delivery.AutomationToolViewModel(args, helpPages(), pages, issueReports(),
                     chatFeatureStore.get(), new BreakRepository(sessionPreferences.get(),
-                    serverApi(BreakApi.class), appConfig.get()), safeCall());
+                    serverApi(BreakApi.class), appConfig.get()), safeCall(),
+                    new RedispatchResultMapper(new ResourceProvider2(application)));
         }
 
         /**

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.Await;
 import server.CourierServer;
+import server.ServerState;
 import server.ServerStart;
 
 /**
@@ -35,7 +36,9 @@ import server.ServerStart;
  * button sends its issue to the server and shows the report's success texts; an item selection opens
  * the choose-option dialog, whose option chosen enables the break request, which the server keeps
  * with that option (a rider not working is refused, and the refusal shows); a link that needs an order
- * opens the choose-order dialog, which refuses when the courier has no order of the page's kinds.
+ * opens the choose-order dialog, which lists the courier's orders in the link's states (an accepted
+ * one): the order chosen opens the link's page for it, whose redispatch option reports the issue of
+ * that order to the server; the dialog refuses when the courier has no order in those states.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationToolTest {
@@ -118,6 +121,24 @@ public class AutomationToolTest {
         android.view.View text = tool.get().getWindow().getDecorView()
                 .findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : ((android.widget.TextView) text).getText().toString();
+    }
+
+    @Test
+    public void anAcceptedOrderChosenAndItsOptionReportTheIssueWithThatOrder() throws InterruptedException {
+        ServerState.byId(CourierServer.running().state().list("deliveries"), 90001).addProperty("status", "ACCEPTED");
+
+        assertTrue(ComposeRegistry.click("An order is missing"));
+        // An order's label is its code and a space, then its vendor number when it has one.
+        Await.until(() -> ComposeRegistry.texts().contains("A7K2 "), ComposeRegistry::dump);
+        assertFalse(ComposeRegistry.texts().contains("C4P8 "));
+        assertTrue(ComposeRegistry.click("A7K2 "));
+        Await.until(() -> ComposeRegistry.texts().contains("Give the order to another courier"), ComposeRegistry::dump);
+
+        assertTrue(ComposeRegistry.click("Give the order to another courier"));
+        Await.until(() -> reportedIssues().size() == 1, ComposeRegistry::dump);
+        assertEquals("redispatch_request", reportedIssues().get(0).getAsJsonObject().get("category").getAsString());
+        assertEquals(90001, reportedIssues().get(0).getAsJsonObject().get("delivery_id").getAsLong());
+        assertEquals("restaurant_delay", reportedIssues().get(0).getAsJsonObject().get("reason").getAsString());
     }
 
     @Test
