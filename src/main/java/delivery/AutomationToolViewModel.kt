@@ -153,9 +153,11 @@ class AutomationToolViewModel(
 
     override fun openScreen(screen: String) = send(AutomationToolEffect.SetPageResult(screen))
 
-    override fun showConfirmation(confirmationPopupNavigationModel: ConfirmationPopupNavigationModel) {
-        // The popup's directions are the screen's (ConfirmationPopupFragment), not in the build.
-    }
+    /** A request to confirm first opens the confirmation popup (ConfirmationPopupFragment) with its model. */
+    override fun showConfirmation(confirmationPopupNavigationModel: ConfirmationPopupNavigationModel) =
+        send(AutomationToolEffect.Navigate(
+            Directions(R.id.nav_dialog_confirmation_popup, bundleOf("dialog_model" to confirmationPopupNavigationModel))
+        ))
 
     override fun handle(navigationAction: NavigationAction) {
         when (navigationAction) {

@@ -2459,4 +2459,21 @@ public abstract class Command2 {
             this();
         }
     }
+
+    /**
+     * A confirmation popup's confirming button (ConfirmationPopupMapper's Command.Confirm; in no
+     * file, written from its use): it confirms the popup's action, as DismissDialog closes it.
+     */
+    public static final class Confirm extends Command2 {
+        public static final Confirm INSTANCE = new Confirm();
+
+        private Confirm() {
+            super("confirm", (byte) 0);
+        }
+
+        @Override
+        public final java.lang.String toString() {
+            return "Confirm";
+        }
+    }
 }

@@ -1,7 +1,8 @@
 package app.delivery;
 
 /**
- * Runnable that forwards the held actions to ConfirmationPopupMapper.handleHide when executed.
+ * Runnable that forwards the held actions to ConfirmationPopupMapper.handleHide (its onConfirm: the
+ * popup's confirming button) when executed.
  */
 public final class ConfirmationPopupHideTask implements Runnable {
     // Branch counters updated on every call.
@@ -20,7 +21,7 @@ public final class ConfirmationPopupHideTask implements Runnable {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         // Hide mirrors the show task; the same actions object can back both.
-        ConfirmationPopupMapper.handleHide(actions);
+        ConfirmationPopupMapper.onConfirm(actions);
         int i3 = branchCounter + 79;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {

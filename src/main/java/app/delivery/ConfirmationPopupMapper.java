@@ -82,7 +82,7 @@ public final class ConfirmationPopupMapper {
                 // A plain Iterable has no known size, so 10 is only an initial capacity hint.
                 size = 10;
             }
-            Collection<TutorialElement.ButtonItem> destination = new ArrayList<>(size);
+            Collection<TutorialElement.Button> destination = new ArrayList<>(size);
             Iterator<ConfirmationButtonNavigationModel> it = hideTask.iterator();
             while (it.hasNext()) {
                 int loopStep = flowShadow + 19;
@@ -92,15 +92,15 @@ public final class ConfirmationPopupMapper {
                 // whole mapping.
                 destination.add(toButton(it.next()));
             }
-            Iterable<TutorialElement.ButtonItem> clearArguments = (List<TutorialElement.ButtonItem>) destination;
+            Iterable<TutorialElement.Button> clearArguments = (List<TutorialElement.Button>) destination;
             NullChecks.checkParameter(clearArguments, "");
-            Collection<HelpItemViewEntity.Button> handleResult = new ArrayList<>(((Collection<TutorialElement.ButtonItem>) clearArguments).size());
+            Collection<HelpItemViewEntity.Button> handleResult = new ArrayList<>(((Collection<TutorialElement.Button>) clearArguments).size());
             int sizeStep = flowShadow + 103;
             flowCounter = sizeStep % 128;
             if (sizeStep % 2 == 0) {
                 int quotient = 3 / 3;
             }
-            for (TutorialElement.ButtonItem activity : clearArguments) {
+            for (TutorialElement.Button activity : clearArguments) {
                 int loopStep = flowCounter + 101;
                 flowShadow = loopStep % 128;
                 int loopParity = loopStep % 2;
@@ -129,7 +129,7 @@ public final class ConfirmationPopupMapper {
         int parity = step % 2;
         // confirm() runs before the parity check, so it has already taken effect when the division
         // below throws. With flowCounter at 1 the step is 96, which is even, so no throw occurs.
-        actions.confirm();
+        actions.showActivity();
         if (parity != 0) {
             int quotient = 12 / 0;
         }
@@ -141,7 +141,7 @@ public final class ConfirmationPopupMapper {
         int step = flowShadow + 121;
         flowCounter = step % 128;
         int parity = step % 2;
-        actions.dismiss();
+        actions.hideActivity();
         int nextStep = flowCounter + 99;
         flowShadow = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -152,9 +152,9 @@ public final class ConfirmationPopupMapper {
      * The hash switch only narrows the search, and equals() makes the final match. A null type
      * throws NullPointerException.
      */
-    private static TutorialElement.ButtonItem toButton(ConfirmationButtonNavigationModel model) {
+    private static TutorialElement.Button toButton(ConfirmationButtonNavigationModel model) {
         int parityBase = 2 % 2;
-        Command dispatch;
+        Command2 dispatch;
         String it = model.getType();
         ButtonType buttonType = null;
         switch (it.hashCode()) {
@@ -202,11 +202,11 @@ public final class ConfirmationPopupMapper {
             String title = model.getTitle();
             // Any action other than CONFIRM, including null, maps to Dismiss.
             if (model.getAction() == ConfirmationButtonActionNavigationModel.CONFIRM) {
-                dispatch = Command.Confirm.INSTANCE;
+                dispatch = Command2.Confirm.INSTANCE;
             } else {
-                dispatch = Command.Dismiss.INSTANCE;
+                dispatch = Command2.DismissDialog.INSTANCE;
             }
-            return new TutorialElement.ButtonItem(type, title, dispatch);
+            return new TutorialElement.Button(type, title, dispatch, null, java.util.Collections.<TextSpan>emptyList());
         }
         throw new IllegalArgumentException("Unsupported button type " + model.getType());
     }

@@ -11,8 +11,8 @@ public final class ConfirmationPopupPresenter extends BaseViewModel implements C
     private static int cycle = 0;
     private static int phase = 1;
     private final EventChannel<ConfirmationPopupAction> actionChannel;
-    private final MutableViewData<ConfirmationPopupViewEntity> mutableViewEntity;
-    private final ViewData<ConfirmationPopupViewEntity> viewEntity;
+    private final androidx.lifecycle.MutableLiveData<ConfirmationPopupViewEntity> mutableViewEntity;
+    private final androidx.lifecycle.LiveData<ConfirmationPopupViewEntity> viewEntity;
     private final ConfirmationPopupMapper mapper;
 
     public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
@@ -25,7 +25,7 @@ public final class ConfirmationPopupPresenter extends BaseViewModel implements C
         Preconditions2.checkNotNull(eventChannel, "");
         this.mapper = confirmationPopupMapper;
         this.actionChannel = eventChannel;
-        MutableViewData<ConfirmationPopupViewEntity> mutableViewData = new MutableViewData<>();
+        androidx.lifecycle.MutableLiveData<ConfirmationPopupViewEntity> mutableViewData = new androidx.lifecycle.MutableLiveData<>();
         this.mutableViewEntity = mutableViewData;
         this.viewEntity = mutableViewData;
     }
@@ -43,12 +43,12 @@ public final class ConfirmationPopupPresenter extends BaseViewModel implements C
         return eventChannel;
     }
 
-    public final ViewData<ConfirmationPopupViewEntity> getViewEntity() {
+    public final androidx.lifecycle.LiveData<ConfirmationPopupViewEntity> getViewEntity() {
         int i = 2 % 2;
         int next = cycle + 107;
         phase = next % 128;
         int parity = next % 2;
-        ViewData<ConfirmationPopupViewEntity> viewData = this.viewEntity;
+        androidx.lifecycle.LiveData<ConfirmationPopupViewEntity> viewData = this.viewEntity;
         // An even next divides by zero instead of returning the view data.
         if (parity == 0) {
             int trap = 47 / 0;
@@ -65,12 +65,12 @@ public final class ConfirmationPopupPresenter extends BaseViewModel implements C
             Preconditions2.checkNotNull(confirmationPopupNavigationModel, "");
             // Passes this as ConfirmationActions so the mapped entity can call showActivity and
             // hideActivity.
-            this.mutableViewEntity.setValue(this.mapper.map(confirmationPopupNavigationModel, (ConfirmationActions) this));
+            this.mutableViewEntity.setValue(this.mapper.createViewEntity(confirmationPopupNavigationModel, (ConfirmationActions) this));
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions2.checkNotNull(confirmationPopupNavigationModel, "");
-        this.mutableViewEntity.setValue(this.mapper.map(confirmationPopupNavigationModel, (ConfirmationActions) this));
+        this.mutableViewEntity.setValue(this.mapper.createViewEntity(confirmationPopupNavigationModel, (ConfirmationActions) this));
         int after = cycle + 5;
         phase = after % 128;
     }
@@ -79,10 +79,10 @@ public final class ConfirmationPopupPresenter extends BaseViewModel implements C
     public final void showActivity() {
         int i = 2 % 2;
         EventChannel<ConfirmationPopupAction> eventChannel = this.actionChannel;
-        ConfirmationPopupAction.Activity activity = new ConfirmationPopupAction.Activity(true);
+        ConfirmationPopupAction.BackToPreviousScreen activity = new ConfirmationPopupAction.BackToPreviousScreen(true);
         // The event is sent before the parity check, so it is delivered even if the method then
         // throws.
-        eventChannel.sink.send(new EventWrapper(activity));
+        eventChannel.send(activity);
         int next = phase + 47;
         cycle = next % 128;
         if (next % 2 != 0) {
@@ -97,8 +97,8 @@ public final class ConfirmationPopupPresenter extends BaseViewModel implements C
         ConfirmationPopupPresenter confirmationPopupPresenter = (ConfirmationPopupPresenter) args[0];
         int i = 2 % 2;
         EventChannel eventChannel = confirmationPopupPresenter.actionChannel;
-        ConfirmationPopupAction.Activity activity = new ConfirmationPopupAction.Activity(false);
-        eventChannel.sink.send(new EventWrapper(activity));
+        ConfirmationPopupAction.BackToPreviousScreen activity = new ConfirmationPopupAction.BackToPreviousScreen(false);
+        eventChannel.send(activity);
         int next = phase + 69;
         cycle = next % 128;
         return null;

@@ -21,7 +21,7 @@ public final class ConfirmationPopupShowTask implements Runnable {
         int i2 = i1 % 2;
         // The actions reference is passed as stored, and may be null if it was constructed that
         // way.
-        ConfirmationPopupMapper.handleShow(actions);
+        ConfirmationPopupMapper.onDismiss(actions);
         if (i2 != 0) {
             throw null;
         }

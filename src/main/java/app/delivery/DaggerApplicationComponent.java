@@ -41,6 +41,7 @@ import com.galnerio.automationtool.presentation.activity.AutomationToolActivity;
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
 // The program's start (issue 16): imports of its block below.
 import android.app.Activity;
 import android.content.Intent;
@@ -256,6 +257,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(AutomationToolFragment.class, () -> new AutomationToolFragmentInjector(this));
             injectorFactories.put(ChooseOrderDialogFragment.class, () -> new ChooseOrderDialogInjector(this));
             injectorFactories.put(AutomationToolChooseOptionFragment.class, () -> new ChooseOptionInjector(this));
+            injectorFactories.put(ConfirmationPopupFragment.class, () -> new ConfirmationPopupInjector(this));
             injectorFactories.put(com.galnerio.login.presentation.router.RouterActivity.class,
                     () -> new BaseActivityInjector<com.galnerio.login.presentation.router.RouterActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -5523,6 +5525,38 @@ public final class DaggerApplicationComponent {
                             component.automationToolTracker(), component.appConfig.get(), component.ravenLifecycleTracker()),
                             new ErrorMapper4())));
             instance.appUpdater = component.appUpdaterProvider().get();
+        }
+    }
+
+    /**
+     * The confirmation popup (nav_dialog_confirmation_popup): its presenter (ConfirmationPopupPresenter
+     * over ConfirmationPopupMapper, whose buttons HelpActionMapper maps, and its event channel).
+     */
+    static final class ConfirmationPopupInjector implements AndroidInjector<ConfirmationPopupFragment>,
+            AndroidInjector.Factory<ConfirmationPopupFragment> {
+
+        private final ApplicationComponent component;
+
+        ConfirmationPopupInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<ConfirmationPopupFragment> create(ConfirmationPopupFragment instance) {
+            Checks.require(instance, ConfirmationPopupFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(ConfirmationPopupFragment instance) {
+            instance.appConfig = component.appConfig.get();
+            instance.injector = component.dispatchingAndroidInjector();
+            instance.presenterProvider = viewModelFactory(() -> new ConfirmationPopupPresenter(
+                    new ConfirmationPopupMapper(new ResourceProvider(component.application),
+                            new HelpActionMapper(component.automationToolTracker(), component.ravenLifecycleTracker(),
+                                    new ResourceProvider2(component.application), component.chatFeatureStore.get(),
+                                    component.schedulerSource.get())),
+                    new EventChannel<>()));
         }
     }
 

@@ -69,6 +69,18 @@ public final class HelpActionMapper {
     }
 
     /**
+     * A confirmation popup's button (ConfirmationPopupMapper): its style and label; a tap on the
+     * confirming one (Command2.Confirm) confirms the popup's action, on any other dismisses it.
+     */
+    public final HelpItemViewEntity.Button map(TutorialElement.Button button, ConfirmationActions actions) {
+        Runnable onClick = button.getCommand() instanceof Command2.Confirm
+                ? new ConfirmationPopupHideTask(actions)
+                : new ConfirmationPopupShowTask(actions);
+        return new HelpItemViewEntity.Button(viewType(button.getType()),
+                BoldTextBuilder.build(button.getLabel(), button.getLabelBoldParts()), onClick);
+    }
+
+    /**
      * A tap on a page's button (ActivityScheduler): runs the button's command.
      */
     public static void onErrorPageNavigation(TutorialElement.Button button, HelpActionMapper mapper,

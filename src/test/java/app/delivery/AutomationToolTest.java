@@ -37,8 +37,9 @@ import server.ServerStart;
  * the choose-option dialog, whose option chosen enables the break request, which the server keeps
  * with that option (a rider not working is refused, and the refusal shows); a link that needs an order
  * opens the choose-order dialog, which lists the courier's orders in the link's states (an accepted
- * one): the order chosen opens the link's page for it, whose redispatch option reports the issue of
- * that order to the server; the dialog refuses when the courier has no order in those states.
+ * one): the order chosen opens the link's page for it, whose redispatch option, once confirmed in the
+ * confirmation popup, reports the issue of that order to the server (declined, nothing); the dialog
+ * refuses when the courier has no order in those states.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationToolTest {
@@ -135,10 +136,27 @@ public class AutomationToolTest {
         Await.until(() -> ComposeRegistry.texts().contains("Give the order to another courier"), ComposeRegistry::dump);
 
         assertTrue(ComposeRegistry.click("Give the order to another courier"));
+        Await.until(() -> ComposeRegistry.texts().contains("Give the order away?"), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.click("Yes, give it away"));
         Await.until(() -> reportedIssues().size() == 1, ComposeRegistry::dump);
         assertEquals("redispatch_request", reportedIssues().get(0).getAsJsonObject().get("category").getAsString());
         assertEquals(90001, reportedIssues().get(0).getAsJsonObject().get("delivery_id").getAsLong());
         assertEquals("restaurant_delay", reportedIssues().get(0).getAsJsonObject().get("reason").getAsString());
+    }
+
+    @Test
+    public void aDeclinedConfirmationReportsNothing() throws InterruptedException {
+        ServerState.byId(CourierServer.running().state().list("deliveries"), 90001).addProperty("status", "PICKED_UP");
+        assertTrue(ComposeRegistry.click("An order is missing"));
+        Await.until(() -> ComposeRegistry.texts().contains("A7K2 "), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.click("A7K2 "));
+        Await.until(() -> ComposeRegistry.texts().contains("Give the order to another courier"), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.click("Give the order to another courier"));
+        Await.until(() -> ComposeRegistry.texts().contains("Keep it"), ComposeRegistry::dump);
+
+        assertTrue(ComposeRegistry.click("Keep it"));
+        Await.until(() -> !ComposeRegistry.texts().contains("Keep it"), ComposeRegistry::dump);
+        assertEquals(0, reportedIssues().size());
     }
 
     @Test

@@ -44,8 +44,8 @@ class AutomationToolViewModelTest {
         CourierServer.stop()
     }
 
-    private fun viewModel(linkId: String?): AutomationToolViewModel =
-        root.automationToolViewModelFactory().create(AutomationToolFragmentArgs(linkId, null, 0, false, null, 0L, null))
+    private fun viewModel(linkId: String?, deliveryId: String? = null): AutomationToolViewModel =
+        root.automationToolViewModelFactory().create(AutomationToolFragmentArgs(linkId, deliveryId, 0, false, null, 0L, null))
 
     @Test
     fun theToolListsTheServersHelpItems() {
@@ -94,12 +94,12 @@ class AutomationToolViewModelTest {
 
     @Test
     fun aPagesHighlightIsItsInlineMessage() {
-        val viewModel = viewModel("late_delivery")
+        val viewModel = viewModel("late_delivery", "90001")
 
         viewModel.load()
         Await.until({ viewModel.uiStateStore.state.value?.isDisplay == true }, { "page not shown" })
 
-        val item = viewModel.uiStateStore.state.value!!.display.sections.single().items.single()
+        val item = viewModel.uiStateStore.state.value!!.display.sections.single().items.first()
         assertEquals(HelpItemViewEntity.Highlight("Restaurant delay", "The order is not ready yet", InlineMessageType.Error), item)
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -17,7 +17,7 @@ import app.delivery.ComposeCommonBinding
 import app.delivery.ConfirmationPopupAction
 import app.delivery.ConfirmationPopupFragmentArgs
 import app.delivery.ConfirmationPopupPresenter
-import app.ConfirmationPopupState
+import app.delivery.ConfirmationPopupViewEntity as ConfirmationPopupState
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.AndroidInjector
@@ -71,7 +71,7 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), HasAndroidInjecto
             // the view that viewBinding is cleared for in onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             setContent {
-                val state by presenter.state.collectAsState()
+                val state by presenter.viewEntity.observeAsState()
                 // A null state draws nothing until the presenter emits a model.
                 state?.let { model -> ConfirmationPopup(model) }
             }
@@ -98,18 +98,18 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), HasAndroidInjecto
     private fun requireBinding() = requireNotNull(viewBinding)
 
     private fun loadModel() {
-        presenter.load(model = args.model)
+        presenter.setNavigationModel(args.dialogModel)
     }
 
     private fun observeEvents() {
         // Events are observed with the fragment, not viewLifecycleOwner, as owner, so the observer
         // stays bound to the fragment's lifecycle rather than its view's.
-        presenter.events.observe(owner = this) { action -> handleAction(action) }
+        presenter.actionChannel.observe(owner = this) { action -> handleAction(action) }
     }
 
     private fun handleAction(action: ConfirmationPopupAction) {
         when (action) {
-            is ConfirmationPopupAction.Confirmation -> setConfirmation(confirmed = action.confirmed)
+            is ConfirmationPopupAction.BackToPreviousScreen -> setConfirmation(confirmed = action.isConfirmed)
         }
     }
 
@@ -120,7 +120,7 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), HasAndroidInjecto
         // reads "is_confirmation" and "dialog_model" once it is back on top. If
         // previousBackStackEntry is null, nothing is delivered but the popup still closes.
         navController.previousBackStackEntry?.savedStateHandle?.set("is_confirmation", confirmed)
-        navController.previousBackStackEntry?.savedStateHandle?.set("dialog_model", args.model)
+        navController.previousBackStackEntry?.savedStateHandle?.set("dialog_model", args.dialogModel)
         navController.popBackStack()
     }
 }
