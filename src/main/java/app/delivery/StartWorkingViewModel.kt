@@ -47,8 +47,8 @@ class StartWorkingViewModel(
     val liveData: LiveData<LocationResult2> =
         locations.locations(LocationRequest(2000, PriorityLocationAccuracy.PRIORITY_HIGH_ACCURACY)).asLiveData()
 
-    private fun navAction(): StartWorkingNavAction =
-        requireNotNull(handle.get<StartWorkingNavAction>(NAV_ACTION_KEY)) { "Nav action for start working can not be null" }
+    @Suppress("UNCHECKED_CAST")
+    private val navAction: StartWorkingNavAction by lazy(NavActionProvider(this) as () -> StartWorkingNavAction)
 
     fun onStartWorkingClicked() {
         if (state.value.starting) return
@@ -64,7 +64,7 @@ class StartWorkingViewModel(
     }
 
     private suspend fun startWorking(location: Location3) {
-        val result = courierUpdater.read(NavActionMapper.map(navAction(), location, emptyMap()))
+        val result = courierUpdater.read(NavActionMapper.map(navAction, location, emptyMap()))
         result.onSuccess {
             state.update { it.copy(starting = false) }
             commands.dispatch(StartWorkingCommand.Started)
@@ -86,7 +86,8 @@ class StartWorkingViewModel(
 
         /** The nav action that the dialog was opened for. */
         @JvmStatic
-        fun navAction(viewModel: StartWorkingViewModel): StartWorkingNavAction = viewModel.navAction()
+        fun navAction(viewModel: StartWorkingViewModel): StartWorkingNavAction =
+            requireNotNull(viewModel.handle.get<StartWorkingNavAction>(NAV_ACTION_KEY)) { "Nav action for start working can not be null" }
     }
 }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.delivery.ActionHandlerEffect
+import app.delivery.StartWorkingActionFunction
 import app.delivery.StartWorkingCommand
 import app.delivery.StartWorkingViewModel
 import app.delivery.assistedViewModels
@@ -46,7 +47,8 @@ class StartWorkingFragment : BaseInjectionDialogFragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                ActionHandlerEffect(viewModel.commands, ::handleCommand)
+                @Suppress("UNCHECKED_CAST")
+                ActionHandlerEffect(viewModel.commands, StartWorkingActionFunction(this@StartWorkingFragment) as (StartWorkingCommand) -> Unit)
                 val state = viewModel.viewState.collectAsState().value
                 Column {
                     Text(getString(R.string.status_start_working))
@@ -75,6 +77,13 @@ class StartWorkingFragment : BaseInjectionDialogFragment() {
 
     companion object Activity {
         private const val REQUEST_KEY = "start_working_request_key"
+
+        /** Hands a view model's command to the dialog (StartWorkingActionFunction's target). */
+        @JvmStatic
+        fun handleCommand(fragment: StartWorkingFragment, command: StartWorkingCommand): Unit? {
+            fragment.handleCommand(command)
+            return Unit
+        }
 
         @JvmStatic
         fun newInstance(navAction: StartWorkingNavAction, requestKey: String): StartWorkingFragment =
