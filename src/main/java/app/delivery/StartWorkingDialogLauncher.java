@@ -56,10 +56,10 @@ public final class StartWorkingDialogLauncher {
         Preconditions.checkNotNullParameter(fragmentActivity, "");
         Preconditions.checkNotNullParameter(startWorkingNavAction, "");
         Preconditions.checkNotNullParameter(str, "");
-        StartWorkingFragment.Activity companion = StartWorkingFragment.Companion;
+        StartWorkingFragment.Activity companion = StartWorkingFragment.Activity;
         DialogFragment dialogFragmentWrite = StartWorkingFragment.Activity.newInstance(startWorkingNavAction, str);
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        StartWorkingFragment.Activity companion2 = StartWorkingFragment.Companion;
+        StartWorkingFragment.Activity companion2 = StartWorkingFragment.Activity;
         dialogFragmentWrite.show(supportFragmentManager, StartWorkingFragment.Activity.getTag());
         int i3 = stateA + 59;
         stateB = i3 % 128;
