@@ -134,7 +134,7 @@ public final class IdVerificationScreen {
             Function1 handler = (Function1) value;
             restartComposer.endReplaceableGroup();
             // 8 is passed as the changed flag for this effect call.
-            ActionHandlerEffectKt.handleActionEffect(action, handler, restartComposer, 8);
+            ActionHandlerEffectKt.ActionHandlerEffect(action, handler);
             ComposeTracer endTracer = ComposeTracing.tracer;
             if (endTracer != null && endTracer.isTracing()) {
                 ComposeTracer finishTracer = ComposeTracing.tracer;
@@ -162,10 +162,10 @@ public final class IdVerificationScreen {
         sequenceIndex = counter % 128;
         if (counter % 2 == 0) {
             Intrinsics.checkNotNullParameter(event, "");
-            boolean isResult = event instanceof VerificationEvent2.Result;
+            boolean isResult = event instanceof VerificationEvent2.StartSelfieFlow;
             int crash = 39 / 0;
             if (isResult) {
-                onResult.invoke(((VerificationEvent2.Result) event).getValue());
+                onResult.invoke(((VerificationEvent2.StartSelfieFlow) event).getParams());
                 counter = sequenceCount + 49;
                 sequenceIndex = counter % 128;
                 counter = counter % 2;
@@ -173,8 +173,8 @@ public final class IdVerificationScreen {
             }
         } else {
             Intrinsics.checkNotNullParameter(event, "");
-            if (event instanceof VerificationEvent2.Result) {
-                onResult.invoke(((VerificationEvent2.Result) event).getValue());
+            if (event instanceof VerificationEvent2.StartSelfieFlow) {
+                onResult.invoke(((VerificationEvent2.StartSelfieFlow) event).getParams());
                 counter = sequenceCount + 49;
                 sequenceIndex = counter % 128;
                 counter = counter % 2;
@@ -182,8 +182,8 @@ public final class IdVerificationScreen {
             }
         }
 
-        if (!(event instanceof VerificationEvent2.Back)) {
-            if (!(event instanceof VerificationEvent2.Close)) {
+        if (!(event instanceof VerificationEvent2.IdVerificationCompleted)) {
+            if (!(event instanceof VerificationEvent2.IdVerificationCancelled)) {
                 throw new NoWhenBranchMatchedException();
             }
             counter = sequenceCount + 69;

@@ -24,7 +24,7 @@ public final class IdentityVerificationParamsProvider {
         int i = 2 % 2;
         int i2 = branchState + 57;
         branchSeed = i2 % 128;
-        UserSession session;
+        Session3 session;
         if (i2 % 2 == 0) {
             session = this.sessionSource.currentSession();
             int i3 = 21 / 0;
@@ -37,8 +37,8 @@ public final class IdentityVerificationParamsProvider {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         // The session's key is read through the session's dispatcher.
-        String sessionKey = (String) UserSession.dispatch(new Object[]{session}, 1616973711, -1616973711, System.identityHashCode(session));
-        long numericId = session.numericId();
+        String sessionKey = (String) Session3.dispatch(new Object[]{session}, 1616973711, -1616973711, System.identityHashCode(session));
+        long numericId = session.getUserId();
         InvocationSite invocationSite = InvocationSite.STATUS_SCREEN;
         // The numeric id is sent as its decimal string, e.g. 42 becomes "42".
         IdentityVerificationParams identityVerificationParams = new IdentityVerificationParams(sessionKey, String.valueOf(numericId), invocationSite);

@@ -65,7 +65,7 @@ public final class NavigationController {
    }
 
    private void emitVerification() {
-      this.actionStore.write(new VerificationEvent2.Requested(this.identityParams.serializer()));
+      this.actionStore.dispatch(new VerificationEvent2.StartSelfieFlow(this.identityParams.identityVerificationParams()));
    }
 
    public final void start() {
@@ -84,12 +84,12 @@ public final class NavigationController {
       VerificationEvent2 event;
       // -1 is Activity.RESULT_OK
       if (result.getResultCode() == -1) {
-         event = (VerificationEvent2) VerificationEvent2.Succeeded.INSTANCE;
+         event = (VerificationEvent2) VerificationEvent2.IdVerificationCompleted.INSTANCE;
       } else {
-         event = (VerificationEvent2) VerificationEvent2.Failed.INSTANCE;
+         event = (VerificationEvent2) VerificationEvent2.IdVerificationCancelled.INSTANCE;
       }
 
-      this.actionStore.write(event);
+      this.actionStore.dispatch(event);
    }
 
    /**

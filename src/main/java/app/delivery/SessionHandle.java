@@ -14,6 +14,13 @@ public interface SessionHandle {
 
     void skip();
 
+    // The start-working's identity check (NavigationController) reads these two: launch starts the
+    // check, write ends it without one (another version's start and close, as IdentityVerificationFlow
+    // names them).
+    void launch();
+
+    void write();
+
     /**
      * Creates a session bound to the site that started verification.
      */
