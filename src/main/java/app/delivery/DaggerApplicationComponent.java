@@ -439,8 +439,8 @@ public final class DaggerApplicationComponent {
         /**
          * The customer chat list's view model: the chats of the current deliveries from the chat
          * service (DeliveryViewModel over ChatDeliveryPresenter), mapped to rows by ChatListMapper,
-         * with the app's push event bus for its dialog requests. WAITS ON NetworkClient2 and
-         * BackgroundTask (no implementation compiles yet), which a dialog request calls.
+         * with the app's push event bus for its dialog requests and the presenters' refresher and
+         * background task that a dialog request calls (as the main screen's presenter gets them).
          */
         CustomerChatViewModel2 customerChatViewModel() {
             DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle.get(), schedulerSource.get()));
@@ -448,6 +448,8 @@ public final class DaggerApplicationComponent {
                     new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
                     chatController.get(), deliveryViewModel, chatHandle.get());
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
+            DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, networkClientProvider().get());
+            DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, backgroundTaskProvider().get());
             return viewModel;
         }
 
@@ -2490,6 +2492,8 @@ public final class DaggerApplicationComponent {
             public void inject(com.galnerio.wallet.topup.presentation.WalletTopUpActivity instance) {
                 ProviderAvailabilityCheck viewModel = new ProviderAvailabilityCheck(component.appConfig.get());
                 DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, component.pushEventBus);
+                DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, component.networkClientProvider().get());
+                DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, component.backgroundTaskProvider().get());
                 InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
                 ActivityFieldSetter.setViewModel(instance, viewModel);
                 ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
@@ -2885,8 +2889,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * App-wide: the marketing pushes' handler (Braze), over the courier's session and shift
-         * (TrackingContext); built when a push service first needs it, as it registers Braze's
-         * activity callbacks.
+         * (TrackingContext); built when first needed (a push service, the sign-in's analytics, the
+         * token's registration), as it registers Braze's activity callbacks.
          */
         private final Lazy2<BrazePushManager> brazePushManager = CachedProviders.provider(
                 () -> ApplicationProvider4.Factory.provideBrazePushManager(application(),
@@ -5313,6 +5317,8 @@ public final class DaggerApplicationComponent {
         public void inject(SettingsActivity instance) {
             SettingsRoot viewModel = new SettingsRoot();
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, component.pushEventBus);
+            DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, component.networkClientProvider().get());
+            DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, component.backgroundTaskProvider().get());
             InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
             ActivityFieldSetter.setViewModel(instance, viewModel);
             ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
