@@ -4652,12 +4652,12 @@ public final class DaggerApplicationComponent {
          * screen's button (AcceptStateMapper, AcceptButtonFetcher), its accept (AcceptDetailsUploader
          * over the accept API) followed by a state request (UpdateStateUseCaseImpl through
          * StateConverter), the errors' texts and the button's tracking; the presenters' refresher and
-         * background work as the root gives them; the auto-accept and the acknowledgment until they
-         * join (AutoAcceptNotJoined, AcknowledgmentNotJoined).
+         * background work as the root gives them; the offers' direct seen acknowledgment
+         * (ExpiryApiClient over the accept API); the auto-accept until it joins (AutoAcceptNotJoined).
          */
         AcceptButtonDependencies acceptButtonDependencies() {
             ResourceProvider resources = new ResourceProvider(application);
-            AcknowledgmentNotJoined acknowledgment = new AcknowledgmentNotJoined();
+            RemoteAckService acknowledgment = AckJobProvider.Factory.newInstance(acceptApi());
             return AcceptButtonDependencies.create(
                     provider(() -> new AcceptStateMapper(deliveryPresenter.get(), new StateFactory(), new CountdownDialogMapper())),
                     provider(() -> new AcceptButtonFetcher(deliveryPresenter.get())),

@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -27,12 +28,12 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * The offered deliveries' seen acknowledgment: the accept button (DeliveryAcceptButtonUiModelImpl,
  * as the root's AcceptButtonDependencies creates it) acknowledges, with the remote flag on, each
- * acknowledgement of the accept screen's state (DeliveryAcknowledger); the direct send is not joined
- * and fails, so each is handed to its background work (AcceptEventPublisher over AckScheduler), which
- * the app's worker factory runs under WorkManager's test driver once the network is there
- * (AckNewOrderSeenWorker): the server keeps the acknowledgment on the delivery. The app keeps each
- * acknowledged delivery (ExpiryTimestampStore over PageCache); a newly kept one has its cleanup
- * scheduled two hours on (CleanAcknowledgmentTimestampWorker), which removes it.
+ * acknowledgement of the accept screen's state (DeliveryAcknowledger): its direct send
+ * (ExpiryApiClient over the accept API) has the server keep it on the delivery; a send that fails is
+ * handed to its background work (AcceptEventPublisher over AckScheduler), which the app's worker
+ * factory runs under WorkManager's test driver once the network is there (AckNewOrderSeenWorker).
+ * The app keeps each acknowledged delivery (ExpiryTimestampStore over PageCache); a newly kept one
+ * has its cleanup scheduled two hours on (CleanAcknowledgmentTimestampWorker), which removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AckNewOrderSeenWorkerTest {
@@ -50,8 +51,12 @@ class AckNewOrderSeenWorkerTest {
         val application = RuntimeEnvironment.getApplication()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_acknowledgment_enabled" to acknowledgmentEnabled))
         ServerStart.start(application)
-        WorkManagerTestInitHelper.initializeTestWorkManager(application, WorkManager.getInstance(application).configuration)
+        val appConfiguration = WorkManager.getInstance(application).configuration
         val root = DaggerApplicationComponent.create(application as AppComponent) as DaggerApplicationComponent.ApplicationComponent
+        // One root for the button and the workers, as in the program: the acknowledged deliveries'
+        // store (one preferences file) is the root's.
+        WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            Configuration.Builder(appConfiguration).setWorkerFactory(root.workerFactory()).build())
         val ended = AtomicReference<Any>()
         root.stateTransitionerProvider().get().transition(null, StateApiTrigger.OTHER, false,
             { ended.set(Unit) }, { error, _ -> ended.set(error) })
@@ -80,49 +85,58 @@ class AckNewOrderSeenWorkerTest {
             .first { it.asJsonObject.get("id").asLong == id }.asJsonObject.getAsJsonObject("acknowledged")
 
     @Test
-    fun theShownOfferIsAcknowledgedOnTheServerByItsWorker() {
+    fun theShownOfferIsAcknowledgedOnTheServer() {
         val root = start(true)
+        val driver = WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!
         val acknowledger = root.acceptButtonDependencies().create(scope)
         acknowledger.onStart()
-        Await.until({ acknowledgmentWork().size == 2 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
+        Await.until({ cleanupWork().size == 2 }) { "the cleanup work is ${cleanupWork()}" }
 
-        val driver = WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!
-        acknowledgmentWork().forEach { driver.setAllConstraintsMet(it.id) }
-        Await.until({
-            ShadowLooper.idleMainLooper()
-            acknowledgmentWork().all { it.state.isFinished }
-        }) { "the acknowledgment work is ${acknowledgmentWork()}" }
-
-        acknowledgmentWork().forEach { assertEquals(WorkInfo.State.SUCCEEDED, it.state) }
         val seen = acknowledged(90001)
         assertEquals("A7K2", seen.get("confirmation_number").asString)
         assertEquals("other", seen.get("state_trigger").asString)
+        assertEquals(0, acknowledgmentWork().size)
 
-        // Each acknowledged delivery is kept and its cleanup waits; once the cleanup has removed them,
-        // acknowledging the deliveries again keeps them anew.
-        assertEquals(2, cleanupWork().size)
+        // Once the cleanup has removed the deliveries, acknowledging them again keeps them anew.
         runAll(::cleanupWork) { driver.setInitialDelayMet(it) }
         cleanupWork().forEach { assertEquals(WorkInfo.State.SUCCEEDED, it.state) }
         acknowledger.onStart()
-        Await.until({ acknowledgmentWork().size == 4 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
+        Await.until({ cleanupWork().size == 4 }) { "the cleanup work is ${cleanupWork()}" }
+    }
+
+    @Test
+    fun aFailedSendIsAcknowledgedByItsWorker() {
+        val root = start(true)
+        val driver = WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!
+        CourierServer.stop()
+        val acknowledger = root.acceptButtonDependencies().create(scope)
+        acknowledger.onStart()
+        Await.until({ acknowledgmentWork().size == 2 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
+        assertEquals(0, cleanupWork().size)
+
+        CourierServer.start()
         runAll(::acknowledgmentWork) { driver.setAllConstraintsMet(it) }
-        assertEquals(4, cleanupWork().size)
+        acknowledgmentWork().forEach { assertEquals(WorkInfo.State.SUCCEEDED, it.state) }
+        assertEquals("A7K2", acknowledged(90001).get("confirmation_number").asString)
+        assertEquals(2, cleanupWork().size)
     }
 
     @Test
     fun aDeliveryAlreadyKeptIsNotScheduledForCleanupAgain() {
         val root = start(true)
-        val driver = WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!
         val acknowledger = root.acceptButtonDependencies().create(scope)
         acknowledger.onStart()
-        Await.until({ acknowledgmentWork().size == 2 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
-        runAll(::acknowledgmentWork) { driver.setAllConstraintsMet(it) }
-        assertEquals(2, cleanupWork().size)
+        Await.until({ cleanupWork().size == 2 }) { "the cleanup work is ${cleanupWork()}" }
+        val first = acknowledged(90002).get("acknowledgedAt").asLong
 
         acknowledger.onStart()
-        Await.until({ acknowledgmentWork().size == 4 }) { "the acknowledgment work is ${acknowledgmentWork()}" }
-        runAll(::acknowledgmentWork) { driver.setAllConstraintsMet(it) }
-        acknowledgmentWork().forEach { assertEquals(WorkInfo.State.SUCCEEDED, it.state) }
+        Await.until({ acknowledged(90001).get("acknowledgedAt").asLong > first &&
+            acknowledged(90002).get("acknowledgedAt").asLong > first }) { "not acknowledged again" }
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         assertEquals(2, cleanupWork().size)
     }
 
