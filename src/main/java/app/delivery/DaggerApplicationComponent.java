@@ -447,8 +447,8 @@ public final class DaggerApplicationComponent {
         /**
          * The customer chat list's view model: the chats of the current deliveries from the chat
          * service (DeliveryViewModel over ChatDeliveryPresenter), mapped to rows by ChatListMapper,
-         * with the app's push event bus for its dialog requests. WAITS ON NetworkClient2 and
-         * BackgroundTask (no implementation compiles yet), which a dialog request calls.
+         * with the app's push event bus for its dialog requests and the presenters' refresher and
+         * background task that a dialog request calls (as the main screen's presenter gets them).
          */
         CustomerChatViewModel2 customerChatViewModel() {
             DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle.get(), schedulerSource.get()));
@@ -456,6 +456,8 @@ public final class DaggerApplicationComponent {
                     new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
                     chatController.get(), deliveryViewModel, chatHandle.get());
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
+            DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, networkClientProvider().get());
+            DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, backgroundTaskProvider().get());
             return viewModel;
         }
 
@@ -2497,6 +2499,8 @@ public final class DaggerApplicationComponent {
             public void inject(com.galnerio.wallet.topup.presentation.WalletTopUpActivity instance) {
                 ProviderAvailabilityCheck viewModel = new ProviderAvailabilityCheck(component.appConfig.get());
                 DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, component.pushEventBus);
+                DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, component.networkClientProvider().get());
+                DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, component.backgroundTaskProvider().get());
                 InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
                 ActivityFieldSetter.setViewModel(instance, viewModel);
                 ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
@@ -2892,8 +2896,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * App-wide: the marketing pushes' handler (Braze), over the courier's session and shift
-         * (TrackingContext); built when a push service first needs it, as it registers Braze's
-         * activity callbacks.
+         * (TrackingContext); built when first needed (a push service, the sign-in's analytics, the
+         * token's registration), as it registers Braze's activity callbacks.
          */
         private final Lazy2<BrazePushManager> brazePushManager = CachedProviders.provider(
                 () -> ApplicationProvider4.Factory.provideBrazePushManager(application(),
@@ -4756,12 +4760,12 @@ public final class DaggerApplicationComponent {
          * screen's button (AcceptStateMapper, AcceptButtonFetcher), its accept (AcceptDetailsUploader
          * over the accept API) followed by a state request (UpdateStateUseCaseImpl through
          * StateConverter), the errors' texts and the button's tracking; the presenters' refresher and
-         * background work as the root gives them; the auto-accept and the acknowledgment until they
-         * join (AutoAcceptNotJoined, AcknowledgmentNotJoined).
+         * background work as the root gives them; the offers' direct seen acknowledgment
+         * (ExpiryApiClient over the accept API); the auto-accept until it joins (AutoAcceptNotJoined).
          */
         AcceptButtonDependencies acceptButtonDependencies() {
             ResourceProvider resources = new ResourceProvider(application);
-            AcknowledgmentNotJoined acknowledgment = new AcknowledgmentNotJoined();
+            RemoteAckService acknowledgment = AckJobProvider.Factory.newInstance(acceptApi());
             return AcceptButtonDependencies.create(
                     provider(() -> new AcceptStateMapper(deliveryPresenter.get(), new StateFactory(), new CountdownDialogMapper())),
                     provider(() -> new AcceptButtonFetcher(deliveryPresenter.get())),
@@ -5436,6 +5440,8 @@ public final class DaggerApplicationComponent {
         public void inject(SettingsActivity instance) {
             SettingsRoot viewModel = new SettingsRoot();
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, component.pushEventBus);
+            DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, component.networkClientProvider().get());
+            DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, component.backgroundTaskProvider().get());
             InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
             ActivityFieldSetter.setViewModel(instance, viewModel);
             ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
