@@ -1,6 +1,6 @@
 package app.delivery;
 
-import com.galnerio.delivery.common.data.entities.DestinationType;
+import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 
 import app.delivery.fAE;
 import javax.inject.Inject;

@@ -3,7 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.galnerio.delivery.common.data.entities.DestinationType;
+import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 
 import java.io.Serializable;
 

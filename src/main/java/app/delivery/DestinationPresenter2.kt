@@ -3,7 +3,7 @@ package app.delivery
 import android.location.Location
 import androidx.lifecycle.viewModelScope
 import com.mapbox.geojson.Point
-import com.galnerio.delivery.common.data.entities.DestinationType
+import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType
 import com.galnerio.delivery.destination.data.models.Analytics
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse
 import com.galnerio.delivery.destination.data.models.ScrollableComponent

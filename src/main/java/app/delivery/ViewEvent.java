@@ -59,9 +59,9 @@ public abstract class ViewEvent {
         public OpenGoogleTranslateWebView(String str, String str2) {
             // Both strings are checked for null before super runs, so a null argument fails before
             // any field is set.
-            Constant.checkNotNull((Object) str, "");
-            Constant.checkNotNull((Object) str2, "");
             super((byte) 0);
+            kotlin.jvm.internal.Intrinsics.checkNotNull((Object) str, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull((Object) str2, "");
             this.url = str;
             this.title = str2;
         }
@@ -125,13 +125,13 @@ public abstract class ViewEvent {
             }
             OpenGoogleTranslateWebView other = (OpenGoogleTranslateWebView) obj;
             // The url is compared first; the title is only checked once the urls are equal.
-            if (!Constant.areEqual((Object) this.url, (Object) other.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
                 int i4 = remoteCount + 113;
                 writeCount = i4 % 128;
                 int i5 = i4 % 2;
                 return false;
             }
-            if (!Constant.areEqual((Object) this.title, (Object) other.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
                 int i4 = writeCount + 119;
                 remoteCount = i4 % 128;
                 int i5 = i4 % 2;
@@ -161,8 +161,8 @@ public abstract class ViewEvent {
 
         public OnLocationUpdated(com.mapbox.geojson.Point point) {
             // The null check runs before super, so a null point fails before the field is set.
-            Constant.checkNotNull((Object) point, "");
             super((byte) 0);
+            kotlin.jvm.internal.Intrinsics.checkNotNull((Object) point, "");
             this.location = point;
         }
 
@@ -210,7 +210,7 @@ public abstract class ViewEvent {
                 return false;
             }
             OnLocationUpdated other = (OnLocationUpdated) obj;
-            if (!Constant.areEqual(this.location, other.location)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, other.location)) {
                 int i1 = readCount + 21;
                 int i2 = serialCount = i1 % 128;
                 int i3 = i1 % 2;
@@ -243,8 +243,8 @@ public abstract class ViewEvent {
 
         public OpenGoogleTranslateNative(Intent intent2) {
             // The null check runs before super, so a null intent fails before the field is set.
-            Constant.checkNotNull((Object) intent2, "");
             super((byte) 0);
+            kotlin.jvm.internal.Intrinsics.checkNotNull((Object) intent2, "");
             this.intent = intent2;
         }
 
@@ -292,7 +292,7 @@ public abstract class ViewEvent {
             }
             if (obj instanceof OpenGoogleTranslateNative) {
                 OpenGoogleTranslateNative other = (OpenGoogleTranslateNative) obj;
-                if (!Constant.areEqual(this.intent, other.intent)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intent, other.intent)) {
                     int i2 = writeCount + 61;
                     iconCount = i2 % 128;
                     int i3 = i2 % 2;
