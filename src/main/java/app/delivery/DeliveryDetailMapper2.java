@@ -6,7 +6,7 @@ import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 import com.galnerio.delivery.destination.data.models.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.FooterComponent;
-import com.galnerio.delivery.destination.data.models.Metadata;
+import com.galnerio.delivery.analytics.data.Metadata;
 import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import com.galnerio.delivery.destination.data.models.RootComponent;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;

@@ -1,6 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import com.data.error.Message;
+import com.galnerio.delivery.analytics.data.Metadata;
 
 import java.util.List;
 
