@@ -168,6 +168,8 @@ public final class RiderRoutes implements Routes {
         JsonObject riderState = state.section("riderState");
         riderState.add("location", request.get("location"));
         riderState.add("shiftId", request.get("shift_id"));
+        // The work-now opportunity the rider started on (StartWorkingRequest's opportunity_id), if any.
+        riderState.add("opportunityId", request.get("opportunity_id"));
         return Reply.noContent();
     }
 

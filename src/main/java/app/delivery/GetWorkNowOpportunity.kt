@@ -37,9 +37,9 @@ class GetWorkNowOpportunity @Inject constructor(
             return flowOf(WorkNowOpportunity.NotAvailable)
         }
         return combine(
-            itemListSupplier.opportunities(),
+            itemListSupplier.items(),
             futureShiftProvider.futureShift(),
-            opportunitySelectionRepository.location(),
+            opportunitySelectionRepository.getStateFlow(),
             selectionState,
             ::mapToWorkNowOpportunity
         ).distinctUntilChanged()
@@ -70,13 +70,13 @@ class GetWorkNowOpportunity @Inject constructor(
     private fun mapToWorkNowOpportunity(
         list: List<WorkOpportunity>?,
         futureShift: FutureShift?,
-        locationResult: LocationResult?,
+        locationResult: LocationResult2?,
         state: OpportunitySelectionState,
     ): WorkNowOpportunity {
         // An active future shift hides the opportunity even when one is in range, and a failed or
         // missing location does the same.
         if (futureShift?.isActive() == true) return WorkNowOpportunity.NotAvailable
-        if (locationResult !is LocationResult.Success) return WorkNowOpportunity.NotAvailable
+        if (locationResult !is LocationResult2.Success) return WorkNowOpportunity.NotAvailable
 
         // Only the first WORK_NOW opportunity inside its zone is used; a null or empty list gives
         // NotAvailable.
@@ -106,10 +106,10 @@ class GetWorkNowOpportunity @Inject constructor(
             }
         }
 
-    private fun isWithinArea(opportunity: WorkOpportunity, locationResult: LocationResult.Success): Boolean {
-        val location = locationResult.location()
-        val point = AreaPoint(location.latitude(), location.longitude())
-        return areaChecker.contains(point, opportunity.zone().boundary().points())
+    private fun isWithinArea(opportunity: WorkOpportunity, locationResult: LocationResult2.Success): Boolean {
+        val location = locationResult.getLocation()
+        val point = AreaPoint(location.getLatitude(), location.getLongitude())
+        return areaChecker.isInside(point, opportunity.workZone().geoJson().getCoordinates())
     }
 
 }

@@ -43,8 +43,8 @@ public final class PolygonBuilder {
             AreaPoint areaPoint = iterator.next();
             args[0] = areaPoint;
             // the dispatcher yields the longitude; GeoJSON takes longitude first
-            collection.add(Point.fromLngLat(((Double) AreaPoint.dispatch(args,
-                    -152667689, 152667689, System.identityHashCode(areaPoint))).doubleValue(), areaPoint.getLatitude()));
+            collection.add(Point.fromLngLat(((Double) AreaPoint.lngOf(args,
+                    -152667689, 152667689, System.identityHashCode(areaPoint))).doubleValue(), areaPoint.getLat()));
         }
         // Wrapping the list makes it the only outer ring, with no holes.
         List ring = Collections.singletonList((List) collection);

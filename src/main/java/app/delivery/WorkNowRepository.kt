@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 class WorkNowRepository @Inject constructor(
-    private val mapper: WorkNowMapper,
+    private val mapper: GetWorkNowOpportunity,
     private val resources: ResourceProvider,
     private val visibility: VisibilityChecker,
 ) {
@@ -16,9 +16,9 @@ class WorkNowRepository @Inject constructor(
      * the flow completes.
      */
     fun observe(): Flow<WorkNowDetails> =
-        if (visibility.isVisible()) flowOf(WorkNowDetails.Inactive)
+        if (visibility.isEnabled()) flowOf(WorkNowDetails.Empty.INSTANCE)
         else {
-            val flow = mapper.observe()
+            val flow = mapper.workNow()
             WorkNowFlow(flow, this)
         }
 
@@ -27,25 +27,25 @@ class WorkNowRepository @Inject constructor(
      * toState.
      */
     class WorkNowFlow(
-        private val source: Flow<WorkNowMapper.OfferState>,
+        private val source: Flow<GetWorkNowOpportunity.WorkNowOpportunity>,
         private val repository: WorkNowRepository,
     ) : Flow<WorkNowDetails> by source.map(repository::toState)
 
     /**
      * An Offer without hasOffer is treated the same as Empty, so both yield Inactive.
      */
-    private fun toState(state: WorkNowMapper.OfferState): WorkNowDetails = when(state) {
-        is WorkNowMapper.OfferState.Offer -> if (state.hasOffer)
-            WorkNowDetails.Active(
-                title = state.offer.title,
-                description = state.offer.subtitle.text,
-                action = resources.getString(R.string.freelancing_work_now_button),
-                image = state.offer.note
+    private fun toState(state: GetWorkNowOpportunity.WorkNowOpportunity): WorkNowDetails = when(state) {
+        is GetWorkNowOpportunity.WorkNowOpportunity.Available -> if (state.isSelected)
+            WorkNowDetails.Details(
+                state.opportunity.id(),
+                state.opportunity.workZone().name(),
+                resources.getString(R.string.freelancing_work_now_button),
+                state.opportunity.description()
             )
-        else WorkNowDetails.Inactive
+        else WorkNowDetails.Empty.INSTANCE
 
 
 
-        is WorkNowMapper.OfferState.Empty -> WorkNowDetails.Inactive
+        GetWorkNowOpportunity.WorkNowOpportunity.NotAvailable -> WorkNowDetails.Empty.INSTANCE
     }
 }

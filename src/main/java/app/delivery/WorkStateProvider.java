@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Supplier whose get() builds a new WorkNowMapper from five providers on every call.
+ * Supplier whose get() builds a new GetWorkNowOpportunity from five providers on every call.
  */
 public final class WorkStateProvider implements Supplier {
 
@@ -64,7 +64,7 @@ public final class WorkStateProvider implements Supplier {
 
     // region Inaccessible Methods
 
-    private WorkNowMapper createWorkNow() {
+    private GetWorkNowOpportunity createWorkNow() {
         // Each provider is asked once per call, so the mapper receives whatever those providers
         // hand out at that moment.
         ReadyCheck2 readyCheck = readyCheckProvider.get();
@@ -116,14 +116,14 @@ public final class WorkStateProvider implements Supplier {
 
         // region Accessible Methods
 
-        public static WorkNowMapper createWorkNow(
+        public static GetWorkNowOpportunity createWorkNow(
                 ReadyCheck2 readyCheck,
                 ItemListSupplier offers,
                 FutureShiftProvider futureShift,
                 OpportunitySelectionRepository opportunity,
                 AreaChecker areaChecker
         ) {
-            return new WorkNowMapper(readyCheck, offers, futureShift, opportunity, areaChecker);
+            return new GetWorkNowOpportunity(readyCheck, offers, futureShift, opportunity, areaChecker);
         }
 
 

@@ -1,0 +1,11 @@
+package app.delivery
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The rider's next booked shift, if any (written from its caller GetWorkNowOpportunity, which hides
+ * the work-now opportunity while one is active).
+ */
+interface FutureShiftProvider {
+    fun futureShift(): Flow<FutureShift?>
+}
