@@ -71,10 +71,8 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject metadata = new JsonObject();
         metadata.add("routes", routes);
         metadata.add("acknowledgments", acknowledgments);
-        metadata.add("analytics", analytics(accepted.isEmpty() ? withStatus(call, DeliveryListRoutes.OFFERED, null) : accepted));
-        JsonObject analytics = new JsonObject();
+        JsonObject analytics = analytics(accepted.isEmpty() ? withStatus(call, DeliveryListRoutes.OFFERED, null) : accepted);
         analytics.addProperty("delivery_state", ServerState.string(data, "type"));
-        analytics.add("parameters", new JsonArray());
         metadata.add("analytics", analytics);
         JsonObject state = new JsonObject();
         state.add("data", data);
