@@ -1,7 +1,6 @@
 package com.galnerio.delivery.analytics.data;
 
 import kotlinx.serialization.Serializable;
-import com.galnerio.delivery.destination.data.models.Analytics;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions2;
@@ -108,7 +107,7 @@ public final class Metadata {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(Analytics.Companion.serializer())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Analytics.AnalyticsSerializer.INSTANCE)};
         }
 
         private MetadataSerializer() {
@@ -151,7 +150,7 @@ public final class Metadata {
                     // The previous value is passed back, so if the key repeats, the decoder sees
                     // what was read before; the mask records presence even when the decoded value
                     // is null.
-                    analytics = (Analytics) beginStructure.decodeNullableSerializableElement(descriptor2, 0, Analytics.Companion.serializer(), analytics);
+                    analytics = (Analytics) beginStructure.decodeNullableSerializableElement(descriptor2, 0, Analytics.AnalyticsSerializer.INSTANCE, analytics);
                     i |= 1;
                 }
             }
@@ -171,7 +170,7 @@ public final class Metadata {
         // Null is the default, so a null analytics is skipped unless the encoder asks for
         // defaults; a decode of that output still yields null.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metadata.analytics != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, Analytics.Companion.serializer(), metadata.analytics);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, Analytics.AnalyticsSerializer.INSTANCE, metadata.analytics);
         }
     }
 }
