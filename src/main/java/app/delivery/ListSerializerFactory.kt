@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.map
  * with reportSerializer.
  */
 class ListSerializerFactory @Inject constructor(
-    private val localProvider: WorkOpportunityLocalSource,
-    private val reportSerializer: ReportSerializer,
+    private val localProvider: WorkOpportunityRepository,
+    private val reportSerializer: SyncRepository2,
 ) : ItemListSupplier {
     /**
      * Emits again on every upstream emission; an empty list maps to an empty list.
      */
-    override fun workOpportunities(): Flow<List<WorkOpportunity>> {
+    override fun items(): Flow<List<WorkOpportunity>> {
         // A missing list is passed on as null instead of being converted
-        return localProvider.observeAll().map { it?.map { e -> reportSerializer.serialize(e) } }
+        return localProvider.workOpportunities().map { it.map { e -> reportSerializer.serialize(e) } }
     }
 }

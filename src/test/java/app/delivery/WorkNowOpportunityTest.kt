@@ -49,12 +49,16 @@ class WorkNowOpportunityTest {
         CourierServer.stop()
     }
 
-    /** A work-now opportunity whose zone is the square of side 0.02 degrees around (lat, lng). */
+    /**
+     * A work-now opportunity whose zone is the square of side 0.02 degrees around (lat, lng), as the
+     * rider state's stored work opportunities are read back (SyncRepository2, ListSerializerFactory's).
+     */
     private fun opportunity(id: String, lat: Double, lng: Double): WorkOpportunity {
-        val ring = listOf(AreaPoint(lat - 0.01, lng - 0.01), AreaPoint(lat - 0.01, lng + 0.01),
-            AreaPoint(lat + 0.01, lng + 0.01), AreaPoint(lat + 0.01, lng - 0.01), AreaPoint(lat - 0.01, lng - 0.01))
-        return WorkOpportunity(id, WorkOpportunityType.WORK_NOW, "Deliver now in $id",
-            WorkZone("Zone $id", GeoJsonGeometry("Polygon", ring)), null, null)
+        val ring = listOf(lng - 0.01 to lat - 0.01, lng + 0.01 to lat - 0.01, lng + 0.01 to lat + 0.01,
+            lng - 0.01 to lat + 0.01, lng - 0.01 to lat - 0.01).joinToString(",") { "[${it.first},${it.second}]" }
+        val zone = "{\"type\":\"Polygon\",\"coordinates\":[[$ring]]}"
+        return SyncRepository2().serialize(WorkOpportunityEntity(id, WorkOpportunityType.WORK_NOW,
+            "Deliver now in $id", "Zone $id", zone, "null", "null", null))
     }
 
     private fun workNow(vararg opportunities: WorkOpportunity): GetWorkNowOpportunity {

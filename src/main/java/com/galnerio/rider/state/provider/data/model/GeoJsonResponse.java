@@ -270,6 +270,11 @@ public final class GeoJsonResponse {
         this.coordinates = coordinates;
     }
 
+    /** The geometry's type (SyncRepository2 reads it back from the stored zone). */
+    public final String getType() {
+        return this.type;
+    }
+
     public final List<List<List<Double>>> getCoordinates() {
         int i = dealPremiumStatus + 81;
         journeyStatus = i % 128;
