@@ -82,7 +82,8 @@ public final class DeliveryStateRoutes implements Routes {
 
     /**
      * The state's analytics (DeliveryAnalyticsProvider): the current delivery's id, order code and
-     * status as parameters (key, value), the first of the given deliveries; none without one.
+     * status as parameters (key, value; the step screen's reader names the key "name"), the first of
+     * the given deliveries; none without one.
      */
     private static JsonObject analytics(JsonArray deliveries) {
         JsonArray parameters = new JsonArray();
@@ -100,6 +101,7 @@ public final class DeliveryStateRoutes implements Routes {
     private static JsonObject parameter(String key, String value) {
         JsonObject parameter = new JsonObject();
         parameter.addProperty("key", key);
+        parameter.addProperty("name", key);
         parameter.addProperty("value", value);
         return parameter;
     }
