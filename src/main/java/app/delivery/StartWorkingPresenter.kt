@@ -120,7 +120,7 @@ class StartWorkingPresenter @AssistedInject constructor(
         tracker.trackAgreeAndStart()
         state.update { it.copy(stopped = true) }
         if (startWorkingChecker.shouldOpenNextStep()) {
-            navigationController.openNextStep()
+            navigationController.start()
             return
         }
         requestLocationAndStart()

@@ -49,7 +49,7 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), PerformanceM
     private val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        presenter.navigationController.handleResult(it)
+        presenter.navigationController.onActivityResult(it)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), PerformanceM
                 // BindCallbacks returns a composable that is invoked at once; it shares the same
                 // completion and cancel handlers as the screen below.
                 callbackFactory.BindCallbacks(
-                    startWorkingSessionHandle = presenter.navigationController.sessionHandle,
+                    startWorkingSessionHandle = presenter.navigationController.session,
                     onFinishPrePopulatedFormListener = presenter::onIdentityVerificationCompleted,
                     onCancel = presenter::onIdVerificationCancelled
                 )()
