@@ -35,21 +35,6 @@ public final class Reply {
         return new Reply(status, ServerState.GSON.toJson(body));
     }
 
-    /**
-     * An error status with the API's error body as ErrorMapper decodes it (ApiErrorV3): its
-     * "messages", here one non-blocking message ("none_blocking") with the title.
-     */
-    public static Reply apiError(int status, String title) {
-        JsonObject message = new JsonObject();
-        message.addProperty("type", "none_blocking");
-        message.addProperty("title", title);
-        com.google.gson.JsonArray messages = new com.google.gson.JsonArray();
-        messages.add(message);
-        JsonObject body = new JsonObject();
-        body.add("messages", messages);
-        return new Reply(status, ServerState.GSON.toJson(body));
-    }
-
     public int status() {
         return status;
     }

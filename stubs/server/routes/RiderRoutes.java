@@ -157,14 +157,7 @@ public final class RiderRoutes implements Routes {
             return Reply.error(409, "Already working");
         }
         JsonObject request = call.jsonObject();
-        setState(state, "WORKING", "Working", "Waiting for orders");
-        // A rider who starts on a shift is offered a break (the break request), one who works without
-        // a shift to stop working.
-        if (request.has("shift_id") && !request.get("shift_id").isJsonNull()) {
-            setAction(state, "REQUEST_BREAK", "Take a break");
-        } else {
-            setAction(state, "STOP_WORKING", "Stop working");
-        }
+        setWorking(state, request.has("shift_id") && !request.get("shift_id").isJsonNull());
         JsonObject riderState = state.section("riderState");
         riderState.add("location", request.get("location"));
         riderState.add("shiftId", request.get("shift_id"));
@@ -203,13 +196,7 @@ public final class RiderRoutes implements Routes {
         if (!working(type(state))) {
             return Reply.error(409, "A break can only start while working");
         }
-        JsonArray breaks = state.list("breaks");
-        JsonObject pause = new JsonObject();
-        pause.addProperty("id", ServerState.nextId(breaks));
-        pause.addProperty("startedAt", System.currentTimeMillis());
-        breaks.add(pause);
-        setState(state, "ON_BREAK", "On a break", "Orders are paused");
-        setAction(state, "END_BREAK", "End break");
+        goOnBreak(state, null);
         return Reply.noContent();
     }
 
@@ -217,14 +204,21 @@ public final class RiderRoutes implements Routes {
     private static Reply resumeWork(ServerState state) {
         endBreak(state);
         JsonObject riderState = state.section("riderState");
-        boolean onShift = riderState.has("shiftId") && !riderState.get("shiftId").isJsonNull();
+        setWorking(state, riderState.has("shiftId") && !riderState.get("shiftId").isJsonNull());
+        return Reply.noContent();
+    }
+
+    /**
+     * The rider works: one on a shift is offered a break (the break request), one who works without
+     * a shift to stop working.
+     */
+    private static void setWorking(ServerState state, boolean onShift) {
         setState(state, "WORKING", "Working", "Waiting for orders");
         if (onShift) {
             setAction(state, "REQUEST_BREAK", "Take a break");
         } else {
             setAction(state, "STOP_WORKING", "Stop working");
         }
-        return Reply.noContent();
     }
 
     /** BreakApi2.breakOptions: the break durations a rider may ask for (section "breakOptions"). */
@@ -252,15 +246,22 @@ public final class RiderRoutes implements Routes {
         if (!offered) {
             return Reply.error(422, "No break of " + duration + " is offered");
         }
+        goOnBreak(state, duration);
+        return Reply.noContent();
+    }
+
+    /** The rider goes on a break (of the duration, when one is asked for), kept in section "breaks". */
+    private static void goOnBreak(ServerState state, String duration) {
         JsonArray breaks = state.list("breaks");
         JsonObject pause = new JsonObject();
         pause.addProperty("id", ServerState.nextId(breaks));
-        pause.addProperty("duration", duration);
+        if (duration != null) {
+            pause.addProperty("duration", duration);
+        }
         pause.addProperty("startedAt", System.currentTimeMillis());
         breaks.add(pause);
         setState(state, "ON_BREAK", "On a break", "Orders are paused");
         setAction(state, "END_BREAK", "End break");
-        return Reply.noContent();
     }
 
     private static void endBreak(ServerState state) {

@@ -925,7 +925,7 @@ public final class DaggerApplicationComponent {
          */
         SessionViewModel2 sessionViewModel() {
             DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
-            SafeCall safeCall = new SafeCall(ErrorMapper.INSTANCE, dispatchers, throwable -> { });
+            SafeCall safeCall = safeCall();
             SideMenuApi api = serializationBuilder(SIDE_MENU_JSON).baseUrl(API_BASE_URL).build().create(SideMenuApi.class);
             SideMenuRepository3 repository = new SideMenuRepository3(new SideMenuRepository(api, safeCall),
                     sideMenuCache.get(), sessionPreferences.get(), dispatchers);
