@@ -455,10 +455,19 @@ public final class DaggerApplicationComponent {
             CustomerChatViewModel2 viewModel = ChatSessionProvider2.newInstance(
                     new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
                     chatController.get(), deliveryViewModel, chatHandle.get());
+            injectDialogRequests(viewModel);
+            return viewModel;
+        }
+
+        /**
+         * A push-screen view model's dialog requests: the app's push event bus, and the presenters'
+         * refresher and background task that a dialog request calls (as the main screen's presenter
+         * gets them).
+         */
+        void injectDialogRequests(DialogMessageRequestHandler viewModel) {
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
             DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, networkClientProvider().get());
             DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, backgroundTaskProvider().get());
-            return viewModel;
         }
 
         /**
@@ -2498,9 +2507,7 @@ public final class DaggerApplicationComponent {
             @Override
             public void inject(com.galnerio.wallet.topup.presentation.WalletTopUpActivity instance) {
                 ProviderAvailabilityCheck viewModel = new ProviderAvailabilityCheck(component.appConfig.get());
-                DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, component.pushEventBus);
-                DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, component.networkClientProvider().get());
-                DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, component.backgroundTaskProvider().get());
+                component.injectDialogRequests(viewModel);
                 InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
                 ActivityFieldSetter.setViewModel(instance, viewModel);
                 ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
@@ -5439,9 +5446,7 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(SettingsActivity instance) {
             SettingsRoot viewModel = new SettingsRoot();
-            DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, component.pushEventBus);
-            DialogMessageRequestHandlerInjector.injectNetworkClient(viewModel, component.networkClientProvider().get());
-            DialogMessageRequestHandlerInjector.injectBackgroundTask(viewModel, component.backgroundTaskProvider().get());
+            component.injectDialogRequests(viewModel);
             InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
             ActivityFieldSetter.setViewModel(instance, viewModel);
             ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
