@@ -105,19 +105,13 @@ class MessageDialogFragment : BaseMessageDialogFragment() {
         }
 
         /**
-         * A dialog with one main button and the dialog's own cancelable default; written from its
-         * caller, InAppCameraWithTagsFragment, which shows it on a failed capture.
+         * A dialog with one main button, cancelable (the dialog's default); written from its caller,
+         * InAppCameraWithTagsFragment, which shows it on a failed capture.
          */
         fun show(
             title: String,
             message: String,
             positiveButtonText: String,
-        ): MessageDialogFragment = MessageDialogFragment().apply {
-            arguments = Bundle().apply {
-                putString("title", title)
-                putString("message", message)
-                putString("positiveButtonLabel", positiveButtonText)
-            }
-        }
+        ): MessageDialogFragment = newInstance(title, message, positiveButtonText, true)
     }
 }
