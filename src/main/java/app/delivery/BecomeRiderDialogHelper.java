@@ -12,6 +12,13 @@ public final class BecomeRiderDialogHelper {
     }
 
     /**
+     * The factory LoginActivity is injected with (becomeRiderDialogHelperFactory); its reader, the
+     * activity's hidden op lists (GUIDE 11), calls no member of it.
+     */
+    public interface Factory {
+    }
+
+    /**
      * Removes the fragment tagged "BecomeRider" through a back-stack transaction. It does nothing
      * when no fragment has that tag or the fragment is not currently added.
      */

@@ -30,7 +30,7 @@ public final class LoginActivityInjector {
     }
 
     public static void setLoginViewModelProvider(LoginActivity loginActivity, Provider2<LoginViewModel> provider) {
-        loginActivity.loginViewModelProvider = provider;
+        loginActivity.loginViewModel = provider;
     }
 
     public static void setSignInViewModelProvider(LoginActivity loginActivity, Provider2<SignInViewModel> provider) {
@@ -38,7 +38,7 @@ public final class LoginActivityInjector {
     }
 
     public static void setDialogFactory(LoginActivity loginActivity, DialogFactory.TaskDescription dialogFactory) {
-        loginActivity.dialogFactory = dialogFactory;
+        loginActivity.dialogFactoryTask = dialogFactory;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class LoginActivityInjector {
     private static Object setRiderRecruitmentProvider(Object[] args) {
         LoginActivity loginActivity = (LoginActivity) args[0];
         Provider2 provider = (Provider2) args[1];
-        loginActivity.riderRecruitmentProvider = provider;
+        loginActivity.riderRecruitmentViewModelProvider = provider;
         return null;
     }
 
@@ -60,8 +60,8 @@ public final class LoginActivityInjector {
         loginActivity.countrySelectionProvider = provider;
     }
 
-    public static void setSessionController(LoginActivity loginActivity, SessionController.TaskDescription sessionController) {
-        loginActivity.sessionController = sessionController;
+    public static void setSessionController(LoginActivity loginActivity, SessionController.Factory sessionController) {
+        loginActivity.sessionControllerFactory = sessionController;
     }
 
     private static Object setDeepLinkNavigator(Object[] args) {
@@ -84,12 +84,12 @@ public final class LoginActivityInjector {
 
     private static Object setIdentityLauncher(Object[] args) {
         LoginActivity loginActivity = (LoginActivity) args[0];
-        IdentityLauncher identityLauncher = (IdentityLauncher) args[1];
+        IdentityVerificationActivityLauncher identityLauncher = (IdentityVerificationActivityLauncher) args[1];
         loginActivity.identityLauncher = identityLauncher;
         return null;
     }
 
-    public static void setStatePresenter(LoginActivity loginActivity, LoginState.Activity statePresenter) {
+    public static void setStatePresenter(LoginActivity loginActivity, LoginState.Factory statePresenter) {
         loginActivity.loginState = statePresenter;
     }
 
@@ -101,12 +101,12 @@ public final class LoginActivityInjector {
         loginActivity.deepLinkRouter = deepLinkRouter;
     }
 
-    public static void setRiderHiringPresenter(LoginActivity loginActivity, RiderHiringPresenter.TaskDescription riderHiringPresenter) {
-        loginActivity.riderHiringPresenter = riderHiringPresenter;
+    public static void setRiderHiringPresenter(LoginActivity loginActivity, RiderHiringPresenter.Factory riderHiringPresenter) {
+        loginActivity.riderHiringPresenterFactory = riderHiringPresenter;
     }
 
-    public static void setActivityHelper(LoginActivity loginActivity, LoginActivityHelper activityHelper) {
-        loginActivity.activityHelper = activityHelper;
+    public static void setActivityHelper(LoginActivity loginActivity, delivery.DialogHelper.Factory activityHelper) {
+        loginActivity.dialogHelperFactory = activityHelper;
     }
 
     public static void setCallbackFactory(LoginActivity loginActivity, CallbackFactory callbackFactory) {
@@ -117,8 +117,8 @@ public final class LoginActivityInjector {
         loginActivity.entryComposableFactory = entryComposableFactory;
     }
 
-    public static void setColorModeTracker(LoginActivity loginActivity, ColorModeTracker.ActionBar actionBar) {
-        loginActivity.colorModeBar = actionBar;
+    public static void setColorModeTracker(LoginActivity loginActivity, ColorModeTracker.Factory actionBar) {
+        loginActivity.colorModeActionBar = actionBar;
     }
 
     /**
@@ -134,7 +134,7 @@ public final class LoginActivityInjector {
         dispatch(new Object[]{loginActivity, analyticsTracker}, 1791054834, -1791054834, (int) System.currentTimeMillis());
     }
 
-    public static void setIdentityLauncher(LoginActivity loginActivity, IdentityLauncher identityLauncher) {
+    public static void setIdentityLauncher(LoginActivity loginActivity, IdentityVerificationActivityLauncher identityLauncher) {
         dispatch(new Object[]{loginActivity, identityLauncher}, 239752452, -239752449, (int) System.currentTimeMillis());
     }
 

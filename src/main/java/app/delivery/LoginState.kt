@@ -147,4 +147,20 @@ class LoginState(
         launch { loginSuccess() }
     }
 
+    /**
+     * The two calls of LoginActivity's hidden op lists (GUIDE 11) on the state that name no job:
+     * handleActivityResult's op list hands it the activity result's int, the saved-state op list
+     * its saved bundle through a hidden dispatch (GUIDE 13) whose cases LoginState does not hold.
+     * Written in the form called; no case's body is shown, so they fail as LoginActivity's
+     * dispatch cases without a member do.
+     */
+    fun serializer(value: Int): Unit =
+        throw IllegalStateException("LoginState.serializer($value): the first commit holds no body for it")
+
+    companion object {
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+            throw IllegalStateException("LoginState.dispatch: the first commit holds no case for it")
+    }
+
 }

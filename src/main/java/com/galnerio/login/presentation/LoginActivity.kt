@@ -139,8 +139,11 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
 		init {
 			// Byte table copied from an encoded string literal.
 			val bytes = ByteArray(7666)
-			System.arraycopy(""
-					.toByteArray(charset("ISO-8859-1")), 0, bytes, 0, 7666)
+			// The first commit holds the literal empty (GUIDE 11): what it holds is copied, and the
+			// table's 7666 bytes stay zero, as copying 7666 from it would fail the class set-up.
+			val literal = ""
+					.toByteArray(charset("ISO-8859-1"))
+			System.arraycopy(literal, 0, bytes, 0, literal.size)
 			stringData = bytes
 			stringKey = 58
 			decodeCounter = 0
@@ -2775,6 +2778,11 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
       // The dispatch result is cast, so a result of another type fails with ClassCastException.
       return dispatch(arrayOf<Any?>(activity, store), -390732893, 390732893, System.currentTimeMillis().toInt()) as LoginState
     }
+
+    // The router that the activity's loginRouter builds on first use: the injected router factory's
+    // router for the activity (written in the form the lazy calls it; the first commit holds none).
+    private fun createLoginRouter(activity: LoginActivity): LoginRouter =
+      activity.loginRouterFactory.create(activity)
   
 
         // The piece's name for the string table.
@@ -4591,6 +4599,25 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
 
     @Inject
     lateinit var entryFactory: EntryComposableFactory
+
+  // The members that the op-list runners call and the first commit does not hold, in the form
+  // called. A link that opened the screen (LoginNavigator's "deeplinkUri" extra) goes to the
+  // app's link router with the session controller as its navigation callbacks; the others' bodies
+  // would be hidden op lists of their own (GUIDE 11), so nothing is written in their place and they
+  // fail as dispatch's cases without a member do.
+  private fun handleIntentRedirect(intent: Intent?) {
+    val uri = intent?.extras?.getParcelable<android.net.Uri>("deeplinkUri") ?: return
+    deepLinkRouter.handle(uri, sessionController)
+  }
+
+  private fun intentBinder(): Unit = hiddenBody("intentBinder")
+
+  private fun refreshState(): Unit = hiddenBody("refreshState")
+
+  private fun openVerification(params: IdentityVerificationParams): Unit = hiddenBody("openVerification")
+
+  private fun hiddenBody(name: String): Nothing =
+    throw IllegalStateException("LoginActivity.$name: its body is a hidden op list the first commit does not hold")
 
   /**
    * This calls the base implementation directly, bypassing any override of onCreate in this class.
