@@ -93,6 +93,7 @@ public final class LoginRoutes implements Routes {
         answer.addProperty("display_name", ServerState.string(courier, "displayName"));
         answer.add("roles", session.get("roles"));
         answer.add("groups", session.get("groups"));
+        answer.addProperty("device_token", ServerState.string(session, "deviceToken"));
         return Reply.json(answer);
     }
 

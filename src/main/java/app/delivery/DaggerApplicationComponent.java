@@ -2697,7 +2697,9 @@ public final class DaggerApplicationComponent {
          * The sign-in's call (LoginState's loginRepository): the login id encoded for the login type
          * (LoginTypeMapper), then CachedSemanticsExtra: the server's sign-in (AuthRepository over the
          * auth store's signIn), the remote config fetched, the answer's session stored in the auth
-         * store (EntityStore) and read back as the courier's data.
+         * store (EntityStore) and read back as the courier's data; an applicant's answer is kept for
+         * the rider hiring (ResponseHandler as SessionFactory5 builds it: ApplicantDataWriter into
+         * ApplicantSessionStore).
          */
         LoginRepository loginRepository() {
             CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
@@ -2705,7 +2707,10 @@ public final class DaggerApplicationComponent {
             CachedSemanticsExtra authApi = new CachedSemanticsExtra(
                     new AuthRepository(countryConfig, authRepository.get(), new AuthRequestFactory(), new SignInSessionToken()),
                     new EntityStore(authRepository.get()), (force, continuation) -> config.fetch(continuation),
-                    new AuthEntityMapper(), new AuthInfoMapper(countryConfig), config, new ResponseHandler(),
+                    new AuthEntityMapper(), new AuthInfoMapper(countryConfig), config, (ResponseHandler) SessionFactory5.create(
+                            provider(() -> config), provider(() -> new ApplicantDataWriter(new ApplicantDataSubmitter(applicantSessionStore()))),
+                            provider(() -> countryConfig), provider(authStateMachine::get),
+                            provider(() -> new ResourceProvider2(application()))).get(),
                     new AuthEventLogger());
             return new LoginRepository(new LoginTypeMapper(new PrefixResolver(countryCodeResolver()), config), authApi);
         }

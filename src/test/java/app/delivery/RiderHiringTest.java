@@ -127,6 +127,28 @@ public class RiderHiringTest {
         assertEquals("LOGIN", page.getQueryParameter("invocation_site"));
     }
 
+    /**
+     * The applicant's sign-in is kept for the hiring (ResponseHandler, as SessionFactory5 builds it,
+     * through ApplicantDataWriter): with the seamless-token flag on, the hiring page carries the
+     * tokens and the device token of that sign-in and the applicant's country.
+     */
+    @Test
+    public void theHiringPageCarriesTheApplicantsSignIn() throws InterruptedException {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("login_type_config", "EMAIL",
+                com.galnerio.remote_config.api.FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName(), true));
+        signInAsApplicant();
+
+        RiderHiringPresenter presenter = root.riderHiringPresenterFactory().create(loginState.navigationEvent());
+        new InitiateRiderHiringReference(presenter).invoke();
+
+        await(() -> openedUrl() != null, "the hiring page is opened");
+        Uri page = Uri.parse(openedUrl());
+        assertEquals(ServerState.string(server.state().session(), "accessToken"), page.getQueryParameter("access_token"));
+        assertEquals(ServerState.string(server.state().session(), "refreshToken"), page.getQueryParameter("refresh_token"));
+        assertEquals(ServerState.string(server.state().session(), "deviceToken"), page.getQueryParameter("device_token"));
+        assertEquals(ServerState.string(server.state().section("country"), "countryCode"), page.getQueryParameter("country_code"));
+    }
+
     @Test
     public void withNoRegisterUrlInTheCountryNothingOpens() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();

@@ -29,4 +29,6 @@ data class AuthResponse(
     @SerialName("roles") val roles: List<String>? = null,
     @SerialName("groups") val groups: List<String>? = null,
     @SerialName("message") val message: String? = null,
+    // The device token the server gives an applicant's sign-in (ResponseHandler keeps it for the rider hiring).
+    @SerialName("device_token") val deviceToken: String? = null,
 )
