@@ -34,7 +34,7 @@ public final class OneClickStartWorkingViewState {
         Preconditions2.checkNotNull(startWorkingViewEntity, "");
         this.viewEntity = startWorkingViewEntity;
         this.startWorkingRequested = z;
-        this.stateHolder = ValueHolders.create(new OneClickStateSupplier(this));
+        this.stateHolder = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new OneClickStateSupplier(this));
     }
 
     /**
@@ -108,10 +108,10 @@ public final class OneClickStartWorkingViewState {
         int i = flowState + 33;
         flowCounter = i % 128;
         if (i % 2 != 0) {
-            oneClickStartWorkingViewState.viewEntity.getItems().isEmpty();
+            oneClickStartWorkingViewState.viewEntity.equipmentComponents().isEmpty();
             throw null;
         }
-        boolean isEmpty = oneClickStartWorkingViewState.viewEntity.getItems().isEmpty() || oneClickStartWorkingViewState.startWorkingRequested;
+        boolean isEmpty = oneClickStartWorkingViewState.viewEntity.equipmentComponents().isEmpty() || oneClickStartWorkingViewState.startWorkingRequested;
         int i2 = flowState + 57;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
