@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two-argument callback that opens the equipment bottom sheet with the stored navigator and
  * presenter.
  */
-public final class ActivityLaunchFunction implements BinaryFunction {
+public final class ActivityLaunchFunction implements kotlin.jvm.functions.Function2 {
     // flowState and flowCounter only steer the opaque branch checks in this class.
     private static int flowCounter;
     private static int flowState = 1;
@@ -21,7 +21,8 @@ public final class ActivityLaunchFunction implements BinaryFunction {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         // obj must be a FragmentActivity and obj2 a String, or the casts throw ClassCastException.
-        Unit result = EquipmentBottomSheetNavigator.Launcher.showBottomSheet(this.navigator, this.presenter, (FragmentActivity) obj, (String) obj2);
+        EquipmentBottomSheetNavigator.ScreenContent.Companion.openDeepLink(this.navigator, this.presenter, (FragmentActivity) obj, (String) obj2);
+        Unit result = Unit.INSTANCE;
         int i4 = flowCounter + 41;
         flowState = i4 % 128;
         int i5 = i4 % 2;

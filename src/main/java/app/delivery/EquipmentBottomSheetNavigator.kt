@@ -11,7 +11,7 @@ import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
 import javax.inject.Inject
 
 class EquipmentBottomSheetNavigator @Inject constructor(
-    private val deepLinkRouter: DeepLinkRouter,
+    private val deepLinkRouter: app.DeepLinkRouter,
     private val equipmentSheetLauncher: EquipmentSheetLauncher
 ) {
     fun create(
@@ -38,10 +38,10 @@ class EquipmentBottomSheetNavigator @Inject constructor(
         val supportFragmentManager = activity.supportFragmentManager
         // The request key must match the one the result listener is registered under, or the
         // sheet's result is never delivered.
-        EquipmentSheetLauncher.open(
-            fragmentManager = supportFragmentManager,
-            requestKey = "EQUIPMENT_BOTTOM_SHEET_REQUEST_KEY",
-            params = params
+        EquipmentSheetLauncher.show(
+            supportFragmentManager,
+            "EQUIPMENT_BOTTOM_SHEET_REQUEST_KEY",
+            params
         )
     }
 
@@ -94,17 +94,13 @@ class EquipmentBottomSheetNavigator @Inject constructor(
             }
             composer.endReplaceableGroup()
 
-            OneClickStartWorkingScreen.show(
+            OneClickStartWorkingScreen(
                 presenter,
                 onConfirm,
                 onCancel,
                 onOpenDeepLink as (FragmentActivity, String) -> Unit,
                 onEquipmentBottomSheetClick as (FragmentActivity, EquipmentBottomSheetParams) -> Unit,
-                this.onDismiss,
-                null,
-                composer,
-                i and 14,
-                64
+                this.onDismiss
             )
             if (isTraceInProgress()) {
                 traceEventEnd()
@@ -121,9 +117,9 @@ class EquipmentBottomSheetNavigator @Inject constructor(
                 // A malformed or unroutable link surfaces as a RuntimeException; it is reported to
                 // the presenter instead of crashing the composition's click handler.
                 try {
-                    navigator.deepLinkRouter.navigate(Uri.parse(deeplink), activity)
+                    navigator.deepLinkRouter.openUri(Uri.parse(deeplink), activity)
                 } catch (e: RuntimeException) {
-                    presenter.onDeepLinkFailed()
+                    presenter.showGenericError()
                 }
             }
         }

@@ -37,6 +37,15 @@ public final class StartWorkingChecker {
         return allowed;
     }
 
+    /**
+     * Whether a start first opens the next step, the identity check (the one-click presenter's
+     * start: NavigationController.start). The first commit calls it there and holds it in no file:
+     * written over the config's flag for the identity check at the start of work.
+     */
+    public final boolean shouldOpenNextStep() {
+        return this.appConfig.isSelfieCheckEnabled();
+    }
+
     @Inject
     public StartWorkingChecker(AppConfig appConfig, AllowList allowList) {
         Checks.checkNotNull(appConfig, "");

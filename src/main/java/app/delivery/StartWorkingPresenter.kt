@@ -28,26 +28,26 @@ class StartWorkingPresenter @AssistedInject constructor(
     private val tracker: StartWorkingTracker,
     private val actionRepository: ActionRepository,
     private val resourceProvider: ResourceProvider,
-    private val dispatcher: Dispatcher4,
+    private val dispatcher: DispatcherProvider3,
     private val settingsStore: SettingsStore,
     private val courierUpdater: CourierUpdater,
     private val navActionMapper: NavActionMapper,
-    private val errorFormatter: ErrorFormatter,
+    private val errorFormatter: ErrorMapper10,
     chatEventListener: ChatEventListener2,
-    private val actionBarHolder: ActionBarHolder2<StartWorkingEvent>,
+    private val actionBarHolder: ActionStore<StartWorkingAction>,
     val navigationController: NavigationController,
     private val startWorkingChecker: StartWorkingChecker,
-    locationProvider: LocationProvider,
+    locationProvider: LocationSource,
     @Assisted private val uiStateStore: SavedStateHandle,
 ) : ViewModel() {
 
-    val actions: ActionBarHolder2<StartWorkingEvent> = actionBarHolder
+    val actions: ActionStore<StartWorkingAction> = actionBarHolder
 
     private val state: MutableStateFlow<OneClickStartWorkingViewState> =
         MutableStateFlow(OneClickStartWorkingViewState(wasRequested(uiStateStore)))
     val stateFlowValue: StateFlow<OneClickStartWorkingViewState> = state.asStateFlow()
 
-    private val _vehicleSelectionFlow = MutableStateFlow<VehicleSelection>(VehicleSelection.None)
+    private val _vehicleSelectionFlow = MutableStateFlow<VehicleSelection>(VehicleSelection.NoSelection.INSTANCE)
 
     private val navAction: StartWorkingNavAction by lazy {
         requireNotNull(uiStateStore.get<StartWorkingNavAction>(NAV_ACTION_KEY)) {
@@ -55,7 +55,7 @@ class StartWorkingPresenter @AssistedInject constructor(
         }
     }
 
-    val locationResults: LiveData<LocationResult2> = locationProvider.locationUpdates(
+    val locationResults: LiveData<LocationResult2> = locationProvider.locations(
         LocationRequest(settingsStore.locationUpdateInterval(), PriorityLocationAccuracy.PRIORITY_HIGH_ACCURACY)
     ).asLiveData()
 
@@ -66,7 +66,7 @@ class StartWorkingPresenter @AssistedInject constructor(
 
     private fun launchStartWorking() {
         viewModelScope.launch {
-            tracker.stop()
+            tracker.onStartWorkingModalOpen()
             loadVehicleSelection()
         }
     }
@@ -74,7 +74,7 @@ class StartWorkingPresenter @AssistedInject constructor(
     private suspend fun loadVehicleSelection() {
         val selection = actionPolicy.vehicleSelection()
         if (selection !is VehicleSelection.Selected) {
-            actionBarHolder.post(StartWorkingEvent.Dismiss)
+            actionBarHolder.dispatch(StartWorkingAction.DismissOneClickStartWorking.INSTANCE)
         } else {
             if (settingsStore.isVehicleSelectionEnabled()) {
                 _vehicleSelectionFlow.value = selection
@@ -103,11 +103,21 @@ class StartWorkingPresenter @AssistedInject constructor(
     }
 
     fun stop() {
-        state.update { it.copy(stopped = false) }
+        state.update { OneClickStartWorkingViewState.`copy$default`(it, null, false, 1) }
+    }
+
+    /** The identity check that a start opened went through (the dialog's callbacks): the start goes on. */
+    fun onIdentityVerificationCompleted() {
+        requestLocationAndStart()
+    }
+
+    /** The identity check that a start opened was cancelled: no start is running. */
+    fun onIdVerificationCancelled() {
+        stop()
     }
 
     fun openLink(link: String) {
-        actionBarHolder.post(StartWorkingEvent.OpenLink(link))
+        actionBarHolder.dispatch(StartWorkingAction.OpenExternalUrl(link))
     }
 
     fun agreeAndStart(status: String) {
@@ -117,8 +127,8 @@ class StartWorkingPresenter @AssistedInject constructor(
     }
 
     private fun startWorking() {
-        tracker.trackAgreeAndStart()
-        state.update { it.copy(stopped = true) }
+        tracker.onSessionPoliciesAgreed()
+        state.update { OneClickStartWorkingViewState.`copy$default`(it, null, true, 1) }
         if (startWorkingChecker.shouldOpenNextStep()) {
             navigationController.start()
             return
@@ -129,47 +139,47 @@ class StartWorkingPresenter @AssistedInject constructor(
     private fun requestLocationAndStart() {
         viewModelScope.launch {
             val location = awaitLocation()
-            val isMocked = location is LocationResult2.Mocked
+            val isMocked = location is LocationResult2.SuccessFromMock
             val mockAllowed = isMocked && settingsStore.isMockLocationAllowed()
             if (location is LocationResult2.Success) {
                 startWorking(navAction, location.location)
             } else if (mockAllowed) {
-                startWorking(navAction, (location as LocationResult2.Mocked).location)
+                startWorking(navAction, (location as LocationResult2.SuccessFromMock).location)
             } else if (isMocked) {
                 val message = resourceProvider.getString(R.string.error_fake_gps)
-                actionBarHolder.post(StartWorkingEvent.ShowError(SnackbarMessage.Text(message)))
+                actionBarHolder.dispatch(StartWorkingAction.ShowSnackBar(SnackbarMessage.Application(message)))
             } else {
                 val message = resourceProvider.getString(R.string.snackbar_error_null_location)
-                actionBarHolder.post(StartWorkingEvent.ShowError(SnackbarMessage.Text(message)))
+                actionBarHolder.dispatch(StartWorkingAction.ShowSnackBar(SnackbarMessage.Application(message)))
             }
-            state.update { it.copy(stopped = false) }
+            state.update { OneClickStartWorkingViewState.`copy$default`(it, null, false, 1) }
         }.invokeOnCompletion { setRequested(uiStateStore, false) }
     }
 
-    private suspend fun startWorking(navAction: StartWorkingNavAction, location: CourierLocation) {
-        val request = withVehicle(navActionMapper.toRequest(navAction, location, emptyMap()))
-        val result = courierUpdater.startWorking(request)
+    private suspend fun startWorking(navAction: StartWorkingNavAction, location: Location3) {
+        val request = withVehicle(NavActionMapper.map(navAction, location, emptyMap()))
+        val result = courierUpdater.read(request)
         if (result.isSuccess) {
-            tracker.trackStartWorkingSucceeded(request.id?.toString())
-            actionBarHolder.post(StartWorkingEvent.Started)
+            tracker.onShiftStarted(request.shiftId()?.toString())
+            actionBarHolder.dispatch(StartWorkingAction.DismissOneClickStartWorkingWithResult.INSTANCE)
         }
         val error = result.exceptionOrNull()
         if (error != null) {
             Timber.write.read(error)
-            val message = errorFormatter.format(error)
-            tracker.trackStartWorkingFailed(message)
-            actionBarHolder.post(StartWorkingEvent.ShowError(SnackbarMessage.Text(message)))
+            val message = errorFormatter.map(error)
+            tracker.onStartWorkingFail(message)
+            actionBarHolder.dispatch(StartWorkingAction.ShowSnackBar(SnackbarMessage.Application(message)))
         }
     }
 
     // Adds the selected vehicle to the request parameters.
-    private fun withVehicle(request: StartWorkingRequest): StartWorkingRequest {
+    private fun withVehicle(request: StartWorkingParams): StartWorkingParams {
         val selection = _vehicleSelectionFlow.value as VehicleSelection.Selected
         val vehicleParams = mapOf(
-            "vehicle" to selection.vehicle,
-            "" to selection.variant,
+            "vehicle" to selection.vehicle(),
+            "" to selection.bag(),
         )
-        return request.copy(params = request.params + vehicleParams)
+        return StartWorkingParams.create(request, request.components() + vehicleParams)
     }
 
     private suspend fun awaitLocation(): LocationResult2? = withContext(dispatcher.main()) {
@@ -181,26 +191,26 @@ class StartWorkingPresenter @AssistedInject constructor(
     }
 
     fun onEquipmentClicked() {
-        tracker.trackEquipmentOpened()
+        tracker.onEquipmentChange()
         showEquipment()
     }
 
     private fun showEquipment() {
-        actionBarHolder.post(StartWorkingEvent.ShowEquipment(EquipmentBottomSheetParams(false, navAction)))
+        actionBarHolder.dispatch(StartWorkingAction.NavigateToEquipmentSelection(EquipmentBottomSheetParams(false, navAction)))
     }
 
     fun close() {
-        tracker.close()
-        actionBarHolder.post(StartWorkingEvent.Dismiss)
+        tracker.onStartWorkingModalClosed()
+        actionBarHolder.dispatch(StartWorkingAction.DismissOneClickStartWorking.INSTANCE)
     }
 
     fun showGenericError() {
         val message = resourceProvider.getString(R.string.all_error_message)
-        actionBarHolder.post(StartWorkingEvent.ShowError(SnackbarMessage.Text(message)))
+        actionBarHolder.dispatch(StartWorkingAction.ShowSnackBar(SnackbarMessage.Application(message)))
     }
 
     fun saveStartWorkingRequested() {
-        setRequested(uiStateStore, state.value.stopped)
+        setRequested(uiStateStore, state.value.isRequested())
     }
 
     private companion object {

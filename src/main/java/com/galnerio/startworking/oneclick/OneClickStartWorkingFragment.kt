@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
@@ -14,6 +15,7 @@ import app.delivery.EquipmentBottomSheetNavigator
 import app.delivery.IdVerificationScreen
 import app.delivery.IdentityVerificationActivityLauncher
 import app.delivery.StartWorkingPresenter
+import app.delivery.UiComposer
 import app.delivery.assistedViewModels
 import app.delivery.screenReadyForInteraction
 import com.taltedex.performance.core.screenmetric.PerformanceMeasurableScreen
@@ -60,7 +62,7 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), PerformanceM
     override fun onSaveInstanceState(outState: Bundle) {
         // The presenter persists its state before the framework writes the bundle, so it is
         // captured in the same save pass.
-        presenter.saveState()
+        presenter.saveStartWorkingRequested()
         super.onSaveInstanceState(outState)
     }
 
@@ -76,35 +78,32 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), PerformanceM
             setContent {
                 // BindCallbacks returns a composable that is invoked at once; it shares the same
                 // completion and cancel handlers as the screen below.
-                callbackFactory.BindCallbacks(
-                    startWorkingSessionHandle = presenter.navigationController.session,
-                    onFinishPrePopulatedFormListener = presenter::onIdentityVerificationCompleted,
-                    onCancel = presenter::onIdVerificationCancelled
-                )()
+                callbackFactory.createCallback(
+                    presenter.navigationController.session,
+                    presenter::onIdentityVerificationCompleted,
+                    presenter::onIdVerificationCancelled
+                )(currentComposer as UiComposer, 0)
 
-                IdVerificationScreen(
-                    sessionHandle = presenter.navigationController,
-                    onStartSelfieFlow = this@OneClickStartWorkingFragment::startSelfieFlow,
-                    onFinishPrePopulatedFormListener = presenter::onIdentityVerificationCompleted,
-                    onCancel = presenter::onIdVerificationCancelled
+                IdVerificationScreen.showScreen(
+                    presenter.navigationController,
+                    this@OneClickStartWorkingFragment::startSelfieFlow,
+                    presenter::onIdentityVerificationCompleted,
+                    presenter::onIdVerificationCancelled,
+                    currentComposer,
+                    0
                 )
 
-                equipmentBottomSheetNavigator.content(
+                equipmentBottomSheetNavigator.create(
                     this@OneClickStartWorkingFragment::dismiss,
                     this@OneClickStartWorkingFragment::dismissWithResult,
                     this@OneClickStartWorkingFragment::screenReadyForInteraction
-                )(presenter)
+                )(presenter, currentComposer, 0)
             }
         }
     }
 
     private fun startSelfieFlow(params: IdentityVerificationParams) {
-        identityVerificationActivityLauncher.startSelfieFlow(
-            currentActivity = requireActivity(),
-            launcher = activityLauncher,
-            identityVerificationParams = params,
-            isFirstTimeFlow = false
-        )
+        identityVerificationActivityLauncher.launch(requireActivity(), activityLauncher, params, false)
     }
 
     private fun dismissWithResult() {
