@@ -3917,13 +3917,16 @@ public final class DaggerApplicationComponent {
          * rider's status, riderStatusFlow(), its title, NextShiftPresenter, and its texts, ShiftStatusMapper)
          * unless the rider is suspended; its start-working button opens the start-working navigation
          * (startWorkingNavigators(), StartWorkingTracker). The rider's nearness to the shift's starting
-         * area is not joined yet (StartingAreaProximityNotJoined).
+         * area (SideMenuSource over StartingAreaRepository): the rider's latest location (locationStore())
+         * in or out of the stored starting area (startingAreaSource()); out of it, the card offers no start.
          */
         public com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel.Factory futureShiftFactory() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             return new FutureShiftPresenter(FutureShiftUiModelFactory.of(
                     () -> new AreaStatusFlow(riderStatusFlow(), new ShiftStatusMapper(new ScreenParams(resources), resources),
-                            new NextShiftPresenter(resources), new ShiftLoader(new StartingAreaProximityNotJoined())),
+                            new NextShiftPresenter(resources), new ShiftLoader(new SideMenuSource(new StartingAreaRepository(startingAreaSource(),
+                                    new PointInPolygonChecker(new PolygonBuilder(), new PointMapper()), new DefaultDispatcherProvider()),
+                                    locationStore()))),
                     () -> new StartWorkingTracker(analyticsProvider().get()),
                     ActionStore::new,
                     this::startWorkingNavigators));
@@ -3946,18 +3949,6 @@ public final class DaggerApplicationComponent {
         static final class MyShiftsSheetNotJoined implements SheetHost {
             @Override
             public void show(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.FragmentManager fragmentManager) {
-            }
-        }
-
-        /**
-         * The rider's nearness to a next shift's starting area until its part joins (SideMenuSource and
-         * StartingAreaCollector are written against other versions of SideMenuState): not known, so the
-         * future shift's card shows its start prompt.
-         */
-        static final class StartingAreaProximityNotJoined implements ResultSupplier6 {
-            @Override
-            public Object get() {
-                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SideMenuState.Disabled.INSTANCE);
             }
         }
 

@@ -14,15 +14,15 @@ class SideMenuSource @Inject constructor(
     /**
      * Every non-selected location result, whatever its kind, maps to the empty state.
      */
-    override fun supply(): Flow<SideMenuState> {
+    override fun get(): Flow<SideMenuState> {
         // transformLatest cancels the running load when a new location arrives, so states from an
         // older location stop being emitted.
-        return opportunityRepository.observeLocation().transformLatest {
-            if (it is LocationResult2.Selected) {
+        return opportunityRepository.stateFlow.transformLatest {
+            if (it is LocationResult2.Success) {
                 emitAll(stateLoader.load(it.location))
             } else {
                 // Without a selected location only the empty state is emitted
-                emitAll(flowOf(SideMenuState.Empty))
+                emitAll(flowOf(SideMenuState.Disabled.INSTANCE))
             }
         }
     }

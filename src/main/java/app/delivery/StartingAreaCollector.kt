@@ -15,15 +15,15 @@ class StartingAreaCollector(
     // failing.
     val state = if (value == null) {
       Timber.read(StartingAreaInMapsException("Starting area is not available"))
-      SideMenuState.AreaUnavailable
+      SideMenuState.Disabled.INSTANCE
     } else {
       val coordinates = StartingAreaRepository.toAreas(value)
       // The fixed location is tested against the points built from the latest area.
-      val isInside = repository.areaChecker.isInside(AreaPoint(location.latitude(), location.longitude()), coordinates)
+      val isInside = repository.areaChecker.isInside(AreaPoint(location.latitude, location.longitude), coordinates)
       if (isInside.not()) {
-        SideMenuState.OutsideArea
+        SideMenuState.Shown.INSTANCE
       } else {
-        SideMenuState.InsideArea
+        SideMenuState.Disabled.INSTANCE
       }
     }
     // Exactly one state goes downstream for each upstream value, including null.

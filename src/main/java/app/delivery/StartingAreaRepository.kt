@@ -14,8 +14,8 @@ class StartingAreaRepository @Inject constructor(
   /**
    * Each call builds a new cold flow, so nothing is read from the source until it is collected.
    */
-  override suspend fun read(location: Location3): Flow<SideMenuState> {
-    val upstream = source()
+  override suspend fun load(location: Location3): Flow<SideMenuState> {
+    val upstream = source.getStartingArea()
     // Upstream work runs on the provided dispatcher context, while downstream keeps its own.
     return StartingAreaFlow(upstream, this, location).flowOn(dispatcher.context())
   }
@@ -26,7 +26,7 @@ class StartingAreaRepository @Inject constructor(
      * Gives one AreaPoint per coordinate, in the area's order. An area with no coordinates gives
      * an empty list.
      */
-    fun toAreas(area: StartingArea3) = area.coordinates().map { AreaPoint(it.longitude(), it.latitude()) }
+    fun toAreas(area: StartingArea3) = area.polygonCoordinates.map { AreaPoint(it.latitude, it.longitude) }
   }
 
   private class StartingAreaFlow(

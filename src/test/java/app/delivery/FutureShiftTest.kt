@@ -72,4 +72,28 @@ class FutureShiftTest {
             shift.futureShift().shiftDay, shift.futureShift().shiftNameOfDay, "4h 00m", "Eixample"),
             texts.subList(at, at + 6))
     }
+
+    private fun startOffered(model: com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel): Boolean? =
+        (model.state().value as? FutureShiftState.Available)?.futureShift()
+            ?.takeIf { it.stateMessage != null }?.isShowStartShiftButton
+
+    /**
+     * A late rider's next shift offers its start while the rider's latest location is in the shift's
+     * starting area (the data file's, stored with the state), and not while it is out of it.
+     */
+    @Test
+    fun aLateShiftOffersItsStartOnlyInItsStartingArea() {
+        CourierServer.running().state().section("riderState").addProperty("type", "LATE")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        // South-west of the area.
+        root.locationStore().update(LocationResult2.Success(Location3(41.380, 2.158, 5f, 0f, 0f, System.currentTimeMillis())))
+
+        val model = root.futureShiftFactory().create(scope)
+        Await.until({ startOffered(model) != null }) { "the card shows no late shift: ${model.state().value}" }
+        assertEquals(false, startOffered(model))
+
+        root.locationStore().update(LocationResult2.Success(Location3(41.392, 2.165, 5f, 0f, 0f, System.currentTimeMillis())))
+        Await.until({ startOffered(model) == true }) { "the start is not offered in the area: ${model.state().value}" }
+    }
 }
