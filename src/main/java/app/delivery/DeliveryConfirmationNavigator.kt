@@ -47,13 +47,13 @@ class DeliveryConfirmationNavigator @Inject constructor(
         const val MESSAGE_DIALOG_RESULT_ARG = "TAG_CLICKED_BUTTON_RESULT"
 
         fun showPictureWithTags(
-            taskId: String,
-            title: String,
+            pictureWithTags: String,
+            outputFilePath: String,
             activity: FragmentActivity,
             onPictureTaken: () -> Unit,
             onNoPicture: () -> Unit
         ) {
-            InAppCameraWithTagsFragment.newInstance(taskId, title)
+            InAppCameraWithTagsFragment.newInstance(pictureWithTags, outputFilePath)
                 .show(activity.supportFragmentManager, TAG_PICTURE_FRAGMENT)
             // The listener is registered under the same key as the fragment tag and bound to the
             // activity lifecycle, so it is dropped when the activity is destroyed.
@@ -68,7 +68,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
                     if (screenData.isNullOrBlank()) onNoPicture() else onPictureTaken()
                     // After the result is handled, the fragment manager is called with the same
                     // tag as the listener key.
-                    activity.supportFragmentManager.write(TAG_PICTURE_FRAGMENT)
+                    activity.supportFragmentManager.clearFragmentResultListener(TAG_PICTURE_FRAGMENT)
                 })
         }
 
@@ -136,7 +136,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
             if (signatureUid != null) {
                 onSigned(signatureUid)
             }
-            activity.supportFragmentManager.write(TAG_SIGNATURE_FRAGMENT)
+            activity.supportFragmentManager.clearFragmentResultListener(TAG_SIGNATURE_FRAGMENT)
         }
 
         fun showTransferChange(
@@ -184,7 +184,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
                     if (changedAmount != null) {
                         onAmountChanged(changedAmount)
                     }
-                    activity.supportFragmentManager.write(TAG_TRANSFER_CHANGE_FRAGMENT)
+                    activity.supportFragmentManager.clearFragmentResultListener(TAG_TRANSFER_CHANGE_FRAGMENT)
                 })
         }
 
@@ -209,7 +209,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
                     if (reasonItem != null) {
                         onReasonSelected(reasonItem)
                     }
-                    activity.supportFragmentManager.write(tag)
+                    activity.supportFragmentManager.clearFragmentResultListener(tag)
                 })
         }
 
@@ -243,7 +243,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
                     if (clickedButton != null) {
                         onButtonClicked(clickedButton)
                     }
-                    activity.supportFragmentManager.write(tag)
+                    activity.supportFragmentManager.clearFragmentResultListener(tag)
                 })
         }
     }
