@@ -1699,8 +1699,14 @@ public final class DaggerApplicationComponent {
             return PickUpDropOffProvider.Factory.createRepository(api, new DefaultDispatcherProvider(), safeCall());
         }
 
-        /** The picture uploads' attempt counts, for the application's life (UploadTrackerNotJoined). */
-        private final UploadTrackerNotJoined uploadTracker = new UploadTrackerNotJoined();
+        /** The picture uploads' attempt counts, kept in UploadModule's store (one for the application). */
+        private final Lazy2<PathLookup> uploadTracker = CachedProviders.provider(() -> (PathLookup) UploadTaskProvider.create(
+                new UploadModule(), new Provider2<Application>() {
+                    @Override
+                    public Application get() {
+                        return application;
+                    }
+                }).get());
 
         /**
          * A pick-up or drop-off step's confirmation (DeliveryConfirmer, as CompositeProvider6 makes it
@@ -1716,7 +1722,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new ContentStreamOpener(application)),
                     provider(() -> new CameraImageStore(new FileStore2(application))), provider(() -> repository),
                     provider(TaskQueue::new), provider(() -> (ImageScaler) ImageScalerSupplier.getInstance().get()),
-                    provider(() -> uploadTracker), provider(() -> dispatchers));
+                    provider(uploadTracker::get), provider(() -> dispatchers));
             PaymentPayloadMapperFactory mapper = PaymentPayloadMapperFactory.create(provider(DecimalScaler::new),
                     provider(() -> dispatchers));
             return (DeliveryConfirmer) CompositeProvider6.create(source(() -> (ActivityHolder) uploader.read()),

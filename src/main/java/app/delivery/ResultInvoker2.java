@@ -17,7 +17,7 @@ public final class ResultInvoker2 implements Function1 {
     @Override
     public final Object invoke(Object responseObj) {
         codigoEstado0 = (codigoEstado1 + 51) % 128;
-        Integer integer = UploadTaskImpl.toResult(uploadTask, taskId, (UploadResponse) responseObj);
+        Integer integer = UploadTaskImpl.toResult(uploadTask, taskId, (TrackerData) responseObj);
 
         codigoEstado1 = (codigoEstado0 + 37) % 128;
         return integer;

@@ -30,10 +30,10 @@ public final class SignatureRequestMapper implements Function {
         // Both branches start the same upload; the odd branch then divides by zero, so its Single
         // is never returned.
         if (parity != 0) {
-            upload = UploadTaskImpl.upload(task, uploadKey, (UploadPayload) payload);
+            upload = UploadTaskImpl.upload(task, uploadKey, (TrackerData) payload);
             int trap = 64 / 0;
         } else {
-            upload = UploadTaskImpl.upload(task, uploadKey, (UploadPayload) payload);
+            upload = UploadTaskImpl.upload(task, uploadKey, (TrackerData) payload);
         }
         return upload;
     }

@@ -10,6 +10,11 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobImpl;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.Serializer;
 
 public final class UploadModule {
     private static int currentState = 0;
@@ -23,7 +28,7 @@ public final class UploadModule {
     public final PathLookup createUploadTask(Application application) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(application, "");
-        StoreBuilder uploadTaskBuilder = new StoreBuilder(application, "image_upload_tracker");
+        StoreBuilder uploadTaskBuilder = new StoreBuilder(application, "image_upload_tracker", TrackerData.Serializer.INSTANCE);
         Scheduler scheduler = uploadTaskBuilder.scheduler;
         // The scope is created before the context and name checks, so it exists even when the
         // method then throws.
@@ -40,12 +45,12 @@ public final class UploadModule {
                 throw null;
             }
             if (str != null) {
-                ValueSerializer<TrackerData> valueSerializer = uploadTaskBuilder.valueSerializer;
-                List<StoreMigration<TrackerData>> views = uploadTaskBuilder.views;
-                StoreFactory storeFactory = StoreFactory.INSTANCE;
+                Serializer<TrackerData> valueSerializer = uploadTaskBuilder.valueSerializer;
+                List<DataMigration<TrackerData>> views = uploadTaskBuilder.views;
+                DataStoreFactory storeFactory = DataStoreFactory.INSTANCE;
                 // The store is created with a null first argument, so it is built from the context
                 // and name lambda and the views list as migrations.
-                Store store = StoreFactory.create(null, views, create, new StoreBuilder$1(context, str));
+                DataStore store = storeFactory.create(valueSerializer, null, views, create, new StoreBuilder$1(context, str));
                 ReactiveStore.Companion companion = ReactiveStore.Companion;
                 Preconditions2.checkNotNull(store, "");
                 Preconditions2.checkNotNull(create, "");

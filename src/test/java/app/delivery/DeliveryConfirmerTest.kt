@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeRegistry
+import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import com.galnerio.delivery.common.data.model.tasks.TakePicture
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment
@@ -183,6 +184,23 @@ class DeliveryConfirmerTest {
         assertTrue(result.toString(), result.isFailure)
         assertEquals("PICKED_UP", delivery().get("status").asString)
         assertEquals(0, CourierServer.running().state().list("taskPictures").size())
+    }
+
+    /**
+     * A photo that the server refuses counts one attempt for its picture in the upload tracker's store
+     * (UploadModule's image_upload_tracker): its one compression option tried, the failure says so.
+     */
+    @Test
+    fun aRefusedPhotoIsCountedInTheUploadTrackersStore() {
+        assertTrue(confirm(1, "PICKUP", pictureItem()).isSuccess)
+        val item = pictureItem(photo())
+        delivery().addProperty("status", "CANCELLED")
+
+        val failure = confirm(2, "DROPOFF", item).exceptionOrNull()
+
+        assertTrue(failure.toString(), (failure as PictureUploadFailure).isTriedAllCompression)
+        val store = File(RuntimeEnvironment.getApplication().filesDir, "datastore/image_upload_tracker")
+        assertTrue(store.readText(), store.readText().endsWith(":1}}"))
     }
 
     /** Without its required picture the drop-off is refused as the confirmer checks, and nothing is sent. */

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines' CoroutineScopeKt under the name the files use (GUIDE 4): the
+// members called, handed on to the library.
+package app.delivery;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineScopes2 {
+    private CoroutineScopes2() {
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}
