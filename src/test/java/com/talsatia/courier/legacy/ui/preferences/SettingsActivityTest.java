@@ -54,8 +54,8 @@ public class SettingsActivityTest {
 
     /**
      * The side menu's settings entry opens the settings; a chat language chosen in its list and the
-     * heatmap option (the fragment's push preference) switched off are stored, and settings opened
-     * again show them.
+     * heatmap option (the fragment's push preference) switched off are stored (the language's name
+     * shown as soon as it is chosen), and settings opened again show them.
      */
     @Test
     public void theSideMenuOpensTheSettingsWhereAChosenLanguageAndPushSettingAreKept() throws InterruptedException {
@@ -84,6 +84,8 @@ public class SettingsActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 1, 1);
         ShadowLooper.idleMainLooper();
+        // The presenter, the list's change listener, shows the chosen language's name at once.
+        assertEquals("Spanish", language.getSummary().toString());
         CheckBoxPreference heatmap = settings.findPreference(settings.getString(R.string.preference_heatmap));
         assertTrue(heatmap.isChecked());
         heatmap.performClick();
