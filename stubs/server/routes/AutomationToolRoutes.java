@@ -21,13 +21,14 @@ public final class AutomationToolRoutes implements Routes {
         router.post("/api/rider-automation/v1/help_center", AutomationToolRoutes::helpPage);
         router.post("/api/mobile/issues", AutomationToolRoutes::reportIssue);
         router.get("/api/rider-automation/v1/deliveries", AutomationToolRoutes::deliveries);
+        router.patch("/api/mobile/orders/{order_id}", AutomationToolRoutes::cancelOrder);
     }
 
     /**
      * HelpPageApi: {"link_id", "delivery_id", "unread_messages_count", "last_incoming_message_time"}
      * -> the page of that link (the first page when no link is given); an unknown link is 404. A page
-     * asked for a delivery is that delivery's: its redispatch actions act on it (their "delivery_id");
-     * a delivery the courier does not have is 404.
+     * asked for a delivery is that delivery's: its redispatch actions act on it (their "delivery_id"),
+     * and so do its order cancellations (their "order_id"); a delivery the courier does not have is 404.
      */
     private static Reply helpPage(Call call) {
         JsonObject body = call.jsonObject();
@@ -51,7 +52,7 @@ public final class AutomationToolRoutes implements Routes {
         return Reply.json(forDelivery);
     }
 
-    /** Sets the delivery of each redispatch action in the page's JSON. */
+    /** Sets the delivery of each redispatch and cancel-order action in the page's JSON. */
     private static void onDelivery(JsonElement element, String deliveryId) {
         if (element.isJsonArray()) {
             for (JsonElement child : element.getAsJsonArray()) {
@@ -62,6 +63,10 @@ public final class AutomationToolRoutes implements Routes {
             if ("redispatch".equals(ServerState.string(object, "type")) && object.get("object") != null
                     && object.get("object").isJsonObject()) {
                 object.getAsJsonObject("object").addProperty("delivery_id", deliveryId);
+            }
+            if ("cancel_order".equals(ServerState.string(object, "type")) && object.get("object") != null
+                    && object.get("object").isJsonObject()) {
+                object.getAsJsonObject("object").addProperty("order_id", deliveryId);
             }
             for (java.util.Map.Entry<String, JsonElement> entry : object.entrySet()) {
                 onDelivery(entry.getValue(), deliveryId);
@@ -86,6 +91,27 @@ public final class AutomationToolRoutes implements Routes {
         JsonObject issue = body.deepCopy();
         issue.addProperty("id", ServerState.nextId(call.state().list("reportedIssues")));
         call.state().list("reportedIssues").add(issue);
+        return Reply.noContent();
+    }
+
+    /**
+     * CancelOrderApi: {"platform", "reason"} for the order of the path (written, not given: the
+     * courier's delivery of that id, as the tool's pages name it), which is then "CANCELLED" and keeps
+     * them under "cancellation". An order the courier does not have is 404, one without a reason 400.
+     */
+    private static Reply cancelOrder(Call call) {
+        String orderId = call.param("order_id");
+        JsonObject delivery = orderId == null || !orderId.matches("\\d{1,18}") ? null
+                : ServerState.byId(call.state().list("deliveries"), Long.parseLong(orderId));
+        if (delivery == null) {
+            return Reply.error(404, "No order " + orderId);
+        }
+        JsonObject body = call.jsonObject();
+        if (ServerState.string(body, "reason") == null) {
+            return Reply.error(400, "A cancellation needs a reason");
+        }
+        delivery.addProperty("status", "CANCELLED");
+        delivery.add("cancellation", body.deepCopy());
         return Reply.noContent();
     }
 

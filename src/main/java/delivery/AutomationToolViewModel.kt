@@ -12,6 +12,7 @@ import app.delivery.AutomationToolDisplayData
 import app.delivery.AutomationToolFragmentArgs
 import app.delivery.AutomationToolViewEntity
 import app.delivery.BreakRepository
+import app.delivery.CancelOrderRepository
 import app.delivery.ChatFeatureStore
 import app.delivery.ChatMessage
 import app.delivery.Command2
@@ -61,6 +62,7 @@ class AutomationToolViewModel(
     private val breaks: BreakRepository,
     private val safeCall: SafeCall,
     private val redispatchResults: RedispatchResultMapper,
+    private val cancellations: CancelOrderRepository,
 ) : ViewModel(), ErrorPageNavigator {
 
     /** The page's state: none until the first load starts. */
@@ -253,7 +255,9 @@ class AutomationToolViewModel(
      * the server with its duration (the option chosen) and reason; it has no success texts, so a
      * break granted ends the loading and a refusal shows its message. A redispatch of an order is
      * reported as the issue of that delivery with its reason (DeliveryIssue.RedispatchDelivery), its
-     * answer shown as RedispatchResultMapper words it.
+     * answer shown as RedispatchResultMapper words it. An order's cancellation goes to the server with
+     * its platform and reason (CancelOrderRepository), its answer the request's own success texts or
+     * the failure's message.
      */
     override fun navigate(request: Request) {
         when (request) {
@@ -262,7 +266,21 @@ class AutomationToolViewModel(
             }
             is Request.RedispatchOrder -> redispatch(request)
             is Request.RequestBreak -> requestBreak(request)
+            is Request.CancelOrder -> cancel(request)
             else -> Unit
+        }
+    }
+
+    private fun cancel(request: Request.CancelOrder) {
+        actionRequestState.value = AutomationResult.Loading.INSTANCE
+        viewModelScope.launch {
+            val result = safeCall.safeCall {
+                ResponseBodies.unwrap(cancellations.cancelOrder(request.orderId, request.platform, request.reason))
+            }
+            actionRequestState.value = result.fold(
+                { AutomationResult.AutomationToolInternalSuccessMessage(request.successTitle, request.successMessage) },
+                { AutomationResult.Dispatchchanged(it.message ?: "") }
+            )
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Order cancellation is sent as a PATCH on the order resource.
  */
 public interface CancelOrderApi {
-  @Patch("/api/mobile/orders/{order_id}")
-  @ApiCall
+  @retrofit2.http.PATCH("/api/mobile/orders/{order_id}")
+  @Marker5
   Object cancelOrder(@Path("order_id") String orderId, @Body CancelOrderRequest request, Continuation<? super ApiResponse<Unit>> $completion);
 }

@@ -1549,8 +1549,8 @@ public final class DaggerApplicationComponent {
          * The automation tool's view models (part help): the page of their arguments from helpPages(),
          * its sections mapped by HelpPageMapper2 over HelpItemMapper, the buttons' actions by
          * HelpActionMapper with the tool's two trackers, the issues sent by issueReports(), the break
-         * requests by BreakRepository (BreakApi, the courier from the session) and the help chat's
-         * state from the chat feature store.
+         * requests by BreakRepository (BreakApi, the courier from the session), the order cancellations
+         * by CancelOrderRepository (CancelOrderApi) and the help chat's state from the chat feature store.
          */
         delivery.AutomationToolViewModel.Factory automationToolViewModelFactory() {
             HelpActionMapper actions = new HelpActionMapper(automationToolTracker(), ravenLifecycleTracker(),
@@ -1559,7 +1559,8 @@ public final class DaggerApplicationComponent {
             return args -> new delivery.AutomationToolViewModel(args, helpPages(), pages, issueReports(),
                     chatFeatureStore.get(), new BreakRepository(sessionPreferences.get(),
                     serverApi(BreakApi.class), appConfig.get()), safeCall(),
-                    new RedispatchResultMapper(new ResourceProvider2(application)));
+                    new RedispatchResultMapper(new ResourceProvider2(application)),
+                    new CancelOrderRepository(serverApi(CancelOrderApi.class)));
         }
 
         /**

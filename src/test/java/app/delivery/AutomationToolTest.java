@@ -38,8 +38,9 @@ import server.ServerStart;
  * with that option (a rider not working is refused, and the refusal shows); a link that needs an order
  * opens the choose-order dialog, which lists the courier's orders in the link's states (an accepted
  * one): the order chosen opens the link's page for it, whose redispatch option, once confirmed in the
- * confirmation popup, reports the issue of that order to the server (declined, nothing); the dialog
- * refuses when the courier has no order in those states.
+ * confirmation popup, reports the issue of that order to the server (declined, nothing), and whose
+ * cancel option cancels that order on the server; the dialog refuses when the courier has no order
+ * in those states.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationToolTest {
@@ -142,6 +143,21 @@ public class AutomationToolTest {
         assertEquals("redispatch_request", reportedIssues().get(0).getAsJsonObject().get("category").getAsString());
         assertEquals(90001, reportedIssues().get(0).getAsJsonObject().get("delivery_id").getAsLong());
         assertEquals("restaurant_delay", reportedIssues().get(0).getAsJsonObject().get("reason").getAsString());
+    }
+
+    @Test
+    public void aChosenOrderCancelledReachesTheServerAndShowsItsSuccessTexts() throws InterruptedException {
+        ServerState.byId(CourierServer.running().state().list("deliveries"), 90001).addProperty("status", "ACCEPTED");
+        assertTrue(ComposeRegistry.click("An order is missing"));
+        Await.until(() -> ComposeRegistry.texts().contains("A7K2 "), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.click("A7K2 "));
+        Await.until(() -> ComposeRegistry.texts().contains("Cancel the order"), ComposeRegistry::dump);
+
+        assertTrue(ComposeRegistry.click("Cancel the order"));
+        Await.until(() -> ComposeRegistry.texts().contains("The order is cancelled"), ComposeRegistry::dump);
+        com.google.gson.JsonObject order = ServerState.byId(CourierServer.running().state().list("deliveries"), 90001);
+        assertEquals("CANCELLED", order.get("status").getAsString());
+        assertEquals("restaurant_closed", order.getAsJsonObject("cancellation").get("reason").getAsString());
     }
 
     @Test
