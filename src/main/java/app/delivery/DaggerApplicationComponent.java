@@ -1478,8 +1478,9 @@ public final class DaggerApplicationComponent {
 
         /**
          * The applicant flags' fetch until it joins (FlagsFetchJob is another version: a suspending
-         * BackgroundTask whose ApplicantInfoProvider, InfoModels.Loaded and InfoQuery's fields the tree
-         * does not hold): nothing runs, also where the rider hiring readies the applicant
+         * BackgroundTask whose ApplicantInfoProvider and InfoModels.Loaded the tree does not hold, over
+         * an InfoStore, AppEventSender, that waits on SyncRunner; the applicant it reads is stored at
+         * the sign-in, ResponseHandler): nothing runs, also where the rider hiring readies the applicant
          * (HiringFormatter) before its page opens.
          */
         static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter, HiringFormatter {
