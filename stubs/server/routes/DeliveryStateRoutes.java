@@ -4,7 +4,8 @@
 // - deliveries the courier has accepted and not finished (status ACCEPTED): type "deliveries_detail",
 //   their list (a "deliveries_list" component: each delivery's status and details button), one route each,
 //   and the same deliveries as the details' step screen reads them (its title and a "deliveries"
-//   component: each one's id, order code, next action and card);
+//   component: each one's id, order code, next action and card: a detail and the pick-up's and
+//   drop-off's names and addresses);
 // - else offered ones (status OFFERED): type "accept", the accept screen of the first offered
 //   delivery's stack (the offered deliveries with its stackId): its delivery details (the stack's
 //   pick-ups and drop-offs, "delivery_details"), its decline button, whose
@@ -253,12 +254,36 @@ public final class DeliveryStateRoutes implements Routes {
             item.addProperty("delivery_id", delivery.get("id").getAsLong());
             item.addProperty("reference", ServerState.string(delivery, "orderCode"));
             item.addProperty("action", action);
-            item.add("components", array(detail));
+            item.add("components", array(detail, destinations(delivery)));
             items.add(item);
         }
         JsonObject step = component("deliveries");
         step.add("deliveries", items);
         return step;
+    }
+
+    /**
+     * A delivery card's destinations (the details' "instructions" component): its pick-up (the
+     * vendor's name and address) and its drop-off (the customer's name and address), each a tag.
+     */
+    private static JsonObject destinations(JsonObject delivery) {
+        JsonObject pickup = delivery.getAsJsonObject("pickup");
+        JsonObject dropoff = delivery.getAsJsonObject("dropoff");
+        JsonObject customer = delivery.getAsJsonObject("customer");
+        JsonObject instructions = component("instructions");
+        instructions.addProperty("title", "Pick-up and drop-off");
+        instructions.add("items", array(
+                tag(ServerState.string(pickup, "name"), ServerState.string(pickup, "address")),
+                tag(ServerState.string(customer, "name"), ServerState.string(dropoff, "address"))));
+        return instructions;
+    }
+
+    private static JsonObject tag(String title, String body) {
+        JsonObject tag = component("tag");
+        tag.addProperty("title", title);
+        tag.addProperty("body", body);
+        tag.addProperty("token", "natural_pale");
+        return tag;
     }
 
     /** One route a delivery: its order code, id, status and next action (pick-up while its pick-up task is pending). */

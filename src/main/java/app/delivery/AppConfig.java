@@ -621,6 +621,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether a pick-up's details offer the vendor review (DeliveryCardMapper): the remote flag for
+     * riders' reviews of vendors.
+     */
+    default boolean isVendorReviewEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RIDER_REVIEWS_OF_VENDORS_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether the app reads its server configs (the survey config) from the migrated mobile API:
      * the remote flag for the mobile API migration.
      */

@@ -3397,4 +3397,6 @@ public final class CashOutSpacing {
     public static float whenStateChanged() {
         return SET_VALUE;
     }
+
+    public static final float inflater = SET_VALUE;
 }

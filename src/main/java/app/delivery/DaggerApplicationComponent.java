@@ -138,6 +138,7 @@ import java.util.Collections;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
+import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -5026,15 +5027,31 @@ public final class DaggerApplicationComponent {
          * The details' page model of a delivery (PickupDropOffSingleDeliveryUiModelImpl): the kept
          * delivery state read as its step screen (StepDeliveryLoader over the delivery state's store),
          * a state request on a sync push while the page shows (the app's push events, StateConverter
-         * over UpdateStateUseCaseImpl), its page's items' factories (StackedDetailsNotJoined until the
-         * details and tasks items join) and its errors.
+         * over UpdateStateUseCaseImpl), its page's items' factories (the details, pickUpDropOffDetails();
+         * the tasks StackedDetailsNotJoined until they join) and its errors.
          */
         PickupDropOffSingleDeliveryUiModel.Factory singleDeliveryModels() {
             StackedDetailsNotJoined items = new StackedDetailsNotJoined();
             return (scope, deliveryId) -> new PickupDropOffSingleDeliveryUiModelImpl(scope, deliveryId,
                     new StepDeliveryLoader(deliveryPresenter()),
                     new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get())),
-                    pushEvents.get(), items, items.getTasks(), new ActionStore<>());
+                    pushEvents.get(), pickUpDropOffDetails(), items.getTasks(), new ActionStore<>());
+        }
+
+        /**
+         * The details item of a delivery's page (PickUpDropOffDetailsUiModelImpl, as
+         * PickUpDropOffDetailsFactory makes it): its rows mapped from the delivery's card
+         * (DeliveryCardMapper, as PickUpDropOffDetailsSource makes it over the remote config), the
+         * vendor review opened through its launcher (ReviewDialogLauncher); the Pelican check, its
+         * destinations and the review option's session are StackedDetailsNotJoined.
+         */
+        PickUpDropOffDetailsUiModel.Factory pickUpDropOffDetails() {
+            StackedDetailsNotJoined notJoined = new StackedDetailsNotJoined();
+            PickUpDropOffDetailsSource cards = PickUpDropOffDetailsSource.create(source(appConfig::get), source(() -> notJoined));
+            PickUpDropOffDetailsFactory factory = PickUpDropOffDetailsFactory.create(provider(() -> (DeliveryCardMapper) cards.read()),
+                    provider(() -> notJoined), provider(schedulerSource::get), provider(notJoined::destinations),
+                    provider(ReviewDialogLauncher::new), provider(() -> application));
+            return factory::createDetailsModel;
         }
 
         DeliveryIdHandler deliveryIdHandler() {
@@ -5122,8 +5139,9 @@ public final class DaggerApplicationComponent {
 
     /**
      * The stacked delivery details' members (part deliv2, issue 35): its view model's factory, the
-     * screen's height, the page's content (PickupDropOffSingleDeliveryComposableFactory; its items'
-     * contents StackedDetailsNotJoined until they join), the snackbars and its androidInjector.
+     * screen's height, the page's content (PickupDropOffSingleDeliveryComposableFactory: the details'
+     * rows, DetailsScreenProvider; the tasks' StackedDetailsNotJoined until they join), the snackbars
+     * and its androidInjector.
      */
     static final class StackedDeliveryDetailsFragmentInjector implements
             AndroidInjector<com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment>,
@@ -5145,8 +5163,7 @@ public final class DaggerApplicationComponent {
         public void inject(com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment instance) {
             instance.setViewModelProvider(viewModelFactory(component::pickupDropOffViewModel));
             instance.setResourceProvider(new ScreenResourceProvider(component.application));
-            StackedDetailsNotJoined items = new StackedDetailsNotJoined();
-            instance.setSingleDeliveryContent(new PickupDropOffSingleDeliveryComposableFactory(items, items));
+            instance.setSingleDeliveryContent(new PickupDropOffSingleDeliveryComposableFactory(new DetailsScreenProvider(), new StackedDetailsNotJoined()));
             instance.setNavigator(new HomeSnackbarNavigator());
             instance.setChildInjector(component.dispatchingAndroidInjector());
         }

@@ -20,14 +20,14 @@ import kotlinx.collections.immutable.ImmutableList;
  * per card component that has its own row.
  */
 public final class DeliveryCardMapper {
-    private final SettingsStore settings;
+    private final AppConfig settings;
     private final ReviewSessionFactory reviewSessionFactory;
 
     /**
      * Both collaborators are required; a null argument fails here rather than on first use.
      */
     @Inject
-    public DeliveryCardMapper(SettingsStore settingsStore, ReviewSessionFactory reviewSessionFactory) {
+    public DeliveryCardMapper(AppConfig settingsStore, ReviewSessionFactory reviewSessionFactory) {
         Preconditions.checkNotNull(settingsStore, "");
         Preconditions.checkNotNull(reviewSessionFactory, "");
         this.settings = settingsStore;
@@ -262,17 +262,17 @@ public final class DeliveryCardMapper {
     }
 
     private static InstructionsItem buildInstructions(DeliveryCardComponent.Instructions instructions) {
-        InstructionsItem.Entry entry;
+        InstructionsItem.Instruction entry;
         Collection entries = new ArrayList();
         for (DeliveryCardComponent.Instructions.Item item : instructions.getItems()) {
             // Only Pelican and Tag entries are shown; delivery notes and unknown entries are
             // dropped.
             if (item instanceof DeliveryCardComponent.Instructions.Item.Pelican) {
                 DeliveryCardComponent.Instructions.Item.Pelican pelican = (DeliveryCardComponent.Instructions.Item.Pelican) item;
-                entry = new InstructionsItem.Entry.Pelican(pelican.getTitle(), pelican.getBody(), pelican.getToken(), pelican.getCaption());
+                entry = new InstructionsItem.Instruction.PelicanInstruction(pelican.getTitle(), pelican.getBody(), pelican.getToken(), pelican.getCaption());
             } else if (item instanceof DeliveryCardComponent.Instructions.Item.Tag) {
                 DeliveryCardComponent.Instructions.Item.Tag tag = (DeliveryCardComponent.Instructions.Item.Tag) item;
-                entry = new InstructionsItem.Entry.Tag(tag.getTitle(), tag.getBody(), tag.getToken());
+                entry = new InstructionsItem.Instruction.TagInstruction(tag.getTitle(), tag.getBody(), tag.getToken());
             } else if (item instanceof DeliveryCardComponent.Instructions.Item.DeliveryNotes) {
                 entry = null;
             } else if (item instanceof DeliveryCardComponent.Instructions.Item.Unknown) {
@@ -296,7 +296,7 @@ public final class DeliveryCardMapper {
     private static PaymentUiItem buildPayment(DeliveryCardComponent.Payment payment) {
         DeliveryCardComponent.Payment.Tip tip;
         // The tip row is optional and is left out when the payment has no tip.
-        return new PaymentUiItem(payment.getTitle(), payment.getAmount(), payment.getMethod(), payment.getDescription(), (tip = payment.getTip()) != null ? new PaymentUiItem.TipInfo(tip.getTitle(), tip.getAmount()) : null);
+        return new PaymentUiItem(payment.getTitle(), payment.getAmount(), payment.getMethod(), payment.getDescription(), (tip = payment.getTip()) != null ? new PaymentUiItem.Tip(tip.getTitle(), tip.getAmount()) : null);
     }
 
     private final VendorReviewItem buildVendorReview(long vendorId, CoroutineScope coroutineScope) {

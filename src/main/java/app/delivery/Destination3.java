@@ -53,9 +53,9 @@ public abstract class Destination3 implements DestinationResult {
      * Wraps a deep link request; equal requests give equal destinations.
      */
     public static final class OpenDeeplink extends Destination3 {
-        private final DeepLinkRequest deepLinkRequest;
+        private final NavDeepLinkRequest deepLinkRequest;
 
-        public OpenDeeplink(DeepLinkRequest deepLinkRequest) {
+        public OpenDeeplink(NavDeepLinkRequest deepLinkRequest) {
             super((byte) 0);
             Preconditions.checkNotNullParameter(deepLinkRequest, "");
             this.deepLinkRequest = deepLinkRequest;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import com.galnerio.delivery.common.data.entities.TagToken;
+import com.data.model.delivery.TagColorToken;
 
 import app.delivery.fAE;
 import kotlinx.collections.immutable.ImmutableList;
@@ -22,7 +22,7 @@ public final class InstructionsItem implements UiItem {
             // Rolling counters updated on every accessor call.
             private static int lastSequence;
             private static int sequence = 1;
-            private final TagToken colorToken;
+            private final TagColorToken colorToken;
             private final String description;
             private final String title;
 
@@ -35,7 +35,7 @@ public final class InstructionsItem implements UiItem {
              * All three arguments go through fAE.IconCompatParcelizer before any field is
              * assigned.
              */
-            public TagInstruction(String str, String str2, TagToken tagToken) {
+            public TagInstruction(String str, String str2, TagColorToken tagToken) {
                 fAE.IconCompatParcelizer(str, "");
                 fAE.IconCompatParcelizer(str2, "");
                 fAE.IconCompatParcelizer(tagToken, "");
@@ -73,12 +73,12 @@ public final class InstructionsItem implements UiItem {
                 return str;
             }
 
-            public final TagToken getColorToken() {
+            public final TagColorToken getColorToken() {
                 int i = 2 % 2;
                 int i2 = lastSequence + 113;
                 int i3 = sequence = i2 % 128;
                 int i4 = i2 % 2;
-                TagToken tagToken = this.colorToken;
+                TagColorToken tagToken = this.colorToken;
                 int i5 = i3 + 25;
                 lastSequence = i5 % 128;
                 if (i5 % 2 != 0) {
@@ -114,7 +114,7 @@ public final class InstructionsItem implements UiItem {
                 }
                 if (fAE.write((Object) instruction.description, (Object) otherInstruction.description)) {
                     // Tokens are compared by reference, not through fAE.write, so two distinct but
-                    // equivalent TagToken objects count as unequal.
+                    // equivalent TagColorToken objects count as unequal.
                     if (instruction.colorToken != otherInstruction.colorToken) {
                         int i2 = lastSequence + 49;
                         sequence = i2 % 128;
@@ -177,7 +177,7 @@ public final class InstructionsItem implements UiItem {
             // Rolling counters updated on every accessor call.
             private static int lastSequence;
             private static int sequence = 1;
-            private final TagToken colorToken;
+            private final TagColorToken colorToken;
             private final String ctaText;
             private final String description;
             private final String title;
@@ -191,7 +191,7 @@ public final class InstructionsItem implements UiItem {
              * Every argument, including ctaText, is passed through fAE.IconCompatParcelizer before
              * assignment.
              */
-            public PelicanInstruction(String str, String str2, TagToken tagToken, String str3) {
+            public PelicanInstruction(String str, String str2, TagColorToken tagToken, String str3) {
                 fAE.IconCompatParcelizer(str, "");
                 fAE.IconCompatParcelizer(str2, "");
                 fAE.IconCompatParcelizer(tagToken, "");
@@ -231,13 +231,13 @@ public final class InstructionsItem implements UiItem {
                 return str;
             }
 
-            public final TagToken getColorToken() {
+            public final TagColorToken getColorToken() {
                 int i = 2 % 2;
                 int i2 = sequence;
                 int i3 = i2 + 117;
                 lastSequence = i3 % 128;
                 int i4 = i3 % 2;
-                TagToken tagToken = this.colorToken;
+                TagColorToken tagToken = this.colorToken;
                 int i5 = i2 + 81;
                 lastSequence = i5 % 128;
                 int i6 = i5 % 2;

@@ -8,20 +8,21 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.collections.immutable.ImmutableList
 import kotlin.reflect.KFunction0
 
 object PickUpDropOffComposables {
 
     private fun write(context: Context, model: PickUpDropOffDetailsUiModel) {
-        val fragmentManager = context.write().supportFragmentManager
-        model.onVendorReviewClicked(fragmentManager)
+        val fragmentManager = context.getActivity().supportFragmentManager
+        model.show(fragmentManager)
     }
 
     fun read(context: Context, model: PickUpDropOffDetailsUiModel) {
         write(context, model)
     }
 
-    private val lambda = StyleSpan.read(
+    private val lambda = StyleSpan.composableLambda(
         -1830763373,
         false,
         ComposableContent
@@ -90,8 +91,8 @@ object PickUpDropOffComposables {
                 MeasuredParagraph.serializer(composer, materializedModifier, ComposeUiNode.SetModifier)
                 // Items are read through a state so that a new list triggers recomposition of this
                 // column.
-                val itemsState = TextToSpeechService.collectAsState(model.read(), composer, 0)
-                val context = composer.consume(LocalContext as OptionalValidators<Context>)
+                val itemsState = TextToSpeechService.collectAsState(model.items, composer, 0)
+                val context = composer.consume(LocalContext)
                 // Each branch opens its own group with a fixed key and must close it, so the slot
                 // table stays aligned when the item type at a position changes.
                 composer.write(2119690248)
@@ -132,7 +133,7 @@ object PickUpDropOffComposables {
                                 // (x and 14) == 4 means the model was reported changed; a sentinel
                                 // value means nothing was remembered yet.
                                 if ((currentChangedSlotIndex and 14) == 4 || onPelicanClick == FillCallback.Activity.read()) {
-                                    onPelicanClick = model::onPelicanClicked
+                                    onPelicanClick = model::showActionBar
                                     composer.read(onPelicanClick)
                                 }
                                 val onClick = onPelicanClick as KFunction0<Unit>
@@ -153,10 +154,10 @@ object PickUpDropOffComposables {
                                 // seen and kept across recompositions, even if later items differ.
                                 var reviewData = composer.rememberedValue()
                                 if (reviewData == FillCallback.Activity.read()) {
-                                    reviewData = item.read()
+                                    reviewData = item.vendorReview
                                     composer.read(reviewData)
                                 }
-                                val reviewState = reviewData as ReviewCardState
+                                val reviewState = reviewData as ReviewSession
                                 composer.endGroup()
                                 composer.write(-1563719355)
                                 val contextChanged = composer.changedInstance(context)
@@ -219,7 +220,7 @@ object PickUpDropOffComposables {
                     }
                 // Closes the group opened with key 2119690248 before the loop.
                 composer.endGroup()
-                composer.skippedGroup()
+                composer.endNode()
                 if (ImageTransformation.serializer?.read() == true) {
                     ImageTransformation.serializer?.traceEventEnd()
                 }
@@ -231,5 +232,5 @@ object PickUpDropOffComposables {
         }
     }
 
-    private fun items(state: Emoji<out ItemList<out UiItem>>) = state.value
+    private fun items(state: Emoji<out ImmutableList<out UiItem>>) = state.value
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent;
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
+import com.galnerio.vendor.review.api.navigation.VendorReviewLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,8 +19,8 @@ public final class PickUpDropOffDetailsFactory {
     private final Provider3<DeliveryCardMapper> deliveryCardMapper;
     private final Provider3<ResultSource> resultSource;
     private final Provider3<SchedulerSource> schedulerSource;
-    private final Provider3<DestinationResolver> destinationResolver;
-    private final Provider3<DialogLauncher> dialogLauncher;
+    private final Provider3<DestinationList> destinationResolver;
+    private final Provider3<VendorReviewLauncher> dialogLauncher;
     private final Provider3<android.app.Application> application;
 
     static {
@@ -51,10 +52,10 @@ public final class PickUpDropOffDetailsFactory {
         SchedulerSource schedulerSource = (SchedulerSource) schedulerValue;
         // The destination resolver is passed on as its provider, unlike the other dependencies, so
         // the model decides when to resolve it.
-        Provider3<DestinationResolver> destinationResolver = this.destinationResolver;
+        Provider3<DestinationList> destinationResolver = this.destinationResolver;
         java.lang.Object launcherValue = this.dialogLauncher.get();
         NullChecks.checkNotNullValue(launcherValue, "");
-        DialogLauncher dialogLauncher = (DialogLauncher) launcherValue;
+        VendorReviewLauncher dialogLauncher = (VendorReviewLauncher) launcherValue;
         java.lang.Object applicationValue = this.application.get();
         NullChecks.checkNotNullValue(applicationValue, "");
         // The argument order here must match Companion.createDetailsModel, which passes them
@@ -73,7 +74,7 @@ public final class PickUpDropOffDetailsFactory {
      * Static entry point that delegates to Companion.create; the provider arguments are
      * null-checked there.
      */
-    public static final PickUpDropOffDetailsFactory create(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationResolver> destinationResolver, Provider3<DialogLauncher> dialogLauncher, Provider3<android.app.Application> application) {
+    public static final PickUpDropOffDetailsFactory create(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationList> destinationResolver, Provider3<VendorReviewLauncher> dialogLauncher, Provider3<android.app.Application> application) {
         int i = 2 % 2;
         int i2 = flowIndex + 93;
         flowState = i2 % 128;
@@ -89,7 +90,7 @@ public final class PickUpDropOffDetailsFactory {
      * All six providers are required; a null one fails here rather than later when a model is
      * requested.
      */
-    public PickUpDropOffDetailsFactory(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationResolver> destinationResolver, Provider3<DialogLauncher> dialogLauncher, Provider3<android.app.Application> application) {
+    public PickUpDropOffDetailsFactory(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationList> destinationResolver, Provider3<VendorReviewLauncher> dialogLauncher, Provider3<android.app.Application> application) {
         NullChecks.checkNotNull(deliveryCardMapper, "");
         NullChecks.checkNotNull(resultSource, "");
         NullChecks.checkNotNull(schedulerSource, "");
@@ -115,7 +116,7 @@ public final class PickUpDropOffDetailsFactory {
         private Companion() {
         }
 
-        public static PickUpDropOffDetailsFactory create(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationResolver> destinationResolver, Provider3<DialogLauncher> dialogLauncher, Provider3<android.app.Application> application) {
+        public static PickUpDropOffDetailsFactory create(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationList> destinationResolver, Provider3<VendorReviewLauncher> dialogLauncher, Provider3<android.app.Application> application) {
             int i = 2 % 2;
             NullChecks.checkNotNull(deliveryCardMapper, "");
             NullChecks.checkNotNull(resultSource, "");
@@ -138,7 +139,7 @@ public final class PickUpDropOffDetailsFactory {
          * Every argument is null-checked before the model is constructed; the same order of eight
          * values is forwarded unchanged.
          */
-        public static PickUpDropOffDetailsUiModelImpl createDetailsModel(DeliveryComponent.Delivery delivery, CoroutineScope scope, DeliveryCardMapper deliveryCardMapper, ResultSource resultSource, SchedulerSource schedulerSource, Provider3<DestinationResolver> destinationResolver, DialogLauncher dialogLauncher, android.app.Application application) {
+        public static PickUpDropOffDetailsUiModelImpl createDetailsModel(DeliveryComponent.Delivery delivery, CoroutineScope scope, DeliveryCardMapper deliveryCardMapper, ResultSource resultSource, SchedulerSource schedulerSource, Provider3<DestinationList> destinationResolver, VendorReviewLauncher dialogLauncher, android.app.Application application) {
             int i = 2 % 2;
             NullChecks.checkNotNull(delivery, "");
             NullChecks.checkNotNull(scope, "");

@@ -29,7 +29,8 @@ public final class PickUpDropOffDetailsMapper implements Function1 {
         Long value = (Long) obj;
         // The result is cast to Unit, so perform must return Unit for these arguments. Otherwise
         // the cast throws ClassCastException.
-        Unit result = (Unit) PickUpDropOffDetailsActions.perform(args, 1512265683, -1512265683, (int) System.currentTimeMillis());
+        PickUpDropOffComposables.INSTANCE.read(this.context, this.uiModel);
+        Unit result = Unit.INSTANCE;
         int i4 = counter + 63;
         toggle = i4 % 128;
         if (i4 % 2 == 0) {

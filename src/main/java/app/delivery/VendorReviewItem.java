@@ -6,17 +6,17 @@ public final class VendorReviewItem implements UiItem {
     // Rolling counters updated on every accessor call.
     private static int sequence = 1;
     private static int lastSequence;
-    private final VendorReview vendorReview;
+    private final ReviewSession vendorReview;
 
     /**
      * The review is passed through fAE.IconCompatParcelizer before it is stored.
      */
-    public VendorReviewItem(VendorReview vendorReview) {
+    public VendorReviewItem(ReviewSession vendorReview) {
         fAE.IconCompatParcelizer(vendorReview, "");
         this.vendorReview = vendorReview;
     }
 
-    public final VendorReview getVendorReview() {
+    public final ReviewSession getVendorReview() {
         int i = 2 % 2;
         int i2 = sequence + 57;
         int i3 = i2 % 128;
@@ -24,7 +24,7 @@ public final class VendorReviewItem implements UiItem {
         if (i2 % 2 != 0) {
             throw null;
         }
-        VendorReview review = this.vendorReview;
+        ReviewSession review = this.vendorReview;
         i3 += 53;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {

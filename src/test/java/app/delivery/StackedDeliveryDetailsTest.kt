@@ -31,7 +31,8 @@ import server.StateRequest
  * (after the home footer's accept of the offered stack on the server) draws an "Order details" button
  * for each delivery; its click opens StackedDeliveryDetailsFragment for that delivery through the
  * root's injector, which shows the delivery's details while the delivery is in the courier's list
- * (their page's model reads the delivery from the server's step screen), and its close button
+ * (their page's model reads the delivery from the server's step screen; its details item draws the
+ * delivery's card: the vendor, the pick-up's and drop-off's addresses), and its close button
  * dismisses it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,13 @@ class StackedDeliveryDetailsTest {
         assertEquals(90001L, page.value.deliveryId())
         assertEquals("A7K2", page.value.title())
         assertEquals("pickup", page.value.state())
+        // Its details item draws the delivery's card: the order's header (its reference, the
+        // vendor while the pick-up is pending) and its pick-up's and drop-off's names and addresses.
+        Await.until({ ComposeRegistry.texts().contains("Pick-up and drop-off") }) { "the screen shows ${ComposeRegistry.texts()}" }
+        val texts = ComposeRegistry.texts()
+        for (text in listOf("Forn Sant Joan", "Carrer de Pau Claris 10", "Marta", "Carrer de Mallorca 200")) {
+            assertTrue("$text in $texts", text in texts)
+        }
 
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Close"))
         Await.until({ details(activity) == null }) { "fragments: ${activity.supportFragmentManager.fragments}" }

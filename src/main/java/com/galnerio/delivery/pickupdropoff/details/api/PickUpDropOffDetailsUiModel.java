@@ -23,6 +23,9 @@ public interface PickUpDropOffDetailsUiModel extends BottomSheetItem {
 
   void release();
 
+  /** Asks whether the Pelican app can be reached for the delivery (the instructions row's click). */
+  void showActionBar();
+
   interface Factory {
 
     /**

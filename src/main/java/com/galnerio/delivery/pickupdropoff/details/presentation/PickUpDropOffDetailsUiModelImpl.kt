@@ -4,24 +4,23 @@ import android.app.Application
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import app.delivery.DeliveryCardMapper
-import app.delivery.Destination
 import app.delivery.DestinationKey
 import app.delivery.DestinationList
-import app.delivery.DestinationResolver
-import app.delivery.DialogLauncher
 import javax.inject.Provider as InstanceProvider
 import app.delivery.ItemList
-import app.delivery.ItemLists
+import app.delivery.Result5
 import app.delivery.ResultSource
 import app.delivery.SchedulerSource
 import app.delivery.UiItem
+import app.delivery.toItemList
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardComponent
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent
-import com.galnerio.domain.InvokeStatus
 import com.galnerio.vendor.review.api.navigation.VendorReviewArgs
+import com.galnerio.vendor.review.api.navigation.VendorReviewLauncher
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen
 import com.galnerio.vendor.review.api.presentation.BinaryScore
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,8 +36,8 @@ class PickUpDropOffDetailsUiModelImpl(
     deliveryCardMapper: DeliveryCardMapper,
     private val resultSource: ResultSource,
     private val schedulerSource: SchedulerSource,
-    private val destinationResolverProvider: InstanceProvider<DestinationResolver>,
-    private val dialogLauncher: DialogLauncher,
+    private val destinationResolverProvider: InstanceProvider<DestinationList>,
+    private val dialogLauncher: VendorReviewLauncher,
     application: Application,
 ) : PickUpDropOffDetailsUiModel {
     /**
@@ -48,25 +47,25 @@ class PickUpDropOffDetailsUiModelImpl(
     private val context: Context = application
 
     private val itemsMutable: MutableStateFlow<ItemList<UiItem>> =
-        MutableStateFlow(ItemLists.empty())
-    override val items: StateFlow<ItemList<UiItem>> = itemsMutable.asStateFlow()
+        MutableStateFlow(emptyList<UiItem>().toItemList())
+    override fun getItems(): StateFlow<ImmutableList<UiItem>> = itemsMutable.asStateFlow()
 
     /**
      * Resolved lazily on first navigation, so the resolver instance is only fetched once a status
      * result actually arrives.
      */
     private val destinations: DestinationList by lazy {
-        destinationResolverProvider.get().getDestinations()
+        destinationResolverProvider.get()
     }
     private val hasItemsMutable = MutableStateFlow(false)
-    override val hasItemsFlow: StateFlow<Boolean> = hasItemsMutable.asStateFlow()
+    val hasItemsFlow: StateFlow<Boolean> = hasItemsMutable.asStateFlow()
     private val isLoading = MutableStateFlow(true)
     private val isLoadingFlow: Flow<Boolean> = isLoading.asStateFlow()
 
     init {
         // The mapper runs once, in init, and the result is never remapped, so items and
         // hasItemsFlow reflect the delivery as it was at construction.
-        itemsMutable.value = deliveryCardMapper.map(delivery, scope)
+        itemsMutable.value = deliveryCardMapper.buildItems(delivery, scope).toItemList()
         val emptyItem = itemsMutable.value.isEmpty()
         hasItemsMutable.value = !emptyItem
 
@@ -74,7 +73,7 @@ class PickUpDropOffDetailsUiModelImpl(
         // item; otherwise results requested through showActionBar are never collected here.
         if (hasPelicanInstruction()) {
             scope.launch {
-                resultSource.observeStatus()
+                resultSource.activityResults()
                     .subscribeOn(schedulerSource.subscribeScheduler())
                     .observeOn(schedulerSource.observeScheduler())
                     .asFlow()
@@ -88,7 +87,7 @@ class PickUpDropOffDetailsUiModelImpl(
      * Only the first Instructions card is checked; a null card list or a card with null items
      * yields false.
      */
-    private fun hasPelicanInstruction() = delivery.cards
+    private fun hasPelicanInstruction() = delivery.components
         ?.filterIsInstance<DeliveryCardComponent.Instructions>()
         ?.firstOrNull()
         ?.items?.any { it is DeliveryCardComponent.Instructions.Item.Pelican } == true
@@ -97,24 +96,24 @@ class PickUpDropOffDetailsUiModelImpl(
      * Started sets loading; Error and Success both clear it before navigating, so loading never
      * stays true after a terminal status.
      */
-    private fun onUpdatePelicanStatus(result: InvokeStatus<ResultSource.Status>) {
+    private fun onUpdatePelicanStatus(result: Result5<ResultSource.PelicanResult>) {
         when (result) {
-            is InvokeStatus.Started -> isLoading.value = true
-            is InvokeStatus.Error -> {
+            is Result5.Loading -> isLoading.value = true
+            is Result5.Error -> {
                 isLoading.value = false
-                destinations.navigate(Destination.Failure)
+                destinations.handle(DestinationKey.Failure)
             }
-            is InvokeStatus.Success -> {
+            is Result5.Success -> {
                 isLoading.value = false
-                val pelican = result.value
+                val pelican = result.data
                 // An invalid result goes to NotAvailable rather than Failure, keeping a bad answer
                 // apart from a failed request.
-                if (pelican.isValid()) {
-                    destinations.open(
+                if (pelican.canGoToPelican()) {
+                    destinations.handle(
                         DestinationKey.Pelican(pelican.packageManager)
                     )
                 } else {
-                    destinations.navigate(Destination.NotAvailable)
+                    destinations.handle(DestinationKey.NotAvailable)
                 }
             }
         }
@@ -125,23 +124,26 @@ class PickUpDropOffDetailsUiModelImpl(
      * this call.
      */
     override fun showActionBar() {
-        resultSource.request(
+        resultSource.submit(
             ResultSource.Params(
-                delivery.id,
+                delivery.deliveryId,
                 context.packageManager
             )
         )
     }
 
+    /** Nothing to release: the model's work runs in the page's scope, which ends with the page. */
+    override fun release() = Unit
+
     /**
      * The review is always opened from the pick-up screen with a negative binary score.
      */
-    override fun openVendorReview(supportFragmentManager: FragmentManager) {
+    override fun show(supportFragmentManager: FragmentManager) {
         dialogLauncher.show(
             supportFragmentManager,
             VendorReviewArgs(
                 VendorReviewSourceScreen.DF_PICK_UP,
-                delivery.id,
+                delivery.deliveryId,
                 BinaryScore.NEGATIVE.value,
             ),
         )

@@ -1,5 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components
 
+import com.data.model.delivery.TagColorToken
+import com.galnerio.delivery.stacked.delivery.list.api.models.ColorTokenSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
@@ -11,11 +13,15 @@ import kotlinx.serialization.Serializable
  * commit: written from its readers (`DeliveryCardMapper`, `PickUpDropOffDetailsUiModelImpl`,
  * `ComponentTypeModule`), with only the members they read; `DividerComponent2` ("divider", the
  * mapper's divider row) extends it in its own file and is not among the types decoded here (the
- * server stand-in gives none). Decoded by its "type"; a type the app
+ * server stand-in gives none). An instruction's token is its tag's colour (the instructions row's
+ * `TagColorToken`, read as the stacked list reads it). Decoded by its "type"; a type the app
  * does not know is [Unknown] (the pair that `ComponentTypeModule.deliveryCardType()` names), given
  * as the serializers module's default.
  */
-abstract class DeliveryCardComponent {
+abstract class DeliveryCardComponent() {
+
+    /** The divider's constructor: `DividerComponent2` passes a marker char, which is not kept. */
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Char) : this()
 
     @Serializable
     @SerialName("order_status")
@@ -68,11 +74,16 @@ abstract class DeliveryCardComponent {
         sealed class Item {
             @Serializable
             @SerialName("pelican")
-            class Pelican(val title: String, val body: String, val token: String, val caption: String? = null) : Item()
+            class Pelican(
+                val title: String,
+                val body: String,
+                @Serializable(with = ColorTokenSerializer::class) val token: TagColorToken,
+                val caption: String? = null,
+            ) : Item()
 
             @Serializable
             @SerialName("tag")
-            class Tag(val title: String, val body: String, val token: String) : Item()
+            class Tag(val title: String, val body: String, @Serializable(with = ColorTokenSerializer::class) val token: TagColorToken) : Item()
 
             @Serializable
             @SerialName("delivery_notes")
