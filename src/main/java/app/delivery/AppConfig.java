@@ -894,4 +894,20 @@ public interface AppConfig {
      * the remote flag "external_navigation_enabled" (the key's name is written, not given).
      */
     boolean isExternalNavigationEnabled();
+
+    // The one-click start working's settings (part home, StartWorkingPresenter, which the first
+    // commit's StartWorkingComponentFactory builds over AppConfig; the keys are written, not given).
+
+    /** How often, in milliseconds, the one-click start asks for the rider's location: the remote "location_update_interval". */
+    long locationUpdateInterval();
+
+    /** Whether the one-click start adds the rider's vehicle selection to the start: the remote flag "is_vehicle_selection_enabled". */
+    default boolean isVehicleSelectionEnabled() {
+        return isFlagEnabled("is_vehicle_selection_enabled");
+    }
+
+    /** Whether a mocked location may start work: the remote flag "is_mock_location_allowed". */
+    default boolean isMockLocationAllowed() {
+        return isFlagEnabled("is_mock_location_allowed");
+    }
 }

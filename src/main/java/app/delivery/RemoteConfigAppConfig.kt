@@ -447,6 +447,8 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun heatmapRefreshMinutes(): Long = number("heatmap_refresh_minutes")
 
+    override fun locationUpdateInterval(): Long = number("location_update_interval")
+
     override fun getMapStyleUrl(): String? = text("map_style_url")
 
     override fun getAllowedHosts(): List<String> = list("allowed_hosts")
