@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BubbleEventReporter @Inject constructor(
-    private val analytics: AnalyticsTracker,
+    private val analytics: Analytics5,
     private val scope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider
+    private val dispatcherProvider: DispatcherProvider3
 ) : CashoutEvents {
 
     override fun sectionClicked() {
         // Only this event is logged off the caller's thread; the session events below track
         // synchronously on the calling thread.
         scope.launch(dispatcherProvider.context()) {
-            analytics.logEvent("bubble_section_clicked")
+            Analytics5.DefaultImpls.logEvent(analytics, "bubble_section_clicked")
         }
     }
 
@@ -32,4 +32,11 @@ class BubbleEventReporter @Inject constructor(
             mapOf("bubbleName" to "session_ended", "bubbleType" to "x-large")
         )
     }
+
+    // The cashout screen's callbacks on the same interface are not the bubble's: it reports none.
+    override fun onBack() {}
+
+    override fun onConfirm() {}
+
+    override fun onDismiss() {}
 }

@@ -1095,14 +1095,17 @@ public final class DaggerApplicationComponent {
          * them: CashOutLoader over StoreComponent, whose SessionStateHandler shows the stored rider
          * status (CourierStatusFetcher: the default title, the status text and the status type's
          * colour while no screen gives a status) and follows the working session's start and end
-         * (SessionEventProvider); what it hands those on to stands in BubbleNotJoined.
+         * (SessionEventProvider); the bubble's events go to the app's analytics (BubbleEventReporter);
+         * what else it hands those on to stands in BubbleNotJoined.
          */
         ActivityFactory activityStores() {
             BubbleNotJoined notJoined = new BubbleNotJoined();
             CourierStatusFetcher fetcher = new CourierStatusFetcher(riderStatuses(), new StatusTimeouts(),
                     new ResourceProvider2(application), notJoined, notJoined);
+            BubbleEventReporter events = new BubbleEventReporter(analyticsProvider().get(), applicationScope.get(),
+                    new DefaultDispatcherProvider());
             return new CashOutLoader(StoreComponent.create(provider(() -> fetcher), provider(ActionStore::new),
-                    provider(() -> notJoined), provider(() -> new SessionEventProvider(riderStatuses())),
+                    provider(() -> events), provider(() -> new SessionEventProvider(riderStatuses())),
                     provider(() -> notJoined), provider(() -> notJoined)));
         }
 
@@ -1114,39 +1117,14 @@ public final class DaggerApplicationComponent {
         /**
          * What the rider-state bubble's store hands on to until those parts join: the accept and list
          * screens' statuses (AcceptDataSource waits on the delivery state's accept data) are none, so
-         * the bubble shows the rider status; the bubble's analytics (BubbleEventReporter, written
-         * against another AnalyticsTracker), the expanded bubble at a session's start
+         * the bubble shows the rider status; the expanded bubble at a session's start
          * (ExpandedBubbleStarter, waiting on the expanded bubble layer) and the collector run at a
          * session's end do nothing.
          */
-        static final class BubbleNotJoined implements Step, CashoutEvents, ExpandedBubbleBinder, Collector {
+        static final class BubbleNotJoined implements Step, ExpandedBubbleBinder, Collector {
             @Override
             public Object observeStatus(Continuation<? super Flow<StatusSource>> continuation) {
                 return FlowKt.flowOf((StatusSource) null);
-            }
-
-            @Override
-            public void onBack() {
-            }
-
-            @Override
-            public void onConfirm() {
-            }
-
-            @Override
-            public void onDismiss() {
-            }
-
-            @Override
-            public void sectionClicked() {
-            }
-
-            @Override
-            public void sessionStarted() {
-            }
-
-            @Override
-            public void sessionEnded() {
             }
 
             @Override

@@ -9,6 +9,8 @@ import android.view.WindowInsets;
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import com.galnerio.home.HomeFragment;
 import com.galnerio.rider.state.api.StateApiTrigger;
 import com.logistics.rider.glovo.R;
@@ -38,6 +40,7 @@ public class RiderStateBubbleTest {
 
     @Before
     public void startServer() {
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData();
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         ServerStart.start(RuntimeEnvironment.getApplication());
     }
@@ -54,7 +57,8 @@ public class RiderStateBubbleTest {
      * The main screen's floating layer (HomeFragment's FloatingLayerBinder over the home view
      * model's FloatingLayerHost2) draws the rider-state bubble with the rider status that the main
      * screen's state request stored: the data file's rider, not working; a tap on it opens the nest,
-     * which shows that rider's empty state.
+     * which shows that rider's empty state, and the tap reaches the app's analytics
+     * (BubbleEventReporter).
      */
     @Test
     public void theMainScreenShowsTheRidersStateAndATapOpensTheNest() throws InterruptedException {
@@ -76,5 +80,8 @@ public class RiderStateBubbleTest {
         assertTrue(ComposeRegistry.click("Not working"));
         String empty = activity.getString(R.string.home_dashboard_empty_state_message);
         Await.until(() -> ComposeRegistry.texts().contains(empty), ComposeRegistry::dump);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
+        Await.until(() -> analytics.getLoggedEvents().stream().anyMatch(e -> e.name.equals("bubble_section_clicked")),
+                () -> String.valueOf(analytics.getLoggedEvents()));
     }
 }
