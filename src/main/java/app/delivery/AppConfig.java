@@ -890,6 +890,15 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the work-now opportunity in the rider's current zone is offered (ContactUsGate, the
+     * gate of the stored work opportunities and of GetWorkNowOpportunity): the remote flag for the
+     * freelancing work-now in the current zone.
+     */
+    default boolean isFeatureEnabled() {
+        return isFlagEnabled(FirebaseFlag.FREELANCING_WORK_NOW_CURRENT_ZONE_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether a destination's map display opens in the external navigation app (NavigationLauncher):
      * the remote flag "external_navigation_enabled" (the key's name is written, not given).
      */

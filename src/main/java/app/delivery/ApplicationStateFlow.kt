@@ -9,13 +9,13 @@ class ApplicationStateFlow @Inject constructor(
         private val applicationStateProvider: BreakStateSource
 ) : FutureShiftProvider {
 
-    override fun futureShifts(): Flow<FutureShift> {
+    override fun futureShifts(): Flow<FutureShift?> {
         // Each emitted transition maps to exactly one future shift, built from the wrapped state
         // value and the transition details.
         return applicationStateProvider
                 .states()
                 .map { transition ->
-                    shiftTransitionMapper.toFutureShift(transition.state().value(), transition.details())
+                    shiftTransitionMapper.map(transition.courier.shift(), transition.riderStatus)
                 }
     }
 }

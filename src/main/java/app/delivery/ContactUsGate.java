@@ -19,7 +19,7 @@ public final class ContactUsGate implements ReadyCheck2 {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isReady() {
         int i = 2 % 2;
         int i2 = branchMark + 95;
         branchCount = i2 % 128;

@@ -2912,11 +2912,11 @@ public final class DaggerApplicationComponent {
         RiderStatusSource riderStatusSource() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             StatusDatabase database = statusDatabase.get();
-            WorkOpportunityRepository opportunities = new WorkOpportunityRepository(database::actionDao, dispatchers);
+            WorkOpportunityRepository opportunities = workOpportunities();
             return new RiderStatusSource(riderStatusApi(), new StatusResponseSyncer(
                     new StatusRepository(database::sender, dispatchers), new StatusConverter2(new Clock5()),
                     new WorkOpportunityMapper(opportunities, new WorkOpportunityRepository2(dispatchers),
-                            new WorkOpportunitiesGateNotJoined()),
+                            workOpportunitiesGate()),
                     new WorkOpportunityRefresher(opportunities),
                     new LegacyStateSync(database::shiftDao, new CourierMapper(new Clock5()), dispatchers)));
         }
@@ -2939,15 +2939,36 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The work opportunities' feature gate until it joins: the gate's flag (ContactUsGate reads
-         * it from AppConfig under a name the config does not hold) is not known, so a batch of
-         * offered work opportunities is not stored.
+         * The work opportunities' feature gate (ContactUsGate, as ViewStateProvider3 builds it): the
+         * config's work-now flag; while it is off a batch of offered work opportunities is not stored.
          */
-        static final class WorkOpportunitiesGateNotJoined implements ReadyCheck2 {
-            @Override
-            public boolean isReady() {
-                return false;
-            }
+        /** The stored work opportunities (WorkOpportunityRepository over the status database). */
+        WorkOpportunityRepository workOpportunities() {
+            return new WorkOpportunityRepository(statusDatabase.get()::actionDao, new DefaultDispatcherProvider());
+        }
+
+        ReadyCheck2 workOpportunitiesGate() {
+            return ViewStateProvider3.Factory.createContactUsGate(appConfig.get());
+        }
+
+        /**
+         * The work-now opportunity (GetWorkNowOpportunity, one for the process, as WorkStateProvider
+         * builds it): behind the work opportunities' gate, over the stored work opportunities
+         * (ListSerializerFactory), the rider's future shift (ApplicationStateFlow over the stored
+         * courier and rider status, ShiftRecordFactory), the rider's latest location (locationStore())
+         * and the zone check (PointInPolygonChecker).
+         */
+        private final Lazy2<GetWorkNowOpportunity> workNowOpportunity = CachedProviders.provider(() -> {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return WorkStateProvider.Factory.createWorkNow(workOpportunitiesGate(),
+                    new ListSerializerFactory(workOpportunities(), new SyncRepository2()),
+                    new ApplicationStateFlow(new ShiftRecordFactory(),
+                            new ShiftRepository(courierUpdates(), dispatchers, riderStatuses())),
+                    locationStore(), new PointInPolygonChecker(new PolygonBuilder(), new PointMapper()));
+        });
+
+        GetWorkNowOpportunity workNowOpportunity() {
+            return workNowOpportunity.get();
         }
 
         // ---- end of part "homeb" (issue 19)
@@ -3859,7 +3880,7 @@ public final class DaggerApplicationComponent {
                     provider(this::homeNoOrdersFactory),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class)),
+                    provider(() -> workNowFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class)),
@@ -3887,6 +3908,25 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class)),
                     provider(() -> this::stackedDeliveryList)).read();
+        }
+
+        /**
+         * The work-now item's model (WorkNowUiModelImpl through WorkNowUiModelFactory) for a sheet
+         * scope: the selected work-now opportunity (WorkNowRepository over workNowOpportunity(), while
+         * the rush bonus's first phase is off), its start (StartWorkNowState.StartWorkNow with the
+         * opportunity's id) in its action store, the start-working navigation
+         * (startWorkingNavigators()), its analytics (WorkNowTracker) and its information dialog
+         * (WorkNowInformationDialogImpl).
+         */
+        public com.galnerio.freelancing.api.presentation.WorkNowUiModel.Factory workNowFactory() {
+            WorkNowUiModelFactory factory = WorkNowUiModelFactory.newFactory(
+                    provider(() -> new WorkNowRepository(workNowOpportunity(), new ResourceProvider(application()),
+                            rushBonusPhase1Check())),
+                    provider(ActionStore::new),
+                    provider(() -> new WorkNowTracker(analyticsProvider().get())),
+                    provider(this::startWorkingNavigators),
+                    provider(() -> () -> new WorkNowInformationDialogImpl(new ResourceProvider2(application()))));
+            return factory::create;
         }
 
         /**

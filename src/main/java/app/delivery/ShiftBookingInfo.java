@@ -8,7 +8,7 @@ import java.util.Calendar;
  * Booking view of a shift. Every reference field except startingArea is required and non-null, so
  * hashCode only guards startingArea against null.
  */
-public final class ShiftBookingInfo {
+public final class ShiftBookingInfo implements FutureShift {
     private static int counterA;
     private static int counterB = 1;
     private final java.lang.String area;
@@ -91,6 +91,15 @@ public final class ShiftBookingInfo {
             int i6 = 30 / 0;
         }
         return shiftStatus;
+    }
+
+    /**
+     * Whether the booked shift can be started now (an upcoming or late one, as ShiftRecordFactory
+     * marks it): GetWorkNowOpportunity's active future shift.
+     */
+    @Override
+    public final boolean isActive() {
+        return this.canStartShift;
     }
 
     public final boolean getCanStartShift() {

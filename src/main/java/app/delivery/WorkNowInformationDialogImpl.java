@@ -23,23 +23,23 @@ public final class WorkNowInformationDialogImpl implements WorkNowViewModel {
         Preconditions2.checkNotNullParameter(resourceProvider, "");
         this.resourceProvider = resourceProvider;
         // Starts as Hidden, so collectors see no dialog until showInformationDialog is called.
-        MutableStateFlow<WorkNowViewModel.State> mStateFlow = StateFlowFactory.create(WorkNowViewModel.State.Hidden.INSTANCE);
+        MutableStateFlow<WorkNowViewModel.State> mStateFlow = StateFlowFactory.create(WorkNowViewModel.State.Unavailable.INSTANCE);
         this.stateFlow = mStateFlow;
         // Read-only view of the mutable state
-        this.state = (StateFlow) new ReadOnlyStateFlow<>((StateFlow) mStateFlow, null);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mStateFlow);
     }
 
     @Override
-    public final StateFlow<WorkNowViewModel.State> getState() {
+    public final StateFlow<WorkNowViewModel.State> state() {
         return state;
     }
 
     @Override
-    public final void showInformationDialog() {
+    public final void load() {
         // Strings are read on every call, so they follow the current resources. Only the title,
         // description and confirm label are filled; the other slots are null and the flag is
         // false, with 116 passed as given.
-        stateFlow.setValue(new WorkNowViewModel.State.Dialog(new MessageDialogEntity(
+        stateFlow.setValue(new WorkNowViewModel.State.Available(new MessageDialogEntity(
                 resourceProvider.getString(com.logistics.rider.glovo.R.string.freelancing_work_now_information_dialog_title),
                 resourceProvider.getString(com.logistics.rider.glovo.R.string.freelancing_work_now_information_dialog_description),
                 null,
@@ -50,9 +50,9 @@ public final class WorkNowInformationDialogImpl implements WorkNowViewModel {
     }
 
     @Override
-    public final void hideInformationDialog() {
+    public final void submit() {
         // Hidden.INSTANCE is a single object, so hiding an already hidden dialog sets an equal
         // value and StateFlow emits nothing new.
-        stateFlow.setValue(WorkNowViewModel.State.Hidden.INSTANCE);
+        stateFlow.setValue(WorkNowViewModel.State.Unavailable.INSTANCE);
     }
 }

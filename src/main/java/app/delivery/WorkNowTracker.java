@@ -39,6 +39,14 @@ public final class WorkNowTracker {
         }
     }
 
+    /**
+     * The work-now option dismissed by the rider (WorkNowUiModelImpl's back press), an event without
+     * properties like the option's display (the event's name is written, not given).
+     */
+    public final void onDismiss() {
+        Analytics5.DefaultImpls.track(analytics, "work_now_option_dismissed");
+    }
+
     public final void onStartSessionClicked() {
         int guard = 2 % 2;
         Analytics5 tracker = this.analytics;

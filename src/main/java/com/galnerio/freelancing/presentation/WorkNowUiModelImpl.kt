@@ -10,6 +10,7 @@ import app.delivery.WorkNowViewModel
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,23 +28,23 @@ class WorkNowUiModelImpl(
     /**
      * Created on first access, not at construction.
      */
-    override val viewModel: WorkNowViewModel by lazy {
+    val viewModel: WorkNowViewModel by lazy {
         viewModelFactory.create()
     }
 
     /**
      * Created on first access and bound to the same scope as the details collection.
      */
-    override val navigator: EquipmentNavigator by lazy {
+    val navigator: EquipmentNavigator by lazy {
         navigatorFactory.create(scope)
     }
 
-    override val actionStore: ActionStore<StartWorkNowState> =
+    val actionStore: ActionStore<StartWorkNowState> =
         store
 
     private val _loading = MutableStateFlow(false)
 
-    override val loading: StateFlow<Boolean> =
+    val loading: StateFlow<Boolean> =
         _loading.asStateFlow()
 
     /**
@@ -52,47 +53,68 @@ class WorkNowUiModelImpl(
      */
     private val _details =
         MutableStateFlow<WorkNowDetails>(
-            WorkNowDetails.Empty,
+            WorkNowDetails.Empty.INSTANCE,
         )
 
-    override val details: StateFlow<WorkNowDetails> =
+    val details: StateFlow<WorkNowDetails> =
         _details.asStateFlow()
 
     /**
      * Collection starts at construction and runs as long as scope is active. Each emission
      * replaces the current details.
      */
+    private var collection: Job? = null
+
     init {
-        scope.launch {
-            repository.observeDetails()
+        refresh()
+    }
+
+    /**
+     * Observes the repository again (GetWorkNowOpportunity checks its readiness only when its flow
+     * is built), in place of the collection running so far.
+     */
+    override fun refresh() {
+        collection?.cancel()
+        collection = scope.launch {
+            repository.observe()
                 .collect {
-                    _loading.value = it is WorkNowDetails.Available
+                    _loading.value = it is WorkNowDetails.Details
                     _details.value = it
                 }
         }
     }
 
-    override fun onDetailsClick() {
+    fun onDetailsClick() {
         val it = details.value
         // Taps before details become Available are ignored, with no navigation submitted and no
         // tracking event.
-        if (it !is WorkNowDetails.Available) {
+        if (it !is WorkNowDetails.Details) {
             return
         }
 
-        actionStore.submit(
-            StartWorkNowState.Navigate(
+        actionStore.dispatch(
+            StartWorkNowState.StartWorkNow(
                 StartWorkingNavAction.StartWorkNow(
-                    it.title,
+                    it.opportunityId(),
                 ),
             ),
         )
         // Tracking happens only after the navigation action is submitted, so ignored taps are
         // never counted.
-        tracker.track()
+        tracker.onStartSessionClicked()
     }
 
-    override fun onBackPressed() {
+    fun onBackPressed() {
         tracker.onDismiss()
     }
+
+    override fun navigator(): EquipmentNavigator = navigator
+
+    override fun actions(): ActionStore<StartWorkNowState> = actionStore
+
+    override fun viewModel(): WorkNowViewModel = viewModel
+
+    override fun state(): StateFlow<WorkNowDetails> = details
+
+    override fun dismiss() = onBackPressed()
 }
