@@ -1096,14 +1096,17 @@ public final class DaggerApplicationComponent {
          * them: CashOutLoader over StoreComponent, whose SessionStateHandler shows the stored rider
          * status (CourierStatusFetcher: the default title, the status text and the status type's
          * colour while no screen gives a status) and follows the working session's start and end
-         * (SessionEventProvider); what it hands those on to stands in BubbleNotJoined.
+         * (SessionEventProvider); the bubble's events go to the app's analytics (BubbleEventReporter);
+         * what else it hands those on to stands in BubbleNotJoined.
          */
         ActivityFactory activityStores() {
             BubbleNotJoined notJoined = new BubbleNotJoined();
             CourierStatusFetcher fetcher = new CourierStatusFetcher(riderStatuses(), new StatusTimeouts(),
                     new ResourceProvider2(application), notJoined, notJoined);
+            BubbleEventReporter events = new BubbleEventReporter(analyticsProvider().get(), applicationScope.get(),
+                    new DefaultDispatcherProvider());
             return new CashOutLoader(StoreComponent.create(provider(() -> fetcher), provider(ActionStore::new),
-                    provider(() -> notJoined), provider(() -> new SessionEventProvider(riderStatuses())),
+                    provider(() -> events), provider(() -> new SessionEventProvider(riderStatuses())),
                     provider(() -> notJoined), provider(() -> notJoined)));
         }
 
@@ -1115,39 +1118,14 @@ public final class DaggerApplicationComponent {
         /**
          * What the rider-state bubble's store hands on to until those parts join: the accept and list
          * screens' statuses (AcceptDataSource waits on the delivery state's accept data) are none, so
-         * the bubble shows the rider status; the bubble's analytics (BubbleEventReporter, written
-         * against another AnalyticsTracker), the expanded bubble at a session's start
+         * the bubble shows the rider status; the expanded bubble at a session's start
          * (ExpandedBubbleStarter, waiting on the expanded bubble layer) and the collector run at a
          * session's end do nothing.
          */
-        static final class BubbleNotJoined implements Step, CashoutEvents, ExpandedBubbleBinder, Collector {
+        static final class BubbleNotJoined implements Step, ExpandedBubbleBinder, Collector {
             @Override
             public Object observeStatus(Continuation<? super Flow<StatusSource>> continuation) {
                 return FlowKt.flowOf((StatusSource) null);
-            }
-
-            @Override
-            public void onBack() {
-            }
-
-            @Override
-            public void onConfirm() {
-            }
-
-            @Override
-            public void onDismiss() {
-            }
-
-            @Override
-            public void sectionClicked() {
-            }
-
-            @Override
-            public void sessionStarted() {
-            }
-
-            @Override
-            public void sessionEnded() {
             }
 
             @Override
@@ -2948,11 +2926,11 @@ public final class DaggerApplicationComponent {
         RiderStatusSource riderStatusSource() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             StatusDatabase database = statusDatabase.get();
-            WorkOpportunityRepository opportunities = new WorkOpportunityRepository(database::actionDao, dispatchers);
+            WorkOpportunityRepository opportunities = workOpportunities();
             return new RiderStatusSource(riderStatusApi(), new StatusResponseSyncer(
                     new StatusRepository(database::sender, dispatchers), new StatusConverter2(new Clock5()),
                     new WorkOpportunityMapper(opportunities, new WorkOpportunityRepository2(dispatchers),
-                            new WorkOpportunitiesGateNotJoined()),
+                            workOpportunitiesGate()),
                     new WorkOpportunityRefresher(opportunities),
                     new LegacyStateSync(database::shiftDao, new CourierMapper(new Clock5()), dispatchers)));
         }
@@ -2975,15 +2953,36 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The work opportunities' feature gate until it joins: the gate's flag (ContactUsGate reads
-         * it from AppConfig under a name the config does not hold) is not known, so a batch of
-         * offered work opportunities is not stored.
+         * The work opportunities' feature gate (ContactUsGate, as ViewStateProvider3 builds it): the
+         * config's work-now flag; while it is off a batch of offered work opportunities is not stored.
          */
-        static final class WorkOpportunitiesGateNotJoined implements ReadyCheck2 {
-            @Override
-            public boolean isReady() {
-                return false;
-            }
+        /** The stored work opportunities (WorkOpportunityRepository over the status database). */
+        WorkOpportunityRepository workOpportunities() {
+            return new WorkOpportunityRepository(statusDatabase.get()::actionDao, new DefaultDispatcherProvider());
+        }
+
+        ReadyCheck2 workOpportunitiesGate() {
+            return ViewStateProvider3.Factory.createContactUsGate(appConfig.get());
+        }
+
+        /**
+         * The work-now opportunity (GetWorkNowOpportunity, one for the process, as WorkStateProvider
+         * builds it): behind the work opportunities' gate, over the stored work opportunities
+         * (ListSerializerFactory), the rider's future shift (ApplicationStateFlow over the stored
+         * courier and rider status, ShiftRecordFactory), the rider's latest location (locationStore())
+         * and the zone check (PointInPolygonChecker).
+         */
+        private final Lazy2<GetWorkNowOpportunity> workNowOpportunity = CachedProviders.provider(() -> {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return WorkStateProvider.Factory.createWorkNow(workOpportunitiesGate(),
+                    new ListSerializerFactory(workOpportunities(), new SyncRepository2()),
+                    new ApplicationStateFlow(new ShiftRecordFactory(),
+                            new ShiftRepository(courierUpdates(), dispatchers, riderStatuses())),
+                    locationStore(), new PointInPolygonChecker(new PolygonBuilder(), new PointMapper()));
+        });
+
+        GetWorkNowOpportunity workNowOpportunity() {
+            return workNowOpportunity.get();
         }
 
         // ---- end of part "homeb" (issue 19)
@@ -3895,7 +3894,7 @@ public final class DaggerApplicationComponent {
                     provider(this::homeNoOrdersFactory),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.presentation.WorkNowUiModel.class)),
+                    provider(() -> workNowFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class)),
@@ -3923,6 +3922,25 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class)),
                     provider(() -> this::stackedDeliveryList)).read();
+        }
+
+        /**
+         * The work-now item's model (WorkNowUiModelImpl through WorkNowUiModelFactory) for a sheet
+         * scope: the selected work-now opportunity (WorkNowRepository over workNowOpportunity(), while
+         * the rush bonus's first phase is off), its start (StartWorkNowState.StartWorkNow with the
+         * opportunity's id) in its action store, the start-working navigation
+         * (startWorkingNavigators()), its analytics (WorkNowTracker) and its information dialog
+         * (WorkNowInformationDialogImpl).
+         */
+        public com.galnerio.freelancing.api.presentation.WorkNowUiModel.Factory workNowFactory() {
+            WorkNowUiModelFactory factory = WorkNowUiModelFactory.newFactory(
+                    provider(() -> new WorkNowRepository(workNowOpportunity(), new ResourceProvider(application()),
+                            rushBonusPhase1Check())),
+                    provider(ActionStore::new),
+                    provider(() -> new WorkNowTracker(analyticsProvider().get())),
+                    provider(this::startWorkingNavigators),
+                    provider(() -> () -> new WorkNowInformationDialogImpl(new ResourceProvider2(application()))));
+            return factory::create;
         }
 
         /**
