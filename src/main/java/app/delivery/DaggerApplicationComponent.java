@@ -2952,15 +2952,15 @@ public final class DaggerApplicationComponent {
             return new ShiftStatusFlow(shiftDetails(), new ShiftMapper4(), new DefaultDispatcherProvider());
         }
 
-        /**
-         * The work opportunities' feature gate (ContactUsGate, as ViewStateProvider3 builds it): the
-         * config's work-now flag; while it is off a batch of offered work opportunities is not stored.
-         */
         /** The stored work opportunities (WorkOpportunityRepository over the status database). */
         WorkOpportunityRepository workOpportunities() {
             return new WorkOpportunityRepository(statusDatabase.get()::actionDao, new DefaultDispatcherProvider());
         }
 
+        /**
+         * The work opportunities' feature gate (ContactUsGate, as ViewStateProvider3 builds it): the
+         * config's work-now flag; while it is off a batch of offered work opportunities is not stored.
+         */
         ReadyCheck2 workOpportunitiesGate() {
             return ViewStateProvider3.Factory.createContactUsGate(appConfig.get());
         }
