@@ -1,5 +1,7 @@
 package app.delivery
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * What the one-click start working does once its response is fetched
  * (OneClickStartWorkingInteractor): [execute] with the vehicle and bag that the server preselects,
@@ -10,4 +12,10 @@ interface ActionPolicy {
     fun execute(action: StartWorkingAction)
 
     fun executeDefault()
+
+    /** The vehicle and bag selected for starting work (StartWorkingPresenter closes its dialog without one). */
+    fun vehicleSelection(): VehicleSelection
+
+    /** Each later change of [vehicleSelection]. */
+    fun vehicleSelectionUpdates(): Flow<VehicleSelection>
 }

@@ -2,6 +2,8 @@ package app.delivery
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class ActionRepository @Inject constructor(
@@ -12,6 +14,13 @@ class ActionRepository @Inject constructor(
     private val chatTitleProvider: ChatTitleProvider,
     private val scope: CoroutineScope,
 ) {
+
+    private val trackedActions = MutableSharedFlow<TrackedAction>(extraBufferCapacity = 16)
+
+    /** The actions [trackAction] is told of, as they are tracked (StartWorkingPresenter starts on its agree action). */
+    fun actions(): Flow<TrackedAction> = trackedActions
+
+    class TrackedAction(val id: String)
 
     /**
      * Screen events are sent synchronously on the calling thread, and the profile listener is told
@@ -41,6 +50,7 @@ class ActionRepository @Inject constructor(
     }
 
     fun trackAction(action: String) {
+        trackedActions.tryEmit(TrackedAction(action))
         // Unlike the page and error calls, action events are built inside the launched coroutine,
         // so sessionId and delivery ids are read when it runs, not when trackAction is called.
         scope.launch(dispatcherProvider.context()) {

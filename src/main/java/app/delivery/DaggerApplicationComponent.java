@@ -3420,7 +3420,7 @@ public final class DaggerApplicationComponent {
         /**
          * What the one-click start working does with a fetched response (ActionPolicy, the one-click
          * start-working screen's, com.galnerio.startworking.oneclick, not in the build yet) until
-         * it joins: nothing; the navigation only reads the response.
+         * it joins: nothing (no vehicle selection, none later); the navigation only reads the response.
          */
         static final class OneClickPolicyNotJoined implements ActionPolicy {
             @Override
@@ -3429,6 +3429,16 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void executeDefault() {
+            }
+
+            @Override
+            public VehicleSelection vehicleSelection() {
+                return VehicleSelection.NoSelection.INSTANCE;
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow<VehicleSelection> vehicleSelectionUpdates() {
+                return kotlinx.coroutines.flow.FlowKt.emptyFlow();
             }
         }
 
