@@ -3944,6 +3944,27 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The work-now item as the home sheet draws it (WorkNowComposableFactoryImpl over WorkNowContent:
+         * the opportunity's title, description and button; the start goes to the item's navigator); the
+         * navigator's equipment dialogs (OnDemandBonusNotJoined) and the information dialog's page
+         * (WorkNowPageNotJoined) are not joined yet.
+         */
+        WorkNowRenderer workNowContent() {
+            return new WorkNowComposableFactoryImpl(new OnDemandBonusNotJoined(), new WorkNowPageNotJoined());
+        }
+
+        /**
+         * The work-now information dialog's page (BonusDialogFactoryImpl over InfoComposables, not in the
+         * build yet) until it joins: nothing is drawn.
+         */
+        static final class WorkNowPageNotJoined implements PageFactory {
+            @Override
+            public Function3<WorkNowViewModel, FillCallback, Integer, Unit> create() {
+                return (viewModel, composer, changed) -> Unit.INSTANCE;
+            }
+        }
+
+        /**
          * The future shift's card model (FutureShiftUiModelImpl through FutureShiftPresenter over
          * FutureShiftUiModelFactory) for a sheet scope: the rider's next shift (AreaStatusFlow over the
          * rider's status, riderStatusFlow(), its title, NextShiftPresenter, and its texts, ShiftStatusMapper)
@@ -4000,13 +4021,13 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
             return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
+                    workNowContent(), SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
                     SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, futureShiftContent(), new FinishedShiftComposable(),

@@ -63,12 +63,12 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
     }
 
     @Override
-    public final Function3<WorkNowUiModel, ComposerHandle, Integer, Unit> invoke() {
+    public final Function3<WorkNowUiModel, FillCallback, Integer, Unit> render() {
         int i = 2 % 2;
         WorkNowComposableFactoryImpl factory = this;
         // The lambda is wrapped by ComposableLambdas with a fixed key and tracking enabled, so the
         // same key must be kept for recomposition to match it.
-        Function3 content = (Function3) ComposableLambdas.instance(-552048232, true, new Function3() {
+        Function3 content = (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-552048232, true, new Function3() {
             // Counters that only feed the inserted parity checks.
             private static int counter;
             private static int seed = 1;
@@ -115,13 +115,13 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
                     composer.skipToGroupEnd();
                     return;
                 }
-                Tracer tracer = ComposeRuntime.tracer;
+                Tracer tracer = CompositionTracing.tracer;
                 if (tracer != null && tracer.isTraceInProgress()) {
                     int i9 = seed;
                     int i10 = i9 + 15;
                     counter = i10 % 128;
                     int i11 = i10 % 2;
-                    Tracer tracer2 = ComposeRuntime.tracer;
+                    Tracer tracer2 = CompositionTracing.tracer;
                     if (tracer2 != null) {
                         tracer2.traceEventStart("com.galnerio.freelancing.presentation.WorkNowComposableFactoryImpl.create.<anonymous> (WorkNowComposableFactoryImpl.kt:15)");
                     }
@@ -131,9 +131,9 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
                 // The model's two change bits are shifted by 6 into the third parameter slot; for
                 // example 4 becomes 256, and the mask 896 keeps only that slot.
                 WorkNowContent.content(pageFactory, actionsProvider, workNowUiModel, null, composer, (i2 << 6) & 896, 8);
-                Tracer tracer3 = ComposeRuntime.tracer;
+                Tracer tracer3 = CompositionTracing.tracer;
                 if (tracer3 != null && tracer3.isTraceInProgress()) {
-                    Tracer tracer4 = ComposeRuntime.tracer;
+                    Tracer tracer4 = CompositionTracing.tracer;
                     if (tracer4 != null) {
                         int i12 = seed;
                         int i13 = i12 + 13;

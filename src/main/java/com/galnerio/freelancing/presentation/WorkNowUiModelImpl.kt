@@ -84,7 +84,7 @@ class WorkNowUiModelImpl(
         }
     }
 
-    fun onDetailsClick() {
+    override fun onDetailsClick() {
         val it = details.value
         // Taps before details become Available are ignored, with no navigation submitted and no
         // tracking event.

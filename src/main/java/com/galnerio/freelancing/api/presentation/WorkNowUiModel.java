@@ -25,6 +25,9 @@ public interface WorkNowUiModel extends BottomSheetItem {
 
     void dismiss();
 
+    /** The work-now button's click: starts work on the shown opportunity. */
+    void onDetailsClick();
+
     ActionStore<StartWorkNowState> actions();
 
     WorkNowViewModel viewModel();
