@@ -9,7 +9,7 @@ import javax.inject.Inject
  * log in (the answer's actions hold "LOGIN", as AuthEntity's loginAllowed reads them) is a rider,
  * whose session is stored; any other is an applicant, whose tokens are kept for the rider hiring
  * (ApplicantSaveUseCase: the answer's tokens, device token and user id with the selected country)
- * before the sign-in hands them to it; a failed save is the sign-in's rider-hiring error.
+ * before the sign-in hands them to it; a failed save (not a cancelled one) is the sign-in's rider-hiring error.
  * Written from its callers (SessionFactory5 builds it with these five collaborators; the app
  * config, the auth state machine and the resources are kept as it hands them, no caller shows
  * their use); the first commit holds no file of it.
@@ -37,6 +37,8 @@ class ResponseHandler @Inject constructor(
                 )
             )
             Outcome.Applicant.INSTANCE
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Outcome.Failure(e)
         }
