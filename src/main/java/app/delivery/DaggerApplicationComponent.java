@@ -5596,8 +5596,8 @@ public final class DaggerApplicationComponent {
     /**
      * The automation tool's page (AutomationToolFragment, the start of nav_graph_automation_tool):
      * the help chat's opener, the message bar, the host's view model, the navigation controller, the
-     * tool's view model (automationToolViewModelFactory()) and tracker; what a Launch effect and an
-     * external action open waits on their parts (HelpLinksNotJoined).
+     * tool's view model (automationToolViewModelFactory()) and tracker, the diagnostics navigator that
+     * its notifications action opens; what a Launch effect opens waits on its part (HelpLinksNotJoined).
      */
     static final class AutomationToolFragmentInjector implements AndroidInjector<AutomationToolFragment>,
             AndroidInjector.Factory<AutomationToolFragment> {
@@ -5623,7 +5623,7 @@ public final class DaggerApplicationComponent {
             instance.navControllerProvider = new delivery.NavControllerProvider();
             instance.activityLauncher = links;
             instance.viewModelFactory = component.automationToolViewModelFactory();
-            instance.externalNavigator = links;
+            instance.externalNavigator = component.navigatorProvider().get();
             instance.tracker = component.automationToolTracker();
         }
     }
@@ -5755,17 +5755,12 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * What the automation tool hands on to outside itself until those parts join: the screen a
-     * Launch effect starts and the screen a page's external action opens (no file of this version
-     * names either); neither opens anything.
+     * What the automation tool hands on to outside itself until that part joins: the screen a
+     * Launch effect starts (no file of this version names it nor sends the effect); it opens nothing.
      */
-    static final class HelpLinksNotJoined implements delivery.ActivityLauncher, delivery.ExternalNavigator {
+    static final class HelpLinksNotJoined implements delivery.ActivityLauncher {
         @Override
         public void launch(Activity activity) {
-        }
-
-        @Override
-        public void open() {
         }
     }
 

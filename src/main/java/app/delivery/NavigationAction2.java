@@ -1247,7 +1247,7 @@ public abstract class NavigationAction2 {
     }
 
     /*
-     * The three actions below are written from the automation tool's screen
+     * The two actions below are written from the automation tool's screen
      * (AutomationToolFragment.handleAction), which tells them apart from the others; the first
      * commit holds no class of theirs. Its Acknowledge is GoToNextStep (HelpActionMapper makes it
      * of an acknowledge command, with the step it goes on to).
@@ -1278,20 +1278,6 @@ public abstract class NavigationAction2 {
         @Override
         public final String toString() {
             return "FinishWithResult";
-        }
-    }
-
-    /** Opens the screen outside the tool that its external navigator opens. */
-    public static final class OpenExternal extends NavigationAction2 {
-        public static final OpenExternal INSTANCE = new OpenExternal();
-
-        private OpenExternal() {
-            super((byte) 0);
-        }
-
-        @Override
-        public final String toString() {
-            return "OpenExternal";
         }
     }
 }

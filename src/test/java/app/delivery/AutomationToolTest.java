@@ -33,7 +33,8 @@ import server.ServerStart;
 /**
  * The automation tool as the main screen's chat launch opens it (AutomationToolActivity with
  * AutomationToolFragment over the root's view model): it lists the server's help items; a report
- * button sends its issue to the server and shows the report's success texts; an item selection opens
+ * button sends its issue to the server and shows the report's success texts; the notifications button
+ * opens the notifications diagnostics (the diagnostics navigator); an item selection opens
  * the choose-option dialog, whose option chosen enables the break request, which the server keeps
  * with that option (a rider not working is refused, and the refusal shows); a link that needs an order
  * opens the choose-order dialog, which lists the courier's orders in the link's states (an accepted
@@ -81,6 +82,16 @@ public class AutomationToolTest {
         assertEquals("app_not_working", reportedIssues().get(0).getAsJsonObject().get("category").getAsString());
         Await.until(() -> ComposeRegistry.texts().contains("Thanks for telling us"), ComposeRegistry::dump);
         assertTrue(ComposeRegistry.texts().contains("We are looking into it"));
+    }
+
+    @Test
+    public void theNotificationsButtonOpensTheNotificationsDiagnostics() throws InterruptedException {
+        assertTrue(ComposeRegistry.click("Turn on notifications"));
+        Await.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null,
+                ComposeRegistry::dump);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity.class.getName(),
+                opened.getComponent().getClassName());
     }
 
     /** Opens the break page and chooses 30 minutes in the choose-option dialog. */

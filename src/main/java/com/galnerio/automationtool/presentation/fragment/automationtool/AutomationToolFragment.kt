@@ -34,7 +34,7 @@ import app.delivery.ActionRepository as AutomationToolTracker
 import app.delivery.AutomationToolViewEntity
 import delivery.AutomationToolViewModel
 import app.delivery.ComposeCommonBinding
-import delivery.ExternalNavigator
+import app.delivery.Navigator5 as ExternalNavigator
 import app.delivery.HelpCenterParams
 import delivery.HostViewModel
 import app.delivery.LoadingDialog
@@ -404,7 +404,8 @@ class AutomationToolFragment : BaseNavigationFragment() {
             is NavigationAction.Retry -> retry()
             is NavigationAction.OpenDispatcherChat -> openChat(action)
             is NavigationAction.FinishWithResult -> finishWithResult()
-            is NavigationAction.OpenExternal -> openExternal()
+            // This version's OpenExternal: its navigator is the diagnostics navigator (Navigator5).
+            is NavigationAction.OpenNotificationsDiagnostics -> openExternal()
             is NavigationAction.OpenSystemSettings -> openSettings()
             is NavigationAction.GoToNextPage,
             is NavigationAction.OpenDeliverySelection,
@@ -466,7 +467,7 @@ class AutomationToolFragment : BaseNavigationFragment() {
     }
 
     private fun openExternal() {
-        externalNavigator.open()
+        externalNavigator.navigate()
     }
 
     private fun openAppDetailsSettings() {
