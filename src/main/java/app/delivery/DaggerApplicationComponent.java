@@ -3022,8 +3022,33 @@ public final class DaggerApplicationComponent {
         StartWorkingViewModel startWorkingViewModel(androidx.lifecycle.SavedStateHandle handle) {
             ResourceProvider2 resources = new ResourceProvider2(application);
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            StartWorkingChecker checker = new StartWorkingChecker(appConfig.get(), new AllowListNotJoined());
             return new StartWorkingViewModel(courierUpdater(), new ErrorMapper10(resources), resources, dispatchers,
-                    new LocationFlow(new LocationTrackerImpl(application), dispatchers), handle);
+                    new LocationFlow(new LocationTrackerImpl(application), dispatchers), handle,
+                    startWorkingNavigationController(checker), checker);
+        }
+
+        /**
+         * The identity check before a start (part recruit, NavigationController as ControllerFactory
+         * builds it): the courier's params from the stored session, the check's events on its own
+         * store; the session-driven check (IdentityVerificationFlow) is the root's IdentityNotJoined.
+         */
+        NavigationController startWorkingNavigationController(StartWorkingChecker checker) {
+            return (NavigationController) ControllerFactory.create(appConfigProvider(), provider(IdentityNotJoined::new),
+                    provider(() -> new IdentityVerificationParamsProvider(sessionPreferences.get())),
+                    provider(() -> checker), provider(ActionStore::new)).read();
+        }
+
+        /**
+         * The courier's allow list (StartWorkingChecker's, read when the config's allow list flag is
+         * on) until its source joins: AllowListChecker reads it from a LocationSource's entries(), a
+         * type in no file. No entry is allowed.
+         */
+        static final class AllowListNotJoined implements AllowList {
+            @Override
+            public boolean contains(String entry) {
+                return false;
+            }
         }
 
         /** The legacy start-working dialog's members (StartWorkingFactory's component): its view model's factory. */
@@ -3046,6 +3071,7 @@ public final class DaggerApplicationComponent {
             public void inject(com.galnerio.startworking.presentation.StartWorkingFragment instance) {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.viewModelFactory = component::startWorkingViewModel;
+                instance.identityLauncher = component.identityVerificationActivityLauncher();
             }
         }
 

@@ -23,7 +23,11 @@ import kotlinx.coroutines.withContext
  * one-click start's presenter, which does the same job: a start takes the rider's location (waiting
  * for a first one), asks the server to start work with the params `NavActionMapper` makes for the
  * dialog's nav action (`CourierUpdater`), and on success tells the dialog it started; a mocked or
- * missing location, or a failed request, shows its error.
+ * missing location, or a failed request, shows its error. Where the config asks for the identity
+ * check at a start (`StartWorkingChecker.shouldOpenNextStep`), a start opens it first through the
+ * check's controller (`NavigationController`, as `StartWorkingViewModelFactory` hands it over); a passed
+ * check goes on with the start, a cancelled one ends it (the one-click presenter's
+ * `onIdentityVerificationCompleted`/`onIdVerificationCancelled`).
  */
 class StartWorkingViewModel(
     private val courierUpdater: CourierUpdater,
@@ -32,6 +36,8 @@ class StartWorkingViewModel(
     private val dispatcherProvider: DispatcherProvider3,
     locations: LocationSource,
     private val handle: SavedStateHandle,
+    val navigationController: NavigationController,
+    private val startWorkingChecker: StartWorkingChecker,
 ) : ViewModel() {
 
     /** The dialog's state: whether a start is running, and the error shown. */
@@ -53,6 +59,24 @@ class StartWorkingViewModel(
     fun onStartWorkingClicked() {
         if (state.value.starting) return
         state.update { it.copy(starting = true, error = null) }
+        if (startWorkingChecker.shouldOpenNextStep()) {
+            navigationController.start()
+            return
+        }
+        requestLocationAndStart()
+    }
+
+    /** The identity check that a start opened went through: the start goes on. */
+    fun onIdentityVerificationCompleted() {
+        requestLocationAndStart()
+    }
+
+    /** The identity check that a start opened was cancelled: no start is running. */
+    fun onIdVerificationCancelled() {
+        state.update { it.copy(starting = false) }
+    }
+
+    private fun requestLocationAndStart() {
         viewModelScope.launch {
             val location = withContext(dispatcherProvider.main()) { StartWorkingViewModelDelayWait(this@StartWorkingViewModel)(this) }
             when (location) {

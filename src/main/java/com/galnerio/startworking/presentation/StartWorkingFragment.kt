@@ -4,19 +4,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.delivery.ActionHandlerEffect
+import app.delivery.IdVerificationScreen
+import app.delivery.IdentityVerificationActivityLauncher
 import app.delivery.StartWorkingActionFunction
 import app.delivery.StartWorkingCommand
 import app.delivery.StartWorkingViewModel
 import app.delivery.assistedViewModels
+import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
@@ -28,13 +34,23 @@ import com.ui.common.base.BaseInjectionDialogFragment
  * does the same job. It shows the start-working title and button; the button starts work through
  * the view model, and once work started it posts its result under the request key it was opened
  * with (the home listens on `START_WORKING_REQUEST_KEY` and asks for the rider's new state) and
- * closes.
+ * closes. Where a start first opens the identity check, the dialog opens it through the check's
+ * launcher (`identityLauncher`, as `StartWorkingFragmentSetters` sets it) and hands the check's result
+ * to the view model's controller (`handleActivityResult`, `ActivityResultHandler5`'s target), as the
+ * one-click dialog does.
  */
 class StartWorkingFragment : BaseInjectionDialogFragment() {
 
     lateinit var viewModelFactory: StartWorkingViewModel.Factory
 
+    lateinit var identityLauncher: IdentityVerificationActivityLauncher
+
     private val viewModel: StartWorkingViewModel by assistedViewModels { handle -> viewModelFactory.create(handle) }
+
+    /** The identity check's result goes to the controller that opened the check. */
+    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        handleActivityResult(this, it)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,6 +65,14 @@ class StartWorkingFragment : BaseInjectionDialogFragment() {
             setContent {
                 @Suppress("UNCHECKED_CAST")
                 ActionHandlerEffect(viewModel.commands, StartWorkingActionFunction(this@StartWorkingFragment) as (StartWorkingCommand) -> Unit)
+                IdVerificationScreen.showScreen(
+                    viewModel.navigationController,
+                    this@StartWorkingFragment::startSelfieFlow,
+                    viewModel::onIdentityVerificationCompleted,
+                    viewModel::onIdVerificationCancelled,
+                    currentComposer,
+                    0
+                )
                 val state = viewModel.viewState.collectAsState().value
                 Column {
                     Text(getString(R.string.status_start_working))
@@ -59,6 +83,10 @@ class StartWorkingFragment : BaseInjectionDialogFragment() {
                 }
             }
         }
+    }
+
+    private fun startSelfieFlow(params: IdentityVerificationParams) {
+        identityLauncher.launch(requireActivity(), activityLauncher, params, false)
     }
 
     private fun handleCommand(command: StartWorkingCommand) {
@@ -83,6 +111,12 @@ class StartWorkingFragment : BaseInjectionDialogFragment() {
         fun handleCommand(fragment: StartWorkingFragment, command: StartWorkingCommand): Unit? {
             fragment.handleCommand(command)
             return Unit
+        }
+
+        /** Hands the identity check's result to the view model's controller (ActivityResultHandler5's target). */
+        @JvmStatic
+        fun handleActivityResult(fragment: StartWorkingFragment, result: ActivityResult) {
+            fragment.viewModel.navigationController.onActivityResult(result)
         }
 
         @JvmStatic

@@ -1,15 +1,20 @@
 package com.galnerio.startworking.presentation
 
 import android.Manifest
+import android.app.Activity
 import android.graphics.Insets
 import android.location.Location
 import android.os.Looper
 import android.view.WindowInsets
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity
 import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonArray
 import com.huawei.hms.location.LocationServices
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
@@ -47,6 +52,7 @@ class StartWorkingFragmentTest {
     fun stopServer() {
         controller?.pause()?.stop()?.destroy()
         CourierServer.stop()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf())
     }
 
     private fun riderState(): String = CourierServer.running().state().section("riderState").get("type").asString
@@ -100,6 +106,52 @@ class StartWorkingFragmentTest {
         val activity = openDialog(position().apply { setMock(true) })
         val error = activity.getString(R.string.error_fake_gps)
         Await.until({ ComposeRegistry.texts().contains(error) }, ComposeRegistry::dump)
+        assertEquals("NOT_WORKING", riderState())
+    }
+
+    /** The identity check at a start: the config asks for it, the courier's own places say whether it is due. */
+    private fun identityCheckAtStart() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            "start_working_identity_verification_enabled" to true, "is_id_verification_from_be" to true))
+    }
+
+    /**
+     * With the identity check at a start and none due (the data file's courier is verified at sign-in
+     * only), the start opens the check's success screen; its RESULT_OK, handed back to the dialog,
+     * goes on with the start on the server.
+     */
+    @Test
+    fun aPassedIdentityCheckGoesOnWithTheStart() {
+        identityCheckAtStart()
+        val activity = openDialog(position())
+        val check = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(IdentitySuccessActivity::class.java.name, check.intent.component!!.className)
+        assertEquals("NOT_WORKING", riderState())
+
+        val success = Robolectric.buildActivity(IdentitySuccessActivity::class.java, check.intent).setup().get()
+        assertTrue(success.isFinishing)
+        Shadows.shadowOf(activity).receiveResult(check.intent, Shadows.shadowOf(success).resultCode, null)
+        Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
+    }
+
+    /**
+     * Where the check is due (START_WORKING among the courier's places) the start opens the check's
+     * screen; a check that ends without a pass starts nothing, and the next start opens it again.
+     */
+    @Test
+    fun aCheckEndedWithoutAPassStartsNothing() {
+        identityCheckAtStart()
+        CourierServer.running().state().courier().add("idVerificationLocations", JsonArray().apply { add("START_WORKING") })
+        ServerStart.signIn(RuntimeEnvironment.getApplication(), CourierServer.running().state())
+        val activity = openDialog(position())
+        val check = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(IdentityVerificationActivity::class.java.name, check.intent.component!!.className)
+
+        Shadows.shadowOf(activity).receiveResult(check.intent, Activity.RESULT_CANCELED, null)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals("NOT_WORKING", riderState())
+        assertTrue(ComposeRegistry.click(activity.getString(R.string.start_working_btn_start)))
+        Await.until({ Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }) { "no second check" }
         assertEquals("NOT_WORKING", riderState())
     }
 }
