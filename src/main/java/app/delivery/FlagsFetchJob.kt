@@ -1,7 +1,15 @@
 package app.delivery
 
 import javax.inject.Inject
-internal class FlagsFetchJob : BackgroundTask {
+
+/*
+ * Another version (GUIDE 18): the first commit's suspending BackgroundTask.run is the held
+ * HiringFormatter.prepare (the rider hiring's readying of the applicant's flags), its
+ * ApplicantInfoProvider the held InfoProvider (as FeatureProvider hands it), and its calls point at the
+ * held members: ApplicantDataSubmitter.load, the applicant's data.userId, CountryConfigHolder.config's
+ * countryCode and InfoStore.query.
+ */
+internal class FlagsFetchJob : HiringFormatter {
 
     private val store: InfoStore
 
@@ -9,14 +17,14 @@ internal class FlagsFetchJob : BackgroundTask {
 
     private val config: CountryConfigHolder
 
-    private val provider: ApplicantInfoProvider
+    private val provider: InfoProvider
 
     @Inject
     constructor(
         store: InfoStore,
         submitter: ApplicantDataSubmitter,
         config: CountryConfigHolder,
-        provider: ApplicantInfoProvider,
+        provider: InfoProvider,
     ) {
         this.store = store
         this.submitter = submitter
@@ -28,19 +36,19 @@ internal class FlagsFetchJob : BackgroundTask {
      * Order matters: the applicant is submitted first, and the query needs its id, the current
      * country code and the profile label.
      */
-    override suspend fun run() {
-        val applicantLoadResult = submitter.submit()
+    override suspend fun prepare() {
+        val applicantLoadResult = submitter.load()
         // No applicant means nothing to save, so the job ends quietly.
         if (applicantLoadResult is ApplicantLoadResult.Empty) return
 
         // Any result other than Empty is assumed to be Success; another subtype would throw
         // ClassCastException.
-        val id = (applicantLoadResult as ApplicantLoadResult.Success).payload().id().toString()
-        val code = config.current().code()
+        val id = (applicantLoadResult as ApplicantLoadResult.Success).data.userId.toString()
+        val code = config.config().countryCode
         // Throws ClassCastException if the profile is not Loaded.
         val profile = provider.fetch() as InfoModels.Loaded
 
-        store.save(
+        store.query(
             InfoQuery(
                 id,
                 code,
