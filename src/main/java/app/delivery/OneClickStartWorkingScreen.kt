@@ -25,11 +25,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.logistics.rider.glovo.R
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreen
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
-import kotlin.Function0 as ColorSupplier
+import app.delivery.AppColors as ColorSupplier
+import app.delivery.AppTypography as TypographyHolder
 
 @Composable
 fun OneClickStartWorkingScreen(
@@ -43,7 +45,7 @@ fun OneClickStartWorkingScreen(
 ) {
     // The activity is resolved once per composition and passed to the URL and equipment callbacks,
     // which need a FragmentActivity.
-    val activity = LocalContext.current.findActivity()
+    val activity = ActivityFinder.findActivity(LocalContext.current) as FragmentActivity
     val lifecycleOwner = LocalLifecycleOwner.current
     val snackbarHostState = remember { SnackbarHostState() }
     val snackbarMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
@@ -57,33 +59,33 @@ fun OneClickStartWorkingScreen(
         }
     }
     // Every action type is handled here; ShowMessage is the only one that starts a coroutine.
-    ObserveActions(presenter.actions) { action ->
+    ActionHandlerEffect(presenter.actions) { action ->
         when (action) {
-            is StartWorkingAction.NavigateBack -> onNavigateBack()
-            is StartWorkingAction.ShowHelp -> onShowHelp()
-            is StartWorkingAction.OpenUrl -> onOpenUrl(activity, action.url)
-            is StartWorkingAction.OpenEquipment -> onOpenEquipment(activity, action.params)
-            is StartWorkingAction.ShowMessage -> coroutineScope.launch {
+            is StartWorkingAction.DismissOneClickStartWorking -> onNavigateBack()
+            is StartWorkingAction.DismissOneClickStartWorkingWithResult -> onShowHelp()
+            is StartWorkingAction.OpenExternalUrl -> onOpenUrl(activity, action.url)
+            is StartWorkingAction.NavigateToEquipmentSelection -> onOpenEquipment(activity, action.params())
+            is StartWorkingAction.ShowSnackBar -> coroutineScope.launch {
                 // The message is stored before showSnackbar so the host can read the full message,
                 // not just its text. showSnackbar suspends until the snackbar is dismissed, so it
                 // runs in its own coroutine and action handling is not blocked.
-                snackbarMessage.value = action.message
-                snackbarHostState.showSnackbar(action.message.text)
+                snackbarMessage.value = action.snackBarType
+                snackbarHostState.showSnackbar(action.snackBarType.messageText())
             }
         }
     }
-    val state by presenter.viewState.collectState()
+    val state by presenter.stateFlowValue.collectState()
     // While isLoading is true, the loading content decides what is shown instead of the Scaffold.
-    LoadingContent(isLoading = state.isLoading) {
+    LoadingFullScreen(isVisible = state.isRequested()) {
         Scaffold(
             snackbarHost = { MessageSnackbarHost(snackbarHostState, snackbarMessage) }
         ) { paddingValues ->
             if (state.hasComponents()) {
                 OneClickStartWorkingContent(
                     state = state,
-                    onOptionClick = presenter::onOptionClick,
-                    onStatusClick = presenter::onStatusClick,
-                    onActionClick = presenter::onActionClick,
+                    onOptionClick = presenter::openLink,
+                    onStatusClick = presenter::onEquipmentClicked,
+                    onActionClick = presenter::agreeAndStart,
                     onClose = onClose,
                     modifier = modifier.padding(paddingValues)
                 )
@@ -94,7 +96,7 @@ fun OneClickStartWorkingScreen(
 
 // True when at least one of the component lists has items.
 private fun OneClickStartWorkingViewState.hasComponents(): Boolean =
-    entity.primary.isNotEmpty() || entity.secondary.isNotEmpty() || entity.tertiary.isNotEmpty()
+    viewEntity.bodyComponents().isNotEmpty() || viewEntity.footerComponents().isNotEmpty() || viewEntity.equipmentComponents().isNotEmpty()
 
 @Composable
 private fun OneClickStartWorkingContent(
@@ -115,14 +117,14 @@ private fun OneClickStartWorkingContent(
         // scrolls inside it. The secondary list below keeps its natural height, so it stays pinned
         // at the bottom and never scrolls.
         OneClickStartWorkingComponentsColumn(
-            state.entity.primary.toImmutableList(),
+            state.viewEntity.bodyComponents().toImmutableList(),
             onOptionClick,
             onStatusClick,
             onActionClick,
             Modifier.weight(1f).verticalScroll(scrollState)
         )
         OneClickStartWorkingComponentsColumn(
-            state.entity.secondary.toImmutableList(),
+            state.viewEntity.footerComponents().toImmutableList(),
             onOptionClick,
             onStatusClick,
             onActionClick,
@@ -137,7 +139,7 @@ private fun OneClickStartWorkingContent(
  */
 @Composable
 private fun OneClickStartWorkingComponentsColumn(
-    components: ImmutableList<StartWorkingComponent>,
+    components: ImmutableList<ViewEntity3>,
     onOptionClick: (String) -> Unit,
     onStatusClick: () -> Unit,
     onActionClick: (String) -> Unit,
@@ -148,37 +150,37 @@ private fun OneClickStartWorkingComponentsColumn(
     Column(modifier = modifier) {
         for (component in components) {
             when (component) {
-                is StartWorkingComponent.Heading -> Title(component.text, itemModifier)
-                is StartWorkingComponent.Body -> Subtitle(component.text, itemModifier)
-                is StartWorkingComponent.Divider -> ListDivider(modifier = itemModifier)
-                is StartWorkingComponent.Info -> InfoComponent(
+                is ViewEntity3.TitleViewEntity -> Title(component.text(), itemModifier)
+                is ViewEntity3.SubtitleViewEntity -> Subtitle(component.text(), itemModifier)
+                is ViewEntity3.DividerViewEntity -> ItemDivider(modifier = itemModifier)
+                is ViewEntity3.PolicyViewEntity -> InfoComponent(
                     component,
                     itemModifier.padding(bottom = Dimens.itemSpacing)
                 )
 
-                is StartWorkingComponent.Option -> OptionComponent(
+                is ViewEntity3.PolicyWithLinkViewEntity -> OptionComponent(
                     component,
-                    { _ -> onOptionClick(component.id) },
+                    { _ -> onOptionClick(component.url()) },
                     itemModifier.padding(bottom = Dimens.itemSpacing)
                 )
 
-                is StartWorkingComponent.Button -> PrimaryButton(
-                    component.text,
-                    { onActionClick(component.action) },
+                is ViewEntity3.PrimaryButtonViewEntity -> PrimaryButton(
+                    component.text(),
+                    { onActionClick(component.key()) },
                     itemModifier.fillMaxWidth().padding(bottom = Dimens.contentPadding)
                 )
 
-                is StartWorkingComponent.Link -> LinkButton(
-                    component.text,
-                    { onActionClick(component.action) },
+                is ViewEntity3.TertiaryButtonViewEntity -> TertiaryButton(
+                    component.text(),
+                    { onActionClick(component.key()) },
                     itemModifier
                 )
 
-                is StartWorkingComponent.Status -> StatusCard(
-                    component.title,
-                    component.subtitle,
-                    component.detail,
-                    component.footer,
+                is ViewEntity3.SelectedEquipmentViewEntity -> StatusCard(
+                    component.titleText(),
+                    component.vehicle(),
+                    component.bag(),
+                    component.buttonText(),
                     { onStatusClick() },
                     itemModifier.padding(bottom = Dimens.itemSpacing)
                 )

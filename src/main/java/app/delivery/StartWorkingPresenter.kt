@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -100,6 +101,16 @@ class StartWorkingPresenter @AssistedInject constructor(
 
     fun retryStartWorking() {
         requestLocationAndStart()
+    }
+
+    /**
+     * The screen reached CREATED (OneClickStartWorkingScreen): a start that was requested when the
+     * screen's state was saved (saveStartWorkingRequested) and had not ended goes on.
+     */
+    fun onLifecycleCreated(owner: LifecycleOwner) {
+        if (wasRequested(uiStateStore)) {
+            retryStartWorking()
+        }
     }
 
     fun stop() {
