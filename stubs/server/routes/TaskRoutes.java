@@ -25,6 +25,7 @@ public final class TaskRoutes implements Routes {
         router.get("/api/delivery-flow/v1/deliveries/{delivery_id}/tasks", TaskRoutes::tasks);
         router.put("/api/delivery-flow/v1/deliveries/{delivery_id}/tasks/{task_id}", TaskRoutes::confirmStep);
         router.put("/api/mobile/deliveries/{delivery_id}/pictures/{picture_id}", TaskRoutes::uploadPicture);
+        router.post("/api/delivery-flow/v1/deliveries/{delivery_id}/cancel", TaskRoutes::cancel);
     }
 
     /**
@@ -99,6 +100,21 @@ public final class TaskRoutes implements Routes {
         picture.addProperty("path", "deliveries/" + call.param("delivery_id") + "/pictures/" + call.param("picture_id"));
         picture.addProperty("size", call.body().length());
         call.state().list("taskPictures").add(picture);
+        return Reply.noContent();
+    }
+
+    /**
+     * DeliveryFlowApi2.cancelDelivery (a path written in its siblings' form; no file names it): the
+     * courier's accepted delivery is cancelled as the customer unavailable task asks, kept with the
+     * body as sent; a delivery that is not the courier's under way is refused.
+     */
+    private static Reply cancel(Call call) {
+        JsonObject delivery = accepted(call);
+        if (delivery == null) {
+            return Reply.error(404, "No accepted delivery " + call.param("delivery_id"));
+        }
+        delivery.addProperty("status", "CANCELLED");
+        delivery.add("cancelledWith", call.jsonObject());
         return Reply.noContent();
     }
 

@@ -1680,6 +1680,23 @@ public final class DaggerApplicationComponent {
             return PickUpDropOffProvider.Factory.createRepository(api, new DefaultDispatcherProvider(), safeCall());
         }
 
+        /**
+         * The confirmation's ConfirmationService (tasks.api.data's calls, the customer unavailable
+         * task's cancellation among them) over DeliveryFlowApi2; a call's free-form body (a map of
+         * the task's values) is written by AnyJsonSerializer2, the held copy of AnyJsonSerializer.
+         */
+        common.ConfirmationService confirmationService() {
+            Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+                builder.setSerializersModule(kotlinx.serialization.modules.SerializersModuleBuildersKt.serializersModuleOf(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class), AnyJsonSerializer2.INSTANCE));
+                return kotlin.Unit.INSTANCE;
+            });
+            DeliveryFlowApi2 api = serializationBuilder(json)
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
+                    .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
+            return new common.ConfirmationService(api, new DefaultDispatcherProvider());
+        }
+
         /** The picture uploads' attempt counts, kept in UploadModule's store (one for the application). */
         private final Lazy2<PathLookup> uploadTracker = CachedProviders.provider(() -> (PathLookup) UploadTaskProvider.create(
                 new UploadModule(), new Provider2<Application>() {

@@ -11,6 +11,7 @@ import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.Multipart;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
@@ -39,6 +40,14 @@ public interface DeliveryFlowApi2 {
     @PUT(value = "/api/mobile/{upload_path}")
     @Multipart
     java.lang.Object uploadMedia(@Path(encoded = true, value = "upload_path") java.lang.String path, @Part MultipartBody.Part part, Continuation<? super ApiResponse<Unit>> continuation);
+
+    /**
+     * The delivery's cancellation when the customer is unavailable (ConfirmationService.cancelDelivery,
+     * with the task's body). No file names its path: it is written in its siblings' form.
+     */
+    @POST(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/cancel")
+    @Marker5
+    java.lang.Object cancelDelivery(@Path(value = "delivery_id") java.lang.String deliveryId, @Body java.util.Map<java.lang.String, java.lang.Object> body, Continuation<? super ApiResponse<Unit>> continuation);
 
     @GET(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/tasks")
     @Marker5

@@ -3,7 +3,10 @@ package app.delivery
 import android.content.Context
 import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse
 import com.galnerio.delivery.common.data.model.DeliveryRequestBody
+import com.galnerio.common.data.api.ErrorBodyParseException
 import com.galnerio.delivery.common.data.model.tasks.TakePicture
+import com.galnerio.delivery.pickupdropoff.tasks.api.data.cancelDelivery
+import common.ConfirmationService
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -28,6 +31,7 @@ import server.ServerStart
 class PickUpDropOffTasksTest {
 
     private lateinit var repository: DeliveryRepository5
+    private lateinit var confirmationService: ConfirmationService
 
     @Before
     fun startServer() {
@@ -42,6 +46,7 @@ class PickUpDropOffTasksTest {
         val root = DaggerApplicationComponent.create(application as AppComponent)
                 as DaggerApplicationComponent.ApplicationComponent
         repository = root.pickUpDropOffRepository()
+        confirmationService = root.confirmationService()
     }
 
     @After
@@ -102,5 +107,25 @@ class PickUpDropOffTasksTest {
 
         assertTrue(result.toString(), result.isFailure)
         assertEquals("PICKED_UP", delivery().get("status").asString)
+    }
+
+    /**
+     * Customer unavailable: the task's cancellation (ConfirmationService.cancelDelivery) reaches the
+     * server, which cancels the courier's delivery with the body as sent; once it is no longer under
+     * way, a second cancellation is refused and comes back as the app's mapped error.
+     */
+    @Test
+    fun customerUnavailableCancelsTheDeliveryOnTheServer() {
+        val body = mapOf("reason" to "customer_unavailable", "waited_seconds" to 300)
+        assertTrue(runBlocking { confirmationService.cancelDelivery("90001", body) }.isSuccess)
+        assertEquals("CANCELLED", delivery().get("status").asString)
+        assertEquals("customer_unavailable", delivery().getAsJsonObject("cancelledWith").get("reason").asString)
+        assertEquals(300, delivery().getAsJsonObject("cancelledWith").get("waited_seconds").asInt)
+
+        val refused = runBlocking { confirmationService.cancelDelivery("90001", body) }
+
+        val error = refused.exceptionOrNull()
+        assertTrue(refused.toString(), error is ErrorBodyParseException)
+        assertEquals(404, ((error as ErrorBodyParseException).cause as retrofit2.HttpException).code())
     }
 }

@@ -1,21 +1,21 @@
 package com.galnerio.delivery.confirmation.domain
 
 import android.net.Uri
-import app.delivery.DeliveryRepository
-import app.delivery.RepositoryResult
+import app.delivery.DeliveryRepository5
+import app.delivery.Result5
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.SoftPosDeeplinkResponse
 import javax.inject.Inject
 import kotlin.Result
 
 class GetSoftPosDeeplinkUseCase @Inject constructor(
-    private val repository: DeliveryRepository
+    private val repository: DeliveryRepository5
 ) {
     data class Params(val deliveryId: Long)
 
-    suspend operator fun invoke(params: Params) = when (val result = repository.getSoftPosDeeplink(deliveryId = params.deliveryId)) {
-        is RepositoryResult.Success -> parse(result.value)
-        is RepositoryResult.Error.Failure -> Result.failure(result.exception)
-        is RepositoryResult.NoInternet -> Result.failure(IllegalStateException())
+    suspend operator fun invoke(params: Params) = when (val result = repository.softPosDeeplink(params.deliveryId)) {
+        is Result5.Success -> parse(result.data)
+        is Result5.Error.Failure -> Result.failure(result.error)
+        else -> Result.failure(IllegalStateException())
     }
 
     // A deeplink without scheme or path is reported as a parse failure
@@ -29,7 +29,7 @@ class GetSoftPosDeeplinkUseCase @Inject constructor(
         Result.success(
             Deeplink(
                 deeplink = deeplink,
-                testing = response.data.testing
+                testing = response.data.testingData
             )
         )
     } catch (e: Exception) {

@@ -1,8 +1,8 @@
 package com.galnerio.delivery.pickupdropoff.tasks.api.data
 
 import common.ConfirmationService
-import common.ErrorMapper
-import retrofit2.HttpException
+import app.delivery.ErrorMapper
+import app.delivery.HttpException
 
 // Throws the mapped error when the server answers with an unsuccessful response.
 suspend fun ConfirmationService.cancelDeliveryCall(

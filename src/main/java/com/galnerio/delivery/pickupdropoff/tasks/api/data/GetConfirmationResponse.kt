@@ -8,4 +8,4 @@ import common.ConfirmationService
  * @param declarationId The declaration id.
  */
 suspend fun ConfirmationService.getConfirmationResponse(declarationId: Long) =
-    safeApiCall { api.getConfirmationResponse(declarationId) }
+    safeApiCall { api.getTasks(declarationId) }

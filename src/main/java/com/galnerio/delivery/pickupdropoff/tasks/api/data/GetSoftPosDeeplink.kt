@@ -8,4 +8,4 @@ import common.ConfirmationService
  * @param declarationId The declaration id.
  */
 suspend fun ConfirmationService.getSoftPosDeeplink(declarationId: Long) =
-    safeApiCall { api.getSoftPosDeeplink(declarationId) }
+    safeApiCall { api.getDeeplink(declarationId) }
