@@ -26,6 +26,10 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
         private val TAG = RequestBreakFragment::class.java.name
         fun tag() = TAG
         fun newInstance() = RequestBreakFragment()
+
+        /** The send button's click (RequestBreakClickListener): the presenter sends the chosen break. */
+        @JvmStatic
+        fun onRequestBreakClicked(fragment: RequestBreakFragment) = fragment.presenter.start()
     }
 
     @Inject
@@ -73,7 +77,7 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
         viewHolder!!.run {
             toolbar.setEndImageClickListener { dismiss() }
             durationDropDown.setOnClickListener { presenter.showDurationPicker() }
-            sendRequestButton.setOnClickListener { presenter.start() }
+            sendRequestButton.setOnClickListener(app.delivery.RequestBreakClickListener(this@RequestBreakFragment))
         }
 
         observeStates()
