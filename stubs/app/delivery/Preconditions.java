@@ -13,6 +13,11 @@ public final class Preconditions extends Preconditions2 {
         }
     }
 
+    // Intrinsics.checkNotNull(Object): a platform value read as non-null.
+    public static void ensureNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void checkState(boolean state) {
         if (!state) {
             throw new IllegalStateException();

@@ -27,6 +27,11 @@ public interface Composer {
             return EMPTY;
         }
 
+        /** The same value under the name LoginContent calls (as Composer.Companion.emptyValue()). */
+        public static Object emptyValue() {
+            return ComposerEmpty.VALUE.EMPTY;
+        }
+
         @Override
         public String toString() {
             return "Empty";

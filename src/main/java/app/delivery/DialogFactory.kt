@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.compose.runtime.Composer
+
 /**
  * The sign-in screen's dialog factory, as LoginActivity names it (its injected dialogFactory, the
  * dialogFactoryFactory/dialogFactoryCreator of type [Factory] and dialogFactoryTask of type
@@ -8,6 +10,15 @@ package app.delivery
  * call no member of it: it is the type they name.
  */
 interface DialogFactory {
+
+    /**
+     * The composable of the sign-in's dialog for [state], with its confirm and dismiss actions
+     * (LoginContent runs it with the composer), and the custom password's launch
+     * (CustomPasswordRoute); written in the form called, for the implementation to give.
+     */
+    fun create(state: DialogState, onConfirm: () -> Unit, onDismiss: () -> Unit): (Composer, Int) -> Unit
+
+    fun launchCustomPassword(token: String)
 
     /** The factory of the dialog factory (LoginActivity's dialogFactoryFactory). */
     interface Factory

@@ -103,6 +103,23 @@ class LoginState(
         stateHolder.update { LoginViewState.`copy$default`(it, false, null, 1) }
     }
 
+    // The sign-in host's members as LoginContent calls them (written from that caller, GUIDE 18):
+    // confirm and cancel are the shown error dialog's main and secondary buttons, each hiding the
+    // dialog before its action runs; screenConfig is what the screen host shows (the loading).
+    fun confirm() {
+        val dialog = stateHolder.state.value.dialog ?: return
+        hideErrorDialog()
+        dialog.mainActionButton().output.invoke()
+    }
+
+    fun cancel() {
+        val dialog = stateHolder.state.value.dialog ?: return
+        hideErrorDialog()
+        dialog.secondaryActionButton()?.output?.invoke()
+    }
+
+    fun screenConfig(): ScreenHostConfig = ScreenHostConfig(stateHolder.state.value.showLoading)
+
     /** Clears what an earlier sign-in left before a new session is stored. */
     fun clearAuthData() {
         resettable.reset()

@@ -75,6 +75,15 @@ class RiderHiringPresenter(
         }
     }
 
+    /**
+     * The become-rider sheet closed without the hiring page (LoginContent's recruitment dismiss,
+     * through OnRiderHiringFailedReference): the dismissable closes as startActivity's does.
+     * Written from those callers; the first commit holds no body of it.
+     */
+    fun onRiderHiringFailed() {
+        dismissIfEnabled()
+    }
+
     fun trackApplicant() {
         loginAnalytics.reportSuccess(Role.Applicant, false)
     }

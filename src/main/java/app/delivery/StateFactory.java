@@ -17,6 +17,14 @@ public final class StateFactory {
     }
 
     /**
+     * A flow's value as composition state (Compose's collectAsState over the flow's own value), in
+     * the form LoginContent calls; written from that caller, the first commit holds no body of it.
+     */
+    public static <T> androidx.compose.runtime.State<T> fromFlow(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /**
      * Maps an accept button to a Swipe state when its type equals "swipe" under fAE.write, and to
      * a Click state otherwise. Both carry the button title.
      */

@@ -10,12 +10,13 @@ internal class BecomeRiderRoute(
 ) : FunctionReferenceImpl(
     1, receiver, LoginActivity::class.java, "navigateToBecomeRider",
     "navigateToBecomeRider(Ljava/lang/String;)V", 0
-), (String) -> Unit {
+), Function1<String, Any?> {
 
     /**
      * The receiver must be a LoginActivity, or the cast throws.
      */
-    override fun invoke(address: String) {
+    override fun invoke(address: String): Any? {
         (receiver as LoginActivity).navigateToBecomeRider(address)
+        return Unit
     }
 }

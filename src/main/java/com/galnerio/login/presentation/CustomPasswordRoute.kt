@@ -9,11 +9,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class CustomPasswordRoute(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, DialogFactory::class.java, "launchCustomPassword",
     "launchCustomPassword(Ljava/lang/String;)V", 0
-), (String) -> Unit {
+), Function1<String, Any?> {
     /**
      * The receiver must be a DialogFactory; any other receiver fails the cast.
      */
-    override fun invoke(token: String) {
+    override fun invoke(token: String): Any? {
         (receiver as DialogFactory).launchCustomPassword(token)
+        return Unit
     }
 }

@@ -28,6 +28,8 @@ import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import app.delivery.RiderHiringPresenter
 import app.delivery.RiderRecruitmentViewModel
 import app.delivery.SessionController
+import app.delivery.SessionHandle
+import app.delivery.ScreenHost
 import app.delivery.SignInViewModel
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -192,6 +194,16 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
         private fun decodeString(offset: Int, index: Short, key: Int, out: Array<Any?>) {
             out[0] = ""
         }
+
+        // LoginContent's readers of the activity's state, as it calls them.
+        @JvmStatic
+        fun loginViewModel(activity: LoginActivity): LoginState = activity.hostState
+
+        @JvmStatic
+        fun recruitmentViewModel(activity: LoginActivity): RiderHiringPresenter = activity.riderHiringPresenter
+
+        @JvmStatic
+        fun sessionHandle(activity: LoginActivity): SessionHandle? = activity.identitySession
 
         // Rethrows any throwable (the Java runners' undeclared rethrow).
         private fun rethrow(thrown: Throwable): Throwable = thrown
@@ -4608,6 +4620,51 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
   private fun handleIntentRedirect(intent: Intent?) {
     val uri = intent?.extras?.getParcelable<android.net.Uri>("deeplinkUri") ?: return
     deepLinkRouter.handle(uri, sessionController)
+  }
+
+  // LoginCallbacks' view model: the rider hiring presenter, whose members do the jobs of the
+  // applicant's links it is handed (GUIDE 18); prepareView hides the keyboard as LoginContent does.
+  internal val viewModel: RiderHiringPresenter
+    get() = riderHiringPresenter
+
+  internal fun prepareView() {
+    LoginContent.hideKeyboard(this)
+  }
+
+  // The members LoginContent and the references it builds call on the activity, in the form called
+  // (the first commit holds none of them): the sign-in's state (LoginState, made by the injected
+  // factory for the activity's saved state, as the rider hiring presenter is), the screen models
+  // from the injected providers, made on first use, and the screen host that the content shares.
+  private val hostState: LoginState by assistedViewModels { handle -> loginState.create(handle) }
+
+  private val screenHostValue = ScreenHost()
+
+  // The identity check's session, set by the hidden op lists (GUIDE 11); unset, its reader fails
+  // as a lateinit property does.
+  internal var identitySession: SessionHandle? = null
+
+  internal fun screenHost(): ScreenHost = screenHostValue
+
+  internal fun signInModel(): LazyValue<SignInViewModel> = lazy { signInViewModelProvider.get() }
+
+  internal fun countrySelectionModel(): LazyValue<CountrySelectionViewModel> = lazy { countrySelectionProvider.get() }
+
+  internal fun checkEmailModel(): LazyValue<LoginCheckEmailViewModel> = lazy { loginCheckEmailProvider.get() }
+
+  internal fun confirmationModel(): LazyValue<LoginViewModel> = lazy { loginViewModel.get() }
+
+  internal fun passwordModel(): LazyValue<LoginPresenter> = lazy { loginPresenterProvider.get() }
+
+  // MainAndFinishRoute's target: the main screen, this one closed.
+  internal fun navigateToMainAndFinish() {
+    startActivity(Intent(this, com.talsatia.courier.main.presentation.MainActivity::class.java))
+    finish()
+  }
+
+  // BecomeRiderRoute's target: the hiring page at the address, its result back to
+  // handleActivityResult through the activity's launcher.
+  internal fun navigateToBecomeRider(address: String) {
+    activityResultLauncher.launch(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(address)))
   }
 
   private fun intentBinder(): Unit = hiddenBody("intentBinder")

@@ -5,6 +5,12 @@ import app.delivery.LoginViewCallbacks
 import delivery.UserFlow2
 
 /**
+ * Another version of the held LoginViewCallbacks (GUIDE 18): its overrides stand under the held
+ * names, each at the job that DeepLinkOpener gives it (refresh the sign-in link, open the welcome
+ * link, close the applicant's logout, submitEmail/submitKey the page to open/keep, reset the page
+ * deleted), and its view model is the activity's rider hiring presenter, whose members do those
+ * jobs (activate, loadProfile, startActivity, openUrl, saveCountryUrl, clearUrl); the dialog step
+ * is the held BecomeRiderDialogHelper.dismiss (the first commit calls it show).
  * Forwards login view events to the activity's view model; each call runs inside UserFlow2.run
  * bound to this activity.
  */
@@ -12,44 +18,44 @@ class LoginCallbacks internal constructor(
     private val activity: LoginActivity
 ) : LoginViewCallbacks {
 
-    override fun onConfirm() {
+    override fun refresh() {
         // Confirm, submit, cancel and close reset the view and show the become-rider dialog before
         // the view model acts; input and retry skip both.
         activity.prepareView()
         val fm = activity.supportFragmentManager
-        BecomeRiderDialogHelper.show(fm)
-        UserFlow2.run(activity) { activity.viewModel.confirm() }
+        BecomeRiderDialogHelper.dismiss(fm)
+        UserFlow2.run(activity) { activity.viewModel.activate() }
     }
 
-    override fun onSubmit(role: String) {
+    override fun submitEmail(role: String) {
         activity.prepareView()
         val fm = activity.supportFragmentManager
-        BecomeRiderDialogHelper.show(fm)
-        UserFlow2.run(activity) { activity.viewModel.submit(role) }
+        BecomeRiderDialogHelper.dismiss(fm)
+        UserFlow2.run(activity) { activity.viewModel.openUrl(role) }
     }
 
     /**
      * No view reset or dialog here, so typing does not reopen the dialog on each keystroke.
      */
-    override fun onInput(password: String) {
-        UserFlow2.run(activity) { activity.viewModel.handleInput(password) }
+    override fun submitKey(password: String) {
+        UserFlow2.run(activity) { activity.viewModel.saveCountryUrl(password) }
     }
 
-    override fun onRetry() {
-        UserFlow2.run(activity) { activity.viewModel.retry() }
+    override fun reset() {
+        UserFlow2.run(activity) { activity.viewModel.clearUrl() }
     }
 
-    override fun onCancel() {
+    override fun open() {
         activity.prepareView()
         val fm = activity.supportFragmentManager
-        BecomeRiderDialogHelper.show(fm)
-        UserFlow2.run(activity) { activity.viewModel.cancel() }
+        BecomeRiderDialogHelper.dismiss(fm)
+        UserFlow2.run(activity) { activity.viewModel.loadProfile() }
     }
 
-    override fun onClose() {
+    override fun close() {
         activity.prepareView()
         val fm = activity.supportFragmentManager
-        BecomeRiderDialogHelper.show(fm)
-        UserFlow2.run(activity) { activity.viewModel.close() }
+        BecomeRiderDialogHelper.dismiss(fm)
+        UserFlow2.run(activity) { activity.viewModel.startActivity() }
     }
 }

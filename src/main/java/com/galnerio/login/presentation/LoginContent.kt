@@ -2,43 +2,43 @@ package com.galnerio.login.presentation
 
 import android.app.Activity
 import android.view.View
-import app.delivery.CallableRef
-import app.delivery.CheckEmailScreenModel
-import app.delivery.ComposeContext
-import app.delivery.ConfirmationScreenModel
-import app.delivery.CountrySelectionScreenModel
-import app.delivery.DebugTracer
+import kotlin.jvm.internal.FunctionReference as CallableRef
+import app.delivery.LoginCheckEmailViewModel as CheckEmailScreenModel
+import androidx.compose.runtime.Composer as ComposeContext
+import app.delivery.LoginViewModel as ConfirmationScreenModel
+import app.delivery.CountrySelectionViewModel as CountrySelectionScreenModel
+import androidx.compose.runtime.CompositionTracer as DebugTracer
 import app.delivery.DialogConfirmAction
-import app.delivery.DialogDismissAction
+import app.delivery.LoginDialogDismissAction
 import app.delivery.DialogFactory
 import app.delivery.DialogState
-import app.delivery.EventStream
-import app.delivery.KeyboardState
+import app.delivery.ActionStore as EventStream
+import app.delivery.DisplayState as KeyboardState
 import app.delivery.KeyboardStateKt
 import app.delivery.KeyboardUtils
-import app.delivery.LazyProvider
+import kotlin.Lazy as LazyProvider
 import app.delivery.LoginDoneAction
-import app.delivery.LoginEvent
+import app.delivery.NavigationEvent4 as LoginEvent
 import app.delivery.LoginInputAction
 import app.delivery.LoginScreenContent
-import app.delivery.LoginViewModel
+import app.delivery.LoginState as LoginViewModel
 import app.delivery.LoginViewState
 import app.delivery.NavHostSupport
-import app.delivery.NavigationController
+import androidx.navigation.NavHostController as NavigationController
 import kotlin.Function0 as NoArgFunction
 import kotlin.Function1 as OneArgFunction
-import app.delivery.PasswordScreenModel
+import app.delivery.LoginPresenter as PasswordScreenModel
 import app.delivery.Preconditions
-import app.delivery.RiderRecruitmentViewModel
-import app.delivery.RouteNavigator
+import app.delivery.RiderHiringPresenter as RiderRecruitmentViewModel
+import androidx.navigation.Navigator as RouteNavigator
 import app.delivery.ScreenBackAction
 import app.delivery.ScreenCloseAction
 import app.delivery.ScreenHost
 import app.delivery.ScreenHostConfig
 import app.delivery.SessionHandle
-import app.delivery.SignInScreenModel
+import app.delivery.SignInViewModel as SignInScreenModel
 import app.delivery.StateFactory
-import app.delivery.StateValue
+import androidx.compose.runtime.State as StateValue
 import app.delivery.TransformationHolder
 import kotlin.Function2 as TwoArgFunction
 import kotlin.Unit as UnitValue
@@ -52,7 +52,7 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 class LoginContent internal constructor(
     private val activity: LoginActivity,
     private val source: String?,
-) : TwoArgFunction {
+) : TwoArgFunction<Any?, Any?, Any?> {
 
     /**
      * Entry point for the composer: first is the ComposeContext and second is the change mask,
@@ -97,10 +97,10 @@ class LoginContent internal constructor(
         }
         // The navigation controller is created with no extra navigators and is handed to
         // LoginScreenContent.
-        val navController: NavigationController = NavHostSupport.rememberController(arrayOf<RouteNavigator>(), composer)
+        val navController: NavigationController = NavHostSupport.rememberController(arrayOf<RouteNavigator<*>>(), composer)
         val viewStateValue: StateValue<LoginViewState> =
-            StateFactory.fromFlow(LoginActivity.loginViewModel(activity).viewState().flow, composer)
-        val keyboardStateValue: StateValue<KeyboardState> = KeyboardStateKt.rememberKeyboardState(composer)
+            StateFactory.fromFlow(LoginActivity.loginViewModel(activity).stateHolder().state, composer)
+        val keyboardStateValue: StateValue<KeyboardState> = KeyboardStateKt.keyboardDetectorAsState(composer as app.delivery.FillCallback)
         val screenHost: ScreenHost = activity.screenHost()
         val screenConfig: ScreenHostConfig = LoginActivity.loginViewModel(activity).screenConfig()
 
@@ -117,7 +117,7 @@ class LoginContent internal constructor(
             val step = flowGuard + 5
             flowSeed = step % 128
         }
-        val onScreenBack = backValue as NoArgFunction
+        val onScreenBack = backValue as NoArgFunction<UnitValue>
         composer.endGroup()
 
         composer.startGroup(1120708886)
@@ -127,7 +127,7 @@ class LoginContent internal constructor(
             closeValue = ScreenCloseAction(activity)
             composer.updateRememberedValue(closeValue)
         }
-        val onScreenClose = closeValue as NoArgFunction
+        val onScreenClose = closeValue as NoArgFunction<UnitValue>
         composer.endGroup()
 
         // The host screen is drawn before the dialog, so the dialog composes after it.
@@ -155,17 +155,17 @@ class LoginContent internal constructor(
             confirmValue = DialogConfirmAction(activity)
             composer.updateRememberedValue(confirmValue)
         }
-        val onDialogConfirm = confirmValue as NoArgFunction
+        val onDialogConfirm = confirmValue as NoArgFunction<UnitValue>
         composer.endGroup()
 
         composer.startGroup(1120723712)
         val dismissChanged = composer.changed(activity)
         var dismissValue = composer.rememberedValue()
         if (dismissChanged || dismissValue === ComposeContext.Companion.emptyValue()) {
-            dismissValue = DialogDismissAction(activity)
+            dismissValue = LoginDialogDismissAction(activity)
             composer.updateRememberedValue(dismissValue)
         }
-        val onDialogDismiss = dismissValue as NoArgFunction
+        val onDialogDismiss = dismissValue as NoArgFunction<UnitValue>
         composer.endGroup()
 
         // Confirm and dismiss each reuse the cached callback from their own group, so the dialog
@@ -176,7 +176,7 @@ class LoginContent internal constructor(
         val exitChanged = composer.changed(activity)
         var exitValue = composer.rememberedValue()
         if (exitChanged || exitValue === ComposeContext.Companion.emptyValue()) {
-            exitValue = ActivityExitReference(activity)
+            exitValue = MainAndFinishRoute(activity)
             composer.updateRememberedValue(exitValue)
         }
         val exitReference = exitValue as CallableRef
@@ -202,7 +202,7 @@ class LoginContent internal constructor(
                     return@remember
                 }
             }
-            eventValue = ViewModelEventReference(viewModel)
+            eventValue = ShowErrorReference(viewModel)
             composer.updateRememberedValue(eventValue)
         }
         val eventReference = eventValue as CallableRef
@@ -220,16 +220,16 @@ class LoginContent internal constructor(
         val inputChanged = composer.changed(inputViewModel)
         var inputValue = composer.rememberedValue()
         if (inputChanged || inputValue === ComposeContext.Companion.emptyValue()) {
-            inputValue = ViewModelInputReference(inputViewModel)
+            inputValue = SignInClickRoute(inputViewModel)
             composer.updateRememberedValue(inputValue)
         }
         val inputReference = inputValue as CallableRef
         composer.endGroup()
 
         // Both event streams are taken fresh on every pass and are not remembered.
-        val loginEvents: EventStream<LoginEvent> = LoginActivity.loginViewModel(activity).events()
+        val loginEvents: EventStream<LoginEvent> = LoginActivity.loginViewModel(activity).navigationEvent()
         val recruitmentActions: EventStream<RiderRecruitmentAction> =
-            LoginActivity.recruitmentViewModel(activity).actions()
+            LoginActivity.recruitmentViewModel(activity).riderRecruitmentActions
 
         // The start and dismiss references for recruitment are keyed on the recruitment view
         // model, which is fetched separately for each group.
@@ -245,7 +245,7 @@ class LoginContent internal constructor(
                     return@remember
                 }
             }
-            startValue = RecruitmentStartReference(recruitment)
+            startValue = InitiateRiderHiringReference(recruitment)
             composer.updateRememberedValue(startValue)
         }
         val startReference = startValue as CallableRef
@@ -256,7 +256,7 @@ class LoginContent internal constructor(
         val recruitmentDismissChanged = composer.changed(recruitmentForDismiss)
         var recruitmentDismissValue = composer.rememberedValue()
         if (recruitmentDismissChanged || recruitmentDismissValue === ComposeContext.Companion.emptyValue()) {
-            recruitmentDismissValue = RecruitmentDismissReference(recruitmentForDismiss)
+            recruitmentDismissValue = OnRiderHiringFailedReference(recruitmentForDismiss)
             composer.updateRememberedValue(recruitmentDismissValue)
         }
         val recruitmentDismissReference = recruitmentDismissValue as CallableRef
@@ -266,7 +266,7 @@ class LoginContent internal constructor(
         val routeChanged = composer.changed(activity)
         var routeValue = composer.rememberedValue()
         if (routeChanged || routeValue === ComposeContext.Companion.emptyValue()) {
-            routeValue = ActivityRouteReference(activity)
+            routeValue = BecomeRiderRoute(activity)
             composer.updateRememberedValue(routeValue)
         }
         val routeReference = routeValue as CallableRef
@@ -337,7 +337,7 @@ class LoginContent internal constructor(
         val contentHost: ScreenHost = activity.screenHost()
         val passwordModel: LazyProvider<PasswordScreenModel> = activity.passwordModel()
         val screenSource = source
-        val onExit = exitReference as NoArgFunction
+        val onExit = exitReference as NoArgFunction<UnitValue>
 
         // This group is started after the groups that come before it in the code, and its slot
         // order follows that position, not the numeric key.
@@ -350,11 +350,11 @@ class LoginContent internal constructor(
         }
         // The login input action takes one argument, unlike the no-argument back and close
         // actions.
-        val onLoginInput = loginInputValue as OneArgFunction
+        val onLoginInput = loginInputValue as OneArgFunction<Any?, UnitValue>
         composer.endGroup()
 
-        val onEvent = eventReference as OneArgFunction
-        val onInput = inputReference as OneArgFunction
+        val onEvent = eventReference as OneArgFunction<Any?, UnitValue>
+        val onInput = inputReference as OneArgFunction<Any?, UnitValue>
 
         composer.startGroup(1120744784)
         val doneChanged = composer.changed(activity)
@@ -374,7 +374,7 @@ class LoginContent internal constructor(
             doneValue = LoginDoneAction(activity)
             composer.updateRememberedValue(doneValue)
         }
-        val onLoginDone = doneValue as NoArgFunction
+        val onLoginDone = doneValue as NoArgFunction<UnitValue>
         composer.endGroup()
 
         // The order of these arguments is positional and must match the parameter list of
@@ -382,10 +382,10 @@ class LoginContent internal constructor(
         // the route, result and session references are passed as one-argument functions.
         LoginScreenContent.render(
             screenSource, onExit, onLoginInput, onEvent, navController, viewState, onInput, onLoginDone,
-            startReference as NoArgFunction, recruitmentDismissReference as NoArgFunction,
+            startReference as NoArgFunction<UnitValue>, recruitmentDismissReference as NoArgFunction<UnitValue>,
             loginEvents, recruitmentActions, confirmationModel, dispatchedModel, checkEmailModel,
             signInModel, countrySelectionModel, passwordModel,
-            routeReference as OneArgFunction, resultReference as OneArgFunction, sessionReference as OneArgFunction,
+            routeReference as OneArgFunction<Any?, UnitValue>, resultReference as OneArgFunction<Any?, UnitValue>, sessionReference as OneArgFunction<Any?, UnitValue>,
             contentHost, keyboard, composer, 0, 72, 0, 0,
         )
 
@@ -450,7 +450,7 @@ class LoginContent internal constructor(
             flowGuard = step % 128
             val parity = step % 2
             content.content(composerArg as ComposeContext, (changedArg as Number).toInt())
-            val result = UnitValue.INSTANCE
+            val result = UnitValue
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -467,11 +467,11 @@ class LoginContent internal constructor(
             val step = flowGuard + 73
             flowSeed = step % 128
             if (step % 2 == 0) {
-                LoginActivity.loginViewModel(activity).dismiss()
+                LoginActivity.loginViewModel(activity).hideErrorDialog()
                 throw NullPointerException()
             }
-            LoginActivity.loginViewModel(activity).dismiss()
-            return UnitValue.INSTANCE
+            LoginActivity.loginViewModel(activity).hideErrorDialog()
+            return UnitValue
         }
 
         /**
@@ -481,11 +481,11 @@ class LoginContent internal constructor(
             val step = flowGuard + 71
             flowSeed = step % 128
             if (step % 2 == 0) {
-                LoginActivity.loginViewModel(activity).dismiss()
+                LoginActivity.loginViewModel(activity).hideErrorDialog()
                 throw NullPointerException()
             }
-            LoginActivity.loginViewModel(activity).dismiss()
-            val result = UnitValue.INSTANCE
+            LoginActivity.loginViewModel(activity).hideErrorDialog()
+            val result = UnitValue
             val next = flowSeed + 71
             flowGuard = next % 128
             if (next % 2 != 0) {
@@ -502,7 +502,7 @@ class LoginContent internal constructor(
                 throw NullPointerException()
             }
             LoginActivity.loginViewModel(activity).confirm()
-            val result = UnitValue.INSTANCE
+            val result = UnitValue
             val next = flowSeed + 109
             flowGuard = next % 128
             return result
@@ -515,7 +515,7 @@ class LoginContent internal constructor(
             val step = flowSeed + 61
             flowGuard = step % 128
             LoginActivity.loginViewModel(activity).cancel()
-            val result = UnitValue.INSTANCE
+            val result = UnitValue
             val next = flowSeed + 113
             flowGuard = next % 128
             return result
@@ -532,12 +532,12 @@ class LoginContent internal constructor(
             if (step % 2 != 0) {
                 Preconditions.checkParameter(params, "")
                 LoginActivity.startVerification(activity, params)
-                result = UnitValue.INSTANCE
+                result = UnitValue
                 throw ArithmeticException("/ by zero")
             } else {
                 Preconditions.checkParameter(params, "")
                 LoginActivity.startVerification(activity, params)
-                result = UnitValue.INSTANCE
+                result = UnitValue
             }
             return result
         }
@@ -555,7 +555,7 @@ class LoginContent internal constructor(
                 flowSeed = step % 128
                 KeyboardUtils.hideKeyboard(hostActivity, currentFocus)
             }
-            val result = UnitValue.INSTANCE
+            val result = UnitValue
             val next = flowGuard + 81
             flowSeed = next % 128
             return result

@@ -8,11 +8,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class MainAndFinishRoute(receiver: Any?) : FunctionReferenceImpl(
     0, receiver, LoginActivity::class.java, "navigateToMainAndFinish",
     "navigateToMainAndFinish()V", 0
-), () -> Unit {
+), Function0<Any?> {
     /**
      * Throws ClassCastException unless the receiver is a LoginActivity.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         (receiver as LoginActivity).navigateToMainAndFinish()
+        return Unit
     }
 }

@@ -1,0 +1,80 @@
+package app.delivery
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.galnerio.login.presentation.RiderRecruitmentAction
+
+/**
+ * The sign-in's screens under LoginContent's host, in the argument order LoginContent passes:
+ * a navigation host starting at [source] (else the sign-in route) with the sign-in screen (its
+ * model's view state, the sign-in click to onInput, back and cancel to onExit, the keyboard's
+ * display state) and the e-mail check (its model's state, the link asked for again). The other
+ * screens' models, the events and the route/result/session references are handed in for screens
+ * the build does not hold in this host yet. Written from its caller; the first commit holds no file
+ * of it.
+ */
+object LoginScreenContent {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(
+        source: String?,
+        onExit: () -> Unit,
+        onLoginInput: (Any?) -> Unit,
+        onEvent: (Any?) -> Unit,
+        navController: NavHostController,
+        viewState: LoginViewState,
+        onInput: (Any?) -> Unit,
+        onLoginDone: () -> Unit,
+        onRecruitmentStart: () -> Unit,
+        onRecruitmentDismiss: () -> Unit,
+        loginEvents: ActionStore<NavigationEvent4>,
+        recruitmentActions: ActionStore<RiderRecruitmentAction>,
+        confirmationModel: Lazy<LoginViewModel>,
+        dispatchedModel: Lazy<*>,
+        checkEmailModel: Lazy<LoginCheckEmailViewModel>,
+        signInModel: Lazy<SignInViewModel>,
+        countrySelectionModel: Lazy<CountrySelectionViewModel>,
+        passwordModel: Lazy<LoginPresenter>,
+        onRoute: (Any?) -> Unit,
+        onResult: (Any?) -> Unit,
+        onSession: (Any?) -> Unit,
+        host: ScreenHost,
+        keyboard: DisplayState,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        changed2: Int,
+        defaults: Int,
+    ) {
+        NavHost(navController, source ?: NavRoute2.SignIn.INSTANCE.route()) {
+            composable(NavRoute2.SignIn.INSTANCE.route()) {
+                val model = signInModel.value
+                SignInScreen(
+                    onParams = { params -> onInput(params) },
+                    state = model.viewStateHolder.state.collectAsState().value,
+                    onError = { onLoginDone() },
+                    onBack = onExit,
+                    onCancel = onExit,
+                    displayState = keyboard,
+                )
+            }
+            composable(NavRoute2.CheckEmail.INSTANCE.route()) {
+                val model = checkEmailModel.value
+                CheckEmailScreenKt.CheckEmailScreen(
+                    model.state.collectAsState().value,
+                    { navController.popBackStack() },
+                    { model.requestOtp() },
+                    onLoginDone,
+                    null,
+                    currentComposer,
+                    0,
+                    16,
+                )
+            }
+        }
+    }
+}
