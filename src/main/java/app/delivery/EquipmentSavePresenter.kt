@@ -9,11 +9,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import app.delivery.NavigationAction4 as EquipmentNavigationAction
 
 public class EquipmentSavePresenter(
     private val startWorkingTracker: StartWorkingTracker,
-    private val vehicleSelectionPolicy: VehicleSelectionPolicy,
-    private val startWorkingRepository: StartWorkingRepository,
+    private val vehicleSelectionPolicy: ActionPolicy,
+    private val startWorkingRepository: ActionRepository,
     private val savedStateHandle: SavedStateHandle,
     private val navigationActionStore: ActionStore<EquipmentNavigationAction>,
 ) : ViewModel() {
@@ -28,7 +37,7 @@ public class EquipmentSavePresenter(
         }
     }
     private val mutableState =
-        MutableStateFlow(EquipmentUiState(sections = emptyList()))
+        MutableStateFlow(EquipmentUiState(emptyList()))
     private val state: StateFlow<EquipmentUiState> = mutableState.asStateFlow()
 
     public fun actionStore(): ActionStore<EquipmentNavigationAction> = navigationActionStore
@@ -38,7 +47,7 @@ public class EquipmentSavePresenter(
     init {
         viewModelScope.launch {
             startWorkingRepository.entities.collect { updated ->
-                val sections = updated.sections
+                val sections = updated.equipmentComponents()
                 // On every repository emission the already-selected vehicle is re-applied, so bag
                 // compatibility and the save button are recomputed from fresh data rather than
                 // trusted as delivered.
@@ -69,7 +78,7 @@ public class EquipmentSavePresenter(
         // Tracking fires on every tap, including one that deselects; fields other than vehicle and
         // bag are not tracked.
         handleFieldChange(fieldId)
-        val updatedSections = applyOption(mutableState.value.sections, fieldId, option)
+        val updatedSections = applyOption(mutableState.value.components, fieldId, option)
         // The option passed in still holds its pre-toggle flag, so it is flipped here to match
         // what applyOption wrote; compatibility then uses the new state (deselecting a vehicle
         // re-enables all bags).
@@ -79,19 +88,19 @@ public class EquipmentSavePresenter(
 
     private fun handleFieldChange(fieldId: String) {
         when (fieldId) {
-            "vehicle" -> startWorkingTracker.onVehicleChanged()
-            "bag" -> startWorkingTracker.onBagChanged()
+            "vehicle" -> startWorkingTracker.onVehicleSelect()
+            "bag" -> startWorkingTracker.onBagSelect()
         }
     }
 
     // Toggles the chosen option inside its section and clears every other option there.
     private fun applyOption(
-        sections: List<EquipmentSectionViewEntity>,
+        sections: List<ViewEntity2>,
         fieldId: String,
         option: EquipmentOptionViewEntity,
-    ): List<EquipmentSectionViewEntity> =
+    ): List<ViewEntity2> =
         sections.map { section ->
-            if (section is EquipmentSectionViewEntity.Options && section.id == fieldId) {
+            if (section is ViewEntity2.SelectViewEntity && section.id == fieldId) {
                 section.copy(options = section.options.map { item ->
                     if (item.id == option.id) {
                         // Tapping a selected option deselects it, leaving the section with no
@@ -107,21 +116,21 @@ public class EquipmentSavePresenter(
         }
 
     private fun applySelection(
-        sections: List<EquipmentSectionViewEntity>,
+        sections: List<ViewEntity2>,
         fieldId: String,
         option: EquipmentOptionViewEntity,
-    ): List<EquipmentSectionViewEntity> =
+    ): List<ViewEntity2> =
         updateSaveButton(applyVehicleCompatibility(sections, fieldId, option))
 
     // A selected vehicle disables and deselects every bag it is not compatible with.
     private fun applyVehicleCompatibility(
-        sections: List<EquipmentSectionViewEntity>,
+        sections: List<ViewEntity2>,
         fieldId: String,
         option: EquipmentOptionViewEntity,
-    ): List<EquipmentSectionViewEntity> =
+    ): List<ViewEntity2> =
         if (fieldId == "vehicle") {
             sections.map { section ->
-                if (section is EquipmentSectionViewEntity.Options && section.id == "bag") {
+                if (section is ViewEntity2.SelectViewEntity && section.id == "bag") {
                     section.copy(options = section.options.map { bag ->
                         if (option.selected) {
                             // Throws if a selected vehicle has null compatibleOptionIds; an empty
@@ -144,14 +153,14 @@ public class EquipmentSavePresenter(
         }
 
     // The save button is enabled only when every option section has an enabled selection.
-    private fun updateSaveButton(sections: List<EquipmentSectionViewEntity>): List<EquipmentSectionViewEntity> {
-        val optionSections = sections.filterIsInstance<EquipmentSectionViewEntity.Options>()
+    private fun updateSaveButton(sections: List<ViewEntity2>): List<ViewEntity2> {
+        val optionSections = sections.filterIsInstance<ViewEntity2.SelectViewEntity>()
         val selectedCount = optionSections.map { it.options }
             .flatten()
             .filter { it.selected && it.enabled }
             .size
         return sections.map { section ->
-            if (section is EquipmentSectionViewEntity.Button && section.id == "save_changes") {
+            if (section is ViewEntity2.ButtonViewEntity && section.id == "save_changes") {
                 // Counts enabled selections across all option sections, so with one selection per
                 // section the counts match only when each section has one. An empty section list
                 // gives 0 == 0 and enables the button.
@@ -170,10 +179,10 @@ public class EquipmentSavePresenter(
         sectionCount == selectedCount
 
     private fun selectedOption(
-        sections: List<EquipmentSectionViewEntity>,
+        sections: List<ViewEntity2>,
         fieldId: String,
     ): EquipmentOptionViewEntity? =
-        sections.filterIsInstance<EquipmentSectionViewEntity.Options>()
+        sections.filterIsInstance<ViewEntity2.SelectViewEntity>()
             .firstOrNull { it.id == fieldId }
             ?.options
             ?.firstOrNull { it.selected }
@@ -182,7 +191,7 @@ public class EquipmentSavePresenter(
         // Tracking, saving and navigating run in sequence in one coroutine; if saveSelection
         // throws, navigation never happens.
         viewModelScope.launch {
-            startWorkingTracker.onSaveChanges()
+            startWorkingTracker.onStartWorkingGearSaved()
             saveSelection()
             navigateAfterSave()
         }
@@ -191,21 +200,21 @@ public class EquipmentSavePresenter(
     private suspend fun saveSelection() {
         // Reads the current UI state, so the saved pair is whatever the user sees at the moment
         // the coroutine runs.
-        val sections = state.value.sections
+        val sections = state.value.components
         // Both selections must exist; the save button normally prevents reaching here without
         // them, but a tap is not otherwise guarded.
         val vehicle = requireNotNull(selectedOption(sections, "vehicle")) { "Vehicle must be selected to save" }
         val bag = requireNotNull(selectedOption(sections, "bag")) { "Bag must be selected to save" }
-        vehicleSelectionPolicy.trackSelection(
-            EquipmentSelection.VehicleAndBag(vehicle.id, vehicle.name, bag.id, bag.name)
+        vehicleSelectionPolicy.execute(
+            StartWorkingAction.SelectEquipment(vehicle.name, vehicle.id, bag.name, bag.id)
         )
     }
 
     private fun navigateAfterSave() {
-        if (params.proceedAfterSave) {
+        if (params.shouldNavigateToStartWorkingOnSave) {
             // proceedAfterSave decides whether the flow continues to nextStep or the sheet simply
             // closes.
-            navigationActionStore.dispatch(EquipmentNavigationAction.Proceed(params.nextStep))
+            navigationActionStore.dispatch(EquipmentNavigationAction.Proceed(params.startWorkingNavAction))
         } else {
             navigationActionStore.dispatch(EquipmentNavigationAction.Close)
         }
@@ -217,5 +226,62 @@ public class EquipmentSavePresenter(
 
     public interface Factory {
         public fun create(savedStateHandle: SavedStateHandle): EquipmentSavePresenter
+    }
+}
+
+// The held entities under the names this presenter reads (GUIDE 18): a section is the held
+// ViewEntity2 (its select and its button, by key), an option the held EquipmentOptionViewEntity
+// (its value, text, visibility and dependant equipment).
+private val ViewEntity2.SelectViewEntity.id: String get() = key
+private fun ViewEntity2.SelectViewEntity.copy(options: List<EquipmentOptionViewEntity>) = ViewEntity2.SelectViewEntity(key, options)
+private val ViewEntity2.ButtonViewEntity.id: String get() = key
+private fun ViewEntity2.ButtonViewEntity.copy(enabled: Boolean) = ViewEntity2.ButtonViewEntity.withEnabled(this, enabled)
+private val EquipmentOptionViewEntity.id: String get() = value
+private val EquipmentOptionViewEntity.name: String get() = text
+private val EquipmentOptionViewEntity.selected: Boolean get() = isSelected
+private val EquipmentOptionViewEntity.enabled: Boolean get() = visible
+private val EquipmentOptionViewEntity.compatibleOptionIds: List<String>? get() = dependantEquipment
+private fun EquipmentOptionViewEntity.copy(selected: Boolean = isSelected, enabled: Boolean = visible) =
+    EquipmentOptionViewEntity.`copy${'$'}default`(this, null, null, null, selected, enabled, 7)
+
+/**
+ * The equipment sheet's content (EquipmentBottomSheet), written from its call: the first commit names
+ * it and holds no file; it stands here, beside the presenter it draws, until the presenter is in. It lists the presenter's sections (each select's options, a tap selects one;
+ * the labels, dividers and the save and cancel buttons) and follows the presenter's navigation: a
+ * proceed goes on to the start with its next step, a close dismisses the sheet.
+ */
+@Composable
+fun EquipmentContent(
+    presenter: EquipmentSavePresenter,
+    dismiss: () -> Unit,
+    navigateToStartWorking: (StartWorkingNavAction) -> Unit,
+) {
+    ActionHandlerEffect(presenter.actionStore()) { action ->
+        when (action) {
+            is NavigationAction4.Proceed -> navigateToStartWorking(action.nextStep)
+            NavigationAction4.Close -> dismiss()
+        }
+    }
+    val state by presenter.stateFlow().collectAsState()
+    Column {
+        for (component in state.components) {
+            when (component) {
+                is ViewEntity2.LabelViewEntity -> Text(text = component.text, style = AppTypography.title)
+                is ViewEntity2.DividerViewEntity -> ItemDivider()
+                is ViewEntity2.SelectViewEntity -> for (option in component.options) {
+                    Text(
+                        text = option.text,
+                        modifier = Modifier.clickable(onClick = { presenter.onOptionSelected(component.key, option) }),
+                        color = if (option.isSelected) AppColors.accentText else AppColors.textPrimary,
+                        style = AppTypography.body
+                    )
+                }
+                is ViewEntity2.ButtonViewEntity -> PrimaryButton(
+                    component.text,
+                    { presenter.onAction(component.key) },
+                    enabled = component.isEnabled
+                )
+            }
+        }
     }
 }

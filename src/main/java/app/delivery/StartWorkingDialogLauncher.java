@@ -32,11 +32,11 @@ public final class StartWorkingDialogLauncher {
         Preconditions.checkNotNullParameter(fragmentActivity, "");
         Preconditions.checkNotNullParameter(startWorkingNavAction, "");
         Preconditions.checkNotNullParameter(str, "");
-        OneClickStartWorkingFragment.Application companion = OneClickStartWorkingFragment.Companion;
-        DialogFragment dialogFragment = OneClickStartWorkingFragment.Application.newInstance(startWorkingNavAction, str);
+        OneClickStartWorkingFragment.Companion companion = OneClickStartWorkingFragment.Companion;
+        DialogFragment dialogFragment = OneClickStartWorkingFragment.Companion.newInstance(startWorkingNavAction, str);
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        OneClickStartWorkingFragment.Application companion2 = OneClickStartWorkingFragment.Companion;
-        dialogFragment.show(supportFragmentManager, OneClickStartWorkingFragment.Application.getTag());
+        OneClickStartWorkingFragment.Companion companion2 = OneClickStartWorkingFragment.Companion;
+        dialogFragment.show(supportFragmentManager, OneClickStartWorkingFragment.Companion.getTAG());
         int i3 = stateB + 11;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -47,7 +47,7 @@ class EquipmentBottomSheet : BottomSheetDialogFragment(), HasAndroidInjector {
     private fun navigateToStartWorking(action: StartWorkingNavAction) {
         // The launcher runs first because requireActivity throws once the sheet is no longer
         // attached, and dismiss starts that teardown.
-        launcher.launch(requireActivity(), action, START_WORKING_REQUEST_KEY)
+        StartWorkingDialogLauncher.showOneClick(requireActivity(), action, START_WORKING_REQUEST_KEY)
         dismiss()
     }
 
