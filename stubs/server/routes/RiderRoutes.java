@@ -2,7 +2,8 @@
 // type as the app's StatusType names it, text, description, timestamp), starting and stopping
 // work, breaks (section "breaks"), the start-working screen's components (section
 // "startWorking"), the one-click start working's equipment and components (section
-// "oneClickStartWorking") and the courier's starting area (section "startingArea").
+// "oneClickStartWorking"), the courier's starting area (section "startingArea") and the work
+// opportunities offered with the rider status (section "workOpportunities").
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -92,6 +93,11 @@ public final class RiderRoutes implements Routes {
         JsonObject response = new JsonObject();
         response.add("status", status);
         response.add("legacy_state", legacyState);
+        // The work opportunities offered (section "workOpportunities": id, type, description and the
+        // work zone, in WorkOpportunityResponse's and WorkZoneResponse's names), where it has any.
+        if (!state.list("workOpportunities").isEmpty()) {
+            response.add("work_opportunities", state.list("workOpportunities").deepCopy());
+        }
         return Reply.json(response);
     }
 

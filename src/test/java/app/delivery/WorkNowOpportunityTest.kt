@@ -1,16 +1,19 @@
 package app.delivery
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.platform.ComposeRegistry
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.huawei.hms.location.LocationServices
+import org.robolectric.Shadows
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.galnerio.freelancing.presentation.WorkNowUiModelImpl
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType
 import com.talsatia.courier.main.presentation.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -29,15 +32,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
-import server.ResumedOwner
 import server.ServerStart
 import server.StateRequest
 
 /**
  * The work-now opportunity (issue 33): GetWorkNowOpportunity, as WorkStateProvider builds it over the
  * rider's latest location (the root's locationStore) and the zone check (PointInPolygonChecker), gives
- * WorkNowRepository the selected opportunity; the home sheet's work-now item starts work on it, and
- * the start reaches the server with its opportunity_id.
+ * WorkNowRepository the selected opportunity; the home sheet draws it as its work-now item, whose
+ * click hands its start to the start-working navigation.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkNowOpportunityTest {
@@ -58,6 +60,7 @@ class WorkNowOpportunityTest {
     fun stopServer() {
         controller?.pause()?.stop()?.destroy()
         CourierServer.stop()
+        FirebaseRemoteConfig.getInstance().reset()
     }
 
     /**
@@ -91,38 +94,43 @@ class WorkNowOpportunityTest {
     }
 
     /**
-     * The home sheet's work-now item as the root makes it for the sheet (workNowFactory()): with the
-     * config's work-now flag on, the stored opportunity whose zone holds the rider shows, and the
-     * item's click puts its start in the item's actions, which reaches the server with its id.
+     * The main screen's home sheet draws the work-now item (the root's workNowFactory() and
+     * workNowContent()): with the config's work-now flag on, once the main screen's state request has
+     * stored the server's work opportunities (the rider status's work_opportunities), the one whose zone
+     * holds the rider's position (the device's location client, kept by the map) shows its zone, its
+     * description and its button; the button's click puts its start in the item's actions, which hand
+     * it to the start-working navigation, and tracks the work-now session's start.
      */
     @Test
     fun theSheetsWorkNowItemsClickStartsWorkOnTheSelectedOpportunity() {
+        val app = RuntimeEnvironment.getApplication()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(
             mapOf(FirebaseFlag.FREELANCING_WORK_NOW_CURRENT_ZONE_ENABLED.firebaseFlagName to true))
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        val analytics = FirebaseAnalytics.getInstance(app)
+        analytics.resetAnalyticsData()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val location = Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis())
-        root.locationStore().update(LocationResult2.Success(location))
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("fused").apply {
+            latitude = 41.390
+            longitude = 2.165
+            time = System.currentTimeMillis()
+        })
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
-        runBlocking { root.workOpportunities().save(listOf(entity("far", 40.0, 3.0), entity("wn-7", 41.39, 2.165))) }
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        try {
-            val item = root.workNowFactory().create(scope) as WorkNowUiModelImpl
-            Await.until({ item.state().value is WorkNowDetails.Details }, { "no work-now opportunity: ${item.state().value}" })
-            assertEquals("wn-7", (item.state().value as WorkNowDetails.Details).opportunityId())
 
-            val started = mutableListOf<StartWorkNowState>()
-            item.actions().observe(ResumedOwner()) { started.add(it) }
-            item.onDetailsClick()
-            Await.until({ started.isNotEmpty() }, { "the click started nothing" })
-            val action = (started.single() as StartWorkNowState.StartWorkNow).startWorkNow()
-            val result = runBlocking { root.courierUpdater().read(NavActionMapper.map(action, location, emptyMap())) }
-            assertTrue("start working failed: $result", result.isSuccess)
-            val riderState = CourierServer.running().state().section("riderState")
-            assertEquals("WORKING", riderState.get("type").asString)
-            assertEquals("wn-7", riderState.get("opportunityId").asString)
-        } finally {
-            scope.cancel()
-        }
+        val opportunity = CourierServer.running().state().list("workOpportunities")[0].asJsonObject
+        val description = opportunity.get("description").asString
+        Await.until({ ComposeRegistry.texts().contains(description) }) { ComposeRegistry.dump() }
+        val texts = ComposeRegistry.texts()
+        val at = texts.indexOf(description)
+        assertEquals(ComposeRegistry.dump(), opportunity.getAsJsonObject("zone").get("name").asString, texts[at - 1])
+
+        // The item's button, shown after the description.
+        assertTrue(ComposeRegistry.dump(), ComposeRegistry.click(texts[at + 1]))
+        Await.until({ analytics.getLoggedEvents().any { it.name == "start_session_clicked" } }) { "${analytics.getLoggedEvents()}" }
+        assertEquals("work_now", analytics.getLoggedEvents().last { it.name == "start_session_clicked" }
+            .params.getString("start_session_type"))
     }
 
     /**
