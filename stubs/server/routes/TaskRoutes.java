@@ -5,6 +5,7 @@
 // pick-up and drop-off steps in order, each with the confirmation tasks ("components") that its
 // step asks for): the current step's tasks, their pictures (kept in section "taskPictures") and the
 // step's confirmation, which completes the step and, after the last one, the delivery.
+// And the customer unavailable task's cancellation of the delivery under way.
 package server.routes;
 
 import com.google.gson.JsonArray;

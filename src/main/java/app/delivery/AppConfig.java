@@ -552,6 +552,15 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_RECENT_DELIVERIES_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * WindowCallbackWrapper's "panel closed", which turns the date picker task's checks off
+     * (DateValidator, CalendarYearChecker's age in years): the remote kill switch of the date
+     * picker's age validation.
+     */
+    default boolean isPanelClosed() {
+        return isFlagEnabled(FirebaseFlag.IS_DATE_PICKER_AGE_VALIDATION_KILLSWITCH_ENABLED.getFirebaseFlagName());
+    }
+
     /** Whether the map screen may be opened: the remote flag for the map. */
     default boolean isMapEnabled() {
         return isFlagEnabled(FirebaseFlag.MAP.getFirebaseFlagName());

@@ -19,7 +19,7 @@ public final class CalendarYearChecker {
     public final boolean isWithinYear(Calendar startDate, Calendar endDate, Integer requiredDays) {
         Preconditions2.checkNotNull(startDate, "");
         Preconditions2.checkNotNull(endDate, "");
-        if (this.windowCallbackWrapper.isEnabled() && requiredDays != null) {
+        if (this.windowCallbackWrapper.isPanelOpen() && requiredDays != null) {
             // Shift a copy of the start date forward (field 1 is the year) and compare
             Object cloned = startDate.clone();
             Preconditions2.checkNotNullValue(cloned, "");

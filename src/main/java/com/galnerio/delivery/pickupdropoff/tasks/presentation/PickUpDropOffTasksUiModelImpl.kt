@@ -207,7 +207,15 @@ class PickUpDropOffTasksUiModelImpl(
 	val actions: ActionStore<PickUpDropOffTasksUiModel.Action>,
 	val startTime: Long,
 	val tag: String,
-	private val deliveryReference: String
+	private val deliveryReference: String,
+	// The merged pieces' constructor values that the class did not hold.
+	private val visibilityState: MutableStateFlow<Boolean>,
+	private val openState: MutableStateFlow<Boolean>,
+	private val taskTitle: String,
+	private val busy: StateFlow<Boolean>,
+	private val pinValid: MutableStateFlow<Boolean>,
+	private val pinValidFlow: StateFlow<Boolean>,
+	private val photoTaken: MutableStateFlow<Boolean>,
 ) : PickUpDropOffTasksUiModel {
 	private var analytics: DeliveryConfirmationState.Analytics? = null
 
@@ -2054,6 +2062,193 @@ class PickUpDropOffTasksUiModelImpl(
             success(result.getOrThrow())
         } else {
             error(e)
+        }
+    }
+
+    // Merged from the piece app/delivery/com/.../PickUpDropOffTasksUiModelImpl.kt (its constructor
+    // values are the class's own: analytics, scope, itemsState, actionStore, deliveryId ...).
+
+
+    private suspend fun processActionBarRules(taskId: String) {
+        resourceProvider.process(analytics, taskId)
+    }
+
+    override fun onCustomerUnavailableClicked(task: CustomerUnavailableTaskUiItem) {
+        scope.launch {
+            // The same uri is used both to update the stored task and to build the ForUri action
+            // bar, so both see one finished-at value.
+            val updatedWithTimestamp = withFinishedAtTimestampIfPossible(task.activity.uri, timestamp())
+            updateCustomerUnavailableTask(
+                task = task,
+                updatedWithTimestamp = updatedWithTimestamp
+            )
+
+            val items = itemsState.value
+
+            // This reads the list after the update, so the action bar is built from the stored
+            // item carrying the new uri, not from the clicked task passed in.
+            val customerUnavailableTaskUIModel = items.filterIsInstance<CustomerUnavailableTaskUiItem>().firstOrNull()
+
+            // When no customer-unavailable item is present, nothing is dispatched, but
+            // processActionBarRules below still runs for the clicked task id.
+            when (customerUnavailableTaskUIModel) {
+                null -> {
+                    Timber.write.RemoteActionCompatParcelizer("Customer Unavailable task not found.")
+                }
+
+                else -> {
+                    val actionBar = actionBarFor(
+                        customerUnavailableTaskUi = customerUnavailableTaskUIModel,
+                        newFinishedAt = updatedWithTimestamp
+                    )
+
+                    actionStore.dispatch(actionBar)
+                }
+            }
+
+            processActionBarRules(task.id)
+        }
+    }
+
+    private suspend fun updateCustomerUnavailableTask(
+        task: CustomerUnavailableTaskUiItem,
+        updatedWithTimestamp: Uri
+    ) {
+        // Replaces the matching task's uri and stores the submitted list, retrying until the state is unchanged.
+        itemsState.update { items ->
+            val updatedItems = items.map { item ->
+                if (item is CustomerUnavailableTaskUiItem && item.id == task.id) {
+                    // Only an item of the same type and same id as the clicked task is replaced;
+                    // every other item is kept unchanged.
+                    CustomerUnavailableTaskUiItem.withActivity(
+                        item,
+                        task.activity.copy(uri = updatedWithTimestamp)
+                    )
+                } else {
+                    item
+                }
+            }
+            // update may run this lambda more than once when another writer changes itemsState
+            // concurrently, so submit can also run more than once per click, each time with a
+            // fresh timestamp.
+            itemSubmitter.submit(timestamp(), deliveryId, updatedItems)
+        }
+    }
+
+    private fun actionBarFor(
+        customerUnavailableTaskUi: CustomerUnavailableTaskUiItem,
+        newFinishedAt: Uri
+    ): ActionBar = when (newIntentChecker.check()) {
+        true -> ActionBar.ForTask(customerUnavailableTaskUi, timestamp(), deliveryId)
+        false -> ActionBar.ForUri(newFinishedAt)
+    }
+
+    override fun onSoftPosOpen(
+        paymentId: String,
+        cardCashPaymentTaskUiItem: CardCashPaymentTaskUiItem
+    ) {
+        scope.launch {
+        }
+    }
+
+    // Merged from the piece app/delivery/src/main/kotlin/.../PickUpDropOffTasksUiModelImpl.kt (its
+    // constructor values are the class's own: tasks, randomNumberFlag, actions ...).
+
+
+    /**
+     * Completes the flow once the PIN task has no non-null items left and exactly one task is
+     * confirmed; otherwise it confirms all only when no entry in the list is null.
+     */
+    private suspend fun validateTasks(pinValidationTask: PinValidationTaskUiItem, list: List<ConfirmButtonTaskUi>) {
+        val isPinValidationTaskCompleted =
+            pinValidationTask.items().filterNotNull().isEmpty()
+        // Counts non-null entries as confirmed, so an empty list gives zero and, with the PIN
+        // done, skips the single-task branch but matches list.size and confirms all.
+        val confirmedTasks = list.filterNotNull().size
+        val taskId = pinValidationTask.taskId()
+
+        // The single-confirmation branch takes priority; when both conditions hold,
+        // confirmAllTasks is never reached.
+        if (isPinValidationTaskCompleted && confirmedTasks == 1) {
+            handleSingleConfirmedTask(taskId)
+        } else if (confirmedTasks == list.size) {
+            confirmAllTasks(taskId)
+        }
+    }
+
+    override fun onTaskChecked(taskId: String, checked: Boolean) {
+        // Runs asynchronously, so callers see no change until the coroutine writes the updated
+        // list.
+        scope.launch {
+            setAnalyticsContext(taskId)
+            if (checked) {
+                // Only a check triggers the extra handling; unchecking just clears the flag on the
+                // matching item below.
+                handleCheckedTask(taskId)
+            }
+            // Marks the matching acknowledgment task and stores the recomputed list atomically.
+            tasks.update { updatedTasks ->
+                val newTasks = updatedTasks.map {
+                    // Non-acknowledgment items pass through unchanged, and an unknown taskId
+                    // leaves the list as it was.
+                    when (it) {
+                        is AcknowledgmentTaskUiItem -> {
+                            if (it.taskId() == taskId) it.withChecked(
+                                checked
+                            ) else it
+                        }
+                        else -> it
+                    }
+                }
+
+                taskListUpdater().write(
+                    jobContext(),
+                    jobId(),
+                    newTasks
+                )
+            }
+        }
+
+    }
+
+
+    override fun onPictureClicked() {
+        // The flag chooses between showing the task's description and opening the photo itself.
+        if (randomNumberFlag.read()) {
+            showPictureDescription()
+        } else {
+            showPicture()
+        }
+    }
+
+    private fun showPicture() {
+        val takePictureUi =
+            pictureOf(findTakePictureTask())
+        if (takePictureUi != null) {
+            val url = takePictureUi.photo().uri()
+            actions().write(
+                PickUpDropOffTasksUiModel.Action.ShowPicture(
+                    url
+                )
+            )
+        }
+    }
+
+    private fun showPictureDescription() {
+        val takePictureTask = findTakePictureTask()
+        // Returns without any action when the task has no picture, so a missing photo opens
+        // nothing.
+        val takePictureUi =
+            pictureOf(takePictureTask) ?: return
+        // Reached only when pictureOf returned a value; this check also gives a non-null title for
+        // the action.
+        if (takePictureTask != null) {
+            actions().write(
+                PickUpDropOffTasksUiModel.Action.TaskDescription(
+                    takePictureTask.title(),
+                    takePictureUi.photo().description()
+                )
+            )
         }
     }
 
