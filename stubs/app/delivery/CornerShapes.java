@@ -12,4 +12,8 @@ public final class CornerShapes {
     public static RoundedCornerShape rounded(float size) {
         return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
+
+    public static RoundedCornerShape roundedCorner(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
+    }
 }

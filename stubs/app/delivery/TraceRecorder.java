@@ -2,4 +2,6 @@
 package app.delivery;
 
 public interface TraceRecorder extends TracerAliases {
+    /** The installed tracer, as ComposerKt.compositionTracer: none is installed here, so callers skip their trace calls. */
+    Tracer tracer = null;
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,6 +16,7 @@ import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -163,7 +165,7 @@ public final class ChooseOrderItemRenderer {
             CardElevationSpec cardElevation = CardStyles.cardElevation(floatValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 62);
             long cardBackground = ActivityDelegates.getCardBackground();
             CardColorSpec cardColors = CardStyles.cardColors(cardBackground, startRestartGroup, 0);
-            Cards.card(cardModifier, (Shape) CornerShapes.roundedCorner(ActivityOffsets.getCornerRadius()), cardColors, cardElevation, null, (Function3) ComposableLambdas.rememberComposableLambda(1925526260, new OrderCardContent(listener, entity), startRestartGroup), startRestartGroup, 196608, 16);
+            Cards.card(cardModifier, (Shape) CornerShapes.roundedCorner(ActivityOffsets.getCornerRadius()), cardColors, cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1925526260, new OrderCardContent(listener, entity), startRestartGroup), startRestartGroup, 196608, 16);
             Tracer endTracer = TraceRecorder.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 int counter = sequence + 21;
@@ -333,7 +335,7 @@ public final class ChooseOrderItemRenderer {
             composer.endReplaceableGroup();
             // The whole row is the click target because clickArea fills the card's width.
             Modifier clickableModifier = ClickableModifiers.clickable(clickArea, false, null, onClick, 7);
-            Arrangements.Horizontal rowArrangement = (Arrangements.Horizontal) Arrangements.getStart();
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) Arrangements.getStart();
             ChooseOrderViewEntity order = entity;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
@@ -410,7 +412,7 @@ public final class ChooseOrderItemRenderer {
                 composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = order.getTitle();
+            String title = order.getOrderNumbers();
             TextStyle titleStyle = AppTypography.getTitleStyle();
             // Title, store and customer lines are each limited to one line and end with an
             // ellipsis when too long.
@@ -461,7 +463,7 @@ public final class ChooseOrderItemRenderer {
             IconComponents.vectorIcon(shopIcon, "",
                     PaddingModifiers.padding(shopIconBase, 0.0F, 0.0F, ActivityOffsets.getSpacingSmall(), 0.0F, 11), 0L,
                     composer, 48, 8);
-            String storeName = order.getStoreName();
+            String storeName = order.getVendorName();
             TextStyle storeStyle = AppTypography.getLabelStyle();
             TextComponents.text(storeName, null, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null, null,
                     0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, storeStyle, composer, 0, 3120, 55290);
@@ -542,7 +544,7 @@ public final class ChooseOrderItemRenderer {
             int counter = actionBarNextSequence + 107;
             actionBarSequence = counter % 128;
             int counterParity = counter % 2;
-            listener.onOrderSelected(entity);
+            listener.onOrderChosen(entity);
             Unit result = Unit.INSTANCE;
             int next = actionBarSequence + 71;
             actionBarNextSequence = next % 128;

@@ -25,7 +25,7 @@ public final class ChooseOrderSkeletonContentLambda implements Function0 {
         primaryCounter = next % 128;
         int parity = next % 2;
         // Each invocation builds the action bar from the captured listener and view entity.
-        Unit result = ChooseOrderItemKt$ActionBar.serializer(this.listener, this.viewEntity);
+        Unit result = ChooseOrderItemRenderer.OrderCardContent.onClick(this.listener, this.viewEntity);
         int next2 = secondaryCounter + 85;
         primaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
