@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
@@ -74,7 +75,7 @@ final class ChooseOrderPopupKt$OrderItemContent implements Function3 {
         }
         // The row receives 0 as changed flags and 4 as defaults, so the renderer's third parameter
         // takes its own default.
-        ChooseOrderItemRenderer.render(this.$viewEntity, $listener, null, composer, 0, 4);
+        ChooseOrderItemRenderer.ChooseOrderItem(this.$viewEntity, $listener, null, (UiComposer) composer, 0, 4);
         CompositionTracer endTracer = ComposerKt.compositionTracer;
         traceEnd: {
             if (endTracer != null) {
