@@ -86,7 +86,7 @@ final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
         composer.endReplaceGroup();
         // 28 is the default mask: only the icon, the click handler and the composer come from
         // here.
-        HeaderKt.Header(R.drawable.ic_bold_large_cancel_thin, onClick, null, false, null, composer,
+        HeaderKt.HeaderIcon(R.drawable.ic_bold_large_cancel_thin, onClick, null, false, null, composer,
                 0, 28);
         CompositionTracer endTracer = ComposerKt.compositionTracer;
         if (endTracer != null) {
