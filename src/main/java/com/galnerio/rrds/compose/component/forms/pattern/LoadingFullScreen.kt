@@ -9,11 +9,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
 
 /**
  * The design system's full-screen loading pattern, written from its callers (the identity check's
  * pop-up and review, the sign-in's screens): the screen's content, and over it, while [isVisible],
- * the loading indicator with its text when one is given.
+ * the loading indicator with its text when one is given; the overlay's pointer input (its first-commit
+ * block, `LoadingFullScreenKt$LoadingFullScreen$1$1$1`) takes the touches meant for the content.
  */
 @Composable
 fun LoadingFullScreen(
@@ -25,7 +28,8 @@ fun LoadingFullScreen(
     Box(modifier) {
         content()
         if (isVisible) {
-            Column {
+            @Suppress("UNCHECKED_CAST")
+            Column(Modifier.pointerInput(Unit, `LoadingFullScreenKt$LoadingFullScreen$1$1$1`() as suspend PointerInputScope.() -> Unit)) {
                 CircularProgressIndicator()
                 if (!loadingText.isNullOrEmpty()) {
                     Text(loadingText)
