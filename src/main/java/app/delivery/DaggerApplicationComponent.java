@@ -4249,8 +4249,6 @@ public final class DaggerApplicationComponent {
                             acceptApi(), schedulerSource.get(), acknowledgmentEvents(),
                             () -> new androidx.core.app.NotificationCompat.Builder(application, "acknowledgment")
                                     .setSmallIcon(R.drawable.ic_notification_small).build())));
-            // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
-            // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
             // Part "notif" (issue 40): the delivery list's acknowledgment that the home list's
             // AcknowledgmentWorker enqueues (AcknowledgmentRequestBuilder), posted through the list's store
             factories.put(com.galnerio.delivery.list.content.implementation.domain.ListAcknowledgmentWorker.class,
@@ -4269,6 +4267,8 @@ public final class DaggerApplicationComponent {
                                     source(() -> application), source(brazePushManager::get),
                                     source(notificationsService::get),
                                     source(CustomerChatNotJoined::new)).read())));
+            // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
+            // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
             factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
                     provider(() -> new com.galnerio.rider.state.polling.RiderStatusPollingWorker.Factory(
                             () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
