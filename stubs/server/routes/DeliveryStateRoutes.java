@@ -254,7 +254,8 @@ public final class DeliveryStateRoutes implements Routes {
             item.addProperty("delivery_id", delivery.get("id").getAsLong());
             item.addProperty("reference", ServerState.string(delivery, "orderCode"));
             item.addProperty("action", action);
-            item.add("components", array(detail, destinations(delivery)));
+            // The card offers the review of its vendor (a row while the app's remote flag for it is on).
+            item.add("components", array(detail, destinations(delivery), component("vendor_review_option")));
             items.add(item);
         }
         JsonObject step = component("deliveries");

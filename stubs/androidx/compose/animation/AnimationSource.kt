@@ -35,7 +35,7 @@ fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f
 fun expandVertically(animationSpec: AnimationSpec<*>? = null) = EnterTransition("expandVertically")
 fun shrinkVertically(animationSpec: AnimationSpec<*>? = null) = ExitTransition("shrinkVertically")
 fun slideInHorizontally(animationSpec: AnimationSpec<*>? = null, initialOffsetX: (Int) -> Int = { -it / 2 }) = EnterTransition("slideInHorizontally")
-fun slideOutHorizontally(animationSpec: AnimationSpec<*>? = null, targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition("slideOutHorizontally")
+fun slideOutHorizontally(animationSpec: AnimationSpec<androidx.compose.ui.unit.IntOffset>? = null, targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition("slideOutHorizontally")
 
 fun AnimatedVisibility(
     visible: Boolean,

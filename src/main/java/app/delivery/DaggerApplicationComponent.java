@@ -5095,12 +5095,12 @@ public final class DaggerApplicationComponent {
          * The details item of a delivery's page (PickUpDropOffDetailsUiModelImpl, as
          * PickUpDropOffDetailsFactory makes it): its rows mapped from the delivery's card
          * (DeliveryCardMapper, as PickUpDropOffDetailsSource makes it over the remote config), the
-         * vendor review opened through its launcher (ReviewDialogLauncher); the Pelican check, its
-         * destinations and the review option's session are StackedDetailsNotJoined.
+         * vendor review opened through its launcher (ReviewDialogLauncher), the review option's sessions
+         * (reviewSessions()); the Pelican check and its destinations are StackedDetailsNotJoined.
          */
         PickUpDropOffDetailsUiModel.Factory pickUpDropOffDetails() {
             StackedDetailsNotJoined notJoined = new StackedDetailsNotJoined();
-            PickUpDropOffDetailsSource cards = PickUpDropOffDetailsSource.create(source(appConfig::get), source(() -> notJoined));
+            PickUpDropOffDetailsSource cards = PickUpDropOffDetailsSource.create(source(appConfig::get), source(this::reviewSessions));
             PickUpDropOffDetailsFactory factory = PickUpDropOffDetailsFactory.create(provider(() -> (DeliveryCardMapper) cards.read()),
                     provider(() -> notJoined), provider(schedulerSource::get), provider(notJoined::destinations),
                     provider(ReviewDialogLauncher::new), provider(() -> application));
@@ -5109,6 +5109,22 @@ public final class DaggerApplicationComponent {
 
         DeliveryIdHandler deliveryIdHandler() {
             return new DeliveryIdHandlerImpl(deliveryListSource());
+        }
+
+        /**
+         * The vendor review option's sessions (ReviewNavigator over ReviewTagsFactory): a ReviewController
+         * for each delivery's card, over the review's config and submission (VendorReviewRepository), its
+         * state kept per delivery (ReviewHistorySync) and its screen tracker.
+         */
+        ReviewMarker reviewSessions() {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            VendorReviewRepository repository = vendorReviewRepository();
+            ReviewHistorySync sync = new ReviewHistorySync(
+                    new AppModule5().provideDeliveryWindowSource(vendorReviewDatabase.get()), applicationScope.get());
+            return ReviewNavigator.provide(ReviewTagsFactory.create(() -> new ReviewStateChecker(appConfig.get()),
+                    () -> new ReviewConfigRepository(repository, new VendorReviewConfigMapper(), dispatchers),
+                    () -> new ReviewUpdater(repository, dispatchers), () -> new ReviewEntryLoader(sync),
+                    () -> new ReviewStateWriter(sync), () -> new VendorReviewTracker(analyticsProvider().get()))).read();
         }
 
         // ---- end of part "deliv2" (issue 35)

@@ -111,14 +111,12 @@ object ModifierCenterHorizontallyKt {
 }
 
 /**
- * The vendor review's card: in the first commit it is the review session's options
- * (`VendorReviewOptionKt.VendorReviewOption(session, onNegativeReview, modifier)`, left out: it reads
- * another version of `ReviewSession`, whose implementation `ReviewController` is left out too). No
- * review row is made while the root's session factory is `StackedDetailsNotJoined`, and until the
- * options join the card draws nothing.
+ * The vendor review's card: the review session's options
+ * (`VendorReviewOptionKt.VendorReviewOption(session, onNegativeReview, modifier)`).
  */
 object LayerElevation {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun serializer(session: ReviewSession, onNegativeReview: (Long) -> Any?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) = Unit
+    fun serializer(session: ReviewSession, onNegativeReview: (Long) -> Any?, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        VendorReviewOption(session, { onNegativeReview(it) }, modifier)
 }

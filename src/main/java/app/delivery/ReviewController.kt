@@ -20,8 +20,8 @@ class ReviewController(
     private val updater: ReviewUpdater,
     private val entryLoader: ReviewEntryLoader,
     private val stateWriter: ReviewStateWriter,
-    private val screenTracker: ScreenTracker3,
-    override val timestamp: Long,
+    private val screenTracker: VendorReviewTracker,
+    val timestamp: Long,
     private val screen: VendorReviewSourceScreen,
     private val scope: CoroutineScope,
 ) : ReviewSession {
@@ -29,12 +29,15 @@ class ReviewController(
     /**
      * Starts Unset. It stays Unset when the checker fails or no config is returned.
      */
-    internal val mutableScoreState: MutableStateFlow<ScoreState> = MutableStateFlow(ScoreState.Unset)
-    override val scoreState: StateFlow<ScoreState> get() = mutableScoreState
+    internal val mutableScoreState: MutableStateFlow<ScoreState> = MutableStateFlow(ScoreState.Empty.INSTANCE)
+    override fun getState(): StateFlow<ScoreState> = mutableScoreState
+
+    /** The held session's id (GUIDE 18): this version keys the order by its timestamp. */
+    override fun getId(): Long = timestamp
 
     init {
         // Nothing is launched when the check fails, so no stored state is ever loaded or observed.
-        if (checker.check()) {
+        if (checker.isEnabled()) {
             promptIfNeeded()
         }
     }
@@ -43,10 +46,10 @@ class ReviewController(
         scope.launch {
             // A stored submission takes precedence and skips the config fetch and the collector.
             if (shouldSkipPrompt()) return@launch
-            val config = configRepository.fetchConfig(ReviewConfigRequest(ScoreType.BINARY, isWorkflowComplex = false))
+            val config = configRepository.fetchConfig(ReviewConfigRequest(ScoreType.BINARY, false))
             // A null config is the only signal that no prompt is needed.
             val needsPrompt = config != null
-            mutableScoreState.value = if (needsPrompt) ScoreState.Shown else ScoreState.Unset
+            mutableScoreState.value = if (needsPrompt) ScoreState.Idle.INSTANCE else ScoreState.Empty.INSTANCE
             if (needsPrompt) {
                 // Observation starts only after Shown is set, so later stored changes can override
                 // it.
@@ -57,8 +60,8 @@ class ReviewController(
 
     // Restores an already submitted score; returns true when one was found.
     private suspend fun shouldSkipPrompt(): Boolean {
-        val existing = entryLoader.load(timestamp).firstOrNull()
-        return when (existing?.reviewState) {
+        val existing = entryLoader.read(timestamp).firstOrNull()
+        return when (existing?.state) {
             ReviewState.SUBMITTED_NEGATIVE -> {
                 mutableScoreState.value = ScoreState.Submitted(BinaryScore.NEGATIVE)
                 true
@@ -73,11 +76,11 @@ class ReviewController(
 
     private fun startCollecting() {
         scope.launch {
-            entryLoader.load(timestamp).collect(ReviewStateCollector(this@ReviewController))
+            entryLoader.read(timestamp).collect(ReviewStateCollector(this@ReviewController))
         }
     }
 
-    override fun onPositive() {
+    override fun onPositiveClick() {
         // The UI state is updated before tracking and before any write, so it does not wait on
         // storage or network.
         mutableScoreState.value = ScoreState.Submitted(BinaryScore.POSITIVE)
@@ -85,21 +88,29 @@ class ReviewController(
         scope.launch {
             // Persisting locally before submitting lets the collector and shouldSkipPrompt see the
             // result even if submit fails.
-            stateWriter.saveState(timestamp, ReviewState.SUBMITTED_POSITIVE)
-            updater.submit(
+            stateWriter.writeState(timestamp, ReviewState.SUBMITTED_POSITIVE)
+            updater.update(
                 SubmitVendorReviewParams(
-                    orderId = timestamp,
-                    scoreType = ScoreType.BINARY,
-                    scoreValue = BinaryScore.POSITIVE.value,
-                    comment = null,
-                    scoreOptionIds = emptyList(),
+                    timestamp,
+                    ScoreType.BINARY,
+                    BinaryScore.POSITIVE.value,
+                    null,
+                    emptyList(),
                 ),
             )
         }
     }
 
-    override fun onNegative() {
+    override fun onNegativeClick() {
         // A negative choice is only selected here; nothing is persisted or submitted.
         mutableScoreState.value = ScoreState.Selected(BinaryScore.NEGATIVE)
+    }
+
+    /** The held session's start (GUIDE 18): this version starts its prompt when it is made (init). */
+    override fun start() = Unit
+
+    /** The held session's dismissal: kept as the order's dismissed review, which the collector shows again. */
+    override fun dismiss() {
+        scope.launch { stateWriter.writeState(timestamp, ReviewState.DISMISSED) }
     }
 }

@@ -18,7 +18,7 @@ public final class ReviewEntryLoader {
         int next = counterA + 95;
         counterB = next % 128;
         int parity = next % 2;
-        Flow<VendorReviewState> flow = this.sync.observeState(id);
+        Flow<VendorReviewState> flow = this.sync.observeReviewState(id);
         int next2 = counterA + 85;
         counterB = next2 % 128;
         if (next2 % 2 == 0) {

@@ -15,12 +15,12 @@ public final class ReviewNavigator implements ReviewMarker {
     }
 
     @Override // app.delivery.ReviewMarker
-    public ReviewSession createSession(long sourceId, VendorReviewSourceScreen source, CoroutineScope scope) {
+    public ReviewSession create(long sourceId, VendorReviewSourceScreen source, CoroutineScope scope) {
         return delegate(sourceId, source, scope);
     }
 
     private final ReviewController delegate(long sourceId, VendorReviewSourceScreen source, CoroutineScope scope) {
-        return this.factory.create(sourceId, source, scope);
+        return this.factory.get(sourceId, source, scope);
     }
 
     /**

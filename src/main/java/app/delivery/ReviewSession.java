@@ -13,4 +13,10 @@ public interface ReviewSession {
     StateFlow<ScoreState> getState();
 
     void start();
+
+    /** The review options' positive choice (written from VendorReviewOptionKt's call, GUIDE 18). */
+    void onPositiveClick();
+
+    /** The review options' negative choice (written from VendorReviewOptionKt's call, GUIDE 18). */
+    void onNegativeClick();
 }

@@ -17,7 +17,7 @@ public final class ReviewStateChecker {
         int next = counterA + 49;
         counterB = next % 128;
         int parity = next % 2;
-        boolean enabled = this.config.isReviewEnabled();
+        boolean enabled = this.config.isVendorReviewEnabled();
         if (parity == 0) {
             int zero = 44 / 0;
         }

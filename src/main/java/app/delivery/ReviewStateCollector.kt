@@ -16,12 +16,12 @@ class ReviewStateCollector(
      * A null entry or state leaves the current score state untouched.
      */
     private fun handle(state: VendorReviewState?) {
-        when (state?.reviewState) {
+        when (state?.state) {
             null -> {}
             ReviewState.SUBMITTED_NEGATIVE -> controller.mutableScoreState.value = ScoreState.Submitted(BinaryScore.NEGATIVE)
             ReviewState.SUBMITTED_POSITIVE -> controller.mutableScoreState.value = ScoreState.Submitted(BinaryScore.POSITIVE)
             // A dismissed entry returns the prompt to Shown rather than clearing it.
-            ReviewState.DISMISSED -> controller.mutableScoreState.value = ScoreState.Shown
+            ReviewState.DISMISSED -> controller.mutableScoreState.value = ScoreState.Idle.INSTANCE
         }
     }
 }

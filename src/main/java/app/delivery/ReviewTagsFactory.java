@@ -15,9 +15,9 @@ public final class ReviewTagsFactory {
     private final Provider<ReviewUpdater> reviewUpdaterProvider;
     private final Provider<ReviewEntryLoader> reviewEntryLoaderProvider;
     private final Provider<ReviewStateWriter> reviewStateWriterProvider;
-    private final Provider<ScreenTracker3> screenTrackerProvider;
+    private final Provider<VendorReviewTracker> screenTrackerProvider;
 
-    private ReviewTagsFactory(Provider<ReviewStateChecker> reviewStateCheckerProvider, Provider<ReviewConfigRepository> reviewConfigRepositoryProvider, Provider<ReviewUpdater> reviewUpdaterProvider, Provider<ReviewEntryLoader> reviewEntryLoaderProvider, Provider<ReviewStateWriter> reviewStateWriterProvider, Provider<ScreenTracker3> screenTrackerProvider) {
+    private ReviewTagsFactory(Provider<ReviewStateChecker> reviewStateCheckerProvider, Provider<ReviewConfigRepository> reviewConfigRepositoryProvider, Provider<ReviewUpdater> reviewUpdaterProvider, Provider<ReviewEntryLoader> reviewEntryLoaderProvider, Provider<ReviewStateWriter> reviewStateWriterProvider, Provider<VendorReviewTracker> screenTrackerProvider) {
         this.reviewStateCheckerProvider = reviewStateCheckerProvider;
         this.reviewConfigRepositoryProvider = reviewConfigRepositoryProvider;
         this.reviewUpdaterProvider = reviewUpdaterProvider;
@@ -49,7 +49,7 @@ public final class ReviewTagsFactory {
     /**
      * Only stores the providers. Nothing is resolved until get is called.
      */
-    public static ReviewTagsFactory create(Provider<ReviewStateChecker> provider, Provider<ReviewConfigRepository> provider2, Provider<ReviewUpdater> provider3, Provider<ReviewEntryLoader> provider4, Provider<ReviewStateWriter> provider5, Provider<ScreenTracker3> provider6) {
+    public static ReviewTagsFactory create(Provider<ReviewStateChecker> provider, Provider<ReviewConfigRepository> provider2, Provider<ReviewUpdater> provider3, Provider<ReviewEntryLoader> provider4, Provider<ReviewStateWriter> provider5, Provider<VendorReviewTracker> provider6) {
         int i = 2 % 2;
         ReviewTagsFactory factory = new ReviewTagsFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i1 = branchStep + 13;
@@ -60,7 +60,7 @@ public final class ReviewTagsFactory {
         return factory;
     }
 
-    private static ReviewController newInstance(ReviewStateChecker reviewStateChecker, ReviewConfigRepository reviewConfigRepository, ReviewUpdater reviewUpdater, ReviewEntryLoader reviewEntryLoader, ReviewStateWriter reviewStateWriter, ScreenTracker3 screenTracker, long j, VendorReviewSourceScreen vendorReviewSourceScreen, CoroutineScope scope) {
+    private static ReviewController newInstance(ReviewStateChecker reviewStateChecker, ReviewConfigRepository reviewConfigRepository, ReviewUpdater reviewUpdater, ReviewEntryLoader reviewEntryLoader, ReviewStateWriter reviewStateWriter, VendorReviewTracker screenTracker, long j, VendorReviewSourceScreen vendorReviewSourceScreen, CoroutineScope scope) {
         int i = 2 % 2;
         ReviewController controller = new ReviewController(reviewStateChecker, reviewConfigRepository, reviewUpdater, reviewEntryLoader, reviewStateWriter, screenTracker, j, vendorReviewSourceScreen, scope);
         int i1 = branchState + 85;

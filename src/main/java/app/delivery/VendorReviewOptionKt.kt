@@ -36,7 +36,7 @@ import com.galnerio.vendor.review.api.presentation.BinaryScore
 
 /**
  * Binary (positive / negative) vendor review options driven by the state of [session].
- * A negative click reports [ReviewSession.reviewId] to [onNegativeReview].
+ * A negative click reports [ReviewSession.id] to [onNegativeReview].
  */
 @Composable
 public fun VendorReviewOption(
@@ -51,7 +51,7 @@ public fun VendorReviewOption(
         onPositiveClick = session::onPositiveClick,
         onNegativeClick = {
             session.onNegativeClick()
-            onNegativeReview(session.reviewId)
+            onNegativeReview(session.id)
         },
         modifier = modifier,
     )
@@ -66,7 +66,7 @@ private fun VendorReviewOptionContent(
 ) {
     // While loading, nothing is drawn, not even the border, so the layout takes no space until a
     // score state arrives.
-    if (scoreState is ScoreState.Loading) return
+    if (scoreState is ScoreState.Empty) return
 
     // Only the Submitted state hides the buttons. Every other non-loading state keeps both icons
     // clickable.
@@ -81,7 +81,7 @@ private fun VendorReviewOptionContent(
         ReviewTitleBox(submitted)
         Spacer(Modifier.height(AppDimens.spacing))
         BinaryReviewBox(
-            score = scoreState.toBinaryScore(),
+            score = ScoreStateKt.scoreOf(scoreState),
             submitted = submitted,
             onPositiveClick = onPositiveClick,
             onNegativeClick = onNegativeClick,

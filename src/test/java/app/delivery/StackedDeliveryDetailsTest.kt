@@ -91,6 +91,33 @@ class StackedDeliveryDetailsTest {
         assertNull(details(activity))
     }
 
+    /**
+     * The details' vendor review option (while the remote flag for vendors' reviews is on): the card's
+     * review row asks the pick-up's question once the server gives the review's config, and its
+     * negative choice opens the vendor review (VendorReviewFragment) for the delivery, with the
+     * server's question for that score.
+     */
+    @Test
+    fun theVendorReviewOptionsNegativeChoiceOpensTheReview() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.firebaseFlagName to true,
+            FirebaseFlag.IS_RIDER_REVIEWS_OF_VENDORS_ENABLED.firebaseFlagName to true))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val footer = ViewModelProvider(home)[HomeFragmentViewModel::class.java].footerState
+        Await.until({ footer.items().value.any { it is AcceptFooterState } }) { "the footer holds ${footer.items().value}" }
+        footer.items().value.filterIsInstance<AcceptFooterState>().single().stateView().onAcceptButtonClick()
+        Await.until({ ComposeRegistry.texts().count { it == "Order details" } == 2 }) { "the screen shows ${ComposeRegistry.texts()}" }
+        assertTrue(ComposeRegistry.click("Order details"))
+
+        val question = activity.getString(R.string.vendor_review_option_pick_up_question)
+        Await.until({ question in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        assertTrue(ComposeRegistry.click("negative_image"))
+        Await.until({ "What went wrong at the pick-up?" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+    }
+
     private fun details(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentByTag(StackedDeliveryDetailsFragment.TAG) as StackedDeliveryDetailsFragment?
 }
