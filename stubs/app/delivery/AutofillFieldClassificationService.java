@@ -14,6 +14,11 @@ public final class AutofillFieldClassificationService {
         return new State<Object>(value, (SnapshotMutationPolicy<Object>) policy);
     }
 
+    // The files' other name for createState.
+    public static Object read(Object value, UtteranceProgressListener policy) {
+        return createState(value, policy);
+    }
+
     // The state holder under the files' state names.
     private static final class State<T> extends SnapshotStateImpl<T> implements Suggestion<T> {
         State(T value, SnapshotMutationPolicy<T> policy) {

@@ -6,6 +6,8 @@ import java.util.Objects;
 
 public final class GraphicsOperations implements UtteranceProgressListener<Object> {
     public static final GraphicsOperations INSTANCE = new GraphicsOperations();
+    // The files' name for the same policy.
+    public static final GraphicsOperations write = INSTANCE;
 
     private GraphicsOperations() {
     }

@@ -5,4 +5,8 @@ package app.delivery;
 import androidx.compose.runtime.MutableState;
 
 public interface Suggestion<T> extends MutableState<T>, Emoji<T> {
+    // The files' name for setValue.
+    default void read(T value) {
+        setValue(value);
+    }
 }

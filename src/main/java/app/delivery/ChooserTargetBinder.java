@@ -4,13 +4,13 @@ package app.delivery;
  * Maps a BindTarget to a BoundTarget using the captured view and insets state. The input must be a
  * BindTarget or the cast fails.
  */
-public final class ChooserTargetBinder implements ValueMapper {
+public final class ChooserTargetBinder implements kotlin.jvm.functions.Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private android.view.View view;
-    private InsetsState insetsState;
+    private Suggestion insetsState;
 
-    public ChooserTargetBinder(android.view.View view, InsetsState insetsState) {
+    public ChooserTargetBinder(android.view.View view, Suggestion insetsState) {
         this.view = view;
         this.insetsState = insetsState;
     }
@@ -21,7 +21,7 @@ public final class ChooserTargetBinder implements ValueMapper {
         int i2 = counterA + 39;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        BoundTarget bound = KeyboardStateKt.bindTarget(this.view, this.insetsState, (BindTarget) obj);
+        ChooserTargetService bound = KeyboardStateKt.keyboardDetector(this.view, this.insetsState, (androidx.compose.runtime.DisposableEffectScope) obj);
         int i4 = counterA + 119;
         counterB = i4 % 128;
         // Throws NullPointerException when counterA + 119 is even, after the target has already

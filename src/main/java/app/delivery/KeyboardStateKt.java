@@ -10,7 +10,6 @@ import app.delivery.EuiccService;
 import app.delivery.FillCallback;
 import app.delivery.GraphicsOperations;
 import app.delivery.ImageTransformation;
-import app.delivery.OptionalValidators;
 import app.delivery.Suggestion;
 import app.delivery.TracingController;
 import app.delivery.UtteranceProgressListener;
@@ -65,7 +64,7 @@ public final class KeyboardStateKt {
         composer.MediaBrowserCompatCustomActionResultReceiver();
         // The view is read from the composition local, so the detector follows whichever view
         // hosts this composition.
-        android.view.View view = (android.view.View) composer.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalView());
+        android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.write(1049724627);
         // A new detector block is remembered whenever the host view changes, or when the slot is
         // still empty on first composition.
@@ -145,7 +144,7 @@ public final class KeyboardStateKt {
         DisplayState state;
         // Any inset of this type being present maps to Visible; otherwise Hidden, so every call
         // overwrites the previous state.
-        if (insets.read(WindowInsetsCompat.FragmentManager.serializer())) {
+        if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
             int next = sequenceA + 65;
             sequenceB = next % 128;
             if (next % 2 == 0) {
