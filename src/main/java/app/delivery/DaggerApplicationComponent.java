@@ -1674,10 +1674,15 @@ public final class DaggerApplicationComponent {
          * The tasks' models are @Serializable; replies the API takes whole come as ApiResponse.
          */
         DeliveryRepository5 pickUpDropOffRepository() {
-            DeliveryFlowApi2 api = serializationBuilder(Json.Default)
+            return PickUpDropOffProvider.Factory.createRepository(deliveryFlowApi(Json.Default),
+                    new DefaultDispatcherProvider(), safeCall());
+        }
+
+        /** The delivery flow's API, its bodies and replies in this Json; replies it takes whole come as ApiResponse. */
+        private DeliveryFlowApi2 deliveryFlowApi(Json json) {
+            return serializationBuilder(json)
                     .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
                     .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
-            return PickUpDropOffProvider.Factory.createRepository(api, new DefaultDispatcherProvider(), safeCall());
         }
 
         /**
@@ -1691,10 +1696,7 @@ public final class DaggerApplicationComponent {
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class), AnyJsonSerializer2.INSTANCE));
                 return kotlin.Unit.INSTANCE;
             });
-            DeliveryFlowApi2 api = serializationBuilder(json)
-                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
-                    .baseUrl(API_BASE_URL).build().create(DeliveryFlowApi2.class);
-            return new common.ConfirmationService(api, new DefaultDispatcherProvider());
+            return new common.ConfirmationService(deliveryFlowApi(json), new DefaultDispatcherProvider());
         }
 
         /** The picture uploads' attempt counts, kept in UploadModule's store (one for the application). */
