@@ -56,16 +56,7 @@ class StackedDeliveryDetailsTest {
 
     @Test
     fun orderDetailsOpensTheDeliverysDetails() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
-        StateRequest.run(activity, StateApiTrigger.OTHER)
-        val footer = ViewModelProvider(home)[HomeFragmentViewModel::class.java].footerState
-        Await.until({ footer.items().value.any { it is AcceptFooterState } }) { "the footer holds ${footer.items().value}" }
-        footer.items().value.filterIsInstance<AcceptFooterState>().single().stateView().onAcceptButtonClick()
-        Await.until({ ComposeRegistry.texts().count { it == "Order details" } == 2 }) { "the screen shows ${ComposeRegistry.texts()}" }
-
-        assertTrue(ComposeRegistry.click("Order details"))
+        val activity = acceptTheStackAndOpenItsFirstDetails()
         Await.until({ details(activity) != null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
         val details = details(activity)!!
         assertEquals(90001L, details.requireArguments().getLong("delivery_id"))
@@ -102,6 +93,19 @@ class StackedDeliveryDetailsTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
             FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.firebaseFlagName to true,
             FirebaseFlag.IS_RIDER_REVIEWS_OF_VENDORS_ENABLED.firebaseFlagName to true))
+        val activity = acceptTheStackAndOpenItsFirstDetails()
+
+        val question = activity.getString(R.string.vendor_review_option_pick_up_question)
+        Await.until({ question in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        assertTrue(ComposeRegistry.click("negative_image"))
+        Await.until({ "What went wrong at the pick-up?" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+    }
+
+    /**
+     * Opens the main screen, runs its state request and accepts the offered stack with the home
+     * footer's accept; once the stacked list draws both deliveries' "Order details", clicks the first.
+     */
+    private fun acceptTheStackAndOpenItsFirstDetails(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
@@ -111,11 +115,7 @@ class StackedDeliveryDetailsTest {
         footer.items().value.filterIsInstance<AcceptFooterState>().single().stateView().onAcceptButtonClick()
         Await.until({ ComposeRegistry.texts().count { it == "Order details" } == 2 }) { "the screen shows ${ComposeRegistry.texts()}" }
         assertTrue(ComposeRegistry.click("Order details"))
-
-        val question = activity.getString(R.string.vendor_review_option_pick_up_question)
-        Await.until({ question in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
-        assertTrue(ComposeRegistry.click("negative_image"))
-        Await.until({ "What went wrong at the pick-up?" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        return activity
     }
 
     private fun details(activity: MainActivity) =
