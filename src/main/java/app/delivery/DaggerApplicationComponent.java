@@ -258,7 +258,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(HuaweiPushService.class, () -> new HuaweiPushServiceInjector(this));
             injectorFactories.put(LogisticsLocationService.class, () -> new LogisticsLocationServiceInjector(this));
             injectorFactories.put(DeepLinkActivity.class, () -> new DeepLinkActivityInjector(this));
-            injectorFactories.put(DynamicLinkActivity.class, () -> new BaseActivityInjector<DynamicLinkActivity>(this));
+            injectorFactories.put(DynamicLinkActivity.class, () -> new DynamicLinkActivityInjector(this));
             injectorFactories.put(AutomationToolActivity.class, () -> new AutomationToolActivityInjector(this));
             injectorFactories.put(AutomationToolFragment.class, () -> new AutomationToolFragmentInjector(this));
             injectorFactories.put(ChooseOrderDialogFragment.class, () -> new ChooseOrderDialogInjector(this));
@@ -4548,6 +4548,28 @@ public final class DaggerApplicationComponent {
                 instance.deepLinkIntentFactory = new DeepLinkIntentFactoryImpl();
                 instance.trackerProvider = provider(() -> new PushOpenedTracker(component.analyticsProvider().get()));
                 instance.analyticsTracker = new PushOpenedTracker(component.analyticsProvider().get());
+            }
+        }
+
+        /** DynamicLinkActivity's members: the app's links' opener, which opens its dynamic link's deep link. */
+        static final class DynamicLinkActivityInjector
+                implements AndroidInjector<DynamicLinkActivity>, AndroidInjector.Factory<DynamicLinkActivity> {
+            private final ApplicationComponent component;
+
+            DynamicLinkActivityInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<DynamicLinkActivity> create(DynamicLinkActivity instance) {
+                Checks.require(instance, DynamicLinkActivity.class);
+                return this;
+            }
+
+            @Override
+            public void inject(DynamicLinkActivity instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.deepLinkIntentFactory = new DeepLinkIntentFactoryImpl();
             }
         }
 

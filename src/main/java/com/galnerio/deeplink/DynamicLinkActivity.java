@@ -12,6 +12,7 @@ import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.ui.common.base.BaseInjectionActivity;
 
 import app.delivery.DeepLinkFailureHandler;
+import app.delivery.DeepLinkIntentFactory;
 import app.delivery.DeepLinkResolverFunction;
 import app.delivery.DeepLinkSuccessHandler;
 import app.delivery.Preconditions2;
@@ -19,12 +20,17 @@ import app.delivery.Preconditions2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import javax.inject.Inject;
+
 import timber.alias.Timber;
 
 /**
  * Trampoline activity that resolves a dynamic link from its launching intent and logs the outcome.
  */
 public final class DynamicLinkActivity extends BaseInjectionActivity {
+    // Opens the dynamic link's deep link, as DeepLinkActivity opens a push's.
+    @Inject
+    public DeepLinkIntentFactory deepLinkIntentFactory;
     // Counters driving the obfuscated control flow.
     private static int controlFlowSeed = 1;
     private static int controlFlowState;
@@ -43,7 +49,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
         Task<PendingDynamicLinkData> task = FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent());
         Activity activity = (Activity) this;
         // The success path logs and parses the link; the failure path wraps the error and logs it.
-        task.addOnSuccessListener(activity, new DeepLinkSuccessHandler(new DeepLinkResolverFunction())).addOnFailureListener(activity, new DeepLinkFailureHandler());
+        task.addOnSuccessListener(activity, new DeepLinkSuccessHandler(new DeepLinkResolverFunction(this))).addOnFailureListener(activity, new DeepLinkFailureHandler());
         int i1 = controlFlowState + 9;
         controlFlowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -69,7 +75,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
      * Handles a resolved dynamic link; a null result or missing link data is accepted and ends
      * with the shared result instance.
      */
-    private static final Unit handleDynamicLink(PendingDynamicLinkData pendingDynamicLinkData) {
+    private static final Unit handleDynamicLink(DynamicLinkActivity activity, PendingDynamicLinkData pendingDynamicLinkData) {
         int i = 2 % 2;
         Timber.write.write("Handling deeplink", new Object[0]);
         if (pendingDynamicLinkData != null) {
@@ -92,17 +98,16 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
             controlFlowSeed = i2 % 128;
             String link;
             if (i2 % 2 == 0) {
-                // The parsed URI is discarded, so this path only validates that the string parses
-                // and triggers nothing else.
+                // The parsed URI is handed to the deep-link opener with the activity.
                 link = data.write;
                 int i3 = 21 / 0;
                 if (link != null) {
-                    Uri.parse(link);
+                    activity.deepLinkIntentFactory.openDeepLink(activity, Uri.parse(link));
                 }
             } else {
                 link = data.write;
                 if (link != null) {
-                    Uri.parse(link);
+                    activity.deepLinkIntentFactory.openDeepLink(activity, Uri.parse(link));
                 }
             }
         }
@@ -189,12 +194,12 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
     /**
      * Public hook that returns the result of handleDynamicLink.
      */
-    public static Unit handleResult(PendingDynamicLinkData pendingDynamicLinkData) {
+    public static Unit handleResult(DynamicLinkActivity activity, PendingDynamicLinkData pendingDynamicLinkData) {
         int i = 2 % 2;
         int i1 = controlFlowState + 61;
         controlFlowSeed = i1 % 128;
         int i2 = i1 % 2;
-        Unit result = handleDynamicLink(pendingDynamicLinkData);
+        Unit result = handleDynamicLink(activity, pendingDynamicLinkData);
         if (i2 == 0) {
             int i3 = 1 / 0;
         }
