@@ -1456,11 +1456,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The applicant flags' fetch until it joins (FlagsFetchJob is another version: a suspending
-         * BackgroundTask whose ApplicantInfoProvider and InfoModels.Loaded the tree does not hold, over
-         * an InfoStore, AppEventSender, that waits on SyncRunner; the applicant it reads is stored at
-         * the sign-in, ResponseHandler): nothing runs, also where the rider hiring readies the applicant
-         * (HiringFormatter) before its page opens.
+         * The applicant flags' fetch until it joins (FlagsFetchJob, the held HiringFormatter: it hands
+         * the applicant's id, country and device id, InfoProvider.fetch's InfoModels.DeviceInfo, to the
+         * app-info listeners' InfoStore, AppEventSender, that waits on SyncRunner and ConfigBuilder's
+         * hidden SettingsInfo dispatches; no file implements the held InfoProvider; the applicant it
+         * reads is stored at the sign-in, ResponseHandler): nothing runs, also where the rider hiring
+         * readies the applicant (HiringFormatter) before its page opens.
          */
         static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter, HiringFormatter {
             @Override

@@ -7,7 +7,9 @@ import javax.inject.Inject
  * HiringFormatter.prepare (the rider hiring's readying of the applicant's flags), its
  * ApplicantInfoProvider the held InfoProvider (as FeatureProvider hands it), and its calls point at the
  * held members: ApplicantDataSubmitter.load, the applicant's data.userId, CountryConfigHolder.config's
- * countryCode and InfoStore.query.
+ * countryCode and InfoStore.query. Its profile, InfoModels.Loaded with its label, is the held
+ * InfoModels.DeviceInfo with its deviceId: InfoModels' one-text model, the InfoQuery's third field
+ * (the device id its readers take), as SyncRunner's version builds the same query from its profile.
  */
 internal class FlagsFetchJob : HiringFormatter {
 
@@ -45,14 +47,14 @@ internal class FlagsFetchJob : HiringFormatter {
         // ClassCastException.
         val id = (applicantLoadResult as ApplicantLoadResult.Success).data.userId.toString()
         val code = config.config().countryCode
-        // Throws ClassCastException if the profile is not Loaded.
-        val profile = provider.fetch() as InfoModels.Loaded
+        // Throws ClassCastException if the profile is not DeviceInfo.
+        val profile = provider.fetch() as InfoModels.DeviceInfo
 
         store.query(
             InfoQuery(
                 id,
                 code,
-                profile.label(),
+                profile.deviceId(),
             )
         )
     }

@@ -207,34 +207,4 @@ public abstract class InfoModels {
             return Preconditions.areEqual(equipmentBag, that.equipmentBag);
         }
     }
-
-    /**
-     * An info provider's loaded result as FlagsFetchJob reads it (InfoProvider.fetch): its label is
-     * the user-info query's third field. Written from that caller; nothing in the tree says where a
-     * provider takes the label from.
-     */
-    public static final class Loaded {
-        private final String label;
-
-        public Loaded(String label) {
-            this.label = label;
-        }
-
-        public String label() { return label; }
-
-        @Override
-        public String toString() {
-            return "Loaded(label=" + label + ")";
-        }
-
-        @Override
-        public int hashCode() { return label == null ? 0 : label.hashCode(); }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) return true;
-            if (!(other instanceof Loaded)) return false;
-            return Preconditions.areEqual(label, ((Loaded) other).label);
-        }
-    }
 }
