@@ -1459,7 +1459,8 @@ public final class DaggerApplicationComponent {
          * The applicant flags' fetch until it joins (FlagsFetchJob, the held HiringFormatter: it hands
          * the applicant's id, country and device id, InfoProvider.fetch's InfoModels.DeviceInfo, to the
          * app-info listeners' InfoStore, AppEventSender, that waits on SyncRunner and ConfigBuilder's
-         * hidden SettingsInfo dispatches; no file implements the held InfoProvider; the applicant it
+         * hidden SettingsInfo dispatches; the held InfoProvider's implementation, ShiftStateStore, is
+         * another version, left out; the applicant it
          * reads is stored at the sign-in, ResponseHandler): nothing runs, also where the rider hiring
          * readies the applicant (HiringFormatter) before its page opens.
          */
