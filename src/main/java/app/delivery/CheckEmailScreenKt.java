@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -176,7 +177,7 @@ public final class CheckEmailScreenKt {
             headerArgs[2] = null;
             // The header content is remembered under a fixed key so the same lambda instance
             // survives recomposition, and its inner group can be skipped when nothing changed.
-            Function2<Composer, Integer, Object> headerContent = (Function2) ComposableLambdas.remember(2109813546, new Function2() {
+            Function2<Composer, Integer, Object> headerContent = (Function2) ComposableLambdaKt.rememberComposableLambda(2109813546, new Function2() {
                 private static int stateIndex = 1;
                 private static int stateCounter;
 
@@ -227,7 +228,7 @@ public final class CheckEmailScreenKt {
                     }
                     // The back icon uses the onBack captured from the enclosing call. A new onBack
                     // instance does not recreate this remembered lambda.
-                    HeaderKt.NavigationIcon(com.logistics.rider.glovo.R.drawable.ic_bold_large_arrow_with_tail_left,
+                    HeaderKt.HeaderIcon(com.logistics.rider.glovo.R.drawable.ic_bold_large_arrow_with_tail_left,
                             onBack, null, false, null, innerComposer, 0, 28);
                     ComposeTracer endTracer = ComposeTracing.tracer;
                     int tracing;
@@ -276,7 +277,8 @@ public final class CheckEmailScreenKt {
             headerArgs[8] = restartComposer;
             headerArgs[9] = headerChanged;
             headerArgs[10] = headerDefaults;
-            HeaderKt.dispatch(headerArgs, -457713727, 457713730, 196608);
+            // The header in its compiled form (HeaderKt holds no dispatch): all but its navigation icon defaulted.
+            HeaderKt.Header((Modifier) headerArgs[0], (String) headerArgs[1], (String) headerArgs[2], (Long) headerArgs[3], (Float) headerArgs[4], headerArgs[5], headerArgs[6], (androidx.compose.ui.graphics.Shape) headerArgs[7], restartComposer, headerChanged, headerDefaults);
             Modifier companion = Modifier.Companion;
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
             // The inner padding value is fetched at run time and applied equally to all four
@@ -285,7 +287,7 @@ public final class CheckEmailScreenKt {
                     1143126770, (int) System.currentTimeMillis())).floatValue();
             // PaddingElement receives the inspector lambda so tooling can show the padding values.
             Modifier paddedModifier = companion.then(new PaddingElement(contentPadding, contentPadding, contentPadding,
-                    contentPadding, (Function1) new PaddingInspectorLambda(contentPadding)));
+                    contentPadding, (Function1) new PaddingInspector(contentPadding)));
             Arrangements innerArrangements = Arrangements.INSTANCE;
             MeasurePolicy innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
@@ -353,30 +355,32 @@ public final class CheckEmailScreenKt {
             // The two branches use different group keys, so switching between the resend button
             // and the status title replaces the group instead of reusing slots from the other
             // branch.
-            if (state.getResendStatus().isAvailable()) {
+            if (state.getCountDownState().isRequestEnabled()) {
                 int step = stateIndex + 25;
                 stateCounter = step % 128;
                 int parity = step % 2;
                 restartComposer.startReplaceableGroup(1087153790);
                 // Shifting dirty right by 3 and masking with 0x70 moves the onResend slot (0x180)
                 // into the button's second-parameter slot.
-                TertiaryButton.render(state.getResendLabel(), onResend, null, false, 0, null, null, null, restartComposer, dirty >> 3 & 0x70, 252);
+                TertiaryButton.TertiaryButtonBig(state.getRequestAgain(), onResend, null, false, 0, null, null, null, restartComposer, dirty >> 3 & 0x70, 252);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(1087327049);
                 Object[] statusArgs = new Object[1];
-                TitleKt.Title((AnnotatedString) CheckEmailEvent.dispatch(statusArgs, -1241997992, 1241997992,
-                        System.identityHashCode(statusArgs[0] = state.getResendStatus())), null, restartComposer, 0, 2);
+                // The design system's title of an annotated text (TitleKt holds none): the text in the title style.
+                TextComposables.annotatedText((AnnotatedString) CountDownState.countDownTextOf(statusArgs, -1241997992, 1241997992,
+                        System.identityHashCode(statusArgs[0] = state.getCountDownState())), Modifier.Companion, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, AppTypography.getTitleStyle(), restartComposer, 0, 0, 131070);
                 restartComposer.endReplaceableGroup();
             }
             // A weight of 1 makes the spacer take all remaining height, which pins the continue
             // button to the bottom.
-            SpacerComposables.spacer(ColumnScopeImpl.weight(innerColumnScope,
+            Spacers.spacer(ColumnScopeImpl.weight(innerColumnScope,
                     Modifier.Companion, 1.0F), restartComposer, 0);
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
             // Shifting dirty right by 6 moves the onContinue slot (0xc00) into slot 0x70. 0x180
             // marks buttonModifier as static.
-            PrimaryButtonKt.PrimaryButton(state.getContinueLabel(), onContinue, buttonModifier, false, false, null, null, null, null, null,
+            PrimaryButtonKt.PrimaryButtonBig(state.getBtnPrimaryText(), onContinue, buttonModifier, false, false, null, null, null, null, null,
                     restartComposer, dirty >> 6 & 0x70 | 0x180, 1016);
             // Two endNode calls close the inner padded column and then the outer column, in
             // reverse order of opening.

@@ -10,12 +10,16 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
@@ -32,7 +36,7 @@ fun SignInContent(
     onForgotClick: () -> Unit,
     onEmailClick: () -> Unit,
     modifier: Modifier = Modifier,
-    displayState: DisplayState = DisplayState.Idle
+    displayState: DisplayState = DisplayState.Hidden.INSTANCE
 ) {
     Column(modifier = modifier.fillMaxSize()) {
         // weight(1f) gives this column only the height left after the button and footer, so only
@@ -53,16 +57,18 @@ fun SignInContent(
             val requester2 = remember { BringIntoViewRequester() }
             val horizontalModifier = Modifier.padding(horizontal = Dimens.spacing)
 
-            TopBar(
+            Header(
                 navigationIcon = {
-                    TopBarIcon(
-                        iconRes = R.drawable.ic_bold_large_arrow_with_tail_left,
+                    HeaderIcon(
+                        icon = R.drawable.ic_bold_large_arrow_with_tail_left,
                         onClick = onBackClick
                     )
                 }
             )
 
-            Title(
+            // The design system's title (held in no built file): the text in the title style.
+            Text(
+                style = AppTypography.title,
                 text = stringResource(R.string.login_sign_in_title),
                 modifier = horizontalModifier
                     .padding(top = Dimens.titleTopSpacing)
@@ -71,21 +77,17 @@ fun SignInContent(
 
             // A null entity shows no identifier field, but the password field below is still
             // shown.
-            when (val entity = state.entity()) {
+            when (val entity = state.usernameViewEntity) {
                 null -> {}
-                is TextEntity.Input -> {
-                    app.delivery.TextInputBig(
-                        value = entity.state().text.value,
-                        onValueChange = entity.state()::onTextChanged,
+                is TextEntity.EmailEntity -> {
+                    OutlinedTextField(
+                        value = entity.state.valueState.value,
+                        onValueChange = entity.state::update,
                         modifier = horizontalModifier
                             .padding(top = Dimens.inputTopSpacing)
-                            .bringIntoViewRequester(requester1),
-                        label = entity.state().label,
-                        isError = state.hasError(),
-                        singleLine = true,
-                        keyboardType = entity.state().inputType,
+                            .bringIntoViewRequester(requester1)
                         // Scroll the focused field into view after a short delay
-                        onFocusChanged = { focused ->
+                        .onFocusChanged { focusState -> val focused = focusState.isFocused
                             if (focused) {
                                 scope.launch {
                                     // bringIntoView runs only after the delay, so it uses the
@@ -94,14 +96,19 @@ fun SignInContent(
                                     requester1.bringIntoView()
                                 }
                             }
-                        }
+                        },
+                        label = { Text(entity.state.label) },
+                        isError = state.hasAuthError,
+                        singleLine = true,
                     )
                 }
-                is TextEntity.Phone -> {
-                    app.delivery.PhoneInput(
-                        state = entity.state(),
-                        label = entity.label(),
-                        onFocusChanged = { focused ->
+                is TextEntity.PhoneEntity -> {
+                    OutlinedTextField(
+                        value = entity.state.valueState.value,
+                        onValueChange = entity.state::update,
+                        prefix = { Text(entity.prefix) },
+                        label = { Text(entity.state.label) },
+                        modifier = Modifier.onFocusChanged { focusState -> val focused = focusState.isFocused
                             if (focused) {
                                 // Only one branch of the when is composed at a time, so the phone
                                 // field can share requester1 with the text field.
@@ -111,19 +118,18 @@ fun SignInContent(
                                 }
                             }
                         },
-                        isError = state.hasError()
+                        isError = state.hasAuthError
                     )
                 }
             }
 
-            app.delivery.PasswordInput(
+            PasswordField(
                 modifier = horizontalModifier.bringIntoViewRequester(requester2),
-                value = state.email().text.value,
-                onValueChange = state.email()::onTextChanged,
+                value = state.password.valueState.value,
+                onValueChange = state.password::update,
                 label = stringResource(R.string.COURIER_AND_PASSWORD),
-                isError = state.hasError(),
-                singleLine = true,
-                onFocusChanged = { focused ->
+                isError = state.hasAuthError,
+                onFocusChange = { focused ->
                     if (focused) {
                         scope.launch {
                             delay(300)
@@ -132,7 +138,7 @@ fun SignInContent(
                     }
                 }
             )
-            if (state.showForgot()) {
+            if (state.isForgotPasswordVisible) {
                 app.delivery.TertiaryButton(
                     text = stringResource(R.string.signin_button_forgot),
                     onClick = onForgotClick,
@@ -156,27 +162,28 @@ fun SignInContent(
                         properties = { testTagsAsResourceId = true }
                     )
                     .testTag("sign_in_button"),
-                enabled = state.isSignInEnabled()
+                enabled = state.canSignIn()
             )
         }
 
         // While loading, the indicator takes the place of the footer caption rather than appearing
         // beside it.
         when (displayState) {
-            DisplayState.Loading -> {
-                LoadingIndicator(
+            DisplayState.Visible.INSTANCE -> {
+                CircularProgressIndicator(
                     modifier = Modifier.padding(bottom = Dimens.spacing)
                 )
             }
-            DisplayState.Idle -> {
+            DisplayState.Hidden.INSTANCE -> {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Dimens.footerTopSpacing),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    Caption(
-                        text = state.footerText(),
+                    Text(
+                        style = AppTypography.caption,
+                        text = state.versionName,
                         modifier = Modifier
                             .wrapContentWidth()
                             .padding(bottom = Dimens.spacing)

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-fun SignInScreen(onParams: (SignInParams) -> Unit, state: SignInViewState, onError: (error: String) -> Unit, onBack: () -> Unit, onCancel: () -> Unit, modifier: Modifier = Modifier, displayState: DisplayState = DisplayState.Default) {
-    val store = state.actionStore()
+fun SignInScreen(onParams: (SignInParams) -> Unit, state: SignInViewState, onError: (error: String) -> Unit, onBack: () -> Unit, onCancel: () -> Unit, modifier: Modifier = Modifier, displayState: DisplayState = DisplayState.Hidden.INSTANCE) {
+    val store = state.pendingAction
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     ActionHandlerEffect(store, { destination ->
@@ -27,37 +27,37 @@ fun SignInScreen(onParams: (SignInParams) -> Unit, state: SignInViewState, onErr
             onCancel()
             // Runs after onCancel(), so the caller's cancel handling sees the state before it
             // advances.
-            state.next()
+            state.onNavigationClicked()
         },
         { onCancelAndReset(onCancel, state) },
         {
             // onCancel() comes first here too, then sign-in starts with false as its second
             // argument.
             onCancel()
-            state.signIn(onParams, false)
+            state.onSignInClicked(onParams, false)
         },
         modifier,
         displayState
     )
     // A Unit key runs prepareContext once per entry into composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        prepareContext(context)
+        PerformanceUtils.startScreenTracking(context)
     }
 }
 
 private fun launchNavigation(scope: CoroutineScope,
                              onError: (String) -> Unit,
                              onBack: () -> Unit,
-                             destination: NavigationTargetLevel2) {
+                             destination: NavigationTarget2) {
     when (destination) {
         // Both branches run inside scope.launch, so the navigation callbacks are called from a
         // coroutine in the composition's scope rather than directly from the action handler.
-        NavigationTargetLevel2.Back -> scope.launch {
+        NavigationTarget2.GoToBack.INSTANCE -> scope.launch {
             onBack()
         }
 
-        is NavigationTargetLevel2.Error -> scope.launch {
-            onError(destination.message)
+        is NavigationTarget2.GoToForgotPassword -> scope.launch {
+            onError(destination.userName)
         }
     }
 }
@@ -67,5 +67,5 @@ private fun launchNavigation(scope: CoroutineScope,
  */
 private fun onCancelAndReset(onCancel: () -> Unit, state: SignInViewState) {
     onCancel()
-    state.reset()
+    state.onForgotPasswordClicked()
 }
