@@ -272,6 +272,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(InAppCameraWithTagsFragment.class, () -> new InAppCameraWithTagsFragmentInjector(this));
             injectorFactories.put(NavigationDialogFragment.class, () -> new NavigationDialogFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
+            injectorFactories.put(com.galnerio.login.presentation.LoginActivity.class,
+                    () -> new LoginActivityAndroidInjector(this));
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
@@ -5549,6 +5551,81 @@ public final class DaggerApplicationComponent {
                 Function2<? super android.webkit.WebView, ? super android.webkit.WebResourceRequest,
                         ? extends android.webkit.WebResourceResponse> fallback) {
             return fallback.invoke(view, request);
+        }
+    }
+
+    // Part "login" (issue 30): the launcher.
+
+    /**
+     * The sign-in screen's injector (LoginActivity, the manifest's launcher), as LoginNavigation's
+     * LoginComponent binds it: its androidInjector and, through LoginActivityInjector's setters, the
+     * sign-in's view models and presenters that the root builds, the sign-in state's and rider
+     * hiring presenter's factories, the app config, the deep-link router, the become-a-rider dialog
+     * helper and the identity check's launcher.
+     */
+    static final class LoginActivityAndroidInjector
+            implements LoginNavigation.LoginComponent, LoginNavigation.LoginComponent.Builder {
+
+        private final ApplicationComponent component;
+
+        LoginActivityAndroidInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<com.galnerio.login.presentation.LoginActivity> create(
+                com.galnerio.login.presentation.LoginActivity instance) {
+            Checks.require(instance, com.galnerio.login.presentation.LoginActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(com.galnerio.login.presentation.LoginActivity instance) {
+            ApplicationComponent c = component;
+            instance.androidInjector = c.dispatchingAndroidInjector();
+            LoginActivityInjector.setPresenterProvider(instance, new Provider2<LoginPresenter>() {
+                @Override
+                public LoginPresenter get() {
+                    return c.loginPresenter();
+                }
+            });
+            LoginActivityInjector.setLoginViewModelProvider(instance, new Provider2<LoginViewModel>() {
+                @Override
+                public LoginViewModel get() {
+                    return c.loginViewModel();
+                }
+            });
+            LoginActivityInjector.setSignInViewModelProvider(instance, new Provider2<SignInViewModel>() {
+                @Override
+                public SignInViewModel get() {
+                    return c.signInViewModel();
+                }
+            });
+            LoginActivityInjector.setLoginCheckEmailViewModelProvider(instance, new Provider2<LoginCheckEmailViewModel>() {
+                @Override
+                public LoginCheckEmailViewModel get() {
+                    return c.loginCheckEmailViewModel();
+                }
+            });
+            LoginActivityInjector.setCountrySelectionProvider(instance, new Provider2<CountrySelectionViewModel>() {
+                @Override
+                public CountrySelectionViewModel get() {
+                    return c.countrySelectionViewModel();
+                }
+            });
+            LoginActivityInjector.setRiderRecruitmentProvider(instance, new Provider2<RiderRecruitmentViewModel>() {
+                @Override
+                public RiderRecruitmentViewModel get() {
+                    return c.riderRecruitmentViewModel();
+                }
+            });
+            LoginActivityInjector.setStatePresenter(instance, c.loginStateFactory());
+            LoginActivityInjector.setRiderHiringPresenter(instance, c.riderHiringPresenterFactory());
+            LoginActivityInjector.setAppConfig(instance, c.appConfig.get());
+            LoginActivityInjector.setDeepLinkRouter(instance,
+                    new DeepLinkRouter(c.deepLinkResolverProvider().get(), c.deepLinkOpenerProvider().get()));
+            LoginActivityInjector.setBecomeRiderHelper(instance, new BecomeRiderDialogHelper());
+            LoginActivityInjector.setIdentityLauncher(instance, c.identityVerificationActivityLauncher());
         }
     }
 
