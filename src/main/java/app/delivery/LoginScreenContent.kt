@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
@@ -53,6 +54,9 @@ object LoginScreenContent {
         NavHost(navController, source ?: NavRoute2.SignIn.INSTANCE.route()) {
             composable(NavRoute2.SignIn.INSTANCE.route()) {
                 val model = signInModel.value
+                // The stored e-mail or phone field is loaded as the screen opens (the view model's
+                // sign-in click waits for it).
+                LaunchedEffect(model) { model.loadUsernameEntity() }
                 SignInScreen(
                     onParams = { params -> onInput(params) },
                     state = model.viewStateHolder.state.collectAsState().value,

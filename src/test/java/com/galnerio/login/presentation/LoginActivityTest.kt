@@ -1,0 +1,107 @@
+package com.galnerio.login.presentation
+
+import android.content.Context
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.delivery.SignInParams
+import app.delivery.SignInScreen
+import app.delivery.SignInViewModel
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.logistics.rider.glovo.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.ServerState
+
+/**
+ * The launcher (README's start command without an activity): the manifest's launcher opens
+ * LoginActivity, injected from the root; its sign-in screen over the sign-in view model that the
+ * root hands it takes the data file's e-mail and password and its sign-in click hands them on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    private lateinit var server: CourierServer
+
+    private var login: ActivityController<LoginActivity>? = null
+
+    @Before
+    fun startSignedOut() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        server = ServerStart.start(app)
+        app.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().clear().commit()
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit()
+        // The sign-in's type is a remote setting: the courier signs in by e-mail.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("login_type_config" to "EMAIL"))
+    }
+
+    @After
+    fun stop() {
+        login?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+        FirebaseRemoteConfig.getInstance().reset()
+    }
+
+    /** As the start command opens it: the manifest's launcher intent. */
+    @Suppress("UNCHECKED_CAST")
+    private fun openLauncher(): LoginActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val type = Class.forName(intent.component!!.className) as Class<LoginActivity>
+        login = Robolectric.buildActivity(type, intent).setup()
+        return login!!.get()
+    }
+
+    @Test
+    fun theLauncherOpensInjectedAndItsSignInClickHandsOnTheDataFilesCredentials() {
+        val activity = openLauncher()
+        assertTrue(login!!.get().lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
+        val model: SignInViewModel = activity.signInViewModelProvider.get()
+        model.loadUsernameEntity()
+        Await.until({ model.viewStateHolder.state.value.usernameViewEntity != null }) { "the e-mail field shows" }
+
+        val signIns = mutableListOf<SignInParams>()
+        val view = ComposeView(activity)
+        view.setContent { _, _ ->
+            SignInScreen(
+                onParams = { signIns.add(it) },
+                state = model.viewStateHolder.state.collectAsState().value,
+                onError = {},
+                onBack = {},
+                onCancel = {},
+            )
+        }
+        view.createComposition()
+        try {
+            // Nothing typed yet: the sign-in button takes no click.
+            assertFalse(ComposeRegistry.dump(), ComposeRegistry.click("sign_in_button"))
+
+            val email = ServerState.string(server.state().courier(), "email")
+            val password = ServerState.string(server.state().courier(), "password")
+            val emailLabel = model.viewStateHolder.state.value.usernameViewEntity!!.state.label
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.input(emailLabel, email))
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.input(activity.getString(R.string.COURIER_AND_PASSWORD), password))
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("sign_in_button"))
+
+            Await.until({ signIns.isNotEmpty() }) { "the sign-in is handed on" }
+            assertEquals(email, signIns[0].user.userName)
+            assertEquals(password, signIns[0].user.password)
+        } finally {
+            view.disposeComposition()
+        }
+    }
+}
