@@ -64,6 +64,12 @@ public final class CourierServer {
         stop();
         CourierServer server = new CourierServer(ServerState.read(dataFile));
         server.listen();
+        // The remote config a fetch receives (the Firebase stand-in's): the data file's "remoteConfig".
+        java.util.Map<String, String> remoteConfig = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> value : server.state.section("remoteConfig").entrySet()) {
+            remoteConfig.put(value.getKey(), value.getValue().getAsString());
+        }
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setFetchedValues(remoteConfig);
         running = server;
         return server;
     }

@@ -18,7 +18,8 @@ import kotlinx.serialization.json.Json;
  * is hidden (LoginActivity's start is a hidden op list), so what it stores is put in place here: the
  * session the server issued (the data file's "session" and "courier") in the app's auth store, and
  * the country the courier signed in with (the data file's "country") in the country config's place,
- * and the session (token, courier id, country, city) in the session store.
+ * and the session (token, courier id, country, city) in the session store; and the remote config
+ * that the sign-in fetches (the data file's "remoteConfig") is active.
  * The app's base URLs already point at the server (http://localhost/).
  */
 public final class ServerStart {
@@ -82,6 +83,9 @@ public final class ServerStart {
                         : strings(courier, "identifiers").get(0))
                 .putLong("city_id", courier.get("cityId").getAsLong())
                 .commit();
+        // The sign-in fetches the remote config and makes it active (CachedSemanticsExtra's config
+        // fetch, RemoteConfigAppConfig.fetch): the values the server stand-in gives the fetch.
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();
     }
 
     private static List<String> strings(JsonObject object, String name) {

@@ -46,7 +46,9 @@ import org.robolectric.shadows.ShadowLooper;
  * ({@code -Dstart.extras=key=value;key=value}, as a notification or another screen hands them),
  * prints the texts the window shows (and its fragments) and saves a PNG of it ({@code -Dstart.png}, default
  * target/start/screen.png). With {@code -Dstart.click=TEXT} it then clicks the shown text and
- * prints the window and the screens opened after it. Surefire does not run it by default (its name
+ * prints the window and the screens opened after it ({@code TEXT;TEXT} clicks each in turn): a shown view's text (in the screen's window or a
+ * dialog's), a composition's clickable text, or a drawn swipe control's text, which it swipes to the
+ * end as a finger would (server.Swipe). Surefire does not run it by default (its name
  * is no test's name); it fails when the activity does not start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +91,10 @@ public class Start {
         }
         show(activity, System.getProperty("start.png", "target/start/screen.png"));
 
-        String click = System.getProperty("start.click", "");
-        if (!click.isEmpty()) {
+        for (String click : System.getProperty("start.click", "").split(";")) {
+            if (click.isEmpty()) {
+                continue;
+            }
             System.out.println("Clicking: " + click);
             if (!click(activity, click)) {
                 throw new AssertionError("No shown text to click: " + click);
@@ -161,7 +165,9 @@ public class Start {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
             List<String> texts = new ArrayList<>();
-            viewTexts(activity.getWindow().getDecorView(), texts);
+            for (View window : windows(activity)) {
+                viewTexts(window, texts);
+            }
             texts.addAll(ComposeRegistry.texts());
             same = texts.equals(last) ? same + 1 : 0;
             last = texts;
@@ -176,6 +182,15 @@ public class Start {
         viewTexts(root, texts);
         for (String text : texts) {
             System.out.println("  " + text);
+        }
+        for (View window : windows(activity)) {
+            if (window != root) {
+                List<String> dialogTexts = new ArrayList<>();
+                viewTexts(window, dialogTexts);
+                for (String text : dialogTexts) {
+                    System.out.println("  (dialog) " + text);
+                }
+            }
         }
         for (String text : ComposeRegistry.texts()) {
             System.out.println("  (compose) " + text);
@@ -235,16 +250,39 @@ public class Start {
         }
     }
 
-    /** Clicks the shown view with this text (or its clickable parent), else the composition's. */
+    /**
+     * The screen's window and the dialog windows shown over it (a dialog's, a bottom sheet's), the
+     * screen's first.
+     */
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        View decor = activity.getWindow().getDecorView();
+        windows.add(decor);
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window != decor && window.isAttachedToWindow()) {
+                windows.add(window);
+            }
+        }
+        return windows;
+    }
+
+    /**
+     * Clicks the shown view with this text (or its clickable parent), the top window's first, else the
+     * composition's clickable text, else swipes the drawn swipe control that shows it.
+     */
     private static boolean click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        List<View> windows = windows(activity);
+        View view = null;
+        for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
+            view = find(windows.get(i), text);
+        }
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         if (view != null && view.isClickable()) {
             return view.performClick();
         }
-        return ComposeRegistry.click(text);
+        return ComposeRegistry.click(text) || server.Swipe.toTheEnd(text);
     }
 
     private static View find(View view, String text) {

@@ -1,13 +1,5 @@
 package app.delivery
 
-import androidx.compose.ui.ValueElement
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +10,6 @@ import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.cancellation.CancellationException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,6 +23,7 @@ import server.Await
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
+import server.Swipe
 
 /**
  * The home screen's sticky footer (the root's FooterBuilder, which HomeFragment's view model holds and
@@ -122,44 +113,8 @@ class HomeAcceptFooterTest {
         return into
     }
 
-    /** The finger goes down on the thumb, moves past the end of the track and lets go. */
+    /** The finger swipes the footer's accept button (its "Accept") to the end of its track. */
     private fun swipeToTheEnd() {
-        val drag = ComposeRegistry.roots().firstNotNullOfOrNull { pointerInput(it) }
-            ?: throw AssertionError("no swipe is drawn: ${ComposeRegistry.dump()}")
-        val swipe = Swipe(
-            change(Offset(0f, 0f), true, Offset(0f, 0f), false),
-            change(Offset(5000f, 0f), true, Offset(0f, 0f), true),
-            change(Offset(5000f, 0f), false, Offset(5000f, 0f), true),
-        )
-        try {
-            runBlocking { drag(swipe) }
-        } catch (over: CancellationException) {
-            // The handler waits for the next gesture once the swipe is over.
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun pointerInput(node: LayoutNode): (suspend PointerInputScope.() -> Unit)? =
-        node.modifier.elements().filterIsInstance<ValueElement>().firstOrNull { it.name == "pointerInput" }
-            ?.let { it.values.last() as suspend PointerInputScope.() -> Unit }
-            ?: node.children.firstNotNullOfOrNull { pointerInput(it) }
-
-    private fun change(at: Offset, pressed: Boolean, before: Offset, pressedBefore: Boolean) =
-        PointerInputChange(1L, 0L, at, pressed, 0L, before, pressedBefore)
-
-    /** A finger's events, one after another, as the pointer-input block awaits them; then none. */
-    private class Swipe(vararg changes: PointerInputChange) : PointerInputScope, AwaitPointerEventScope {
-        private val events = changes.map { PointerEvent(listOf(it)) }
-        private var next = 0
-        override val currentEvent: PointerEvent get() = events[(next - 1).coerceAtLeast(0)]
-
-        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
-            if (next == events.size) {
-                throw CancellationException("the swipe is over")
-            }
-            return events[next++]
-        }
-
-        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+        if (!Swipe.toTheEnd("Accept")) throw AssertionError("no swipe is drawn: ${ComposeRegistry.dump()}")
     }
 }

@@ -44,7 +44,6 @@ class StackedDeliveryDetailsTest {
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.firebaseFlagName to true))
     }
 
     @After
@@ -91,7 +90,6 @@ class StackedDeliveryDetailsTest {
     @Test
     fun theVendorReviewOptionsNegativeChoiceOpensTheReview() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.firebaseFlagName to true,
             FirebaseFlag.IS_RIDER_REVIEWS_OF_VENDORS_ENABLED.firebaseFlagName to true))
         val activity = acceptTheStackAndOpenItsFirstDetails()
 

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.ComposeRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.home.HomeFragment
-import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
@@ -38,7 +37,6 @@ class StackedDeliveryListTest {
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.IS_STACKED_DELIVERY_LIST_ENABLED.firebaseFlagName to true))
     }
 
     @After
