@@ -46,9 +46,9 @@ import org.robolectric.shadows.ShadowLooper;
  * ({@code -Dstart.extras=key=value;key=value}, as a notification or another screen hands them),
  * prints the texts the window shows (and its fragments) and saves a PNG of it ({@code -Dstart.png}, default
  * target/start/screen.png). With {@code -Dstart.click=TEXT} it then clicks the shown text and
- * prints the window and the screens opened after it ({@code TEXT;TEXT} clicks each in turn): a shown view's text (in the screen's window or a
- * dialog's), a composition's clickable text, or a drawn swipe control's text, which it swipes to the
- * end as a finger would (server.Swipe). Surefire does not run it by default (its name
+ * prints the window and the screens opened after it ({@code TEXT;TEXT} clicks each in turn): a
+ * shown view's text (in the screen's window or a dialog's), a composition's clickable text, or a
+ * drawn swipe control's text, which it swipes to the end as a finger would (server.Swipe). Surefire does not run it by default (its name
  * is no test's name); it fails when the activity does not start.
  */
 @RunWith(RobolectricTestRunner.class)
