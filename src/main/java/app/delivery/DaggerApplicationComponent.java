@@ -2747,7 +2747,7 @@ public final class DaggerApplicationComponent {
                     provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
                     provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
                     provider(() -> new SerialPipe(new RecruitmentNotJoined(), trackingInfo, new DefaultDispatcherProvider())),
-                    provider(IdentityNotJoined::new), provider(() -> biometrics), provider(() -> biometrics),
+                    provider(this::identityVerificationSessions), provider(() -> biometrics), provider(() -> biometrics),
                     provider(() -> biometrics));
             return AuthFlowAdapter.createProvider(factory).get();
         }
@@ -3050,12 +3050,25 @@ public final class DaggerApplicationComponent {
         /**
          * The identity check before a start (part recruit, NavigationController as ControllerFactory
          * builds it): the courier's params from the stored session, the check's events on its own
-         * store; the session-driven check (IdentityVerificationFlow) is the root's IdentityNotJoined.
+         * store; the session-driven check is IdentityVerificationFlow (identityVerificationSessions).
          */
         NavigationController startWorkingNavigationController(StartWorkingChecker checker) {
-            return (NavigationController) ControllerFactory.create(appConfigProvider(), provider(IdentityNotJoined::new),
+            return (NavigationController) ControllerFactory.create(appConfigProvider(), provider(this::identityVerificationSessions),
                     provider(() -> new IdentityVerificationParamsProvider(sessionPreferences.get())),
                     provider(() -> checker), provider(ActionStore::new)).read();
+        }
+
+        /**
+         * The session-driven identity check (part recruit, IdentityVerificationScreenImpl over
+         * VerificationEntryFactory): one IdentityVerificationFlow per invocation site, with its own
+         * targets' store, the remote flags, the liveness availability (SettingsAvailabilityCheck), the
+         * stored country and the courier's session.
+         */
+        SessionHandle.Factory identityVerificationSessions() {
+            AvailabilityCheckProvider availability = AvailabilityCheckProvider.create(appConfigProvider());
+            return IdentityVerificationScreenImpl.provide(VerificationEntryFactory.create(provider(ActionStore::new),
+                    appConfigProvider(), provider(() -> (AvailabilityCheck) availability.get()),
+                    provider(() -> new CountryConfigNotJoined(application())), provider(sessionPreferences::get))).get();
         }
 
         /**
@@ -3091,6 +3104,7 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.viewModelFactory = component::startWorkingViewModel;
                 instance.identityLauncher = component.identityVerificationActivityLauncher();
+                instance.callbackFactory = new DialogFactory2(new LivenessNotJoined(), new PopupLauncher());
             }
         }
 

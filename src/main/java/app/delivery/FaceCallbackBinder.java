@@ -25,6 +25,6 @@ public final class FaceCallbackBinder implements Function2 {
 
     @Override // app.delivery.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return IdVerificationNavKt.content(this.session, this.onSkip, this.onResult, this.onAction, this.code, (UiComposer) obj);
+        return IdVerificationNavKt.enterIdVerification(this.session, this.onSkip, this.onResult, this.onAction, this.code, (UiComposer) obj);
     }
 }

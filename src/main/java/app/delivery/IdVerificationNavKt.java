@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
@@ -138,9 +139,9 @@ public final class IdVerificationNavKt {
                 }
             }
             // The local context is read on every run so the handler is rebuilt when it changes.
-            Context context = (Context) composer.consume((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext());
-            ActionStore<NavigationTarget3> actionStore = sessionHandle.getActions();
-            composer.startNode(-2029962106);
+            Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            ActionStore<NavigationTarget3> actionStore = sessionHandle.actions();
+            composer.startReplaceableGroup(-2029962106);
             // Each parameter counts as changed only when its group holds the exact "changed"
             // value, such as 2048 for function2.
             boolean function2Changed = (dirty & 0x1c00) == 2048;
@@ -171,13 +172,13 @@ public final class IdVerificationNavKt {
                         break remember;
                     }
                 }
-                rememberedValue = new IdVerificationActionHandler(function2, context, function1, function0);
+                rememberedValue = new ActionBinder2(function2, context, function1, function0);
                 composer.updateRemembered(rememberedValue);
             }
             Function1 onAction = (Function1) rememberedValue;
             composer.endReplaceableGroup();
             // The handler stays subscribed to the session's actions across recompositions.
-            ActionHandlerEffectKt.collectActions(actionStore, onAction, composer, 8);
+            ActionHandlerEffectKt.ActionHandlerEffect(actionStore, onAction);
             Validator validator3 = ImageTransformation.tracer;
             if (validator3 != null) {
                 int i4 = counter + 105;
@@ -207,6 +208,10 @@ public final class IdVerificationNavKt {
     /**
      * Maps each navigation target to one callback: StateListAnimator passes its params to
      * function2, Application passes the context to function1, and TaskDescription calls function0.
+     * Written against another version of NavigationTarget3 (GUIDE 18): the held target with params,
+     * NavigateToFaceDetectionFlow, is StateListAnimator; the one that takes the context, the liveness
+     * check's launch (LivenessLauncher.connect(context, ...)), NavigateToLivenessFlow, is Application;
+     * SkipVerification, which needs nothing, is TaskDescription.
      */
     private static final Unit handleTarget(Function2 function2, Context context, Function1 function1,
             Function0 function0, NavigationTarget3 navigationTarget3) {
@@ -215,13 +220,13 @@ public final class IdVerificationNavKt {
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
         Preconditions2.checkNotNullParameter(navigationTarget3, "");
-        if (navigationTarget3 instanceof NavigationTarget3.StateListAnimator) {
+        if (navigationTarget3 instanceof NavigationTarget3.NavigateToFaceDetectionFlow) {
             int i3 = nextCounter + 77;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            function2.invoke(context, ((NavigationTarget3.StateListAnimator) navigationTarget3).getParams());
-        } else if (!Preconditions2.areEqual(navigationTarget3, NavigationTarget3.Application.INSTANCE)) {
-            if (!Preconditions2.areEqual(navigationTarget3, NavigationTarget3.TaskDescription.INSTANCE)) {
+            function2.invoke(context, ((NavigationTarget3.NavigateToFaceDetectionFlow) navigationTarget3).getParams());
+        } else if (!Preconditions2.areEqual(navigationTarget3, NavigationTarget3.NavigateToLivenessFlow.INSTANCE)) {
+            if (!Preconditions2.areEqual(navigationTarget3, NavigationTarget3.SkipVerification.INSTANCE)) {
                 // Any other target type throws, mirroring an exhaustive when.
                 throw new NoWhenBranchMatchedException();
             }

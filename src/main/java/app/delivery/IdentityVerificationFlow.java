@@ -7,6 +7,10 @@ import com.galnerio.face.verification.api.navigation.InvocationSite;
  * Handle for the identity verification flow: closes, continues or starts the
  * verification depending on configuration and availability, by dispatching
  * navigation targets to the action store.
+ * Written against other versions of SessionHandle and NavigationTarget3 (GUIDE 18): its start and
+ * close are the held interface's launch and write, its targets the held SkipVerification (close),
+ * NavigateToLivenessFlow (the liveness check offered: CONTINUE) and NavigateToFaceDetectionFlow (Start),
+ * as VerificationNavigator2 branches the same checks; the skip flag is the held isVerificationSkipped.
  */
 public final class IdentityVerificationFlow implements SessionHandle {
 
@@ -47,32 +51,59 @@ public final class IdentityVerificationFlow implements SessionHandle {
         return this.actions;
     }
 
+    // The held interface's launch (NavigationController's start of the check) is this start.
     @Override
+    public final void launch() {
+        start();
+    }
+
     public final void start() {
         // Order matters: the feature flag wins over availability, so an enabled flag always closes
         // the flow even when verification is available.
-        if (this.config.isFeatureEnabled()) {
+        if (this.config.isVerificationSkipped()) {
             close();
         } else if (this.availability.isAvailable()) {
             // Available means no new verification is started; the caller just continues.
-            actions().dispatch(NavigationTarget3.Result.CONTINUE);
+            actions().dispatch(NavigationTarget3.NavigateToLivenessFlow.INSTANCE);
         } else {
             launchVerification();
         }
     }
 
+    // The held interface's write (NavigationController's end of the check without one) is this close.
     @Override
+    public final void write() {
+        close();
+    }
+
     public final void close() {
-        actions().dispatch(NavigationTarget3.Exit.CLOSE);
+        actions().dispatch(NavigationTarget3.SkipVerification.INSTANCE);
+    }
+
+    // The held interface's members that the sign-in's session update calls (SessionUpdateReference):
+    // the check given up closes the flow, the check asked again launches it again; skipping closes it.
+    @Override
+    public final void cancel() {
+        close();
+    }
+
+    @Override
+    public final void retry() {
+        launchVerification();
+    }
+
+    @Override
+    public final void skip() {
+        close();
     }
 
     private IdentityVerificationParams buildParams() {
         Long userId;
-        String countryCode = this.countryConfig.current().code();
+        String countryCode = this.countryConfig.config().getCountryCode();
         Session3 session = this.sessionSource.currentSession();
         // Without a session the user id stays null.
         if (session != null) {
-            userId = session.id();
+            userId = session.getUserId();
         } else {
             userId = null;
         }
@@ -81,10 +112,9 @@ public final class IdentityVerificationFlow implements SessionHandle {
         return new IdentityVerificationParams(countryCode, String.valueOf(userId), this.site);
     }
 
-    @Override
     public final void launchVerification() {
         // Params are built at launch time, so the current country and session are read fresh on
         // each launch.
-        actions().dispatch(new NavigationTarget3.Start(buildParams()));
+        actions().dispatch(new NavigationTarget3.NavigateToFaceDetectionFlow(buildParams()));
     }
 }

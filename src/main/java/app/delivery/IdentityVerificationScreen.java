@@ -3,6 +3,6 @@ package app.delivery;
 /**
  * Creates identity verification flow handles for an invocation site.
  */
-public interface IdentityVerificationScreen extends SessionHandle.Screen {
+public interface IdentityVerificationScreen extends SessionHandle.Factory {
 
 }

@@ -20,7 +20,7 @@ public final class IdentityVerificationScreenImpl implements IdentityVerificatio
     }
 
     private IdentityVerificationFlow createFlow(InvocationSite invocationSite) {
-        return this.factory.create(invocationSite);
+        return this.factory.get(invocationSite);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.delivery
 
-import com.galnerio.face.verification.api.navigation.InvocationSite
-
 /*
  * The root's stand-ins for the parts that the sign-in's state (LoginState, built by the root through
  * LoginPresenterFactory) reaches and that are not in the build yet (biometric sign-in:
@@ -13,12 +11,6 @@ import com.galnerio.face.verification.api.navigation.InvocationSite
 class ChatServicesNotJoined : CashOutSubmitter {
     override suspend fun submit(authRecord: UserData): Result<Unit> =
         Result.failure(IllegalStateException("The chat services are not joined yet"))
-}
-
-/** The identity check after a sign-in (issue 31: IdentityVerificationFlow): opening it fails with this message. */
-class IdentityNotJoined : SessionHandle.Factory {
-    override fun create(invocationSite: InvocationSite): SessionHandle =
-        throw IllegalStateException("The identity verification is not joined yet")
 }
 
 /**

@@ -16,11 +16,13 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.delivery.ActionHandlerEffect
+import app.delivery.CallbackFactory
 import app.delivery.IdVerificationScreen
 import app.delivery.IdentityVerificationActivityLauncher
 import app.delivery.StartWorkingActionFunction
 import app.delivery.StartWorkingCommand
 import app.delivery.StartWorkingViewModel
+import app.delivery.UiComposer
 import app.delivery.assistedViewModels
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
@@ -37,13 +39,16 @@ import com.ui.common.base.BaseInjectionDialogFragment
  * closes. Where a start first opens the identity check, the dialog opens it through the check's
  * launcher (`identityLauncher`, as `StartWorkingFragmentSetters` sets it) and hands the check's result
  * to the view model's controller (`handleActivityResult`, `ActivityResultHandler5`'s target), as the
- * one-click dialog does.
+ * one-click dialog does. The session-driven check (the controller's session, IdentityVerificationFlow)
+ * runs through `callbackFactory` (StartWorkingFragmentSetters' name), as the one-click dialog composes it.
  */
 class StartWorkingFragment : BaseInjectionDialogFragment() {
 
     lateinit var viewModelFactory: StartWorkingViewModel.Factory
 
     lateinit var identityLauncher: IdentityVerificationActivityLauncher
+
+    lateinit var callbackFactory: CallbackFactory
 
     private val viewModel: StartWorkingViewModel by assistedViewModels { handle -> viewModelFactory.create(handle) }
 
@@ -65,6 +70,11 @@ class StartWorkingFragment : BaseInjectionDialogFragment() {
             setContent {
                 @Suppress("UNCHECKED_CAST")
                 ActionHandlerEffect(viewModel.commands, StartWorkingActionFunction(this@StartWorkingFragment) as (StartWorkingCommand) -> Unit)
+                callbackFactory.createCallback(
+                    viewModel.navigationController.session,
+                    viewModel::onIdentityVerificationCompleted,
+                    viewModel::onIdVerificationCancelled
+                )(currentComposer as UiComposer, 0)
                 IdVerificationScreen.showScreen(
                     viewModel.navigationController,
                     this@StartWorkingFragment::startSelfieFlow,

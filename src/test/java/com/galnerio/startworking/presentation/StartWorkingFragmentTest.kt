@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.WindowInsets
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
+import com.galnerio.face.verification.api.navigation.InvocationSite
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity
 import com.galnerio.home.HomeFragment
@@ -153,5 +155,44 @@ class StartWorkingFragmentTest {
         assertTrue(ComposeRegistry.click(activity.getString(R.string.start_working_btn_start)))
         Await.until({ Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }) { "no second check" }
         assertEquals("NOT_WORKING", riderState())
+    }
+
+    /**
+     * The session-driven check (NavigationController's session, IdentityVerificationFlow, where the
+     * config's isEnabled and the start-working check hold; composed through the dialog's callbackFactory):
+     * the flow launches the face check for the courier at the status screen; its RESULT_OK goes on with
+     * the start, another end starts nothing.
+     */
+    @Test
+    fun theSessionsFaceCheckOpensForTheCourierAndOnlyItsPassStarts() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("start_working_identity_verification_enabled" to true,
+            "is_biometrics_enabled" to true, "is_start_working_enabled" to true))
+        val activity = openDialog(position())
+        val check = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(IdentityVerificationActivity::class.java.name, check.intent.component!!.className)
+        val params = check.intent.getParcelableExtra<IdentityVerificationParams>("identity-verification-params")!!
+        assertEquals(CourierServer.running().state().courier().get("id").asString, params.userId)
+        assertEquals(InvocationSite.STATUS_SCREEN, params.invocationSite)
+
+        Shadows.shadowOf(activity).receiveResult(check.intent, Activity.RESULT_CANCELED, null)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals("NOT_WORKING", riderState())
+        assertTrue(ComposeRegistry.click(activity.getString(R.string.start_working_btn_start)))
+        val again = Shadows.shadowOf(activity).nextStartedActivityForResult
+        Shadows.shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
+        Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
+    }
+
+    /** The session skips the check where the verification is skipped: the start goes on without one. */
+    @Test
+    fun theSessionSkipsTheCheckWhereVerificationIsSkipped() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("start_working_identity_verification_enabled" to true,
+            "is_biometrics_enabled" to true, "is_start_working_enabled" to true, "verification_skipped" to true))
+        val activity = openDialog(position())
+        Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
+        val opened = generateSequence { Shadows.shadowOf(activity).nextStartedActivityForResult }
+            .map { it.intent.component!!.className }.toList()
+        assertTrue(opened.toString(), opened.none { it == IdentityVerificationActivity::class.java.name
+                || it == IdentitySuccessActivity::class.java.name })
     }
 }
