@@ -561,6 +561,15 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_DATE_PICKER_AGE_VALIDATION_KILLSWITCH_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * PermissionChecker2's "permission granted", which lets the drop-off's customer unavailable
+     * task show (DeliveryConfirmationMapper2 maps it only then): granted unless the remote kill
+     * switch of customer unavailable is on.
+     */
+    default boolean isPermissionGranted() {
+        return !isFlagEnabled(FirebaseFlag.IS_CUSTOMER_UNAVAILABLE_KILLSWITCH_ENABLED.getFirebaseFlagName());
+    }
+
     /** Whether the map screen may be opened: the remote flag for the map. */
     default boolean isMapEnabled() {
         return isFlagEnabled(FirebaseFlag.MAP.getFirebaseFlagName());

@@ -22,6 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import timber.alias.Timber;
 import kotlinx.collections.immutable.PersistentList;
+import delivery.DatePickerTaskUiItem;
 
 /** Maps a delivery confirmation state to the task UI items shown to the rider. */
 public final class DeliveryConfirmationMapper2 {
@@ -77,7 +78,7 @@ public final class DeliveryConfirmationMapper2 {
                         Preconditions2.checkNotNullParameter(ids, "");
                         // The lookup compares by membership in the id array, so one status can
                         // stand for several raw payment-status strings.
-                        if (ArrayFactory.indexOf(ids, paymentStatus) >= 0) {
+                        if (kotlin.collections.ArraysKt.indexOf(ids, paymentStatus) >= 0) {
                             int found = branchCounter + 87;
                             int nextSeed = branchSeed = found % 128;
                             int foundParity = found % 2;
@@ -128,12 +129,11 @@ public final class DeliveryConfirmationMapper2 {
     public final ItemList<ConfirmButtonTaskUi> map(DeliveryConfirmationState state) {
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(state, "");
-        Iterable tasks = (Iterable) (List) DeliveryConfirmationState.dispatch(new Object[]{state},
-                364014751, -364014751, System.identityHashCode(state));
+        Iterable tasks = (Iterable) (List) state.getConfirmationTasks();
         Collection uiItems = (Collection) new ArrayList<>();
         Iterator iterator = tasks.iterator();
         Object uiItem;
-        ConfirmButtonTaskUiItem.PromptDialog dialog;
+        ConfirmButtonTaskUiItem.DoubleConfirmationData dialog;
         while (true) {
             boolean hasNext = iterator.hasNext();
             dialog = null;
@@ -206,20 +206,19 @@ public final class DeliveryConfirmationMapper2 {
             }
         }
         Collection mappedItems = (Collection) (List) uiItems;
-        String confirmText = state.getConfirmText();
-        String confirmDescription = state.getConfirmDescription();
+        String confirmText = state.getActionTitle();
+        String confirmDescription = state.getConfirmUrl();
         DeliveryConfirmationState.Prompt prompt = state.getPrompt();
         // The prompt text and the dialog are both null when the state has no prompt. In that case
         // the confirm button carries no prompt.
         String promptText = prompt != null
-                ? (String) DeliveryConfirmationState.Prompt.dispatch(new Object[]{prompt},
-                529349329, -529349329, System.identityHashCode(prompt)) : null;
+                ? (String) prompt.getTitle() : null;
         DeliveryConfirmationState.Prompt currentPrompt = state.getPrompt();
         if (currentPrompt != null) {
             int promptStep = branchCounter + 13;
             branchSeed = promptStep % 128;
             int promptParity = promptStep % 2;
-            dialog = (ConfirmButtonTaskUiItem.PromptDialog) dispatch(new Object[]{this, currentPrompt}, -2107518488, 2107518488,
+            dialog = (ConfirmButtonTaskUiItem.DoubleConfirmationData) dispatch(new Object[]{this, currentPrompt}, -2107518488, 2107518488,
                     System.identityHashCode(this));
             uiItem = dialog;
             int doneStep = branchCounter + 3;
@@ -271,10 +270,10 @@ public final class DeliveryConfirmationMapper2 {
         String title = prompt.getTitle();
         String message = prompt.getMessage();
         String skipText = mapper.resourceProvider.getString(R.string.upload_receipt_retry_dialog_skip);
-        return new ConfirmButtonTaskUiItem.PromptDialog(title, message, skipText);
+        return new ConfirmButtonTaskUiItem.DoubleConfirmationData(title, message, skipText);
     }
 
-    private final CustomerUnavailableTaskUiItem.Chat mapChat(DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChat chat,
+    private final CustomerUnavailableTaskUiItem.CustomerChat mapChat(DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChat chat,
             String taskId) {
         int zero = 2 % 2;
         int step = branchCounter + 89;
@@ -290,7 +289,7 @@ public final class DeliveryConfirmationMapper2 {
             }
             String title = chat.getTitle();
             List<TrackingEvent> events = chat.getTrackingEvents();
-            return new CustomerUnavailableTaskUiItem.Chat(title, events);
+            return new CustomerUnavailableTaskUiItem.CustomerChat(title, events);
         }
         DeliveryConfirmationMapper2 self = (DeliveryConfirmationMapper2) this;
         Timber.write.RemoteActionCompatParcelizer(new StringBuilder("Customer chat data is null for task id ").append(taskId)
@@ -301,20 +300,19 @@ public final class DeliveryConfirmationMapper2 {
         return null;
     }
 
-    private final CustomerUnavailableTaskUiItem.Call mapCall(DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall call,
+    private final CustomerUnavailableTaskUiItem.CustomerCall mapCall(DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall call,
             String taskId) {
         int zero = 2 % 2;
         int step = branchSeed + 89;
         branchCounter = step % 128;
         int parity = step % 2;
-        CustomerUnavailableTaskUiItem.Call callItem;
+        CustomerUnavailableTaskUiItem.CustomerCall callItem;
         if (call != null) {
             String title = call.getTitle();
-            String callText = (String) DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall.dispatch(new Object[]{call},
-                    -1045435063, 1045435063, System.identityHashCode(call));
-            boolean available = call.isAvailable();
+            String callText = (String) call.getPhoneNumber();
+            boolean available = call.isMasked();
             List<TrackingEvent> events = call.getTrackingEvents();
-            callItem = new CustomerUnavailableTaskUiItem.Call(title, callText, available, events);
+            callItem = new CustomerUnavailableTaskUiItem.CustomerCall(title, callText, available, events);
         } else {
             DeliveryConfirmationMapper2 self = (DeliveryConfirmationMapper2) this;
             Timber.write.RemoteActionCompatParcelizer(new StringBuilder("Customer call data is null for task id ")
@@ -327,15 +325,14 @@ public final class DeliveryConfirmationMapper2 {
         return callItem;
     }
 
-    private final CustomerUnavailableTaskUiItem.ChatAndCall mapChatAndCall(DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChatAndCall chatAndCall,
+    private final CustomerUnavailableTaskUiItem.CustomerChatAndCall mapChatAndCall(DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChatAndCall chatAndCall,
             String taskId) {
         int zero = 2 % 2;
-        CustomerUnavailableTaskUiItem.ChatAndCall chatAndCallItem;
+        CustomerUnavailableTaskUiItem.CustomerChatAndCall chatAndCallItem;
         if (chatAndCall != null) {
-            String text = (String) DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChatAndCall.dispatch(new Object[]{chatAndCall},
-                    1302193709, -1302193709, System.identityHashCode(chatAndCall));
+            String text = (String) chatAndCall.getTitle();
             List<TrackingEvent> events = chatAndCall.getTrackingEvents();
-            chatAndCallItem = new CustomerUnavailableTaskUiItem.ChatAndCall(text, events);
+            chatAndCallItem = new CustomerUnavailableTaskUiItem.CustomerChatAndCall(text, events);
         } else {
             DeliveryConfirmationMapper2 self = (DeliveryConfirmationMapper2) this;
             Timber.write.RemoteActionCompatParcelizer(new StringBuilder("Customer chat and call data is null for task id ")
@@ -358,13 +355,12 @@ public final class DeliveryConfirmationMapper2 {
         int parity = step % 2;
         // Every failure below returns null, so the list simply omits this task and the rest of the
         // list is still built.
-        if (permissionChecker.isAllowed()) {
+        if (!permissionChecker.isDenied()) {
             Uri deeplink;
             // The dispatcher chat deeplink is required. If it fails to parse, the task is dropped
             // and the error is logged.
             try {
-                deeplink = Uri.parse(((DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher) DeliveryConfirmationTask.CustomerUnavailableTask.dispatch(new Object[]{task},
-                        -329266107, 329266107, System.identityHashCode(task))).getChat()
+                deeplink = Uri.parse(((DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher) task.getDispatcher()).getChat()
                         .getDeeplink());
             } catch (Exception e) {
                 Timber.write.IconCompatParcelizer((Throwable) e, "parsing the deeplink failed");
@@ -378,16 +374,15 @@ public final class DeliveryConfirmationMapper2 {
             // task is then dropped rather than crashing the whole mapping.
             try {
                 DeliveryConfirmationTask.CustomerUnavailableTask.Customer customer = task.getCustomer();
-                CustomerUnavailableTaskUiItem.CustomerContact customerContact;
+                CustomerUnavailableTaskUiItem.CustomerData customerContact;
                 // A missing customer is allowed: only the dispatcher contact is shown, and the
                 // customer contact is null.
                 if (customer != null) {
                     String customerName = customer.getName();
-                    CustomerUnavailableTaskUiItem.Chat chat = mapChat(customer.getChat(), task.getTaskId());
-                    CustomerUnavailableTaskUiItem.Call call = mapCall((DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall) DeliveryConfirmationTask.CustomerUnavailableTask.Customer.dispatch(new Object[]{customer},
-                            470200660, -470200660, System.identityHashCode(customer)), task.getTaskId());
-                    CustomerUnavailableTaskUiItem.ChatAndCall chatAndCall = mapChatAndCall(customer.getChatAndCall(), task.getTaskId());
-                    customerContact = new CustomerUnavailableTaskUiItem.CustomerContact(customerName, chat, call, chatAndCall);
+                    CustomerUnavailableTaskUiItem.CustomerChat chat = mapChat(customer.getChat(), task.getTaskId());
+                    CustomerUnavailableTaskUiItem.CustomerCall call = mapCall((DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall) customer.getCall(), task.getTaskId());
+                    CustomerUnavailableTaskUiItem.CustomerChatAndCall chatAndCall = mapChatAndCall(customer.getChatAndCall(), task.getTaskId());
+                    customerContact = new CustomerUnavailableTaskUiItem.CustomerData(customerName, chat, call, chatAndCall);
                 } else {
                     Timber.ActionBar logger = Timber.write;
                     String missingTaskId = task.getTaskId();
@@ -395,26 +390,24 @@ public final class DeliveryConfirmationMapper2 {
                             .toString());
                     customerContact = null;
                 }
-                DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher dispatcher = (DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher) DeliveryConfirmationTask.CustomerUnavailableTask.dispatch(new Object[]{task},
-                        -329266107, 329266107, System.identityHashCode(task));
+                DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher dispatcher = (DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher) task.getDispatcher();
                 Object[] chatArgs = new Object[1];
-                String dispatcherName = dispatcher.getName();
-                String dispatcherTitle = dispatcher.getTitle();
-                String dispatcherMessage = dispatcher.getMessage();
-                String dispatcherButtonText = dispatcher.getButtonText();
-                String chatText = (String) DeliveryConfirmationTask.CustomerUnavailableTask.DispatcherChat.dispatch(chatArgs,
-                        -230611913, 230611913, System.identityHashCode(chatArgs[0] = dispatcher.getChat()));
+                String dispatcherName = dispatcher.getTitle();
+                String dispatcherTitle = dispatcher.getDescription();
+                String dispatcherMessage = dispatcher.getDuringTimerDescription();
+                String dispatcherButtonText = dispatcher.getAfterTimerDescription();
+                String chatText = (String) (dispatcher.getChat()).getTitle();
                 // The dispatcher chat is dereferenced directly. A missing chat throws, and the
                 // surrounding catch turns that into a dropped task.
                 List<TrackingEvent> dispatcherEvents = dispatcher.getChat().getTrackingEvents();
-                CustomerUnavailableTaskUiItem.DispatcherContact dispatcherContact = new CustomerUnavailableTaskUiItem.DispatcherContact(dispatcherName,
+                CustomerUnavailableTaskUiItem.DispatcherData dispatcherContact = new CustomerUnavailableTaskUiItem.DispatcherData(dispatcherName,
                         dispatcherTitle, dispatcherMessage, dispatcherButtonText, chatText, deeplink, dispatcherEvents);
                 String title = task.getTitle();
                 String description = task.getDescription();
-                boolean completed = task.isCompleted();
+                boolean completed = task.isRequired();
                 String taskId = task.getTaskId();
-                int position = task.getPosition();
-                List taskEvents = task.getEvents();
+                int position = task.getTimer();
+                List taskEvents = task.getTrackingEvents();
                 // The enabled flag is the inverse of completed: a finished task stays visible but
                 // can no longer be acted on.
                 uiItem = (ConfirmButtonTaskUi) new CustomerUnavailableTaskUiItem(taskId, !completed, title, description, position,
@@ -511,16 +504,13 @@ public final class DeliveryConfirmationMapper2 {
         boolean completed = task.isCompleted();
         String formattedAmount = (String) dispatch(new Object[]{this, Double.valueOf(amount)},
                 54249952, -54249950, System.identityHashCode(this));
-        String currency = currencyFormatter.getCurrency();
+        String currency = currencyFormatter.getCurrencyCode();
         String softPosReference = task.getSoftPosTask().getReference();
         Object[] softPosArgs = new Object[1];
-        String softPosText = (String) DeliveryConfirmationTask.SoftPosPaymentTask.dispatch(softPosArgs, 851506444,
-                -851506444, System.identityHashCode(softPosArgs[0] = task.getSoftPosTask()));
+        String softPosText = (String) (task.getSoftPosTask()).getButtonText();
         String errorMessage = task.getSoftPosTask().getError().getMessage();
         Object[] errorArgs = new Object[1];
-        String errorText = (String) DeliveryConfirmationTask.SoftPosPaymentTask.Error.dispatch(errorArgs,
-                -1278506440, 1278506440,
-                System.identityHashCode(errorArgs[0] = task.getSoftPosTask().getError()));
+        String errorText = (String) (task.getSoftPosTask().getError()).getTitle();
         CardCashPaymentTaskUiItem.SoftPosDetails softPosDetails = new CardCashPaymentTaskUiItem.SoftPosDetails(amount, formattedAmount,
                 currency, softPosReference, softPosText, errorMessage, errorText);
         boolean completedFlag = task.isCompleted();
@@ -547,8 +537,7 @@ public final class DeliveryConfirmationMapper2 {
             int parity = next % 2;
             CardCashPaymentTaskUiItem.PaymentType type = (CardCashPaymentTaskUiItem.PaymentType) iterator.next();
             if (Preconditions2.areEqual((Object) type.getId(),
-                    (Object) (String) DeliveryConfirmationTask.CardCashPaymentTask.dispatch(new Object[]{task},
-                    1806279762, -1806279761, System.identityHashCode(task)))) {
+                    (Object) (String) task.getPaymentType())) {
                 int found = branchSeed + 81;
                 branchCounter = found % 128;
                 if (found % 2 != 0) {
@@ -587,7 +576,7 @@ public final class DeliveryConfirmationMapper2 {
         String instruction = task.getInstruction();
         String label = task.getLabel();
         String buttonText = task.getButtonText();
-        String currency = currencyFormatter.getCurrency();
+        String currency = currencyFormatter.getCurrencyCode();
         Double amount = task.getAmount();
         DeliveryConfirmationTask.PaymentCashTask.Reason reason = task.getReason();
         CashPaymentTaskUiItem.Reasons reasons;
@@ -600,10 +589,8 @@ public final class DeliveryConfirmationMapper2 {
             reasons = null;
         }
         String amountText = amountText(task);
-        boolean changeAllowed = (Boolean) DeliveryConfirmationTask.PaymentCashTask.dispatch(new Object[]{task},
-                -2009105956, 2009105959, System.identityHashCode(task));
-        String changeText = (String) DeliveryConfirmationTask.PaymentCashTask.dispatch(new Object[]{task},
-                411460591, -411460591, System.identityHashCode(task));
+        boolean changeAllowed = (Boolean) task.isChangeAllowed();
+        String changeText = (String) task.getChangeText();
         // A missing change text becomes "", so the item never holds a null change text.
         if (changeText == null) {
             int next = branchSeed + 49;
@@ -613,8 +600,7 @@ public final class DeliveryConfirmationMapper2 {
         }
         // Cash items built here are always shown in view mode.
         CashPaymentTaskUiItem.UiMode mode = CashPaymentTaskUiItem.UiMode.ViewPayment;
-        DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask transferTask = (DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask) DeliveryConfirmationTask.PaymentCashTask.dispatch(new Object[]{task},
-                -1215057071, 1215057073, System.identityHashCode(task));
+        DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask transferTask = (DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask) task.getTransferChangeTask();
         // Transfer-change details appear only when the task carries a transfer-change task.
         CashPaymentTaskUiItem.TransferChange transferChange = transferTask != null
                 ? mapTransferChange(transferTask, task.getAmount()) : null;
@@ -635,8 +621,7 @@ public final class DeliveryConfirmationMapper2 {
             String title = task.getTitle();
             boolean selected = task.isSelected();
             String description = task.getDescription();
-            boolean booleanValue = (Boolean) DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.dispatch(new Object[]{task},
-                    -1587127923, 1587127924, System.identityHashCode(task));
+            boolean booleanValue = (Boolean) task.isEnabled();
             DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.TaskData taskData = task.getTaskData();
             CashPaymentTaskUiItem.TransferChange.Details details;
             // Details and success content are optional and stay null when the source data is
@@ -674,8 +659,7 @@ public final class DeliveryConfirmationMapper2 {
         task.getTitle();
         task.isSelected();
         task.getDescription();
-        ((Boolean) DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.dispatch(new Object[]{task},
-                -1587127923, 1587127924, System.identityHashCode(task))).booleanValue();
+        ((Boolean) task.isEnabled()).booleanValue();
         task.getTaskData();
         ((Object) null).hashCode();
         throw null;
@@ -688,8 +672,7 @@ public final class DeliveryConfirmationMapper2 {
         firstArgs[0] = data;
         int zero = 2 % 2;
         lastArgs[0] = data;
-        String header = (String) DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.TaskData.dispatch(firstArgs,
-                -1960170726, 1960170726, System.identityHashCode(data));
+        String header = (String) data.getHeader();
         String title = data.getTitle();
         String subtitle = data.getSubtitle();
         String message = data.getMessage();
@@ -698,8 +681,7 @@ public final class DeliveryConfirmationMapper2 {
         String caption = data.getCaption();
         String footer = data.getFooter();
         String buttonText = data.getButtonText();
-        String action = (String) DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.TaskData.dispatch(lastArgs,
-                352953101, -352953100, System.identityHashCode(data));
+        String action = (String) data.getAction();
         CashPaymentTaskUiItem.TransferChange.Details details = new CashPaymentTaskUiItem.TransferChange.Details(header, title, subtitle,
                 message, hint, label, caption, footer, buttonText, action);
         int step = branchSeed + 23;
@@ -714,8 +696,7 @@ public final class DeliveryConfirmationMapper2 {
     private static CashPaymentTaskUiItem.TransferChange.Success mapSuccess(DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.SuccessData data) {
         int zero = 2 % 2;
         String title = data.getTitle();
-        String text = (String) DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.SuccessData.dispatch(new Object[]{data},
-                1859964821, -1859964821, System.identityHashCode(data));
+        String text = (String) data.getMessage();
         CashPaymentTaskUiItem.TransferChange.Success success = new CashPaymentTaskUiItem.TransferChange.Success(title, text);
         int step = branchCounter + 31;
         branchSeed = step % 128;
@@ -752,7 +733,7 @@ public final class DeliveryConfirmationMapper2 {
         String formatted;
         if (amount != null) {
             double doubleValue = ((Number) amount).doubleValue();
-            formatted = mapper.priceFormatter.format(doubleValue, "", true);
+            formatted = mapper.priceFormatter.formatWithUnit(doubleValue, "", true);
         } else {
             formatted = null;
         }
@@ -773,8 +754,7 @@ public final class DeliveryConfirmationMapper2 {
         int zero = 2 % 2;
         String title = reason.getTitle();
         String description = reason.getDescription();
-        Iterable items = (Iterable) (List) DeliveryConfirmationTask.PaymentCashTask.Reason.dispatch(new Object[]{reason},
-                -1111279847, 1111279847, System.identityHashCode(reason));
+        Iterable items = (Iterable) (List) reason.getItems();
         Preconditions2.checkNotNullParameter(items, "");
         // Presizes the list to the source size when it is known; otherwise it uses a capacity of
         // 10, which only affects the initial allocation.
@@ -801,10 +781,8 @@ public final class DeliveryConfirmationMapper2 {
         String title = task.getTitle();
         String description = task.getDescription();
         String buttonText = task.getButtonText();
-        int pictureCount = ((Integer) DeliveryConfirmationTask.PictureTask.dispatch(new Object[]{task},
-                1247611432, -1247611430, System.identityHashCode(task))).intValue();
-        Iterable compressions = (Iterable) (List) DeliveryConfirmationTask.PictureTask.dispatch(new Object[]{task},
-                1236573439, -1236573439, System.identityHashCode(task));
+        int pictureCount = ((Integer) task.getLimit()).intValue();
+        Iterable compressions = (Iterable) (List) task.getCompressions();
         Preconditions2.checkNotNullParameter(compressions, "");
         int size;
         if (compressions instanceof Collection) {
@@ -822,18 +800,17 @@ public final class DeliveryConfirmationMapper2 {
             compressionItems.add(new TakePictureTaskUiItem.Compression(scale, quality));
         }
         List compressionList = (List) compressionItems;
-        String hint = task.getHint();
-        boolean completed = task.isCompleted();
+        String hint = task.getUploadPath();
+        boolean completed = task.isRequired();
         List overlayImages;
-        TakePictureTaskUiItem.Overlay overlay;
+        TakePictureTaskUiItem.ImageOverlay overlay;
         // An overlay is shown only when the task has one and that overlay has an image list;
         // either missing means no overlay.
         if (imageOverlay != null
-                && (overlayImages = (List) DeliveryConfirmationTask.PictureTask.ImageOverlay.dispatch(new Object[]{imageOverlay},
-                518840260, -518840260, System.identityHashCode(imageOverlay))) != null) {
+                && (overlayImages = (List) imageOverlay.getImages()) != null) {
             String overlayTitle = imageOverlay.getTitle();
             String overlayDescription = imageOverlay.getDescription();
-            overlay = new TakePictureTaskUiItem.Overlay(overlayTitle, overlayDescription, overlayImages);
+            overlay = new TakePictureTaskUiItem.ImageOverlay(overlayTitle, overlayDescription, overlayImages);
             int step = branchCounter + 69;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -855,11 +832,9 @@ public final class DeliveryConfirmationMapper2 {
         String description = task.getDescription();
         // The PIN length and the slot count are read through the same dispatch call with the same
         // arguments.
-        int pinLength = ((Integer) DeliveryConfirmationTask.PinValidationTask.dispatch(new Object[]{task},
-                -1006751208, 1006751208, System.identityHashCode(task))).intValue();
+        int pinLength = ((Integer) task.getPinLength()).intValue();
         Map attributes = task.getAttributes();
-        int slotCount = ((Integer) DeliveryConfirmationTask.PinValidationTask.dispatch(new Object[]{task},
-                -1006751208, 1006751208, System.identityHashCode(task))).intValue();
+        int slotCount = ((Integer) task.getPinLength()).intValue();
         AbstractCollection slots = new ArrayList<>(slotCount);
         for (int index = 0; index < slotCount; index++) {
             int step = branchSeed + 109;
@@ -868,7 +843,7 @@ public final class DeliveryConfirmationMapper2 {
             slots.add(null);
         }
         PersistentList emptySlots = ListFactory2.toItemList((Iterable) (List) slots);
-        boolean completed = task.isCompleted();
+        boolean completed = task.isRequired();
         ItemList slotList = (ItemList) emptySlots;
         // The entered value starts as "".
         ConfirmButtonTaskUi uiItem = (ConfirmButtonTaskUi) new PinValidationTaskUiItem(taskId, title, description, pinLength, slotList,
@@ -888,7 +863,7 @@ public final class DeliveryConfirmationMapper2 {
         String description = task.getDescription();
         List checks = mapAcknowledgmentChecks(task);
         String buttonText = task.getButtonText();
-        boolean completed = task.isCompleted();
+        boolean completed = task.isRequired();
         ConfirmButtonTaskUi uiItem = (ConfirmButtonTaskUi) new AcknowledgmentTaskUiItem(taskId, title, description, checks, buttonText,
                 false, !completed);
         int step = branchCounter + 95;
@@ -906,21 +881,18 @@ public final class DeliveryConfirmationMapper2 {
         String description = task.getDescription();
         String hint = task.getHint();
         String buttonText = task.getButtonText();
-        boolean completed = task.isCompleted();
-        Integer limit = (Integer) DeliveryConfirmationTask.DatePickerTask.dispatch(new Object[]{task},
-                1873733065, -1873733065, System.identityHashCode(task));
+        boolean completed = task.isRequired();
+        Integer limit = (Integer) task.getLimit();
         String startLabel = task.getStartLabel();
         String endLabel = task.getEndLabel();
-        DatePickerTaskUiItem.Labels labels = new DatePickerTaskUiItem.Labels(startLabel, endLabel);
+        DatePickerTaskUiItem.ErrorData labels = new DatePickerTaskUiItem.ErrorData(startLabel, endLabel);
         String placeholder = task.getPlaceholder();
-        DeliveryConfirmationTask.DatePickerTask.DateValidation dateValidation = (DeliveryConfirmationTask.DatePickerTask.DateValidation) DeliveryConfirmationTask.DatePickerTask.dispatch(new Object[]{task},
-                -620082205, 620082206, System.identityHashCode(task));
-        DatePickerTaskUiItem.Validation validation;
+        DeliveryConfirmationTask.DatePickerTask.DateValidation dateValidation = (DeliveryConfirmationTask.DatePickerTask.DateValidation) task.getDateValidation();
+        DatePickerTaskUiItem.DateValidation validation;
         if (dateValidation != null) {
             String rule = dateValidation.getRule();
-            String validationText = (String) DeliveryConfirmationTask.DatePickerTask.DateValidation.dispatch(new Object[]{dateValidation},
-                    1123163522, -1123163522, System.identityHashCode(dateValidation));
-            validation = new DatePickerTaskUiItem.Validation(rule, validationText);
+            String validationText = (String) dateValidation.getText();
+            validation = new DatePickerTaskUiItem.DateValidation(rule, validationText);
         } else {
             validation = null;
         }
@@ -936,22 +908,20 @@ public final class DeliveryConfirmationMapper2 {
         return uiItem;
     }
 
-    private static List<AcknowledgmentTaskUiItem.Checks.Check> mapAcknowledgmentChecks(DeliveryConfirmationTask.AcknowledgmentTask task) {
+    private static List<AcknowledgmentTaskUiItem.CheckAck.CheckAckUiItem> mapAcknowledgmentChecks(DeliveryConfirmationTask.AcknowledgmentTask task) {
         int zero = 2 % 2;
-        Iterable checks = (Iterable) (List) DeliveryConfirmationTask.AcknowledgmentTask.dispatch(new Object[]{task},
-                145817263, -145817263, System.identityHashCode(task));
+        Iterable checks = (Iterable) (List) task.getChecks();
         Preconditions2.checkNotNullParameter(checks, "");
         int capacity = checks instanceof Collection ? ((Collection) checks).size() : 10;
-        Collection<AcknowledgmentTaskUiItem.Checks.Check> checkItems = (Collection) new ArrayList<>(capacity);
+        Collection<AcknowledgmentTaskUiItem.CheckAck.CheckAckUiItem> checkItems = (Collection) new ArrayList<>(capacity);
         Iterator iterator = checks.iterator();
         while (iterator.hasNext()) {
             Object[] checkArgs = new Object[1];
             DeliveryConfirmationTask.AcknowledgmentTask.Check check = (DeliveryConfirmationTask.AcknowledgmentTask.Check) iterator.next();
             checkArgs[0] = check;
-            String checkText = (String) DeliveryConfirmationTask.AcknowledgmentTask.Check.dispatch(checkArgs,
-                    -1322164654, 1322164654, System.identityHashCode(check));
+            String checkText = (String) check.getText();
             String checkDescription = check.getDescription();
-            checkItems.add(new AcknowledgmentTaskUiItem.Checks.Check(checkText, checkDescription));
+            checkItems.add(new AcknowledgmentTaskUiItem.CheckAck.CheckAckUiItem(checkText, checkDescription));
             int step = branchCounter + 87;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -963,15 +933,13 @@ public final class DeliveryConfirmationMapper2 {
         int zero = 2 % 2;
         String title = task.getTitle();
         String description = task.getDescription();
-        String primaryText = (String) DeliveryConfirmationTask.SignatureTask.dispatch(new Object[]{task},
-                434940255, -434940254, System.identityHashCode(task));
-        String hint = task.getHint();
-        String buttonText = task.getButtonText();
+        String primaryText = (String) task.getButtonText();
+        String hint = task.getDeleteButtonText();
+        String buttonText = task.getUploadPath();
         String taskId = task.getTaskId();
-        String secondaryText = (String) DeliveryConfirmationTask.SignatureTask.dispatch(new Object[]{task},
-                -229600143, 229600143, System.identityHashCode(task));
-        SignatureTaskUiItem.Mode.Default defaultMode = SignatureTaskUiItem.Mode.Default.INSTANCE;
-        boolean completed = task.isCompleted();
+        String secondaryText = (String) task.getHint();
+        SignatureTaskUiItem.State.Empty defaultMode = SignatureTaskUiItem.State.Empty.INSTANCE;
+        boolean completed = task.isRequired();
         Iterable<DeliveryConfirmationTask.Compression> compressions = (Iterable) task.getCompressions();
         Preconditions2.checkNotNullParameter(compressions, "");
         int capacity = compressions instanceof Collection ? ((Collection) compressions).size() : 10;
@@ -987,7 +955,7 @@ public final class DeliveryConfirmationMapper2 {
             }
         }
         PersistentList compressionList = ListFactory2.toItemList((Iterable) (List) compressionItems);
-        SignatureTaskUiItem.Mode mode = (SignatureTaskUiItem.Mode) defaultMode;
+        SignatureTaskUiItem.State mode = (SignatureTaskUiItem.State) defaultMode;
         ItemList compressionItemList = (ItemList) compressionList;
         SignatureTaskUiItem uiItem = new SignatureTaskUiItem(title, description, primaryText, hint, buttonText, secondaryText, mode,
                 compressionItemList, taskId, !completed);
@@ -1005,8 +973,8 @@ public final class DeliveryConfirmationMapper2 {
                 (int) System.currentTimeMillis());
     }
 
-    private final ConfirmButtonTaskUiItem.PromptDialog mapPrompt(DeliveryConfirmationState.Prompt prompt) {
-        return (ConfirmButtonTaskUiItem.PromptDialog) dispatch(new Object[]{this, prompt}, -2107518488, 2107518488,
+    private final ConfirmButtonTaskUiItem.DoubleConfirmationData mapPrompt(DeliveryConfirmationState.Prompt prompt) {
+        return (ConfirmButtonTaskUiItem.DoubleConfirmationData) dispatch(new Object[]{this, prompt}, -2107518488, 2107518488,
                 System.identityHashCode(this));
     }
 

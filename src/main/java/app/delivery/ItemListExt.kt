@@ -13,3 +13,6 @@ private class ImmutableItemList<E>(list: ImmutableList<E>) : ItemList<E>, Immuta
 
     override fun toString(): String = toList().toString()
 }
+
+/** An empty [ItemList] (StateRepository's start before any task is shown). */
+fun <E> emptyItemList(): ItemList<E> = emptyList<E>().toItemList()

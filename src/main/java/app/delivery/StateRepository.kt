@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 @Singleton
 class StateRepository @Inject constructor(
     private val flowProvider: DeliveryConfirmationFlowProvider,
-    private val mapper: DeliveryConfirmationMapper,
+    private val mapper: DeliveryConfirmationMapper2,
     private val taskListDiffer: TaskListDiffer,
 ) {
     /**
@@ -49,12 +49,12 @@ class StateRepository @Inject constructor(
             // Loading emissions; if the flow completes without either, first throws
             // NoSuchElementException.
             val state = flowProvider.observe(DeliveryConfirmationFlowProvider.Params(orderId, false))
-                .first { it is Result.Success || it is Result.Error }
+                .first { it is ResultState.Success || it is ResultState.Error }
 
             when (state) {
-                is Result.Success -> {
+                is ResultState.Success -> {
                     val data = state.data
-                    val newlist = mapper.mapTasks(data)
+                    val newlist = mapper.map(data)
                     State(
                         tasks = taskListDiffer.diff(currentTasks, newlist).withDoneFlags(),
                         analytics = data.analytics,
@@ -64,8 +64,8 @@ class StateRepository @Inject constructor(
                     }
                 }
 
-                is Result.Error.Failed -> throw state.cause
-                is Result.Loading -> error("unexpected state: $state")
+                is ResultState.Error.Failed -> throw state.cause
+                is ResultState.Loading -> error("unexpected state: $state")
             }
         }
     }
@@ -86,10 +86,10 @@ class StateRepository @Inject constructor(
     private fun List<ConfirmButtonTaskUi>.withDoneFlags(): ItemList<ConfirmButtonTaskUi> {
         // isLast is set on every Item when all tasks are done, not only on the final one; an empty
         // list counts as all done.
-        val allLoaded = all(ConfirmButtonTaskUi::isDone)
+        val allLoaded = all(ConfirmButtonTaskUi::isValid)
         val list = map { task ->
-            if (task is ConfirmButtonTaskUi.Item) {
-                task.copy(isLast = allLoaded)
+            if (task is ConfirmButtonTaskUiItem) {
+                ConfirmButtonTaskUiItem.copyWithEnabled(task, allLoaded)
             } else {
                 task
             }

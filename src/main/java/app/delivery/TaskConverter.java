@@ -33,7 +33,7 @@ public final class TaskConverter implements ConfirmationTaskMapper {
   @Inject public TaskConverter() {}
 
   @Override
-  public List<DeliveryConfirmationTask> convert(List<? extends ConfirmationTask> tasks) {
+  public List<DeliveryConfirmationTask> map(List<? extends ConfirmationTask> tasks) {
     Iterable<? extends ConfirmationTask> $this$mapNotNull$iv = (Iterable<? extends ConfirmationTask>) tasks;
     Collection<DeliveryConfirmationTask> destination$iv = new ArrayList<>();
     // Tasks are visited in input order and output keeps that order; any task type not matched
@@ -86,26 +86,26 @@ public final class TaskConverter implements ConfirmationTaskMapper {
    */
   private final DeliveryConfirmationTask.PictureTask readPicture(TakePicture $this$toDomain) {
     String description = $this$toDomain.getDescription();
-    String minimumResolution = $this$toDomain.getMinimumResolution();
-    String imageSmallResolution = $this$toDomain.getImageSmallResolution();
-    String imageMediumResolution = $this$toDomain.getImageMediumResolution();
-    String imageLargeResolution = $this$toDomain.getImageLargeResolution();
-    String date = $this$toDomain.getGroupId() ? $this$toDomain.getDate() : null;
+    String minimumResolution = $this$toDomain.getId();
+    String imageSmallResolution = $this$toDomain.getTitle();
+    String imageMediumResolution = $this$toDomain.getUploadPath();
+    String imageLargeResolution = $this$toDomain.getActionTitle();
+    String date = $this$toDomain.isRequired() ? $this$toDomain.getRequiredText() : null;
     TaskType type = TaskType.TakePicture;
-    String mandatory = $this$toDomain.getMandatory();
-    boolean groupId = $this$toDomain.getGroupId();
-    Iterable<Compression> $this$map$iv = $this$toDomain.getCompressions();
+    String mandatory = $this$toDomain.getActionTitleDelete();
+    boolean groupId = $this$toDomain.isRequired();
+    Iterable<Compression> $this$map$iv = $this$toDomain.getCompression();
     // Presizes the list to the source size when the compressions are a Collection, else to 10; an
     // empty compressions list yields an empty list, not null.
     Collection<DeliveryConfirmationTask.Compression> destination$iv = new ArrayList<>($this$map$iv instanceof Collection ? ((Collection<?>) $this$map$iv).size() : 10);
     for (Compression item$iv : $this$map$iv) {
       Compression it = item$iv;
-      destination$iv.add(new DeliveryConfirmationTask.Compression(it.getType(), it.getValue()));
+      destination$iv.add(new DeliveryConfirmationTask.Compression(it.getQuality(), it.getMaxDimension()));
     }
     Iterable compression = (List) destination$iv;
     TakePicture.ImageOverlay $this$map$iv_1 = $this$toDomain.getImageOverlay();
-    DeliveryConfirmationTask.PictureTask.ImageOverlay imageOverlay = $this$map$iv_1 == null ? null : new DeliveryConfirmationTask.PictureTask.ImageOverlay($this$map$iv_1.getTitle(), $this$map$iv_1.getDescription(), $this$map$iv_1.getLines());
-    Number units = $this$toDomain.getUnits();
+    DeliveryConfirmationTask.PictureTask.ImageOverlay imageOverlay = $this$map$iv_1 == null ? null : new DeliveryConfirmationTask.PictureTask.ImageOverlay($this$map$iv_1.getTitle(), $this$map$iv_1.getIconToken(), $this$map$iv_1.getTags());
+    Number units = $this$toDomain.getLimit();
     // A missing units value defaults to 1, and a non-integer value is truncated by intValue, so
     // 2.9 becomes 2.
     int minDimension = units != null ? units.intValue() : 1;
@@ -117,10 +117,10 @@ public final class TaskConverter implements ConfirmationTaskMapper {
    * absent, while the dispatcher is always converted.
    */
   private final DeliveryConfirmationTask.CustomerUnavailableTask readCustomerUnavailable(CustomerUnavailable $this$toDomain) {
-    String date = $this$toDomain.getDate();
-    boolean mandatory = $this$toDomain.getMandatory();
+    String date = $this$toDomain.getTitle();
+    boolean mandatory = $this$toDomain.isRequired();
     String description = $this$toDomain.getDescription();
-    int weight = $this$toDomain.getWeight();
+    int weight = $this$toDomain.getTimer();
     String id = $this$toDomain.getId();
     // The dispatcher and its chat are read without a null check, so both must be present on the
     // source task.
@@ -191,7 +191,7 @@ public final class TaskConverter implements ConfirmationTaskMapper {
 
   private final DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher convertDispatcher(CustomerUnavailable.Dispatcher $this$toDomain) {
     return new DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher(
-      $this$toDomain.getId(), $this$toDomain.getName(), $this$toDomain.getTitle(), $this$toDomain.getMessage(),
+      $this$toDomain.getTitle(), $this$toDomain.getDescription(), $this$toDomain.getAfterTimerDescription(), $this$toDomain.getDuringTimerDescription(),
       dispatcherChat($this$toDomain.getChat())
     );
   }
@@ -203,21 +203,21 @@ public final class TaskConverter implements ConfirmationTaskMapper {
   private final DeliveryConfirmationTask.CustomerUnavailableTask.Customer toCustomer(CustomerUnavailable.Customer $this$toDomain) {
     CustomerUnavailable.CustomerChat next = $this$toDomain.getChat();
     DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChatAndCall chatAndCall = null;
-    DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChat customerChat = next == null ? null : new DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChat(next.getId(), next.getTrackingEvents());
+    DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChat customerChat = next == null ? null : new DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChat(next.getTitle(), next.getTrackingEvents());
     CustomerUnavailable.CustomerCall customerCall = $this$toDomain.getCall();
     // The call keeps its availability flag and number alongside its id and tracking events.
-    DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall call = (customerCall == null) ? null : new DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall(customerCall.getId(), customerCall.isAvailable(), customerCall.getNumber(), customerCall.getTrackingEvents());
+    DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall call = (customerCall == null) ? null : new DeliveryConfirmationTask.CustomerUnavailableTask.CustomerCall(customerCall.getTitle(), customerCall.isMasked(), customerCall.getPhoneNumber(), customerCall.getTrackingEvents());
     CustomerUnavailable.CustomerChatAndCall customerChatAndCall = $this$toDomain.getChatAndCall();
     CustomerUnavailable.CustomerChatAndCall next2 = customerChatAndCall;
     if (next2 != null) {
-      chatAndCall = new DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChatAndCall(next2.getId(), next2.getTrackingEvents());
+      chatAndCall = new DeliveryConfirmationTask.CustomerUnavailableTask.CustomerChatAndCall(next2.getTitle(), next2.getTrackingEvents());
     }
-    return new DeliveryConfirmationTask.CustomerUnavailableTask.Customer(call, customerChat, chatAndCall, $this$toDomain.getName());
+    return new DeliveryConfirmationTask.CustomerUnavailableTask.Customer(call, customerChat, chatAndCall, $this$toDomain.getTitle());
   }
 
   private final DeliveryConfirmationTask.CustomerUnavailableTask.DispatcherChat dispatcherChat(CustomerUnavailable.DispatcherChat $this$toDomain) {
     return new DeliveryConfirmationTask.CustomerUnavailableTask.DispatcherChat(
-      $this$toDomain.getId(), $this$toDomain.getMessage(), $this$toDomain.getTrackingEvents());
+      $this$toDomain.getTitle(), $this$toDomain.getDeeplink(), $this$toDomain.getTrackingEvents());
   }
 
   /**
@@ -229,13 +229,13 @@ public final class TaskConverter implements ConfirmationTaskMapper {
       $this$toDomain.getId(),
       $this$toDomain.getTitle(),
       $this$toDomain.getDescription(),
-      !$this$toDomain.getCompleted() ? null : $this$toDomain.getCompletionDate(),
-      $this$toDomain.getAmount(),
+      !$this$toDomain.isPaid() ? null : $this$toDomain.getPaymentSuccessText(),
+      $this$toDomain.getActionTitle(),
       TaskType.QrCodePayment,
-      $this$toDomain.getQrCode(),
-      $this$toDomain.getMandatory(),
-      $this$toDomain.getCompleted(),
-      $this$toDomain.getGroupId());
+      $this$toDomain.getCode(),
+      $this$toDomain.isRequired(),
+      $this$toDomain.isPaid(),
+      $this$toDomain.getRequiredText());
   }
 
   private final DeliveryConfirmationTask.SoftPosPaymentTask toSoftPosPayment(SoftPosPayment $this$toDomain) {
@@ -251,12 +251,12 @@ public final class TaskConverter implements ConfirmationTaskMapper {
 
   private final DeliveryConfirmationTask.InputTextTask convertInputText(InputText $this$toDomain) {
     String description = $this$toDomain.getDescription();
-    String inputResult = $this$toDomain.getInputResult();
-    String fontColor = $this$toDomain.getFontColor();
-    String label = $this$toDomain.getLabel();
+    String inputResult = $this$toDomain.getId();
+    String fontColor = $this$toDomain.getTitle();
+    String label = $this$toDomain.getInputTextTitle();
     TaskType type = TaskType.InputText;
-    boolean groupId = $this$toDomain.getGroupId();
-    String cardCashPayment = $this$toDomain.getCardCashPayment();
+    boolean groupId = $this$toDomain.isRequired();
+    String cardCashPayment = $this$toDomain.getPlaceholder();
     return new DeliveryConfirmationTask.InputTextTask(description, inputResult, fontColor, label, type, groupId, cardCashPayment);
   }
 
@@ -264,26 +264,26 @@ public final class TaskConverter implements ConfirmationTaskMapper {
    * The cash and card parts of a tap-to-pay task are each optional and become null when absent.
    */
   private final DeliveryConfirmationTask.PaymentTapToPayTask readTapToPay(TapToPayPaymentTask $this$toDomain) {
-    String description = $this$toDomain.getDescription();
-    boolean groupId = $this$toDomain.getGroupId();
-    String cardCashPayment = $this$toDomain.getCardCashPayment();
-    String shortDescription = $this$toDomain.getShortDescription();
-    double price = $this$toDomain.getPrice();
-    TapToPayPaymentTask.TapToPayCash $this$toDomain$iv = $this$toDomain.getCash();
+    String description = $this$toDomain.getId();
+    boolean groupId = $this$toDomain.isRequired();
+    String cardCashPayment = $this$toDomain.getDefaultPayment();
+    String shortDescription = $this$toDomain.getTitle();
+    double price = $this$toDomain.getAmount();
+    TapToPayPaymentTask.TapToPayCash $this$toDomain$iv = $this$toDomain.getCashPayment();
     DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCashTask cash = $this$toDomain$iv == null ? null : toTapToPayCashTask($this$toDomain$iv);
-    TapToPayPaymentTask.TapToPayCard $this$toDomain$iv_1 = $this$toDomain.getCard();
+    TapToPayPaymentTask.TapToPayCard $this$toDomain$iv_1 = $this$toDomain.getCardPayment();
     DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCardTask card = $this$toDomain$iv_1 == null ? null : readTapToPayCard($this$toDomain$iv_1);
     return new DeliveryConfirmationTask.PaymentTapToPayTask(description, shortDescription, price, cash, card, groupId, cardCashPayment);
   }
 
   private final DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCashTask toTapToPayCashTask(TapToPayPaymentTask.TapToPayCash $this$toDomain) {
     return new DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCashTask(
-      $this$toDomain.getAmount(), $this$toDomain.getCurrency()
+      $this$toDomain.getTitle(), $this$toDomain.getKey()
     );
   }
 
   private final DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCardTask readTapToPayCard(TapToPayPaymentTask.TapToPayCard $this$toDomain) {
-    return new DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCardTask($this$toDomain.getTransactionId(), $this$toDomain.getStatus(), $this$toDomain.getMessage(), $this$toDomain.getReference());
+    return new DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCardTask($this$toDomain.getTitle(), $this$toDomain.getKey(), $this$toDomain.getCollectActionTitle(), $this$toDomain.getDescription());
   }
 
   private final DeliveryConfirmationTask.AcknowledgmentTask readAcknowledgment(Acknowledgment $this$toDomain) {
@@ -344,20 +344,20 @@ public final class TaskConverter implements ConfirmationTaskMapper {
    */
   private final DeliveryConfirmationTask.SignatureTask readSignature(com.galnerio.delivery.common.data.model.tasks.Signature $this$toDomain) {
     String description = $this$toDomain.getDescription();
-    String imageSmallResolution = $this$toDomain.getImageSmallResolution();
-    String imageMediumResolution = $this$toDomain.getImageMediumResolution();
-    String imageLargeResolution = $this$toDomain.getImageLargeResolution();
-    String minimumResolution = $this$toDomain.getMinimumResolution();
-    String date = $this$toDomain.getSignature() ? $this$toDomain.getDate() : null;
+    String imageSmallResolution = $this$toDomain.getId();
+    String imageMediumResolution = $this$toDomain.getTitle();
+    String imageLargeResolution = $this$toDomain.getUploadPath();
+    String minimumResolution = $this$toDomain.getActionTitle();
+    String date = $this$toDomain.isRequired() ? $this$toDomain.getRequiredText() : null;
     TaskType type = TaskType.Signature;
-    String mandatory = $this$toDomain.getMandatory();
-    boolean signature = $this$toDomain.getSignature();
-    Iterable<Compression> $this$map$iv = $this$toDomain.getCompressions();
+    String mandatory = $this$toDomain.getActionTitleDelete();
+    boolean signature = $this$toDomain.isRequired();
+    Iterable<Compression> $this$map$iv = $this$toDomain.getCompression();
     // Same compression mapping as for pictures: presized from the source and order-preserving.
     Collection<DeliveryConfirmationTask.Compression> destination$iv = new ArrayList<>($this$map$iv instanceof Collection ? ((Collection<?>) $this$map$iv).size() : 10);
     for (Compression item$iv : $this$map$iv) {
       Compression it = item$iv;
-      destination$iv.add(new DeliveryConfirmationTask.Compression(it.getType(), it.getValue()));
+      destination$iv.add(new DeliveryConfirmationTask.Compression(it.getQuality(), it.getMaxDimension()));
     }
     Iterable compression = (List) destination$iv;
     return new DeliveryConfirmationTask.SignatureTask(imageSmallResolution, imageMediumResolution, imageLargeResolution, minimumResolution, date, type, mandatory, (List<DeliveryConfirmationTask.Compression>) compression, signature, description);
@@ -367,10 +367,11 @@ public final class TaskConverter implements ConfirmationTaskMapper {
    * Both the task data and the success data are optional and become null when absent.
    */
   private final DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask toTransferChangeTask(TransferChange $this$toDomain) {
-    String deliveryConfirmationId = $this$toDomain.getDeliveryConfirmationId();
+    String deliveryConfirmationId = $this$toDomain.getTitle();
     boolean isRequired = $this$toDomain.isRequired();
-    String date = $this$toDomain.getDate();
-    boolean cardCashPayment = $this$toDomain.getCardCashPayment();
+    // The held transfer change carries no description of its own.
+    String date = null;
+    boolean cardCashPayment = $this$toDomain.isTransferChangeSuccessful();
     TaskData $this$toDomain$iv = $this$toDomain.getTaskData();
     DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.TaskData taskData = $this$toDomain$iv == null ? null : readTaskData($this$toDomain$iv);
     SuccessData $this$toDomain$iv_1 = $this$toDomain.getSuccessData();
@@ -426,7 +427,7 @@ public final class TaskConverter implements ConfirmationTaskMapper {
       }
     }
     for (TransferChange next : transferChanges) {
-      if (Objects.equals(next.getGroupId(), groupId)) {
+      if (Objects.equals(next.getCashTaskId(), groupId)) {
         return next;
       }
     }

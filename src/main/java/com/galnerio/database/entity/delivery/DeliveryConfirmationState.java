@@ -252,6 +252,34 @@ public final class DeliveryConfirmationState {
         return trackingEvents;
     }
 
+    /**
+     * The confirm button's second question (DeliveryConfirmationMapper2's prompt, in no file: written
+     * from that reader over the state's own fields): asked when the state says the confirmation
+     * takes a dialog, with its prompt as the title and the action as its message; none otherwise.
+     */
+    public final Prompt getPrompt() {
+        return isConfirmationDialog ? new Prompt(confirmationPrompt, actionTitle) : null;
+    }
+
+    /** The confirm button's second question: its title and message. */
+    public static final class Prompt {
+        private final String title;
+        private final String message;
+
+        public Prompt(String title, String message) {
+            this.title = title;
+            this.message = message;
+        }
+
+        public final String getTitle() {
+            return title;
+        }
+
+        public final String getMessage() {
+            return message;
+        }
+    }
+
     public final ConfirmButton getConfirmButton() {
         int i = 2 % 2;
         int step = branchIndex + 19;

@@ -120,7 +120,11 @@ public final class Signature extends ConfirmationTask {
 
     public final String getId() { return id; }
 
+    public final String getTitle() { return title; }
+
     public final String getDescription() { return description; }
+
+    public final String getRequiredText() { return requiredText; }
 
     public final boolean isRequired() { return required; }
 
