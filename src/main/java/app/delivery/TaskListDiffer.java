@@ -28,39 +28,39 @@ public final class TaskListDiffer {
   /**
    * Returns the new tasks, in their order, each merged with the old task of the same key.
    */
-  public ItemList<ConfirmButtonTask> diff(
-      final List<? extends ConfirmButtonTask> old, final List<? extends ConfirmButtonTask> new_) {
+  public ItemList<ConfirmButtonTaskUi> diff(
+      final List<? extends ConfirmButtonTaskUi> old, final List<? extends ConfirmButtonTaskUi> new_) {
     // An empty old list leaves nothing to carry over, so the new tasks are returned unchanged as
     // an immutable copy.
     if (old.isEmpty()) {
-      return ImmutableList.copyOf(new_);
+      return (ItemList<ConfirmButtonTaskUi>) ItemListExtKt.toItemList(new_);
     }
 
     // With no new tasks the result is empty, even when old tasks exist; old tasks are never
     // carried into the result by themselves.
     if (new_.isEmpty()) {
-      return EmptyTasks.emptyList();
+      return ItemListExtKt.emptyItemList();
     }
 
     // Only keys from the new list appear in the output, in the new list's order; old tasks without
     // a matching key are dropped.
-    final List<ConfirmButtonTask> copy = new ArrayList<>(new_.size());
-    for (final ConfirmButtonTask task : new_) {
+    final List<ConfirmButtonTaskUi> copy = new ArrayList<>(new_.size());
+    for (final ConfirmButtonTaskUi task : new_) {
       // A linear search per new task makes this quadratic in list size; on duplicate keys the
       // first old match wins.
-      final ConfirmButtonTask found = find(old, task);
-      final ConfirmButtonTask merged = merge(found, task);
+      final ConfirmButtonTaskUi found = find(old, task);
+      final ConfirmButtonTaskUi merged = merge(found, task);
       copy.add(merged);
     }
 
-    return ImmutableList.copyOf(copy);
+    return ItemListExtKt.toItemList(copy);
   }
 
   /**
    * Merges an old task into the new task of the same type.
    */
-  private ConfirmButtonTask merge(
-      final ConfirmButtonTask old, final ConfirmButtonTask new_) {
+  private ConfirmButtonTaskUi merge(
+      final ConfirmButtonTaskUi old, final ConfirmButtonTaskUi new_) {
     // A null old task means the new task has no counterpart in the old list.
     if (old == null) { // the new task has no counterpart in the old list
       return new_;
@@ -74,29 +74,29 @@ public final class TaskListDiffer {
     }
 
     if (old instanceof TakePictureTaskUiItem && new_ instanceof TakePictureTaskUiItem) {
-      final List<?> photos = ((TakePictureTaskUiItem) old).photos();
+      final List<?> photos = ((TakePictureTaskUiItem) old).getImages();
       // Old photos win when there are any; an empty old list falls back to the new task's photos.
       final List<?> merged = photos.isEmpty()
-          ? ((TakePictureTaskUiItem) new_).photos()
+          ? ((TakePictureTaskUiItem) new_).getImages()
           : photos;
 
       // copy of the new task with the merged photos
-      return (ConfirmButtonTask) TakePictureTaskUiItem.dispatch(new Object[]{
+      return (ConfirmButtonTaskUi) TakePictureTaskUiItem.dispatch(new Object[]{
               new_, null, null, null, null, 0, 0, 0, null, null, merged, 0, null, null, false, 15871},
           1045131427, -1045131427, 0);
     }
 
     if (old instanceof PinValidationTaskUiItem && new_ instanceof PinValidationTaskUiItem) {
-      final ItemList<Character> pins = ((PinValidationTaskUiItem) old).pins();
+      final ItemList<Character> pins = ((PinValidationTaskUiItem) old).enteredPin();
       final ItemList<Character> updated = pins.isEmpty()
-              ? ((PinValidationTaskUiItem) new_).pins() : pins;
+              ? ((PinValidationTaskUiItem) new_).enteredPin() : pins;
 
       // Pin text follows the same rule as the pins: a non-empty old value wins over the new one.
-      final String text = ((PinValidationTaskUiItem) old).pinText().isEmpty()
-              ? ((PinValidationTaskUiItem) new_).pinText() : ((PinValidationTaskUiItem) old).pinText();
+      final String text = ((PinValidationTaskUiItem) old).errorMessage().isEmpty()
+              ? ((PinValidationTaskUiItem) new_).errorMessage() : ((PinValidationTaskUiItem) old).errorMessage();
 
       // copy of the new task with the merged pins and pin text
-      return (ConfirmButtonTask) PinValidationTaskUiItem.dispatch(new Object[]{
+      return (ConfirmButtonTaskUi) PinValidationTaskUiItem.dispatch(new Object[]{
               new_, null, null, null, 0, updated, null, text, false, 175},
           1684219849, -1684219849, 0);
     }
@@ -110,14 +110,14 @@ public final class TaskListDiffer {
               -1359927878, 1359927878, System.identityHashCode(old)) //
               | (Boolean) AcknowledgmentTaskUiItem.dispatch(new Object[]{new_},
               -1359927878, 1359927878, System.identityHashCode(new_));
-      return (ConfirmButtonTask) AcknowledgmentTaskUiItem.dispatch(new Object[]{new_, value},
+      return (ConfirmButtonTaskUi) AcknowledgmentTaskUiItem.dispatch(new Object[]{new_, value},
           816035920, -816035919, (int) System.currentTimeMillis());
     }
 
     // The old signature always replaces the new one, even if the old signature is empty.
     if (old instanceof SignatureTaskUiItem && new_ instanceof SignatureTaskUiItem) {
-      return (ConfirmButtonTask) SignatureTaskUiItem.dispatch(new Object[]{
-              new_, ((SignatureTaskUiItem) old).signature()},
+      return (ConfirmButtonTaskUi) SignatureTaskUiItem.dispatch(new Object[]{
+              new_, ((SignatureTaskUiItem) old).getState()},
           947978182, -947978180, (int) System.currentTimeMillis());
     }
 
@@ -126,9 +126,7 @@ public final class TaskListDiffer {
     if (old instanceof NoteTaskUiItem && new_ instanceof NoteTaskUiItem) {
       // the old note values are kept
       final NoteTaskUiItem note = (NoteTaskUiItem) old;
-      return (ConfirmButtonTask) NoteTaskUiItem.dispatch(new Object[]{
-              new_, note.label(), note.name(), note.isRequired(), note.timestamp()},
-          192870227, -192870224, (int) System.currentTimeMillis());
+      return NoteTaskUiItem.copy((NoteTaskUiItem) new_, note.label(), note.name(), note.isRequired(), note.timestamp());
     }
 
     // === CASH PAYMENT TASK MERGING ===
@@ -151,12 +149,11 @@ public final class TaskListDiffer {
         && new_ instanceof CustomerUnavailableTaskUiItem) {
       // new details with the image of the old ones
       final CustomerUnavailableTaskUiItem task = (CustomerUnavailableTaskUiItem) new_;
-      final CustomerUnavailableTaskUiItem.Details details = task.details();
-      final Object[] oldDetails = new Object[]{((CustomerUnavailableTaskUiItem) old).details()};
-      final Uri imageUri = (Uri) CustomerUnavailableTaskUiItem.Details.dispatch(oldDetails,
-          -1422916482, 1422916483, System.identityHashCode(oldDetails[0]));
-      return (ConfirmButtonTask) CustomerUnavailableTaskUiItem.withDetails(task,
-          CustomerUnavailableTaskUiItem.Details.copy(details, null, null, null, null, null,
+      final CustomerUnavailableTaskUiItem.DispatcherData details = task.getDispatcherData();
+      final Object[] oldDetails = new Object[]{((CustomerUnavailableTaskUiItem) old).getDispatcherData()};
+      final Uri imageUri = ((CustomerUnavailableTaskUiItem.DispatcherData) oldDetails[0]).getHelpCenterUri();
+      return (ConfirmButtonTaskUi) CustomerUnavailableTaskUiItem.copyWith(task,
+          CustomerUnavailableTaskUiItem.DispatcherData.copy$default(details, null, null, null, null, null,
               imageUri, null, 95));
     }
 
@@ -169,26 +166,26 @@ public final class TaskListDiffer {
   private static CardCashPaymentTaskUiItem mergeCardCash(
       final CardCashPaymentTaskUiItem new_, final CardCashPaymentTaskUiItem old) {
     // The amount comes from the new task, but the currency comes from the old one.
-    final CardCashPaymentTaskUiItem.ActionBar actions =
-        CardCashPaymentTaskUiItem.ActionBar.of(new_.amount(), old.amount().currency());
+    final CardCashPaymentTaskUiItem.SoftPosDetails actions =
+        CardCashPaymentTaskUiItem.SoftPosDetails.of(new_.softPosDetails, old.softPosDetails.currency);
 
     // card is kept while a payment is in progress
     final CardCashPaymentTaskUiItem.PaymentType type =
-        new_.status() == CardCashPaymentTaskUiItem.PaymentStatus.PROGRESS
-            ? CardCashPaymentTaskUiItem.PaymentType.CARD : old.type();
+        new_.paymentStatus == CardCashPaymentTaskUiItem.PaymentStatus.PROGRESS
+            ? CardCashPaymentTaskUiItem.PaymentType.CARD : old.paymentType;
 
     final CashPaymentTaskUiItem merged;
     // Cash is merged only when both sides have it; otherwise the new cash, possibly null, is kept.
-    if (old.cash() != null) {
+    if (old.cashPayment != null) {
       final CashPaymentTaskUiItem cash =
-          new_.cash() != null ? mergeCash(old.cash(), new_.cash()) : null;
-      merged = cash != null ? cash : new_.cash();
+          new_.cashPayment != null ? mergeCash(old.cashPayment, new_.cashPayment) : null;
+      merged = cash != null ? cash : new_.cashPayment;
     } else {
-      merged = new_.cash();
+      merged = new_.cashPayment;
     }
 
     return CardCashPaymentTaskUiItem.copy(new_, null, null, null, null, type, null, false, merged,
-        actions, new_.status(), false, null, false, 7279);
+        actions, new_.paymentStatus, false, null, false, 7279);
   }
 
   /**
@@ -197,24 +194,21 @@ public final class TaskListDiffer {
    */
   private static CashPaymentTaskUiItem mergeCash(
       final CashPaymentTaskUiItem old, final CashPaymentTaskUiItem new_) {
-    final CashPaymentTaskUiItem.ReasonItem reason = old.reason();
+    final CashPaymentTaskUiItem.ReasonItem reason = old.selectedReason;
     final CashPaymentTaskUiItem.ReasonItem secondaryReason =
-        (CashPaymentTaskUiItem.ReasonItem) CashPaymentTaskUiItem.dispatch(new Object[]{old},
-            -423350861, 423350864, System.identityHashCode(old));
-    final Double surcharge = old.surcharge();
-    final Double input = (Double) CashPaymentTaskUiItem.dispatch(new Object[]{old},
-        -376782537, 376782538, System.identityHashCode(old));
-    final String reference = old.reference();
-    final String note = old.note();
+        old.defaultReason;
+    final Double surcharge = old.changeAmount;
+    final Double input = old.collectedAmount;
+    final String reference = old.inputText;
+    final String note = old.errorText;
     // A non-empty old label wins; an empty one falls back to the new label. A null label would
     // throw below.
-    final String label = old.label();
+    final String label = old.changeText;
 
     return CashPaymentTaskUiItem.copy(new_, null, false, null, null, null, null, null, null, null,
         null, null, input, surcharge, reason, secondaryReason, null, reference, note,
-        label.length() > 0 ? label : new_.label(),
-        (CashPaymentTaskUiItem.UiMode) CashPaymentTaskUiItem.dispatch(new Object[]{old},
-            1370213143, -1370213137, System.identityHashCode(old)),
+        label.length() > 0 ? label : new_.changeText,
+        old.uiMode,
         null, false, null, null, 15763455);
   }
 
@@ -224,11 +218,11 @@ public final class TaskListDiffer {
    * @param old the old tasks
    * @return the matching old task, or null
    */
-  private static ConfirmButtonTask find(
-      final List<? extends ConfirmButtonTask> old, final ConfirmButtonTask task) {
-    for (final ConfirmButtonTask item : old) {
+  private static ConfirmButtonTaskUi find(
+      final List<? extends ConfirmButtonTaskUi> old, final ConfirmButtonTaskUi task) {
+    for (final ConfirmButtonTaskUi item : old) {
       // Objects.equals lets null keys match each other.
-      if (Objects.equals(task.key(), item.key())) {
+      if (Objects.equals(task.getTaskId(), item.getTaskId())) {
         return item;
       }
     }

@@ -48,6 +48,30 @@ public final class CardCashPaymentTaskUiItem implements ConfirmButtonTaskUi {
         this.isActionable = isActionable;
     }
 
+    /**
+     * A copy of item with the given values; each bit of mask (the constructor's order, bit 0 the
+     * title) keeps item's own value in that place instead (TaskListDiffer's merge, in no file:
+     * written from that caller).
+     */
+    public static CardCashPaymentTaskUiItem copy(CardCashPaymentTaskUiItem item, String title, String paymentLabel,
+            String subtitle, String description, PaymentType paymentType, String softPosSubtitle, boolean isEditable,
+            CashPaymentTaskUiItem cashPayment, SoftPosDetails softPosDetails, PaymentStatus paymentStatus,
+            boolean isCompleted, String taskId, boolean isActionable, int mask) {
+        return new CardCashPaymentTaskUiItem((mask & 1) != 0 ? item.title : title,
+                (mask & (1 << 1)) != 0 ? item.paymentLabel : paymentLabel,
+                (mask & (1 << 2)) != 0 ? item.subtitle : subtitle,
+                (mask & (1 << 3)) != 0 ? item.description : description,
+                (mask & (1 << 4)) != 0 ? item.paymentType : paymentType,
+                (mask & (1 << 5)) != 0 ? item.softPosSubtitle : softPosSubtitle,
+                (mask & (1 << 6)) != 0 ? item.isEditable : isEditable,
+                (mask & (1 << 7)) != 0 ? item.cashPayment : cashPayment,
+                (mask & (1 << 8)) != 0 ? item.softPosDetails : softPosDetails,
+                (mask & (1 << 9)) != 0 ? item.paymentStatus : paymentStatus,
+                (mask & (1 << 10)) != 0 ? item.isCompleted : isCompleted,
+                (mask & (1 << 11)) != 0 ? item.taskId : taskId,
+                (mask & (1 << 12)) != 0 ? item.isActionable : isActionable);
+    }
+
     @Override
     public final String getTaskId() {
         return this.taskId;
@@ -207,6 +231,15 @@ public final class CardCashPaymentTaskUiItem implements ConfirmButtonTaskUi {
             this.text = text;
             this.errorMessage = errorMessage;
             this.errorText = errorText;
+        }
+
+        /**
+         * The new details under the currency the rider had (TaskListDiffer's merge, in no file:
+         * written from that caller).
+         */
+        public static SoftPosDetails of(SoftPosDetails details, String currency) {
+            return new SoftPosDetails(details.amount, details.formattedAmount, currency, details.reference,
+                    details.text, details.errorMessage, details.errorText);
         }
 
         public final double getAmount() {

@@ -157,6 +157,43 @@ public final class CashPaymentTaskUiItem implements ConfirmButtonTaskUi {
         return this.inputText;
     }
 
+    /**
+     * A copy of item with the given values; each bit of mask (the constructor's order, bit 0 the
+     * task id) keeps item's own value in that place instead (TaskListDiffer's merge, in no file:
+     * written from that caller).
+     */
+    public static CashPaymentTaskUiItem copy(CashPaymentTaskUiItem item, String taskId, boolean isActionable,
+            String currency, String label, String subtitle, String title, String instruction, String description,
+            String buttonText, Double expectedAmount, Reasons reasons, Double collectedAmount, Double changeAmount,
+            ReasonItem selectedReason, ReasonItem defaultReason, String amountText, String inputText, String errorText,
+            String changeText, UiMode uiMode, String footer, boolean isChangeAllowed, String reasonText,
+            TransferChange transferChange, int mask) {
+        return new CashPaymentTaskUiItem((mask & 1) != 0 ? item.taskId : taskId,
+                (mask & (1 << 1)) != 0 ? item.isActionable : isActionable,
+                (mask & (1 << 2)) != 0 ? item.currency : currency,
+                (mask & (1 << 3)) != 0 ? item.label : label,
+                (mask & (1 << 4)) != 0 ? item.subtitle : subtitle,
+                (mask & (1 << 5)) != 0 ? item.title : title,
+                (mask & (1 << 6)) != 0 ? item.instruction : instruction,
+                (mask & (1 << 7)) != 0 ? item.description : description,
+                (mask & (1 << 8)) != 0 ? item.buttonText : buttonText,
+                (mask & (1 << 9)) != 0 ? item.expectedAmount : expectedAmount,
+                (mask & (1 << 10)) != 0 ? item.reasons : reasons,
+                (mask & (1 << 11)) != 0 ? item.collectedAmount : collectedAmount,
+                (mask & (1 << 12)) != 0 ? item.changeAmount : changeAmount,
+                (mask & (1 << 13)) != 0 ? item.selectedReason : selectedReason,
+                (mask & (1 << 14)) != 0 ? item.defaultReason : defaultReason,
+                (mask & (1 << 15)) != 0 ? item.amountText : amountText,
+                (mask & (1 << 16)) != 0 ? item.inputText : inputText,
+                (mask & (1 << 17)) != 0 ? item.errorText : errorText,
+                (mask & (1 << 18)) != 0 ? item.changeText : changeText,
+                (mask & (1 << 19)) != 0 ? item.uiMode : uiMode,
+                (mask & (1 << 20)) != 0 ? item.footer : footer,
+                (mask & (1 << 21)) != 0 ? item.isChangeAllowed : isChangeAllowed,
+                (mask & (1 << 22)) != 0 ? item.reasonText : reasonText,
+                (mask & (1 << 23)) != 0 ? item.transferChange : transferChange);
+    }
+
     public final UiMode getUiMode() {
         return this.uiMode;
     }
