@@ -570,6 +570,14 @@ public interface AppConfig {
         return !isFlagEnabled(FirebaseFlag.IS_CUSTOMER_UNAVAILABLE_KILLSWITCH_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * RcFeatureFlag's value, which lets the drop-off's tap-to-pay task show
+     * (DeliveryConfirmationMapper2 maps it only then): the remote flag of the tap-to-pay task.
+     */
+    default boolean bindRcKey() {
+        return isFlagEnabled(FirebaseFlag.IS_PICKUP_DROPOFF_TAP_TO_PAY_TASK_ENABLED.getFirebaseFlagName());
+    }
+
     /** Whether the map screen may be opened: the remote flag for the map. */
     default boolean isMapEnabled() {
         return isFlagEnabled(FirebaseFlag.MAP.getFirebaseFlagName());

@@ -51,10 +51,10 @@ public final class ConfirmationStateMapper {
         // with the subtitle, so it must be read for those three before the subtitle step.
         String id = "";
         DeliveryConfirmationResponse.Data data2 = response.getData();
-        String id2 = data2 != null ? data2.getId() : null;
+        String id2 = data2 != null ? data2.getTitle() : null;
         String str = id2 == null ? id : id2;
         DeliveryConfirmationResponse.Data data3 = response.getData();
-        String status = data3 != null ? data3.getStatus() : null;
+        String status = data3 != null ? data3.getSubtitle() : null;
         String str2 = status == null ? id : status;
         DeliveryConfirmationResponse.Data data4 = response.getData();
         String button = data4 != null
@@ -65,7 +65,7 @@ public final class ConfirmationStateMapper {
             button = id;
         }
         DeliveryConfirmationResponse.Data data5 = response.getData();
-        String subtitle = data5 != null ? data5.getSubtitle() : null;
+        String subtitle = data5 != null ? data5.getActionTitle() : null;
         if (subtitle != null) {
             id = subtitle;
         }
@@ -75,7 +75,7 @@ public final class ConfirmationStateMapper {
         if (map == null) {
             list = (List) EmptyList.INSTANCE;
         }
-        List<Message> errors = response.getErrors();
+        List<Message> errors = response.getMessages();
         List<Message> list2 = errors;
         if (errors == null) {
             list2 = (List) EmptyList.INSTANCE;
@@ -108,14 +108,14 @@ public final class ConfirmationStateMapper {
         // Without metadata the state carries null analytics; this is logged, not thrown.
         if (metadata != null) {
             // String.valueOf keeps a null id as the text "null" rather than failing.
-            String mobileSessionId = String.valueOf(metadata.getId());
-            String appVersion = metadata.getVersion();
+            String mobileSessionId = String.valueOf(metadata.getCurrentDeliveryId());
+            String appVersion = metadata.getDeliveryState();
             String str5 = appVersion == null ? "" : appVersion;
             List taskTypes;
             if (map != null) {
                 Collection collection = new ArrayList(map.size());
                 for (DeliveryConfirmationTask task : map) {
-                    collection.add(task.getType());
+                    collection.add(task.getTaskId());
                 }
                 taskTypes = (List) collection;
             } else {
@@ -125,7 +125,7 @@ public final class ConfirmationStateMapper {
             if (map != null) {
                 Collection collection = new ArrayList(map.size());
                 for (DeliveryConfirmationTask task : map) {
-                    collection.add(task.getName());
+                    collection.add(task.isRequired());
                 }
                 taskNames = (List) collection;
             } else {
@@ -141,7 +141,7 @@ public final class ConfirmationStateMapper {
         PrimaryButton primaryButton3 = primaryButton(response);
         // Null when there is no primary button task or when it has no actions; both cases are
         // logged below.
-        DeliveryConfirmationState.ActionBar actionBar = primaryButton3 != null ? actionBar(primaryButton3) : null;
+        DeliveryConfirmationState.ConfirmButton actionBar = primaryButton3 != null ? actionBar(primaryButton3) : null;
         if (actionBar == null) {
             Timber.Forest.read(new Error("Confirm button is null in confirmation tasks response"));
         }
@@ -207,7 +207,7 @@ public final class ConfirmationStateMapper {
     /**
      * Requires a non-null actions list on the button; an empty list gives no action bar.
      */
-    private static final DeliveryConfirmationState.ActionBar actionBar(PrimaryButton button) {
+    private static final DeliveryConfirmationState.ConfirmButton actionBar(PrimaryButton button) {
         int i = 2 % 2;
         if (button.getActions().isEmpty()) {
             return null;
@@ -219,7 +219,7 @@ public final class ConfirmationStateMapper {
         // Null when the first action's params lack "delivery_status"; params itself must be
         // non-null here.
         String deliveryStatus = action.getParams().get("delivery_status");
-        return new DeliveryConfirmationState.ActionBar(label, title, slug, deliveryStatus);
+        return new DeliveryConfirmationState.ConfirmButton(label, title, slug, deliveryStatus);
     }
 
     public static final class Companion {

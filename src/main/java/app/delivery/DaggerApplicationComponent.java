@@ -1730,6 +1730,27 @@ public final class DaggerApplicationComponent {
                     source(() -> (PaymentPayloadMapper) mapper.get())).read();
         }
 
+        /**
+         * The current step's tasks as the task screens read them (StateRepository): the server's
+         * confirmation state (DeliveryConfirmationFlowProviderImpl over pickUpDropOffRepository(),
+         * ConfirmationStateMapper with TaskConverter's domain tasks), its task rows made by
+         * DeliveryConfirmationMapper2 (CameraComponentProvider's; the customer unavailable and
+         * tap-to-pay rows behind their remote flags) and merged with the rows already shown
+         * (TaskListDiffer).
+         */
+        StateRepository stateRepository() {
+            AppConfig config = appConfig.get();
+            CurrencyFormatter currency = () -> new CountryConfigNotJoined(application).config().getCurrency();
+            PriceFormatter prices = walletPriceFormatter();
+            DeliveryConfirmationMapper2 mapper = (DeliveryConfirmationMapper2) CameraComponentProvider.create(
+                    provider(() -> new ResourceProvider2(application)), provider(() -> currency), provider(() -> prices),
+                    provider(() -> new PermissionChecker2(config)),
+                    provider(() -> new DefaultTapToPayTaskMapper(currency, prices)),
+                    provider(() -> new RcFeatureFlag(config))).get();
+            return new StateRepository(new DeliveryConfirmationFlowProviderImpl(pickUpDropOffRepository(),
+                    new ConfirmationStateMapper(new TaskConverter())), mapper, new TaskListDiffer(new TaskListMerger()));
+        }
+
         /** The recent deliveries (DeliveryRepository9 over DeliveryApi4, for the session's courier). */
         DeliveryRepository9 recentDeliveriesRepository() {
             DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();

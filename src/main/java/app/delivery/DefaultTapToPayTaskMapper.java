@@ -32,16 +32,15 @@ public final class DefaultTapToPayTaskMapper implements TapToPayTaskMapper {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkNotNullParameter(paymentTapToPayTask, "");
-        String currency = this.currencyFormatter.getCurrency();
+        String currency = this.currencyFormatter.getCurrencyCode();
         // The cash part of the task is resolved through the task's dispatcher
-        DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCashTask tapToPayCashTask = (DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCashTask) DeliveryConfirmationTask.PaymentTapToPayTask.dispatch(new Object[]{paymentTapToPayTask},
-                1657649314, -1657649313, System.identityHashCode(paymentTapToPayTask));
+        DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCashTask tapToPayCashTask = paymentTapToPayTask.getCashTask();
         TapToPayTaskUiItem.CashDetails cashDetails;
         // A task without a cash part yields null cash details; the card part is handled the same
         // way below.
         if (tapToPayCashTask != null) {
             String cashTitle = tapToPayCashTask.getTitle();
-            String cashDescription = tapToPayCashTask.getDescription();
+            String cashDescription = tapToPayCashTask.getKey();
             cashDetails = new TapToPayTaskUiItem.CashDetails(cashTitle, cashDescription);
         } else {
             int i4 = counterA + 73;
@@ -52,7 +51,7 @@ public final class DefaultTapToPayTaskMapper implements TapToPayTaskMapper {
             cashDetails = null;
         }
         DeliveryConfirmationTask.PaymentTapToPayTask.TapToPayCardTask cardTask = paymentTapToPayTask.getCardTask();
-        TapToPayTaskUiItem.CardDetails cardDetails = cardTask != null ? new TapToPayTaskUiItem.CardDetails(cardTask.getTitle(), cardTask.getDescription(), cardTask.getHint(), cardTask.getFooter()) : null;
+        TapToPayTaskUiItem.CardDetails cardDetails = cardTask != null ? new TapToPayTaskUiItem.CardDetails(cardTask.getTitle(), cardTask.getKey(), cardTask.getCollectActionTitle(), cardTask.getDescription()) : null;
         String id = paymentTapToPayTask.getId();
         String title = paymentTapToPayTask.getTitle();
         TapToPayTaskUiItem.PaymentType paymentTypeOf = paymentTypeOf(paymentTapToPayTask);
@@ -72,7 +71,7 @@ public final class DefaultTapToPayTaskMapper implements TapToPayTaskMapper {
         int i2 = counterB + 73;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        return this.priceFormatter.format(d, str, true);
+        return this.priceFormatter.formatWithUnit(d, str, true);
     }
 
     /**
@@ -95,15 +94,13 @@ public final class DefaultTapToPayTaskMapper implements TapToPayTaskMapper {
             // The task's payment type id is resolved through the task's dispatcher
             if (i4 % 2 == 0) {
                 Preconditions2.areEqual((Object) ((TapToPayTaskUiItem.PaymentType) iterator2.next()).getId(),
-                        (Object) (String) DeliveryConfirmationTask.PaymentTapToPayTask.dispatch(new Object[]{paymentTapToPayTask},
-                        1520983048, -1520983048, System.identityHashCode(paymentTapToPayTask)));
+                        (Object) (String) paymentTapToPayTask.getDefaultPayment());
                 throw null;
             }
             TapToPayTaskUiItem.PaymentType paymentType = (TapToPayTaskUiItem.PaymentType) iterator2.next();
             // The comparison goes through areEqual, so a null id matches only a null entry id.
             if (Preconditions2.areEqual((Object) paymentType.getId(),
-                    (Object) (String) DeliveryConfirmationTask.PaymentTapToPayTask.dispatch(new Object[]{paymentTapToPayTask},
-                    1520983048, -1520983048, System.identityHashCode(paymentTapToPayTask)))) {
+                    (Object) (String) paymentTapToPayTask.getDefaultPayment())) {
                 return paymentType;
             }
         }

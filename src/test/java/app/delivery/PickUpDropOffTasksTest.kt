@@ -13,6 +13,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +33,7 @@ class PickUpDropOffTasksTest {
 
     private lateinit var repository: DeliveryRepository5
     private lateinit var confirmationService: ConfirmationService
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
 
     @Before
     fun startServer() {
@@ -43,7 +45,7 @@ class PickUpDropOffTasksTest {
             .commit()
         // The courier accepted the data file's first delivery.
         delivery().addProperty("status", "ACCEPTED")
-        val root = DaggerApplicationComponent.create(application as AppComponent)
+        root = DaggerApplicationComponent.create(application as AppComponent)
                 as DaggerApplicationComponent.ApplicationComponent
         repository = root.pickUpDropOffRepository()
         confirmationService = root.confirmationService()
@@ -96,6 +98,29 @@ class PickUpDropOffTasksTest {
         }
         assertTrue(confirm(2).isSuccess)
         assertEquals("DELIVERED", delivery().get("status").asString)
+    }
+
+    /**
+     * The step's tasks as the task screens read them (the root's StateRepository: the server's
+     * tasks made domain tasks, then rows): the pick-up's receipt may be left out, so its confirm
+     * button is on; the drop-off's picture is required and, not taken yet, holds the button off.
+     */
+    @Test
+    fun theStepsTasksBecomeTheTaskRows() {
+        val stateRepository = root.stateRepository()
+
+        val pickUp = runBlocking { stateRepository.loadTasks(90001L, "pickup") }
+        val receipt = pickUp.first() as TakePictureTaskUiItem
+        assertEquals("Receipt", receipt.title)
+        assertTrue(receipt.isOptional)
+        assertTrue((pickUp.last() as ConfirmButtonTaskUiItem).isEnabled)
+
+        assertTrue(confirm(1).isSuccess)
+        val dropOff = runBlocking { stateRepository.loadTasks(90001L, "dropoff") }
+        val picture = dropOff.first() as TakePictureTaskUiItem
+        assertFalse(picture.isOptional)
+        assertFalse(picture.isValid)
+        assertFalse((dropOff.last() as ConfirmButtonTaskUiItem).isEnabled)
     }
 
     /** The drop-off without its required picture is refused, and the delivery stays picked up. */

@@ -14,10 +14,15 @@ import com.galnerio.delivery.state.TrackingEvent
  * member through a hidden selector, the member is named for what the mapper does with it.
  */
 sealed class DeliveryConfirmationTask {
+    /** The task's id (the state's analytics list the ids of its tasks). */
+    abstract val taskId: String?
+
+    /** Whether the task must be done before the confirmation (the analytics list it per task). */
+    abstract val isRequired: Boolean
 
     /** A picture of the drop-off (or pick-up) the rider takes and uploads to [uploadPath]. */
     class PictureTask(
-        val taskId: String,
+        override val taskId: String,
         val title: String,
         val uploadPath: String,
         val buttonText: String,
@@ -27,7 +32,7 @@ sealed class DeliveryConfirmationTask {
         val compressions: List<Compression>,
         val limit: Int,
         val imageOverlay: ImageOverlay?,
-        val isRequired: Boolean,
+        override val isRequired: Boolean,
         val description: String,
     ) : DeliveryConfirmationTask() {
         class ImageOverlay(
@@ -39,7 +44,7 @@ sealed class DeliveryConfirmationTask {
 
     /** The customer's signature, uploaded as a picture to [uploadPath]. */
     class SignatureTask(
-        val taskId: String,
+        override val taskId: String,
         val title: String,
         val uploadPath: String,
         val buttonText: String,
@@ -47,7 +52,7 @@ sealed class DeliveryConfirmationTask {
         val type: TaskType,
         val deleteButtonText: String,
         val compressions: List<Compression>,
-        val isRequired: Boolean,
+        override val isRequired: Boolean,
         val description: String,
     ) : DeliveryConfirmationTask()
 
@@ -59,7 +64,7 @@ sealed class DeliveryConfirmationTask {
 
     /** Cash collected from the customer, with its change and a transfer of the change. */
     class PaymentCashTask(
-        val taskId: String,
+        override val taskId: String,
         val titleWithAmount: String?,
         val titleWithoutAmount: String?,
         val subtitle: String?,
@@ -77,6 +82,9 @@ sealed class DeliveryConfirmationTask {
         val transferChangeGroupId: String?,
         val transferChangeTask: TransferChangeTask?,
     ) : DeliveryConfirmationTask() {
+        /** The payment is to be collected: its task carries no flag to leave it. */
+        override val isRequired: Boolean get() = true
+
         /** Why the collected amount differs from the asked one: its choices. */
         class Reason(
             val title: String?,
@@ -121,7 +129,7 @@ sealed class DeliveryConfirmationTask {
 
     /** A payment taken by card on the phone (SoftPOS) or, failing that, in cash. */
     class CardCashPaymentTask(
-        val taskId: String?,
+        override val taskId: String?,
         val title: String?,
         val subtitle: String?,
         val paymentStatus: String?,
@@ -131,7 +139,10 @@ sealed class DeliveryConfirmationTask {
         val softPosTask: SoftPosPaymentTask,
         val isCompleted: Boolean,
         val description: String?,
-    ) : DeliveryConfirmationTask()
+    ) : DeliveryConfirmationTask() {
+        /** The payment is to be collected: its task carries no flag to leave it. */
+        override val isRequired: Boolean get() = true
+    }
 
     class SoftPosPaymentTask(
         val title: String?,
@@ -149,14 +160,14 @@ sealed class DeliveryConfirmationTask {
 
     /** A payment the customer makes by scanning the QR code. */
     class PaymentQrTask(
-        val taskId: String,
+        override val taskId: String,
         val title: String,
         val description: String,
         val successText: String?,
         val buttonText: String,
         val type: TaskType,
         val code: String?,
-        val isRequired: Boolean,
+        override val isRequired: Boolean,
         val isPaid: Boolean,
         val hint: String?,
     ) : DeliveryConfirmationTask()
@@ -168,9 +179,17 @@ sealed class DeliveryConfirmationTask {
         val amount: Double,
         val cashTask: TapToPayCashTask?,
         val cardTask: TapToPayCardTask?,
-        val isRequired: Boolean,
+        override val isRequired: Boolean,
         val defaultPayment: String,
     ) : DeliveryConfirmationTask() {
+        override val taskId: String get() = id
+
+        /**
+         * The server's tap-to-pay task carries no payment state: a task it sends is one still to
+         * collect, so not yet confirmed (DefaultTapToPayTaskMapper keeps the row actionable).
+         */
+        val isConfirmed: Boolean get() = false
+
         class TapToPayCashTask(
             val title: String,
             val key: String,
@@ -189,8 +208,8 @@ sealed class DeliveryConfirmationTask {
         val buttonText: String?,
         val checks: List<Check>,
         val title: String?,
-        val isRequired: Boolean,
-        val taskId: String?,
+        override val isRequired: Boolean,
+        override val taskId: String?,
     ) : DeliveryConfirmationTask() {
         class Check(
             val text: String?,
@@ -200,7 +219,7 @@ sealed class DeliveryConfirmationTask {
 
     class DatePickerTask(
         val description: String?,
-        val taskId: String?,
+        override val taskId: String?,
         val title: String?,
         val hint: String?,
         val type: TaskType,
@@ -209,7 +228,7 @@ sealed class DeliveryConfirmationTask {
         val endLabel: String?,
         val dateValidation: DateValidation?,
         val limit: Int?,
-        val isRequired: Boolean,
+        override val isRequired: Boolean,
         val placeholder: String?,
     ) : DeliveryConfirmationTask() {
         class DateValidation(
@@ -220,20 +239,20 @@ sealed class DeliveryConfirmationTask {
 
     class InputTextTask(
         val description: String,
-        val taskId: String,
+        override val taskId: String,
         val title: String,
         val inputTitle: String,
         val type: TaskType,
-        val isRequired: Boolean,
+        override val isRequired: Boolean,
         val placeholder: String,
     ) : DeliveryConfirmationTask()
 
     class PinValidationTask(
-        val taskId: String?,
+        override val taskId: String?,
         val description: String?,
         val pinLength: Int,
         val attributes: Map<String, String>?,
-        val isRequired: Boolean,
+        override val isRequired: Boolean,
         val title: String?,
     ) : DeliveryConfirmationTask()
 
@@ -243,9 +262,9 @@ sealed class DeliveryConfirmationTask {
      */
     class CustomerUnavailableTask(
         val title: String,
-        val isRequired: Boolean,
+        override val isRequired: Boolean,
         val description: String,
-        val taskId: String,
+        override val taskId: String,
         val timer: Int,
         val customer: Customer?,
         val dispatcher: Dispatcher,
