@@ -26,8 +26,8 @@ class CustomerUnavailableViewModel(
     private val callLogger: CallLogger,
     private val countdownFlow: CountdownFlow,
     private val taskUpdater: CustomerUnavailableTaskUpdater,
-    private val resourceProvider: ResourceProvider,
-    private val longMapStore: LongMapStore,
+    private val resourceProvider: AnalyticsTracker5,
+    private val longMapStore: LongValueStore,
     private val longValueStore: LongValueStore,
     private val dispatcherProvider: DispatcherProvider3,
     private val customerUnavailableUseCase: CustomerUnavailableRepository,
@@ -73,7 +73,7 @@ class CustomerUnavailableViewModel(
             // Runs after either branch; on failure the UI item was just cleared, so no screen-open
             // events are tracked.
             val events = taskUiMutable.value?.trackingEvents ?: return@launch
-            resourceProvider.track(events.filter { Trigger.fromValue(it.trigger) == Trigger.SCREEN_OPENED })
+            resourceProvider.trackEvents(events.filter { Trigger.fromValue(it.trigger) == Trigger.SCREEN_OPENED })
         }
     }
 
@@ -108,13 +108,13 @@ class CustomerUnavailableViewModel(
         }
         // Recorded before tracking starts, so the chat counts as opened even if tracking never
         // runs.
-        chatFeatureStore.saveChatOpened(customerMillis)
+        chatFeatureStore.markRead(customerMillis)
         viewModelScope.launch {
             // Rereads the current task inside the coroutine, so a task replaced in the meantime
             // supplies the tracking events.
             val chat = taskUiMutable.value?.customerData?.customerChat ?: return@launch
             val events = chat.chatTrackingEvents ?: return@launch
-            resourceProvider.track(events.filter { Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK })
+            resourceProvider.trackEvents(events.filter { Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK })
         }
     }
 
@@ -130,8 +130,8 @@ class CustomerUnavailableViewModel(
         // not a later reload.
         val callData = CallData(customerMillis, call.phoneNumber, call.isCallMasked)
         viewModelScope.launch {
-            callLogger.logCall(callData)
-            resourceProvider.track(call.callTrackingEvents)
+            callLogger.log(callData)
+            resourceProvider.trackEvents(call.callTrackingEvents)
         }
     }
 
@@ -142,11 +142,11 @@ class CustomerUnavailableViewModel(
             Timber.RemoteActionCompatParcelizer("Customer chat and call data is empty")
             return
         }
-        chatFeatureStore.saveChatOpened(customerMillis)
+        chatFeatureStore.markRead(customerMillis)
         viewModelScope.launch {
             val chatAndCall = taskUiMutable.value?.customerData?.customerChatAndCall ?: return@launch
             val events = chatAndCall.trackingEvents ?: return@launch
-            resourceProvider.track(events.filter { Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK })
+            resourceProvider.trackEvents(events.filter { Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK })
         }
     }
 
@@ -172,7 +172,7 @@ class CustomerUnavailableViewModel(
         // Waiting starts only after both contact options are done, and only once: a set
         // waitingEndsAt is never pushed back by a second call.
         if (state.chatCompleted && state.callCompleted && state.waitingEndsAt == null) {
-            viewModelScope.launch(dispatcherProvider.background()) {
+            viewModelScope.launch(dispatcherProvider.backgroundContext()) {
                 taskStateMutable.update {
                     // The deadline is absolute wall-clock millis, so a restored state keeps the
                     // same end time; for example 90 seconds of waiting at clock 1,000,000 gives
@@ -192,7 +192,7 @@ class CustomerUnavailableViewModel(
         // With no deadline yet nothing is scheduled; the caller has to call this again after
         // startWaiting sets one.
         if (waitingEndsAt != null) {
-            launchedJob = viewModelScope.launch(dispatcherProvider.background()) {
+            launchedJob = viewModelScope.launch(dispatcherProvider.backgroundContext()) {
                 countdownFlow.awaitUntil(waitingEndsAt)
                 markWaitingFinished()
             }
@@ -257,7 +257,7 @@ class CustomerUnavailableViewModel(
         if (state.waitingFinished) {
             val task = taskUiMutable.value ?: return
             val events = task.trackingEvents ?: return
-            resourceProvider.track(events.filter { Trigger.fromValue(it.trigger) == Trigger.DELIVERY_DROPOFF_READY })
+            resourceProvider.trackEvents(events.filter { Trigger.fromValue(it.trigger) == Trigger.DELIVERY_DROPOFF_READY })
         }
     }
 

@@ -227,7 +227,7 @@ public final class DeliveryConfirmationMapper2 {
         }
         // The confirm button is appended after every task item, with the fixed id "confirm_button"
         // and its enabled argument passed as true.
-        return (ItemList) ListFactory2.toItemList((Iterable) CollectionUtils.plus(mappedItems,
+        return (ItemList) ItemListExtKt.toItemList((Iterable) CollectionUtils.plus(mappedItems,
                 new ConfirmButtonTaskUiItem("confirm_button", confirmText, true, promptText, confirmDescription, dialog)));
     }
 
@@ -763,7 +763,7 @@ public final class DeliveryConfirmationMapper2 {
         for (DeliveryConfirmationTask.PaymentCashTask.Reason.Item item : (Iterable<DeliveryConfirmationTask.PaymentCashTask.Reason.Item>) items) {
             reasonItems.add(new CashPaymentTaskUiItem.ReasonItem(item.getId(), item.getLabel()));
         }
-        ItemList reasonList = (ItemList) ListFactory2.toItemList((Iterable) (List) reasonItems);
+        ItemList reasonList = (ItemList) ItemListExtKt.toItemList((Iterable) (List) reasonItems);
         CashPaymentTaskUiItem.Reasons reasons = new CashPaymentTaskUiItem.Reasons(title, description, reasonList);
         int step = branchSeed + 35;
         branchCounter = step % 128;
@@ -842,7 +842,7 @@ public final class DeliveryConfirmationMapper2 {
             int parity = step % 2;
             slots.add(null);
         }
-        PersistentList emptySlots = ListFactory2.toItemList((Iterable) (List) slots);
+        ItemList emptySlots = ItemListExtKt.toItemList((Iterable) (List) slots);
         boolean completed = task.isRequired();
         ItemList slotList = (ItemList) emptySlots;
         // The entered value starts as "".
@@ -954,7 +954,7 @@ public final class DeliveryConfirmationMapper2 {
                 int one = 3 / 3;
             }
         }
-        PersistentList compressionList = ListFactory2.toItemList((Iterable) (List) compressionItems);
+        ItemList compressionList = ItemListExtKt.toItemList((Iterable) (List) compressionItems);
         SignatureTaskUiItem.State mode = (SignatureTaskUiItem.State) defaultMode;
         ItemList compressionItemList = (ItemList) compressionList;
         SignatureTaskUiItem uiItem = new SignatureTaskUiItem(title, description, primaryText, hint, buttonText, secondaryText, mode,
