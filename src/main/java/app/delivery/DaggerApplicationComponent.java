@@ -3610,6 +3610,20 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The map's work-now layer sources (the map layer collector's StateFactory3, as StopWorkingSource
+         * builds them, StateStore): the work-now opportunity (workNowOpportunity()) drawn by
+         * ShiftLayerBuilder (WorkNowBonusStateProviderImpl) as a marker on its center, with its zone
+         * while selected, and the map's clicks (ClusterTapController): a marker's click selects its
+         * opportunity, a click on empty space clears the selection.
+         */
+        StateFactory3.Factory workNowLayers() {
+            StopWorkingSource source = StopWorkingSource.Factory.create(provider(mapTaps::get),
+                    provider(() -> (ShiftLayerBuilder) WorkNowBonusStateProviderImpl.Factory.provide(
+                            provider(this::workNowOpportunity), provider(() -> new ResourceProvider2(application))).get()));
+            return source::createStore;
+        }
+
+        /**
          * The map view's controllers, as MapboxFragment's injector hands them (ClusterViewFactory
          * over MapModuleFactory): MapController2 draws the layers through its layer factories on
          * the map that MapModule builds (MapController3), whose location component shows the
@@ -3644,7 +3658,8 @@ public final class DaggerApplicationComponent {
          * The map screen's presenter (HomeBottomSheetPresenter): the courier's locations
          * (LocationRepository2 over LocationFlow, each one kept as the rider's latest location
          * result), and the map's layers (SafeAreaPresenter over the map layer collector: the
-         * heatmap's sources, heatmapLayers(), the opportunities', opportunityLayers(), and the home
+         * heatmap's sources, heatmapLayers(), the opportunities', opportunityLayers(), the work-now
+         * opportunity's, workNowLayers(), and the home
          * sheet's sources that are not joined yet).
          */
         HomeBottomSheetPresenter homeBottomSheetPresenter() {
@@ -3652,7 +3667,7 @@ public final class DaggerApplicationComponent {
             MapLayersNotJoined notJoined = new MapLayersNotJoined();
             ConfigStore2 safeArea = notJoined;
             StateFlow<MapLayer> none = notJoined.none;
-            MapLayerCollector layers = new MapLayerCollector(scope -> () -> none, scope -> () -> none, heatmapLayers(),
+            MapLayerCollector layers = new MapLayerCollector(workNowLayers(), scope -> () -> none, heatmapLayers(),
                     scope -> () -> none, scope -> () -> none, scope -> () -> none, opportunityLayers());
             MapLayersComponent component = MapLayersComponent.create(provider(() -> layers), provider(EventChannel::new),
                     provider(() -> safeArea), provider(() -> new ActionSource2(locationStore())), provider(LayerSorter::new),

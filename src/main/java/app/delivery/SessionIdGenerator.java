@@ -18,11 +18,12 @@ public final class SessionIdGenerator {
     }
 
     /**
-     * Returns the "com.example_" prefix followed by a random UUID string, so every call gives a
+     * Returns the "com.galnerio_" prefix followed by a random UUID string, so every call gives a
      * different id.
      */
     public static String getNewSessionId() {
-        String string = "com.example_" + UUID.randomUUID();
+        // The map (MapController3.applyLayers) replaces the layers and sources whose ids hold this prefix.
+        String string = "com.galnerio_" + UUID.randomUUID();
         counter = (mirror + 33) % 128;
         return string;
     }

@@ -1,15 +1,16 @@
 package app.delivery
 
 import com.logistics.rider.glovo.R
+import com.galnerio.map.contracts.layering.entity.ClusterGroup
 import com.galnerio.map.contracts.layering.entity.IconAnchorType
 import com.galnerio.map.contracts.layering.entity.SafeAreaInclusionConstraint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ShiftLayerBuilder @Inject constructor(
-    private val workNowMapper: WorkNowMapper,
-    private val resourceProvider: ResourceProvider
+class ShiftLayerBuilder @Inject constructor(
+    private val workNowMapper: GetWorkNowOpportunity,
+    private val resourceProvider: ResourceProvider2
 ) {
 
     // Rebuilds the shift map layers for every state the mapper emits.
@@ -18,9 +19,9 @@ internal class ShiftLayerBuilder @Inject constructor(
         // every emitted state yields exactly one layer.
         override suspend fun collect(collector: FlowCollector<MapLayer>) {
             workNowMapper
-                .asFlow()
-                .collect(object : FlowCollector<WorkNowMapper.State> {
-                    override suspend fun emit(under: WorkNowMapper.State) {
+                .workNow()
+                .collect(object : FlowCollector<GetWorkNowOpportunity.WorkNowOpportunity> {
+                    override suspend fun emit(under: GetWorkNowOpportunity.WorkNowOpportunity) {
                         // Marker registrations from the previous state are dropped before the new
                         // layer is built, so markerFor can register the new marker afresh without
                         // stale ids.
@@ -28,10 +29,10 @@ internal class ShiftLayerBuilder @Inject constructor(
                         when (under) {
                             // With no shift available an empty layer is still emitted, so any
                             // previously drawn shift items are replaced by nothing.
-                            WorkNowMapper.State.None -> MapLayer(emptyList())
-                            is WorkNowMapper.State.Available -> MapLayer(
+                            GetWorkNowOpportunity.WorkNowOpportunity.NotAvailable -> MapLayer(emptyList())
+                            is GetWorkNowOpportunity.WorkNowOpportunity.Available -> MapLayer(
                                 listOf(
-                                    MapLayerItem.SafeArea(
+                                    MapLayer2.LiveLocation(
                                         SafeAreaInclusionConstraint.ALWAYS
                                     ),
                                     createPolyline(under),
@@ -45,38 +46,41 @@ internal class ShiftLayerBuilder @Inject constructor(
     }
 
     fun submit(id: String) {
-        workNowMapper.submit(id)
+        workNowMapper.select(id)
     }
 
     fun refresh() {
-        workNowMapper.refresh()
+        workNowMapper.reset()
     }
 
     /**
      * Returns null when the shift has no location, and then no marker is registered.
      */
-    private fun markerFor(under: WorkNowMapper.State.Available) =
-        under.shift.location?.let {
+    private fun markerFor(under: GetWorkNowOpportunity.WorkNowOpportunity.Available) =
+        under.opportunity.centerPoint()?.let {
             val coordinates = it.toCoordinate()
-            val badgeData = Badge.Labeled(
-                label = resourceProvider.getString(R.string.instant_shift_now_label),
-                iconResId = R.drawable.ic_bold_medium_essentials_flash,
-                backgroundColorResId = R.color.background_default,
-                iconColor = R.color.primary_main,
-                iconAnchor = IconAnchor(IconAnchorType.CENTER, 0.0, 0.0),
-                isSelectedShift = under.isSelected
+            val badgeData = Badge.Pill(
+                resourceProvider.getString(R.string.instant_shift_now_label),
+                R.drawable.ic_bold_medium_essentials_flash,
+                R.color.background_default,
+                R.color.primary_main,
+                IconAnchor2(IconAnchorType.CENTER, 0.0, 0.0),
+                under.isSelected
             )
             // Only the selected shift's marker is forced inside the safe area; unselected markers
             // may fall outside the visible map region.
             val visibilityConstraint = if (under.isSelected)
                 SafeAreaInclusionConstraint.ALWAYS
             else SafeAreaInclusionConstraint.NEVER
-            MapLayerItem.Marker(
-                coordinate = coordinates,
-                badge = badgeData,
-                constraint = visibilityConstraint
+            MapLayer2.Marker(
+                coordinates,
+                badgeData,
+                ClusterGroup.NONE,
+                null,
+                visibilityConstraint,
+                8
             ).also { marker ->
-                workNowMapper.registerMarker(marker.id, under.shift.id)
+                workNowMapper.put(marker.id(), under.opportunity.id())
             }
         }
 
@@ -84,30 +88,30 @@ internal class ShiftLayerBuilder @Inject constructor(
      * The zone outline is drawn only for the selected shift; unselected shifts contribute null,
      * which filterNotNull removes from the layer.
      */
-    private fun createPolyline(under: WorkNowMapper.State.Available): MapLayerItem.Polyline? =
+    private fun createPolyline(under: GetWorkNowOpportunity.WorkNowOpportunity.Available): MapLayer2.Polygon? =
         if (under.isSelected) {
-            MapLayerItem.Polyline(
-                route = pointsOf(under),
-                width = 2.0,
-                color = resourceProvider.getColor(R.color.primary_light_01),
-                category = 0,
-                visibilityConstraint = SafeAreaInclusionConstraint.ALWAYS
+            MapLayer2.Polygon(
+                pointsOf(under),
+                2.0,
+                resourceProvider.getColor(R.color.primary_light_01),
+                0,
+                SafeAreaInclusionConstraint.ALWAYS
             )
         } else null
 
-    private fun pointsOf(under: WorkNowMapper.State.Available) =
+    private fun pointsOf(under: GetWorkNowOpportunity.WorkNowOpportunity.Available) =
         under
-            .shift
-            .zone
-            .polygon
-            .points
+            .opportunity
+            .workZone()
+            .geoJson()
+            .coordinates
             .map(AreaPoint::toCoordinate)
 }
 
 /**
  * Copies latitude and longitude unchanged into the map's coordinate type.
  */
-private fun AreaPoint.toCoordinate() = Coordinates(
-    latitude = latitude,
-    longitude = longitude
+private fun AreaPoint.toCoordinate() = Point2(
+    lat,
+    lng
 )

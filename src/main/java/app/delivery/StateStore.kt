@@ -20,20 +20,20 @@ class StateStore(
 
     init {
         // Each builder emission replaces the whole state; collection lives as long as scope.
-        scope.launch { builder.layerFlow().collect { state.value = it } }
+        scope.launch { builder.layers().collect { state.value = it } }
         observeEvents()
     }
 
-    override fun state() = stateFlow
+    override fun getState() = stateFlow
 
     private fun observeEvents() {
         scope.launch {
             // Events only drive the builder; the store's state changes solely through the
             // builder's layerFlow.
-            source.events().collect { event ->
+            source.events.collect { event ->
                 when (event) {
-                    is MapEvent.Cleared -> builder.clear()
-                    is MapEvent.Updated -> builder.update(event.data())
+                    is MapEvent.EmptySpaceClicked -> builder.refresh()
+                    is MapEvent.MarkerClicked -> builder.submit(event.id())
                 }
             }
         }

@@ -9,10 +9,10 @@ public final class WorkNowBonusStateProviderImpl implements Supplier {
      * Both dependencies are held as providers and read on every get, so each builder gets freshly
      * fetched values.
      */
-    private final Provider3<WorkNowMapper> mapperProvider;
+    private final Provider3<GetWorkNowOpportunity> mapperProvider;
     private final Provider3<ResourceProvider2> resourceProvider;
 
-    public WorkNowBonusStateProviderImpl(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider2> resourceProvider) {
+    public WorkNowBonusStateProviderImpl(Provider3<GetWorkNowOpportunity> mapperProvider, Provider3<ResourceProvider2> resourceProvider) {
         Preconditions2.checkNotNullParameter(mapperProvider, "");
         Preconditions2.checkNotNullParameter(resourceProvider, "");
         this.mapperProvider = mapperProvider;
@@ -29,14 +29,14 @@ public final class WorkNowBonusStateProviderImpl implements Supplier {
     private ShiftLayerBuilder createBuilder() {
         // The mapper is fetched before the resources. A null from either provider throws before
         // the builder is created, and a null mapper means the resource provider is never called.
-        WorkNowMapper workNowMapper = this.mapperProvider.get();
+        GetWorkNowOpportunity workNowMapper = this.mapperProvider.get();
         Preconditions2.checkNotNullExpressionValue(workNowMapper, "");
         ResourceProvider2 resourceProvider2 = this.resourceProvider.get();
         Preconditions2.checkNotNullExpressionValue(resourceProvider2, "");
         return Factory.create(workNowMapper, resourceProvider2);
     }
 
-    public static final WorkNowBonusStateProviderImpl provide(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider2> resourceProvider) {
+    public static final WorkNowBonusStateProviderImpl provide(Provider3<GetWorkNowOpportunity> mapperProvider, Provider3<ResourceProvider2> resourceProvider) {
         return Factory.provide(mapperProvider, resourceProvider);
     }
 
@@ -52,7 +52,7 @@ public final class WorkNowBonusStateProviderImpl implements Supplier {
          * @param resourceProvider gets strings (required)
          * @return provided instance
          */
-        public static WorkNowBonusStateProviderImpl provide(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider2> resourceProvider) {
+        public static WorkNowBonusStateProviderImpl provide(Provider3<GetWorkNowOpportunity> mapperProvider, Provider3<ResourceProvider2> resourceProvider) {
             // Both providers are required. The first null one throws, matching the constructor's
             // checks.
             Preconditions2.checkNotNullParameter(mapperProvider, "");
@@ -67,7 +67,7 @@ public final class WorkNowBonusStateProviderImpl implements Supplier {
          * @param resourceProvider gets strings (required)
          * @return the created builder
          */
-        public static ShiftLayerBuilder create(WorkNowMapper mapper, ResourceProvider2 resourceProvider) {
+        public static ShiftLayerBuilder create(GetWorkNowOpportunity mapper, ResourceProvider2 resourceProvider) {
             // Both arguments must be non-null. The builder receives them directly, and nothing is
             // cached between calls.
             Preconditions2.checkNotNullParameter(mapper, "");

@@ -4,6 +4,17 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.galnerio.home.HomeFragment
+import com.logistics.rider.glovo.R
+import com.mapbox.geojson.FeatureCollection
+import com.mapbox.geojson.Point
+import com.mapbox.geojson.Polygon
+import com.mapbox.maps.CameraOptions
+import com.mapbox.maps.MapView
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.platform.ComposeRegistry
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.huawei.hms.location.LocationServices
@@ -131,6 +142,59 @@ class WorkNowOpportunityTest {
         Await.until({ analytics.getLoggedEvents().any { it.name == "start_session_clicked" } }) { "${analytics.getLoggedEvents()}" }
         assertEquals("work_now", analytics.getLoggedEvents().last { it.name == "start_session_clicked" }
             .params.getString("start_session_type"))
+    }
+
+    /**
+     * Selecting the opportunity on the main screen's map (the root's workNowLayers(): StateStore over
+     * ShiftLayerBuilder): the server's work-now opportunity shows as a marker on its zone's center,
+     * with its zone while selected (before any selection it is); a tap on empty map space unselects it,
+     * which takes its zone off the map and its item off the home sheet; a tap on its marker selects it
+     * again, and the sheet shows its item again.
+     */
+    @Test
+    fun aTapOnTheWorkNowMarkerSelectsTheOpportunityForTheSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf(FirebaseFlag.FREELANCING_WORK_NOW_CURRENT_ZONE_ENABLED.firebaseFlagName to true))
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("fused").apply {
+            latitude = 41.390
+            longitude = 2.165
+            time = System.currentTimeMillis()
+        })
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        val mapView = home.childFragmentManager.findFragmentById(R.id.mapFragmentContainer)!!
+            .requireView().findViewWithTag<MapView>("map_view_tag")
+        val style = { mapView.getMapboxMap().getStyle()!! }
+        val data = { style().styleSources.mapNotNull { style().getSource(it.id)?.properties?.get("data") } }
+        val center = Point.fromLngLat(2.165, 41.392)
+        val corner = Point.fromLngLat(2.16, 41.389)
+        val marker = { data().filterIsInstance<FeatureCollection>().any { c -> c.features().orEmpty().any { it.geometry() == center } } }
+        val zone = { data().filterIsInstance<Polygon>().any { corner in it.coordinates()[0] } }
+        val description = CourierServer.running().state().list("workOpportunities")[0].asJsonObject.get("description").asString
+        val shown = { ComposeRegistry.texts().contains(description) }
+
+        Await.until({ shadowOf(Looper.getMainLooper()).idle(); marker() && zone() && shown() }) { "${data()}\n${ComposeRegistry.dump()}" }
+        mapView.getMapboxMap().setCamera(CameraOptions.Builder().center(center).zoom(16.0).build())
+        tap(mapView, Point.fromLngLat(2.1665, 41.3908))
+        Await.until({ shadowOf(Looper.getMainLooper()).idle(); !zone() && !shown() }) { "${data()}\n${ComposeRegistry.dump()}" }
+
+        tap(mapView, center)
+        Await.until({ shadowOf(Looper.getMainLooper()).idle(); zone() && shown() }) { "${data()}\n${ComposeRegistry.dump()}" }
+    }
+
+    private fun tap(mapView: MapView, point: Point) {
+        val pixel = mapView.getMapboxMap().pixelForCoordinate(point)
+        val time = SystemClock.uptimeMillis()
+        val x = pixel.x.toFloat()
+        val y = pixel.y.toFloat()
+        mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /**
