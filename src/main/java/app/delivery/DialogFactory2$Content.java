@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * session's entry (IdVerificationNavKt.IdVerificationEntry) routes the session's targets, the liveness
  * check to the factory's ServiceConnector and the face check to its IdentityVerificationLauncher,
  * both started for a result; a check that ends with RESULT_OK, or the session's skip, runs the first
- * supplier (success), any other end the second (failure), as CallbackFactory orders them.
+ * supplier (success), any other end the second (failure), as CallbackFactory orders them
+ * (ResultHandler5 names the result's handler, handleActivityResult).
  */
 final class DialogFactory2$Content implements Function2<Composer, Integer, Unit> {
     private final Function0<Unit> onSuccess;
@@ -38,16 +39,10 @@ final class DialogFactory2$Content implements Function2<Composer, Integer, Unit>
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        // Activity.RESULT_OK is -1.
+        // The check's result goes to handleActivityResult through the first commit's ResultHandler5.
         ActivityResultLauncher<Intent> launcher = ActivitySourceKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), (ActivityResult result) -> {
-                    if (result.getResultCode() == -1) {
-                        onSuccess.invoke();
-                    } else {
-                        onFailure.invoke();
-                    }
-                    return Unit.INSTANCE;
-                });
+                new ActivityResultContracts.StartActivityForResult(),
+                new ResultHandler5(this.onSuccess, this.onFailure, this.session));
         IdVerificationNavKt.IdVerificationEntry(this.session, this.onSuccess,
                 (Context context) -> {
                     DialogFactory2.connectorOf(this.factory).connect(context, launcher);
@@ -58,6 +53,21 @@ final class DialogFactory2$Content implements Function2<Composer, Integer, Unit>
                     return Unit.INSTANCE;
                 },
                 (FillCallback) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The check's end (ResultHandler5's target, which hands over the session too; what the first
+     * commit does with it is not shown, and nothing here reads it): RESULT_OK (-1) runs the success
+     * supplier, any other end the failure supplier.
+     */
+    static Unit handleActivityResult(Function0<Unit> onSuccess, Function0<Unit> onFailure, SessionHandle session,
+            ActivityResult result) {
+        if (result.getResultCode() == -1) {
+            onSuccess.invoke();
+        } else {
+            onFailure.invoke();
+        }
         return Unit.INSTANCE;
     }
 }
