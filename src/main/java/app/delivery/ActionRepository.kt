@@ -4,6 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class ActionRepository @Inject constructor(
@@ -13,7 +14,16 @@ class ActionRepository @Inject constructor(
     private val dispatcherProvider: DispatcherProvider3,
     private val chatTitleProvider: ChatTitleProvider,
     private val scope: CoroutineScope,
+    private val oneClickRepository: OneClickRepository,
+    private val componentMapper: StartWorkingComponentMapper,
 ) {
+
+    /**
+     * The one-click start working's view entities (EquipmentSavePresenter's equipment sections):
+     * each response the one-click repository keeps, as the component mapper shows it.
+     */
+    val entities: Flow<StartWorkingViewEntity>
+        get() = oneClickRepository.responses().map { componentMapper.map(it) }
 
     private val trackedActions = MutableSharedFlow<TrackedAction>(extraBufferCapacity = 16)
 

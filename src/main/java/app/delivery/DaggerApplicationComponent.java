@@ -221,6 +221,10 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(com.galnerio.home.nest.FullScreenNestFragment.class, () -> new FullScreenNestFragmentInjector(this));
             injectorFactories.put(com.galnerio.startworking.presentation.StartWorkingFragment.class,
                     () -> new StartWorkingFragmentInjector(this));
+            injectorFactories.put(com.galnerio.startworking.oneclick.OneClickStartWorkingFragment.class,
+                    () -> new OneClickStartWorkingFragmentInjector(this));
+            injectorFactories.put(com.galnerio.startworking.equipment.EquipmentBottomSheet.class,
+                    () -> new EquipmentBottomSheetInjector(this));
             injectorFactories.put(MapboxFragment.class, () -> new MapboxFragmentInjector(this));
             injectorFactories.put(BonusCalendarFragment.class, () -> new BonusCalendarFragmentInjector(this));
             injectorFactories.put(CalendarInformationFragment.class, () -> new CalendarInformationFragmentInjector(this));
@@ -1546,12 +1550,15 @@ public final class DaggerApplicationComponent {
         /**
          * The automation tool's tracker of pages and actions (ActionRepository): to the app's
          * analytics, with the current delivery (deliveryAnalytics), the navigation
-         * session (TurnByTurnNotJoined: none) and the chat session (ChatsNotJoined: none).
+         * session (TurnByTurnNotJoined: none) and the chat session (ChatsNotJoined: none); its
+         * entities are the one-click start working's responses (oneClickResponses) as
+         * StartWorkingComponentMapper shows them.
          */
         ActionRepository automationToolTracker() {
             return new ActionRepository(analyticsProvider().get(), profileListenerProvider().get(),
                     new ScreenTracker2(deliveryAnalytics.get(), new TurnByTurnNotJoined()),
-                    new DefaultDispatcherProvider(), new ChatsNotJoined(), applicationScope.get());
+                    new DefaultDispatcherProvider(), new ChatsNotJoined(), applicationScope.get(),
+                    oneClickResponses.get(), new StartWorkingComponentMapper(new StartWorkingMapper2()));
         }
 
         /** App-wide (@Singleton): the automation tool's events, buffered and posted to the server. */
@@ -3487,6 +3494,109 @@ public final class DaggerApplicationComponent {
             }
         }
 
+        /**
+         * The one-click start working's presenter over its saved state (its nav action): the
+         * selection that the one-click policy keeps (OneClickPolicyNotJoined: none, so the dialog
+         * closes as it opens), the agree action tracked on the automation tool's tracker, the rider's
+         * location from the device's location client (LocationFlow), the identity check before a
+         * start and the start on the server (CourierUpdater), as the legacy dialog's view model has them.
+         */
+        StartWorkingPresenter startWorkingPresenter(androidx.lifecycle.SavedStateHandle handle) {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            StartWorkingChecker checker = new StartWorkingChecker(appConfig.get(), new AllowListNotJoined());
+            return new StartWorkingPresenter(new OneClickPolicyNotJoined(), new StartWorkingTracker(analyticsProvider().get()),
+                    automationToolTracker(), resources, dispatchers, appConfig.get(), courierUpdater(), new NavActionMapper(),
+                    new ErrorMapper10(resources), chatEventListenerProvider().get(), new ActionStore<>(),
+                    startWorkingNavigationController(checker), checker,
+                    new LocationFlow(new LocationTrackerImpl(application), dispatchers), handle);
+        }
+
+        /**
+         * The equipment sheet's presenter over its saved state (its params), as
+         * StartWorkingPresenterFactory builds it: the sections of the one-click responses
+         * (automationToolTracker()'s entities), the selection saved through the one-click policy.
+         */
+        EquipmentSavePresenter equipmentSavePresenter(androidx.lifecycle.SavedStateHandle handle) {
+            return StartWorkingPresenterFactory.create(provider(() -> new StartWorkingTracker(analyticsProvider().get())),
+                    provider(OneClickPolicyNotJoined::new), provider(this::automationToolTracker),
+                    provider(ActionStore::new)).activityHost(handle);
+        }
+
+        /**
+         * The start-working dialogs that the start controls' equipment navigation opens
+         * (StartWorkingNavFactory: the one-click dialog, the legacy dialog, the equipment sheet).
+         */
+        EquipmentActionsProvider startWorkingDialogs() {
+            return new StartWorkingNavFactory(new StartWorkingDialogLauncher(), new EquipmentSheetLauncher());
+        }
+
+        /** The one-click start working dialog's members: its presenter's factory, the identity check, the equipment sheet's navigator. */
+        static final class OneClickStartWorkingFragmentInjector
+                implements AndroidInjector<com.galnerio.startworking.oneclick.OneClickStartWorkingFragment>,
+                AndroidInjector.Factory<com.galnerio.startworking.oneclick.OneClickStartWorkingFragment> {
+            private final ApplicationComponent component;
+
+            OneClickStartWorkingFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.startworking.oneclick.OneClickStartWorkingFragment> create(
+                    com.galnerio.startworking.oneclick.OneClickStartWorkingFragment instance) {
+                Checks.require(instance, com.galnerio.startworking.oneclick.OneClickStartWorkingFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.startworking.oneclick.OneClickStartWorkingFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.identityVerificationActivityLauncher = component.identityVerificationActivityLauncher();
+                instance.equipmentBottomSheetNavigator = new EquipmentBottomSheetNavigator(new app.DeepLinkRouter(),
+                        new EquipmentSheetLauncher());
+                instance.startWorkingPresenterFactory = component::startWorkingPresenter;
+                instance.callbackFactory = new IdentityCallbacksNotJoined();
+            }
+        }
+
+        /**
+         * The identity check's session callbacks in the one-click dialog (DialogFactory2, whose content,
+         * DialogFactory2$Content, is in no file) until they join: nothing is drawn; the dialog's own
+         * IdVerificationScreen follows the check's navigation.
+         */
+        static final class IdentityCallbacksNotJoined implements CallbackFactory {
+            @Override
+            public Function2<UiComposer, Integer, Unit> createCallback(SessionHandle session, Function0<Unit> onCompleted,
+                    Function0<Unit> onCancelled) {
+                return (composer, changed) -> Unit.INSTANCE;
+            }
+        }
+
+        /** The equipment sheet's members: its presenter's factory and the start-working dialogs' launcher. */
+        static final class EquipmentBottomSheetInjector
+                implements AndroidInjector<com.galnerio.startworking.equipment.EquipmentBottomSheet>,
+                AndroidInjector.Factory<com.galnerio.startworking.equipment.EquipmentBottomSheet> {
+            private final ApplicationComponent component;
+
+            EquipmentBottomSheetInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.startworking.equipment.EquipmentBottomSheet> create(
+                    com.galnerio.startworking.equipment.EquipmentBottomSheet instance) {
+                Checks.require(instance, com.galnerio.startworking.equipment.EquipmentBottomSheet.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.startworking.equipment.EquipmentBottomSheet instance) {
+                instance.injector = component.dispatchingAndroidInjector();
+                instance.launcher = new StartWorkingDialogLauncher();
+                instance.presenterFactory = component::equipmentSavePresenter;
+            }
+        }
+
         // ---- end of part "home" (issue 32)
 
         // ---- part "map" (issue 33)
@@ -4000,12 +4110,12 @@ public final class DaggerApplicationComponent {
 
         /**
          * The work-now item as the home sheet draws it (WorkNowComposableFactoryImpl over WorkNowContent:
-         * the opportunity's title, description and button; the start goes to the item's navigator); the
-         * navigator's equipment dialogs (OnDemandBonusNotJoined) and the information dialog's page
-         * (WorkNowPageNotJoined) are not joined yet.
+         * the opportunity's title, description and button; the start goes to the item's navigator, whose
+         * start-working dialogs startWorkingDialogs() opens); the information dialog's page
+         * (WorkNowPageNotJoined) is not joined yet.
          */
         WorkNowRenderer workNowContent() {
-            return new WorkNowComposableFactoryImpl(new OnDemandBonusNotJoined(), new WorkNowPageNotJoined());
+            return new WorkNowComposableFactoryImpl(startWorkingDialogs(), new WorkNowPageNotJoined());
         }
 
         /**
@@ -4043,11 +4153,11 @@ public final class DaggerApplicationComponent {
         /**
          * The future shift's card as the home sheet draws it (FutureShiftComposableFactory over FutureShiftKt:
          * the next shift's title, its day, weekday and month, its length and zone, its state banner and its
-         * start-working button); the card's "my shifts" sheet (MyShiftsSheetNotJoined) and the equipment
-         * dialogs of its title (OnDemandBonusNotJoined) are not joined yet.
+         * start-working button, whose start-working dialogs startWorkingDialogs() opens); the card's
+         * "my shifts" sheet (MyShiftsSheetNotJoined) is not joined yet.
          */
         public FutureShiftContent futureShiftContent() {
-            return new FutureShiftComposableFactory(new MyShiftsSheetNotJoined(), new OnDemandBonusNotJoined());
+            return new FutureShiftComposableFactory(new MyShiftsSheetNotJoined(), startWorkingDialogs());
         }
 
         /**

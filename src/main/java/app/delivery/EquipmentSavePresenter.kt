@@ -242,7 +242,7 @@ private val EquipmentOptionViewEntity.selected: Boolean get() = isSelected
 private val EquipmentOptionViewEntity.enabled: Boolean get() = visible
 private val EquipmentOptionViewEntity.compatibleOptionIds: List<String>? get() = dependantEquipment
 private fun EquipmentOptionViewEntity.copy(selected: Boolean = isSelected, enabled: Boolean = visible) =
-    EquipmentOptionViewEntity.`copy${'$'}default`(this, null, null, null, selected, enabled, 7)
+    EquipmentOptionViewEntity.`copy$default`(this, null, null, null, selected, enabled, 7)
 
 /**
  * The equipment sheet's content (EquipmentBottomSheet), written from its call: the first commit names
@@ -258,8 +258,8 @@ fun EquipmentContent(
 ) {
     ActionHandlerEffect(presenter.actionStore()) { action ->
         when (action) {
-            is NavigationAction4.Proceed -> navigateToStartWorking(action.nextStep)
-            NavigationAction4.Close -> dismiss()
+            is EquipmentNavigationAction.Proceed -> navigateToStartWorking(action.nextStep)
+            EquipmentNavigationAction.Close -> dismiss()
         }
     }
     val state by presenter.stateFlow().collectAsState()

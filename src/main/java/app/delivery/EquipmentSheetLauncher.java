@@ -23,6 +23,6 @@ public final class EquipmentSheetLauncher {
         DialogFragment dialogFragment = EquipmentBottomSheet.Companion.newInstance(string, equipmentBottomSheetParams);
         EquipmentBottomSheet.Companion companion2 = EquipmentBottomSheet.Companion;
         // Uses the shared tag so the sheet can later be found by tag in this fragment manager.
-        dialogFragment.show(fragmentManager, EquipmentBottomSheet.Companion.getTag());
+        dialogFragment.show(fragmentManager, EquipmentBottomSheet.Companion.getTAG());
     }
 }

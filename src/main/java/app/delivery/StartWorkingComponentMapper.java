@@ -58,7 +58,7 @@ public final class StartWorkingComponentMapper {
         Pair pair = new Pair(arrayList, arrayList2);
         List list = (List) pair.getFirst();
         List list2 = (List) pair.getSecond();
-        List<ViewEntity2> items = this.mapper.mapItems(oneClickStartWorkingResponse.read());
+        List<ViewEntity2> items = this.mapper.map(oneClickStartWorkingResponse.getEquipments());
         StartWorkingViewEntity startWorkingViewEntity = new StartWorkingViewEntity(items, list2, list);
         int i2 = sequenceB + 23;
         sequenceA = i2 % 128;
@@ -69,9 +69,9 @@ public final class StartWorkingComponentMapper {
     // Preferences and the "agree_and_start" primary button go to the first group.
     private static boolean shouldShow(ViewEntity3 viewEntity3) {
         int i = 2 % 2;
-        boolean isPreference = viewEntity3 instanceof ViewEntity3.TaskDescription;
+        boolean isPreference = viewEntity3 instanceof ViewEntity3.SelectedEquipmentViewEntity;
         boolean agreeAndStart = false;
-        if (viewEntity3 instanceof ViewEntity3.StateListAnimator && Preconditions2.write((Object) (String) ViewEntity3.StateListAnimator.write(new Object[]{(ViewEntity3.StateListAnimator) viewEntity3}, -855238410, 855238410, System.identityHashCode(viewEntity3)), (Object) "agree_and_start")) {
+        if (viewEntity3 instanceof ViewEntity3.PrimaryButtonViewEntity && Preconditions2.write((Object) ((ViewEntity3.PrimaryButtonViewEntity) viewEntity3).key(), (Object) "agree_and_start")) {
             int i2 = sequenceB + 85;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
@@ -104,7 +104,7 @@ public final class StartWorkingComponentMapper {
             // Dividers and Select components both become the shared ActionBar instance, so a
             // Select shows nothing of its own.
             if (startWorkingComponent instanceof StartWorkingComponent.Divider) {
-                viewEntity3 = ViewEntity3.ActionBar.INSTANCE;
+                viewEntity3 = ViewEntity3.DividerViewEntity.INSTANCE;
             } else if (startWorkingComponent instanceof StartWorkingComponent.PlainText) {
                 viewEntity3 = (ViewEntity3) dispatchPlainText(new Object[]{(StartWorkingComponent.PlainText) startWorkingComponent}, 1369321270, -1369321270, (int) System.currentTimeMillis());
             } else if (startWorkingComponent instanceof StartWorkingComponent.Policy) {
@@ -113,17 +113,17 @@ public final class StartWorkingComponentMapper {
                 StartWorkingComponent.Preference preference = (StartWorkingComponent.Preference) startWorkingComponent;
                 // The preference label is fetched again for each field; all four fields come from
                 // the same preference.
-                PreferenceLabel preferenceLabel = (PreferenceLabel) StartWorkingComponent.Preference.read(new Object[]{preference}, 1625192618, -1625192618, System.identityHashCode(preference));
+                PreferenceLabel preferenceLabel = preference.getLabel();
                 String title = (String) PreferenceLabel.dispatch(new Object[]{preferenceLabel}, -1792317585, 1792317586, System.identityHashCode(preferenceLabel));
-                String description = ((PreferenceLabel) StartWorkingComponent.Preference.read(new Object[]{preference}, 1625192618, -1625192618, System.identityHashCode(preference))).getDescription();
-                String written = ((PreferenceLabel) StartWorkingComponent.Preference.read(new Object[]{preference}, 1625192618, -1625192618, System.identityHashCode(preference))).write();
-                String serialized = ((PreferenceLabel) StartWorkingComponent.Preference.read(new Object[]{preference}, 1625192618, -1625192618, System.identityHashCode(preference))).serializer();
-                viewEntity3 = new ViewEntity3.TaskDescription(title, description, written, serialized);
+                String description = preference.getLabel().getHyperlinkText();
+                String written = preference.getLabel().getVehicle();
+                String serialized = preference.getLabel().getBag();
+                viewEntity3 = new ViewEntity3.SelectedEquipmentViewEntity(title, description, written, serialized);
             } else if (startWorkingComponent instanceof StartWorkingComponent.PrimaryButton) {
                 StartWorkingComponent.PrimaryButton primaryButton = (StartWorkingComponent.PrimaryButton) startWorkingComponent;
-                String action = primaryButton.getAction();
-                String label = ((Label) StartWorkingComponent.PrimaryButton.read(new Object[]{primaryButton}, -2056041045, 2056041045, System.identityHashCode(primaryButton))).write();
-                viewEntity3 = new ViewEntity3.StateListAnimator(action, label);
+                String action = primaryButton.getKey();
+                String label = primaryButton.getLabel().text();
+                viewEntity3 = new ViewEntity3.PrimaryButtonViewEntity(action, label);
                 int i3 = sequenceA + 49;
                 sequenceB = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -131,9 +131,9 @@ public final class StartWorkingComponentMapper {
                 }
             } else if (startWorkingComponent instanceof StartWorkingComponent.TertiaryButton) {
                 StartWorkingComponent.TertiaryButton tertiaryButton = (StartWorkingComponent.TertiaryButton) startWorkingComponent;
-                String action = tertiaryButton.serializer();
-                String label = ((Label) StartWorkingComponent.TertiaryButton.write(new Object[]{tertiaryButton}, -258215320, 258215320, System.identityHashCode(tertiaryButton))).write();
-                viewEntity3 = new ViewEntity3.Fragment(action, label);
+                String action = tertiaryButton.getKey();
+                String label = tertiaryButton.getLabel().text();
+                viewEntity3 = new ViewEntity3.TertiaryButtonViewEntity(action, label);
                 int i3 = sequenceB + 79;
                 sequenceA = i3 % 128;
                 int i4 = i3 % 2;
@@ -143,7 +143,7 @@ public final class StartWorkingComponentMapper {
                     // being skipped.
                     throw new NoWhenBranchMatchedException();
                 }
-                viewEntity3 = ViewEntity3.ActionBar.INSTANCE;
+                viewEntity3 = ViewEntity3.DividerViewEntity.INSTANCE;
             }
             arrayList.add(viewEntity3);
         }
@@ -158,9 +158,9 @@ public final class StartWorkingComponentMapper {
         ViewEntity3 viewEntity3;
         // A policy with a link becomes an entity with title, text and link; a null text is
         // replaced by an empty string. A policy without a link keeps only its title.
-        if (policy.getContent().serializer() != null) {
-            String title = policy.getContent().read();
-            String text = policy.getContent().write();
+        if (policy.getLabel().getUrl() != null) {
+            String title = policy.getLabel().getText();
+            String text = policy.getLabel().getHyperlinkText();
             if (text == null) {
                 int i4 = sequenceB + 85;
                 sequenceA = i4 % 128;
@@ -169,10 +169,10 @@ public final class StartWorkingComponentMapper {
                 }
                 text = "";
             }
-            String link = policy.getContent().serializer();
-            viewEntity3 = new ViewEntity3.Activity(title, text, link);
+            String link = policy.getLabel().getUrl();
+            viewEntity3 = new ViewEntity3.PolicyWithLinkViewEntity(title, text, link);
         } else {
-            viewEntity3 = new ViewEntity3.Application(policy.getContent().read());
+            viewEntity3 = new ViewEntity3.PolicyViewEntity(policy.getLabel().getText());
         }
         return viewEntity3;
     }
@@ -191,9 +191,9 @@ public final class StartWorkingComponentMapper {
         // Only the key "component_title" maps to a title entity; every other plain text key,
         // including null, maps to the plain text entity.
         if (Preconditions2.write((Object) plainText.getKey(), (Object) "component_title")) {
-            entity = new ViewEntity3.LoaderManager(plainText.serializer().write());
+            entity = new ViewEntity3.TitleViewEntity(plainText.getLabel().text());
         } else {
-            entity = new ViewEntity3.PendingIntent(plainText.serializer().write());
+            entity = new ViewEntity3.SubtitleViewEntity(plainText.getLabel().text());
             int i3 = sequenceB + 81;
             sequenceA = i3 % 128;
             int i4 = i3 % 2;

@@ -60,7 +60,7 @@ public final class StartWorkingMapper2 {
         int ignored = 2 % 2;
         ViewEntity2 entity;
         if (startWorkingComponent instanceof StartWorkingComponent.Divider) {
-            entity = (ViewEntity2) ViewEntity2.DividerItem.INSTANCE;
+            entity = (ViewEntity2) ViewEntity2.DividerViewEntity.INSTANCE;
         }
         else if (startWorkingComponent instanceof StartWorkingComponent.PlainText) {
             entity = (ViewEntity2) mapPlainText((StartWorkingComponent.PlainText) startWorkingComponent);
@@ -72,25 +72,25 @@ public final class StartWorkingMapper2 {
             final java.lang.Object[] args = new java.lang.Object[1];
             final StartWorkingComponent.PrimaryButton button = (StartWorkingComponent.PrimaryButton) startWorkingComponent;
             args[0] = button;
-            final java.lang.String action = button.action();
+            final java.lang.String action = button.getKey();
             // The label is fetched through labelOf, with the button as the single element of args,
             // and its text becomes the button label.
-            final java.lang.String label = ((Label) StartWorkingComponent.PrimaryButton.labelOf(args, -2056041045, 2056041045, java.lang.System.identityHashCode(button))).text();
-            entity = (ViewEntity2) new ViewEntity2.ButtonItem(type, action, label, false);
+            final java.lang.String label = button.getLabel().text();
+            entity = (ViewEntity2) new ViewEntity2.ButtonViewEntity(type, action, label, false);
         }
         else if (startWorkingComponent instanceof StartWorkingComponent.TertiaryButton) {
             final ButtonType type = ButtonType.TERTIARY_BIG;
             final java.lang.Object[] args = new java.lang.Object[1];
             final StartWorkingComponent.TertiaryButton button = (StartWorkingComponent.TertiaryButton) startWorkingComponent;
             args[0] = button;
-            final java.lang.String action = button.action();
-            final java.lang.String label = ((Label) StartWorkingComponent.TertiaryButton.labelOf(args, -258215320, 258215320, java.lang.System.identityHashCode(button))).text();
-            entity = (ViewEntity2) new ViewEntity2.ButtonItem(type, action, label, true);
+            final java.lang.String action = button.getKey();
+            final java.lang.String label = button.getLabel().text();
+            entity = (ViewEntity2) new ViewEntity2.ButtonViewEntity(type, action, label, true);
         }
         else if (startWorkingComponent instanceof StartWorkingComponent.Select) {
             final StartWorkingComponent.Select select = (StartWorkingComponent.Select) startWorkingComponent;
-            final java.lang.String key = select.key();
-            final java.lang.Iterable<Option> options = (java.lang.Iterable) select.options();
+            final java.lang.String key = select.getKey();
+            final java.lang.Iterable<Option> options = (java.lang.Iterable) select.getOptions();
             Preconditions2.checkNotNull(options, "");
             int size;
             // Sizing the list from the collection avoids regrowth. Other iterables start with
@@ -120,9 +120,9 @@ public final class StartWorkingMapper2 {
                     // Both branches read the same four option fields in the same order.
                     if (step % 2 != 0) {
                         option = iterator.next();
-                        text = option.label().text();
-                        value = option.value();
-                        selected = option.selected();
+                        text = option.getLabel().text();
+                        value = option.getValue();
+                        selected = option.getPreferred();
                         int trap = 4 / 0;
                         if (selected != null) {
                             booleanValue = selected;
@@ -131,9 +131,9 @@ public final class StartWorkingMapper2 {
                     }
                     else {
                         option = iterator.next();
-                        text = option.label().text();
-                        value = option.value();
-                        selected = option.selected();
+                        text = option.getLabel().text();
+                        value = option.getValue();
+                        selected = option.getPreferred();
                         if (selected != null) {
                             booleanValue = selected;
                             break resolved;
@@ -146,13 +146,13 @@ public final class StartWorkingMapper2 {
                     int fallbackParity = fallback % 2;
                     booleanValue = false;
                 }
-                final java.util.List<java.lang.String> tags = option.tags();
+                final java.util.List<java.lang.String> tags = option.getBag();
                 // Every option view entity is built with true as its last argument, and tags are
                 // passed through as given.
                 collection.add(new EquipmentOptionViewEntity(text, value, tags, booleanValue, true));
             }
             final java.util.List items = (java.util.List) collection;
-            entity = (ViewEntity2) new ViewEntity2.SelectItem(key, items);
+            entity = (ViewEntity2) new ViewEntity2.SelectViewEntity(key, items);
         }
         else {
             entity = null;
@@ -164,13 +164,13 @@ public final class StartWorkingMapper2 {
      * The label type depends only on the id: exactly "selection_title" gives TITLE, and any other
      * id, including null, gives SUBTITLE.
      */
-    private static ViewEntity2.TextItem mapPlainText(final StartWorkingComponent.PlainText plainText) {
+    private static ViewEntity2.LabelViewEntity mapPlainText(final StartWorkingComponent.PlainText plainText) {
         int ignored = 2 % 2;
         int next = stateOne + 49;
         stateTwo = next % 128;
         int parity = next % 2;
         LabelType labelType;
-        if (Preconditions2.areEqual((java.lang.Object) plainText.id(), (java.lang.Object) "selection_title")) {
+        if (Preconditions2.areEqual((java.lang.Object) plainText.getKey(), (java.lang.Object) "selection_title")) {
             labelType = LabelType.TITLE;
             int after = stateOne + 101;
             stateTwo = after % 128;
@@ -179,7 +179,7 @@ public final class StartWorkingMapper2 {
         else {
             labelType = LabelType.SUBTITLE;
         }
-        final java.lang.String text = plainText.label().text();
-        return new ViewEntity2.TextItem(text, labelType);
+        final java.lang.String text = plainText.getLabel().text();
+        return new ViewEntity2.LabelViewEntity(text, labelType);
     }
 }
