@@ -175,7 +175,8 @@ public final class StartWorkingEntryPointKt {
      * Maps each navigation subtype to its callback: the one-click and the legacy start pass their
      * nav action through, and the equipment selection wraps its action in EquipmentBottomSheetParams
      * with true (the held StartWorkingNavigation's, written as Close, Open, ShowSheet: the first
-     * callback opens the one-click dialog, the second the legacy one). Any other subtype
+     * callback here is the entry point's second, StartWorkingNavFactory's openNavAction, which opens
+     * the legacy dialog; the second its startWorkingDialog, the one-click one). Any other subtype
      * throws NoWhenBranchMatchedException.
      */
     private static final Unit navigate(Function2 function2, FragmentActivity fragmentActivity, Function2 function22, Function2 function23, StartWorkingNavigation _receiver) {
@@ -190,12 +191,12 @@ public final class StartWorkingEntryPointKt {
         }
         fAE.IconCompatParcelizer(_receiver, "");
         if (_receiver instanceof StartWorkingNavigation.OneClickStartWorking) {
-            function2.invoke(fragmentActivity, ((StartWorkingNavigation.OneClickStartWorking) _receiver).startWorkingNavAction());
+            function22.invoke(fragmentActivity, ((StartWorkingNavigation.OneClickStartWorking) _receiver).startWorkingNavAction());
         } else if (_receiver instanceof StartWorkingNavigation.LegacyStartWorking) {
             int i4 = revision + 5;
             offset = i4 % 128;
             int i5 = i4 % 2;
-            function22.invoke(fragmentActivity, ((StartWorkingNavigation.LegacyStartWorking) _receiver).startWorkingNavAction());
+            function2.invoke(fragmentActivity, ((StartWorkingNavigation.LegacyStartWorking) _receiver).startWorkingNavAction());
         } else {
             if (!(_receiver instanceof StartWorkingNavigation.EquipmentSelection)) {
                 throw new NoWhenBranchMatchedException();

@@ -89,9 +89,9 @@ class StartWorkingNavigatorTest {
 
     /**
      * The start-working entry point hands each navigation to the callback that opens its screen:
-     * the default (legacy) start to the second one, which opens the legacy start-working dialog
-     * (StartWorkingNavFactory's write), the one-click start to the first (its launch), the equipment
-     * selection to the sheet's.
+     * the default (legacy) start to the first one (StartWorkingEntryPoint hands it the second of its
+     * own, StartWorkingNavFactory's openNavAction: the legacy start-working dialog), the one-click
+     * start to the second (its startWorkingDialog), the equipment selection to the sheet's.
      */
     @Test
     fun theEntryPointOpensTheLegacyDialogForTheDefaultStart() {
@@ -100,9 +100,9 @@ class StartWorkingNavigatorTest {
         val legacy: (FragmentActivity, StartWorkingNavAction) -> Unit = { _, _ -> opened += "legacy" }
         val sheet: (FragmentActivity, EquipmentBottomSheetParams) -> Unit = { _, _ -> opened += "sheet" }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).get()
-        StartWorkingEntryPointKt.handleNavigation(oneClick, activity, legacy, sheet, navigate())
+        StartWorkingEntryPointKt.handleNavigation(legacy, activity, oneClick, sheet, navigate())
         oneClick("VARIATION_1")
-        StartWorkingEntryPointKt.handleNavigation(oneClick, activity, legacy, sheet, navigate())
+        StartWorkingEntryPointKt.handleNavigation(legacy, activity, oneClick, sheet, navigate())
         assertEquals(listOf("legacy", "sheet"), opened)
     }
 }
