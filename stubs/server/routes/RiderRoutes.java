@@ -129,7 +129,7 @@ public final class RiderRoutes implements Routes {
     }
 
     private static boolean working(String type) {
-        return "WORKING".equals(type) || "AVAILABLE".equals(type) || "READY".equals(type) || "LATE".equals(type);
+        return "WORKING".equals(type) || "AVAILABLE".equals(type) || "READY".equals(type);
     }
 
     private static void setState(ServerState state, String type, String text, String description) {

@@ -3594,20 +3594,7 @@ public final class DaggerApplicationComponent {
                 instance.equipmentBottomSheetNavigator = new EquipmentBottomSheetNavigator(new app.DeepLinkRouter(),
                         new EquipmentSheetLauncher());
                 instance.startWorkingPresenterFactory = component::startWorkingPresenter;
-                instance.callbackFactory = new IdentityCallbacksNotJoined();
-            }
-        }
-
-        /**
-         * The identity check's session callbacks in the one-click dialog (DialogFactory2, whose content,
-         * DialogFactory2$Content, is in no file) until they join: nothing is drawn; the dialog's own
-         * IdVerificationScreen follows the check's navigation.
-         */
-        static final class IdentityCallbacksNotJoined implements CallbackFactory {
-            @Override
-            public Function2<UiComposer, Integer, Unit> createCallback(SessionHandle session, Function0<Unit> onCompleted,
-                    Function0<Unit> onCancelled) {
-                return (composer, changed) -> Unit.INSTANCE;
+                instance.callbackFactory = new DialogFactory2(new LivenessNotJoined(), new PopupLauncher());
             }
         }
 

@@ -1,10 +1,20 @@
 package app.delivery
 
+import android.Manifest
+import android.graphics.Insets
+import android.location.Location
+import android.os.Looper
+import android.view.WindowInsets
+import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.home.HomeFragment
+import com.huawei.hms.location.LocationServices
+import com.logistics.rider.glovo.R
 import com.galnerio.home.nest.config.NestConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
+import java.time.Duration
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
@@ -52,22 +63,44 @@ class StartStopWorkingTest {
         CourierServer.running().state().section("riderState").get("type").asString
 
     /**
-     * Starting work (the become-available action at the rider's location) makes the server's rider
-     * working, and after the state request the home shows the working rider's nest; stopping work
-     * (as the rider state summary asks for it) makes the rider not working and the nest offline.
+     * Starting work from the home's start control: a late rider in the next shift's starting area
+     * (the device's location client) gets the future shift card's start, whose click opens the
+     * start-working dialog (the card's start-working navigation, the root's startWorkingDialogs());
+     * the dialog's start makes the server's rider working, and the home's bubble shows the working
+     * rider. Stopping work (as the rider state summary asks for it) makes the rider not working and
+     * the nest offline.
      */
     @Test
     fun startingAndStoppingWorkChangeTheRidersState() {
+        val app = RuntimeEnvironment.getApplication()
+        CourierServer.running().state().section("riderState").addProperty("type", "LATE")
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
-        assertEquals(NestConfigurationType.OFFLINE, nestConfiguration(root))
+        val activity = controller!!.get()
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("gps").apply {
+            latitude = 41.392
+            longitude = 2.165
+            accuracy = 5f
+            time = System.currentTimeMillis()
+        })
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        home.requireView().dispatchApplyWindowInsets(WindowInsets.Builder()
+            .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build())
 
-        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
-            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
-        val started = runBlocking { root.courierUpdater().read(params) }
-        assertTrue("start working failed: $started", started.isSuccess)
-        assertEquals("WORKING", riderState())
-        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val startNow = activity.getString(R.string.status_shift_start_now)
+        Await.until({ ComposeRegistry.texts().contains(startNow) }, ComposeRegistry::dump)
+        // The design system's buttons drop clicks in their first half second.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click(startNow))
+        val start = activity.getString(R.string.start_working_btn_start)
+        Await.until({ ComposeRegistry.texts().contains(start) }) {
+            "${activity.supportFragmentManager.fragments}\n${ComposeRegistry.dump()}" }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click(start))
+        Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
+        Await.until({ ComposeRegistry.texts().contains("Working") }, ComposeRegistry::dump)
         assertEquals(NestConfigurationType.WORKING, nestConfiguration(root))
 
         val stopped = runBlocking { root.stopWorking().await() }
