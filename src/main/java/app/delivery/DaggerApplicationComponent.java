@@ -2630,7 +2630,7 @@ public final class DaggerApplicationComponent {
         // ---- end of part "wallet" (issue 37)
 
         // ---- Part "login" (issue 26): the sign-in's e-mail check. LoginActivity, whose fields take
-        // these, is not in the build yet (its start is hidden, GUIDE 11) ----
+        // these, takes them through LoginActivityAndroidInjector (its start is hidden, GUIDE 11) ----
 
         /**
          * The check-e-mail screen's view model (LoginActivity's loginCheckEmailProvider): the magic
