@@ -35,7 +35,7 @@ public final class AnnotatedTextLambda implements Function2 {
         FillCallback group = (FillCallback) composer;
         // The captured changed value is passed both inside the argument array and as the seed. The
         // composer passed in must be a FillCallback, or the cast fails.
-        Unit composableLambda = (Unit) TitleKt.dispatch(new Object[]{this.text, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.bits), group}, -366775253, 366775253, this.changed);
+        Unit composableLambda = (Unit) TitleKt.dispatchText(new Object[]{this.text, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.bits), group}, -366775253, 366775253, this.changed);
         int nextStep = lastSequence + 121;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

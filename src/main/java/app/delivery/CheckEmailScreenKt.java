@@ -367,10 +367,8 @@ public final class CheckEmailScreenKt {
             } else {
                 restartComposer.startReplaceableGroup(1087327049);
                 Object[] statusArgs = new Object[1];
-                // The design system's title of an annotated text (TitleKt holds none): the text in the title style.
-                TextComposables.annotatedText((AnnotatedString) CountDownState.countDownTextOf(statusArgs, -1241997992, 1241997992,
-                        System.identityHashCode(statusArgs[0] = state.getCountDownState())), Modifier.Companion, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, AppTypography.getTitleStyle(), restartComposer, 0, 0, 131070);
+                TitleKt.SubtitleMediumAnnotated((AnnotatedString) CountDownState.countDownTextOf(statusArgs, -1241997992, 1241997992,
+                        System.identityHashCode(statusArgs[0] = state.getCountDownState())), null, (FillCallback) restartComposer, 0, 2);
                 restartComposer.endReplaceableGroup();
             }
             // A weight of 1 makes the spacer take all remaining height, which pins the continue

@@ -31,12 +31,12 @@ public final class PasswordLabelLambda implements Function2 {
         sequence = step % 128;
         Unit title;
         if (step % 2 == 0) {
-            title = TitleKt.Title(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
+            title = TitleKt.SubtitleMediumPublic(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
             // On an even step, dividing by zero throws ArithmeticException after Title has already
             // run.
             int trap = 22 / 0;
         } else {
-            title = TitleKt.Title(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
+            title = TitleKt.SubtitleMediumPublic(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
         }
         int nextStep = sequence + 3;
         lastSequence = nextStep % 128;

@@ -10,10 +10,10 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -66,13 +66,12 @@ fun SignInContent(
                 }
             )
 
-            // The design system's title (held in no built file): the text in the title style.
-            Text(
-                style = AppTypography.title,
-                text = stringResource(R.string.login_sign_in_title),
-                modifier = horizontalModifier
+            TitleKt.TitleHero(
+                stringResource(R.string.login_sign_in_title),
+                horizontalModifier
                     .padding(top = Dimens.titleTopSpacing)
-                    .testTag("sign_in_title")
+                    .testTag("sign_in_title"),
+                currentComposer as FillCallback, 0, 0
             )
 
             // A null entity shows no identifier field, but the password field below is still
@@ -170,7 +169,7 @@ fun SignInContent(
         // beside it.
         when (displayState) {
             DisplayState.Visible.INSTANCE -> {
-                CircularProgressIndicator(
+                LoadingIndicator(
                     modifier = Modifier.padding(bottom = Dimens.spacing)
                 )
             }
@@ -181,12 +180,12 @@ fun SignInContent(
                         .padding(top = Dimens.footerTopSpacing),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    Text(
-                        style = AppTypography.caption,
-                        text = state.versionName,
-                        modifier = Modifier
+                    CaptionKt.Caption(
+                        state.versionName,
+                        Modifier
                             .wrapContentWidth()
-                            .padding(bottom = Dimens.spacing)
+                            .padding(bottom = Dimens.spacing),
+                        currentComposer, 0, 0
                     )
                 }
             }

@@ -151,8 +151,7 @@ public final class TitleKt {
             // dirty & 0x7e forwards only the str and modifier slots to Text. The remaining
             // arguments are left at their defaults through the 65528 mask.
             ConfirmationPrompt.Text(str, modifier2,
-                    ((Long) ActivityDelegates.read(new Object[0], -1087074073, 1087074096,
-                    (int) System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null, 0L,
+                    ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, subtitle, startRestartGroup, dirty & 0x7e, 0, 65528);
             Validator endTracer = ImageTransformation.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
@@ -244,8 +243,7 @@ public final class TitleKt {
             // str and modifier occupy the same flag slots here as they do in Text, so dirty & 0x7e
             // passes them through unchanged.
             ConfirmationPrompt.Text(str, modifier2,
-                    ((Long) ActivityDelegates.read(new Object[0], -1087074073, 1087074096,
-                    (int) System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null, 0L,
+                    ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, supportProgress, startRestartGroup, dirty & 0x7e, 0, 65528);
             Validator endTracer = ImageTransformation.tracer;
             if (endTracer != null) {
@@ -378,8 +376,7 @@ public final class TitleKt {
             TextStyle supportProgress = AppTypography.setSupportProgress();
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
             ConfirmationPrompt.Text(annotatedString, modifier2,
-                    ((Long) ActivityDelegates.read(new Object[0], -1087074073, 1087074096,
-                    (int) System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null, 0L,
+                    ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, supportProgress, startRestartGroup, dirty & 0x7e, 0, 131064);
             Validator endTracer = ImageTransformation.tracer;
             if (endTracer != null) {
@@ -501,8 +498,7 @@ public final class TitleKt {
             AppTypography appTypography = AppTypography.INSTANCE;
             TextStyle titleOptional = AppTypography.setTitleOptional();
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
-            long longValue = ((Long) ActivityDelegates.read(new Object[0], -1087074073, 1087074096,
-                    (int) System.currentTimeMillis())).longValue();
+            long longValue = ActivityDelegates.getTextColor();
             int traceActive = 0;
             // dirty << 21 & 0x70000000 moves the textAlign slot (0x380) into bits 28-30, where
             // Text expects its alignment flags. For example, 0x100 becomes 0x20000000.
