@@ -1,12 +1,16 @@
 package com.galnerio.login.presentation
 
 import android.content.Context
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.delivery.SignInParams
-import app.delivery.SignInScreen
+import app.delivery.ActionStore
+import app.delivery.DisplayState
+import com.galnerio.login.presentation.RiderRecruitmentAction
+import app.delivery.LoginScreenContent
+import app.delivery.NavHostSupport
+import androidx.navigation.Navigator as RouteNavigator
 import app.delivery.SignInViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
@@ -70,23 +74,29 @@ class LoginActivityTest {
     fun theLauncherOpensInjectedAndItsSignInClickHandsOnTheDataFilesCredentials() {
         val activity = openLauncher()
         assertTrue(login!!.get().lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
-        val model: SignInViewModel = activity.signInViewModelProvider.get()
-        model.loadUsernameEntity()
-        Await.until({ model.viewStateHolder.state.value.usernameViewEntity != null }) { "the e-mail field shows" }
+        val signInModel = activity.signInModel()
+        val host = LoginActivity.loginViewModel(activity)
 
         val signIns = mutableListOf<SignInParams>()
         val view = ComposeView(activity)
-        view.setContent { _, _ ->
-            SignInScreen(
-                onParams = { signIns.add(it) },
-                state = model.viewStateHolder.state.collectAsState().value,
-                onError = {},
-                onBack = {},
-                onCancel = {},
+        // LoginScreenContent's render as LoginContent hands it the activity's models; the sign-in
+        // click's params go to onInput. The recruitment presenter's class is a hidden name (GUIDE 11),
+        // so its action store is a fresh one.
+        view.setContent { composer, _ ->
+            LoginScreenContent.render(
+                null, {}, {}, {}, NavHostSupport.rememberController(arrayOf<RouteNavigator<*>>(), composer),
+                host.stateHolder().state.value, { signIns.add(it as SignInParams) }, {}, {}, {},
+                host.navigationEvent(), ActionStore<RiderRecruitmentAction>(),
+                activity.confirmationModel(), lazyOf(null), activity.checkEmailModel(), signInModel,
+                activity.countrySelectionModel(), activity.passwordModel(), {}, {}, {},
+                activity.screenHost(), DisplayState.Hidden.INSTANCE, composer, 0, 72, 0, 0,
             )
         }
         view.createComposition()
         try {
+            val model: SignInViewModel = signInModel.value
+            // The render's own effect loads the stored e-mail field as the sign-in opens.
+            Await.until({ model.viewStateHolder.state.value.usernameViewEntity != null }) { "the e-mail field shows" }
             // Nothing typed yet: the sign-in button takes no click.
             assertFalse(ComposeRegistry.dump(), ComposeRegistry.click("sign_in_button"))
 
