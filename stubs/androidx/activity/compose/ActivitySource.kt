@@ -1,4 +1,5 @@
-// Stand-in for the source form of androidx.activity.compose.setContent (activity-compose).
+// Stand-in for the source form of androidx.activity.compose.setContent (activity-compose), and of its
+// rememberLauncherForActivityResult (ManagedLauncher).
 @file:JvmName("ActivitySourceKt")
 
 package androidx.activity.compose

@@ -1614,9 +1614,8 @@ public final class DaggerApplicationComponent {
         IdentityVerificationActivityLauncher identityVerificationActivityLauncher() {
             SelfieVerificationGateProvider gate = SelfieVerificationGateProvider.create(
                     provider(() -> new VerificationLocationSource(authRepository.get())), appConfigProvider());
-            AvailabilityCheckProvider availability = AvailabilityCheckProvider.create(appConfigProvider());
             return VerificationNavigatorFactory.create(provider(() -> (SelfieVerificationGate) gate.get()), appConfigProvider(),
-                    provider(() -> (AvailabilityCheck) availability.get()), provider(LivenessNotJoined::new),
+                    livenessAvailability(), provider(LivenessNotJoined::new),
                     provider(PopupLauncher::new), provider(IdentitySuccessNavigator::new)).get();
         }
 
@@ -1751,7 +1750,7 @@ public final class DaggerApplicationComponent {
          */
         StateRepository stateRepository() {
             AppConfig config = appConfig.get();
-            CurrencyFormatter currency = () -> new CountryConfigNotJoined(application).config().getCurrency();
+            CurrencyFormatter currency = courierCurrency();
             PriceFormatter prices = walletPriceFormatter();
             DeliveryConfirmationMapper2 mapper = (DeliveryConfirmationMapper2) CameraComponentProvider.create(
                     provider(() -> new ResourceProvider2(application)), provider(() -> currency), provider(() -> prices),
@@ -2203,8 +2202,12 @@ public final class DaggerApplicationComponent {
          * (CurrencyFormatter2; the country store is not joined, CountryConfigNotJoined stands for it).
          */
         PriceFormatter walletPriceFormatter() {
-            return new CurrencyFormatter2(() -> new CountryConfigNotJoined(application).config().getCurrency(),
-                    appConfig.get());
+            return new CurrencyFormatter2(courierCurrency(), appConfig.get());
+        }
+
+        /** The signed-in courier's country currency. */
+        CurrencyFormatter courierCurrency() {
+            return () -> new CountryConfigNotJoined(application).config().getCurrency();
         }
 
         /** The wallet's JSON: the server may send fields the models do not read. */
@@ -3096,10 +3099,15 @@ public final class DaggerApplicationComponent {
          * targets' store, the remote flags, the liveness availability (SettingsAvailabilityCheck), the
          * stored country and the courier's session.
          */
-        SessionHandle.Factory identityVerificationSessions() {
+        /** The liveness check's availability (SettingsAvailabilityCheck over the remote flags). */
+        Provider3<AvailabilityCheck> livenessAvailability() {
             AvailabilityCheckProvider availability = AvailabilityCheckProvider.create(appConfigProvider());
+            return provider(() -> (AvailabilityCheck) availability.get());
+        }
+
+        SessionHandle.Factory identityVerificationSessions() {
             return IdentityVerificationScreenImpl.provide(VerificationEntryFactory.create(provider(ActionStore::new),
-                    appConfigProvider(), provider(() -> (AvailabilityCheck) availability.get()),
+                    appConfigProvider(), livenessAvailability(),
                     provider(() -> new CountryConfigNotJoined(application())), provider(sessionPreferences::get))).get();
         }
 
