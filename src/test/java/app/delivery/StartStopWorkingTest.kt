@@ -78,12 +78,13 @@ class StartStopWorkingTest {
             Manifest.permission.ACCESS_COARSE_LOCATION)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
-        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("gps").apply {
+        val position = Location("gps").apply {
             latitude = 41.392
             longitude = 2.165
             accuracy = 5f
             time = System.currentTimeMillis()
-        })
+        }
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)
         StateRequest.run(activity, StateApiTrigger.OTHER)
         val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
         home.requireView().dispatchApplyWindowInsets(WindowInsets.Builder()
@@ -97,6 +98,8 @@ class StartStopWorkingTest {
         val start = activity.getString(R.string.start_working_btn_start)
         Await.until({ ComposeRegistry.texts().contains(start) }) {
             "${activity.supportFragmentManager.fragments}\n${ComposeRegistry.dump()}" }
+        // The dialog starts from the position the device's location client gives it once open.
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.click(start))
         Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }

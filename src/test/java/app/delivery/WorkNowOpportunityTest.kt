@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import java.time.Duration
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.galnerio.home.HomeFragment
@@ -110,7 +111,8 @@ class WorkNowOpportunityTest {
      * stored the server's work opportunities (the rider status's work_opportunities), the one whose zone
      * holds the rider's position (the device's location client, kept by the map) shows its zone, its
      * description and its button; the button's click puts its start in the item's actions, which hand
-     * it to the start-working navigation, and tracks the work-now session's start.
+     * it to the start-working navigation, and tracks the work-now session's start; the start-working
+     * dialog it opens starts work on the server on that opportunity.
      */
     @Test
     fun theSheetsWorkNowItemsClickStartsWorkOnTheSelectedOpportunity() {
@@ -123,11 +125,12 @@ class WorkNowOpportunityTest {
         val analytics = FirebaseAnalytics.getInstance(app)
         analytics.resetAnalyticsData()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("fused").apply {
+        val position = Location("fused").apply {
             latitude = 41.390
             longitude = 2.165
             time = System.currentTimeMillis()
-        })
+        }
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
 
         val opportunity = CourierServer.running().state().list("workOpportunities")[0].asJsonObject
@@ -142,6 +145,14 @@ class WorkNowOpportunityTest {
         Await.until({ analytics.getLoggedEvents().any { it.name == "start_session_clicked" } }) { "${analytics.getLoggedEvents()}" }
         assertEquals("work_now", analytics.getLoggedEvents().last { it.name == "start_session_clicked" }
             .params.getString("start_session_type"))
+        // The start-working dialog it opens starts work on the server on that opportunity.
+        val start = app.getString(R.string.start_working_btn_start)
+        Await.until({ ComposeRegistry.texts().contains(start) }) { ComposeRegistry.dump() }
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click(start))
+        val riderState = CourierServer.running().state().section("riderState")
+        Await.until({ riderState.get("opportunityId")?.takeUnless { it.isJsonNull }?.asString == opportunity.get("id").asString }) { "$riderState" }
     }
 
     /**
