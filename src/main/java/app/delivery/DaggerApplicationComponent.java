@@ -5762,42 +5762,12 @@ public final class DaggerApplicationComponent {
         public void inject(com.galnerio.login.presentation.LoginActivity instance) {
             ApplicationComponent c = component;
             instance.androidInjector = c.dispatchingAndroidInjector();
-            LoginActivityInjector.setPresenterProvider(instance, new Provider2<LoginPresenter>() {
-                @Override
-                public LoginPresenter get() {
-                    return c.loginPresenter();
-                }
-            });
-            LoginActivityInjector.setLoginViewModelProvider(instance, new Provider2<LoginViewModel>() {
-                @Override
-                public LoginViewModel get() {
-                    return c.loginViewModel();
-                }
-            });
-            LoginActivityInjector.setSignInViewModelProvider(instance, new Provider2<SignInViewModel>() {
-                @Override
-                public SignInViewModel get() {
-                    return c.signInViewModel();
-                }
-            });
-            LoginActivityInjector.setLoginCheckEmailViewModelProvider(instance, new Provider2<LoginCheckEmailViewModel>() {
-                @Override
-                public LoginCheckEmailViewModel get() {
-                    return c.loginCheckEmailViewModel();
-                }
-            });
-            LoginActivityInjector.setCountrySelectionProvider(instance, new Provider2<CountrySelectionViewModel>() {
-                @Override
-                public CountrySelectionViewModel get() {
-                    return c.countrySelectionViewModel();
-                }
-            });
-            LoginActivityInjector.setRiderRecruitmentProvider(instance, new Provider2<RiderRecruitmentViewModel>() {
-                @Override
-                public RiderRecruitmentViewModel get() {
-                    return c.riderRecruitmentViewModel();
-                }
-            });
+            LoginActivityInjector.setPresenterProvider(instance, provider2(c::loginPresenter));
+            LoginActivityInjector.setLoginViewModelProvider(instance, provider2(c::loginViewModel));
+            LoginActivityInjector.setSignInViewModelProvider(instance, provider2(c::signInViewModel));
+            LoginActivityInjector.setLoginCheckEmailViewModelProvider(instance, provider2(c::loginCheckEmailViewModel));
+            LoginActivityInjector.setCountrySelectionProvider(instance, provider2(c::countrySelectionViewModel));
+            LoginActivityInjector.setRiderRecruitmentProvider(instance, provider2(c::riderRecruitmentViewModel));
             LoginActivityInjector.setStatePresenter(instance, c.loginStateFactory());
             LoginActivityInjector.setRiderHiringPresenter(instance, c.riderHiringPresenterFactory());
             LoginActivityInjector.setAppConfig(instance, c.appConfig.get());
@@ -5805,6 +5775,16 @@ public final class DaggerApplicationComponent {
                     new DeepLinkRouter(c.deepLinkResolverProvider().get(), c.deepLinkOpenerProvider().get()));
             LoginActivityInjector.setBecomeRiderHelper(instance, new BecomeRiderDialogHelper());
             LoginActivityInjector.setIdentityLauncher(instance, c.identityVerificationActivityLauncher());
+        }
+
+        /** A Provider2 over the root's method (Provider2's get and read call each other: no lambda). */
+        private static <T> Provider2<T> provider2(java.util.function.Supplier<T> supplier) {
+            return new Provider2<T>() {
+                @Override
+                public T get() {
+                    return supplier.get();
+                }
+            };
         }
     }
 
