@@ -391,7 +391,6 @@ public final class DeliveryConfirmationMapper2 {
                     customerContact = null;
                 }
                 DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher dispatcher = (DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher) task.getDispatcher();
-                Object[] chatArgs = new Object[1];
                 String dispatcherName = dispatcher.getTitle();
                 String dispatcherTitle = dispatcher.getDescription();
                 String dispatcherMessage = dispatcher.getDuringTimerDescription();
@@ -506,10 +505,8 @@ public final class DeliveryConfirmationMapper2 {
                 54249952, -54249950, System.identityHashCode(this));
         String currency = currencyFormatter.getCurrencyCode();
         String softPosReference = task.getSoftPosTask().getReference();
-        Object[] softPosArgs = new Object[1];
         String softPosText = (String) (task.getSoftPosTask()).getButtonText();
         String errorMessage = task.getSoftPosTask().getError().getMessage();
-        Object[] errorArgs = new Object[1];
         String errorText = (String) (task.getSoftPosTask().getError()).getTitle();
         CardCashPaymentTaskUiItem.SoftPosDetails softPosDetails = new CardCashPaymentTaskUiItem.SoftPosDetails(amount, formattedAmount,
                 currency, softPosReference, softPosText, errorMessage, errorText);
@@ -666,12 +663,8 @@ public final class DeliveryConfirmationMapper2 {
     }
 
     private static Object toTaskData(Object[] args) {
-        Object[] lastArgs = new Object[1];
-        Object[] firstArgs = new Object[1];
         DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.TaskData data = (DeliveryConfirmationTask.PaymentCashTask.TransferChangeTask.TaskData) args[0];
-        firstArgs[0] = data;
         int zero = 2 % 2;
-        lastArgs[0] = data;
         String header = (String) data.getHeader();
         String title = data.getTitle();
         String subtitle = data.getSubtitle();
@@ -916,9 +909,7 @@ public final class DeliveryConfirmationMapper2 {
         Collection<AcknowledgmentTaskUiItem.CheckAck.CheckAckUiItem> checkItems = (Collection) new ArrayList<>(capacity);
         Iterator iterator = checks.iterator();
         while (iterator.hasNext()) {
-            Object[] checkArgs = new Object[1];
             DeliveryConfirmationTask.AcknowledgmentTask.Check check = (DeliveryConfirmationTask.AcknowledgmentTask.Check) iterator.next();
-            checkArgs[0] = check;
             String checkText = (String) check.getText();
             String checkDescription = check.getDescription();
             checkItems.add(new AcknowledgmentTaskUiItem.CheckAck.CheckAckUiItem(checkText, checkDescription));

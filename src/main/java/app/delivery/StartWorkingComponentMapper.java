@@ -111,13 +111,11 @@ public final class StartWorkingComponentMapper {
                 viewEntity3 = policyEntity((StartWorkingComponent.Policy) startWorkingComponent);
             } else if (startWorkingComponent instanceof StartWorkingComponent.Preference) {
                 StartWorkingComponent.Preference preference = (StartWorkingComponent.Preference) startWorkingComponent;
-                // The preference label is fetched again for each field; all four fields come from
-                // the same preference.
                 PreferenceLabel preferenceLabel = preference.getLabel();
                 String title = (String) PreferenceLabel.dispatch(new Object[]{preferenceLabel}, -1792317585, 1792317586, System.identityHashCode(preferenceLabel));
-                String description = preference.getLabel().getHyperlinkText();
-                String written = preference.getLabel().getVehicle();
-                String serialized = preference.getLabel().getBag();
+                String description = preferenceLabel.getHyperlinkText();
+                String written = preferenceLabel.getVehicle();
+                String serialized = preferenceLabel.getBag();
                 viewEntity3 = new ViewEntity3.SelectedEquipmentViewEntity(title, description, written, serialized);
             } else if (startWorkingComponent instanceof StartWorkingComponent.PrimaryButton) {
                 StartWorkingComponent.PrimaryButton primaryButton = (StartWorkingComponent.PrimaryButton) startWorkingComponent;

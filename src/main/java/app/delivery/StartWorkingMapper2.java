@@ -69,20 +69,14 @@ public final class StartWorkingMapper2 {
             // Primary and tertiary buttons produce the same ButtonItem shape. Only the ButtonType
             // and the final boolean differ: false here and true for tertiary.
             final ButtonType type = ButtonType.PRIMARY_BIG;
-            final java.lang.Object[] args = new java.lang.Object[1];
             final StartWorkingComponent.PrimaryButton button = (StartWorkingComponent.PrimaryButton) startWorkingComponent;
-            args[0] = button;
             final java.lang.String action = button.getKey();
-            // The label is fetched through labelOf, with the button as the single element of args,
-            // and its text becomes the button label.
             final java.lang.String label = button.getLabel().text();
             entity = (ViewEntity2) new ViewEntity2.ButtonViewEntity(type, action, label, false);
         }
         else if (startWorkingComponent instanceof StartWorkingComponent.TertiaryButton) {
             final ButtonType type = ButtonType.TERTIARY_BIG;
-            final java.lang.Object[] args = new java.lang.Object[1];
             final StartWorkingComponent.TertiaryButton button = (StartWorkingComponent.TertiaryButton) startWorkingComponent;
-            args[0] = button;
             final java.lang.String action = button.getKey();
             final java.lang.String label = button.getLabel().text();
             entity = (ViewEntity2) new ViewEntity2.ButtonViewEntity(type, action, label, true);
