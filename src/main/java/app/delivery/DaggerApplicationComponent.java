@@ -3076,7 +3076,7 @@ public final class DaggerApplicationComponent {
         StartWorkingViewModel startWorkingViewModel(androidx.lifecycle.SavedStateHandle handle) {
             ResourceProvider2 resources = new ResourceProvider2(application);
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
-            StartWorkingChecker checker = new StartWorkingChecker(appConfig.get(), new AllowListNotJoined());
+            StartWorkingChecker checker = startWorkingChecker();
             return new StartWorkingViewModel(courierUpdater(), new ErrorMapper10(resources), resources, dispatchers,
                     new LocationFlow(new LocationTrackerImpl(application), dispatchers), handle,
                     startWorkingNavigationController(checker), checker);
@@ -3093,18 +3093,28 @@ public final class DaggerApplicationComponent {
                     provider(() -> checker), provider(ActionStore::new)).read();
         }
 
-        /**
-         * The session-driven identity check (part recruit, IdentityVerificationScreenImpl over
-         * VerificationEntryFactory): one IdentityVerificationFlow per invocation site, with its own
-         * targets' store, the remote flags, the liveness availability (SettingsAvailabilityCheck), the
-         * stored country and the courier's session.
-         */
         /** The liveness check's availability (SettingsAvailabilityCheck over the remote flags). */
         Provider3<AvailabilityCheck> livenessAvailability() {
             AvailabilityCheckProvider availability = AvailabilityCheckProvider.create(appConfigProvider());
             return provider(() -> (AvailabilityCheck) availability.get());
         }
 
+        /** Whether starting work is permitted (the remote flags and the allow list's START_WORKING entry). */
+        StartWorkingChecker startWorkingChecker() {
+            return new StartWorkingChecker(appConfig.get(), new AllowListNotJoined());
+        }
+
+        /** The start-working dialogs' identity-check callbacks (the face check's popup, the liveness check). */
+        CallbackFactory startWorkingIdentityCallbacks() {
+            return new DialogFactory2(new LivenessNotJoined(), new PopupLauncher());
+        }
+
+        /**
+         * The session-driven identity check (part recruit, IdentityVerificationScreenImpl over
+         * VerificationEntryFactory): one IdentityVerificationFlow per invocation site, with its own
+         * targets' store, the remote flags, the liveness availability (SettingsAvailabilityCheck), the
+         * stored country and the courier's session.
+         */
         SessionHandle.Factory identityVerificationSessions() {
             return IdentityVerificationScreenImpl.provide(VerificationEntryFactory.create(provider(ActionStore::new),
                     appConfigProvider(), livenessAvailability(),
@@ -3144,7 +3154,7 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.viewModelFactory = component::startWorkingViewModel;
                 instance.identityLauncher = component.identityVerificationActivityLauncher();
-                instance.callbackFactory = new DialogFactory2(new LivenessNotJoined(), new PopupLauncher());
+                instance.callbackFactory = component.startWorkingIdentityCallbacks();
             }
         }
 
@@ -3551,7 +3561,7 @@ public final class DaggerApplicationComponent {
         StartWorkingPresenter startWorkingPresenter(androidx.lifecycle.SavedStateHandle handle) {
             ResourceProvider2 resources = new ResourceProvider2(application);
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
-            StartWorkingChecker checker = new StartWorkingChecker(appConfig.get(), new AllowListNotJoined());
+            StartWorkingChecker checker = startWorkingChecker();
             return new StartWorkingPresenter(new OneClickPolicyNotJoined(), new StartWorkingTracker(analyticsProvider().get()),
                     automationToolTracker(), resources, dispatchers, appConfig.get(), courierUpdater(), new NavActionMapper(),
                     new ErrorMapper10(resources), chatEventListenerProvider().get(), new ActionStore<>(),
@@ -3602,7 +3612,7 @@ public final class DaggerApplicationComponent {
                 instance.equipmentBottomSheetNavigator = new EquipmentBottomSheetNavigator(new app.DeepLinkRouter(),
                         new EquipmentSheetLauncher());
                 instance.startWorkingPresenterFactory = component::startWorkingPresenter;
-                instance.callbackFactory = new DialogFactory2(new LivenessNotJoined(), new PopupLauncher());
+                instance.callbackFactory = component.startWorkingIdentityCallbacks();
             }
         }
 
