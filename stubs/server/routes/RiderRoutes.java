@@ -95,8 +95,9 @@ public final class RiderRoutes implements Routes {
         response.add("legacy_state", legacyState);
         // The work opportunities offered (section "workOpportunities": id, type, description and the
         // work zone, in WorkOpportunityResponse's and WorkZoneResponse's names), where it has any.
-        if (!state.list("workOpportunities").isEmpty()) {
-            response.add("work_opportunities", state.list("workOpportunities").deepCopy());
+        JsonArray opportunities = state.list("workOpportunities");
+        if (!opportunities.isEmpty()) {
+            response.add("work_opportunities", opportunities.deepCopy());
         }
         return Reply.json(response);
     }
