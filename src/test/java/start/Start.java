@@ -162,6 +162,9 @@ public class Start {
         List<String> last = null;
         int same = 0;
         for (int i = 0; i < 100 && same < 10; i++) {
+            if (i % 10 == 0) {
+                locate(activity.getApplication());
+            }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
             List<String> texts = new ArrayList<>();
@@ -172,6 +175,25 @@ public class Start {
             same = texts.equals(last) ? same + 1 : 0;
             last = texts;
         }
+    }
+
+    /**
+     * The device's position (the data file's "device" section, as a run's plain input): its location
+     * client (the HMS stand-in) gives it as a fix every second while the screen settles, as a device's
+     * GPS does, so what waits on a location (the map, the start-working dialog's start) gets one.
+     */
+    private static void locate(Application application) {
+        com.google.gson.JsonObject device = server.CourierServer.running().state().section("device");
+        if (!device.has("location")) {
+            return;
+        }
+        com.google.gson.JsonObject position = device.getAsJsonObject("location");
+        android.location.Location location = new android.location.Location("gps");
+        location.setLatitude(position.get("latitude").getAsDouble());
+        location.setLongitude(position.get("longitude").getAsDouble());
+        location.setAccuracy(position.get("accuracy").getAsFloat());
+        location.setTime(System.currentTimeMillis());
+        com.huawei.hms.location.LocationServices.getFusedLocationProviderClient(application).setMockLocation(location);
     }
 
     /** Prints the texts the window shows (its views', then its compositions') and saves it as a PNG. */
