@@ -44,7 +44,7 @@ public final class GoToNavigationArgs {
         }
 
         @Override
-        public final int getActionId() {
+        public final int type() {
             return this.destinationId;
         }
 
@@ -58,7 +58,7 @@ public final class GoToNavigationArgs {
                 // Repeats the constructor's null rule before writing; the bundle never gets a null
                 // navigation under this key.
                 NullChecks.checkNotNull(navigation2, "");
-                bundle2.putParcelable("navigation", (Parcelable) navigation2);
+                bundle2.putParcelable("navigation", (Parcelable) (Object) navigation2);
             } else if (Serializable.class.isAssignableFrom(Map.MapComponent.Navigation.class)) {
                 Map.MapComponent.Navigation navigation3 = this.navigation;
                 NullChecks.checkNotNull(navigation3, "");
@@ -71,7 +71,7 @@ public final class GoToNavigationArgs {
             // Analytics is written without a null check, so a null analytics goes into the bundle
             // under its key.
             if (Parcelable.class.isAssignableFrom(Analytics.class)) {
-                bundle2.putParcelable("analytics", (Parcelable) this.analytics);
+                bundle2.putParcelable("analytics", (Parcelable) (Object) this.analytics);
             } else if (Serializable.class.isAssignableFrom(Analytics.class)) {
                 bundle2.putSerializable("analytics", (Serializable) (Object) this.analytics);
             } else {

@@ -20,7 +20,7 @@ public final class NavigationFactoryHolder {
        */
       public static BundleProvider create(ScrollableComponent.Map.MapComponent.Navigation parentNavigation, Analytics parentEventContext) {
          fAE.IconCompatParcelizer(parentNavigation, "");
-         BundleProvider intent = GoToNavigationArgs.Companion.create(parentNavigation, parentEventContext);
+         BundleProvider intent = GoToNavigationArgs.Factory.goToNavigationFragment(parentNavigation, parentEventContext);
          return intent;
       }
 

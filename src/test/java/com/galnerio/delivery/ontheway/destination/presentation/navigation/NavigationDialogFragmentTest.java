@@ -8,7 +8,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,8 +21,10 @@ import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import com.galnerio.delivery.destination.data.models.NavigationType;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import app.delivery.BundleProvider;
 import app.delivery.DestinationLatLong;
 import app.delivery.NavTarget;
+import app.delivery.NavigationFactoryHolder;
 import app.delivery.NavigationUriFactory;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -174,13 +175,14 @@ public class NavigationDialogFragmentTest {
         return new NavigationDestination(type, label, address, new DestinationLocation(latitude, longitude, address, "BICYCLE"));
     }
 
-    /** Shows the sheet as the destination's navigation does: its arguments under their names. */
+    /**
+     * Shows the sheet with the arguments the destination's navigation builds for it
+     * (NavigationFactoryHolder, GoToNavigationArgs' bundle under the sheet's action).
+     */
     private void open(ScrollableComponent.Map.MapComponent.Navigation navigation, Analytics analytics) {
-        Bundle arguments = new Bundle();
-        arguments.putSerializable("navigation", navigation);
-        arguments.putSerializable("analytics", analytics);
+        BundleProvider action = NavigationFactoryHolder.Companion.create(navigation, analytics);
         NavigationDialogFragment sheet = new NavigationDialogFragment();
-        sheet.setArguments(arguments);
+        sheet.setArguments(action.toBundle());
         sheet.show(controller.get().getSupportFragmentManager(), TAG);
         controller.get().getSupportFragmentManager().executePendingTransactions();
     }
