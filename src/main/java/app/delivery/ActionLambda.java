@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to AutomationToolContent.navigationActions with the captured navigator, chat

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for StepItemKt.ApplicationModifier: holds the arguments of one composition so the

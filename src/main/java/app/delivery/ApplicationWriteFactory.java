@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for StepItemKt.ApplicationWrite, keeping only the application and its changed

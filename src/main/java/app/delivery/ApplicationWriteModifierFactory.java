@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for StepItemKt.ApplicationWriteModifier, same field layout as

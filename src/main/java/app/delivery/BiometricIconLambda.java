@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the icon part. It stores the icon resource, the texts and the flags of one

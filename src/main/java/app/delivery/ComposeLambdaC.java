@@ -5,6 +5,7 @@ import androidx.navigation.NavController;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to AutomationToolContent.screenContent with the captured entity, chat status,

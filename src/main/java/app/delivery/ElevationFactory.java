@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 
 /**
  * Produces an elevation state driven by the given interaction state.

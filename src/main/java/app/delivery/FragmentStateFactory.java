@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the fragment's AutomationViewContent, keeping the view entity and chat status

@@ -5,6 +5,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Gives the composable content used for input text items, and holds the settings store that

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda registered by OrderStatusComponent through updateScope. It replays the call with

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Hands out the shared shift extension composable from ShiftExtensionComposables; the instance is
  * injectable and holds no state.

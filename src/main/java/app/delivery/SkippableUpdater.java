@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 @Keep
 public final class SkippableUpdater<T> {
     /**

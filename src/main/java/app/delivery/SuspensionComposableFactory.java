@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Returns the shared suspension composable from SuspensionComposables; the factory is injectable

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the single suspension composable, built once at class load and shared by all callers.

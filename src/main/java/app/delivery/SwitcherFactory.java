@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Gives the switcher dialog content. It always returns the shared lambda from SwitcherSingletons,
  * never a new one.

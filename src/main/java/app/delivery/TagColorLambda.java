@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.data.model.delivery.TagColorToken;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the order-number tag indicator. It replays the token, number, modifier and

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.home.nest.api.data.PayTag;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable content for one tag row: holds the arguments of a tagContent call and replays them

@@ -6,6 +6,7 @@ import com.galnerio.home.nest.api.data.PaginationText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable content that packs its stored arguments into an array and hands them to
