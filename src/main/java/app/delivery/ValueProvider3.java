@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Supplies a ProvidedValue on request.
  */

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.destination.adapter
 
-import shared.InstructionsItem
+import app.delivery.InstructionsItem
 
 /**
  * Matcher for destination instructions items.
