@@ -17,7 +17,7 @@ public final class CameraImageCreator {
      * Builds the name "photo_<id>_<suffix>", so id 42 and suffix "a.jpg" give "photo_42_a.jpg";
      * the same pair yields the same name.
      */
-    public final CameraImage3 create(long id, String fileNameSuffix) {
+    public final CameraImage3 create(long id, String fileNameSuffix) throws java.io.IOException {
         int i = 2 % 2;
         Preconditions2.checkNotNull(fileNameSuffix, "");
         String fileName = "photo_" + id + '_' + fileNameSuffix;

@@ -161,18 +161,18 @@ public final class DeliveryFetcher {
      * params must be non-null. Its deliveryId is read first, then its taskId, and both are handed
      * to the creator in that order.
      */
-    public final CameraImage3 fetch(Params params) {
+    public final CameraImage3 fetch(Params params) throws java.io.IOException {
         int mod2 = 2 % 2;
         int gcd = this.guard + 99;
         this.marker = gcd % 128;
         CameraImage3 cameraImage3 = null;
         if (gcd % 2 != 0) {
             fAE.IconCompatParcelizer(params, "");
-            cameraImage3 = this.cameraImageCreator.write(params.deliveryId(), params.taskId());
+            cameraImage3 = this.cameraImageCreator.create(params.deliveryId(), params.taskId());
             int i = 80 / 0;
         } else {
             fAE.IconCompatParcelizer(params, "");
-            cameraImage3 = this.cameraImageCreator.write(params.deliveryId(), params.taskId());
+            cameraImage3 = this.cameraImageCreator.create(params.deliveryId(), params.taskId());
         }
         int gcd2 = this.guard + 97;
         this.marker = gcd2 % 128;

@@ -29,10 +29,10 @@ public final class DeliveryLoader3 {
         int mod = gcd % 2;
         StateRepository stateRepository = this.repository;
         if (mod != 0) {
-            stateRepository.write(j, str, continuation);
+            stateRepository.loadTasks(j, str, continuation);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        return stateRepository.write(j, str, continuation);
+        return stateRepository.loadTasks(j, str, continuation);
     }
 }

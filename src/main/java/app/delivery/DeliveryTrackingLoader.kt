@@ -12,8 +12,8 @@ class DeliveryTrackingLoader @Inject constructor(
      * no partial Result is returned.
      */
     suspend fun load(orderId: Long, token: String?): Result {
-        val analytics = stateRepository.fetchAnalytics(orderId, token)
-        val trackingEvents = stateRepository.fetchTrackingEvents(orderId, token)
+        val analytics = stateRepository.analytics(orderId, token)
+        val trackingEvents = stateRepository.trackingEvents(orderId, token)
         return Result(
             analytics = analytics,
             trackingEvents = trackingEvents

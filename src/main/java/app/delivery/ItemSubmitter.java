@@ -18,6 +18,6 @@ public final class ItemSubmitter {
      * marker, passed straight through from the repository.
      */
     public final Object submit(long customerId, String customerFirstName, List<? extends ConfirmButtonTaskUi> tasks, Continuation<? super ItemList<? extends ConfirmButtonTaskUi>> continuation) {
-        return this.stateRepository.submit(customerId, customerFirstName, tasks, continuation);
+        return this.stateRepository.updateTasks(customerId, customerFirstName, tasks, continuation);
     }
 }
