@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class CardCashShowReasonsRef(receiver: Any?) : FunctionReferenceImpl(
     2, receiver, PickUpDropOffTasksUiModel::class.java, "onCardCashPaymentShowReasons",
     "onCardCashPaymentShowReasons(Ljava/lang/String;Lcom/galnerio/delivery/pickupdropoff/tasks/model/CashPaymentTaskUiItem\$Reasons;)V", 0
-), Function2<String, CashPaymentTaskUiItem.Reasons, Unit> {
+), Function2<String, CashPaymentTaskUiItem.Reasons, Any?> {
     /**
      * The descriptor writes the nested Reasons class as CashPaymentTaskUiItem$Reasons, escaped in
      * Kotlin source, because JVM names use a dollar sign for nested classes.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class CashPaymentShowReasonsRef(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, PickUpDropOffTasksUiModel::class.java, "onCashPaymentShowReasons", "onCashPaymentShowReasons(Ljava/lang/String;Lcom/galnerio/delivery/pickupdropoff/tasks/model/CashPaymentTaskUiItem\$Reasons;)V", 0),
-    Function2<String, CashPaymentTaskUiItem.Reasons, Unit> {
+    Function2<String, CashPaymentTaskUiItem.Reasons, Any?> {
     /**
      * Casts the bound receiver; a receiver that is not that ui model throws ClassCastException
      * here.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class ChangeAmountCancelRef(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, PickUpDropOffTasksUiModel::class.java, "onCancelChangeAmountClicked",
     "onCancelChangeAmountClicked(Ljava/lang/String;)V", 0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     /**
      * Arity 1 matches the single String parameter in the signature; a null or foreign receiver
      * makes this cast throw.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class ChangeAmountDoneRef(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, PickUpDropOffTasksUiModel::class.java, "onDoneChangeAmountClicked",
     "onDoneChangeAmountClicked(Ljava/lang/String;)V", 0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     /**
      * The String argument is handed on unchanged; any check on it happens in
      * onDoneChangeAmountClicked, not in this reference.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class CustomerUnavailableRef(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, PickUpDropOffTasksUiModel::class.java, "onCustomerUnavailableClicked",
     "onCustomerUnavailableClicked(Lcom/galnerio/delivery/pickupdropoff/tasks/model/CustomerUnavailableTaskUiItem;)V", 0
-), Function1<CustomerUnavailableTaskUiItem, Unit> {
+), Function1<CustomerUnavailableTaskUiItem, Any?> {
     /**
      * The descriptor names CustomerUnavailableTaskUiItem under the model package, while the invoke
      * parameter type comes from app.delivery; reflection reports the descriptor's type.

@@ -1,7 +1,7 @@
 package app.delivery
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
-import com.galnerio.delivery.pickupdropoff.tasks.model.DatePickerTaskUiItem
+import delivery.DatePickerTaskUiItem
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class DateEditClickAltRef(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, PickUpDropOffTasksUiModel::class.java, "onDateEditClick",
     "onDateEditClick(Lcom/galnerio/delivery/pickupdropoff/tasks/model/DatePickerTaskUiItem;)V", 0
-), Function1<DatePickerTaskUiItem, Unit> {
+), Function1<DatePickerTaskUiItem, Any?> {
     /**
      * This repeats DateEditClickRef exactly, so a change to the onDateEditClick signature must be
      * made in both descriptors.

@@ -1,7 +1,7 @@
 package app.delivery
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
-import com.galnerio.delivery.pickupdropoff.tasks.model.DatePickerTaskUiItem
+import delivery.DatePickerTaskUiItem
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class DateEditClickRef(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, PickUpDropOffTasksUiModel::class.java, "onDateEditClick",
     "onDateEditClick(Lcom/galnerio/delivery/pickupdropoff/tasks/model/DatePickerTaskUiItem;)V", 0
-), Function1<DatePickerTaskUiItem, Unit> {
+), Function1<DatePickerTaskUiItem, Any?> {
     /**
      * The descriptor matches DateEditClickAltRef exactly, so both classes call the same
      * onDateEditClick on whatever receiver each was bound to.

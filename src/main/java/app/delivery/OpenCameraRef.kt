@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class OpenCameraRef(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, PickUpDropOffTasksUiModel::class.java, "openCamera",
     "openCamera(Lcom/galnerio/delivery/pickupdropoff/tasks/model/TakePictureTaskUiItem;)V", 0
-), Function1<TakePictureTaskUiItem, Unit> {
+), Function1<TakePictureTaskUiItem, Any?> {
     /**
      * The signature string names TakePictureTaskUiItem under the model package, while the invoke
      * type comes from app.delivery; the descriptor is what reflection reports.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class PaymentAmountChangedRef(receiver: Any?) : FunctionReferenceImpl(
     2, receiver, PickUpDropOffTasksUiModel::class.java, "onPaymentAmountChanged",
     "onPaymentAmountChanged(Ljava/lang/String;Ljava/lang/String;)V", 0
-), Function2<String, String, Unit> {
+), Function2<String, String, Any?> {
     /**
      * Both Strings are passed in order, so swapping p1 and p2 at the call site changes which value
      * the model treats as first.

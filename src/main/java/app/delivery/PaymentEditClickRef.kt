@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class PaymentEditClickRef(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, PickUpDropOffTasksUiModel::class.java, "onPaymentEditButtonClick",
     "onPaymentEditButtonClick(Ljava/lang/String;)V", 0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     /**
      * Arity 1 and the signature string must match the Function1 shape; the receiver cast fails at
      * call time, not at construction.

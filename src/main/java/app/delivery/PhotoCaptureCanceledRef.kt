@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class PhotoCaptureCanceledRef(receiver: Any?) : FunctionReferenceImpl(
     0, receiver, PickUpDropOffTasksUiModel::class.java, "onPhotoCaptureCanceled", "onPhotoCaptureCanceled()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * Arity 0 and descriptor "()V" match Function0; the cast still fails if the receiver is null
      * or of another type.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class PhotoCaptureSuccessRef(receiver: Any?) : FunctionReferenceImpl(
     0, receiver, PickUpDropOffTasksUiModel::class.java, "onPhotoCaptureSuccess", "onPhotoCaptureSuccess()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * The cast throws ClassCastException if the bound receiver is not a PickUpDropOffTasksUiModel,
      * and a null receiver fails here too.

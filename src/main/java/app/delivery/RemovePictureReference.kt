@@ -9,10 +9,10 @@ import app.delivery.TakePictureTaskUiItem
  */
 class RemovePictureReference(
     private val receiver: PickUpDropOffTasksUiModel,
-) : Function2<TakePictureTaskUiItem, TakePictureTaskUiItem.PictureStatus.PictureAdded, Unit> {
+) : Function2<TakePictureTaskUiItem, TakePictureTaskUiItem.PictureState.PictureAdded, Unit> {
     override fun invoke(
         p1: TakePictureTaskUiItem,
-        p2: TakePictureTaskUiItem.PictureStatus.PictureAdded,
+        p2: TakePictureTaskUiItem.PictureState.PictureAdded,
     ) {
         receiver.removePicture(p1, p2)
     }

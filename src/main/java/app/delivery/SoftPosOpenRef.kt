@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class SoftPosOpenRef(receiver: Any?) : FunctionReferenceImpl(
     2, receiver, PickUpDropOffTasksUiModel::class.java, "onSoftPosOpen",
     "onSoftPosOpen(Ljava/lang/String;Lcom/galnerio/delivery/pickupdropoff/tasks/model/CardCashPaymentTaskUiItem;)V", 0
-), Function2<String, CardCashPaymentTaskUiItem, Unit> {
+), Function2<String, CardCashPaymentTaskUiItem, Any?> {
     /**
      * The signature names CardCashPaymentTaskUiItem as the second parameter, so reflection on this
      * reference sees exactly that type; argument order p1, p2 passes straight through.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class TaskCheckedRef(receiver: Any?) : FunctionReferenceImpl(
     2, receiver, PickUpDropOffTasksUiModel::class.java, "onTaskChecked", "onTaskChecked(Ljava/lang/String;Z)V", 0
-), Function2<String, Boolean, Unit> {
+), Function2<String, Boolean, Any?> {
     /**
      * Z in the descriptor is the JVM code for a primitive boolean, matching the Boolean p2 passed
      * through here.

@@ -15,6 +15,7 @@ import app.delivery.ConfirmButtonTaskUi;
 import app.delivery.CustomerUnavailableTaskUiItem;
 import app.delivery.TakePictureTaskUiItem;
 import app.delivery.SignatureTaskUiItem;
+import delivery.DatePickerTaskUiItem;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -732,6 +733,64 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
     void takePicture(TakePictureTaskUiItem item, TakePictureTaskUiItem.Picture.Result result);
 
     void updateTask(String taskId, String taskStatus);
+
+    // What the task screen's function references call on the model (the readers' version of this
+    // interface, GUIDE 18), as they call it: each names the task by its id or its row.
+    void loadNewState();
+
+    void openCamera(TakePictureTaskUiItem item);
+
+    void removePicture(TakePictureTaskUiItem item, TakePictureTaskUiItem.PictureState.PictureAdded picture);
+
+    void onPhotoCaptureSuccess();
+
+    void onPhotoCaptureCanceled();
+
+    void onOpenSignatureScreen(SignatureTaskUiItem item);
+
+    void onRemoveSignature(SignatureTaskUiItem item);
+
+    void onSignatureTaken(String signature);
+
+    void onPinChanged(ImmutableList<Character> pin);
+
+    void onTaskChecked(String taskId, boolean checked);
+
+    void onDateEditClick(DatePickerTaskUiItem item);
+
+    void onEditCashPaymentClicked(String taskId);
+
+    void onCancelCashPaymentClicked(String taskId);
+
+    void onDoneCashPaymentClicked(String taskId);
+
+    void onAmountChanged(String taskId, String amount);
+
+    void onCashPaymentShowReasons(String taskId, CashPaymentTaskUiItem.Reasons reasons);
+
+    void onCardCashPaymentShowReasons(String taskId, CashPaymentTaskUiItem.Reasons reasons);
+
+    void onPaymentEditButtonClick(String taskId);
+
+    void onCancelChangeAmountClicked(String taskId);
+
+    void onDoneChangeAmountClicked(String taskId);
+
+    void onPaymentAmountChanged(String taskId, String amount);
+
+    void onPaymentMethodSelected(String taskId, CardCashPaymentTaskUiItem.PaymentType paymentType);
+
+    void onTapToPayPaymentTypeChanged(String taskId, TapToPayTaskUiItem.PaymentType paymentType);
+
+    void onSoftPosOpen(String taskId, CardCashPaymentTaskUiItem item);
+
+    void onTransferChangeClicked(CashPaymentTaskUiItem.TransferChange item, String currencySymbol, double amountPayable);
+
+    void onTransferSuccess(String taskId);
+
+    void onCustomerUnavailableClicked(CustomerUnavailableTaskUiItem item);
+
+    void onShowDoubleConfirmation();
 
     /**
      * Builds one model for a single delivery item, using the vmScope supplied by the caller.

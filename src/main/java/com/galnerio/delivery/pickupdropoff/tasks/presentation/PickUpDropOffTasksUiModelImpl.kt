@@ -74,6 +74,8 @@ import app.delivery.TaskUpdate
 import app.delivery.TasksState
 import kotlinx.coroutines.CoroutineScope as fDX
 import app.delivery.fGs
+import app.delivery.fGJ
+import app.delivery.emptyItemList
 import app.delivery.ConfirmButtonTaskUiItem
 import app.delivery.ResultState
 import app.delivery.ConfirmationTracker
@@ -81,7 +83,7 @@ import app.delivery.DeliverySettings
 import app.delivery.ErrorReporting
 import app.delivery.NetworkErrorChecker
 import app.delivery.ShipmentItem
-import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel.ActionBar
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel.Action as ActionBar
 import com.galnerio.delivery.state.Trigger
 import kotlinx.coroutines.flow.update
 import app.delivery.PinValidationTaskUiItem
@@ -102,7 +104,7 @@ import common.DeliveryConfirmationUseCase
 import common.replaceLast
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
-import app.delivery.DeliveryTaskItem
+import delivery.DatePickerTaskUiItem
 import common.ConfirmTaskItem
 import common.DateSelectionRules
 import java.util.Calendar
@@ -120,103 +122,46 @@ import com.data.error.NonBlockingMessage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PickUpDropOffTasksUiModelImpl(
+	// The constructor takes what its factory hands it, in PickUpDropOffTasksUiModelFactory's order
+	// (GUIDE 18); the merged pieces' other names for these values stand in the class body.
 	private val delivery: DeliveryComponent.Delivery,
 	private val scope: CoroutineScope,
-	private val tasksStateMapper: TasksStateMapper,
-	private val errorMessageResolver: ErrorMessageResolver,
-	private val paymentAmountFormatter: PaymentAmountFormatter,
-	private val paymentMethodProvider: PaymentMethodProvider,
-	private val paymentSettings: PaymentSettings,
-	private val analyticsTracker: AnalyticsTracker,
-	private val eventLogger: EventLogger,
-	private val closeEvents: EventChannel<Event<Unit>>,
-	private val getTasksUseCase: GetTasksUseCase,
-	private val saveDeliveryStateUseCase: SaveDeliveryStateUseCase,
-	private val createSignatureTaskResultUseCase: CreateSignatureTaskResultUseCase,
-	private val createCashPaymentTaskResultUseCase: CreateCashPaymentTaskResultUseCase,
-	private val createTakePictureTaskItemUseCase: CreateTakePictureTaskItemUseCase,
-	private val createSignatureTaskUiItemUseCase: CreateSignatureTaskUiItemUseCase,
-	private val createTakePictureTaskResultUseCase: CreateTakePictureTaskResultUseCase,
-	private val deliveryNavigator: DeliveryNavigator,
-	private val featureFlags: FeatureFlags,
-	private val getSoftPosDeeplinkUseCase: GetSoftPosDeeplinkUseCase,
-	private val createCashPaymentUiStateUseCase: CreateCashPaymentUiStateUseCase,
-	private val updateDeliveryStatusUseCase: UpdateDeliveryStatusUseCase,
-	override val actionBar: UiState<PickUpDropOffTasksUiModel.ActionBar>,
-	val startedAt: Long,
-	override val title: String,
-	private val itemsState: MutableStateHolder<ItemList<TaskUiItem>>,
-	override val items: StateHolder<ItemList<TaskUiItem>>,
-	private val saveEnabledState: MutableStateHolder<Boolean>,
-	override val saveEnabled: StateHolder<Boolean>,
-	private val confirmVisibleState: MutableStateHolder<Boolean>,
-	override val confirmVisible: StateHolder<Boolean>,
-	private val signatureVisibleState: MutableStateHolder<Boolean>,
-	override val signatureVisible: StateHolder<Boolean>,
-	private val coroutineScope: CoroutineScope,
 	private val resourceProvider: ResourceProvider2,
-	private val settingsStore: AppConfig,
+	private val appConfig: AppConfig,
+	private val errorMessageResolver: ErrorMessageResolver,
 	private val resourceProviderCompat: ResourceProvider,
 	private val actionDispatcher: ActionDispatcher,
-	private val deliveryConfirmed: NumberFormatter,
+	private val numberFormatter: NumberFormatter,
 	private val priceFormatter: PriceFormatter,
 	private val deliveryConfirmedState: StateObservable<Result5<Unit>>,
 	deliveryLoader: DeliveryLoader3,
 	deliveryTrackingLoader: DeliveryTrackingLoader,
 	private val deliveryConfirmer: DeliveryConfirmer,
 	private val itemSubmitter: ItemSubmitter,
-	private val deliveryFetcher: DeliveryFetcher,
+	private val fetcher: DeliveryFetcher,
 	private val referenceResolver: DeliveryReferenceResolver,
 	private val randomNumberFlag: RandomNumberFlag,
 	private val calendarYearChecker: CalendarYearChecker,
 	private val dateValidator: DateValidator,
 	private val itemstCameraFileLoader: CameraFileLoader,
-	private val formatter: CalendarFormatter,
-	private val taskUrlProvider: GetSoftPosDeeplinkUseCase,
+	private val calendarFormatter: CalendarFormatter,
+	private val getSoftPosDeeplinkUseCase: GetSoftPosDeeplinkUseCase,
 	private val newIntentChecker: NewIntentChecker,
 	private val deliveryRepository: CustomerUnavailableRepository,
-	val actionStore: ActionStore<PickUpDropOffTasksUiModel.ActionBar>,
-	storeFactory: StoreFactory,
-	deliveryComponent: DeliveryComponent,
-	private val dateFormatter: CalendarFormatter,
-	private val errorReporting: ErrorReporting,
-	private val confirmationTracker: ConfirmationTracker,
-	private val settings: DeliverySettings,
-	private val isLoading: StateFlow<Boolean>,
-	val currencyCode: String,
-	private val appConfig: AppConfig,
-	private val taskAnalyticsLogger: TaskAnalyticsLogger,
-	private val calendarFormatter: CalendarFormatter,
-	val deliveryId: String,
-	private val photoInProgress: MutableStateFlow<Boolean>,
-	private val canConfirm: MutableStateFlow<Boolean>,
-	private val isBusy: StateFlow<Boolean>,
-	private val showPhotoDialog: MutableStateFlow<Boolean>,
-	private val sinceFormatter: CalendarFormatter,
-	val taskId: String,
-	private val taskItems: MutableStateFlow<ItemList<ConfirmButtonTaskUi>>,
-	private val isEnabled: MutableStateFlow<Boolean>,
-	val isVisible: StateFlow<Boolean>,
-	private val isRefreshing: MutableStateFlow<Boolean>,
-	private val confirmer: DeliveryConfirmer,
-	private val fetcher: DeliveryFetcher,
-	private val deliveryConfirmationUseCase: DeliveryConfirmationUseCase,
-	private val connectivityMonitor: ConnectivityMonitor,
-	private val actionsStore: ActionStore<PickUpDropOffTasksUiModel.ActionBar>,
-	private val numberFormatter: NumberFormatter,
-	val actions: ActionStore<PickUpDropOffTasksUiModel.Action>,
-	val startTime: Long,
-	val tag: String,
-	private val deliveryReference: String,
-	// The merged pieces' constructor values that the class did not hold.
-	private val visibilityState: MutableStateFlow<Boolean>,
-	private val openState: MutableStateFlow<Boolean>,
-	private val taskTitle: String,
-	private val busy: StateFlow<Boolean>,
-	private val pinValid: MutableStateFlow<Boolean>,
-	private val pinValidFlow: StateFlow<Boolean>,
-	private val photoTaken: MutableStateFlow<Boolean>,
+	val actionStore: ActionStore<PickUpDropOffTasksUiModel.Action>,
 ) : PickUpDropOffTasksUiModel {
+	// The merged pieces' names for the factory's values and for the one list of task rows
+	// (tasksState below): each the same thing under another name.
+	private val coroutineScope: CoroutineScope = scope
+	private val settingsStore: AppConfig = appConfig
+	private val actionBar = actionStore
+	private val deliveryId: Long = delivery.deliveryId
+	private val taskRows: fGs<ItemList<ConfirmButtonTaskUi>> = fGJ.read(emptyItemList())
+	private val items: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
+	private val itemsState: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
+	private val taskItems: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
+	/** The model's requests to its screen (the interface's actions). */
+	val actions: ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
 	private var analytics: DeliveryConfirmationState.Analytics? = null
 
 	private var trackingEvents: List<TrackingEvent>? = null
@@ -872,10 +817,9 @@ class PickUpDropOffTasksUiModelImpl(
     
 	}
     private val buttonSpinner: String = delivery.RemoteActionCompatParcelizer()
-    private val _items: MutableStateFlow<ImmutableList<ConfirmButtonTaskUi>> =
-        MutableStateFlow(persistentListOf())
+    private val _items: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = taskRows
     private val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    private val loading: StateFlow<Boolean> = _loading.asStateFlow()
     private val isItemConfirmed: MutableStateFlow<Boolean> = MutableStateFlow(true)
     private val confirmButtonPositiveLabel: StateFlow<Boolean> = isItemConfirmed.asStateFlow()
     private val confirmButtonVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -932,15 +876,15 @@ class PickUpDropOffTasksUiModelImpl(
             loading.filter { !it }.take(1).collect { trackTasksShown(checkItemList) }
         }
     }
-    private lateinit var strings: ResourceProvider2
-    private lateinit var logger: ErrorMessageResolver
-    private lateinit var ratingMapper: ActionDispatcher
-    private lateinit var dispatcher: DeliveryReferenceResolver
-    private lateinit var cameraFileLoader: CameraFileLoader
-    private lateinit var softPosDeeplinkUseCase: GetSoftPosDeeplinkUseCase
-    private lateinit var customerUnavailableRepository: CustomerUnavailableRepository
+    private val strings: ResourceProvider2 get() = resourceProvider
+    private val logger: ErrorMessageResolver get() = errorMessageResolver
+    private val ratingMapper: ActionDispatcher get() = actionDispatcher
+    private val dispatcher: DeliveryReferenceResolver get() = referenceResolver
+    private val cameraFileLoader: CameraFileLoader get() = itemstCameraFileLoader
+    private val softPosDeeplinkUseCase: GetSoftPosDeeplinkUseCase get() = getSoftPosDeeplinkUseCase
+    private val customerUnavailableRepository: CustomerUnavailableRepository get() = deliveryRepository
     private lateinit var deliveryUid: String
-    private lateinit var itemsFlow: fGs<ItemList<ConfirmButtonTaskUi>>
+    private val itemsFlow: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
     private lateinit var isSaving: fGs<Boolean>
     private lateinit var isConfirmEnabled: fGs<Boolean>
     private lateinit var isCompleted: fGs<Boolean>
@@ -954,25 +898,28 @@ class PickUpDropOffTasksUiModelImpl(
     /**
      * Starts as an empty list, so confirmDelivery finds no button until tasks are set.
      */
-    private val tasksState = MutableStateFlow(ItemList<ConfirmButtonTaskUi>())
-    override val tasks: StateFlow<ItemList<ConfirmButtonTaskUi>> = tasksState
+    private val tasksState: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
+    private val tasks: fGs<ItemList<ConfirmButtonTaskUi>> = tasksState
 
     private val loadingState = MutableStateFlow(value = false)
     private val confirmingState = MutableStateFlow(value = false)
-    override val confirming: StateFlow<Boolean> = confirmingState
+    private val confirming: StateFlow<Boolean> = confirmingState
 
     private val confirmResultObservable = StateObservable<ResultState<Unit>>()
 
     private val enabledState = MutableStateFlow(value = false)
-    override val enabled: StateFlow<Boolean> = enabledState
+    private val enabled: StateFlow<Boolean> = enabledState
 
     /**
      * Captured once at construction, so it marks when this model was created, not when tasks
      * loaded.
      */
-    override val timestamp = System.currentTimeMillis()
+    private val timestamp = System.currentTimeMillis()
     val sessionId = randomId()
-    override fun confirmDelivery() {
+    // The readers' confirm button click (ShowDoubleConfirmationReference) is confirmDelivery.
+    override fun onShowDoubleConfirmation() = confirmDelivery()
+
+    fun confirmDelivery() {
         // Only the first matching item is used; when several confirm buttons are in the list, the
         // rest are ignored.
         val confirmButton = tasksState.value.firstOrNull {
@@ -988,17 +935,17 @@ class PickUpDropOffTasksUiModelImpl(
 
         // A null listener means no confirmation step runs through the action bar, so the task is
         // finished directly and no ConfirmDelivery action is sent.
-        val confirmButtonClickListener = confirmButton.clickListener()
+        val confirmButtonClickListener = confirmButton.doubleConfirmationData
         if (confirmButtonClickListener == null) {
             finishTask()
             return
         }
 
-        actionBar.send(
-            PickUpDropOffTasksUiModel.ActionBar.ConfirmDelivery(
-                destination = confirmButtonClickListener.destination(),
-                retry = confirmButtonClickListener.retry(),
-                authFailed = confirmButtonClickListener.authFailed()
+        actionBar.dispatch(
+            PickUpDropOffTasksUiModel.Action.ShowConfirmationDialog(
+                confirmButtonClickListener.title,
+                confirmButtonClickListener.skipButtonTitle,
+                confirmButtonClickListener.doneButtonTitle
             )
         )
     }
@@ -1025,7 +972,7 @@ class PickUpDropOffTasksUiModelImpl(
     private val isConfirming = MutableStateFlow(false)
     private val isActionVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    override fun confirm() {
+    fun confirm() {
         // Guards against a second confirmation while one is running. Check and set are separate
         // steps, so calls from more than one thread could both pass before the flag is set.
         if (!isConfirming.value) {
@@ -1076,7 +1023,7 @@ class PickUpDropOffTasksUiModelImpl(
                         } else {
                             val errorMessage = errorMessage(result)
                             errorMessage?.let { message ->
-                                actions.send(ActionBar.Error(message))
+                                actions.dispatch(ActionBar.ShowError(message))
                             }
                         }
 
@@ -1095,7 +1042,7 @@ class PickUpDropOffTasksUiModelImpl(
                     refreshTasks()
                 } catch (throwable: Throwable) {
                     Timber.IconCompatParcelizer(throwable, "PuDo Confirmation failed.")
-                    actions.send(ActionBar.Error("Delivery confirmation failed."))
+                    actions.dispatch(ActionBar.ShowError("Delivery confirmation failed."))
                 } finally {
                     // Runs on success, failure and thrown exceptions, so confirm() is never left
                     // blocked after one attempt.
@@ -1221,7 +1168,7 @@ class PickUpDropOffTasksUiModelImpl(
             }
     }
 
-    private fun loadNewState() {
+    override fun loadNewState() {
         // The refresh runs inside the caller's scope, so cancelling that scope also cancels any
         // refresh still in flight.
         scope.launch {
@@ -1284,7 +1231,7 @@ class PickUpDropOffTasksUiModelImpl(
         // Cancellation also runs in scope rather than on the caller's thread.
         scope.launch { cancelPhotoCapture() }
     }
-    override fun onPinChanged(pin: ItemList<Char>) {
+    override fun onPinChanged(pin: ImmutableList<Char>) {
         // Runs in scope, so the new pin reaches taskItems after this function has returned, not
         // before.
         scope.launch {
@@ -1353,7 +1300,10 @@ class PickUpDropOffTasksUiModelImpl(
     private fun findPendingPhoto(item: TakePictureTaskUiItem?): TakePictureTaskUiItem.Photo.Pending? =
         item?.photos?.firstOrNull { it is TakePictureTaskUiItem.Photo.Pending } as TakePictureTaskUiItem.Photo.Pending?
 
-    override fun onTakePicture(item: TakePictureTaskUiItem) {
+    // The readers' openCamera is this model's picture task opening (GUIDE 18).
+    override fun openCamera(item: TakePictureTaskUiItem) = onTakePicture(item)
+
+    fun onTakePicture(item: TakePictureTaskUiItem) {
         // The flag picks the path on every call: process updates the list directly, takePicture
         // goes through the camera flow.
         if (randomFlag.value) process(item)
@@ -1392,7 +1342,7 @@ class PickUpDropOffTasksUiModelImpl(
             // Runs only after the task list is updated, and Complete is posted last, so observers
             // see the new pending photo before the action arrives.
             saveLabel(item.id)
-            actions.post(PickUpDropOffTasksUiModel.Action.Complete)
+            actions.dispatch(PickUpDropOffTasksUiModel.Action.Complete)
         }
     }
     private val busy = MutableStateFlow(false)
@@ -1440,7 +1390,7 @@ class PickUpDropOffTasksUiModelImpl(
             // stored.
             onTaskUpdated(task.id)
             // Posted last, after the captured image is stored and the task reported.
-            actionStore.post(PickUpDropOffTasksUiModel.Action.OpenCamera)
+            actionStore.dispatch(PickUpDropOffTasksUiModel.Action.OpenCamera)
         }
     }
 
@@ -1612,19 +1562,19 @@ class PickUpDropOffTasksUiModelImpl(
     private val isSavingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     public override fun showReasonPicker(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
-        actions.write(PickUpDropOffTasksUiModel.Action.ShowReasonPicker(orderId, userReason))
+        actions.dispatch(PickUpDropOffTasksUiModel.Action.ShowReasonPicker(orderId, userReason))
     }
 
     public override fun showReasonList(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
-        actions.write(PickUpDropOffTasksUiModel.Action.ShowReasonList(orderId, userReason))
+        actions.dispatch(PickUpDropOffTasksUiModel.Action.ShowReasonList(orderId, userReason))
     }
 
-    public override fun onDateEditClick(taskUi: DeliveryTaskItem) {
+    public override fun onDateEditClick(taskUi: DatePickerTaskUiItem) {
         scope.launch {
             // handleDateEdit completes before EditDate is written, so anything observing the
             // action sees the task state it prepared.
             handleDateEdit(taskUi.id)
-            actions.write(PickUpDropOffTasksUiModel.Action.EditDate(taskUi))
+            actions.dispatch(PickUpDropOffTasksUiModel.Action.EditDate(taskUi))
         }
     }
 
@@ -1917,8 +1867,8 @@ class PickUpDropOffTasksUiModelImpl(
             )
             // The same analytics lookup is used here and in onTransferSuccess, so both ends of a
             // transfer report the same analytics.
-            actionBar.send(
-                PickUpDropOffTasksUiModel.ActionBar.PendingIntent(
+            actionBar.dispatch(
+                PickUpDropOffTasksUiModel.Action.OpenTransferChange(
                     application,
                     accountId,
                     amount,
@@ -1967,10 +1917,10 @@ class PickUpDropOffTasksUiModelImpl(
     private fun handleBlockingMessage(message: Message) =
         when (message) {
             is BlockingMessage -> {
-                actionBar.send(PickUpDropOffTasksUiModel.ActionBar.ShowMessage(message.title + message.description))
+                actionBar.dispatch(PickUpDropOffTasksUiModel.Action.ShowError(message.title + message.description))
             }
             is NonBlockingMessage -> {
-                actionBar.send(PickUpDropOffTasksUiModel.ActionBar.ShowMessage(message.title))
+                actionBar.dispatch(PickUpDropOffTasksUiModel.Action.ShowError(message.title))
             }
         }
 
@@ -2139,8 +2089,8 @@ class PickUpDropOffTasksUiModelImpl(
         customerUnavailableTaskUi: CustomerUnavailableTaskUiItem,
         newFinishedAt: Uri
     ): ActionBar = when (newIntentChecker.check()) {
-        true -> ActionBar.ForTask(customerUnavailableTaskUi, timestamp(), deliveryId)
-        false -> ActionBar.ForUri(newFinishedAt)
+        true -> ActionBar.OpenChatFlow(customerUnavailableTaskUi, deliveryId, delivery.action)
+        false -> ActionBar.OpenHelpCenter(newFinishedAt)
     }
 
     override fun onSoftPosOpen(
@@ -2252,4 +2202,37 @@ class PickUpDropOffTasksUiModelImpl(
         }
     }
 
+
+    // The held interface's members, each the model's own member doing the same job (GUIDE 18).
+    override fun getActionStore(): ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
+
+    override fun getDeliveryId(): Long = deliveryId
+
+    override fun getLoading(): StateFlow<Boolean> = loading
+
+    override fun getSubmitting(): StateFlow<Boolean> = isConfirming
+
+    override fun getTasks(): StateFlow<ImmutableList<ConfirmButtonTaskUi>> = tasksState
+
+    override fun confirmTask() = confirm()
+
+    override fun refresh() = loadNewState()
+
+    override fun setPinInput(itemList: ImmutableList<Char>) = onPinChanged(itemList)
+
+    override fun openTakePicture(item: TakePictureTaskUiItem) = onTakePicture(item)
+
+    override fun openChatFlow(item: CustomerUnavailableTaskUiItem) = onCustomerUnavailableClicked(item)
+
+    override fun selectPaymentType(taskId: String, paymentType: CardCashPaymentTaskUiItem.PaymentType) =
+        onPaymentMethodSelected(taskId, paymentType)
+
+    override fun openTapToPay(taskId: String, paymentType: TapToPayTaskUiItem.PaymentType) =
+        onTapToPayPaymentTypeChanged(taskId, paymentType)
+
+    override fun openCardCashPayment(taskId: String, item: CardCashPaymentTaskUiItem) = onSoftPosOpen(taskId, item)
+
+    override fun setTaskEnabled(taskId: String, isEnabled: Boolean) = onTaskChecked(taskId, isEnabled)
+
+    override fun showError(message: String) = actionStore.dispatch(PickUpDropOffTasksUiModel.Action.ShowError(message))
 }
