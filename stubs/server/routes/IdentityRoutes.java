@@ -1,5 +1,6 @@
 // Part of the server stand-in (CourierServer): the identity check (part recruit). The selfie upload
-// (SelfieApi, multipart: the picture, "country" and "user_id"): the check is the signed-in courier's
+// (SelfieApi, multipart: the picture, "country" and "user_id"; the liveness check's, LivenessApi, adds
+// its source and outcome): the check is the signed-in courier's
 // own (user_id is their id), in their country and carries a picture; the check is kept in "identityChecks" with the
 // picture's size, and answered with no content; a refused one with its message (Reply.error, the body the check's error mapper reads). Which face is on the picture is not looked at: the
 // stand-in has no face matching.
@@ -48,6 +49,12 @@ public final class IdentityRoutes implements Routes {
         check.addProperty("userId", userId);
         check.addProperty("country", fields.get("country"));
         check.addProperty("pictureSize", pictureSize);
+        // The liveness check's upload (LivenessApi, ?source=liveness) also says how the check went.
+        if (call.query("source") != null) {
+            check.addProperty("source", call.query("source"));
+            check.addProperty("livenessSuccess", fields.get("liveness_success"));
+            check.addProperty("failReason", fields.get("fail_reason"));
+        }
         checks.add(check);
         return Reply.noContent();
     }

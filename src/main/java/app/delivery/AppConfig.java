@@ -771,6 +771,15 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_LIVENESS_DETECTION_ENABLED.getFirebaseFlagName());
     }
 
+    // The liveness check's challenges (part ident4): MovementChallenge reads these members only;
+    // each reads the remote number under the key named for it (keys written, not given).
+
+    /** How many face movements the liveness check draws. */
+    long getMovementCount();
+
+    /** How many of them a passed liveness check needs. */
+    long getRequiredMovements();
+
     /** Whether the places the check runs at are the courier's own (the sign-in's id verification locations). */
     default boolean isStartWorkingCheckEnabled() {
         return isFlagEnabled(FirebaseFlag.IS_ID_VERIFICATION_FROM_BE.getFirebaseFlagName());

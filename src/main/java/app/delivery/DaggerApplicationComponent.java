@@ -120,6 +120,7 @@ import com.galnerio.diagnostics.presentation.fragment.PushTokenService;
 import com.galnerio.diagnostics.presentation.fragment.TokenRepository;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity;
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 import com.galnerio.permission.location.gps.presentation.GpsActions;
 import com.logistics.rider.glovo.R;
@@ -205,6 +206,8 @@ public final class DaggerApplicationComponent {
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
             injectorFactories.put(IdentityVerificationActivity.class,
                     () -> new IdentityVerificationActivityInjector(this));
+            injectorFactories.put(LivenessDetectionActivity.class,
+                    () -> new LivenessDetectionActivityInjector(this));
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
             injectorFactories.put(GPSActivity.class, () -> new GpsActivityInjector(this));
@@ -1586,10 +1589,23 @@ public final class DaggerApplicationComponent {
          * mapper to it is ChatLifecycle.mapThrowable (out), the held one HttpErrorConverter (GUIDE 18).
          */
         IdentityVerificationUseCase identityVerificationUseCase() {
-            SafeCall safeCall = new SafeCall(e -> e instanceof HttpException ? HttpErrorConverter.INSTANCE.convert((HttpException) e) : e,
-                    new DefaultDispatcherProvider(), throwable -> { });
-            return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), safeCall),
+            return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), identitySafeCall()),
                     new SizeLimitedFileLoader(() -> 5L), new DefaultDispatcherProvider());
+        }
+
+        /** The identity check's SafeCall (above): a refusal becomes the API's ApiException. */
+        SafeCall identitySafeCall() {
+            return new SafeCall(e -> e instanceof HttpException ? HttpErrorConverter.INSTANCE.convert((HttpException) e) : e,
+                    new DefaultDispatcherProvider(), throwable -> { });
+        }
+
+        /**
+         * The liveness check's upload (part ident4): the check's last frame, sent as its selfie with
+         * the courier's country and id and the check's outcome (LivenessEventReporter over LivenessApi,
+         * POST /api/iam-login/selfie?source=liveness), through the identity check's SafeCall.
+         */
+        LivenessEventReporter livenessEventReporter() {
+            return new LivenessEventReporter(serverApi(LivenessApi.class), identitySafeCall());
         }
 
         /**
@@ -1608,25 +1624,15 @@ public final class DaggerApplicationComponent {
          * The identity check's launcher (part recruit), as VerificationNavigatorFactory builds it: the
          * selfie gate over the signed-in courier's id verification locations (VerificationLocationSource)
          * and the remote flags, the liveness availability (SettingsAvailabilityCheck), the check's
-         * screen (PopupLauncher) and the success screen (IdentitySuccessNavigator). The liveness screen
-         * waits on its part (LivenessNotJoined).
+         * screen (PopupLauncher), the liveness check's screen (LivenessLauncher) and the success screen
+         * (IdentitySuccessNavigator).
          */
         IdentityVerificationActivityLauncher identityVerificationActivityLauncher() {
             SelfieVerificationGateProvider gate = SelfieVerificationGateProvider.create(
                     provider(() -> new VerificationLocationSource(authRepository.get())), appConfigProvider());
             return VerificationNavigatorFactory.create(provider(() -> (SelfieVerificationGate) gate.get()), appConfigProvider(),
-                    livenessAvailability(), provider(LivenessNotJoined::new),
+                    livenessAvailability(), provider(LivenessLauncher::new),
                     provider(PopupLauncher::new), provider(IdentitySuccessNavigator::new)).get();
-        }
-
-        /**
-         * The liveness check's screen until its part joins (LivenessLauncher opens
-         * LivenessDetectionActivity, which is in no file): nothing opens.
-         */
-        static final class LivenessNotJoined implements ServiceConnector {
-            @Override
-            public void connect(Context context, ActivityResultLauncher<Intent> callback) {
-            }
         }
 
         /** The identity check's navigation (part recruit), reported to the app's analytics. */
@@ -3106,7 +3112,7 @@ public final class DaggerApplicationComponent {
 
         /** The start-working dialogs' identity-check callbacks (the face check's popup, the liveness check). */
         CallbackFactory startWorkingIdentityCallbacks() {
-            return new DialogFactory2(new LivenessNotJoined(), new PopupLauncher());
+            return new DialogFactory2(new LivenessLauncher(), new PopupLauncher());
         }
 
         /**
@@ -5638,6 +5644,46 @@ public final class DaggerApplicationComponent {
             instance.selfieCaptureProcessor = new DefaultSelfieCaptureProcessor();
             instance.verificationFlowFactory = component.verificationFlowFactory(navigator);
             instance.verificationViewModelFactory = component.verificationViewModelFactory(navigator, popupController);
+        }
+    }
+
+    /**
+     * The liveness check's screen (part ident4; LivenessLauncher opens it): its challenges
+     * (MovementChallenge over one FaceMovementTracker with the remote movement counts and the
+     * random movements), the movement detectors over the same tracker's thresholds, the face
+     * detector, the upload (the root's livenessEventReporter, the frame's file as the identity
+     * check's SizeLimitedFileLoader makes it a part) and the signed-in courier's data.
+     * (ActivityBinder2, the first commit's binder, sets the fields of another version of the screen.)
+     */
+    static final class LivenessDetectionActivityInjector
+            implements AndroidInjector<LivenessDetectionActivity>, AndroidInjector.Factory<LivenessDetectionActivity> {
+
+        private final ApplicationComponent component;
+
+        LivenessDetectionActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<LivenessDetectionActivity> create(LivenessDetectionActivity instance) {
+            Checks.require(instance, LivenessDetectionActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(LivenessDetectionActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            FaceMovementTracker tracker = new FaceMovementTracker(new DetectionConfig());
+            DetectionThresholdsHolder thresholds = new DetectionThresholdsHolder(tracker);
+            instance.tracker = tracker;
+            instance.challenge = new MovementChallenge(tracker, component.appConfigProvider().get(), new RandomMovementSource());
+            instance.headMovementDetector = new HeadMovementDetector(thresholds);
+            instance.smileDetector = new SmileDetector(thresholds);
+            instance.faceDetector = ComponentHolder.component().get(com.google.mlkit.vision.face.FaceDetectorFactory.class)
+                    .getDetector(com.google.mlkit.vision.face.FaceDetectorOptions.DEFAULT_OPTIONS);
+            instance.reporter = component.livenessEventReporter();
+            instance.fileLoader = new SizeLimitedFileLoader(() -> 5L);
+            instance.courier = component.courierData();
         }
     }
 

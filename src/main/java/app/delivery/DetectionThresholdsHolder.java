@@ -26,10 +26,10 @@ public final class DetectionThresholdsHolder {
         int next = state + 43;
         seed = next % 128;
         if (next % 2 == 0) {
-            this.tracker.thresholds();
+            this.tracker.getThresholds();
             throw null;
         }
-        DetectionThresholds thresholds = this.tracker.thresholds();
+        DetectionThresholds thresholds = this.tracker.getThresholds();
         int after = state + 119;
         seed = after % 128;
         int afterParity = after % 2;

@@ -76,6 +76,14 @@ public final class FaceMovementTracker {
         int nextParity = nextStep % 2;
     }
 
+    /**
+     * Starts the current list over from its first movement (MovementChallenge.prepare), as a new
+     * list starts. Written from that caller: the first commit's tracker holds no such member.
+     */
+    public final void initialize() {
+        setMovements(this.movements);
+    }
+
     public final void advance() {
         int zero = 2 % 2;
         int step = seqA + 3;

@@ -22,19 +22,19 @@ public final class HeadMovementDetector {
    public final FaceMovement detect(DetectedFace face) {
       Preconditions2.checkNotNull(face, "");
       float efficiency = face.headTurnAngle;
-      HeadMovementThresholds thresholds = thresholdsHolder.getThresholds().getHeadMovement();
+      HeadMovementThresholds thresholds = thresholdsHolder.thresholds().getHeadMovement();
       if (!turning) {
          // Left is checked first, so if thresholds overlap an angle matching both reports
          // HeadLeft.
-         if (efficiency >= thresholds.getLeftThreshold()) {
+         if (efficiency >= thresholds.getLeft()) {
             turning = true;
             return FaceMovement.HeadLeft;
          }
-         if (efficiency <= thresholds.getRightThreshold()) {
+         if (efficiency <= thresholds.getRight()) {
             turning = true;
             return FaceMovement.HeadRight;
          }
-      } else if (efficiency > thresholds.getResetLowerBound() && efficiency < thresholds.getResetUpperBound()) {
+      } else if (efficiency > thresholds.getRightFacing() && efficiency < thresholds.getLeftFacing()) {
          turning = false;
       }
 

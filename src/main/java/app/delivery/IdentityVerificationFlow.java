@@ -11,6 +11,9 @@ import com.galnerio.face.verification.api.navigation.InvocationSite;
  * close are the held interface's launch and write, its targets the held SkipVerification (close),
  * NavigateToLivenessFlow (the liveness check offered: CONTINUE) and NavigateToFaceDetectionFlow (Start),
  * as VerificationNavigator2 branches the same checks; the skip flag is the held isVerificationSkipped.
+ * The availability is the liveness flag (SettingsAvailabilityCheck, as the first commit's comment there
+ * says), so at CONTINUE the flow starts no verification of its own: the caller goes on with the
+ * liveness check, which takes no params.
  */
 public final class IdentityVerificationFlow implements SessionHandle {
 
@@ -51,17 +54,13 @@ public final class IdentityVerificationFlow implements SessionHandle {
         return this.actions;
     }
 
-    // The held interface's launch (NavigationController's start of the check) is this start.
+    // The held interface's launch (NavigationController's start of the check) is another version's start.
     @Override
     public final void launch() {
-        start();
-    }
-
-    public final void start() {
         // Order matters: the feature flag wins over availability, so an enabled flag always closes
         // the flow even when verification is available.
         if (this.config.isVerificationSkipped()) {
-            close();
+            write();
         } else if (this.availability.isAvailable()) {
             // Available means no new verification is started; the caller just continues.
             actions().dispatch(NavigationTarget3.NavigateToLivenessFlow.INSTANCE);
@@ -70,13 +69,9 @@ public final class IdentityVerificationFlow implements SessionHandle {
         }
     }
 
-    // The held interface's write (NavigationController's end of the check without one) is this close.
+    // The held interface's write (NavigationController's end of the check without one) is another version's close.
     @Override
     public final void write() {
-        close();
-    }
-
-    public final void close() {
         actions().dispatch(NavigationTarget3.SkipVerification.INSTANCE);
     }
 
@@ -84,7 +79,7 @@ public final class IdentityVerificationFlow implements SessionHandle {
     // the check given up closes the flow, the check asked again launches it again; skipping closes it.
     @Override
     public final void cancel() {
-        close();
+        write();
     }
 
     @Override
@@ -94,7 +89,7 @@ public final class IdentityVerificationFlow implements SessionHandle {
 
     @Override
     public final void skip() {
-        close();
+        write();
     }
 
     private IdentityVerificationParams buildParams() {

@@ -2,6 +2,10 @@ package app.delivery;
 
 import retrofit2.http.Query;
 import retrofit2.http.POST;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * reason and stage as separate parts.
  */
 public interface LivenessApi {
-    @Post
+    @Multipart
     @POST("/api/iam-login/selfie")
-    java.lang.Object submitSelfie(@Query("source") java.lang.String source, @Part MultipartBody.Part selfie, @Part("country") PartValue country, @Part("user_id") PartValue userId, @Part("liveness_success") PartValue livenessSuccess, @Part("fail_reason") PartValue failReason, @Part("liveness_stage") PartValue livenessStage, Continuation<? super Unit> continuation);
+    java.lang.Object submitSelfie(@Query("source") java.lang.String source, @Part MultipartBody.Part selfie, @Part("country") RequestBody country, @Part("user_id") RequestBody userId, @Part("liveness_success") RequestBody livenessSuccess, @Part("fail_reason") RequestBody failReason, @Part("liveness_stage") RequestBody livenessStage, Continuation<? super Unit> continuation);
 }

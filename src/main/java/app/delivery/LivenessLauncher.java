@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.galnerio.liveness.presentation.LivenessDetectionActivity;
 
@@ -20,7 +21,7 @@ public final class LivenessLauncher implements ServiceConnector {
    }
 
    @Override
-   public final void connect(Context context, IBinder<Intent> launcher) {
+   public final void connect(Context context, ActivityResultLauncher<Intent> launcher) {
       int i = 2 % 2;
       // Both arguments are checked up front, so a null fails here rather than inside Intent
       // construction or launch.

@@ -39,7 +39,7 @@ public final class MovementChallenge implements CameraController {
 
    @Override
    public ChallengeInfo getChallengeInfo() {
-      return tracker.getInfo();
+      return tracker.getChallengeInfo();
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class MovementChallenge implements CameraController {
    @Override
    public boolean isLastChallenge() {
       Object[] args = {tracker};
-      int index = ((Integer) FaceMovementTracker.getCurrentIndex(args, -1120640955, 1120640955, System.identityHashCode(tracker))).intValue();
+      int index = ((Integer) FaceMovementTracker.dispatch(args, -1120640955, 1120640955, System.identityHashCode(tracker))).intValue();
       // True at or past the final index; with an empty sequence size minus one is -1, so any index
       // of zero or more counts as last.
       return index >= tracker.getMovements().size() - 1;
@@ -87,7 +87,7 @@ public final class MovementChallenge implements CameraController {
 
    @Override
    public boolean isComplete() {
-      int used = tracker.getCompletedCount();
+      int used = tracker.getIndex();
       int required = (int) config.getRequiredMovements();
       // A required count of zero never counts as complete, so a challenge cannot finish before any
       // movement is needed.

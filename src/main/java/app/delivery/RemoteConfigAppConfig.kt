@@ -461,6 +461,10 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun pauseDurationSeconds(): Long = number("pause_duration_seconds")
 
+    override fun getMovementCount(): Long = number("movement_count")
+
+    override fun getRequiredMovements(): Long = number("required_movements")
+
     // The navigation sheet (part "map"): a destination's map display in the external navigation app
     override fun isExternalNavigationEnabled(): Boolean = flag("external_navigation_enabled")
 

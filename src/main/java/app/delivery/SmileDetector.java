@@ -29,19 +29,19 @@ public final class SmileDetector {
       Float value = probability < 0.0F || probability > 1.0F ? null : probability;
       if (value != null) {
          float efficiency = value.floatValue();
-         Object[] args = {thresholdsHolder.getThresholds()};
-         MouthExpressionThresholds thresholds = (MouthExpressionThresholds) DetectionThresholds.getMouthExpression(
+         Object[] args = {thresholdsHolder.thresholds()};
+         MouthExpressionThresholds thresholds = (MouthExpressionThresholds) DetectionThresholds.dispatch(
             args, -303400015, 303400015, System.identityHashCode(args[0])
          );
          // Fires only on the transition into smiling; further frames above the threshold return
          // null until reset.
-         if (!smiling && efficiency > thresholds.getStartThreshold()) {
+         if (!smiling && efficiency > thresholds.getSmile()) {
             smiling = true;
             return FaceMovement.Smile;
          }
          // Only dropping below the reset threshold re-arms detection, so values between the two
          // thresholds keep the current state.
-         if (smiling && efficiency < thresholds.getResetThreshold()) {
+         if (smiling && efficiency < thresholds.getSerious()) {
             smiling = false;
          }
 

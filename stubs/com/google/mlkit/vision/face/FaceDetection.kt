@@ -10,8 +10,15 @@ import app.delivery.FrameInput
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-/** A face found on a frame: where it is on the frame. */
-class Face(val boundingBox: Rect)
+/**
+ * A face found on a frame: where it is on the frame, how far the head is turned (ML Kit's Euler Y
+ * angle, in degrees) and how likely it smiles (0..1, null when not classified).
+ */
+class Face @JvmOverloads constructor(
+    val boundingBox: Rect,
+    val headEulerAngleY: Float = 0f,
+    val smilingProbability: Float? = null,
+)
 
 /** The detector's settings; the stand-in reads none of them. */
 class FaceDetectorOptions private constructor() {

@@ -23,6 +23,7 @@ import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -173,6 +174,8 @@ class StartWorkingFragmentTest {
         val params = check.intent.getParcelableExtra<IdentityVerificationParams>("identity-verification-params")!!
         assertEquals(CourierServer.running().state().courier().get("id").asString, params.userId)
         assertEquals(InvocationSite.STATUS_SCREEN, params.invocationSite)
+        // Only the session's entry opens a check: the controller's own entry stays out of it.
+        assertNull(Shadows.shadowOf(activity).peekNextStartedActivityForResult())
 
         Shadows.shadowOf(activity).receiveResult(check.intent, Activity.RESULT_CANCELED, null)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))

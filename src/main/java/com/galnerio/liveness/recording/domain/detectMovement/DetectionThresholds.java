@@ -80,8 +80,8 @@ public final class DetectionThresholds {
       int entryStep = lastSequence + 43;
       sequence = entryStep % 128;
       int entryParity = entryStep % 2;
-      out.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) MouthExpressionThresholds.Serializer.INSTANCE, seft.mouthExpression);
-      out.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) HeadMovementThresholds.Serializer.INSTANCE, seft.headMovement);
+      out.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) MouthExpressionThresholds.Activity.INSTANCE, seft.mouthExpression);
+      out.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) HeadMovementThresholds.ThresholdsSerializer.INSTANCE, seft.headMovement);
       int exitStep = sequence + 41;
       lastSequence = exitStep % 128;
       int exitParity = exitStep % 2;
@@ -274,14 +274,14 @@ public final class DetectionThresholds {
                   // This branch comes after the division by zero, so it never runs.
                   if (index == 0) {
                      mouthExpression = input.decodeSerializableElement(serialDescriptor, 0,
-                             (DeserializationStrategy<MouthExpressionThresholds>) MouthExpressionThresholds.Serializer.INSTANCE, mouthExpression);
+                             (DeserializationStrategy<MouthExpressionThresholds>) MouthExpressionThresholds.Activity.INSTANCE, mouthExpression);
                      // Each read sets one bit of seen, which the constructor checks.
                      seen |= 1;
                      continue;
                   }
                } else if (index == 0) {
                   mouthExpression = input.decodeSerializableElement(serialDescriptor, 0,
-                          (DeserializationStrategy<MouthExpressionThresholds>) MouthExpressionThresholds.Serializer.INSTANCE, mouthExpression);
+                          (DeserializationStrategy<MouthExpressionThresholds>) MouthExpressionThresholds.Activity.INSTANCE, mouthExpression);
                   seen |= 1;
                   continue;
                }
@@ -292,7 +292,7 @@ public final class DetectionThresholds {
                // A repeated index overwrites the earlier value; the previous value is passed in as
                // the old one.
                headMovement = input.decodeSerializableElement(serialDescriptor, 1,
-                       (DeserializationStrategy<HeadMovementThresholds>) HeadMovementThresholds.Serializer.INSTANCE, headMovement);
+                       (DeserializationStrategy<HeadMovementThresholds>) (DeserializationStrategy) HeadMovementThresholds.ThresholdsSerializer.INSTANCE, headMovement);
                seen |= 2;
                int exitStep = sequence + 71;
                lastSequence = exitStep % 128;
@@ -329,8 +329,8 @@ public final class DetectionThresholds {
          sequence = entryStep % 128;
          int entryParity = entryStep % 2;
          // Order must match the descriptor element indexes 0 and 1.
-         KSerializer[] serializers = {MouthExpressionThresholds.Serializer.INSTANCE,
-                 HeadMovementThresholds.Serializer.INSTANCE};
+         KSerializer[] serializers = {MouthExpressionThresholds.Activity.INSTANCE,
+                 HeadMovementThresholds.ThresholdsSerializer.INSTANCE};
          int exitStep = sequence + 21;
          lastSequence = exitStep % 128;
          if (exitStep % 2 != 0) {
