@@ -12,6 +12,7 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import com.galnerio.face.verification.api.navigation.InvocationSite
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity
+import com.galnerio.liveness.presentation.LivenessDetectionActivity
 import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
@@ -23,7 +24,6 @@ import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -175,7 +175,9 @@ class StartWorkingFragmentTest {
         assertEquals(CourierServer.running().state().courier().get("id").asString, params.userId)
         assertEquals(InvocationSite.STATUS_SCREEN, params.invocationSite)
         // Only the session's entry opens a check: the controller's own entry stays out of it.
-        assertNull(Shadows.shadowOf(activity).peekNextStartedActivityForResult())
+        val alsoOpened = generateSequence { Shadows.shadowOf(activity).nextStartedActivityForResult }
+            .map { it.intent.component!!.className }.toList()
+        assertTrue(alsoOpened.toString(), alsoOpened.none { it == IdentityVerificationActivity::class.java.name })
 
         Shadows.shadowOf(activity).receiveResult(check.intent, Activity.RESULT_CANCELED, null)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
@@ -183,6 +185,23 @@ class StartWorkingFragmentTest {
         assertTrue(ComposeRegistry.click(activity.getString(R.string.start_working_btn_start)))
         val again = Shadows.shadowOf(activity).nextStartedActivityForResult
         Shadows.shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
+        Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
+    }
+
+    /**
+     * Where the liveness check is offered (the flow's availability), the session opens the liveness
+     * check's screen in place of the face check; its pass goes on with the start.
+     */
+    @Test
+    fun theSessionOpensTheLivenessCheckWhereItIsOfferedAndItsPassStarts() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("start_working_identity_verification_enabled" to true,
+            "is_biometrics_enabled" to true, "is_start_working_enabled" to true, "is_liveness_detection_enabled" to true))
+        val activity = openDialog(position())
+        val check = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(LivenessDetectionActivity::class.java.name, check.intent.component!!.className)
+        assertEquals("NOT_WORKING", riderState())
+
+        Shadows.shadowOf(activity).receiveResult(check.intent, Activity.RESULT_OK, null)
         Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
     }
 
