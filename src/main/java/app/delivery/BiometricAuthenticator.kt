@@ -8,16 +8,16 @@ import javax.inject.Inject
 class BiometricAuthenticator @Inject constructor(
     private val statusMapper: StatusMapper2,
     private val authenticator2: BiometricAuthenticator2,
-    private val cryptoHandler: CryptoHandler,
+    private val cryptoHandler: CipherStringEncryptor,
     private val encryptCipher: EncryptCipher,
 ) {
 
     suspend fun authenticate(text: String?, activity: FragmentActivity?): Result<Unit> {
-        val status = statusMapper.deviceStatus()
+        val status = statusMapper.buildDeviceStatus()
         // 15 and 255 are the allowed authenticator flags passed to the prompt
-        return if (ModalityStatus.status(status.primaryModality()) == BiometricStatus.AVAILABLE) {
+        return if (status.strongAuthStatus.biometricStatus == BiometricStatus.AVAILABLE) {
             encryptWith(15, activity, text)
-        } else if (ModalityStatus.status(status.secondaryModality()) == BiometricStatus.AVAILABLE) {
+        } else if (status.weakAuthStatus.biometricStatus == BiometricStatus.AVAILABLE) {
             encryptWith(255, activity, text)
         } else {
             // Neither modality available, so no prompt is shown and the failure is returned rather
@@ -35,7 +35,7 @@ class BiometricAuthenticator @Inject constructor(
             // encrypting.
             val cryptoKey = authenticationResult.cipher
                 ?: throw IllegalArgumentException("Crypto object should not be null at the time of encryption.")
-            cryptoHandler.encrypt(text, cryptoKey)
+            cryptoHandler.encrypt(text!!, cryptoKey)
             Result.success(Unit)
         } catch (e: Throwable) {
             Result.failure(e)

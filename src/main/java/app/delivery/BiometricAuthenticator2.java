@@ -4,9 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.biometric.BiometricFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.logistics.rider.glovo.R;
 
@@ -68,111 +66,10 @@ public final class BiometricAuthenticator2 {
         if (promptInfo == null) {
             throw new IllegalArgumentException("PromptInfo cannot be null.");
         }
-        int authenticatorFlags = AuthenticatorFlags.resolve(promptInfo, crypto);
-        // All low eight bits set marks the weak-biometric case, which cannot carry a crypto
-        // object.
-        if ((authenticatorFlags & 0xFF) == 255) {
-            throw new IllegalArgumentException(
-                    "Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
-        } else {
-            // Bit 0x8000 is the device-credential flag; with crypto it is only accepted from API
-            // 30 onward.
-            if (Build.VERSION.SDK_INT < 30
-                    && (authenticatorFlags & 0x8000) != 0) {
-                throw new IllegalArgumentException(
-                        "Crypto-based authentication is not supported for device credential prior to API 30.");
-            }
-            FragmentManager fragmentManager = biometricPrompt.fragmentManager;
-
-            // On these early exits nothing is shown and no callback fires, so the coroutine stays
-            // suspended until cancelled.
-            if (fragmentManager == null) {
-                Factory.write("BiometricPromptCompat", SentryLevel.ERROR, "Unable to start authentication. Client fragment manager was null.", null);
-                Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-            } else {
-                // Committing a fragment transaction after state is saved would fail, so
-                // authentication is skipped and only logged.
-                if (fragmentManager._init_lambda2) {
-                    Factory.write("BiometricPromptCompat", SentryLevel.ERROR, "Unable to start authentication. Called after onSaveInstanceState().", null);
-                    Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
-                } else {
-                    if (fragmentManager._init_lambda4) {
-                        Factory.write("BiometricPromptCompat", SentryLevel.ERROR, "Unable to start authentication. Called after onSaveInstanceState().", null);
-                        Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
-                    } else {
-                        BiometricFragment biometricFragment =
-                                (BiometricFragment) biometricPrompt.fragmentManager
-                                        .findFragmentByTag("androidx.biometric.BiometricFragment");
-                        // Reuses an existing fragment under the same tag so a second call does not
-                        // stack another prompt.
-                        if (biometricFragment == null) {
-                            biometricFragment = BiometricFragment.write(
-                                    biometricPrompt.hostedInActivity);
-
-                            FragmentManager fragmentManager2 =
-                                    biometricPrompt.fragmentManager;
-                            DialogController transaction = new BackStackTransaction(fragmentManager2);
-                            transaction.addFragment(0, biometricFragment,
-                                    "androidx.biometric.BiometricFragment", 1);
-                            // The commit is followed by executing pending transactions so the
-                            // fragment exists before prompt info is set on it.
-                            transaction.commit();
-                            biometricPrompt.fragmentManager
-                                    .write(true);
-                            biometricPrompt.fragmentManager
-                                    .RemoteActionCompatParcelizer();
-                        }
-
-                        // Prompt info and crypto must be stored on the fragment's state before any
-                        // of the show branches below read them.
-                        biometricFragment.RemoteActionCompatParcelizer._init_lambda4 = promptInfo;
-                        AuthenticatorFlags.resolve(promptInfo, crypto);
-
-                        biometricFragment.RemoteActionCompatParcelizer.MediaBrowserCompatSearchResultReceiver = crypto;
-                        if (biometricFragment.RemoteActionCompatParcelizer()) {
-                            biometricFragment.RemoteActionCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw =
-                                    biometricFragment
-                                            .getString(R.string.confirm_device_credential_password);
-                        } else {
-                            biometricFragment.RemoteActionCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = null;
-                        }
-
-                        Context context = biometricFragment.getContext();
-
-                        int sdkVersion = Build.VERSION.SDK_INT;
-                        boolean useDeviceCredential = false;
-                        // On API 29 with no face or iris sensor, the flow is routed through device
-                        // credential instead of the biometric dialog.
-                        if (sdkVersion == 29 && !biometricFragment.serializer() && !biometricFragment.getArguments().getBoolean("has_face", BiometricDefaults.hasFace(biometricFragment.getContext())) && !biometricFragment.getArguments().getBoolean("has_iris", BiometricDefaults.hasIris(biometricFragment.getContext()))) {
-                            useDeviceCredential = true;
-                        }
-
-                        if (useDeviceCredential) {
-                            biometricFragment.RemoteActionCompatParcelizer
-                                    .MediaMetadataCompat = true;
-                            biometricFragment.read();
-                        } else if (biometricFragment.RemoteActionCompatParcelizer()
-                                && new BiometricManagerWrapper(
-                                        new BiometricManagerWrapper.ContextSource(context)).canAuthenticate(255)
-                                != 0) {
-                            biometricFragment.RemoteActionCompatParcelizer
-                                    .MediaMetadataCompat = true;
-                            biometricFragment.read();
-                        } else if (biometricFragment.RemoteActionCompatParcelizer
-                                .MediaSessionCompatToken == true) {
-                            // Waits 600 ms before showing, giving a previous prompt time to finish
-                            // dismissing.
-                            biometricFragment.read
-                                    .postDelayed(
-                                            new BiometricFragment.PendingIntent(biometricFragment),
-                                            600L);
-                        } else {
-                            biometricFragment.MediaDescriptionCompat();
-                        }
-                    }
-                }
-            }
-
+        // androidx.biometric's BiometricPrompt.authenticate (the first commit holds it inlined over
+        // the library's internal fragment state): it rejects weak biometrics with a crypto object and
+        // a device credential with one before API 30, and shows the prompt.
+        biometricPrompt.authenticate(promptInfo, crypto);
             // Cancelling the coroutine cancels the prompt, so an abandoned caller does not leave
             // the dialog open.
             continuation2.setCancelHandler((Function1) new CancelAction(biometricPrompt));
@@ -181,7 +78,6 @@ public final class BiometricAuthenticator2 {
                 Preconditions2.checkNotNullParameter(continuation, "");
             }
             return result;
-        }
     }
 
 

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.delivery.mQ;
+import com.galnerio.biometrics.presentation.ScreenState;
 
 /**
  * Every composable here reads and writes the two static fields below, but nothing it renders
@@ -86,7 +86,7 @@ public final class BiometricContentKt {
      * above, with the two action buttons below. The screen background and equal padding on all
      * four sides are applied to the modifier.
      */
-    public static final void BiometricContent(ScreenState.TaskDescription description, Function0<Unit> onSecondaryClick,
+    public static final void BiometricContent(ScreenState.Prompt description, Function0<Unit> onSecondaryClick,
             Function0<Unit> onPrimaryClick, Modifier modifier, FillCallback composer, int changed, int defaults) {
         int ignored = 2 % 2;
         // Rejects a null description or callback before any composition work starts.
@@ -232,8 +232,7 @@ public final class BiometricContentKt {
                     (Modifier) Modifier.Companion, 1.0F);
             // The information block gets weight 1, so it fills the space left over and pushes the
             // buttons to the bottom.
-            BiometricInformation(((Integer) ScreenState.TaskDescription.imageRes(new java.lang.Object[]{description}, 308090662,
-                    -308090662, java.lang.System.identityHashCode(description))).intValue(),
+            BiometricInformation(description.getImageRes(),
                     description.getTitle(), description.getSubtitle(), weightModifier, group, 0, 0);
             // The action buttons take the primary callback first and the secondary one fourth
             BiometricAction(description.getPrimaryLabel(), onPrimaryClick, description.getSecondaryLabel(), onSecondaryClick,
@@ -252,7 +251,7 @@ public final class BiometricContentKt {
         // restart carrying the original changed and defaults masks, not the recomputed dirty mask.
         SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricContentRestart(description, onSecondaryClick, onPrimaryClick, currentModifier,
+            scope.serializer(new BiometricContentLambda(description, onSecondaryClick, onPrimaryClick, currentModifier,
                     changed, defaults));
         }
     }
@@ -277,7 +276,7 @@ public final class BiometricContentKt {
             }
         } else if ((changed & 6) == 0) {
             // The image resource is compared as an int, so equal resource ids count as unchanged.
-            dirty = (group.read(imageRes) ? 4 : 2) | changed;
+            dirty = (group.changed(imageRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -382,7 +381,7 @@ public final class BiometricContentKt {
             int imageChanged = dirty & 0xe;
             Painter painter = eNb.serializer(imageRes, group, imageChanged);
             ContentScale scale = (ContentScale) none;
-            mQ.RemoteActionCompatParcelizer(imageRes, null, null, painter, scale, 0.0F, null, 0, false, group,
+            Image2.RemoteActionCompatParcelizer(imageRes, null, null, painter, scale, 0.0F, null, 0, false, group,
                     imageChanged | 0x30, 6, 64500);
             Modifier titleFill = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);
             ActivityOffsets titleOffsets = ActivityOffsets.INSTANCE;
@@ -433,7 +432,7 @@ public final class BiometricContentKt {
         // rerun.
         SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricInformationRestart(imageRes, title, subtitle, currentModifier, changed, defaults));
+            scope.serializer(new BiometricIconLambda(imageRes, title, subtitle, currentModifier, changed, defaults));
         }
     }
 
@@ -561,7 +560,7 @@ public final class BiometricContentKt {
             }
             MeasuredParagraph.serializer(group, materialized, ComposeUiNode.Companion.getSetModifier());
             MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
-            PrimaryButtonKt.PrimaryButton(primaryLabel, onPrimaryClick, HdmiDeviceInfo.serializer((Modifier) Modifier.Companion),
+            PrimaryButtonKt.PrimaryButtonBig(primaryLabel, onPrimaryClick, HdmiDeviceInfo.serializer((Modifier) Modifier.Companion),
                     false, false, null, null, null, null, null, group, dirty & 0xe | 0x180 | dirty & 0x70, 1016);
             Modifier secondaryFill = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
@@ -579,7 +578,7 @@ public final class BiometricContentKt {
         }
         SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricActionRestart(primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick,
+            scope.serializer(new BiometricTitleLambda(primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick,
                     currentModifier, changed, defaults));
         }
     }
@@ -630,7 +629,7 @@ public final class BiometricContentKt {
         return result;
     }
 
-    public static Unit restartBiometricContent(ScreenState.TaskDescription description, Function0 onSecondaryClick,
+    public static Unit restartBiometricContent(ScreenState.Prompt description, Function0 onSecondaryClick,
             Function0 onPrimaryClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int step = lastCounter + 25;
@@ -684,7 +683,7 @@ public final class BiometricContentKt {
      * Restart entry for BiometricContent. It rebuilds the changed mask before rerunning the
      * screen.
      */
-    private static final Unit BiometricContent$lambda$12(ScreenState.TaskDescription description, Function0 onSecondaryClick,
+    private static final Unit BiometricContent$lambda$12(ScreenState.Prompt description, Function0 onSecondaryClick,
             Function0 onPrimaryClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int step = counter + 67;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import com.galnerio.biometrics.presentation.ScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,14 +39,14 @@ public final class BiometricContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object num) {
-        return BiometricContent.restartContent(
+        return BiometricContentKt.restartBiometricContent(
             this.state,
             this.onEnable,
             this.onCancel,
             this.modifier,
             this.changed,
             this.defaults,
-            (Composer) composer
+            (FillCallback) composer
         );
     }
 }

@@ -20,11 +20,11 @@ class BiometricDecryptor(
      * back as a Result.
      */
     suspend fun read(activity: FragmentActivity?): Result<String> {
-        val deviceStatus = statusMapper.deviceStatus()
+        val deviceStatus = statusMapper.buildDeviceStatus()
         // Prefer strong biometrics, fall back to weak ones
-        return if (deviceStatus.primaryModality().statusOf() == BiometricStatus.AVAILABLE) {
+        return if (deviceStatus.strongAuthStatus.biometricStatus == BiometricStatus.AVAILABLE) {
             authenticateAndDecrypt(BIOMETRIC_STRONG, activity)
-        } else if (deviceStatus.secondaryModality().statusOf() == BiometricStatus.AVAILABLE) {
+        } else if (deviceStatus.weakAuthStatus.biometricStatus == BiometricStatus.AVAILABLE) {
             authenticateAndDecrypt(BIOMETRIC_WEAK, activity)
         } else {
             Result.failure(BiometricsNotAvailableException())
@@ -36,7 +36,7 @@ class BiometricDecryptor(
         activity: FragmentActivity?
     ): Result<String> {
         try {
-            val decryptionData = authenticator.write(activity, allowedAuthenticators, ivDecryptCipher)
+            val decryptionData = authenticator.authenticate(activity, allowedAuthenticators, ivDecryptCipher)
             val cipher = decryptionData.cipher
             // Decryption needs the cipher returned by authentication; a null cipher throws
             // IllegalArgumentException, which the generic catch below turns into a failure.

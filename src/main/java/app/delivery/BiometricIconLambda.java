@@ -36,14 +36,14 @@ public final class BiometricIconLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object num) {
-        return BiometricContent.restartIcon(
+        return BiometricContentKt.restartBiometricInformation(
             this.iconRes,
             this.title,
             this.description,
             this.modifier,
             this.changed,
             this.defaults,
-            (Composer) composer
+            (FillCallback) composer
         );
     }
 }

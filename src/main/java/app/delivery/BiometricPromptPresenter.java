@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.biometrics.data.AuthModalityType;
 import com.galnerio.biometrics.presentation.BiometricsActions;
+import com.galnerio.biometrics.presentation.ScreenState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Prompt during construction, so observers normally see Prompt first.
  */
 public final class BiometricPromptPresenter extends BaseViewModel {
-    private final ResourceProvider resourceProvider;
+    private final ResourceProvider2 resourceProvider;
     private final MutableStateFlow<ScreenState> stateSubject;
     private final StateFlow<ScreenState> state;
     private final ActionStore<BiometricsActions> actionStore;
@@ -21,7 +22,7 @@ public final class BiometricPromptPresenter extends BaseViewModel {
 
     @Inject
     public BiometricPromptPresenter(
-        ResourceProvider resourceProvider,
+        ResourceProvider2 resourceProvider,
         ActionStore<BiometricsActions> actionStore,
         ModalityTypeResolver modalityTypeResolver,
         BiometricStorage biometricStorage
@@ -52,7 +53,7 @@ public final class BiometricPromptPresenter extends BaseViewModel {
      * leaves the state at Loading.
      */
     private void updatePrompt() {
-        AuthModalityType modalityType = modalityTypeResolver.resolveModalityType();
+        AuthModalityType modalityType = modalityTypeResolver.resolveType();
         switch (modalityType) {
             case FACE:
                 setPrompt(

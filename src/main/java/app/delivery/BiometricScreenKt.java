@@ -1,6 +1,10 @@
 package app.delivery;
 
+import androidx.activity.compose.ActivitySourceKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import com.galnerio.biometrics.presentation.ScreenState;
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -89,21 +93,18 @@ public final class BiometricScreenKt {
             startRestartGroup.endReplaceableGroup();
 
             // Registers a back handler backed by the remembered lambda.
-            BackHandlerKt.BackHandler(
+            ActivitySourceKt.BackHandler(
                 false,
-                onBack,
-                startRestartGroup,
-                48,
-                1
+                onBack
             );
 
             // A full-screen loader shows while state is Loading. The content lambda renders only
             // for Prompt, so any other state leaves the content empty.
-            LoadingFullScreen.show(
+            LoadingFullScreenKt.LoadingFullScreen(
                 state instanceof ScreenState.Loading,
                 modifier,
                 null,
-                (Function2) ComposableLambdas.composableLambda(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(
                     -790118763,
                     new Function2() {
                         @Override
@@ -128,12 +129,12 @@ public final class BiometricScreenKt {
 
                                 ScreenState screenState = state;
                                 if (screenState instanceof ScreenState.Prompt) {
-                                    BiometricContent.Content(
+                                    BiometricContentKt.BiometricContent(
                                         (ScreenState.Prompt) screenState,
-                                        onEnable,
                                         onCancel,
+                                        onEnable,
                                         (Modifier) Modifier.Companion,
-                                        composer2,
+                                        (FillCallback) composer2,
                                         3072,
                                         0
                                     );

@@ -41,7 +41,7 @@ public final class BiometricTitleLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object num) {
-        return BiometricContent.restartTitle(
+        return BiometricContentKt.restartBiometricAction(
             this.enableText,
             this.onEnable,
             this.cancelText,
@@ -49,7 +49,7 @@ public final class BiometricTitleLambda implements Function2 {
             this.modifier,
             this.changed,
             this.defaults,
-            (Composer) composer
+            (FillCallback) composer
         );
     }
 }

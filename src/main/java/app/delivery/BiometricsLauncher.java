@@ -4,6 +4,8 @@ import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.galnerio.biometrics.presentation.BiometricLaunchMode;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
 
@@ -27,7 +29,7 @@ public final class BiometricsLauncher {
      * All three arguments must be non-null. The intent is launched before the parity check, which
      * may throw.
      */
-    public static void launch(Context context, String password, IntentLauncher<Intent> intentLauncherBinder) {
+    public static void launch(Context context, String password, ActivityResultLauncher<Intent> intentLauncherBinder) {
         int parityBase = 2 % 2;
         int step = flowShadow + 43;
         flowCounter = step % 128;

@@ -39,10 +39,10 @@ class BubbleSessionObserver(
             authenticator
                 .authenticate(alias, activity)
                 .onSuccess {
-                    onResult(CryptoResult.Success)
+                    onResult(CryptoResult.EncryptionCompleted.INSTANCE)
                 }
                 .onFailure {
-                    onResult(CryptoResult.Failure)
+                    onResult(CryptoResult.Cancelled.INSTANCE)
                 }
         }
     }
@@ -50,14 +50,14 @@ class BubbleSessionObserver(
     fun decrypt() {
         scope.launch {
             decryptor
-                .decrypt(activity)
+                .read(activity)
                 .onSuccess { plaintext ->
-                    onResult(CryptoResult.Decrypted(plaintext))
+                    onResult(CryptoResult.DecryptionCompleted(plaintext))
                 }
                 .onFailure {
                     // Decryption errors are reported with the same Failure as authentication
                     // errors, so callers cannot tell them apart.
-                    onResult(CryptoResult.Failure)
+                    onResult(CryptoResult.Cancelled.INSTANCE)
                 }
         }
     }

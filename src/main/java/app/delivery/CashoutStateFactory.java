@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class CashoutStateFactory implements Function0 {
     @Override
     public final Object invoke() {
-        Unit result = BiometricScreenKt.noOp();
+        Unit result = BiometricScreenKt.onBackPressed();
         return result;
     }
 }

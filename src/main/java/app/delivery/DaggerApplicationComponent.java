@@ -208,6 +208,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
             injectorFactories.put(GPSActivity.class, () -> new GpsActivityInjector(this));
+            injectorFactories.put(com.galnerio.biometrics.presentation.BiometricsActivity.class,
+                    () -> new BiometricsActivityInjector(this));
             injectorFactories.put(MessageDialogFragment.class, () -> new MessageDialogInjector(this));
             injectorFactories.put(DiagnosticsActivity.class,
                     () -> new BaseActivityInjector<DiagnosticsActivity>(this));
@@ -2934,6 +2936,35 @@ public final class DaggerApplicationComponent {
             return new StatusMapper2(LazyProviders.lazy(() -> new DeviceBiometricManager(application())), new ModalityMapper());
         }
 
+        /**
+         * The biometric sign-in's sessions (BiometricsActivity's session factory, as FlowLauncherProvider
+         * hands on BubbleSessionFactory): the prompt (BiometricAuthenticator2 over androidx.biometric's
+         * prompt, its texts from PromptInfoFactory) with the key store's biometrics key
+         * (KeyStoreCipherProvider); a prompt passed stores the password encrypted in the biometric
+         * storage (BiometricAuthenticator), or reads it back with the stored IV (BiometricDecryptor,
+         * whose state writer after a failed read is BiometricsNotJoined's: DeferredAction, its own,
+         * stays out on BiometricStorage.read, which the storage does not hold).
+         */
+        BubbleSessionObserver.Factory biometricSessions() {
+            KeyStoreCipherProvider keys = new KeyStoreCipherProvider();
+            dagger.Lazy<javax.crypto.Cipher> cipher = LazyProviders.lazy(keys::createCipher);
+            dagger.Lazy<javax.crypto.SecretKey> key = LazyProviders.lazy(keys::getOrCreateKey);
+            BiometricAuthenticator2 prompt = new BiometricAuthenticator2(
+                    new PromptInfoFactory(biometricStatus(), new ResourceProvider2(application())));
+            return FlowLauncherProvider.provide(BubbleSessionFactory.create(
+                    provider(() -> new BiometricAuthenticator(biometricStatus(), prompt,
+                            new CipherStringEncryptor(biometricStorage(), new DefaultDispatcherProvider()), new EncryptCipher(cipher, key))),
+                    provider(() -> new BiometricDecryptor(biometricStatus(), prompt, new IvDecryptCipher(cipher, key, biometricStorage()),
+                            new CipherStringDecryptor(biometricStorage(), new DefaultDispatcherProvider()), new BiometricsNotJoined())))).get();
+        }
+
+        /** The biometric screen's presenter (BiometricsActivity's presenter provider), as PresenterProvider7 makes it. */
+        @SuppressWarnings("unchecked")
+        Provider2<BiometricPromptPresenter> biometricPromptPresenter() {
+            return PresenterProvider7.create(provider(() -> new ResourceProvider2(application())), provider(ActionStore::new),
+                    provider(() -> new ModalityTypeResolver(biometricStatus())), provider(this::biometricStorage));
+        }
+
         // ---- end of part "recruit" (issue 31)
 
         // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
@@ -5393,6 +5424,29 @@ public final class DaggerApplicationComponent {
                 return supplier.get();
             }
         };
+    }
+
+    /** BiometricsActivity's members: its androidInjector, then BiometricsActivityBinder's two bindings. */
+    static final class BiometricsActivityInjector implements BiometricsNavigator.Component, BiometricsNavigator.Component.Factory {
+        private final ApplicationComponent component;
+
+        BiometricsActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<com.galnerio.biometrics.presentation.BiometricsActivity> create(
+                com.galnerio.biometrics.presentation.BiometricsActivity instance) {
+            Checks.require(instance, com.galnerio.biometrics.presentation.BiometricsActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(com.galnerio.biometrics.presentation.BiometricsActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            BiometricsActivityBinder.bindSession(instance, component.biometricSessions());
+            BiometricsActivityBinder.bindPresenter(instance, component.biometricPromptPresenter());
+        }
     }
 
     /** GPSActivity's members: its androidInjector, then GpsActivityWiring's three bindings. */

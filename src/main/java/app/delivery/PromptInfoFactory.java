@@ -25,7 +25,7 @@ public final class PromptInfoFactory {
     public final BiometricPromptHost.PromptInfo createPromptInfo(int authenticators) {
 
         // Status is read per call so the title reflects the current enrolment.
-        DeviceBiometricsStatus deviceBiometricsStatus = statusMapper.getStatus();
+        DeviceBiometricsStatus deviceBiometricsStatus = statusMapper.buildDeviceStatus();
 
         // 15 selects strong biometrics, 255 weak ones
         String biometricsType;
@@ -37,11 +37,11 @@ public final class PromptInfoFactory {
                 DeviceBiometricsStatus deviceBiometricsStatus2 = deviceBiometricsStatus;
                 // Takes the first weak type, e.g. a FACE type gives the title argument "face";
                 // Locale.ROOT keeps lowercasing independent of the user locale.
-                biometricsType = CollectionUtils.first(deviceBiometricsStatus2.getWeak().getTypes()).name().toLowerCase(Locale.ROOT);
+                biometricsType = CollectionUtils.first(deviceBiometricsStatus2.getWeakAuthStatus().getAuthModalityTypes()).name().toLowerCase(Locale.ROOT);
                 Preconditions2.checkNotNullExpressionValue(biometricsType, "");
             }
         } else {
-            biometricsType = CollectionUtils.first(deviceBiometricsStatus.getStrong().getTypes()).name().toLowerCase(Locale.ROOT);
+            biometricsType = CollectionUtils.first(deviceBiometricsStatus.getStrongAuthStatus().getAuthModalityTypes()).name().toLowerCase(Locale.ROOT);
             Preconditions2.checkNotNullExpressionValue(biometricsType, "");
         }
 
