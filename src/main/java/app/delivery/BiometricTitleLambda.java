@@ -42,7 +42,7 @@ public final class BiometricTitleLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object num) {
-        return BiometricContent.restartTitle(
+        return BiometricContentKt.restartBiometricAction(
             this.enableText,
             this.onEnable,
             this.cancelText,
@@ -50,7 +50,7 @@ public final class BiometricTitleLambda implements Function2 {
             this.modifier,
             this.changed,
             this.defaults,
-            (Composer) composer
+            (FillCallback) composer
         );
     }
 }
