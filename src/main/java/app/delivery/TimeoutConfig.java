@@ -16,6 +16,14 @@ public final class TimeoutConfig {
         return TIMEOUT_MILLIS;
     }
 
+    /**
+     * The same 100 ms as a plain millisecond count, as AppEventSender's debounce takes it (Flow's
+     * debounce(timeoutMillis)). Written from that caller; the first commit holds no body of it.
+     */
+    public static final long getTimeLapse() {
+        return 100L;
+    }
+
     static {
         Duration.Companion companion = Duration.Companion;
         // The field holds the Duration's raw long encoding, not a plain millisecond count, so
