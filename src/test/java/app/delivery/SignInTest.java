@@ -12,6 +12,8 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.braze.Braze;
+import com.braze.support.BrazeLogger;
 import com.galnerio.login.presentation.SignInClickRoute;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.rider.state.api.StateApiTrigger;
@@ -91,6 +93,7 @@ public class SignInTest {
         }
         CourierServer.stop();
         FirebaseRemoteConfig.getInstance().reset();
+        BrazeLogger.setOnLoggedCallback(null);
     }
 
     private SignInViewState state() {
@@ -123,10 +126,32 @@ public class SignInTest {
     public void signingInStoresTheSessionSoTheMainScreenOpensSignedIn() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         type(ServerState.string(server.state().courier(), "email"), ServerState.string(server.state().courier(), "password"));
+        // The in-app messages' trigger: the sign-in's login_succeeded goes to Braze as a custom event
+        // (LoginAnalytics through BrazePushManager.record). Braze has no key here, so it drops each
+        // call at its disabled check, before the event's own work; what it shows of the call is the
+        // warning it logs there, on the caller's thread. Braze reads its (absent) key first.
+        List<String> brazeWarnings = new ArrayList<>();
+        BrazeLogger.setOnLoggedCallback((priority, message, error) -> {
+            StringBuilder calls = new StringBuilder(message);
+            for (StackTraceElement frame : new Throwable().getStackTrace()) {
+                calls.append(" < ").append(frame.getClassName()).append('.').append(frame.getMethodName());
+            }
+            synchronized (brazeWarnings) {
+                brazeWarnings.add(calls.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Braze.getInstance(app);
+        await(Braze.Companion::isDisabled, "Braze has read its key");
 
         clickSignIn();
 
         await(() -> events.contains(NavigationEvent4.GoToMain.INSTANCE), "the main screen is asked for");
+        synchronized (brazeWarnings) {
+            assertTrue(brazeWarnings.toString(), brazeWarnings.stream().anyMatch(call ->
+                    call.startsWith("API key not present") && call.contains("com.braze.Braze.logCustomEvent"
+                            + " < app.delivery.BrazePushManager.record < app.delivery.LoginAnalytics.logLoginSucceeded")));
+        }
         String token = ServerState.string(server.state().session(), "accessToken");
         assertTrue(app.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("auth_entity", "").contains(token));
         assertEquals(token, app.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", null));
