@@ -213,6 +213,10 @@ object ActivityDelegates {
     @JvmStatic
     fun getColorError(): Long = 0xFFD13939L
 
+    // TextInputBigKt's helper text while enabled (its hidden colour dispatch, GUIDE 13).
+    @JvmStatic
+    fun getColorHint(): Long = 0xFF7C7C7CL
+
     @JvmStatic
     fun getColorHintDisabled(): Long = 0xFF7C7C7CL
 

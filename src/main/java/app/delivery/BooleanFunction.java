@@ -16,7 +16,7 @@ public final class BooleanFunction implements Function1 {
         int i = 2 % 2;
         phase = (counter + 21) % 128;
         int i2 = phase % 2;
-        Unit result = TextInputBigKt.defaultBooleanHandler();
+        Unit result = TextInputBigKt.invokeNoOpCallback();
         // Starting from 0, phase becomes 21 and counter becomes (21 + 83) % 128 = 104, which is
         // even, so the result is returned.
         counter = (phase + 83) % 128;

@@ -17,7 +17,7 @@ public final class BooleanToggleFunction implements Function1 {
         // counter stays 0, so phase is 121 and then 95. Both are odd, so neither throw runs.
         phase = (counter + 121) % 128;
         int i2 = phase % 2;
-        Unit result = TextInputBigKt.defaultToggleHandler();
+        Unit result = TextInputBigKt.invokeNoOpAction();
         if (i2 == 0) {
             throw ((RuntimeException) null);
         }

@@ -76,7 +76,7 @@ public final class ComposeFieldAction implements Function2 {
         // Both values are odd, so the throw is never reached.
         phase = (counter + 115) % 128;
         int i2 = phase % 2;
-        Unit result = TextInputBigKt.recomposeTextInput(this.$label, this.$onChange, this.$modifier, this.$enabled, this.$hint, this.$placeholder, this.$prefix, this.$singleLine, this.$suffix, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$defaultValue, this.$helper, this.$onSubmit, this.$onFocus, this.$onAction, this.$isError, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
+        Unit result = TextInputBigKt.invokeTextInputBigRestart(this.$label, this.$onChange, this.$modifier, this.$enabled, this.$hint, this.$placeholder, this.$prefix, this.$singleLine, this.$suffix, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$defaultValue, this.$helper, this.$onSubmit, this.$onFocus, this.$onAction, this.$isError, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
         phase = (counter + 47) % 128;
         if (phase % 2 == 0) {
             throw ((RuntimeException) null);

@@ -22,7 +22,7 @@ public final class FocusChangeAdapter implements View.OnFocusChangeListener {
         int i = 2 % 2;
         phase = (counter + 123) % 128;
         int i2 = phase % 2;
-        TextInputBigKt.notifyFocusChanged(this.$onFocus, z);
+        TextInputBigKt.invokeFocusCallback(this.$onFocus, z);
         // Starting from 0, phase becomes 123 and counter becomes (123 + 15) % 128 = 10. That is
         // even, so the throw is not reached.
         counter = (phase + 15) % 128;

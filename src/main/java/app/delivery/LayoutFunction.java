@@ -20,7 +20,7 @@ public final class LayoutFunction implements Function1 {
         // 128 = 97, which is odd, so neither branch runs.
         counter = (phase + 117) % 128;
         int i2 = counter % 2;
-        Unit result = TextInputBigKt.setUpLayout((TextInputLayout) obj);
+        Unit result = TextInputBigKt.invokeNoOpLayoutCallback((TextInputLayout) obj);
         if (i2 != 0) {
             int i3 = 97 / 0;
         }

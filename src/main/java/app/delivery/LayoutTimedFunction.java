@@ -23,7 +23,7 @@ public final class LayoutTimedFunction implements Function1 {
         Object[] objArr = {(TextInputLayout) obj};
         final long currentTimeMillis = System.currentTimeMillis();
         // Indirect dispatch selected by the numeric keys.
-        Unit unit = (Unit) TextInputBigKt.invokeIndirect(objArr, -217858512, 217858516, (int) currentTimeMillis);
+        Unit unit = (Unit) TextInputBigKt.dispatch(objArr, -217858512, 217858516, (int) currentTimeMillis);
         if (i2 == 0) {
             int i3 = 92 / 0;
         }

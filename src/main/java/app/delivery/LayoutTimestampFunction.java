@@ -23,7 +23,7 @@ public final class LayoutTimestampFunction implements Function1 {
         // The cast to int keeps only the low 32 bits of the millisecond clock.
         final long currentTimeMillis = System.currentTimeMillis();
         // Indirect dispatch selected by the numeric keys.
-        Unit unit = (Unit) TextInputBigKt.invokeIndirect(objArr, -170448906, 170448911, (int) currentTimeMillis);
+        Unit unit = (Unit) TextInputBigKt.dispatch(objArr, -170448906, 170448911, (int) currentTimeMillis);
         if (i2 != 0) {
             throw ((RuntimeException) null);
         }

@@ -22,10 +22,10 @@ public final class LayoutValidationFunction implements Function1 {
         int i2 = counter % 2;
         TextInputLayout textInputLayout = (TextInputLayout) obj;
         if (i2 != 0) {
-            TextInputBigKt.updateLayout(textInputLayout);
+            TextInputBigKt.invokeNoOpLayoutHandler(textInputLayout);
             throw ((RuntimeException) null);
         }
-        Unit result = TextInputBigKt.updateLayout(textInputLayout);
+        Unit result = TextInputBigKt.invokeNoOpLayoutHandler(textInputLayout);
         counter = (phase + 79) % 128;
         if (counter % 2 != 0) {
             throw ((RuntimeException) null);

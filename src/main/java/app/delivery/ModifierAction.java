@@ -24,7 +24,7 @@ public final class ModifierAction implements Function2 {
         int i = 2 % 2;
         phase = (counter + 81) % 128;
         int i2 = phase % 2;
-        Unit result = TextInputBigKt.recomposeLabel(this.$label, this.$enabled, this.$modifier, this.$rightPadding, this.$topPadding, (FillCallback) obj);
+        Unit result = TextInputBigKt.invokeHintTextRestart(this.$label, this.$enabled, this.$modifier, this.$rightPadding, this.$topPadding, (FillCallback) obj);
         // With counter at 0, phase becomes 81 and counter becomes (81 + 63) % 128 = 16. That is
         // even, so the result is returned.
         counter = (phase + 63) % 128;

@@ -21,11 +21,11 @@ public final class ReadWriteAction implements Function2 {
         // Every call therefore takes the plain return below.
         phase = (counter + 75) % 128;
         if (phase % 2 == 0) {
-            Unit result = TextInputBigKt.recomposeKeyed(this.$key, this.$mode, (FillCallback) obj);
+            Unit result = TextInputBigKt.invokeErrorTextRestart(this.$key, this.$mode, (FillCallback) obj);
             int i2 = 96 / 0;
             return result;
         }
-        return TextInputBigKt.recomposeKeyed(this.$key, this.$mode, (FillCallback) obj);
+        return TextInputBigKt.invokeErrorTextRestart(this.$key, this.$mode, (FillCallback) obj);
     }
 
     public ReadWriteAction(String str, int i) {

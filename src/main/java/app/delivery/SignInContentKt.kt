@@ -10,8 +10,6 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -19,7 +17,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
@@ -79,14 +76,25 @@ fun SignInContent(
             when (val entity = state.usernameViewEntity) {
                 null -> {}
                 is TextEntity.EmailEntity -> {
-                    OutlinedTextField(
-                        value = entity.state.valueState.value,
-                        onValueChange = entity.state::update,
-                        modifier = horizontalModifier
+                    // TextInputBig in its Java form: positional, with the composer; the label is the
+                    // field's hint (placeholder), and defaults 0x5fb58 give enabled, title, helper
+                    // text, error text, autofill, icons, prefix, suffix, the layout callbacks and
+                    // required their defaults. Its field holds one line.
+                    app.delivery.TextInputBigKt.TextInputBig(
+                        entity.state.valueState.value,
+                        entity.state::update,
+                        horizontalModifier
                             .padding(top = Dimens.inputTopSpacing)
-                            .bringIntoViewRequester(requester1)
+                            .bringIntoViewRequester(requester1),
+                        true, null,
+                        entity.state.label,
+                        null,
+                        state.hasAuthError,
+                        null, false,
+                        entity.state.inputType,
+                        null, null, null, null, null, null,
                         // Scroll the focused field into view after a short delay
-                        .onFocusChanged { focusState -> val focused = focusState.isFocused
+                        { focused ->
                             if (focused) {
                                 scope.launch {
                                     // bringIntoView runs only after the delay, so it uses the
@@ -96,18 +104,15 @@ fun SignInContent(
                                 }
                             }
                         },
-                        label = { Text(entity.state.label) },
-                        isError = state.hasAuthError,
-                        singleLine = true,
+                        false, currentComposer, 0, 0, 0x5fb58
                     )
                 }
                 is TextEntity.PhoneEntity -> {
-                    OutlinedTextField(
-                        value = entity.state.valueState.value,
-                        onValueChange = entity.state::update,
-                        prefix = { Text(entity.prefix) },
-                        label = { Text(entity.state.label) },
-                        modifier = Modifier.onFocusChanged { focusState -> val focused = focusState.isFocused
+                    app.delivery.PhoneInput(
+                        state = entity.state,
+                        helperText = entity.prefix,
+                        modifier = Modifier.bringIntoViewRequester(requester1),
+                        onFocusChanged = { focused ->
                             if (focused) {
                                 // Only one branch of the when is composed at a time, so the phone
                                 // field can share requester1 with the text field.

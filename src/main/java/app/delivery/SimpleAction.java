@@ -30,7 +30,7 @@ public final class SimpleAction implements Function2 {
         // stays 0.
         phase = (counter + 7) % 128;
         int i2 = phase % 2;
-        Unit result = TextInputBigKt.recomposeSimpleField(this.$label, this.$enabled, this.$readOnly, this.$verticalPadding, (FillCallback) obj);
+        Unit result = TextInputBigKt.invokeTitleRestart(this.$label, this.$enabled, this.$readOnly, this.$verticalPadding, (FillCallback) obj);
         phase = (counter + 37) % 128;
         int i3 = phase % 2;
         return result;

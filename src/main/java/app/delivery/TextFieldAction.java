@@ -66,7 +66,7 @@ public final class TextFieldAction implements Function2 {
         int i2 = phase % 2;
         // Arguments are passed in recomposeTextField's order, which differs from the
         // constructor's. Only the first invoke argument is used, cast to FillCallback.
-        Unit result = TextInputBigKt.recomposeTextField(this.$label, this.$onChange, this.$singleLine, this.$hint, this.$enabled, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, this.$validator, this.$onSubmit, this.$onFocus, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
+        Unit result = TextInputBigKt.invokeMainTextRestart(this.$label, this.$onChange, this.$singleLine, this.$hint, this.$enabled, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, this.$validator, this.$onSubmit, this.$onFocus, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
         counter = (phase + 15) % 128;
         int i3 = counter % 2;
         return result;

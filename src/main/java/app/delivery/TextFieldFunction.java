@@ -49,7 +49,7 @@ public final class TextFieldFunction implements Function1 {
         int i2 = phase % 2;
         // The single argument must be an OutlinedTextInputBinding, or the cast fails. The settings
         // are passed in updateBinding's order.
-        Unit result = TextInputBigKt.updateBinding(this.$onChange, this.$hint, this.$inputType, this.$label, this.$enabled, this.$singleLine, this.$readOnly, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, (OutlinedTextInputBinding) obj);
+        Unit result = TextInputBigKt.invokeBindFields(this.$onChange, this.$hint, this.$inputType, this.$label, this.$enabled, this.$singleLine, this.$readOnly, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, (OutlinedTextInputBinding) obj);
         phase = (counter + 109) % 128;
         int i3 = phase % 2;
         return result;

@@ -3,6 +3,8 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
+import androidx.core.widget.TextViewCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
@@ -370,7 +373,7 @@ public final class TextInputBigKt {
                 startRestartGroup.startReplaceableGroup(-1449463105);
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TextInputBigCreatedDefault();
+                    remembered = new LayoutFunction();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnCreated = (Function1) remembered;
@@ -382,7 +385,7 @@ public final class TextInputBigKt {
                 startRestartGroup.startReplaceableGroup(-1449461313);
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TextInputBigUpdatedDefault();
+                    remembered = new LayoutValidationFunction();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnUpdated = (Function1) remembered;
@@ -397,7 +400,7 @@ public final class TextInputBigKt {
                 startRestartGroup.startReplaceableGroup(-1449459905);
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TextInputBigFocusDefault();
+                    remembered = new BooleanFunction();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
                 focusCallback = (Function1) remembered;
@@ -427,7 +430,7 @@ public final class TextInputBigKt {
             Arrangements arrangements = Arrangements.instance;
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.getTop(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = CompositionKeyHelper.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -455,7 +458,7 @@ public final class TextInputBigKt {
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeHandle columnScope = (ColumnScopeHandle) ColumnScopes.instance;
+            ColumnScope columnScope = (ColumnScope) ColumnScopes.instance;
             // Each conditional section sits in its own replaceable group. The slot table then
             // stays aligned whether or not the section is emitted this pass.
             startRestartGroup.startReplaceableGroup(-1797646011);
@@ -470,7 +473,7 @@ public final class TextInputBigKt {
                         dirty >> 12 & 0xe | shifted & 0x70 | dirty1 >> 18 & 0x380);
                 Modifier spacerModifier = Modifier.Companion;
                 ActivityOffsets offsets = ActivityOffsets.instance;
-                SpacerLayout.spacer(ModifierSizes.height(spacerModifier, ActivityOffsets.getSpacingSmall()),
+                Spacers.spacer(ModifierSizes.height(spacerModifier, ActivityOffsets.getSpacingSmall()),
                         startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
@@ -499,14 +502,14 @@ public final class TextInputBigKt {
                 if (step % 2 != 0) {
                     Modifier spacerModifier = Modifier.Companion;
                     ActivityOffsets offsets = ActivityOffsets.instance;
-                    SpacerLayout.spacer(ModifierSizes.height(spacerModifier, ActivityOffsets.getSpacingSmall()),
+                    Spacers.spacer(ModifierSizes.height(spacerModifier, ActivityOffsets.getSpacingSmall()),
                             startRestartGroup, 0);
                     hintFlags = shifted & 0x6d | dirty >> 85 & 0x35;
                     hintDefaults = 5;
                 } else {
                     Modifier spacerModifier = Modifier.Companion;
                     ActivityOffsets offsets = ActivityOffsets.instance;
-                    SpacerLayout.spacer(ModifierSizes.height(spacerModifier, ActivityOffsets.getSpacingSmall()),
+                    Spacers.spacer(ModifierSizes.height(spacerModifier, ActivityOffsets.getSpacingSmall()),
                             startRestartGroup, 0);
                     // helperText sits in slot 6, bits 19 to 21, and shifting >> 18 moves it into
                     // HintText's slot 0. enabled moves into slot 1. A null modifier is passed with
@@ -538,7 +541,7 @@ public final class TextInputBigKt {
                     ActivityOffsets offsets = ActivityOffsets.instance;
                     spacing = ActivityOffsets.getSpacingSmall();
                 }
-                SpacerLayout.spacer(ModifierSizes.height(Modifier.Companion, spacing), startRestartGroup, 0);
+                Spacers.spacer(ModifierSizes.height(Modifier.Companion, spacing), startRestartGroup, 0);
                 // errorText sits in slot 8, bits 25 to 27, and shifting >> 24 moves it into
                 // ErrorText's slot 0.
                 ErrorText(actualErrorText, startRestartGroup, dirty >> 24 & 0xe);
@@ -568,7 +571,7 @@ public final class TextInputBigKt {
         // changed, changed1 and defaults.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextInputBigRestart(value, onValueChange, actualModifier, enabled,
+            endRestartGroup.updateScope(new ComposeFieldAction(value, onValueChange, actualModifier, enabled,
                     actualTitle, actualPlaceholder, actualHelper, isError, actualErrorText, autofillEnabled, actualType,
                     actualStartIcon, actualEndIcon, actualPrefix, actualSuffix, actualOnCreated, actualOnUpdated,
                     focusCallback, required, changed, changed1, defaults));
@@ -799,7 +802,7 @@ public final class TextInputBigKt {
                 startRestartGroup.startReplaceableGroup(1058046914);
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new MainTextUpdatedDefault();
+                    remembered = new LayoutTimestampFunction();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnUpdated = (Function1) remembered;
@@ -811,7 +814,7 @@ public final class TextInputBigKt {
                 startRestartGroup.startReplaceableGroup(1058048578);
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new MainTextCreatedDefault();
+                    remembered = new LayoutTimedFunction();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnCreated = (Function1) remembered;
@@ -823,7 +826,7 @@ public final class TextInputBigKt {
                 startRestartGroup.startReplaceableGroup(1058049986);
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new MainTextFocusDefault();
+                    remembered = new BooleanToggleFunction();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnFocus = (Function1) remembered;
@@ -912,7 +915,7 @@ public final class TextInputBigKt {
             Object update = startRestartGroup.rememberedValue();
             if ((endIconKey | (valueKey | (typeKey | placeholderKey) | autofillKey | enabledKey | errorKey | startIconKey)
                     | prefixKey | suffixKey | updatedKey) != 0 || update == Composer.Companion.getEmpty()) {
-                update = new ViewUpdateLambda(actualOnUpdated, placeholder, type, value, autofillEnabled, enabled,
+                update = new TextFieldFunction(actualOnUpdated, placeholder, type, value, autofillEnabled, enabled,
                         isError, startIcon, endIcon, prefix, suffix);
                 startRestartGroup.updateRememberedValue(update);
             }
@@ -929,7 +932,7 @@ public final class TextInputBigKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MainTextRestart(value, onValueChange, enabled, placeholder, isError,
+            endRestartGroup.updateScope(new TextFieldAction(value, onValueChange, enabled, placeholder, isError,
                     autofillEnabled, type, startIcon, endIcon, prefix, suffix, actualOnUpdated, actualOnCreated,
                     actualOnFocus, changed, changed1, defaults));
         }
@@ -988,7 +991,7 @@ public final class TextInputBigKt {
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         int zero = 2 % 2;
         OutlinedTextInputBinding binding = OutlinedTextInputBinding.inflate(inflater, parent, attachToParent);
-        AmountField editText = binding.editText;
+        AmountField editText = binding.amountField;
         // The text is written only when it differs from the given value. An equal value leaves the
         // field and cursor as they are.
         if (!Intrinsics.areEqual(String.valueOf(editText.getText()), value)) {
@@ -999,9 +1002,9 @@ public final class TextInputBigKt {
         }
         editText.setOnFocusChangeListener(new FocusChangeAdapter(onFocusChanged));
         applyInputType(editText, type);
-        editText.addTextChangedListener(new TextChangeWatcher(onValueChange));
+        editText.addTextChangedListener(new TextInputBigKt$AfterTextChangedWatcher(onValueChange));
         Object[] args = new Object[2];
-        TextInputLayout layout = binding.layout;
+        TextInputLayout layout = binding.textInputLayout;
         args[0] = layout;
         args[1] = enabled;
         // The layout and enabled flag go through dispatch with the same key pair as
@@ -1010,7 +1013,7 @@ public final class TextInputBigKt {
         dispatch(args, -1682161586, 1682161587, (int) System.currentTimeMillis());
         layout.setPrefixText((CharSequence) prefix);
         layout.setSuffixText((CharSequence) suffix);
-        TextInputLayout createdLayout = binding.layout;
+        TextInputLayout createdLayout = binding.textInputLayout;
         onLayoutCreated.invoke(createdLayout);
         int next = stepCounter + 99;
         stepParity = next % 128;
@@ -1050,11 +1053,11 @@ public final class TextInputBigKt {
         int step = stepParity + 51;
         stepCounter = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.areEqual(binding.editText.getHint(), placeholder);
+            Intrinsics.areEqual(binding.amountField.getHint(), placeholder);
             ((Object) null).hashCode();
             throw null;
         }
-        AmountField editText = binding.editText;
+        AmountField editText = binding.amountField;
         if (!Intrinsics.areEqual(editText.getHint(), placeholder)) {
             editText.setHint((CharSequence) placeholder);
         }
@@ -1070,8 +1073,8 @@ public final class TextInputBigKt {
             editText.setText((CharSequence) value);
         }
         // The autofill mode is applied on every pass, without comparison.
-        AutofillModeSetter.apply(editText, autofillEnabled);
-        TextInputLayout layout = binding.layout;
+        AutofillModeSetter.setAutofillMode(editText, autofillEnabled);
+        TextInputLayout layout = binding.textInputLayout;
         // Enabled state is pushed only when it differs from the layout's current state. Error
         // state, on the next call, is pushed on every pass with the same key pair as
         // setErrorState.
@@ -1086,7 +1089,7 @@ public final class TextInputBigKt {
         setEndIcon(layout, endIcon, type);
         layout.setPrefixText((CharSequence) prefix);
         layout.setSuffixText((CharSequence) suffix);
-        TextInputLayout updatedLayout = binding.layout;
+        TextInputLayout updatedLayout = binding.textInputLayout;
         onLayoutUpdated.invoke(updatedLayout);
         Unit unit = Unit.INSTANCE;
         int next = stepParity + 81;
@@ -1211,7 +1214,7 @@ public final class TextInputBigKt {
             int next = stepParity + 25;
             stepCounter = next % 128;
             int nextMod = next % 2;
-            TextAppearanceHelper.setTextAppearance(editText,
+            TextViewCompat.setTextAppearance(editText,
                     com.logistics.rider.glovo.R.style.TextAppearance_Component_Form_TextInputBig_InputText);
         }
     }
@@ -1285,7 +1288,7 @@ public final class TextInputBigKt {
             Arrangements arrangements = Arrangements.instance;
             MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.getStart(),
                     Alignment.Companion.getTop(), startRestartGroup, 0);
-            int compositeKeyHash = CompositionKeyHelper.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -1307,16 +1310,15 @@ public final class TextInputBigKt {
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
-            RowScopeHandle rowScope = (RowScopeHandle) RowScopes.instance;
+            RowScope rowScope = (RowScope) RowScopes.instance;
             startRestartGroup.startReplaceableGroup(1417936907);
             if (title != null) {
                 AppTypography typography = AppTypography.instance;
                 // The title's slot passes straight through as the text's first slot (dirtyAll &
                 // 0xe).
-                TextHelper.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        (TextStyle) AppTypography.resolve(new Object[0], 729071273, -729071219,
-                        (int) System.currentTimeMillis()), startRestartGroup, dirtyAll & 0xe, 0, 65530);
+                        AppTypography.titleStyle(), startRestartGroup, dirtyAll & 0xe, 0, 65530);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1417943838);
@@ -1328,13 +1330,13 @@ public final class TextInputBigKt {
                 int stepMod = step % 2;
                 Modifier spacerModifier = Modifier.Companion;
                 ActivityOffsets offsets = ActivityOffsets.instance;
-                SpacerLayout.spacer(ModifierSizes.width(spacerModifier, ActivityOffsets.getSpacingSmall()),
+                Spacers.spacer(ModifierSizes.width(spacerModifier, ActivityOffsets.getSpacingSmall()),
                         startRestartGroup, 0);
                 String indicator = StringResources_androidKt.stringResource(
                         com.logistics.rider.glovo.R.string.required_field_indicator_text, startRestartGroup, 0);
                 AppTypography typography = AppTypography.instance;
                 TextStyle style = AppTypography.getRequiredStyle();
-                TextHelper.text(indicator,
+                Texts.text(indicator,
                         rowScope.align(Modifier.Companion, Alignment.Companion.getBottom()),
                         requiredColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         startRestartGroup, 0, 0, 65528);
@@ -1359,7 +1361,7 @@ public final class TextInputBigKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TitleAndRequiredTextRestart(title, enabled, required, changed));
+            endRestartGroup.updateScope(new SimpleAction(title, enabled, required, changed));
         }
     }
 
@@ -1403,11 +1405,10 @@ public final class TextInputBigKt {
                 }
             }
             AppTypography typography = AppTypography.instance;
-            TextStyle style = (TextStyle) AppTypography.resolve(new Object[0], -1849197874, 1849197913,
-                    (int) System.currentTimeMillis());
+            TextStyle style = AppTypography.errorMessageStyle();
             ActivityDelegates colors = ActivityDelegates.instance;
             long errorColor = ActivityDelegates.getErrorTextColor();
-            TextHelper.text(errorText, ModifierSizes.fillMaxWidth(Modifier.Companion), errorColor, 0L, null, null,
+            Texts.text(errorText, ModifierSizes.fillMaxWidth(Modifier.Companion), errorColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 0xe | 0x30, 0,
                     65528);
             TraceSink endTracer = CompositionTracing.tracer;
@@ -1425,7 +1426,7 @@ public final class TextInputBigKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ErrorTextRestart(errorText, changed));
+            endRestartGroup.updateScope(new ReadWriteAction(errorText, changed));
         }
         int tail = stepCounter + 31;
         stepParity = tail % 128;
@@ -1535,15 +1536,14 @@ public final class TextInputBigKt {
             long hintColor;
             if (!!enabled) {
                 ActivityDelegates colors = ActivityDelegates.instance;
-                hintColor = ((Long) ActivityDelegates.resolve(new Object[0], 572621292, -572621285,
-                        (int) System.currentTimeMillis())).longValue();
+                hintColor = ActivityDelegates.getColorHint();
             } else {
                 ActivityDelegates colors = ActivityDelegates.instance;
                 hintColor = ActivityDelegates.getColorHintDisabled();
             }
             AppTypography typography = AppTypography.instance;
             TextStyle style = AppTypography.getLabelStyle();
-            TextHelper.text(hint, ModifierSizes.fillMaxWidth(actualModifier), hintColor, 0L, null, null, null, 0L,
+            Texts.text(hint, ModifierSizes.fillMaxWidth(actualModifier), hintColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 0xe, 0, 65528);
             TraceSink endTracer = CompositionTracing.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
@@ -1555,7 +1555,7 @@ public final class TextInputBigKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HintTextRestart(hint, enabled, actualModifier, changed, defaults));
+            endRestartGroup.updateScope(new ModifierAction(hint, enabled, actualModifier, changed, defaults));
         }
     }
 

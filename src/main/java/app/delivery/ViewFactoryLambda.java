@@ -44,7 +44,7 @@ public final class ViewFactoryLambda implements Function3 {
         int parity = next % 2;
         // The three arguments arrive untyped; the casts fail if the caller passes anything other
         // than an inflater, a parent group and a Boolean.
-        OutlinedTextInputBinding binding = TextInputBindings.inflateOutlinedTextInput(this.onValueChange, this.value, this.inputType, this.onFocusChanged, this.onImeAction, this.enabled, this.placeholder, this.supportingText, (LayoutInflater) inflater, (ViewGroup) parent, (java.lang.Boolean) attachToParent);
+        OutlinedTextInputBinding binding = TextInputBigKt.invokeBindView(this.onValueChange, this.value, this.inputType, this.onFocusChanged, this.onImeAction, this.enabled, this.placeholder, this.supportingText, (LayoutInflater) inflater, (ViewGroup) parent, (java.lang.Boolean) attachToParent);
         int after = state + 115;
         seed = after % 128;
         // When the updated counter is even this path throws instead of returning the binding.

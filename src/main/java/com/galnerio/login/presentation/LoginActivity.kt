@@ -4645,15 +4645,22 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
 
   internal fun screenHost(): ScreenHost = screenHostValue
 
-  internal fun signInModel(): LazyValue<SignInViewModel> = lazy { signInViewModelProvider.get() }
+  // Each screen model's lazy is made once for the activity, so every caller gets the same model.
+  private val signInModelValue: LazyValue<SignInViewModel> = lazy { signInViewModelProvider.get() }
+  private val countrySelectionModelValue: LazyValue<CountrySelectionViewModel> = lazy { countrySelectionProvider.get() }
+  private val checkEmailModelValue: LazyValue<LoginCheckEmailViewModel> = lazy { loginCheckEmailProvider.get() }
+  private val confirmationModelValue: LazyValue<LoginViewModel> = lazy { loginViewModel.get() }
+  private val passwordModelValue: LazyValue<LoginPresenter> = lazy { loginPresenterProvider.get() }
 
-  internal fun countrySelectionModel(): LazyValue<CountrySelectionViewModel> = lazy { countrySelectionProvider.get() }
+  internal fun signInModel(): LazyValue<SignInViewModel> = signInModelValue
 
-  internal fun checkEmailModel(): LazyValue<LoginCheckEmailViewModel> = lazy { loginCheckEmailProvider.get() }
+  internal fun countrySelectionModel(): LazyValue<CountrySelectionViewModel> = countrySelectionModelValue
 
-  internal fun confirmationModel(): LazyValue<LoginViewModel> = lazy { loginViewModel.get() }
+  internal fun checkEmailModel(): LazyValue<LoginCheckEmailViewModel> = checkEmailModelValue
 
-  internal fun passwordModel(): LazyValue<LoginPresenter> = lazy { loginPresenterProvider.get() }
+  internal fun confirmationModel(): LazyValue<LoginViewModel> = confirmationModelValue
+
+  internal fun passwordModel(): LazyValue<LoginPresenter> = passwordModelValue
 
   // MainAndFinishRoute's target: the main screen, this one closed.
   internal fun navigateToMainAndFinish() {
