@@ -1,6 +1,10 @@
 package com.galnerio.login.presentation
 
 import android.content.Context
+import android.widget.EditText
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.node.LayoutNode
+import com.google.android.material.textfield.TextInputLayout
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -70,6 +74,22 @@ class LoginActivityTest {
         return login!!.get()
     }
 
+    /** The edit text of the hosted text input (TextInputBig's TextInputLayout) with this hint. */
+    private fun fieldWithHint(hint: String): EditText? {
+        ComposeRegistry.settle()
+        fun find(node: LayoutNode): EditText? {
+            for (element in node.modifier.elements()) {
+                val layout = (element as? ValueElement)?.takeIf { it.name == "androidView" }?.values?.get(0) as? TextInputLayout
+                val field = layout?.editText
+                if (field != null && (layout.hint?.toString() == hint || field.hint?.toString() == hint)) {
+                    return field
+                }
+            }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        return ComposeRegistry.roots().firstNotNullOfOrNull { find(it) }
+    }
+
     @Test
     fun theLauncherOpensInjectedAndItsSignInClickHandsOnTheDataFilesCredentials() {
         val activity = openLauncher()
@@ -103,7 +123,12 @@ class LoginActivityTest {
             val email = ServerState.string(server.state().courier(), "email")
             val password = ServerState.string(server.state().courier(), "password")
             val emailLabel = model.viewStateHolder.state.value.usernameViewEntity!!.state.label
-            assertTrue(ComposeRegistry.dump(), ComposeRegistry.input(emailLabel, email))
+            // The e-mail field is TextInputBig: the typed text reaches the view model through its
+            // hosted edit text's watcher.
+            val emailField = requireNotNull(fieldWithHint(emailLabel)) { "the e-mail field is a TextInputBig" }
+            emailField.setText(email)
+            ComposeRegistry.settle()
+            assertEquals(email, model.viewStateHolder.state.value.usernameViewEntity!!.state.valueState.value)
             assertTrue(ComposeRegistry.dump(), ComposeRegistry.input(activity.getString(R.string.COURIER_AND_PASSWORD), password))
             assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("sign_in_button"))
 
