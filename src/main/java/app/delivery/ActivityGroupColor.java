@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the grey "#7c7c7c" as a boxed Compose Color. INSTANCE is the one shared provider, and
  * both counters are static, so every caller shares them.
  */
-final class ActivityGroupColor implements ValueProvider {
+final class ActivityGroupColor implements Function0 {
     private static int sequence = 1;
     public static final ActivityGroupColor INSTANCE = new ActivityGroupColor();
     private static int nextSequence;

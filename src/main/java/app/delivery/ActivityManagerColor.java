@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the grey "#7c7c7c" as a boxed Compose Color through the shared INSTANCE.
  */
-final class ActivityManagerColor implements ValueProvider {
+final class ActivityManagerColor implements Function0 {
     private static int sequence = 1;
     public static final ActivityManagerColor INSTANCE = new ActivityManagerColor();
     private static int nextSequence;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the light grey "#b9b9b9" as a boxed Compose Color through the shared INSTANCE.
  */
-final class ActivityManagerInternalColor implements ValueProvider {
+final class ActivityManagerInternalColor implements Function0 {
     private static int sequence = 1;
     public static final ActivityManagerInternalColor INSTANCE = new ActivityManagerInternalColor();
     private static int nextSequence;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the near-black "#171717" as a boxed Compose Color through the shared INSTANCE.
  */
-final class ActivityOptionsColor implements ValueProvider {
+final class ActivityOptionsColor implements Function0 {
     private static int sequence;
     public static final ActivityOptionsColor INSTANCE;
     private static int nextSequence;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the grey "#7c7c7c" as a boxed Compose Color through the shared INSTANCE.
  */
-final class ActivityThreadColor implements ValueProvider {
+final class ActivityThreadColor implements Function0 {
     private static int sequence = 1;
     public static final ActivityThreadColor INSTANCE = new ActivityThreadColor();
     private static int nextSequence;

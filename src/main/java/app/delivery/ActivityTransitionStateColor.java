@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the green "#006f5a" as a boxed Compose Color through the shared INSTANCE.
  */
-final class ActivityTransitionStateColor implements ValueProvider {
+final class ActivityTransitionStateColor implements Function0 {
     private static int sequence = 1;
     public static final ActivityTransitionStateColor INSTANCE = new ActivityTransitionStateColor();
     private static int nextSequence;

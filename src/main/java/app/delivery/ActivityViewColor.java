@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the light grey "#ededed" as a boxed Compose Color through the shared INSTANCE.
  */
-final class ActivityViewColor implements ValueProvider {
+final class ActivityViewColor implements Function0 {
     private static int sequence;
     public static final ActivityViewColor INSTANCE;
     private static int nextSequence;

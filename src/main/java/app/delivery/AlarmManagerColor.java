@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the dark grey "#3f3f3f" as a boxed Compose Color through the shared INSTANCE.
  */
-final class AlarmManagerColor implements ValueProvider {
+final class AlarmManagerColor implements Function0 {
     private static int sequence = 1;
     public static final AlarmManagerColor INSTANCE = new AlarmManagerColor();
     private static int nextSequence;

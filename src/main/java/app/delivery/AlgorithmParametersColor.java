@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white "#ffffff" as a boxed Compose Color through the shared INSTANCE.
  */
-final class AlgorithmParametersColor implements ValueProvider {
+final class AlgorithmParametersColor implements Function0 {
     private static int sequence;
     public static final AlgorithmParametersColor INSTANCE;
     private static int nextSequence;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the near-black "#171717" as a boxed Compose Color through the shared INSTANCE.
  */
-final class AnimResColor implements ValueProvider {
+final class AnimResColor implements Function0 {
     private static int sequence = 1;
     public static final AnimResColor INSTANCE = new AnimResColor();
     private static int nextSequence;

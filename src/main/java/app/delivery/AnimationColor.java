@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white "#ffffff" as a boxed Compose Color through the shared INSTANCE.
  */
-final class AnimationColor implements ValueProvider {
+final class AnimationColor implements Function0 {
     private static int sequence;
     public static final AnimationColor INSTANCE;
     private static int nextSequence;

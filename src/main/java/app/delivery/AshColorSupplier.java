@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of "#b9b9b9". Seed starts at 1 and counter is set to 28 by setup.
  */
-final class AshColorSupplier implements ValueProvider {
+final class AshColorSupplier implements Function0 {
     // Opaque-predicate counters checked by the parity branches below.
     private static int seed = 1;
     public static final AshColorSupplier INSTANCE = new AshColorSupplier();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of "#188669". None of its parity values is tested, so no branch can throw.
  */
-final class EmeraldColorSupplierHex188669 implements ValueProvider {
+final class EmeraldColorSupplierHex188669 implements Function0 {
     // Opaque-predicate counters checked by the parity branches below.
     private static int counter;
     public static final EmeraldColorSupplierHex188669 INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of "#159d4b" with parity tests in setup, colorValue and invoke.
  */
-final class GreenLeafColorSupplier implements ValueProvider {
+final class GreenLeafColorSupplier implements Function0 {
     // Opaque-predicate counters checked by the parity branches below.
     private static int counter;
     public static final GreenLeafColorSupplier INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of "#e0e0e0" with parity checks in the static block and in invoke.
  */
-final class LightSilverColorSupplier implements ValueProvider {
+final class LightSilverColorSupplier implements Function0 {
     // Opaque-predicate counters checked by the parity branches below.
     private static int counter;
     public static final LightSilverColorSupplier INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of "#b9b9b9" with two parity gates around the colorValue call in invoke.
  */
-final class MediumGrayColorSupplier implements ValueProvider {
+final class MediumGrayColorSupplier implements Function0 {
     // Opaque-predicate counters checked by the parity branches below.
     private static int counter;
     public static final MediumGrayColorSupplier INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#ededed" through colorValue, guarded by parity checks on the two static counters.
  */
-final class PaleGrayColorSupplierHexEDEDED implements ValueProvider {
+final class PaleGrayColorSupplierHexEDEDED implements Function0 {
     // Opaque-predicate counters checked by the parity branches below.
     private static int counter;
     public static final PaleGrayColorSupplierHexEDEDED INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of "#e0e0e0". Seed must be 1 before the static block reads it.
  */
-final class SilverColorSupplierHexE0E0E0 implements ValueProvider {
+final class SilverColorSupplierHexE0E0E0 implements Function0 {
     // Opaque-predicate counters checked by the parity branches below.
     private static int seed = 1;
     public static final SilverColorSupplierHexE0E0E0 INSTANCE = new SilverColorSupplierHexE0E0E0();

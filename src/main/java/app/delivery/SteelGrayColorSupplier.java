@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of "#b9b9b9". Only invoke has a parity test that can raise.
  */
-final class SteelGrayColorSupplier implements ValueProvider {
+final class SteelGrayColorSupplier implements Function0 {
     // Opaque-predicate counters checked by the parity branches below.
     private static int seed = 1;
     public static final SteelGrayColorSupplier INSTANCE = new SteelGrayColorSupplier();
