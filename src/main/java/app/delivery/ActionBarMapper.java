@@ -13,7 +13,7 @@ public final class ActionBarMapper extends ValueLoader2 {
     private final CameraImageStore store;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object createValue(Object input) {
         int i = 2 % 2;
         int i2 = stateB + 119;
         stateA = i2 % 128;

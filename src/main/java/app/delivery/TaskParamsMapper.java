@@ -13,7 +13,7 @@ public final class TaskParamsMapper extends ValueLoader2 {
     private final CameraImageStore store;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object createValue(Object input) {
         int i = 2 % 2;
         int i2 = stateA + 69;
         stateB = i2 % 128;
