@@ -15,7 +15,7 @@ public final class ActionProvider implements ControllerLauncherProvider {
     }
 
     @Override
-    public final Function3<AutoAcceptController, FillCallback, Integer, Unit> content() {
+    public final Function3<AutoAcceptController, FillCallback, Integer, Unit> launcher() {
         int guard = 2 % 2;
         int next = lastStep + 97;
         step = next % 128;

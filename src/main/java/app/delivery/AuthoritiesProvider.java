@@ -19,7 +19,7 @@ public final class AuthoritiesProvider implements NamedItem {
    }
 
    @Override
-   public final java.lang.String serializer() {
+   public final java.lang.String getName() {
       AppComponent component = this.appComponent;
       int index = nextIndex + 19;
       lastIndex = index % 128;

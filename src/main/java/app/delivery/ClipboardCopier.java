@@ -22,7 +22,7 @@ public final class ClipboardCopier implements AddressSelectionListener {
     }
 
     @Override
-    public final void copyToClipboard(String str, String str2) {
+    public final void onAddressSelected(String str, String str2) {
         NullChecks.checkParameter(str, "");
         NullChecks.checkParameter(str2, "");
         // The first argument is the clip label and the second the copied text; neither may be

@@ -22,7 +22,7 @@ public final class DestinationPaymentHandlerImpl implements DestinationPaymentHa
      * instead.
      */
     @Override
-    public final Function3<DestinationPaymentUiModel, FillCallback, Integer, Unit> composable() {
+    public final Function3<DestinationPaymentUiModel, FillCallback, Integer, Unit> handle() {
         int i = 2 % 2;
         int i2 = seed + 31;
         counter = i2 % 128;

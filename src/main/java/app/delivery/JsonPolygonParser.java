@@ -22,7 +22,7 @@ public final class JsonPolygonParser implements AreaLoader {
     }
 
     @Override
-    public final List<AreaPoint> parse(String json) {
+    public final List<AreaPoint> load(String json) {
         int zero = 2 % 2;
         NullChecks.checkParameter(json, "");
         // This uses only coordinates(). The first list is the outer ring, and any inner rings are

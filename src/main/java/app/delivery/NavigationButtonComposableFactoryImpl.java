@@ -18,7 +18,7 @@ public final class NavigationButtonComposableFactoryImpl implements NavigationSo
     }
 
     @Override
-    public final Function4<DestinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> read() {
+    public final Function4<DestinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getNavigationFunction() {
         int i = 2 % 2;
         int i1 = savedCounter + 43;
         counter = i1 % 128;

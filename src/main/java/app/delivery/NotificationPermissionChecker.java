@@ -22,7 +22,7 @@ public final class NotificationPermissionChecker implements ApplicationPredicate
     }
 
     @Override
-    public final boolean matches(Application application) {
+    public final boolean isValid(Application application) {
         int localIndex = (2 % 2);
         int localIndex2 = index + 123;
         seed = localIndex2 % 128;

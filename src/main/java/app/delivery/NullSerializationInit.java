@@ -16,7 +16,7 @@ public final class NullSerializationInit implements SuspendFetcher {
     }
 
     @Override
-    public Object initialize(Continuation<? super Unit> continuation){
+    public Object fetch(Continuation<? super Unit> continuation){
         // Only affects Gson instances built after this call.
         GsonHolder.builder().serializeNulls();
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class SecurePrefsCleaner implements SuspendFetcher {
     }
 
     @Override
-    public final Object clean(Continuation<? super Unit> continuation) {
+    public final Object fetch(Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i1 = sequence + 39;
         checkpoint = i1 % 128;
