@@ -52,7 +52,7 @@ public final class ActionsFeature implements ActionsComponent {
     }
 
     @Override
-    public final TripPlannerNavigator createNavigator(CoroutineScope coroutineScope) {
+    public final TripPlannerNavigator create(CoroutineScope coroutineScope) {
         int tokenEven = 2 % 2;
         int step = counterA + 117;
         counterB = step % 128;

@@ -16,7 +16,7 @@ public final class AutoAcceptNavigator implements ActionScope {
     }
 
     @Override
-    public final AutoAcceptController open(CoroutineScope coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen) {
+    public final AutoAcceptController create(CoroutineScope coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen) {
         int i = 2 % 2;
         int i2 = (lastSeed + 115) % 128;
         seed = i2;

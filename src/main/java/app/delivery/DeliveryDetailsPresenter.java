@@ -17,7 +17,7 @@ public final class DeliveryDetailsPresenter implements DeliveryDetailsScreen {
     }
 
     @Override
-    public final DeliveryDetailsUiModel createModel(CoroutineScope scope) {
+    public final DeliveryDetailsUiModel create(CoroutineScope scope) {
         return (DeliveryDetailsUiModel) buildModel(scope);
     }
 

@@ -2,5 +2,5 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 
-public interface DeliveryDetailsScreen extends DeliveryDetailsUiModel.Creator {
+public interface DeliveryDetailsScreen extends DeliveryDetailsUiModel.Factory {
 }

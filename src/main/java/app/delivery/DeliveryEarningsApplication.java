@@ -7,5 +7,5 @@ import com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel;
  * members.
  */
 public interface DeliveryEarningsApplication
-  extends DeliveryListEarningsUiModel.Application
+  extends DeliveryListEarningsUiModel.Factory
 {}

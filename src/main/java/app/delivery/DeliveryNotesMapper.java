@@ -23,7 +23,7 @@ public final class DeliveryNotesMapper implements DeliveryNotesApplication {
    }
 
    @Override
-   public final DeliveryNotesUiModel getUiModel(CoroutineScope scope) {
+   public final DeliveryNotesUiModel create(CoroutineScope scope) {
       int unused = 2 % 2;
       // token and counter are static, so every instance and thread steps the same pair; each value
       // stays in 0..127 because it is taken modulo 128.

@@ -5,5 +5,5 @@ import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsU
 /**
  * Adds nothing to DestinationDetailsUiModel.Delegate beyond a separate type name.
  */
-public interface DestinationDetailsAnimator extends DestinationDetailsUiModel.Delegate {
+public interface DestinationDetailsAnimator extends DestinationDetailsUiModel.Factory {
 }

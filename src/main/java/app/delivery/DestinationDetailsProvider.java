@@ -59,7 +59,7 @@ public final class DestinationDetailsProvider implements DestinationDetailsAnima
     }
 
     @Override
-    public final DestinationDetailsUiModel createModel(CoroutineScope scope) {
+    public final DestinationDetailsUiModel create(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = seed + 77;
         state = i1 % 128;

@@ -32,7 +32,7 @@ public final class EarningsMessageUiMapper implements EarningsMessageActionBar {
     }
 
     @Override
-    public final EarningsMessageUiModel read(CoroutineScope coroutineScope) {
+    public final EarningsMessageUiModel create(CoroutineScope coroutineScope) {
         int nextState = slot + 7;
         state = nextState % 128;
         int parity = nextState % 2;

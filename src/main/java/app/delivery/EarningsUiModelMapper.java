@@ -36,7 +36,7 @@ public final class EarningsUiModelMapper implements DeliveryEarningsApplication 
      * Returns a new UI model for the given scope on each call; nothing is cached here.
      */
     @Override
-    public final EarningsUiModel map(CoroutineScope scope) {
+    public final EarningsUiModel create(CoroutineScope scope) {
         int i0 = 2 % 2;
         int i1 = flowB + 111;
         flowA = i1 % 128;

@@ -11,7 +11,7 @@ public final class EarningsUiModelWrapper implements EarningsView {
     private final EarningsUiModelCreator creator;
 
     @Override
-    public final EarningsUiModel read(CoroutineScope coroutineScope) {
+    public final EarningsUiModel create(CoroutineScope coroutineScope) {
         return create(coroutineScope);
     }
 

@@ -5,4 +5,4 @@ import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 /**
  * Marker type that only joins HomeNoOrdersUiModel.Actions into this package.
  */
-public interface HomeNoOrdersActions extends HomeNoOrdersUiModel.Actions {}
+public interface HomeNoOrdersActions extends HomeNoOrdersUiModel.Factory {}

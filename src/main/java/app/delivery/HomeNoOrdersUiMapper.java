@@ -28,7 +28,7 @@ public final class HomeNoOrdersUiMapper implements HomeNoOrdersActions {
     }
 
     @Override
-    public final HomeNoOrdersUiModel read(CoroutineScope scope) {
+    public final HomeNoOrdersUiModel create(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = flowSeed + 41;
         flowState = next % 128;

@@ -23,12 +23,12 @@ public final class LocationTrackerCallback implements LocationCallback2 {
     }
 
     @Override
-    public final void onProviderStatusChanged(boolean enabled) {
+    public final void onAvailability(boolean enabled) {
         /* no-op */
     }
 
     @Override
-    public final void onStopped() {
+    public final void onRemoved() {
         /* no-op */
     }
 }

@@ -25,7 +25,7 @@ public final class NavigationButtonProvider implements NavigationButtonComposabl
     }
 
     @Override
-    public final DestinationView read(CoroutineScope scope) {
+    public final DestinationView create(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = counter + 17;
         savedCounter = i1 % 128;

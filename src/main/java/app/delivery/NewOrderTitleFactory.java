@@ -19,7 +19,7 @@ public final class NewOrderTitleFactory implements NewOrderTitleModel {
     }
 
     @Override
-    public final NewOrderTitleUiModel read(CoroutineScope scope) {
+    public final NewOrderTitleUiModel create(CoroutineScope scope) {
         return createModel(scope);
     }
 

@@ -5,5 +5,5 @@ import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 /**
  * Adds no members, so implementers only supply the NewOrderTitleUiModel.Listener methods.
  */
-public interface NewOrderTitleModel extends NewOrderTitleUiModel.Listener {
+public interface NewOrderTitleModel extends NewOrderTitleUiModel.Factory {
 }

@@ -23,7 +23,7 @@ public final class OfferToWorkPresenter implements OfferToWorkApplication {
     }
 
     @Override
-    public final OfferToWorkUiModel serializer(CoroutineScope coroutineScope) {
+    public final OfferToWorkUiModel create(CoroutineScope coroutineScope) {
         return write(coroutineScope);
     }
 

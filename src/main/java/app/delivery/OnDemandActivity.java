@@ -5,5 +5,5 @@ import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 /**
  * Marker type that joins the delivery activity to the on-demand UI model's Activity contract.
  */
-public interface OnDemandActivity extends OnDemandUiModel.Activity {
+public interface OnDemandActivity extends OnDemandUiModel.Factory {
 }

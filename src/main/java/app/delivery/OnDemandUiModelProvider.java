@@ -25,7 +25,7 @@ public final class OnDemandUiModelProvider implements OnDemandActivity {
     }
 
     @Override
-    public final OnDemandUiModel RemoteActionCompatParcelizer(CoroutineScope uiScope) {
+    public final OnDemandUiModel create(CoroutineScope uiScope) {
         int i = 2 % 2;
         int i1 = slot + 119;
         cursor = i1 % 128;

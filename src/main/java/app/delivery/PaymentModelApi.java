@@ -5,5 +5,5 @@ import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 /**
  * Marker API for building destination payment models; it adds nothing beyond Activity.
  */
-public interface PaymentModelApi extends DestinationPaymentUiModel.Activity {
+public interface PaymentModelApi extends DestinationPaymentUiModel.Factory {
 }

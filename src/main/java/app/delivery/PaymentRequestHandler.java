@@ -30,7 +30,7 @@ public final class PaymentRequestHandler implements PaymentModelApi {
     }
 
     @Override
-    public final DestinationPaymentUiModel newUiModel(CoroutineScope coroutineScope) {
+    public final DestinationPaymentUiModel create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = read + 41;
         seed = i2 % 128;

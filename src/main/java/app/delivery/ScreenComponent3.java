@@ -3,5 +3,5 @@ package app.delivery;
 /**
  * Marker interface for the error-handler screen component.
  */
-public interface ScreenComponent3 extends DialogHost.Bar {
+public interface ScreenComponent3 extends DialogHost.Factory {
 }

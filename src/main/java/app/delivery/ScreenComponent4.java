@@ -47,7 +47,7 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
    }
 
    @Override
-   public final HeatmapState createState(CoroutineScope scope) {
+   public final HeatmapState create(CoroutineScope scope) {
       int zero = 2 % 2;
       int seq = nextSeq + 103;
       lastSeq = seq % 128;

@@ -60,7 +60,7 @@ public final class ScreenEntryPointImpl implements ScreenEntryPoint {
     }
 
     @Override
-    public final ErrorDialogView createView(CoroutineScope coroutineScope) {
+    public final ErrorDialogView create(CoroutineScope coroutineScope) {
         int zero = 2 % 2;
         int step = branchState + 89;
         branchCounter = step % 128;

@@ -12,7 +12,7 @@ public final class SearchShiftsUiModelProvider implements SearchShiftsUiModelSou
     private final SearchShiftsModelFactory modelFactory;
 
     @Override
-    public final SearchShiftsUiModel createUiModel(CoroutineScope scope) {
+    public final SearchShiftsUiModel create(CoroutineScope scope) {
         return createModel(scope);
     }
 

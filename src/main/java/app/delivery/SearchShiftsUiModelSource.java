@@ -5,5 +5,5 @@ import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiMode
 /**
  * Marker type so the UI model factory can be bound under this package's name.
  */
-public interface SearchShiftsUiModelSource extends SearchShiftsUiModel.TaskDescription {
+public interface SearchShiftsUiModelSource extends SearchShiftsUiModel.Factory {
 }

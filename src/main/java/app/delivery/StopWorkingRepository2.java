@@ -16,7 +16,7 @@ public final class StopWorkingRepository2 implements WorkNowBonusCoordinator {
     }
 
     @Override
-    public final StateFactory3 stateFactory(CoroutineScope coroutineScope) {
+    public final StateFactory3 create(CoroutineScope coroutineScope) {
         return (StateFactory3) createStore(coroutineScope);
     }
 

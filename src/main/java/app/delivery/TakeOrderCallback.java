@@ -3,5 +3,5 @@ package app.delivery;
 /**
  * Marker type that narrows TagsRequestProvider.Creator for injection.
  */
-public interface TakeOrderCallback extends TagsRequestProvider.Creator {
+public interface TakeOrderCallback extends TagsRequestProvider.Factory {
 }

@@ -28,7 +28,7 @@ public final class TakeOrderPresenterProvider implements TakeOrderCallback {
     }
 
     @Override
-    public final TagsRequestProvider tagsRequest(CoroutineScope scope) {
+    public final TagsRequestProvider create(CoroutineScope scope) {
         int mod = 2 % 2;
         current = (previous + 125) % 128;
         int i = current % 2;

@@ -3,5 +3,5 @@ package app.delivery;
 /**
  * Adds no members to StateFactory3.Animator; it only names the type.
  */
-public interface WorkNowBonusCoordinator extends StateFactory3.Animator {
+public interface WorkNowBonusCoordinator extends StateFactory3.Factory {
 }

@@ -16,7 +16,7 @@ public final class WorkNowInformationProviderImpl implements WorkNowInformationP
     }
 
     @Override
-    public final WorkNowViewModel getViewModel() {
+    public final WorkNowViewModel create() {
         // Every call yields a new view model from the holder. Dialog state is not shared between
         // calls, so callers must keep the instance they get.
         return createViewModel();

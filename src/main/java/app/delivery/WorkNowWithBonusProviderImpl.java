@@ -24,7 +24,7 @@ public final class WorkNowWithBonusProviderImpl implements WorkNowBonusModel {
     }
 
     @Override
-    public final WorkNowWithBonusUiModel createModel(CoroutineScope scope) {
+    public final WorkNowWithBonusUiModel create(CoroutineScope scope) {
         // Each call builds a new model bound to the given scope. Nothing is cached, so callers
         // must keep the instance they get.
         return createImpl(scope);
