@@ -246,7 +246,7 @@ class PickUpDropOffTasksUiModelImpl(
 					// The signature result is built synchronously from startedAt and the item id
 					// before launching, so it uses the values current at dispatch time.
 					val signatureResult = impl.createSignatureTaskResultUseCase.execute(
-						CreateSignatureTaskResultUseCase.Params(impl.startedAt, signatureItem.id)
+						CreateSignatureTaskResultUseCase.Params(impl.startedAt, signatureItem.taskId)
 					)
 					impl.scope.launch { impl.openSignatureScreen(signatureItem, signatureResult) }
 					val next = sequenceAlt + 105
@@ -1105,14 +1105,14 @@ class PickUpDropOffTasksUiModelImpl(
                 // does not suppress success logging for the others.
                 if (it.pictures.isNotEmpty() &&
                     pictureUploadThrowable != PictureUploadFailure(
-                        it.id
+                        it.taskId
                     )
                 ) {
                     // The last argument marks the task as required, which is the inverse of
                     // isOptional.
                     taskAnalyticsLogger.logTaskSuccess(
                         analytics,
-                        it.id,
+                        it.taskId,
                         it.isOptional.not()
                     )
                 }
@@ -1124,12 +1124,12 @@ class PickUpDropOffTasksUiModelImpl(
                 // judged by the same per-task failure rule used for pictures.
                 if (it.state is SignatureTaskUiItem.State.Signed &&
                     pictureUploadThrowable != PictureUploadFailure(
-                        it.id
+                        it.taskId
                     )
                 ) {
                     taskAnalyticsLogger.logTaskSuccess(
                         analytics,
-                        it.id,
+                        it.taskId,
                         it.isOptional.not()
                     )
                 }
@@ -1162,7 +1162,7 @@ class PickUpDropOffTasksUiModelImpl(
             .forEach { task ->
                 taskAnalyticsLogger.logTaskSuccess(
                     confirmationAnalytics,
-                    task.id,
+                    task.taskId,
                     task.isOptional.not()
                 )
             }
@@ -1209,8 +1209,8 @@ class PickUpDropOffTasksUiModelImpl(
             items.update { current ->
                 // photos still being captured are dropped and the new one is appended
                 val updated = current.map { update ->
-                    if (update is TakePictureTaskUiItem && update.id == takePicture.id) {
-                        handlePhotoCaptured(update.id)
+                    if (update is TakePictureTaskUiItem && update.taskId == takePicture.taskId) {
+                        handlePhotoCaptured(update.taskId)
                         // Only the item whose id matches the picture task changes. Its earlier
                         // Captured photos are kept in order and the new one goes last.
                         update.copy(
@@ -1276,7 +1276,7 @@ class PickUpDropOffTasksUiModelImpl(
     private val preferences: fas
     private val taskRepository: TaskRepository
     private val photoFileCreator: PhotoFileCreator
-    private val randomFlag: RandomNumberFlag
+    private val randomFlag: RandomNumberFlag = randomNumberFlag
     private val tracker: fap
     val taskGroupId: String
     /** Returns the first take-picture task that still has a pending photo. */
@@ -1316,7 +1316,7 @@ class PickUpDropOffTasksUiModelImpl(
      */
     private fun process(item: TakePictureTaskUiItem) {
         scope.launch {
-            val file = photoFileCreator.create(PhotoFileCreator.Params(deliveryId, item.id))
+            val file = photoFileCreator.create(PhotoFileCreator.Params(deliveryId, item.taskId))
             val title = photoTitleProvider.getTitle(item.photoType)
             // The list is rebuilt inside update from the current value, so changes made while the
             // file was being created are not lost.
@@ -1325,7 +1325,7 @@ class PickUpDropOffTasksUiModelImpl(
                     deliveryId,
                     taskGroupId,
                     current.map { task ->
-                        if (task is TakePictureTaskUiItem && task.id == item.id) {
+                        if (task is TakePictureTaskUiItem && task.taskId == item.taskId) {
                             // Keeps only taken photos and appends one new pending photo, so a task
                             // never carries more than one pending entry after this step.
                             task.copy(
@@ -1341,7 +1341,7 @@ class PickUpDropOffTasksUiModelImpl(
             }
             // Runs only after the task list is updated, and Complete is posted last, so observers
             // see the new pending photo before the action arrives.
-            saveLabel(item.id)
+            saveLabel(item.taskId)
             actions.dispatch(PickUpDropOffTasksUiModel.Action.Complete)
         }
     }
@@ -1356,7 +1356,7 @@ class PickUpDropOffTasksUiModelImpl(
         coroutineScope.launch {
             // The fetch suspends until an image comes back, so the list is only touched after a
             // capture result exists.
-            val image = fetcher.fetch(DeliveryFetcher.Params(price(), task.id))
+            val image = fetcher.fetch(DeliveryFetcher.Params(price(), task.taskId))
 
             // The whole list is rebuilt and passed through itemSubmitter inside the update lambda,
             // so the stored list is always the submitted result; update may rerun this lambda on
@@ -1366,7 +1366,7 @@ class PickUpDropOffTasksUiModelImpl(
                     price(),
                     deliveryId,
                     items.map { item ->
-                        if (item is TakePictureTaskUiItem && item.id == task.id) {
+                        if (item is TakePictureTaskUiItem && item.taskId == task.taskId) {
                             // Keeps the remote pictures and replaces any earlier local capture with the new image.
                             item.copy(
                                 items = item.items
@@ -1388,7 +1388,7 @@ class PickUpDropOffTasksUiModelImpl(
             }
             // Runs after the list update so the task is reported with its new picture already
             // stored.
-            onTaskUpdated(task.id)
+            onTaskUpdated(task.taskId)
             // Posted last, after the captured image is stored and the task reported.
             actionStore.dispatch(PickUpDropOffTasksUiModel.Action.OpenCamera)
         }
@@ -1403,7 +1403,7 @@ class PickUpDropOffTasksUiModelImpl(
                     price(),
                     deliveryId,
                     items.map { item ->
-                        if (item is SignatureTaskUiItem && item.id == task.id) {
+                        if (item is SignatureTaskUiItem && item.taskId == task.taskId) {
                             // Only the signature matching the task id is cleared; every other item
                             // keeps the same instance.
                             item.withSignature(SignatureTaskUiItem.Signature.Empty)
@@ -1415,7 +1415,7 @@ class PickUpDropOffTasksUiModelImpl(
             }
         }
     }
-    private val actionBarData: ActionStore<PickUpDropOffTasksUiModel.ActionBar>
+    private val actionBarData: ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
 
     val stopId: String
 
@@ -1573,7 +1573,7 @@ class PickUpDropOffTasksUiModelImpl(
         scope.launch {
             // handleDateEdit completes before EditDate is written, so anything observing the
             // action sees the task state it prepared.
-            handleDateEdit(taskUi.id)
+            handleDateEdit(taskUi.taskId)
             actions.dispatch(PickUpDropOffTasksUiModel.Action.EditDate(taskUi))
         }
     }
@@ -1848,7 +1848,7 @@ class PickUpDropOffTasksUiModelImpl(
     }
 
     override fun onTransferChangeClicked(
-        application: CashPaymentTaskUiItem.Application,
+        application: CashPaymentTaskUiItem.TransferChange,
         accountId: String,
         amount: Double
     ) {
@@ -2056,7 +2056,7 @@ class PickUpDropOffTasksUiModelImpl(
                 }
             }
 
-            processActionBarRules(task.id)
+            processActionBarRules(task.taskId)
         }
     }
 
@@ -2067,7 +2067,7 @@ class PickUpDropOffTasksUiModelImpl(
         // Replaces the matching task's uri and stores the submitted list, retrying until the state is unchanged.
         itemsState.update { items ->
             val updatedItems = items.map { item ->
-                if (item is CustomerUnavailableTaskUiItem && item.id == task.id) {
+                if (item is CustomerUnavailableTaskUiItem && item.taskId == task.taskId) {
                     // Only an item of the same type and same id as the clicked task is replaced;
                     // every other item is kept unchanged.
                     CustomerUnavailableTaskUiItem.withActivity(
