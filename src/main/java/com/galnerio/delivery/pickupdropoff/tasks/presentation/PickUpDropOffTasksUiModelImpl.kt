@@ -10,32 +10,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.delivery.AnalyticsTracker
-import app.delivery.CreateCashPaymentTaskResultUseCase
-import app.delivery.CreateCashPaymentUiStateUseCase
 import app.delivery.CreateSignatureTaskResultUseCase
-import app.delivery.CreateSignatureTaskUiItemUseCase
-import app.delivery.CreateTakePictureTaskItemUseCase
-import app.delivery.CreateTakePictureTaskResultUseCase
-import app.delivery.DeliveryNavigator
 import app.delivery.ErrorMessageResolver
 import app.delivery.Event
 import app.delivery.EventChannel
-import app.delivery.EventLogger
-import app.delivery.FeatureFlags
-import app.delivery.GetTasksUseCase
 import app.delivery.ItemList
 import app.delivery.MutableStateHolder
-import app.delivery.PaymentAmountFormatter
-import app.delivery.PaymentMethodProvider
-import app.delivery.PaymentSettings
-import app.delivery.SaveDeliveryStateUseCase
 import app.delivery.SignatureTaskUiItem
 import app.delivery.StateHolder
 import app.delivery.TakePictureTaskUiItem
 import app.delivery.TaskUiItem
-import app.delivery.TasksStateMapper
 import app.delivery.UiState
-import app.delivery.UpdateDeliveryStatusUseCase
 import app.delivery.ActionDispatcher
 import app.delivery.ActionStore
 import app.delivery.AppConfig
@@ -78,11 +63,7 @@ import app.delivery.fGJ
 import app.delivery.emptyItemList
 import app.delivery.ConfirmButtonTaskUiItem
 import app.delivery.ResultState
-import app.delivery.ConfirmationTracker
-import app.delivery.DeliverySettings
-import app.delivery.ErrorReporting
 import app.delivery.NetworkErrorChecker
-import app.delivery.ShipmentItem
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel.Action as ActionBar
 import com.galnerio.delivery.state.Trigger
 import kotlinx.coroutines.flow.update
@@ -92,15 +73,11 @@ import kotlinx.collections.immutable.ImmutableList as fCV
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import app.delivery.AcknowledgmentTaskUiItem
 import app.delivery.OtherTaskUiItem
-import app.delivery.TaskAnalyticsLogger
 import app.delivery.isNetworkError
-import app.delivery.ActionEmitter
 import app.delivery.PhotoFileCreator
 import app.delivery.TaskRepository
 import app.delivery.fap
 import app.delivery.fas
-import common.ConnectivityMonitor
-import common.DeliveryConfirmationUseCase
 import common.replaceLast
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
@@ -113,7 +90,6 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
 import common.TaskListUpdater
 import app.delivery.DeliverySession
 import app.delivery.ItemListBuilder
-import app.delivery.ItemType
 import app.delivery.TasksInteractor
 import app.delivery.TasksRepository
 import com.data.error.BlockingMessage
@@ -246,7 +222,7 @@ class PickUpDropOffTasksUiModelImpl(
 					// The signature result is built synchronously from startedAt and the item id
 					// before launching, so it uses the values current at dispatch time.
 					val signatureResult = impl.createSignatureTaskResultUseCase.execute(
-						CreateSignatureTaskResultUseCase.Params(impl.startedAt, signatureItem.id)
+						CreateSignatureTaskResultUseCase.Params(impl.startedAt, signatureItem.taskId)
 					)
 					impl.scope.launch { impl.openSignatureScreen(signatureItem, signatureResult) }
 					val next = sequenceAlt + 105
@@ -1105,14 +1081,14 @@ class PickUpDropOffTasksUiModelImpl(
                 // does not suppress success logging for the others.
                 if (it.pictures.isNotEmpty() &&
                     pictureUploadThrowable != PictureUploadFailure(
-                        it.id
+                        it.taskId
                     )
                 ) {
                     // The last argument marks the task as required, which is the inverse of
                     // isOptional.
                     taskAnalyticsLogger.logTaskSuccess(
                         analytics,
-                        it.id,
+                        it.taskId,
                         it.isOptional.not()
                     )
                 }
@@ -1124,12 +1100,12 @@ class PickUpDropOffTasksUiModelImpl(
                 // judged by the same per-task failure rule used for pictures.
                 if (it.state is SignatureTaskUiItem.State.Signed &&
                     pictureUploadThrowable != PictureUploadFailure(
-                        it.id
+                        it.taskId
                     )
                 ) {
                     taskAnalyticsLogger.logTaskSuccess(
                         analytics,
-                        it.id,
+                        it.taskId,
                         it.isOptional.not()
                     )
                 }
@@ -1162,7 +1138,7 @@ class PickUpDropOffTasksUiModelImpl(
             .forEach { task ->
                 taskAnalyticsLogger.logTaskSuccess(
                     confirmationAnalytics,
-                    task.id,
+                    task.taskId,
                     task.isOptional.not()
                 )
             }
@@ -1209,8 +1185,8 @@ class PickUpDropOffTasksUiModelImpl(
             items.update { current ->
                 // photos still being captured are dropped and the new one is appended
                 val updated = current.map { update ->
-                    if (update is TakePictureTaskUiItem && update.id == takePicture.id) {
-                        handlePhotoCaptured(update.id)
+                    if (update is TakePictureTaskUiItem && update.taskId == takePicture.taskId) {
+                        handlePhotoCaptured(update.taskId)
                         // Only the item whose id matches the picture task changes. Its earlier
                         // Captured photos are kept in order and the new one goes last.
                         update.copy(
@@ -1276,7 +1252,7 @@ class PickUpDropOffTasksUiModelImpl(
     private val preferences: fas
     private val taskRepository: TaskRepository
     private val photoFileCreator: PhotoFileCreator
-    private val randomFlag: RandomNumberFlag
+    private val randomFlag: RandomNumberFlag = randomNumberFlag
     private val tracker: fap
     val taskGroupId: String
     /** Returns the first take-picture task that still has a pending photo. */
@@ -1316,7 +1292,7 @@ class PickUpDropOffTasksUiModelImpl(
      */
     private fun process(item: TakePictureTaskUiItem) {
         scope.launch {
-            val file = photoFileCreator.create(PhotoFileCreator.Params(deliveryId, item.id))
+            val file = photoFileCreator.create(PhotoFileCreator.Params(deliveryId, item.taskId))
             val title = photoTitleProvider.getTitle(item.photoType)
             // The list is rebuilt inside update from the current value, so changes made while the
             // file was being created are not lost.
@@ -1325,7 +1301,7 @@ class PickUpDropOffTasksUiModelImpl(
                     deliveryId,
                     taskGroupId,
                     current.map { task ->
-                        if (task is TakePictureTaskUiItem && task.id == item.id) {
+                        if (task is TakePictureTaskUiItem && task.taskId == item.taskId) {
                             // Keeps only taken photos and appends one new pending photo, so a task
                             // never carries more than one pending entry after this step.
                             task.copy(
@@ -1341,7 +1317,7 @@ class PickUpDropOffTasksUiModelImpl(
             }
             // Runs only after the task list is updated, and Complete is posted last, so observers
             // see the new pending photo before the action arrives.
-            saveLabel(item.id)
+            saveLabel(item.taskId)
             actions.dispatch(PickUpDropOffTasksUiModel.Action.Complete)
         }
     }
@@ -1356,7 +1332,7 @@ class PickUpDropOffTasksUiModelImpl(
         coroutineScope.launch {
             // The fetch suspends until an image comes back, so the list is only touched after a
             // capture result exists.
-            val image = fetcher.fetch(DeliveryFetcher.Params(price(), task.id))
+            val image = fetcher.fetch(DeliveryFetcher.Params(price(), task.taskId))
 
             // The whole list is rebuilt and passed through itemSubmitter inside the update lambda,
             // so the stored list is always the submitted result; update may rerun this lambda on
@@ -1366,7 +1342,7 @@ class PickUpDropOffTasksUiModelImpl(
                     price(),
                     deliveryId,
                     items.map { item ->
-                        if (item is TakePictureTaskUiItem && item.id == task.id) {
+                        if (item is TakePictureTaskUiItem && item.taskId == task.taskId) {
                             // Keeps the remote pictures and replaces any earlier local capture with the new image.
                             item.copy(
                                 items = item.items
@@ -1388,7 +1364,7 @@ class PickUpDropOffTasksUiModelImpl(
             }
             // Runs after the list update so the task is reported with its new picture already
             // stored.
-            onTaskUpdated(task.id)
+            onTaskUpdated(task.taskId)
             // Posted last, after the captured image is stored and the task reported.
             actionStore.dispatch(PickUpDropOffTasksUiModel.Action.OpenCamera)
         }
@@ -1403,7 +1379,7 @@ class PickUpDropOffTasksUiModelImpl(
                     price(),
                     deliveryId,
                     items.map { item ->
-                        if (item is SignatureTaskUiItem && item.id == task.id) {
+                        if (item is SignatureTaskUiItem && item.taskId == task.taskId) {
                             // Only the signature matching the task id is cleared; every other item
                             // keeps the same instance.
                             item.withSignature(SignatureTaskUiItem.Signature.Empty)
@@ -1415,7 +1391,7 @@ class PickUpDropOffTasksUiModelImpl(
             }
         }
     }
-    private val actionBarData: ActionStore<PickUpDropOffTasksUiModel.ActionBar>
+    private val actionBarData: ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
 
     val stopId: String
 
@@ -1573,7 +1549,7 @@ class PickUpDropOffTasksUiModelImpl(
         scope.launch {
             // handleDateEdit completes before EditDate is written, so anything observing the
             // action sees the task state it prepared.
-            handleDateEdit(taskUi.id)
+            handleDateEdit(taskUi.taskId)
             actions.dispatch(PickUpDropOffTasksUiModel.Action.EditDate(taskUi))
         }
     }
@@ -1848,7 +1824,7 @@ class PickUpDropOffTasksUiModelImpl(
     }
 
     override fun onTransferChangeClicked(
-        application: CashPaymentTaskUiItem.Application,
+        application: CashPaymentTaskUiItem.TransferChange,
         accountId: String,
         amount: Double
     ) {
@@ -2056,7 +2032,7 @@ class PickUpDropOffTasksUiModelImpl(
                 }
             }
 
-            processActionBarRules(task.id)
+            processActionBarRules(task.taskId)
         }
     }
 
@@ -2067,7 +2043,7 @@ class PickUpDropOffTasksUiModelImpl(
         // Replaces the matching task's uri and stores the submitted list, retrying until the state is unchanged.
         itemsState.update { items ->
             val updatedItems = items.map { item ->
-                if (item is CustomerUnavailableTaskUiItem && item.id == task.id) {
+                if (item is CustomerUnavailableTaskUiItem && item.taskId == task.taskId) {
                     // Only an item of the same type and same id as the clicked task is replaced;
                     // every other item is kept unchanged.
                     CustomerUnavailableTaskUiItem.withActivity(
