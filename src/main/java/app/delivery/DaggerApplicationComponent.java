@@ -6128,8 +6128,10 @@ public final class DaggerApplicationComponent {
     /**
      * Biometric sign-in for the sign-in until it joins (issue 31: the password's flow for biometrics,
      * its status reporter and storage): the password signed in with is not kept, and there is nothing
-     * to reset nor to clear after a failed sign-in. The settings' biometrics option is joined
-     * (BiometricAvailabilityCheck, HardwareReadyCheck, VisibilityListener over the biometric storage).
+     * to reset nor to clear after a failed sign-in (nor after a failed read on the biometric screen,
+     * BiometricDecryptor's state writer). The settings' biometrics option and the biometric screen are
+     * joined (BiometricAvailabilityCheck, HardwareReadyCheck, VisibilityListener over the biometric
+     * storage; BiometricsActivity through biometricSessions()).
      */
     static final class BiometricsNotJoined implements PasswordFlow2.Application, Resettable, StateWriter {
         @Override
