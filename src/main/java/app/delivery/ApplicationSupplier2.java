@@ -23,7 +23,7 @@ public final class ApplicationSupplier2 implements Function0 {
             ConfigStore3.providePreferences(application);
             throw null;
         }
-        PreferenceStore store = ConfigStore3.providePreferences(application);
+        androidx.datastore.core.DataStore store = ConfigStore3.providePreferences(application);
         // This is always 99, which is odd, so the store is returned.
         int nextStep = flowCounter + 99;
         flowToggle = nextStep % 128;

@@ -6,6 +6,11 @@ import android.content.Context;
 
 import java.io.File;
 
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
@@ -61,7 +66,7 @@ public final class ConfigStore3 {
         int step = flowCounter + 97;
         flowToggle = step % 128;
         int parity = step % 2;
-        PreferenceStore preferences = (PreferenceStore) store.preferencesLazy.getValue();
+        DataStore preferences = (DataStore) store.preferencesLazy.getValue();
         int nextStep = flowToggle + 41;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -74,10 +79,10 @@ public final class ConfigStore3 {
      * The store factory gets a file supplier, not a file, so the file path is resolved only when
      * the factory asks for it.
      */
-    private static final PreferenceStore createPreferences(android.app.Application application) {
+    private static final DataStore createPreferences(android.app.Application application) {
         int unused = 2 % 2;
-        PreferenceStoreFactory factory = PreferenceStoreFactory.INSTANCE;
-        PreferenceStore preferences = PreferenceStoreFactory.create(new PreferencesFileSupplier(application));
+        PreferenceDataStoreFactory factory = PreferenceDataStoreFactory.INSTANCE;
+        DataStore preferences = factory.create(new PreferencesFileSupplier(application));
         int step = flowCounter + 77;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -99,7 +104,7 @@ public final class ConfigStore3 {
         // Changing this name points the store at a new file, and the values already saved under
         // the old name are no longer read.
         Preconditions.checkNotNull("one_click_start_working", "");
-        File file = StoreFiles.resolveFile(context,
+        File file = DataStoreFile.dataStoreFile(context,
                 Preconditions.concat("one_click_start_working", (Object) ".preferences_pb"));
         int nextStep = flowToggle + 15;
         flowCounter = nextStep % 128;
@@ -112,21 +117,21 @@ public final class ConfigStore3 {
     /**
      * Public accessor that returns the shared lazily built store.
      */
-    public final PreferenceStore<PreferenceData> getPreferences() {
+    public final DataStore<Preferences> getPreferences() {
         int unused = 2 % 2;
         // flowCounter starts at 0, so the first call gives step 19, which is odd, and the else
         // branch runs.
         int step = flowCounter + 19;
         flowToggle = step % 128;
-        PreferenceStore preferences;
+        DataStore preferences;
         if (step % 2 == 0) {
             // The opcode and mask are fixed. The identity hash is passed through, and dispatch
             // ignores it.
-            preferences = (PreferenceStore) dispatch(new Object[]{this}, -1914113028, 1914113028,
+            preferences = (DataStore) dispatch(new Object[]{this}, -1914113028, 1914113028,
                     System.identityHashCode(this));
             int fault = 53 / 0;
         } else {
-            preferences = (PreferenceStore) dispatch(new Object[]{this}, -1914113028, 1914113028,
+            preferences = (DataStore) dispatch(new Object[]{this}, -1914113028, 1914113028,
                     System.identityHashCode(this));
         }
         int nextStep = flowCounter + 13;
@@ -138,15 +143,15 @@ public final class ConfigStore3 {
     /**
      * Private accessor that goes through the same dispatch path as getPreferences.
      */
-    private final PreferenceStore<PreferenceData> preferencesStore() {
-        return (PreferenceStore) dispatch(new Object[]{this}, -1914113028, 1914113028,
+    private final DataStore<Preferences> preferencesStore() {
+        return (DataStore) dispatch(new Object[]{this}, -1914113028, 1914113028,
                 System.identityHashCode(this));
     }
 
     /**
      * Entry point used by ApplicationSupplier2 to build the store.
      */
-    public static PreferenceStore providePreferences(android.app.Application application) {
+    public static DataStore providePreferences(android.app.Application application) {
         int unused = 2 % 2;
         // On the first call step is 0 + 7 = 7, which is odd, so the store is built and returned.
         int step = flowCounter + 7;
@@ -156,7 +161,7 @@ public final class ConfigStore3 {
             ((Object) null).hashCode();
             throw null;
         }
-        PreferenceStore preferences = createPreferences(application);
+        DataStore preferences = createPreferences(application);
         int nextStep = flowToggle + 57;
         flowCounter = nextStep % 128;
         int parity = nextStep % 2;

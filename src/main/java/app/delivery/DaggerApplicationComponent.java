@@ -3342,31 +3342,25 @@ public final class DaggerApplicationComponent {
 
         /**
          * The nest's on-demand-with-bonus section as the nest draws it (OnDemandBonusContent): the
-         * bonus calendar's opener, the calendar's button (CalendarComposableFactory) and the work
-         * settings' content; the bonus badge and the equipment navigation stand in
+         * bonus calendar's opener, the calendar's button (CalendarComposableFactory), the work
+         * settings' content and the start-working dialogs that its start's equipment navigation opens
+         * (startWorkingDialogs(), as the work-now item's); the bonus badge stands in
          * OnDemandBonusNotJoined.
          */
         OnDemandBonusContent onDemandWithBonusContent() {
             return new OnDemandBonusContent(new BonusCalendarNavigator2(), new OnDemandBonusNotJoined(),
-                    new CalendarComposableFactory(), new WorkSettingsNotJoined(), new OnDemandBonusNotJoined());
+                    new CalendarComposableFactory(), new WorkSettingsNotJoined(), startWorkingDialogs());
         }
 
         /**
-         * The on-demand-with-bonus section's bonus badge and equipment navigation until they join: the
-         * badge (BonusScreenFactory over BonusMultiplierRowKt, whose multiplier text style is a hidden
-         * dispatch with no evident target, GUIDE 13) and the start-working dialogs that the equipment
-         * navigation opens (StartWorkingNavFactory: OneClickStartWorkingFragment, EquipmentBottomSheet)
-         * draw nothing.
+         * The on-demand-with-bonus section's bonus badge until it joins (BonusScreenFactory over
+         * BonusMultiplierRowKt, whose multiplier text style is a hidden dispatch with no evident
+         * target, GUIDE 13): it draws nothing.
          */
-        static final class OnDemandBonusNotJoined implements BonusMultiplierContentProvider, EquipmentActionsProvider {
+        static final class OnDemandBonusNotJoined implements BonusMultiplierContentProvider {
             @Override
             public Function3<BonusMultiplier, UiComposer, Integer, Unit> render() {
                 return (multiplier, composer, changed) -> Unit.INSTANCE;
-            }
-
-            @Override
-            public Function3<EquipmentNavigator, UiComposer, Integer, Unit> action() {
-                return (navigator, composer, changed) -> Unit.INSTANCE;
             }
         }
 
@@ -3526,35 +3520,23 @@ public final class DaggerApplicationComponent {
         /** The one-click start working's last response (OneClickRepository), one for the process. */
         private final Lazy2<OneClickRepository> oneClickResponses = CachedProviders.provider(OneClickRepository::new);
 
+        /** App-wide (@Singleton): the one-click start-working preference store (ConfigStore3). */
+        private final Lazy2<ConfigStore3> oneClickStore = CachedProviders.provider(() -> new ConfigStore3(application()));
+
         /**
-         * What the one-click start working does with a fetched response (ActionPolicy, the one-click
-         * start-working screen's, com.galnerio.startworking.oneclick, not in the build yet) until
-         * it joins: nothing (no vehicle selection, none later); the navigation only reads the response.
+         * The one-click start working's equipment selection (ActionPolicy, as EquipmentViewModelFactory
+         * builds it over the one-click preference store): the vehicle and bag that the server
+         * preselects or the rider saves, which the one-click dialog starts with.
          */
-        static final class OneClickPolicyNotJoined implements ActionPolicy {
-            @Override
-            public void execute(StartWorkingAction action) {
-            }
-
-            @Override
-            public void executeDefault() {
-            }
-
-            @Override
-            public VehicleSelection vehicleSelection() {
-                return VehicleSelection.NoSelection.INSTANCE;
-            }
-
-            @Override
-            public kotlinx.coroutines.flow.Flow<VehicleSelection> vehicleSelectionUpdates() {
-                return kotlinx.coroutines.flow.FlowKt.emptyFlow();
-            }
+        ActionPolicy actionPolicy() {
+            return (ActionPolicy) EquipmentViewModelFactory.create(provider(oneClickStore::get),
+                    provider(DefaultDispatcherProvider::new)).read();
         }
 
         /**
          * The one-click start working's presenter over its saved state (its nav action): the
-         * selection that the one-click policy keeps (OneClickPolicyNotJoined: none, so the dialog
-         * closes as it opens), the agree action tracked on the automation tool's tracker, the rider's
+         * selection that the one-click policy keeps (actionPolicy(); without one the dialog closes as
+         * it opens), the agree action tracked on the automation tool's tracker, the rider's
          * location from the device's location client (LocationFlow), the identity check before a
          * start and the start on the server (CourierUpdater), as the legacy dialog's view model has them.
          */
@@ -3562,7 +3544,7 @@ public final class DaggerApplicationComponent {
             ResourceProvider2 resources = new ResourceProvider2(application);
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             StartWorkingChecker checker = startWorkingChecker();
-            return new StartWorkingPresenter(new OneClickPolicyNotJoined(), new StartWorkingTracker(analyticsProvider().get()),
+            return new StartWorkingPresenter(actionPolicy(), new StartWorkingTracker(analyticsProvider().get()),
                     automationToolTracker(), resources, dispatchers, appConfig.get(), courierUpdater(), new NavActionMapper(),
                     new ErrorMapper10(resources), chatEventListenerProvider().get(), new ActionStore<>(),
                     startWorkingNavigationController(checker), checker,
@@ -3576,7 +3558,7 @@ public final class DaggerApplicationComponent {
          */
         EquipmentSavePresenter equipmentSavePresenter(androidx.lifecycle.SavedStateHandle handle) {
             return StartWorkingPresenterFactory.create(provider(() -> new StartWorkingTracker(analyticsProvider().get())),
-                    provider(OneClickPolicyNotJoined::new), provider(this::automationToolTracker),
+                    provider(this::actionPolicy), provider(this::automationToolTracker),
                     provider(ActionStore::new)).activityHost(handle);
         }
 
@@ -3940,7 +3922,7 @@ public final class DaggerApplicationComponent {
         EquipmentNavigator.Factory startWorkingNavigators() {
             return scope -> {
                 StartWorkingClient client = startWorkingClient();
-                EquipmentDetailFactory interactors = EquipmentDetailFactory.create(provider(OneClickPolicyNotJoined::new),
+                EquipmentDetailFactory interactors = EquipmentDetailFactory.create(provider(this::actionPolicy),
                         provider(oneClickResponses::get), provider(() -> client), provider(DefaultDispatcherProvider::new));
                 return StartWorkingPresenterFactory2.create(
                         source(() -> (OneClickStartWorkingInteractor) interactors.read()),

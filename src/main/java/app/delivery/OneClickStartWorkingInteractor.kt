@@ -12,9 +12,6 @@ class OneClickStartWorkingInteractor @Inject constructor(
     private val dispatcher: DispatcherProvider3
 ) {
 
-    /** The server's one-click start working response (StartWorkingNavigator reads it). */
-    suspend fun fetchResponse(): Result<OneClickStartWorkingResponse> = client.oneClick()
-
     suspend fun execute(): Result<OneClickStartWorkingResponse> {
         return client.oneClick()
             .onSuccess {

@@ -25,7 +25,7 @@ internal class StartWorkingNavigator(
                 return@launch
             }
 
-            val result = oneClickInteractor.fetchResponse()
+            val result = oneClickInteractor.execute()
             result.onSuccess { response ->
                 val nextAction = if (response.isMissingVehicleOrBag()) {
                     StartWorkingNavigation.OneClickStartWorking(action)

@@ -82,6 +82,19 @@ class StartWorkingPresenter @AssistedInject constructor(
             }
             observeActions()
             observeVehicleSelection()
+            observeComponents()
+        }
+    }
+
+    /**
+     * The screen draws the state's view entity: the one-click response's components as the action
+     * repository shows them (its entities), each time a response is kept.
+     */
+    private fun observeComponents() {
+        viewModelScope.launch {
+            actionRepository.entities.collect { entity ->
+                state.update { OneClickStartWorkingViewState.`copy$default`(it, entity, false, 2) }
+            }
         }
     }
 

@@ -57,6 +57,8 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), PerformanceM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.Theme_RoadRunner_Dialog_FullScreen)
+        // The presenter's locations are taken while the dialog is shown, so a start finds one.
+        presenter.locationResults.observe(this) {}
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
