@@ -3520,8 +3520,17 @@ public final class DaggerApplicationComponent {
         /** The one-click start working's last response (OneClickRepository), one for the process. */
         private final Lazy2<OneClickRepository> oneClickResponses = CachedProviders.provider(OneClickRepository::new);
 
-        /** App-wide (@Singleton): the one-click start-working preference store (ConfigStore3). */
-        private final Lazy2<ConfigStore3> oneClickStore = CachedProviders.provider(() -> new ConfigStore3(application()));
+        /**
+         * App-wide (@Singleton): the one-click start-working preference store (ConfigStore3, as
+         * ApplicationHolderProvider builds it for the application).
+         */
+        private final Lazy2<ConfigStore3> oneClickStore = CachedProviders.provider(
+                () -> (ConfigStore3) ApplicationHolderProvider.create(new Provider4<Application>() {
+                    @Override
+                    public Application get() {
+                        return application();
+                    }
+                }).get());
 
         /**
          * The one-click start working's equipment selection (ActionPolicy, as EquipmentViewModelFactory
