@@ -1181,7 +1181,7 @@ public final class DaggerApplicationComponent {
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
                 instance.setRouteListener(layers);
                 instance.setBottomSheetHandler(new HomeScreenLayoutCoordinator.Factory());
-                instance.setNestListener(layers);
+                instance.setNestListener(new NestLifecycleObserver(new PerformanceNotJoined()));
             }
         }
 
@@ -1196,10 +1196,13 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home screen's layers and the opportunities' task collector until the home part joins
-         * (issue 19): each layer binds nothing and nothing is collected.
+         * (issue 19): each layer binds nothing and nothing is collected. Still held here: the popup
+         * layer (PopupLayerRenderer2, PopupLayerHost2Application: fns), the loading layer
+         * (ComposeLoadingLayer: LoadingFullScreen.render, LoadingLayerComposables.content()) and the
+         * route layer (no implementation in the tree); the nest's listener is NestLifecycleObserver.
          */
         static final class HomeNotJoined implements PopupLayerRenderer, StickyFooterBinder,
-                SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, NestLifecycleListener,
+                SheetContentFactory, LoadingLayerBinder, RouteLayerBinder,
                 LifecycleHook, PopupContent.Factory {
 
             @Override

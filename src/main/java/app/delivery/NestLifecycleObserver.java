@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleOwner;
 import javax.inject.Singleton;
 import javax.inject.Inject;
 @Singleton
@@ -9,7 +10,7 @@ public final class NestLifecycleObserver implements NestLifecycleListener {
     private final TraceController traceController;
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void onPause(LifecycleHost lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
         int i = 2;
         int i2 = 2 % 2;
         int i3 = branchStep + 29;
@@ -17,7 +18,7 @@ public final class NestLifecycleObserver implements NestLifecycleListener {
         boolean z = i3 % 2 == 0;
         Preconditions2.checkNotNullParameter(lifecycleOwner, "");
         NestLifecycleListener.super.onPause(lifecycleOwner);
-        this.traceController.finishTrace("app_start_to_interactive");
+        this.traceController.stopTrace("app_start_to_interactive");
         int i4 = branchStep + 123;
         branchState = i4 % 128;
         // An even sum sets i to 0, and the division below then throws ArithmeticException after
