@@ -5652,7 +5652,8 @@ public final class DaggerApplicationComponent {
      * (MovementChallenge over one FaceMovementTracker with the remote movement counts and the
      * random movements), the movement detectors over the same tracker's thresholds, the face
      * detector, the upload (the root's livenessEventReporter, the frame's file as the identity
-     * check's SizeLimitedFileLoader makes it a part) and the signed-in courier's data.
+     * check's SizeLimitedFileLoader makes it a part), the signed-in courier's data and the check's
+     * analytics (LivenessAnalytics over the app's).
      * (ActivityBinder2, the first commit's binder, sets the fields of another version of the screen.)
      */
     static final class LivenessDetectionActivityInjector
@@ -5684,6 +5685,7 @@ public final class DaggerApplicationComponent {
             instance.reporter = component.livenessEventReporter();
             instance.fileLoader = new SizeLimitedFileLoader(() -> 5L);
             instance.courier = component.courierData();
+            instance.analytics = new LivenessAnalytics(component.analyticsProvider().get());
         }
     }
 

@@ -22,9 +22,11 @@ import app.delivery.FaceMovementTracker
 import app.delivery.FileLoader
 import app.delivery.FrameInput
 import app.delivery.HeadMovementDetector
+import app.delivery.LivenessAnalytics
 import app.delivery.LivenessEventReporter
 import app.delivery.ResultValues
 import app.delivery.SmileDetector
+import com.galnerio.liveness.analytics.LivenessInvocationSite
 import com.galnerio.liveness.api.analytics.LivenessFailureReason
 import com.galnerio.liveness.api.domain.challenges.entity.FaceMovement
 import com.google.mlkit.vision.face.Face
@@ -50,7 +52,8 @@ import okhttp3.MultipartBody
  * selfie (LivenessEventReporter) and a sent check ends the screen with RESULT_OK. The check fails
  * when its frames run out (the reason from the last frame's state: no face, several faces, else the
  * timer), when the camera fails or the face detection does; a failed check or a refused upload shows
- * the error state, whose retry starts the check over.
+ * the error state, whose retry starts the check over. The check's analytics (LivenessAnalytics) hear
+ * of its start, each movement made, its pass, its failure and each retry.
  */
 class LivenessDetectionActivity : BaseInjectionActivity() {
 
@@ -78,11 +81,15 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
     @Inject
     lateinit var courier: AuthModelProvider
 
+    @Inject
+    lateinit var analytics: LivenessAnalytics
+
     private val handler = Handler(Looper.getMainLooper())
     private val capture: ImageCapture = ImageCapture.Builder().build()
     private lateinit var frameFile: File
     private var state: FaceDetectionState = FaceDetectionState.Idle.INSTANCE
     private var running = false
+    private var retries = 0
     private lateinit var instruction: TextView
     private lateinit var error: View
     private lateinit var errorDescription: TextView
@@ -94,7 +101,10 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
         instruction = findViewById(R.id.liveness_instruction)!!
         error = findViewById(R.id.liveness_error)!!
         errorDescription = findViewById(R.id.liveness_error_description)!!
-        findViewById<Button>(R.id.liveness_retry)!!.setOnClickListener { start() }
+        findViewById<Button>(R.id.liveness_retry)!!.setOnClickListener {
+            analytics.logFailRetryClicked(++retries)
+            start()
+        }
         try {
             ProcessCameraProvider.getInstance(this).get()
                 .bindToLifecycle(this, CameraSelector.DEFAULT_FRONT_CAMERA, capture)
@@ -116,6 +126,7 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
         challenge.reset()
         challenge.submitMovements()
         running = true
+        analytics.logStarted()
         showInstruction()
         nextFrame()
     }
@@ -173,7 +184,9 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
                 }
             }
         }
+        (state as? FaceDetectionState.ShowWrongChallenge)?.let { analytics.logWrongMovement(movement!!, it.challengeType) }
         if (state is FaceDetectionState.ShowSuccessChallenge) {
+            analytics.logCorrectMovement(movement!!)
             tracker.advance()
             if (challenge.isComplete()) {
                 running = false
@@ -213,6 +226,7 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
                 reporter.report(part, courier.countryCode, courier.id, true, null, null)
             }
             sent.onSuccess {
+                analytics.dispatchSucceed()
                 setResult(RESULT_OK)
                 finish()
             }.onFailure { showError(getString(R.string.liveness_failure_upload)) }
@@ -221,6 +235,7 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
 
     private fun fail(reason: LivenessFailureReason) {
         running = false
+        analytics.logFailed(LivenessInvocationSite.FACE_DETECTION, reason, challenge.movement)
         showError(getString(failureText(reason)))
     }
 
