@@ -1,6 +1,6 @@
 package com.taltedex.contract.datastore
 
-import shared.ChatConfiguration
+import app.delivery.ChatConfiguration
 
 // Replaces the stored configuration with the given one
 suspend fun ChatConfiguration.updateChatConfigurationToDataStore(

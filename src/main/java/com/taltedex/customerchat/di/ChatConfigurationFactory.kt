@@ -1,6 +1,6 @@
 package com.taltedex.customerchat.di
 
-import o.ChatConfiguration
+import app.delivery.ChatConfiguration
 import o.ParametersHolder
 import o.Scope
 
