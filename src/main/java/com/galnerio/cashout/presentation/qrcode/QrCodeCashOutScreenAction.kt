@@ -2,6 +2,7 @@
 
 package com.galnerio.cashout.presentation.qrcode
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import o.dJI
@@ -14,7 +15,7 @@ import o.dOi
 /**
  * A two-argument suspend block that calls onComplete once and then finishes. It never suspends.
  */
-class QrCodeCashOutScreenAction(
+internal class QrCodeCashOutScreenAction(
     @JvmField
     val onComplete: dLi<Any?>,
     completion: dKD?,
@@ -33,7 +34,7 @@ class QrCodeCashOutScreenAction(
      * Each call builds a fresh instance that carries the same callback. The scope value is
      * ignored.
      */
-    public override fun create(value: Any?, completion: dKD): dKD {
-        return QrCodeCashOutScreenAction(onComplete, completion)
+    public override fun create(value: Any?, completion: Continuation<*>): dKD {
+        return QrCodeCashOutScreenAction(onComplete, completion as dKD)
     }
 }

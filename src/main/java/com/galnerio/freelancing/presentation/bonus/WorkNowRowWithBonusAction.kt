@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block of the WorkNowRowWithBonus row: it runs [action] once and completes.
  */
-class WorkNowRowWithBonusAction(val action: () -> Unit, completion: Continuation<Any?>?) :
+internal class WorkNowRowWithBonusAction(val action: () -> Unit, completion: Continuation<Any?>?) :
   SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     // Rethrows a failure the block was resumed with, so [action] never runs after an error.

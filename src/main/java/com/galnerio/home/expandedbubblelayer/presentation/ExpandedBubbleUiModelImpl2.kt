@@ -11,7 +11,7 @@ import timber.log.Timber
  * Catch handler for the flow: logs the error and completes, so the failure does not propagate to
  * the collector.
  */
-class ExpandedBubbleUiModelImpl2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), Function3<FlowCollector<*>?, Throwable?, Continuation<Unit?>?, Any?> {
+internal class ExpandedBubbleUiModelImpl2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), Function3<FlowCollector<*>?, Throwable?, Continuation<Unit?>?, Any?> {
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.throwOnFailure()

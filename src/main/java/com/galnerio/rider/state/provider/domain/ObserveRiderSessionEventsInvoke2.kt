@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Scan step that pairs statuses: from a previous pair (a, b) and a new status c it returns (b, c).
  */
-class ObserveRiderSessionEventsInvoke2(
+internal class ObserveRiderSessionEventsInvoke2(
     arity: Int,
     completion: Continuation<Any?>?
 ) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {

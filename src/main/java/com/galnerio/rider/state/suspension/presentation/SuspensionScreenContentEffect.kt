@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class `SuspensionScreenKt$SuspensionScreenContent$1$1`(
+internal class `SuspensionScreenKt$SuspensionScreenContent$1$1`(
     @JvmField val onDisplayed: Function0<*>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
