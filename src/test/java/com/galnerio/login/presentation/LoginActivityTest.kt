@@ -16,6 +16,7 @@ import app.delivery.LoginScreenContent
 import app.delivery.NavHostSupport
 import androidx.navigation.Navigator as RouteNavigator
 import app.delivery.SignInViewModel
+import com.galnerio.rrds.compose.component.forms.TextInputType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import org.junit.After
@@ -74,14 +75,14 @@ class LoginActivityTest {
         return login!!.get()
     }
 
-    /** The edit text of the hosted text input (TextInputBig's TextInputLayout) with this hint. */
-    private fun fieldWithHint(hint: String): EditText? {
+    /** The edit text of the hosted text input (TextInputBig's TextInputLayout) of this input type. */
+    private fun fieldOfType(type: TextInputType): EditText? {
         ComposeRegistry.settle()
         fun find(node: LayoutNode): EditText? {
             for (element in node.modifier.elements()) {
                 val layout = (element as? ValueElement)?.takeIf { it.name == "androidView" }?.values?.get(0) as? TextInputLayout
                 val field = layout?.editText
-                if (field != null && (layout.hint?.toString() == hint || field.hint?.toString() == hint)) {
+                if (field != null && field.inputType == type.value) {
                     return field
                 }
             }
@@ -122,10 +123,9 @@ class LoginActivityTest {
 
             val email = ServerState.string(server.state().courier(), "email")
             val password = ServerState.string(server.state().courier(), "password")
-            val emailLabel = model.viewStateHolder.state.value.usernameViewEntity!!.state.label
             // The e-mail field is TextInputBig: the typed text reaches the view model through its
             // hosted edit text's watcher.
-            val emailField = requireNotNull(fieldWithHint(emailLabel)) { "the e-mail field is a TextInputBig" }
+            val emailField = requireNotNull(fieldOfType(TextInputType.Email)) { "the e-mail field is a TextInputBig" }
             emailField.setText(email)
             ComposeRegistry.settle()
             assertEquals(email, model.viewStateHolder.state.value.usernameViewEntity!!.state.valueState.value)
