@@ -16,6 +16,7 @@ import app.delivery.LoginScreenContent
 import app.delivery.NavHostSupport
 import androidx.navigation.Navigator as RouteNavigator
 import app.delivery.SignInViewModel
+import app.delivery.TextEntity
 import com.galnerio.rrds.compose.component.forms.TextInputType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
@@ -75,6 +76,27 @@ class LoginActivityTest {
         return login!!.get()
     }
 
+    /**
+     * LoginScreenContent's render as LoginContent hands it the activity's models; the sign-in
+     * click's params go to onSignIn. The recruitment presenter's class is a hidden name (GUIDE 11),
+     * so its action store is a fresh one.
+     */
+    private fun render(activity: LoginActivity, onSignIn: (SignInParams) -> Unit): ComposeView {
+        val host = LoginActivity.loginViewModel(activity)
+        val view = ComposeView(activity)
+        view.setContent { composer, _ ->
+            LoginScreenContent.render(
+                null, {}, {}, {}, NavHostSupport.rememberController(arrayOf<RouteNavigator<*>>(), composer),
+                host.stateHolder().state.value, { onSignIn(it as SignInParams) }, {}, {}, {},
+                host.navigationEvent(), ActionStore<RiderRecruitmentAction>(),
+                activity.confirmationModel(), lazyOf(null), activity.checkEmailModel(), activity.signInModel(),
+                activity.countrySelectionModel(), activity.passwordModel(), {}, {}, {},
+                activity.screenHost(), DisplayState.Hidden.INSTANCE, composer, 0, 72, 0, 0,
+            )
+        }
+        return view
+    }
+
     /** The edit text of the hosted text input (TextInputBig's TextInputLayout) of this input type. */
     private fun fieldOfType(type: TextInputType): EditText? {
         ComposeRegistry.settle()
@@ -96,23 +118,9 @@ class LoginActivityTest {
         val activity = openLauncher()
         assertTrue(login!!.get().lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
         val signInModel = activity.signInModel()
-        val host = LoginActivity.loginViewModel(activity)
 
         val signIns = mutableListOf<SignInParams>()
-        val view = ComposeView(activity)
-        // LoginScreenContent's render as LoginContent hands it the activity's models; the sign-in
-        // click's params go to onInput. The recruitment presenter's class is a hidden name (GUIDE 11),
-        // so its action store is a fresh one.
-        view.setContent { composer, _ ->
-            LoginScreenContent.render(
-                null, {}, {}, {}, NavHostSupport.rememberController(arrayOf<RouteNavigator<*>>(), composer),
-                host.stateHolder().state.value, { signIns.add(it as SignInParams) }, {}, {}, {},
-                host.navigationEvent(), ActionStore<RiderRecruitmentAction>(),
-                activity.confirmationModel(), lazyOf(null), activity.checkEmailModel(), signInModel,
-                activity.countrySelectionModel(), activity.passwordModel(), {}, {}, {},
-                activity.screenHost(), DisplayState.Hidden.INSTANCE, composer, 0, 72, 0, 0,
-            )
-        }
+        val view = render(activity) { signIns.add(it) }
         view.createComposition()
         try {
             val model: SignInViewModel = signInModel.value
@@ -135,6 +143,30 @@ class LoginActivityTest {
             Await.until({ signIns.isNotEmpty() }) { "the sign-in is handed on" }
             assertEquals(email, signIns[0].user.userName)
             assertEquals(password, signIns[0].user.password)
+        } finally {
+            view.disposeComposition()
+        }
+    }
+
+    @Test
+    fun aPhoneSignInTakesTheNumberInPhoneInput() {
+        // The sign-in's type is a remote setting: here the courier signs in by phone.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("login_type_config" to "PHONE"))
+        val activity = openLauncher()
+        val view = render(activity) {}
+        view.createComposition()
+        try {
+            val model: SignInViewModel = activity.signInModel().value
+            Await.until({ model.viewStateHolder.state.value.usernameViewEntity is TextEntity.PhoneEntity }) { "the phone field shows" }
+            val entity = model.viewStateHolder.state.value.usernameViewEntity as TextEntity.PhoneEntity
+            // PhoneInput's field is TextInputBig of the phone input type; the typed number reaches
+            // the view model through its hosted edit text's watcher.
+            val phoneField = requireNotNull(fieldOfType(TextInputType.Phone)) { "the phone field is PhoneInput's TextInputBig" }
+            phoneField.setText("600111222")
+            ComposeRegistry.settle()
+            assertEquals("600111222", entity.state.valueState.value)
+            // The country's prefix shows in front of the field.
+            assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.texts().contains(entity.prefix))
         } finally {
             view.disposeComposition()
         }
