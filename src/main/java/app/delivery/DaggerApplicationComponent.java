@@ -1462,22 +1462,14 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The applicant flags' fetch until it joins (FlagsFetchJob, the held HiringFormatter: it hands
-         * the applicant's id, country and device id, InfoProvider.fetch's InfoModels.DeviceInfo, to the
-         * app-info listeners' InfoStore, AppEventSender, that waits on SyncRunner and ConfigBuilder's
-         * hidden SettingsInfo dispatches; the held InfoProvider's implementation, ShiftStateStore, is
-         * another version, left out; the applicant it
-         * reads is stored at the sign-in, ResponseHandler): nothing runs, also where the rider hiring
-         * readies the applicant (HiringFormatter) before its page opens.
+         * The push dialog requests' background work and the rider hiring's side of a courier's
+         * sign-in (HiringRouter: the FunWithFlags repository's loadConfig, FeatureFlagsFactory's
+         * toHiringRouter, which waits on RemoteConfigService, FunWithFlagsCache, RemoteService,
+         * ConfigKey and ExperimentRequest, in no file) until they join: nothing runs.
          */
-        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter, HiringFormatter {
+        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter {
             @Override
             public void execute() {
-            }
-
-            @Override
-            public Object prepare(Continuation<? super Unit> continuation) {
-                return Unit.INSTANCE;
             }
 
             /** The rider hiring's side of a sign-in (SerialPipe): nothing runs. */
@@ -2842,15 +2834,15 @@ public final class DaggerApplicationComponent {
          * from ApplicantSessionStore when the remote flag asks for them); the application URL the
          * page hands back is kept in the "rider_hiring" preferences; leaving the hiring ends the
          * applicant's session (ApplicantSessionStore.clear) and deletes the applicant's push token;
-         * the push token's registration is PushTokenUpdater2. The applicant's flags' fetch waits on
-         * its part (RecruitmentNotJoined).
+         * the push token's registration is PushTokenUpdater2. The hiring readies the applicant's
+         * flags before its page opens (applicantFlags()).
          */
         RiderHiringPresenter.Factory riderHiringPresenterFactory() {
             AppConfig config = appConfig.get();
             ApplicantSessionStore applicants = applicantSessionStore();
             HiringMapper endSession = applicants::clear;
             Dismissable deleteToken = () -> FirebaseMessaging.getInstance().deleteToken();
-            RecruitmentNotJoined flags = new RecruitmentNotJoined();
+            HiringFormatter flags = applicantFlags();
             return HiringComponentFactory.provide(HiringComponentBuilder.create(provider(ActionStore::new),
                     provider(() -> new ApplicantUploader(applicationSessionRepository())),
                     provider(() -> new SessionClearer(applicationSessionRepository())), provider(this::localizedPushLoader),
@@ -2868,6 +2860,82 @@ public final class DaggerApplicationComponent {
         LocalizedPushLoader localizedPushLoader() {
             return new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
                     new AuthUrlBuilder(new ApplicantDataSubmitter(applicantSessionStore()), new UriHelper(), appConfig.get()));
+        }
+
+        /**
+         * The applicant's flags (FlagsFetchJob, the held HiringFormatter, as FeatureProvider builds
+         * it): the applicant's id (ApplicantDataSubmitter over ApplicantSessionStore), the selected
+         * country's code (the country config) and the diagnostics' text as the device id
+         * (ShiftStateStore's fetch), handed as the user's InfoQuery to the app-info listeners' store
+         * (appInfoStore()).
+         */
+        HiringFormatter applicantFlags() {
+            return (HiringFormatter) FeatureProvider.create(provider(this::appInfoStore),
+                    provider(() -> new ApplicantDataSubmitter(applicantSessionStore())),
+                    provider(() -> new CountryConfigNotJoined(application())), provider(this::shiftStateStore)).get();
+        }
+
+        /**
+         * The app-info listeners' store (AppEventSender, one for the app; ListenerRegistryProvider
+         * builds it on the same collaborators): the remote config's user (FunWithFlags, as
+         * FeatureFlagsFactory's createAppInfoListener gives it) and the crash reports' user and tags
+         * (Sentry); the courier's info read again is SyncRunner's over ShiftStateStore and
+         * ConfigBuilder; the break states it refreshes on are the stored courier's and rider status
+         * (ShiftRepository).
+         */
+        AppEventSender appInfoStore() {
+            if (appInfoStore == null) {
+                java.util.Set<com.galnerio.logger.api.data.AppInfoChangedListener> listeners = new java.util.LinkedHashSet<>();
+                listeners.add(new com.galnerio.remoteconfig.fwf.FunWithFlagsAppInfoChangeListener(() -> {
+                    fwfd.com.fwfsdk.FunWithFlags flags = fwfd.com.fwfsdk.FunWithFlags.getInstance();
+                    flags.setContext(application());
+                    return flags;
+                }));
+                listeners.add(new com.galnerio.logger.logger.sentry.SentryAppInfoChangedListener(new SentryCaptureTask()));
+                ShiftStateStore info = shiftStateStore();
+                appInfoStore = new AppEventSender(() -> listeners, applicationScope.get(),
+                        new ShiftRepository(courierUpdates(), new DefaultDispatcherProvider(), riderStatuses()),
+                        new SyncRunner(info, info, new ConfigBuilder()), new DefaultDispatcherProvider(), taskRunner.get());
+            }
+            return appInfoStore;
+        }
+
+        private AppEventSender appInfoStore;
+
+        /**
+         * The courier's info as the app-info listeners take it (ShiftStateStore, the held
+         * InfoProvider): the shift info and rider state (BreakDataSource), the session, the country
+         * config, the chosen vehicle and bag (EquipmentInfoProvider over the "settings" store), the
+         * heat map preference and the app's diagnostics hook (DiagnosticsNotJoined).
+         */
+        ShiftStateStore shiftStateStore() {
+            KeyValueStore3 settings = new SettingsImpl(application().getSharedPreferences("settings", 0));
+            return new ShiftStateStore(new SessionIdSource(deliveryAnalytics.get()), sessionPreferences.get(),
+                    new ResourceProvider2(application()),
+                    android.preference.PreferenceManager.getDefaultSharedPreferences(application()),
+                    new DiagnosticsNotJoined(),
+                    new EquipmentInfoProvider(new VehicleSelectionReader(settings), new BagSelectionSource(settings)),
+                    new CountryConfigNotJoined(application()), riderStateStore.get());
+        }
+
+        /**
+         * The app's diagnostics hook (DiagnosticsCallback: StartObserver's, that StateBinder, left
+         * out, hands the application; no file implements it) until its part joins: it has no label,
+         * so the diagnostics' text, the user's device id, is empty.
+         */
+        static final class DiagnosticsNotJoined implements DiagnosticsCallback {
+            @Override
+            public String getLabel() {
+                return "";
+            }
+
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onStop() {
+            }
         }
 
         /**

@@ -1,12 +1,25 @@
 package app.delivery
 
 import android.content.SharedPreferences
-import java.util.Locale
+import java.util.Calendar
 import javax.inject.Inject
 
+/*
+ * Another version (GUIDE 18) of the held InfoProvider's implementation: its statusInfo, accountInfo,
+ * sessionInfo and diagnosticsInfo are the held equipmentInfo, loadUserLogin, refresh and fetch, and
+ * fill the held InfoModels as their readers read them (ConfigBuilder through SyncRunner, FlagsFetchJob)
+ * from what this store has, its calls pointed at the held collaborators: the equipment is
+ * EquipmentInfoProvider.create's vehicle and bag, the courier's status the rider state's
+ * (BreakDataSource.riderStates: its RiderStatus2's type), the shift info BreakDataSource.shiftInfo's,
+ * the country config CountryConfigSupplier.config; the user's login is the session's user id and
+ * contract, the shift's city and the country's code, brand and global entity (the other version's
+ * bundle id, lead, operator and pay system are in no held model, so its BundleIdProvider goes); the
+ * session info is the shift's zone, the current shift, SessionIdSource's delivery status (its
+ * sibling of sessionId) and the heat map preference (TaggedValue, in no file, is ResourceIds.Ids:
+ * getHeatmap); the diagnostics' text is DiagnosticsCallback's label.
+ */
 class ShiftStateStore @Inject constructor(
     private val sessionIdSource: SessionIdSource,
-    private val bundleIdProvider: TaskDefinitions.BundleIdProvider,
     private val sessionSource: SessionSource,
     private val resourceProvider: ResourceProvider2,
     private val preferences: SharedPreferences,
@@ -16,73 +29,72 @@ class ShiftStateStore @Inject constructor(
     private val breakDataSource: BreakDataSource
 ) : InfoProvider {
 
-    override fun statusInfo(): InfoModels.StatusInfo {
-        val equipmentInfo = equipmentInfoProvider.equipmentInfo()
+    override fun equipmentInfo(): InfoModels.EquipmentInfo {
+        val equipmentInfo = equipmentInfoProvider.create()
         // Null when no courier is current.
-        val courierStatus = currentCourier()?.status()?.value
-        val equipmentName = equipmentInfo.equipmentName()
-        val equipmentId = equipmentInfo.equipmentId()
-        return InfoModels.StatusInfo(
+        val courierStatus = currentCourier()?.riderStatus?.type?.name
+        val equipmentName = equipmentInfo.bag
+        val equipmentId = equipmentInfo.vehicle
+        return InfoModels.EquipmentInfo(
             courierStatus,
             equipmentId,
             equipmentName
         )
     }
 
-    override suspend fun accountInfo(): InfoModels.AccountInfo {
-        val countryConfig = countryConfigSupplier.countryConfig()
-        val bundleId = bundleIdProvider.bundleId()
+    override suspend fun loadUserLogin(): InfoModels.UserLoginInfo {
+        val countryConfig = countryConfigSupplier.config()
+        val session = sessionSource.currentSession()
         val shiftInfo = shiftInfo()
-        val identifier = shiftInfo?.identifier() ?: ""
-        val paySystemId = countryConfig?.paySystemId()
-        // The id is lowercased with a fixed English locale so the result does not change with the
-        // device locale. It stays null when either the config or its id is missing.
-        val paySystemIdLowercase = if (countryConfig != null && paySystemId != null) {
-            paySystemId.lowercase(Locale.ENGLISH)
-        } else {
-            null
-        }
 
-        // Every missing value is sent as an empty string, never null, unlike the nullable fields
-        // of SessionInfo.
-        return InfoModels.AccountInfo(
-            bundleId = bundleId,
-            leadId = identifier,
-            operatorId = countryConfig?.operatorId() ?: "",
-            paySystemId = paySystemIdLowercase ?: "",
-            courierId = sessionSource.currentSession()?.courierId() ?: "",
-            deviceId = countryConfig?.deviceId() ?: ""
+        // Every missing required value is sent as an empty string, never null; the contract type
+        // is the one optional field.
+        return InfoModels.UserLoginInfo(
+            session?.userId?.toString() ?: "",
+            shiftInfo?.city ?: "",
+            countryConfig?.brand ?: "",
+            countryConfig?.countryCode ?: "",
+            session?.contract,
+            countryConfig?.globalEntityId ?: ""
         )
     }
 
-    override fun sessionInfo(): InfoModels.SessionInfo {
-        return InfoModels.SessionInfo(
-            platformId = shiftInfo()?.platformId(),
-            courierId = currentCourier()?.details()?.id()?.toString(),
-            sessionId = sessionIdSource.sessionId(),
-            newFallback = preferenceEnabled()
+    override fun refresh(): InfoModels.UserInfo {
+        return InfoModels.UserInfo(
+            shiftInfo()?.zone,
+            currentShift()?.id?.toString(),
+            sessionIdSource.deliveryStatus(),
+            preferenceEnabled()
         )
     }
 
-    // The preference key is resolved from a resource id supplied by TaggedValue.
+    // The preference key is resolved from a resource id supplied by ResourceIds.Ids (the heat map's).
     private fun preferenceEnabled(): Boolean {
         // Reads false while the preference has never been written.
-        return preferences.getBoolean(resourceProvider.getString(TaggedValue.instance().preferenceKeyId()), false)
+        return preferences.getBoolean(resourceProvider.getString(ResourceIds.Ids.getHeatmap()), false)
     }
 
     private fun readDiagnostics(): String? {
-        return diagnosticsCallback.diagnostics()
+        return diagnosticsCallback.label
     }
 
-    private fun currentCourier(): Courier3? {
-        // Null when the holder has no current rider state or that state has no courier, so every
-        // courier-derived field may be null.
-        return (breakDataSource.riderStateHolder().current() as RiderState?)?.courier()
+    private fun currentCourier(): ShiftState? {
+        // Null when the holder has no current rider state, so every courier-derived field may be
+        // null.
+        return breakDataSource.riderStates().value
     }
 
     private fun shiftInfo(): ShiftInfo? {
-        return breakDataSource.shiftInfoHolder().current() as ShiftInfo?
+        return breakDataSource.shiftInfo().value
     }
 
-    override fun diagnosticsInfo() = InfoModels.DiagnosticsInfo(readDiagnostics())
+    // The shift of the shift info that has started and not yet ended, null when none has.
+    private fun currentShift(): Shift3? {
+        val now = Calendar.getInstance()
+        return shiftInfo()?.shifts?.firstOrNull { shift ->
+            shift.startedAt?.let { !it.after(now) } == true && shift.endedAt?.let { now.before(it) } != false
+        }
+    }
+
+    override fun fetch() = InfoModels.DeviceInfo(readDiagnostics())
 }

@@ -15,7 +15,7 @@ public final class VehicleSelectionReader implements Described {
    }
 
    @Override
-   public final java.lang.String describe() {
+   public final java.lang.String getDescription() {
       return this.store.get("vehicle_selection", java.lang.String.class);
    }
 }

@@ -16,6 +16,9 @@ import com.galnerio.login.presentation.SignInClickRoute;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonArray;
 
+import fwfd.com.fwfsdk.FunWithFlags;
+import fwfd.com.fwfsdk.model.db.FWFUser;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -107,9 +110,17 @@ public class RiderHiringTest {
         return null;
     }
 
+    /**
+     * Before the page opens, the hiring readies the applicant's flags (FlagsFetchJob through the
+     * app-info listeners' store, AppEventSender): the remote config's user is the applicant, with
+     * their country, so flags are evaluated for them.
+     */
     @Test
     public void anApplicantsSignInOpensTheHiringPageOfTheirCountry() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        FWFUser flagsUser = FunWithFlags.getInstance().getUser();
+        flagsUser.setUserId(null);
+        flagsUser.getAttributes().getCustom().remove("country");
         signInAsApplicant();
         // An applicant's session is not a courier's: nothing is stored for the main screen.
         assertNull(app.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("auth_entity", null));
@@ -125,6 +136,9 @@ public class RiderHiringTest {
         assertEquals(ServerState.string(server.state().section("country"), "countryCode"), page.getQueryParameter("country"));
         assertEquals(java.util.Locale.getDefault().getLanguage(), page.getQueryParameter("language"));
         assertEquals("LOGIN", page.getQueryParameter("invocation_site"));
+        assertEquals(ServerState.string(server.state().courier(), "id"), flagsUser.getUserId());
+        assertEquals(ServerState.string(server.state().section("country"), "countryCode"),
+                flagsUser.getAttributes().getCustom().get("country").getAsString());
     }
 
     /**
