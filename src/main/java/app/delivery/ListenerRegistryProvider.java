@@ -1,5 +1,10 @@
 package app.delivery;
 
+/*
+ * ListenerRegistry and its LocationClient (in no file under these names) are AppEventSender and its
+ * SyncRunner: the same six collaborators, in this order (GUIDE 18).
+ */
+
 import com.galnerio.logger.api.data.AppInfoChangedListener;
 
 import dagger.Lazy;
@@ -11,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Factory that creates ListenerRegistry instances with all required dependencies.
+ * Factory that creates AppEventSender instances with all required dependencies.
  */
-public final class ListenerRegistryProvider implements Factory<ListenerRegistry> {
+public final class ListenerRegistryProvider implements Factory<AppEventSender> {
   private final Provider<Set<AppInfoChangedListener>> listeners;
 
   private final Provider<CoroutineScope> scope;
 
   private final Provider<BreakStateSource> stateSource;
 
-  private final Provider<LocationClient> clientProvider;
+  private final Provider<SyncRunner> clientProvider;
 
   private final Provider<DispatcherProvider3> dispatcher;
 
@@ -32,7 +37,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
 
   public ListenerRegistryProvider(Provider<Set<AppInfoChangedListener>> listeners,
       Provider<CoroutineScope> scope, Provider<BreakStateSource> stateSource,
-      Provider<LocationClient> clientProvider, Provider<DispatcherProvider3> dispatcher,
+      Provider<SyncRunner> clientProvider, Provider<DispatcherProvider3> dispatcher,
       Provider<TaskRunner2> taskRunner) {
     Intrinsics.checkNotNullParameter(listeners, "");
     Intrinsics.checkNotNullParameter(scope, "");
@@ -49,11 +54,11 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
   }
 
   @Override
-  public ListenerRegistry get() {
+  public AppEventSender get() {
     return buildRegistry();
   }
 
-  private ListenerRegistry buildRegistry() {
+  private AppEventSender buildRegistry() {
     // The listener set is wrapped lazily so it is resolved on first use, once per registry,
     // instead of eagerly here.
     Lazy<Set<AppInfoChangedListener>> lazyListeners = DoubleCheck.lazy(listeners);
@@ -64,15 +69,15 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
     Intrinsics.checkNotNullExpressionValue(scopeValue, "");
     BreakStateSource stateSourceValue = stateSource.get();
     Intrinsics.checkNotNullExpressionValue(stateSourceValue, "");
-    // Creating the registry goes through the LocationClient binding, so any scoping on that
+    // Creating the registry goes through the SyncRunner binding, so any scoping on that
     // binding decides whether clients are shared.
-    LocationClient client = clientProvider.get();
+    SyncRunner client = clientProvider.get();
     Intrinsics.checkNotNullExpressionValue(client, "");
     DispatcherProvider3 dispatcherValue = dispatcher.get();
     Intrinsics.checkNotNullExpressionValue(dispatcherValue, "");
     TaskRunner2 taskRunnerValue = taskRunner.get();
     Intrinsics.checkNotNullExpressionValue(taskRunnerValue, "");
-    // The argument order must match the ListenerRegistry constructor, because several parameters
+    // The argument order must match the AppEventSender constructor, because several parameters
     // are plain references that a swap could mix up without warning.
     return Companion.createRegistry(
         lazyListeners,
@@ -86,7 +91,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
 
   public static ListenerRegistryProvider create(Provider<Set<AppInfoChangedListener>> listeners,
       Provider<CoroutineScope> scope, Provider<BreakStateSource> stateSource,
-      Provider<LocationClient> clientProvider, Provider<DispatcherProvider3> dispatcher,
+      Provider<SyncRunner> clientProvider, Provider<DispatcherProvider3> dispatcher,
       Provider<TaskRunner2> taskRunner) {
     // Static factory kept alongside the constructor, with the same non-null rules, so callers can
     // build this provider without a graph.
@@ -99,7 +104,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
 
     public static ListenerRegistryProvider create(
         Provider<Set<AppInfoChangedListener>> listeners, Provider<CoroutineScope> scope,
-        Provider<BreakStateSource> stateSource, Provider<LocationClient> clientProvider,
+        Provider<BreakStateSource> stateSource, Provider<SyncRunner> clientProvider,
         Provider<DispatcherProvider3> dispatcher, Provider<TaskRunner2> taskRunner) {
       Intrinsics.checkNotNullParameter(listeners, "");
       Intrinsics.checkNotNullParameter(scope, "");
@@ -114,8 +119,8 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
      * Takes the listeners as a Lazy so the set is only resolved when the registry first asks for
      * it.
      */
-    public static ListenerRegistry createRegistry(Lazy<Set<AppInfoChangedListener>> listeners,
-        CoroutineScope scope, BreakStateSource stateSource, LocationClient clientProvider,
+    public static AppEventSender createRegistry(Lazy<Set<AppInfoChangedListener>> listeners,
+        CoroutineScope scope, BreakStateSource stateSource, SyncRunner clientProvider,
         DispatcherProvider3 dispatcher, TaskRunner2 taskRunner) {
       Intrinsics.checkNotNullParameter(listeners, "");
       Intrinsics.checkNotNullParameter(scope, "");
@@ -123,7 +128,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
       Intrinsics.checkNotNullParameter(clientProvider, "");
       Intrinsics.checkNotNullParameter(dispatcher, "");
       Intrinsics.checkNotNullParameter(taskRunner, "");
-      return new ListenerRegistry(listeners, scope, stateSource, clientProvider, dispatcher, taskRunner);
+      return new AppEventSender(listeners, scope, stateSource, clientProvider, dispatcher, taskRunner);
     }
 
     public Companion(byte b) {

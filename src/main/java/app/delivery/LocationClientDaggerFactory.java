@@ -1,11 +1,16 @@
 package app.delivery;
 
+/*
+ * The LocationClient built here (in no file under this name, on InfoProvider, TaskInfoHolder and
+ * ConfigBuilder) is SyncRunner, on the same three collaborators (GUIDE 18).
+ */
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Factory that creates LocationClient instances with all required dependencies. */
-public final class LocationClientDaggerFactory implements Factory<LocationClient> {
+/** Factory that creates SyncRunner instances with all required dependencies. */
+public final class LocationClientDaggerFactory implements Factory<SyncRunner> {
   private final Provider<InfoProvider> infoProvider;
 
   private final Provider<TaskInfoHolder> taskInfoHolder;
@@ -31,12 +36,12 @@ public final class LocationClientDaggerFactory implements Factory<LocationClient
   }
 
   @Override
-  public LocationClient get() {
+  public SyncRunner get() {
     return createClient();
   }
 
-  private LocationClient createClient() {
-    // Each call to get() asks every provider again, so a new LocationClient is built each time
+  private SyncRunner createClient() {
+    // Each call to get() asks every provider again, so a new SyncRunner is built each time
     // unless the bindings themselves are scoped.
     InfoProvider info = infoProvider.get();
     Intrinsics.checkNotNullExpressionValue(info, "");
@@ -70,12 +75,12 @@ public final class LocationClientDaggerFactory implements Factory<LocationClient
      * Static entry point that builds a client from ready instances without going through any
      * Provider.
      */
-    public static LocationClient createClient(InfoProvider infoProvider,
+    public static SyncRunner createClient(InfoProvider infoProvider,
         TaskInfoHolder taskInfoHolder, ConfigBuilder configBuilder) {
       Intrinsics.checkNotNullParameter(infoProvider, "");
       Intrinsics.checkNotNullParameter(taskInfoHolder, "");
       Intrinsics.checkNotNullParameter(configBuilder, "");
-      return new LocationClient(infoProvider, taskInfoHolder, configBuilder);
+      return new SyncRunner(infoProvider, taskInfoHolder, configBuilder);
     }
 
     public Companion(byte b) {
