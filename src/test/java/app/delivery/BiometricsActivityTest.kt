@@ -20,10 +20,12 @@ import com.galnerio.biometrics.presentation.ScreenState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -50,6 +52,7 @@ import server.Await
 class BiometricsActivityTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<ActivityController<BiometricsActivity>>()
 
     @Before
     fun start() {
@@ -75,6 +78,12 @@ class BiometricsActivityTest {
         val device = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
         device.setCanAuthenticate(true)
         device.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+    }
+
+    @After
+    fun stop() {
+        // The screens close their compositions, so later tests see none of them.
+        opened.forEach { it.pause().stop().destroy() }
     }
 
     @Test
@@ -117,7 +126,9 @@ class BiometricsActivityTest {
     }
 
     private fun open(intent: Intent): BiometricsActivity {
-        val activity = Robolectric.buildActivity(BiometricsActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(BiometricsActivity::class.java, intent).setup()
+        opened.add(controller)
+        val activity = controller.get()
         // The button takes taps once the device has been up for its throttle's interval (500 ms).
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         return activity
