@@ -15,5 +15,5 @@ class CustomerUnavailableRef(receiver: Any?) : FunctionReferenceImpl(
      * The descriptor names CustomerUnavailableTaskUiItem under the model package, while the invoke
      * parameter type comes from app.delivery; reflection reports the descriptor's type.
      */
-    override fun invoke(p1: CustomerUnavailableTaskUiItem) = (receiver as PickUpDropOffTasksUiModel).onCustomerUnavailableClicked(p1)
+    override fun invoke(p1: CustomerUnavailableTaskUiItem) = (receiver as PickUpDropOffTasksUiModel).openChatFlow(p1)
 }

@@ -1206,23 +1206,12 @@ public final class DaggerApplicationComponent {
          * (ComposeLoadingLayer: LoadingFullScreen.render, LoadingLayerComposables.content()) and the
          * route layer (no implementation in the tree); the nest's listener is NestLifecycleObserver.
          */
-        static final class HomeNotJoined implements PopupLayerRenderer, StickyFooterBinder,
-                SheetContentFactory, LoadingLayerBinder, RouteLayerBinder,
-                LifecycleHook, PopupContent.Factory {
+        static final class HomeNotJoined implements PopupLayerRenderer, LoadingLayerBinder, RouteLayerBinder,
+                PopupContent.Factory {
 
             @Override
             public void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
                     Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
-            }
-
-            @Override
-            public void bindFooter(ComposeView view, FooterState state, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
-                    Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
-            }
-
-            @Override
-            public void setContent(ComposeView contentView, ComposeView headerView, BottomSheetStateStore sheetState,
-                    Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar) {
             }
 
             @Override
@@ -1587,7 +1576,12 @@ public final class DaggerApplicationComponent {
          */
         IdentityVerificationUseCase identityVerificationUseCase() {
             return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), identitySafeCall()),
-                    new SizeLimitedFileLoader(() -> 5L), new DefaultDispatcherProvider());
+                    selfieFileLoader(), new DefaultDispatcherProvider());
+        }
+
+        /** The selfie's file as the identity check reads it: at most 5 MB (above). */
+        SizeLimitedFileLoader selfieFileLoader() {
+            return new SizeLimitedFileLoader(() -> 5L);
         }
 
         /** The identity check's SafeCall (above): a refusal becomes the API's ApiException. */
@@ -1676,8 +1670,7 @@ public final class DaggerApplicationComponent {
          * stands for it).
          */
         ConfigModel currencySymbol() {
-            return () -> java.util.Currency.getInstance(new CountryConfigNotJoined(application).config().getCurrency())
-                    .getSymbol();
+            return () -> java.util.Currency.getInstance(courierCurrency().getCurrencyCode()).getSymbol();
         }
 
         /**
@@ -3026,12 +3019,13 @@ public final class DaggerApplicationComponent {
             KeyStoreCipherProvider keys = new KeyStoreCipherProvider();
             dagger.Lazy<javax.crypto.Cipher> cipher = LazyProviders.lazy(keys::createCipher);
             dagger.Lazy<javax.crypto.SecretKey> key = LazyProviders.lazy(keys::getOrCreateKey);
+            StatusMapper2 status = biometricStatus();
             BiometricAuthenticator2 prompt = new BiometricAuthenticator2(
-                    new PromptInfoFactory(biometricStatus(), new ResourceProvider2(application())));
+                    new PromptInfoFactory(status, new ResourceProvider2(application())));
             return FlowLauncherProvider.provide(BubbleSessionFactory.create(
-                    provider(() -> new BiometricAuthenticator(biometricStatus(), prompt,
+                    provider(() -> new BiometricAuthenticator(status, prompt,
                             new CipherStringEncryptor(biometricStorage(), new DefaultDispatcherProvider()), new EncryptCipher(cipher, key))),
-                    provider(() -> new BiometricDecryptor(biometricStatus(), prompt, new IvDecryptCipher(cipher, key, biometricStorage()),
+                    provider(() -> new BiometricDecryptor(status, prompt, new IvDecryptCipher(cipher, key, biometricStorage()),
                             new CipherStringDecryptor(biometricStorage(), new DefaultDispatcherProvider()), new BiometricsNotJoined())))).get();
         }
 
@@ -5476,8 +5470,9 @@ public final class DaggerApplicationComponent {
      */
     static final String ENDPOINT_LIST = "api/mobile/endpoints";
 
-    private static <T> Provider3<T> provider(java.util.function.Supplier<T> supplier) {
-        return new Provider3<T>() {
+    /** A provider over the supplier (a Provider2, which is a Provider3: Provider2's get and read call each other, no lambda). */
+    private static <T> Provider2<T> provider(java.util.function.Supplier<T> supplier) {
+        return new Provider2<T>() {
             @Override
             public T get() {
                 return supplier.get();
@@ -5799,7 +5794,7 @@ public final class DaggerApplicationComponent {
             instance.faceDetector = ComponentHolder.component().get(com.google.mlkit.vision.face.FaceDetectorFactory.class)
                     .getDetector(com.google.mlkit.vision.face.FaceDetectorOptions.DEFAULT_OPTIONS);
             instance.reporter = component.livenessEventReporter();
-            instance.fileLoader = new SizeLimitedFileLoader(() -> 5L);
+            instance.fileLoader = component.selfieFileLoader();
             instance.courier = component.courierData();
             instance.analytics = new LivenessAnalytics(component.analyticsProvider().get());
         }
@@ -5936,12 +5931,12 @@ public final class DaggerApplicationComponent {
         public void inject(com.galnerio.login.presentation.LoginActivity instance) {
             ApplicationComponent c = component;
             instance.androidInjector = c.dispatchingAndroidInjector();
-            LoginActivityInjector.setPresenterProvider(instance, provider2(c::loginPresenter));
-            LoginActivityInjector.setLoginViewModelProvider(instance, provider2(c::loginViewModel));
-            LoginActivityInjector.setSignInViewModelProvider(instance, provider2(c::signInViewModel));
-            LoginActivityInjector.setLoginCheckEmailViewModelProvider(instance, provider2(c::loginCheckEmailViewModel));
-            LoginActivityInjector.setCountrySelectionProvider(instance, provider2(c::countrySelectionViewModel));
-            LoginActivityInjector.setRiderRecruitmentProvider(instance, provider2(c::riderRecruitmentViewModel));
+            LoginActivityInjector.setPresenterProvider(instance, provider(c::loginPresenter));
+            LoginActivityInjector.setLoginViewModelProvider(instance, provider(c::loginViewModel));
+            LoginActivityInjector.setSignInViewModelProvider(instance, provider(c::signInViewModel));
+            LoginActivityInjector.setLoginCheckEmailViewModelProvider(instance, provider(c::loginCheckEmailViewModel));
+            LoginActivityInjector.setCountrySelectionProvider(instance, provider(c::countrySelectionViewModel));
+            LoginActivityInjector.setRiderRecruitmentProvider(instance, provider(c::riderRecruitmentViewModel));
             LoginActivityInjector.setStatePresenter(instance, c.loginStateFactory());
             LoginActivityInjector.setRiderHiringPresenter(instance, c.riderHiringPresenterFactory());
             LoginActivityInjector.setAppConfig(instance, c.appConfig.get());
@@ -5949,16 +5944,6 @@ public final class DaggerApplicationComponent {
                     new DeepLinkRouter(c.deepLinkResolverProvider().get(), c.deepLinkOpenerProvider().get()));
             LoginActivityInjector.setBecomeRiderHelper(instance, new BecomeRiderDialogHelper());
             LoginActivityInjector.setIdentityLauncher(instance, c.identityVerificationActivityLauncher());
-        }
-
-        /** A Provider2 over the root's method (Provider2's get and read call each other: no lambda). */
-        private static <T> Provider2<T> provider2(java.util.function.Supplier<T> supplier) {
-            return new Provider2<T>() {
-                @Override
-                public T get() {
-                    return supplier.get();
-                }
-            };
         }
     }
 

@@ -9,6 +9,6 @@ class LoadNewStateReference(
     private val receiver: PickUpDropOffTasksUiModel,
 ) : Function0<Unit> {
     override fun invoke() {
-        receiver.loadNewState()
+        receiver.refresh()
     }
 }

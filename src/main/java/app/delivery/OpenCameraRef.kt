@@ -15,5 +15,5 @@ class OpenCameraRef(receiver: Any?) : FunctionReferenceImpl(
      * The signature string names TakePictureTaskUiItem under the model package, while the invoke
      * type comes from app.delivery; the descriptor is what reflection reports.
      */
-    override fun invoke(p1: TakePictureTaskUiItem) = (receiver as PickUpDropOffTasksUiModel).openCamera(p1)
+    override fun invoke(p1: TakePictureTaskUiItem) = (receiver as PickUpDropOffTasksUiModel).openTakePicture(p1)
 }

@@ -12,5 +12,5 @@ class PaymentMethodSelectedRef(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, PickUpDropOffTasksUiModel::class.java, "onPaymentMethodSelected", "onPaymentMethodSelected(Ljava/lang/String;Lcom/galnerio/delivery/pickupdropoff/tasks/model/CardCashPaymentTaskUiItem\$PaymentType;)V", 0),
     Function2<String, CardCashPaymentTaskUiItem.PaymentType, Any?> {
 
-    override fun invoke(p1: String, p2: CardCashPaymentTaskUiItem.PaymentType): Unit = (receiver as PickUpDropOffTasksUiModel).onPaymentMethodSelected(p1, p2)
+    override fun invoke(p1: String, p2: CardCashPaymentTaskUiItem.PaymentType): Unit = (receiver as PickUpDropOffTasksUiModel).selectPaymentType(p1, p2)
 }

@@ -10,6 +10,6 @@ class PinChangedReference(
     private val receiver: PickUpDropOffTasksUiModel,
 ) : Function1<ImmutableList<Char>, Unit> {
     override fun invoke(pin: ImmutableList<Char>) {
-        receiver.onPinChanged(pin)
+        receiver.setPinInput(pin)
     }
 }

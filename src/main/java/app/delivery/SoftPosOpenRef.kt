@@ -15,5 +15,5 @@ class SoftPosOpenRef(receiver: Any?) : FunctionReferenceImpl(
      * The signature names CardCashPaymentTaskUiItem as the second parameter, so reflection on this
      * reference sees exactly that type; argument order p1, p2 passes straight through.
      */
-    override fun invoke(p1: String, p2: CardCashPaymentTaskUiItem) = (receiver as PickUpDropOffTasksUiModel).onSoftPosOpen(p1, p2)
+    override fun invoke(p1: String, p2: CardCashPaymentTaskUiItem) = (receiver as PickUpDropOffTasksUiModel).openCardCashPayment(p1, p2)
 }

@@ -11,6 +11,6 @@ class TapToPayPaymentTypeChangedReference(
     private val receiver: PickUpDropOffTasksUiModel,
 ) : Function2<String, TapToPayTaskUiItem.PaymentType, Unit> {
     override fun invoke(itemId: String, paymentType: TapToPayTaskUiItem.PaymentType) {
-        receiver.onTapToPayPaymentTypeChanged(itemId, paymentType)
+        receiver.openTapToPay(itemId, paymentType)
     }
 }

@@ -13,5 +13,5 @@ class TaskCheckedRef(receiver: Any?) : FunctionReferenceImpl(
      * Z in the descriptor is the JVM code for a primitive boolean, matching the Boolean p2 passed
      * through here.
      */
-    override fun invoke(p1: String, p2: Boolean) = (receiver as PickUpDropOffTasksUiModel).onTaskChecked(p1, p2)
+    override fun invoke(p1: String, p2: Boolean) = (receiver as PickUpDropOffTasksUiModel).setTaskEnabled(p1, p2)
 }

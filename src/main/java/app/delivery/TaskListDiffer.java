@@ -150,8 +150,7 @@ public final class TaskListDiffer {
       // new details with the image of the old ones
       final CustomerUnavailableTaskUiItem task = (CustomerUnavailableTaskUiItem) new_;
       final CustomerUnavailableTaskUiItem.DispatcherData details = task.getDispatcherData();
-      final Object[] oldDetails = new Object[]{((CustomerUnavailableTaskUiItem) old).getDispatcherData()};
-      final Uri imageUri = ((CustomerUnavailableTaskUiItem.DispatcherData) oldDetails[0]).getHelpCenterUri();
+      final Uri imageUri = ((CustomerUnavailableTaskUiItem) old).getDispatcherData().getHelpCenterUri();
       return (ConfirmButtonTaskUi) CustomerUnavailableTaskUiItem.copyWith(task,
           CustomerUnavailableTaskUiItem.DispatcherData.copy$default(details, null, null, null, null, null,
               imageUri, null, 95));

@@ -62,7 +62,7 @@ class LivenessDetectionTest {
         ServerStart.start(application)
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_liveness_detection_enabled" to true,
-            "start_working_identity_verification_enabled" to true, "movement_count" to 3L, "required_movements" to 3L))
+            "start_working_identity_verification_enabled" to true))
     }
 
     @After

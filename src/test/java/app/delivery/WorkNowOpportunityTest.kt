@@ -21,7 +21,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.huawei.hms.location.LocationServices
 import org.robolectric.Shadows
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType
@@ -117,8 +116,6 @@ class WorkNowOpportunityTest {
     @Test
     fun theSheetsWorkNowItemsClickStartsWorkOnTheSelectedOpportunity() {
         val app = RuntimeEnvironment.getApplication()
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
-            mapOf(FirebaseFlag.FREELANCING_WORK_NOW_CURRENT_ZONE_ENABLED.firebaseFlagName to true))
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
         Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
@@ -165,8 +162,6 @@ class WorkNowOpportunityTest {
     @Test
     fun aTapOnTheWorkNowMarkerSelectsTheOpportunityForTheSheet() {
         val app = RuntimeEnvironment.getApplication()
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
-            mapOf(FirebaseFlag.FREELANCING_WORK_NOW_CURRENT_ZONE_ENABLED.firebaseFlagName to true))
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
         Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)

@@ -736,9 +736,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
 
     // What the task screen's function references call on the model (the readers' version of this
     // interface, GUIDE 18), as they call it: each names the task by its id or its row.
-    void loadNewState();
 
-    void openCamera(TakePictureTaskUiItem item);
 
     void removePicture(TakePictureTaskUiItem item, TakePictureTaskUiItem.PictureState.PictureAdded picture);
 
@@ -752,9 +750,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
 
     void onSignatureTaken(String signature);
 
-    void onPinChanged(ImmutableList<Character> pin);
 
-    void onTaskChecked(String taskId, boolean checked);
 
     void onDateEditClick(DatePickerTaskUiItem item);
 
@@ -778,17 +774,13 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
 
     void onPaymentAmountChanged(String taskId, String amount);
 
-    void onPaymentMethodSelected(String taskId, CardCashPaymentTaskUiItem.PaymentType paymentType);
 
-    void onTapToPayPaymentTypeChanged(String taskId, TapToPayTaskUiItem.PaymentType paymentType);
 
-    void onSoftPosOpen(String taskId, CardCashPaymentTaskUiItem item);
 
     void onTransferChangeClicked(CashPaymentTaskUiItem.TransferChange item, String currencySymbol, double amountPayable);
 
     void onTransferSuccess(String taskId);
 
-    void onCustomerUnavailableClicked(CustomerUnavailableTaskUiItem item);
 
     void onShowDoubleConfirmation();
 

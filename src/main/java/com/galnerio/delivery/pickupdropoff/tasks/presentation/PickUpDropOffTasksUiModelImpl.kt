@@ -1029,7 +1029,7 @@ class PickUpDropOffTasksUiModelImpl(
             Timber.serializer("The delivery is being confirmed, it is not possible to confirm it again!")
         }
     }
-    override fun onTapToPayPaymentTypeChanged(itemId: String, paymentType: TapToPayTaskUiItem.PaymentType) {
+    fun onTapToPayPaymentTypeChanged(itemId: String, paymentType: TapToPayTaskUiItem.PaymentType) {
         // The change runs asynchronously in scope, so it is lost if scope is already cancelled.
         scope.launch {
             items.update { tasks ->
@@ -1144,7 +1144,7 @@ class PickUpDropOffTasksUiModelImpl(
             }
     }
 
-    override fun loadNewState() {
+    fun loadNewState() {
         // The refresh runs inside the caller's scope, so cancelling that scope also cancels any
         // refresh still in flight.
         scope.launch {
@@ -1207,7 +1207,7 @@ class PickUpDropOffTasksUiModelImpl(
         // Cancellation also runs in scope rather than on the caller's thread.
         scope.launch { cancelPhotoCapture() }
     }
-    override fun onPinChanged(pin: ImmutableList<Char>) {
+    fun onPinChanged(pin: ImmutableList<Char>) {
         // Runs in scope, so the new pin reaches taskItems after this function has returned, not
         // before.
         scope.launch {
@@ -1277,7 +1277,7 @@ class PickUpDropOffTasksUiModelImpl(
         item?.photos?.firstOrNull { it is TakePictureTaskUiItem.Photo.Pending } as TakePictureTaskUiItem.Photo.Pending?
 
     // The readers' openCamera is this model's picture task opening (GUIDE 18).
-    override fun openCamera(item: TakePictureTaskUiItem) = onTakePicture(item)
+    fun openCamera(item: TakePictureTaskUiItem) = onTakePicture(item)
 
     fun onTakePicture(item: TakePictureTaskUiItem) {
         // The flag picks the path on every call: process updates the list directly, takePicture
@@ -1679,7 +1679,7 @@ class PickUpDropOffTasksUiModelImpl(
             dateValidator.isWithinDays(selectedCalendar, todayCal, item.maxDays)
         }
     }
-    override fun onPaymentMethodSelected(taskId: String, paymentType: CardCashPaymentTaskUiItem.PaymentType) {
+    fun onPaymentMethodSelected(taskId: String, paymentType: CardCashPaymentTaskUiItem.PaymentType) {
         coroutineScope.launch {
             // update may run its lambda more than once if another change lands first, so the
             // lambda only maps over currentItems and keeps no other side effects.
@@ -1999,7 +1999,7 @@ class PickUpDropOffTasksUiModelImpl(
         resourceProvider.process(analytics, taskId)
     }
 
-    override fun onCustomerUnavailableClicked(task: CustomerUnavailableTaskUiItem) {
+    fun onCustomerUnavailableClicked(task: CustomerUnavailableTaskUiItem) {
         scope.launch {
             // The same uri is used both to update the stored task and to build the ForUri action
             // bar, so both see one finished-at value.
@@ -2069,7 +2069,7 @@ class PickUpDropOffTasksUiModelImpl(
         false -> ActionBar.OpenHelpCenter(newFinishedAt)
     }
 
-    override fun onSoftPosOpen(
+    fun onSoftPosOpen(
         paymentId: String,
         cardCashPaymentTaskUiItem: CardCashPaymentTaskUiItem
     ) {
@@ -2102,7 +2102,7 @@ class PickUpDropOffTasksUiModelImpl(
         }
     }
 
-    override fun onTaskChecked(taskId: String, checked: Boolean) {
+    fun onTaskChecked(taskId: String, checked: Boolean) {
         // Runs asynchronously, so callers see no change until the coroutine writes the updated
         // list.
         scope.launch {
