@@ -20,10 +20,10 @@ public final class BiometricsLaunchFunction implements Function1 {
         // On odd parity the handler still runs before the throw. With flowCounter at 1 the step is
         // 48, which is even.
         if (parity != 0) {
-            EntryComposableFactory.Handler.handle(value);
+            EntryComposableFactory.Activity.read(value);
             ((Object) null).hashCode();
             throw null;
         }
-        return EntryComposableFactory.Handler.handle(value);
+        return EntryComposableFactory.Activity.read(value);
     }
 }

@@ -20,11 +20,11 @@ public final class BiometricsLaunchSupplier implements Function0 {
         // An odd step runs the dispatch and then throws, so its side effects still happen. With
         // flowCounter at 1 the step is 42, which is even.
         if (step % 2 != 0) {
-            Unit ignored = (Unit) EntryComposableFactory.Handler.dispatch(new Object[0], 410301728, -410301728,
+            Unit ignored = (Unit) EntryComposableFactory.Activity.serializer(new Object[0], 410301728, -410301728,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        return (Unit) EntryComposableFactory.Handler.dispatch(new Object[0], 410301728, -410301728,
+        return (Unit) EntryComposableFactory.Activity.serializer(new Object[0], 410301728, -410301728,
                 (int) System.currentTimeMillis());
     }
 }
