@@ -44,7 +44,6 @@ import app.delivery.ResourceProvider
 import app.delivery.ResourceProvider2
 import app.delivery.Result5
 import app.delivery.StateObservable
-import app.delivery.networkFailed
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,6 +51,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.rx2.asFlow
 import timber.alias.Timber
 import android.net.Uri
 import app.delivery.CustomerUnavailableTaskUiItem
@@ -61,6 +62,7 @@ import kotlinx.coroutines.CoroutineScope as fDX
 import app.delivery.fGs
 import app.delivery.fGJ
 import app.delivery.emptyItemList
+import app.delivery.toItemList
 import app.delivery.ConfirmButtonTaskUiItem
 import app.delivery.ResultState
 import app.delivery.NetworkErrorChecker
@@ -73,11 +75,6 @@ import kotlinx.collections.immutable.ImmutableList as fCV
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import app.delivery.AcknowledgmentTaskUiItem
 import app.delivery.OtherTaskUiItem
-import app.delivery.isNetworkError
-import app.delivery.PhotoFileCreator
-import app.delivery.TaskRepository
-import app.delivery.fap
-import app.delivery.fas
 import common.replaceLast
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
@@ -87,15 +84,11 @@ import common.DateSelectionRules
 import java.util.Calendar
 import java.util.Locale
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
-import common.TaskListUpdater
-import app.delivery.DeliverySession
-import app.delivery.ItemListBuilder
-import app.delivery.TasksInteractor
-import app.delivery.TasksRepository
 import com.data.error.BlockingMessage
 import com.data.error.Message
 import com.data.error.NonBlockingMessage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PickUpDropOffTasksUiModelImpl(
 	// The constructor takes what its factory hands it, in PickUpDropOffTasksUiModelFactory's order
@@ -110,7 +103,7 @@ class PickUpDropOffTasksUiModelImpl(
 	private val numberFormatter: NumberFormatter,
 	private val priceFormatter: PriceFormatter,
 	private val deliveryConfirmedState: StateObservable<Result5<Unit>>,
-	deliveryLoader: DeliveryLoader3,
+	private val deliveryLoader: DeliveryLoader3,
 	deliveryTrackingLoader: DeliveryTrackingLoader,
 	private val deliveryConfirmer: DeliveryConfirmer,
 	private val itemSubmitter: ItemSubmitter,
@@ -140,7 +133,7 @@ class PickUpDropOffTasksUiModelImpl(
 	val actions: ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
 	private var analytics: DeliveryConfirmationState.Analytics? = null
 
-	private var trackingEvents: List<TrackingEvent>? = null
+	private var trackingEvents: List<TrackingEvent> = emptyList()
 
 	companion object {
 		private var sequence = 1
@@ -165,8 +158,8 @@ class PickUpDropOffTasksUiModelImpl(
 			// arguments in exactly the order that branch expects. A wrong type or a short array
 			// fails with a cast or index exception.
 			return when (selector) {
-				1 -> dispatchRemoteAction(os)
-				2 -> dispatchIcon(os)
+				// 2: onConfirmClicked's (and onTransferSuccess's first step): the model's confirmation.
+				2 -> (os[0] as PickUpDropOffTasksUiModelImpl).confirm()
 				3 -> {
 					// os[0] is always the target instance. Branches reach its private members
 					// through it because the companion has no receiver of its own.
@@ -176,7 +169,7 @@ class PickUpDropOffTasksUiModelImpl(
 					val parity = 2 % 2
 					// Only starts the coroutine on the instance scope and returns null at once;
 					// the reason is applied later, on that scope's dispatcher.
-					impl.scope.launch { impl.applyCashPaymentReason(taskId, reason) }
+					impl.onCardCashPaymentReasonSelected(taskId, reason)
 					// The counters are written here but never read by any branch, so they don't
 					// affect which member runs or what it returns.
 					val next = sequenceAlt + 17
@@ -185,16 +178,10 @@ class PickUpDropOffTasksUiModelImpl(
 					val nextParity = next % 2
 					null
 				}
-				4 -> dispatchRead(os)
-				5 -> dispatchSerialize(os)
 				// Branches that only delegate leave the counters unchanged.
-				6 -> dispatchMediaItem(os)
-				7 -> dispatchItemReceiver(os)
-				8 -> dispatchDescription(os)
-				9 -> dispatchSearchResult(os)
 				10 -> {
 					val impl = os[0] as PickUpDropOffTasksUiModelImpl
-					val items = os[1] as List<TaskUiItem>
+					val items = os[1] as List<ConfirmButtonTaskUi>
 					val analytics = os[2] as DeliveryConfirmationState.Analytics?
 					val error = os[3] as Throwable?
 					val continuation = os[4] as Continuation<Unit>
@@ -204,33 +191,32 @@ class PickUpDropOffTasksUiModelImpl(
 					val nextParity = next % 2
 					// The counters are updated before and after the call, so the second update
 					// never happens if saveFailure throws.
-					val result = impl.saveFailure(items, analytics, error, continuation)
+					// The picture upload's outcome is logged (logImageUploadStatus, the same three values).
+					val result = (suspend { impl.logImageUploadStatus(items, analytics, error) })
+						.startCoroutineUninterceptedOrReturn(continuation)
 					val after = sequenceAlt + 1
 					sequence = after % 128
 					val afterParity = after % 2
 					result
 				}
-				11 -> dispatchCustomAction(os)
-				12 -> dispatchRating(os)
-				13 -> dispatchExtraBinder(os)
-				14 -> dispatchResultWrapper(os)
-				15 -> dispatchQueueItem(os)
+				// 11: the task list's updater (the ItemSubmitter); 12: a reference's resolution.
+				11 -> itemSubmitterFromArgs(os)
+				12 -> processTextFromArgs(os)
+				// 15: the customer unavailable task's action (buildActionBar/createActionBar).
+				15 -> (os[0] as PickUpDropOffTasksUiModelImpl).actionBarFor(
+					os[1] as CustomerUnavailableTaskUiItem, os[2] as Uri)
 				16 -> {
 					val impl = os[0] as PickUpDropOffTasksUiModelImpl
 					val signatureItem = os[1] as SignatureTaskUiItem
 					val parity = 2 % 2
-					// The signature result is built synchronously from startedAt and the item id
-					// before launching, so it uses the values current at dispatch time.
-					val signatureResult = impl.createSignatureTaskResultUseCase.execute(
-						CreateSignatureTaskResultUseCase.Params(impl.startedAt, signatureItem.taskId)
-					)
-					impl.scope.launch { impl.openSignatureScreen(signatureItem, signatureResult) }
+					// The signature screen opens for the item (the held Action.OpenSignature takes the
+					// item alone, GUIDE 18).
+					impl.openSignature(signatureItem)
 					val next = sequenceAlt + 105
 					sequence = next % 128
 					val nextParity = next % 2
 					null
 				}
-				17 -> dispatchMetadata(os)
 				18 -> {
 					val impl = os[0] as PickUpDropOffTasksUiModelImpl
 					val value = os[1] as String
@@ -243,7 +229,7 @@ class PickUpDropOffTasksUiModelImpl(
 					val nextParity = next % 2
 					// Suspending like branch 10; the value from performRemoteAction is returned
 					// unchanged.
-					val result = impl.performRemoteAction(value, continuation)
+					val result = (suspend { impl.processText(value) }).startCoroutineUninterceptedOrReturn(continuation)
 					val after = sequence + 1
 					sequenceAlt = after % 128
 					val afterParity = after % 2
@@ -252,19 +238,20 @@ class PickUpDropOffTasksUiModelImpl(
 				19 -> {
 					val impl = os[0] as PickUpDropOffTasksUiModelImpl
 					val pictureItem = os[1] as TakePictureTaskUiItem
-					val picture = os[2] as TakePictureTaskUiItem.PictureState.Picture
+					val picture = os[2] as TakePictureTaskUiItem.PictureState.PictureAdded
 					val parity = 2 % 2
 					// Deletion runs asynchronously; the caller gets null before the picture is
 					// removed.
-					impl.scope.launch { impl.deletePicture(pictureItem, picture) }
+					impl.removePicture(pictureItem, picture)
 					val next = sequence + 119
 					sequenceAlt = next % 128
 					val nextParity = next % 2
 					null
 				}
-				20 -> dispatchVolumeInfo(os)
-				21 -> dispatchPlaybackState(os)
-				else -> dispatchWrite(os)
+				20 -> confirmationAnalyticsFromArgs(os)
+				// No member of this class answers the other selectors (1, 4, 8, 17: their callers are
+				// the other version's members nothing calls).
+				else -> throw IllegalArgumentException("No member for the selector $selector")
 			}
 		}
         /**
@@ -335,7 +322,7 @@ class PickUpDropOffTasksUiModelImpl(
             val step = current + 117
             sequenceMirror = step % 128
             val parity = step % 2
-            val resourceProvider = impl.resourceProvider
+            val resourceProvider = impl.resourceProviderCompat
             // This throws when `sequence` is even. From 1, `step` is 118, and `sequenceMirror`
             // then becomes 112.
             if (parity != 0) {
@@ -360,13 +347,13 @@ class PickUpDropOffTasksUiModelImpl(
             // When `sequenceMirror` is odd, `processText` still runs once before the throw. Its
             // side effects happen and its result is lost.
             if (step % 2 == 0) {
-                impl.processText(text, continuation)
+                (suspend { impl.processText(text) }).startCoroutineUninterceptedOrReturn(continuation)
                 (null as Any?)!!.hashCode()
                 throw NullPointerException()
             }
             // This is the only path that returns the result. The check after it reads the same
             // `sequenceMirror` and so has the same parity.
-            val result = impl.processText(text, continuation)
+            val result = (suspend { impl.processText(text) }).startCoroutineUninterceptedOrReturn(continuation)
             val nextStep = sequenceMirror + 57
             sequence = nextStep % 128
             if (nextStep % 2 == 0) {
@@ -384,7 +371,7 @@ class PickUpDropOffTasksUiModelImpl(
             val step = sequence + 125
             sequenceMirror = step % 128
             val parity = step % 2
-            val formatted = impl.formatValue(value)
+            val formatted = impl.formatAmount(value as Double?)
             // This reads the `sequenceMirror` written just above, so it equals `sequence + 216`
             // modulo 128. It divides by zero when `sequence` is even, after `formatValue` has
             // already run.
@@ -587,7 +574,7 @@ class PickUpDropOffTasksUiModelImpl(
             val parity = step % 2
             // `refresh` runs before the parity check. When `sequenceMirror` is odd, the suspend
             // call has already started, and its result is dropped by the ArithmeticException.
-            val result = impl.refresh(continuation)
+            val result = (suspend { impl.refreshTasks() }).startCoroutineUninterceptedOrReturn(continuation)
             val nextStep = sequenceMirror + 51
             sequence = nextStep % 128
             if (nextStep % 2 == 0) {
@@ -638,7 +625,7 @@ class PickUpDropOffTasksUiModelImpl(
             impl: PickUpDropOffTasksUiModelImpl,
             item: CustomerUnavailableTaskUiItem,
             uri: Uri
-        ): PickUpDropOffTasksUiModel.ActionBar {
+        ): ActionBar {
             val zero = 2 % 2
             val step = sequenceMirror + 57
             sequence = step % 128
@@ -646,7 +633,7 @@ class PickUpDropOffTasksUiModelImpl(
             // The two integer keys and the identity hash select the target inside `dispatch`. The
             // cast fails if that target returns anything other than an ActionBar.
             val bar = dispatch(arrayOf<Any?>(impl,
-                item, uri), 1021606435, -1021606420, System.identityHashCode(impl)) as PickUpDropOffTasksUiModel.ActionBar
+                item, uri), 1021606435, -1021606420, System.identityHashCode(impl)) as ActionBar
             val nextStep = sequence + 63
             sequenceMirror = nextStep % 128
             val nextParity = nextStep % 2
@@ -666,7 +653,8 @@ class PickUpDropOffTasksUiModelImpl(
             val parity = step % 2
             // Neither parity value in this call is checked, so the suspend result, including a
             // suspension marker, is always passed through.
-            val result = impl.updateCustomerUnavailableTask(item, uri, continuation)
+            val result = (suspend { impl.updateCustomerUnavailableTask(item, uri) })
+                .startCoroutineUninterceptedOrReturn(continuation)
             val nextStep = sequence + 77
             sequenceMirror = nextStep % 128
             val nextParity = nextStep % 2
@@ -792,7 +780,8 @@ class PickUpDropOffTasksUiModelImpl(
         }
     
 	}
-    private val buttonSpinner: String = delivery.RemoteActionCompatParcelizer()
+    // The delivery's step (its action, "pickup" or "dropoff"): the key of its tasks in the repository.
+    private val buttonSpinner: String = delivery.action
     private val _items: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = taskRows
     private val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -812,7 +801,7 @@ class PickUpDropOffTasksUiModelImpl(
                 confirmButtonVisible.value = false
                 // Both loads run in sequence in the same try block, so if the tracking load fails,
                 // the tasks already loaded are never published to _items.
-                val itemList = deliveryLoader.load(deliveryId, buttonSpinner)
+                val itemList = loadTasks()
                 val activity = deliveryTrackingLoader.load(deliveryId, buttonSpinner)
                 checkItemList = activity.analytics
                 trackingEvents = activity.trackingEvents
@@ -834,7 +823,7 @@ class PickUpDropOffTasksUiModelImpl(
                 // are logged as a typed exception carrying the original message; every other
                 // failure, or any failure when reporting is off, is logged with the throwable
                 // itself.
-                if (settingsStore.shouldReportNetworkErrors() && networkFailed(e)) {
+                if (settingsStore.isRavenErrorLoggingEnabled() && NetworkErrorChecker.isNetworkError(e)) {
                     Timber.Forest.IconCompatParcelizer(
                         PuDoTasksLoadFailedNetworkException(e.message),
                         "Failed to load confirmation tasks.",
@@ -851,6 +840,23 @@ class PickUpDropOffTasksUiModelImpl(
             // checkItemList may still be null and is passed as is.
             loading.filter { !it }.take(1).collect { trackTasksShown(checkItemList) }
         }
+    }
+
+    /** The step's tasks as the repository holds them (the loader's suspending call). */
+    private suspend fun loadTasks(): ItemList<ConfirmButtonTaskUi> = suspendCoroutineUninterceptedOrReturn {
+        deliveryLoader.load(deliveryId, buttonSpinner, it)
+    }
+
+    /**
+     * Stores the changed task rows in the repository and gives the rows it holds then (each piece's
+     * list updater: the submitter's suspending call, keyed by the delivery and its step).
+     */
+    private suspend fun submitTasks(tasks: List<ConfirmButtonTaskUi>): ItemList<ConfirmButtonTaskUi> =
+        suspendCoroutineUninterceptedOrReturn { itemSubmitter.submit(deliveryId, buttonSpinner, tasks, it) }
+
+    /** Loads the step's tasks again into the rows (after a confirmation, or when the screen asks). */
+    private suspend fun refreshTasks() {
+        taskRows.value = loadTasks()
     }
     private val strings: ResourceProvider2 get() = resourceProvider
     private val logger: ErrorMessageResolver get() = errorMessageResolver
@@ -881,8 +887,6 @@ class PickUpDropOffTasksUiModelImpl(
     private val confirmingState = MutableStateFlow(value = false)
     private val confirming: StateFlow<Boolean> = confirmingState
 
-    private val confirmResultObservable = StateObservable<ResultState<Unit>>()
-
     private val enabledState = MutableStateFlow(value = false)
     private val enabled: StateFlow<Boolean> = enabledState
 
@@ -891,7 +895,6 @@ class PickUpDropOffTasksUiModelImpl(
      * loaded.
      */
     private val timestamp = System.currentTimeMillis()
-    val sessionId = randomId()
     // The readers' confirm button click (ShowDoubleConfirmationReference) is confirmDelivery.
     override fun onShowDoubleConfirmation() = confirmDelivery()
 
@@ -905,7 +908,7 @@ class PickUpDropOffTasksUiModelImpl(
         // A missing button is logged rather than thrown, so a tap arriving before tasks load does
         // nothing instead of crashing.
         if (confirmButton == null) {
-            Timber.read(IllegalStateException("The confirmation button is not found!"))
+            Timber.Forest.read(IllegalStateException("The confirmation button is not found!"))
             return
         }
 
@@ -913,7 +916,7 @@ class PickUpDropOffTasksUiModelImpl(
         // finished directly and no ConfirmDelivery action is sent.
         val confirmButtonClickListener = confirmButton.doubleConfirmationData
         if (confirmButtonClickListener == null) {
-            finishTask()
+            confirm()
             return
         }
 
@@ -958,8 +961,8 @@ class PickUpDropOffTasksUiModelImpl(
                 try {
                     // Captures the task once so the tracking and the confirm call below use the
                     // same task.
-                    val task = currentTask
-                    confirmationTracker.trackConfirmation(confirmationAnalytics())
+                    val task = confirmButton()
+                    confirmationTracker.trackConfirmation(confirmationAnalytics)
                     confirmationTracker.trackTaps(
                         trackingEvents.filter {
                             Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK
@@ -969,35 +972,39 @@ class PickUpDropOffTasksUiModelImpl(
                     // The snapshot taken here is what gets confirmed, reported and passed to
                     // onItemsConfirmed. Items changed after this point are not included.
                     val itemList = items.value
+                    // The held confirmer confirms the delivery's step on its confirm button's link
+                    // with the button's status (GUIDE 18).
                     val result = deliveryConfirmer.confirm(
-                        tourStopId(),
-                        task.taskId,
-                        task.taskType,
+                        deliveryId,
+                        task.url,
+                        task.status.orEmpty(),
                         itemList,
                     )
 
-                    if (shouldReportResult(itemList)) {
-                        reportResult(itemList, confirmationAnalytics(), result.exceptionOrNull())
+                    if (hasSignatureOrPictureTask(itemList)) {
+                        logImageUploadStatus(itemList, confirmationAnalytics, result.exceptionOrNull())
                     }
 
                     if (result.isSuccess) {
-                        Timber.IconCompatParcelizer("Delivery confirmed successfully.")
-                        finishWithMessage("")
-                        onItemsConfirmed(itemList)
-                        tourStopRepository.refresh(tourStopId())
+                        Timber.IconCompatParcelizer.IconCompatParcelizer("Delivery confirmed successfully.")
+                        logTaskSuccess(itemList)
+                        // The courier's state is asked again (the held state request), so the
+                        // delivery's next step follows.
+                        StateObservable.Application.observe(deliveryConfirmedState).asFlow()
+                            .first { it is Result5.Success<*> || it is Result5.Error.Failure<*> }
                     } else if (result.isFailure) {
                         val throwable = result.exceptionOrNull()
-                        Timber.RemoteActionCompatParcelizer("Delivery confirmation failed. $throwable")
+                        Timber.Forest.RemoteActionCompatParcelizer("Delivery confirmation failed. $throwable")
 
                         // A popup message, when present, is shown in place of the action bar
                         // error. Both are never shown for the same failure.
-                        val popupMessage = popupMessage(itemList, throwable?.message)
+                        val popupMessage = findErrorForKey(itemList, throwable?.message)
 
                         // A popup message takes precedence over the action bar error
                         if (popupMessage != null) {
-                            finishWithMessage(popupMessage)
+                            actions.dispatch(ActionBar.ShowError(popupMessage))
                         } else {
-                            val errorMessage = errorMessage(result)
+                            val errorMessage = result.errorMessageOf()
                             errorMessage?.let { message ->
                                 actions.dispatch(ActionBar.ShowError(message))
                             }
@@ -1005,9 +1012,9 @@ class PickUpDropOffTasksUiModelImpl(
 
                         // Only network errors are logged here, and only when error reporting is
                         // enabled. Other failures are logged above but not reported as exceptions.
-                        if (errorReporting.isEnabled() && throwable != null) {
+                        if (appConfig.isRavenErrorLoggingEnabled() && throwable != null) {
                             if (NetworkErrorChecker.isNetworkError(throwable)) {
-                                Timber.IconCompatParcelizer(
+                                Timber.Forest.IconCompatParcelizer(
                                     PuDoConfirmationTaskFailedNetworkException(throwable.message),
                                     "Failed to confirm delivery."
                                 )
@@ -1017,7 +1024,7 @@ class PickUpDropOffTasksUiModelImpl(
                     // Tasks are refreshed after both success and a failed result.
                     refreshTasks()
                 } catch (throwable: Throwable) {
-                    Timber.IconCompatParcelizer(throwable, "PuDo Confirmation failed.")
+                    Timber.Forest.IconCompatParcelizer(throwable, "PuDo Confirmation failed.")
                     actions.dispatch(ActionBar.ShowError("Delivery confirmation failed."))
                 } finally {
                     // Runs on success, failure and thrown exceptions, so confirm() is never left
@@ -1026,7 +1033,7 @@ class PickUpDropOffTasksUiModelImpl(
                 }
             }
         } else {
-            Timber.serializer("The delivery is being confirmed, it is not possible to confirm it again!")
+            Timber.Forest.serializer("The delivery is being confirmed, it is not possible to confirm it again!")
         }
     }
     fun onTapToPayPaymentTypeChanged(itemId: String, paymentType: TapToPayTaskUiItem.PaymentType) {
@@ -1044,7 +1051,7 @@ class PickUpDropOffTasksUiModelImpl(
                 // The lambda's result becomes the new value of items, so what submit returns is
                 // what gets stored; update may run the lambda again if items changes concurrently,
                 // so submit can be called more than once.
-                itemSubmitter.submit(timestamp, currencyCode, mutatedItems)
+                submitTasks(mutatedItems)
             }
         }
     }
@@ -1056,17 +1063,17 @@ class PickUpDropOffTasksUiModelImpl(
         items.update { tasks ->
             val mutatedItems = tasks.map { item ->
                 when (item) {
-                    is PinValidationTaskUiItem -> item.withError(error)
+                    is PinValidationTaskUiItem -> PinValidationTaskUiItem.copy(item, null, null, null, 0, null, null, error.orEmpty(), false, 0xBF)
                     else -> item
                 }
             }
-            itemSubmitter.submit(timestamp, currencyCode, mutatedItems)
+            submitTasks(mutatedItems)
         }
     }
 
     /** Null if success; the resolved error message otherwise. */
     private fun Result<*>.errorMessageOf(): String? = exceptionOrNull()?.let {
-        errorMessageResolver.resolve(it)
+        errorMessageResolver.getMessage(it)
     }
     private suspend fun logImageUploadStatus(
         tasks: List<ConfirmButtonTaskUi>,
@@ -1113,8 +1120,8 @@ class PickUpDropOffTasksUiModelImpl(
 
         // Failure logging needs all three conditions: the config flag is on, an error exists and
         // that error is a network error. Any other upload error is not logged here.
-        if (appConfig.isPictureUploadFailureLoggingEnabled && pictureUploadThrowable != null && pictureUploadThrowable.isNetworkError()) {
-            Timber.IconCompatParcelizer(
+        if (appConfig.isRavenErrorLoggingEnabled() && pictureUploadThrowable != null && NetworkErrorChecker.isNetworkError(pictureUploadThrowable)) {
+            Timber.Forest.IconCompatParcelizer(
                 PuDoPictureUploadFailedNetworkException(pictureUploadThrowable.message),
                 "Failed to upload pictures."
             )
@@ -1156,7 +1163,7 @@ class PickUpDropOffTasksUiModelImpl(
         // The work runs in scope, so the callback returns before the item list is changed.
         scope.launch {
 
-            val takePicture = takePictureTaskUi()
+            val takePicture = findPendingPhotoItem()
 
             // Without a picture task there is no item to attach the photo to, so the call is
             // logged and ignored.
@@ -1165,7 +1172,7 @@ class PickUpDropOffTasksUiModelImpl(
                 return@launch
             }
 
-            val capturing = takePicture.capturingPhoto()
+            val capturing = findPendingPhoto(takePicture)
 
             // A picture task with no photo in progress has no output to read, so the call is also
             // logged and ignored.
@@ -1174,30 +1181,27 @@ class PickUpDropOffTasksUiModelImpl(
                 return@launch
             }
 
-            val image = capturing.output.uri
+            val image = capturing.photoData.imageUri
 
-            // Before and after both hold the same URI string of the captured image.
-            val captured = TakePictureTaskUiItem.Photo.Captured(
-                before = image.toString(),
-                after = image.toString(),
+            // The thumbnail is the captured image's URI, the file its path.
+            val captured = TakePictureTaskUiItem.PictureState.PictureAdded(
+                image.toString(),
+                capturing.photoData.imagePath,
             )
 
             items.update { current ->
                 // photos still being captured are dropped and the new one is appended
                 val updated = current.map { update ->
                     if (update is TakePictureTaskUiItem && update.taskId == takePicture.taskId) {
-                        handlePhotoCaptured(update.taskId)
                         // Only the item whose id matches the picture task changes. Its earlier
                         // Captured photos are kept in order and the new one goes last.
-                        update.copy(
-                            photos = update.photos.filterIsInstance<TakePictureTaskUiItem.Photo.Captured>() + captured
-                        )
+                        withImages(update, update.images.filterIsInstance<TakePictureTaskUiItem.PictureState.PictureAdded>() + captured)
                     } else
                         update
                 }
 
                 // The lambda's result, built from the updated list, becomes the new items state.
-                itemSubmitter().submit(startedAt, deliveryId, updated)
+                submitTasks(updated)
             }
         }
     }
@@ -1205,7 +1209,7 @@ class PickUpDropOffTasksUiModelImpl(
     override fun onPhotoCaptureCanceled() {
 
         // Cancellation also runs in scope rather than on the caller's thread.
-        scope.launch { cancelPhotoCapture() }
+        scope.launch { removeTakingPhotoUiItem() }
     }
     fun onPinChanged(pin: ImmutableList<Char>) {
         // Runs in scope, so the new pin reaches taskItems after this function has returned, not
@@ -1214,10 +1218,9 @@ class PickUpDropOffTasksUiModelImpl(
             taskItems.update { tasks ->
                 val updatedTasks = tasks.map { item ->
                     if (item is PinValidationTaskUiItem) {
-                        applyPinTask(item, pin)
                         // Only pin validation tasks take the new pin; all other tasks pass through
                         // unchanged.
-                        item.copy(pin = pin)
+                        PinValidationTaskUiItem.copy(item, null, null, null, 0, pin.toItemList(), null, null, false, 0xEF)
                     } else {
                         item
                     }
@@ -1225,7 +1228,7 @@ class PickUpDropOffTasksUiModelImpl(
                 // The value returned by write becomes the new state of taskItems, and update may
                 // run this lambda again if another writer changes taskItems at the same time, so
                 // write can be called more than once for one pin change.
-                itemSubmitter.write(loadingTimeout(), taskId, updatedTasks)
+                submitTasks(updatedTasks)
             }
         }
     }
@@ -1237,31 +1240,30 @@ class PickUpDropOffTasksUiModelImpl(
                 // Besides dropping pictures not yet taken, this clears any error message shown on
                 // picture tasks.
                 when (it) {
-                    is TakePictureTaskUiItem -> it.copy(
-                        pictures = it.pictures.filterIsInstance<TakePictureTaskUiItem.Picture.Taken>(),
-                        errorMessage = "",
-                    )
+                    is TakePictureTaskUiItem -> withImages(
+                        it, it.images.filterIsInstance<TakePictureTaskUiItem.PictureState.PictureAdded>())
                     else -> it
                 }
             }
             // As in onPinChanged, the result of write is what taskItems holds next, and a retried
             // update can repeat the write.
-            itemSubmitter.write(loadingTimeout(), taskId, updatedTasks)
+            submitTasks(updatedTasks)
         }
     }
-    private val preferences: fas
-    private val taskRepository: TaskRepository
-    private val photoFileCreator: PhotoFileCreator
+
+    /** A copy of the picture task with these pictures (the held copy keeps every other value). */
+    private fun withImages(
+        item: TakePictureTaskUiItem, images: List<TakePictureTaskUiItem.PictureState>
+    ): TakePictureTaskUiItem = TakePictureTaskUiItem.copy(
+        item, null, null, null, null, 0, 0, 0, null, null, images, 0, null, null, false, 15871)
     private val randomFlag: RandomNumberFlag = randomNumberFlag
-    private val tracker: fap
-    val taskGroupId: String
     /** Returns the first take-picture task that still has a pending photo. */
     private fun findPendingPhotoItem(): TakePictureTaskUiItem? {
         // Scans in list order, so with several tasks pending the earliest one wins; returns null
         // on an empty list.
         for (task in tasks.value) {
             if (task is TakePictureTaskUiItem &&
-                task.photos.any { it is TakePictureTaskUiItem.Photo.Pending }
+                task.images.any { it is TakePictureTaskUiItem.PictureState.PicturePending }
             ) {
                 return task
             }
@@ -1273,8 +1275,8 @@ class PickUpDropOffTasksUiModelImpl(
      * Takes only the first pending photo; returns null when item is null, has no photos, or none
      * is pending.
      */
-    private fun findPendingPhoto(item: TakePictureTaskUiItem?): TakePictureTaskUiItem.Photo.Pending? =
-        item?.photos?.firstOrNull { it is TakePictureTaskUiItem.Photo.Pending } as TakePictureTaskUiItem.Photo.Pending?
+    private fun findPendingPhoto(item: TakePictureTaskUiItem?): TakePictureTaskUiItem.PictureState.PicturePending? =
+        item?.images?.firstOrNull { it is TakePictureTaskUiItem.PictureState.PicturePending } as TakePictureTaskUiItem.PictureState.PicturePending?
 
     // The readers' openCamera is this model's picture task opening (GUIDE 18).
     fun openCamera(item: TakePictureTaskUiItem) = onTakePicture(item)
@@ -1282,8 +1284,8 @@ class PickUpDropOffTasksUiModelImpl(
     fun onTakePicture(item: TakePictureTaskUiItem) {
         // The flag picks the path on every call: process updates the list directly, takePicture
         // goes through the camera flow.
-        if (randomFlag.value) process(item)
-        else takePicture(item)
+        if (randomFlag.isRandomNumberEnabled()) process(item)
+        else openExternalCamera(item)
     }
 
     /**
@@ -1292,33 +1294,28 @@ class PickUpDropOffTasksUiModelImpl(
      */
     private fun process(item: TakePictureTaskUiItem) {
         scope.launch {
-            val file = photoFileCreator.create(PhotoFileCreator.Params(deliveryId, item.taskId))
-            val title = photoTitleProvider.getTitle(item.photoType)
+            // The camera's file for the picture (the held DeliveryFetcher makes it, GUIDE 18).
+            val file = fetcher.fetch(DeliveryFetcher.Params(deliveryId, item.taskId))
             // The list is rebuilt inside update from the current value, so changes made while the
             // file was being created are not lost.
             tasks.update { current ->
-                taskUiItemsBuilder.build(
-                    deliveryId,
-                    taskGroupId,
+                submitTasks(
                     current.map { task ->
                         if (task is TakePictureTaskUiItem && task.taskId == item.taskId) {
                             // Keeps only taken photos and appends one new pending photo, so a task
                             // never carries more than one pending entry after this step.
-                            task.copy(
-                                photos = task.photos.filterIsInstance<TakePictureTaskUiItem.Photo.Taken>() +
-                                    TakePictureTaskUiItem.Photo.Pending(TakePictureTaskUiItem.Image(file.uri, file.name)),
-                                title = title
-                            )
+                            withImages(task, task.images.filterIsInstance<TakePictureTaskUiItem.PictureState.PictureAdded>() +
+                                TakePictureTaskUiItem.PictureState.PicturePending(
+                                    TakePictureTaskUiItem.PhotoData(file.contentUri, file.absolutePath)))
                         } else {
                             task
                         }
                     }
                 )
             }
-            // Runs only after the task list is updated, and Complete is posted last, so observers
-            // see the new pending photo before the action arrives.
-            saveLabel(item.taskId)
-            actions.dispatch(PickUpDropOffTasksUiModel.Action.Complete)
+            // Posted last, so observers see the new pending photo before the camera opens on it
+            // (the in-app camera with the task's tags, writing to the file).
+            actions.dispatch(PickUpDropOffTasksUiModel.Action.OpenInAppCamera(item.cameraTagsData, file.absolutePath))
         }
     }
     private val busy = MutableStateFlow(false)
@@ -1332,27 +1329,21 @@ class PickUpDropOffTasksUiModelImpl(
         coroutineScope.launch {
             // The fetch suspends until an image comes back, so the list is only touched after a
             // capture result exists.
-            val image = fetcher.fetch(DeliveryFetcher.Params(price(), task.taskId))
+            val image = fetcher.fetch(DeliveryFetcher.Params(deliveryId, task.taskId))
 
             // The whole list is rebuilt and passed through itemSubmitter inside the update lambda,
             // so the stored list is always the submitted result; update may rerun this lambda on
             // contention.
             itemsFlow.update { items ->
-                itemSubmitter.submit(
-                    price(),
-                    deliveryId,
+                submitTasks(
                     items.map { item ->
                         if (item is TakePictureTaskUiItem && item.taskId == task.taskId) {
-                            // Keeps the remote pictures and replaces any earlier local capture with the new image.
-                            item.copy(
-                                items = item.items
-                                    .filterIsInstance<TakePictureTaskUiItem.Picture.Remote>()
+                            // Keeps the added pictures and replaces any earlier pending capture with the new image.
+                            withImages(item, item.images
+                                    .filterIsInstance<TakePictureTaskUiItem.PictureState.PictureAdded>()
                                     .plus(
-                                        TakePictureTaskUiItem.Picture.Local(
-                                            TakePictureTaskUiItem.LocalImage(
-                                                uri = image.contentUri,
-                                                fileName = image.fileName
-                                            )
+                                        TakePictureTaskUiItem.PictureState.PicturePending(
+                                            TakePictureTaskUiItem.PhotoData(image.contentUri, image.absolutePath)
                                         )
                                     )
                             )
@@ -1362,11 +1353,8 @@ class PickUpDropOffTasksUiModelImpl(
                     }
                 )
             }
-            // Runs after the list update so the task is reported with its new picture already
-            // stored.
-            onTaskUpdated(task.taskId)
-            // Posted last, after the captured image is stored and the task reported.
-            actionStore.dispatch(PickUpDropOffTasksUiModel.Action.OpenCamera)
+            // Posted last, after the captured image is stored: the camera opens on its file.
+            actionStore.dispatch(PickUpDropOffTasksUiModel.Action.OpenExternalCamera(image.contentUri))
         }
     }
 
@@ -1375,14 +1363,12 @@ class PickUpDropOffTasksUiModelImpl(
             // A no-op removal still goes through itemSubmitter, since the list is resubmitted even
             // when no id matches.
             itemsFlow.update { items ->
-                itemSubmitter.submit(
-                    price(),
-                    deliveryId,
+                submitTasks(
                     items.map { item ->
                         if (item is SignatureTaskUiItem && item.taskId == task.taskId) {
                             // Only the signature matching the task id is cleared; every other item
                             // keeps the same instance.
-                            item.withSignature(SignatureTaskUiItem.Signature.Empty)
+                            SignatureTaskUiItem.withState(item, SignatureTaskUiItem.State.Empty.INSTANCE)
                         } else {
                             item
                         }
@@ -1392,10 +1378,6 @@ class PickUpDropOffTasksUiModelImpl(
         }
     }
     private val actionBarData: ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
-
-    val stopId: String
-
-    private val isProcessing: MutableStateFlow<Boolean>
 
     override fun onSignatureTaken(signature: String) {
         // Launched in scope so the caller returns at once.
@@ -1782,16 +1764,6 @@ class PickUpDropOffTasksUiModelImpl(
             }
         }
     }
-    private val session: DeliverySession
-
-    private val repository: TasksRepository
-
-    private val interactor: TasksInteractor
-
-    private val labelText: String
-
-    private val canSubmit: StateFlow<Boolean>
-
     override fun onPaymentAmountChanged(paymentId: String, amount: String) {
         scope.launch {
             // update applies the lambda atomically, so concurrent amount edits each see the latest
@@ -1949,13 +1921,13 @@ class PickUpDropOffTasksUiModelImpl(
             dispatch(arrayOf<Any?>(this, item, list, continuation), -1290133889, 1290133890, System.identityHashCode(this))
         }
 
-    private fun buildActionBar(item: CustomerUnavailableTaskUiItem, uri: Uri): PickUpDropOffTasksUiModel.ActionBar {
+    private fun buildActionBar(item: CustomerUnavailableTaskUiItem, uri: Uri): ActionBar {
         return dispatch(
             arrayOf<Any?>(this, item, uri),
             1021606435,
             -1021606420,
             System.identityHashCode(this)
-        ) as PickUpDropOffTasksUiModel.ActionBar
+        ) as ActionBar
     }
 
     private fun currentTask(): TakePictureTaskUiItem =
