@@ -1,5 +1,10 @@
 package app.delivery;
 
+import com.galnerio.database.entity.delivery.DeliveryConfirmationState;
+import com.galnerio.delivery.state.TrackingEvent;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,5 +26,38 @@ public final class ActionDispatcher {
 
     public static void dispatchAcceptValue(Function1 function, Object item) {
         function.invoke(item);
+    }
+
+    /**
+     * The tasks' model's analytics (its pieces' confirmationTracker and taskAnalyticsLogger): the
+     * server's tracking events of a step (a tap, the screen shown) as they come, each under its name
+     * with its parameters.
+     */
+    public void trackTaps(List<TrackingEvent> events) {
+        for (TrackingEvent event : events) {
+            analytics.trackEvent(event.getName(), event.getParameters());
+        }
+    }
+
+    /** A step's confirmation, with the step's delivery and state (the event's name is written, not given). */
+    public void trackConfirmation(DeliveryConfirmationState.Analytics confirmation) {
+        analytics.trackEvent("delivery_confirmation", params(confirmation));
+    }
+
+    /** A task done at the confirmation, with whether it was required (the event's name is written, not given). */
+    public void logTaskSuccess(DeliveryConfirmationState.Analytics confirmation, String taskId, boolean required) {
+        Map<String, Object> params = params(confirmation);
+        params.put("task_id", taskId);
+        params.put("required", required);
+        analytics.trackEvent("task_success", params);
+    }
+
+    private static Map<String, Object> params(DeliveryConfirmationState.Analytics confirmation) {
+        Map<String, Object> params = new HashMap<>();
+        if (confirmation != null) {
+            params.put("delivery_id", confirmation.getCurrentDeliveryId());
+            params.put("delivery_state", confirmation.getDeliveryState());
+        }
+        return params;
     }
 }

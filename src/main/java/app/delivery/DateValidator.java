@@ -1,5 +1,7 @@
 package app.delivery;
 
+import delivery.DatePickerTaskUiItem;
+
 import javax.inject.Inject;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -27,7 +29,7 @@ public final class DateValidator {
      * Returns true when the panel is closed or no rule is given, false when the rule's date cannot
      * be parsed, and otherwise whether both dates fall on the same day.
      */
-    public final boolean validate(Calendar calendar, DateRules.DateRule dateRule) {
+    public final boolean validate(Calendar calendar, DatePickerTaskUiItem.DateValidation dateRule) {
         int i = 2 % 2;
         int i2 = scrollToMessageIfNeeded + 19;
         onSwipeStart = i2 % 128;

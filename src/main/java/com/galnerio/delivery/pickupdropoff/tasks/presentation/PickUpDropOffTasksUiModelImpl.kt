@@ -10,16 +10,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.delivery.AnalyticsTracker
-import app.delivery.CreateSignatureTaskResultUseCase
 import app.delivery.ErrorMessageResolver
-import app.delivery.Event
 import app.delivery.EventChannel
 import app.delivery.ItemList
-import app.delivery.MutableStateHolder
 import app.delivery.SignatureTaskUiItem
 import app.delivery.StateHolder
 import app.delivery.TakePictureTaskUiItem
-import app.delivery.TaskUiItem
 import app.delivery.UiState
 import app.delivery.ActionDispatcher
 import app.delivery.ActionStore
@@ -56,8 +52,6 @@ import kotlinx.coroutines.rx2.asFlow
 import timber.alias.Timber
 import android.net.Uri
 import app.delivery.CustomerUnavailableTaskUiItem
-import app.delivery.TaskUpdate
-import app.delivery.TasksState
 import kotlinx.coroutines.CoroutineScope as fDX
 import app.delivery.fGs
 import app.delivery.fGJ
@@ -74,13 +68,11 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem
 import kotlinx.collections.immutable.ImmutableList as fCV
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import app.delivery.AcknowledgmentTaskUiItem
-import app.delivery.OtherTaskUiItem
-import common.replaceLast
+import app.delivery.NoteTaskUiItem
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import delivery.DatePickerTaskUiItem
-import common.ConfirmTaskItem
-import common.DateSelectionRules
+import app.DateItem
 import java.util.Calendar
 import java.util.Locale
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
@@ -90,7 +82,7 @@ import com.data.error.NonBlockingMessage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PickUpDropOffTasksUiModelImpl(
+class PickUpDropOffTasksUiModelImpl internal constructor(
 	// The constructor takes what its factory hands it, in PickUpDropOffTasksUiModelFactory's order
 	// (GUIDE 18); the merged pieces' other names for these values stand in the class body.
 	private val delivery: DeliveryComponent.Delivery,
@@ -117,7 +109,7 @@ class PickUpDropOffTasksUiModelImpl(
 	private val getSoftPosDeeplinkUseCase: GetSoftPosDeeplinkUseCase,
 	private val newIntentChecker: NewIntentChecker,
 	private val deliveryRepository: CustomerUnavailableRepository,
-	val actionStore: ActionStore<PickUpDropOffTasksUiModel.Action>,
+	private val actionStore: ActionStore<PickUpDropOffTasksUiModel.Action>,
 ) : PickUpDropOffTasksUiModel {
 	// The merged pieces' names for the factory's values and for the one list of task rows
 	// (tasksState below): each the same thing under another name.
@@ -199,9 +191,8 @@ class PickUpDropOffTasksUiModelImpl(
 					val afterParity = after % 2
 					result
 				}
-				// 11: the task list's updater (the ItemSubmitter); 12: a reference's resolution.
+				// 11: the task list's updater (the ItemSubmitter).
 				11 -> itemSubmitterFromArgs(os)
-				12 -> processTextFromArgs(os)
 				// 15: the customer unavailable task's action (buildActionBar/createActionBar).
 				15 -> (os[0] as PickUpDropOffTasksUiModelImpl).actionBarFor(
 					os[1] as CustomerUnavailableTaskUiItem, os[2] as Uri)
@@ -217,24 +208,6 @@ class PickUpDropOffTasksUiModelImpl(
 					val nextParity = next % 2
 					null
 				}
-				18 -> {
-					val impl = os[0] as PickUpDropOffTasksUiModelImpl
-					val value = os[1] as String
-					val continuation = os[2] as Continuation<Unit>
-					val parity = 2 % 2
-					val next = sequence + 23
-					// Branches 18 and 19 write sequenceAlt from sequence, while branches 3, 10 and
-					// 16 do the reverse.
-					sequenceAlt = next % 128
-					val nextParity = next % 2
-					// Suspending like branch 10; the value from performRemoteAction is returned
-					// unchanged.
-					val result = (suspend { impl.processText(value) }).startCoroutineUninterceptedOrReturn(continuation)
-					val after = sequence + 1
-					sequenceAlt = after % 128
-					val afterParity = after % 2
-					result
-				}
 				19 -> {
 					val impl = os[0] as PickUpDropOffTasksUiModelImpl
 					val pictureItem = os[1] as TakePictureTaskUiItem
@@ -249,7 +222,7 @@ class PickUpDropOffTasksUiModelImpl(
 					null
 				}
 				20 -> confirmationAnalyticsFromArgs(os)
-				// No member of this class answers the other selectors (1, 4, 8, 17: their callers are
+				// No member of this class answers the other selectors (1, 4, 8, 12, 17, 18: their callers are
 				// the other version's members nothing calls).
 				else -> throw IllegalArgumentException("No member for the selector $selector")
 			}
@@ -332,34 +305,6 @@ class PickUpDropOffTasksUiModelImpl(
             sequenceMirror = current % 128
             val nextParity = current % 2
             return resourceProvider
-        }
-
-        // Dispatch target: args hold the model, the text and the continuation.
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        private fun processTextFromArgs(args: Array<Any?>): Any? {
-            val impl = args[0] as PickUpDropOffTasksUiModelImpl
-            val text = args[1] as String
-            val continuation = args[2] as Continuation<Any?>
-            val zero = 2 % 2
-            val step = sequenceMirror + 57
-            sequence = step % 128
-            // When `sequenceMirror` is odd, `processText` still runs once before the throw. Its
-            // side effects happen and its result is lost.
-            if (step % 2 == 0) {
-                (suspend { impl.processText(text) }).startCoroutineUninterceptedOrReturn(continuation)
-                (null as Any?)!!.hashCode()
-                throw NullPointerException()
-            }
-            // This is the only path that returns the result. The check after it reads the same
-            // `sequenceMirror` and so has the same parity.
-            val result = (suspend { impl.processText(text) }).startCoroutineUninterceptedOrReturn(continuation)
-            val nextStep = sequenceMirror + 57
-            sequence = nextStep % 128
-            if (nextStep % 2 == 0) {
-                throw NullPointerException()
-            }
-            return result
         }
 
         // Dispatch target: args hold the model and the value to format.
@@ -679,50 +624,6 @@ class PickUpDropOffTasksUiModelImpl(
         }
 
         @JvmStatic
-        fun applyTaskUpdate(
-            impl: PickUpDropOffTasksUiModelImpl,
-            update: TaskUpdate,
-            list: List<*>,
-            continuation: Continuation<Any?>
-        ): Any? {
-            val zero = 2 % 2
-            val step = sequence + 31
-            sequenceMirror = step % 128
-            val parity = step % 2
-            val args = arrayOf<Any?>(impl, update, list, continuation)
-            val identityHashCode = System.identityHashCode(impl)
-            // When `sequence` is even, `dispatch` runs here once and then this throws, so the task
-            // update may already be applied.
-            if (parity != 0) {
-                dispatch(args, -1290133889, 1290133890, identityHashCode)
-                throw NullPointerException()
-            }
-            // On the passing path `dispatch` runs exactly once with the same arguments.
-            val result = dispatch(args, -1290133889, 1290133890, identityHashCode)
-            val nextStep = sequence + 15
-            sequenceMirror = nextStep % 128
-            val nextParity = nextStep % 2
-            return result
-        }
-
-        @JvmStatic
-        fun callCurrentTasksState(impl: PickUpDropOffTasksUiModelImpl): TasksState {
-            val zero = 2 % 2
-            val step = sequence + 55
-            sequenceMirror = step % 128
-            val parity = step % 2
-            val state = impl.currentTasksState()
-            // `sequence` is unchanged since entry, so this throws when it is even, after
-            // `currentTasksState` has been computed.
-            val nextStep = sequence + 31
-            sequenceMirror = nextStep % 128
-            if (nextStep % 2 != 0) {
-                throw NullPointerException()
-            }
-            return state
-        }
-
-        @JvmStatic
         fun setConfirmationAnalytics(
             impl: PickUpDropOffTasksUiModelImpl,
             analytics: DeliveryConfirmationState.Analytics?
@@ -750,13 +651,23 @@ class PickUpDropOffTasksUiModelImpl(
             sequenceMirror = step % 128
             val parity = step % 2
             // The updated item is always returned. No branch in this method throws.
-            val result = impl.updateCashPaymentItem(item, value)
+            val result = impl.applyAmountInput(item, value)
             val nextStep = sequenceMirror + 65
             sequence = nextStep % 128
             val nextParity = nextStep % 2
             return result
         }
     
+        private fun appendDeliveryId(uri: Uri, id: Long): Uri {
+            if (uri.getQueryParameter("delivery_id") == null) {
+                val newUri: Uri = uri.buildUpon()
+                    .appendQueryParameter("delivery_id", id.toString())
+                    .build()
+                return newUri
+            }
+            return uri
+        }
+
         /**
          * Takes the message map of the first [PinValidationTaskUiItem] in [items] and returns
          * the message of the first key contained in [code], or null if there is none.
@@ -765,7 +676,7 @@ class PickUpDropOffTasksUiModelImpl(
             // Only the first PinValidationTaskUiItem is consulted; messages on later ones are
             // ignored.
             val pinTask = items.firstOrNull { it is PinValidationTaskUiItem } as PinValidationTaskUiItem?
-            val messagesByCode: Map<String, String> = pinTask?.messagesByCode ?: emptyMap()
+            val messagesByCode: Map<String, String> = pinTask?.errors() ?: emptyMap()
 
             // No keys or no code: nothing to look up
             if (messagesByCode.keys.isEmpty() || code == null) {
@@ -838,21 +749,25 @@ class PickUpDropOffTasksUiModelImpl(
             // Runs only after the try block finishes, success or failure, since finally has
             // already set loading to false; take(1) makes the shown-event fire once. On failure
             // checkItemList may still be null and is passed as is.
-            loading.filter { !it }.take(1).collect { trackTasksShown(checkItemList) }
+            // The step's screen-opened events from the server, once the tasks are shown.
+            loading.filter { !it }.take(1).collect {
+                actionDispatcher.trackTaps(trackingEvents.filter { Trigger.fromValue(it.trigger) == Trigger.SCREEN_OPENED })
+            }
         }
     }
 
     /** The step's tasks as the repository holds them (the loader's suspending call). */
-    private suspend fun loadTasks(): ItemList<ConfirmButtonTaskUi> = suspendCoroutineUninterceptedOrReturn {
-        deliveryLoader.load(deliveryId, buttonSpinner, it)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadTasks(): ItemList<ConfirmButtonTaskUi> =
+        deliveryLoader.load(deliveryId, buttonSpinner) as ItemList<ConfirmButtonTaskUi>
 
     /**
      * Stores the changed task rows in the repository and gives the rows it holds then (each piece's
      * list updater: the submitter's suspending call, keyed by the delivery and its step).
      */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun submitTasks(tasks: List<ConfirmButtonTaskUi>): ItemList<ConfirmButtonTaskUi> =
-        suspendCoroutineUninterceptedOrReturn { itemSubmitter.submit(deliveryId, buttonSpinner, tasks, it) }
+        itemSubmitter.submit(deliveryId, buttonSpinner, tasks) as ItemList<ConfirmButtonTaskUi>
 
     /** Loads the step's tasks again into the rows (after a confirmation, or when the screen asks). */
     private suspend fun refreshTasks() {
@@ -962,8 +877,8 @@ class PickUpDropOffTasksUiModelImpl(
                     // Captures the task once so the tracking and the confirm call below use the
                     // same task.
                     val task = confirmButton()
-                    confirmationTracker.trackConfirmation(confirmationAnalytics)
-                    confirmationTracker.trackTaps(
+                    actionDispatcher.trackConfirmation(confirmationAnalytics)
+                    actionDispatcher.trackTaps(
                         trackingEvents.filter {
                             Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK
                         }
@@ -1086,14 +1001,14 @@ class PickUpDropOffTasksUiModelImpl(
                 // error is not a PictureUploadFailure for this same task id. This comparison
                 // relies on PictureUploadFailure having value equality, so a failure on one task
                 // does not suppress success logging for the others.
-                if (it.pictures.isNotEmpty() &&
+                if (it.images.any { image -> image is TakePictureTaskUiItem.PictureState.PictureAdded } &&
                     pictureUploadThrowable != PictureUploadFailure(
-                        it.taskId
+                        it.taskId, false, false, 6
                     )
                 ) {
                     // The last argument marks the task as required, which is the inverse of
                     // isOptional.
-                    taskAnalyticsLogger.logTaskSuccess(
+                    actionDispatcher.logTaskSuccess(
                         analytics,
                         it.taskId,
                         it.isOptional.not()
@@ -1105,12 +1020,12 @@ class PickUpDropOffTasksUiModelImpl(
             .forEach {
                 // A signature counts only once it has reached the Signed state, and its upload is
                 // judged by the same per-task failure rule used for pictures.
-                if (it.state is SignatureTaskUiItem.State.Signed &&
+                if (it.state is SignatureTaskUiItem.State.Done &&
                     pictureUploadThrowable != PictureUploadFailure(
-                        it.taskId
+                        it.taskId, false, false, 6
                     )
                 ) {
-                    taskAnalyticsLogger.logTaskSuccess(
+                    actionDispatcher.logTaskSuccess(
                         analytics,
                         it.taskId,
                         it.isOptional.not()
@@ -1134,7 +1049,7 @@ class PickUpDropOffTasksUiModelImpl(
      */
     private fun isRelevantTask(toUIModel: ConfirmButtonTaskUi): Boolean =
         toUIModel is AcknowledgmentTaskUiItem ||
-                toUIModel is OtherTaskUiItem ||
+                toUIModel is NoteTaskUiItem ||
                 toUIModel is PinValidationTaskUiItem ||
                 toUIModel is CashPaymentTaskUiItem ||
                 toUIModel is TapToPayTaskUiItem
@@ -1143,7 +1058,7 @@ class PickUpDropOffTasksUiModelImpl(
         tasks
             .filter { isRelevantTask(it) }
             .forEach { task ->
-                taskAnalyticsLogger.logTaskSuccess(
+                actionDispatcher.logTaskSuccess(
                     confirmationAnalytics,
                     task.taskId,
                     task.isOptional.not()
@@ -1382,15 +1297,14 @@ class PickUpDropOffTasksUiModelImpl(
     override fun onSignatureTaken(signature: String) {
         // Launched in scope so the caller returns at once.
         scope.launch {
-            submitSignature(signature)
+            // The signature screen's result goes to the signature task still to be signed.
+            val item = tasks.value.filterIsInstance<SignatureTaskUiItem>().firstOrNull { !it.isDone }
+            if (item != null) updateSignatureUri(item.taskId, Uri.parse(signature))
         }
     }
 
     override fun onEditCashPaymentClicked(itemId: String) {
         scope.launch {
-            // This finishes before the list update starts, because both run in order within the
-            // same coroutine.
-            prepareCashPaymentEdit(itemId)
             // Switches the matching cash payment item into edit mode and stores the resulting list.
             items.update { current ->
                 val updated = current.map { item ->
@@ -1405,7 +1319,7 @@ class PickUpDropOffTasksUiModelImpl(
                 // MutableStateFlow.update can run this lambda again if the value changed
                 // concurrently, so submit may be called once per attempt, each time with that
                 // attempt's list.
-                itemSubmitter.submit(orderId, stopId, updated)
+                submitTasks(updated)
             }
         }
     }
@@ -1421,22 +1335,20 @@ class PickUpDropOffTasksUiModelImpl(
                         // from the expected amount.
                         item.copy(
                             collectedAmount = item.expectedAmount,
-                            collectedCurrency = item.expectedCurrency,
-                            collectedAmountText = formatAmount(item.expectedAmount),
+                            amountText = formatAmount(item.expectedAmount),
                             uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment
                         )
                     } else {
                         item
                     }
                 }
-                itemSubmitter.submit(orderId, stopId, updated)
+                submitTasks(updated)
             }
         }
     }
     private val isCashPaymentVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
     override fun onDoneCashPaymentClicked(key: String) {
         scope.launch {
-            confirmCashPayment(key)
             items.update { current ->
                 val updatedItems = current.map { item ->
                     when (item) {
@@ -1444,10 +1356,10 @@ class PickUpDropOffTasksUiModelImpl(
                             // Only the item whose key matches is filled in: collected amount
                             // becomes the expected amount, and both the display and input text are
                             // formatted from it.
-                            if (item.key == key) {
+                            if (item.taskId == key) {
                                 item.copy(
                                     collectedAmount = item.expectedAmount,
-                                    reason = item.defaultReason,
+                                    selectedReason = item.defaultReason,
                                     amountText = formatAmount(item.expectedAmount),
                                     inputText = formatAmount(item.expectedAmount),
                                     uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment,
@@ -1461,7 +1373,7 @@ class PickUpDropOffTasksUiModelImpl(
                 }
                 // This runs inside the update lambda, which may be retried if the state changes
                 // concurrently, so submit can be called more than once per click.
-                itemSubmitter.submit(deliveryId, title, updatedItems)
+                submitTasks(updatedItems)
             }
         }
     }
@@ -1472,7 +1384,7 @@ class PickUpDropOffTasksUiModelImpl(
                 val updatedItems = current.map { item ->
                     when (item) {
                         is CashPaymentTaskUiItem -> {
-                            if (item.key == key) applyAmountInput(item, value) else item
+                            if (item.taskId == key) applyAmountInput(item, value) else item
                         }
 
                         else -> item
@@ -1480,7 +1392,7 @@ class PickUpDropOffTasksUiModelImpl(
                 }
 
                 // Every keystroke resubmits the whole list, not just the edited item.
-                itemSubmitter.submit(deliveryId, title, updatedItems)
+                submitTasks(updatedItems)
             }
         }
     }
@@ -1493,21 +1405,21 @@ class PickUpDropOffTasksUiModelImpl(
         return when {
             // Reformats only when the flag is on and the input ends with a separator; otherwise
             // the text passes through unchanged and the third argument is false.
-            appConfig.isDecimalSeparatorHandlingEnabled() && endsWithDecimalSeparator(value, decimalSeparator) -> {
+            appConfig.useLocaleCurrencyFormat() && value.endsWith(decimalSeparator) -> {
                 // A second separator is dropped; otherwise the last character becomes the locale's separator.
                 val containsDecimal = value.count { it.toString() == decimalSeparator } > 1
                 // With "12,5," in a comma locale there are two separators, so the trailing one is
                 // replaced with an empty string, giving "12,5".
                 val symbol = if (containsDecimal) "" else decimalSeparator
-                updateAmount(
+                applyReason(
                     item,
-                    value.replaceLast(value.last().toString(), symbol),
+                    value.dropLast(1) + symbol,
                     containsDecimal,
                 )
             }
 
             else -> {
-                updateAmount(
+                applyReason(
                     item,
                     value,
                     false,
@@ -1519,20 +1431,20 @@ class PickUpDropOffTasksUiModelImpl(
     private val isEditingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val isSavingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    public override fun showReasonPicker(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
-        actions.dispatch(PickUpDropOffTasksUiModel.Action.ShowReasonPicker(orderId, userReason))
+    // The held actions that show a payment's reasons (GUIDE 18): the cash payment's and the card
+    // or cash payment's (which of the two pieces' names is which is not evident).
+    public fun showReasonPicker(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
+        actions.dispatch(PickUpDropOffTasksUiModel.Action.ShowCashPaymentReasons(orderId, userReason))
     }
 
-    public override fun showReasonList(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
-        actions.dispatch(PickUpDropOffTasksUiModel.Action.ShowReasonList(orderId, userReason))
+    public fun showReasonList(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
+        actions.dispatch(PickUpDropOffTasksUiModel.Action.ShowCardCashPaymentReasons(orderId, userReason))
     }
 
     public override fun onDateEditClick(taskUi: DatePickerTaskUiItem) {
         scope.launch {
-            // handleDateEdit completes before EditDate is written, so anything observing the
-            // action sees the task state it prepared.
-            handleDateEdit(taskUi.taskId)
-            actions.dispatch(PickUpDropOffTasksUiModel.Action.EditDate(taskUi))
+            // The date picker opens for the date task (the held OpenDatePicker's DateItem).
+            actions.dispatch(PickUpDropOffTasksUiModel.Action.OpenDatePicker(DateItem()))
         }
     }
 
@@ -1541,8 +1453,8 @@ class PickUpDropOffTasksUiModelImpl(
      * than failing.
      */
     private fun parseAmount(amount: String): Double? {
-        return if (appConfig.useNumberFormatter()) {
-            numberFormatter.write(amount)
+        return if (appConfig.useLocaleCurrencyFormat()) {
+            numberFormatter.parseNumber(amount)
         } else {
             amount.toDoubleOrNull()
         }
@@ -1552,26 +1464,23 @@ class PickUpDropOffTasksUiModelImpl(
      * A null amount gives an empty string, so a cleared field shows blank instead of a zero.
      */
     private fun formatAmount(amount: Double?): String {
-        return amount?.let { priceFormatter.read(it, "", true) }.orEmpty()
+        return amount?.let { priceFormatter.formatCurrency(it, true) }.orEmpty()
     }
 
     private fun updateSignatureUri(uuid: String, uri: Uri) {
         scope.launch {
-            // refreshTask is awaited before the list is read, so the signature is applied to the
-            // refreshed tasks and not overwritten by them.
-            refreshTask(uuid)
             // The map and submit run inside update, so the update block may run again if another
             // writer changes tasksState first, and itemSubmitter().write can then be called more
             // than once.
             tasksState.update { tasks ->
                 val updatedTasks = tasks.map { task ->
-                    if (task is SignatureTaskUiItem && task.confirmAmount == uuid) {
-                        task.copy(signature = SignatureTaskUiItem.Signature.Local(uri.toString()))
+                    if (task is SignatureTaskUiItem && task.taskId == uuid) {
+                        SignatureTaskUiItem.withState(task, SignatureTaskUiItem.State.Done(uri.toString()))
                     } else {
                         task
                     }
                 }
-                itemSubmitter().write(startTime, tag, updatedTasks)
+                submitTasks(updatedTasks)
             }
         }
     }
@@ -1583,9 +1492,9 @@ class PickUpDropOffTasksUiModelImpl(
         fixAmount: Boolean,
     ): CashPaymentTaskUiItem =
         when {
-            (taskUi.uiMode.isInEditMode() && reasonTaskName != taskUi.reasonTaskName) || fixAmount -> taskUi.copy(
-                totalDelivered = parseAmount(reasonTaskName),
-                reasonTaskName = reasonTaskName
+            (taskUi.uiMode.isInEditMode() && reasonTaskName != taskUi.inputText) || fixAmount -> taskUi.copy(
+                collectedAmount = parseAmount(reasonTaskName),
+                inputText = reasonTaskName
             )
             else -> taskUi
         }
@@ -1597,7 +1506,7 @@ class PickUpDropOffTasksUiModelImpl(
     private fun isAmountText(reasonTaskName: String, old: String): Boolean =
         reasonTaskName.contains(".") || reasonTaskName.contains(",") || reasonTaskName.contains(old)
 
-    public override fun onCardCashPaymentReasonSelected(
+    public fun onCardCashPaymentReasonSelected(
         taskId: String,
         reason: CashPaymentTaskUiItem.ReasonItem,
     ) {
@@ -1612,16 +1521,15 @@ class PickUpDropOffTasksUiModelImpl(
                         task
                     }
                 }
-                itemSubmitter().write(startTime, tag, updatedTasks)
+                submitTasks(updatedTasks)
             }
         }
     }
-    private val dateSelectionRules: DateSelectionRules
-    override fun onDateSelected(dateMillis: Long, item: ConfirmTaskItem) {
+    fun onDateSelected(dateMillis: Long, item: DatePickerTaskUiItem) {
         val calendar = Calendar.getInstance(Locale.getDefault())
         calendar.timeInMillis = dateMillis
         val dateLabel = calendarFormatter.format(calendar)
-        val backendLabel = calendarFormatter.formatForServer(calendar)
+        val backendLabel = calendarFormatter.formatShort(calendar)
         // The allowed check and both labels are computed once, before launching, so every retry of
         // the update uses the same result for this selection.
         val isAllowed = isDateAllowed(item = item, selectedCalendar = calendar)
@@ -1630,42 +1538,39 @@ class PickUpDropOffTasksUiModelImpl(
             // first, so completeTask can fire again for the same key on a retry.
             itemsState.update { items ->
                 val updatedItems = items.map { element ->
-                    if (element is ConfirmTaskItem && element.key == item.key) {
-                        if (isAllowed) {
-                            completeTask(element.key)
-                        }
-                        element.withDate(backendLabel, dateLabel, isAllowed, dateMillis)
+                    if (element is DatePickerTaskUiItem && element.taskId == item.taskId) {
+                        DatePickerTaskUiItem.withDate(element, backendLabel, dateLabel, isAllowed, dateMillis)
                     } else {
                         element
                     }
                 }
                 // The whole list is rebuilt from the mapped items, so only the entry whose key
                 // matches the selected item gets the new date.
-                taskListBuilder.build(deliveryId, stopId, updatedItems)
+                submitTasks(updatedItems)
             }
         }
     }
 
-    private fun isDateAllowed(item: ConfirmTaskItem, selectedCalendar: Calendar): Boolean {
+    private fun isDateAllowed(item: DatePickerTaskUiItem, selectedCalendar: Calendar): Boolean {
         // Items without any date constraint accept every date.
-        if (item.maxDateKey == null && item.maxDays == null) {
+        if (item.dateValidation == null && item.minimumAge == null) {
             return true
         }
-        val maxDate = item.maxDateKey
+        val maxDate = item.dateValidation
         // A maxDateKey takes priority; maxDays is only consulted when no maxDateKey is set.
         return if (maxDate != null) {
-            dateSelectionRules.validateCustomDate(selectedCalendar, maxDate)
+            dateValidator.validate(selectedCalendar, maxDate)
         } else {
             // The day window is measured from the current time, not from the selected date.
             val todayCal = Calendar.getInstance(Locale.getDefault())
-            dateValidator.isWithinDays(selectedCalendar, todayCal, item.maxDays)
+            calendarYearChecker.isWithinYear(selectedCalendar, todayCal, item.minimumAge)
         }
     }
     fun onPaymentMethodSelected(taskId: String, paymentType: CardCashPaymentTaskUiItem.PaymentType) {
         coroutineScope.launch {
             // update may run its lambda more than once if another change lands first, so the
             // lambda only maps over currentItems and keeps no other side effects.
-            taskUiItems.update { currentItems ->
+            taskRows.update { currentItems ->
                 val updatedList = currentItems.map {
                     // Only the card/cash item with a matching taskId changes; if no item matches,
                     // the list is rebuilt unchanged.
@@ -1676,23 +1581,22 @@ class PickUpDropOffTasksUiModelImpl(
                 // The whole list is rebuilt rather than returned as mapped, so whatever
                 // taskListBuilder derives from the items is recomputed after the payment type
                 // changes.
-                taskListBuilder.build(deliveryId(), locationId(), updatedList)
+                submitTasks(updatedList)
             }
         }
     }
 
     override fun onCancelChangeAmountClicked(taskId: String) {
         coroutineScope.launch {
-            taskUiItems.update { currentItems ->
+            taskRows.update { currentItems ->
                 val updatedList = currentItems.map { task ->
                     if (task is CardCashPaymentTaskUiItem && task.taskId == taskId) {
                         // Restore the expected amount and go back to viewing the payment
-                        task.cashPaymentTaskUiItem?.let { cashTask ->
+                        task.cashPayment?.let { cashTask ->
                             task.copy(
-                                cashPaymentTaskUiItem = cashTask.copy(
-                                    receivedAmount = cashTask.expectedAmount,
-                                    changeDue = cashTask.initialChangeDue,
-                                    receivedAmountText = formatAmount(cashTask.expectedAmount),
+                                cashPayment = cashTask.copy(
+                                    collectedAmount = cashTask.expectedAmount,
+                                    amountText = formatAmount(cashTask.expectedAmount),
                                     uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment
                                 )
                             )
@@ -1700,7 +1604,7 @@ class PickUpDropOffTasksUiModelImpl(
                     } else task
 
                 }
-                taskListBuilder.build(deliveryId(), locationId(), updatedList)
+                submitTasks(updatedList)
             }
         }
     }
@@ -1715,7 +1619,7 @@ class PickUpDropOffTasksUiModelImpl(
             // updateTasks call inside can run more than once per click.
             taskItems.update { tasks ->
                 val updated = tasks.map { task ->
-                    if (task is CardCashPaymentTaskUiItem && task.key == key) {
+                    if (task is CardCashPaymentTaskUiItem && task.taskId == key) {
                         // A matching task without a cash payment is returned unchanged, so a click
                         // on it leaves the list as it was.
                         val payment = task.cashPayment
@@ -1727,9 +1631,7 @@ class PickUpDropOffTasksUiModelImpl(
                     } else task
                 }
                 // The updater is obtained through the class's indirect dispatch table.
-                (dispatch(arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl), 1931669370, -1931669359,
-                    System.currentTimeMillis().toInt()) as TaskListUpdater)
-                    .updateTasks(currentId(), currentKey(), updated)
+                submitTasks(updated)
             }
         }
     }
@@ -1742,25 +1644,22 @@ class PickUpDropOffTasksUiModelImpl(
         scope.launch {
             taskItems.update { tasks ->
                 val updated = tasks.map { task ->
-                    if (task is CardCashPaymentTaskUiItem && task.key == key) {
+                    if (task is CardCashPaymentTaskUiItem && task.taskId == key) {
                         val payment = task.cashPayment
                         // Tasks with no cash payment are kept as they are, so nothing here reads a
                         // null payment.
                         if (payment != null) task.copy(
                             cashPayment = payment.copy(
-                                customerPaid = payment.amount,
-                                change = CashPaymentTaskUiItem.dispatch(arrayOf<Any?>(payment), -423350861, 423350864,
-                                    System.identityHashCode(payment)) as CashPaymentTaskUiItem.ReasonItem,
-                                summaryValue = formatAmount(payment.amount),
-                                label = formatAmount(payment.amount),
+                                collectedAmount = payment.expectedAmount,
+                                selectedReason = payment.defaultReason,
+                                amountText = formatAmount(payment.expectedAmount),
+                                inputText = formatAmount(payment.expectedAmount),
                                 uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment
                             )
                         ) else task
                     } else task
                 }
-                (dispatch(arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl), 1931669370, -1931669359,
-                    System.currentTimeMillis().toInt()) as TaskListUpdater)
-                    .updateTasks(currentId(), currentKey(), updated)
+                submitTasks(updated)
             }
         }
     }
@@ -1775,9 +1674,9 @@ class PickUpDropOffTasksUiModelImpl(
                     if (it is CardCashPaymentTaskUiItem && it.id == paymentId) {
                         // An item without a cash part stays unchanged, so an amount typed for it
                         // is dropped.
-                        it.cashPaymentTaskUiItem?.let { cash ->
+                        it.cashPayment?.let { cash ->
                             it.copy(
-                                cashPaymentTaskUiItem = setAmount(cash, amount)
+                                cashPayment = applyAmountInput(cash, amount)
                             )
                         } ?: it
                     } else {
@@ -1785,12 +1684,7 @@ class PickUpDropOffTasksUiModelImpl(
                     }
                 }
                 // The updated items are turned back into the stored list by the builder
-                (dispatch(
-                    arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl),
-                    1931669370,
-                    -1931669359,
-                    System.currentTimeMillis().toInt()
-                ) as ItemListBuilder).build(timestamp(), label(), updated)
+                submitTasks(updated)
             }
         }
     }
@@ -1800,19 +1694,7 @@ class PickUpDropOffTasksUiModelImpl(
         accountId: String,
         amount: Double
     ) {
-        // The transfer is prepared before the pending intent is sent, so the action bar only
-        // receives an intent for a prepared transfer.
         scope.launch {
-            val args = arrayOfNulls<Any>(1)
-            args[0] = application
-            prepareTransfer(
-                CashPaymentTaskUiItem.Application.dispatch(
-                    args,
-                    1314788317,
-                    -1314788317,
-                    System.identityHashCode(args[0])
-                ) as String
-            )
             // The same analytics lookup is used here and in onTransferSuccess, so both ends of a
             // transfer report the same analytics.
             actionBar.dispatch(
@@ -1825,7 +1707,7 @@ class PickUpDropOffTasksUiModelImpl(
                         1073379110,
                         -1073379090,
                         System.currentTimeMillis().toInt()
-                    ) as DeliveryConfirmationState.Analytics
+                    ) as DeliveryConfirmationState.Analytics?
                 )
             )
         }
@@ -1842,21 +1724,9 @@ class PickUpDropOffTasksUiModelImpl(
             // This dispatch's result is ignored; it runs only so that its effects happen before
             // the confirmation call.
             dispatch(args, 456266310, -456266308, System.identityHashCode(args[0]))
-            transferConfirmer.confirm(
-                paymentId,
-                dispatch(
-                    arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl),
-                    1073379110,
-                    -1073379090,
-                    System.currentTimeMillis().toInt()
-                ) as DeliveryConfirmationState.Analytics
-            )
         }
     }
     private val visibilityState = MutableStateFlow(false)
-    private suspend fun sendAnalytics(analytics: DeliveryConfirmationState.Analytics) {
-        resourceProvider.sendAnalytics(analytics)
-    }
 
     /**
      * Blocking messages show title and description joined with no separator; non-blocking ones
@@ -1870,40 +1740,32 @@ class PickUpDropOffTasksUiModelImpl(
             is NonBlockingMessage -> {
                 actionBar.dispatch(PickUpDropOffTasksUiModel.Action.ShowError(message.title))
             }
+            else -> Unit
         }
 
     // The bodies of the dispatched members below are looked up by key in the shared dispatch table.
-    override fun onPictureTaken(item: TakePictureTaskUiItem, picture: TakePictureTaskUiItem.Event.PictureTaken) {
+    fun onPictureTaken(item: TakePictureTaskUiItem, picture: TakePictureTaskUiItem.PictureState.PictureAdded) {
         dispatch(arrayOf<Any?>(this, item, picture), -1203894419, 1203894438, System.identityHashCode(this))
     }
 
-    private fun appendDeliveryId(uri: Uri, id: Long): Uri {
-        if (uri.getQueryParameter("delivery_id") == null) {
-            val newUri: Uri = uri.buildUpon()
-                .appendQueryParameter("delivery_id", id.toString())
-                .build()
-            return newUri
-        }
-        return uri
-    }
 
-    override fun onDeliveryIdChanged(s: String) {
+    fun onDeliveryIdChanged(s: String) {
         dispatch(arrayOf<Any?>(this, s), -363505809, 363505813, System.identityHashCode(this))
     }
 
-    override fun onSignatureCaptured(item: SignatureTaskUiItem) {
+    fun onSignatureCaptured(item: SignatureTaskUiItem) {
         dispatch(arrayOf<Any?>(this, item), 766779946, -766779930, System.identityHashCode(this))
     }
 
-    override fun onReasonSelected(s: String, item: CashPaymentTaskUiItem.ReasonItem) {
+    fun onReasonSelected(s: String, item: CashPaymentTaskUiItem.ReasonItem) {
         dispatch(arrayOf<Any?>(this, s, item), 239175667, -239175664, System.identityHashCode(this))
     }
 
-    override fun onReasonChanged(s: String, item: CashPaymentTaskUiItem.ReasonItem) {
+    fun onReasonChanged(s: String, item: CashPaymentTaskUiItem.ReasonItem) {
         dispatch(arrayOf<Any?>(this, s, item), -970554531, 970554539, System.identityHashCode(this))
     }
 
-    override fun onConfirmClicked() {
+    fun onConfirmClicked() {
         dispatch(arrayOf<Any?>(this), 456266310, -456266308, System.identityHashCode(this))
     }
 
@@ -1937,16 +1799,8 @@ class PickUpDropOffTasksUiModelImpl(
      * Unlike the other dispatched members, the receiver is not passed and the last key comes from
      * the current time rather than this instance.
      */
-    private fun pictureRequestOf(item: TakePictureTaskUiItem): TakePictureTaskUiItem.Event.PictureRequest =
-        dispatch(
-            arrayOf<Any?>(item),
-            -940021221,
-            940021234,
-            System.currentTimeMillis().toInt()
-        ) as TakePictureTaskUiItem.Event.PictureRequest
-
     private suspend fun callDeeplinkEndpoint(
-        success: (GetSoftPosDeeplinkUseCase.Response) -> Unit,
+        success: (GetSoftPosDeeplinkUseCase.Deeplink) -> Unit,
         error: (Throwable) -> Unit
     ) {
         // Soft POS deeplink requests are keyed by this model's deliveryId, not by the reference
@@ -1967,15 +1821,12 @@ class PickUpDropOffTasksUiModelImpl(
     // values are the class's own: analytics, scope, itemsState, actionStore, deliveryId ...).
 
 
-    private suspend fun processActionBarRules(taskId: String) {
-        resourceProvider.process(analytics, taskId)
-    }
-
     fun onCustomerUnavailableClicked(task: CustomerUnavailableTaskUiItem) {
         scope.launch {
             // The same uri is used both to update the stored task and to build the ForUri action
             // bar, so both see one finished-at value.
-            val updatedWithTimestamp = withFinishedAtTimestampIfPossible(task.activity.uri, timestamp())
+            // The held task's link is its dispatcher's help center page, for this delivery.
+            val updatedWithTimestamp = appendDeliveryId(task.dispatcherData.helpCenterUri, deliveryId)
             updateCustomerUnavailableTask(
                 task = task,
                 updatedWithTimestamp = updatedWithTimestamp
@@ -2004,7 +1855,6 @@ class PickUpDropOffTasksUiModelImpl(
                 }
             }
 
-            processActionBarRules(task.taskId)
         }
     }
 
@@ -2016,12 +1866,8 @@ class PickUpDropOffTasksUiModelImpl(
         itemsState.update { items ->
             val updatedItems = items.map { item ->
                 if (item is CustomerUnavailableTaskUiItem && item.taskId == task.taskId) {
-                    // Only an item of the same type and same id as the clicked task is replaced;
-                    // every other item is kept unchanged.
-                    CustomerUnavailableTaskUiItem.withActivity(
-                        item,
-                        task.activity.copy(uri = updatedWithTimestamp)
-                    )
+                    // The held item holds no link of its own (the action carries it).
+                    item
                 } else {
                     item
                 }
@@ -2029,14 +1875,14 @@ class PickUpDropOffTasksUiModelImpl(
             // update may run this lambda more than once when another writer changes itemsState
             // concurrently, so submit can also run more than once per click, each time with a
             // fresh timestamp.
-            itemSubmitter.submit(timestamp(), deliveryId, updatedItems)
+            submitTasks(updatedItems)
         }
     }
 
     private fun actionBarFor(
         customerUnavailableTaskUi: CustomerUnavailableTaskUiItem,
         newFinishedAt: Uri
-    ): ActionBar = when (newIntentChecker.check()) {
+    ): ActionBar = when (newIntentChecker.hasNewIntent()) {
         true -> ActionBar.OpenChatFlow(customerUnavailableTaskUi, deliveryId, delivery.action)
         false -> ActionBar.OpenHelpCenter(newFinishedAt)
     }
@@ -2053,37 +1899,10 @@ class PickUpDropOffTasksUiModelImpl(
     // constructor values are the class's own: tasks, randomNumberFlag, actions ...).
 
 
-    /**
-     * Completes the flow once the PIN task has no non-null items left and exactly one task is
-     * confirmed; otherwise it confirms all only when no entry in the list is null.
-     */
-    private suspend fun validateTasks(pinValidationTask: PinValidationTaskUiItem, list: List<ConfirmButtonTaskUi>) {
-        val isPinValidationTaskCompleted =
-            pinValidationTask.items().filterNotNull().isEmpty()
-        // Counts non-null entries as confirmed, so an empty list gives zero and, with the PIN
-        // done, skips the single-task branch but matches list.size and confirms all.
-        val confirmedTasks = list.filterNotNull().size
-        val taskId = pinValidationTask.taskId()
-
-        // The single-confirmation branch takes priority; when both conditions hold,
-        // confirmAllTasks is never reached.
-        if (isPinValidationTaskCompleted && confirmedTasks == 1) {
-            handleSingleConfirmedTask(taskId)
-        } else if (confirmedTasks == list.size) {
-            confirmAllTasks(taskId)
-        }
-    }
-
     fun onTaskChecked(taskId: String, checked: Boolean) {
         // Runs asynchronously, so callers see no change until the coroutine writes the updated
         // list.
         scope.launch {
-            setAnalyticsContext(taskId)
-            if (checked) {
-                // Only a check triggers the extra handling; unchecking just clears the flag on the
-                // matching item below.
-                handleCheckedTask(taskId)
-            }
             // Marks the matching acknowledgment task and stores the recomputed list atomically.
             tasks.update { updatedTasks ->
                 val newTasks = updatedTasks.map {
@@ -2091,63 +1910,18 @@ class PickUpDropOffTasksUiModelImpl(
                     // leaves the list as it was.
                     when (it) {
                         is AcknowledgmentTaskUiItem -> {
-                            if (it.taskId() == taskId) it.withChecked(
-                                checked
+                            if (it.taskId == taskId) AcknowledgmentTaskUiItem.withChecked(
+                                it, checked
                             ) else it
                         }
                         else -> it
                     }
                 }
 
-                taskListUpdater().write(
-                    jobContext(),
-                    jobId(),
-                    newTasks
-                )
+                submitTasks(newTasks)
             }
         }
 
-    }
-
-
-    override fun onPictureClicked() {
-        // The flag chooses between showing the task's description and opening the photo itself.
-        if (randomNumberFlag.read()) {
-            showPictureDescription()
-        } else {
-            showPicture()
-        }
-    }
-
-    private fun showPicture() {
-        val takePictureUi =
-            pictureOf(findTakePictureTask())
-        if (takePictureUi != null) {
-            val url = takePictureUi.photo().uri()
-            actions().write(
-                PickUpDropOffTasksUiModel.Action.ShowPicture(
-                    url
-                )
-            )
-        }
-    }
-
-    private fun showPictureDescription() {
-        val takePictureTask = findTakePictureTask()
-        // Returns without any action when the task has no picture, so a missing photo opens
-        // nothing.
-        val takePictureUi =
-            pictureOf(takePictureTask) ?: return
-        // Reached only when pictureOf returned a value; this check also gives a non-null title for
-        // the action.
-        if (takePictureTask != null) {
-            actions().write(
-                PickUpDropOffTasksUiModel.Action.TaskDescription(
-                    takePictureTask.title(),
-                    takePictureUi.photo().description()
-                )
-            )
-        }
     }
 
 
@@ -2183,4 +1957,104 @@ class PickUpDropOffTasksUiModelImpl(
     override fun setTaskEnabled(taskId: String, isEnabled: Boolean) = onTaskChecked(taskId, isEnabled)
 
     override fun showError(message: String) = actionStore.dispatch(PickUpDropOffTasksUiModel.Action.ShowError(message))
+
+    override fun openSignature(item: SignatureTaskUiItem) =
+        actionStore.dispatch(PickUpDropOffTasksUiModel.Action.OpenSignature(item))
+
+    override fun onOpenSignatureScreen(item: SignatureTaskUiItem) = openSignature(item)
+
+    override fun submitSignature(item: SignatureTaskUiItem) = onSignatureCaptured(item)
+
+    override fun removePicture(
+        item: TakePictureTaskUiItem, picture: TakePictureTaskUiItem.PictureState.PictureAdded
+    ) {
+        scope.launch {
+            // The picture leaves its task; the other tasks and pictures stay.
+            taskRows.update { rows ->
+                submitTasks(rows.map {
+                    if (it is TakePictureTaskUiItem && it.taskId == item.taskId) withImages(it, it.images - picture) else it
+                })
+            }
+        }
+    }
+
+    override fun takePicture(item: TakePictureTaskUiItem, result: TakePictureTaskUiItem.Picture.Result) =
+        onPhotoCaptureSuccess()
+
+    override fun onCashPaymentShowReasons(taskId: String, reasons: CashPaymentTaskUiItem.Reasons) =
+        showReasonPicker(taskId, reasons)
+
+    override fun onCardCashPaymentShowReasons(taskId: String, reasons: CashPaymentTaskUiItem.Reasons) =
+        showReasonList(taskId, reasons)
+
+    override fun openCashPaymentReasons(taskId: String, reasons: CashPaymentTaskUiItem.Reasons) =
+        showReasonPicker(taskId, reasons)
+
+    override fun openReasons(taskId: String, reasons: CashPaymentTaskUiItem.Reasons) = showReasonList(taskId, reasons)
+
+    override fun selectReason(taskId: String, item: CashPaymentTaskUiItem.ReasonItem) =
+        onCardCashPaymentReasonSelected(taskId, item)
+
+    override fun confirmReason(taskId: String, item: CashPaymentTaskUiItem.ReasonItem) = onReasonSelected(taskId, item)
+
+    override fun openTransferChange(
+        transferChangeItem: CashPaymentTaskUiItem.TransferChange, currencySymbol: String, amountPayable: Double
+    ) = onTransferChangeClicked(transferChangeItem, currencySymbol, amountPayable)
+
+    override fun openDatePicker(deliveryId: Long, dateItem: DateItem) =
+        actionStore.dispatch(PickUpDropOffTasksUiModel.Action.OpenDatePicker(dateItem))
+
+    override fun clearError() {
+        scope.launch { updatePinValidationWithError(null) }
+    }
+
+    override fun clearError(taskId: String) = clearError()
+
+    override fun hideLoading() {
+        _loading.value = false
+    }
+
+    override fun showProgress(title: String) {
+        _loading.value = true
+    }
+
+    override fun completeTask() = confirmDelivery()
+
+    override fun skipTask() = confirmDelivery()
+
+    override fun submit(title: String) = confirmDelivery()
+
+    override fun openTask(taskId: String) = Unit
+
+    override fun selectTask(taskId: String) = Unit
+
+    override fun removeTask(taskId: String) = Unit
+
+    override fun setDate(dateItem: DateItem) = Unit
+
+    override fun setDeliveryState(deliveryState: String) = Unit
+
+    override fun setTaskStatus(taskId: String, taskStatus: String) = Unit
+
+    override fun updateTask(taskId: String, taskStatus: String) = Unit
+
+    /** A copy of the cash payment with these values (the held copy, every other value kept). */
+    private fun CashPaymentTaskUiItem.copy(
+        collectedAmount: Double? = this.collectedAmount,
+        selectedReason: CashPaymentTaskUiItem.ReasonItem? = this.selectedReason,
+        amountText: String = this.amountText,
+        inputText: String = this.inputText,
+        uiMode: CashPaymentTaskUiItem.UiMode = this.uiMode,
+    ): CashPaymentTaskUiItem = CashPaymentTaskUiItem.copy(
+        this, taskId, isActionable, currency, label, subtitle, title, instruction, description, buttonText,
+        expectedAmount, reasons, collectedAmount, changeAmount, selectedReason, defaultReason, amountText, inputText,
+        errorText, changeText, uiMode, footer, isChangeAllowed, reasonText, transferChange, 0)
+
+    /** A copy of the card or cash payment with these values (the held copy, every other value kept). */
+    private fun CardCashPaymentTaskUiItem.copy(
+        paymentType: CardCashPaymentTaskUiItem.PaymentType = this.paymentType,
+        cashPayment: CashPaymentTaskUiItem? = this.cashPayment,
+    ): CardCashPaymentTaskUiItem = CardCashPaymentTaskUiItem.copy(
+        this, null, null, null, null, paymentType, null, false, cashPayment, null, null, false, null, false,
+        0x1FFF and (1 shl 4).inv() and (1 shl 7).inv())
 }
