@@ -732,6 +732,22 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_SYSTEM_CURRENCY_FORMATTING_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * Whether the customer unavailable task opens the customer unavailable chat flow (else the help
+     * center): the remote flag of that chat flow (NewIntentChecker).
+     */
+    default boolean hasNewIntent() {
+        return isFlagEnabled(FirebaseFlag.IS_CUSTOMER_UNAVAILABLE_CHATFLOW_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether a picture task takes its picture with the in-app camera (else the device's camera):
+     * the remote flag of the picture task's in-app camera (RandomNumberFlag).
+     */
+    default boolean generateRandomNumber() {
+        return isFlagEnabled(FirebaseFlag.IS_PICTURE_TASK_IN_APP_CAMERA_ENABLED.getFirebaseFlagName());
+    }
+
     // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
 
     /** How the rider signs in (the remote login_type_config). */

@@ -11,7 +11,7 @@ import timber.alias.Timber;
 /**
  * Loader that turns Params into a Single which checks the stored camera image file and emits it.
  */
-public final class CameraFileLoader extends SingleLoader {
+public final class CameraFileLoader extends SingleLoader<CameraFileLoader.Params, CameraImage2> {
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private final CameraImageStore imageStore;
@@ -22,8 +22,7 @@ public final class CameraFileLoader extends SingleLoader {
      * The argument must be a Params; anything else fails with ClassCastException before any work
      * is done.
      */
-    @Override
-    public final Single load(Object obj) {
+    public final Single loadSingle(Object obj) {
         int i = 2 % 2;
         int i3 = branchCounter + 53;
         branchIndex = i3 % 128;
@@ -48,7 +47,8 @@ public final class CameraFileLoader extends SingleLoader {
      * Creating the Single does no file access; the lookup happens only when a subscriber
      * subscribes to it.
      */
-    private Single<CameraImage2> createSingle(Params params) {
+    @Override
+    protected Single<CameraImage2> createSingle(Params params) {
         int i = 2 % 2;
         Preconditions2.checkParameter(params, "");
         Single<CameraImage2> single = Single.create(new CameraFileSubscriber(this, params));
@@ -72,11 +72,11 @@ public final class CameraFileLoader extends SingleLoader {
         CameraImage2 image = cameraFileLoader.imageStore.getImage(params.deliveryId(), (String) Params.dispatch(new Object[]{params}, 1616635633, -1616635633, System.identityHashCode(params)), params.sequenceId());
         // Existence is checked on the path at subscribe time, so a file deleted after storage is
         // reported as missing.
-        boolean exists = new File(image.getPath()).exists();
+        boolean exists = new File(image.getAbsolutePath()).exists();
         if (!exists) {
             Timber.Forest.RemoteActionCompatParcelizer(cameraFileLoader.missingFileMessage);
             // The failure carries a bare Error with no message; the text only goes to the log.
-            singleEmitter.write(new Error());
+            singleEmitter.onError(new Error());
             return;
         }
         int i2 = branchIndex;

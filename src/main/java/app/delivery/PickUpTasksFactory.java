@@ -19,12 +19,12 @@ public final class PickUpTasksFactory implements PickUpTasksComponent {
     }
 
     @Override
-    public PickUpDropOffTasksUiModel createUiModel(DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
+    public PickUpDropOffTasksUiModel create(DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
         // The factory returns the Impl type, which is widened here to the interface.
-        return create(delivery, coroutineScope);
+        return createImpl(delivery, coroutineScope);
     }
 
-    private PickUpDropOffTasksUiModelImpl create(DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
+    private PickUpDropOffTasksUiModelImpl createImpl(DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
         return pickUpDropOffTasksUiModelFactory.get(delivery, coroutineScope);
     }
 
