@@ -2,7 +2,7 @@
 // with its remembered slots, child groups and (for node groups) the node; a second pass over the same
 // content finds its groups again by key, so remembered values and state survive recomposition. Every
 // pass runs the whole content again (nothing is skipped); layout and drawing are not done. It also
-// answers to the names the files give to Composer (app.delivery.FillCallback, UiComposer, ComposerHandle,
+// answers to the names the files give to Composer (app.delivery.FillCallback, ComposeScope, UiComposer, ComposerHandle,
 // ComposerState).
 package androidx.compose.runtime;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.ComposerScope, app.delivery.UiComposer, app.delivery.ComposerHandle,
+public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.ComposerScope, app.delivery.ComposeScope, app.delivery.UiComposer, app.delivery.ComposerHandle,
         app.delivery.ComposerState, app.delivery.DetailsCallback {
     private static final ThreadLocal<Deque<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayDeque::new);
 

@@ -45,4 +45,17 @@ public interface CompositionTracer {
     default boolean isActive() {
         return isTraceInProgress();
     }
+
+    // The check, start and end under the names the loading layer's composable calls.
+    default boolean isEnabled() {
+        return isTraceInProgress();
+    }
+
+    default void beginEvent(String info) {
+        traceEventStart(info);
+    }
+
+    default void endEvent() {
+        traceEventEnd();
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import app.delivery.FillCallback;
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
@@ -64,7 +65,7 @@ public final class ComposeLoadingLayer implements LoadingLayerBinder {
                 LoadingLayerComposables loadingLayerComposables = LoadingLayerComposables.INSTANCE;
                 // The trailing 3072 and 2 are passed as given and follow the flag convention of
                 // LoadingFullScreen.render.
-                LoadingFullScreen.render(z, null, str, LoadingLayerComposables.content(), callback, 3072, 2);
+                LoadingFullScreenKt.LoadingFullScreen(z, null, str, (Function2) LoadingLayerComposables.getLambda(), callback, 3072, 2);
                 Validator validator3 = ImageTransformation.serializer;
                 if (validator3 != null && validator3.read()) {
                     Validator validator4 = ImageTransformation.serializer;

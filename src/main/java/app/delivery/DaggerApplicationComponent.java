@@ -1180,7 +1180,7 @@ public final class DaggerApplicationComponent {
                 instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
-                instance.setLoadingLayerBinder(layers);
+                instance.setLoadingLayerBinder(new ComposeLoadingLayer());
                 instance.setNavigator(new HomeSnackbarNavigator());
                 instance.setFragmentHost(new MapFragmentFactory());
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
@@ -1202,20 +1202,16 @@ public final class DaggerApplicationComponent {
         /**
          * The home screen's layers and the opportunities' task collector until the home part joins
          * (issue 19): each layer binds nothing and nothing is collected. Still held here: the popup
-         * layer (PopupLayerRenderer2, PopupLayerHost2Application: fns), the loading layer
-         * (ComposeLoadingLayer: LoadingFullScreen.render, LoadingLayerComposables.content()) and the
-         * route layer (no implementation in the tree); the nest's listener is NestLifecycleObserver.
+         * layer (PopupLayerRenderer2, PopupLayerHost2Application: fns) and the route layer (no
+         * implementation in the tree); the loading layer is ComposeLoadingLayer, the nest's listener
+         * NestLifecycleObserver.
          */
-        static final class HomeNotJoined implements PopupLayerRenderer, LoadingLayerBinder, RouteLayerBinder,
+        static final class HomeNotJoined implements PopupLayerRenderer, RouteLayerBinder,
                 PopupContent.Factory {
 
             @Override
             public void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
                     Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
-            }
-
-            @Override
-            public void bind(ComposeView composeView, LoadingLayerCallbacks loadingLayerCallbacks) {
             }
 
             @Override

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class LoadingLayerComposables {
         INSTANCE = new LoadingLayerComposables();
         // The lambda is wrapped with the key -332932927 and the flag false. Changing the key gives
         // the lambda a different identity in composition.
-        lambda = (Function2) ComposableLambdas.create(-332932927, false, LoadingLayerComposablesLambda.INSTANCE);
+        lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-332932927, false, LoadingLayerComposablesLambda.INSTANCE);
         int i = counter + 1;
         lastCounter = i % 128;
     }
