@@ -1039,11 +1039,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The floating layer's items by configuration: the rider-state bubble (activityStores());
-         * the other items stand in FloatingItemsNotJoined.
+         * The floating layer's items by configuration: the side menu's button (SideMenuPresenter: a
+         * click asks the app-wide SideMenuViewModel to show the menu), the rider-state bubble
+         * (activityStores()); the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
-            return new FloatingLayerPresenter2(() -> FloatingItemsNotJoined.hidden(SideMenuListener.class),
+            return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
                     isRefreshing -> FloatingItemsNotJoined.hidden(RefreshHandler2.class), activityStores(),
                     scope -> FloatingItemsNotJoined.hidden(Screen2.class), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
                     scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
@@ -1053,12 +1054,12 @@ public final class DaggerApplicationComponent {
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble; the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
                     () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, screen -> (composer, changed) -> Unit.INSTANCE,
-                    listener -> (composer, changed) -> Unit.INSTANCE, handler -> (composer, changed) -> Unit.INSTANCE,
+                    new SideMenuFloatingComposableFactoryImpl(), handler -> (composer, changed) -> Unit.INSTANCE,
                     screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -1066,8 +1067,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The floating layer's items other than the rider-state bubble until their parts join (the
-         * side menu button, the refresh, the help center button, the map's navigator, the accept
+         * The floating layer's items other than the rider-state bubble and the side menu's button
+         * until their parts join (the refresh, the help center button, the map's navigator, the accept
          * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import javax.inject.Inject
 
 class SideMenuFloatingComposableFactoryImpl @Inject constructor() : SideMenuContentProvider {
-    override fun create(listener: SideMenuListener): @Composable () -> Unit {
+    override fun provideContent(listener: SideMenuListener): Function2<FillCallback, Int, Unit> {
         // Each call returns a new lambda; the listener is captured by reference, so clicks reach
         // whichever listener was passed here.
-        return {
-            SideMenuButton(
-                onSideMenuItemClick = listener::onSideMenuItemClick
+        return { _, _ ->
+            SideMenuEntryPoint(
+                onClick = listener::onClicked
             )
         }
     }

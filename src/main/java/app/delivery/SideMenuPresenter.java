@@ -20,7 +20,7 @@ public final class SideMenuPresenter implements SideMenuListener {
     }
 
     @Override
-    public StateFlow<Boolean> visibleState() {
+    public StateFlow<Boolean> visible() {
         int i = 2 % 2;
         int i2 = counterB + 115;
         counterA = i2 % 128;
@@ -35,7 +35,7 @@ public final class SideMenuPresenter implements SideMenuListener {
     }
 
     @Override
-    public void showMenu() {
+    public void onClicked() {
         int i = 2 % 2;
         int i2 = counterB + 1;
         counterA = i2 % 128;
@@ -50,7 +50,7 @@ public final class SideMenuPresenter implements SideMenuListener {
      * Factory that builds a new presenter per create call, all sharing the one injected
      * visibility.
      */
-    public static final class PresenterProvider implements SideMenuListener.Factory {
+    public static final class PresenterProvider implements SideMenuListener.Holder {
         private final SideMenuVisibility visibility;
 
         @Inject
@@ -60,7 +60,7 @@ public final class SideMenuPresenter implements SideMenuListener {
         }
 
         @Override
-        public SideMenuListener create() {
+        public SideMenuListener listener() {
             int i = 2 % 2;
             int i1 = counterB + 97;
             counterA = i1 % 128;

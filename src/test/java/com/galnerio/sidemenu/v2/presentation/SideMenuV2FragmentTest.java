@@ -2,13 +2,16 @@ package com.galnerio.sidemenu.v2.presentation;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Insets;
 import android.view.Gravity;
+import android.view.WindowInsets;
 
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.galnerio.home.HomeFragment;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -50,6 +53,20 @@ public class SideMenuV2FragmentTest {
         CourierServer.stop();
     }
 
+    /** The drawer holding the side menu slides open (an animated open). */
+    private static void assertDrawerOpens(MainActivity activity) {
+        DrawerLayout drawer = activity.findViewById(R.id.navigationView).getParent() instanceof DrawerLayout
+                ? (DrawerLayout) activity.findViewById(R.id.navigationView).getParent() : null;
+        assertTrue(drawer != null);
+        // The drawer slides open (an animated open): its frames (computeScroll, which a drawn window
+        // calls each frame) run as the main looper's clock moves.
+        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(Gravity.START); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+    }
+
     /** Runs the main looper until the condition holds (the server answers on its own threads). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         Await.until(condition, () -> ComposeRegistry.dump());
@@ -67,16 +84,7 @@ public class SideMenuV2FragmentTest {
 
         MainActivity.onBooleanUpdate(activity, true);
 
-        DrawerLayout drawer = activity.findViewById(R.id.navigationView).getParent() instanceof DrawerLayout
-                ? (DrawerLayout) activity.findViewById(R.id.navigationView).getParent() : null;
-        assertTrue(drawer != null);
-        // The drawer slides open (an animated open): its frames (computeScroll, which a drawn window
-        // calls each frame) run as the main looper's clock moves.
-        for (int frame = 0; frame < 60 && !drawer.isDrawerOpen(Gravity.START); frame++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            drawer.computeScroll();
-        }
-        assertTrue(drawer.isDrawerOpen(Gravity.START));
+        assertDrawerOpens(activity);
         Fragment menu = activity.getSupportFragmentManager().findFragmentByTag(SideMenuV2Fragment.Companion.getFragmentName());
         assertTrue(menu instanceof SideMenuV2Fragment && menu.isResumed());
 
@@ -85,5 +93,23 @@ public class SideMenuV2FragmentTest {
             return texts.contains("Ana Rider") && texts.contains("Wallet") && texts.contains("Help")
                     && texts.contains("Rider support");
         });
+    }
+
+    /**
+     * The home's floating side menu button (the floating layer's SideMenuPresenter, drawn by
+     * SideMenuEntryPoint) opens the same drawer: its click asks the app-wide SideMenuViewModel to
+     * show the menu, which the main screen's drawer controller follows.
+     */
+    @Test
+    public void theHomesFloatingSideMenuButtonOpensTheSideMenu() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // The home binds its floating layer once the window's top inset (the status bar) is known.
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer);
+        home.requireView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build());
+
+        await(() -> ComposeRegistry.click("side_menu_button_test_tag"));
+        assertDrawerOpens(activity);
     }
 }

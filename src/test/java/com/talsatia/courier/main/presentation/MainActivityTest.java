@@ -1,13 +1,21 @@
 package com.talsatia.courier.main.presentation;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.delivery.HomeFragmentViewModel;
 import com.galnerio.home.HomeFragment;
 import com.logistics.rider.glovo.R;
 
@@ -16,7 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import server.Await;
+import server.CourierServer;
+import server.ServerStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,5 +49,40 @@ public class MainActivityTest {
         View view = home.requireView();
         assertNotNull(view.findViewById(R.id.bottomSheetParent));
         assertNotNull(view.findViewWithTag("map_view_tag"));
+    }
+
+    /**
+     * While the rider state changes (the home's start-working request), the home's loading layer
+     * (ComposeLoadingLayer over the view model's HomeActionHandler) shows the design system's loading
+     * indicator; once the server has answered, it goes.
+     */
+    @Test
+    public void theHomesLoadingLayerShowsWhileTheRiderStateChanges() throws InterruptedException {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            HomeFragment home = (HomeFragment) controller.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.homeFragmentContainer);
+            ComposeView layer = home.requireView().findViewById(R.id.loadingComposeView);
+            assertFalse(showsProgress(layer.getRootNode()));
+
+            new ViewModelProvider(home).get(HomeFragmentViewModel.class).onStartWorkingRequested();
+            ComposeRegistry.settle();
+            assertTrue(showsProgress(layer.getRootNode()));
+            Await.until(() -> !showsProgress(layer.getRootNode()), ComposeRegistry::dump);
+        } finally {
+            controller.pause().stop().destroy();
+            CourierServer.stop();
+        }
+    }
+
+    private static boolean showsProgress(LayoutNode node) {
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof ValueElement && ((ValueElement) element).getName().equals("progress")) {
+                return true;
+            }
+        }
+        return node.getChildren().stream().anyMatch(MainActivityTest::showsProgress);
     }
 }
