@@ -1039,11 +1039,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The floating layer's items by configuration: the rider-state bubble (activityStores());
-         * the other items stand in FloatingItemsNotJoined.
+         * The floating layer's items by configuration: the side menu's button (SideMenuPresenter: a
+         * click asks the app-wide SideMenuViewModel to show the menu), the rider-state bubble
+         * (activityStores()); the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
-            return new FloatingLayerPresenter2(() -> FloatingItemsNotJoined.hidden(SideMenuListener.class),
+            return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
                     isRefreshing -> FloatingItemsNotJoined.hidden(RefreshHandler2.class), activityStores(),
                     scope -> FloatingItemsNotJoined.hidden(Screen2.class), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
                     scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
@@ -1053,12 +1054,12 @@ public final class DaggerApplicationComponent {
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble; the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
                     () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, screen -> (composer, changed) -> Unit.INSTANCE,
-                    listener -> (composer, changed) -> Unit.INSTANCE, handler -> (composer, changed) -> Unit.INSTANCE,
+                    new SideMenuFloatingComposableFactoryImpl(), handler -> (composer, changed) -> Unit.INSTANCE,
                     screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -1066,8 +1067,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The floating layer's items other than the rider-state bubble until their parts join (the
-         * side menu button, the refresh, the help center button, the map's navigator, the accept
+         * The floating layer's items other than the rider-state bubble and the side menu's button
+         * until their parts join (the refresh, the help center button, the map's navigator, the accept
          * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).
@@ -1180,7 +1181,7 @@ public final class DaggerApplicationComponent {
                 instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
-                instance.setLoadingLayerBinder(layers);
+                instance.setLoadingLayerBinder(new ComposeLoadingLayer());
                 instance.setNavigator(new HomeSnackbarNavigator());
                 instance.setFragmentHost(new MapFragmentFactory());
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
@@ -1202,20 +1203,16 @@ public final class DaggerApplicationComponent {
         /**
          * The home screen's layers and the opportunities' task collector until the home part joins
          * (issue 19): each layer binds nothing and nothing is collected. Still held here: the popup
-         * layer (PopupLayerRenderer2, PopupLayerHost2Application: fns), the loading layer
-         * (ComposeLoadingLayer: LoadingFullScreen.render, LoadingLayerComposables.content()) and the
-         * route layer (no implementation in the tree); the nest's listener is NestLifecycleObserver.
+         * layer (PopupLayerRenderer2, PopupLayerHost2Application: fns) and the route layer (no
+         * implementation in the tree); the loading layer is ComposeLoadingLayer, the nest's listener
+         * NestLifecycleObserver.
          */
-        static final class HomeNotJoined implements PopupLayerRenderer, LoadingLayerBinder, RouteLayerBinder,
+        static final class HomeNotJoined implements PopupLayerRenderer, RouteLayerBinder,
                 PopupContent.Factory {
 
             @Override
             public void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
                     Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
-            }
-
-            @Override
-            public void bind(ComposeView composeView, LoadingLayerCallbacks loadingLayerCallbacks) {
             }
 
             @Override
