@@ -16,6 +16,6 @@ public final class CtaComponentSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Builds the serializer again on each call.
-        return CtaComponent.createSerializer();
+        return CtaComponent.newSerializer();
     }
 }

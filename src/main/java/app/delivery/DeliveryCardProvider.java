@@ -14,12 +14,12 @@ public final class DeliveryCardProvider implements Function0 {
         int i2 = counter + 123;
         toggle = i2 % 128;
         if (i2 % 2 == 0) {
-            DeliveryCardComponent.createSerializer();
+            DeliveryCardComponent.Companion.serializer();
             throw null;
         }
         // Returns the serializer for DeliveryCardComponent. This is a Function0, so it can be
         // passed wherever a no-argument factory is expected.
-        KSerializer serializer = DeliveryCardComponent.createSerializer();
+        KSerializer serializer = DeliveryCardComponent.Companion.serializer();
         int i3 = toggle + 39;
         counter = i3 % 128;
         int i4 = i3 % 2;

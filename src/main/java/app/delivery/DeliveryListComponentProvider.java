@@ -7,6 +7,6 @@ public final class DeliveryListComponentProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Supplies the serializer for DeliveryListScrollableComponent.
-        return DeliveryListScrollableComponent.serializer();
+        return DeliveryListScrollableComponent.Companion.serializer();
     }
 }

@@ -13,11 +13,11 @@ public final class InstructionsItemProvider implements Function0 {
         int i2 = counter + 59;
         toggle = i2 % 128;
         if (i2 % 2 == 0) {
-            DeliveryCardComponent.Instructions.Item.createSerializer();
+            DeliveryCardComponent.Instructions.Item.Companion.serializer();
             throw null;
         }
         // Supplies the serializer for DeliveryCardComponent.Instructions.Item when invoked. A
         // fresh call to createSerializer is made on each invoke.
-        return DeliveryCardComponent.Instructions.Item.createSerializer();
+        return DeliveryCardComponent.Instructions.Item.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class MapComponentProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return ScrollableComponent.Map.MapComponent.createSerializer();
+        return ScrollableComponent.Map.MapComponent.Companion.serializer();
     }
 }

@@ -19,7 +19,7 @@ public final class NavigationTypeSupplier implements Function0 {
         int next = counter + 125;
         savedCounter = next % 128;
         int parity = next % 2;
-        KSerializer serializer = NavigationType.createSerializer();
+        KSerializer serializer = NavigationType.Companion.serializer();
         // From counter 1, savedCounter becomes 126 and this sum becomes 141, which is odd, so the
         // serializer is returned.
         int after = savedCounter + 15;

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class PinComponentProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return ScrollableComponent.Map.PinComponent.createSerializer();
+        return ScrollableComponent.Map.PinComponent.Companion.serializer();
     }
 }

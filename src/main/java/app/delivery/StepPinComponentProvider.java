@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class StepPinComponentProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return StepComponent.Map.PinComponent.serializer();
+        return StepComponent.Map.PinComponent.Companion.serializer();
     }
 }
