@@ -1,6 +1,6 @@
 // Stands in for androidx.viewbinding's ViewBinding under the name the generated view holders
-// implement: its root view is getRoot() (the library's name) or getView(); each hands on to the
-// other, so a holder overrides one of them.
+// implement: its root view is getRoot() (the library's name), getView() or getRootView(); each hands
+// on to the next (getRoot to getView to getRootView to getRoot), so a holder overrides one of them.
 package app.delivery;
 
 import android.view.View;
@@ -14,6 +14,10 @@ public interface ViewHolder extends ViewBinding {
     }
 
     default View getView() {
+        return getRootView();
+    }
+
+    default View getRootView() {
         return getRoot();
     }
 }

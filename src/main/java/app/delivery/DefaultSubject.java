@@ -10,31 +10,31 @@ import java.util.Map;
  */
 public final class DefaultSubject implements AnalyticsTracker {
     @Override
-    public final void trackStatus(String str, TokuUserStatus tokuUserStatus) {
+    public final void setStatus(String str, TokuUserStatus tokuUserStatus) {
         Preconditions2.checkNotNullParameter(str, "");
         Preconditions2.checkNotNullParameter(tokuUserStatus, "");
     }
 
     @Override
-    public final void trackEvent(Map<String, String> map) {
+    public final void log(Map<String, String> map) {
         Preconditions2.checkNotNullParameter(map, "");
     }
 
     @Override
-    public final boolean shouldTrack(Map<String, String> map) {
+    public final boolean hasEvent(Map<String, String> map) {
         Preconditions2.checkNotNullParameter(map, "");
         // Always false, so callers that consult this never track.
         return false;
     }
 
     @Override
-    public final void setUserProperty(String str, String str2) {
+    public final void record(String str, String str2) {
         Preconditions2.checkNotNullParameter(str, "");
         Preconditions2.checkNotNullParameter(str2, "");
     }
 
     @Override
-    public final void trackScreen(String str) {
+    public final void log(String str) {
         Preconditions2.checkNotNullParameter(str, "");
     }
 }

@@ -16,7 +16,7 @@ public final class ManeuverComposableFactory implements ActionFactoryProvider {
     }
 
     @Override
-    public final Function3<StateContent, Composer, Integer, Unit> get() {
+    public final Function3<StateContent, Composer, Integer, Unit> factory() {
         int i = 2 % 2;
         int i2 = counter + 79;
         marker = i2 % 128;

@@ -35,7 +35,7 @@ public final class MapContentRegistry implements Store {
     }
 
     @Override
-    public final ContentFactory get(String str) {
+    public final ContentFactory getContentFactory(String str) {
         int i = 2 % 2;
         ParamChecks.checkParameter(str, "");
         ContentFactory contentFactory = this.factories.get(str);

@@ -12,7 +12,7 @@ public final class SideMenuModelProvider implements InstanceFactory {
     private static int counterB;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int guard = 2 % 2;
         counterA = (counterB + 109) % 128;
         ItemConverter converter;

@@ -8,7 +8,7 @@ public final class SideMenuViewModelProvider implements InstanceFactory {
     private static int counterB = 0;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counterB + 51;
         counterA = i2 % 128;

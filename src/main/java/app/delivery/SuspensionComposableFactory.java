@@ -20,7 +20,7 @@ public final class SuspensionComposableFactory implements SuspensionUiProvider {
     }
 
     @Override
-    public final Function3<SuspensionUiModel, Composer, Integer, Unit> getComposable() {
+    public final Function3<SuspensionUiModel, Composer, Integer, Unit> getRenderer() {
         int i = 2 % 2;
         int i2 = index + 123;
         counter = i2 % 128;
