@@ -36,9 +36,9 @@ public final class IssueRefAdapter extends TypeAdapter
             jsonIntWriter.writeName(jsonWriter, 285);
             TypeAdapterResolver.resolve(gson, CodResponse.class, paymentMethods.codResponse).write(jsonWriter, paymentMethods.codResponse);
         }
-        if ((Object) paymentMethods != paymentMethods.label) {
+        if ((Object) paymentMethods != paymentMethods.description) {
             jsonIntWriter.writeName(jsonWriter, 152);
-            TypeAdapterResolver.resolve(gson, String.class, paymentMethods.label).write(jsonWriter, paymentMethods.label);
+            TypeAdapterResolver.resolve(gson, String.class, paymentMethods.description).write(jsonWriter, paymentMethods.description);
         }
         jsonWriter.endObject();
     }
@@ -70,9 +70,9 @@ public final class IssueRefAdapter extends TypeAdapter
                 }
             } else if (!z) {
                 jsonReader.nextNull();
-                paymentMethods.label = null;
+                paymentMethods.description = null;
             } else {
-                paymentMethods.label = (String) gson.getAdapter(String.class).read(jsonReader);
+                paymentMethods.description = (String) gson.getAdapter(String.class).read(jsonReader);
             }
         }
         // Repeated keys resolve to the last value read.

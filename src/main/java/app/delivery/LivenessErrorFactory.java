@@ -7,9 +7,9 @@ import com.galnerio.liveness.domain.LivenessInternalError;
  * resolved at that moment.
  */
 public final class LivenessErrorFactory implements Supplier {
-    private final Provider3<ResourceProvider2> resourceProvider;
+    private final Provider3<ResourceProvider> resourceProvider;
 
-    private LivenessErrorFactory(Provider3<ResourceProvider2> resourceProvider) {
+    private LivenessErrorFactory(Provider3<ResourceProvider> resourceProvider) {
         this.resourceProvider = resourceProvider;
     }
 
@@ -25,11 +25,11 @@ public final class LivenessErrorFactory implements Supplier {
     /**
      * The constructor is private; this is the only way to build the factory.
      */
-    public static LivenessErrorFactory of(Provider3<ResourceProvider2> resourceProvider) {
+    public static LivenessErrorFactory of(Provider3<ResourceProvider> resourceProvider) {
         return new LivenessErrorFactory(resourceProvider);
     }
 
-    private static LivenessInternalError newError(ResourceProvider2 resourceProvider) {
+    private static LivenessInternalError newError(ResourceProvider resourceProvider) {
         return new LivenessInternalError(resourceProvider);
     }
 }

@@ -5,7 +5,7 @@ package app.delivery;
  * provider each time.
  */
 public final class RegistrationPresenterProvider implements Supplier {
-    private final Provider3<ResourceProvider2> provider;
+    private final Provider3<ResourceProvider> provider;
 
     @Override
     public final Object get() {
@@ -16,18 +16,18 @@ public final class RegistrationPresenterProvider implements Supplier {
         return createMapper(this.provider.get());
     }
 
-    private RegistrationPresenterProvider(Provider3<ResourceProvider2> provider) {
+    private RegistrationPresenterProvider(Provider3<ResourceProvider> provider) {
         this.provider = provider;
     }
 
     /**
      * Only way to build this class; the constructor is private.
      */
-    public static RegistrationPresenterProvider create(Provider3<ResourceProvider2> provider) {
+    public static RegistrationPresenterProvider create(Provider3<ResourceProvider> provider) {
         return new RegistrationPresenterProvider(provider);
     }
 
-    private static UserDetailsMapper createMapper(ResourceProvider2 provider) {
+    private static UserDetailsMapper createMapper(ResourceProvider provider) {
         return new UserDetailsMapper(provider);
     }
 }

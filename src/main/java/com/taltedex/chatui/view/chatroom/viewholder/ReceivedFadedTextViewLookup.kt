@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function0
  * current view tree.
  */
 internal class ReceivedFadedTextViewLookup(private val rootView: View) : Function0<TextView> {
-    override fun invoke(): TextView = rootView.findViewById(R.id.text_message_faded)
+    override fun invoke(): TextView = rootView.findViewById(R.id.text_message_faded)!!
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0
  * Returns the separator line view; a fresh lookup runs on every call.
  */
 internal class ReceivedLineViewLookup(private val rootView: View) : Function0<View> {
-    override fun invoke(): View = rootView.findViewById(R.id.line)
+    override fun invoke(): View = rootView.findViewById(R.id.line)!!
 }

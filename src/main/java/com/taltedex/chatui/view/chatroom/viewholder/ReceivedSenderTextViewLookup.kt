@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function0
  * Resolves the sender name text view from the root view on each invocation.
  */
 internal class ReceivedSenderTextViewLookup(private val rootView: View) : Function0<TextView> {
-    override fun invoke(): TextView = rootView.findViewById(R.id.text_message_sender)
+    override fun invoke(): TextView = rootView.findViewById(R.id.text_message_sender)!!
 }

@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function0
  * side needs care.
  */
 internal class SentMessageIndicatorIconLookup(private val rootView: View) : Function0<ImageView> {
-    override fun invoke(): ImageView = rootView.findViewById(R.id.icon_message_received_indicator)
+    override fun invoke(): ImageView = rootView.findViewById(R.id.icon_message_received_indicator)!!
 }
