@@ -23,7 +23,7 @@ public final class CancelOrderMapper {
         Throwable error = ResultValues.serializer(status);
         if (error == null) {
             // Only the title is shown on success; successMessage is carried but not used here.
-            return new AutomationResult.Success(result.getSuccessTitle());
+            return new AutomationResult.AutomationToolInternalSuccessMessage(result.getSuccessTitle());
         }
         String string = this.resources.getString(R.string.help_center_cancel_order_fail_message);
         String message = error.getMessage();
@@ -32,7 +32,7 @@ public final class CancelOrderMapper {
         }
         // Failure text is the localized prefix, a space, then the error message; a null message
         // leaves a trailing space.
-        return new AutomationResult.Failure(string + " " + message);
+        return new AutomationResult.Dispatchchanged(string + " " + message);
     }
 
     /**

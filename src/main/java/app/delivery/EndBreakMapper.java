@@ -20,7 +20,7 @@ public final class EndBreakMapper {
         // A null throwable means the result holds a success value.
         Throwable error = ResultValues.serializer(result);
         if (error == null) {
-            return new AutomationResult.Success(this.resources.getString(R.string.help_center_end_break_success));
+            return new AutomationResult.AutomationToolInternalSuccessMessage(this.resources.getString(R.string.help_center_end_break_success));
         }
         String string = this.resources.getString(R.string.help_center_end_break_fail_message);
         String message2 = error.getMessage();
@@ -29,6 +29,6 @@ public final class EndBreakMapper {
         }
         // Failure text is the localized prefix, a space, then the error message; a null message
         // leaves a trailing space.
-        return new AutomationResult.Failure(string + " " + message2);
+        return new AutomationResult.Dispatchchanged(string + " " + message2);
     }
 }

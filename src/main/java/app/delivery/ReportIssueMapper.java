@@ -25,7 +25,7 @@ public final class ReportIssueMapper {
             // On success the wrapped value is expected to be a BatchResponse; any other type
             // throws ClassCastException.
             BatchResponse batchResponse = (BatchResponse) result;
-            return new AutomationResult.Success(batchResponse.getTitle(), batchResponse.getMessage());
+            return new AutomationResult.AutomationToolInternalSuccessMessage(batchResponse.getTitle(), batchResponse.getMessage());
         }
         CharSequence message = error.getMessage();
         // Null or empty error messages both fall back to the localized report-issue failure text.
@@ -37,6 +37,6 @@ public final class ReportIssueMapper {
             // changing between the two reads.
             NullSafety.checkNotNull(failureMessage);
         }
-        return new AutomationResult.Failure(failureMessage);
+        return new AutomationResult.Dispatchchanged(failureMessage);
     }
 }

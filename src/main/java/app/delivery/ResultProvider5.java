@@ -8,7 +8,7 @@ public final class ResultProvider5 implements Supplier {
     // Counters driving the opaque branch checks below.
     private static int seed = 1;
     private static int step;
-    private final Provider3<ResourceProvider2> resources;
+    private final Provider3<ResourceProvider> resources;
 
     /**
      * Returns a freshly built mapper; throws when the updated step counter is odd.
@@ -28,7 +28,7 @@ public final class ResultProvider5 implements Supplier {
         return build;
     }
 
-    private ResultProvider5(Provider3<ResourceProvider2> provider3) {
+    private ResultProvider5(Provider3<ResourceProvider> provider3) {
         this.resources = provider3;
     }
 
@@ -55,7 +55,7 @@ public final class ResultProvider5 implements Supplier {
      * Factory used instead of the private constructor; it only wraps the given provider and never
      * reads it.
      */
-    public static ResultProvider5 create(Provider3<ResourceProvider2> provider3) {
+    public static ResultProvider5 create(Provider3<ResourceProvider> provider3) {
         int i = 2 % 2;
         ResultProvider5 resultProvider5 = new ResultProvider5(provider3);
         int i1 = seed + 123;
@@ -64,7 +64,7 @@ public final class ResultProvider5 implements Supplier {
         return resultProvider5;
     }
 
-    private static EndBreakMapper newInstance(ResourceProvider2 resourceProvider2) {
+    private static EndBreakMapper newInstance(ResourceProvider resourceProvider2) {
         int i = 2 % 2;
         EndBreakMapper endBreakMapper = new EndBreakMapper(resourceProvider2);
         int i2 = seed + 125;
