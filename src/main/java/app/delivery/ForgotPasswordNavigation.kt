@@ -1,6 +1,13 @@
 package app.delivery
 
 import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import androidx.navigation.navOptions
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.LaunchedEffect
 
 import android.os.Bundle
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,7 +20,7 @@ import androidx.compose.ui.Modifier
  * string.
  */
 fun resetPassword(
-    navGraphBuilder: NavGraphDestinationBuilder,
+    navGraphBuilder: NavGraphBuilder,
     loginPresenter: Provider2<LoginPresenter>,
     navController: NavController,
     onSnackbar: (SnackbarMessage) -> Unit,
@@ -21,47 +28,42 @@ fun resetPassword(
     onBack: () -> Unit,
     padding: PaddingValues
 ) {
-    navGraphBuilder.addScreen(
-        route = NavRoute2.ForgotPassword.route(),
+    navGraphBuilder.composable(
+        route = NavRoute2.ResetPassword.INSTANCE.route(),
         arguments = listOf(
-            ChatBuilder.argument("userName") {
+            navArgument("userName") {
                 // The argument type is set on both the wrapper and its builder, and the empty
                 // default is marked present, so the route resolves even when no user name is
                 // passed.
-                state = SessionStatus.StringType
-                builder.type = SessionStatus.StringType
+                type = NavType.StringType
                 defaultValue = ""
-                builder.apply {
-                    defaultValue = ""
-                    defaultValuePresent = true
-                }
             }
         ),
         content = { backStackEntry ->
             val bundle = backStackEntry.arguments?.let { Bundle(it) }
             val userName = bundle?.getString("userName") ?: ""
-            val viewModel = resolveViewModel(LoginPresenter::class.java, loginPresenter) as LoginPresenter
-            val viewState = collectState(viewModel.stateStore.flow)
-            val events = viewModel.events
+            val viewModel = loginPresenter.get()
+            val viewState = viewModel.loginState().state.collectState()
+            val events = viewModel.actionStore
             // Runs the caller's back action, then moves to the login route and drops it from the back stack.
             val onBackClick: () -> Unit = {
                 onBack()
-                val route = NavRoute2.Login.route()
+                val route = NavRoute2.SignIn.INSTANCE.route()
                 navController.navigate(
                     route,
-                    RouteOptionsBuilder().apply {
+                    navOptions {
                         // Inclusive pop removes the existing login entry before the new one is
                         // pushed, so going back never stacks a second login screen.
-                        popUpTo(NavRoute2.Login.route()) { inclusive = true }
-                    }.build()
+                        popUpTo(NavRoute2.SignIn.INSTANCE.route()) { inclusive = true }
+                    }
                 )
             }
-            KeyedEffect(userName) {
+            LaunchedEffect(userName) {
                 // Keyed on the user name, so the presenter is updated again only when the argument
                 // changes, not on every recomposition.
-                viewModel.setUserName(userName)
+                viewModel.setEmail(userName)
             }
-            BackPressHandler { onBackClick() }
+            BackHandler { onBackClick() }
             val state = requireNotNull(viewState.value) {
                 "View state should not be null in forgot password flow"
             }
@@ -69,26 +71,26 @@ fun resetPassword(
             ForgotPasswordScreen(
                 state,
                 events,
-                viewModel::onRequestNewPasswordClicked,
                 onBackClick,
-                viewModel::onScreenOpened,
-                viewModel::onScreenClosed,
+                viewModel::submit,
+                viewModel::trackLogin,
+                viewModel::reset,
                 onSnackbar,
                 onError,
                 onBackClick,
                 { value: String ->
-                    val route = NavRoute2.Confirmation.route(value)
+                    val route = NavRoute2.CheckEmail.INSTANCE.routeFor(value)
                     navController.navigate(
                         route,
-                        RouteOptionsBuilder().apply {
+                        navOptions {
                             // Popping the forgot-password entry inclusively means back from
                             // confirmation skips this screen instead of reopening it.
-                            popUpTo(NavRoute2.ForgotPassword.route()) { inclusive = true }
-                        }.build()
+                            popUpTo(NavRoute2.ResetPassword.INSTANCE.route()) { inclusive = true }
+                        }
                     )
                 },
-                { result ->
-                    navController.navigate(NavRoute2.Outcome.route(result))
+                { result: EventPayload ->
+                    navController.navigate(NavRoute2.Otp.INSTANCE.routeFor(result))
                 },
                 onBack,
                 modifier

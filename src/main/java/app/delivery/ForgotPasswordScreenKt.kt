@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun ForgotPasswordScreen(
     state: ForgotPasswordViewState,
-    actions: ActionStore<ForgotPasswordAction>,
+    actions: ActionStore<NavigationEvent5>,
     onNavigateBack: () -> Unit,
     onClickContinue: () -> Unit,
     onEnter: () -> Unit,
@@ -23,8 +24,8 @@ fun ForgotPasswordScreen(
     onShowSnackbar: (SnackbarMessage) -> Unit,
     onShowExceptionAlert: (Throwable) -> Unit,
     onPushBackStack: () -> Unit,
-    onPushNavScreen: (NavigationEvent) -> Unit,
-    onHandleDeepLink: (String) -> Unit,
+    onPushNavScreen: (String) -> Unit,
+    onHandleDeepLink: (EventPayload) -> Unit,
     onPopBackStack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -47,10 +48,10 @@ fun ForgotPasswordScreen(
             onHandleDeepLink = onHandleDeepLink,
         )
     }
-    ActionHandlerEffect(actions = actions, onAction = onAction)
+    ActionHandlerEffect(store = actions, handler = onAction)
 
     LoadingFullScreen(
-        isVisible = state.isLoading,
+        isVisible = state.isShowLoading,
         modifier = Modifier,
         content = {
             val onBack = remember(onPopBackStack, onNavigateBack) {
@@ -75,36 +76,36 @@ private fun ForgotPasswordCompositeInvoker(
     onShowSnackbar: (SnackbarMessage) -> Unit,
     onPopBackStack: () -> Unit,
     onPushBackStack: () -> Unit,
-    onPushNavScreen: (NavigationEvent) -> Unit,
-    onHandleDeepLink: (String) -> Unit,
-): (ForgotPasswordAction) -> Unit = { action ->
+    onPushNavScreen: (String) -> Unit,
+    onHandleDeepLink: (EventPayload) -> Unit,
+): (NavigationEvent5) -> Unit = { action ->
     when (action) {
-        is ForgotPasswordAction.ShowSnackbarMessage -> {
-            onShowSnackbar(action.value)
+        is NavigationEvent5.ShowSnackBar -> {
+            onShowSnackbar(action.message)
         }
 
-        is ForgotPasswordAction.ShowExceptionAlert -> {
-            onShowExceptionAlert(action.value)
+        is NavigationEvent5.ShowError -> {
+            onShowExceptionAlert(action.throwable)
         }
 
-        is ForgotPasswordAction.PushNavScreen -> {
+        is NavigationEvent5.CheckEmailScreen -> {
             // Navigating to a new screen first pops the current entry, so this screen is replaced
             // rather than stacked under the new one; the order matters.
             scope.launch {
                 onPopBackStack()
-                onPushNavScreen(action.value)
+                onPushNavScreen(action.userEmail)
             }
         }
 
-        is ForgotPasswordAction.HandleDeepLink -> {
+        is NavigationEvent5.OtpScreen -> {
             scope.launch {
-                onHandleDeepLink(action.value)
+                onHandleDeepLink(action.otpNavData)
             }
         }
 
         // PopBackStack pops and then pushes back-stack state, inside a coroutine tied to this
         // screen's composition, so both steps are skipped once the screen has left composition.
-        ForgotPasswordAction.PopBackStack -> {
+        NavigationEvent5.SignInScreen.INSTANCE -> {
             scope.launch {
                 onPopBackStack()
                 onPushBackStack()

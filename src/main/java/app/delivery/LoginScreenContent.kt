@@ -1,19 +1,22 @@
 package app.delivery
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.compose.ui.unit.dp
 import com.galnerio.login.presentation.RiderRecruitmentAction
 
 /**
  * The sign-in's screens under LoginContent's host, in the argument order LoginContent passes:
  * a navigation host starting at [source] (else the sign-in route) with the sign-in screen (its
  * model's view state, the sign-in click to onInput, back and cancel to onExit, the keyboard's
- * display state) and the e-mail check (its model's state, the link asked for again). The other
+ * display state; its forgot-password click opens the reset-password screen over the password model)
+ * and the e-mail check (its model's state, the link asked for again). The other
  * screens' models, the events and the route/result/session references are handed in for screens
  * the build does not hold in this host yet. Written from its caller; the first commit holds no file
  * of it.
@@ -60,12 +63,27 @@ object LoginScreenContent {
                 SignInScreen(
                     onParams = { params -> onInput(params) },
                     state = model.viewStateHolder.state.collectAsState().value,
-                    onError = { onLoginDone() },
+                    // The forgot-password click's user name opens the held reset-password route.
+                    onError = { userName -> navController.navigate(NavRoute2.ResetPassword.INSTANCE.routeFor(userName)) },
                     onBack = onExit,
                     onCancel = onExit,
                     displayState = keyboard,
                 )
             }
+            // The forgot password over the password model: errors go to onEvent (the login state's
+            // error dialog); the host shows no snackbar (as for the e-mail check) and takes no back
+            // step of its own beyond the navigation's.
+            resetPassword(
+                this,
+                object : Provider2<LoginPresenter> {
+                    override fun get(): LoginPresenter = passwordModel.value
+                },
+                navController,
+                {},
+                { error -> onEvent(error) },
+                {},
+                PaddingValues(0.dp),
+            )
             composable(NavRoute2.CheckEmail.INSTANCE.route()) {
                 val model = checkEmailModel.value
                 CheckEmailScreenKt.CheckEmailScreen(

@@ -16,6 +16,8 @@ import app.delivery.LoginScreenContent
 import app.delivery.NavHostSupport
 import androidx.navigation.Navigator as RouteNavigator
 import app.delivery.SignInViewModel
+import app.delivery.LoginPresenter
+import com.google.gson.JsonArray
 import app.delivery.TextEntity
 import com.galnerio.rrds.compose.component.forms.TextInputType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -171,4 +173,40 @@ class LoginActivityTest {
             view.disposeComposition()
         }
     }
+
+    @Test
+    fun theForgotPasswordClickOpensTheResetScreenWhoseRequestReachesTheServer() {
+        // The forgot-password link shows when its remote flag is on.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf<String, Any>("login_type_config" to "EMAIL", "forgot_password_enabled" to true)
+        )
+        val activity = openLauncher()
+        val view = render(activity) {}
+        view.createComposition()
+        try {
+            val model: SignInViewModel = activity.signInModel().value
+            Await.until({ model.viewStateHolder.state.value.usernameViewEntity != null }) { "the e-mail field shows" }
+            val email = ServerState.string(server.state().courier(), "email")
+            requireNotNull(fieldOfType(TextInputType.Email)) { "the e-mail field" }.setText(email)
+            ComposeRegistry.settle()
+
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.click(activity.getString(R.string.signin_button_forgot)))
+
+            // The reset-password route opens with the typed e-mail in its presenter's field.
+            val presenter: LoginPresenter = activity.passwordModel().value
+            Await.until({ presenter.loginState().state.value.inputField.value == email && ComposeRegistry.dump().contains("forgot_password_button") }) {
+                "the reset-password screen opens: " + ComposeRegistry.dump()
+            }
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("forgot_password_button"))
+
+            Await.until({ sentEmails().size() == 1 }) { "the reset reaches the server: " + server.state().dump() }
+            val sent = sentEmails().get(0).asJsonObject
+            assertEquals("PASSWORD_RESET", sent.get("kind").asString)
+            assertEquals(email, sent.get("email").asString)
+        } finally {
+            view.disposeComposition()
+        }
+    }
+
+    private fun sentEmails(): JsonArray = synchronized(server.state()) { server.state().list("sentEmails").deepCopy() }
 }
