@@ -20,6 +20,8 @@ public final class CustomerUnavailableTaskUiItem implements ConfirmButtonTaskUi,
      * changes made by the caller show through.
      */
     private final java.util.List<TrackingEvent> trackingEvents;
+    /** The server task's cancel_order (TaskConverter, DeliveryConfirmationMapper2), or null. */
+    private CancelDeliveryAction cancelAction;
 
     /**
      * Describes the call-the-customer action. All fields are required; callMasked is carried as a
@@ -412,6 +414,16 @@ public final class CustomerUnavailableTaskUiItem implements ConfirmButtonTaskUi,
         this.trackingEvents = trackingEvents;
     }
 
+    /** The item with the task's cancel action (the mapper's; the utcc view model's cancelDelivery reads it). */
+    public CustomerUnavailableTaskUiItem(java.lang.String taskId, boolean isOptional, java.lang.String title, java.lang.String description, int timerSeconds, CustomerData customerData, DispatcherData dispatcherData, java.util.List<TrackingEvent> trackingEvents, CancelDeliveryAction cancelAction) {
+        this(taskId, isOptional, title, description, timerSeconds, customerData, dispatcherData, trackingEvents);
+        this.cancelAction = cancelAction;
+    }
+
+    public final CancelDeliveryAction getCancelAction() {
+        return this.cancelAction;
+    }
+
     @Override
     public final java.lang.String getTaskId() {
         return this.taskId;
@@ -527,6 +539,7 @@ public final class CustomerUnavailableTaskUiItem implements ConfirmButtonTaskUi,
         Precoditions.checkNotNull(description, "");
         Precoditions.checkNotNull(dispatcherData, "");
         Precoditions.checkNotNull(list, "");
-        return new CustomerUnavailableTaskUiItem(taskId, isOptional, title, description, timerSeconds, customerData, dispatcherData, list);
+        return new CustomerUnavailableTaskUiItem(taskId, isOptional, title, description, timerSeconds, customerData, dispatcherData, list,
+                customerUnavailableTaskUiItem.cancelAction);
     }
 }

@@ -8,7 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState
 import com.galnerio.delivery.pickupdropoff.tasks.api.navigator.CustomerUnavailableArgs
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.cancelDelivery
 import com.galnerio.delivery.state.Trigger
+import common.ConfirmationService
+import kotlinx.coroutines.channels.Channel
 import java.time.Clock
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +35,8 @@ class CustomerUnavailableViewModel(
     private val dispatcherProvider: DispatcherProvider3,
     private val customerUnavailableUseCase: CustomerUnavailableRepository,
     private val clock: Clock,
+    /** The confirmation's service, which utcc's cancelDelivery sends the task's cancellation to. */
+    internal val cancelDeliveryService: ConfirmationService,
 ) : ViewModel() {
     interface Factory {
         fun create(uiStateStore: SavedStateHandle): CustomerUnavailableViewModel
@@ -57,6 +62,31 @@ class CustomerUnavailableViewModel(
     private val customerMillis: Long by lazy { args.deliveryId }
     private val customerName: String by lazy { args.deliveryState }
     private val customerPhone: String by lazy { args.taskId }
+
+    /** The screen's events (utcc's cancelDelivery: loading, its error, the screen's close). */
+    internal val uiEvents = Channel<CustomerUnavailableEvent>(Channel.UNLIMITED)
+
+    /** The delivery the task belongs to (utcc's cancelDelivery cancels it). */
+    internal val deliveryId: Long get() = customerMillis
+
+    /**
+     * The sheet's action (written from the fragment): the task's cancel_order when it offers one is
+     * sent to the server (utcc's cancelDelivery); else the action's link opens, as [openUri].
+     */
+    fun onUtccActionClicked(uri: Uri, activity: FragmentActivity) {
+        if (taskUiMutable.value?.cancelAction != null) {
+            viewModelScope.launch { cancelDelivery() }
+        } else {
+            openUri(uri, activity)
+        }
+    }
+
+    /** The call tried (the fragment's resume while [hasNewCall]), as [markChatCompleted] for the chat. */
+    fun onAttached() {
+        viewModelScope.launch {
+            taskStateMutable.update { it?.copy(callCompleted = true) }
+        }
+    }
 
     fun loadTask() {
         viewModelScope.launch {

@@ -280,6 +280,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
             injectorFactories.put(InAppCameraWithTagsFragment.class, () -> new InAppCameraWithTagsFragmentInjector(this));
             injectorFactories.put(NavigationDialogFragment.class, () -> new NavigationDialogFragmentInjector(this));
+            injectorFactories.put(com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment.class,
+                    () -> new CustomerUnavailableFragmentInjector(this));
             injectorFactories.put(SettingsActivity.class, () -> new SettingsActivityInjector(this));
             injectorFactories.put(com.galnerio.login.presentation.LoginActivity.class,
                     () -> new LoginActivityAndroidInjector(this));
@@ -2047,6 +2049,58 @@ public final class DaggerApplicationComponent {
                         provider(() -> new PictureTagsSource2(new DefaultDispatcherProvider())));
                 instance.setViewModelProvider(viewModelFactory(() -> (PictureTagsViewModel) viewModels.read()));
             }
+        }
+
+        /**
+         * The customer unavailable sheet (a delivery task's, opened over the activity by
+         * CustomerUnavailableNavigatorImpl): its view model's factory (customerUnavailableViewModels()).
+         */
+        static final class CustomerUnavailableFragmentInjector implements
+                AndroidInjector<com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment>,
+                AndroidInjector.Factory<com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment> {
+            private final ApplicationComponent component;
+
+            CustomerUnavailableFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment> create(
+                    com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment instance) {
+                Checks.require(instance, com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment instance) {
+                instance.setDispatchingInjector(component.dispatchingAndroidInjector());
+                instance.setViewModelFactory(component.customerUnavailableViewModels());
+            }
+        }
+
+        /** The customer unavailable tasks' states, their calls' and chats' times (one each for the application). */
+        private final Lazy2<CustomerUnavailableRepository> customerUnavailableStates =
+                CachedProviders.provider(CustomerUnavailableRepositoryImpl::new);
+        private final Lazy2<LongValueStore> customerCallTimes = CachedProviders.provider(DeliveryIdMapping::new);
+        private final Lazy2<LongValueStore> customerChatTimes = CachedProviders.provider(DeliveryIdMapping::new);
+
+        /**
+         * The customer unavailable task's view model (CustomerUnavailableViewModel): the task read
+         * from the step's tasks and written back (TaskFetcher, CustomerUnavailableTaskUpdater over one
+         * stateRepository()), the chat marked read in the app's chat store, the wait's countdown, the
+         * task's states, its cancellation sent through confirmationService(); its call logging and
+         * tracking events are CustomerUnavailableNotJoined.
+         */
+        CustomerUnavailableViewModel.Factory customerUnavailableViewModels() {
+            return handle -> {
+                StateRepository tasks = stateRepository();
+                CustomerUnavailableNotJoined notJoined = new CustomerUnavailableNotJoined();
+                return new CustomerUnavailableViewModel(handle, new TaskFetcher(tasks), chatFeatureStore.get(), notJoined,
+                        new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
+                        new CustomerUnavailableTaskUpdater(tasks), notJoined, customerCallTimes.get(), customerChatTimes.get(),
+                        new DefaultDispatcherProvider(), customerUnavailableStates.get(), java.time.Clock.systemUTC(),
+                        confirmationService());
+            };
         }
 
         /**

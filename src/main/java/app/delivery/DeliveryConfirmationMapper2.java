@@ -410,7 +410,7 @@ public final class DeliveryConfirmationMapper2 {
                 // The enabled flag is the inverse of completed: a finished task stays visible but
                 // can no longer be acted on.
                 uiItem = (ConfirmButtonTaskUi) new CustomerUnavailableTaskUiItem(taskId, !completed, title, description, position,
-                        customerContact, dispatcherContact, taskEvents);
+                        customerContact, dispatcherContact, taskEvents, task.getCancel());
             } catch (Exception e) {
                 Timber.ActionBar logger = Timber.write;
                 Throwable error = (Throwable) e;

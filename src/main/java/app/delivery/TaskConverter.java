@@ -126,7 +126,17 @@ public final class TaskConverter implements ConfirmationTaskMapper {
     // source task.
     DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher dispatcher = convertDispatcher($this$toDomain.getDispatcher());
     CustomerUnavailable.Customer customer = $this$toDomain.getCustomer();
-    return new DeliveryConfirmationTask.CustomerUnavailableTask(date, mandatory, description, id, weight, customer == null ? null : toCustomer(customer), dispatcher, $this$toDomain.getTrackingEvents());
+    return new DeliveryConfirmationTask.CustomerUnavailableTask(date, mandatory, description, id, weight, customer == null ? null : toCustomer(customer), dispatcher, $this$toDomain.getTrackingEvents(),
+      toCancel($this$toDomain.getCancel()));
+  }
+
+  /** The task's cancel_order: its button's title and first request, or null when it has none. */
+  private static CancelDeliveryAction toCancel(CustomerUnavailable.CancelOrder cancel) {
+    if (cancel == null || cancel.getButton().getActionData().isEmpty()) {
+      return null;
+    }
+    com.galnerio.delivery.common.data.model.tasks.ActionData request = cancel.getButton().getActionData().get(0);
+    return new CancelDeliveryAction(cancel.getButton().getActionTitle(), request.getPath(), request.getData());
   }
 
   /**

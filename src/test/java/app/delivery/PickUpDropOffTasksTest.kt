@@ -1,6 +1,9 @@
 package app.delivery
 
 import android.content.Context
+import androidx.compose.ui.platform.ComposeRegistry
+import com.galnerio.delivery.pickupdropoff.tasks.api.navigator.CustomerUnavailableArgs
+import com.google.gson.JsonParser
 import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse
 import com.galnerio.delivery.common.data.model.DeliveryRequestBody
 import com.galnerio.common.data.api.ErrorBodyParseException
@@ -18,8 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
 import server.CourierServer
 import server.ServerStart
 
@@ -34,6 +40,7 @@ class PickUpDropOffTasksTest {
     private lateinit var repository: DeliveryRepository5
     private lateinit var confirmationService: ConfirmationService
     private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private var main: ActivityController<MainActivity>? = null
 
     @Before
     fun startServer() {
@@ -53,6 +60,7 @@ class PickUpDropOffTasksTest {
 
     @After
     fun stopServer() {
+        main?.pause()?.stop()?.destroy()
         CourierServer.stop()
     }
 
@@ -152,5 +160,60 @@ class PickUpDropOffTasksTest {
         val error = refused.exceptionOrNull()
         assertTrue(refused.toString(), error is ErrorBodyParseException)
         assertEquals(404, ((error as ErrorBodyParseException).cause as retrofit2.HttpException).code())
+    }
+
+    /**
+     * Adds a customer unavailable task to the pick-up (with the server's cancel_order when given),
+     * then opens its sheet as its navigator opens it (CustomerUnavailableNavigatorImpl; the root's
+     * injector gives the sheet its view model) over the app's activity.
+     */
+    private fun openCustomerUnavailable(cancelOrder: String?): MainActivity {
+        val pickUp = delivery().getAsJsonArray("tasks")[0].asJsonObject.getAsJsonObject("confirmation")
+        pickUp.getAsJsonArray("components").add(JsonParser.parseString(
+            """{"type": "customer_unavailable", "id": "unavailable", "title": "Customer unavailable",
+                "description": "Try to reach the customer", "required": true, "timer": 300,
+                "dispatcher": {"title": "Dispatch", "description": "Ask dispatch for help",
+                  "description_after_timer": "You may cancel now", "description_during_timer": "Wait for the customer",
+                  "chat": {"title": "Chat with dispatch", "deeplink": "courier-app://help", "tracking_events": []}},
+                ${cancelOrder?.let { "\"cancel_order\": $it," } ?: ""}
+                "tracking_events": []}"""))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
+        CustomerUnavailableNavigatorImpl().navigate(activity, CustomerUnavailableArgs(90001L, "pickup", "unavailable"))
+        Await.until({ ComposeRegistry.texts().contains("Wait for the customer") }, { ComposeRegistry.dump() })
+        return activity
+    }
+
+    /**
+     * Customer unavailable from its sheet: the task's cancel_order is the sheet's action, which
+     * sends the cancellation; the server cancels the delivery with the order's data as sent.
+     */
+    @Test
+    fun customerUnavailablesSheetCancelsTheDeliveryOnTheServer() {
+        openCustomerUnavailable(
+            """{"title": "Cancel", "description": "Cancel the order",
+                "description_during_timer": "Wait first", "description_after_timer": "You may cancel",
+                "button": {"action_title": "Cancel the order", "type": "primary", "tracking_events": [],
+                  "actions": [{"path": "/api/delivery-flow/v1/deliveries/90001/cancel", "method": "POST",
+                    "data": {"reason": "customer_unavailable"}}]}}""")
+
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Cancel the order"))
+
+        Await.until({ delivery().get("status").asString == "CANCELLED" }, { delivery().toString() })
+        assertEquals("customer_unavailable", delivery().getAsJsonObject("cancelledWith").get("reason").asString)
+    }
+
+    /**
+     * A task without a cancel_order: the sheet's action is the dispatcher's chat, which opens its
+     * help-centre link in the app; nothing is sent and the delivery stays accepted.
+     */
+    @Test
+    fun withoutACancelOrderTheSheetsActionOpensTheDispatchersLink() {
+        val activity = openCustomerUnavailable(null)
+
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Chat with dispatch"))
+
+        val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("courier-app://help", opened.data.toString())
+        assertEquals("ACCEPTED", delivery().get("status").asString)
     }
 }

@@ -269,6 +269,8 @@ sealed class DeliveryConfirmationTask {
         val customer: Customer?,
         val dispatcher: Dispatcher,
         val trackingEvents: List<TrackingEvent>,
+        /** The server task's cancel_order, when it offers one. */
+        val cancel: app.delivery.CancelDeliveryAction? = null,
     ) : DeliveryConfirmationTask() {
         class Customer(
             val call: CustomerCall?,

@@ -55,6 +55,16 @@ public final class ActionData {
         return $childSerializers;
     }
 
+    /** The request's path (the customer unavailable task's cancel_order reader, the view model's cancel). */
+    public final String getPath() {
+        return this.path;
+    }
+
+    /** The request's body. */
+    public final Map<String, String> getData() {
+        return this.data;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -106,6 +106,16 @@ public final class ButtonData {
         return null;
     }
 
+    /** The button's title (read by the customer unavailable task's cancel_order). */
+    public final String getActionTitle() {
+        return this.actionTitle;
+    }
+
+    /** The requests the button makes. */
+    public final List<ActionData> getActionData() {
+        return this.actionData;
+    }
+
     public static final KSerializer[] write() {
         int unused = 2 % 2;
         int counter = guardCounter;

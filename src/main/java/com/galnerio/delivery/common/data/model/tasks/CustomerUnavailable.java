@@ -163,6 +163,11 @@ public final class CustomerUnavailable extends ConfirmationTask {
         return trackingEvents;
     }
 
+    /** The task's cancel_order (TaskConverter hands it on to the task's screen), or null. */
+    public final CancelOrder getCancel() {
+        return cancel;
+    }
+
     /**
      * Includes every field, cancel among them, even though cancel has no getter in this class.
      */
@@ -407,6 +412,16 @@ public final class CustomerUnavailable extends ConfirmationTask {
         static {
             Companion = new Companion((byte) 0);
             $stable = 8;
+        }
+
+        /** The cancel section's title (TaskConverter's reader). */
+        public final String getTitle() {
+            return title;
+        }
+
+        /** The cancel button: its title and its request. */
+        public final ButtonData getButton() {
+            return button;
         }
 
         public CancelOrder(int seen, String title, String description, String duringTimerDescription,

@@ -1,31 +1,27 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc
 
 import timber.alias.Timber
-import o.CancelDeliveryAction
-import o.CancelDeliveryRequest
-import o.CloseScreen
-import o.CustomerUnavailableViewModel
-import o.HideLoading
-import o.ShowError
-import o.ShowLoading
-import o.toErrorMessage
+import app.delivery.CloseScreen
+import app.delivery.CustomerUnavailableViewModel
+import app.delivery.HideLoading
+import app.delivery.ShowError
+import app.delivery.ShowLoading
+import app.delivery.toErrorMessage
+import com.galnerio.delivery.pickupdropoff.tasks.api.data.cancelDelivery
 
 /**
  * Uses the first CancelDeliveryAction among the narration's action items; any later ones are
  * ignored.
  */
 internal suspend fun CustomerUnavailableViewModel.cancelDelivery() {
-    val cancelDelivery = stateHolder.value
-        ?.narration
-        ?.actions
-        ?.items
-        ?.filterIsInstance<CancelDeliveryAction>()
-        ?.firstOrNull()
+    // The held task item carries the server task's cancel_order as its cancel action (GUIDE 18).
+    val cancelDelivery = taskUi.value
+        ?.cancelAction
 
     // Covers every missing link in the chain (no state, narration, actions or cancel action) and
     // reports an error instead of calling the service.
     if (cancelDelivery == null) {
-        Timber.IconCompatParcelizer.read("No cancel delivery API data", stateHolder.value?.narration)
+        Timber.IconCompatParcelizer.read("No cancel delivery API data", taskUi.value)
         uiEvents.send(ShowError(
             cause = "No cancel delivery API data"
         ))
@@ -34,8 +30,9 @@ internal suspend fun CustomerUnavailableViewModel.cancelDelivery() {
 
     uiEvents.send(ShowLoading)
 
+    // The held service cancels the delivery by its id (its path written, GUIDE 19) with the payload.
     val result = cancelDeliveryService.cancelDelivery(
-        CancelDeliveryRequest(cancelDelivery.endpoint, cancelDelivery.payload)
+        deliveryId.toString(), cancelDelivery.payload
     )
     // Loading is hidden before the result is inspected, so it is dismissed on both failure and
     // success.
@@ -49,7 +46,7 @@ internal suspend fun CustomerUnavailableViewModel.cancelDelivery() {
     }.onSuccess {
         // State is refreshed before the screen closes, so the refresh runs while this view model
         // is still active.
-        refreshState()
+        loadTask()
         uiEvents.send(CloseScreen)
     }
 }

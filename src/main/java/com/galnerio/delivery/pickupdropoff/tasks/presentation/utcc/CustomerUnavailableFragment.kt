@@ -19,7 +19,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.ActivityUtils
 import app.AssistedViewModelFactory
 import app.delivery.CustomerUnavailableScreen
-import app.delivery.CustomerUnavailableTaskUiItem
 import app.delivery.CustomerUnavailableViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState
@@ -65,7 +64,8 @@ class CustomerUnavailableFragment :
   }
 
   companion object {
-    @JvmStatic
+    // Not @JvmStatic: a static getTag() would clash with Fragment's getTag(); the navigator reads it
+    // on the companion.
     val tag: String = CustomerUnavailableFragment::class.java.name
 
     fun create(args: CustomerUnavailableArgs) =
@@ -96,7 +96,8 @@ class CustomerUnavailableFragment :
       setContent {
         val uiItem by viewModel.taskUi.collectAsState()
         val taskState by viewModel.taskStateFlow.collectAsState()
-        val text by viewModel.text.collectAsState()
+        // The held view model's one text flow (GUIDE 18; review point).
+        val text by viewModel.phoneFlow.collectAsState()
         // The cast throws if the context does not resolve to a FragmentActivity.
         val activity = ActivityUtils.find(LocalContext.current) as FragmentActivity
 
@@ -113,7 +114,7 @@ class CustomerUnavailableFragment :
             onCustomerChatAndCallClick = viewModel::openChatAndCall,
             onUtccActionClick = {
               viewModel.onUtccActionClicked(
-                CustomerUnavailableTaskUiItem.toUri(utcc.link),
+                utcc.dispatcherData.helpCenterUri,
                 activity
               )
             }
@@ -123,7 +124,7 @@ class CustomerUnavailableFragment :
         // These calls sit inside the composition, so they run again on every recomposition, not
         // once per screen; whatever they do must tolerate repeats.
         viewModel.loadTask()
-        viewModel.onScreenRefresh()
+        viewModel.startWaiting()
         // Each recomposition with a non-null state pushes that state back into the view model.
         taskState?.let { viewModel.saveState(it) }
       }
@@ -132,14 +133,14 @@ class CustomerUnavailableFragment :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    viewModel.onCreated()
-    viewModel.onViewReady()
+    viewModel.persistTaskState()
+    viewModel.completeWhenWaitingFinished()
   }
 
   override fun onResume() {
     super.onResume()
     // These hooks fire on every resume, but only while the matching view model flag is set.
-    if (viewModel.isAttached) viewModel.onAttached()
-    if (viewModel.isVisible) viewModel.onVisible()
+    if (viewModel.hasNewCall()) viewModel.onAttached()
+    if (viewModel.hasNewChat()) viewModel.markChatCompleted()
   }
 }
