@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.ComposeRegistry
 import com.galnerio.delivery.pickupdropoff.tasks.api.navigator.CustomerUnavailableArgs
 import com.google.gson.JsonParser
+import com.talsatia.courier.main.presentation.MainActivity
 import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse
 import com.galnerio.delivery.common.data.model.DeliveryRequestBody
 import com.galnerio.common.data.api.ErrorBodyParseException
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
@@ -212,7 +214,7 @@ class PickUpDropOffTasksTest {
 
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Chat with dispatch"))
 
-        val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val opened = shadowOf(activity).nextStartedActivity
         assertEquals("courier-app://help", opened.data.toString())
         assertEquals("ACCEPTED", delivery().get("status").asString)
     }
