@@ -21,6 +21,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.I
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment
 import com.ui.common.widget.message_dialog.MessageDialogFragment
 import dagger.Lazy
+import delivery.DatePickerTaskUiItem
 import java.util.Calendar
 import javax.inject.Inject
 import timber.alias.Timber
@@ -87,7 +88,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
             if (activity.supportFragmentManager.findFragmentByTag(taskId.toString()) == null) {
                 val calendar = Calendar.getInstance()
                 // A zero date falls back to the current time.
-                calendar.timeInMillis = dateTask.date.takeIf { it != 0L } ?: System.currentTimeMillis()
+                calendar.timeInMillis = dateTask.dateInMillis.takeIf { it != 0L } ?: System.currentTimeMillis()
                 val dialog = DatePickerDialog(
                     activity,
                     DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
@@ -266,9 +267,10 @@ class DeliveryConfirmationNavigator @Inject constructor(
         activity: FragmentActivity,
         taskId: Long,
         orderId: String,
-        vmTask: CustomerUnavailableTaskUiModel
+        vmTask: CustomerUnavailableTaskUiItem
     ) {
-        val message = vmTask.message
+        // The held item's id is the task the sheet's view model reads (TaskFetcher), GUIDE 18.
+        val message = vmTask.taskId
         customerUnavailableNavigator.navigate(
             activity,
             CustomerUnavailableArgs(taskId, orderId, message)
@@ -283,7 +285,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
         transactionId: String?
     ) {
         // The payment bridge is prepared with the activity before the view intent is started.
-        paymentEventBridge.get().prepare(activity)
+        paymentEventBridge.get().register(activity)
         val intent = Intent(Intent.ACTION_VIEW, uri)
         // The extras are added only when an endpoint is given; without one the intent carries the
         // uri alone, even if order or transaction ids are present.

@@ -34,7 +34,7 @@ import server.ServerStart
 /**
  * An accepted delivery's pick-up and drop-off confirmation against the server stand-in, through the
  * root's DeliveryRepository5 (DeliveryFlowApi2): the current step's tasks, a step's confirmation on
- * its link, and the drop-off's required picture.
+ * its link, and the drop-off's required picture; customer unavailable's cancellation, from its sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickUpDropOffTasksTest {
