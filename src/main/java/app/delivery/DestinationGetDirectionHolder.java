@@ -32,7 +32,7 @@ public final class DestinationGetDirectionHolder implements ViewHolder {
     this.getDirectionView = actionView2;
   }
 
-  private ActionView getRoot() {
+  public final ActionView getRoot() {
     int i = 2 % 2;
     int seed = flowSeed;
     int i2 = seed + 101;

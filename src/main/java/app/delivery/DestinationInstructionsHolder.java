@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import com.logistics.rider.glovo.R;
 
 /**
@@ -41,7 +42,7 @@ public final class DestinationInstructionsHolder implements ViewHolder {
     this.instructionsRecyclerView = recyclerView;
   }
 
-  private LinearLayout getRoot() {
+  public final LinearLayout getRoot() {
     int i = 2 % 2;
     int seed = flowSeed;
     int i2 = seed + 93;
@@ -80,15 +81,15 @@ public final class DestinationInstructionsHolder implements ViewHolder {
     // Holds the id named in the exception if a lookup fails, so the message reports the first view
     // that was not found.
     int missingId = R.id.instructionTitle;
-    TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.instructionTitle);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.instructionTitle);
     if (textView != null) {
       int i4 = flowSeed + 41;
       flowState = i4 % 128;
       if (i4 % 2 != 0) {
-        RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.instructionsRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.instructionsRecyclerView);
         throw null;
       }
-      RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.instructionsRecyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.instructionsRecyclerView);
       // The root is cast to LinearLayout only after both children are found.
       if (recyclerView != null) {
         return new DestinationInstructionsHolder((LinearLayout) view, textView, recyclerView);

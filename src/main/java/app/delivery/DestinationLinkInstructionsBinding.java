@@ -13,7 +13,7 @@ import com.logistics.rider.glovo.R;
  * View binding for view_holder_destination_instructions_link: a LinearLayout root, a label
  * TextView and an ActionView link.
  */
-public final class DestinationLinkInstructionsBinding implements ViewBinding {
+public final class DestinationLinkInstructionsBinding implements ViewHolder {
     private static int adapterClicker = 1;
     private static int unitOfWork = 0;
     private final LinearLayout root;
@@ -46,7 +46,7 @@ public final class DestinationLinkInstructionsBinding implements ViewBinding {
         this.link = actionView;
     }
 
-    private LinearLayout getRoot() {
+    public final LinearLayout getRoot() {
         int unused = 2 % 2;
         int current = unitOfWork;
         int next = current + 109;

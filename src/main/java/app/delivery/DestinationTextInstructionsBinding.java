@@ -13,7 +13,7 @@ import com.logistics.rider.glovo.R;
  * View binding for view_holder_destination_instructions_text: a LinearLayout root with a label and
  * a text view.
  */
-public final class DestinationTextInstructionsBinding implements ViewBinding {
+public final class DestinationTextInstructionsBinding implements ViewHolder {
     private static int adapterClicker = 1;
     private static int unitOfWork = 0;
     private final LinearLayout root;
@@ -44,7 +44,7 @@ public final class DestinationTextInstructionsBinding implements ViewBinding {
     /**
      * This call also reassigns both static counters, even though it only reads the root.
      */
-    private LinearLayout getRoot() {
+    public final LinearLayout getRoot() {
         int unused = 2 % 2;
         int current = unitOfWork;
         int next = current + 69;
