@@ -67,7 +67,7 @@ public final class CodResponse extends JsonModel{
 		if (amount != response.amount) {
 			return false;
 		}
-		if (!Equality.areEqual((Object) reason, (Object) response.reason)) {
+		if (!ObjectEquality.areEqual((Object) reason, (Object) response.reason)) {
 			return false;
 		}
 		return paymentOptionsEnabled == response.paymentOptionsEnabled;

@@ -227,7 +227,7 @@ public final class DeliveryResponse {
             }
             // Equality.areEqual is used for reason because it is the only nullable reference field
             // here; the int and boolean fields are compared directly.
-            if (!Equality.areEqual((Object) this.reason, (Object) cashCollection.reason)) {
+            if (!ObjectEquality.areEqual((Object) this.reason, (Object) cashCollection.reason)) {
                 return false;
             }
             return this.paymentOptionsEnabled == cashCollection.paymentOptionsEnabled;
@@ -287,7 +287,7 @@ public final class DeliveryResponse {
                 return false;
             }
             CustomerChat customerChat = (CustomerChat) obj;
-            if (!Equality.areEqual((Object) this.channel, (Object) customerChat.channel)) {
+            if (!ObjectEquality.areEqual((Object) this.channel, (Object) customerChat.channel)) {
                 int step = flowSeed + 79;
                 flowState = step % 128;
                 return step % 2 != 0;
@@ -397,12 +397,12 @@ public final class DeliveryResponse {
             Issues issues = (Issues) obj;
             // Delegates to CashCollection.equals when both sides are present, so nested field
             // rules apply here too.
-            if (!Equality.areEqual(this.cashCollection, issues.cashCollection)) {
+            if (!ObjectEquality.areEqual(this.cashCollection, issues.cashCollection)) {
                 int nextStep = flowSeed + 33;
                 flowState = nextStep % 128;
                 return nextStep % 2 == 0 ? false : equal;
             }
-            if (!Equality.areEqual((Object) this.paymentType, (Object) issues.paymentType)) {
+            if (!ObjectEquality.areEqual((Object) this.paymentType, (Object) issues.paymentType)) {
                 int nextStep = flowState + 123;
                 flowSeed = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -509,7 +509,7 @@ public final class DeliveryResponse {
                 }
                 return false;
             }
-            if (!Equality.areEqual((Object) this.name, (Object) item.name)) {
+            if (!ObjectEquality.areEqual((Object) this.name, (Object) item.name)) {
                 int nextStep = flowState + 53;
                 flowSeed = nextStep % 128;
                 if (nextStep % 2 == 0) {
@@ -590,7 +590,7 @@ public final class DeliveryResponse {
                 return false;
             }
             // Final field; a null courierName on both sides counts as equal.
-            return Equality.areEqual((Object) this.courierName, (Object) linkedDelivery.courierName);
+            return ObjectEquality.areEqual((Object) this.courierName, (Object) linkedDelivery.courierName);
         }
     }
 
@@ -666,13 +666,13 @@ public final class DeliveryResponse {
                 int parity = step % 2;
                 return false;
             }
-            if (!Equality.areEqual((Object) this.paymentConfirmationCode, (Object) dialogLauncherProvider.paymentConfirmationCode)) {
+            if (!ObjectEquality.areEqual((Object) this.paymentConfirmationCode, (Object) dialogLauncherProvider.paymentConfirmationCode)) {
                 int step = flowState + 27;
                 flowSeed = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!Equality.areEqual((Object) this.paymentConfirmationBackupCode, (Object) dialogLauncherProvider.paymentConfirmationBackupCode)) {
+            if (!ObjectEquality.areEqual((Object) this.paymentConfirmationBackupCode, (Object) dialogLauncherProvider.paymentConfirmationBackupCode)) {
                 return false;
             }
             return true;
@@ -755,10 +755,10 @@ public final class DeliveryResponse {
                 flowState = step % 128;
                 return step % 2 != 0;
             }
-            if (!Equality.areEqual((Object) this.name, (Object) supplier.name)) {
+            if (!ObjectEquality.areEqual((Object) this.name, (Object) supplier.name)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) this.phoneNumber, (Object) supplier.phoneNumber)) {
+            if (!ObjectEquality.areEqual((Object) this.phoneNumber, (Object) supplier.phoneNumber)) {
                 int step = flowSeed + 109;
                 flowState = step % 128;
                 int parity = step % 2;
@@ -1053,7 +1053,7 @@ public final class DeliveryResponse {
         if (this.id != deliveryResponse.id) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.status, (Object) deliveryResponse.status)) {
+        if (!ObjectEquality.areEqual((Object) this.status, (Object) deliveryResponse.status)) {
             return false;
         }
         if (this.primary != deliveryResponse.primary) {
@@ -1065,7 +1065,7 @@ public final class DeliveryResponse {
             int parity = step % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.confirmationNumber, (Object) deliveryResponse.confirmationNumber)) {
+        if (!ObjectEquality.areEqual((Object) this.confirmationNumber, (Object) deliveryResponse.confirmationNumber)) {
             int step = flowState + 43;
             flowSeed = step % 128;
             int parity = step % 2;
@@ -1074,10 +1074,10 @@ public final class DeliveryResponse {
         if (this.total != deliveryResponse.total) {
             return false;
         }
-        if (!Equality.areEqual(this.onlineTip, deliveryResponse.onlineTip)) {
+        if (!ObjectEquality.areEqual(this.onlineTip, deliveryResponse.onlineTip)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.name, (Object) deliveryResponse.name)) {
+        if (!ObjectEquality.areEqual((Object) this.name, (Object) deliveryResponse.name)) {
             int step = flowSeed + 63;
             flowState = step % 128;
             if (step % 2 != 0) {
@@ -1085,47 +1085,47 @@ public final class DeliveryResponse {
             }
             return false;
         }
-        if (!Equality.areEqual((Object) this.phoneNumber, (Object) deliveryResponse.phoneNumber)) {
+        if (!ObjectEquality.areEqual((Object) this.phoneNumber, (Object) deliveryResponse.phoneNumber)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.scheduledPickupAt, (Object) deliveryResponse.scheduledPickupAt)) {
+        if (!ObjectEquality.areEqual((Object) this.scheduledPickupAt, (Object) deliveryResponse.scheduledPickupAt)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.scheduledDropoffAt, (Object) deliveryResponse.scheduledDropoffAt)) {
+        if (!ObjectEquality.areEqual((Object) this.scheduledDropoffAt, (Object) deliveryResponse.scheduledDropoffAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.fee, deliveryResponse.fee)) {
+        if (!ObjectEquality.areEqual(this.fee, deliveryResponse.fee)) {
             return false;
         }
         // List equality is element by element and order-sensitive, so the same items in another
         // order make the responses unequal.
-        if (!Equality.areEqual(this.items, deliveryResponse.items)) {
+        if (!ObjectEquality.areEqual(this.items, deliveryResponse.items)) {
             return false;
         }
         if (this.courierCommission != deliveryResponse.courierCommission) {
             return false;
         }
-        if (!Equality.areEqual(this.vendorOrderNumber, deliveryResponse.vendorOrderNumber)) {
+        if (!ObjectEquality.areEqual(this.vendorOrderNumber, deliveryResponse.vendorOrderNumber)) {
             int step = flowState + 11;
             flowSeed = step % 128;
             return step % 2 == 0;
         }
-        if (!Equality.areEqual(this.tags, deliveryResponse.tags)) {
+        if (!ObjectEquality.areEqual(this.tags, deliveryResponse.tags)) {
             int step = flowSeed + 1;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Equality.areEqual(this.vendor, deliveryResponse.vendor)) {
+        if (!ObjectEquality.areEqual(this.vendor, deliveryResponse.vendor)) {
             int step = flowState + 41;
             flowSeed = step % 128;
             return step % 2 == 0;
         }
         // Nested comparison delegates to CashCollection.equals.
-        if (!Equality.areEqual(this.cashCollection, deliveryResponse.cashCollection)) {
+        if (!ObjectEquality.areEqual(this.cashCollection, deliveryResponse.cashCollection)) {
             return false;
         }
-        if (!Equality.areEqual(this.linkedDeliveries, deliveryResponse.linkedDeliveries)) {
+        if (!ObjectEquality.areEqual(this.linkedDeliveries, deliveryResponse.linkedDeliveries)) {
             return false;
         }
         // Uses Double.compare for the same reason as the hash: NaN distances compare equal and
@@ -1142,65 +1142,65 @@ public final class DeliveryResponse {
         if (this.dropoffAddress != deliveryResponse.dropoffAddress) {
             return false;
         }
-        if (!Equality.areEqual(this.customerChat, deliveryResponse.customerChat)) {
+        if (!ObjectEquality.areEqual(this.customerChat, deliveryResponse.customerChat)) {
             return false;
         }
-        if (!Equality.areEqual(this.paymentConfirmation, deliveryResponse.paymentConfirmation)) {
+        if (!ObjectEquality.areEqual(this.paymentConfirmation, deliveryResponse.paymentConfirmation)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.verticalType, (Object) deliveryResponse.verticalType)) {
+        if (!ObjectEquality.areEqual((Object) this.verticalType, (Object) deliveryResponse.verticalType)) {
             int step = flowState + 47;
             flowSeed = step % 128;
             return step % 2 == 0;
         }
-        if (!Equality.areEqual(this.estimatedTotalLower, deliveryResponse.estimatedTotalLower)) {
+        if (!ObjectEquality.areEqual(this.estimatedTotalLower, deliveryResponse.estimatedTotalLower)) {
             int step = flowState + 95;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Equality.areEqual(this.estimatedTotalUpper, deliveryResponse.estimatedTotalUpper)) {
+        if (!ObjectEquality.areEqual(this.estimatedTotalUpper, deliveryResponse.estimatedTotalUpper)) {
             int step = flowSeed + 117;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.deliveryExpiresAt, (Object) deliveryResponse.deliveryExpiresAt)) {
+        if (!ObjectEquality.areEqual((Object) this.deliveryExpiresAt, (Object) deliveryResponse.deliveryExpiresAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.secondsToExpiry, deliveryResponse.secondsToExpiry)) {
+        if (!ObjectEquality.areEqual(this.secondsToExpiry, deliveryResponse.secondsToExpiry)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.completedAt, (Object) deliveryResponse.completedAt)) {
+        if (!ObjectEquality.areEqual((Object) this.completedAt, (Object) deliveryResponse.completedAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.issues, deliveryResponse.issues)) {
+        if (!ObjectEquality.areEqual(this.issues, deliveryResponse.issues)) {
             int step = flowState + 9;
             flowSeed = step % 128;
             return step % 2 == 0;
         }
-        if (!Equality.areEqual((Object) this.paymentType, (Object) deliveryResponse.paymentType)) {
+        if (!ObjectEquality.areEqual((Object) this.paymentType, (Object) deliveryResponse.paymentType)) {
             return false;
         }
-        if (!Equality.areEqual(this.isReturning, deliveryResponse.isReturning)) {
+        if (!ObjectEquality.areEqual(this.isReturning, deliveryResponse.isReturning)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.paymentEstimationId, (Object) deliveryResponse.paymentEstimationId)) {
+        if (!ObjectEquality.areEqual((Object) this.paymentEstimationId, (Object) deliveryResponse.paymentEstimationId)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.foodIsReadyAt, (Object) deliveryResponse.foodIsReadyAt)) {
+        if (!ObjectEquality.areEqual((Object) this.foodIsReadyAt, (Object) deliveryResponse.foodIsReadyAt)) {
             return false;
         }
         // shelfCodes and tags are string lists compared by order and content.
-        if (!Equality.areEqual(this.shelfCodes, deliveryResponse.shelfCodes)) {
+        if (!ObjectEquality.areEqual(this.shelfCodes, deliveryResponse.shelfCodes)) {
             return false;
         }
-        if (!Equality.areEqual(this.totalBags, deliveryResponse.totalBags)) {
+        if (!ObjectEquality.areEqual(this.totalBags, deliveryResponse.totalBags)) {
             return false;
         }
         // earningDetails is compared last; its own equals decides whether nested earning data
         // matches.
-        if (!Equality.areEqual(this.earningDetails, deliveryResponse.earningDetails)) {
+        if (!ObjectEquality.areEqual(this.earningDetails, deliveryResponse.earningDetails)) {
             return false;
         }
         // Reached only when every field matched.

@@ -6,9 +6,9 @@ package app.delivery;
 public final class DetailsProvider4 implements Supplier {
     private static int sequence = 1;
     private static int cursor;
-    private final Provider3<ResourceProvider2> resourcesProvider;
+    private final Provider3<ResourceProvider> resourcesProvider;
 
-    private DetailsProvider4(Provider3<ResourceProvider2> provider3) {
+    private DetailsProvider4(Provider3<ResourceProvider> provider3) {
         this.resourcesProvider = provider3;
     }
 
@@ -45,7 +45,7 @@ public final class DetailsProvider4 implements Supplier {
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    public static DetailsProvider4 create(Provider3<ResourceProvider2> resourcesProvider) {
+    public static DetailsProvider4 create(Provider3<ResourceProvider> resourcesProvider) {
         int i = (2 % 2);
         DetailsProvider4 result = new DetailsProvider4(resourcesProvider);
         int i2 = (sequence + 53);
@@ -54,7 +54,7 @@ public final class DetailsProvider4 implements Supplier {
         return result;
     }
 
-    private static LatestDeliveryMapper newDetails(ResourceProvider2 resources) {
+    private static LatestDeliveryMapper newDetails(ResourceProvider resources) {
         int i = (2 % 2);
         LatestDeliveryMapper result = new LatestDeliveryMapper(resources);
         int i2 = (sequence + 21);

@@ -44,13 +44,13 @@ public final class EarningDetailsResponse {
             return false;
         }
         EarningDetailsResponse response = (EarningDetailsResponse) other;
-        if (!Equality.areEqual(deliveryPaymentAmount, response.deliveryPaymentAmount)) {
+        if (!ObjectEquality.areEqual(deliveryPaymentAmount, response.deliveryPaymentAmount)) {
             return false;
         }
-        if (!Equality.areEqual(boostAmount, response.boostAmount)) {
+        if (!ObjectEquality.areEqual(boostAmount, response.boostAmount)) {
             return false;
         }
-        if (!Equality.areEqual(tipAmount, response.tipAmount)) {
+        if (!ObjectEquality.areEqual(tipAmount, response.tipAmount)) {
             return false;
         }
         if (hasBoost != response.hasBoost) {

@@ -8,7 +8,7 @@ public final class FillStateProvider implements InstanceFactory {
     private static int sequence = 1;
     private static int lastSequence = 0;
     private final Provider3<ActionStore<CalendarAction>> actionStore;
-    private final Provider3<ResourceProvider2> resourceProvider;
+    private final Provider3<ResourceProvider> resourceProvider;
 
     @Override
     public Object get() {
@@ -26,7 +26,7 @@ public final class FillStateProvider implements InstanceFactory {
         return result;
     }
 
-    private FillStateProvider(Provider3<ActionStore<CalendarAction>> actionStore, Provider3<ResourceProvider2> resourceProvider) {
+    private FillStateProvider(Provider3<ActionStore<CalendarAction>> actionStore, Provider3<ResourceProvider> resourceProvider) {
         this.actionStore = actionStore;
         this.resourceProvider = resourceProvider;
     }
@@ -49,7 +49,7 @@ public final class FillStateProvider implements InstanceFactory {
      * This is the only way to obtain an instance, because the constructor is private. The
      * providers are stored as given.
      */
-    public static FillStateProvider create(Provider3<ActionStore<CalendarAction>> actionStore, Provider3<ResourceProvider2> resourceProvider) {
+    public static FillStateProvider create(Provider3<ActionStore<CalendarAction>> actionStore, Provider3<ResourceProvider> resourceProvider) {
         int modulus = 2 % 2;
         FillStateProvider provider = new FillStateProvider(actionStore, resourceProvider);
         int seqA = sequence + 109;
@@ -60,7 +60,7 @@ public final class FillStateProvider implements InstanceFactory {
         return provider;
     }
 
-    private static RushBonusLegendViewModel createViewModel(ActionStore<CalendarAction> actionStore, ResourceProvider2 resourceProvider) {
+    private static RushBonusLegendViewModel createViewModel(ActionStore<CalendarAction> actionStore, ResourceProvider resourceProvider) {
         int modulus = 2 % 2;
         // A new view model is constructed on each call. Nothing is cached between calls.
         RushBonusLegendViewModel viewModel = new RushBonusLegendViewModel(actionStore, resourceProvider);

@@ -34,10 +34,10 @@ public final class IssueMeta {
             return false;
         }
         IssueMeta meta = (IssueMeta) other;
-        if (!Equality.areEqual((Object) riderMessageKey, (Object) meta.riderMessageKey)) {
+        if (!ObjectEquality.areEqual((Object) riderMessageKey, (Object) meta.riderMessageKey)) {
             return false;
         }
-        if (!Equality.areEqual((Object) riderMessageDescription, (Object) meta.riderMessageDescription)) {
+        if (!ObjectEquality.areEqual((Object) riderMessageDescription, (Object) meta.riderMessageDescription)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class LinkedDeliveryResponse {
         if (deliveryId != response.deliveryId) {
             return false;
         }
-        if (!Equality.areEqual((Object) courierName, (Object) response.courierName)) {
+        if (!ObjectEquality.areEqual((Object) courierName, (Object) response.courierName)) {
             return false;
         }
         return true;

@@ -41,10 +41,10 @@ public final class PaymentConfirmationResponse {
         if (isPaid != response.isPaid) {
             return false;
         }
-        if (!Equality.areEqual((Object) paymentConfirmationCode, (Object) response.paymentConfirmationCode)) {
+        if (!ObjectEquality.areEqual((Object) paymentConfirmationCode, (Object) response.paymentConfirmationCode)) {
             return false;
         }
-        if (!Equality.areEqual((Object) paymentConfirmationBackupCode,
+        if (!ObjectEquality.areEqual((Object) paymentConfirmationBackupCode,
                 (Object) response.paymentConfirmationBackupCode)) {
             return false;
         }

@@ -40,10 +40,10 @@ public final class VendorResponse {
         if (id != response.id) {
             return false;
         }
-        if (!Equality.areEqual((Object) name, (Object) response.name)) {
+        if (!ObjectEquality.areEqual((Object) name, (Object) response.name)) {
             return false;
         }
-        if (!Equality.areEqual((Object) phoneNumber, (Object) response.phoneNumber)) {
+        if (!ObjectEquality.areEqual((Object) phoneNumber, (Object) response.phoneNumber)) {
             return false;
         }
         return true;
