@@ -2706,14 +2706,15 @@ public final class DaggerApplicationComponent {
             PrefixResolver prefix = new PrefixResolver(countryCode);
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
             ContactValidator validator = new ContactValidator();
-            return new LoginPresenter(
-                    new ScreenModel(new ResourceProvider(application()), appConfig.get(), countryCode, prefix),
-                    new ForgotPasswordTracker(analyticsProvider().get()),
-                    new HomeFeedLoader(repository, countryConfig), validator,
-                    new ForgotPasswordUseCase(repository, countryConfig, validator), new ActivityCreator(),
-                    appConfig.get(), resources,
-                    new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
-                    new PhonePrefixStripper(countryCode), prefix, new ActionStore<>());
+            // Built by its factory (ForgotPasswordStateFactory), each provider giving one of these.
+            return (LoginPresenter) ForgotPasswordStateFactory.create(
+                    injected(() -> new ScreenModel(new ResourceProvider(application()), appConfig.get(), countryCode, prefix)),
+                    injected(() -> new ForgotPasswordTracker(analyticsProvider().get())),
+                    injected(() -> new HomeFeedLoader(repository, countryConfig)), injected(() -> validator),
+                    injected(() -> new ForgotPasswordUseCase(repository, countryConfig, validator)), injected(ActivityCreator::new),
+                    injected(appConfig::get), injected(() -> resources),
+                    injected(() -> new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources))),
+                    injected(() -> new PhonePrefixStripper(countryCode)), injected(() -> prefix), injected(ActionStore<NavigationEvent5>::new)).read();
         }
 
         /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
@@ -5469,6 +5470,16 @@ public final class DaggerApplicationComponent {
      * held AppConfig does not hold; the path is written, not given.
      */
     static final String ENDPOINT_LIST = "api/mobile/endpoints";
+
+    /** The same over the files' other provider name (fxM), which the first commit's factories take. */
+    private static <T> fxM<T> injected(java.util.function.Supplier<T> supplier) {
+        return new fxM<T>() {
+            @Override
+            public T get() {
+                return supplier.get();
+            }
+        };
+    }
 
     /** A provider over the supplier (a Provider2, which is a Provider3: Provider2's get and read call each other, no lambda). */
     private static <T> Provider2<T> provider(java.util.function.Supplier<T> supplier) {

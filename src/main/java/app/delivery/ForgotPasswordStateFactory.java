@@ -8,7 +8,7 @@ import app.delivery.fxM;
  * values on each read.
  */
 public final class ForgotPasswordStateFactory implements fpA {
-    private final fxM<RecoveryDialogFactory> recoveryDialogFactory;
+    private final fxM<ScreenModel> recoveryDialogFactory;
     private final fxM<ForgotPasswordTracker> tracker;
     private final fxM<HomeFeedLoader> homeFeedLoader;
     private final fxM<ContactValidator> contactValidator;
@@ -25,7 +25,7 @@ public final class ForgotPasswordStateFactory implements fpA {
      * The constructor is private, so create is the only way in. The order of the twelve providers
      * must match createPresenter's parameters, because several of them share nothing but position.
      */
-    private ForgotPasswordStateFactory(fxM<RecoveryDialogFactory> recoveryDialogFactory, fxM<ForgotPasswordTracker> tracker, fxM<HomeFeedLoader> homeFeedLoader, fxM<ContactValidator> contactValidator, fxM<ForgotPasswordUseCase> useCase, fxM<ActivityCreator> activityCreator, fxM<AppConfig> appConfig, fxM<ResourceProvider2> resourceProvider, fxM<FlowBridge> flowBridge, fxM<PhonePrefixStripper> phonePrefixStripper, fxM<PrefixResolver> prefixResolver, fxM<ActionStore<NavigationEvent5>> actionStore) {
+    private ForgotPasswordStateFactory(fxM<ScreenModel> recoveryDialogFactory, fxM<ForgotPasswordTracker> tracker, fxM<HomeFeedLoader> homeFeedLoader, fxM<ContactValidator> contactValidator, fxM<ForgotPasswordUseCase> useCase, fxM<ActivityCreator> activityCreator, fxM<AppConfig> appConfig, fxM<ResourceProvider2> resourceProvider, fxM<FlowBridge> flowBridge, fxM<PhonePrefixStripper> phonePrefixStripper, fxM<PrefixResolver> prefixResolver, fxM<ActionStore<NavigationEvent5>> actionStore) {
         this.recoveryDialogFactory = recoveryDialogFactory;
         this.tracker = tracker;
         this.homeFeedLoader = homeFeedLoader;
@@ -51,11 +51,11 @@ public final class ForgotPasswordStateFactory implements fpA {
         return createPresenter(this.recoveryDialogFactory.read(), this.tracker.read(), this.homeFeedLoader.read(), this.contactValidator.read(), this.useCase.read(), this.activityCreator.read(), this.appConfig.read(), this.resourceProvider.read(), this.flowBridge.read(), this.phonePrefixStripper.read(), this.prefixResolver.read(), this.actionStore.read());
     }
 
-    public static ForgotPasswordStateFactory create(fxM<RecoveryDialogFactory> recoveryDialogFactory, fxM<ForgotPasswordTracker> tracker, fxM<HomeFeedLoader> homeFeedLoader, fxM<ContactValidator> contactValidator, fxM<ForgotPasswordUseCase> useCase, fxM<ActivityCreator> activityCreator, fxM<AppConfig> appConfig, fxM<ResourceProvider2> resourceProvider, fxM<FlowBridge> flowBridge, fxM<PhonePrefixStripper> phonePrefixStripper, fxM<PrefixResolver> prefixResolver, fxM<ActionStore<NavigationEvent5>> actionStore) {
+    public static ForgotPasswordStateFactory create(fxM<ScreenModel> recoveryDialogFactory, fxM<ForgotPasswordTracker> tracker, fxM<HomeFeedLoader> homeFeedLoader, fxM<ContactValidator> contactValidator, fxM<ForgotPasswordUseCase> useCase, fxM<ActivityCreator> activityCreator, fxM<AppConfig> appConfig, fxM<ResourceProvider2> resourceProvider, fxM<FlowBridge> flowBridge, fxM<PhonePrefixStripper> phonePrefixStripper, fxM<PrefixResolver> prefixResolver, fxM<ActionStore<NavigationEvent5>> actionStore) {
         return new ForgotPasswordStateFactory(recoveryDialogFactory, tracker, homeFeedLoader, contactValidator, useCase, activityCreator, appConfig, resourceProvider, flowBridge, phonePrefixStripper, prefixResolver, actionStore);
     }
 
-    private static LoginPresenter createPresenter(RecoveryDialogFactory recoveryDialogFactory, ForgotPasswordTracker forgotPasswordTracker, HomeFeedLoader homeFeedLoader, ContactValidator contactValidator, ForgotPasswordUseCase forgotPasswordUseCase, ActivityCreator activityCreator, AppConfig appConfig, ResourceProvider2 genericUtils, FlowBridge flowBridge, PhonePrefixStripper phonePrefixStripper, PrefixResolver prefixResolver, ActionStore<NavigationEvent5> store) {
+    private static LoginPresenter createPresenter(ScreenModel recoveryDialogFactory, ForgotPasswordTracker forgotPasswordTracker, HomeFeedLoader homeFeedLoader, ContactValidator contactValidator, ForgotPasswordUseCase forgotPasswordUseCase, ActivityCreator activityCreator, AppConfig appConfig, ResourceProvider2 genericUtils, FlowBridge flowBridge, PhonePrefixStripper phonePrefixStripper, PrefixResolver prefixResolver, ActionStore<NavigationEvent5> store) {
         // The resource provider is passed through under the name genericUtils. The arguments are
         // forwarded in the same order as the fields.
         return new LoginPresenter(recoveryDialogFactory, forgotPasswordTracker, homeFeedLoader, contactValidator, forgotPasswordUseCase, activityCreator, appConfig, genericUtils, flowBridge, phonePrefixStripper, prefixResolver, store);
