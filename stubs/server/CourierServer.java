@@ -98,7 +98,7 @@ public final class CourierServer {
     private void listen() {
         try {
             for (InetAddress address : InetAddress.getAllByName(HOST)) {
-                HttpServer server = HttpServer.create(new InetSocketAddress(address, PORT), 0);
+                HttpServer server = create(new InetSocketAddress(address, PORT));
                 server.createContext("/", this::handle);
                 server.setExecutor(executor);
                 server.start();
@@ -112,6 +112,25 @@ public final class CourierServer {
         } catch (IOException e) {
             close();
             throw new IllegalStateException("The server stand-in can't start on " + HOST + ":" + PORT, e);
+        }
+    }
+
+    /** Binds the address; a port that the server stopped just before may still be closing: tried for 2 s. */
+    private static HttpServer create(InetSocketAddress address) throws IOException {
+        for (int attempt = 1; ; attempt++) {
+            try {
+                return HttpServer.create(address, 0);
+            } catch (BindException e) {
+                if (attempt == 20) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                    throw e;
+                }
+            }
         }
     }
 
