@@ -547,11 +547,12 @@ public final class DaggerApplicationComponent {
         /**
          * The app's analytics: its Firebase tracker (AnalyticsTracker4), without the events that
          * remote config excludes, with the current delivery's status (deliveryAnalytics); the
-         * courier's equipment and working status that it adds wait on their part (TrackingInfoNotJoined).
+         * courier's equipment and working status are ShiftStateStore's (the held TaskInfoHolder), the
+         * last screen opened goes to the app-info listeners' store (appInfoStore()).
          */
         @Override
         public Provider3<Analytics5> analyticsProvider() {
-            return provider(() -> new AnalyticsTracker4(application, new TrackingInfoNotJoined(), new TrackingInfoNotJoined(),
+            return provider(() -> new AnalyticsTracker4(application, shiftStateStore(), appInfoStore(),
                     new SessionIdSource(deliveryAnalytics.get()), appConfig.get()));
         }
 
@@ -846,9 +847,18 @@ public final class DaggerApplicationComponent {
             return provider(StatePagesNotJoined::new);
         }
 
+        /**
+         * The work a screen starts in the background (the accept button's start, a push dialog's
+         * request): ScopedTaskRunner, the one class overriding BackgroundTask's execute, launches each
+         * SuspendFetcher in the build on the app's scope: the shared Gson's null serialization and
+         * the secure preferences opened (SecureSettings waits on its BooleanFetcher).
+         */
         @Override
         public Provider3<BackgroundTask> backgroundTaskProvider() {
-            return provider(RecruitmentNotJoined::new);
+            return provider(() -> new ScopedTaskRunner(new java.util.LinkedHashSet<>(java.util.List.of(
+                    new NullSerializationInit(), new SecurePrefsCleaner(LazyProviders.lazy(
+                            () -> application().getSharedPreferences("secure_prefs", Context.MODE_PRIVATE))))),
+                    applicationScope.get(), new DefaultDispatcherProvider()));
         }
 
         @Override
@@ -1456,16 +1466,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The push dialog requests' background work and the rider hiring's side of a courier's
+         * The rider hiring's side of a courier's
          * sign-in (HiringRouter: the FunWithFlags repository's loadConfig, FeatureFlagsFactory's
          * toHiringRouter, which waits on RemoteConfigService, FunWithFlagsCache, RemoteService,
-         * ConfigKey and ExperimentRequest, in no file) until they join: nothing runs.
+         * ConfigKey and ExperimentRequest, in no file) until it joins: nothing runs.
          */
-        static final class RecruitmentNotJoined implements BackgroundTask, HiringRouter {
-            @Override
-            public void execute() {
-            }
-
+        static final class RecruitmentNotJoined implements HiringRouter {
             /** The rider hiring's side of a sign-in (SerialPipe): nothing runs. */
             @Override
             public void write() {
@@ -2760,7 +2766,7 @@ public final class DaggerApplicationComponent {
             ResourceProvider2 resources = new ResourceProvider2(application());
             AppConfig config = appConfig.get();
             BiometricsNotJoined biometrics = new BiometricsNotJoined();
-            TrackingInfoNotJoined trackingInfo = new TrackingInfoNotJoined();
+            AppEventSender trackingInfo = appInfoStore();
             LoginPresenterFactory factory = LoginPresenterFactory.create(
                     provider(schedulerSource::get), provider(ActionStore::new),
                     provider(() -> new ErrorHandler9(new ApiErrorHandler(resources, config, new OpenUrlUseCase(application())),

@@ -13,29 +13,6 @@ class ChatServicesNotJoined : CashOutSubmitter {
         Result.failure(IllegalStateException("The chat services are not joined yet"))
 }
 
-/**
- * The tracking's courier info (issue 41: the Perseus session): nothing is kept, and the courier's
- * working status and equipment are not known.
- */
-class TrackingInfoNotJoined : InfoStore, TaskInfoHolder {
-    override fun equipmentInfo(): InfoModels.EquipmentInfo = InfoModels.EquipmentInfo(null, null, null)
-
-    override suspend fun load(values: Map<String, String>) {
-    }
-
-    override suspend fun query(query: InfoQuery) {
-    }
-
-    override fun save(key: String, value: String) {
-    }
-
-    override suspend fun clear() {
-    }
-
-    override suspend fun refresh() {
-    }
-}
-
 /** The app's performance traces (issue 41: TraceControllerImpl's engine): not recorded. */
 class PerformanceNotJoined : TraceController {
     override fun cancelTrace(str: String) {

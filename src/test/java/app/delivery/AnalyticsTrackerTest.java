@@ -83,6 +83,19 @@ public class AnalyticsTrackerTest {
         assertEquals(0, loggedEvents().size());
     }
 
+    /** A screen event carries the courier's chosen vehicle and bag (ShiftStateStore's equipment). */
+    @Test
+    public void aScreenEventCarriesTheCouriersChosenVehicleAndBag() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("vehicle_selection", "Bicycle").putString("bag_selection", "Large bag").commit();
+        openSettings();
+
+        Bundle params = loggedEvents().get(0).params;
+        assertEquals("Bicycle", params.getString("equipmentVehicle"));
+        assertEquals("Large bag", params.getString("equipmentBag"));
+    }
+
     /**
      * After the main screen's state request, a screen event carries the current delivery's status
      * (DeliveryAnalyticsProvider over the state's analytics: the server's offered delivery).
