@@ -518,6 +518,19 @@ public final class DaggerApplicationComponent {
         private final Lazy2<CoroutineScope> applicationScope = CachedProviders.provider(
                 () -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
 
+        /**
+         * App-wide: the in-app feedback survey (PririmexManager, as AppModule4 builds it: its config from
+         * the server's survey-config, the rider status from riderStatuses(), the current activity from
+         * the application, the auth check of its log line from AuthState2).
+         */
+        private final Lazy2<ProfileListener> feedbackSurvey = CachedProviders.provider(
+                () -> AppModule4.INSTANCE.createComponent(application(), schedulerSourceProvider().get(), sessionPreferences.get(),
+                        new ConfigRepository(new PririmexConfigLoader(AppModule4.INSTANCE.provideConfigRemoteSource(retrofitBuilder()
+                                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())),
+                                new SelfieResultFactory(), appConfig.get()), riderStatuses()),
+                        (ActivityProvider3) application(), () -> new AuthState2(new LogoutRequirement(appConfig.get(), authRepository.get()),
+                                chatEventProvider().get()), applicationScope.get()));
+
         /** App-wide: the help chat's unread count, shared by the chat gate's store and the chat observers. */
         private final Lazy2<SupportChatUnreadCount> supportChatUnreadCount = CachedProviders.provider(SupportChatUnreadCount::new);
 
@@ -541,7 +554,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ProfileListener> profileListenerProvider() {
-            return provider(FeedbackSurveyNotJoined::new);
+            return provider(feedbackSurvey::get);
         }
 
         /**
@@ -1335,37 +1348,6 @@ public final class DaggerApplicationComponent {
             @Override
             public ReviewLifecycleObserver create(Activity activity) {
                 return new ReviewLifecycleObserver() { };
-            }
-        }
-
-        /**
-         * The in-app feedback survey until its config joins (PririmexManager's ConfigRepository
-         * waits on the shift supplier, issue 19, and on ConfigRemoteSource, which no file
-         * implements): no survey is set up or shown.
-         */
-        static final class FeedbackSurveyNotJoined implements ProfileListener {
-            @Override
-            public void initialize() {
-            }
-
-            @Override
-            public void onViewVisited(String viewName) {
-            }
-
-            @Override
-            public void setFlowSessionId(String flowSessionId) {
-            }
-
-            @Override
-            public void triggerFeedback(SessionParameters sessionParameters, TaskStateListener taskState) {
-            }
-
-            @Override
-            public void resetCounters() {
-            }
-
-            @Override
-            public void release() {
             }
         }
 

@@ -17,6 +17,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.delivery.HomeFragmentViewModel;
 import com.galnerio.home.HomeFragment;
+import com.pririmex.digital.Pririmex;
 import com.logistics.rider.glovo.R;
 
 import org.junit.Test;
@@ -49,6 +50,27 @@ public class MainActivityTest {
         View view = home.requireView();
         assertNotNull(view.findViewById(R.id.bottomSheetParent));
         assertNotNull(view.findViewWithTag("map_view_tag"));
+    }
+
+    /**
+     * At the app's start the in-app feedback survey (PririmexManager from the root) sets up its
+     * project from the server's survey config, so targeting its intercept passes.
+     */
+    @Test
+    public void setsUpTheFeedbackSurveyFromTheServersConfig() throws InterruptedException {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            boolean[] passed = {false};
+            Await.until(() -> {
+                Pririmex.instance().evaluateIntercept("after-delivery", result -> passed[0] = result.passed());
+                return passed[0];
+            }, () -> "the survey's project was not set up");
+        } finally {
+            controller.pause().stop().destroy();
+            CourierServer.stop();
+        }
     }
 
     /**
