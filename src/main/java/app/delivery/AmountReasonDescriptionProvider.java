@@ -1,7 +1,6 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment$TaskDescription;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,9 +25,9 @@ public final class AmountReasonDescriptionProvider implements Function0 {
         AmountChangingReasonDialogFragment targetFragment = this.fragment;
         // From controlSeed 1, next is 48, even, so the description is returned without throwing.
         if (parity != 0) {
-            AmountChangingReasonDialogFragment$TaskDescription.provide(targetFragment);
+            AmountChangingReasonDialogFragment.TaskDescription.provide(targetFragment);
             throw null;
         }
-        return AmountChangingReasonDialogFragment$TaskDescription.provide(targetFragment);
+        return AmountChangingReasonDialogFragment.TaskDescription.provide(targetFragment);
     }
 }

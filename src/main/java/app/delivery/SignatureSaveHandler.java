@@ -25,7 +25,7 @@ public final class SignatureSaveHandler extends ViewModel {
         fAE.IconCompatParcelizer(bitmap, "");
         // The mapper result is cast to CameraImage2, so a mapper that returns any other type
         // throws ClassCastException here.
-        CameraImage2 cameraImage2 = (CameraImage2) this.actionBarMapper.map(new ActionBarMapper.Params(j, str, bitmap));
+        CameraImage2 cameraImage2 = (CameraImage2) this.actionBarMapper.load(new ActionBarMapper.BitmapParams(j, str, bitmap));
         cameraImage2.getContentUri();
         int i2 = seed + 33;
         counter = i2 % 128;

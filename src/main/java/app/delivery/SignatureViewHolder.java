@@ -12,7 +12,7 @@ import com.logistics.rider.glovo.R;
  * View binding for the customer signature screen; the root LinearLayout also serves as the
  * container.
  */
-public final class SignatureViewHolder implements ViewHolderBinding {
+public final class SignatureViewHolder implements androidx.viewbinding.ViewBinding {
     // Opaque control-flow counters.
     private static int flowCounter;
     private static int flowState = 1;
@@ -100,32 +100,32 @@ public final class SignatureViewHolder implements ViewHolderBinding {
         int parity = next % 2;
         // Seeded with the first ID so a missing clear button is reported correctly.
         int missingId = R.id.buttonClearSignature;
-        ActionView clearAction = (ActionView) ViewFinder.findChildViewById(rootView, R.id.buttonClearSignature);
+        ActionView clearAction = (ActionView) ViewFinder2.findChildViewById(rootView, R.id.buttonClearSignature);
         if (clearAction != null) {
             int nextInner = flowCounter + 3;
             flowState = nextInner % 128;
             int innerParity = nextInner % 2;
             missingId = R.id.buttonDone;
-            ActionView doneAction = (ActionView) ViewFinder.findChildViewById(rootView, R.id.buttonDone);
+            ActionView doneAction = (ActionView) ViewFinder2.findChildViewById(rootView, R.id.buttonDone);
             if (doneAction != null) {
                 // The root view must itself be a LinearLayout; otherwise this cast throws
                 // ClassCastException.
                 LinearLayout linearLayout = (LinearLayout) rootView;
                 missingId = R.id.signature_description;
-                TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.signature_description);
+                TextView textView = (TextView) ViewFinder2.findChildViewById(rootView, R.id.signature_description);
                 if (textView != null) {
                     missingId = R.id.signature_pad;
-                    SignaturePad signaturePadView = (SignaturePad) ViewFinder.findChildViewById(rootView, R.id.signature_pad);
+                    SignaturePad signaturePadView = (SignaturePad) ViewFinder2.findChildViewById(rootView, R.id.signature_pad);
                     if (signaturePadView != null) {
                         int nextLast = flowCounter + 31;
                         flowState = nextLast % 128;
                         if (nextLast % 2 == 0) {
                             // The toolbar is looked up on this branch too, but the branch always
                             // throws and never returns a binding.
-                            ToolbarView toolbarView = (ToolbarView) ViewFinder.findChildViewById(rootView, R.id.toolbar);
+                            ToolbarView toolbarView = (ToolbarView) ViewFinder2.findChildViewById(rootView, R.id.toolbar);
                             throw null;
                         }
-                        ToolbarView toolbarView = (ToolbarView) ViewFinder.findChildViewById(rootView, R.id.toolbar);
+                        ToolbarView toolbarView = (ToolbarView) ViewFinder2.findChildViewById(rootView, R.id.toolbar);
                         if (toolbarView != null) {
                             // linearLayout is passed twice, as both rootLayout and container.
                             return new SignatureViewHolder(linearLayout, clearAction, doneAction, linearLayout, textView, signaturePadView, toolbarView);
