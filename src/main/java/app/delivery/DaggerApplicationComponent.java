@@ -214,6 +214,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(com.galnerio.biometrics.presentation.BiometricsActivity.class,
                     () -> new BiometricsActivityInjector(this));
             injectorFactories.put(MessageDialogFragment.class, () -> new MessageDialogInjector(this));
+            injectorFactories.put(com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment.class,
+                    () -> new CustomerSignatureInjector(this));
             injectorFactories.put(DiagnosticsActivity.class,
                     () -> new BaseActivityInjector<DiagnosticsActivity>(this));
             injectorFactories.put(NotificationsDiagnosticsFragment.class,
@@ -5643,6 +5645,29 @@ public final class DaggerApplicationComponent {
     }
 
     /** The message dialog's member: its view model's provider (MessageDialogBinder). */
+    /** The signature dialog's save handler: its bitmap stored by CameraImageStore as the camera's pictures are. */
+    static final class CustomerSignatureInjector
+            implements AndroidInjector<com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment>,
+            AndroidInjector.Factory<com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment> {
+        private final ApplicationComponent component;
+
+        CustomerSignatureInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment> create(
+                com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment instance) {
+            return this;
+        }
+
+        @Override
+        public void inject(com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment instance) {
+            SignatureFragmentBinder.bind(instance, new SignatureSaveHandler(
+                    new ActionBarMapper(new CameraImageStore(new FileStore2(component.application)))));
+        }
+    }
+
     static final class MessageDialogInjector implements AndroidInjector<MessageDialogFragment>, AndroidInjector.Factory<MessageDialogFragment> {
         private final ApplicationComponent component;
 
