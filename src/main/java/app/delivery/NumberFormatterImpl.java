@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Locale-aware number formatting and parsing, always in the default locale.
@@ -49,7 +49,7 @@ public final class NumberFormatterImpl implements NumberFormatter {
             // use, so "12abc" yields 12. Text with no leading number throws.
             number = NumberFormat.getInstance(Locale.getDefault()).parse(text);
          } catch (Exception e) {
-            Timber.Forest forest = Timber.Forest;
+            Timber.ActionBar forest = Timber.Forest;
             String reason = e.getLocalizedMessage();
             forest.read((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
             return result;
@@ -69,7 +69,7 @@ public final class NumberFormatterImpl implements NumberFormatter {
                return result;
             }
          } catch (Exception e) {
-            Timber.Forest forest = Timber.Forest;
+            Timber.ActionBar forest = Timber.Forest;
             String reason = e.getLocalizedMessage();
             forest.read((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
             return result;
@@ -79,7 +79,7 @@ public final class NumberFormatterImpl implements NumberFormatter {
       try {
          result = number.doubleValue();
       } catch (Exception e) {
-         Timber.Forest forest = Timber.Forest;
+         Timber.ActionBar forest = Timber.Forest;
          String reason = e.getLocalizedMessage();
          forest.read((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
          return result;
