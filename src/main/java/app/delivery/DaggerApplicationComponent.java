@@ -139,6 +139,8 @@ import java.util.Collections;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase;
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 import java.util.List;
 import java.util.LinkedHashMap;
@@ -5410,14 +5412,42 @@ public final class DaggerApplicationComponent {
          * delivery state read as its step screen (StepDeliveryLoader over the delivery state's store),
          * a state request on a sync push while the page shows (the app's push events, StateConverter
          * over UpdateStateUseCaseImpl), its page's items' factories (the details, pickUpDropOffDetails();
-         * the tasks StackedDetailsNotJoined until they join) and its errors.
+         * the tasks, tasksModels()) and its errors.
          */
         PickupDropOffSingleDeliveryUiModel.Factory singleDeliveryModels() {
-            StackedDetailsNotJoined items = new StackedDetailsNotJoined();
             return (scope, deliveryId) -> new PickupDropOffSingleDeliveryUiModelImpl(scope, deliveryId,
                     new StepDeliveryLoader(deliveryPresenter()),
                     new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get())),
-                    pushEvents.get(), pickUpDropOffDetails(), items.getTasks(), new ActionStore<>());
+                    pushEvents.get(), pickUpDropOffDetails(), tasksModels(), new ActionStore<>());
+        }
+
+        /**
+         * The tasks item of a delivery's page (PickUpDropOffTasksUiModelImpl, as PickUpTasksFactory makes
+         * it through PickUpDropOffTasksUiModelFactory): the step's tasks from the kept confirmation state
+         * (stateRepository(): loaded, updated, their analytics and tracking events), confirmed through
+         * deliveryConfirmer(), then the courier's state asked again; its pictures' files from the camera's
+         * store; what is not in the build yet is TasksNotJoined's.
+         */
+        PickUpDropOffTasksUiModel.Factory tasksModels() {
+            ResourceProvider resources = new ResourceProvider(application);
+            TasksNotJoined notJoined = new TasksNotJoined();
+            return PickUpTasksFactory.createProvider(PickUpDropOffTasksUiModelFactory.create(
+                    provider(() -> new ResourceProvider2(application)), provider(appConfig::get),
+                    provider(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))), provider(() -> resources),
+                    provider(() -> new ActionDispatcher(analyticsProvider().get())), provider(NumberFormatterImpl::new),
+                    provider(this::walletPriceFormatter),
+                    provider(() -> new StateConverter().asObservable(
+                            new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()))),
+                    provider(() -> new DeliveryLoader3(stateRepository())), provider(() -> new DeliveryTrackingLoader(stateRepository())),
+                    provider(this::deliveryConfirmer), provider(() -> new ItemSubmitter(stateRepository())),
+                    provider(() -> new DeliveryFetcher(new CameraImageCreator(new FileStore2(application)))),
+                    provider(() -> notJoined), provider(() -> new RandomNumberFlag(appConfig.get())),
+                    provider(() -> new CalendarYearChecker(new WindowCallbackWrapper(appConfig.get()))),
+                    provider(() -> new DateValidator(new WindowCallbackWrapper(appConfig.get()))),
+                    provider(() -> new CameraFileLoader(schedulerSource.get(), new CameraImageStore(new FileStore2(application)))),
+                    provider(() -> notJoined), provider(() -> new GetSoftPosDeeplinkUseCase(pickUpDropOffRepository())),
+                    provider(() -> new NewIntentChecker(appConfig.get())), provider(() -> notJoined),
+                    provider(ActionStore::new))).get();
         }
 
         /**

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.Await
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
@@ -79,6 +80,23 @@ class StackedDeliveryDetailsTest {
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Close"))
         Await.until({ details(activity) == null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
         assertNull(details(activity))
+    }
+
+    /**
+     * The pick-up's tasks from the details page: its tasks item (the root's tasks model over the step's
+     * tasks on the server) holds the pick-up's optional receipt and its enabled confirm button.
+     */
+    @Test
+    fun theDetailsPageHoldsThePickUpsTasks() {
+        val activity = acceptTheStackAndOpenItsFirstDetails()
+        Await.until({ details(activity) != null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
+        val model = ViewModelProvider(details(activity)!!)[PickupDropOffViewModel::class.java]
+        Await.until({ model.state.value.pickupDropOffModel?.page?.value != null }) { "the details' state is ${model.state.value}" }
+        val pickUp = model.state.value.pickupDropOffModel!!.page.value.items()[1] as PickUpDropOffTasksUiModel
+        Await.until({ pickUp.tasks.value.isNotEmpty() }) { "the pick-up's tasks are ${pickUp.tasks.value}" }
+        assertEquals("Receipt", (pickUp.tasks.value.first() as TakePictureTaskUiItem).title)
+        assertTrue((pickUp.tasks.value.first() as TakePictureTaskUiItem).isOptional)
+        assertTrue((pickUp.tasks.value.last() as ConfirmButtonTaskUiItem).isEnabled)
     }
 
     /**
