@@ -66,7 +66,7 @@ class DeliveryConfirmerTest {
     /** The current step's picture task, as the tasks' model shows it, with the pictures taken. */
     private fun pictureItem(vararg pictures: Uri): TakePictureTaskUiItem {
         val result = runBlocking { root.pickUpDropOffRepository().deliveryConfirmation(90001L) }
-        val task = ((result as Result5.Success).data.data!!.tasks!!.single() as TakePicture)
+        val task = ((result as Result5.Success).data.data!!.tasks!!.filterIsInstance<TakePicture>().single())
         val item = TakePictureTaskUiItem(task.id, task.title, task.description,
             task.compression.orEmpty().map { TakePictureTaskUiItem.Compression(it.quality, it.maxDimension) },
             0, 0, 0, task.actionTitle, task.uploadPath, task.limit ?: 1, null, !task.isRequired)

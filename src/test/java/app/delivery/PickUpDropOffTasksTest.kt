@@ -79,13 +79,13 @@ class PickUpDropOffTasksTest {
         val pickUp = tasks()
         assertEquals("pickup", pickUp.metadata!!.deliveryState)
         assertEquals("Pick up the order", pickUp.data!!.title)
-        assertEquals("Receipt", (pickUp.data!!.tasks!!.single() as TakePicture).title)
+        assertEquals("Receipt", (pickUp.data!!.tasks!!.filterIsInstance<TakePicture>().single()).title)
         assertTrue(confirm(1).isSuccess)
         assertEquals("PICKED_UP", delivery().get("status").asString)
 
         val dropOff = tasks()
         assertEquals("dropoff", dropOff.metadata!!.deliveryState)
-        val picture = dropOff.data!!.tasks!!.single() as TakePicture
+        val picture = dropOff.data!!.tasks!!.filterIsInstance<TakePicture>().single()
         assertTrue(picture.isRequired)
         runBlocking {
             repository.uploadPicture(

@@ -84,7 +84,8 @@ class StackedDeliveryDetailsTest {
 
     /**
      * The pick-up's tasks from the details page: its tasks item (the root's tasks model over the step's
-     * tasks on the server) holds the pick-up's optional receipt and its enabled confirm button.
+     * tasks on the server) holds the pick-up's optional receipt and its enabled confirm button; its
+     * confirmation from the page reaches the server, and the drop-off's tasks follow.
      */
     @Test
     fun theDetailsPageHoldsThePickUpsTasks() {
@@ -97,7 +98,16 @@ class StackedDeliveryDetailsTest {
         assertEquals("Receipt", (pickUp.tasks.value.first() as TakePictureTaskUiItem).title)
         assertTrue((pickUp.tasks.value.first() as TakePictureTaskUiItem).isOptional)
         assertTrue((pickUp.tasks.value.last() as ConfirmButtonTaskUiItem).isEnabled)
+
+        // Confirmed from the page (its optional receipt left out) on the confirm button's link, the
+        // pick-up reaches the server, and the drop-off's tasks load in its place.
+        pickUp.confirmTask()
+        Await.until({ delivery().get("status").asString == "PICKED_UP" }) { "the delivery is ${delivery()}, the tasks ${pickUp.tasks.value}" }
+        Await.until({ (pickUp.tasks.value.first() as? TakePictureTaskUiItem)?.title == "Proof of delivery" }) { "the tasks are ${pickUp.tasks.value}" }
+        assertEquals("COMPLETED", delivery().getAsJsonArray("tasks")[0].asJsonObject.get("status").asString)
     }
+
+    private fun delivery() = CourierServer.running().state().list("deliveries")[0].asJsonObject
 
     /**
      * The details' vendor review option (while the remote flag for vendors' reviews is on): the card's
