@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.Await
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
@@ -80,6 +81,33 @@ class StackedDeliveryDetailsTest {
         Await.until({ details(activity) == null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
         assertNull(details(activity))
     }
+
+    /**
+     * The pick-up's tasks from the details page: its tasks item (the root's tasks model over the step's
+     * tasks on the server) holds the pick-up's optional receipt and its enabled confirm button; its
+     * confirmation from the page reaches the server, and the drop-off's tasks follow.
+     */
+    @Test
+    fun theDetailsPageHoldsThePickUpsTasks() {
+        val activity = acceptTheStackAndOpenItsFirstDetails()
+        Await.until({ details(activity) != null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
+        val model = ViewModelProvider(details(activity)!!)[PickupDropOffViewModel::class.java]
+        Await.until({ model.state.value.pickupDropOffModel?.page?.value != null }) { "the details' state is ${model.state.value}" }
+        val pickUp = model.state.value.pickupDropOffModel!!.page.value.items()[1] as PickUpDropOffTasksUiModel
+        Await.until({ pickUp.tasks.value.isNotEmpty() }) { "the pick-up's tasks are ${pickUp.tasks.value}" }
+        assertEquals("Receipt", (pickUp.tasks.value.first() as TakePictureTaskUiItem).title)
+        assertTrue((pickUp.tasks.value.first() as TakePictureTaskUiItem).isOptional)
+        assertTrue((pickUp.tasks.value.last() as ConfirmButtonTaskUiItem).isEnabled)
+
+        // Confirmed from the page (its optional receipt left out) on the confirm button's link, the
+        // pick-up reaches the server, and the drop-off's tasks load in its place.
+        pickUp.confirmTask()
+        Await.until({ delivery().get("status").asString == "PICKED_UP" }) { "the delivery is ${delivery()}, the tasks ${pickUp.tasks.value}" }
+        Await.until({ (pickUp.tasks.value.first() as? TakePictureTaskUiItem)?.title == "Proof of delivery" }) { "the tasks are ${pickUp.tasks.value}" }
+        assertEquals("COMPLETED", delivery().getAsJsonArray("tasks")[0].asJsonObject.get("status").asString)
+    }
+
+    private fun delivery() = CourierServer.running().state().list("deliveries")[0].asJsonObject
 
     /**
      * The details' vendor review option (while the remote flag for vendors' reviews is on): the card's
