@@ -5488,7 +5488,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new DateValidator(new WindowCallbackWrapper(appConfig.get()))),
                     provider(() -> new CameraFileLoader(schedulerSource.get(), new CameraImageStore(new FileStore2(application)))),
                     provider(() -> notJoined), provider(() -> new GetSoftPosDeeplinkUseCase(pickUpDropOffRepository())),
-                    provider(() -> new NewIntentChecker(appConfig.get())), provider(() -> notJoined),
+                    provider(() -> new NewIntentChecker(appConfig.get())), provider(customerUnavailableStates::get),
                     provider(ActionStore::new))).get();
         }
 
