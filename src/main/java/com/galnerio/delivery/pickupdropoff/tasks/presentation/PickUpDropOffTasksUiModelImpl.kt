@@ -182,7 +182,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 					sequence = next % 128
 					val nextParity = next % 2
 					// The counters are updated before and after the call, so the second update
-					// never happens if saveFailure throws.
+					// never happens if the call throws.
 					// The picture upload's outcome is logged (logImageUploadStatus, the same three values).
 					val result = (suspend { impl.logImageUploadStatus(items, analytics, error) })
 						.startCoroutineUninterceptedOrReturn(continuation)
@@ -1630,7 +1630,6 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                         ) else task
                     } else task
                 }
-                // The updater is obtained through the class's indirect dispatch table.
                 submitTasks(updated)
             }
         }
@@ -1683,7 +1682,6 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                         it
                     }
                 }
-                // The updated items are turned back into the stored list by the builder
                 submitTasks(updated)
             }
         }
@@ -1721,8 +1719,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         scope.launch {
             val args = arrayOfNulls<Any>(1)
             args[0] = this@PickUpDropOffTasksUiModelImpl
-            // This dispatch's result is ignored; it runs only so that its effects happen before
-            // the confirmation call.
+            // This dispatch's result is ignored.
             dispatch(args, 456266310, -456266308, System.identityHashCode(args[0]))
         }
     }

@@ -169,7 +169,7 @@ public final class CustomerUnavailable extends ConfirmationTask {
     }
 
     /**
-     * Includes every field, cancel among them, even though cancel has no getter in this class.
+     * Includes every field, cancel among them.
      */
     @Override
     public final String toString() {

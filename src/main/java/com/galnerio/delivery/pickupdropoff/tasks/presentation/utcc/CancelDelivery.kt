@@ -10,16 +10,14 @@ import app.delivery.toErrorMessage
 import com.galnerio.delivery.pickupdropoff.tasks.api.data.cancelDelivery
 
 /**
- * Uses the first CancelDeliveryAction among the narration's action items; any later ones are
- * ignored.
+ * Uses the task's CancelDeliveryAction (the server task's cancel_order).
  */
 internal suspend fun CustomerUnavailableViewModel.cancelDelivery() {
     // The held task item carries the server task's cancel_order as its cancel action (GUIDE 18).
     val cancelDelivery = taskUi.value
         ?.cancelAction
 
-    // Covers every missing link in the chain (no state, narration, actions or cancel action) and
-    // reports an error instead of calling the service.
+    // Covers a missing task or cancel action and reports an error instead of calling the service.
     if (cancelDelivery == null) {
         Timber.IconCompatParcelizer.read("No cancel delivery API data", taskUi.value)
         uiEvents.send(ShowError(
