@@ -1,4 +1,4 @@
-// Stands in for androidx.viewbinding's ViewBinding under the name the generated view holders
+// Stand-in for androidx.viewbinding's ViewBinding under the name the generated view holders
 // implement: its root view is getRoot() (the library's name), getView() or getRootView(); each hands
 // on to the next (getRoot to getView to getRootView to getRoot), so a holder overrides one of them.
 package app.delivery;

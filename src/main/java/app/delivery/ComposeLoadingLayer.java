@@ -64,7 +64,7 @@ public final class ComposeLoadingLayer implements LoadingLayerBinder {
                 }
                 LoadingLayerComposables loadingLayerComposables = LoadingLayerComposables.INSTANCE;
                 // The trailing 3072 and 2 are passed as given and follow the flag convention of
-                // LoadingFullScreen.render.
+                // LoadingFullScreenKt.LoadingFullScreen.
                 LoadingFullScreenKt.LoadingFullScreen(z, null, str, (Function2) LoadingLayerComposables.getLambda(), callback, 3072, 2);
                 Validator validator3 = ImageTransformation.serializer;
                 if (validator3 != null && validator3.read()) {

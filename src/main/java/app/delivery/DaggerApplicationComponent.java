@@ -5673,7 +5673,6 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    /** The message dialog's member: its view model's provider (MessageDialogBinder). */
     /** The signature dialog's save handler: its bitmap stored by CameraImageStore as the camera's pictures are. */
     static final class CustomerSignatureInjector
             implements AndroidInjector<com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment>,
@@ -5697,6 +5696,7 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    /** The message dialog's member: its view model's provider (MessageDialogBinder). */
     static final class MessageDialogInjector implements AndroidInjector<MessageDialogFragment>, AndroidInjector.Factory<MessageDialogFragment> {
         private final ApplicationComponent component;
 

@@ -32,9 +32,7 @@ fun resetPassword(
         route = NavRoute2.ResetPassword.INSTANCE.route(),
         arguments = listOf(
             navArgument("userName") {
-                // The argument type is set on both the wrapper and its builder, and the empty
-                // default is marked present, so the route resolves even when no user name is
-                // passed.
+                // The empty default lets the route resolve when no user name is passed.
                 type = NavType.StringType
                 defaultValue = ""
             }

@@ -62,9 +62,12 @@ public class AnalyticsTrackerTest {
         CourierServer.stop();
     }
 
+    /** The event carries the courier's chosen vehicle and bag too (ShiftStateStore's equipment). */
     @Test
     public void theOpenedSettingsScreenIsTrackedInFirebaseAnalytics() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("vehicle_selection", "Bicycle").putString("bag_selection", "Large bag").commit();
         openSettings();
 
         List<FirebaseAnalytics.LoggedEvent> events = loggedEvents();
@@ -73,6 +76,8 @@ public class AnalyticsTrackerTest {
         Bundle params = events.get(0).params;
         assertEquals("Settings", params.getString("screenName"));
         assertFalse(params.containsKey("currentDeliveryStatus"));
+        assertEquals("Bicycle", params.getString("equipmentVehicle"));
+        assertEquals("Large bag", params.getString("equipmentBag"));
     }
 
     @Test
@@ -81,19 +86,6 @@ public class AnalyticsTrackerTest {
         openSettings();
 
         assertEquals(0, loggedEvents().size());
-    }
-
-    /** A screen event carries the courier's chosen vehicle and bag (ShiftStateStore's equipment). */
-    @Test
-    public void aScreenEventCarriesTheCouriersChosenVehicleAndBag() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                .putString("vehicle_selection", "Bicycle").putString("bag_selection", "Large bag").commit();
-        openSettings();
-
-        Bundle params = loggedEvents().get(0).params;
-        assertEquals("Bicycle", params.getString("equipmentVehicle"));
-        assertEquals("Large bag", params.getString("equipmentBag"));
     }
 
     /**

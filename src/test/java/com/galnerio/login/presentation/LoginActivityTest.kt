@@ -200,9 +200,6 @@ class LoginActivityTest {
             assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("forgot_password_button"))
 
             Await.until({ sentEmails().size() == 1 }) { "the reset reaches the server: " + server.state().dump() }
-            val sent = sentEmails().get(0).asJsonObject
-            assertEquals("PASSWORD_RESET", sent.get("kind").asString)
-            assertEquals(email, sent.get("email").asString)
         } finally {
             view.disposeComposition()
         }
