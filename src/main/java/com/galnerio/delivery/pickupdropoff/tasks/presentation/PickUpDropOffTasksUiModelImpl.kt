@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.delivery.AnalyticsTracker
+import app.delivery.CreateSignatureTaskResultUseCase
 import app.delivery.ErrorMessageResolver
 import app.delivery.EventChannel
 import app.delivery.ItemList
@@ -150,8 +151,8 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 			// arguments in exactly the order that branch expects. A wrong type or a short array
 			// fails with a cast or index exception.
 			return when (selector) {
-				// 2: onConfirmClicked's (and onTransferSuccess's first step): the model's confirmation.
-				2 -> (os[0] as PickUpDropOffTasksUiModelImpl).confirm()
+				1 -> dispatchRemoteAction(os)
+				2 -> dispatchIcon(os)
 				3 -> {
 					// os[0] is always the target instance. Branches reach its private members
 					// through it because the companion has no receiver of its own.
@@ -161,7 +162,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 					val parity = 2 % 2
 					// Only starts the coroutine on the instance scope and returns null at once;
 					// the reason is applied later, on that scope's dispatcher.
-					impl.onCardCashPaymentReasonSelected(taskId, reason)
+					impl.scope.launch { impl.applyCashPaymentReason(taskId, reason) }
 					// The counters are written here but never read by any branch, so they don't
 					// affect which member runs or what it returns.
 					val next = sequenceAlt + 17
@@ -170,7 +171,13 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 					val nextParity = next % 2
 					null
 				}
+				4 -> dispatchRead(os)
+				5 -> dispatchSerialize(os)
 				// Branches that only delegate leave the counters unchanged.
+				6 -> dispatchMediaItem(os)
+				7 -> dispatchItemReceiver(os)
+				8 -> dispatchDescription(os)
+				9 -> dispatchSearchResult(os)
 				10 -> {
 					val impl = os[0] as PickUpDropOffTasksUiModelImpl
 					val items = os[1] as List<ConfirmButtonTaskUi>
@@ -182,31 +189,51 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 					sequence = next % 128
 					val nextParity = next % 2
 					// The counters are updated before and after the call, so the second update
-					// never happens if the call throws.
-					// The picture upload's outcome is logged (logImageUploadStatus, the same three values).
-					val result = (suspend { impl.logImageUploadStatus(items, analytics, error) })
-						.startCoroutineUninterceptedOrReturn(continuation)
+					// never happens if saveFailure throws.
+					val result = impl.saveFailure(items, analytics, error, continuation)
 					val after = sequenceAlt + 1
 					sequence = after % 128
 					val afterParity = after % 2
 					result
 				}
-				// 11: the task list's updater (the ItemSubmitter).
-				11 -> itemSubmitterFromArgs(os)
-				// 15: the customer unavailable task's action (buildActionBar/createActionBar).
-				15 -> (os[0] as PickUpDropOffTasksUiModelImpl).actionBarFor(
-					os[1] as CustomerUnavailableTaskUiItem, os[2] as Uri)
+				11 -> dispatchCustomAction(os)
+				12 -> dispatchRating(os)
+				13 -> dispatchExtraBinder(os)
+				14 -> dispatchResultWrapper(os)
+				15 -> dispatchQueueItem(os)
 				16 -> {
 					val impl = os[0] as PickUpDropOffTasksUiModelImpl
 					val signatureItem = os[1] as SignatureTaskUiItem
 					val parity = 2 % 2
-					// The signature screen opens for the item (the held Action.OpenSignature takes the
-					// item alone, GUIDE 18).
-					impl.openSignature(signatureItem)
+					// The signature result is built synchronously from startedAt and the item id
+					// before launching, so it uses the values current at dispatch time.
+					val signatureResult = impl.createSignatureTaskResultUseCase.execute(
+						CreateSignatureTaskResultUseCase.Params(impl.startedAt, signatureItem.taskId)
+					)
+					impl.scope.launch { impl.openSignatureScreen(signatureItem, signatureResult) }
 					val next = sequenceAlt + 105
 					sequence = next % 128
 					val nextParity = next % 2
 					null
+				}
+				17 -> dispatchMetadata(os)
+				18 -> {
+					val impl = os[0] as PickUpDropOffTasksUiModelImpl
+					val value = os[1] as String
+					val continuation = os[2] as Continuation<Unit>
+					val parity = 2 % 2
+					val next = sequence + 23
+					// Branches 18 and 19 write sequenceAlt from sequence, while branches 3, 10 and
+					// 16 do the reverse.
+					sequenceAlt = next % 128
+					val nextParity = next % 2
+					// Suspending like branch 10; the value from performRemoteAction is returned
+					// unchanged.
+					val result = impl.performRemoteAction(value, continuation)
+					val after = sequence + 1
+					sequenceAlt = after % 128
+					val afterParity = after % 2
+					result
 				}
 				19 -> {
 					val impl = os[0] as PickUpDropOffTasksUiModelImpl
@@ -215,18 +242,97 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 					val parity = 2 % 2
 					// Deletion runs asynchronously; the caller gets null before the picture is
 					// removed.
-					impl.removePicture(pictureItem, picture)
+					impl.scope.launch { impl.deletePicture(pictureItem, picture) }
 					val next = sequence + 119
 					sequenceAlt = next % 128
 					val nextParity = next % 2
 					null
 				}
-				20 -> confirmationAnalyticsFromArgs(os)
-				// No member of this class answers the other selectors (1, 4, 8, 12, 17, 18: their callers are
-				// the other version's members nothing calls).
-				else -> throw IllegalArgumentException("No member for the selector $selector")
+				20 -> dispatchVolumeInfo(os)
+				21 -> dispatchPlaybackState(os)
+				else -> dispatchWrite(os)
 			}
 		}
+
+		// The table's delegating cases. No piece of the first commit holds their members; each is
+		// written from what its callers pack and do with the result (GUIDE 13), handing on to the
+		// member that does the job. A case whose job nothing shows fails in missingMember.
+
+		// 1: validatePin's (the pin task and its list, suspending); what it does is not shown.
+		@JvmStatic
+		private fun dispatchRemoteAction(os: Array<Any?>): Any? = missingMember("dispatchRemoteAction")
+
+		// 2: onConfirmClicked's, and the first step of onTransferSuccess: the model's confirmation.
+		@JvmStatic
+		private fun dispatchIcon(os: Array<Any?>): Any? = (os[0] as PickUpDropOffTasksUiModelImpl).confirm()
+
+		// 4: onDeliveryIdChanged's (a text); what it does is not shown.
+		@JvmStatic
+		private fun dispatchRead(os: Array<Any?>): Any? = missingMember("dispatchRead")
+
+		// 5: the confirmation's state source (the courier's state asked again).
+		@JvmStatic
+		private fun dispatchSerialize(os: Array<Any?>): Any? = (os[0] as PickUpDropOffTasksUiModelImpl).deliveryConfirmedState
+
+		// 6, 7, 9, 13, 21 and the fallback (dispatchWrite): no caller packs them (13's, pictureRequestOf, asks for a
+		// picture request the held picture task has no type for).
+		@JvmStatic
+		private fun dispatchMediaItem(os: Array<Any?>): Any? = missingMember("dispatchMediaItem")
+
+		@JvmStatic
+		private fun dispatchItemReceiver(os: Array<Any?>): Any? = missingMember("dispatchItemReceiver")
+
+		// 8: onReasonChanged's (a task id and a reason): the card or cash payment's reason, the
+		// other of the two reason choices (3 is the cash payment's).
+		@JvmStatic
+		private fun dispatchDescription(os: Array<Any?>): Any? {
+			val impl = os[0] as PickUpDropOffTasksUiModelImpl
+			val taskId = os[1] as String
+			val reason = os[2] as CashPaymentTaskUiItem.ReasonItem
+			impl.scope.launch { impl.applyCardCashPaymentReason(taskId, reason) }
+			return null
+		}
+
+		@JvmStatic
+		private fun dispatchSearchResult(os: Array<Any?>): Any? = missingMember("dispatchSearchResult")
+
+		// 11: the task list's updater (the held ItemSubmitter).
+		@JvmStatic
+		private fun dispatchCustomAction(os: Array<Any?>): Any? = itemSubmitterFromArgs(os)
+
+		// 12: resolveReference's (the model, a text and the continuation).
+		@JvmStatic
+		private fun dispatchRating(os: Array<Any?>): Any? = processTextFromArgs(os)
+
+		@JvmStatic
+		private fun dispatchExtraBinder(os: Array<Any?>): Any? = missingMember("dispatchExtraBinder")
+
+		// 14: the loading flag, set while the confirmation's state is awaited.
+		@JvmStatic
+		private fun dispatchResultWrapper(os: Array<Any?>): Any? = (os[0] as PickUpDropOffTasksUiModelImpl)._loading
+
+		// 15: buildActionBar's and createActionBar's: the customer unavailable task's action.
+		@JvmStatic
+		private fun dispatchQueueItem(os: Array<Any?>): Any? =
+			(os[0] as PickUpDropOffTasksUiModelImpl).actionBarFor(os[1] as CustomerUnavailableTaskUiItem, os[2] as Uri)
+
+		// 17: currentTask's: the picture task under way (the one with a pending photo).
+		@JvmStatic
+		private fun dispatchMetadata(os: Array<Any?>): Any? = (os[0] as PickUpDropOffTasksUiModelImpl).findPendingPhotoItem()
+
+		// 20: the confirmation's analytics.
+		@JvmStatic
+		private fun dispatchVolumeInfo(os: Array<Any?>): Any? = confirmationAnalyticsFromArgs(os)
+
+		@JvmStatic
+		private fun dispatchPlaybackState(os: Array<Any?>): Any? = missingMember("dispatchPlaybackState")
+
+		@JvmStatic
+		private fun dispatchWrite(os: Array<Any?>): Any? = missingMember("dispatchWrite")
+
+		/** A case whose member the first commit does not hold and whose job nothing shows (README). */
+		private fun missingMember(name: String): Nothing =
+			throw UnsupportedOperationException("The first commit holds no body for the dispatch's $name")
         /**
          * This starts at 0 and `sequence` starts at 1. With these values the first call of every
          * accessor below returns without throwing.
@@ -305,6 +411,34 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
             sequenceMirror = current % 128
             val nextParity = current % 2
             return resourceProvider
+        }
+
+        // Dispatch target: args hold the model, the text and the continuation.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        private fun processTextFromArgs(args: Array<Any?>): Any? {
+            val impl = args[0] as PickUpDropOffTasksUiModelImpl
+            val text = args[1] as String
+            val continuation = args[2] as Continuation<Any?>
+            val zero = 2 % 2
+            val step = sequenceMirror + 57
+            sequence = step % 128
+            // When `sequenceMirror` is odd, `processText` still runs once before the throw. Its
+            // side effects happen and its result is lost.
+            if (step % 2 == 0) {
+                impl.processText(text, continuation)
+                (null as Any?)!!.hashCode()
+                throw NullPointerException()
+            }
+            // This is the only path that returns the result. The check after it reads the same
+            // `sequenceMirror` and so has the same parity.
+            val result = impl.processText(text, continuation)
+            val nextStep = sequenceMirror + 57
+            sequence = nextStep % 128
+            if (nextStep % 2 == 0) {
+                throw NullPointerException()
+            }
+            return result
         }
 
         // Dispatch target: args hold the model and the value to format.
@@ -1630,7 +1764,11 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                         ) else task
                     } else task
                 }
-                submitTasks(updated)
+                // The updater is obtained through the class's indirect dispatch table (the held
+                // ItemSubmitter, its submit of the delivery's step, GUIDE 18).
+                (dispatch(arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl), 1931669370, -1931669359,
+                    System.currentTimeMillis().toInt()) as ItemSubmitter)
+                    .submit(deliveryId, buttonSpinner, updated) as ItemList<ConfirmButtonTaskUi>
             }
         }
     }
@@ -1658,7 +1796,11 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                         ) else task
                     } else task
                 }
-                submitTasks(updated)
+                // The updater is obtained through the class's indirect dispatch table (the held
+                // ItemSubmitter, its submit of the delivery's step, GUIDE 18).
+                (dispatch(arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl), 1931669370, -1931669359,
+                    System.currentTimeMillis().toInt()) as ItemSubmitter)
+                    .submit(deliveryId, buttonSpinner, updated) as ItemList<ConfirmButtonTaskUi>
             }
         }
     }
@@ -1682,7 +1824,14 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                         it
                     }
                 }
-                submitTasks(updated)
+                // The updated items are turned back into the stored list by the builder (the held
+                // ItemSubmitter, its submit of the delivery's step, GUIDE 18)
+                (dispatch(
+                    arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl),
+                    1931669370,
+                    -1931669359,
+                    System.currentTimeMillis().toInt()
+                ) as ItemSubmitter).submit(deliveryId, buttonSpinner, updated) as ItemList<ConfirmButtonTaskUi>
             }
         }
     }
@@ -1719,8 +1868,18 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         scope.launch {
             val args = arrayOfNulls<Any>(1)
             args[0] = this@PickUpDropOffTasksUiModelImpl
-            // This dispatch's result is ignored.
+            // This dispatch's result is ignored; it runs only so that its effects happen before
+            // the confirmation call.
             dispatch(args, 456266310, -456266308, System.identityHashCode(args[0]))
+            transferConfirmer.confirm(
+                paymentId,
+                dispatch(
+                    arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl),
+                    1073379110,
+                    -1073379090,
+                    System.currentTimeMillis().toInt()
+                ) as DeliveryConfirmationState.Analytics?
+            )
         }
     }
     private val visibilityState = MutableStateFlow(false)
@@ -1921,6 +2080,66 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 
     }
 
+
+    // The dispatch table's case targets on the model (GUIDE 13), written from the cases; each hands
+    // on to the member that does the job.
+
+    /** When the step's tasks were opened (the model's creation): the start of a signature's result. */
+    val startedAt: Long get() = timestamp
+
+    private val createSignatureTaskResultUseCase = CreateSignatureTaskResultUseCase()
+
+    /** Case 3: the cash payment's reason (onCardCashPaymentReasonSelected sets it on the cash row). */
+    private fun applyCashPaymentReason(taskId: String, reason: CashPaymentTaskUiItem.ReasonItem) =
+        onCardCashPaymentReasonSelected(taskId, reason)
+
+    /** Case 8: the card or cash payment's reason, on its cash part (a row without one stays). */
+    private suspend fun applyCardCashPaymentReason(taskId: String, reason: CashPaymentTaskUiItem.ReasonItem) {
+        taskRows.update { rows ->
+            submitTasks(rows.map {
+                if (it is CardCashPaymentTaskUiItem && it.taskId == taskId) {
+                    it.copy(cashPayment = it.cashPayment?.copy(selectedReason = reason))
+                } else it
+            })
+        }
+    }
+
+    /** Case 10: the confirmation's picture and signature uploads' outcome, logged (logImageUploadStatus). */
+    private fun saveFailure(
+        items: List<ConfirmButtonTaskUi>,
+        analytics: DeliveryConfirmationState.Analytics?,
+        error: Throwable?,
+        continuation: Continuation<Unit>,
+    ): Any? = (suspend { logImageUploadStatus(items, analytics, error) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Case 12 (processTextFromArgs): resolveReference's text; what it does is not shown. */
+    private fun processText(text: String, continuation: Continuation<Any?>): Any? = missingMember("processText")
+
+    /**
+     * Case 16: the signature screen opens for the item (the held OpenSignature takes the item alone,
+     * GUIDE 18; the result stays with the case).
+     */
+    private fun openSignatureScreen(item: SignatureTaskUiItem, result: CreateSignatureTaskResultUseCase.Result) =
+        openSignature(item)
+
+    /** Case 18: a text, suspending; no caller packs it and what it does is not shown. */
+    private fun performRemoteAction(value: String, continuation: Continuation<Unit>): Any? =
+        missingMember("performRemoteAction")
+
+    /** Case 19 (onPictureTaken's): the picture leaves its task (removePicture). */
+    private fun deletePicture(item: TakePictureTaskUiItem, picture: TakePictureTaskUiItem.PictureState.PictureAdded) =
+        removePicture(item, picture)
+
+    /**
+     * onTransferSuccess's transferConfirmer: the transfer's task reported done with the confirmation's
+     * analytics (both ends of a transfer report the same analytics), through the held tracker's
+     * task success (ActionDispatcher.logTaskSuccess, GUIDE 18), required as its row is.
+     */
+    private val transferConfirmer = object {
+        fun confirm(paymentId: String, analytics: DeliveryConfirmationState.Analytics?) =
+            actionDispatcher.logTaskSuccess(
+                analytics, paymentId, tasks.value.firstOrNull { it.taskId == paymentId }?.isOptional == false)
+    }
 
     // The held interface's members, each the model's own member doing the same job (GUIDE 18).
     override fun getActionStore(): ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
