@@ -10,7 +10,12 @@ import com.galnerio.delivery.common.data.model.DeliveryRequestBody
 import com.galnerio.common.data.api.ErrorBodyParseException
 import com.galnerio.delivery.common.data.model.tasks.TakePicture
 import com.galnerio.delivery.pickupdropoff.tasks.api.data.cancelDelivery
+import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent
 import common.ConfirmationService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -43,6 +48,7 @@ class PickUpDropOffTasksTest {
     private lateinit var confirmationService: ConfirmationService
     private lateinit var root: DaggerApplicationComponent.ApplicationComponent
     private var main: ActivityController<MainActivity>? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Before
     fun startServer() {
@@ -63,6 +69,7 @@ class PickUpDropOffTasksTest {
     @After
     fun stopServer() {
         main?.pause()?.stop()?.destroy()
+        scope.cancel()
         CourierServer.stop()
     }
 
@@ -131,6 +138,21 @@ class PickUpDropOffTasksTest {
         assertFalse(picture.isOptional)
         assertFalse(picture.isValid)
         assertFalse((dropOff.last() as ConfirmButtonTaskUiItem).isEnabled)
+    }
+
+    /**
+     * A transfer of change's success, as the root's tasks model takes it: its hidden dispatch's case
+     * (the model's confirmation) confirms the pick-up on its link on the server before the transfer's
+     * own confirmation is reported.
+     */
+    @Test
+    fun aTransfersSuccessConfirmsTheStepThroughTheModelsDispatch() {
+        val model = root.tasksModels().create(DeliveryComponent.Delivery(15, 90001L, "A7K2", "pickup", emptyList<Any>()), scope)
+        Await.until({ model.tasks.value.isNotEmpty() }) { "the tasks are ${model.tasks.value}" }
+
+        model.onTransferSuccess(model.tasks.value.first().taskId)
+
+        Await.until({ delivery().get("status").asString == "PICKED_UP" }) { "the delivery is ${delivery()}" }
     }
 
     /** The drop-off without its required picture is refused, and the delivery stays picked up. */
