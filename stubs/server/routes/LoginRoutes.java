@@ -6,7 +6,9 @@
 // the courier's country; each attempt is kept in the "signIns" list. The magic link
 // (AuthApi2.generateMagicLink, which the check-e-mail screen asks for again) and the password reset
 // (AuthApi2.resetPassword) go to a courier the data file knows, by e-mail or phone, in the country
-// the app asks for; each sent link or reset is kept in the "sentEmails" outbox.
+// the app asks for; each sent link or reset is kept in the "sentEmails" outbox. A reset sends the
+// courier a one-time code (in its outbox entry), which the sign-in then takes once in the place of
+// the password (the one-time code screen signs in with it).
 package server.routes;
 
 import com.google.gson.JsonObject;
@@ -71,9 +73,15 @@ public final class LoginRoutes implements Routes {
                 || username.equals(ServerState.string(courier, "username"))
                 || username.equals(ServerState.string(courier, "phone")));
         String country = ServerState.string(body, "country_code");
-        if (!known || !java.util.Objects.equals(ServerState.string(body, "password"), ServerState.string(courier, "password"))
+        String password = ServerState.string(body, "password");
+        boolean oneTimeCode = password != null && password.equals(ServerState.string(courier, "oneTimeCode"));
+        if (!known || !(oneTimeCode || java.util.Objects.equals(password, ServerState.string(courier, "password")))
                 || (country != null && !country.equals(ServerState.string(state.section("country"), "countryCode")))) {
             return Reply.error(401, "The e-mail or password is not right");
+        }
+        if (oneTimeCode) {
+            // The code is used up by the sign-in it opens.
+            courier.remove("oneTimeCode");
         }
         JsonObject session = state.session();
         JsonObject answer = new JsonObject();
@@ -132,6 +140,10 @@ public final class LoginRoutes implements Routes {
         JsonObject sent = new JsonObject();
         sent.addProperty("kind", "PASSWORD_RESET");
         sent.addProperty("email", email != null ? email : ServerState.string(state.courier(), "email"));
+        // The one-time code the reset sends, good for one sign-in; a new reset replaces it.
+        String code = String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1_000_000));
+        sent.addProperty("code", code);
+        state.courier().addProperty("oneTimeCode", code);
         state.list("sentEmails").add(sent);
         return Reply.noContent();
     }

@@ -25,10 +25,10 @@ public final class DelegatingSupplier4 implements Function0 {
         // Both branches make the same write call; the even branch then divides by zero and never
         // returns.
         if (next % 2 == 0) {
-            unit = LoginStateHelper.write(this.delegate);
+            unit = OtpNavigationKt$Content.invokeSupplier(this.delegate);
             int dead = 72 / 0;
         } else {
-            unit = LoginStateHelper.write(this.delegate);
+            unit = OtpNavigationKt$Content.invokeSupplier(this.delegate);
         }
         int exit = branchSeed + 9;
         branchCount = exit % 128;

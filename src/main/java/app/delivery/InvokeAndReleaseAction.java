@@ -1,24 +1,24 @@
 package app.delivery;
 
-import app.delivery.cF;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Back action remembered by the OTP screen; it runs the given callback and then calls
- * navController.read().
+ * navController.popBackStack().
  */
 public final class InvokeAndReleaseAction implements Function0 {
     private static int seqA;
     private static int seqB = 1;
     private Function0 supplier;
-    private cF navController;
+    private NavController navController;
 
     /**
      * Both references are kept as given, so the action acts on the controller present when it was
      * remembered.
      */
-    public InvokeAndReleaseAction(Function0 supplier, cF navController) {
+    public InvokeAndReleaseAction(Function0 supplier, NavController navController) {
         this.supplier = supplier;
         this.navController = navController;
     }

@@ -15,8 +15,9 @@ import com.galnerio.login.presentation.RiderRecruitmentAction
  * The sign-in's screens under LoginContent's host, in the argument order LoginContent passes:
  * a navigation host starting at [source] (else the sign-in route) with the sign-in screen (its
  * model's view state, the sign-in click to onInput, back and cancel to onExit, the keyboard's
- * display state; its forgot-password click opens the reset-password screen over the password model)
- * and the e-mail check (its model's state, the link asked for again). The other
+ * display state; its forgot-password click opens the reset-password screen over the password model,
+ * whose sent reset opens the one-time code screen over the code's model) and the e-mail check (its
+ * model's state, the link asked for again). The other
  * screens' models, the events and the route/result/session references are handed in for screens
  * the build does not hold in this host yet. Written from its caller; the first commit holds no file
  * of it.
@@ -79,6 +80,21 @@ object LoginScreenContent {
                     override fun get(): LoginPresenter = passwordModel.value
                 },
                 navController,
+                {},
+                { error -> onEvent(error) },
+                {},
+                PaddingValues(0.dp),
+            )
+            // The one-time code screen that the password reset opens (NavRoute2.Otp), over the code's
+            // model: its sign-in hands the params on as the sign-in screen's does, its errors go to
+            // onEvent; no snackbar and no back step of its own beyond the navigation's, as above.
+            OtpNavigationKt.otpNavigation(
+                this,
+                object : Provider2<LoginViewModel> {
+                    override fun get(): LoginViewModel = confirmationModel.value
+                },
+                navController,
+                { params -> onInput(params) },
                 {},
                 { error -> onEvent(error) },
                 {},

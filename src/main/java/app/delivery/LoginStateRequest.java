@@ -26,7 +26,7 @@ public final class LoginStateRequest implements Function0 {
         int parity = next % 2;
         // Key pair sums to zero and the last argument is the current time cut to int; the result
         // is cast to the unit type.
-        Unit unit = (Unit) LoginStateHelper.write(new Object[]{this.loginViewModel, this.phone}, 1170337420, -1170337420, (int) System.currentTimeMillis());
+        Unit unit = (Unit) OtpNavigationKt$Content.dispatch(new Object[]{this.loginViewModel, this.phone}, 1170337420, -1170337420, (int) System.currentTimeMillis());
         int exit = branchCount + 67;
         branchSeed = exit % 128;
         int exitParity = exit % 2;

@@ -1,3 +1,5 @@
+@file:JvmName("OtpContentKt")
+
 package app.delivery
 
 import androidx.compose.foundation.layout.Column
@@ -7,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -36,35 +39,43 @@ fun OtpContent(
     ) {
         Header(
             navigationIcon = {
-                HeaderIconButton(
-                    iconResId = R.drawable.ic_bold_large_arrow_with_tail_left,
+                HeaderIcon(
+                    icon = R.drawable.ic_bold_large_arrow_with_tail_left,
                     onClick = onBackClick
                 )
             }
         )
 
-        Title(
-            text = stringResource(R.string.login_otp_title),
-            modifier = contentModifier
-                .padding(top = Dimens.titleTopPadding)
+        TitleKt.TitleHero(
+            stringResource(R.string.login_otp_title),
+            contentModifier
+                .padding(top = Dimens.titleTopPadding),
+            currentComposer as FillCallback, 0, 0
         )
 
-        BodyText(
-            text = stringResource(R.string.login_otp_sub_title),
-            modifier = contentModifier
-                .padding(top = Dimens.sectionTopPadding)
+        CaptionKt.Caption(
+            stringResource(R.string.login_otp_sub_title),
+            contentModifier
+                .padding(top = Dimens.sectionTopPadding),
+            currentComposer, 0, 0
         )
 
         // Reading text.value here ties recomposition to the input's state, so every keystroke
         // redraws the field with the new code.
-        val code = viewState.input.text.value
-        TextInput(
-            modifier = contentModifier
+        val code = viewState.password.valueState.value
+        // The design system's TextInputBig in its compiled form: the value, its change, the
+        // modifier, the placeholder, the error and the field's input type; the rest take defaults.
+        TextInputBigKt.TextInputBig(
+            code,
+            viewState.password::update,
+            contentModifier
                 .padding(top = Dimens.inputTopPadding),
-            text = code,
-            onValueChange = viewState.input::onTextChanged,
-            placeholder = stringResource(R.string.login_otp_input_placeholder),
-            isError = viewState.isError
+            true, null,
+            stringResource(R.string.login_otp_input_placeholder),
+            null, viewState.hasAuthError, null, false,
+            viewState.password.inputType,
+            null, null, null, null, null, null, null,
+            false, currentComposer, 0, 0, 0x7fb58
         )
 
         Row(
@@ -74,17 +85,18 @@ fun OtpContent(
         ) {
             // The message and the resend control are centred vertically against each other because
             // the button and the timer text can differ in height.
-            BodyText(
-                text = stringResource(R.string.login_otp_message),
-                modifier = Modifier
+            CaptionKt.Caption(
+                stringResource(R.string.login_otp_message),
+                Modifier
                     .wrapContentWidth()
-                    .align(Alignment.CenterVertically)
+                    .align(Alignment.CenterVertically),
+                currentComposer, 0, 0
             )
 
             // Only one of the two is ever shown: the resend button appears once the timer has
             // finished, and the countdown text shows until then, so a resend cannot be requested
             // early.
-            if (viewState.timer.isFinished) {
+            if (viewState.countDownState.isRequestEnabled) {
                 TertiaryButton(
                     text = stringResource(R.string.login_otp_request_again_button),
                     onClick = onResendClick,
@@ -94,21 +106,23 @@ fun OtpContent(
                         .padding(start = Dimens.resendStartPadding),
                 )
             } else {
-                AnnotatedBodyText(
-                    text = rememberOtpTimerText(viewState.timer),
-                    modifier = Modifier
+                TitleKt.SubtitleMediumAnnotated(
+                    viewState.countDownState.countDownText,
+                    Modifier
                         .wrapContentWidth()
                         .align(Alignment.CenterVertically)
-                        .padding(start = Dimens.resendStartPadding)
+                        .padding(start = Dimens.resendStartPadding),
+                    currentComposer as FillCallback, 0, 0
                 )
             }
         }
 
-        // Enabling depends only on isSignInEnabled; the click is passed through unchanged.
+        // Enabling depends only on the state's derived flag (the code field filled, held as
+        // isLoading); the click is passed through unchanged.
         PrimaryButton(
             text = stringResource(R.string.login_otp_sign_in_button),
             onClick = onSignInClick,
-            isEnabled = viewState.isSignInEnabled,
+            enabled = viewState.isLoading,
             modifier = contentModifier
                 .fillMaxWidth()
                 .padding(top = Dimens.sectionTopPadding)

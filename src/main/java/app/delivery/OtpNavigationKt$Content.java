@@ -5,19 +5,18 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.Modifier;
 
+import androidx.activity.compose.ActivitySourceKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.delivery.BrightnessConfiguration$4;
-import app.delivery.DisplayManagerInternal;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.InstantAppIntentFilter;
-import app.delivery.Paint;
-import app.delivery.TtsSpan;
+import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import androidx.lifecycle.ViewModel;
-import app.delivery.cA;
-import app.delivery.cF;
-import app.delivery.cd;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -32,8 +31,8 @@ final class OtpNavigationKt$Content implements Function4 {
     private static int seqB = 1;
     private Provider2<LoginViewModel> viewModelProvider;
     private Function0<Unit> onBack;
-    private cF navController;
-    private DisplayManagerInternal displayManager;
+    private NavController navController;
+    private PaddingValues displayManager;
     private Function1<SignInParams, Unit> onSignIn;
     private Function1<Throwable, Unit> onError;
     private Function1<SnackbarMessage, Unit> onMessage;
@@ -48,7 +47,7 @@ final class OtpNavigationKt$Content implements Function4 {
                 + (~(notFirst | second) | mixed) * 516 != 1 ? dispatchWithTime(args) : submitOtpImpl(args);
     }
 
-    OtpNavigationKt$Content(Provider2<LoginViewModel> viewModelProvider, Function0<Unit> onBack, cF navController, DisplayManagerInternal displayManager, Function1<? super SignInParams, Unit> onSignIn, Function1<? super Throwable, Unit> onError, Function1<? super SnackbarMessage, Unit> onMessage) {
+    OtpNavigationKt$Content(Provider2<LoginViewModel> viewModelProvider, Function0<Unit> onBack, NavController navController, PaddingValues displayManager, Function1<? super SignInParams, Unit> onSignIn, Function1<? super Throwable, Unit> onError, Function1<? super SnackbarMessage, Unit> onMessage) {
         this.viewModelProvider = viewModelProvider;
         this.onBack = onBack;
         this.navController = navController;
@@ -64,7 +63,7 @@ final class OtpNavigationKt$Content implements Function4 {
         int nextSeq = seqA + 1;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
-        renderOtp((InstantAppIntentFilter) p1, (cA) p2, (FillCallback) p3, ((Number) p4).intValue());
+        renderOtp((AnimatedContentScope) p1, (NavBackStackEntry) p2, (FillCallback) p3, ((Number) p4).intValue());
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqB + 125;
         seqA = nextSeq2 % 128;
@@ -76,7 +75,7 @@ final class OtpNavigationKt$Content implements Function4 {
      * Reads "userName" from the entry's arguments, obtains the view model, and passes state and
      * callbacks on to OtpScreenComposer.
      */
-    private void renderOtp(InstantAppIntentFilter filter, cA navigation, FillCallback callback, int key) {
+    private void renderOtp(AnimatedContentScope filter, NavBackStackEntry navigation, FillCallback callback, int key) {
         int guard = 2 % 2;
         String userName = "";
         fAE.IconCompatParcelizer(filter, "");
@@ -98,13 +97,13 @@ final class OtpNavigationKt$Content implements Function4 {
         }
         Bundle bundle;
         // With no arguments on the entry, userName stays the empty string.
-        if (navigation.read == null) {
+        if (navigation.getArguments() == null) {
             int nextSeq = seqA + 45;
             seqB = nextSeq % 128;
             int parity = nextSeq % 2;
             bundle = null;
         } else {
-            bundle = new Bundle(navigation.read);
+            bundle = new Bundle(navigation.getArguments());
             int nextSeq = seqA + 89;
             seqB = nextSeq % 128;
             int parity = nextSeq % 2;
@@ -119,21 +118,20 @@ final class OtpNavigationKt$Content implements Function4 {
         // name decodes to empty.
         String decodedName = android.net.Uri.decode(userName);
         Object[] slots = new Object[1];
-        androidx.lifecycle.ViewModelProvider.Factory bar = (androidx.lifecycle.ViewModelProvider.Factory) viewModelProvider;
         // Each write(key) opens a group that is closed by the next
         // MediaBrowserCompatCustomActionResultReceiver call, so these calls must stay paired.
         callback.write(-1696806853);
-        ViewModel viewModel = cd.serializer(LoginViewModel.class, bar, callback);
+        ViewModel viewModel = viewModelProvider.get();
         callback.MediaBrowserCompatCustomActionResultReceiver();
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
         slots[0] = loginViewModel;
-        Emoji holder = TtsSpan.RemoteActionCompatParcelizer(((StateHolder9) LoginViewModel.dispatch(slots, 39044787, -39044784, System.identityHashCode(loginViewModel))).state, callback);
-        ActionStore<UiEvent8> actions = loginViewModel.events();
+        Emoji holder = TextToSpeechService.collectAsState(((StateHolder9) loginViewModel.getStateHolder()).state, callback, 0);
+        ActionStore<UiEvent8> actions = loginViewModel.getActionStore();
         callback.write(-2018810056);
         boolean b = callback.IconCompatParcelizer((Object) onBack);
         boolean b2 = callback.RemoteActionCompatParcelizer(navController);
         Function0<Unit> onBackLocal = onBack;
-        cF navLocal = navController;
+        NavController navLocal = navController;
         // A remembered value is rebuilt only when a captured input changed or nothing is stored
         // yet (the sentinel from FillCallback.Activity.read()).
         Object remembered = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
@@ -151,7 +149,7 @@ final class OtpNavigationKt$Content implements Function4 {
                     break l1;
                 }
             }
-            // Running this action calls onBack first and then navController.read().
+            // Running this action calls onBack first and then navController.popBackStack().
             remembered = new InvokeAndReleaseAction(onBackLocal, navLocal);
             callback.read(remembered);
         }
@@ -170,9 +168,9 @@ final class OtpNavigationKt$Content implements Function4 {
         Function0 supplier = (Function0) remembered2;
         callback.MediaBrowserCompatCustomActionResultReceiver();
         // The back handler is enabled only while the state is not loading.
-        Paint.read(!b3, supplier, callback, 0, 0);
+        ActivitySourceKt.BackHandler(!b3, supplier);
         Modifier modifier = (Modifier) Modifier.Companion;
-        DisplayManagerInternal internal = displayManager;
+        PaddingValues internal = displayManager;
         // Padding is taken from displayManager, so the content moves with the insets it reports.
         Modifier modifier2 = modifier.then((Modifier) new PaddingValuesElement(internal, (Function1) new BrightnessConfiguration$4(internal)));
         OtpViewState state2 = otpState(holder);
@@ -211,7 +209,7 @@ final class OtpNavigationKt$Content implements Function4 {
         Function1<Throwable, Unit> errorLocal = onError;
         Function1<SnackbarMessage, Unit> messageLocal = onMessage;
         Function0<Unit> onBackRead = onBack;
-        int inputState = InputFieldState.value;
+        int inputState = InputFieldState.stability;
         // 72 and 0 are passed unchanged to the composer as its change and default flags.
         Integer integer = 72;
         Integer integer2 = 0;
@@ -242,16 +240,16 @@ final class OtpNavigationKt$Content implements Function4 {
     }
 
     /**
-     * The supplier runs before navController.read(), so the callback sees the screen before it is
+     * The supplier runs before navController.popBackStack(), so the callback sees the screen before it is
      * left.
      */
-    private static final Unit invokeAndNavigate(Function0 supplier, cF navController) {
+    private static final Unit invokeAndNavigate(Function0 supplier, NavController navController) {
         int guard = 2 % 2;
         int nextSeq = seqB + 7;
         seqA = nextSeq % 128;
         int parity = nextSeq % 2;
         supplier.invoke();
-        navController.read();
+        navController.popBackStack();
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqB + 65;
         seqA = nextSeq2 % 128;
@@ -289,12 +287,12 @@ final class OtpNavigationKt$Content implements Function4 {
         seqA = nextSeq % 128;
         if (nextSeq % 2 != 0) {
             fAE.write(code);
-            loginViewModel.submitCode(code);
+            loginViewModel.submitLogin(code);
             Unit unit = Unit.INSTANCE;
             throw null;
         }
         fAE.write(code);
-        loginViewModel.submitCode(code);
+        loginViewModel.submitLogin(code);
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqA + 119;
         seqB = nextSeq2 % 128;
@@ -311,7 +309,7 @@ final class OtpNavigationKt$Content implements Function4 {
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
         fAE.write(code);
-        loginViewModel.signIn(code, handler);
+        loginViewModel.login(code, handler);
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqA + 53;
         seqB = nextSeq2 % 128;
@@ -381,7 +379,7 @@ final class OtpNavigationKt$Content implements Function4 {
         return unit;
     }
 
-    public static Unit runAndNavigate(Function0 supplier, cF navController) {
+    public static Unit runAndNavigate(Function0 supplier, NavController navController) {
         int guard = 2 % 2;
         int nextSeq = seqA + 91;
         seqB = nextSeq % 128;

@@ -2,15 +2,14 @@ package app.delivery;
 
 import java.util.List;
 
-import app.delivery.DisplayManagerInternal;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.delivery.StyleSpan;
-import app.delivery.cC;
-import app.delivery.cE;
-import app.delivery.cF;
-import app.delivery.cQ;
-import app.delivery.cY;
-import app.delivery.cv;
-import app.delivery.cw;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import app.delivery.dr;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +32,7 @@ public final class OtpNavigationKt {
     }
 
     // Registers the OTP destination with its "userName" and "countryPhoneCode" arguments.
-    public static final void otpNavigation(cQ navGraph, Provider2<LoginViewModel> viewModelProvider, cF navController, Function1<? super SignInParams, Unit> onSignIn, Function1<? super SnackbarMessage, Unit> onMessage, Function1<? super Throwable, Unit> onError, Function0<Unit> onBack, DisplayManagerInternal displayManager) {
+    public static final void otpNavigation(NavGraphBuilder navGraph, Provider2<LoginViewModel> viewModelProvider, NavController navController, Function1<? super SignInParams, Unit> onSignIn, Function1<? super SnackbarMessage, Unit> onMessage, Function1<? super Throwable, Unit> onError, Function0<Unit> onBack, PaddingValues displayManager) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(navGraph, "");
         fAE.IconCompatParcelizer(viewModelProvider, "");
@@ -45,10 +44,10 @@ public final class OtpNavigationKt {
         fAE.IconCompatParcelizer(displayManager, "");
         // The route comes from NavRoute2.Otp and is used as the destination key, so the same route
         // string must be used to navigate here.
-        String stateKey = NavRoute2.Otp.INSTANCE.getRoute();
+        String stateKey = NavRoute2.Otp.INSTANCE.route();
         // Each argument gets its own configuring callback; ResetUserAction and ResetCountryAction
         // both leave the argument with an empty-string default.
-        cv[] params = {cw.write("userName", new ResetUserAction()), cw.write("countryPhoneCode", new ResetCountryAction())};
+        NamedNavArgument[] params = {NamedNavArgumentKt.navArgument("userName", new ResetUserAction()), NamedNavArgumentKt.navArgument("countryPhoneCode", new ResetCountryAction())};
         fAE.IconCompatParcelizer(params, "");
         fAE.IconCompatParcelizer(params, "");
         List paramList = java.util.Arrays.asList(params);
@@ -64,26 +63,21 @@ public final class OtpNavigationKt {
     }
 
     // Configures a navigation argument with an empty default value.
-    private static final Unit resetOtpStateA(cC message) {
+    private static final Unit resetOtpStateA(NavArgumentBuilder message) {
         int guard = 2 % 2;
         int nextSeq = sequenceB + 69;
         sequenceA = nextSeq % 128;
         int parity = nextSeq % 2;
         fAE.IconCompatParcelizer(message, "");
-        cY status = cY.MediaSessionCompatToken;
+        NavType status = NavType.StringType;
         fAE.IconCompatParcelizer(status, "");
         // The type is written both on the message and on its inner builder, so the two must stay
-        // in agreement.
-        message.read = status;
-        cE.Application builder = message.write;
+        // in agreement (navigation's setType writes both).
+        message.setType(status);
         fAE.IconCompatParcelizer(status, "");
-        builder.IconCompatParcelizer = status;
-        message.RemoteActionCompatParcelizer = "";
-        cE.Application builder2 = message.write;
-        builder2.serializer = "";
-        // Setting this flag after the default string marks the default as present; an empty string
-        // is still a real default.
-        builder2.write = true;
+        // Setting the default marks it as present on the inner builder; an empty string is still a
+        // real default.
+        message.setDefaultValue("");
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequenceA + 39;
         sequenceB = nextSeq2 % 128;
@@ -97,22 +91,17 @@ public final class OtpNavigationKt {
      * Does the same configuration as resetOtpStateA, reached through dispatch by the country
      * argument.
      */
-    private static final Unit resetOtpStateB(cC message) {
+    private static final Unit resetOtpStateB(NavArgumentBuilder message) {
         int guard = 2 % 2;
         int nextSeq = sequenceA + 97;
         sequenceB = nextSeq % 128;
         int parity = nextSeq % 2;
         fAE.IconCompatParcelizer(message, "");
-        cY status = cY.MediaSessionCompatToken;
+        NavType status = NavType.StringType;
         fAE.IconCompatParcelizer(status, "");
-        message.read = status;
-        cE.Application builder = message.write;
+        message.setType(status);
         fAE.IconCompatParcelizer(status, "");
-        builder.IconCompatParcelizer = status;
-        message.RemoteActionCompatParcelizer = "";
-        cE.Application builder2 = message.write;
-        builder2.serializer = "";
-        builder2.write = true;
+        message.setDefaultValue("");
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequenceA + 123;
         sequenceB = nextSeq2 % 128;
@@ -121,10 +110,10 @@ public final class OtpNavigationKt {
     }
 
     /**
-     * args[0] must be a cC; any other type fails the cast.
+     * args[0] must be a NavArgumentBuilder; any other type fails the cast.
      */
     private static Object dispatchReset(Object[] args) {
-        cC message = (cC) args[0];
+        NavArgumentBuilder message = (NavArgumentBuilder) args[0];
         int guard = 2 % 2;
         int nextSeq = sequenceB + 29;
         sequenceA = nextSeq % 128;
@@ -142,7 +131,7 @@ public final class OtpNavigationKt {
     /**
      * Entry used by ResetUserAction for the "userName" argument.
      */
-    public static Unit resetOtp(cC message) {
+    public static Unit resetOtp(NavArgumentBuilder message) {
         int guard = 2 % 2;
         int nextSeq = sequenceA + 49;
         sequenceB = nextSeq % 128;
@@ -164,7 +153,7 @@ public final class OtpNavigationKt {
      * The keys are ignored by dispatch, so the current time as the third key has no effect on the
      * result.
      */
-    public static Unit resetOtpWithTime(cC message) {
+    public static Unit resetOtpWithTime(NavArgumentBuilder message) {
         return (Unit) dispatch(new Object[]{message}, -2056111769, 2056111769, (int) System.currentTimeMillis());
     }
 }

@@ -88,9 +88,9 @@ final class OtpScreenActions implements Function2 {
         Function0 combined = (Function0) remembered;
         composer.MediaBrowserCompatCustomActionResultReceiver();
         Modifier currentModifier = modifier;
-        int flags = ScreenConstants.write;
-        // Flags 8 and 0 are passed as constants; the value read into flags is not used.
-        InputFieldState.render(state, resend, back, combined, currentModifier, composer, 8, 0);
+        int flags = InputFieldState.stability;
+        // The value read into flags is not used; the content is the OTP screen's (back, resend, sign-in).
+        OtpContentKt.OtpContent(state, resend, back, combined, currentModifier);
         Validator endTracer = ImageTransformation.serializer;
         if (endTracer != null) {
             int step = branchCount + 101;

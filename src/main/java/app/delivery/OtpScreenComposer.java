@@ -8,6 +8,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -226,8 +227,8 @@ public final class OtpScreenComposer {
             current.MediaBrowserCompatCustomActionResultReceiver();
             // Shifts the actions field down to bits 1 and 2, masks with 14, and adds 8 for the
             // call below.
-            ActionHandlerEffectKt.write(actions, eventHandler, current, dirty >> 3 & 14 | 8);
-            LoadingFullScreen.write(state.serializer(), null, null,
+            ActionHandlerEffectKt.ActionHandlerEffect(actions, eventHandler);
+            LoadingFullScreenKt.LoadingFullScreen(state.getShowLoading(), null, null,
                     (Function2) StyleSpan.serializer(-2121869582, new OtpScreenActions(state, onResend, onBack, onDismiss, onRetry, modifier), current),
                     current, 3072, 6);
             Validator endTracer = ImageTransformation.serializer;
@@ -250,27 +251,27 @@ public final class OtpScreenComposer {
     }
 
     /**
-     * Sends an Effect event to onEffect and a Failure event to onError; any other type throws
+     * Sends a snackbar event to onEffect and an error event to onError; any other type throws
      * NoWhenBranchMatchedException.
      */
     private static final Unit handleEvent(Function1 onEffect, Function1 onError, UiEvent8 event) {
         int ignored = 2 % 2;
         Preconditions2.requireNonNull(event, "");
         // Odd parity calls onEffect and then throws, so the callback still runs once.
-        if (event instanceof UiEvent8.Effect) {
+        if (event instanceof UiEvent8.ShowSnackbarFromHost) {
             int next = branchSeed + 43;
             branchCount = next % 128;
             if (next % 2 != 0) {
-                onEffect.invoke(((UiEvent8.Effect) event).effect());
+                onEffect.invoke(((UiEvent8.ShowSnackbarFromHost) event).getSnackbar());
                 ((Object) null).hashCode();
                 throw null;
             }
-            onEffect.invoke(((UiEvent8.Effect) event).effect());
+            onEffect.invoke(((UiEvent8.ShowSnackbarFromHost) event).getSnackbar());
         } else {
-            if (!(event instanceof UiEvent8.Failure)) {
+            if (!(event instanceof UiEvent8.ShowError)) {
                 throw new NoWhenBranchMatchedException();
             }
-            onError.invoke(((UiEvent8.Failure) event).error());
+            onError.invoke(((UiEvent8.ShowError) event).getThrowable());
             int next = branchSeed + 41;
             branchCount = next % 128;
             int parity = next % 2;
@@ -286,7 +287,7 @@ public final class OtpScreenComposer {
      * Public entry point; packs the arguments in the order write unpacks them.
      */
     public static final void OtpScreen(OtpViewState state, ActionStore<UiEvent8> actions, Function0<Unit> onRetry, Function0<Unit> onBack,
-            Function1<? super Throwable, Unit> onError, Function1<? super ScreenEffect, Unit> onEffect, Function0<Unit> onResend, Function0<Unit> onDismiss,
+            Function1<? super Throwable, Unit> onError, Function1<? super SnackbarMessage, Unit> onEffect, Function0<Unit> onResend, Function0<Unit> onDismiss,
             Modifier modifier, FillCallback composer, int changed, int defaults) {
         dispatch(new Object[]{state, actions, onRetry, onBack, onError, onEffect, onResend, onDismiss, modifier, composer, changed, defaults}, 1672216705, -1672216705, changed);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of one OtpScreenComposer.render call so the composer can invoke it again
- * later with a new ComposerContext.
+ * later with a new composer.
  */
 public final class OtpScreenLambda implements Function2 {
     private static int flowStep;
@@ -63,12 +63,12 @@ public final class OtpScreenLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;
-        ComposerContext composerContext = (ComposerContext) obj;
+        FillCallback composerContext = (FillCallback) obj;
         // The Integer is cast but never used; only the captured flags reach render.
         Integer integer = (Integer) obj2;
         // The argument order must match render's parameter order exactly, because several
         // neighbouring parameters share the type ColorSupplier.
-        Unit result = OtpScreenComposer.render(otpViewState, actionStore, colorSupplier, colorSupplier2, function1, function12, colorSupplier3, colorSupplier4, modifier, i4, i5, composerContext);
+        Unit result = OtpScreenComposer.serializer(otpViewState, actionStore, colorSupplier, colorSupplier2, function1, function12, colorSupplier3, colorSupplier4, modifier, i4, i5, composerContext);
         int i6 = flowStep + 65;
         flowSeed = i6 % 128;
         if (i6 % 2 == 0) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter that pairs two suppliers and, when invoked, hands both to
- * OtpScreenComposer.Actions.sizeOrColor, returning that call's Unit result.
+ * OtpScreenActions.read, returning that call's Unit result.
  */
 public final class PairedSupplier implements Function0 {
     private static int flowStep;
@@ -26,7 +26,7 @@ public final class PairedSupplier implements Function0 {
         int i3 = i2 % 2;
         // The size supplier is passed first and the color supplier second; swapping the fields
         // changes which role each plays.
-        Unit sizeOrColor = OtpScreenComposer.Actions.sizeOrColor(this.size, this.color);
+        Unit sizeOrColor = OtpScreenActions.read(this.size, this.color);
         int i4 = flowStep + 77;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

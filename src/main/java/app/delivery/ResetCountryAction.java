@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.cC;
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class ResetCountryAction implements Function1 {
         int nextSeq = seqB + 39;
         seqA = nextSeq % 128;
         int parity = nextSeq % 2;
-        Object[] slots = {(cC) p1};
+        Object[] slots = {(NavArgumentBuilder) p1};
         long currentTimeMillis = System.currentTimeMillis();
         Unit unit;
         if (parity != 0) {

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.cC;
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class ResetUserAction implements Function1 {
         int nextSeq = seqA + 35;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
-        Unit unit = OtpNavigationKt.resetOtp((cC) p1);
+        Unit unit = OtpNavigationKt.resetOtp((NavArgumentBuilder) p1);
         int nextSeq2 = seqB + 109;
         seqA = nextSeq2 % 128;
         int parity2 = nextSeq2 % 2;

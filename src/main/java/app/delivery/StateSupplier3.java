@@ -29,7 +29,7 @@ public final class StateSupplier3 implements Function0 {
         branchCount = next % 128;
         int parity = next % 2;
         // Fields are passed as they are; nulls are not checked here.
-        Unit unit = LoginStateHelper.read(this.loginViewModel, this.phone, this.onResult);
+        Unit unit = OtpNavigationKt$Content.submitWithCallback(this.loginViewModel, this.phone, this.onResult);
         int exit = branchSeed + 15;
         branchCount = exit % 128;
         // Odd exit parity ends in a thrown exception instead of a return.

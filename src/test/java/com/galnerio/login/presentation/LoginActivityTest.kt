@@ -174,14 +174,19 @@ class LoginActivityTest {
         }
     }
 
+    /**
+     * The reset's request reaches the server, which sends a one-time code; the one-time code
+     * screen then opens, and its sign-in with that code (handed to the login state, as LoginContent's
+     * sign-in route does) is taken by the server.
+     */
     @Test
-    fun theForgotPasswordClickOpensTheResetScreenWhoseRequestReachesTheServer() {
+    fun theForgotPasswordClickOpensTheResetScreenWhoseSentCodeSignsInOnTheOneTimeCodeScreen() {
         // The forgot-password link shows when its remote flag is on.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(
             mapOf<String, Any>("login_type_config" to "EMAIL", "forgot_password_enabled" to true)
         )
         val activity = openLauncher()
-        val view = render(activity) {}
+        val view = render(activity) { LoginActivity.loginViewModel(activity).onSignInClicked(it) }
         view.createComposition()
         try {
             val model: SignInViewModel = activity.signInModel().value
@@ -200,6 +205,17 @@ class LoginActivityTest {
             assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("forgot_password_button"))
 
             Await.until({ sentEmails().size() == 1 }) { "the reset reaches the server: " + server.state().dump() }
+
+            Await.until({ ComposeRegistry.texts().contains(activity.getString(R.string.login_otp_title)) }) {
+                "the one-time code screen opens: " + ComposeRegistry.dump()
+            }
+            val code = sentEmails()[0].asJsonObject.get("code").asString
+            requireNotNull(fieldOfType(TextInputType.Text)) { "the code field" }.setText(code)
+            ComposeRegistry.settle()
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.click(activity.getString(R.string.login_otp_sign_in_button)))
+            Await.until({ synchronized(server.state()) { server.state().list("signIns").size() } == 1 }) { "the code's sign-in reaches the server" }
+            // The server took the code (used up by this sign-in).
+            Await.until({ synchronized(server.state()) { !server.state().courier().has("oneTimeCode") } }) { "the code is taken" }
         } finally {
             view.disposeComposition()
         }
