@@ -129,3 +129,21 @@ fun OtpContent(
         )
     }
 }
+
+/**
+ * [OtpContent] in the compiled form its restart lambda (OtpScreenContent) calls: the defaults' bit
+ * 16 (or a null modifier) takes the default modifier; the result is the Unit the lambda hands back.
+ */
+fun otpContent(
+    viewState: OtpViewState,
+    onBackClick: () -> Unit,
+    onResendClick: () -> Unit,
+    onSignInClick: () -> Unit,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+): Unit? {
+    OtpContent(viewState, onBackClick, onResendClick, onSignInClick, if (defaults and 16 != 0 || modifier == null) Modifier else modifier)
+    return Unit
+}
