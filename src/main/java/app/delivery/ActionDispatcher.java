@@ -15,9 +15,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionDispatcher {
     private final Analytics5 analytics;
+    private final AnalyticsTracker5 trackingEvents;
 
     public ActionDispatcher(Analytics5 analytics) {
         this.analytics = analytics;
+        this.trackingEvents = new TrackingEventsTracker(analytics);
     }
 
     public static void dispatchAccept(Function1 function, Object item) {
@@ -31,12 +33,10 @@ public final class ActionDispatcher {
     /**
      * The tasks' model's analytics (its pieces' confirmationTracker and taskAnalyticsLogger): the
      * server's tracking events of a step (a tap, the screen shown) as they come, each under its name
-     * with its parameters.
+     * with its parameters (the tracker of the server's tracking events, TrackingEventsTracker).
      */
     public void trackTaps(List<TrackingEvent> events) {
-        for (TrackingEvent event : events) {
-            analytics.trackEvent(event.getName(), event.getParameters());
-        }
+        trackingEvents.trackEvents(events);
     }
 
     /** A step's confirmation, with the step's delivery and state (the event's name is written, not given). */

@@ -655,6 +655,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether dates are shown in the device locale's style (CalendarFormatter2) rather than in a fixed
+     * pattern: the remote flag for the system's date formatting.
+     */
+    default boolean useLocaleDateFormat() {
+        return isFlagEnabled(FirebaseFlag.IS_SYSTEM_DATE_FORMATTING_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether the app reads its server configs (the survey config) from the migrated mobile API:
      * the remote flag for the mobile API migration.
      */

@@ -32,7 +32,7 @@ public final class CalendarFormatter2 implements CalendarFormatter {
    }
 
    @Override
-   public final String formatDate(Calendar calendar) {
+   public final String formatShort(Calendar calendar) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(calendar, "");
       String formatted;
@@ -57,7 +57,7 @@ public final class CalendarFormatter2 implements CalendarFormatter {
    }
 
    @Override
-   public final String formatDateTime(Calendar calendar) {
+   public final String format(Calendar calendar) {
       int zero = 2 % 2;
       int step = sequenceB + 83;
       sequenceA = step % 128;
@@ -73,7 +73,7 @@ public final class CalendarFormatter2 implements CalendarFormatter {
    }
 
    @Override
-   public final String formatIsoDate(Calendar calendar, boolean wallClock) {
+   public final String format(Calendar calendar, boolean wallClock) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(calendar, "");
       String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(calendar.getTimeInMillis()));

@@ -439,6 +439,11 @@ public final class DaggerApplicationComponent {
                     .addConverterFactory(GsonConverterFactory.create());
         }
 
+        /** retrofitBuilder() for the APIs whose methods return RxJava 2 types (Single, Observable, Completable). */
+        Retrofit.Builder rxRetrofitBuilder() {
+            return retrofitBuilder().addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+        }
+
         /**
          * A builder of the app's client whose converter is kotlinx.serialization's with the given
          * Json, for the APIs whose models are @Serializable.
@@ -446,6 +451,11 @@ public final class DaggerApplicationComponent {
         Retrofit.Builder serializationBuilder(Json json) {
             return new Retrofit.Builder().client(okHttpClient.get())
                     .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
+        }
+
+        /** serializationBuilder(json) for the APIs whose methods return RxJava 2 types. */
+        Retrofit.Builder rxSerializationBuilder(Json json) {
+            return serializationBuilder(json).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
         }
 
         /**
@@ -531,8 +541,7 @@ public final class DaggerApplicationComponent {
          */
         private final Lazy2<ProfileListener> feedbackSurvey = CachedProviders.provider(
                 () -> AppModule4.INSTANCE.createComponent(application(), schedulerSourceProvider().get(), sessionPreferences.get(),
-                        new ConfigRepository(new PririmexConfigLoader(AppModule4.INSTANCE.provideConfigRemoteSource(retrofitBuilder()
-                                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())),
+                        new ConfigRepository(new PririmexConfigLoader(AppModule4.INSTANCE.provideConfigRemoteSource(rxRetrofitBuilder()),
                                 new SelfieResultFactory(), appConfig.get()), riderStatuses()),
                         (ActivityProvider3) application(), () -> new AuthState2(new LogoutRequirement(appConfig.get(), authRepository.get()),
                                 chatEventProvider().get()), applicationScope.get()));
@@ -2077,16 +2086,16 @@ public final class DaggerApplicationComponent {
          * The customer unavailable task's view model (CustomerUnavailableViewModel): the task read
          * from the step's tasks and written back (TaskFetcher, CustomerUnavailableTaskUpdater over one
          * stateRepository()), the chat marked read in the app's chat store, the wait's countdown, the
-         * task's states, its cancellation sent through confirmationService(); its call logging and
-         * tracking events are CustomerUnavailableNotJoined.
+         * task's states, its cancellation sent through confirmationService(), its tracking events to the
+         * app's analytics (TrackingEventsTracker); its call logging is CustomerUnavailableNotJoined.
          */
         CustomerUnavailableViewModel.Factory customerUnavailableViewModels() {
             return handle -> {
                 StateRepository tasks = stateRepository();
-                CustomerUnavailableNotJoined notJoined = new CustomerUnavailableNotJoined();
-                return new CustomerUnavailableViewModel(handle, new TaskFetcher(tasks), chatFeatureStore.get(), notJoined,
-                        new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
-                        new CustomerUnavailableTaskUpdater(tasks), notJoined, customerCallTimes.get(), customerChatTimes.get(),
+                return new CustomerUnavailableViewModel(handle, new TaskFetcher(tasks), chatFeatureStore.get(),
+                        new CustomerUnavailableNotJoined(), new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
+                        new CustomerUnavailableTaskUpdater(tasks), new TrackingEventsTracker(analyticsProvider().get()),
+                        customerCallTimes.get(), customerChatTimes.get(),
                         new DefaultDispatcherProvider(), customerUnavailableStates.get(), java.time.Clock.systemUTC(),
                         confirmationService());
             };
@@ -2208,8 +2217,7 @@ public final class DaggerApplicationComponent {
          * Single.
          */
         TopUpApi topUpApi() {
-            return new TopUpApiProvider().provide(new fUM.StateListAnimator(retrofitBuilder()
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())));
+            return new TopUpApiProvider().provide(new fUM.StateListAnimator(rxRetrofitBuilder()));
         }
 
         /**
@@ -2541,8 +2549,7 @@ public final class DaggerApplicationComponent {
          * with the kotlinx-serialization converter, as the wallet's.
          */
         TopUpApi topUpProvidersApi() {
-            return new TopUpApiProvider().provide(new fUM.StateListAnimator(serializationBuilder(WALLET_JSON)
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())));
+            return new TopUpApiProvider().provide(new fUM.StateListAnimator(rxSerializationBuilder(WALLET_JSON)));
         }
 
         /** The top-up providers' screen's view model (TopupViewModel): the server's providers. */
@@ -2857,8 +2864,7 @@ public final class DaggerApplicationComponent {
          */
         CountrySelectionViewModel countrySelectionViewModel() {
             CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
-            EndpointApi endpointApi = RetrofitCalls.create(retrofitBuilder()
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+            EndpointApi endpointApi = RetrofitCalls.create(rxRetrofitBuilder()
                     .baseUrl(API_BASE_URL).build(), EndpointApi.class);
             return (CountrySelectionViewModel) CountrySelectionComponentFactory.create(
                     provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig::selected)),
@@ -4411,8 +4417,7 @@ public final class DaggerApplicationComponent {
 
         private BreakRepository2 breakRepository() {
             if (breakRepository == null) {
-                BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
-                        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
+                BreakApi2 api = RetrofitCalls.create(rxRetrofitBuilder().baseUrl(API_BASE_URL).build(), BreakApi2.class);
                 breakRepository = new BreakRepository2(api, appConfig.get());
             }
             return breakRepository;
@@ -4906,8 +4911,7 @@ public final class DaggerApplicationComponent {
 
         /** The push receipts' sender (the acknowledge endpoint; PushReceiptRequestBody is @Serializable) and the courier's state. */
         ReceiptSessionTracker receiptSessionTracker() {
-            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(serializationBuilder(Json.Default)
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()))
+            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(rxSerializationBuilder(Json.Default))
                     .serializer(HttpUrl.get(API_BASE_URL)).read().write(AcknowledgeApi.class)),
                     riderStateStore.get(), deliveryRepositoryProvider().get());
         }
@@ -5468,7 +5472,7 @@ public final class DaggerApplicationComponent {
          * it through PickUpDropOffTasksUiModelFactory): the step's tasks from the kept confirmation state
          * (stateRepository(): loaded, updated, their analytics and tracking events), confirmed through
          * deliveryConfirmer(), then the courier's state asked again; its pictures' files from the camera's
-         * store; what is not in the build yet is TasksNotJoined's.
+         * store; its dates' texts CalendarFormatter2's; what is not in the build yet is TasksNotJoined's.
          */
         PickUpDropOffTasksUiModel.Factory tasksModels() {
             ResourceProvider resources = new ResourceProvider(application);
@@ -5487,7 +5491,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new CalendarYearChecker(new WindowCallbackWrapper(appConfig.get()))),
                     provider(() -> new DateValidator(new WindowCallbackWrapper(appConfig.get()))),
                     provider(() -> new CameraFileLoader(schedulerSource.get(), new CameraImageStore(new FileStore2(application)))),
-                    provider(() -> notJoined), provider(() -> new GetSoftPosDeeplinkUseCase(pickUpDropOffRepository())),
+                    provider(() -> new CalendarFormatter2(appConfig.get())), provider(() -> new GetSoftPosDeeplinkUseCase(pickUpDropOffRepository())),
                     provider(() -> new NewIntentChecker(appConfig.get())), provider(customerUnavailableStates::get),
                     provider(ActionStore::new))).get();
         }

@@ -3,6 +3,7 @@ package app.delivery
 import android.content.Context
 import androidx.compose.ui.platform.ComposeRegistry
 import com.galnerio.delivery.pickupdropoff.tasks.api.navigator.CustomerUnavailableArgs
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonParser
 import com.talsatia.courier.main.presentation.MainActivity
 import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse
@@ -178,7 +179,7 @@ class PickUpDropOffTasksTest {
                   "description_after_timer": "You may cancel now", "description_during_timer": "Wait for the customer",
                   "chat": {"title": "Chat with dispatch", "deeplink": "courier-app://help", "tracking_events": []}},
                 ${cancelOrder?.let { "\"cancel_order\": $it," } ?: ""}
-                "tracking_events": []}"""))
+                "tracking_events": [{"trigger": "screen_opened", "name": "customer_unavailable_shown"}]}"""))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
         CustomerUnavailableNavigatorImpl().navigate(activity, CustomerUnavailableArgs(90001L, "pickup", "unavailable"))
         Await.until({ ComposeRegistry.texts().contains("Wait for the customer") }, { ComposeRegistry.dump() })
@@ -186,8 +187,9 @@ class PickUpDropOffTasksTest {
     }
 
     /**
-     * Customer unavailable from its sheet: the task's cancel_order is the sheet's action, which
-     * sends the cancellation; the server cancels the delivery with the order's data as sent.
+     * Customer unavailable from its sheet: the task's screen-opened tracking event reaches the app's
+     * analytics; the task's cancel_order is the sheet's action, which sends the cancellation; the
+     * server cancels the delivery with the order's data as sent.
      */
     @Test
     fun customerUnavailablesSheetCancelsTheDeliveryOnTheServer() {
@@ -197,6 +199,8 @@ class PickUpDropOffTasksTest {
                 "button": {"action_title": "Cancel the order", "type": "primary", "tracking_events": [],
                   "actions": [{"path": "/api/delivery-flow/v1/deliveries/90001/cancel", "method": "POST",
                     "data": {"reason": "customer_unavailable"}}]}}""")
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        Await.until({ analytics.loggedEvents.any { it.name == "customer_unavailable_shown" } }, { analytics.loggedEvents.toString() })
 
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Cancel the order"))
 

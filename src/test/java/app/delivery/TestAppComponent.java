@@ -24,4 +24,19 @@ public class TestAppComponent extends AppComponent {
         }
         super.onCreate();
     }
+
+    private DaggerApplicationComponent.ApplicationComponent root;
+
+    /** The root as the application builds it, kept so that tests reach the app's own app-wide parts. */
+    @Override
+    protected dagger.android.AndroidInjector<AppComponent> applicationInjector() {
+        dagger.android.AndroidInjector<AppComponent> injector = super.applicationInjector();
+        root = (DaggerApplicationComponent.ApplicationComponent) injector;
+        return injector;
+    }
+
+    /** The app's in-app survey, as its root hands it to the main screen. */
+    public ProfileListener profileListener() {
+        return root.profileListenerProvider().get();
+    }
 }

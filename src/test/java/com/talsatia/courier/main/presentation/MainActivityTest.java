@@ -16,8 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.delivery.HomeFragmentViewModel;
+import app.delivery.PririmexManager;
+import app.delivery.TestAppComponent;
 import com.galnerio.home.HomeFragment;
-import com.pririmex.digital.Pririmex;
 import com.logistics.rider.glovo.R;
 
 import org.junit.Test;
@@ -53,20 +54,19 @@ public class MainActivityTest {
     }
 
     /**
-     * At the app's start the in-app feedback survey (PririmexManager from the root) sets up its
-     * project from the server's survey config, so targeting its intercept passes.
+     * At the app's start the in-app feedback survey (PririmexManager from the root) reads the
+     * server's survey config: its intercept is the one the server gives.
      */
     @Test
     public void setsUpTheFeedbackSurveyFromTheServersConfig() throws InterruptedException {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
-        ServerStart.start(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication()).state().section("surveyConfig")
+                .addProperty("intercept_id", "intercept-of-this-test");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
-            boolean[] passed = {false};
-            Await.until(() -> {
-                Pririmex.instance().evaluateIntercept("after-delivery", result -> passed[0] = result.passed());
-                return passed[0];
-            }, () -> "the survey's project was not set up");
+            PririmexManager survey = (PririmexManager) ((TestAppComponent) RuntimeEnvironment.getApplication()).profileListener();
+            Await.until(() -> "intercept-of-this-test".equals(survey.currentInterceptId()),
+                    () -> "the survey's intercept is " + survey.currentInterceptId());
         } finally {
             controller.pause().stop().destroy();
             CourierServer.stop();
