@@ -67,7 +67,7 @@ public final class SelfieResultFactory {
                         // above are not the exact references stored.
                         String project = pririmexConfiguration.projectId();
                         String intercept = pririmexConfiguration.interceptId();
-                        PririmexConfigHolder holder = new PririmexConfigHolder(new PririmexConfigIds(brand, project, intercept));
+                        PririmexConfigHolder holder = new PririmexConfigHolder(new PririmexConfigIds(intercept, brand, project));
                         int i6 = stepCount + 111;
                         stepState = i6 % 128;
                         int i7 = i6 % 2;
