@@ -4,7 +4,8 @@
 //   {"variation": V, "abtest": bool, "rules": [{"attribute": name, "value": v, "variation": W}, ...]}
 // A matching rule gives TARGET, an A/B-test flag ABTEST, another flag DEFAULT; a key with no definition
 // keeps the caller's default (FLAG_NOT_FOUND). cleanDBOnVersionUpdate clears the definitions when the
-// app's version changes.
+// app's version changes. getVariations first fetches the definitions from the backend (the server
+// stand-in's "funWithFlags" section).
 package fwfd.com.fwfsdk;
 
 import android.content.Context;
@@ -143,8 +144,32 @@ public class FunWithFlags {
         return new FWFResult(key, variation, abtest, new FWFExplanation(abtest ? FWFConstants.Explanation.ABTEST : FWFConstants.Explanation.DEFAULT, null));
     }
 
+    /**
+     * The flags' definitions as the backend serves them (the server stand-in's GET /api/fwf/v1/flags,
+     * a path written, not given: the SDK's own backend can't be had), kept as putFlag keeps them; a
+     * failed fetch keeps the stored ones.
+     */
+    private void fetchDefinitions() {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                    new java.net.URL("http://localhost/api/fwf/v1/flags").openConnection();
+            try (java.io.Reader reader = new java.io.InputStreamReader(connection.getInputStream(),
+                    java.nio.charset.StandardCharsets.UTF_8)) {
+                JsonObject fetched = JsonParser.parseReader(reader).getAsJsonObject();
+                synchronized (this) {
+                    prefs().edit().putString("flags", fetched.toString()).apply();
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            FWFLogger.log(FWFLogger.FWFLogLevel.error, "Flags not fetched: " + e.getMessage());
+        }
+    }
+
     /** Evaluates each key of [defaults] and hands the results to [callback]. */
     public void getVariations(HashMap<String, Object> defaults, boolean trackingEnabled, FWFVariationsCallback callback) {
+        fetchDefinitions();
         Map<String, FWFResult> results = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : defaults.entrySet()) {
             results.put(e.getKey(), evaluate(e.getKey(), e.getValue()));

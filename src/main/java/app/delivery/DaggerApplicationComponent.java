@@ -1454,17 +1454,35 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rider hiring's side of a courier's
-         * sign-in (HiringRouter: the FunWithFlags repository's loadConfig, FeatureFlagsFactory's
-         * toHiringRouter, which waits on RemoteConfigService, FunWithFlagsCache, RemoteService,
-         * ConfigKey and ExperimentRequest, in no file) until it joins: nothing runs.
+         * The FunWithFlags repository (@Singleton; the rider hiring's side of a courier's sign-in,
+         * the HiringRouter that SerialPipe runs, as FeatureFlagsFactory's toHiringRouter casts it):
+         * the A/B tracker on the FunWithFlags user, the results persisted in the
+         * "fun_with_flags_disk_cache" preferences, the memory cache, and the remote source: the
+         * FunWithFlags SDK's variations of the app's experiments' flags (their keys as the
+         * experiments' readers name them), on the app's task runner and scope.
          */
-        static final class RecruitmentNotJoined implements HiringRouter {
-            /** The rider hiring's side of a sign-in (SerialPipe): nothing runs. */
-            @Override
-            public void write() {
+        FunWithFlagsRepository funWithFlagsRepository() {
+            if (funWithFlagsRepository == null) {
+                kotlin.jvm.functions.Function0<fwfd.com.fwfsdk.FunWithFlags> flags = () -> {
+                    fwfd.com.fwfsdk.FunWithFlags funWithFlags = fwfd.com.fwfsdk.FunWithFlags.getInstance();
+                    funWithFlags.setContext(application());
+                    return funWithFlags;
+                };
+                java.util.Set<String> keys = new java.util.LinkedHashSet<>(java.util.Arrays.asList(
+                        com.galnerio.wallet.redesign.config.WalletRedesignPhase2AbTest.getConfigKey(),
+                        com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg.getExperimentKey(),
+                        com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
+                        com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig.getTestConfig()));
+                funWithFlagsRepository = new FunWithFlagsRepository(
+                        new ABTestTracker(analyticsProvider().get(), LazyProviders.lazy(flags::invoke)),
+                        new RemoteConfigService(application().getSharedPreferences("fun_with_flags_disk_cache", Context.MODE_PRIVATE)),
+                        new FunWithFlagsCache(), new RemoteService(flags, keys), taskRunner.get(),
+                        applicationScope.get(), new DefaultDispatcherProvider());
             }
+            return funWithFlagsRepository;
         }
+
+        private FunWithFlagsRepository funWithFlagsRepository;
         // ---- end of the program's start (issue 16)
 
         // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the
@@ -2821,7 +2839,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new EventDispatcher4(new PushEventPublisher(pushEventBus))), provider(PushMessageParser::new),
                     provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
                     provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
-                    provider(() -> new SerialPipe(new RecruitmentNotJoined(), trackingInfo, new DefaultDispatcherProvider())),
+                    provider(() -> new SerialPipe(funWithFlagsRepository(), trackingInfo, new DefaultDispatcherProvider())),
                     provider(this::identityVerificationSessions), provider(() -> biometrics), provider(() -> biometrics),
                     provider(() -> biometrics));
             return AuthFlowAdapter.createProvider(factory).get();

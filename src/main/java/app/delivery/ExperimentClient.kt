@@ -11,4 +11,11 @@ interface ExperimentClient {
      * null when the rider is in no variant of it.
      */
     fun <V : Any> getVariant(experimentKey: String, variantClass: KClass<V>): V?
+
+    /**
+     * The variant of [experiment] as a constant of [clazz] (the FunWithFlags repository's form):
+     * the rider's variant, else the experiment's default.
+     */
+    fun <T : ExperimentRequest> getExperiment(experiment: ConfigKey<T>, clazz: KClass<T>): T =
+        getVariant(experiment.key, clazz) ?: experiment.defaultValue
 }

@@ -13,9 +13,9 @@ internal class FunWithFlagsRepository(
     private val remoteConfigService: RemoteConfigService,
     private val cache: FunWithFlagsCache,
     private val remoteService: RemoteService,
-    private val taskRunner: TaskRunner,
+    private val taskRunner: TaskRunner2,
     private val scope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider3,
 ) : ExperimentClient, HiringRouter {
 
     /**
@@ -24,7 +24,7 @@ internal class FunWithFlagsRepository(
      */
     override suspend fun loadConfig() {
         // The task name labels this load for taskRunner.
-        taskRunner.runTask("fwf_repository_loadConfig", this::loadConfigInternal)
+        taskRunner.runSuspending("fwf_repository_loadConfig", this::loadConfigInternal)
     }
 
     private suspend fun loadConfigInternal() {
@@ -89,13 +89,26 @@ internal class FunWithFlagsRepository(
             // skip both the blocking read and this error log.
             cacheResult(
                 experiment, FunWithFlagsResult(
-                    variation = it.variantName,
-                    abTest = false,
-                    explanation = "Local default"
+                    it.variantName,
+                    false,
+                    "Local default"
                 )
             )
         }
     }
+
+    /**
+     * The held callers' form of an experiment's read (ExperimentClient.getVariant: its key and the
+     * variants' class, no default): the cached result's variation as one of the variants (its
+     * variant name, or the constant's name where the variants name none), or none.
+     */
+    override fun <V : Any> getVariant(experimentKey: String, variantClass: KClass<V>): V? =
+        (cache.get(experimentKey) ?: runBlocking(EmptyCoroutineContext) { loadCached(false) }.let { cache.get(experimentKey) })
+            ?.let { result ->
+                variantClass.java.enumConstants?.firstOrNull {
+                    ((it as? ExperimentRequest)?.variantName ?: (it as Enum<*>).name) == result.variation
+                }
+            }
 
     private fun <T : ExperimentRequest> cachedResult(
         experiment: ConfigKey<T>,
@@ -142,7 +155,7 @@ internal class FunWithFlagsRepository(
             IllegalStateException(
                 "FunWithFlags FWFResult variation map failed. key:${experiment.key}, " +
                         "variation=${result.variation} " +
-                        "abtest:${result.abTest} explanation=${result.explanation}"
+                        "abtest:${result.isAbtest} explanation=${result.explanationKind}"
             )
         )
     }
@@ -155,6 +168,6 @@ internal class FunWithFlagsRepository(
         experiment: ConfigKey<T>,
         variant: ExperimentRequest
     ) {
-        abTestTracker.logExposure(result, experiment.key)
+        abTestTracker.track(result, experiment.key)
     }
 }

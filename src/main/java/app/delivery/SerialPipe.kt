@@ -12,7 +12,7 @@ class SerialPipe @Inject constructor(
          // The two writes run in order on the dispatcher from write.read(), not the caller's.
          withContext(write.read()) {
              read.refresh()
-             serializer.write()
+             serializer.loadConfig()
          }
      }
  }

@@ -17,6 +17,7 @@ import com.braze.support.BrazeLogger;
 import com.galnerio.login.presentation.SignInClickRoute;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.rider.state.api.StateApiTrigger;
+import com.galnerio.wallet.redesign.config.WalletRedesignPhase2AbTest;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -168,6 +170,30 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         StateRequest.run(activity, StateApiTrigger.PULL_TO_REFRESH);
         await(() -> activity.deepLinkNavigator.canHandle(helpLink), "the courier's state is read");
+    }
+
+    /**
+     * A courier's sign-in runs the rider hiring's side (SerialPipe's HiringRouter, the FunWithFlags
+     * repository's loadConfig): with no flags stored, it waits for the experiments' flags as the
+     * server gives them, keeps them on the device and reads them back.
+     */
+    @Test
+    public void signingInFetchesTheExperimentsFlagsFromTheServer() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        synchronized (server.state()) {
+            server.state().section("funWithFlags").getAsJsonObject(WalletRedesignPhase2AbTest.getConfigKey())
+                    .addProperty("variation", "CONTROL");
+        }
+        type(ServerState.string(server.state().courier(), "email"), ServerState.string(server.state().courier(), "password"));
+
+        clickSignIn();
+
+        await(() -> events.contains(NavigationEvent4.GoToMain.INSTANCE), "the main screen is asked for");
+        assertTrue(app.getSharedPreferences("fun_with_flags_disk_cache", Context.MODE_PRIVATE).getString("configs", "")
+                .contains(WalletRedesignPhase2AbTest.getConfigKey()));
+        assertEquals(WalletRedesignPhase2AbTest.WalletRedesignVariant.CONTROL, root.funWithFlagsRepository().getVariant(
+                WalletRedesignPhase2AbTest.getConfigKey(),
+                JvmClassMappingKt.getKotlinClass(WalletRedesignPhase2AbTest.WalletRedesignVariant.class)));
     }
 
     @Test
