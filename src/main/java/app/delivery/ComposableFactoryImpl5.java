@@ -20,7 +20,7 @@ public final class ComposableFactoryImpl5 implements ComposableFactory8 {
         Preconditions2.checkParameterNotNull(handler, "");
         // The fixed key identifies this lambda's group across recompositions; the second argument
         // marks it as tracked.
-        Function2 lambda = (Function2) ComposableLambdas.composableLambda(1053405735, true, new RefreshFloatingComposable(handler));
+        Function2 lambda = (Function2) StyleSpan.composableLambda(1053405735, true, new RefreshFloatingComposable(handler));
         int i = counter + 67;
         sequence = i % 128;
         if (i % 2 != 0) {

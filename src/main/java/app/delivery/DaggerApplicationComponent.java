@@ -1070,11 +1070,11 @@ public final class DaggerApplicationComponent {
         /**
          * The floating layer's items by configuration: the side menu's button (SideMenuPresenter: a
          * click asks the app-wide SideMenuViewModel to show the menu), the rider-state bubble
-         * (activityStores()); the other items stand in FloatingItemsNotJoined.
+         * (activityStores()), the refresh button (homeRefresh()); the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
-                    isRefreshing -> FloatingItemsNotJoined.hidden(RefreshHandler2.class), activityStores(),
+                    homeRefresh(), activityStores(),
                     scope -> FloatingItemsNotJoined.hidden(Screen2.class), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
                     scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
                     scope -> FloatingItemsNotJoined.hidden(ChatView.class), scope -> FloatingItemsNotJoined.hidden(BackNavigationScreen.class),
@@ -1083,12 +1083,25 @@ public final class DaggerApplicationComponent {
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint); the others draw nothing yet. */
+        /**
+         * The floating layer's refresh button (RefreshStateImpl, for the refreshing flag the presenter
+         * hands in): a click asks for a pull-to-refresh state request (stateTriggerSink()) and tracks
+         * the home's refresh click (HomeRefreshHandler) with the home screen's parameters (ScreenTracker2).
+         */
+        RefreshHandler2.Factory homeRefresh() {
+            DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
+            SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
+            return isRefreshing -> new RefreshStateImpl(new HomeRefreshHandler(analyticsProvider().get(),
+                    new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId), applicationScope.get(),
+                    new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
+        }
+
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
                     () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, screen -> (composer, changed) -> Unit.INSTANCE,
-                    new SideMenuFloatingComposableFactoryImpl(), handler -> (composer, changed) -> Unit.INSTANCE,
+                    new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -1096,8 +1109,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The floating layer's items other than the rider-state bubble and the side menu's button
-         * until their parts join (the refresh, the help center button, the map's navigator, the accept
+         * The floating layer's items other than the rider-state bubble, the side menu's button and
+         * the refresh button until their parts join (the help center button, the map's navigator, the accept
          * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).

@@ -30,7 +30,7 @@ public final class RefreshStateImpl implements RefreshHandler2 {
     }
 
     @Override
-    public final StateFlow<java.lang.Boolean> visibility() {
+    public final StateFlow<java.lang.Boolean> visible() {
         int m = 2 % 2;
         int i = sequence;
         int i1 = i + 59;
@@ -65,8 +65,8 @@ public final class RefreshStateImpl implements RefreshHandler2 {
         int i1 = i % 2;
         // The pull-to-refresh trigger is sent before the refresh starts, so listeners see it
         // first.
-        this.stateTriggerSink.send(StateApiTrigger.PULL_TO_REFRESH);
-        this.homeRefreshHandler.refresh();
+        this.stateTriggerSink.trigger(StateApiTrigger.PULL_TO_REFRESH);
+        this.homeRefreshHandler.onHomeRefresh();
         int i2 = sequence + 109;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
