@@ -65,12 +65,19 @@ public final class ServerStart {
         app.getSharedPreferences("auth", Context.MODE_PRIVATE).edit()
                 .putString("auth_entity", Json.Default.encodeToString(AuthEntity.Companion.serializer(), entity))
                 .commit();
-        android.content.SharedPreferences.Editor country =
-                app.getSharedPreferences("country_config", Context.MODE_PRIVATE).edit().clear();
-        for (String key : state.section("country").keySet()) {
-            country.putString(key, ServerState.string(state.section("country"), key));
-        }
-        country.commit();
+        // The country config store (CountryConfigModule's database, which the root's
+        // CountryConfigRepository reads through PasswordSession).
+        JsonObject country = state.section("country");
+        app.delivery.CountryConfigModule module = new app.delivery.CountryConfigModule();
+        com.galnerio.country.config.implementation.data.database.CountryConfigDatabase database =
+                module.createCountryConfigDatabase((android.app.Application) app.getApplicationContext());
+        new app.delivery.PasswordSession(module.countryConfigDao(database), new app.delivery.CountryConfigMapper())
+                .measure(new app.delivery.CountryConfig(ServerState.string(country, "name"),
+                        ServerState.string(country, "countryCode"), ServerState.string(country, "countryIsoCode"),
+                        ServerState.string(country, "brand"), ServerState.string(country, "currency"),
+                        ServerState.string(country, "url"), ServerState.string(country, "globalEntityId"),
+                        ServerState.string(country, "registerUrl"), ServerState.string(country, "privacyPolicyUrl")));
+        database.close();
         // The session store (SessionPreferences: the "session" preferences) that the session's
         // readers take the signed-in courier's id and token from.
         JsonObject countrySection = state.section("country");

@@ -5,7 +5,7 @@ import dagger.Lazy;
 
 /**
  * Delegates to the repository on demand; the Lazy defers creating the repository until
- * findCountryConfig runs.
+ * config() runs.
  */
 public final class CountryConfigRemoteSource implements CountryConfigSupplier {
     private static int flagA = 0;
@@ -19,13 +19,13 @@ public final class CountryConfigRemoteSource implements CountryConfigSupplier {
     }
 
     @Override
-    public final CountryConfig findCountryConfig() {
+    public final CountryConfig config() {
         int check = 2 % 2;
         int next = flagA + 67;
         flagB = next % 128;
         int next2 = next % 2;
         // The returned config may be null; it is passed through unchecked.
-        CountryConfig config = this.repository.get().getCountryConfig();
+        CountryConfig config = this.repository.get().getConfig();
         int current = flagB + 45;
         flagA = current % 128;
         if (current % 2 != 0) {

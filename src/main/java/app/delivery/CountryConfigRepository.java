@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Singleton;
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Single app-wide holder that mirrors the CountryConfig kept by PasswordSession into an observable
  * state.
@@ -11,7 +12,7 @@ public final class CountryConfigRepository {
     private static int seqA = 1;
     private static int seqB;
     private final PasswordSession session;
-    private final MutableValueState<CountryConfig> configState;
+    private final MutableStateFlow<CountryConfig> configState;
 
     @Inject
     public CountryConfigRepository(PasswordSession passwordSession) {
@@ -31,7 +32,7 @@ public final class CountryConfigRepository {
         int i2 = seqA + 73;
         seqB = i2 % 128;
         int i3 = i2 % 2;
-        CountryConfig config = this.session.read();
+        CountryConfig config = this.session.toConfig();
         int i4 = seqB + 111;
         seqA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -68,7 +69,7 @@ public final class CountryConfigRepository {
         int i3 = i2 % 2;
         // A null config is rejected before anything is written.
         Preconditions2.checkNotNullParameter(countryConfig, "");
-        this.session.write(countryConfig);
+        this.session.measure(countryConfig);
         this.configState.setValue(loadConfig());
         int i4 = seqB + 105;
         seqA = i4 % 128;

@@ -18,13 +18,13 @@ public final class CountryConfigRepositoryImpl implements CountryConfigHolder {
     }
 
     @Override
-    public final CountryConfig requireCountryConfig() {
+    public final CountryConfig config() {
         int check = 2 % 2;
         int next = flagA + 21;
         flagB = next % 128;
         CountryConfig config;
         if (next % 2 == 0) {
-            config = this.repository.get().getCountryConfig();
+            config = this.repository.get().getConfig();
             int unused = 9 / 0;
             if (config != null) {
                 int current2 = flagB + 7;
@@ -33,7 +33,7 @@ public final class CountryConfigRepositoryImpl implements CountryConfigHolder {
                 return config;
             }
         } else {
-            config = this.repository.get().getCountryConfig();
+            config = this.repository.get().getConfig();
             if (config != null) {
                 int current3 = flagB + 7;
                 flagA = current3 % 128;

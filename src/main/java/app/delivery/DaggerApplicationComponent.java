@@ -192,7 +192,7 @@ public final class DaggerApplicationComponent {
         /** The customer chat SDK (part "chat"): the chat room of a delivery's customer chat. */
         private final Lazy2<common.CustomerChatSdk> customerChatSdk = CachedProviders.provider(
                 () -> new common.CustomerChatSdk(application(), new SentryBreadcrumbLogger(),
-                        serverApi(CustomerChatApi.class), this.authRepository.get(), new CountryConfigNotJoined(application())));
+                        serverApi(CustomerChatApi.class), this.authRepository.get(), countryConfig()));
 
         /** The chat list's analytics: its screen event to the app's analytics sink. */
         private final Lazy2<ChatController2> chatController = CachedProviders.provider(
@@ -456,9 +456,30 @@ public final class DaggerApplicationComponent {
             return RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), service);
         }
 
+        /**
+         * The courier's country config, app-wide (CountryConfigRepository): the one row of
+         * CountryConfigModule's rr_country_config.db (its DAO through PasswordSession), where the
+         * country picker's choice is stored (its Listener2 is the repository's setConfig).
+         */
+        final Lazy2<CountryConfigRepository> countryConfigRepository = CachedProviders.provider(() -> {
+            CountryConfigModule module = new CountryConfigModule();
+            return new CountryConfigRepository(new PasswordSession(
+                    module.countryConfigDao(module.createCountryConfigDatabase(application())), new CountryConfigMapper()));
+        });
+
+        /** The country config that must be there (CountryConfigHolder): the signed-in courier's. */
+        CountryConfigHolder countryConfig() {
+            return new CountryConfigRepositoryImpl(countryConfigRepository::get);
+        }
+
+        /** The country chosen for the sign-in (CountryConfigSupplier), null before one is. */
+        CountryConfigSupplier selectedCountry() {
+            return new CountryConfigRemoteSource(countryConfigRepository::get);
+        }
+
         /** The signed-in courier's data, from the stored auth and the country config. */
         AuthModelProvider courierData() {
-            return new AuthModelFetcher(new AuthInfoMapper(new CountryConfigNotJoined(application())),
+            return new AuthModelFetcher(new AuthInfoMapper(countryConfig()),
                     authRepository.get());
         }
 
@@ -1636,14 +1657,13 @@ public final class DaggerApplicationComponent {
         /**
          * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
          * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
-         * the country check (SurveyFlowProvider; the stored country until the country store joins,
+         * the country check (SurveyFlowProvider; a stored country until MatchingItemDispatcher joins,
          * CountryConfigNotJoined) and the support chat's listener.
          */
         VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application);
-            AppIdentity identity = new AppIdentity(countryConfig);
+            AppIdentity identity = new AppIdentity(countryConfig());
             FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
-                    provider(() -> new SurveyFlowProvider(identity, countryConfig)), chatEventListenerProvider());
+                    provider(() -> new SurveyFlowProvider(identity, new CountryConfigNotJoined(selectedCountry()))), chatEventListenerProvider());
             return builder::create;
         }
 
@@ -1657,8 +1677,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The price texts' currency symbol: the symbol of the signed-in courier's country currency
-         * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
-         * stands for it).
+         * (the country store that CurrencyLocaleSource reads, countryConfig()).
          */
         ConfigModel currencySymbol() {
             return () -> java.util.Currency.getInstance(courierCurrency().getCurrencyCode()).getSymbol();
@@ -2238,7 +2257,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The wallet's money texts: minor units in the signed-in courier's country currency
-         * (CurrencyFormatter2; the country store is not joined, CountryConfigNotJoined stands for it).
+         * (CurrencyFormatter2; the country store, countryConfig()).
          */
         PriceFormatter walletPriceFormatter() {
             return new CurrencyFormatter2(courierCurrency(), appConfig.get());
@@ -2246,7 +2265,7 @@ public final class DaggerApplicationComponent {
 
         /** The signed-in courier's country currency. */
         CurrencyFormatter courierCurrency() {
-            return () -> new CountryConfigNotJoined(application).config().getCurrency();
+            return () -> countryConfig().config().getCurrency();
         }
 
         /** The wallet's JSON: the server may send fields the models do not read. */
@@ -2715,7 +2734,7 @@ public final class DaggerApplicationComponent {
                     new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
                     appConfig.get(),
                     new HomeFeedLoader(new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class)),
-                            new CountryConfigNotJoined(application())),
+                            countryConfig()),
                     new ActionStore<>());
         }
 
@@ -2727,7 +2746,7 @@ public final class DaggerApplicationComponent {
          */
         LoginViewModel loginViewModel() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
             return new LoginViewModel(
                     new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
@@ -2744,7 +2763,7 @@ public final class DaggerApplicationComponent {
          */
         LoginPresenter loginPresenter() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             CountryCodeResolver countryCode = countryCodeResolver();
             PrefixResolver prefix = new PrefixResolver(countryCode);
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
@@ -2763,7 +2782,7 @@ public final class DaggerApplicationComponent {
         /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
         CountryCodeResolver countryCodeResolver() {
             return new CountryCodeResolver(
-                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())::selected),
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), selectedCountry()),
                     new MetadataStore(PhoneNumberUtil.getInstance()));
         }
 
@@ -2783,7 +2802,7 @@ public final class DaggerApplicationComponent {
          * ApplicantSessionStore).
          */
         LoginRepository loginRepository() {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             AppConfig config = appConfig.get();
             CachedSemanticsExtra authApi = new CachedSemanticsExtra(
                     new AuthRepository(countryConfig, authRepository.get(), new AuthRequestFactory(), new SignInSessionToken()),
@@ -2841,7 +2860,7 @@ public final class DaggerApplicationComponent {
                     new ForgotPasswordResolver(countryCode, resources, config, new LoginFormBuilder(resources),
                             new PhonePrefixStripper(countryCode)),
                     new LoginTracker(analyticsProvider().get()), userRepository.get(), new ActionStore<>(),
-                    new CountryConfigNotJoined(application()), new EndpointFactory(),
+                    countryConfig(), new EndpointFactory(),
                     chatEventListenerProvider().get(), new BiometricsNotJoined());
         }
 
@@ -2849,23 +2868,24 @@ public final class DaggerApplicationComponent {
          * The country picker's view model (LoginActivity's countrySelectionProvider), as
          * CountrySelectionComponentFactory builds it: the countries the server lists (EndpointApi
          * through LoginRequestRunner, on the app's builder with RxJava 2's call adapter), searched
-         * by ResultFilter; the one picked is stored as the country config (CountryConfigNotJoined)
+         * by ResultFilter; the one picked is stored as the country config (Listener2: the country store's setConfig)
          * and, when the country changes, the login shown again is cleared from the user store
          * (StateWriter) and the user store is cleared (CountryPushSender). The endpoint list's
          * address is a remote setting that the held AppConfig does not hold (DispatchFactory's
          * appConfig.getValue(), left out): it is the server stand-in's ENDPOINT_LIST (written, not given).
          */
         CountrySelectionViewModel countrySelectionViewModel() {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
+            CountryConfigRepository store = countryConfigRepository.get();
             EndpointApi endpointApi = RetrofitCalls.create(retrofitBuilder()
                     .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                     .baseUrl(API_BASE_URL).build(), EndpointApi.class);
             return (CountrySelectionViewModel) CountrySelectionComponentFactory.create(
-                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig::selected)),
+                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), selectedCountry())),
                     provider(EndpointMapper2::new), provider(() -> new ResultFilter(new DefaultDispatcherProvider())),
                     provider(() -> new LoginRequestRunner(endpointApi, schedulerSource.get(), ENDPOINT_LIST)),
                     provider(() -> new LoginTracker(analyticsProvider().get())), provider(EndpointMapper::new),
-                    provider(() -> countryConfig), provider(() -> countryConfig::selected),
+                    provider(() -> store::setConfig), provider(this::selectedCountry),
                     provider(() -> new CountryPushSender(userRepository.get(), countryConfig)),
                     provider(() -> new PhoneDataSourceImpl(application())::clearLogin), provider(ActionStore::new)).read();
         }
@@ -2906,7 +2926,7 @@ public final class DaggerApplicationComponent {
          * ApplicantSessionStore when the remote flag asks for them).
          */
         LocalizedPushLoader localizedPushLoader() {
-            return new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
+            return new LocalizedPushLoader(selectedCountry(), new UrlBuilder2(),
                     new AuthUrlBuilder(new ApplicantDataSubmitter(applicantSessionStore()), new UriHelper(), appConfig.get()));
         }
 
@@ -2920,7 +2940,7 @@ public final class DaggerApplicationComponent {
         HiringFormatter applicantFlags() {
             return (HiringFormatter) FeatureProvider.create(provider(this::appInfoStore),
                     provider(() -> new ApplicantDataSubmitter(applicantSessionStore())),
-                    provider(() -> new CountryConfigNotJoined(application())), provider(this::shiftStateStore)).get();
+                    provider(this::countryConfig), provider(this::shiftStateStore)).get();
         }
 
         /**
@@ -2963,7 +2983,7 @@ public final class DaggerApplicationComponent {
                     android.preference.PreferenceManager.getDefaultSharedPreferences(application()),
                     new DiagnosticsNotJoined(),
                     new EquipmentInfoProvider(new VehicleSelectionReader(settings), new BagSelectionSource(settings)),
-                    new CountryConfigNotJoined(application()), riderStateStore.get());
+                    selectedCountry(), riderStateStore.get());
         }
 
         /**
@@ -3012,7 +3032,7 @@ public final class DaggerApplicationComponent {
             return (RiderRecruitmentViewModel) WelcomeStateProvider.create(provider(schedulerSource::get),
                     provider(() -> AppInfoFactory.INSTANCE.create(resources)),
                     provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(),
-                            new CountryConfigNotJoined(application())::selected)),
+                            selectedCountry())),
                     provider(() -> new TitleProvider(resources)), provider(this::localizedPushLoader),
                     provider(() -> new LoginTracker(analyticsProvider().get())), provider(ActionStore::new),
                     provider(() -> new ApplicationIdReader(applicationSessionRepository())), provider(InvocationUrlBuilder::new),
@@ -3264,7 +3284,7 @@ public final class DaggerApplicationComponent {
         SessionHandle.Factory identityVerificationSessions() {
             return IdentityVerificationScreenImpl.provide(VerificationEntryFactory.create(provider(ActionStore::new),
                     appConfigProvider(), livenessAvailability(),
-                    provider(() -> new CountryConfigNotJoined(application())), provider(sessionPreferences::get))).get();
+                    provider(this::countryConfig), provider(sessionPreferences::get))).get();
         }
 
         /**
@@ -5717,56 +5737,21 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The courier's country config until the country store joins (CountryConfigRepositoryImpl over
-     * CountryConfigRepository and its Room store, which the country selection at sign-in fills; all
-     * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
-     * country the courier signed in with. Without one, the courier's data can't be made.
+     * The identity pop-up's country check (SurveyFlowProvider's CountryConfigCheck) until
+     * MatchingItemDispatcher joins (it reloads the server's country configs through
+     * CountryConfigLoader, whose CountryConfigService answer, CountryConfigsResponse, is in no file):
+     * a country is stored.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2, CountryConfigCheck {
-        private final android.content.SharedPreferences preferences;
+    static final class CountryConfigNotJoined implements CountryConfigCheck {
+        private final CountryConfigSupplier selected;
 
-        CountryConfigNotJoined(Context context) {
-            this.preferences = context.getSharedPreferences("country_config", Context.MODE_PRIVATE);
+        CountryConfigNotJoined(CountryConfigSupplier selected) {
+            this.selected = selected;
         }
 
-        @Override
-        public CountryConfig config() {
-            CountryConfig config = selected();
-            if (config == null) {
-                throw new IllegalStateException("No country config is stored: the courier has not signed in");
-            }
-            return config;
-        }
-
-        /** The identity pop-up's country check (SurveyFlowProvider): a country is stored. */
         @Override
         public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-            return selected() != null;
-        }
-
-        /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
-        CountryConfig selected() {
-            String countryCode = preferences.getString("countryCode", null);
-            if (countryCode == null) {
-                return null;
-            }
-            return new CountryConfig(preferences.getString("name", ""), countryCode,
-                    preferences.getString("countryIsoCode", ""), preferences.getString("brand", ""),
-                    preferences.getString("currency", ""), preferences.getString("url", ""),
-                    preferences.getString("globalEntityId", ""), preferences.getString("registerUrl", null),
-                    preferences.getString("privacyPolicyUrl", null));
-        }
-
-        /** The country picker's choice (CountrySelectionViewModel) is stored as the country config. */
-        @Override
-        public void onConfigLoaded(CountryConfig config) {
-            preferences.edit().clear()
-                    .putString("name", config.getName()).putString("countryCode", config.getCountryCode())
-                    .putString("countryIsoCode", config.getCountryIsoCode()).putString("brand", config.getBrand())
-                    .putString("currency", config.getCurrency()).putString("url", config.getUrl())
-                    .putString("globalEntityId", config.getGlobalEntityId()).putString("registerUrl", config.getRegisterUrl())
-                    .putString("privacyPolicyUrl", config.getPrivacyPolicyUrl())
-                    .commit();
+            return selected.config() != null;
         }
     }
 

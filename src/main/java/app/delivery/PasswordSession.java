@@ -25,7 +25,7 @@ public final class PasswordSession {
             return null;
         }
         // Converts through the static mapper, so the injected mapper instance is not used here.
-        return CountryConfigMapper.toConfig(entity);
+        return CountryConfigMapper.toCountryConfig(entity);
     }
 
     /**

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 
 import java.util.concurrent.TimeUnit;
@@ -91,9 +90,11 @@ public class CountrySelectionTest {
         viewModel.onCountrySelected(portugal);
 
         await(() -> events.contains(Result6.Proceed.INSTANCE), "the sign-in goes on");
-        SharedPreferences config = app.getSharedPreferences("country_config", Context.MODE_PRIVATE);
-        assertEquals("PT", config.getString("countryCode", null));
-        assertEquals("PT_1", config.getString("globalEntityId", null));
+        // Stored: a root made afterwards (the next start's) reads it from the country config store.
+        CountryConfig config = ((DaggerApplicationComponent.ApplicationComponent)
+                DaggerApplicationComponent.create((AppComponent) app)).countryConfig().config();
+        assertEquals("PT", config.getCountryCode());
+        assertEquals("PT_1", config.getGlobalEntityId());
         assertNull(app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("phone_number", null));
         assertTrue(viewModel.hasCountryPush());
     }

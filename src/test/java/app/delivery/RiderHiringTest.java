@@ -167,7 +167,10 @@ public class RiderHiringTest {
     public void withNoRegisterUrlInTheCountryNothingOpens() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         signInAsApplicant();
-        app.getSharedPreferences("country_config", Context.MODE_PRIVATE).edit().remove("registerUrl").commit();
+        CountryConfig country = root.countryConfig().config();
+        root.countryConfigRepository.get().setConfig(new CountryConfig(country.getName(), country.getCountryCode(),
+                country.getCountryIsoCode(), country.getBrand(), country.getCurrency(), country.getUrl(),
+                country.getGlobalEntityId(), null, country.getPrivacyPolicyUrl()));
 
         RiderHiringPresenter presenter = root.riderHiringPresenterFactory().create(loginState.navigationEvent());
         presenter.launchWebView();
