@@ -3129,10 +3129,11 @@ public final class DaggerApplicationComponent {
         /**
          * The state requests: one handler, so a newer request cancels the one still running. Its
          * scope is on the main thread: the handler hands a failure on in its scope's context, and
-         * the state presenter shows it on the screen.
+         * the state presenter shows it on the screen. Each request's trigger is kept by the accept
+         * API (StateTriggerListener), whose acknowledgments go with it.
          */
         private final Lazy2<StateV3Handler> stateV3Handler = CachedProviders.provider(() -> {
-            return new StateV3Handler(new StateV3NotJoined(), deliveryStateMapper(),
+            return new StateV3Handler(new StateTriggerListener(acceptApi()), deliveryStateMapper(),
                     CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())),
                     deliveryStateFetcher(), riderStatusSource(), new DefaultDispatcherProvider());
         });
@@ -5148,10 +5149,14 @@ public final class DaggerApplicationComponent {
          * The accept server calls (AcceptRepository3 over DeliveryApi, as DeliveryProviders.acceptApi
          * builds them; that module's other APIs are not in the tree): an answer out of 2xx comes
          * back as the API's error (ChatLifecycle.mapThrowable), a 400 as an acceptance not allowed.
+         * App-wide: it keeps the last state request's trigger (paymentState) for the acknowledgments.
          */
         AcceptApi acceptApi() {
-            return new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall());
+            return acceptApi.get();
         }
+
+        private final Lazy2<AcceptApi> acceptApi = CachedProviders.provider(
+                () -> new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall()));
 
         /**
          * App-wide: the delivery list's store (DeliveryListStore over DeliveryListService and the

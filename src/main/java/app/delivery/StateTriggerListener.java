@@ -18,6 +18,6 @@ public final class StateTriggerListener implements TriggerCallback {
     @Override
     public final void onTrigger(StateApiTrigger stateApiTrigger) {
         Preconditions2.checkNotNull(stateApiTrigger, "");
-        this.acceptApi.handle(stateApiTrigger);
+        this.acceptApi.setPaymentState(stateApiTrigger);
     }
 }

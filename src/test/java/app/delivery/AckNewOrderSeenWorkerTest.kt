@@ -47,7 +47,8 @@ class AckNewOrderSeenWorkerTest {
         CourierServer.stop()
     }
 
-    private fun start(acknowledgmentEnabled: Boolean): DaggerApplicationComponent.ApplicationComponent {
+    private fun start(acknowledgmentEnabled: Boolean,
+                      trigger: StateApiTrigger = StateApiTrigger.OTHER): DaggerApplicationComponent.ApplicationComponent {
         val application = RuntimeEnvironment.getApplication()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_acknowledgment_enabled" to acknowledgmentEnabled))
         ServerStart.start(application)
@@ -58,7 +59,7 @@ class AckNewOrderSeenWorkerTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(application,
             Configuration.Builder(appConfiguration).setWorkerFactory(root.workerFactory()).build())
         val ended = AtomicReference<Any>()
-        root.stateTransitionerProvider().get().transition(null, StateApiTrigger.OTHER, false,
+        root.stateTransitionerProvider().get().transition(null, trigger, false,
             { ended.set(Unit) }, { error, _ -> ended.set(error) })
         Await.until({ ended.get() != null }) { "the state request did not end" }
         return root
@@ -106,7 +107,7 @@ class AckNewOrderSeenWorkerTest {
 
     @Test
     fun aFailedSendIsAcknowledgedByItsWorker() {
-        val root = start(true)
+        val root = start(true, StateApiTrigger.PULL_TO_REFRESH)
         val driver = WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!
         CourierServer.stop()
         val acknowledger = root.acceptButtonDependencies().create(scope)
@@ -118,6 +119,8 @@ class AckNewOrderSeenWorkerTest {
         runAll(::acknowledgmentWork) { driver.setAllConstraintsMet(it) }
         acknowledgmentWork().forEach { assertEquals(WorkInfo.State.SUCCEEDED, it.state) }
         assertEquals("A7K2", acknowledged(90001).get("confirmation_number").asString)
+        // The worker's acknowledgment goes with the trigger of the state request (StateTriggerListener).
+        assertEquals("pull_to_refresh", acknowledged(90001).get("state_trigger").asString)
         assertEquals(2, cleanupWork().size)
     }
 
