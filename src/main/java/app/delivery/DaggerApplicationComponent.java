@@ -192,7 +192,7 @@ public final class DaggerApplicationComponent {
         /** The customer chat SDK (part "chat"): the chat room of a delivery's customer chat. */
         private final Lazy2<common.CustomerChatSdk> customerChatSdk = CachedProviders.provider(
                 () -> new common.CustomerChatSdk(application(), new SentryBreadcrumbLogger(),
-                        serverApi(CustomerChatApi.class), this.authRepository.get(), new CountryConfigNotJoined(application())));
+                        serverApi(CustomerChatApi.class), this.authRepository.get(), countryConfig()));
 
         /** The chat list's analytics: its screen event to the app's analytics sink. */
         private final Lazy2<ChatController2> chatController = CachedProviders.provider(
@@ -466,9 +466,30 @@ public final class DaggerApplicationComponent {
             return RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), service);
         }
 
+        /**
+         * The courier's country config, app-wide (CountryConfigRepository): the one row of
+         * CountryConfigModule's rr_country_config.db (its DAO through PasswordSession), where the
+         * country picker's choice is stored (its Listener2 is the repository's setConfig).
+         */
+        final Lazy2<CountryConfigRepository> countryConfigRepository = CachedProviders.provider(() -> {
+            CountryConfigModule module = new CountryConfigModule();
+            return new CountryConfigRepository(new PasswordSession(
+                    module.countryConfigDao(module.createCountryConfigDatabase(application())), new CountryConfigMapper()));
+        });
+
+        /** The country config that must be there (CountryConfigHolder): the signed-in courier's. */
+        CountryConfigHolder countryConfig() {
+            return new CountryConfigRepositoryImpl(countryConfigRepository::get);
+        }
+
+        /** The country chosen for the sign-in (CountryConfigSupplier), null before one is. */
+        CountryConfigSupplier selectedCountry() {
+            return new CountryConfigRemoteSource(countryConfigRepository::get);
+        }
+
         /** The signed-in courier's data, from the stored auth and the country config. */
         AuthModelProvider courierData() {
-            return new AuthModelFetcher(new AuthInfoMapper(new CountryConfigNotJoined(application())),
+            return new AuthModelFetcher(new AuthInfoMapper(countryConfig()),
                     authRepository.get());
         }
 
@@ -1676,14 +1697,13 @@ public final class DaggerApplicationComponent {
         /**
          * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
          * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
-         * the country check (SurveyFlowProvider; the stored country until the country store joins,
+         * the country check (SurveyFlowProvider; a stored country until MatchingItemDispatcher joins,
          * CountryConfigNotJoined) and the support chat's listener.
          */
         VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application);
-            AppIdentity identity = new AppIdentity(countryConfig);
+            AppIdentity identity = new AppIdentity(countryConfig());
             FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
-                    provider(() -> new SurveyFlowProvider(identity, countryConfig)), chatEventListenerProvider());
+                    provider(() -> new SurveyFlowProvider(identity, new CountryConfigNotJoined(selectedCountry()))), chatEventListenerProvider());
             return builder::create;
         }
 
@@ -1697,8 +1717,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The price texts' currency symbol: the symbol of the signed-in courier's country currency
-         * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
-         * stands for it).
+         * (the country store that CurrencyLocaleSource reads, countryConfig()).
          */
         ConfigModel currencySymbol() {
             return () -> java.util.Currency.getInstance(courierCurrency().getCurrencyCode()).getSymbol();
@@ -2277,7 +2296,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The wallet's money texts: minor units in the signed-in courier's country currency
-         * (CurrencyFormatter2; the country store is not joined, CountryConfigNotJoined stands for it).
+         * (CurrencyFormatter2; the country store, countryConfig()).
          */
         PriceFormatter walletPriceFormatter() {
             return new CurrencyFormatter2(courierCurrency(), appConfig.get());
@@ -2285,7 +2304,7 @@ public final class DaggerApplicationComponent {
 
         /** The signed-in courier's country currency. */
         CurrencyFormatter courierCurrency() {
-            return () -> new CountryConfigNotJoined(application).config().getCurrency();
+            return () -> countryConfig().config().getCurrency();
         }
 
         /** The wallet's JSON: the server may send fields the models do not read. */
@@ -2753,7 +2772,7 @@ public final class DaggerApplicationComponent {
                     new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
                     appConfig.get(),
                     new HomeFeedLoader(new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class)),
-                            new CountryConfigNotJoined(application())),
+                            countryConfig()),
                     new ActionStore<>());
         }
 
@@ -2765,7 +2784,7 @@ public final class DaggerApplicationComponent {
          */
         LoginViewModel loginViewModel() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
             return new LoginViewModel(
                     new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
@@ -2782,7 +2801,7 @@ public final class DaggerApplicationComponent {
          */
         LoginPresenter loginPresenter() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             CountryCodeResolver countryCode = countryCodeResolver();
             PrefixResolver prefix = new PrefixResolver(countryCode);
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
@@ -2801,7 +2820,7 @@ public final class DaggerApplicationComponent {
         /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
         CountryCodeResolver countryCodeResolver() {
             return new CountryCodeResolver(
-                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())::selected),
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), selectedCountry()),
                     new MetadataStore(PhoneNumberUtil.getInstance()));
         }
 
@@ -2821,7 +2840,7 @@ public final class DaggerApplicationComponent {
          * ApplicantSessionStore).
          */
         LoginRepository loginRepository() {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             AppConfig config = appConfig.get();
             CachedSemanticsExtra authApi = new CachedSemanticsExtra(
                     new AuthRepository(countryConfig, authRepository.get(), new AuthRequestFactory(), new SignInSessionToken()),
@@ -2879,7 +2898,7 @@ public final class DaggerApplicationComponent {
                     new ForgotPasswordResolver(countryCode, resources, config, new LoginFormBuilder(resources),
                             new PhonePrefixStripper(countryCode)),
                     new LoginTracker(analyticsProvider().get()), userRepository.get(), new ActionStore<>(),
-                    new CountryConfigNotJoined(application()), new EndpointFactory(),
+                    countryConfig(), new EndpointFactory(),
                     chatEventListenerProvider().get(), new BiometricsNotJoined());
         }
 
@@ -2887,7 +2906,7 @@ public final class DaggerApplicationComponent {
          * The country picker's view model (LoginActivity's countrySelectionProvider), as
          * CountrySelectionComponentFactory builds it: the countries the server lists (EndpointApi
          * through LoginRequestRunner, on the app's builder with RxJava 2's call adapter), searched
-         * by ResultFilter; the one picked is stored as the country config (CountryConfigNotJoined)
+         * by ResultFilter; the one picked is stored as the country config (Listener2: the country store's setConfig)
          * and, when the country changes, the login shown again is cleared from the user store
          * (StateWriter) and the user store is cleared (CountryPushSender). The endpoint list's
          * address is a remote setting that the held AppConfig does not hold (DispatchFactory's
@@ -2896,13 +2915,17 @@ public final class DaggerApplicationComponent {
         CountrySelectionViewModel countrySelectionViewModel() {
             CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
             EndpointApi endpointApi = RetrofitCalls.create(rxRetrofitBuilder()
+            CountryConfigHolder countryConfig = countryConfig();
+            CountryConfigRepository store = countryConfigRepository.get();
+            EndpointApi endpointApi = RetrofitCalls.create(retrofitBuilder()
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                     .baseUrl(API_BASE_URL).build(), EndpointApi.class);
             return (CountrySelectionViewModel) CountrySelectionComponentFactory.create(
-                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig::selected)),
+                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), selectedCountry())),
                     provider(EndpointMapper2::new), provider(() -> new ResultFilter(new DefaultDispatcherProvider())),
                     provider(() -> new LoginRequestRunner(endpointApi, schedulerSource.get(), ENDPOINT_LIST)),
                     provider(() -> new LoginTracker(analyticsProvider().get())), provider(EndpointMapper::new),
-                    provider(() -> countryConfig), provider(() -> countryConfig::selected),
+                    provider(() -> store::setConfig), provider(this::selectedCountry),
                     provider(() -> new CountryPushSender(userRepository.get(), countryConfig)),
                     provider(() -> new PhoneDataSourceImpl(application())::clearLogin), provider(ActionStore::new)).read();
         }
@@ -2943,7 +2966,7 @@ public final class DaggerApplicationComponent {
          * ApplicantSessionStore when the remote flag asks for them).
          */
         LocalizedPushLoader localizedPushLoader() {
-            return new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
+            return new LocalizedPushLoader(selectedCountry(), new UrlBuilder2(),
                     new AuthUrlBuilder(new ApplicantDataSubmitter(applicantSessionStore()), new UriHelper(), appConfig.get()));
         }
 
@@ -2957,7 +2980,7 @@ public final class DaggerApplicationComponent {
         HiringFormatter applicantFlags() {
             return (HiringFormatter) FeatureProvider.create(provider(this::appInfoStore),
                     provider(() -> new ApplicantDataSubmitter(applicantSessionStore())),
-                    provider(() -> new CountryConfigNotJoined(application())), provider(this::shiftStateStore)).get();
+                    provider(this::countryConfig), provider(this::shiftStateStore)).get();
         }
 
         /**
@@ -3000,7 +3023,7 @@ public final class DaggerApplicationComponent {
                     android.preference.PreferenceManager.getDefaultSharedPreferences(application()),
                     new DiagnosticsNotJoined(),
                     new EquipmentInfoProvider(new VehicleSelectionReader(settings), new BagSelectionSource(settings)),
-                    new CountryConfigNotJoined(application()), riderStateStore.get());
+                    selectedCountry(), riderStateStore.get());
         }
 
         /**
@@ -3049,7 +3072,7 @@ public final class DaggerApplicationComponent {
             return (RiderRecruitmentViewModel) WelcomeStateProvider.create(provider(schedulerSource::get),
                     provider(() -> AppInfoFactory.INSTANCE.create(resources)),
                     provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(),
-                            new CountryConfigNotJoined(application())::selected)),
+                            selectedCountry())),
                     provider(() -> new TitleProvider(resources)), provider(this::localizedPushLoader),
                     provider(() -> new LoginTracker(analyticsProvider().get())), provider(ActionStore::new),
                     provider(() -> new ApplicationIdReader(applicationSessionRepository())), provider(InvocationUrlBuilder::new),
@@ -3146,10 +3169,11 @@ public final class DaggerApplicationComponent {
         /**
          * The state requests: one handler, so a newer request cancels the one still running. Its
          * scope is on the main thread: the handler hands a failure on in its scope's context, and
-         * the state presenter shows it on the screen.
+         * the state presenter shows it on the screen. Each request's trigger is kept by the accept
+         * API (StateTriggerListener), whose acknowledgments go with it.
          */
         private final Lazy2<StateV3Handler> stateV3Handler = CachedProviders.provider(() -> {
-            return new StateV3Handler(new StateV3NotJoined(), deliveryStateMapper(),
+            return new StateV3Handler(new StateTriggerListener(acceptApi()), deliveryStateMapper(),
                     CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())),
                     deliveryStateFetcher(), riderStatusSource(), new DefaultDispatcherProvider());
         });
@@ -3301,7 +3325,7 @@ public final class DaggerApplicationComponent {
         SessionHandle.Factory identityVerificationSessions() {
             return IdentityVerificationScreenImpl.provide(VerificationEntryFactory.create(provider(ActionStore::new),
                     appConfigProvider(), livenessAvailability(),
-                    provider(() -> new CountryConfigNotJoined(application())), provider(sessionPreferences::get))).get();
+                    provider(this::countryConfig), provider(sessionPreferences::get))).get();
         }
 
         /**
@@ -5163,10 +5187,14 @@ public final class DaggerApplicationComponent {
          * The accept server calls (AcceptRepository3 over DeliveryApi, as DeliveryProviders.acceptApi
          * builds them; that module's other APIs are not in the tree): an answer out of 2xx comes
          * back as the API's error (ChatLifecycle.mapThrowable), a 400 as an acceptance not allowed.
+         * App-wide: it keeps the last state request's trigger (paymentState) for the acknowledgments.
          */
         AcceptApi acceptApi() {
-            return new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall());
+            return acceptApi.get();
         }
+
+        private final Lazy2<AcceptApi> acceptApi = CachedProviders.provider(
+                () -> new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall()));
 
         /**
          * App-wide: the delivery list's store (DeliveryListStore over DeliveryListService and the
@@ -5752,56 +5780,21 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The courier's country config until the country store joins (CountryConfigRepositoryImpl over
-     * CountryConfigRepository and its Room store, which the country selection at sign-in fills; all
-     * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
-     * country the courier signed in with. Without one, the courier's data can't be made.
+     * The identity pop-up's country check (SurveyFlowProvider's CountryConfigCheck) until
+     * MatchingItemDispatcher joins (it reloads the server's country configs through
+     * CountryConfigLoader, whose CountryConfigService answer, CountryConfigsResponse, is in no file):
+     * a country is stored.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2, CountryConfigCheck {
-        private final android.content.SharedPreferences preferences;
+    static final class CountryConfigNotJoined implements CountryConfigCheck {
+        private final CountryConfigSupplier selected;
 
-        CountryConfigNotJoined(Context context) {
-            this.preferences = context.getSharedPreferences("country_config", Context.MODE_PRIVATE);
+        CountryConfigNotJoined(CountryConfigSupplier selected) {
+            this.selected = selected;
         }
 
-        @Override
-        public CountryConfig config() {
-            CountryConfig config = selected();
-            if (config == null) {
-                throw new IllegalStateException("No country config is stored: the courier has not signed in");
-            }
-            return config;
-        }
-
-        /** The identity pop-up's country check (SurveyFlowProvider): a country is stored. */
         @Override
         public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-            return selected() != null;
-        }
-
-        /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
-        CountryConfig selected() {
-            String countryCode = preferences.getString("countryCode", null);
-            if (countryCode == null) {
-                return null;
-            }
-            return new CountryConfig(preferences.getString("name", ""), countryCode,
-                    preferences.getString("countryIsoCode", ""), preferences.getString("brand", ""),
-                    preferences.getString("currency", ""), preferences.getString("url", ""),
-                    preferences.getString("globalEntityId", ""), preferences.getString("registerUrl", null),
-                    preferences.getString("privacyPolicyUrl", null));
-        }
-
-        /** The country picker's choice (CountrySelectionViewModel) is stored as the country config. */
-        @Override
-        public void onConfigLoaded(CountryConfig config) {
-            preferences.edit().clear()
-                    .putString("name", config.getName()).putString("countryCode", config.getCountryCode())
-                    .putString("countryIsoCode", config.getCountryIsoCode()).putString("brand", config.getBrand())
-                    .putString("currency", config.getCurrency()).putString("url", config.getUrl())
-                    .putString("globalEntityId", config.getGlobalEntityId()).putString("registerUrl", config.getRegisterUrl())
-                    .putString("privacyPolicyUrl", config.getPrivacyPolicyUrl())
-                    .commit();
+            return selected.config() != null;
         }
     }
 
