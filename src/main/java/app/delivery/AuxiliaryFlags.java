@@ -1,17 +1,18 @@
 package app.delivery;
 
 import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
 
 /**
  * Static access to five boolean options from OptionFlagSource behind one supplier.
  */
-public final class AuxiliaryFlags implements ValueSupplier<OptionFlags> {
+public final class AuxiliaryFlags implements Supplier<OptionFlags> {
     private static AuxiliaryFlags INSTANCE = new AuxiliaryFlags();
-    private final ValueSupplier<OptionFlags> supplier;
+    private final Supplier<OptionFlags> supplier;
 
     public AuxiliaryFlags() {
         // All five options come from one source object held by the supplier.
-        this.supplier = Suppliers.write(new OptionFlagSource());
+        this.supplier = Suppliers.ofInstance(new OptionFlagSource());
     }
 
     @Override

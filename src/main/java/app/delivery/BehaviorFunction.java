@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixes all seven values for the order sheet at construction and forwards them with the UiContext
  * given at call time.
  */
-public final class BehaviorFunction implements BinaryFunction {
+public final class BehaviorFunction implements Function2 {
     // Call counters, updated on every call; their values never affect the results.
     private static int counter = 1;
     private static int readCounter;

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -128,7 +129,7 @@ public final class BonusMultiplierRowKt {
             }
             MeasuredParagraph.serializer(restarted, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(restarted, locals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the remembered one, so
             // the node's saved state stays tied to its place in the composition.
             if (restarted.ComponentActivity()
@@ -269,7 +270,7 @@ public final class BonusMultiplierRowKt {
             }
             MeasuredParagraph.serializer(restarted, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(restarted, locals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // When reusing the node, the key hash is rewritten only if it differs from the
             // remembered one; on insertion it is always written.
             if (!restarted.ComponentActivity()) {

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for recomposeButtonStateView. Its captured arguments are the button state
  * holder, view, host, modifier and the two masks.
  */
-public final class ButtonStateViewRecomposer implements BinaryFunction {
+public final class ButtonStateViewRecomposer implements Function2 {
     private static int counter = 1;
     private static int lastCounter = 0;
     private ButtonState.Holder buttonState;

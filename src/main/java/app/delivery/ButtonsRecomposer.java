@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for recomposeButtons. Three ColorSupplier actions are passed in order,
  * followed by the modifier and the masks.
  */
-public final class ButtonsRecomposer implements BinaryFunction {
+public final class ButtonsRecomposer implements Function2 {
     private static int counter = 1;
     private static int lastCounter = 0;
     private ButtonState.Holder buttonState;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class CardSlotLambda2 implements BinaryFunction {
+public final class CardSlotLambda2 implements Function2 {
     private ItemList items;
     private Modifier modifier;
     private int changed;

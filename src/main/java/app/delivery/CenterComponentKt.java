@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -161,7 +162,7 @@ public final class CenterComponentKt {
             // inside the start/end node pair.
             MeasuredParagraph.serializer(composer2, measurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer2, currentCompositionLocalMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // On insert the hash is always set. On reuse it is set only when it differs from the
             // stored one.
             if (composer2.ComponentActivity()) {

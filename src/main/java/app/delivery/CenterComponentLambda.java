@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one CenterComponent call so the composer can run it again on
  * recomposition.
  */
-public final class CenterComponentLambda implements BinaryFunction {
+public final class CenterComponentLambda implements Function2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private int changed;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a TargetItem to a MappedItem with the stored color supplier.
  */
-public final class ChooserTargetMapper implements ValueMapper {
+public final class ChooserTargetMapper implements Function1 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private Function0 supplier;

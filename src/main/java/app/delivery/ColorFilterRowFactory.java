@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the twelve arguments for the larger DropdownKt.serializer overload, so the call can run
  * later through the two-argument invoke.
  */
-public final class ColorFilterRowFactory implements BinaryFunction {
+public final class ColorFilterRowFactory implements Function2 {
     private Modifier $discoverabilityObservers;
     private boolean $enabled;
     private java.lang.String $foldMultiplier;

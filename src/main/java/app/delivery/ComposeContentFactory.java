@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that captures its render arguments at construction and forwards them to
  * SnackbarHost.render on each call.
  */
-public final class ComposeContentFactory implements BinaryFunction {
+public final class ComposeContentFactory implements Function2 {
     private SettingsValidators settings;
 
     private int second;

@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the screen's arguments so the composable can be invoked later as a two-argument
  * function; obj2 is ignored.
  */
-public final class ComposeContentFunction implements BinaryFunction {
+public final class ComposeContentFunction implements Function2 {
     // flowState and flowCounter only steer the opaque branch checks in this class.
     private static int flowState = 1;
     private static int flowCounter;

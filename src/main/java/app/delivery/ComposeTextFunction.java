@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures text, modifier and flags so renderText can be called later; obj must be a FillCallback,
  * and obj2 is ignored.
  */
-public final class ComposeTextFunction implements BinaryFunction {
+public final class ComposeTextFunction implements Function2 {
     // flowState and flowCounter only steer the opaque branch checks in this class.
     private static int flowState = 1;
     private static int flowCounter;

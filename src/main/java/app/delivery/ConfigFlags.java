@@ -1,17 +1,18 @@
 package app.delivery;
 
 import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
 
 /**
  * Static facade over FlagValues; accessor names here do not match the interface names they read.
  */
-public final class ConfigFlags implements ValueSupplier<FlagValues> {
+public final class ConfigFlags implements Supplier<FlagValues> {
     private static ConfigFlags INSTANCE = new ConfigFlags();
-    private final ValueSupplier<FlagValues> supplier;
+    private final Supplier<FlagValues> supplier;
 
     public ConfigFlags() {
         // The FlagValues source sits behind a supplier; every static accessor reads through it.
-        this.supplier = Suppliers.write(new ConfigFlagSource());
+        this.supplier = Suppliers.ofInstance(new ConfigFlagSource());
     }
 
     @Override

@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same capture as TextLambda, but it renders through Content.dispatch.
  */
-final public class ContentLambda3 implements BinaryFunction {
+final public class ContentLambda3 implements Function2 {
 
 private java.lang.String text;
 

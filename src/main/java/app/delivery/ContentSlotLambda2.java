@@ -1,8 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSlotLambda2 implements BinaryFunction {
+public final class ContentSlotLambda2 implements Function2 {
     private ActionHandler action;
     private int changedFlags;
     private Modifier modifier;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that turns a CardTopUpResponse into the repository's mapped result through
  * TopUpRepository.mapResponse.
  */
-public final class ControllerMapper implements ValueFunction {
+public final class ControllerMapper implements Function1 {
     private static int branchSeed = 1;
     private static int branchCounter;
     private TopUpRepository repository;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the fixed detail title as the value used when resolving tag styles.
  */
-public final class DeliveryTitleProvider implements ValueSupplier {
+public final class DeliveryTitleProvider implements Function0 {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int state = 1;

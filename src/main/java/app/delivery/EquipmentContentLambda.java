@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs EquipmentText with the same arguments it was given at first
  * composition.
  */
-public final class EquipmentContentLambda implements BinaryFunction {
+public final class EquipmentContentLambda implements Function2 {
     private static int branchSeed = 1;
     private static int branchCounter;
     private int changed;

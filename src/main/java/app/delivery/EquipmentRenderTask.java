@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred task that renders an equipment option row with a stored renderer, label and option when
@@ -12,9 +13,9 @@ public final class EquipmentRenderTask implements Function0 {
     private static int branchSeed = 1;
     private EquipmentOptionViewEntity option;
     private String label;
-    private BinaryFunction renderer;
+    private Function2 renderer;
 
-    public EquipmentRenderTask(BinaryFunction renderer, String label, EquipmentOptionViewEntity equipmentOptionViewEntity) {
+    public EquipmentRenderTask(Function2 renderer, String label, EquipmentOptionViewEntity equipmentOptionViewEntity) {
         this.renderer = renderer;
         this.label = label;
         this.option = equipmentOptionViewEntity;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Error callback that ignores the layer argument. The error is passed to
  * DeliveryMarkersUseCase$1.wrapError.
  */
-public final class ErrorHandler5 implements BinaryFunction {
+public final class ErrorHandler5 implements Function2 {
     // Counters that drive the parity checks in this class.
     private static int branchState = 1;
     private static int branchCounter;

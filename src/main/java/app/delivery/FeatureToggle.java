@@ -1,17 +1,18 @@
 package app.delivery;
 
 import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
 
 /**
  * Static access to a shared FeatureFlag2 held behind a supplier.
  */
-public final class FeatureToggle implements ValueSupplier<FeatureFlag2> {
+public final class FeatureToggle implements Supplier<FeatureFlag2> {
     private static FeatureToggle INSTANCE = new FeatureToggle();
-    private final ValueSupplier<FeatureFlag2> supplier;
+    private final Supplier<FeatureFlag2> supplier;
 
     public FeatureToggle() {
         // Wraps the source in a supplier, which produces the value handed out by get.
-        this.supplier = Suppliers.write(new FeatureFlagSource());
+        this.supplier = Suppliers.ofInstance(new FeatureFlagSource());
     }
 
     @Override

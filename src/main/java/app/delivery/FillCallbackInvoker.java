@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a composable call with its captured arguments and forwards it, plus the composition
  * context, to DeliveryConfirmationScreenKt.dispatch.
  */
-public final class FillCallbackInvoker implements BinaryFunction {
+public final class FillCallbackInvoker implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;

@@ -1,19 +1,20 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatingContentLambda implements BinaryFunction {
+public final class FloatingContentLambda implements Function2 {
     // Branch counters; their parity selects the path taken in invoke.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private Modifier modifier;
-    private BinaryFunction firstContent;
-    private BinaryFunction secondContent;
-    private BinaryFunction thirdContent;
+    private Function2 firstContent;
+    private Function2 secondContent;
+    private Function2 thirdContent;
     private int changed;
     private int defaults;
 
-    public FloatingContentLambda(Modifier modifier, BinaryFunction firstContent, BinaryFunction secondContent, BinaryFunction thirdContent, int changed, int defaults) {
+    public FloatingContentLambda(Modifier modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent, int changed, int defaults) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps to the detail result for the stored request. The incoming value is ignored.
  */
-public final class HistoryDetailMapper implements ValueFunction {
+public final class HistoryDetailMapper implements Function1 {
     private static int branchMirror;
     private static int branchCounter = 1;
     private FetchHistoryUseCase.Request request;

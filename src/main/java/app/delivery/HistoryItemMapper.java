@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an incoming value to presenter state. The incoming value itself is not read.
  */
-public final class HistoryItemMapper implements ValueFunction {
+public final class HistoryItemMapper implements Function1 {
     private static int branchMirror = 0;
     private static int branchCounter = 1;
     private OrderHistoryPresenter presenter;

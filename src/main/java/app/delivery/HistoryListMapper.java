@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the stored adapter item with the payload list passed as obj. The argument must be a
  * java.util.List, or the cast throws.
  */
-public final class HistoryListMapper implements ValueFunction {
+public final class HistoryListMapper implements Function1 {
     private static int branchMirror = 0;
     private static int branchCounter = 1;
     private AdapterItem item;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the incoming object, which must be an AdapterItem, and returns the resulting Completion.
  */
-public final class HistoryResultMapper implements ValueFunction {
+public final class HistoryResultMapper implements Function1 {
     private static int branchMirror = 0;
     private static int branchCounter = 1;
 

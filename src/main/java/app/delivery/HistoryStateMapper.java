@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper. Whatever value comes in, it always yields the presenter's load state.
  */
-public final class HistoryStateMapper implements ValueFunction {
+public final class HistoryStateMapper implements Function1 {
     private static int branchMirror = 0;
     private static int branchCounter = 1;
 

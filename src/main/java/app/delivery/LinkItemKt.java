@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -212,7 +213,7 @@ public final class LinkItemKt {
                     MeasuredParagraph.serializer(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     MeasuredParagraph.serializer(composer, localMap,
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // When recomposing, the composite key hash is written again only if it differs
                     // from the stored one. This avoids redundant node updates.
                     if (!composer.isInserting()) {

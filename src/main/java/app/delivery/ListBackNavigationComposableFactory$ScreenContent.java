@@ -6,8 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class ListBackNavigationComposableFactory$ScreenContent implements BinaryFunction {
+final class ListBackNavigationComposableFactory$ScreenContent implements Function2 {
     private BackNavigationScreen screen;
 
     ListBackNavigationComposableFactory$ScreenContent(BackNavigationScreen backNavigationScreen) {

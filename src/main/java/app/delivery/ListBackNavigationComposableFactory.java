@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ListBackNavigationComposableFactory implements BackNavigationComposableFactory {
 
     @Inject
@@ -9,8 +10,8 @@ public final class ListBackNavigationComposableFactory implements BackNavigation
     }
 
     @Override
-    public final BinaryFunction<UiComposer, Integer, Unit> contentFor(BackNavigationScreen screen) {
+    public final Function2<UiComposer, Integer, Unit> contentFor(BackNavigationScreen screen) {
         Preconditions2.checkNotNull(screen, "");
-        return (BinaryFunction) ComposableLambdas.lambdaInstance(2117100738, true, new ListBackNavigationComposableFactory$ScreenContent(screen));
+        return (Function2) ComposableLambdas.lambdaInstance(2117100738, true, new ListBackNavigationComposableFactory$ScreenContent(screen));
     }
 }

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixes view state, listener, option and index at construction, so the two-argument callback only
  * has to supply the UiContext.
  */
-public final class ManagedFunction implements BinaryFunction {
+public final class ManagedFunction implements Function2 {
     // Call counters, updated on every call; their values never affect the results.
     private static int counter = 1;
     private static int readCounter;

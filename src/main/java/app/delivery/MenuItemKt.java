@@ -16,6 +16,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: MenuItem.kt */
 public final class MenuItemKt {
@@ -202,7 +203,7 @@ public final class MenuItemKt {
             }
             NodeUpdates.set(context, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(context, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a node update on every pass.
             if (context.isInserting()
@@ -296,7 +297,7 @@ public final class MenuItemKt {
                 }
                 NodeUpdates.set(context, policy1, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdates.set(context, locals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                BinaryFunction setCompositeKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (context.isInserting()
                         || !NullSafety.areEqual(context.rememberedValue(), Integer.valueOf(keyHash1))) {
                     context.updateRememberedValue(Integer.valueOf(keyHash1));

@@ -16,6 +16,7 @@ import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationInformation {
     private static int counter;
@@ -351,7 +352,7 @@ public final class NavigationInformation {
             // written only when inserting or when its remembered value differs.
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Preconditions2.write(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -618,7 +619,7 @@ public final class NavigationInformation {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composer.ComponentActivity()) {
                 int i7 = mirror + 93;
                 counter = i7 % 128;
@@ -756,7 +757,7 @@ public final class NavigationInformation {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Preconditions2.write(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));

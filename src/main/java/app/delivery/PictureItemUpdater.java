@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a picture item. It holds every argument of one composition so the item can be
  * replayed unchanged.
  */
-public final class PictureItemUpdater implements BinaryFunction {
+public final class PictureItemUpdater implements Function2 {
     private static int sessionIndex;
     private static int volumeIndex = 1;
     private String title;

@@ -3,6 +3,7 @@ package app.delivery;
 import app.delivery.TransitionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument callback that hands an index to PinInputRowKt.handleIndex along with the captured
@@ -12,10 +13,10 @@ public final class PinInputRowFunction1 implements Function1 {
     private static int readIndex = 1;
     private static int serializerIndex;
     private TransitionUtils utils;
-    private BinaryFunction onInput;
+    private Function2 onInput;
     private TransitionUtils secondUtils;
 
-    public PinInputRowFunction1(TransitionUtils transitionUtils, BinaryFunction onInput, TransitionUtils transitionUtils2) {
+    public PinInputRowFunction1(TransitionUtils transitionUtils, Function2 onInput, TransitionUtils transitionUtils2) {
         this.utils = transitionUtils;
         this.onInput = onInput;
         this.secondUtils = transitionUtils2;

@@ -4,12 +4,13 @@ import app.delivery.TransitionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback for PinInputRow that bundles its captured state with an index and a
  * character.
  */
-public final class PinInputRowFunction2 implements BinaryFunction {
+public final class PinInputRowFunction2 implements Function2 {
     private static int customActionIndex = 1;
     private static int serializerIndex;
     private TransitionUtils utils;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rx consumer that hands each emitted value, together with the stored handler, to
@@ -9,9 +10,9 @@ import io.reactivex.functions.Consumer;
 public final class ResultConsumer6 implements Consumer {
     private static int branchCounter;
     private static int branchResult = 1;
-    private ResultHandler function;
+    private Function1 function;
 
-    public ResultConsumer6(ResultHandler function) {
+    public ResultConsumer6(Function1 function) {
         this.function = function;
     }
 

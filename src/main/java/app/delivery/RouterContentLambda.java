@@ -3,11 +3,12 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart scope for RouterContent that keeps its arguments so recomposition can call it again.
  */
-public final class RouterContentLambda implements BinaryFunction {
+public final class RouterContentLambda implements Function2 {
     private static int counter = 1;
     private static int sequence;
     private java.lang.String tag;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the router screen. Every call advances the static sequence and counter values,
@@ -259,7 +260,7 @@ public final class RouterScreenKt {
             // order. The key hash goes before the modifier.
             MeasuredParagraph.serializer(composer, measurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // On reuse, the composite key hash is written only when the remembered value differs,
             // which avoids redundant updates. A newly inserted node always receives it.
             if (!composer.ComponentActivity()) {

@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one force-proceed dialog call, with its changed and default bits, so it can be replayed
  * on recomposition.
  */
-public final class ScreenComposeLambda implements BinaryFunction {
+public final class ScreenComposeLambda implements Function2 {
     private int changed;
     private Modifier modifier;
     private Function0 firstCallback;

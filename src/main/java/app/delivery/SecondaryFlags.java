@@ -1,17 +1,18 @@
 package app.delivery;
 
 import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
 
 /**
  * Static access to two boolean toggles from ToggleFlagSource.
  */
-public final class SecondaryFlags implements ValueSupplier<ToggleFlags> {
+public final class SecondaryFlags implements Supplier<ToggleFlags> {
     private static SecondaryFlags INSTANCE = new SecondaryFlags();
-    private final ValueSupplier<ToggleFlags> supplier;
+    private final Supplier<ToggleFlags> supplier;
 
     public SecondaryFlags() {
         // Both toggles read through this one supplier.
-        this.supplier = Suppliers.write(new ToggleFlagSource());
+        this.supplier = Suppliers.ofInstance(new ToggleFlagSource());
     }
 
     @Override

@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments to SelfieCameraScreens.render. The flag
  * ints are passed through unchanged, so they must keep the values the caller captured.
  */
-public final class SelfieCameraContent implements BinaryFunction {
+public final class SelfieCameraContent implements Function2 {
     // Obfuscation counters mixed on every call.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments and the FillCallback to
  * SelfieCameraEntry.
  */
-public final class SelfieCameraEntryContent implements BinaryFunction {
+public final class SelfieCameraEntryContent implements Function2 {
     // Obfuscation counters mixed on every call.
     private static int branchSeed = 1;
     private static int branchCounter;

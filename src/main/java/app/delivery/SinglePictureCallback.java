@@ -7,12 +7,13 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import app.delivery.FillCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SinglePictureContent. It stores the arguments of one composition and replays
  * them.
  */
-public final class SinglePictureCallback implements BinaryFunction {
+public final class SinglePictureCallback implements Function2 {
     private static int customActionIndex = 1;
     private static int itemIndex;
     private ConfirmationItem.TakeSinglePicture picture;

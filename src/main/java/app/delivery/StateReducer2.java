@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class StateReducer2 implements BinaryFunction {
+public final class StateReducer2 implements Function2 {
     private static int lastSeq = 0;
     private static int nextSeq = 1;
     private boolean enabled;

@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for recomposeStateViewLayout, carrying the same captured arguments as
  * StateViewRecomposer.
  */
-public final class StateViewLayoutRecomposer implements BinaryFunction {
+public final class StateViewLayoutRecomposer implements Function2 {
     private static int counter = 1;
     private static int lastCounter = 0;
     private StateView stateView;

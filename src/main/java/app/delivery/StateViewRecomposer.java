@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that re-invokes recomposeStateView with the captured arguments. The
  * composer arrives as the first argument; the Integer second argument is cast but not read.
  */
-public final class StateViewRecomposer implements BinaryFunction {
+public final class StateViewRecomposer implements Function2 {
     private static int lastCounter = 0;
     private static int counter = 1;
     private StateView stateView;

@@ -1,17 +1,18 @@
 package app.delivery;
 
 import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
 
 /**
  * Static access to the storage consent support version.
  */
-public final class StorageConsentFlags implements ValueSupplier<StorageConsentVersion> {
+public final class StorageConsentFlags implements Supplier<StorageConsentVersion> {
     private static StorageConsentFlags INSTANCE = new StorageConsentFlags();
-    private final ValueSupplier<StorageConsentVersion> supplier;
+    private final Supplier<StorageConsentVersion> supplier;
 
     public StorageConsentFlags() {
         // Wraps StorageConsentVersionFlag in a supplier for the instance.
-        this.supplier = Suppliers.write(new StorageConsentVersionFlag());
+        this.supplier = Suppliers.ofInstance(new StorageConsentVersionFlag());
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the text and index passed to PasswordFieldKt.read together with the callback.
  */
-public final class StringIndexFactory implements BinaryFunction {
+public final class StringIndexFactory implements Function2 {
     private int index;
     private java.lang.String text;
     // Counters that drive the opaque branch checks in invoke

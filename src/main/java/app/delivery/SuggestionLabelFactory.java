@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one DropdownKt.serializer overload, so the call can run later through
  * invoke.
  */
-public final class SuggestionLabelFactory implements BinaryFunction {
+public final class SuggestionLabelFactory implements Function2 {
     private java.lang.String $family;
     private Modifier $id;
     private Function0 $leaderboardRank;

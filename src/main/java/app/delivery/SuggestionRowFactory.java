@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the text and index for PasswordFieldKt.write.
  */
-public final class SuggestionRowFactory implements BinaryFunction {
+public final class SuggestionRowFactory implements Function2 {
     private java.lang.String text;
     private int index;
     // Counters that drive the opaque branch checks in invoke

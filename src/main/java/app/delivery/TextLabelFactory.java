@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one CheckboxComposable.renderCheckbox call, so the call can run later
  * through the two-argument invoke.
  */
-public final class TextLabelFactory implements BinaryFunction {
+public final class TextLabelFactory implements Function2 {
     private int $activitiesTotal;
     private int $activitiesWithLabels;
     private Modifier $icon;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for Content.render so it can be invoked later with a composer.
  */
-final public class TextLambda implements BinaryFunction {
+final public class TextLambda implements Function2 {
 
 private java.lang.String text;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda that renders the captured text and code through HeaderKt.read.
  */
-public final class TextRequestHandler implements BinaryFunction {
+public final class TextRequestHandler implements Function2 {
     private String text;
     private int code;
 

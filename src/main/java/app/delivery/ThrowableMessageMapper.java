@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class ThrowableMessageMapper implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ThrowableMessageMapper implements Function1 {
     @Override
     public final Object invoke(Object th) {
         // Adapts messageFor to ValueMapper for use by joinToString in ErrorReporter.aggregate.

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a flag and an int for PasswordFieldKt.renderToggle.
  */
-public final class ToggleFactory implements BinaryFunction {
+public final class ToggleFactory implements Function2 {
     private int value;
     private boolean toggled;
     // Counters that drive the opaque branch checks in invoke

@@ -7,6 +7,7 @@ import io.reactivex.Single;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared registrar; it needs a current session to register a token.
@@ -74,7 +75,7 @@ public final class TokenRegistrar {
         return map;
     }
 
-    private static final Boolean invokeMapper(ValueMapper fun, Object obj) {
+    private static final Boolean invokeMapper(Function1 fun, Object obj) {
         int localIndex = (2 % 2);
         localIndex = index + 103;
         seed = localIndex % 128;
@@ -147,7 +148,7 @@ public final class TokenRegistrar {
      * Applies the mapper to a non-null value and casts the result to Boolean; a non-Boolean result
      * throws ClassCastException.
      */
-    public static Boolean check(ValueMapper fun, Object obj) {
+    public static Boolean check(Function1 fun, Object obj) {
         int localIndex = (2 % 2);
         localIndex = seed + 73;
         index = localIndex % 128;

@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a transfer-change pair to DeliveryConfirmationScreenKt.transferChange with the captured
  * view model.
  */
-public final class TransferChangeInvoker implements BinaryFunction {
+public final class TransferChangeInvoker implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;

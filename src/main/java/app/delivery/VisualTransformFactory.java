@@ -4,23 +4,24 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the twenty-one arguments for OutlinedTextFieldV2Kt.write, so the text field call can run
  * later through the two-argument invoke.
  */
-public final class VisualTransformFactory implements BinaryFunction {
+public final class VisualTransformFactory implements Function2 {
     private int $activityManager;
-    private BinaryFunction $appCacheKb;
-    private BinaryFunction $arbiter;
+    private Function2 $appCacheKb;
+    private Function2 $arbiter;
     private Modifier $autofill;
     private Function1 $autofillManager;
-    private BinaryFunction $autofillValue;
+    private Function2 $autofillValue;
     private boolean $backoffProvider;
-    private BinaryFunction $call;
+    private Function2 $call;
     private boolean $decoratedView;
     private ApfProgramEvent $descendants;
-    private BinaryFunction $displayCompat;
+    private Function2 $displayCompat;
     private int $eightyFifthPercentile;
     private boolean $executor;
     private int $nintyThirdPercentile;
@@ -28,7 +29,7 @@ public final class VisualTransformFactory implements BinaryFunction {
     private java.lang.String $socketFactory;
     private HttpResponseCache $sourceNetwork;
     private int $sslSocketFactory;
-    private BinaryFunction $status;
+    private Function2 $status;
     private VisualTransformation $usedNetwork;
     private java.lang.String $value;
     // Counters that drive the opaque branch checks in invoke
@@ -39,7 +40,7 @@ public final class VisualTransformFactory implements BinaryFunction {
      * Six BinaryFunction parameters of the same type sit side by side, so the compiler cannot
      * catch swapped arguments. Keep their order matched to write.
      */
-    public VisualTransformFactory(java.lang.String str, Function1 function1, Modifier modifier, boolean z, boolean z2, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, boolean z3, VisualTransformation visualTransformation, boolean z4, int i, HttpResponseCache networkRequester, ApfProgramEvent onClickListener, BinaryFunction function25, BinaryFunction function26, java.lang.String stringBuilder, int i2, int i3, int i4) {
+    public VisualTransformFactory(java.lang.String str, Function1 function1, Modifier modifier, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, VisualTransformation visualTransformation, boolean z4, int i, HttpResponseCache networkRequester, ApfProgramEvent onClickListener, Function2 function25, Function2 function26, java.lang.String stringBuilder, int i2, int i3, int i4) {
         // Each parameter goes into a field with an unrelated name. The order of assignments, not
         // the names, ties each one to its position in write.
         this.$value = str;
@@ -77,18 +78,18 @@ public final class VisualTransformFactory implements BinaryFunction {
         Modifier modifier = this.$autofill;
         boolean z = this.$backoffProvider;
         boolean z2 = this.$decoratedView;
-        BinaryFunction function2 = this.$status;
-        BinaryFunction function22 = this.$arbiter;
-        BinaryFunction function23 = this.$displayCompat;
-        BinaryFunction function24 = this.$call;
+        Function2 function2 = this.$status;
+        Function2 function22 = this.$arbiter;
+        Function2 function23 = this.$displayCompat;
+        Function2 function24 = this.$call;
         boolean z3 = this.$secondaryServerFallbackDns;
         VisualTransformation visualTransformation = this.$usedNetwork;
         boolean z4 = this.$executor;
         int i = this.$sslSocketFactory;
         HttpResponseCache httpResponseCache = this.$sourceNetwork;
         ApfProgramEvent onSecondaryPrimaryClickListener = this.$descendants;
-        BinaryFunction function25 = this.$autofillValue;
-        BinaryFunction function26 = this.$appCacheKb;
+        Function2 function25 = this.$autofillValue;
+        Function2 function26 = this.$appCacheKb;
         java.lang.String str2 = this.$socketFactory;
         int i2 = this.$activityManager;
         int i3 = this.$nintyThirdPercentile;

@@ -4,11 +4,12 @@ import java.util.List;
 
 import com.galnerio.wallet.presentation.home.WalletFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a list result to the fragment's dispatch.
  */
-public final class WalletFragmentListHandler implements ResultHandler {
+public final class WalletFragmentListHandler implements Function1 {
 
     private WalletFragment fragment;
 

@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.wallet.presentation.home.WalletFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a header entity to the fragment's dispatch.
  */
-public final class WalletFragmentPaymentHandler implements ResultHandler {
+public final class WalletFragmentPaymentHandler implements Function1 {
 
     private WalletFragment fragment;
 

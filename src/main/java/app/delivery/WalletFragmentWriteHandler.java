@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.presentation.home.WalletFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a UiError to the fragment's error handling and returns its result.
  */
-public final class WalletFragmentWriteHandler implements ResultHandler {
+public final class WalletFragmentWriteHandler implements Function1 {
 
     private WalletFragment fragment;
 

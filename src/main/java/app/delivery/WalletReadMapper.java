@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava Function that hands each emitted value, together with the stored mapper, to
@@ -9,9 +10,9 @@ import io.reactivex.functions.Function;
 public final class WalletReadMapper implements Function {
     private static int branchCounter;
     private static int branchSeed = 1;
-    private ValueFunction mapper;
+    private Function1 mapper;
 
-    public WalletReadMapper(ValueFunction valueFunction) {
+    public WalletReadMapper(Function1 valueFunction) {
         this.mapper = valueFunction;
     }
 
