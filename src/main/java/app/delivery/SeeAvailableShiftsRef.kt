@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class SeeAvailableShiftsRef(receiver: Any) : FunctionReferenceImpl(
     0, receiver, InstantShiftsUiModel::class.java, "onSeeAvailableShiftsClicked", "onSeeAvailableShiftsClicked()V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (receiver as InstantShiftsUiModel).onSeeAvailableShiftsClicked()
     }

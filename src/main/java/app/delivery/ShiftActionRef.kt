@@ -14,7 +14,7 @@ internal class ShiftActionRef(receiver: Any) : FunctionReferenceImpl(
     "onShiftActionClicked",
     "onShiftActionClicked(Lcom/galnerio/instant/shifts/presentation/InstantShiftsUiModel\$InstantShiftViewEntity;)V",
     0,
-), Function1<InstantShiftsUiModel.InstantShiftViewEntity, Unit> {
+), Function1<InstantShiftsUiModel.InstantShiftViewEntity, Any?> {
     /**
      * Casts the receiver, so it must be an InstantShiftsUiModel or invoke throws
      * ClassCastException.

@@ -12,7 +12,7 @@ internal class StartWorkingViewModelSelectionReference(receiver: Any?) :
         "onSelectionChanged(Lcom/galnerio/startworking/presentation/model/SelectViewEntity;)V",
         0
     ),
-    Function1<SelectViewEntity, Unit> {
+    Function1<SelectViewEntity, Any?> {
 
   /**
    * The receiver passed to the constructor must be a StartWorkingViewModel; any other receiver

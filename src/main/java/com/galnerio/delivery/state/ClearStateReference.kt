@@ -11,7 +11,7 @@ import o.StateEditor
  */
 internal object ClearStateReference : AdaptedFunctionReference(
     StateEditor::class.java, "clear", "clear()V"
-), Function2<StateEditor, Continuation<*>?, Unit> {
+), Function2<StateEditor, Continuation<*>?, Any?> {
     /** Счетчик для запутывания. Назначение: изменять ход выполнения. */
     private var branchCounter: Int = 0
 

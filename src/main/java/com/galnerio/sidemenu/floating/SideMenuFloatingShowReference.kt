@@ -15,7 +15,7 @@ class SideMenuFloatingShowReference(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (receiver as FloatingSideMenuController).host.presenter.onAction(SideMenuNavigationAction.SHOW)
     }

@@ -12,7 +12,7 @@ import o.EquipmentBottomSheetNavigator
  */
 class EquipmentSheetFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function2<FragmentActivity, EquipmentBottomSheetParams, Unit> {
+    Function2<FragmentActivity, EquipmentBottomSheetParams, Any?> {
 
     companion object {
         private var nextRecompositionNotifier = 1

@@ -12,7 +12,7 @@ class WorkNowWithBonusOptionDisplayedAction(
   name: String?,
   signature: String?,
   flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
   /**
    * Sends the event with no properties.
    */

@@ -15,7 +15,7 @@ class WorkNowWithBonusParseAction(
   name: String?,
   signature: String?,
   flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (String, String) -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (String, String) -> Any? {
   override fun invoke(
     targetDeviceCategoryId: String,
     unlimitedBonusPlusSchedulePath: String,

@@ -14,7 +14,7 @@ class WorkNowWithBonusRouteAction(
   name: String?,
   signature: String?,
   flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
   /**
    * The receiver must be a [WorkNowRouteModel], otherwise the cast throws.
    */

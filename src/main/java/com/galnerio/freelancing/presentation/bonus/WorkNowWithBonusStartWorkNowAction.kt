@@ -17,7 +17,7 @@ class WorkNowWithBonusStartWorkNowAction(
   name: String?,
   signature: String?,
   flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
   override fun invoke() {
     val self = receiver as WorkNowWithBonusUiModelImpl
     // Reads the state at click time; in any state other than WorkNowAvailable the click does

@@ -15,7 +15,7 @@ internal class WorkNowInformationDialogFunction(
 ) : FunctionReferenceImpl(
     arity, receiver,
     owner, name, signature, flags
-), Function0<kotlin.Unit> {
+), Function0<Any?> {
 
     /**
      * Setting dismissed to InformationDismissed is the whole effect of calling this reference.

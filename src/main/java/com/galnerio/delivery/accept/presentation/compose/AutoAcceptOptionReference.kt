@@ -13,7 +13,7 @@ class AutoAcceptOptionReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
     /**
      * The cast assumes the bound receiver is always an AutoAcceptOptionModel, and any other
      * receiver throws ClassCastException when the option is clicked.

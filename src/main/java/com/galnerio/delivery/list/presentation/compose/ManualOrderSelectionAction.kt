@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * ManualOrderSelection's dispatcher.
  */
 class ManualOrderSelectionAction(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+    FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
 
     /**
      * Casts the bound receiver, so it must be a ManualOrderSelection.

@@ -21,7 +21,7 @@ class ActionableMessageModalBottomSheetClose(
     name,
     signature,
     flags,
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * Same target as the dismiss reference, so closing and dismissing the sheet end in one state
      * change.

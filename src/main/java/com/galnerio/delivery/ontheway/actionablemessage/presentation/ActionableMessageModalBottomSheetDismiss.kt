@@ -21,7 +21,7 @@ class ActionableMessageModalBottomSheetDismiss(
     name,
     signature,
     flags,
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * The receiver must be an ActionableMessageUiState; any other receiver makes this cast throw
      * ClassCastException instead of dismissing.

@@ -22,7 +22,7 @@ class ActionableMessageModalBottomSheetOpenChat(
     name,
     signature,
     flags,
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p1: String) {
         val state = this.receiver as ActionableMessageUiState
         val messageStates = state.layerSubscription

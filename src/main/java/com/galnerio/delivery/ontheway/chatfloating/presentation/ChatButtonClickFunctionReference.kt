@@ -14,7 +14,7 @@ class ChatButtonClickFunctionReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         // The receiver must be a CustomerChatFloatingButtonUiModel or the cast throws.
         val uiModel = receiver as CustomerChatFloatingButtonUiModel

@@ -13,7 +13,7 @@ class DestinationMapErrorReporter(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Throwable?, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Throwable?, Any?> {
     /**
      * Casts the bound receiver on every call, so a receiver that is not an ErrorSink throws
      * ClassCastException here.

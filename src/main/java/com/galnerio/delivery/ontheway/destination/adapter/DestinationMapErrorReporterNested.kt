@@ -13,7 +13,7 @@ class DestinationMapErrorReporterNested(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Throwable?, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Throwable?, Any?> {
     /**
      * Casts the bound receiver on every call; a receiver that is not an ErrorSink throws
      * ClassCastException, and null throwables are passed on as they are.

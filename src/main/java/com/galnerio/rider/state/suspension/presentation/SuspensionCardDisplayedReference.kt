@@ -10,7 +10,7 @@ class `SuspensionScreenKt$SuspensionScreen$1$1`(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
 
     /**
      * The bound receiver must be a SuspensionUiModelImpl; anything else fails the cast with

@@ -16,7 +16,7 @@ class `SuspensionScreenKt$SuspensionScreen$2$1`(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<SuspensionUiEvent, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<SuspensionUiEvent, Any?> {
 
     override fun invoke(p1: SuspensionUiEvent) {
         val zero = 2 % 2

@@ -16,7 +16,7 @@ class WorkSettingsColumnFunctionReference(
     signature: String?,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as WorkSettingsController).viewModel
             .send(WorkSettingsEvent.Confirm)

@@ -13,7 +13,7 @@ class SideMenuEventHandler(
   signature: String,
   flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<SideMenuEvent, Unit> {
+    Function1<SideMenuEvent, Any?> {
   /**
    * The bound receiver is the view model; events are forwarded without filtering.
    */

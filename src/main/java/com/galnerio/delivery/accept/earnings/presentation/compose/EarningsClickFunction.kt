@@ -12,7 +12,7 @@ class EarningsClickFunction(
     name: String?,
     signature: String?,
     flags: Int
-) : Function0<Unit>,
+) : Function0<Any?>,
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) {
     /**
      * The receiver is cast on each call, so a reference built with a receiver that is not an

@@ -12,7 +12,7 @@ class ArrivalCheckFunctionReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         // The receiver must be a DestinationArrivalViewModel or the cast throws. It is the only
         // array element, and args[0] also supplies the identity hash below.

@@ -12,7 +12,7 @@ class DismissFunctionReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * The receiver must be a DestinationArrivalViewModel; any other receiver makes the cast throw
      * before dismiss runs.

@@ -11,7 +11,7 @@ class ScreenNameTrackingFunctionReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         val viewModel = receiver as DestinationArrivalViewModel
         // Nothing is tracked when there is no UI state or no screen info.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference whose two string arguments go straight to onDeliveryNoteAction on the receiver.
  */
-class DeliveryNotesFunctionReference : FunctionReferenceImpl, Function2<String, String, Unit> {
+class DeliveryNotesFunctionReference : FunctionReferenceImpl, Function2<String, String, Any?> {
 
     /**
      * Throws ClassCastException if the bound receiver is not a DeliveryNotesUiModelImpl.

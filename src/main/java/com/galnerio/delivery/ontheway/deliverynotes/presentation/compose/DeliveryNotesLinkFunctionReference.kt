@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound no-argument reference that turns a link click into an action built from the current link
  * state.
  */
-class DeliveryNotesLinkFunctionReference : FunctionReferenceImpl, Function0<Unit> {
+class DeliveryNotesLinkFunctionReference : FunctionReferenceImpl, Function0<Any?> {
 
     override fun invoke() {
         val uiModel = receiver as DeliveryNotesLinkUiModelImpl

@@ -15,7 +15,7 @@ class NavigationButtonFunction5(
   signature: String,
   flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-  Function0<Unit> {
+  Function0<Any?> {
   override operator fun invoke() {
     (this.receiver as NavigationController).goForward()
   }

@@ -17,7 +17,7 @@ class SwitcherExitAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * Only a SwitcherHandler receiver works here; any other receiver fails the cast with
      * ClassCastException.

@@ -20,7 +20,7 @@ class TripInformationExitClick(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke(): Unit {
         val model = receiver as TripInformationUiModelImpl
         // Clicks made before the trip state is ready are dropped, with no tracking and no event.

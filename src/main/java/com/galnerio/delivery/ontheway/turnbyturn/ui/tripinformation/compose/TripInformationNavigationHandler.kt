@@ -18,7 +18,7 @@ class TripInformationNavigationHandler(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<NavigationEvent, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<NavigationEvent, Any?> {
     /**
      * The event is passed through unchanged; the receiver must be a TripInformationUiModelImpl or
      * the cast throws.
