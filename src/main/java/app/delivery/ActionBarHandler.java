@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class ActionBarHandler implements BonusCalendarPresenter.Factory {
     private static int firstSequence = 0;
     private static int secondSequence = 1;
@@ -14,7 +16,7 @@ public final class ActionBarHandler implements BonusCalendarPresenter.Factory {
     }
 
     @Override
-    public final BonusCalendarPresenter handle(Callback callback) {
+    public final BonusCalendarPresenter handle(SavedStateHandle callback) {
         int mod2 = 2 % 2;
         int seq = firstSequence + 51;
         secondSequence = seq % 128;

@@ -1,17 +1,18 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the stored transformer to a list of chats through the presenter.
  */
-public final class ChainedTransformer implements Callback {
+public final class ChainedTransformer implements Function1 {
     private static int lastSequence = 1;
     private static int sequence;
-    private Callback transformer;
+    private Function1 transformer;
     private ChatDeliveryPresenter presenter;
 
-    public ChainedTransformer(Callback callback, ChatDeliveryPresenter chatDeliveryPresenter) {
+    public ChainedTransformer(Function1 callback, ChatDeliveryPresenter chatDeliveryPresenter) {
         this.transformer = callback;
         this.presenter = chatDeliveryPresenter;
     }
@@ -20,7 +21,7 @@ public final class ChainedTransformer implements Callback {
     public final Object invoke(Object obj) {
         int next = sequence + 83;
         lastSequence = next % 128;
-        Callback callback = this.transformer;
+        Function1 callback = this.transformer;
         // The parity is taken before the call, so on the even branch transformChats runs in full
         // and its result is dropped before the throw.
         if (next % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each received event, paired with the handler, to ChatDeliveryPresenter.dispatch.
@@ -8,9 +9,9 @@ import io.reactivex.functions.Consumer;
 public final class ChatEventConsumer implements Consumer {
     private static int lastSequence = 1;
     private static int sequence;
-    private Callback handler;
+    private Function1 handler;
 
-    public ChatEventConsumer(Callback callback) {
+    public ChatEventConsumer(Function1 callback) {
         this.handler = callback;
     }
 

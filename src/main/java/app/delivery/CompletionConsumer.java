@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes completion events to the handler through ChatDeliveryPresenter.handleCompletion.
@@ -8,9 +9,9 @@ import io.reactivex.functions.Consumer;
 public final class CompletionConsumer implements Consumer {
     private static int lastSequence = 1;
     private static int sequence;
-    private Callback handler;
+    private Function1 handler;
 
-    public CompletionConsumer(Callback callback) {
+    public CompletionConsumer(Function1 callback) {
         this.handler = callback;
     }
 

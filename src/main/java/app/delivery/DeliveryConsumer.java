@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each delivery to the handler; this consumer has no throwing branch.
@@ -8,9 +9,9 @@ import io.reactivex.functions.Consumer;
 public final class DeliveryConsumer implements Consumer {
     private static int lastSequence = 1;
     private static int sequence;
-    private Callback handler;
+    private Function1 handler;
 
-    public DeliveryConsumer(Callback callback) {
+    public DeliveryConsumer(Function1 callback) {
         this.handler = callback;
     }
 

@@ -1,16 +1,17 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a Throwable to the handler; obj must be a Throwable or the cast fails.
  */
-public final class ErrorMapper implements Callback {
+public final class ErrorMapper implements Function1 {
     private static int lastSequence = 1;
     private static int sequence;
-    private Callback handler;
+    private Function1 handler;
 
-    public ErrorMapper(Callback callback) {
+    public ErrorMapper(Function1 callback) {
         this.handler = callback;
     }
 

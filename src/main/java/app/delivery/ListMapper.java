@@ -2,11 +2,12 @@ package app.delivery;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the received chat list through the presenter and returns its VoidResult.
  */
-public final class ListMapper implements Callback {
+public final class ListMapper implements Function1 {
     private static int lastSequence = 1;
     private static int sequence;
     private ChatDeliveryPresenter presenter;

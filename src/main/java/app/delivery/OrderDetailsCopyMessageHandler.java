@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards copy-message events to the fragment.
  */
-public final class OrderDetailsCopyMessageHandler implements Callback {
+public final class OrderDetailsCopyMessageHandler implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private OrderDetailsFragment fragment;

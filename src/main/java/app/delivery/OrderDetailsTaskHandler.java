@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards order-details task events to the fragment.
  */
-public final class OrderDetailsTaskHandler implements Callback {
+public final class OrderDetailsTaskHandler implements Function1 {
     private static int lastSequence;
     private static int sequence = 1;
     private OrderDetailsFragment fragment;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards order-details updates from the observer to the fragment.
  */
-public final class OrderDetailsWithActionsHandler implements Callback {
+public final class OrderDetailsWithActionsHandler implements Function1 {
     private static int lastSequence;
     private static int sequence = 1;
     private OrderDetailsFragment fragment;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds StartWorkingViewModel instances from seventeen providers plus a caller-supplied Callback.
  */
@@ -28,7 +30,7 @@ public final class StartWorkingViewModelFactory {
      * Argument order must match the StartWorkingViewModel constructor exactly; several parameters
      * have similar types, so a swap may still compile.
      */
-    private static StartWorkingViewModel construct(DataSource dataSource, AppConfig appConfig, StartWorkingRepository startWorkingRepository, NavActionMapper navActionMapper, RequestComponentsFactory requestComponentsFactory, CourierUpdater courierUpdater, SelectionSaver selectionSaver, SelectionUpdater selectionUpdater, ErrorMapper10 errorMapper10, ErrorMapper8 errorMapper8, ResourceProvider2 resourceProvider2, DispatcherProvider3 dispatcherProvider3, ShiftStartTracker shiftStartTracker, ChatEventListener2 chatEventListener2, Callback callback, NavigationController navigationController, EventChannel<UiCommand> eventChannel, StartWorkingChecker startWorkingChecker) {
+    private static StartWorkingViewModel construct(DataSource dataSource, AppConfig appConfig, StartWorkingRepository startWorkingRepository, NavActionMapper navActionMapper, RequestComponentsFactory requestComponentsFactory, CourierUpdater courierUpdater, SelectionSaver selectionSaver, SelectionUpdater selectionUpdater, ErrorMapper10 errorMapper10, ErrorMapper8 errorMapper8, ResourceProvider2 resourceProvider2, DispatcherProvider3 dispatcherProvider3, ShiftStartTracker shiftStartTracker, ChatEventListener2 chatEventListener2, SavedStateHandle callback, NavigationController navigationController, EventChannel<UiCommand> eventChannel, StartWorkingChecker startWorkingChecker) {
         int i = 2 % 2;
         StartWorkingViewModel startWorkingViewModel = new StartWorkingViewModel(dataSource, appConfig, startWorkingRepository, navActionMapper, requestComponentsFactory, courierUpdater, selectionSaver, selectionUpdater, errorMapper10, errorMapper8, resourceProvider2, dispatcherProvider3, shiftStartTracker, chatEventListener2, callback, navigationController, eventChannel, startWorkingChecker);
         int i2 = lastSeq + 63;
@@ -67,7 +69,7 @@ public final class StartWorkingViewModelFactory {
      * Reads every provider anew on each call, so each view model gets whatever the providers
      * return at that moment.
      */
-    public final StartWorkingViewModel create(Callback callback) {
+    public final StartWorkingViewModel create(SavedStateHandle callback) {
         int i = 2 % 2;
         int i2 = lastSeq + 55;
         seq = i2 % 128;

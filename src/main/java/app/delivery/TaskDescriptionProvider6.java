@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Adapts the generated component factory to StartWorkingViewModel.Factory, so that each create
  * call is passed straight to the wrapped factory.
@@ -14,7 +16,7 @@ public final class TaskDescriptionProvider6 implements StartWorkingViewModel.Fac
     }
 
     @Override // app.delivery.StartWorkingViewModel.Factory
-    public final StartWorkingViewModel create(Callback callback) {
+    public final StartWorkingViewModel create(SavedStateHandle callback) {
         int i = 2 % 2;
         int i2 = cycle + 103;
         phase = i2 % 128;
