@@ -129,6 +129,12 @@ class StartWorkingFragment : BaseInjectionDialogFragment() {
             fragment.viewModel.navigationController.onActivityResult(result)
         }
 
+        /** Starts the identity check's selfie flow (StartWorkingFragmentStartSelfie's target). */
+        @JvmStatic
+        fun startSelfieFlow(fragment: StartWorkingFragment, params: IdentityVerificationParams) {
+            fragment.startSelfieFlow(params)
+        }
+
         @JvmStatic
         fun newInstance(navAction: StartWorkingNavAction, requestKey: String): StartWorkingFragment =
             StartWorkingFragment().apply {

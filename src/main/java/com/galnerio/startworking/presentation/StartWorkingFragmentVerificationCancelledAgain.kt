@@ -16,5 +16,5 @@ internal class StartWorkingFragmentVerificationCancelledAgain(receiver: Any?) : 
         return Unit
     }
 
-    private fun onCancelled() = (receiver as StartWorkingViewModel).onIdentityVerificationCancelled()
+    private fun onCancelled() = (receiver as StartWorkingViewModel).onIdVerificationCancelled()
 }
