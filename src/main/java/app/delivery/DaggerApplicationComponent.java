@@ -2913,12 +2913,9 @@ public final class DaggerApplicationComponent {
          * appConfig.getValue(), left out): it is the server stand-in's ENDPOINT_LIST (written, not given).
          */
         CountrySelectionViewModel countrySelectionViewModel() {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
-            EndpointApi endpointApi = RetrofitCalls.create(rxRetrofitBuilder()
             CountryConfigHolder countryConfig = countryConfig();
             CountryConfigRepository store = countryConfigRepository.get();
-            EndpointApi endpointApi = RetrofitCalls.create(retrofitBuilder()
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+            EndpointApi endpointApi = RetrofitCalls.create(rxRetrofitBuilder()
                     .baseUrl(API_BASE_URL).build(), EndpointApi.class);
             return (CountrySelectionViewModel) CountrySelectionComponentFactory.create(
                     provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), selectedCountry())),
