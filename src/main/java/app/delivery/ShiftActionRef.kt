@@ -14,12 +14,12 @@ internal class ShiftActionRef(receiver: Any) : FunctionReferenceImpl(
     "onShiftActionClicked",
     "onShiftActionClicked(Lcom/galnerio/instant/shifts/presentation/InstantShiftsUiModel\$InstantShiftViewEntity;)V",
     0,
-), Function1<InstantShiftsUiModel.InstantShiftViewEntity, Any?> {
+), Function1<InstantShiftsUiModel.Activity, Any?> {
     /**
      * Casts the receiver, so it must be an InstantShiftsUiModel or invoke throws
      * ClassCastException.
      */
-    override fun invoke(instantShiftViewEntity: InstantShiftsUiModel.InstantShiftViewEntity) {
-        (receiver as InstantShiftsUiModel).onShiftActionClicked(instantShiftViewEntity)
+    override fun invoke(instantShiftViewEntity: InstantShiftsUiModel.Activity) {
+        (receiver as InstantShiftsUiModel).handleActivity(instantShiftViewEntity)
     }
 }
