@@ -8,4 +8,4 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
  */
 internal class OnDemandWithBonusStartSession(
     model: OnDemandWithBonusUiModel,
-) : Function0<Unit> by model::startSession
+) : Function0<Unit> by model::refresh
