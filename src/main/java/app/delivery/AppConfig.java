@@ -578,6 +578,13 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_PICKUP_DROPOFF_TAP_TO_PAY_TASK_ENABLED.getFirebaseFlagName());
     }
 
+    /**
+     * ViewReadyChecker's check, which DispatchModeSource2 gives as the list mode's isViewReady: the
+     * remote flag for the ready check (the flag's name is written from the member's words, not given).
+     */
+    default boolean readyCheckEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_READY_CHECK_ENABLED.getFirebaseFlagName());
+    }
     /** Whether the map screen may be opened: the remote flag for the map. */
     default boolean isMapEnabled() {
         return isFlagEnabled(FirebaseFlag.MAP.getFirebaseFlagName());

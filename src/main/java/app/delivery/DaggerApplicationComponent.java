@@ -4184,7 +4184,7 @@ public final class DaggerApplicationComponent {
          */
         ValueProvider2 riderStatusFlow() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
-            return new SessionStatusFlow(new ShiftSyncer(dispatchers, new DispatchModeNotJoined()), new ShiftRecordFactory(),
+            return new SessionStatusFlow(new ShiftSyncer(dispatchers, dispatchModeSource()), new ShiftRecordFactory(),
                     sessionPreferences.get(), new ShiftRepository(courierUpdates(), dispatchers, riderStatuses()),
                     appConfig.get());
         }
@@ -4568,27 +4568,14 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The courier's dispatch mode (the delivery list part's DispatchModeSource2) until it joins: automatic. */
-        static final class DispatchModeNotJoined implements DispatchModeSource {
-            @Override
-            public boolean isViewReady() {
-                return false;
-            }
-
-            @Override
-            public Object isListModeToggled(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-                return false;
-            }
-
-            @Override
-            public Object dispatchMode(kotlin.coroutines.Continuation<? super com.galnerio.delivery.list.DispatchMode> continuation) {
-                return com.galnerio.delivery.list.DispatchMode.AUTO;
-            }
-
-            @Override
-            public Flow<com.galnerio.delivery.list.DispatchMode> dispatchModeFlow() {
-                return FlowKt.flowOf(com.galnerio.delivery.list.DispatchMode.AUTO);
-            }
+        /**
+         * The courier's dispatch mode (DispatchModeSource2): the list mode toggle of the kept delivery
+         * state (ListModeToggleRepository over the delivery state's store) and the remote ready check.
+         */
+        DispatchModeSource dispatchModeSource() {
+            ListModeToggleRepository toggles = new ListModeToggleRepository(deliveryPresenter());
+            return new DispatchModeSource2(new DispatchModeProvider(toggles), new ListModeResolver(toggles),
+                    new ListModeToggleDetector(toggles), new ViewReadyChecker(appConfig.get()));
         }
 
         /**

@@ -17,7 +17,7 @@ class DispatchModeSource2 @Inject constructor(
 
     override fun isViewReady(): Boolean = viewReadyChecker.isReady()
 
-    override suspend fun isListModeToggled(): Boolean = listModeToggleDetector.detect()
+    override suspend fun isListModeToggled(): Boolean = listModeToggleDetector.hasEnabledToggle()
 
     /**
      * ListModeResolver never returns null in the code shown, so the AUTO fallback covers only a
@@ -25,5 +25,5 @@ class DispatchModeSource2 @Inject constructor(
      */
     override suspend fun dispatchMode(): DispatchMode = listModeResolver.resolve() ?: DispatchMode.AUTO
 
-    override fun dispatchModeFlow(): Flow<DispatchMode> = dispatchModeProvider.dispatchModes()
+    override fun dispatchModeFlow(): Flow<DispatchMode> = dispatchModeProvider.mode()
 }

@@ -13,16 +13,16 @@ class ListModeResolver @Inject constructor(
      * yield AUTO; only the first toggle found is checked.
      */
     suspend fun resolve(): DispatchMode? {
-        val component = listModeToggleSource.listModeToggle()
+        val component = listModeToggleSource.fetch()
             ?: return DispatchMode.AUTO
 
-        val toggle = component.components
+        val toggle = component.externalComponents
             .asSequence()
             .filterIsInstance<ExternalComponent.ListModeToggle>()
             .firstOrNull()
 
         return when {
-            toggle != null && toggle.isEnabled -> DispatchMode.MANUAL
+            toggle != null && toggle.isEnabledFlag -> DispatchMode.MANUAL
             else -> DispatchMode.AUTO
         }
     }

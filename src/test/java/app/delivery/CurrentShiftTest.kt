@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.delivery.list.DispatchMode
 import com.galnerio.home.nest.NestFragment
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
@@ -8,6 +9,7 @@ import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -125,6 +127,27 @@ class CurrentShiftTest {
         Await.until({ ComposeRegistry.texts().containsAll(listOf("Eixample", "Current shift duration 4h 00m")) }) {
             ComposeRegistry.dump()
         }
+    }
+
+    /**
+     * The current shift's dispatch mode (the root's DispatchModeSource2, which the card's snapshot
+     * reads) is automatic while the kept delivery state holds no list mode toggle, and the manual
+     * list once a state request keeps one whose toggle is enabled.
+     */
+    @Test
+    fun theDispatchModeFollowsTheKeptStatesListModeToggle() {
+        val source = root.dispatchModeSource()
+        runBlocking { root.deliveryStateMapper().map(Result.success("{}")) }
+        assertEquals(DispatchMode.AUTO, runBlocking { source.dispatchMode() })
+        assertEquals(false, runBlocking { source.isListModeToggled() })
+
+        val toggle = """{"external_components": [{"type": "list_mode_toggle", "is_active": true, "is_enabled": true,
+            "confirmation": {"action_cancel": "Cancel", "action_confirm": "Switch", "message": "Switch to the list?",
+            "title": "List mode", "confirm_details": {"url": "/api/list-mode", "data": {}}}}]}"""
+        runBlocking { root.deliveryStateMapper().map(Result.success(toggle)) }
+        assertEquals(DispatchMode.MANUAL, runBlocking { source.dispatchMode() })
+        assertEquals(DispatchMode.MANUAL, runBlocking { source.dispatchModeFlow().first() })
+        assertTrue(runBlocking { source.isListModeToggled() })
     }
 
     private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
