@@ -4,7 +4,7 @@ import dagger.Provides;
 import dagger.Lazy;
 
 /**
- * Provider for ApiClient.Instance, built from a lazily resolved OkHttpClientBuilder plus converter
+ * Provider for Retrofit.Builder, built from a lazily resolved OkHttpClientBuilder plus converter
  * and call-adapter factories.
  */
 public final class AnimatorProvider2 implements Supplier {
@@ -17,7 +17,7 @@ public final class AnimatorProvider2 implements Supplier {
         int start = savedCounter + 15;
         counter = start % 128;
         int temp_var = start % 2;
-        ApiClient.Instance b = provide();
+        Retrofit.Builder b = provide();
         int id_hrefs = savedCounter + 51;
         counter = id_hrefs % 128;
         if (id_hrefs % 2 == 0) {
@@ -27,7 +27,7 @@ public final class AnimatorProvider2 implements Supplier {
         return b;
     }
 
-    private ApiClient.Instance provide() {
+    private Retrofit.Builder provide() {
         int negative_id = 2 % 2;
         int start = savedCounter + 99;
         counter = start % 128;
@@ -49,7 +49,7 @@ public final class AnimatorProvider2 implements Supplier {
         NullChecks.checkNotNull(
                 adapterValue,
                 "");
-        ApiClient.Instance animator = Companion.provideAnimator(
+        Retrofit.Builder animator = Companion.provideAnimator(
                 builder,
                 (ApiConverterFactory) converterValue,
                 (RxCallAdapterFactory) adapterValue);
@@ -62,7 +62,7 @@ public final class AnimatorProvider2 implements Supplier {
     /**
      * Static passthrough to Companion.provideAnimator, which holds the null checks.
      */
-    public static final ApiClient.Instance provideAnimator(
+    public static final Retrofit.Builder provideAnimator(
             Lazy<OkHttpClientBuilder> lazy,
             ApiConverterFactory apiConverterFactory,
             RxCallAdapterFactory rxCallAdapterFactory) {
@@ -70,7 +70,7 @@ public final class AnimatorProvider2 implements Supplier {
         int start = savedCounter + 11;
         counter = start % 128;
         int temp_var = start % 2;
-        ApiClient.Instance animator = Companion.provideAnimator(
+        Retrofit.Builder animator = Companion.provideAnimator(
                 lazy,
                 apiConverterFactory,
                 rxCallAdapterFactory);
@@ -173,7 +173,7 @@ public final class AnimatorProvider2 implements Supplier {
         /**
          * Checks the inputs for null and asks the shared providers module for the ApiClient.
          */
-        public static ApiClient.Instance provideAnimator(
+        public static Retrofit.Builder provideAnimator(
                 Lazy<OkHttpClientBuilder> lazy,
                 ApiConverterFactory apiConverterFactory,
                 RxCallAdapterFactory rxCallAdapterFactory) {
@@ -190,7 +190,7 @@ public final class AnimatorProvider2 implements Supplier {
             NullChecks.checkParameterNotNull(
                     rxCallAdapterFactory,
                     "");
-            ApiClient.Instance animator = OkHttpClientModule.providers.provideApi(
+            Retrofit.Builder animator = OkHttpClientModule.providers.provideApi(
                     lazy,
                     apiConverterFactory,
                     rxCallAdapterFactory);

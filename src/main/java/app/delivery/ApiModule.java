@@ -36,18 +36,18 @@ public final class ApiModule {
     public ApiModule() {
     }
 
-    public final WalletApi provideWalletApi(ApiClient.Builder retrofit2) {
+    public final WalletApi provideWalletApi(Retrofit.Builder retrofit2) {
         Preconditions.checkNotNull(retrofit2, "");
         // The builder passed in is reused across calls; setting the base URL mutates it before
         // build.
-        Object api = retrofit2.baseUrl(ApiUrl.parse(BASE_URL)).build().create(WalletApi.class);
+        Object api = retrofit2.baseUrl(HttpUrl.parse(BASE_URL)).build().create(WalletApi.class);
         Preconditions.checkNotNullValue(api, "");
         return (WalletApi) api;
     }
 
-    public final WalletApi3 provideWalletApi3(ApiClient.Builder retrofit2) {
+    public final WalletApi3 provideWalletApi3(Retrofit.Builder retrofit2) {
         Preconditions.checkNotNull(retrofit2, "");
-        Object api = retrofit2.baseUrl(ApiUrl.parse(BASE_URL)).build().create(WalletApi3.class);
+        Object api = retrofit2.baseUrl(HttpUrl.parse(BASE_URL)).build().create(WalletApi3.class);
         Preconditions.checkNotNullValue(api, "");
         return (WalletApi3) api;
     }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 /**
  * Builds the BreaksApi client interface from a caller-supplied ApiClient builder.
  */
@@ -7,7 +9,7 @@ public final class BreaksApiFactory {
     private static int slot = 1;
     private static int seed;
 
-    public final BreaksApi createBreaksApi(ApiClient.Builder builder) {
+    public final BreaksApi createBreaksApi(Retrofit.Builder builder) {
         int i = 2 % 2;
         int i2 = seed + 107;
         slot = i2 % 128;
@@ -15,7 +17,7 @@ public final class BreaksApiFactory {
         NullChecks.checkNotNullParameter(builder, "");
         // The base URL is fixed to localhost; the builder is changed in place, so callers should
         // not reuse it expecting their own base URL.
-        ApiClient client = builder.baseUrl(WebUrl.parse("http://localhost/")).build();
+        Retrofit client = builder.baseUrl(HttpUrl.parse("http://localhost/")).build();
         NullChecks.checkNotNullValue(client, "");
         Object create = client.create(BreaksApi.class);
         NullChecks.checkNotNullValue(create, "");

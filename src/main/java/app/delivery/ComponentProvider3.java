@@ -1,14 +1,16 @@
 package app.delivery;
 
+import retrofit2.Retrofit;
+
 /**
- * Like ApplicationProvider5, the module is fixed at construction and a fresh ApiClient.Builder is
+ * Like ApplicationProvider5, the module is fixed at construction and a fresh Retrofit.Builder is
  * taken on each get(). As a result, each HeatmapApi comes from its own builder instance.
  */
 public final class ComponentProvider3 implements Supplier {
-    private final Provider3<ApiClient.Builder> builderProvider;
+    private final Provider3<Retrofit.Builder> builderProvider;
     private final NetworkModule2 networkModule;
 
-    public ComponentProvider3(NetworkModule2 networkModule, Provider3<ApiClient.Builder> builderProvider) {
+    public ComponentProvider3(NetworkModule2 networkModule, Provider3<Retrofit.Builder> builderProvider) {
         Preconditions2.checkParameterIsNotNull(networkModule, "");
         Preconditions2.checkParameterIsNotNull(builderProvider, "");
         this.networkModule = networkModule;
@@ -23,12 +25,12 @@ public final class ComponentProvider3 implements Supplier {
 
     private HeatmapApi createApi() {
         NetworkModule2 networkModule2 = this.networkModule;
-        ApiClient.Builder builder = this.builderProvider.get();
+        Retrofit.Builder builder = this.builderProvider.get();
         Preconditions2.checkExpressionValueIsNotNull(builder, "");
         return Factory.create(networkModule2, builder);
     }
 
-    public static final ComponentProvider3 create(NetworkModule2 networkModule, Provider3<ApiClient.Builder> builderProvider) {
+    public static final ComponentProvider3 create(NetworkModule2 networkModule, Provider3<Retrofit.Builder> builderProvider) {
         int i = 2 % 2;
         return Factory.create(networkModule, builderProvider);
     }
@@ -37,14 +39,14 @@ public final class ComponentProvider3 implements Supplier {
         private Factory() {
         }
 
-        public static ComponentProvider3 create(NetworkModule2 networkModule, Provider3<ApiClient.Builder> builderProvider) {
+        public static ComponentProvider3 create(NetworkModule2 networkModule, Provider3<Retrofit.Builder> builderProvider) {
             int i = 2 % 2;
             Preconditions2.checkParameterIsNotNull(networkModule, "");
             Preconditions2.checkParameterIsNotNull(builderProvider, "");
             return new ComponentProvider3(networkModule, builderProvider);
         }
 
-        public static HeatmapApi create(NetworkModule2 networkModule, ApiClient.Builder builder) {
+        public static HeatmapApi create(NetworkModule2 networkModule, Retrofit.Builder builder) {
             int i = 2 % 2;
             Preconditions2.checkParameterIsNotNull(networkModule, "");
             Preconditions2.checkParameterIsNotNull(builder, "");

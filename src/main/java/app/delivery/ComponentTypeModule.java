@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import com.galnerio.delivery.common.data.model.response.components.StepComponent;
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardComponent;
 
@@ -94,7 +96,7 @@ public final class ComponentTypeModule {
      * Builds an IssueApi from the given builder. The builder must not be null, and the create
      * result is checked for null before the cast.
      */
-    public final IssueApi issueApi(ApiClient.Builder builder) {
+    public final IssueApi issueApi(Retrofit.Builder builder) {
 
         IssueApi issueApi;
         int i = 2 % 2;
@@ -104,14 +106,14 @@ public final class ComponentTypeModule {
             NullChecks.checkParameter(builder, "");
             // The base URL is a fixed localhost value. The builder is given it here before build,
             // so any URL set on the builder earlier is overridden.
-            Object create = builder.withUrl(BaseUrl.parse("http://localhost/")).build().create(IssueApi.class);
+            Object create = builder.withUrl(HttpUrl.parse("http://localhost/")).build().create(IssueApi.class);
             NullChecks.checkResult(create, "");
             IssueApi issueApi2 = (IssueApi) create;
             int i3 = 46 / 0;
             issueApi = issueApi2;
         } else {
             NullChecks.checkParameter(builder, "");
-            Object create2 = builder.withUrl(BaseUrl.parse("http://localhost/")).build().create(IssueApi.class);
+            Object create2 = builder.withUrl(HttpUrl.parse("http://localhost/")).build().create(IssueApi.class);
             NullChecks.checkResult(create2, "");
             issueApi = (IssueApi) create2;
         }

@@ -10,7 +10,7 @@ public final class ConfigurationProviderFactory implements InstanceSupplier {
   private static int seed = 1;
   private final WebChatModule webChatModule;
 
-  private final Provider3<ApiClient.Builder> builderProvider;
+  private final Provider3<Retrofit.Builder> builderProvider;
 
   /**
    * Each call builds a new ChatApi2 through createApi(). The seed and modCounter updates only
@@ -33,7 +33,7 @@ public final class ConfigurationProviderFactory implements InstanceSupplier {
    * The constructor is private, so instances come only from create(), which keeps the module and
    * builder provider together.
    */
-  private ConfigurationProviderFactory(WebChatModule module, Provider3<ApiClient.Builder> provider)
+  private ConfigurationProviderFactory(WebChatModule module, Provider3<Retrofit.Builder> provider)
   {
     webChatModule = module;
     builderProvider = provider;
@@ -59,7 +59,7 @@ public final class ConfigurationProviderFactory implements InstanceSupplier {
    * Builds the factory and updates the shared seed from modCounter. The returned factory holds
    * both arguments unchanged.
    */
-  public static ConfigurationProviderFactory create(WebChatModule module, Provider3<ApiClient.Builder> provider)
+  public static ConfigurationProviderFactory create(WebChatModule module, Provider3<Retrofit.Builder> provider)
   {
     int h = 2 % 2;
     ConfigurationProviderFactory factory = new ConfigurationProviderFactory(module, provider);
@@ -75,7 +75,7 @@ public final class ConfigurationProviderFactory implements InstanceSupplier {
   /**
    * Static so it can be called without a factory instance.
    */
-  private static ChatApi2 provideApi(WebChatModule module, ApiClient.Builder builder)
+  private static ChatApi2 provideApi(WebChatModule module, Retrofit.Builder builder)
   {
     int hash = 2 % 2;
     int nextSeed = modCounter + 57;

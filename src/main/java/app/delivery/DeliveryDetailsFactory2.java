@@ -1,14 +1,14 @@
 package app.delivery;
 
 /**
- * Provider for IssueApi. It pulls a fresh ApiClient.Builder from the builder provider on every
+ * Provider for IssueApi. It pulls a fresh Retrofit.Builder from the builder provider on every
  * call.
  */
 public final class DeliveryDetailsFactory2 implements Supplier {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private final ComponentTypeModule module;
-    private final Provider3<ApiClient.Builder> builderProvider;
+    private final Provider3<Retrofit.Builder> builderProvider;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class DeliveryDetailsFactory2 implements Supplier {
     /**
      * Keeps the module and the builder provider. Neither is used until get is called.
      */
-    private DeliveryDetailsFactory2(ComponentTypeModule componentTypeModule, Provider3<ApiClient.Builder> provider3) {
+    private DeliveryDetailsFactory2(ComponentTypeModule componentTypeModule, Provider3<Retrofit.Builder> provider3) {
         this.module = componentTypeModule;
         this.builderProvider = provider3;
     }
@@ -55,7 +55,7 @@ public final class DeliveryDetailsFactory2 implements Supplier {
         return issueApi;
     }
 
-    public static DeliveryDetailsFactory2 create(ComponentTypeModule componentTypeModule, Provider3<ApiClient.Builder> provider3) {
+    public static DeliveryDetailsFactory2 create(ComponentTypeModule componentTypeModule, Provider3<Retrofit.Builder> provider3) {
         int i = 2 % 2;
         DeliveryDetailsFactory2 deliveryDetailsFactory2 = new DeliveryDetailsFactory2(componentTypeModule, provider3);
         int i2 = primaryCounter + 1;
@@ -68,7 +68,7 @@ public final class DeliveryDetailsFactory2 implements Supplier {
      * Delegates to the module's issueApi. A null builder fails inside that method's parameter
      * check.
      */
-    private static IssueApi provide(ComponentTypeModule componentTypeModule, ApiClient.Builder builder) {
+    private static IssueApi provide(ComponentTypeModule componentTypeModule, Retrofit.Builder builder) {
         int i = 2 % 2;
         int i2 = primaryCounter + 95;
         secondaryCounter = i2 % 128;

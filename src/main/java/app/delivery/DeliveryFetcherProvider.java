@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.Retrofit;
+
 public final class DeliveryFetcherProvider implements Supplier {
   // Counters only feed the opaque branches below.
   private static int counterA, counterB = 1;
@@ -9,7 +11,7 @@ public final class DeliveryFetcherProvider implements Supplier {
    */
   private final DeliveryFetcher3 deliveryFetcher;
 
-  private final Provider3<ApiClient.Builder> retrofitBuilder;
+  private final Provider3<Retrofit.Builder> retrofitBuilder;
 
   @Override
   public final java.lang.Object get() {
@@ -23,7 +25,7 @@ public final class DeliveryFetcherProvider implements Supplier {
       throw null;
   }
 
-  private DeliveryFetcherProvider(DeliveryFetcher3 deliveryFetcher, Provider3<ApiClient.Builder> retrofitBuilder) {
+  private DeliveryFetcherProvider(DeliveryFetcher3 deliveryFetcher, Provider3<Retrofit.Builder> retrofitBuilder) {
     this.deliveryFetcher = deliveryFetcher;
     this.retrofitBuilder = retrofitBuilder;
   }
@@ -46,7 +48,7 @@ public final class DeliveryFetcherProvider implements Supplier {
   /**
    * Only way to obtain an instance, since the constructor is private; performs no null checks.
    */
-  public static DeliveryFetcherProvider create(DeliveryFetcher3 deliveryFetcher, Provider3<ApiClient.Builder> retrofitBuilder) {
+  public static DeliveryFetcherProvider create(DeliveryFetcher3 deliveryFetcher, Provider3<Retrofit.Builder> retrofitBuilder) {
       int i = 2 % 2;
       DeliveryFetcherProvider deliveryFetcherProvider = new DeliveryFetcherProvider(deliveryFetcher, retrofitBuilder);
       int i2 = counterA + 39;
@@ -55,7 +57,7 @@ public final class DeliveryFetcherProvider implements Supplier {
       return deliveryFetcherProvider;
   }
 
-  private static DeliveryApi4 provideDeliveryApi(DeliveryFetcher3 instance, ApiClient.Builder retrofitBuilder) {
+  private static DeliveryApi4 provideDeliveryApi(DeliveryFetcher3 instance, Retrofit.Builder retrofitBuilder) {
       int i = 2 % 2;
       int i2 = counterA + 15;
       counterB = i2 % 128;

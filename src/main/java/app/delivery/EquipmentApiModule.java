@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 /**
  * Creates the API client bound to a localhost base URL. Callers rely on the builder for anything
  * else, such as interceptors.
@@ -9,11 +11,11 @@ public final class EquipmentApiModule {
     private static int $changeRadius = 1;
     private static int $drawRadius = 0;
 
-    public final StartWorkingApi provideStartWorkingApi(ApiClient.Builder builder) {
+    public final StartWorkingApi provideStartWorkingApi(Retrofit.Builder builder) {
         $changeRadius = ($drawRadius + 89) % 128;
         Checks.checkNotNullParameter(builder, "");
         // ApiClient requires a base URL even when the endpoints carry full URLs.
-        ApiClient client = builder.baseUrl(BaseUrl.parse("http://localhost/")).build();
+        Retrofit client = builder.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Checks.checkNotNullExpressionValue(client, "");
         Object api = client.create(StartWorkingApi.class);
         Checks.checkNotNullExpressionValue(api, "");

@@ -11,7 +11,7 @@ public final class EquipmentModuleProvider implements InstanceSupplier {
 
     private final EquipmentApiModule apiModule;
 
-    private final Provider3<ApiClient.Builder> animatorProvider;
+    private final Provider3<Retrofit.Builder> animatorProvider;
 
     @Override
     public final Object get() {
@@ -24,7 +24,7 @@ public final class EquipmentModuleProvider implements InstanceSupplier {
         return api;
     }
 
-    private EquipmentModuleProvider(EquipmentApiModule module, Provider3<ApiClient.Builder> animatorProvider2) {
+    private EquipmentModuleProvider(EquipmentApiModule module, Provider3<Retrofit.Builder> animatorProvider2) {
         this.apiModule = module;
         this.animatorProvider = animatorProvider2;
     }
@@ -40,13 +40,13 @@ public final class EquipmentModuleProvider implements InstanceSupplier {
         return api;
     }
 
-    public static EquipmentModuleProvider create(EquipmentApiModule module, Provider3<ApiClient.Builder> animatorProvider2) {
+    public static EquipmentModuleProvider create(EquipmentApiModule module, Provider3<Retrofit.Builder> animatorProvider2) {
         EquipmentModuleProvider provider = new EquipmentModuleProvider(module, animatorProvider2);
         $drawRadius = ($changeRadius + 47) % 128;
         return provider;
     }
 
-    private static StartWorkingApi provideApi(EquipmentApiModule instance, ApiClient.Builder builder) {
+    private static StartWorkingApi provideApi(EquipmentApiModule instance, Retrofit.Builder builder) {
         $changeRadius = ($drawRadius + 5) % 128;
         if (($drawRadius + 5) % 2 == 0) {
             instance.provideStartWorkingApi(builder);

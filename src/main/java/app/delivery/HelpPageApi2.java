@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import com.galnerio.automationtool.data.helppage.response.ActionResponse;
 import com.galnerio.automationtool.data.helppage.response.ItemResponse;
 import com.galnerio.automationtool.data.helppage.response.UnknownActionResponse;
@@ -21,7 +23,7 @@ public final class HelpPageApi2 {
         // must pass exactly the key pairs used by breaks() and cancelOrders().
         if ((first * 367 + second * 367 + (first | second) * -366 + (~(~second | hash) | first) * -366 + (~(first | ~second | hash) | ~(second | ~first)) * 366) != 1) {
             HelpPageApi2 helpPageApi2 = (HelpPageApi2)args[0];
-            RestClient.ApiClientComponent apiClientComponent = (RestClient.ApiClientComponent)args[1];
+            Retrofit.Builder apiClientComponent = (Retrofit.Builder)args[1];
             int zero = 2 % 2;
             int next = counter;
             sequence = (next + 89) % 128;
@@ -29,7 +31,7 @@ public final class HelpPageApi2 {
             Preconditions2.checkNotNullParameter(apiClientComponent, "");
             // Every service here is built on the same base URL. A change must be applied to each
             // builder to keep them aligned.
-            RestClient restClient = apiClientComponent.baseUrl(ServerUrl.parse("http://localhost/")).build();
+            Retrofit restClient = apiClientComponent.baseUrl(HttpUrl.parse("http://localhost/")).build();
             // Each step that can yield null is checked, so a builder or factory returning null
             // fails here and not later at the call site.
             Preconditions2.checkNotNullExpressionValue(restClient, "");
@@ -42,13 +44,13 @@ public final class HelpPageApi2 {
             return breakApi;
         }
         HelpPageApi2 helpPageApi2 = (HelpPageApi2)args[0];
-        RestClient.ApiClientComponent apiClientComponent = (RestClient.ApiClientComponent)args[1];
+        Retrofit.Builder apiClientComponent = (Retrofit.Builder)args[1];
         int zero = 2 % 2;
         int next = sequence;
         counter = (next + 83) % 128;
         int parity = (next + 83) % 2;
         Preconditions2.checkNotNullParameter(apiClientComponent, "");
-        RestClient restClient = apiClientComponent.baseUrl(ServerUrl.parse("http://localhost/")).build();
+        Retrofit restClient = apiClientComponent.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Preconditions2.checkNotNullExpressionValue(restClient, "");
         Object created = restClient.create(CancelOrderApi.class);
         Preconditions2.checkNotNullExpressionValue(created, "");
@@ -62,14 +64,14 @@ public final class HelpPageApi2 {
     /**
      * Creates the HelpPageApi client. The component must be non-null.
      */
-    public final HelpPageApi helpPage(RestClient.ApiClientComponent apiClientComponent) {
+    public final HelpPageApi helpPage(Retrofit.Builder apiClientComponent) {
         int zero = 2 % 2;
         int next = counter;
         next = next + 121;
         sequence = next % 128;
         int parity = next % 2;
         Preconditions2.checkNotNullParameter(apiClientComponent, "");
-        RestClient restClient = apiClientComponent.baseUrl(ServerUrl.parse("http://localhost/")).build();
+        Retrofit restClient = apiClientComponent.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Preconditions2.checkNotNullExpressionValue(restClient, "");
         Object created = restClient.create(HelpPageApi.class);
         Preconditions2.checkNotNullExpressionValue(created, "");
@@ -124,14 +126,14 @@ public final class HelpPageApi2 {
     /**
      * Creates the IssuesApi client on the shared base URL.
      */
-    public final IssuesApi issues(RestClient.ApiClientComponent apiClientComponent) {
+    public final IssuesApi issues(Retrofit.Builder apiClientComponent) {
         int zero = 2 % 2;
         int next = counter;
         next = next + 99;
         sequence = next % 128;
         int parity = next % 2;
         Preconditions2.checkNotNullParameter(apiClientComponent, "");
-        RestClient restClient = apiClientComponent.baseUrl(ServerUrl.parse("http://localhost/")).build();
+        Retrofit restClient = apiClientComponent.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Preconditions2.checkNotNullExpressionValue(restClient, "");
         Object created = restClient.create(IssuesApi.class);
         Preconditions2.checkNotNullExpressionValue(created, "");
@@ -148,14 +150,14 @@ public final class HelpPageApi2 {
     /**
      * Creates the RavenActionApi client on the shared base URL.
      */
-    public final RavenActionApi ravenActions(RestClient.ApiClientComponent apiClientComponent) {
+    public final RavenActionApi ravenActions(Retrofit.Builder apiClientComponent) {
         int zero = 2 % 2;
         int next = counter;
         next = next + 119;
         sequence = next % 128;
         int parity = next % 2;
         Preconditions2.checkNotNullParameter(apiClientComponent, "");
-        RestClient restClient = apiClientComponent.baseUrl(ServerUrl.parse("http://localhost/")).build();
+        Retrofit restClient = apiClientComponent.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Preconditions2.checkNotNullExpressionValue(restClient, "");
         Object created = restClient.create(RavenActionApi.class);
         Preconditions2.checkNotNullExpressionValue(created, "");
@@ -170,14 +172,14 @@ public final class HelpPageApi2 {
     /**
      * Creates the DeliveriesApi client on the shared base URL.
      */
-    public final DeliveriesApi deliveries(RestClient.ApiClientComponent apiClientComponent) {
+    public final DeliveriesApi deliveries(Retrofit.Builder apiClientComponent) {
         int zero = 2 % 2;
         int next = sequence;
         next = next + 67;
         counter = next % 128;
         int parity = next % 2;
         Preconditions2.checkNotNullParameter(apiClientComponent, "");
-        RestClient restClient = apiClientComponent.baseUrl(ServerUrl.parse("http://localhost/")).build();
+        Retrofit restClient = apiClientComponent.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Preconditions2.checkNotNullExpressionValue(restClient, "");
         Object created = restClient.create(DeliveriesApi.class);
         Preconditions2.checkNotNullExpressionValue(created, "");
@@ -195,14 +197,14 @@ public final class HelpPageApi2 {
     /**
      * Creates the CourierEventApi client on the shared base URL.
      */
-    public final CourierEventApi courierEvents(RestClient.ApiClientComponent apiClientComponent) {
+    public final CourierEventApi courierEvents(Retrofit.Builder apiClientComponent) {
         int zero = 2 % 2;
         int next = counter;
         next = next + 79;
         sequence = next % 128;
         int parity = next % 2;
         Preconditions2.checkNotNullParameter(apiClientComponent, "");
-        RestClient restClient = apiClientComponent.baseUrl(ServerUrl.parse("http://localhost/")).build();
+        Retrofit restClient = apiClientComponent.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Preconditions2.checkNotNullExpressionValue(restClient, "");
         Object created = restClient.create(CourierEventApi.class);
         Preconditions2.checkNotNullExpressionValue(created, "");
@@ -218,14 +220,14 @@ public final class HelpPageApi2 {
      * Both arguments are forwarded unchanged. The key pair passed here differs from the one in
      * breaks(), and that difference is what selects CancelOrderApi.
      */
-    public final CancelOrderApi cancelOrders(RestClient.ApiClientComponent apiClientComponent) {
+    public final CancelOrderApi cancelOrders(Retrofit.Builder apiClientComponent) {
         return (CancelOrderApi)HelpPageApi2.dispatch(new Object[]{this, apiClientComponent}, 444806811, -444806810, System.identityHashCode(this));
     }
 
     /**
      * Both arguments are forwarded unchanged. This key pair selects BreakApi.
      */
-    public final BreakApi breaks(RestClient.ApiClientComponent apiClientComponent) {
+    public final BreakApi breaks(Retrofit.Builder apiClientComponent) {
         return (BreakApi)HelpPageApi2.dispatch(new Object[]{this, apiClientComponent}, 691937557, -691937557, System.identityHashCode(this));
     }
 

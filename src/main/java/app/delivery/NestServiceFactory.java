@@ -6,7 +6,7 @@ package app.delivery;
 public final class NestServiceFactory implements Supplier {
     private static int branchState = 1;
     private static int branchStep = 0;
-    private final Provider3<ApiClient.Builder> builderProvider;
+    private final Provider3<Retrofit.Builder> builderProvider;
     private final NestServiceModule serviceModule;
 
     @Override // app.delivery.Supplier
@@ -32,7 +32,7 @@ public final class NestServiceFactory implements Supplier {
         throw null;
     }
 
-    private NestServiceFactory(NestServiceModule nestServiceModule, Provider3<ApiClient.Builder> provider3) {
+    private NestServiceFactory(NestServiceModule nestServiceModule, Provider3<Retrofit.Builder> provider3) {
         this.serviceModule = nestServiceModule;
         this.builderProvider = provider3;
     }
@@ -51,7 +51,7 @@ public final class NestServiceFactory implements Supplier {
         return provideService;
     }
 
-    public static NestServiceFactory create(NestServiceModule nestServiceModule, Provider3<ApiClient.Builder> provider3) {
+    public static NestServiceFactory create(NestServiceModule nestServiceModule, Provider3<Retrofit.Builder> provider3) {
         int i = 2 % 2;
         NestServiceFactory nestServiceFactory = new NestServiceFactory(nestServiceModule, provider3);
         int i2 = branchStep + 111;
@@ -60,7 +60,7 @@ public final class NestServiceFactory implements Supplier {
         return nestServiceFactory;
     }
 
-    private static NestService provideService(NestServiceModule nestServiceModule, ApiClient.Builder builder) {
+    private static NestService provideService(NestServiceModule nestServiceModule, Retrofit.Builder builder) {
         int i = 2 % 2;
         int i2 = branchState + 27;
         branchStep = i2 % 128;

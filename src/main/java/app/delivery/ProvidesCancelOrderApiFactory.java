@@ -6,11 +6,11 @@ package app.delivery;
  */
 public final class ProvidesCancelOrderApiFactory implements Supplier {
     private final HelpPageApi2 api;
-    private final Provider3<ApiClient.Instance> clientProvider;
+    private final Provider3<Retrofit.Builder> clientProvider;
     private static int sequence = 1;
     private static int lastSequence = 0;
 
-    private ProvidesCancelOrderApiFactory(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    private ProvidesCancelOrderApiFactory(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         this.api = helpPageApi2;
         this.clientProvider = provider3;
     }
@@ -45,7 +45,7 @@ public final class ProvidesCancelOrderApiFactory implements Supplier {
         return provide;
     }
 
-    public static ProvidesCancelOrderApiFactory create(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    public static ProvidesCancelOrderApiFactory create(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         int i = 2 % 2;
         ProvidesCancelOrderApiFactory providesCancelOrderApiFactory = new ProvidesCancelOrderApiFactory(helpPageApi2, provider3);
         int i2 = sequence + 1;
@@ -58,7 +58,7 @@ public final class ProvidesCancelOrderApiFactory implements Supplier {
         return providesCancelOrderApiFactory;
     }
 
-    private static CancelOrderApi provide(HelpPageApi2 helpPageApi2, ApiClient.Instance client) {
+    private static CancelOrderApi provide(HelpPageApi2 helpPageApi2, Retrofit.Builder client) {
         int i = 2 % 2;
         int i2 = lastSequence + 103;
         sequence = i2 % 128;

@@ -6,11 +6,11 @@ package app.delivery;
  */
 public final class ProvidesCourierEventApiFactory implements Supplier {
     private final HelpPageApi2 api;
-    private final Provider3<ApiClient.Instance> clientProvider;
+    private final Provider3<Retrofit.Builder> clientProvider;
     private static int sequence = 1;
     private static int lastSequence = 0;
 
-    private ProvidesCourierEventApiFactory(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    private ProvidesCourierEventApiFactory(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         this.api = helpPageApi2;
         this.clientProvider = provider3;
     }
@@ -46,7 +46,7 @@ public final class ProvidesCourierEventApiFactory implements Supplier {
         return provide;
     }
 
-    public static ProvidesCourierEventApiFactory create(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    public static ProvidesCourierEventApiFactory create(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         int i = 2 % 2;
         ProvidesCourierEventApiFactory providesCourierEventApiFactory = new ProvidesCourierEventApiFactory(helpPageApi2, provider3);
         int i2 = sequence + 109;
@@ -60,9 +60,9 @@ public final class ProvidesCourierEventApiFactory implements Supplier {
     /**
      * A null result from courierEvent is rejected, so callers never receive null.
      */
-    private static CourierEventApi provide(HelpPageApi2 helpPageApi2, ApiClient.Instance client) {
+    private static CourierEventApi provide(HelpPageApi2 helpPageApi2, Retrofit.Builder client) {
         int i = 2 % 2;
-        CourierEventApi courierEvent = helpPageApi2.courierEvent(client);
+        CourierEventApi courierEvent = helpPageApi2.courierEvents(client);
         if (courierEvent == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -5,11 +5,11 @@ package app.delivery;
  */
 public final class ProvidesDeliveriesApiFactory implements Supplier {
     private final HelpPageApi2 api;
-    private final Provider3<ApiClient.Instance> clientProvider;
+    private final Provider3<Retrofit.Builder> clientProvider;
     private static int sequence = 0;
     private static int lastSequence = 1;
 
-    private ProvidesDeliveriesApiFactory(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    private ProvidesDeliveriesApiFactory(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         this.api = helpPageApi2;
         this.clientProvider = provider3;
     }
@@ -46,7 +46,7 @@ public final class ProvidesDeliveriesApiFactory implements Supplier {
         return provide;
     }
 
-    public static ProvidesDeliveriesApiFactory create(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    public static ProvidesDeliveriesApiFactory create(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         int i = 2 % 2;
         ProvidesDeliveriesApiFactory providesDeliveriesApiFactory = new ProvidesDeliveriesApiFactory(helpPageApi2, provider3);
         int i2 = lastSequence + 113;
@@ -59,7 +59,7 @@ public final class ProvidesDeliveriesApiFactory implements Supplier {
         return providesDeliveriesApiFactory;
     }
 
-    private static DeliveriesApi provide(HelpPageApi2 helpPageApi2, ApiClient.Instance client) {
+    private static DeliveriesApi provide(HelpPageApi2 helpPageApi2, Retrofit.Builder client) {
         int i = 2 % 2;
         int i2 = sequence + 19;
         lastSequence = i2 % 128;

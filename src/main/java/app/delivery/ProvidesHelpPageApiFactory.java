@@ -5,11 +5,11 @@ package app.delivery;
  */
 public final class ProvidesHelpPageApiFactory implements Supplier {
     private final HelpPageApi2 api;
-    private final Provider3<ApiClient.Instance> clientProvider;
+    private final Provider3<Retrofit.Builder> clientProvider;
     private static int sequence = 1;
     private static int lastSequence = 0;
 
-    private ProvidesHelpPageApiFactory(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    private ProvidesHelpPageApiFactory(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         this.api = helpPageApi2;
         this.clientProvider = provider3;
     }
@@ -44,7 +44,7 @@ public final class ProvidesHelpPageApiFactory implements Supplier {
         return provide;
     }
 
-    public static ProvidesHelpPageApiFactory create(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    public static ProvidesHelpPageApiFactory create(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         int i = 2 % 2;
         ProvidesHelpPageApiFactory providesHelpPageApiFactory = new ProvidesHelpPageApiFactory(helpPageApi2, provider3);
         int i2 = lastSequence + 21;
@@ -57,7 +57,7 @@ public final class ProvidesHelpPageApiFactory implements Supplier {
         return providesHelpPageApiFactory;
     }
 
-    private static HelpPageApi provide(HelpPageApi2 helpPageApi2, ApiClient.Instance client) {
+    private static HelpPageApi provide(HelpPageApi2 helpPageApi2, Retrofit.Builder client) {
         int i = 2 % 2;
         int i2 = lastSequence + 17;
         sequence = i2 % 128;

@@ -5,11 +5,11 @@ package app.delivery;
  */
 public final class ProvidesIssuesApiFactory implements Supplier {
     private final HelpPageApi2 api;
-    private final Provider3<ApiClient.Instance> clientProvider;
+    private final Provider3<Retrofit.Builder> clientProvider;
     private static int sequence = 1;
     private static int lastSequence = 0;
 
-    private ProvidesIssuesApiFactory(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    private ProvidesIssuesApiFactory(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         this.api = helpPageApi2;
         this.clientProvider = provider3;
     }
@@ -41,7 +41,7 @@ public final class ProvidesIssuesApiFactory implements Supplier {
         return provide;
     }
 
-    public static ProvidesIssuesApiFactory create(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Instance> provider3) {
+    public static ProvidesIssuesApiFactory create(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         int i = 2 % 2;
         ProvidesIssuesApiFactory providesIssuesApiFactory = new ProvidesIssuesApiFactory(helpPageApi2, provider3);
         int i2 = lastSequence + 31;
@@ -54,7 +54,7 @@ public final class ProvidesIssuesApiFactory implements Supplier {
         return providesIssuesApiFactory;
     }
 
-    private static IssuesApi provide(HelpPageApi2 helpPageApi2, ApiClient.Instance client) {
+    private static IssuesApi provide(HelpPageApi2 helpPageApi2, Retrofit.Builder client) {
         int i = 2 % 2;
         int i2 = lastSequence + 29;
         sequence = i2 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 /**
  * Builds the Retrofit-style ShiftApi from a caller-supplied builder.
  */
@@ -7,7 +9,7 @@ public final class ShiftConfigFetcher {
     private static int branchSeed = 1;
     private static int branchState;
 
-    public final ShiftApi createApi(ApiClient.Builder builder) {
+    public final ShiftApi createApi(Retrofit.Builder builder) {
         int i = 2 % 2;
         int i2 = branchSeed + 121;
         branchState = i2 % 128;
@@ -15,7 +17,7 @@ public final class ShiftConfigFetcher {
         Preconditions.checkParameterNotNull(builder, "");
         // The base URL is fixed to localhost, so the builder's own base URL is replaced before
         // build().
-        ApiClient apiClient = builder.baseUrl(UrlFactory.parse("http://localhost/")).build();
+        Retrofit apiClient = builder.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Preconditions.checkValueNotNull(apiClient, "");
         Object created = apiClient.create(ShiftApi.class);
         // create() is checked for null before the cast so a failed lookup surfaces here.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import com.galnerio.delivery.common.data.model.tasks.ConfirmationTask;
 import com.galnerio.delivery.common.data.model.tasks.UnknownTask;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse;
@@ -13,7 +15,7 @@ public final class TaskTypeFactory {
      * Builds a DeliveryFlowApi from the builder with a fixed localhost base URL. The builder must
      * be non-null.
      */
-    public final DeliveryFlowApi createApi(ApiClient.Builder builder) {
+    public final DeliveryFlowApi createApi(Retrofit.Builder builder) {
         int remainderZero = 2 % 2;
         int seed = counter;
         seed += 11;

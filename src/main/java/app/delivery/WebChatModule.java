@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -65,13 +67,13 @@ public final class WebChatModule {
      * The placeholder base URL only satisfies the builder. Requests from ChatApi then depend on
      * how its endpoints are declared.
      */
-    public final ChatApi createChatApi(ApiClient.Builder builder) {
+    public final ChatApi createChatApi(Retrofit.Builder builder) {
         int i = 2 % 2;
         int i2 = stepCounter + 119;
         lastStep = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkParameter(builder, "");
-        ApiClient apiClient = builder.baseUrl(UrlFactory.parse("http://localhost/")).build();
+        Retrofit apiClient = builder.baseUrl(HttpUrl.parse("http://localhost/")).build();
         // build() and create() are both checked, so a null client or proxy fails here instead of
         // at first use.
         NullChecks.checkValue(apiClient, "");
