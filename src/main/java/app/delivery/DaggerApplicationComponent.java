@@ -2137,13 +2137,17 @@ public final class DaggerApplicationComponent {
          * from the step's tasks and written back (TaskFetcher, CustomerUnavailableTaskUpdater over one
          * stateRepository()), the chat marked read in the app's chat store, the wait's countdown, the
          * task's states, its cancellation sent through confirmationService(), its tracking events to the
-         * app's analytics (TrackingEventsTracker); its call logging is CustomerUnavailableNotJoined.
+         * app's analytics (TrackingEventsTracker); its calls logged by ProxyPhoneSyncer (the customer's
+         * masked number from the server when the call is masked, the call's time kept in
+         * customerCallTimes, the dialer opened on the number by ChatClock).
          */
         CustomerUnavailableViewModel.Factory customerUnavailableViewModels() {
             return handle -> {
                 StateRepository tasks = stateRepository();
                 return new CustomerUnavailableViewModel(handle, new TaskFetcher(tasks), chatFeatureStore.get(),
-                        new CustomerUnavailableNotJoined(), new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
+                        new ProxyPhoneSyncer(new ProxyPhoneFetcher(new ProxyPhoneRepository(new ProxyPhoneRepository2(
+                                serverApi(ProxyPhoneApi2.class), sessionPreferences.get()), safeCall())),
+                                new ChatClock(application()), customerCallTimes.get()), new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
                         new CustomerUnavailableTaskUpdater(tasks), new TrackingEventsTracker(analyticsProvider().get()),
                         customerCallTimes.get(), customerChatTimes.get(),
                         new DefaultDispatcherProvider(), customerUnavailableStates.get(), java.time.Clock.systemUTC(),

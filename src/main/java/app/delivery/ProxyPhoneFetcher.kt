@@ -8,7 +8,7 @@ class ProxyPhoneFetcher @Inject constructor(
 ) {
     suspend fun fetch(call: CallData): Result<ProxyPhoneResponse> {
         if (call.shouldMask) {
-            return repository.maskHistory(call.timestamp)
+            return repository.getProxyPhone(call.timestamp)
         }
         // Unmasked calls never touch the repository; the response is built locally from the call
         // id with the fixed value 2.

@@ -12,7 +12,7 @@ class ProxyPhoneRepository @Inject constructor(
      * thrown to the caller.
      */
     suspend fun getProxyPhone(itemId: Long): Result<ProxyPhoneResponse> {
-        return safeCall.runSafely {
+        return safeCall.safeCall {
             repository.fetchProxyPhone(itemId)
         }
     }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ProxyPhoneSyncer @Inject constructor(
     private val fetcher: ProxyPhoneFetcher,
     private val chatClock: ChatClock,
-    private val longMapStore: LongMapStore,
+    private val longMapStore: LongValueStore,
 ) : CallLogger {
 
     /**
@@ -18,7 +18,7 @@ class ProxyPhoneSyncer @Inject constructor(
     override suspend fun log(call: CallData): Result<Unit> = fetcher.fetch(call).fold(
         onSuccess = { body ->
             longMapStore.put(call.timestamp, System.currentTimeMillis())
-            chatClock.sync(body.sequenceNumber)
+            chatClock.sync(body.number)
         },
         onFailure = { Result.failure(it) },
     )

@@ -189,10 +189,10 @@ class PickUpDropOffTasksTest {
 
     /**
      * Adds a customer unavailable task to the pick-up (with the server's cancel_order when given),
-     * then opens its sheet as its navigator opens it (CustomerUnavailableNavigatorImpl; the root's
+     * and customer contact options when given, then opens its sheet as its navigator opens it (CustomerUnavailableNavigatorImpl; the root's
      * injector gives the sheet its view model) over the app's activity.
      */
-    private fun openCustomerUnavailable(cancelOrder: String?): MainActivity {
+    private fun openCustomerUnavailable(cancelOrder: String?, customer: String? = null): MainActivity {
         val pickUp = delivery().getAsJsonArray("tasks")[0].asJsonObject.getAsJsonObject("confirmation")
         pickUp.getAsJsonArray("components").add(JsonParser.parseString(
             """{"type": "customer_unavailable", "id": "unavailable", "title": "Customer unavailable",
@@ -201,6 +201,7 @@ class PickUpDropOffTasksTest {
                   "description_after_timer": "You may cancel now", "description_during_timer": "Wait for the customer",
                   "chat": {"title": "Chat with dispatch", "deeplink": "courier-app://help", "tracking_events": []}},
                 ${cancelOrder?.let { "\"cancel_order\": $it," } ?: ""}
+                ${customer?.let { "\"customer\": $it," } ?: ""}
                 "tracking_events": [{"trigger": "screen_opened", "name": "customer_unavailable_shown"}]}"""))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
         CustomerUnavailableNavigatorImpl().navigate(activity, CustomerUnavailableArgs(90001L, "pickup", "unavailable"))
@@ -243,5 +244,25 @@ class PickUpDropOffTasksTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals("courier-app://help", opened.data.toString())
         assertEquals("ACCEPTED", delivery().get("status").asString)
+    }
+
+    /**
+     * The sheet's call to the customer, masked: the call is logged through the root's
+     * ProxyPhoneSyncer, which asks the server for the delivery's proxy number and opens the dialer
+     * on it (not on the customer's own number).
+     */
+    @Test
+    fun aMaskedCallFromTheSheetDialsTheServersProxyNumber() {
+        openCustomerUnavailable(null,
+            """{"title": "Customer", "call": {"title": "Call the customer", "masked": true,
+                "phone_number": "+34600111222", "tracking_events": []}}""")
+
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Call the customer"))
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var dialled: android.content.Intent? = null
+        Await.until({ dialled = app.nextStartedActivity ?: dialled; dialled != null }, { "no dialer" })
+        assertEquals(android.content.Intent.ACTION_DIAL, dialled!!.action)
+        assertEquals("tel:+34930000001", dialled!!.data.toString())
     }
 }
