@@ -648,6 +648,73 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 return fAE.write(this.reasons, showCashPaymentReasons.reasons);
             }
         }
+
+        /** The picture task's picture shown (written from the tasks' model's showPicture, GUIDE 18). */
+        final class ShowPicture implements Action {
+            private final String url;
+
+            public ShowPicture(String url) {
+                fAE.IconCompatParcelizer(url, "");
+                this.url = url;
+            }
+
+            public final String getUrl() {
+                return this.url;
+            }
+
+            public final String toString() {
+                return "ShowPicture(url=" + this.url + ")";
+            }
+
+            public final int hashCode() {
+                return this.url.hashCode();
+            }
+
+            public final boolean equals(Object other) {
+                return this == other || (other instanceof ShowPicture && fAE.write((Object) this.url, (Object) ((ShowPicture) other).url));
+            }
+        }
+
+        /** A task's title and description shown (written from the tasks' model's showPictureDescription, GUIDE 18). */
+        final class TaskDescription implements Action {
+            private final String title;
+            private final String description;
+
+            public TaskDescription(String title, String description) {
+                fAE.IconCompatParcelizer(title, "");
+                fAE.IconCompatParcelizer(description, "");
+                this.title = title;
+                this.description = description;
+            }
+
+            public final String getTitle() {
+                return this.title;
+            }
+
+            public final String getDescription() {
+                return this.description;
+            }
+
+            public final String toString() {
+                return "TaskDescription(title=" + this.title + ", description=" + this.description + ")";
+            }
+
+            public final int hashCode() {
+                return (this.title.hashCode() * 31) + this.description.hashCode();
+            }
+
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof TaskDescription)) {
+                    return false;
+                }
+                TaskDescription taskDescription = (TaskDescription) other;
+                return fAE.write((Object) this.title, (Object) taskDescription.title)
+                    && fAE.write((Object) this.description, (Object) taskDescription.description);
+            }
+        }
     }
 
     void clearError();

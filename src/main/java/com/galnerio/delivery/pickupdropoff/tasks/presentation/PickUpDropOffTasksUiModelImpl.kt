@@ -82,6 +82,7 @@ import com.data.error.Message
 import com.data.error.NonBlockingMessage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.delivery.IdGenerator.randomId
 
 class PickUpDropOffTasksUiModelImpl internal constructor(
 	// The constructor takes what its factory hands it, in PickUpDropOffTasksUiModelFactory's order
@@ -258,9 +259,15 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 		// written from what its callers pack and do with the result (GUIDE 13), handing on to the
 		// member that does the job. A case whose job nothing shows fails in missingMember.
 
-		// 1: validatePin's (the pin task and its list, suspending); what it does is not shown.
+		// 1: validatePin's (the pin task and its list, suspending): validateTasks.
 		@JvmStatic
-		private fun dispatchRemoteAction(os: Array<Any?>): Any? = missingMember("dispatchRemoteAction")
+		private fun dispatchRemoteAction(os: Array<Any?>): Any? {
+			val impl = os[0] as PickUpDropOffTasksUiModelImpl
+			val pinTask = os[1] as PinValidationTaskUiItem
+			val list = os[2] as List<*>
+			return (suspend { impl.validateTasks(pinTask, list) })
+				.startCoroutineUninterceptedOrReturn(os[3] as Continuation<Unit>)
+		}
 
 		// 2: onConfirmClicked's, and the first step of onTransferSuccess: the model's confirmation.
 		@JvmStatic
@@ -944,6 +951,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
      * loaded.
      */
     private val timestamp = System.currentTimeMillis()
+    val sessionId = randomId()
     // The readers' confirm button click (ShowDoubleConfirmationReference) is confirmDelivery.
     override fun onShowDoubleConfirmation() = confirmDelivery()
 
@@ -1428,6 +1436,8 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     }
     private val actionBarData: ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
 
+    private val isProcessing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
     override fun onSignatureTaken(signature: String) {
         // Launched in scope so the caller returns at once.
         scope.launch {
@@ -1603,6 +1613,9 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 
     private fun updateSignatureUri(uuid: String, uri: Uri) {
         scope.launch {
+            // refreshTask is awaited before the list is read, so the signature is applied to the
+            // refreshed tasks and not overwritten by them (the held refreshTasks, GUIDE 18).
+            refreshTasks()
             // The map and submit run inside update, so the update block may run again if another
             // writer changes tasksState first, and itemSubmitter().write can then be called more
             // than once.
@@ -1883,6 +1896,10 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         }
     }
     private val visibilityState = MutableStateFlow(false)
+    private suspend fun sendAnalytics(analytics: DeliveryConfirmationState.Analytics) {
+        // The held analytics of a step's confirmation (ActionDispatcher, GUIDE 18).
+        actionDispatcher.trackConfirmation(analytics)
+    }
 
     /**
      * Blocking messages show title and description joined with no separator; non-blocking ones
@@ -1977,6 +1994,13 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     // values are the class's own: analytics, scope, itemsState, actionStore, deliveryId ...).
 
 
+    private suspend fun processActionBarRules(taskId: String) {
+        // The model's analytics with the task's id: the held tracker's task success (ActionDispatcher,
+        // GUIDE 18), required as its row is.
+        actionDispatcher.logTaskSuccess(
+            analytics, taskId, tasks.value.firstOrNull { it.taskId == taskId }?.isOptional == false)
+    }
+
     fun onCustomerUnavailableClicked(task: CustomerUnavailableTaskUiItem) {
         scope.launch {
             // The same uri is used both to update the stored task and to build the ForUri action
@@ -2011,6 +2035,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                 }
             }
 
+            processActionBarRules(task.taskId)
         }
     }
 
@@ -2055,6 +2080,37 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     // constructor values are the class's own: tasks, randomNumberFlag, actions ...).
 
 
+    /**
+     * Completes the flow once the PIN task has no non-null items left and exactly one task is
+     * confirmed; otherwise it confirms all only when no entry in the list is null.
+     */
+    private suspend fun validateTasks(pinValidationTask: PinValidationTaskUiItem, list: List<*>) {
+        // The pin task's items are its entered digits (the held task's enteredPin, GUIDE 18).
+        val isPinValidationTaskCompleted =
+            pinValidationTask.enteredPin().filterNotNull().isEmpty()
+        // Counts non-null entries as confirmed, so an empty list gives zero and, with the PIN
+        // done, skips the single-task branch but matches list.size and confirms all.
+        val confirmedTasks = list.filterNotNull().size
+        val taskId = pinValidationTask.taskId()
+
+        // The single-confirmation branch takes priority; when both conditions hold,
+        // confirmAllTasks is never reached.
+        if (isPinValidationTaskCompleted && confirmedTasks == 1) {
+            handleSingleConfirmedTask(taskId)
+        } else if (confirmedTasks == list.size) {
+            confirmAllTasks(taskId)
+        }
+    }
+
+    /**
+     * validateTasks's single confirmed task: the confirm button's confirmation (confirmDelivery, which
+     * asks again where a signature or picture task is shown). Written from its caller (GUIDE 18).
+     */
+    private fun handleSingleConfirmedTask(taskId: String) = confirmDelivery()
+
+    /** validateTasks's all tasks confirmed: the step's confirmation (the interface's confirmTask). */
+    private fun confirmAllTasks(taskId: String) = confirm()
+
     fun onTaskChecked(taskId: String, checked: Boolean) {
         // Runs asynchronously, so callers see no change until the coroutine writes the updated
         // list.
@@ -2079,6 +2135,57 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         }
 
     }
+
+
+    fun onPictureClicked() {
+        // The flag chooses between showing the task's description and opening the photo itself.
+        if (randomNumberFlag.isRandomNumberEnabled()) {
+            showPictureDescription()
+        } else {
+            showPicture()
+        }
+    }
+
+    private fun showPicture() {
+        val takePictureUi =
+            pictureOf(findTakePictureTask())
+        if (takePictureUi != null) {
+            // The held picture's thumbnail is the captured image's URI (onPhotoCaptureSuccess).
+            val url = takePictureUi.thumbnailPath
+            actions.dispatch(
+                PickUpDropOffTasksUiModel.Action.ShowPicture(
+                    url
+                )
+            )
+        }
+    }
+
+    private fun showPictureDescription() {
+        val takePictureTask = findTakePictureTask()
+        // Returns without any action when the task has no picture, so a missing photo opens
+        // nothing.
+        val takePictureUi =
+            pictureOf(takePictureTask) ?: return
+        // Reached only when pictureOf returned a value; this check also gives a non-null title for
+        // the action.
+        if (takePictureTask != null) {
+            actions.dispatch(
+                PickUpDropOffTasksUiModel.Action.TaskDescription(
+                    takePictureTask.title,
+                    // The held picture holds no text of its own: the task's description.
+                    takePictureTask.description
+                )
+            )
+        }
+    }
+
+    /** The step's picture task (the first one listed), if it has one. */
+    private fun findTakePictureTask(): TakePictureTaskUiItem? =
+        tasks.value.filterIsInstance<TakePictureTaskUiItem>().firstOrNull()
+
+    /** The task's first picture taken (the held PictureAdded), if any. */
+    private fun pictureOf(task: TakePictureTaskUiItem?): TakePictureTaskUiItem.PictureState.PictureAdded? =
+        task?.images?.filterIsInstance<TakePictureTaskUiItem.PictureState.PictureAdded>()?.firstOrNull()
 
 
     // The dispatch table's case targets on the model (GUIDE 13), written from the cases; each hands
