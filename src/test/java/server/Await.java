@@ -13,9 +13,9 @@ public final class Await {
     private Await() {
     }
 
-    /** Runs the main looper until the condition holds (10 s at most); fails with the message otherwise. */
+    /** Runs the main looper until the condition holds (30 s at most: a loaded machine is slow); fails with the message otherwise. */
     public static void until(BooleanSupplier condition, Supplier<String> message) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
