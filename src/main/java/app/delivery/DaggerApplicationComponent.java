@@ -2138,7 +2138,8 @@ public final class DaggerApplicationComponent {
          * stateRepository()), the chat marked read in the app's chat store, the wait's countdown, the
          * task's states, its cancellation sent through confirmationService(), its tracking events to the
          * app's analytics (TrackingEventsTracker); its calls logged by ProxyPhoneSyncer (the customer's
-         * masked number from the server when the call is masked, the call's time kept in
+         * masked number from the server when the call is masked (its @Serializable answer read by
+         * serializationBuilder's converter), the call's time kept in
          * customerCallTimes, the dialer opened on the number by ChatClock).
          */
         CustomerUnavailableViewModel.Factory customerUnavailableViewModels() {
@@ -2146,7 +2147,8 @@ public final class DaggerApplicationComponent {
                 StateRepository tasks = stateRepository();
                 return new CustomerUnavailableViewModel(handle, new TaskFetcher(tasks), chatFeatureStore.get(),
                         new ProxyPhoneSyncer(new ProxyPhoneFetcher(new ProxyPhoneRepository(new ProxyPhoneRepository2(
-                                serverApi(ProxyPhoneApi2.class), sessionPreferences.get()), safeCall())),
+                                RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(), ProxyPhoneApi2.class),
+                                sessionPreferences.get()), safeCall())),
                                 new ChatClock(application()), customerCallTimes.get()), new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
                         new CustomerUnavailableTaskUpdater(tasks), new TrackingEventsTracker(analyticsProvider().get()),
                         customerCallTimes.get(), customerChatTimes.get(),

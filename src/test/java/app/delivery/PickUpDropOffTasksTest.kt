@@ -260,9 +260,9 @@ class PickUpDropOffTasksTest {
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Call the customer"))
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        var dialled: android.content.Intent? = null
-        Await.until({ dialled = app.nextStartedActivity ?: dialled; dialled != null }, { "no dialer" })
-        assertEquals(android.content.Intent.ACTION_DIAL, dialled!!.action)
-        assertEquals("tel:+34930000001", dialled!!.data.toString())
+        val started = mutableListOf<android.content.Intent>()
+        Await.until({ app.nextStartedActivity?.let { started.add(it) }; started.any { it.action == android.content.Intent.ACTION_DIAL } },
+            { started.toString() })
+        assertEquals("tel:+34930000001", started.single { it.action == android.content.Intent.ACTION_DIAL }.data.toString())
     }
 }
