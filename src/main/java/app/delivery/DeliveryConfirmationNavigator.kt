@@ -7,6 +7,20 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.Manifest
+import android.content.ContextWrapper
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityCompat
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentResultListener
@@ -117,8 +131,8 @@ class DeliveryConfirmationNavigator @Inject constructor(
             CustomerSignatureFragment.newInstance(
                 taskId,
                 signatureTask.title,
-                signatureTask.subtitle,
-                signatureTask.buttonText
+                signatureTask.description,
+                signatureTask.actionTitle
             ).show(activity.supportFragmentManager, TAG_SIGNATURE_FRAGMENT)
             activity.supportFragmentManager.setFragmentResultListener(
                 TAG_SIGNATURE_FRAGMENT,
@@ -225,10 +239,8 @@ class DeliveryConfirmationNavigator @Inject constructor(
             MessageDialogFragment.newInstance(
                 title = title,
                 message = message,
-                positiveButtonText = buttonText,
-                isCancelable = true,
-                dismissOnClick = true,
-                showCloseButton = true
+                messageButton = buttonText,
+                cancelable = true
             ).show(activity.supportFragmentManager, tag)
             activity.supportFragmentManager.setFragmentResultListener(
                 tag,
@@ -253,9 +265,9 @@ class DeliveryConfirmationNavigator @Inject constructor(
      * The TaskActions instance is built once per renderer, not on each composition of the returned
      * lambda.
      */
-    override fun taskRenderer(): @Composable (PickUpDropOffTasksUiModel, (String, TaskUpdate, Int) -> Unit) -> Unit {
+    override fun createFunction(): Function4<PickUpDropOffTasksUiModel, Function3<String, SnackBarType, Int, Unit>, FillCallback, Int, Unit> {
         val taskActions = TaskActions(this)
-        return { model, onTaskUpdated ->
+        return { model, onTaskUpdated, _, _ ->
             PickUpDropOffTasks(model, onTaskUpdated, taskActions, this)
         }
     }
@@ -296,5 +308,133 @@ class DeliveryConfirmationNavigator @Inject constructor(
             intent.putExtra("TRANSACTION_ID", transactionId)
         }
         activity.startActivity(intent)
+    }
+
+    /**
+     * What the tasks' drawing does with its model's actions (in no file: written from the navigator,
+     * which builds it once per renderer over itself and hands it to [PickUpDropOffTasks]): each
+     * action opens this navigator's sub-screen for it, and the sub-screen's result goes back to the
+     * model (a picture taken or not, a signature, a reason, a date, the change transferred); an error
+     * goes to the page's snack bar.
+     */
+    class TaskActions(private val navigator: DeliveryConfirmationNavigator) {
+
+        fun handle(
+            activity: FragmentActivity,
+            model: PickUpDropOffTasksUiModel,
+            action: PickUpDropOffTasksUiModel.Action,
+            onTaskUpdated: (String, SnackBarType, Int) -> Unit
+        ) {
+            when (action) {
+                is PickUpDropOffTasksUiModel.Action.OpenInAppCamera -> showPictureWithTags(
+                    action.screenData, action.pictureOutputPath, activity,
+                    model::onPhotoCaptureSuccess, model::onPhotoCaptureCanceled
+                )
+                is PickUpDropOffTasksUiModel.Action.OpenExternalCamera -> {
+                    // The camera app writes the picture to the model's file; the registration is
+                    // dropped once its one result came.
+                    var launcher: ActivityResultLauncher<Uri>? = null
+                    launcher = activity.activityResultRegistry.register(
+                        TAG_PICTURE_FRAGMENT, ActivityResultContracts.TakePicture()
+                    ) { saved ->
+                        if (saved) model.onPhotoCaptureSuccess() else model.onPhotoCaptureCanceled()
+                        launcher?.unregister()
+                    }
+                    launcher.launch(action.cameraPath)
+                }
+                is PickUpDropOffTasksUiModel.Action.OpenSignature ->
+                    showSignature(action.item, activity, model.deliveryId, model::onSignatureTaken)
+                is PickUpDropOffTasksUiModel.Action.OpenTransferChange -> {
+                    val analytics = action.analytics ?: return
+                    showTransferChange(
+                        action.transferChangeItem, activity, action.currencySymbol, action.amountPayable,
+                        model.deliveryId, analytics
+                    ) { model.onTransferSuccess(action.transferChangeItem.orderId) }
+                }
+                is PickUpDropOffTasksUiModel.Action.ShowCashPaymentReasons ->
+                    showAmountChangingReasons(action.reasons, activity) { model.confirmReason(action.taskId, it) }
+                is PickUpDropOffTasksUiModel.Action.ShowCardCashPaymentReasons ->
+                    showAmountChangingReasons(action.reasons, activity) { model.selectReason(action.taskId, it) }
+                is PickUpDropOffTasksUiModel.Action.OpenDatePicker -> {
+                    val dateTask = model.tasks.value.filterIsInstance<DatePickerTaskUiItem>().firstOrNull() ?: return
+                    showDatePicker(dateTask, activity, model.deliveryId) { model.setDate(action.dateItem) }
+                }
+                is PickUpDropOffTasksUiModel.Action.OpenChatFlow ->
+                    navigator.openCustomerUnavailable(activity, action.deliveryId, action.deliveryState, action.item)
+                is PickUpDropOffTasksUiModel.Action.OpenSoftPos -> navigator.openOrderUri(
+                    activity, action.softPosDeeplink, action.acceptanceEndpoint, action.orderId, action.transactionId
+                )
+                is PickUpDropOffTasksUiModel.Action.OpenHelpCenter -> openUri(action.helpCenterDeeplink, activity)
+                is PickUpDropOffTasksUiModel.Action.ShowError -> onTaskUpdated(action.message, SnackBarType.Error, 0)
+                is PickUpDropOffTasksUiModel.Action.ShowConfirmationDialog ->
+                    showMessageDialog(activity, action.title, action.actionButtonTitle, "") { clicked ->
+                        if (clicked == MessageDialogFragment.ClickedButton.CLICKED_MAIN_BUTTON) model.confirmTask()
+                    }
+                is PickUpDropOffTasksUiModel.Action.RequestPermission ->
+                    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), 0)
+                else -> Unit
+            }
+        }
+    }
+}
+
+/**
+ * The tasks of a pick-up or drop-off as the details page draws them (in no file: written from the
+ * navigator's renderer): each task's row (its title and what it asks for, a click opening it on the
+ * model), then the step's confirm button, enabled once the model lets the step be confirmed; the
+ * model's actions go to [taskActions] while the page is shown. The renderer hands itself on as
+ * [uiFactory]; the drawing reads nothing of it. Sizes 8 dp (GUIDE 12).
+ */
+@Composable
+fun PickUpDropOffTasks(
+    model: PickUpDropOffTasksUiModel,
+    onTaskUpdated: (String, SnackBarType, Int) -> Unit,
+    taskActions: DeliveryConfirmationNavigator.TaskActions,
+    @Suppress("UNUSED_PARAMETER") uiFactory: PickUpDropOffUiFactory
+) {
+    val context = LocalContext.current
+    ActionHandlerEffect(model.actionStore) { action ->
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+            .filterIsInstance<FragmentActivity>().firstOrNull()
+        if (activity != null) taskActions.handle(activity, model, action, onTaskUpdated)
+    }
+    val tasks by model.tasks.collectAsState()
+    Column(modifier = Modifier.padding(8.dp)) {
+        for (task in tasks) {
+            when (task) {
+                is TakePictureTaskUiItem -> {
+                    Text(text = task.title)
+                    Text(text = task.buttonText, modifier = Modifier.clickable { model.openTakePicture(task) })
+                }
+                is SignatureTaskUiItem -> {
+                    Text(text = task.title)
+                    Text(text = task.actionTitle, modifier = Modifier.clickable { model.openSignature(task) })
+                }
+                is AcknowledgmentTaskUiItem -> {
+                    Text(text = task.title)
+                    Text(
+                        text = task.confirmationText,
+                        modifier = Modifier.clickable { model.setTaskEnabled(task.taskId, !task.isChecked) }
+                    )
+                }
+                is DatePickerTaskUiItem -> {
+                    Text(text = task.title)
+                    Text(text = task.editButtonTitle, modifier = Modifier.clickable { model.onDateEditClick(task) })
+                }
+                is CustomerUnavailableTaskUiItem ->
+                    Text(text = task.title, modifier = Modifier.clickable { model.openChatFlow(task) })
+                is CashPaymentTaskUiItem -> {
+                    Text(text = task.title)
+                    task.reasons?.let { reasons ->
+                        Text(text = reasons.title, modifier = Modifier.clickable { model.onCashPaymentShowReasons(task.taskId, reasons) })
+                    }
+                }
+                is ConfirmButtonTaskUiItem -> Text(
+                    text = task.text,
+                    modifier = if (task.isEnabled) Modifier.clickable { model.onShowDoubleConfirmation() } else Modifier
+                )
+                else -> Unit
+            }
+        }
     }
 }
