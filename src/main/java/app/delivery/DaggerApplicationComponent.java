@@ -192,7 +192,7 @@ public final class DaggerApplicationComponent {
         /** The customer chat SDK (part "chat"): the chat room of a delivery's customer chat. */
         private final Lazy2<common.CustomerChatSdk> customerChatSdk = CachedProviders.provider(
                 () -> new common.CustomerChatSdk(application(), new SentryBreadcrumbLogger(),
-                        serverApi(CustomerChatApi.class), this.authRepository.get(), new CountryConfigNotJoined(application())));
+                        serverApi(CustomerChatApi.class), this.authRepository.get(), countryConfig()));
 
         /** The chat list's analytics: its screen event to the app's analytics sink. */
         private final Lazy2<ChatController2> chatController = CachedProviders.provider(
@@ -439,6 +439,11 @@ public final class DaggerApplicationComponent {
                     .addConverterFactory(GsonConverterFactory.create());
         }
 
+        /** retrofitBuilder() for the APIs whose methods return RxJava 2 types (Single, Observable, Completable). */
+        Retrofit.Builder rxRetrofitBuilder() {
+            return retrofitBuilder().addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+        }
+
         /**
          * A builder of the app's client whose converter is kotlinx.serialization's with the given
          * Json, for the APIs whose models are @Serializable.
@@ -446,6 +451,11 @@ public final class DaggerApplicationComponent {
         Retrofit.Builder serializationBuilder(Json json) {
             return new Retrofit.Builder().client(okHttpClient.get())
                     .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
+        }
+
+        /** serializationBuilder(json) for the APIs whose methods return RxJava 2 types. */
+        Retrofit.Builder rxSerializationBuilder(Json json) {
+            return serializationBuilder(json).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
         }
 
         /**
@@ -456,9 +466,30 @@ public final class DaggerApplicationComponent {
             return RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), service);
         }
 
+        /**
+         * The courier's country config, app-wide (CountryConfigRepository): the one row of
+         * CountryConfigModule's rr_country_config.db (its DAO through PasswordSession), where the
+         * country picker's choice is stored (its Listener2 is the repository's setConfig).
+         */
+        final Lazy2<CountryConfigRepository> countryConfigRepository = CachedProviders.provider(() -> {
+            CountryConfigModule module = new CountryConfigModule();
+            return new CountryConfigRepository(new PasswordSession(
+                    module.countryConfigDao(module.createCountryConfigDatabase(application())), new CountryConfigMapper()));
+        });
+
+        /** The country config that must be there (CountryConfigHolder): the signed-in courier's. */
+        CountryConfigHolder countryConfig() {
+            return new CountryConfigRepositoryImpl(countryConfigRepository::get);
+        }
+
+        /** The country chosen for the sign-in (CountryConfigSupplier), null before one is. */
+        CountryConfigSupplier selectedCountry() {
+            return new CountryConfigRemoteSource(countryConfigRepository::get);
+        }
+
         /** The signed-in courier's data, from the stored auth and the country config. */
         AuthModelProvider courierData() {
-            return new AuthModelFetcher(new AuthInfoMapper(new CountryConfigNotJoined(application())),
+            return new AuthModelFetcher(new AuthInfoMapper(countryConfig()),
                     authRepository.get());
         }
 
@@ -531,8 +562,7 @@ public final class DaggerApplicationComponent {
          */
         private final Lazy2<ProfileListener> feedbackSurvey = CachedProviders.provider(
                 () -> AppModule4.INSTANCE.createComponent(application(), schedulerSourceProvider().get(), sessionPreferences.get(),
-                        new ConfigRepository(new PririmexConfigLoader(AppModule4.INSTANCE.provideConfigRemoteSource(retrofitBuilder()
-                                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())),
+                        new ConfigRepository(new PririmexConfigLoader(AppModule4.INSTANCE.provideConfigRemoteSource(rxRetrofitBuilder()),
                                 new SelfieResultFactory(), appConfig.get()), riderStatuses()),
                         (ActivityProvider3) application(), () -> new AuthState2(new LogoutRequirement(appConfig.get(), authRepository.get()),
                                 chatEventProvider().get()), applicationScope.get()));
@@ -1070,11 +1100,11 @@ public final class DaggerApplicationComponent {
         /**
          * The floating layer's items by configuration: the side menu's button (SideMenuPresenter: a
          * click asks the app-wide SideMenuViewModel to show the menu), the rider-state bubble
-         * (activityStores()); the other items stand in FloatingItemsNotJoined.
+         * (activityStores()), the refresh button (homeRefresh()); the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
-                    isRefreshing -> FloatingItemsNotJoined.hidden(RefreshHandler2.class), activityStores(),
+                    homeRefresh(), activityStores(),
                     scope -> FloatingItemsNotJoined.hidden(Screen2.class), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
                     scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
                     scope -> FloatingItemsNotJoined.hidden(ChatView.class), scope -> FloatingItemsNotJoined.hidden(BackNavigationScreen.class),
@@ -1083,12 +1113,25 @@ public final class DaggerApplicationComponent {
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint); the others draw nothing yet. */
+        /**
+         * The floating layer's refresh button (RefreshStateImpl, for the refreshing flag the presenter
+         * hands in): a click asks for a pull-to-refresh state request (stateTriggerSink()) and tracks
+         * the home's refresh click (HomeRefreshHandler) with the home screen's parameters (ScreenTracker2).
+         */
+        RefreshHandler2.Factory homeRefresh() {
+            DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
+            SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
+            return isRefreshing -> new RefreshStateImpl(new HomeRefreshHandler(analyticsProvider().get(),
+                    new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId), applicationScope.get(),
+                    new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
+        }
+
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
                     () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, screen -> (composer, changed) -> Unit.INSTANCE,
-                    new SideMenuFloatingComposableFactoryImpl(), handler -> (composer, changed) -> Unit.INSTANCE,
+                    new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -1096,8 +1139,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The floating layer's items other than the rider-state bubble and the side menu's button
-         * until their parts join (the refresh, the help center button, the map's navigator, the accept
+         * The floating layer's items other than the rider-state bubble, the side menu's button and
+         * the refresh button until their parts join (the help center button, the map's navigator, the accept
          * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).
@@ -1454,17 +1497,35 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rider hiring's side of a courier's
-         * sign-in (HiringRouter: the FunWithFlags repository's loadConfig, FeatureFlagsFactory's
-         * toHiringRouter, which waits on RemoteConfigService, FunWithFlagsCache, RemoteService,
-         * ConfigKey and ExperimentRequest, in no file) until it joins: nothing runs.
+         * The FunWithFlags repository (@Singleton; the rider hiring's side of a courier's sign-in,
+         * the HiringRouter that SerialPipe runs, as FeatureFlagsFactory's toHiringRouter casts it):
+         * the A/B tracker on the FunWithFlags user, the results persisted in the
+         * "fun_with_flags_disk_cache" preferences, the memory cache, and the remote source: the
+         * FunWithFlags SDK's variations of the app's experiments' flags (their keys as the
+         * experiments' readers name them), on the app's task runner and scope.
          */
-        static final class RecruitmentNotJoined implements HiringRouter {
-            /** The rider hiring's side of a sign-in (SerialPipe): nothing runs. */
-            @Override
-            public void write() {
+        FunWithFlagsRepository funWithFlagsRepository() {
+            if (funWithFlagsRepository == null) {
+                kotlin.jvm.functions.Function0<fwfd.com.fwfsdk.FunWithFlags> flags = () -> {
+                    fwfd.com.fwfsdk.FunWithFlags funWithFlags = fwfd.com.fwfsdk.FunWithFlags.getInstance();
+                    funWithFlags.setContext(application());
+                    return funWithFlags;
+                };
+                java.util.Set<String> keys = new java.util.LinkedHashSet<>(java.util.Arrays.asList(
+                        com.galnerio.wallet.redesign.config.WalletRedesignPhase2AbTest.getConfigKey(),
+                        com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg.getExperimentKey(),
+                        com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
+                        com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig.getTestConfig()));
+                funWithFlagsRepository = new FunWithFlagsRepository(
+                        new ABTestTracker(analyticsProvider().get(), LazyProviders.lazy(flags::invoke)),
+                        new RemoteConfigService(application().getSharedPreferences("fun_with_flags_disk_cache", Context.MODE_PRIVATE)),
+                        new FunWithFlagsCache(), new RemoteService(flags, keys), taskRunner.get(),
+                        applicationScope.get(), new DefaultDispatcherProvider());
             }
+            return funWithFlagsRepository;
         }
+
+        private FunWithFlagsRepository funWithFlagsRepository;
         // ---- end of the program's start (issue 16)
 
         // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the
@@ -1636,14 +1697,13 @@ public final class DaggerApplicationComponent {
         /**
          * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
          * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
-         * the country check (SurveyFlowProvider; the stored country until the country store joins,
+         * the country check (SurveyFlowProvider; a stored country until MatchingItemDispatcher joins,
          * CountryConfigNotJoined) and the support chat's listener.
          */
         VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application);
-            AppIdentity identity = new AppIdentity(countryConfig);
+            AppIdentity identity = new AppIdentity(countryConfig());
             FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
-                    provider(() -> new SurveyFlowProvider(identity, countryConfig)), chatEventListenerProvider());
+                    provider(() -> new SurveyFlowProvider(identity, new CountryConfigNotJoined(selectedCountry()))), chatEventListenerProvider());
             return builder::create;
         }
 
@@ -1657,8 +1717,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The price texts' currency symbol: the symbol of the signed-in courier's country currency
-         * (the country store that CurrencyLocaleSource reads is not joined; CountryConfigNotJoined
-         * stands for it).
+         * (the country store that CurrencyLocaleSource reads, countryConfig()).
          */
         ConfigModel currencySymbol() {
             return () -> java.util.Currency.getInstance(courierCurrency().getCurrencyCode()).getSymbol();
@@ -2077,16 +2136,16 @@ public final class DaggerApplicationComponent {
          * The customer unavailable task's view model (CustomerUnavailableViewModel): the task read
          * from the step's tasks and written back (TaskFetcher, CustomerUnavailableTaskUpdater over one
          * stateRepository()), the chat marked read in the app's chat store, the wait's countdown, the
-         * task's states, its cancellation sent through confirmationService(); its call logging and
-         * tracking events are CustomerUnavailableNotJoined.
+         * task's states, its cancellation sent through confirmationService(), its tracking events to the
+         * app's analytics (TrackingEventsTracker); its call logging is CustomerUnavailableNotJoined.
          */
         CustomerUnavailableViewModel.Factory customerUnavailableViewModels() {
             return handle -> {
                 StateRepository tasks = stateRepository();
-                CustomerUnavailableNotJoined notJoined = new CustomerUnavailableNotJoined();
-                return new CustomerUnavailableViewModel(handle, new TaskFetcher(tasks), chatFeatureStore.get(), notJoined,
-                        new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
-                        new CustomerUnavailableTaskUpdater(tasks), notJoined, customerCallTimes.get(), customerChatTimes.get(),
+                return new CustomerUnavailableViewModel(handle, new TaskFetcher(tasks), chatFeatureStore.get(),
+                        new CustomerUnavailableNotJoined(), new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
+                        new CustomerUnavailableTaskUpdater(tasks), new TrackingEventsTracker(analyticsProvider().get()),
+                        customerCallTimes.get(), customerChatTimes.get(),
                         new DefaultDispatcherProvider(), customerUnavailableStates.get(), java.time.Clock.systemUTC(),
                         confirmationService());
             };
@@ -2208,8 +2267,7 @@ public final class DaggerApplicationComponent {
          * Single.
          */
         TopUpApi topUpApi() {
-            return new TopUpApiProvider().provide(new fUM.StateListAnimator(retrofitBuilder()
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())));
+            return new TopUpApiProvider().provide(new fUM.StateListAnimator(rxRetrofitBuilder()));
         }
 
         /**
@@ -2238,7 +2296,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The wallet's money texts: minor units in the signed-in courier's country currency
-         * (CurrencyFormatter2; the country store is not joined, CountryConfigNotJoined stands for it).
+         * (CurrencyFormatter2; the country store, countryConfig()).
          */
         PriceFormatter walletPriceFormatter() {
             return new CurrencyFormatter2(courierCurrency(), appConfig.get());
@@ -2246,7 +2304,7 @@ public final class DaggerApplicationComponent {
 
         /** The signed-in courier's country currency. */
         CurrencyFormatter courierCurrency() {
-            return () -> new CountryConfigNotJoined(application).config().getCurrency();
+            return () -> countryConfig().config().getCurrency();
         }
 
         /** The wallet's JSON: the server may send fields the models do not read. */
@@ -2541,8 +2599,7 @@ public final class DaggerApplicationComponent {
          * with the kotlinx-serialization converter, as the wallet's.
          */
         TopUpApi topUpProvidersApi() {
-            return new TopUpApiProvider().provide(new fUM.StateListAnimator(serializationBuilder(WALLET_JSON)
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())));
+            return new TopUpApiProvider().provide(new fUM.StateListAnimator(rxSerializationBuilder(WALLET_JSON)));
         }
 
         /** The top-up providers' screen's view model (TopupViewModel): the server's providers. */
@@ -2715,7 +2772,7 @@ public final class DaggerApplicationComponent {
                     new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
                     appConfig.get(),
                     new HomeFeedLoader(new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class)),
-                            new CountryConfigNotJoined(application())),
+                            countryConfig()),
                     new ActionStore<>());
         }
 
@@ -2727,7 +2784,7 @@ public final class DaggerApplicationComponent {
          */
         LoginViewModel loginViewModel() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
             return new LoginViewModel(
                     new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources)),
@@ -2744,7 +2801,7 @@ public final class DaggerApplicationComponent {
          */
         LoginPresenter loginPresenter() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             CountryCodeResolver countryCode = countryCodeResolver();
             PrefixResolver prefix = new PrefixResolver(countryCode);
             ForgotPasswordRepository repository = new ForgotPasswordRepository(safeCall(), serverApi(AuthApi2.class));
@@ -2763,7 +2820,7 @@ public final class DaggerApplicationComponent {
         /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
         CountryCodeResolver countryCodeResolver() {
             return new CountryCodeResolver(
-                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), new CountryConfigNotJoined(application())::selected),
+                    new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), selectedCountry()),
                     new MetadataStore(PhoneNumberUtil.getInstance()));
         }
 
@@ -2783,7 +2840,7 @@ public final class DaggerApplicationComponent {
          * ApplicantSessionStore).
          */
         LoginRepository loginRepository() {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
+            CountryConfigHolder countryConfig = countryConfig();
             AppConfig config = appConfig.get();
             CachedSemanticsExtra authApi = new CachedSemanticsExtra(
                     new AuthRepository(countryConfig, authRepository.get(), new AuthRequestFactory(), new SignInSessionToken()),
@@ -2821,7 +2878,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new EventDispatcher4(new PushEventPublisher(pushEventBus))), provider(PushMessageParser::new),
                     provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
                     provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
-                    provider(() -> new SerialPipe(new RecruitmentNotJoined(), trackingInfo, new DefaultDispatcherProvider())),
+                    provider(() -> new SerialPipe(funWithFlagsRepository(), trackingInfo, new DefaultDispatcherProvider())),
                     provider(this::identityVerificationSessions), provider(() -> biometrics), provider(() -> biometrics),
                     provider(() -> biometrics));
             return AuthFlowAdapter.createProvider(factory).get();
@@ -2841,7 +2898,7 @@ public final class DaggerApplicationComponent {
                     new ForgotPasswordResolver(countryCode, resources, config, new LoginFormBuilder(resources),
                             new PhonePrefixStripper(countryCode)),
                     new LoginTracker(analyticsProvider().get()), userRepository.get(), new ActionStore<>(),
-                    new CountryConfigNotJoined(application()), new EndpointFactory(),
+                    countryConfig(), new EndpointFactory(),
                     chatEventListenerProvider().get(), new BiometricsNotJoined());
         }
 
@@ -2849,23 +2906,23 @@ public final class DaggerApplicationComponent {
          * The country picker's view model (LoginActivity's countrySelectionProvider), as
          * CountrySelectionComponentFactory builds it: the countries the server lists (EndpointApi
          * through LoginRequestRunner, on the app's builder with RxJava 2's call adapter), searched
-         * by ResultFilter; the one picked is stored as the country config (CountryConfigNotJoined)
+         * by ResultFilter; the one picked is stored as the country config (Listener2: the country store's setConfig)
          * and, when the country changes, the login shown again is cleared from the user store
          * (StateWriter) and the user store is cleared (CountryPushSender). The endpoint list's
          * address is a remote setting that the held AppConfig does not hold (DispatchFactory's
          * appConfig.getValue(), left out): it is the server stand-in's ENDPOINT_LIST (written, not given).
          */
         CountrySelectionViewModel countrySelectionViewModel() {
-            CountryConfigNotJoined countryConfig = new CountryConfigNotJoined(application());
-            EndpointApi endpointApi = RetrofitCalls.create(retrofitBuilder()
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+            CountryConfigHolder countryConfig = countryConfig();
+            CountryConfigRepository store = countryConfigRepository.get();
+            EndpointApi endpointApi = RetrofitCalls.create(rxRetrofitBuilder()
                     .baseUrl(API_BASE_URL).build(), EndpointApi.class);
             return (CountrySelectionViewModel) CountrySelectionComponentFactory.create(
-                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), countryConfig::selected)),
+                    provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(), selectedCountry())),
                     provider(EndpointMapper2::new), provider(() -> new ResultFilter(new DefaultDispatcherProvider())),
                     provider(() -> new LoginRequestRunner(endpointApi, schedulerSource.get(), ENDPOINT_LIST)),
                     provider(() -> new LoginTracker(analyticsProvider().get())), provider(EndpointMapper::new),
-                    provider(() -> countryConfig), provider(() -> countryConfig::selected),
+                    provider(() -> store::setConfig), provider(this::selectedCountry),
                     provider(() -> new CountryPushSender(userRepository.get(), countryConfig)),
                     provider(() -> new PhoneDataSourceImpl(application())::clearLogin), provider(ActionStore::new)).read();
         }
@@ -2906,7 +2963,7 @@ public final class DaggerApplicationComponent {
          * ApplicantSessionStore when the remote flag asks for them).
          */
         LocalizedPushLoader localizedPushLoader() {
-            return new LocalizedPushLoader(new CountryConfigNotJoined(application())::selected, new UrlBuilder2(),
+            return new LocalizedPushLoader(selectedCountry(), new UrlBuilder2(),
                     new AuthUrlBuilder(new ApplicantDataSubmitter(applicantSessionStore()), new UriHelper(), appConfig.get()));
         }
 
@@ -2920,7 +2977,7 @@ public final class DaggerApplicationComponent {
         HiringFormatter applicantFlags() {
             return (HiringFormatter) FeatureProvider.create(provider(this::appInfoStore),
                     provider(() -> new ApplicantDataSubmitter(applicantSessionStore())),
-                    provider(() -> new CountryConfigNotJoined(application())), provider(this::shiftStateStore)).get();
+                    provider(this::countryConfig), provider(this::shiftStateStore)).get();
         }
 
         /**
@@ -2963,7 +3020,7 @@ public final class DaggerApplicationComponent {
                     android.preference.PreferenceManager.getDefaultSharedPreferences(application()),
                     new DiagnosticsNotJoined(),
                     new EquipmentInfoProvider(new VehicleSelectionReader(settings), new BagSelectionSource(settings)),
-                    new CountryConfigNotJoined(application()), riderStateStore.get());
+                    selectedCountry(), riderStateStore.get());
         }
 
         /**
@@ -3012,7 +3069,7 @@ public final class DaggerApplicationComponent {
             return (RiderRecruitmentViewModel) WelcomeStateProvider.create(provider(schedulerSource::get),
                     provider(() -> AppInfoFactory.INSTANCE.create(resources)),
                     provider(() -> new CountryPushResolver(new EndpointMapper2(), new EndpointFactory(),
-                            new CountryConfigNotJoined(application())::selected)),
+                            selectedCountry())),
                     provider(() -> new TitleProvider(resources)), provider(this::localizedPushLoader),
                     provider(() -> new LoginTracker(analyticsProvider().get())), provider(ActionStore::new),
                     provider(() -> new ApplicationIdReader(applicationSessionRepository())), provider(InvocationUrlBuilder::new),
@@ -3109,10 +3166,11 @@ public final class DaggerApplicationComponent {
         /**
          * The state requests: one handler, so a newer request cancels the one still running. Its
          * scope is on the main thread: the handler hands a failure on in its scope's context, and
-         * the state presenter shows it on the screen.
+         * the state presenter shows it on the screen. Each request's trigger is kept by the accept
+         * API (StateTriggerListener), whose acknowledgments go with it.
          */
         private final Lazy2<StateV3Handler> stateV3Handler = CachedProviders.provider(() -> {
-            return new StateV3Handler(new StateV3NotJoined(), deliveryStateMapper(),
+            return new StateV3Handler(new StateTriggerListener(acceptApi()), deliveryStateMapper(),
                     CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())),
                     deliveryStateFetcher(), riderStatusSource(), new DefaultDispatcherProvider());
         });
@@ -3264,7 +3322,7 @@ public final class DaggerApplicationComponent {
         SessionHandle.Factory identityVerificationSessions() {
             return IdentityVerificationScreenImpl.provide(VerificationEntryFactory.create(provider(ActionStore::new),
                     appConfigProvider(), livenessAvailability(),
-                    provider(() -> new CountryConfigNotJoined(application())), provider(sessionPreferences::get))).get();
+                    provider(this::countryConfig), provider(sessionPreferences::get))).get();
         }
 
         /**
@@ -4411,8 +4469,7 @@ public final class DaggerApplicationComponent {
 
         private BreakRepository2 breakRepository() {
             if (breakRepository == null) {
-                BreakApi2 api = RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL)
-                        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build(), BreakApi2.class);
+                BreakApi2 api = RetrofitCalls.create(rxRetrofitBuilder().baseUrl(API_BASE_URL).build(), BreakApi2.class);
                 breakRepository = new BreakRepository2(api, appConfig.get());
             }
             return breakRepository;
@@ -4906,8 +4963,7 @@ public final class DaggerApplicationComponent {
 
         /** The push receipts' sender (the acknowledge endpoint; PushReceiptRequestBody is @Serializable) and the courier's state. */
         ReceiptSessionTracker receiptSessionTracker() {
-            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(serializationBuilder(Json.Default)
-                    .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()))
+            return new ReceiptSessionTracker(new PushReceiptSender(new fUM.StateListAnimator(rxSerializationBuilder(Json.Default))
                     .serializer(HttpUrl.get(API_BASE_URL)).read().write(AcknowledgeApi.class)),
                     riderStateStore.get(), deliveryRepositoryProvider().get());
         }
@@ -5128,10 +5184,14 @@ public final class DaggerApplicationComponent {
          * The accept server calls (AcceptRepository3 over DeliveryApi, as DeliveryProviders.acceptApi
          * builds them; that module's other APIs are not in the tree): an answer out of 2xx comes
          * back as the API's error (ChatLifecycle.mapThrowable), a 400 as an acceptance not allowed.
+         * App-wide: it keeps the last state request's trigger (paymentState) for the acknowledgments.
          */
         AcceptApi acceptApi() {
-            return new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall());
+            return acceptApi.get();
         }
+
+        private final Lazy2<AcceptApi> acceptApi = CachedProviders.provider(
+                () -> new AcceptRepository3(serverApi(DeliveryApi.class), new AcceptErrorMapper(), safeCall()));
 
         /**
          * App-wide: the delivery list's store (DeliveryListStore over DeliveryListService and the
@@ -5468,7 +5528,7 @@ public final class DaggerApplicationComponent {
          * it through PickUpDropOffTasksUiModelFactory): the step's tasks from the kept confirmation state
          * (stateRepository(): loaded, updated, their analytics and tracking events), confirmed through
          * deliveryConfirmer(), then the courier's state asked again; its pictures' files from the camera's
-         * store; what is not in the build yet is TasksNotJoined's.
+         * store; its dates' texts CalendarFormatter2's; what is not in the build yet is TasksNotJoined's.
          */
         PickUpDropOffTasksUiModel.Factory tasksModels() {
             ResourceProvider resources = new ResourceProvider(application);
@@ -5487,7 +5547,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new CalendarYearChecker(new WindowCallbackWrapper(appConfig.get()))),
                     provider(() -> new DateValidator(new WindowCallbackWrapper(appConfig.get()))),
                     provider(() -> new CameraFileLoader(schedulerSource.get(), new CameraImageStore(new FileStore2(application)))),
-                    provider(() -> notJoined), provider(() -> new GetSoftPosDeeplinkUseCase(pickUpDropOffRepository())),
+                    provider(() -> new CalendarFormatter2(appConfig.get())), provider(() -> new GetSoftPosDeeplinkUseCase(pickUpDropOffRepository())),
                     provider(() -> new NewIntentChecker(appConfig.get())), provider(customerUnavailableStates::get),
                     provider(ActionStore::new))).get();
         }
@@ -5717,56 +5777,21 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The courier's country config until the country store joins (CountryConfigRepositoryImpl over
-     * CountryConfigRepository and its Room store, which the country selection at sign-in fills; all
-     * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
-     * country the courier signed in with. Without one, the courier's data can't be made.
+     * The identity pop-up's country check (SurveyFlowProvider's CountryConfigCheck) until
+     * MatchingItemDispatcher joins (it reloads the server's country configs through
+     * CountryConfigLoader, whose CountryConfigService answer, CountryConfigsResponse, is in no file):
+     * a country is stored.
      */
-    static final class CountryConfigNotJoined implements CountryConfigHolder, CountryConfigSupplier, Listener2, CountryConfigCheck {
-        private final android.content.SharedPreferences preferences;
+    static final class CountryConfigNotJoined implements CountryConfigCheck {
+        private final CountryConfigSupplier selected;
 
-        CountryConfigNotJoined(Context context) {
-            this.preferences = context.getSharedPreferences("country_config", Context.MODE_PRIVATE);
+        CountryConfigNotJoined(CountryConfigSupplier selected) {
+            this.selected = selected;
         }
 
-        @Override
-        public CountryConfig config() {
-            CountryConfig config = selected();
-            if (config == null) {
-                throw new IllegalStateException("No country config is stored: the courier has not signed in");
-            }
-            return config;
-        }
-
-        /** The identity pop-up's country check (SurveyFlowProvider): a country is stored. */
         @Override
         public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-            return selected() != null;
-        }
-
-        /** The country chosen for the sign-in (the country picker's CountryConfigSupplier), null before one is. */
-        CountryConfig selected() {
-            String countryCode = preferences.getString("countryCode", null);
-            if (countryCode == null) {
-                return null;
-            }
-            return new CountryConfig(preferences.getString("name", ""), countryCode,
-                    preferences.getString("countryIsoCode", ""), preferences.getString("brand", ""),
-                    preferences.getString("currency", ""), preferences.getString("url", ""),
-                    preferences.getString("globalEntityId", ""), preferences.getString("registerUrl", null),
-                    preferences.getString("privacyPolicyUrl", null));
-        }
-
-        /** The country picker's choice (CountrySelectionViewModel) is stored as the country config. */
-        @Override
-        public void onConfigLoaded(CountryConfig config) {
-            preferences.edit().clear()
-                    .putString("name", config.getName()).putString("countryCode", config.getCountryCode())
-                    .putString("countryIsoCode", config.getCountryIsoCode()).putString("brand", config.getBrand())
-                    .putString("currency", config.getCurrency()).putString("url", config.getUrl())
-                    .putString("globalEntityId", config.getGlobalEntityId()).putString("registerUrl", config.getRegisterUrl())
-                    .putString("privacyPolicyUrl", config.getPrivacyPolicyUrl())
-                    .commit();
+            return selected.config() != null;
         }
     }
 

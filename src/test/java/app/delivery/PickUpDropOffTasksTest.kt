@@ -3,6 +3,7 @@ package app.delivery
 import android.content.Context
 import androidx.compose.ui.platform.ComposeRegistry
 import com.galnerio.delivery.pickupdropoff.tasks.api.navigator.CustomerUnavailableArgs
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonParser
 import com.talsatia.courier.main.presentation.MainActivity
 import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse
@@ -10,7 +11,12 @@ import com.galnerio.delivery.common.data.model.DeliveryRequestBody
 import com.galnerio.common.data.api.ErrorBodyParseException
 import com.galnerio.delivery.common.data.model.tasks.TakePicture
 import com.galnerio.delivery.pickupdropoff.tasks.api.data.cancelDelivery
+import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent
 import common.ConfirmationService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -43,6 +49,7 @@ class PickUpDropOffTasksTest {
     private lateinit var confirmationService: ConfirmationService
     private lateinit var root: DaggerApplicationComponent.ApplicationComponent
     private var main: ActivityController<MainActivity>? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Before
     fun startServer() {
@@ -63,6 +70,7 @@ class PickUpDropOffTasksTest {
     @After
     fun stopServer() {
         main?.pause()?.stop()?.destroy()
+        scope.cancel()
         CourierServer.stop()
     }
 
@@ -133,6 +141,21 @@ class PickUpDropOffTasksTest {
         assertFalse((dropOff.last() as ConfirmButtonTaskUiItem).isEnabled)
     }
 
+    /**
+     * A transfer of change's success, as the root's tasks model takes it: its hidden dispatch's case
+     * (the model's confirmation) confirms the pick-up on its link on the server before the transfer's
+     * own confirmation is reported.
+     */
+    @Test
+    fun aTransfersSuccessConfirmsTheStepThroughTheModelsDispatch() {
+        val model = root.tasksModels().create(DeliveryComponent.Delivery(15, 90001L, "A7K2", "pickup", emptyList<Any>()), scope)
+        Await.until({ model.tasks.value.isNotEmpty() }) { "the tasks are ${model.tasks.value}" }
+
+        model.onTransferSuccess(model.tasks.value.first().taskId)
+
+        Await.until({ delivery().get("status").asString == "PICKED_UP" }) { "the delivery is ${delivery()}" }
+    }
+
     /** The drop-off without its required picture is refused, and the delivery stays picked up. */
     @Test
     fun aDropOffWithoutItsRequiredPictureIsRefused() {
@@ -178,7 +201,7 @@ class PickUpDropOffTasksTest {
                   "description_after_timer": "You may cancel now", "description_during_timer": "Wait for the customer",
                   "chat": {"title": "Chat with dispatch", "deeplink": "courier-app://help", "tracking_events": []}},
                 ${cancelOrder?.let { "\"cancel_order\": $it," } ?: ""}
-                "tracking_events": []}"""))
+                "tracking_events": [{"trigger": "screen_opened", "name": "customer_unavailable_shown"}]}"""))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
         CustomerUnavailableNavigatorImpl().navigate(activity, CustomerUnavailableArgs(90001L, "pickup", "unavailable"))
         Await.until({ ComposeRegistry.texts().contains("Wait for the customer") }, { ComposeRegistry.dump() })
@@ -186,8 +209,9 @@ class PickUpDropOffTasksTest {
     }
 
     /**
-     * Customer unavailable from its sheet: the task's cancel_order is the sheet's action, which
-     * sends the cancellation; the server cancels the delivery with the order's data as sent.
+     * Customer unavailable from its sheet: the task's screen-opened tracking event reaches the app's
+     * analytics; the task's cancel_order is the sheet's action, which sends the cancellation; the
+     * server cancels the delivery with the order's data as sent.
      */
     @Test
     fun customerUnavailablesSheetCancelsTheDeliveryOnTheServer() {
@@ -197,6 +221,8 @@ class PickUpDropOffTasksTest {
                 "button": {"action_title": "Cancel the order", "type": "primary", "tracking_events": [],
                   "actions": [{"path": "/api/delivery-flow/v1/deliveries/90001/cancel", "method": "POST",
                     "data": {"reason": "customer_unavailable"}}]}}""")
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        Await.until({ analytics.loggedEvents.any { it.name == "customer_unavailable_shown" } }, { analytics.loggedEvents.toString() })
 
         assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Cancel the order"))
 
