@@ -489,6 +489,22 @@ public interface AppConfig {
     }
 
     /**
+     * Whether retaining is enabled (ConfigurationRetainer.shouldRetain): the remote flag
+     * "is_retain_enabled" (the flag's name is written, not given).
+     */
+    default boolean isRetainEnabled() {
+        return isFlagEnabled("is_retain_enabled");
+    }
+
+    /**
+     * Whether dispatching is enabled (DispatchChecker.canDispatch): the remote flag
+     * "is_dispatch_enabled" (the flag's name is written, not given).
+     */
+    default boolean isDispatchEnabled() {
+        return isFlagEnabled("is_dispatch_enabled");
+    }
+
+    /**
      * Whether coming back to the foreground skips reloading the rider's state: the remote flag that
      * disables the status update on entering the foreground.
      */

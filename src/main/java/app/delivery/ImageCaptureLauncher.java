@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.activity.result.ActivityResultLauncher;
 import javax.inject.Inject;
 import static app.delivery.NullChecks.checkNotNull;
 
@@ -25,7 +26,7 @@ public final class ImageCaptureLauncher implements CustomTabLauncher {
     }
 
     @Override
-    public void launch(final ResultLauncher<Intent> launch,
+    public void launch(final ActivityResultLauncher<Intent> launch,
                        final Activity activity,
                        final Uri uri, boolean z) {
         checkNotNull(launch, "");
@@ -36,7 +37,7 @@ public final class ImageCaptureLauncher implements CustomTabLauncher {
     }
 
     private static Unit dispatchIntent(Activity activity,
-                                       ResultLauncher<Intent> iBinder,
+                                       ActivityResultLauncher<Intent> iBinder,
                                        Intent intent) {
         checkNotNull(intent, "");
         // Launching only when an activity resolves the intent avoids an ActivityNotFoundException
@@ -68,7 +69,7 @@ public final class ImageCaptureLauncher implements CustomTabLauncher {
     /**
      * Public entry point that forwards to the same resolve-then-launch check.
      */
-    public static Unit startCapture(Activity activity, ResultLauncher<Intent> iBinder,
+    public static Unit startCapture(Activity activity, ActivityResultLauncher<Intent> iBinder,
                                     Intent intent) {
         return dispatchIntent(activity, iBinder, intent);
     }

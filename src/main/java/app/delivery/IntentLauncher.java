@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -14,9 +15,9 @@ public final class IntentLauncher implements Function1 {
     private static int sequenceA = 1;
     private static int sequenceB;
     private Activity activity;
-    private ResultLauncher launcher;
+    private ActivityResultLauncher launcher;
 
-    public IntentLauncher(Activity activity, ResultLauncher launcher) {
+    public IntentLauncher(Activity activity, ActivityResultLauncher launcher) {
         this.activity = activity;
         this.launcher = launcher;
     }

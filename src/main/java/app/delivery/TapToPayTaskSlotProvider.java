@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function4;
  * together with the chosen payment type.
  */
 public interface TapToPayTaskSlotProvider {
-    Function4<TapToPayTaskUiItem, Function2<? super String, ? super TapToPayTaskUiItem.PaymentType, Unit>, UiComposer, Integer, Unit> provideSlot();
+    Function4<TapToPayTaskUiItem, Function2<? super String, ? super TapToPayTaskUiItem.PaymentType, Unit>, FillCallback, Integer, Unit> create();
 }
