@@ -28,6 +28,10 @@ public interface DispatcherProvider3 {
         return defaultDispatcher();
     }
 
+    default CoroutineDispatcher getDefault() {
+        return defaultDispatcher();
+    }
+
     default CoroutineDispatcher getIo() {
         return io();
     }

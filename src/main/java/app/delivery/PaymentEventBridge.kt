@@ -18,9 +18,9 @@ import timber.log.Timber
  */
 @Singleton
 class PaymentEventBridge @Inject constructor(
-    dispatchers: DispatcherProvider,
+    dispatchers: DispatcherProvider3,
     private val sourceProvider: SourceProvider,
-    private val analytics: Analytics,
+    private val analytics: Analytics5,
 ) {
 
     private val scope: CoroutineScope = CoroutineScope(dispatchers.default)
@@ -49,7 +49,7 @@ class PaymentEventBridge @Inject constructor(
         // Collection runs on the default dispatcher and lasts until unregister cancels this job;
         // the scope itself is never cancelled.
         job = scope.launch {
-            sourceProvider.events().collect { event ->
+            sourceProvider.flowScope().collect { event ->
                 val payneosResultTitle = event.result.resultCode()
                 logEvent(
                     paymentSessionToken = event.token,
@@ -79,8 +79,8 @@ class PaymentEventBridge @Inject constructor(
 
     private fun logEvent(paymentSessionToken: String, map: Map<String, String>) {
         analytics.track(
-            eventName = "payneos_app_event",
-            map = map.plus("payneos_token" to paymentSessionToken)
+            "payneos_app_event",
+            map.plus("payneos_token" to paymentSessionToken)
         )
     }
 

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Exposes the flow scope wrapped in fFU.
  */
 public interface SourceProvider {
-    Flow<FlowScope> flowScope();
+    Flow<PaymentEvent> flowScope();
 }
