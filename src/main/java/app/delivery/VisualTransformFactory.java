@@ -37,7 +37,7 @@ public final class VisualTransformFactory implements Function2 {
     private static int branchCounter = 1;
 
     /**
-     * Six BinaryFunction parameters of the same type sit side by side, so the compiler cannot
+     * Six Function2 parameters of the same type sit side by side, so the compiler cannot
      * catch swapped arguments. Keep their order matched to write.
      */
     public VisualTransformFactory(java.lang.String str, Function1 function1, Modifier modifier, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, VisualTransformation visualTransformation, boolean z4, int i, HttpResponseCache networkRequester, ApfProgramEvent onClickListener, Function2 function25, Function2 function26, java.lang.String stringBuilder, int i2, int i3, int i4) {

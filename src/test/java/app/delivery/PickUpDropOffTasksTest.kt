@@ -143,17 +143,22 @@ class PickUpDropOffTasksTest {
 
     /**
      * A transfer of change's success, as the root's tasks model takes it: its hidden dispatch's case
-     * (the model's confirmation) confirms the pick-up on its link on the server before the transfer's
-     * own confirmation is reported.
+     * (the model's confirmation) confirms the pick-up on its link on the server, and the transfer's
+     * task is reported done (task_success with its id).
      */
     @Test
     fun aTransfersSuccessConfirmsTheStepThroughTheModelsDispatch() {
         val model = root.tasksModels().create(DeliveryComponent.Delivery(15, 90001L, "A7K2", "pickup", emptyList<Any>()), scope)
         Await.until({ model.tasks.value.isNotEmpty() }) { "the tasks are ${model.tasks.value}" }
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        analytics.resetAnalyticsData()
+        val taskId = model.tasks.value.first().taskId
 
-        model.onTransferSuccess(model.tasks.value.first().taskId)
+        model.onTransferSuccess(taskId)
 
         Await.until({ delivery().get("status").asString == "PICKED_UP" }) { "the delivery is ${delivery()}" }
+        Await.until({ analytics.loggedEvents.any { it.name == "task_success" && it.params.getString("task_id") == taskId } }) {
+            analytics.loggedEvents.toString() }
     }
 
     /** The drop-off without its required picture is refused, and the delivery stays picked up. */
