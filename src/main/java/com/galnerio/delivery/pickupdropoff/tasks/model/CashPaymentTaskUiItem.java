@@ -279,6 +279,8 @@ public final class CashPaymentTaskUiItem implements ConfirmButtonTaskUi {
         public final Details details;
         public final Success success;
         public final boolean hasAmount;
+        /** The order the transfer is for (the navigator's transfer dialog, another version): unset here. */
+        public String orderId;
 
         public TransferChange(String title, boolean isSelected, String description, boolean isEnabled, Details details,
                 Success success, boolean hasAmount) {
@@ -331,6 +333,15 @@ public final class CashPaymentTaskUiItem implements ConfirmButtonTaskUi {
             public final String footer;
             public final String buttonText;
             public final String action;
+            /** The bank transfer's texts the navigator's dialog reads (another version): unset here. */
+            public String amountTitle;
+            public String bankNameTitle;
+            public String bankName;
+            public String accountNumberTitle;
+            public String accountNumber;
+            public String accountHolderTitle;
+            public String accountHolder;
+            public String confirmButtonText;
 
             public Details(String header, String title, String subtitle, String message, String hint, String label,
                     String caption, String footer, String buttonText, String action) {
