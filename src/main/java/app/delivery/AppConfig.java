@@ -537,6 +537,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the app runs as a debug build (ConfigCache drops stale FunWithFlags configs only
+     * there). No flag of the remote config names a debug build, so it is off, as isMockMode.
+     */
+    default boolean isDebug() {
+        return false;
+    }
+
+    /**
      * How long, in seconds, a session runs before the session timer ends it.
      */
     long sessionTimeoutSeconds();

@@ -17,8 +17,8 @@ import kotlin.Function0 as ColorSupplier
 
 class ConfigCache(
     private val dataStore: DataStore<Preferences>,
-    private val dispatchers: DispatcherProvider,
-    private val taskRunner: TaskRunner,
+    private val dispatchers: DispatcherProvider3,
+    private val taskRunner: TaskRunner2,
     private val clock: ColorSupplier<Instant>,
     private val appConfig: AppConfig,
 ) : RemoteConfigService {
@@ -53,7 +53,7 @@ class ConfigCache(
     override suspend fun getConfigs(
         updateCacheThenRequest: Boolean,
     ): Map<String, FunWithFlagsResult>? {
-        return taskRunner.runTask(kTask = "fwf_disk_cache_getConfigs") {
+        return taskRunner.runSuspending("fwf_disk_cache_getConfigs") {
             withContext(dispatchers.io) {
                 val preferences = dataStore.data.first()
 

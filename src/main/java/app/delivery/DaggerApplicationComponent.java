@@ -1500,7 +1500,7 @@ public final class DaggerApplicationComponent {
          * The FunWithFlags repository (@Singleton; the rider hiring's side of a courier's sign-in,
          * the HiringRouter that SerialPipe runs, as FeatureFlagsFactory's toHiringRouter casts it):
          * the A/B tracker on the FunWithFlags user, the results persisted in the
-         * "fun_with_flags_disk_cache" preferences, the memory cache, and the remote source: the
+         * "fun_with_flags_disk_cache" preferences (ConfigCache's DataStore), the memory cache, and the remote source: the
          * FunWithFlags SDK's variations of the app's experiments' flags (their keys as the
          * experiments' readers name them), on the app's task runner and scope.
          */
@@ -1518,7 +1518,7 @@ public final class DaggerApplicationComponent {
                         com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig.getTestConfig()));
                 funWithFlagsRepository = new FunWithFlagsRepository(
                         new ABTestTracker(analyticsProvider().get(), LazyProviders.lazy(flags::invoke)),
-                        new RemoteConfigService(application().getSharedPreferences("fun_with_flags_disk_cache", Context.MODE_PRIVATE)),
+                        funWithFlagsStore(),
                         new FunWithFlagsCache(), new RemoteService(flags, keys), taskRunner.get(),
                         applicationScope.get(), new DefaultDispatcherProvider());
             }
@@ -1526,6 +1526,23 @@ public final class DaggerApplicationComponent {
         }
 
         private FunWithFlagsRepository funWithFlagsRepository;
+
+        /**
+         * The FunWithFlags results persisted on the device (the repository's store): ConfigCache over
+         * the "fun_with_flags_disk_cache" Preferences DataStore, one for the app.
+         */
+        RemoteConfigService funWithFlagsStore() {
+            if (funWithFlagsStore == null) {
+                funWithFlagsStore = new ConfigCache(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                        null, Collections.emptyList(),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
+                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "fun_with_flags_disk_cache")),
+                        new DefaultDispatcherProvider(), taskRunner.get(), java.time.Instant::now, appConfig.get());
+            }
+            return funWithFlagsStore;
+        }
+
+        private RemoteConfigService funWithFlagsStore;
         // ---- end of the program's start (issue 16)
 
         // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the

@@ -29,7 +29,7 @@ internal class FunWithFlagsRepository(
 
     private suspend fun loadConfigInternal() {
         // Sanitize the FunWithFlags storage before reading persisted data.
-        remoteConfigService.sanitize()
+        remoteConfigService.clearConfigs()
         // If there is persisted data, it is cached right away and remote params are fetched in the background.
         val cached = loadCached(true)
         // With cached data the load returns at once and the remote fetch runs detached on io;
@@ -50,7 +50,7 @@ internal class FunWithFlagsRepository(
         // Fetch remote configs, persist them and reload the memory cache; failures are only logged.
         try {
             val config = remoteService.getRemoteSourceConfig()
-            remoteConfigService.persist(config)
+            remoteConfigService.updateConfigs(config)
             // Passing false here keeps the loaded notification to the first read from storage.
             loadCached(false)
         } catch (e: Exception) {
@@ -64,7 +64,7 @@ internal class FunWithFlagsRepository(
      */
     private suspend fun loadCached(notifyLoaded: Boolean): Boolean {
         // Read persisted configs into the memory cache
-        return remoteConfigService.read(notifyLoaded)?.let { cache.putAll(it) } != null
+        return remoteConfigService.getConfigs(notifyLoaded)?.let { cache.putAll(it) } != null
     }
 
     override fun 
@@ -132,7 +132,7 @@ internal class FunWithFlagsRepository(
         // Persisting runs on scope without waiting, so the memory cache holds the value before
         // storage does.
         scope.launch {
-            remoteConfigService.persist(experiment.key, value)
+            remoteConfigService.putConfig(experiment.key, value)
         }
     }
 

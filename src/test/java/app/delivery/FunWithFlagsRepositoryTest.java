@@ -3,12 +3,16 @@ package app.delivery;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
+import com.galnerio.remoteconfig.fwf.datasource.FunWithFlagsResult;
 
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,21 +46,30 @@ public class FunWithFlagsRepositoryTest {
 
     private FunWithFlagsRepository repository;
 
-    private SharedPreferences stored;
+    private RemoteConfigService stored;
 
     @Before
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
         ServerStart.start(app);
-        stored = app.getSharedPreferences("fun_with_flags_disk_cache", Context.MODE_PRIVATE);
-        repository = ((DaggerApplicationComponent.ApplicationComponent) DaggerApplicationComponent.create((AppComponent) app))
-                .funWithFlagsRepository();
+        DaggerApplicationComponent.ApplicationComponent root =
+                (DaggerApplicationComponent.ApplicationComponent) DaggerApplicationComponent.create((AppComponent) app);
+        stored = root.funWithFlagsStore();
+        repository = root.funWithFlagsRepository();
     }
 
     @After
     public void stop() {
         CourierServer.stop();
+    }
+
+    private Map<?, ?> storedConfigs() {
+        try {
+            return (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stored.getConfigs(false, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private Variant read() {
@@ -68,16 +81,18 @@ public class FunWithFlagsRepositoryTest {
     public void anExperimentWithNoDataGetsItsDefaultKept() throws InterruptedException {
         assertEquals(Variant.TREATMENT, read());
 
-        Await.until(() -> stored.getString("used_variants", "").contains("Local default"),
-                () -> "the default is kept: " + stored.getAll());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> stored.updateConfigs(Collections.emptyMap(), c));
+        Await.until(() -> String.valueOf(storedConfigs()).contains("Local default"),
+                () -> "the default is kept: " + storedConfigs());
         assertEquals(Variant.TREATMENT, read());
     }
 
     /** A stored variation that is none of the experiment's variants gives the default. */
     @Test
-    public void aVariationOfNoVariantGivesTheDefault() {
-        stored.edit().putString("configs",
-                "{\"some_experiment\":{\"variation\":\"B\",\"abtest\":true,\"explanationKind\":\"ABTEST\"}}").commit();
+    public void aVariationOfNoVariantGivesTheDefault() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stored.updateConfigs(
+                Collections.singletonMap("some_experiment", new FunWithFlagsResult("B", true, "ABTEST")), c));
 
         assertEquals(Variant.TREATMENT, read());
     }

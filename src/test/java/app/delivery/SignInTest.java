@@ -189,8 +189,8 @@ public class SignInTest {
         clickSignIn();
 
         await(() -> events.contains(NavigationEvent4.GoToMain.INSTANCE), "the main screen is asked for");
-        assertTrue(app.getSharedPreferences("fun_with_flags_disk_cache", Context.MODE_PRIVATE).getString("configs", "")
-                .contains(WalletRedesignPhase2AbTest.getConfigKey()));
+        assertTrue(((java.util.Map<?, ?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> root.funWithFlagsStore().getConfigs(false, c))).containsKey(WalletRedesignPhase2AbTest.getConfigKey()));
         assertEquals(WalletRedesignPhase2AbTest.WalletRedesignVariant.CONTROL, root.funWithFlagsRepository().getVariant(
                 WalletRedesignPhase2AbTest.getConfigKey(),
                 JvmClassMappingKt.getKotlinClass(WalletRedesignPhase2AbTest.WalletRedesignVariant.class)));
