@@ -1505,7 +1505,10 @@ public final class DaggerApplicationComponent {
          * experiments' readers name them), on the app's task runner and scope.
          */
         FunWithFlagsRepository funWithFlagsRepository() {
-            if (funWithFlagsRepository == null) {
+            return funWithFlagsRepository.get();
+        }
+
+        private final Lazy2<FunWithFlagsRepository> funWithFlagsRepository = CachedProviders.provider(() -> {
                 kotlin.jvm.functions.Function0<fwfd.com.fwfsdk.FunWithFlags> flags = () -> {
                     fwfd.com.fwfsdk.FunWithFlags funWithFlags = fwfd.com.fwfsdk.FunWithFlags.getInstance();
                     funWithFlags.setContext(application());
@@ -1516,33 +1519,27 @@ public final class DaggerApplicationComponent {
                         com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg.getExperimentKey(),
                         com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
                         com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig.getTestConfig()));
-                funWithFlagsRepository = new FunWithFlagsRepository(
+                return new FunWithFlagsRepository(
                         new ABTestTracker(analyticsProvider().get(), LazyProviders.lazy(flags::invoke)),
                         funWithFlagsStore(),
                         new FunWithFlagsCache(), new RemoteService(flags, keys), taskRunner.get(),
                         applicationScope.get(), new DefaultDispatcherProvider());
-            }
-            return funWithFlagsRepository;
-        }
-
-        private FunWithFlagsRepository funWithFlagsRepository;
+        });
 
         /**
          * The FunWithFlags results persisted on the device (the repository's store): ConfigCache over
          * the "fun_with_flags_disk_cache" Preferences DataStore, one for the app.
          */
         RemoteConfigService funWithFlagsStore() {
-            if (funWithFlagsStore == null) {
-                funWithFlagsStore = new ConfigCache(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+            return funWithFlagsStore.get();
+        }
+
+        private final Lazy2<RemoteConfigService> funWithFlagsStore = CachedProviders.provider(
+                () -> new ConfigCache(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
                         null, Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
                         () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "fun_with_flags_disk_cache")),
-                        new DefaultDispatcherProvider(), taskRunner.get(), java.time.Instant::now, appConfig.get());
-            }
-            return funWithFlagsStore;
-        }
-
-        private RemoteConfigService funWithFlagsStore;
+                        new DefaultDispatcherProvider(), taskRunner.get(), java.time.Instant::now, appConfig.get()));
         // ---- end of the program's start (issue 16)
 
         // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the
