@@ -1518,7 +1518,8 @@ public final class DaggerApplicationComponent {
                         com.galnerio.wallet.redesign.config.WalletRedesignPhase2AbTest.getConfigKey(),
                         com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg.getExperimentKey(),
                         com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
-                        com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig.getTestConfig()));
+                        com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig.getTestConfig(),
+                        com.galnerio.startworking.oneclick.config.OneClickStartWorkingAbTestConfig.getKey()));
                 return new FunWithFlagsRepository(
                         new ABTestTracker(analyticsProvider().get(), LazyProviders.lazy(flags::invoke)),
                         funWithFlagsStore(),
@@ -1535,11 +1536,22 @@ public final class DaggerApplicationComponent {
         }
 
         private final Lazy2<RemoteConfigService> funWithFlagsStore = CachedProviders.provider(
-                () -> new ConfigCache(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                () -> new ConfigCache(FUN_WITH_FLAGS_FILES.computeIfAbsent(
+                        PreferenceDataStoreFile.preferencesDataStoreFile(application(), "fun_with_flags_disk_cache"),
+                        file -> androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
                         null, Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
-                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "fun_with_flags_disk_cache")),
+                        () -> file)),
                         new DefaultDispatcherProvider(), taskRunner.get(), java.time.Instant::now, appConfig.get()));
+
+        /**
+         * The FunWithFlags store's DataStore, one a file in the process, as DataStore allows one active
+         * instance a file: the experiments' readers of every root built in the process (the tests
+         * build their own beside the application's) read the one store.
+         */
+        private static final java.util.Map<java.io.File,
+                androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> FUN_WITH_FLAGS_FILES =
+                new java.util.concurrent.ConcurrentHashMap<>();
         // ---- end of the program's start (issue 16)
 
         // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the
@@ -2473,7 +2485,7 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 AppConfig config = component.appConfig.get();
                 instance.setPresenterProvider(viewModelFactory(() -> new Phase2Presenter(
-                        new RedesignGate(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config),
+                        new RedesignGate(component.funWithFlagsRepository(), config),
                         new EventChannel<DialogAction>())));
             }
         }
@@ -3031,37 +3043,32 @@ public final class DaggerApplicationComponent {
          * The courier's info as the app-info listeners take it (ShiftStateStore, the held
          * InfoProvider): the shift info and rider state (BreakDataSource), the session, the country
          * config, the chosen vehicle and bag (EquipmentInfoProvider over the "settings" store), the
-         * heat map preference and the app's diagnostics hook (DiagnosticsNotJoined).
+         * heat map preference and the app's diagnostics hook (DeviceTokenManager: the device id).
          */
         ShiftStateStore shiftStateStore() {
             KeyValueStore3 settings = new SettingsImpl(application().getSharedPreferences("settings", 0));
             return new ShiftStateStore(new SessionIdSource(deliveryAnalytics.get()), sessionPreferences.get(),
                     new ResourceProvider2(application()),
                     android.preference.PreferenceManager.getDefaultSharedPreferences(application()),
-                    new DiagnosticsNotJoined(),
+                    diagnostics.get(),
                     new EquipmentInfoProvider(new VehicleSelectionReader(settings), new BagSelectionSource(settings)),
                     selectedCountry(), riderStateStore.get());
         }
 
         /**
-         * The app's diagnostics hook (DiagnosticsCallback: StartObserver's, that StateBinder, left
-         * out, hands the application; no file implements it) until its part joins: it has no label,
-         * so the diagnostics' text, the user's device id, is empty.
+         * The app's diagnostics hook (DiagnosticsCallback: DeviceTokenManager, one for the app, as
+         * SessionManagerProvider builds it, over PrefsStoreProvider2's device id store in the default
+         * preferences, the mobile services' type and the Google and Huawei advertising ids): its label,
+         * the user's device id, is the advertising id kept, else the device's UUID (DeviceIdentityStore).
          */
-        static final class DiagnosticsNotJoined implements DiagnosticsCallback {
-            @Override
-            public String getLabel() {
-                return "";
-            }
-
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onStop() {
-            }
-        }
+        private final Lazy2<DiagnosticsCallback> diagnostics = CachedProviders.provider(() -> (DiagnosticsCallback)
+                SessionManagerProvider.create(mobileServiceProvider(),
+                        provider(() -> (DeviceIdentityStore) PrefsStoreProvider2.create(
+                                provider(() -> android.preference.PreferenceManager.getDefaultSharedPreferences(application())),
+                                provider(() -> new ResourceProvider2(application())), provider(EmptyStateHolder::new)).read()),
+                        provider(() -> new AdvertisingIdProvider(application())),
+                        provider(() -> new AdvertisingIdFetcher(application())),
+                        provider(DefaultDispatcherProvider::new)).read());
 
         /**
          * The rider application that the hiring page hands back: its id in the "rider_hiring"
@@ -3739,7 +3746,7 @@ public final class DaggerApplicationComponent {
 
         /** The rider's variant of the one-click start working's A/B test (VariantHolder), one for the process. */
         private final Lazy2<VariantHolder> oneClickVariant = CachedProviders.provider(
-                () -> new VariantHolder(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance())));
+                () -> new VariantHolder(funWithFlagsRepository()));
 
         /** The one-click start working's last response (OneClickRepository), one for the process. */
         private final Lazy2<OneClickRepository> oneClickResponses = CachedProviders.provider(OneClickRepository::new);
@@ -4133,7 +4140,7 @@ public final class DaggerApplicationComponent {
 
         /** The rush bonus's first phase (VisibilityChecker): the remote config's flag and experiment. */
         VisibilityChecker rushBonusPhase1Check() {
-            return new RushBonusPhase1Check(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()),
+            return new RushBonusPhase1Check(funWithFlagsRepository(),
                     appConfig.get());
         }
 
@@ -4985,7 +4992,7 @@ public final class DaggerApplicationComponent {
             AppComponent appComponent = (AppComponent) application;
             PushHandler pushHandler = new PushHandler(
                     new PushReceiptScheduler(workSchedulerProvider().get(),
-                            new ExpeditedVariantResolver(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), config)),
+                            new ExpeditedVariantResolver(funWithFlagsRepository(), config)),
                     new PushNotifier(display, intentBuilder),
                     new PushEventPublisher(pushEventBus),
                     new InAppMessageHandler(inAppMessageRepository(), config),
@@ -4995,7 +5002,7 @@ public final class DaggerApplicationComponent {
                     new PushFilter(new DeliveryPushCategories(), new ViewModelReadyCheck(config),
                             new AutoAcceptCondition(config, new SettingsImpl(application.getSharedPreferences("settings", 0)),
                                     new AutoAcceptStatus(deliveryState.get())),
-                            new AutoAcceptBackgroundExperiment(new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()))),
+                            new AutoAcceptBackgroundExperiment(funWithFlagsRepository())),
                     new DeliveryPushesNotJoined(),
                     ComponentProvider.Factory.createCancelled(applicationScope.get(), pushRepository.get()),
                     new ShownTimeRecorder(new SyncWorkerScheduler(
@@ -5313,7 +5320,7 @@ public final class DaggerApplicationComponent {
          */
         AcceptRemote acceptRemote() {
             return new AckScheduler(new ExpeditedVariantResolver(
-                    new RemoteConfigExperimentClient(FirebaseRemoteConfig.getInstance()), appConfig.get()));
+                    funWithFlagsRepository(), appConfig.get()));
         }
 
         /**

@@ -59,10 +59,11 @@ public final class DeviceIdentityStore {
         stateA = i3 % 128;
         int i4 = i3 % 2;
         ResourceProvider2 resourceProvider2 = deviceIdentityStore.resourceProvider;
-        PreferenceKeys.Companion companion = PreferenceKeys.Companion.INSTANCE;
+        // The preference keys' resource ids are ResourceIds.Ids' (PreferenceKeys, in no file; GUIDE 18).
         // Middle arguments -836334314 and 836334315 sum to 1, selecting the branch of
-        // PreferenceKeys' dispatch that yields a resource id for getString.
-        String key = resourceProvider2.getString(((Integer) PreferenceKeys.Companion.dispatch(new Object[0], -836334314, 836334315, (int) System.currentTimeMillis())).intValue());
+        // PreferenceKeys' dispatch that yields a resource id for getString: the key of the id that
+        // storeId keeps, the advertising id (DeviceTokenManager's token).
+        String key = resourceProvider2.getString(ResourceIds.Ids.getAdvertisingId());
         int i5 = stateB + 7;
         stateA = i5 % 128;
         if (i5 % 2 != 0) {
@@ -91,10 +92,10 @@ public final class DeviceIdentityStore {
         stateB = i3 % 128;
         int i4 = i3 % 2;
         ResourceProvider2 resourceProvider2 = deviceIdentityStore.resourceProvider;
-        PreferenceKeys.Companion companion = PreferenceKeys.Companion.INSTANCE;
+        // The preference keys' resource ids are ResourceIds.Ids' (PreferenceKeys, in no file; GUIDE 18).
         // The UUID is stored under this key. Changing the resource would orphan previously saved
         // UUIDs, and a fresh one would be generated.
-        int keyRes = PreferenceKeys.Companion.deviceIdKeyRes();
+        int keyRes = ResourceIds.Ids.getDeviceId();
         if (i4 == 0) {
             resourceProvider2.getString(keyRes);
             ((Object) null).hashCode();

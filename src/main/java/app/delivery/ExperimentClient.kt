@@ -16,6 +16,5 @@ interface ExperimentClient {
      * The variant of [experiment] as a constant of [clazz] (the FunWithFlags repository's form):
      * the rider's variant, else the experiment's default.
      */
-    fun <T : ExperimentRequest> getExperiment(experiment: ConfigKey<T>, clazz: KClass<T>): T =
-        getVariant(experiment.key, clazz) ?: experiment.defaultValue
+    fun <T : ExperimentRequest> getExperiment(experiment: ConfigKey<T>, clazz: KClass<T>): T
 }

@@ -30,7 +30,7 @@ public final class StartObserver implements LifecycleAwareObserver2 {
         Preconditions2.checkNotNullParameter(lifecycleOwner, "");
         // notifyStart runs before the parity check below, so it has already happened even if that
         // check throws.
-        this.callback.notifyStart();
+        this.callback.onStart();
         int i4 = writeCount + 119;
         serialCount = i4 % 128;
         // From serialCount=0, writeCount becomes 109. Then 109+119=228 is even, so onStart returns

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
@@ -119,7 +120,8 @@ class BonusCalendarTest {
         // The calendar offers today's weeks: today is the day before the data file's bonus hours.
         DateTimeUtils.setCurrentMillisFixed(LocalDate(2027, 1, 14).toDateTimeAtStartOfDay().plusHours(10).millis)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true, "rush_bonus_phase_1" to "TREATMENT"))
+            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true))
+        FunWithFlagsVariants.set(root, RushBonusPhase1AbTestConifg.experimentKey, "TREATMENT")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         StateRequest.run(activity, StateApiTrigger.OTHER)

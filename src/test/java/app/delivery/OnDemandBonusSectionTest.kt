@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
@@ -106,7 +107,8 @@ class OnDemandBonusSectionTest {
         StateRequest.run(activity, StateApiTrigger.OTHER)
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true, "rush_bonus_phase_1" to "TREATMENT"))
+            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true))
+        FunWithFlagsVariants.set(root, RushBonusPhase1AbTestConifg.experimentKey, "TREATMENT")
         val notWorking = root.onDemandBonusComponent().createModel(scope)
         Await.until({ notWorking.zoneState.value == ZoneState.NotWorkingNoZone.INSTANCE }) { "${notWorking.zoneState.value}" }
         Await.until({ notWorking.enabled.value }) { "the nest does not list the section" }

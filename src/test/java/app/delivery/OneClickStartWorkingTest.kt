@@ -9,6 +9,7 @@ import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.equipment.EquipmentBottomSheet
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
+import com.galnerio.startworking.oneclick.config.OneClickStartWorkingAbTestConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.huawei.hms.location.LocationServices
 import com.logistics.rider.glovo.R
@@ -68,8 +69,8 @@ class OneClickStartWorkingTest {
     fun theOneClickDialogStartsWorkWithTheKeptEquipment() {
         val app = RuntimeEnvironment.getApplication()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_ONE_CLICK_START_WORKING_ENABLED.firebaseFlagName to true,
-            "one_click_start_working" to "VARIATION_1"))
+            FirebaseFlag.IS_ONE_CLICK_START_WORKING_ENABLED.firebaseFlagName to true))
+        FunWithFlagsVariants.set((app as TestAppComponent).root(), OneClickStartWorkingAbTestConfig.key, "VARIATION_1")
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

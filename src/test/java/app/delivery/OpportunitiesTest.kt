@@ -7,6 +7,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.logistics.rider.glovo.R
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +47,8 @@ class OpportunitiesTest {
                 as DaggerApplicationComponent.ApplicationComponent
         // The rush bonus's first phase: the remote flag on, the rider in the experiment's treatment.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true, "rush_bonus_phase_1" to "TREATMENT"))
+            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true))
+        FunWithFlagsVariants.set(root, RushBonusPhase1AbTestConifg.experimentKey, "TREATMENT")
     }
 
     @After

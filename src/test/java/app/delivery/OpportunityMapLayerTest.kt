@@ -7,6 +7,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.home.HomeFragment
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.FeatureCollection
@@ -42,7 +43,8 @@ class OpportunityMapLayerTest {
         ServerStart.start(RuntimeEnvironment.getApplication())
         // The rush bonus's first phase: the remote flag on, the rider in the experiment's treatment.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true, "rush_bonus_phase_1" to "TREATMENT"))
+            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true))
+        FunWithFlagsVariants.set((RuntimeEnvironment.getApplication() as TestAppComponent).root(), RushBonusPhase1AbTestConifg.experimentKey, "TREATMENT")
     }
 
     @After

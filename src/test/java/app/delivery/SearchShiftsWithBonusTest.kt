@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.logistics.rider.glovo.R
@@ -54,7 +55,8 @@ class SearchShiftsWithBonusTest {
 
     private fun rushBonusPhase1() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true, "rush_bonus_phase_1" to "TREATMENT"))
+            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true))
+        FunWithFlagsVariants.set(root, RushBonusPhase1AbTestConifg.experimentKey, "TREATMENT")
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.galnerio.startworking.oneclick.config.OneClickStartWorkingAbTestConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,8 +61,8 @@ class StartWorkingNavigatorTest {
 
     private fun oneClick(variant: String) {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_ONE_CLICK_START_WORKING_ENABLED.firebaseFlagName to true,
-            "one_click_start_working" to variant))
+            FirebaseFlag.IS_ONE_CLICK_START_WORKING_ENABLED.firebaseFlagName to true))
+        FunWithFlagsVariants.set(root, OneClickStartWorkingAbTestConfig.key, variant)
     }
 
     /** With the one-click flag off, or the rider in the test's control, a start is the legacy start. */

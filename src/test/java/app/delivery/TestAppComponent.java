@@ -35,6 +35,11 @@ public class TestAppComponent extends AppComponent {
         return injector;
     }
 
+    /** The root as the application built it (the one the app's screens, services and workers use). */
+    public DaggerApplicationComponent.ApplicationComponent root() {
+        return root;
+    }
+
     /** The app's in-app survey, as its root hands it to the main screen. */
     public ProfileListener profileListener() {
         return root.profileListenerProvider().get();
