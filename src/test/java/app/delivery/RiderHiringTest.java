@@ -113,7 +113,8 @@ public class RiderHiringTest {
     /**
      * Before the page opens, the hiring readies the applicant's flags (FlagsFetchJob through the
      * app-info listeners' store, AppEventSender): the remote config's user is the applicant, with
-     * their country, so flags are evaluated for them.
+     * their country and the device's id (the diagnostics hook, DeviceTokenManager: no advertising id
+     * is kept here, so the device's UUID that DeviceIdentityStore keeps), so flags are evaluated for them.
      */
     @Test
     public void anApplicantsSignInOpensTheHiringPageOfTheirCountry() throws InterruptedException {
@@ -121,6 +122,7 @@ public class RiderHiringTest {
         FWFUser flagsUser = FunWithFlags.getInstance().getUser();
         flagsUser.setUserId(null);
         flagsUser.getAttributes().getCustom().remove("country");
+        flagsUser.setGoogleClientId(null);
         signInAsApplicant();
         // An applicant's session is not a courier's: nothing is stored for the main screen.
         assertNull(app.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("auth_entity", null));
@@ -139,6 +141,9 @@ public class RiderHiringTest {
         assertEquals(ServerState.string(server.state().courier(), "id"), flagsUser.getUserId());
         assertEquals(ServerState.string(server.state().section("country"), "countryCode"),
                 flagsUser.getAttributes().getCustom().get("country").getAsString());
+        String deviceId = android.preference.PreferenceManager.getDefaultSharedPreferences(app)
+                .getString(app.getString(com.logistics.rider.glovo.R.string.preference_device_id), null);
+        assertEquals(java.util.UUID.fromString(deviceId).toString(), flagsUser.getGoogleClientId());
     }
 
     /**
