@@ -4138,7 +4138,7 @@ public final class DaggerApplicationComponent {
                     provider(ActionStore::new), provider(this::startWorkingNavigators), provider(WorkSettingsNotJoined::new));
         }
 
-        /** The rush bonus's first phase (VisibilityChecker): the remote config's flag and experiment. */
+        /** The rush bonus's first phase (VisibilityChecker): the remote config's flag and the FunWithFlags experiment. */
         VisibilityChecker rushBonusPhase1Check() {
             return new RushBonusPhase1Check(funWithFlagsRepository(),
                     appConfig.get());
