@@ -114,6 +114,6 @@ class ActionRepository @Inject constructor(
     }
 
     // Falls back to an empty id when no session is known
-    private fun sessionId(): String = chatTitleProvider.title() ?: ""
+    private fun sessionId(): String = chatTitleProvider.sessionId ?: ""
 
 }

@@ -1,21 +1,25 @@
 package app.delivery
 
 /**
- * Hears what happens to the rider's chats and help screens: a chat opened from the main screen, and
- * the end of the chat session when the rider signs out.
+ * Hears the rider's help sessions (the automation tool's help pages, opened from the main screen's
+ * chat commands): a session starts when the help screen opens and stops when it is left; a stopped
+ * session completes after the timeout, and a completed one may ask the rider for feedback. Signing
+ * out forgets the sessions and prompts (reset).
  */
 interface ChatActionListener {
 
-    fun onEvent(event: Event)
+    fun startSession(screen: SessionScreen)
+
+    fun stopSession(screen: SessionScreen)
+
+    fun completeSession(screen: SessionScreen)
+
+    fun triggerFeedback()
+
+    fun cancelFeedback()
 
     /** Forgets the sessions and prompts of the signed-out rider. */
-    fun clear()
-
-    /** Something the rider did in a chat. */
-    sealed class Event {
-        /** The chat screen was opened. */
-        object Opened : Event()
-    }
+    fun reset()
 
     /** A prompt shown to the rider after a session. */
     sealed class Prompt {

@@ -30,7 +30,7 @@ class ChatLogoutManager @Inject constructor(
             destinationCallbacks.clear()
 
             profileListener.clear()
-            chatActionListener.clear()
+            chatActionListener.reset()
 
             // Local cleanup runs before the token deletion, which suspends and may fail.
             logoutCleanup()

@@ -5,5 +5,5 @@ package app.delivery;
  * session is known.
  */
 public interface ChatTitleProvider {
-    String title();
+    String getSessionId();
 }

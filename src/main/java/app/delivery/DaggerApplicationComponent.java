@@ -567,6 +567,17 @@ public final class DaggerApplicationComponent {
                         (ActivityProvider3) application(), () -> new AuthState2(new LogoutRequirement(appConfig.get(), authRepository.get()),
                                 chatEventProvider().get()), applicationScope.get()));
 
+        /**
+         * App-wide (@Singleton): the help sessions' feedback (SessionFeedbackManager, as
+         * SettingsViewModelFactory builds it): its timer over the remote config's session timeout, the
+         * session id from the stored session, the deliveries' presence from deliveryRepositoryProvider(),
+         * the survey from feedbackSurvey.
+         */
+        private final Lazy2<SessionFeedbackManager> sessionFeedback = CachedProviders.provider(
+                () -> SettingsViewModelFactory.create(provider(() -> new SessionTimer(schedulerSourceProvider().get(), appConfig.get())),
+                        provider(sessionPreferences::get), provider(EpochClock::new), deliveryRepositoryProvider(),
+                        provider(feedbackSurvey::get), provider(AutomationSessionTracker::new)).get());
+
         /** App-wide: the help chat's unread count, shared by the chat gate's store and the chat observers. */
         private final Lazy2<SupportChatUnreadCount> supportChatUnreadCount = CachedProviders.provider(SupportChatUnreadCount::new);
 
@@ -661,7 +672,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ChatActionListener> chatActionListenerProvider() {
-            return provider(ChatsNotJoined::new);
+            return provider(sessionFeedback::get);
         }
 
         @Override
@@ -1466,26 +1477,6 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The chat session's feedback until it joins (issue 38: SessionFeedbackManager): events are
-         * dropped.
-         */
-        static final class ChatsNotJoined implements ChatActionListener, ChatTitleProvider {
-            @Override
-            public void onEvent(ChatActionListener.Event event) {
-            }
-
-            /** No chat session, so no session id (the automation tool's tracker sends an empty one). */
-            @Override
-            public String title() {
-                return null;
-            }
-
-            @Override
-            public void clear() {
-            }
-        }
-
-        /**
          * The rest of the permission requests until they join (PermissionObserverProvider waits on
          * PermissionPolicy and PermissionResultStore): this observer does nothing.
          */
@@ -1609,14 +1600,14 @@ public final class DaggerApplicationComponent {
         /**
          * The automation tool's tracker of pages and actions (ActionRepository): to the app's
          * analytics, with the current delivery (deliveryAnalytics), the navigation
-         * session (TurnByTurnNotJoined: none) and the chat session (ChatsNotJoined: none); its
+         * session (TurnByTurnNotJoined: none) and the help session (sessionFeedback); its
          * entities are the one-click start working's responses (oneClickResponses) as
          * StartWorkingComponentMapper shows them.
          */
         ActionRepository automationToolTracker() {
             return new ActionRepository(analyticsProvider().get(), profileListenerProvider().get(),
                     new ScreenTracker2(deliveryAnalytics.get(), new TurnByTurnNotJoined()),
-                    new DefaultDispatcherProvider(), new ChatsNotJoined(), applicationScope.get(),
+                    new DefaultDispatcherProvider(), sessionFeedback.get(), applicationScope.get(),
                     oneClickResponses.get(), new StartWorkingComponentMapper(new StartWorkingMapper2()));
         }
 

@@ -12,4 +12,9 @@ public final class EpochClock {
     public static long epochSeconds() {
         return System.currentTimeMillis() / 1000L;
     }
+
+    /** Milliseconds since the Unix epoch (the session feedback's start, end and length). */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

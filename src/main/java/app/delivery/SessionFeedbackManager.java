@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import io.reactivex.Flowable;
 import io.reactivex.disposables.alias.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.rxkotlin.DisposableKt;
+import kotlinx.coroutines.reactive.ReactiveFlowKt;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -87,7 +87,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         dispatchState = i1 % 128;
         int i2 = i1 % 2;
         this.disposables.serializer();
-        this.sessionTimer.cancel();
+        this.sessionTimer.reset();
         clearState();
         int i3 = dispatchState + 37;
         dispatchCounter = i3 % 128;
@@ -204,7 +204,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
 
     private final void scheduleTimer(final SessionScreen screen) {
         int i = 2 % 2;
-        this.sessionTimer.schedule(new SettingsTaskRunner(this, screen));
+        this.sessionTimer.start(new SettingsTaskRunner(this, screen));
         int i1 = dispatchState + 77;
         dispatchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -251,7 +251,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         // startedTasks is a set, so a repeated start for the same screen adds nothing. Cancelling
         // the timer here stops a pending expiry from marking a resumed screen as completed.
         this.startedTasks.add(screen);
-        this.sessionTimer.cancel();
+        this.sessionTimer.reset();
         // A screen that has never started, or was reset, gets a new session. An active but not
         // completed screen keeps its existing id and start time.
         if (!this.activeTasks.contains(screen)) {
@@ -354,7 +354,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         // A complete call while the screen is still started is logged and ignored.
         if (!this.startedTasks.contains(screen)) {
             Timber.write.IconCompatParcelizer("Session: session completed");
-            this.sessionTimer.cancel();
+            this.sessionTimer.reset();
             markCompleted(screen);
             return;
         }
@@ -388,11 +388,11 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         dispatchState = i1 % 128;
         if (i1 % 2 != 0) {
             manager.disposables.serializer();
-            manager.sessionTimer.cancel();
+            manager.sessionTimer.reset();
             throw null;
         }
         manager.disposables.serializer();
-        manager.sessionTimer.cancel();
+        manager.sessionTimer.reset();
         return null;
     }
 
@@ -448,7 +448,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
             // The coroutine-based deliveries source is bridged to an Rx Flowable with no extra
             // coroutine context. The result goes through the boolean mapper to
             // displayHelpCenterFeedback, and errors go to the error mapper.
-            Flowable flowable = Flowable.serializer(FlowUtils.toPublisher(this.deliveryRepository.getDeliveries(),
+            Flowable flowable = Flowable.fromPublisher(ReactiveFlowKt.asPublisher(this.deliveryRepository.getDeliveries(),
                     (CoroutineContext) EmptyCoroutineContext.INSTANCE));
             SettingsBooleanMapper resultMapper = new SettingsBooleanMapper(this);
             SettingsErrorConsumer resultConsumer = new SettingsErrorConsumer(resultMapper);
@@ -457,7 +457,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
             Preconditions2.checkNotNullExpressionValue(subscribe, "");
             // The subscription is held in the composite so reset and cancelFeedback can dispose
             // it.
-            DisposableKt.RemoteActionCompatParcelizer(compositeDisposable, subscribe);
+            compositeDisposable.write(subscribe);
         }
         int i1 = dispatchState + 99;
         dispatchCounter = i1 % 128;

@@ -27,7 +27,7 @@ public final class SettingsActionHandler implements ChatLauncher {
         this.activityEventListener.onActivityEvent(activity, (String) ChatCommand.Launch.call(new Object[]{command}, -1799856653, 1799856653, System.identityHashCode(command)), command.options(), command.extras());
         // The Opened event is sent only after open() returns, so listeners never see it for a
         // launch that threw.
-        this.chatActionListener.onEvent(ChatActionListener.Event.Opened.INSTANCE);
+        this.chatActionListener.startSession(ChatActionListener.SessionScreen.HelpCenter.INSTANCE);
     }
 
     @Override // app.delivery.ChatLauncher

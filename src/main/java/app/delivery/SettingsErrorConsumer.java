@@ -15,6 +15,6 @@ public final class SettingsErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        SessionFeedbackManager.deliverError(this.function, obj);
+        SessionFeedbackManager.invokeLater(this.function, obj);
     }
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsErrorMapper implements Function1<Throwable, Unit> {
     @Override
     public final Unit invoke(Throwable th) {
-        return SessionFeedbackManager.mapError(th);
+        return SessionFeedbackManager.onDeliveriesError(th);
     }
 }

@@ -15,6 +15,6 @@ public final class SettingsResultConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        SessionFeedbackManager.deliverResult(this.function, obj);
+        SessionFeedbackManager.invokeNow(this.function, obj);
     }
 }

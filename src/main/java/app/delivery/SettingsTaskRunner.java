@@ -5,15 +5,15 @@ package app.delivery;
  */
 public final class SettingsTaskRunner implements Runnable {
     private SessionFeedbackManager manager;
-    private ChatActionListener.Event task;
+    private ChatActionListener.SessionScreen task;
 
-    public SettingsTaskRunner(SessionFeedbackManager sessionFeedbackManager, ChatActionListener.Event event) {
+    public SettingsTaskRunner(SessionFeedbackManager sessionFeedbackManager, ChatActionListener.SessionScreen event) {
         this.manager = sessionFeedbackManager;
         this.task = event;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        SessionFeedbackManager.handleEvent(this.manager, this.task);
+        SessionFeedbackManager.onTimerExpired(this.manager, this.task);
     }
 }
