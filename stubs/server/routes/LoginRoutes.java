@@ -24,6 +24,7 @@ public final class LoginRoutes implements Routes {
     @Override
     public void register(Router router) {
         router.get("/api/mobile/endpoints", LoginRoutes::endpoints);
+        router.get("/api/mobile/country-configs", LoginRoutes::countryConfigs);
         router.post("/api/iam-login/v2/auth/authenticate", LoginRoutes::authenticate);
         router.post("/api/iam-login/v2/auth/magic_link/generate", LoginRoutes::generateMagicLink);
         router.post("/api/iam-login/users/reset_password", LoginRoutes::resetPassword);
@@ -51,6 +52,25 @@ public final class LoginRoutes implements Routes {
         }
         JsonObject answer = new JsonObject();
         answer.add("endpointResponses", entries);
+        return Reply.json(answer);
+    }
+
+    /**
+     * The country configs (CountryConfigService, the identity pop-up's country check; its path is
+     * written, not given): the endpoint list's entries under "configs", those of the "country_code"
+     * asked for when one is given.
+     */
+    private static Reply countryConfigs(Call call) {
+        String code = call.query("country_code");
+        com.google.gson.JsonArray configs = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement element : ((JsonObject) com.google.gson.JsonParser.parseString(
+                endpoints(call).body())).getAsJsonArray("endpointResponses")) {
+            if (code == null || code.isEmpty() || code.equals(ServerState.string(element.getAsJsonObject(), "countryCode"))) {
+                configs.add(element);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("configs", configs);
         return Reply.json(answer);
     }
 

@@ -549,6 +549,9 @@ public interface AppConfig {
      */
     long sessionTimeoutSeconds();
 
+    /** The country code that the country configs' fetch is scoped to (CountryConfigLoader). */
+    String countryCode();
+
     /**
      * How often, in seconds, the automation tool screen refreshes while it is shown (its unread
      * timer); none while zero or below.

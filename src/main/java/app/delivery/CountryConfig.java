@@ -142,6 +142,11 @@ public final class CountryConfig {
         return str;
     }
 
+    /** What a country's configs are matched by (MatchingItemDispatcher): its country code. */
+    public final String getKey() {
+        return this.countryCode;
+    }
+
     public final String getCountryIsoCode() {
         int i = 2 % 2;
         int i2 = counterB + 105;

@@ -10,15 +10,15 @@ class CountryConfigLoader @Inject constructor(
     private val countryConfigMapper: CountryConfigMapper2
 ) {
     suspend operator fun invoke() : List<CountryConfig> {
-        val result = safeCall {
+        val result = safeCall.safeCall {
             // The fetch is scoped to the configured country code.
-            countryConfigService.fetch(appConfig.countryCode())
+            countryConfigService.getCountryConfigs(appConfig.countryCode())
         }
         // A failed call and a successful call with a null body both yield an empty list, so
         // callers cannot tell these apart from an empty configuration.
         if (result.isSuccess) {
             val response: CountryConfigsResponse = result.getOrNull() ?: return emptyList()
-            return countryConfigMapper.map(response)
+            return CountryConfigMapper2.toCountryConfigs(response)
         }
         return emptyList()
     }

@@ -40,16 +40,16 @@ public final class CountryConfigMapper2 {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             CountryConfigResponse item = (CountryConfigResponse) iterator.next();
-            String name = item.getName();
+            String name = item.getEndpoint();
             String countryCode = item.getCountryCode();
             String countryIsoCode = item.getCountryIsoCode();
             // brand and registerUrl are read through dispatch rather than getters; their values
             // flow into the same constructor slots as the other fields.
-            String brand = (String) CountryConfigResponse.dispatch(new Object[]{item}, 1186646439, -1186646439, System.identityHashCode(item));
+            String brand = (String) CountryConfigResponse.readProperty(new Object[]{item}, 1186646439, -1186646439, System.identityHashCode(item));
             String currency = item.getCurrency();
             String privacyPolicyUrl = item.getPrivacyPolicyUrl();
             String url = item.getUrl();
-            String registerUrl = (String) CountryConfigResponse.dispatch(new Object[]{item}, -282953553, 282953554, System.identityHashCode(item));
+            String registerUrl = (String) CountryConfigResponse.readProperty(new Object[]{item}, -282953553, 282953554, System.identityHashCode(item));
             String globalEntityId = item.getGlobalEntityId();
             // Argument order must match the CountryConfig constructor; several adjacent parameters
             // are Strings, so a swap would compile silently.

@@ -9,6 +9,6 @@ public interface CountryConfigService {
     * suspension marker.
     */
    @Marker5
-   @ServiceMethod
-   Object getCountryConfigs(@RequestParam String requestParam, Continuation<? super CountryConfigsResponse> continuation);
+   @GetEndpoint(path = "api/mobile/country-configs")
+   Object getCountryConfigs(@QueryParam(name = "country_code") String requestParam, Continuation<? super CountryConfigsResponse> continuation);
 }

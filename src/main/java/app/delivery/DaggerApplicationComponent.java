@@ -1694,6 +1694,19 @@ public final class DaggerApplicationComponent {
          * pop-up. (VerificationFactory itself is written against another version, with a Callback for
          * the saved state.)
          */
+        /**
+         * The identity pop-up's country check (MatchingItemDispatcher, as CountryConfigUseCaseProvider
+         * builds it): the server's country configs (CountryConfigLoader over CountryConfigService) are
+         * searched for the chosen country's (selectedCountry()), which is stored again in the country
+         * store (Listener2: its setConfig).
+         */
+        CountryConfigCheck countryConfigCheck() {
+            return (CountryConfigCheck) new CountryConfigUseCaseProvider(
+                    provider(() -> new CountryConfigLoader(serverApi(CountryConfigService.class), appConfig.get(), safeCall(),
+                            new CountryConfigMapper2())),
+                    provider(this::selectedCountry), provider(() -> countryConfigRepository.get()::setConfig)).get();
+        }
+
         VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
             return (store, params) -> new VerificationViewModel(cameraImageStore(), identityVerificationUseCase(), navigator,
                     faceDetector(navigator), new ResultHandler2(popupController), store, params);
@@ -1702,13 +1715,12 @@ public final class DaggerApplicationComponent {
         /**
          * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
          * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
-         * the country check (SurveyFlowProvider; a stored country until MatchingItemDispatcher joins,
-         * CountryConfigNotJoined) and the support chat's listener.
+         * the country check (SurveyFlowProvider over countryConfigCheck()) and the support chat's listener.
          */
         VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
             AppIdentity identity = new AppIdentity(countryConfig());
             FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
-                    provider(() -> new SurveyFlowProvider(identity, new CountryConfigNotJoined(selectedCountry()))), chatEventListenerProvider());
+                    provider(() -> new SurveyFlowProvider(identity, countryConfigCheck())), chatEventListenerProvider());
             return builder::create;
         }
 
@@ -5771,25 +5783,6 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(MessageDialogFragment instance) {
             MessageDialogBinder.bind(instance, component.tileConfigFactory());
-        }
-    }
-
-    /**
-     * The identity pop-up's country check (SurveyFlowProvider's CountryConfigCheck) until
-     * MatchingItemDispatcher joins (it reloads the server's country configs through
-     * CountryConfigLoader, whose CountryConfigService answer, CountryConfigsResponse, is in no file):
-     * a country is stored.
-     */
-    static final class CountryConfigNotJoined implements CountryConfigCheck {
-        private final CountryConfigSupplier selected;
-
-        CountryConfigNotJoined(CountryConfigSupplier selected) {
-            this.selected = selected;
-        }
-
-        @Override
-        public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-            return selected.config() != null;
         }
     }
 

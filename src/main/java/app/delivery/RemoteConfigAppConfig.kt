@@ -441,6 +441,8 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun sessionTimeoutSeconds(): Long = number("session_timeout_seconds")
 
+    override fun countryCode(): String = text("country_code")
+
     override fun automationToolRefreshSeconds(): Long = number("automation_tool_refresh_seconds")
 
     override fun getFlushIntervalSeconds(): Long = number("flush_interval_seconds")

@@ -1,7 +1,9 @@
 package app.delivery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,6 +24,9 @@ import com.google.gson.JsonArray;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,5 +116,23 @@ public class IdentityCheckLauncherTest {
         IdentityVerificationParams params = check.getParcelableExtra("identity-verification-params");
         assertNotNull(params);
         assertEquals(InvocationSite.STATUS_SCREEN, params.getInvocationSite());
+    }
+
+    /**
+     * The identity pop-up's country check (the root's countryConfigCheck(), MatchingItemDispatcher):
+     * the chosen country is among the server's country configs; a country the server no longer lists
+     * fails the check.
+     */
+    @Test
+    public void thePopupsCountryCheckFindsTheChosenCountryAmongTheServersConfigs() throws InterruptedException {
+        DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
+                DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
+
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> root.countryConfigCheck().checkCountry(continuation)));
+
+        CourierServer.running().state().list("countries").remove(0);
+        assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> root.countryConfigCheck().checkCountry(continuation)));
     }
 }
