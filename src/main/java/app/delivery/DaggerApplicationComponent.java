@@ -567,6 +567,17 @@ public final class DaggerApplicationComponent {
                         (ActivityProvider3) application(), () -> new AuthState2(new LogoutRequirement(appConfig.get(), authRepository.get()),
                                 chatEventProvider().get()), applicationScope.get()));
 
+        /**
+         * App-wide (@Singleton): the help sessions' feedback (SessionFeedbackManager, as
+         * SettingsViewModelFactory builds it): its timer over the remote config's session timeout, the
+         * session id from the stored session, the deliveries' presence from deliveryRepositoryProvider(),
+         * the survey from feedbackSurvey.
+         */
+        private final Lazy2<SessionFeedbackManager> sessionFeedback = CachedProviders.provider(
+                () -> SettingsViewModelFactory.create(provider(() -> new SessionTimer(schedulerSourceProvider().get(), appConfig.get())),
+                        provider(sessionPreferences::get), provider(EpochClock::new), deliveryRepositoryProvider(),
+                        provider(feedbackSurvey::get), provider(AutomationSessionTracker::new)).get());
+
         /** App-wide: the help chat's unread count, shared by the chat gate's store and the chat observers. */
         private final Lazy2<SupportChatUnreadCount> supportChatUnreadCount = CachedProviders.provider(SupportChatUnreadCount::new);
 
@@ -661,7 +672,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public Provider3<ChatActionListener> chatActionListenerProvider() {
-            return provider(ChatsNotJoined::new);
+            return provider(sessionFeedback::get);
         }
 
         @Override
@@ -1466,26 +1477,6 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The chat session's feedback until it joins (issue 38: SessionFeedbackManager): events are
-         * dropped.
-         */
-        static final class ChatsNotJoined implements ChatActionListener, ChatTitleProvider {
-            @Override
-            public void onEvent(ChatActionListener.Event event) {
-            }
-
-            /** No chat session, so no session id (the automation tool's tracker sends an empty one). */
-            @Override
-            public String title() {
-                return null;
-            }
-
-            @Override
-            public void clear() {
-            }
-        }
-
-        /**
          * The rest of the permission requests until they join (PermissionObserverProvider waits on
          * PermissionPolicy and PermissionResultStore): this observer does nothing.
          */
@@ -1621,14 +1612,14 @@ public final class DaggerApplicationComponent {
         /**
          * The automation tool's tracker of pages and actions (ActionRepository): to the app's
          * analytics, with the current delivery (deliveryAnalytics), the navigation
-         * session (TurnByTurnNotJoined: none) and the chat session (ChatsNotJoined: none); its
+         * session (TurnByTurnNotJoined: none) and the help session (sessionFeedback); its
          * entities are the one-click start working's responses (oneClickResponses) as
          * StartWorkingComponentMapper shows them.
          */
         ActionRepository automationToolTracker() {
             return new ActionRepository(analyticsProvider().get(), profileListenerProvider().get(),
                     new ScreenTracker2(deliveryAnalytics.get(), new TurnByTurnNotJoined()),
-                    new DefaultDispatcherProvider(), new ChatsNotJoined(), applicationScope.get(),
+                    new DefaultDispatcherProvider(), sessionFeedback.get(), applicationScope.get(),
                     oneClickResponses.get(), new StartWorkingComponentMapper(new StartWorkingMapper2()));
         }
 
@@ -1715,6 +1706,19 @@ public final class DaggerApplicationComponent {
          * pop-up. (VerificationFactory itself is written against another version, with a Callback for
          * the saved state.)
          */
+        /**
+         * The identity pop-up's country check (MatchingItemDispatcher, as CountryConfigUseCaseProvider
+         * builds it): the server's country configs (CountryConfigLoader over CountryConfigService) are
+         * searched for the chosen country's (selectedCountry()), which is stored again in the country
+         * store (Listener2: its setConfig).
+         */
+        CountryConfigCheck countryConfigCheck() {
+            return (CountryConfigCheck) new CountryConfigUseCaseProvider(
+                    provider(() -> new CountryConfigLoader(serverApi(CountryConfigService.class), appConfig.get(), safeCall(),
+                            new CountryConfigMapper2())),
+                    provider(this::selectedCountry), provider(() -> countryConfigRepository.get()::setConfig)).get();
+        }
+
         VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
             return (store, params) -> new VerificationViewModel(cameraImageStore(), identityVerificationUseCase(), navigator,
                     faceDetector(navigator), new ResultHandler2(popupController), store, params);
@@ -1723,13 +1727,12 @@ public final class DaggerApplicationComponent {
         /**
          * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
          * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
-         * the country check (SurveyFlowProvider; a stored country until MatchingItemDispatcher joins,
-         * CountryConfigNotJoined) and the support chat's listener.
+         * the country check (SurveyFlowProvider over countryConfigCheck()) and the support chat's listener.
          */
         VerificationFlow.Factory verificationFlowFactory(Navigator2 navigator) {
             AppIdentity identity = new AppIdentity(countryConfig());
             FlowBuilder builder = FlowBuilder.of(provider(ActionStore::new), provider(() -> navigator), provider(() -> identity),
-                    provider(() -> new SurveyFlowProvider(identity, new CountryConfigNotJoined(selectedCountry()))), chatEventListenerProvider());
+                    provider(() -> new SurveyFlowProvider(identity, countryConfigCheck())), chatEventListenerProvider());
             return builder::create;
         }
 
@@ -5787,25 +5790,6 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(MessageDialogFragment instance) {
             MessageDialogBinder.bind(instance, component.tileConfigFactory());
-        }
-    }
-
-    /**
-     * The identity pop-up's country check (SurveyFlowProvider's CountryConfigCheck) until
-     * MatchingItemDispatcher joins (it reloads the server's country configs through
-     * CountryConfigLoader, whose CountryConfigService answer, CountryConfigsResponse, is in no file):
-     * a country is stored.
-     */
-    static final class CountryConfigNotJoined implements CountryConfigCheck {
-        private final CountryConfigSupplier selected;
-
-        CountryConfigNotJoined(CountryConfigSupplier selected) {
-            this.selected = selected;
-        }
-
-        @Override
-        public Object checkCountry(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-            return selected.config() != null;
         }
     }
 
