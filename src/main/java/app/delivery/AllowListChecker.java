@@ -2,10 +2,10 @@ package app.delivery;
 
 import javax.inject.Inject;
 public final class AllowListChecker implements AllowList {
-    private final LocationSource source;
+    private final VerificationLocations source;
 
     @Inject
-    public AllowListChecker(LocationSource locationSource) {
+    public AllowListChecker(VerificationLocations locationSource) {
         // Rejects a null source at construction, so contains never has to guard it.
         Intrinsics.checkNotNullParameter(locationSource, "");
         this.source = locationSource;
@@ -16,6 +16,6 @@ public final class AllowListChecker implements AllowList {
         Intrinsics.checkNotNullParameter(str, "");
         // Reads the entries on every call, so later changes in the source are seen; matching
         // follows the collection's contains.
-        return this.source.entries().contains(str);
+        return this.source.fetchLocations().contains(str);
     }
 }

@@ -5,9 +5,9 @@ package app.delivery;
  * that moment.
  */
 public final class AllowListProvider implements Supplier {
-    private final Provider3<LocationSource> provider;
+    private final Provider3<VerificationLocations> provider;
 
-    private AllowListProvider(Provider3<LocationSource> provider3) {
+    private AllowListProvider(Provider3<VerificationLocations> provider3) {
         this.provider = provider3;
     }
 
@@ -22,11 +22,11 @@ public final class AllowListProvider implements Supplier {
         return checkerFor(this.provider.get());
     }
 
-    public static AllowListProvider create(Provider3<LocationSource> provider3) {
+    public static AllowListProvider create(Provider3<VerificationLocations> provider3) {
         return new AllowListProvider(provider3);
     }
 
-    private static AllowListChecker checkerFor(LocationSource locationSource) {
+    private static AllowListChecker checkerFor(VerificationLocations locationSource) {
         return new AllowListChecker(locationSource);
     }
 }

@@ -3323,9 +3323,14 @@ public final class DaggerApplicationComponent {
             return provider(() -> (AvailabilityCheck) availability.get());
         }
 
-        /** Whether starting work is permitted (the remote flags and the allow list's START_WORKING entry). */
+        /**
+         * Whether starting work is permitted (the remote flags and the allow list's START_WORKING entry):
+         * the allow list is AllowListChecker over the signed-in courier's id verification locations
+         * (VerificationLocationSource; the first commit names that source LocationSource in both).
+         */
         StartWorkingChecker startWorkingChecker() {
-            return new StartWorkingChecker(appConfig.get(), new AllowListNotJoined());
+            return new StartWorkingChecker(appConfig.get(), AllowListProvider.create(
+                    provider(() -> new VerificationLocationSource(authRepository.get()))).get());
         }
 
         /** The start-working dialogs' identity-check callbacks (the face check's popup, the liveness check). */
@@ -3343,18 +3348,6 @@ public final class DaggerApplicationComponent {
             return IdentityVerificationScreenImpl.provide(VerificationEntryFactory.create(provider(ActionStore::new),
                     appConfigProvider(), livenessAvailability(),
                     provider(this::countryConfig), provider(sessionPreferences::get))).get();
-        }
-
-        /**
-         * The courier's allow list (StartWorkingChecker's, read when the config's allow list flag is
-         * on) until its source joins: AllowListChecker reads it from a LocationSource's entries(), a
-         * type in no file. No entry is allowed.
-         */
-        static final class AllowListNotJoined implements AllowList {
-            @Override
-            public boolean contains(String entry) {
-                return false;
-            }
         }
 
         /** The legacy start-working dialog's members (StartWorkingFactory's component): its view model's factory. */

@@ -38,7 +38,8 @@ import server.ServerStart;
  * The identity check's launcher as the root gives it to the screens that start work
  * (VerificationNavigator2): where no check is due the courier goes straight to the success screen;
  * where the check runs at the courier's own places (the sign-in's id verification locations), a
- * start of work at one of them opens the check's screen with its params.
+ * start of work at one of them opens the check's screen with its params; the start-working check's
+ * allow list (StartWorkingChecker's, as the root builds it) is those places too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCheckLauncherTest {
@@ -111,5 +112,21 @@ public class IdentityCheckLauncherTest {
         IdentityVerificationParams params = check.getParcelableExtra("identity-verification-params");
         assertNotNull(params);
         assertEquals(InvocationSite.STATUS_SCREEN, params.getInvocationSite());
+    }
+
+    @Test
+    public void theStartWorkingAllowListIsTheCourierOwnPlaces() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_start_working_allow_list_enabled", true));
+        DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
+                DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
+
+        assertEquals(false, root.startWorkingChecker().check());
+
+        JsonArray places = new JsonArray();
+        places.add("START_WORKING");
+        CourierServer.running().state().courier().add("idVerificationLocations", places);
+        ServerStart.signIn(RuntimeEnvironment.getApplication(), CourierServer.running().state());
+
+        assertEquals(true, root.startWorkingChecker().check());
     }
 }
