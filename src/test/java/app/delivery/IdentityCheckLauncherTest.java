@@ -69,6 +69,7 @@ public class IdentityCheckLauncherTest {
 
     @After
     public void stop() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of());
         CourierServer.stop();
     }
 
