@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Reflection;
+
 import okhttp3.HttpUrl;
 
-import com.galnerio.delivery.destination.data.models.ExternalComponent;
+import com.galnerio.delivery.list.data.models.ExternalComponent;
 import com.galnerio.delivery.destination.data.models.FooterComponent;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import com.galnerio.delivery.destination.data.models.StepComponent;
@@ -22,7 +24,7 @@ public final class ComponentProviders {
     private static Object externalComponent(Object[] args) {
         ComponentProviders providers = (ComponentProviders)args[0];
         int zero = 2 % 2;
-        Object pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(ExternalComponent.class), ReflectionHelper.kotlinClass(ExternalComponent.Unknown.class));
+        Object pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ExternalComponent.class), Reflection.getOrCreateKotlinClass(ExternalComponent.Unknown.class));
         int next = ComponentProviders.lastSequence + 97;
         ComponentProviders.sequence = next % 0x80;
         if(next % 2 == 0) {
@@ -56,7 +58,7 @@ public final class ComponentProviders {
      */
     public final PolymorphicDefaultPair<?> scrollable() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(ScrollableComponent.class), ReflectionHelper.kotlinClass(ScrollableComponent.Unknown.class));
+        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent.Unknown.class));
         int next = ComponentProviders.lastSequence + 21;
         ComponentProviders.sequence = next % 0x80;
         int parity = next % 2;
@@ -68,7 +70,7 @@ public final class ComponentProviders {
      */
     public final PolymorphicDefaultPair<?> footer() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(FooterComponent.class), ReflectionHelper.kotlinClass(FooterComponent.Unknown.class));
+        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(FooterComponent.class), Reflection.getOrCreateKotlinClass(FooterComponent.Unknown.class));
         int next = ComponentProviders.sequence + 19;
         ComponentProviders.lastSequence = next % 0x80;
         int parity = next % 2;
@@ -80,7 +82,7 @@ public final class ComponentProviders {
      */
     public final PolymorphicDefaultPair<?> instructionItem() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(ScrollableComponent.Instructions.Item.class), ReflectionHelper.kotlinClass(ScrollableComponent.Instructions.Item.Unknown.class));
+        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent.Instructions.Item.class), Reflection.getOrCreateKotlinClass(ScrollableComponent.Instructions.Item.Unknown.class));
         int next = ComponentProviders.lastSequence + 29;
         ComponentProviders.sequence = next % 0x80;
         int parity = next % 2;
@@ -92,7 +94,7 @@ public final class ComponentProviders {
      */
     public final PolymorphicDefaultPair<?> deliveryNotes() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent.class), ReflectionHelper.kotlinClass(ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent.Unknown.class));
+        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent.Unknown.class));
         int next = ComponentProviders.lastSequence + 55;
         ComponentProviders.sequence = next % 0x80;
         if(next % 2 == 0) {
@@ -106,7 +108,7 @@ public final class ComponentProviders {
      */
     public final PolymorphicDefaultPair<?> step() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(StepComponent.class), ReflectionHelper.kotlinClass(StepComponent.Unknown.class));
+        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(StepComponent.class), Reflection.getOrCreateKotlinClass(StepComponent.Unknown.class));
         int next = ComponentProviders.sequence + 105;
         ComponentProviders.lastSequence = next % 0x80;
         if(next % 2 != 0) {
@@ -120,7 +122,7 @@ public final class ComponentProviders {
      */
     public final PolymorphicDefaultPair<?> pin() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(ScrollableComponent.Map.PinComponent.class), ReflectionHelper.kotlinClass(ScrollableComponent.Map.PinComponent.Unknown.class));
+        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent.Map.PinComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent.Map.PinComponent.Unknown.class));
         int next = ComponentProviders.lastSequence + 33;
         ComponentProviders.sequence = next % 0x80;
         if(next % 2 == 0) {
@@ -134,7 +136,7 @@ public final class ComponentProviders {
      */
     public final PolymorphicDefaultPair<?> map() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(ScrollableComponent.Map.MapComponent.class), ReflectionHelper.kotlinClass(ScrollableComponent.Map.MapComponent.Unknown.class));
+        PolymorphicDefaultPair<?> pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent.Map.MapComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent.Map.MapComponent.Unknown.class));
         int next = ComponentProviders.lastSequence + 77;
         ComponentProviders.sequence = next % 0x80;
         if(next % 2 == 0) {
@@ -158,7 +160,7 @@ public final class ComponentProviders {
             // ClassCastException.
             ComponentProviders providers = (ComponentProviders)args[0];
             int zero = 2 % 2;
-            Object pair = new PolymorphicDefaultPair(ReflectionHelper.kotlinClass(ScrollableComponent.LocationDetail.Component.class), ReflectionHelper.kotlinClass(ScrollableComponent.LocationDetail.Unknown.class));
+            Object pair = new PolymorphicDefaultPair(Reflection.getOrCreateKotlinClass(ScrollableComponent.LocationDetail.Component.class), Reflection.getOrCreateKotlinClass(ScrollableComponent.LocationDetail.Unknown.class));
             int next = ComponentProviders.lastSequence + 61;
             ComponentProviders.sequence = next % 0x80;
             int parity = next % 2;

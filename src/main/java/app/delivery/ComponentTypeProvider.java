@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 
 /**
@@ -13,7 +15,7 @@ public final class ComponentTypeProvider {
         int i = 2 % 2;
         // The first class is the base type and the second, Unknown, is the default subtype paired
         // with it.
-        PolymorphicDefaultPair t = new PolymorphicDefaultPair<>(ReflectionHelper.getKotlinClass(ScrollableComponent.class), ReflectionHelper.getKotlinClass(ScrollableComponent.Unknown.class));
+        PolymorphicDefaultPair t = new PolymorphicDefaultPair<>(Reflection.getOrCreateKotlinClass(ScrollableComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent.Unknown.class));
         int i2 = sequence + 85;
         lastSequence = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Reflection;
+
 import okhttp3.HttpUrl;
 
 import com.galnerio.delivery.list.data.models.ExternalComponent;
@@ -25,8 +27,8 @@ public abstract class DispatchModeFactory {
 
 		public final PolymorphicDefaultPair<?> polymorphicDefaults() {
 			return new PolymorphicDefaultPair(
-				ReflectionHelper.kotlinClass(ExternalComponent.class),
-				ReflectionHelper.kotlinClass(ExternalComponent.Unknown.class)
+				Reflection.getOrCreateKotlinClass(ExternalComponent.class),
+				Reflection.getOrCreateKotlinClass(ExternalComponent.Unknown.class)
 			);
 		}
 

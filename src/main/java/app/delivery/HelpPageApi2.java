@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Reflection;
+
 import okhttp3.HttpUrl;
 
 import com.galnerio.automationtool.data.helppage.response.ActionResponse;
@@ -87,7 +89,7 @@ public final class HelpPageApi2 {
         int zero = 2 % 2;
         // The first class of the pair is the base response type. The second is the fallback used
         // for subtypes that are not recognized.
-        PolymorphicDefaultPair<?> polymorphicDefaultPair = new PolymorphicDefaultPair<>(ReflectionHelper.kotlinClass(UnlockConditionResponse.class), ReflectionHelper.kotlinClass(UnknownUnlockConditionResponse.class));
+        PolymorphicDefaultPair<?> polymorphicDefaultPair = new PolymorphicDefaultPair<>(Reflection.getOrCreateKotlinClass(UnlockConditionResponse.class), Reflection.getOrCreateKotlinClass(UnknownUnlockConditionResponse.class));
         int next = sequence;
         next = next + 125;
         counter = next % 128;
@@ -101,7 +103,7 @@ public final class HelpPageApi2 {
 
     public final PolymorphicDefaultPair<?> actions() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> polymorphicDefaultPair = new PolymorphicDefaultPair<>(ReflectionHelper.kotlinClass(ActionResponse.class), ReflectionHelper.kotlinClass(UnknownActionResponse.class));
+        PolymorphicDefaultPair<?> polymorphicDefaultPair = new PolymorphicDefaultPair<>(Reflection.getOrCreateKotlinClass(ActionResponse.class), Reflection.getOrCreateKotlinClass(UnknownActionResponse.class));
         int next = sequence;
         next = next + 81;
         counter = next % 128;
@@ -115,7 +117,7 @@ public final class HelpPageApi2 {
 
     public final PolymorphicDefaultPair<?> items() {
         int zero = 2 % 2;
-        PolymorphicDefaultPair<?> polymorphicDefaultPair = new PolymorphicDefaultPair<>(ReflectionHelper.kotlinClass(ItemResponse.class), ReflectionHelper.kotlinClass(UnknownItemResponse.class));
+        PolymorphicDefaultPair<?> polymorphicDefaultPair = new PolymorphicDefaultPair<>(Reflection.getOrCreateKotlinClass(ItemResponse.class), Reflection.getOrCreateKotlinClass(UnknownItemResponse.class));
         int next = sequence;
         next = next + 117;
         counter = next % 128;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.reflect.KClass;
 /**
  * Pair of a base type and its default type.
  */
@@ -8,28 +9,28 @@ public final class PolymorphicDefaultPair<T> {
      * Both fields are required; the constructor rejects null for either, so equals and hashCode
      * can dereference them directly.
      */
-    private final ClassRef<T> baseType;
-    private final ClassRef<? extends T> defaultType;
+    private final KClass<T> baseType;
+    private final KClass<? extends T> defaultType;
 
-    public PolymorphicDefaultPair(ClassRef<T> baseType, ClassRef<? extends T> defaultType) {
+    public PolymorphicDefaultPair(KClass<T> baseType, KClass<? extends T> defaultType) {
         Preconditions2.checkNotNull(baseType, "");
         Preconditions2.checkNotNull(defaultType, "");
         this.baseType = baseType;
         this.defaultType = defaultType;
     }
 
-    public final ClassRef<T> getBase() {
+    public final KClass<T> getBase() {
         return this.baseType;
     }
 
-    public final ClassRef<? extends T> getDefault() {
+    public final KClass<? extends T> getDefault() {
         return this.defaultType;
     }
 
     @Override
     public final String toString() {
-        ClassRef baseType2 = this.baseType;
-        ClassRef defaultType2 = this.defaultType;
+        KClass baseType2 = this.baseType;
+        KClass defaultType2 = this.defaultType;
         // The printed name says Serialization even though the class is named
         // PolymorphicDefaultPair.
         return "SerializationPolymorphicDefaultPair(base=" + baseType2 + ", default=" + defaultType2 + ")";

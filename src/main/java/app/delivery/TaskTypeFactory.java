@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Reflection;
+
 import okhttp3.HttpUrl;
 
 import com.galnerio.delivery.common.data.model.tasks.ConfirmationTask;
@@ -42,7 +44,7 @@ public final class TaskTypeFactory {
      */
     public final PolymorphicDefaultPair<?> confirmationTaskTypes() {
         int remainderZero = 2 % 2;
-        PolymorphicDefaultPair<?> result = new PolymorphicDefaultPair<>(ReflectionHelper.classOf(ConfirmationTask.class), ReflectionHelper.classOf(UnknownTask.class));
+        PolymorphicDefaultPair<?> result = new PolymorphicDefaultPair<>(Reflection.getOrCreateKotlinClass(ConfirmationTask.class), Reflection.getOrCreateKotlinClass(UnknownTask.class));
         int checkValue = lastValue + 73;
         counter = checkValue % 128;
         int remainderChecker = checkValue % 2;
@@ -54,7 +56,7 @@ public final class TaskTypeFactory {
      */
     public final PolymorphicDefaultPair<?> listTaskTypes() {
         int remainderZero = 2 % 2;
-        PolymorphicDefaultPair<?> result = new PolymorphicDefaultPair<>(ReflectionHelper.classOf(DeliveryListResponse.Component.class), ReflectionHelper.classOf(DeliveryListResponse.UnknownComponent.class));
+        PolymorphicDefaultPair<?> result = new PolymorphicDefaultPair<>(Reflection.getOrCreateKotlinClass(DeliveryListResponse.Component.class), Reflection.getOrCreateKotlinClass(DeliveryListResponse.UnknownComponent.class));
         int checkValue = lastValue + 47;
         counter = checkValue % 128;
         int remainderChecker = checkValue % 2;
@@ -71,7 +73,7 @@ public final class TaskTypeFactory {
      */
     public final PolymorphicDefaultPair<?> stateTaskTypes() {
         int remainderZero = 2 % 2;
-        PolymorphicDefaultPair<?> result = new PolymorphicDefaultPair<>(ReflectionHelper.classOf(StateV3.AcceptData.Component.class), ReflectionHelper.classOf(StateV3.AcceptData.UnknownComponent.class));
+        PolymorphicDefaultPair<?> result = new PolymorphicDefaultPair<>(Reflection.getOrCreateKotlinClass(StateV3.AcceptData.Component.class), Reflection.getOrCreateKotlinClass(StateV3.AcceptData.UnknownComponent.class));
         int checkValue = lastValue + 61;
         counter = checkValue % 128;
         int remainderChecker = checkValue % 2;
