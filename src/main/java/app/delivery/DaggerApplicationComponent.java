@@ -1959,7 +1959,7 @@ public final class DaggerApplicationComponent {
                             safeCall()),
                     new HistoryDatabaseModule().provideHistoryStore(database), database, new SuspendRunner(dispatchers));
             ResourceProvider resources = new ResourceProvider(application);
-            ValueFormatter formatter = new FormattingNotJoined();
+            ValueFormatter formatter = valueFormatter.get();
             return new OrderHistoryPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
                     new com.galnerio.order.history.domain.FetchHistoryUseCase(repository, sessionPreferences.get(),
                             new DeliverySummaryMapper(config), new HistoryActivityMapper(config), new DeliveryTaskMapper(config),
@@ -2000,7 +2000,7 @@ public final class DaggerApplicationComponent {
         OrderDetailsPresenter orderDetailsPresenter() {
             ResourceProvider resources = new ResourceProvider(application);
             return new OrderDetailsPresenter(new HistoryTracker(analyticsProvider().get(), profileListenerProvider().get()),
-                    resources, new OrderDetailsMapper(resources, new FormattingNotJoined()), new delivery.MapNavigator(),
+                    resources, new OrderDetailsMapper(resources, valueFormatter.get()), new delivery.MapNavigator(),
                     new ActionSource(recentDeliveriesRepository()), new EventChannel<>(), new EventChannel<>(),
                     new EventChannel<>(), new EventChannel<>());
         }
@@ -2189,56 +2189,16 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The app's number and date texts until its formatter joins (LocalizedFormatter, left out):
-         * Java's formats in the device's locale; amounts in cents are shown in units.
+         * The app's number and date texts (LocalizedFormatter through its factory SessionProvider18,
+         * app-wide as its @Singleton says): prices in the courier's currency (the wallet's
+         * CurrencyFormatter2), numbers in the device's locale (NumberFormatterImpl) and distances as
+         * ICU measures (DistanceFormatter, read on first use).
          */
-        static final class FormattingNotJoined implements ValueFormatter {
-            @Override
-            public String format(double value) {
-                return String.format(java.util.Locale.getDefault(), "%.2f", value);
-            }
-
-            @Override
-            public String format(long value) {
-                return format(value / 100.0);
-            }
-
-            @Override
-            public String formatCount(int count) {
-                return String.valueOf(count);
-            }
-
-            @Override
-            public String formatCount(long count) {
-                return String.valueOf(count);
-            }
-
-            @Override
-            public String formatToday() {
-                return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
-                        .format(java.time.LocalDate.now());
-            }
-
-            @Override
-            public String formatDecimal(double value) {
-                return String.format(java.util.Locale.getDefault(), "%.1f", value);
-            }
-
-            @Override
-            public String formatDecimal(float value) {
-                return formatDecimal((double) value);
-            }
-
-            @Override
-            public String formatDateTime(java.time.ZonedDateTime date, String pattern) {
-                return java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()).format(date);
-            }
-
-            @Override
-            public String format(int value) {
-                return String.valueOf(value);
-            }
-        }
+        private final Lazy2<ValueFormatter> valueFormatter = CachedProviders.provider(() -> (ValueFormatter) SessionProvider18.create(
+                provider(() -> new ResourceProvider(application())), provider(this::application), provider(this::walletPriceFormatter),
+                provider(NumberFormatterImpl::new), provider(() -> new DistanceFormatter(android.icu.text.MeasureFormat.getInstance(
+                        java.util.Locale.getDefault(), android.icu.text.MeasureFormat.FormatWidth.SHORT))),
+                provider(java.time.Clock::systemDefaultZone)).get());
 
         /**
          * The navigation sheet's members (its view model: the destinations' clicks and the sheet's
@@ -2772,7 +2732,7 @@ public final class DaggerApplicationComponent {
             public void inject(com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment instance) {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setViewModelProvider(viewModelFactory(
-                        () -> new TopUpSuccessViewModel(new TopUpEntityReader(new FormattingNotJoined()))));
+                        () -> new TopUpSuccessViewModel(new TopUpEntityReader(component.valueFormatter.get()))));
             }
         }
 

@@ -30,7 +30,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    private final Application context;
    private final PriceFormatter priceFormatter;
    private final NumberFormatter numberFormatter;
-   private final Provider3<DoubleFormatter> doubleFormatterProvider;
+   private final Provider<MetricFormatter> doubleFormatterProvider;
    private final Clock clock;
    private final fxW formatterLazy;
 
@@ -39,7 +39,7 @@ public final class LocalizedFormatter implements ValueFormatter {
                              Application context,
                              PriceFormatter priceFormatter,
                              NumberFormatter numberFormatter,
-                             Provider3<DoubleFormatter> doubleFormatterProvider,
+                             Provider<MetricFormatter> doubleFormatterProvider,
                              Clock clock) {
       Preconditions2.checkNotNullParameter(resources, "");
       Preconditions2.checkNotNullParameter(context, "");
@@ -61,30 +61,30 @@ public final class LocalizedFormatter implements ValueFormatter {
       this.formatterLazy = (fxW) new SynchronizedLazyImpl(s);
    }
 
-   private DoubleFormatter providerFormatter() {
-      DoubleFormatter rv = (DoubleFormatter) this.doubleFormatterProvider.read();
+   private MetricFormatter providerFormatter() {
+      MetricFormatter rv = (MetricFormatter) this.doubleFormatterProvider.get();
       return rv;
    }
 
-   private DoubleFormatter doubleFormatter() {
-      DoubleFormatter rv = (DoubleFormatter) this.formatterLazy.serializer();
+   private MetricFormatter doubleFormatter() {
+      MetricFormatter rv = (MetricFormatter) this.formatterLazy.serializer();
       return rv;
    }
 
 
    private String formatScaled(double value, boolean direction) {
-      String rv = this.priceFormatter.format(value, direction);
+      String rv = this.priceFormatter.formatCurrency(value, direction);
       return rv;
    }
 
    @Override
-   public final String write(double v) {
+   public final String format(double v) {
       String rv = this.formatScaled(v, false);
       return rv;
    }
 
    @Override
-   public final String formatCents(long l) {
+   public final String format(long l) {
       Units.Companion companion = Units.Companion;
       // Converts minor units to major units, always with two decimals. For example, 1250 becomes
       // 12.5.
@@ -94,7 +94,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    }
 
    @Override
-   public final String formatCentsVariant(long l) {
+   public final String formatCount(long l) {
       Units.Companion companion = Units.Companion;
       double v = (double) l / Math.pow(10.0, (double) 2);
       // This is the same conversion as formatCents. It differs only in passing true to the price
@@ -104,19 +104,19 @@ public final class LocalizedFormatter implements ValueFormatter {
    }
 
    @Override
-   public final String write(float f) {
-      String rv = this.numberFormatter.read(f);
+   public final String formatDecimal(float f) {
+      String rv = this.numberFormatter.formatNumber(f);
       return rv;
    }
 
    @Override
    public final String formatDecimal(double value) {
-      String rv = this.doubleFormatter().write(value);
+      String rv = this.doubleFormatter().formatDistance(value);
       return rv;
    }
 
    @Override
-   public final String formatInteger(int i) {
+   public final String format(int i) {
       this.resources.write(R.string.symbol_null);
       DecimalFormatSymbols syms = new DecimalFormatSymbols(Locale.getDefault());
       // The "0" pattern has no grouping, so 12345 becomes "12345". Digits and the minus sign still
@@ -128,7 +128,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    }
 
    @Override
-   public final String formatNumberTag(int i) {
+   public final String formatCount(int i) {
       String result;
       // Zero and negative values give null, so callers must handle null. For example, 7 becomes
       // "(#7)".
@@ -144,7 +144,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    }
 
    @Override
-   public final String write(ZonedDateTime date, String fmt) {
+   public final String formatDateTime(ZonedDateTime date, String fmt) {
       Preconditions2.checkNotNullParameter(date, "");
       Preconditions2.checkNotNullParameter(fmt, "");
       // A new SimpleDateFormat is built on every call, so no formatter state is shared between
@@ -158,7 +158,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    }
 
    @Override
-   public final String read() {
+   public final String formatToday() {
       String rv;
       // This follows the system 24-hour setting of the application context and returns either
       // "12h" or "24h".
@@ -174,7 +174,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    /**
     * This static bridge lets FormatterSupplier reach the private provider read.
     */
-   public static DoubleFormatter doubleFormatterOf(LocalizedFormatter formatter) {
+   public static MetricFormatter doubleFormatterOf(LocalizedFormatter formatter) {
       return formatter.providerFormatter();
    }
 }
