@@ -85,7 +85,7 @@ public final class LocalizedFormatter implements ValueFormatter {
 
    @Override
    public final String format(long l) {
-      Units.Companion companion = Units.Companion;
+      Money.Companion companion = Money.Companion;
       // Converts minor units to major units, always with two decimals. For example, 1250 becomes
       // 12.5.
       double v = (double) l / Math.pow(10.0, (double) 2);
@@ -95,7 +95,7 @@ public final class LocalizedFormatter implements ValueFormatter {
 
    @Override
    public final String formatCount(long l) {
-      Units.Companion companion = Units.Companion;
+      Money.Companion companion = Money.Companion;
       double v = (double) l / Math.pow(10.0, (double) 2);
       // This is the same conversion as formatCents. It differs only in passing true to the price
       // formatter.

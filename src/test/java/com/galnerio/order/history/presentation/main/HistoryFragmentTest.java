@@ -85,6 +85,8 @@ public class HistoryFragmentTest {
         List<String> texts = texts(list);
         assertEquals(texts.toString(), "H3Q9 (#41)", texts.get(0));
         assertEquals(texts.toString(), true, texts.contains("K8M1 (#42)"));
+        // The cash collected (1850 cents) in the courier's currency, through the app's LocalizedFormatter.
+        assertEquals(texts.toString(), true, texts.stream().anyMatch(text -> text.endsWith(": 18.50 EUR")));
 
         dialog().requireView().findViewById(R.id.latest_delivery_card_view_content).performClick();
         Await.until(() -> details() != null && details().getView() != null, () -> "no order details sheet");
