@@ -52,6 +52,32 @@ public final class ActionDispatcher {
         analytics.trackEvent("task_success", params);
     }
 
+    /** The transfer change dialog shown (TransferChangePresenter2; the event's name is written, not given). */
+    public void trackView(DeliveryConfirmationState.Analytics confirmation) {
+        analytics.trackEvent("transfer_change_view", params(confirmation));
+    }
+
+    /** The transfer change's amount field used, with its text (the event's name is written, not given). */
+    public void trackInput(DeliveryConfirmationState.Analytics confirmation, String text) {
+        trackAmount("transfer_change_input", confirmation, text);
+    }
+
+    /** The transfer change's amount validated, with its text (the event's name is written, not given). */
+    public void trackAmountChange(DeliveryConfirmationState.Analytics confirmation, String text) {
+        trackAmount("transfer_change_amount", confirmation, text);
+    }
+
+    /** The transfer change sent, with its amount's text (the event's name is written, not given). */
+    public void trackSubmit(DeliveryConfirmationState.Analytics confirmation, String text) {
+        trackAmount("transfer_change_submit", confirmation, text);
+    }
+
+    private void trackAmount(String name, DeliveryConfirmationState.Analytics confirmation, String text) {
+        Map<String, Object> params = params(confirmation);
+        params.put("amount", text);
+        analytics.trackEvent(name, params);
+    }
+
     private static Map<String, Object> params(DeliveryConfirmationState.Analytics confirmation) {
         Map<String, Object> params = new HashMap<>();
         if (confirmation != null) {

@@ -349,7 +349,12 @@ class DeliveryConfirmationNavigator @Inject constructor(
                     showTransferChange(
                         action.transferChangeItem, activity, action.currencySymbol, action.amountPayable,
                         model.deliveryId, analytics
-                    ) { model.onTransferSuccess(action.transferChangeItem.orderId) }
+                    ) {
+                        // The model confirms the transfer's task by its id: the cash task holding this transfer.
+                        val task = model.tasks.value.filterIsInstance<CashPaymentTaskUiItem>()
+                            .firstOrNull { it.transferChange == action.transferChangeItem } ?: return@showTransferChange
+                        model.onTransferSuccess(task.taskId)
+                    }
                 }
                 is PickUpDropOffTasksUiModel.Action.ShowCashPaymentReasons ->
                     showAmountChangingReasons(action.reasons, activity) { model.confirmReason(action.taskId, it) }
@@ -357,7 +362,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
                     showAmountChangingReasons(action.reasons, activity) { model.selectReason(action.taskId, it) }
                 is PickUpDropOffTasksUiModel.Action.OpenDatePicker -> {
                     val dateTask = model.tasks.value.filterIsInstance<DatePickerTaskUiItem>().firstOrNull() ?: return
-                    showDatePicker(dateTask, activity, model.deliveryId) { model.setDate(action.dateItem) }
+                    showDatePicker(dateTask, activity, model.deliveryId) { millis -> model.onDateSelected(millis, dateTask) }
                 }
                 is PickUpDropOffTasksUiModel.Action.OpenChatFlow ->
                     navigator.openCustomerUnavailable(activity, action.deliveryId, action.deliveryState, action.item)

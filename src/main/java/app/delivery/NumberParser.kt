@@ -23,14 +23,15 @@ constructor(
             if (pattern.matches(input) && NUMBER_PATTERN.matches(input)) {
                 val parsed = input.toDouble()
                 if (parsed <= limit) {
-                    ViewStates.Zero
+                    // No change is due: the held valid state with a zero difference (GUIDE 18).
+                    ViewStates.Application(0.0)
                 } else {
                     // For example, input "12.5" with limit 10.0 yields Delta(2.5); equal values
                     // give Zero.
-                    ViewStates.Delta(parsed - limit)
+                    ViewStates.Application(parsed - limit)
                 }
             } else {
-                ViewStates.Invalid
+                ViewStates.Error.recordedBlockSize
             }
         }
 }

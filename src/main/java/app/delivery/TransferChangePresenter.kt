@@ -8,7 +8,7 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.TransferCh
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-internal class TransferChangePresenter @Inject constructor(
+class TransferChangePresenter @Inject constructor(
     private val resourceProvider: ResourceProvider2,
     private val priceFormatter: PriceFormatter,
     private val dispatcherProvider: DispatcherProvider3
@@ -27,7 +27,7 @@ internal class TransferChangePresenter @Inject constructor(
         // The when is exhaustive over the four ViewStates cases and every branch sets all eight
         // fields, so no state carries values over from an earlier one.
         when (viewStates) {
-            is ViewStates.Valid ->
+            is ViewStates.Application ->
                 createViewState(
                     currencySymbol = currencySymbol,
                     amountEnabled = false,
@@ -35,16 +35,16 @@ internal class TransferChangePresenter @Inject constructor(
                     errorVisible = false,
                     errorText = "",
                     showNumericKeypad = false,
-                    amountText = priceFormatter.format(viewStates.amount),
+                    amountText = priceFormatter.formatCurrency(viewStates.muggings, false),
                     transferButtonEnabled = true
                 )
-            is ViewStates.Invalid -> {
+            is ViewStates.Error -> {
                 // The message embeds the expected price, formatted by priceFormatter, so the rider
                 // sees the amount the transfer has to match.
                 val errorText: String =
                     resourceProvider.getString(
                         R.string.transfer_change_invalid_amount_error_message,
-                        priceFormatter.format(priceToDeliver)
+                        priceFormatter.formatCurrency(priceToDeliver, false)
                     )
                 // Invalid leaves the amount editable and the button disabled; the amount text
                 // resets to "--" rather than keeping what was typed.
@@ -109,13 +109,14 @@ internal class TransferChangePresenter @Inject constructor(
             )
             val calculator = CalculatorState(
                 showNumericKeypad,
-                amountText
+                amountText,
+                0
             )
-            val button = TransferButtonState(transferButtonEnabled = transferButtonEnabled)
+            val button = TransferButtonState(transferButtonEnabled)
             return TransferChangeViewState(
-                amountTextInputState = amount,
-                calculatorState = calculator,
-                transferButtonState = button
+                amount,
+                calculator,
+                button
             )
         }
     }

@@ -10,6 +10,7 @@ import com.data.error.Message
 import com.data.error.NonBlockingMessage
 import com.galnerio.database.entity.delivery.DeliveryConfirmationState
 import com.galnerio.delivery.confirmation.presentation.transferchange.AmountTextInputState
+import com.galnerio.delivery.confirmation.presentation.transferchange.CalculatorState
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,9 +22,9 @@ class TransferChangePresenter2(
     private val submitter: TransferChangeSubmitter,
     private val numberParser: NumberParser,
         private val presenter: TransferChangePresenter,
-        private val resourceProvider: ResourceProvider,
+        private val resourceProvider: ActionDispatcher,
         private val uiStateStore: SavedStateHandle,
-        private val eventChannel: EventChannel<UiEvent>): ViewModel() {
+        private val eventChannel: EventChannel<UiEvent>): BaseViewModel() {
 
     /**
      * Must be set through setRegex before the first debounced validation runs, otherwise reading
@@ -37,6 +38,20 @@ class TransferChangePresenter2(
      */
     private val stateHolder: MutableState<TransferChangeViewState> = mutableStateOf(uiStateStore.get<TransferChangeViewState>("transfer_change_ui_state") ?: TransferChangeViewState())
     private var job: Job? = null
+    // The payable amount and the currency's symbol (the dialog's data), which the states are made with.
+    private var amountPayable: Double = 0.0
+    private var currencySymbol: String = ""
+
+    /** The shown state, which the screen draws. */
+    val state: TransferChangeViewState get() = stateHolder.value
+
+    fun setAmount(amount: Double) {
+        amountPayable = amount
+    }
+
+    fun setCurrency(currency: String) {
+        currencySymbol = currency
+    }
 
     fun getEventChannel(): EventChannel<UiEvent> = eventChannel
 
@@ -57,11 +72,11 @@ class TransferChangePresenter2(
     private fun applyAmount(expectedAmount: String, amount: Double, scope: CoroutineScope) {
         // Text equal to the current input is ignored entirely, so repeated calls with the same
         // text neither reset the calculator nor restart validation.
-        if (currentState().amountInput().text() != expectedAmount) {
+        if (currentState().amountTextInputState().text != expectedAmount) {
             val currentState = currentState()
-            val newAmountInput = AmountTextInputState.update(currentState().amountInput(), expectedAmount)
-            val newCalculatorState = currentState().calculatorState().reset()
-            val newState = TransferChangeViewState.copyWith(currentState, newAmountInput, newCalculatorState)
+            val newAmountInput = AmountTextInputState.withText(currentState().amountTextInputState(), expectedAmount)
+            val newCalculatorState = CalculatorState.copyOf(currentState().calculatorState())
+            val newState = TransferChangeViewState.copy(currentState, newAmountInput, newCalculatorState)
             setState(newState)
             // Cancels the previous pending validation so an older text cannot overwrite the state
             // of a newer one.
@@ -74,10 +89,11 @@ class TransferChangePresenter2(
                 // validated and tracked.
                 delay(500)
                 setState(
-                    presenter.present(
-                        numberParser.parse(expectedAmount, amount, regex),
-                        expectedAmount,
-                        amount
+                    presenter.loadState(
+                        numberParser.evaluate(expectedAmount, amount, regex),
+                        currencySymbol,
+                        amount,
+                        expectedAmount
                     )
                 )
 
@@ -117,43 +133,44 @@ class TransferChangePresenter2(
 
     private fun submitTransfer(deliveryId: Long, amount: Double, scope: CoroutineScope) {
         scope.launch {
-            eventChannel.send(UiEvent.ShowLoading)
+            eventChannel.send(UiEvent.ShowLoading.INSTANCE)
             // The text is read from the current state, not passed in, so tracking and submission
             // use whatever the field shows at this moment.
-            val amountText = currentState().amountInput().text()
+            val amountText = currentState().amountTextInputState().text
             resourceProvider.trackSubmit(analytics, amountText)
             val result = submitter.submit(deliveryId, amount, amountText)
-            eventChannel.send(UiEvent.HideLoading)
+            eventChannel.send(UiEvent.HideLoading.INSTANCE)
 
             when (result) {
-                is SubmitResult.Success -> {
-                    eventChannel.send(UiEvent.TransferConfirmed(currentState().amountInput().text()))
+                is Result5.Success -> {
+                    eventChannel.send(UiEvent.Result(currentState().amountTextInputState().text))
                 }
-                is SubmitResult.Failure -> {
+                is Result5.Error -> {
                     // On any failure the amount is shown as failed validation, keeping the entered
                     // text and the calculator display.
                     setState(
-                        presenter.present(
-                            AmountValidation.Failed,
-                            currentState().amountInput().text(),
-                            calculatorText = currentState().calculatorState().displayText()
+                        presenter.loadState(
+                            ViewStates.Error.recordedBlockSize,
+                            currencySymbol,
+                            amountPayable,
+                            currentState().calculatorState().calculatedAmountWithCurrency
                         )
                     )
 
                     uiStateStore["transfer_change_ui_state"] = currentState()
 
                     // API errors carry their own message to show
-                    if (result is SubmitResult.Failure.Error && result.throwable is ApiErrorV3) {
+                    if (result is Result5.Error.Failure && result.error is ApiErrorV3) {
                         // Only the first message of the API error is used; it is shown as an info
                         // snackbar only when it is non-blocking, and the generic error snackbar
                         // below is skipped either way.
-                        onSubmitResult((result.throwable as ApiErrorV3).messages[0])
+                        onSubmitResult((result.error as ApiErrorV3).messages[0])
                         return@launch
                     }
 
-                    eventChannel.send(UiEvent.ShowMessage(result.message, SnackBarType.Error))
+                    eventChannel.send(UiEvent.ShowMessage(result.exception()?.message.orEmpty(), SnackBarType.Error))
                 }
-                is SubmitResult.Loading -> Unit
+                is Result5.Loading -> Unit
             }
         }
     }

@@ -11,11 +11,11 @@ public final class TransferChangePresenterFactory implements Interactor2 {
     private final TransferChangeSubmitter submitter;
     private final NumberParser numberParser;
     private final TransferChangePresenter presenter;
-    private final ResourceProvider resources;
+    private final ActionDispatcher resources;
     private final EventChannel<UiEvent> events;
 
     @javax.inject.Inject
-    public TransferChangePresenterFactory(TransferChangeSubmitter transferChangeSubmitter, NumberParser numberParser, TransferChangePresenter transferChangePresenter, ResourceProvider resourceProvider, EventChannel<UiEvent> eventChannel) {
+    public TransferChangePresenterFactory(TransferChangeSubmitter transferChangeSubmitter, NumberParser numberParser, TransferChangePresenter transferChangePresenter, ActionDispatcher resourceProvider, EventChannel<UiEvent> eventChannel) {
         fAE.IconCompatParcelizer(transferChangeSubmitter, "");
         fAE.IconCompatParcelizer(numberParser, "");
         fAE.IconCompatParcelizer(transferChangePresenter, "");

@@ -4,7 +4,7 @@ package app.delivery;
  * Closed set of view states; every subclass chains through the byte constructor, which delegates
  * to the private no-argument one.
  */
-public abstract class ViewStates {
+public abstract sealed class ViewStates {
 
     private ViewStates() {
     }

@@ -14,15 +14,15 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import app.delivery.ActionObserver
 import app.delivery.AmountTextInputComposableFactory
-import app.delivery.Navigator
+import delivery.SnackbarPresenter as Navigator
 import app.delivery.SnackBarType
 import app.delivery.TransferChangeArgs
-import app.delivery.TransferChangePresenter
+import app.delivery.TransferChangePresenter2 as TransferChangePresenter
 import app.delivery.TransferChangePresenterFactory
 import app.delivery.TransferChangeResultListener
 import app.delivery.TransferChangeScreen
 import app.delivery.UiEvent
-import app.delivery.ViewModelFactory
+import app.AssistedViewModelFactory
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import com.ui.common.widget.LoadingDialogFullScreen
@@ -41,7 +41,7 @@ class TransferChangeFragment : BaseInjectionDialogFragment() {
 
     private val args: TransferChangeArgs by navArgs()
 
-    private val presenter: TransferChangePresenter by viewModels { ViewModelFactory(presenterFactory, this) }
+    private val presenter: TransferChangePresenter by viewModels { AssistedViewModelFactory(this, arguments, presenterFactory::create) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,9 +63,9 @@ class TransferChangeFragment : BaseInjectionDialogFragment() {
                     state = presenter.state,
                     data = args.data,
                     onDismiss = { dismiss() },
-                    amountChangeAction = { text, amount -> presenter.changeAmount(text, amount) },
-                    valueChangeAction = { value -> presenter.changeValue(args.id, value) },
-                    updateStateAction = { presenter.updateState(args.data.details) },
+                    amountChangeAction = { text, amount -> presenter.setDetails(text, amount) },
+                    valueChangeAction = { value -> presenter.confirmTransfer(args.id, value) },
+                    updateStateAction = { presenter.trackInput(presenter.state.amountTextInputState().text) },
                     amountComposableFactory = amountFactory,
                 )
             }
@@ -77,8 +77,11 @@ class TransferChangeFragment : BaseInjectionDialogFragment() {
         // Amount and currency are pushed from the arguments every time the view is created, so
         // they overwrite whatever the presenter held before.
         with(args.data) {
-            presenter.setAmount(amount)
-            presenter.setCurrency(currency)
+            presenter.setAmount(amountPayable)
+            presenter.setCurrency(amountTextInputCurrencySymbol)
+            // The validation's pattern and the analytics, which the presenter needs before its first validation.
+            presenter.setRegex(amountTextInputValidationRegex)
+            presenter.setAnalytics(analytics)
         }
         resubscribe()
     }
@@ -87,17 +90,17 @@ class TransferChangeFragment : BaseInjectionDialogFragment() {
         super.onResume()
         // The presenter is started on every resume, so start() runs again each time the dialog
         // returns to the foreground.
-        presenter.start()
+        presenter.trackView()
     }
 
     private fun resubscribe() {
         // The observer is bound to viewLifecycleOwner, so a recreated view gets a fresh
         // subscription and events are never delivered to a view that has been destroyed.
-        presenter.eventChannel.events.observe(viewLifecycleOwner, ActionObserver(::event))
+        presenter.getEventChannel().liveData.observe(viewLifecycleOwner, ActionObserver(::event))
     }
 
     private fun showSnackBar(message: String, type: SnackBarType) {
-        navigator.showSnackBar(view = requireView(), message = message, type = type)
+        navigator.showSnackbar(view = requireView(), message = message, type = type)
     }
 
     private fun event(event: UiEvent) {
@@ -119,7 +122,7 @@ class TransferChangeFragment : BaseInjectionDialogFragment() {
                     loading.dismiss()
                 }
             }
-            is UiEvent.ShowSnackBar -> showSnackBar(event.message, event.type)
+            is UiEvent.ShowMessage -> showSnackBar(event.message, event.type)
             is UiEvent.Result -> {
                 // The amount goes out both as a fragment result and to the listener hosting the nav graph.
                 setFragmentResult(

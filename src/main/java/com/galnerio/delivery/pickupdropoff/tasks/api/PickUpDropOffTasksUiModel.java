@@ -779,6 +779,9 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
 
     void setDate(DateItem dateItem);
 
+    /** The date picker's chosen day (in millis) for its task (the navigator's date picker). */
+    void onDateSelected(long dateMillis, DatePickerTaskUiItem item);
+
     void setDeliveryState(String deliveryState);
 
     void setPinInput(ImmutableList<Character> itemList);

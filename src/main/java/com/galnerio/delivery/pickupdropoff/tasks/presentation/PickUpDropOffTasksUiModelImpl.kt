@@ -1672,7 +1672,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
             }
         }
     }
-    fun onDateSelected(dateMillis: Long, item: DatePickerTaskUiItem) {
+    override fun onDateSelected(dateMillis: Long, item: DatePickerTaskUiItem) {
         val calendar = Calendar.getInstance(Locale.getDefault())
         calendar.timeInMillis = dateMillis
         val dateLabel = calendarFormatter.format(calendar)
