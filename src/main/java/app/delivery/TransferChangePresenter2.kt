@@ -45,6 +45,13 @@ class TransferChangePresenter2(
     /** The shown state, which the screen draws. */
     val state: TransferChangeViewState get() = stateHolder.value
 
+    /**
+     * The made state with the entered text in its input: the held input state's text is the entered
+     * amount, where loadState (another version) puts the currency's symbol.
+     */
+    private fun withText(state: TransferChangeViewState, text: String): TransferChangeViewState =
+        TransferChangeViewState.copy(state, AmountTextInputState.withText(state.amountTextInputState(), text), state.calculatorState())
+
     fun setAmount(amount: Double) {
         amountPayable = amount
     }
@@ -89,12 +96,12 @@ class TransferChangePresenter2(
                 // validated and tracked.
                 delay(500)
                 setState(
-                    presenter.loadState(
+                    withText(presenter.loadState(
                         numberParser.evaluate(expectedAmount, amount, regex),
                         currencySymbol,
                         amount,
                         expectedAmount
-                    )
+                    ), expectedAmount)
                 )
 
                 // Saved only after validation finishes, so a cancelled job leaves the previously
@@ -149,12 +156,12 @@ class TransferChangePresenter2(
                     // On any failure the amount is shown as failed validation, keeping the entered
                     // text and the calculator display.
                     setState(
-                        presenter.loadState(
+                        withText(presenter.loadState(
                             ViewStates.Error.recordedBlockSize,
                             currencySymbol,
                             amountPayable,
                             currentState().calculatorState().calculatedAmountWithCurrency
-                        )
+                        ), currentState().amountTextInputState().text)
                     )
 
                     uiStateStore["transfer_change_ui_state"] = currentState()
