@@ -96,6 +96,11 @@ public final class MarshalQueryableHighSpeedVideoConfiguration {
         return START;
     }
 
+    /** Arrangement.Start. */
+    public static Application startArrangement() {
+        return START;
+    }
+
     /** Arrangement.spacedBy(space). */
     public static PendingIntent IconCompatParcelizer(float space) {
         return new Named("spacedBy", space);

@@ -18,4 +18,9 @@ public final class RapporEncoder {
             int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

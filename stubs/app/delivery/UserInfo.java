@@ -11,4 +11,16 @@ public final class UserInfo {
             int defaults) {
         return new ResourcesKey.Spring<Object>(dampingRatio, stiffness);
     }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): a tween spec. */
+    public static Object tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return new CompatResources(androidx.compose.animation.core.AnimationCoreSource.tween((defaults & 1) != 0 ? 300 : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.AnimationCoreSource.getLinearEasing() : easing));
+    }
+
+    /** infiniteRepeatable$default(animation, repeatMode, initialStartOffset, mask): repeats the tween. */
+    public static AbstractCursor read(CompatResources animation, androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return new AbstractCursor(androidx.compose.animation.core.AnimationCoreSource.infiniteRepeatable(animation.spec,
+                (defaults & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode));
+    }
 }

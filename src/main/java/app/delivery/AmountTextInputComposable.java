@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HttpResponseCache;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -36,7 +35,7 @@ final class AmountTextInputComposable implements Function6 {
 
     private static final Unit compose$lambda$4$lambda$0(Function2<? super String, ? super Double, Unit> function2, TransferChangeFragmentData transferChangeFragmentData, String str) {
         fAE.IconCompatParcelizer(str, "");
-        function2.invoke(str, transferChangeFragmentData.getTotal());
+        function2.invoke(str, transferChangeFragmentData.getAmountPayable());
         return Unit.INSTANCE;
     }
 
@@ -54,7 +53,7 @@ final class AmountTextInputComposable implements Function6 {
 
     private static final Unit compose$lambda$7$lambda$2(Function2<? super String, ? super Double, Unit> function2, TransferChangeFragmentData transferChangeFragmentData, String str) {
         fAE.IconCompatParcelizer(str, "");
-        function2.invoke(str, transferChangeFragmentData.getTotal());
+        function2.invoke(str, transferChangeFragmentData.getAmountPayable());
         return Unit.INSTANCE;
     }
 
@@ -110,14 +109,14 @@ final class AmountTextInputComposable implements Function6 {
             fillCallback.write(-1027269944);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = HdmiDeviceInfo.serializer((Modifier) companion);
-            String value = amountTextInputState.getValue();
-            String label = transferChangeFragmentData.getLabel();
-            String placeholder = transferChangeFragmentData.getPlaceholder();
-            String prefix = transferChangeFragmentData.getPrefix();
+            String value = amountTextInputState.getText();
+            String label = transferChangeFragmentData.getAmountTextInputTitle();
+            String placeholder = transferChangeFragmentData.getAmountTextInputPlaceholder();
+            String prefix = transferChangeFragmentData.getAmountTextInputCurrencySymbol();
             boolean isError = amountTextInputState.isError();
             // The message comes either from the fragment data or from the input state.
-            String message = amountTextInputState.usesFragmentMessage() ? (String) TransferChangeFragmentData.resolveMessage(new Object[]{transferChangeFragmentData}, 1836128552, -1836128552, System.identityHashCode(transferChangeFragmentData)) : (String) AmountTextInputState.resolveStateMessage(new Object[]{amountTextInputState}, -1591926618, 1591926619, System.identityHashCode(amountTextInputState));
-            HttpResponseCache keyboardOptions = new HttpResponseCache(0, null, KeyboardType.Companion.getDecimal_PjHm6EE(), 0, 123);
+            String message = amountTextInputState.isRegexValidationError() ? transferChangeFragmentData.getAmountTextInputValidationErrorMessage() : (String) AmountTextInputState.dispatch(new Object[]{amountTextInputState}, -1591926618, 1591926619, System.identityHashCode(amountTextInputState));
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.getDecimal_PjHm6EE(), 0, 123);
             fillCallback.write(-1972795802);
             // The changed mask tells whether an argument is already known to be the same as before.
             boolean listenerChanged = ((i & 896) ^ 384) > 256 && fillCallback.IconCompatParcelizer(function2) || (i & 384) == 256;
@@ -139,27 +138,29 @@ final class AmountTextInputComposable implements Function6 {
             boolean callbackChanged = ((i & 7168) ^ 3072) > 2048 && fillCallback.IconCompatParcelizer((Object) onFocusLost) || (i & 3072) == 2048;
             Object focusListener = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             if ((stateChanged | callbackChanged) || focusListener == FillCallback.Activity.read()) {
-                focusListener = new AmountFocusStateListener(amountTextInputState, onFocusLost);
+                focusListener = new AmountFocusChangeListener(amountTextInputState, onFocusLost);
                 fillCallback.read(focusListener);
             }
             Function1 function12 = (Function1) focusListener;
             fillCallback.MediaBrowserCompatCustomActionResultReceiver();
             // The V2 input gets the edit text tag as a plain string, whereas the legacy input sets
             // it through a layout callback.
-            TextInputBigV2Kt.TextInputBigV2(value, function1, modifier, false, false, label, placeholder, null, null, null, isError, message, null, false, 0, keyboardOptions, null, false, prefix, null, function12, "amount_edittext_tag", fillCallback, 384, 196608, 48, 750488);
+            // The V2 input is in no file: the held big text input does its job (GUIDE 18), its decimal
+            // keyboard the NumberDecimal type, the edit text's tag set through the held tag setter.
+            TextInputBigKt.TextInputBig(value, function1, modifier, false, label, placeholder, null, isError, message, false, TextInputType.NumberDecimal, null, null, prefix, null, new TextInputTagSetter(), null, function12, false, fillCallback, 384, 196614, 350792);
             fillCallback.MediaBrowserCompatCustomActionResultReceiver();
         } else {
             fillCallback.write(-1025952506);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifier = HdmiDeviceInfo.serializer((Modifier) companion2);
-            String value = amountTextInputState.getValue();
-            String label = transferChangeFragmentData.getLabel();
-            String placeholder = transferChangeFragmentData.getPlaceholder();
-            String prefix = transferChangeFragmentData.getPrefix();
+            String value = amountTextInputState.getText();
+            String label = transferChangeFragmentData.getAmountTextInputTitle();
+            String placeholder = transferChangeFragmentData.getAmountTextInputPlaceholder();
+            String prefix = transferChangeFragmentData.getAmountTextInputCurrencySymbol();
             boolean isError = amountTextInputState.isError();
             // Same message choice as in the V2 branch, with the condition inverted but the same
             // result.
-            String message = !amountTextInputState.usesFragmentMessage() ? (String) AmountTextInputState.resolveStateMessage(new Object[]{amountTextInputState}, -1591926618, 1591926619, System.identityHashCode(amountTextInputState)) : (String) TransferChangeFragmentData.resolveMessage(new Object[]{transferChangeFragmentData}, 1836128552, -1836128552, System.identityHashCode(transferChangeFragmentData));
+            String message = !amountTextInputState.isRegexValidationError() ? (String) AmountTextInputState.dispatch(new Object[]{amountTextInputState}, -1591926618, 1591926619, System.identityHashCode(amountTextInputState)) : transferChangeFragmentData.getAmountTextInputValidationErrorMessage();
             TextInputType textInputType = TextInputType.NumberDecimal;
             fillCallback.write(-1972753402);
             boolean listenerChanged = ((i & 896) ^ 384) > 256 && fillCallback.IconCompatParcelizer(function2) || (i & 384) == 256;

@@ -497,6 +497,15 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the transfer change's amount field takes the newer text input
+     * (AmountTextInputComposable): the remote flag "is_text_input_v2_enabled" (the flag's name is
+     * written, not given).
+     */
+    default boolean isTextInputV2Enabled() {
+        return isFlagEnabled("is_text_input_v2_enabled");
+    }
+
+    /**
      * Whether dispatching is enabled (DispatchChecker.canDispatch): the remote flag
      * "is_dispatch_enabled" (the flag's name is written, not given).
      */

@@ -39,20 +39,20 @@ public final class CalculatorTransferInvoker implements Function2 {
             int c = 57;
             TransferChangeFragmentData fragment = data;
             int idx = index;
-            ComposerHandle callback2 = (ComposerHandle) arg1;
+            FillCallback callback2 = (FillCallback) arg1;
             Integer intArg = (Integer) arg2;
             // The result of showCalculator is returned as it is, without the Unit cast the sibling
             // invokers apply.
-            result = TransferChangeScreenKt.showCalculator(localState, fragment, idx, callback2);
+            result = TransferChangeScreenKt.calculatorRestart(localState, fragment, idx, callback2);
             int zero = 0;
             c /= zero;
         } else {
             CalculatorState localState = pending;
             TransferChangeFragmentData fragment = data;
             int idx = index;
-            ComposerHandle callback2 = (ComposerHandle) arg1;
+            FillCallback callback2 = (FillCallback) arg1;
             Integer intArg = (Integer) arg2;
-            result = TransferChangeScreenKt.showCalculator(localState, fragment, idx, callback2);
+            result = TransferChangeScreenKt.calculatorRestart(localState, fragment, idx, callback2);
         }
         return result;
     }

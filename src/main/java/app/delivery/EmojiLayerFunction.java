@@ -27,7 +27,7 @@ public final class EmojiLayerFunction implements Function1 {
         androidx.compose.runtime.State holderRef = holder;
         // The argument must be a GraphicsLayerScope; anything else throws ClassCastException.
         GraphicsLayerScope scope = (GraphicsLayerScope) arg;
-        Unit result = TransferChangeScreenKt.drawLayer(holderRef, scope);
+        Unit result = TransferChangeScreenKt.rotateLayer((Emoji) holderRef, scope);
         int bump = counter + 113;
         lastValue = bump % 128;
         int parity2 = bump % 2;

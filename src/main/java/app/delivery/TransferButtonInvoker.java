@@ -41,11 +41,11 @@ public final class TransferButtonInvoker implements Function2 {
             TransferChangeFragmentData d = data;
             Function1 f = function;
             int count = index;
-            ComposerHandle cb = (ComposerHandle) obj;
+            FillCallback cb = (FillCallback) obj;
             // The second argument is cast to Integer but never used; a wrong type still throws
             // here.
             Integer extra = (Integer) kind;
-            Unit result = TransferChangeScreenKt.transferButton(s, d, f, count, cb);
+            Unit result = TransferChangeScreenKt.transferButtonRestart(s, d, f, count, cb);
             int bump = counter + 51;
             lastValue = bump % 128;
             if (bump % 2 != 0) {
@@ -57,9 +57,9 @@ public final class TransferButtonInvoker implements Function2 {
             TransferChangeFragmentData d = data;
             Function1 f = function;
             int count = index;
-            ComposerHandle cb = (ComposerHandle) obj;
+            FillCallback cb = (FillCallback) obj;
             Integer extra = (Integer) kind;
-            TransferChangeScreenKt.transferButton(s, d, f, count, cb);
+            TransferChangeScreenKt.transferButtonRestart(s, d, f, count, cb);
             throw null;
         }
     }

@@ -40,13 +40,13 @@ public final class TransferChangeInvoker2 implements Function2 {
             // The first argument must be a ComposerHandle and the second an Integer; any other
             // type throws ClassCastException before show runs. The Integer is cast but never
             // forwarded.
-            ComposerHandle callback = (ComposerHandle) arg1;
+            FillCallback callback = (FillCallback) arg1;
             Integer intArg = (Integer) arg2;
             args[2] = idx;
             args[3] = callback;
             // The array order is data, supplier, index, callback, and the index is also passed
             // again as the last parameter.
-            result = (Unit) TransferChangeScreenKt.show(args, 1144453018, -1144453017, idx);
+            result = (Unit) TransferChangeScreenKt.dispatch(args, 1144453018, -1144453017, idx);
             // Division by zero throws on this branch
             int guard = 91;
             int zero = 0;
@@ -56,11 +56,11 @@ public final class TransferChangeInvoker2 implements Function2 {
             args[0] = data;
             args[1] = supplier;
             int idx = index;
-            ComposerHandle callback = (ComposerHandle) arg1;
+            FillCallback callback = (FillCallback) arg1;
             Integer intArg = (Integer) arg2;
             args[2] = idx;
             args[3] = callback;
-            result = (Unit) TransferChangeScreenKt.show(args, 1144453018, -1144453017, idx);
+            result = (Unit) TransferChangeScreenKt.dispatch(args, 1144453018, -1144453017, idx);
         }
         int bump = counter + 25;
         lastValue = bump % 128;

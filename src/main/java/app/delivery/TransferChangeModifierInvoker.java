@@ -61,13 +61,13 @@ public final class TransferChangeModifierInvoker implements Function2 {
         Modifier mod = modifier;
         int idx = index;
         int idx2 = index2;
-        ComposerHandle y = (ComposerHandle) arg1;
+        FillCallback y = (FillCallback) arg1;
         // The second argument is cast to Integer and then dropped; a non-Integer still throws
         // ClassCastException.
         Integer z = (Integer) arg2;
         // The argument order must match transferChangeModifier: supplier before the functions,
         // supplier1 after function1, then modifier, index, index2 and handle.
-        Unit result = TransferChangeScreenKt.transferChangeModifier(stateCopy, dataCopy, supplierCopy, fn, f1, s1, f2, mod, idx, idx2, y);
+        Unit result = TransferChangeScreenKt.transferChangeContentRestart(stateCopy, dataCopy, supplierCopy, fn, f1, s1, f2, mod, idx, idx2, y);
         int bump = lastValue + 93;
         counter = bump % 128;
         remainder = bump % 2;

@@ -32,20 +32,20 @@ public final class TransferChangeRowInvoker implements Function2 {
             int idx = index;
             // The casts fix the argument types: ComposerHandle first, Integer second. The Integer
             // is never passed on.
-            ComposerHandle callback = (ComposerHandle) arg1;
+            FillCallback callback = (FillCallback) arg1;
             Integer intArg = (Integer) arg2;
             // Both branches make the same call with the same constants, so the branch taken does
             // not change what show receives.
-            result = (Unit) TransferChangeScreenKt.show(new java.lang.Object[] {fragment, idx, callback}, 1871553707, -1871553704, idx);
+            result = (Unit) TransferChangeScreenKt.dispatch(new java.lang.Object[] {fragment, idx, callback}, 1871553707, -1871553704, idx);
             int guard = 31;
             int dump = 0;
             guard /= dump;
         } else {
             TransferChangeFragmentData fragment = data;
             int idx = index;
-            ComposerHandle callback = (ComposerHandle) arg1;
+            FillCallback callback = (FillCallback) arg1;
             Integer intArg = (Integer) arg2;
-            result = (Unit) TransferChangeScreenKt.show(new java.lang.Object[] {fragment, idx, callback}, 1871553707, -1871553704, idx);
+            result = (Unit) TransferChangeScreenKt.dispatch(new java.lang.Object[] {fragment, idx, callback}, 1871553707, -1871553704, idx);
         }
         int bump = counter + 101;
         int check = 2;

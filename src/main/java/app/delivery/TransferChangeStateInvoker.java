@@ -47,11 +47,11 @@ public final class TransferChangeStateInvoker implements Function2 {
         Function1 f1 = function1;
         int idx = index;
         AmountTextInputComposableFactory factoryRef = factory;
-        ComposerHandle callback1 = (ComposerHandle) arg1;
+        FillCallback callback1 = (FillCallback) arg1;
         // The Integer second argument is cast but not forwarded, yet a non-Integer still throws
         // here.
         Integer intArg = (Integer) arg2;
-        Unit result = TransferChangeScreenKt.transferChangeState(stateRef, fragment, fn, f1, factoryRef, supplier, idx, callback1);
+        Unit result = TransferChangeScreenKt.contentRestart(stateRef, fragment, fn, f1, factoryRef, supplier, idx, callback1);
         slot = counter + 59;
         lastValue = slot % 128;
         slot %= 2;

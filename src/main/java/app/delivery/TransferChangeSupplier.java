@@ -32,11 +32,11 @@ public final class TransferChangeSupplier implements Function0 {
         if (check == 0) {
             Function1 f = function;
             TransferChangeFragmentData d = data;
-            TransferChangeScreenKt.transferChangeSupplier(f, d);
+            TransferChangeScreenKt.invokeTransferClick(f, d);
             throw null;
         }
         Function1 f = function;
         TransferChangeFragmentData d = data;
-        return TransferChangeScreenKt.transferChangeSupplier(f, d);
+        return TransferChangeScreenKt.invokeTransferClick(f, d);
     }
 }

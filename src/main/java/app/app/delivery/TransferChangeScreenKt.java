@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -315,7 +316,7 @@ public final class TransferChangeScreenKt {
         // defaults, not the computed dirty mask.
         SpeechRecognizer recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferChangeInvoker(state, data, onBackClick, onAmountChange, onTransferClick, onInputAction, inputFactory, actualModifier, changed, defaults));
+            recognizer.serializer(new TransferChangeModifierInvoker(state, data, onBackClick, onAmountChange, onTransferClick, onInputAction, inputFactory, actualModifier, changed, defaults));
         }
     }
 
@@ -380,7 +381,7 @@ public final class TransferChangeScreenKt {
             // and defaults masks.
             java.lang.Object[] args = new java.lang.Object[11];
             args[0] = null;
-            args[1] = data.title();
+            args[1] = data.getToolbarTitle();
             args[2] = null;
             ActivityOffsets offsets = ActivityOffsets.read;
             float spacing = ActivityOffsets.headerSpacing();
@@ -450,7 +451,7 @@ public final class TransferChangeScreenKt {
                     }
                     // The icon button calls onBackClick directly. The trailing 28 marks the
                     // parameters left at their defaults.
-                    HeaderKt.serializer(com.logistics.rider.glovo.R.drawable.ic_bold_large_arrow_with_tail_left,
+                    HeaderKt.HeaderIcon(com.logistics.rider.glovo.R.drawable.ic_bold_large_arrow_with_tail_left,
                             onBackClick, null, false, null, iconComposer, 0, 28);
                     Validator endCheck = ImageTransformation.serializer;
                     if (endCheck != null) {
@@ -490,7 +491,8 @@ public final class TransferChangeScreenKt {
             args[8] = composer;
             args[9] = changedFlags;
             args[10] = defaultFlags;
-            HeaderKt.serializer(args, -457713727, 457713730, 196608);
+            // The header in its compiled form (HeaderKt holds no dispatch): all but its title, spacing and navigation icon defaulted.
+            HeaderKt.Header((Modifier) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.Long) args[3], (java.lang.Float) args[4], args[5], args[6], (Shape) args[7], composer, changedFlags, defaultFlags);
             Validator endCheck = ImageTransformation.serializer;
             if (endCheck != null) {
                 int step = flowCounter + 77;
@@ -667,7 +669,7 @@ public final class TransferChangeScreenKt {
                 remembered = inputFactory.create();
                 composer.read(remembered);
             }
-            ArThemeProvider amountInput = (ArThemeProvider) remembered;
+            Function6 amountInput = (Function6) remembered;
             composer.endReplaceGroup();
             AmountTextInputState inputState = state.amountTextInputState();
             java.lang.Object[] buttonArgs = new java.lang.Object[5];
@@ -675,18 +677,18 @@ public final class TransferChangeScreenKt {
             // The input composable reuses this function's slots: state keeps bits 7–9, data bits
             // 4–6 and onInputAction is moved down to bits 10–12. 0x6000 marks the fifth slot, the
             // composer-side argument, as fixed.
-            amountInput.read(inputState, data, onAmountChange, onInputAction, composer, dirty & 0x380 | (dataBits | 0x6000) | dirty >> 6 & 0x1c00);
+            amountInput.invoke(inputState, data, onAmountChange, onInputAction, composer, dirty & 0x380 | (dataBits | 0x6000) | dirty >> 6 & 0x1c00);
             Modifier secondSpacer = (Modifier) Modifier.Companion;
             ActivityOffsets secondOffsets = ActivityOffsets.read;
             HdmiRecordSources.spacer(HdmiDeviceInfo.height(secondSpacer,
                     ActivityOffsets.onCreateDialog()), composer, 0);
-            Calculator((CalculatorState) TransferChangeViewState.invokeMember(new java.lang.Object[]{state},
+            Calculator((CalculatorState) TransferChangeViewState.dispatch(new java.lang.Object[]{state},
                     -146346654, 146346655, java.lang.System.identityHashCode(state)), data, composer, dataBits);
             Modifier thirdSpacer = (Modifier) Modifier.Companion;
             ActivityOffsets thirdOffsets = ActivityOffsets.read;
             HdmiRecordSources.spacer(HdmiDeviceInfo.height(thirdSpacer,
                     ActivityOffsets.spacingBeforeButton()), composer, 0);
-            buttonArgs[0] = state.write();
+            buttonArgs[0] = state.transferButtonState();
             buttonArgs[1] = data;
             buttonArgs[2] = onTransferClick;
             buttonArgs[3] = composer;
@@ -786,8 +788,8 @@ public final class TransferChangeScreenKt {
             // bits for that lambda argument, and 121 marks the card parameters left at their
             // defaults.
             VoicemailContract.serializer(null, shape,
-                    ((java.lang.Long) ActivityDelegates.read(new java.lang.Object[0], 1450013367, -1450013336,
-                    (int) java.lang.System.currentTimeMillis())).longValue(), 0L, 0.0F, 0.0F, null,
+                    // ActivityDelegates holds no dispatch: the card's colour is its card background.
+                    ActivityDelegates.getCardBackground(), 0L, 0.0F, 0.0F, null,
                     (Function2) StyleSpan.serializer(865709204, new Function2() {
                 private static int lambdaCounter;
                 private static int lambdaState = 1;
@@ -875,7 +877,7 @@ public final class TransferChangeScreenKt {
                     }
                     MeasuredParagraph.serializer(cardComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
-                    java.lang.String title = fragmentData.descriptionTitle();
+                    java.lang.String title = fragmentData.getDescriptionTitle();
                     AppTypography typography = AppTypography.INSTANCE;
                     TextStyle titleStyle = AppTypography.getTabContainer();
                     ActivityDelegates titleColors = ActivityDelegates.INSTANCE;
@@ -889,8 +891,8 @@ public final class TransferChangeScreenKt {
                     ActivityOffsets spacerOffsets = ActivityOffsets.read;
                     HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
                             ActivityOffsets.setupDialog()), cardComposer, 0);
-                    java.lang.String body = (java.lang.String) TransferChangeFragmentData.invokeMember(textArgs,
-                            1204456996, -1204456994, java.lang.System.identityHashCode(argData));
+                    // TransferChangeFragmentData holds no dispatch: the card's body is its description.
+                    java.lang.String body = argData.getDescription();
                     AppTypography bodyTypography = AppTypography.INSTANCE;
                     TextStyle bodyStyle = AppTypography.getContentHeight();
                     ActivityDelegates bodyColors = ActivityDelegates.INSTANCE;
@@ -1027,10 +1029,10 @@ public final class TransferChangeScreenKt {
             }
             MeasuredParagraph.serializer(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
-            java.lang.String title = data.calculatorTitle();
+            java.lang.String title = data.getCalculatorTitle();
             AppTypography typography = AppTypography.INSTANCE;
-            TextStyle titleStyle = (TextStyle) AppTypography.serializer(new java.lang.Object[0], -1472704741, 1472704741,
-                    (int) java.lang.System.currentTimeMillis());
+            // AppTypography holds no dispatch: the section title takes its title style.
+            TextStyle titleStyle = AppTypography.titleStyle();
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             ConfirmationPrompt.serializer(title, null, ActivityDelegates.onSupportNavigateUp(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -1069,7 +1071,7 @@ public final class TransferChangeScreenKt {
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.INSTANCE;
-            java.lang.String label = data.calculatorLabel();
+            java.lang.String label = data.getCalculatorChangeAmountMessage();
             AppTypography labelTypography = AppTypography.INSTANCE;
             TextStyle labelStyle = AppTypography.getTabContainer();
             Modifier labelBase = (Modifier) Modifier.Companion;
@@ -1082,7 +1084,7 @@ public final class TransferChangeScreenKt {
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             // The two branches use different replace-group keys, so switching between loading and
             // result discards the other branch's remembered state.
-            if (state.isCalculating()) {
+            if (state.isLoadingState()) {
                 composer.write(-550092402);
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_sync_two_direction,
                         composer, 0);
@@ -1119,13 +1121,13 @@ public final class TransferChangeScreenKt {
                 int parity = step % 2;
             } else {
                 composer.write(-549174244);
-                java.lang.String difference = state.write();
+                java.lang.String difference = state.getCalculatedAmountWithCurrency();
                 Modifier differenceModifier = TestTagKt.testTag((Modifier) Modifier.Companion, "calculated_diff_test_tag");
                 AppTypography differenceTypography = AppTypography.INSTANCE;
                 TextStyle differenceStyle = AppTypography.setMenuPrepared();
                 long differenceColor;
                 // state.read() chooses between the two colours for the difference text.
-                if (!!state.read()) {
+                if (!!state.isError()) {
                     ActivityDelegates readColors = ActivityDelegates.INSTANCE;
                     differenceColor = ActivityDelegates.setSupportProgressBarIndeterminate();
                 } else {
@@ -1150,7 +1152,7 @@ public final class TransferChangeScreenKt {
         }
         SpeechRecognizer recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferChangeModifierInvoker(state, data, changed));
+            recognizer.serializer(new CalculatorTransferInvoker(state, data, changed));
         }
     }
 
@@ -1239,8 +1241,8 @@ public final class TransferChangeScreenKt {
                     }
                 }
             }
-            java.lang.String text = (java.lang.String) TransferChangeFragmentData.invokeMember(new java.lang.Object[]{data},
-                    1093631542, -1093631539, java.lang.System.identityHashCode(data));
+            // TransferChangeFragmentData holds no dispatch: the button's label is its button text.
+            java.lang.String text = data.getTransferChangeButtonText();
             composer.write(-1787394997);
             // A value of 256 in slot 3 means onTransferClick was reported as changed by the caller
             // or by the check above.
@@ -1250,14 +1252,14 @@ public final class TransferChangeScreenKt {
             // The click lambda is rebuilt when the callback or the data instance changes, so a
             // click never uses an old callback or old data.
             if (callbackChanged | dataChanged || remembered == FillCallback.Activity.read()) {
-                remembered = new TransferButtonInvoker(onTransferClick, data);
+                remembered = new TransferChangeSupplier(onTransferClick, data);
                 composer.read(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // 384 marks the modifier argument as fixed, and 1008 marks the parameters left at
             // their defaults.
-            PrimaryButtonKt.read(text, onClick, HdmiDeviceInfo.serializer((Modifier) Modifier.Companion), state.serializer(), false, null,
+            PrimaryButtonKt.PrimaryButtonBig(text, onClick, HdmiDeviceInfo.serializer((Modifier) Modifier.Companion), state.isEnabled(), false, null,
                     null, null, null, null, composer, 384, 1008);
             Validator endCheck = ImageTransformation.serializer;
             if (endCheck != null && endCheck.read()) {
@@ -1272,7 +1274,7 @@ public final class TransferChangeScreenKt {
         }
         SpeechRecognizer recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferButtonStateInvoker(state, data, onTransferClick, changed));
+            recognizer.serializer(new TransferButtonInvoker(state, data, onTransferClick, changed));
         }
         // Dispatch targets return a value, so the button returns null rather than Unit.
         return null;
@@ -1287,11 +1289,11 @@ public final class TransferChangeScreenKt {
         flowState = step % 128;
         Unit unit;
         if (step % 2 != 0) {
-            onTransferClick.invoke(data.write());
+            onTransferClick.invoke(data.getAmountPayable());
             unit = Unit.INSTANCE;
             int trap = 62 / 0;
         } else {
-            onTransferClick.invoke(data.write());
+            onTransferClick.invoke(data.getAmountPayable());
             unit = Unit.INSTANCE;
         }
         return unit;
