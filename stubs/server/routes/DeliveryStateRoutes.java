@@ -173,10 +173,30 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject footer = component("footer_components");
         footer.add("components", array(accept, decline));
         JsonObject header = component("header_components");
-        header.add("components", new JsonArray());
+        header.add("components", tags(stack));
         JsonObject scrollable = component("scrollable_components");
         scrollable.add("components", array(deliveryDetails(stack)));
         return array(header, scrollable, footer);
+    }
+
+    /**
+     * The stack's tags (a "tags" component, the type's name written, not given): each offered
+     * delivery's tags of the data file ({"title", "style"}), none when no delivery has any.
+     */
+    private static JsonArray tags(JsonArray stack) {
+        JsonArray items = new JsonArray();
+        for (JsonElement element : stack) {
+            JsonObject delivery = element.getAsJsonObject();
+            if (delivery.has("tags")) {
+                items.addAll(delivery.getAsJsonArray("tags"));
+            }
+        }
+        if (items.isEmpty()) {
+            return new JsonArray();
+        }
+        JsonObject tags = component("tags");
+        tags.add("items", items);
+        return array(tags);
     }
 
     /**

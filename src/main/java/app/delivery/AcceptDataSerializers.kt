@@ -23,6 +23,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "accept_button" -> StateV3.AcceptData.AcceptButton.serializer()
             "accept_with_countdown_button" -> StateV3.AcceptData.AcceptWithCountdownButton.serializer()
             "delivery_details" -> StateV3.AcceptData.DeliveryDetails.serializer()
+            "tags" -> StateV3.AcceptData.Tags.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

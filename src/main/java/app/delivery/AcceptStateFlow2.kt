@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
  * Maps the stored [AcceptComponentV3] to a [TagsState] built from its tags component.
  */
 class AcceptStateFlow2 @Inject constructor(
-    private val acceptStateFlow: AcceptStateFlow3
+    private val acceptStateFlow: DeliveryRepository8
 ) {
     /**
      * Each value from the stored accept data is mapped to a TagsState, and the mapping is done by
@@ -20,7 +20,7 @@ class AcceptStateFlow2 @Inject constructor(
         TagsStateFlow(
             acceptStateFlow.observe(
                 AcceptComponentV3::class,
-                SerializerProvider4.serializersModule().serializer<AcceptComponentV3>()
+                serializer<AcceptComponentV3>()
             ),
             this
         )
@@ -31,9 +31,9 @@ class AcceptStateFlow2 @Inject constructor(
     companion object {
         // Returns the first tags component of the accept data, or null if there is none.
         internal fun findTags(
-            b: Result3<AcceptComponentV3>
+            b: RecoverableResult<AcceptComponentV3>
         ): StateV3.AcceptData.Tags? =
-            b.data()?.components()
+            b.data?.let { it.headerItems + it.scrollableComponents + it.footerComponents }
                 ?.filterIsInstance<StateV3.AcceptData.Tags>()
                 ?.firstOrNull()
     }

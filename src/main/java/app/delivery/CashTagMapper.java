@@ -58,7 +58,7 @@ public final class CashTagMapper {
         }
         ArrayList<Tag> arrayList = new ArrayList<>(size);
         for (StateV3.AcceptData.Tag tag : iterable) {
-            String text = tag.getText();
+            String text = tag.getTitle();
             // Unknown style names do not abort the mapping. They become NEUTRAL_PALE and are
             // logged with a TagNameSupplier message.
             Tag.Style style = TagStyleParser.parse(tag.getStyle(), new TagNameSupplier());

@@ -4291,7 +4291,23 @@ public final class DaggerApplicationComponent {
             // The working configuration's delivery details (the offered stack's pick-ups and drop-offs,
             // drawn while the kept accept screen has destinations), likewise.
             items.add(deliveryDetails(scope));
+            // The working configuration's tags (the offered stack's accept tags), likewise.
+            items.add(acceptTags().create(scope));
             return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
+        }
+
+        /**
+         * The offered stack's tags (TagsUiModelImpl, as TagsUiModelFactoryImpl builds it for a sheet
+         * scope): the kept accept screen's tags component (AcceptStateFlow2 over the delivery state),
+         * each tag's text and style (CashTagMapper).
+         */
+        com.galnerio.delivery.accept.tags.api.TagsUiModel.Factory acceptTags() {
+            return new TagsUiModelFactoryImpl(TagsUiModelBuilder.create(new Provider3<AcceptStateFlow2>() {
+                @Override
+                public AcceptStateFlow2 get() {
+                    return new AcceptStateFlow2(deliveryPresenter());
+                }
+            }));
         }
 
         /** The offered stack's delivery details for a sheet scope (DeliveryDetailsUiModelImpl over the kept accept screen). */
@@ -4358,7 +4374,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.tags.api.TagsUiModel.class)),
+                    provider(this::acceptTags),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class)),
                     provider(() -> this::stackedDeliveryList)).read();
         }
@@ -4460,7 +4476,7 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -4473,7 +4489,7 @@ public final class DaggerApplicationComponent {
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, new TagComposableFactoryImpl(),
                     new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined(null));
         }
 

@@ -29,14 +29,14 @@ public final class TagActionInvoker implements Function2 {
             int index = this.index;
             FillCallback cb = (FillCallback) callback;
             Integer changedInt = (Integer) changed;
-            result = TagsContentKt.renderTag(tag, index, cb);
+            result = TagsContentKt.TagComposableScope(tag, index, cb);
             int unused = 33 / 0;
         } else {
             Tag tag = this.tag;
             int index = this.index;
             FillCallback cb = (FillCallback) callback;
             Integer changedInt = (Integer) changed;
-            result = TagsContentKt.renderTag(tag, index, cb);
+            result = TagsContentKt.TagComposableScope(tag, index, cb);
         }
         int next2 = lastStep + 83;
         step = next2 % 128;

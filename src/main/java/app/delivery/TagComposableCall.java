@@ -39,9 +39,9 @@ public final class TagComposableCall implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.changedFlags;
             int i4 = this.defaultFlags;
-            ComposeContext composeContext = (ComposeContext) obj;
+            FillCallback composeContext = (FillCallback) obj;
             Integer num = (Integer) obj2;
-            Unit unit = TagsContentKt.restartTagsContent(stateFlow, modifier, i3, i4, composeContext);
+            Unit unit = TagsContentKt.TagsContentCall(stateFlow, modifier, i3, i4, composeContext);
             int i5 = counter + 79;
             seed = i5 % 128;
             int i6 = i5 % 2;
@@ -51,9 +51,9 @@ public final class TagComposableCall implements Function2 {
         Modifier modifier2 = this.modifier;
         int i7 = this.changedFlags;
         int i8 = this.defaultFlags;
-        ComposeContext composeContext2 = (ComposeContext) obj;
+        FillCallback composeContext2 = (FillCallback) obj;
         Integer num2 = (Integer) obj2;
-        TagsContentKt.restartTagsContent(stateFlow2, modifier2, i7, i8, composeContext2);
+        TagsContentKt.TagsContentCall(stateFlow2, modifier2, i7, i8, composeContext2);
         Object obj3 = null;
         obj3.hashCode();
         throw null;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +13,7 @@ public final class TagComposableHolder {
     private static int seed = 1;
     public static final TagComposableHolder instance = new TagComposableHolder();
     // Composable lambda registered under a fixed group key, not tracked.
-    private static Function3<TagsUiModel, ComposeContext, Integer, Unit> contentLambda = (Function3) ComposableLambdas.lambdaInstance(-1228582663, false, TagComposableHolderContent.instance);
+    private static Function3<TagsUiModel, Composer, Integer, Unit> contentLambda = (Function3) StyleSpan.serializer(-1228582663, false, TagComposableHolderContent.instance);
     private static int counter;
 
     static {
@@ -24,12 +25,12 @@ public final class TagComposableHolder {
     /**
      * Returns the same lambda object on every call, so callers can compare it by identity.
      */
-    public static Function3<TagsUiModel, ComposeContext, Integer, Unit> content() {
+    public static Function3<TagsUiModel, Composer, Integer, Unit> content() {
         int i = 2 % 2;
         int i2 = counter + 89;
         int i3 = seed = i2 % 128;
         int i4 = i2 % 2;
-        Function3<TagsUiModel, ComposeContext, Integer, Unit> function3 = contentLambda;
+        Function3<TagsUiModel, Composer, Integer, Unit> function3 = contentLambda;
         int i5 = i3 + 125;
         counter = i5 % 128;
         if (i5 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ final class TagComposableHolderContent implements Function3 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         TagsUiModel tagsUiModel = (TagsUiModel) obj;
-        ComposeContext composeContext = (ComposeContext) obj2;
+        Composer composeContext = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (i3 != 0) {
             renderContent(tagsUiModel, composeContext, intValue);
@@ -47,7 +48,7 @@ final class TagComposableHolderContent implements Function3 {
      * Skips when allowed, or else renders the tags for the model's state, wrapped in a trace
      * section when tracing is on.
      */
-    private static void renderContent(TagsUiModel tagsUiModel, ComposeContext composeContext, int i) {
+    private static void renderContent(TagsUiModel tagsUiModel, Composer composeContext, int i) {
         int i2 = 2 % 2;
         // A null model fails here, before the composer is touched.
         Preconditions2.checkParameterNotNull(tagsUiModel, "");
@@ -92,7 +93,7 @@ final class TagComposableHolderContent implements Function3 {
         }
         // The final argument 2 marks the modifier as defaulted, which is why null is passed in its
         // place.
-        TagsContentKt.tagsContent(tagsUiModel.getState(), null, composeContext, 0, 2);
+        TagsContentKt.TagsContent(tagsUiModel.state(), null, (FillCallback) composeContext, 0, 2);
         Tracer tracer5 = Tracing.tracer;
         if (tracer5 != null && tracer5.isTracing()) {
             int current2 = counter;

@@ -30,6 +30,21 @@ object TagIndicators {
     fun Error(label: String, modifier: Modifier = Modifier) =
         Tag(label, AppColors.background, AppColors.error, modifier)
 
+    /**
+     * The accept screen's tag looks (TagsContentKt), in the form its Java callers call: the text,
+     * the modifier (null: none), then three values and a default mask that every caller leaves
+     * defaulted, so they are not read.
+     */
+    @JvmStatic
+    fun NeutralPaleTag(text: CharSequence, modifier: Modifier?, first: Int, second: Int, third: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Tag(text.toString(), AppColors.text, AppColors.divider, modifier ?: Modifier)
+
+    @JvmStatic
+    fun WhitePaleTag(text: CharSequence, modifier: Modifier?, composer: androidx.compose.runtime.Composer,
+                     changed: Int, defaults: Int) =
+        Tag(text.toString(), AppColors.text, AppColors.background, modifier ?: Modifier)
+
     @Composable
     private fun Tag(label: String, textColor: Color, background: Color, modifier: Modifier) {
         Text(

@@ -16,7 +16,7 @@ public final class TagNameSupplier implements Function0 {
         int i2 = counter + 105;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        String text = CashTagMapper.getText();
+        String text = CashTagMapper.title();
         int i4 = counter + 49;
         seed = i4 % 128;
         int i5 = i4 % 2;

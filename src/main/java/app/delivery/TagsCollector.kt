@@ -13,11 +13,11 @@ class TagsCollector<T> constructor(
      */
     override suspend fun emit(value: T) {
         collector.emit(
-            when (val tags = AcceptStateFlow2.findTags(value as Result3<AcceptComponentV3>)) {
+            when (val tags = AcceptStateFlow2.findTags(value as RecoverableResult<AcceptComponentV3>)) {
                 // Absent data, absent components or no tags component all map to Empty.
-                null -> TagsState.Empty
-                else -> TagsState.Loaded(
-                    tags = CashTagMapper.map(tags.items())
+                null -> TagsState.NotAvailable.INSTANCE
+                else -> TagsState.Available(
+                    CashTagMapper.map(tags.items.orEmpty()) as List<com.galnerio.delivery.accept.tags.api.Tag>
                 )
             }
         )

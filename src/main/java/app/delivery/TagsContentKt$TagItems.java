@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 final class TagsContentKt$TagItems implements Function3 {
     private static int firstCounter = 1;
     private static int secondCounter;
-    private TagsState.Content state;
+    private TagsState.Available state;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
@@ -61,7 +61,7 @@ final class TagsContentKt$TagItems implements Function3 {
         }
         // Tags are emitted in iteration order. An empty list emits nothing, but the trace still
         // closes.
-        java.util.Iterator it = ((java.lang.Iterable) this.state.getTags()).iterator();
+        java.util.Iterator it = ((java.lang.Iterable) this.state.tags()).iterator();
         int i4 = secondCounter + 57;
         firstCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -88,7 +88,7 @@ final class TagsContentKt$TagItems implements Function3 {
         }
     }
 
-    TagsContentKt$TagItems(TagsState.Content content) {
+    TagsContentKt$TagItems(TagsState.Available content) {
         this.state = content;
     }
 }

@@ -61,7 +61,7 @@ public final class TagsContentKt {
             int i8 = i7 % 2;
         } else {
             // Body layout: content, modifier, composer, changed flags, default mask.
-            TagsState.Content content = (TagsState.Content) objArr[0];
+            TagsState.Available content = (TagsState.Available) objArr[0];
             Modifier modifier = (Modifier) objArr[1];
             FillCallback composer = (FillCallback) objArr[2];
             int intValue = ((java.lang.Number) objArr[3]).intValue();
@@ -242,9 +242,9 @@ public final class TagsContentKt {
             }
             // changed & 14 forwards only the state parameter's bits to the collection call.
             TagsState tagsState = (TagsState) TextToSpeechService.RemoteActionCompatParcelizer(state, startRestartGroup, changed & 14).getValue();
-            if (tagsState instanceof TagsState.Content) {
+            if (tagsState instanceof TagsState.Available) {
                 java.lang.Object[] objArr = new java.lang.Object[5];
-                objArr[0] = (TagsState.Content) tagsState;
+                objArr[0] = (TagsState.Available) tagsState;
                 objArr[1] = modifier;
                 objArr[2] = startRestartGroup;
                 // Only the modifier bits are kept, and bit 8 is added so the body uses the second
@@ -378,7 +378,7 @@ public final class TagsContentKt {
         return (Unit) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
     }
 
-    private static final void TagsContentActivity(TagsState.Content content, Modifier modifier, FillCallback composer, int i, int i2) {
+    private static final void TagsContentActivity(TagsState.Available content, Modifier modifier, FillCallback composer, int i, int i2) {
         dispatch(new java.lang.Object[]{content, modifier, composer, Integer.valueOf(i), Integer.valueOf(i2)}, 285653492, -285653491, i);
     }
 
@@ -412,7 +412,7 @@ public final class TagsContentKt {
         return dispatch2;
     }
 
-    public static Unit TagsContentActivityCall(TagsState.Content content, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TagsContentActivityCall(TagsState.Available content, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = firstCounter + 91;
         secondCounter = i4 % 128;
@@ -462,7 +462,7 @@ public final class TagsContentKt {
     /**
      * Body entry. Both paths pass the same flags value both in the array and as the dispatch key.
      */
-    private static final Unit TagsContentActivityInternal(TagsState.Content content, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit TagsContentActivityInternal(TagsState.Available content, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = secondCounter + 63;
         firstCounter = i4 % 128;

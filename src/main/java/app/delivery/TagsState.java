@@ -102,6 +102,13 @@ public interface TagsState {
     }
 
     /**
+     * The tags once the offer is accepted: written from TagsUiModelImpl's check (its model's
+     * isAccepted, another version's state); nothing in the build gives it.
+     */
+    public static final class Accepted implements TagsState {
+    }
+
+    /**
      * Singleton. Identity is the only real equality, so the fixed hash below is consistent with
      * equals.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class TagsStateFlow constructor(
-    private val flow: Flow<Result3<AcceptComponentV3>>,
+    private val flow: Flow<RecoverableResult<AcceptComponentV3>>,
     private val owner: AcceptStateFlow2
 ) : Flow<TagsState> {
     /**

@@ -29,7 +29,7 @@ public final class TagsUiModelFactoryImpl implements TagsUiModelFactory {
     }
 
     @Override
-    public final TagsUiModel newUiModel(CoroutineScope coroutineScope) {
+    public final TagsUiModel create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = counter + 73;
         seed = i2 % 128;

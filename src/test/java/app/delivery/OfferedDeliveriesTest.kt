@@ -22,7 +22,8 @@ import server.StateRequest
  * The offered deliveries on the home screen: after MainActivity's state request keeps the server's
  * accept screen, the home sheet's delivery details (DeliveryDetailsUiModelImpl with its renderer)
  * list the offered stack's pick-up and drop-offs, from the data file; once the server withdraws the
- * offer, the next state has none to list.
+ * offer, the next state has none to list. The sheet's tags (TagsUiModelImpl with TagComposableFactoryImpl)
+ * show the offered deliveries' tags.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfferedDeliveriesTest {
@@ -56,5 +57,16 @@ class OfferedDeliveriesTest {
         }
         StateRequest.run(activity, StateApiTrigger.OTHER)
         Await.until({ places.none { it in ComposeRegistry.texts() } }) { "the screen shows ${ComposeRegistry.texts()}" }
+    }
+
+    @Test
+    fun theOfferedStacksTagsAreShownAnUnknownStyleAsTheNeutralTag() {
+        // A tag whose style this version does not know (TagStyleParser falls back to the neutral tag).
+        val second = CourierServer.running().state().list("deliveries")[1].asJsonObject
+        second.getAsJsonArray("tags").add(com.google.gson.JsonParser.parseString("""{"title": "Priority", "style": "golden"}"""))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val tags = listOf("Cash payment", "Large order", "Priority")
+        Await.until({ ComposeRegistry.texts().containsAll(tags) }) { "the screen shows ${ComposeRegistry.texts()}" }
     }
 }

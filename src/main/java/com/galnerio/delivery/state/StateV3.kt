@@ -181,11 +181,11 @@ abstract class StateV3() {
             }
         }
 
-        /** A destination's tags. */
+        /** A destination's tags; also the accept screen's tags component ("tags", AcceptStateFlow2.findTags). */
         @Serializable
         data class Tags(
             val items: List<Tag>? = null,
-        )
+        ) : Component
 
         /** One tag: its text and its style's name (TagStyleParser). */
         @Serializable
