@@ -136,6 +136,8 @@ public class IdentityCheckLauncherTest {
         CourierServer.running().state().list("countries").remove(0);
         assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> root.countryConfigCheck().checkCountry(continuation)));
+    }
+
     @Test
     public void theStartWorkingAllowListIsTheCourierOwnPlaces() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_start_working_allow_list_enabled", true));
