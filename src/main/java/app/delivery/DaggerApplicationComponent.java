@@ -1701,12 +1701,6 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The identity check's selfie view model (part recruit), as VerificationFactory builds it: the
-         * selfie's file, the upload, the face check and the result over the check's navigation and
-         * pop-up. (VerificationFactory itself is written against another version, with a Callback for
-         * the saved state.)
-         */
-        /**
          * The identity pop-up's country check (MatchingItemDispatcher, as CountryConfigUseCaseProvider
          * builds it): the server's country configs (CountryConfigLoader over CountryConfigService) are
          * searched for the chosen country's (selectedCountry()), which is stored again in the country
@@ -1719,6 +1713,12 @@ public final class DaggerApplicationComponent {
                     provider(this::selectedCountry), provider(() -> countryConfigRepository.get()::setConfig)).get();
         }
 
+        /**
+         * The identity check's selfie view model (part recruit), as VerificationFactory builds it: the
+         * selfie's file, the upload, the face check and the result over the check's navigation and
+         * pop-up. (VerificationFactory itself is written against another version, with a Callback for
+         * the saved state.)
+         */
         VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
             return (store, params) -> new VerificationViewModel(cameraImageStore(), identityVerificationUseCase(), navigator,
                     faceDetector(navigator), new ResultHandler2(popupController), store, params);
