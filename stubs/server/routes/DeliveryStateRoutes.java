@@ -173,7 +173,11 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject footer = component("footer_components");
         footer.add("components", array(accept, decline));
         JsonObject header = component("header_components");
-        header.add("components", tags(stack));
+        JsonArray headerItems = tags(stack);
+        JsonObject title = component("new_order_title");
+        title.addProperty("text", stack.size() == 1 ? "New order" : stack.size() + " new orders");
+        headerItems.add(title);
+        header.add("components", headerItems);
         JsonObject scrollable = component("scrollable_components");
         scrollable.add("components", array(deliveryDetails(stack)));
         return array(header, scrollable, footer);

@@ -24,6 +24,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "accept_with_countdown_button" -> StateV3.AcceptData.AcceptWithCountdownButton.serializer()
             "delivery_details" -> StateV3.AcceptData.DeliveryDetails.serializer()
             "tags" -> StateV3.AcceptData.Tags.serializer()
+            "new_order_title" -> StateV3.AcceptData.NewOrderTitle.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

@@ -4293,6 +4293,8 @@ public final class DaggerApplicationComponent {
             items.add(deliveryDetails(scope));
             // The working configuration's tags (the offered stack's accept tags), likewise.
             items.add(acceptTags().create(scope));
+            // The working configuration's new order title (the accept screen's title), likewise.
+            items.add(newOrderTitle().create(scope));
             return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
         }
 
@@ -4308,6 +4310,15 @@ public final class DaggerApplicationComponent {
                     return new AcceptStateFlow2(deliveryPresenter());
                 }
             }));
+        }
+
+        /**
+         * The offered stack's title (NewOrderTitleUiModelImpl, as NewOrderTitleFactory makes it through
+         * TitleModelHolder for a sheet scope): the kept accept screen's new order title (NewOrderTitleSource
+         * over the delivery state), shown while there is one.
+         */
+        com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.Factory newOrderTitle() {
+            return new NewOrderTitleFactory(TitleModelHolder.create(source(() -> new NewOrderTitleSource(deliveryPresenter()))));
         }
 
         /** The offered stack's delivery details for a sheet scope (DeliveryDetailsUiModelImpl over the kept accept screen). */
@@ -4356,7 +4367,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
                     provider(() -> this::deliveryDetails),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.class)),
+                    provider(this::newOrderTitle),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class)),
                     provider(this::searchShiftsWithBonusFactory),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class)),
@@ -4476,7 +4487,7 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -4484,7 +4495,7 @@ public final class DaggerApplicationComponent {
             return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     workNowContent(), SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
                     SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
-                    SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    new NewOrderTitleSourceImpl(), SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments for a deferred NewOrderTitleComposables call, invoked later with a
  * FillCallback.
  */
-public final class NewOrderTitleComposableLambda implements Function2<FillCallback, Integer, Unit> {
+public final class NewOrderTitleComposableLambda implements Function2<Composer, Integer, Unit> {
     private NewOrderTitleUiModel model;
     private Modifier modifier;
     private int changed;
@@ -24,9 +25,9 @@ public final class NewOrderTitleComposableLambda implements Function2<FillCallba
     }
 
     @Override
-    public final Unit invoke(FillCallback fillCallback, Integer num) {
+    public final Unit invoke(Composer fillCallback, Integer num) {
         // The Integer argument is ignored; the captured changed and key values are always passed
         // instead.
-        return NewOrderTitleComposables.serializer(this.model, this.modifier, this.changed, this.key, fillCallback);
+        return NewOrderTitleContentKt.restartNewOrderTitleContent(this.model, this.modifier, this.changed, this.key, (FillCallback) fillCallback);
     }
 }

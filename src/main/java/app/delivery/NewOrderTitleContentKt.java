@@ -104,13 +104,13 @@ public final class NewOrderTitleContentKt {
             // The state is collected through the callback so that a change triggers recomposition.
             // Empty renders nothing; any state that is neither Empty nor Title throws
             // NoWhenBranchMatchedException.
-            NewOrderTitleState newOrderTitleState = (NewOrderTitleState) TextToSpeechService.RemoteActionCompatParcelizer(newOrderTitleUiModel.getState(), callback, 0).getValue();
-            if (!(newOrderTitleState instanceof NewOrderTitleState.Empty)) {
+            NewOrderTitleState newOrderTitleState = (NewOrderTitleState) TextToSpeechService.RemoteActionCompatParcelizer(newOrderTitleUiModel.state(), callback, 0).getValue();
+            if (!(newOrderTitleState instanceof NewOrderTitleState.Default)) {
                 int i15 = cycle;
                 int i16 = i15 + 11;
                 phase = i16 % 128;
                 int i17 = i16 % 2;
-                if (!(newOrderTitleState instanceof NewOrderTitleState.Title)) {
+                if (!(newOrderTitleState instanceof NewOrderTitleState.NewOrderTitle)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 i15 += 71;
@@ -118,10 +118,10 @@ public final class NewOrderTitleContentKt {
                 String title;
                 int titleChanged;
                 if (i15 % 2 != 0) {
-                    title = ((NewOrderTitleState.Title) newOrderTitleState).getTitle();
+                    title = ((NewOrderTitleState.NewOrderTitle) newOrderTitleState).title();
                     titleChanged = dirty & 44;
                 } else {
-                    title = ((NewOrderTitleState.Title) newOrderTitleState).getTitle();
+                    title = ((NewOrderTitleState.NewOrderTitle) newOrderTitleState).title();
                     // The mask 112 keeps only the modifier's bits (16 to 64). They become the
                     // second parameter's bits of NewOrderTitle.
                     titleChanged = dirty & 112;
@@ -234,9 +234,9 @@ public final class NewOrderTitleContentKt {
             AppTypography typography = AppTypography.INSTANCE;
             // The current time is passed only as an int argument to resolve; it is not used to
             // pick the style.
-            TextStyle style = (TextStyle) AppTypography.resolve(new Object[0], 182897940, -182897871, (int) System.currentTimeMillis());
+            TextStyle style = AppTypography.getTitleStyle();
             ActivityDelegates delegates = ActivityDelegates.INSTANCE;
-            long color = ((Long) ActivityDelegates.resolve(new Object[0], 1679901339, -1679901318, (int) System.currentTimeMillis())).longValue();
+            long color = ActivityDelegates.contentColor();
             FontWeight w600 = FontWeight.Companion.getW600();
             int center = TextAlign.Companion.getCenter_e0LSkKk();
             Modifier modifier3 = HdmiDeviceInfo.serializer(modifier2);

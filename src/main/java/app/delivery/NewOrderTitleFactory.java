@@ -28,7 +28,7 @@ public final class NewOrderTitleFactory implements NewOrderTitleModel {
      */
     private NewOrderTitleUiModelImpl createModel(CoroutineScope scope) {
         Preconditions.checkNotNullParameter(scope, "");
-        return holder.create(scope);
+        return holder.createUiModel(scope);
     }
 
     public static final Lazy<NewOrderTitleModel> read(TitleModelHolder holder) {

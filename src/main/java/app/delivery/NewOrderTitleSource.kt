@@ -14,15 +14,15 @@ import kotlinx.serialization.serializer
 class NewOrderTitleSource @Inject constructor(private val repository: DeliveryRepository8) {
 
     fun serializer(): Flow<StateV3.AcceptData.NewOrderTitle?> =
-        repository.query(
-            id = AcceptComponentV3::class,
-            type = EmptySerializersModule().serializer<AcceptComponentV3>()
+        repository.observe(
+            AcceptComponentV3::class,
+            EmptySerializersModule().serializer<AcceptComponentV3>()
         ).map { result ->
-            val acceptObject = result.payload
+            val acceptObject = result.data
             var newOrderTitle: StateV3.AcceptData.NewOrderTitle? = null
             // A null payload or a null setArgsToAccept list leaves the result null. If several
             // NewOrderTitle entries exist, only the first in list order is emitted.
-            acceptObject?.setArgsToAccept?.let { state ->
+            acceptObject?.let { it.headerItems + it.scrollableComponents + it.footerComponents }?.let { state ->
                 newOrderTitle = state.find { stateChange ->
                     stateChange is StateV3.AcceptData.NewOrderTitle
                 } as? StateV3.AcceptData.NewOrderTitle

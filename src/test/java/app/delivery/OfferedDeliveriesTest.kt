@@ -23,7 +23,8 @@ import server.StateRequest
  * accept screen, the home sheet's delivery details (DeliveryDetailsUiModelImpl with its renderer)
  * list the offered stack's pick-up and drop-offs, from the data file; once the server withdraws the
  * offer, the next state has none to list. The sheet's tags (TagsUiModelImpl with TagComposableFactoryImpl)
- * show the offered deliveries' tags.
+ * show the offered deliveries' tags, its title (NewOrderTitleUiModelImpl with NewOrderTitleSourceImpl) the
+ * accept screen's title while the stack is offered.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfferedDeliveriesTest {
@@ -68,5 +69,19 @@ class OfferedDeliveriesTest {
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         val tags = listOf("Cash payment", "Large order", "Priority")
         Await.until({ ComposeRegistry.texts().containsAll(tags) }) { "the screen shows ${ComposeRegistry.texts()}" }
+    }
+
+    @Test
+    fun theOfferedStacksTitleIsShownWhileItIsOffered() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        Await.until({ "2 new orders" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+
+        for (delivery in CourierServer.running().state().list("deliveries")) {
+            delivery.asJsonObject.addProperty("status", "DECLINED")
+        }
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        Await.until({ "2 new orders" !in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
     }
 }

@@ -181,6 +181,12 @@ abstract class StateV3() {
             }
         }
 
+        /** The accept screen's title ("new_order_title", NewOrderTitleSource): its text. */
+        @Serializable
+        data class NewOrderTitle(
+            val text: String = "",
+        ) : Component
+
         /** A destination's tags; also the accept screen's tags component ("tags", AcceptStateFlow2.findTags). */
         @Serializable
         data class Tags(

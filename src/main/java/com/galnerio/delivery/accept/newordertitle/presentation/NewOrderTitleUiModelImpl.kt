@@ -18,21 +18,23 @@ class NewOrderTitleUiModelImpl(
      * given scope.
      */
     private val isVisible = MutableStateFlow(false)
-    override val isVisibleState: StateFlow<Boolean> = isVisible.asStateFlow()
+    val isVisibleState: StateFlow<Boolean> = isVisible.asStateFlow()
 
-    private val title = MutableStateFlow<NewOrderTitleState>(NewOrderTitleState.Empty)
-    override val titleState: StateFlow<NewOrderTitleState> = title.asStateFlow()
+    private val title = MutableStateFlow<NewOrderTitleState>(NewOrderTitleState.Default.instance)
+    val titleState: StateFlow<NewOrderTitleState> = title.asStateFlow()
+
+    override fun state(): StateFlow<NewOrderTitleState> = titleState
 
     init {
         scope.launch {
             // A null title clears the text and hides the view, keeping visibility true exactly
             // when the title holds text.
-            source.observeNewOrderTitle().collect {
+            source.serializer().collect {
                 if (it != null) {
-                    title.value = NewOrderTitleState.Text(it.text)
+                    title.value = NewOrderTitleState.NewOrderTitle(it.text)
                     isVisible.value = true
                 } else {
-                    title.value = NewOrderTitleState.Empty
+                    title.value = NewOrderTitleState.Default.instance
                     isVisible.value = false
                 }
             }
