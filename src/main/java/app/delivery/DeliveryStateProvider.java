@@ -8,7 +8,7 @@ public final class DeliveryStateProvider implements Supplier {
     // Counters used only by the branch guards in this class.
     private static int branchState = 1;
     private static int branchSeed;
-    private final Provider3<DeliveryRepository> repositoryProvider;
+    private final Provider3<DeliveryRepository8> repositoryProvider;
 
     static {
         new Factory((byte) 0);
@@ -21,7 +21,7 @@ public final class DeliveryStateProvider implements Supplier {
      * Keeps the provider rather than the repository, so the repository is looked up lazily on
      * every get.
      */
-    public DeliveryStateProvider(Provider3<DeliveryRepository> repositoryProvider) {
+    public DeliveryStateProvider(Provider3<DeliveryRepository8> repositoryProvider) {
         Intrinsics.checkNotNullParameter(repositoryProvider, "");
         this.repositoryProvider = repositoryProvider;
     }
@@ -52,7 +52,7 @@ public final class DeliveryStateProvider implements Supplier {
         if (i1 % 2 == 0) {
             Object repository = this.repositoryProvider.get();
             Intrinsics.checkNotNull(repository, "");
-            AcceptButtonFetcher create = Factory.create((DeliveryRepository) repository);
+            AcceptButtonFetcher create = Factory.create((DeliveryRepository8) repository);
             int i2 = branchState + 101;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -60,7 +60,7 @@ public final class DeliveryStateProvider implements Supplier {
         }
         Object repository = this.repositoryProvider.get();
         Intrinsics.checkNotNull(repository, "");
-        Factory.create((DeliveryRepository) repository);
+        Factory.create((DeliveryRepository8) repository);
         ((Object) null).hashCode();
         throw null;
     }
@@ -68,7 +68,7 @@ public final class DeliveryStateProvider implements Supplier {
     /**
      * Delegates to the nested factory, which rejects a null provider.
      */
-    public static final DeliveryStateProvider create(Provider3<DeliveryRepository> repositoryProvider) {
+    public static final DeliveryStateProvider create(Provider3<DeliveryRepository8> repositoryProvider) {
         int i = 2 % 2;
         int i1 = branchSeed + 39;
         branchState = i1 % 128;
@@ -93,7 +93,7 @@ public final class DeliveryStateProvider implements Supplier {
         /**
          * Builds the state provider without reading the repository yet.
          */
-        public static DeliveryStateProvider create(Provider3<DeliveryRepository> repositoryProvider) {
+        public static DeliveryStateProvider create(Provider3<DeliveryRepository8> repositoryProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(repositoryProvider, "");
             DeliveryStateProvider deliveryStateProvider = new DeliveryStateProvider(repositoryProvider);
@@ -108,7 +108,7 @@ public final class DeliveryStateProvider implements Supplier {
         /**
          * Builds a fetcher over the given repository; a null repository is rejected first.
          */
-        public static AcceptButtonFetcher create(DeliveryRepository deliveryRepository) {
+        public static AcceptButtonFetcher create(DeliveryRepository8 deliveryRepository) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(deliveryRepository, "");
             AcceptButtonFetcher acceptButtonFetcher = new AcceptButtonFetcher(deliveryRepository);

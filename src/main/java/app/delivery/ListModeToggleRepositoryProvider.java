@@ -8,16 +8,16 @@ public final class ListModeToggleRepositoryProvider implements Supplier {
     // Counters driving the branch checks below.
     private static int stateA;
     private static int stateB = 1;
-    private final Provider3<DeliveryRepository> repository;
+    private final Provider3<DeliveryRepository8> repository;
 
-    private ListModeToggleRepositoryProvider(Provider3<DeliveryRepository> repository) {
+    private ListModeToggleRepositoryProvider(Provider3<DeliveryRepository8> repository) {
         this.repository = repository;
     }
 
     /**
      * Only stores the provider; the repository itself is fetched later, inside get().
      */
-    public static ListModeToggleRepositoryProvider create(Provider3<DeliveryRepository> repository) {
+    public static ListModeToggleRepositoryProvider create(Provider3<DeliveryRepository8> repository) {
         int ignored = 2 % 2;
         ListModeToggleRepositoryProvider provider = new ListModeToggleRepositoryProvider(repository);
         int step = stateB + 25;
@@ -67,7 +67,7 @@ public final class ListModeToggleRepositoryProvider implements Supplier {
     /**
      * Builds one toggle repository around the given delivery repository; nothing is cached here.
      */
-    private static ListModeToggleRepository newRepository(DeliveryRepository deliveryRepository) {
+    private static ListModeToggleRepository newRepository(DeliveryRepository8 deliveryRepository) {
         int ignored = 2 % 2;
         ListModeToggleRepository toggleRepository = new ListModeToggleRepository(deliveryRepository);
         int step = stateA + 17;
