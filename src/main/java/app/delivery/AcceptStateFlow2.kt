@@ -4,6 +4,7 @@ import com.galnerio.delivery.accept.data.models.AcceptComponentV3
 import com.galnerio.delivery.state.StateV3
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializer
 
 /**
@@ -20,7 +21,7 @@ class AcceptStateFlow2 @Inject constructor(
         TagsStateFlow(
             acceptStateFlow.observe(
                 AcceptComponentV3::class,
-                serializer<AcceptComponentV3>()
+                EmptySerializersModule().serializer<AcceptComponentV3>()
             ),
             this
         )
