@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.delivery.runtime.ReflectionCache;
 
 import com.galnerio.biometrics.presentation.BiometricLaunchMode;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
@@ -43,7 +46,7 @@ public final class BiometricDecryptLauncher {
     public BiometricDecryptLauncher() {
     }
 
-    public static void launch(Context context, ResultLauncher<Intent> onResult) {
+    public static void launch(Context context, ActivityResultLauncher<Intent> onResult) {
         int i = 2 % 2;
         int step = flowCounterMirror + 57;
         flowCounter = step % 128;
@@ -275,7 +278,7 @@ public final class BiometricDecryptLauncher {
     private static void decodeChars(char[] chars, int seed, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            CharCursor cursor = new CharCursor();
             cursor.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -409,7 +412,7 @@ public final class BiometricDecryptLauncher {
                     return;
                 }
             } else {
-                Intent data = result.write;
+                Intent data = result.getData();
                 if (data != null) {
                     int step1 = flowCounter + 31;
                     flowCounterMirror = step1 % 128;

@@ -2883,7 +2883,6 @@ public final class DaggerApplicationComponent {
         LoginState.Factory loginStateFactory() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             AppConfig config = appConfig.get();
-            BiometricsNotJoined biometrics = new BiometricsNotJoined();
             AppEventSender trackingInfo = appInfoStore();
             LoginPresenterFactory factory = LoginPresenterFactory.create(
                     provider(schedulerSource::get), provider(ActionStore::new),
@@ -2899,8 +2898,8 @@ public final class DaggerApplicationComponent {
                     provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
                     provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
                     provider(() -> new SerialPipe(funWithFlagsRepository(), trackingInfo, new DefaultDispatcherProvider())),
-                    provider(this::identityVerificationSessions), provider(() -> biometrics), provider(() -> biometrics),
-                    provider(() -> biometrics));
+                    provider(this::identityVerificationSessions), provider(this::biometricPasswordFlows),
+                    provider(BiometricsNotJoined::new), provider(() -> new DeferredAction(biometricStorage())));
             return AuthFlowAdapter.createProvider(factory).get();
         }
 
@@ -2919,7 +2918,7 @@ public final class DaggerApplicationComponent {
                             new PhonePrefixStripper(countryCode)),
                     new LoginTracker(analyticsProvider().get()), userRepository.get(), new ActionStore<>(),
                     countryConfig(), new EndpointFactory(),
-                    chatEventListenerProvider().get(), new BiometricsNotJoined());
+                    chatEventListenerProvider().get(), biometricPasswordFlows());
         }
 
         /**
@@ -3133,8 +3132,7 @@ public final class DaggerApplicationComponent {
          * prompt, its texts from PromptInfoFactory) with the key store's biometrics key
          * (KeyStoreCipherProvider); a prompt passed stores the password encrypted in the biometric
          * storage (BiometricAuthenticator), or reads it back with the stored IV (BiometricDecryptor,
-         * whose state writer after a failed read is BiometricsNotJoined's: DeferredAction, its own,
-         * stays out on BiometricStorage.read, which the storage does not hold).
+         * whose state writer after a failed read, DeferredAction, clears the stored credential).
          */
         BubbleSessionObserver.Factory biometricSessions() {
             KeyStoreCipherProvider keys = new KeyStoreCipherProvider();
@@ -3147,7 +3145,8 @@ public final class DaggerApplicationComponent {
                     provider(() -> new BiometricAuthenticator(status, prompt,
                             new CipherStringEncryptor(biometricStorage(), new DefaultDispatcherProvider()), new EncryptCipher(cipher, key))),
                     provider(() -> new BiometricDecryptor(status, prompt, new IvDecryptCipher(cipher, key, biometricStorage()),
-                            new CipherStringDecryptor(biometricStorage(), new DefaultDispatcherProvider()), new BiometricsNotJoined())))).get();
+                            new CipherStringDecryptor(biometricStorage(), new DefaultDispatcherProvider()),
+                            new DeferredAction(biometricStorage()))))).get();
         }
 
         /** The biometric screen's presenter (BiometricsActivity's presenter provider), as PresenterProvider7 makes it. */
@@ -3156,6 +3155,17 @@ public final class DaggerApplicationComponent {
             return PresenterProvider7.create(provider(() -> new ResourceProvider2(application())), provider(ActionStore::new),
                     provider(() -> new ModalityTypeResolver(biometricStatus())), provider(this::biometricStorage));
         }
+
+        /**
+         * The password's flows for biometric sign-in (the sign-in state's and the sign-in screen's
+         * PasswordFlow2.Application): the remote biometrics flag, the device's biometrics and the
+         * biometric storage decide whether a credential is read back or its set-up offered.
+         */
+        PasswordFlow2.Application biometricPasswordFlows() {
+            return new BiometricPasswordFlows(appConfig.get(), new BiometricAvailabilityCheck(biometricStatus()),
+                    biometricStorage());
+        }
+
 
         // ---- end of part "recruit" (issue 31)
 
@@ -6081,6 +6091,8 @@ public final class DaggerApplicationComponent {
                     new DeepLinkRouter(c.deepLinkResolverProvider().get(), c.deepLinkOpenerProvider().get()));
             LoginActivityInjector.setBecomeRiderHelper(instance, new BecomeRiderDialogHelper());
             LoginActivityInjector.setIdentityLauncher(instance, c.identityVerificationActivityLauncher());
+            LoginActivityInjector.setEntryComposableFactory(instance,
+                    new EntryComposableFactoryImpl(new BiometricDecryptLauncher(), new BiometricsLauncher()));
         }
     }
 
@@ -6358,33 +6370,13 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Biometric sign-in for the sign-in until it joins (issue 31: the password's flow for biometrics,
-     * its status reporter and storage): the password signed in with is not kept, and there is nothing
-     * to reset nor to clear after a failed sign-in (nor after a failed read on the biometric screen,
-     * BiometricDecryptor's state writer). The settings' biometrics option and the biometric screen are
-     * joined (BiometricAvailabilityCheck, HardwareReadyCheck, VisibilityListener over the biometric
-     * storage; BiometricsActivity through biometricSessions()).
+     * The sign-in state's Resettable until it joins (issue 31: run as a sign-in's session is stored,
+     * LoginState.clearAuthData): the device's biometric status report (BiometricStatusReporter2,
+     * left out with its mappers) reports nothing.
      */
-    static final class BiometricsNotJoined implements PasswordFlow2.Application, Resettable, StateWriter {
-        @Override
-        public PasswordFlow2 create(String tag) {
-            return new PasswordFlow2() {
-                @Override
-                public void start() {
-                }
-
-                @Override
-                public void write(String password) {
-                }
-            };
-        }
-
+    static final class BiometricsNotJoined implements Resettable {
         @Override
         public void reset() {
-        }
-
-        @Override
-        public void write() {
         }
     }
 

@@ -2,7 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 /**
- * Writing this state only triggers a read on the biometric storage.
+ * Writing this state clears the stored credential (the storage's clear: the call stood as read,
+ * a member the storage does not hold, GUIDE 18).
  */
 public final class DeferredAction implements StateWriter {
 	private final BiometricStorage biometricStorage;
@@ -15,6 +16,6 @@ public final class DeferredAction implements StateWriter {
 
 	@Override
 	public final void write() {
-		biometricStorage.read();
+		biometricStorage.clear();
 	}
 }

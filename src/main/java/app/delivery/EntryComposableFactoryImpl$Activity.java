@@ -1,8 +1,12 @@
 package app.delivery;
 
 import android.content.Context;
+import android.content.Intent;
 
+import androidx.activity.compose.ActivitySourceKt;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -97,8 +101,8 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
                 validator1.IconCompatParcelizer("com.galnerio.biometrics.entry.BiometricsEntryComposableFactoryImpl.create.<anonymous> (BiometricsEntryComposableFactoryImpl.kt:20)");
             }
         }
-        Context context = (Context) callback.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext());
-        Parcelable parcelable = (Parcelable) new Looper.ActionBar();
+        Context context = (Context) callback.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ActivityResultContracts.StartActivityForResult parcelable = new ActivityResultContracts.StartActivityForResult();
         // Each remembered handler is bracketed by callback.write(key) and
         // callback.MediaBrowserCompatCustomActionResultReceiver(). These calls must stay paired
         // and in this order, with a distinct key per block.
@@ -121,8 +125,8 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         callback.MediaBrowserCompatCustomActionResultReceiver();
         // rect is obtained with the action handler, and rect1 below with the input handler. Both
         // feed the third handler.
-        Rect rect = Bitmap.IconCompatParcelizer(parcelable, function1, callback, 0);
-        Parcelable parcelable1 = (Parcelable) new Looper.ActionBar();
+        ActivityResultLauncher<Intent> rect = ActivitySourceKt.rememberLauncherForActivityResult(parcelable, function1);
+        ActivityResultContracts.StartActivityForResult parcelable1 = new ActivityResultContracts.StartActivityForResult();
         callback.write(-1204999294);
         boolean z3 = callback.IconCompatParcelizer(factory);
         boolean z4 = callback.IconCompatParcelizer(this.inputHandler);
@@ -138,8 +142,8 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         }
         Function1 function11 = (Function1) value1;
         callback.MediaBrowserCompatCustomActionResultReceiver();
-        Rect rect1 = Bitmap.IconCompatParcelizer(parcelable1, function11, callback, 0);
-        OperationFlow operationFlow = passwordFlow.IconCompatParcelizer();
+        ActivityResultLauncher<Intent> rect1 = ActivitySourceKt.rememberLauncherForActivityResult(parcelable1, function11);
+        ActionStore<PasswordOperation> operationFlow = passwordFlow.IconCompatParcelizer();
         callback.write(-1204984152);
         boolean z5 = callback.IconCompatParcelizer(factory);
         // Context and both results are compared through RemoteActionCompatParcelizer, while the
@@ -160,7 +164,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         callback.MediaBrowserCompatCustomActionResultReceiver();
         // Operations from the flow are delivered to function12, which routes them through
         // serializer(g, context, rect, rect1, w, r).
-        ActionHandlerEffect.write(operationFlow, function12, callback, 8);
+        ActionHandlerEffectKt.ActionHandlerEffect(operationFlow, function12);
         Validator validator2 = ImageTransformation.serializer;
         int i2;
         if (validator2 != null && validator2.read()) {
@@ -199,7 +203,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         Intrinsics.checkNotNullParameter(result, "");
         EntryComposableFactoryImpl.write(g);
         // w and w1 are only wrapped here. Whether they run is up to BiometricsLauncher.serializer.
-        BiometricsLauncher.serializer(result.getResultCode(), new BiometricsLaunchFunction(w), new BiometricsLaunchSupplier(w1));
+        BiometricsLauncher.handleResult(result.getResultCode(), () -> read(w), () -> serializer(w1));
         Unit unit = Unit.INSTANCE;
         int i1 = lastSequence + 63;
         sequence = i1 % 128;
@@ -245,7 +249,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(result, "");
         EntryComposableFactoryImpl.read(g);
-        BiometricDecryptLauncher.write(result, new PasswordInputHandler(v), new EmptyFlowSupplier());
+        BiometricDecryptLauncher.handleResult(result, new PasswordInputHandler(v), new EmptyFlowSupplier());
         Unit unit = Unit.INSTANCE;
         int i1 = lastSequence + 25;
         sequence = i1 % 128;
@@ -296,7 +300,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
      * launcher with rect. Activity starts the biometrics launcher with read() and rect1.
      * TaskDescription.read runs w. Any other value throws NoWhenBranchMatchedException.
      */
-    private static final Unit serializer(EntryComposableFactoryImpl g, Context context, Rect rect, Rect rect1, Function0 w, PasswordOperation r) {
+    private static final Unit serializer(EntryComposableFactoryImpl g, Context context, ActivityResultLauncher<Intent> rect, ActivityResultLauncher<Intent> rect1, Function0 w, PasswordOperation r) {
         int i = 2 % 2;
         int i1 = sequence + 93;
         lastSequence = i1 % 128;
@@ -305,7 +309,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         if (!Intrinsics.areEqual(r, PasswordOperation.Application.RemoteActionCompatParcelizer)) {
             if (r instanceof PasswordOperation.Activity) {
                 EntryComposableFactoryImpl.write(g);
-                BiometricsLauncher.RemoteActionCompatParcelizer(context, ((PasswordOperation.Activity) r).read(), (IBinder) rect1);
+                BiometricsLauncher.launch(context, ((PasswordOperation.Activity) r).read(), rect1);
             } else {
                 if (!Intrinsics.areEqual(r, PasswordOperation.TaskDescription.read)) {
                     throw new NoWhenBranchMatchedException();
@@ -317,7 +321,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
             sequence = i3 % 128;
             int i4 = i3 % 2;
             EntryComposableFactoryImpl.read(g);
-            BiometricDecryptLauncher.serializer(context, (IBinder) rect);
+            BiometricDecryptLauncher.launch(context, rect);
             int i5 = lastSequence + 43;
             sequence = i5 % 128;
             int i6 = i5 % 2;
@@ -330,8 +334,8 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         // six-argument overload.
         EntryComposableFactoryImpl g = (EntryComposableFactoryImpl) objArr[0];
         Context context = (Context) objArr[1];
-        Rect rect = (Rect) objArr[2];
-        Rect rect1 = (Rect) objArr[3];
+        ActivityResultLauncher<Intent> rect = (ActivityResultLauncher<Intent>) objArr[2];
+        ActivityResultLauncher<Intent> rect1 = (ActivityResultLauncher<Intent>) objArr[3];
         Function0 w = (Function0) objArr[4];
         PasswordOperation r = (PasswordOperation) objArr[5];
         int i = 2 % 2;
@@ -449,7 +453,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         return unit;
     }
 
-    public static Unit RemoteActionCompatParcelizer(EntryComposableFactoryImpl g, Context context, Rect rect, Rect rect1, Function0 w, PasswordOperation r) {
+    public static Unit RemoteActionCompatParcelizer(EntryComposableFactoryImpl g, Context context, ActivityResultLauncher<Intent> rect, ActivityResultLauncher<Intent> rect1, Function0 w, PasswordOperation r) {
         // Routes the six arguments through write in the order
         // RemoteActionCompatParcelizer(Object[]) unpacks them.
         return (Unit) write(new java.lang.Object[]{g, context, rect, rect1, w, r}, -1926791960, 1926791962, (int) java.lang.System.currentTimeMillis());

@@ -8,7 +8,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.galnerio.login.presentation.LoginActivity
 import com.galnerio.login.presentation.RiderRecruitmentAction
 
 /**
@@ -70,6 +72,21 @@ object LoginScreenContent {
                     onCancel = onExit,
                     displayState = keyboard,
                 )
+                // The biometric entry, which the first commit's sign-in content draws with the activity's
+                // EntryComposableFactory (LoginFlowFunction hands it on; that content is another version
+                // of this host): the sign-in screen's password flow reads a stored credential back and
+                // signs in with it (the password field given the password read, then the sign-in click
+                // as a biometric sign-in); the sign-in state's flow offers the set-up after a sign-in with
+                // a password. Nothing else follows the set-up's end here.
+                val activity = LocalContext.current as LoginActivity
+                val entries = activity.entryComposableFactory
+                entries.write(model.passwordFlow, { password: String ->
+                    val state = model.viewStateHolder.state.value
+                    state.password.update(password)
+                    state.onSignInClicked.invoke({ params -> onInput(params) }, true)
+                }, {}, {}).invoke(currentComposer as FillCallback, 0)
+                entries.write(LoginActivity.loginViewModel(activity).passwordFlow(), {}, {}, {})
+                    .invoke(currentComposer as FillCallback, 0)
             }
             // The forgot password over the password model: errors go to onEvent (the login state's
             // error dialog); the host shows no snackbar (as for the e-mail check) and takes no back
