@@ -855,6 +855,11 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_BIOMETRICS_ENABLED.getFirebaseFlagName());
     }
 
+    /** Whether the device's biometric status is reported at a sign-in (BiometricStatusReporter2's read). */
+    default boolean isBiometricsReportingEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_BIOMETRIC_BASELINE_TRACKING_ENABLED.getFirebaseFlagName());
+    }
+
     default boolean isReady() {
         return isFlagEnabled("settings_ready");
     }

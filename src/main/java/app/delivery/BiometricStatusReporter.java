@@ -20,8 +20,8 @@ public final class BiometricStatusReporter {
 	public final void report(BiometricBaselineEvent event) {
 		Preconditions2.checkNotNullParameter(event, "");
 		analytics.logEvent("rider_biometric_status", MapUtils.mapOf(
-				new kotlin.Pair("status", event.getBiometricStatus().getStatus()),
-				new kotlin.Pair("biometrics_types", event.getBiometricsTypes())
+				new kotlin.Pair("status", event.getStatus().name()),
+				new kotlin.Pair("biometrics_types", event.getDetails())
 		));
 	}
 }

@@ -66,7 +66,7 @@ public final class BiometricStatusReporter2 implements Resettable {
     }
 
     @Override
-    public final void execute() {
+    public final void reset() {
         // Routes through dispatch with this instance as the only argument. Any return value is
         // discarded.
         dispatch(new java.lang.Object[]{this}, -1824771861, 1824771861, java.lang.System.identityHashCode(this));
@@ -76,53 +76,43 @@ public final class BiometricStatusReporter2 implements Resettable {
         BiometricStatusReporter2 self = (BiometricStatusReporter2) args[0];
         // When reporting is disabled, nothing is looked up and nothing is reported.
         if (self.config.isBiometricsReportingEnabled()) {
-            // Each status lookup reads the modality from the array slot filled in its last argument.
-            java.lang.Object[] primaryArgs = new java.lang.Object[1];
             // Checks run in a fixed order: primary AVAILABLE, secondary AVAILABLE, primary
             // NOT_ENROLLED, secondary NOT_ENROLLED. The first match sets the event.
-            DeviceBiometricsStatus it = self.statusMapper.getDeviceStatus();
+            DeviceBiometricsStatus it = self.statusMapper.buildDeviceStatus();
             BiometricBaselineEvent biometricBaselineEvent;
-            // The modality is stored in primaryArgs[0] as part of the identityHashCode argument,
-            // so the array is filled before dispatch runs.
-            if ((BiometricStatus) ModalityStatus.dispatch(primaryArgs, -1574924696, 1574924696,
-                    java.lang.System.identityHashCode(primaryArgs[0] = it.primaryModality()))
+            // Each status is the modality's own (the first commit read it through a dispatch
+            // ModalityStatus does not hold, GUIDE 13; primary and secondary are the strong and weak
+            // authenticators, GUIDE 18).
+            if (it.getStrongAuthStatus().getBiometricStatus()
                     == BiometricStatus.AVAILABLE) {
                 // Types are joined with ",", so two types appear as "A,B".
                 biometricBaselineEvent = new BiometricBaselineEvent(BiometricStatus.AVAILABLE,
-                        CollectionUtils.joinToString((java.lang.Iterable) it.primaryModality().types(),
+                        CollectionUtils.joinToString((java.lang.Iterable) it.getStrongAuthStatus().getAuthModalityTypes(),
                                 (java.lang.CharSequence) ",", null, null, 0, null, new ModalityLabelMapper(), 30));
             } else {
-                java.lang.Object[] secondaryArgs = new java.lang.Object[1];
-                if ((BiometricStatus) ModalityStatus.dispatch(secondaryArgs, -1574924696, 1574924696,
-                        java.lang.System.identityHashCode(secondaryArgs[0] = it.secondaryModality()))
+                if (it.getWeakAuthStatus().getBiometricStatus()
                         == BiometricStatus.AVAILABLE) {
                     biometricBaselineEvent = new BiometricBaselineEvent(BiometricStatus.AVAILABLE,
-                            CollectionUtils.joinToString((java.lang.Iterable) it.secondaryModality().types(),
+                            CollectionUtils.joinToString((java.lang.Iterable) it.getWeakAuthStatus().getAuthModalityTypes(),
                                     (java.lang.CharSequence) ",", null, null, 0, null, new ModalityTypeMapper(), 30));
                 } else {
-                    java.lang.Object[] primaryEnrolledArgs = new java.lang.Object[1];
-                    if ((BiometricStatus) ModalityStatus.dispatch(primaryEnrolledArgs, -1574924696, 1574924696,
-                            java.lang.System.identityHashCode(primaryEnrolledArgs[0] = it.primaryModality()))
+                    if (it.getStrongAuthStatus().getBiometricStatus()
                             == BiometricStatus.NOT_ENROLLED) {
                         biometricBaselineEvent = new BiometricBaselineEvent(BiometricStatus.NOT_ENROLLED,
-                                CollectionUtils.joinToString((java.lang.Iterable) it.primaryModality().types(),
+                                CollectionUtils.joinToString((java.lang.Iterable) it.getStrongAuthStatus().getAuthModalityTypes(),
                                         (java.lang.CharSequence) ",", null, null, 0, null, new ModalityNameMapper(), 30));
                     } else {
-                        java.lang.Object[] secondaryEnrolledArgs = new java.lang.Object[1];
-                        if ((BiometricStatus) ModalityStatus.dispatch(secondaryEnrolledArgs, -1574924696, 1574924696,
-                                java.lang.System.identityHashCode(secondaryEnrolledArgs[0] = it.secondaryModality()))
+                        if (it.getWeakAuthStatus().getBiometricStatus()
                                 != BiometricStatus.NOT_ENROLLED) {
                             // Neither modality is available or unenrolled, so the event is
-                            // NOT_SUPPORTED. Its types come from DeviceBiometricsStatus.dispatch
-                            // rather than from either modality directly.
+                            // NOT_SUPPORTED. Its types are the device credential's (the third
+                            // status, which DeviceBiometricsStatus.dispatch, not held, read).
                             biometricBaselineEvent = new BiometricBaselineEvent(BiometricStatus.NOT_SUPPORTED,
-                                    CollectionUtils.joinToString((java.lang.Iterable) ((ModalityStatus) DeviceBiometricsStatus.dispatch(
-                                            new java.lang.Object[]{it}, -1970246986, 1970246986,
-                                            java.lang.System.identityHashCode(it))).types(),
+                                    CollectionUtils.joinToString((java.lang.Iterable) it.getDeviceCredentialAuthStatus().getAuthModalityTypes(),
                                             (java.lang.CharSequence) ",", null, null, 0, null, new ModalityLabelMapper2(), 30));
                         } else {
                             biometricBaselineEvent = new BiometricBaselineEvent(BiometricStatus.NOT_ENROLLED,
-                                    CollectionUtils.joinToString((java.lang.Iterable) it.secondaryModality().types(),
+                                    CollectionUtils.joinToString((java.lang.Iterable) it.getWeakAuthStatus().getAuthModalityTypes(),
                                             (java.lang.CharSequence) ",", null, null, 0, null, new ModalityDescriptionMapper(), 30));
                         }
                     }

@@ -2899,7 +2899,7 @@ public final class DaggerApplicationComponent {
                     provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
                     provider(() -> new SerialPipe(funWithFlagsRepository(), trackingInfo, new DefaultDispatcherProvider())),
                     provider(this::identityVerificationSessions), provider(this::biometricPasswordFlows),
-                    provider(BiometricsNotJoined::new), provider(() -> new DeferredAction(biometricStorage())));
+                    provider(this::biometricStatusReporter), provider(() -> new DeferredAction(biometricStorage())));
             return AuthFlowAdapter.createProvider(factory).get();
         }
 
@@ -3166,6 +3166,15 @@ public final class DaggerApplicationComponent {
                     biometricStorage());
         }
 
+
+        /**
+         * The sign-in state's Resettable, run as a sign-in's session is stored (LoginState.clearAuthData):
+         * the device's biometric status reported to analytics while the remote reporting flag is on.
+         */
+        Resettable biometricStatusReporter() {
+            return new BiometricStatusReporter2(new BiometricStatusReporter(analyticsProvider().get()), biometricStatus(),
+                    appConfig.get());
+        }
 
         // ---- end of part "recruit" (issue 31)
 
@@ -6366,17 +6375,6 @@ public final class DaggerApplicationComponent {
     static final class HelpLinksNotJoined implements delivery.ActivityLauncher {
         @Override
         public void launch(Activity activity) {
-        }
-    }
-
-    /**
-     * The sign-in state's Resettable until it joins (issue 31: run as a sign-in's session is stored,
-     * LoginState.clearAuthData): the device's biometric status report (BiometricStatusReporter2,
-     * left out with its mappers) reports nothing.
-     */
-    static final class BiometricsNotJoined implements Resettable {
-        @Override
-        public void reset() {
         }
     }
 

@@ -13,7 +13,7 @@ public final class ModalityLabelMapper2 implements Function1 {
 
         // The last argument changes on every call; the result is cast to CharSequence, so dispatch
         // must return one.
-        Object label = BiometricStatusChecker.dispatch(
+        Object label = BiometricStatusReporter2.dispatch(
                 new Object[]{(AuthModalityType) o},
                 -691849242,
                 691849243,

@@ -19,6 +19,7 @@ import com.galnerio.login.presentation.RiderRecruitmentAction
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rrds.compose.component.forms.TextInputType
 import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import org.junit.After
@@ -52,7 +53,8 @@ import androidx.navigation.Navigator as RouteNavigator
  * route as LoginContent hands it the activity's models, its sign-in handed to the login state as
  * LoginContent's sign-in route does): a sign-in with the password, with the remote biometrics flag on
  * and a device that signs in with biometrics, opens the set-up through the sign-in's biometric entry,
- * which stores the password encrypted; a sign-in that the server refuses clears a stored credential.
+ * which stores the password encrypted, and the device's biometric status is reported; a sign-in that
+ * the server refuses clears a stored credential.
  * The device's biometrics and prompt are Robolectric's, the key store AndroidKeyStoreStandIn (as in
  * BiometricsActivityTest).
  */
@@ -73,7 +75,9 @@ class BiometricSignInTest {
         app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit()
         app.getSharedPreferences("secure_prefs", Context.MODE_PRIVATE).edit().clear().commit()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("login_type_config" to "EMAIL",
-            FirebaseFlag.IS_BIOMETRICS_ENABLED.firebaseFlagName to true))
+            FirebaseFlag.IS_BIOMETRICS_ENABLED.firebaseFlagName to true,
+            FirebaseFlag.IS_BIOMETRIC_BASELINE_TRACKING_ENABLED.firebaseFlagName to true))
+        FirebaseAnalytics.getInstance(app).resetAnalyticsData()
     }
 
     @After
@@ -109,10 +113,17 @@ class BiometricSignInTest {
         assertFalse(String(storage.password, Charsets.UTF_8).contains(password))
         // Asked once: the set-up's launch flag is cleared.
         assertFalse(storage.shouldLaunch())
+        // The sign-in reported the device's biometric status (the remote reporting flag is on).
+        val analytics = FirebaseAnalytics.getInstance(app)
+        assertTrue(analytics.loggedEvents.toString(), analytics.loggedEvents.any {
+            it.name == "rider_biometric_status" && it.params.getString("status") == "AVAILABLE"
+        })
     }
 
     @Test
     fun aRefusedSignInClearsTheStoredCredential() {
+        // A device without biometrics: the sign-in screen asks for no read (the read's launch is hidden).
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         val storage = root().biometricStorage()
         storage.save("stored".toByteArray(), "iv".toByteArray())
         val login = openLauncher()
