@@ -1,3 +1,5 @@
+@file:JvmName("TransferChangeScreenComposable")
+
 package app.delivery
 
 import androidx.compose.runtime.currentComposer
