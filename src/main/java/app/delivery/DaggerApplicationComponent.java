@@ -218,6 +218,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(MessageDialogFragment.class, () -> new MessageDialogInjector(this));
             injectorFactories.put(com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment.class,
                     () -> new CustomerSignatureInjector(this));
+            injectorFactories.put(com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment.class,
+                    () -> new TransferChangeInjector(this));
             injectorFactories.put(DiagnosticsActivity.class,
                     () -> new BaseActivityInjector<DiagnosticsActivity>(this));
             injectorFactories.put(NotificationsDiagnosticsFragment.class,
@@ -5711,7 +5713,7 @@ public final class DaggerApplicationComponent {
     /**
      * The stacked delivery details' members (part deliv2, issue 35): its view model's factory, the
      * screen's height, the page's content (PickupDropOffSingleDeliveryComposableFactory: the details'
-     * rows, DetailsScreenProvider; the tasks' StackedDetailsNotJoined until they join), the snackbars
+     * rows, DetailsScreenProvider; the tasks' DeliveryConfirmationNavigator), the snackbars
      * and its androidInjector.
      */
     static final class StackedDeliveryDetailsFragmentInjector implements
@@ -5734,7 +5736,16 @@ public final class DaggerApplicationComponent {
         public void inject(com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment instance) {
             instance.setViewModelProvider(viewModelFactory(component::pickupDropOffViewModel));
             instance.setResourceProvider(new ScreenResourceProvider(component.application));
-            instance.setSingleDeliveryContent(new PickupDropOffSingleDeliveryComposableFactory(new DetailsScreenProvider(), new StackedDetailsNotJoined()));
+            AppConfig config = component.appConfig.get();
+            // The tasks drawn by DeliveryConfirmationNavigator, which opens their sub-screens; its payment
+            // bridge's events come from the card payment's SDK, which no file gives (none come).
+            SourceProvider noPaymentEvents = kotlinx.coroutines.flow.FlowKt::emptyFlow;
+            instance.setSingleDeliveryContent(new PickupDropOffSingleDeliveryComposableFactory(new DetailsScreenProvider(),
+                    new DeliveryConfirmationNavigator(new ImageCaptureLauncher(component.application), component.analyticsProvider().get(),
+                            LazyProviders.lazy(() -> new PaymentEventBridge(new DefaultDispatcherProvider(), noPaymentEvents,
+                                    component.analyticsProvider().get())),
+                            new ConfigurationRetainer(config), new WindowCallbackWrapper(config), new DispatchChecker(config),
+                            new CustomerUnavailableNavigatorImpl(), new ComposableFactoryImpl3(), component.application)));
             instance.setNavigator(new HomeSnackbarNavigator());
             instance.setChildInjector(component.dispatchingAndroidInjector());
         }
@@ -5760,6 +5771,39 @@ public final class DaggerApplicationComponent {
         public void inject(com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment instance) {
             SignatureFragmentBinder.bind(instance, new SignatureSaveHandler(
                     new ActionBarMapper(new CameraImageStore(new FileStore2(component.application)))));
+        }
+    }
+
+    /**
+     * The transfer change dialog's members: its presenter's factory (the amount checked by NumberParser,
+     * its states made by TransferChangePresenter with the wallet's prices, the transfer sent by
+     * TransferChangeSubmitter over pickUpDropOffRepository(), tracked by ActionDispatcher), the snack
+     * bars (SnackbarPresenter) and the amount field's factory.
+     */
+    static final class TransferChangeInjector
+            implements AndroidInjector<com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment>,
+            AndroidInjector.Factory<com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment> {
+        private final ApplicationComponent component;
+
+        TransferChangeInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment> create(
+                com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment instance) {
+            return this;
+        }
+
+        @Override
+        public void inject(com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment instance) {
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            instance.setPresenterFactory(new TransferChangePresenterFactory(
+                    new TransferChangeSubmitter(component.pickUpDropOffRepository()), new NumberParser(dispatchers),
+                    new TransferChangePresenter(new ResourceProvider2(component.application), component.walletPriceFormatter(), dispatchers),
+                    new ActionDispatcher(component.analyticsProvider().get()), new EventChannel<>()));
+            instance.setNavigator(new delivery.SnackbarPresenter());
+            instance.setAmountFactory(new AmountTextInputComposableFactory(component.appConfig.get()));
         }
     }
 

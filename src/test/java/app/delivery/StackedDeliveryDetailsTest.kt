@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -99,12 +100,25 @@ class StackedDeliveryDetailsTest {
         assertTrue((pickUp.tasks.value.first() as TakePictureTaskUiItem).isOptional)
         assertTrue((pickUp.tasks.value.last() as ConfirmButtonTaskUiItem).isEnabled)
 
-        // Confirmed from the page (its optional receipt left out) on the confirm button's link, the
-        // pick-up reaches the server, and the drop-off's tasks load in its place.
-        pickUp.confirmTask()
+        // The page draws the tasks (the root's DeliveryConfirmationNavigator): the receipt's row and
+        // the step's confirm button. Confirmed there (its optional receipt left out) on the confirm
+        // button's link, the pick-up reaches the server, and the drop-off's tasks load in its place.
+        Await.until({ "Receipt" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        assertTrue(ComposeRegistry.texts().toString(), clickOnTheTasks("Confirm"))
         Await.until({ delivery().get("status").asString == "PICKED_UP" }) { "the delivery is ${delivery()}, the tasks ${pickUp.tasks.value}" }
         Await.until({ (pickUp.tasks.value.first() as? TakePictureTaskUiItem)?.title == "Proof of delivery" }) { "the tasks are ${pickUp.tasks.value}" }
         assertEquals("COMPLETED", delivery().getAsJsonArray("tasks")[0].asJsonObject.get("status").asString)
+    }
+
+    /** Clicks the node that shows [text] in the tasks' composition (the one drawing the receipt), not the home's. */
+    private fun clickOnTheTasks(text: String): Boolean {
+        fun shows(node: LayoutNode, t: String): Boolean = node.text == t || node.children.any { shows(it, t) }
+        fun clickable(node: LayoutNode): LayoutNode? = node.children.firstNotNullOfOrNull { clickable(it) }
+            ?: node.takeIf { ComposeRegistry.actionOf(it)?.onClick != null && shows(it, text) }
+        val node = ComposeRegistry.roots().filter { shows(it, "Receipt") }.firstNotNullOfOrNull { clickable(it) } ?: return false
+        ComposeRegistry.actionOf(node).onClick!!.invoke()
+        ComposeRegistry.settle()
+        return true
     }
 
     private fun delivery() = CourierServer.running().state().list("deliveries")[0].asJsonObject

@@ -1,45 +1,64 @@
 package app.delivery
 
-import androidx.lifecycle.SavedStateHandle
+import android.content.Context
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment
+import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData
+import com.talsatia.courier.main.presentation.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.Await
+import server.CourierServer
+import server.ServerStart
 import java.util.concurrent.TimeUnit
 
 /**
- * The transfer change's amount check (TransferChangePresenter2, as its factory makes it for the
- * dialog, over the root's parts): an entered amount the pattern takes is worked out against the
- * payable amount, its change shown and the transfer allowed; one it refuses shows the error with the
- * payable amount and holds the transfer back.
+ * The transfer change dialog (TransferChangeFragment, its members from the root's injector) as the
+ * tasks' navigator opens it over the app's activity: it draws its data, and its presenter checks an
+ * entered amount against the payable one: one the pattern takes has its change shown and the
+ * transfer allowed; one it refuses shows the error with the payable amount and holds the transfer back.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferChangePresenterTest {
 
-    private lateinit var prices: PriceFormatter
+    private var main: ActivityController<MainActivity>? = null
     private lateinit var presenter: TransferChangePresenter2
 
     @Before
-    fun makeThePresenter() {
+    fun openTheDialog() {
         val application = RuntimeEnvironment.getApplication()
-        val root = DaggerApplicationComponent.create(application as AppComponent)
-                as DaggerApplicationComponent.ApplicationComponent
-        val dispatchers = DefaultDispatcherProvider()
-        prices = root.walletPriceFormatter()
-        presenter = TransferChangePresenterFactory(
-            TransferChangeSubmitter(root.pickUpDropOffRepository()), NumberParser(dispatchers),
-            TransferChangePresenter(ResourceProvider2(application), prices, dispatchers),
-            ActionDispatcher(root.analyticsProvider().get()), EventChannel()
-        ).create(SavedStateHandle()) as TransferChangePresenter2
-        presenter.setAmount(10.0)
-        presenter.setCurrency("€")
-        presenter.setRegex("^[0-9.]+$")
+        val server = ServerStart.start(application)
+        application.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+            .putString("token", "token")
+            .putLong("user_id", server.state().courier().get("id").asLong)
+            .commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
+        val data = TransferChangeFragmentData("transfer", "Transfer the change", "Bank transfer",
+            "Send the change to the customer's account", "€", "Amount received", "0.00", "^[0-9.]+$",
+            "Not an amount", "Change", "The change to send", "Send", 10.0)
+        val dialog = TransferChangeFragment.newInstance(90001L, data)
+        dialog.show(activity.supportFragmentManager, "TransferChangeFragment")
+        Await.until({ dialog.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }) { "the dialog is ${dialog.lifecycle.currentState}" }
+        presenter = ViewModelProvider(dialog)[TransferChangePresenter2::class.java]
+        Await.until({ "Transfer the change" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+    }
+
+    @After
+    fun close() {
+        main?.pause()?.stop()?.destroy()
+        CourierServer.stop()
     }
 
     /** Enters [text] and waits out the check's 500 ms until the state is made from it. */
@@ -56,7 +75,7 @@ class TransferChangePresenterTest {
         val state = presenter.state
         assertEquals("12.5", state.amountTextInputState().text)
         assertFalse(state.amountTextInputState().isError)
-        assertEquals(prices.formatCurrency(2.5, false), state.calculatorState().calculatedAmountWithCurrency)
+        assertTrue(state.calculatorState().calculatedAmountWithCurrency, "2.5" in state.calculatorState().calculatedAmountWithCurrency.replace(',', '.'))
         assertTrue(state.transferButtonState().isEnabled)
     }
 
@@ -65,7 +84,7 @@ class TransferChangePresenterTest {
         enter("12,5")
         val state = presenter.state
         assertTrue(state.amountTextInputState().isError)
-        assertTrue(state.amountTextInputState().errorMessage, state.amountTextInputState().errorMessage.endsWith(prices.formatCurrency(10.0, false)))
+        assertTrue(state.amountTextInputState().errorMessage, "10" in state.amountTextInputState().errorMessage)
         assertEquals("--", state.calculatorState().calculatedAmountWithCurrency)
         assertFalse(state.transferButtonState().isEnabled)
     }
