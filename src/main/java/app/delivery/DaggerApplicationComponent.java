@@ -1527,22 +1527,11 @@ public final class DaggerApplicationComponent {
         }
 
         private final Lazy2<RemoteConfigService> funWithFlagsStore = CachedProviders.provider(
-                () -> new ConfigCache(FUN_WITH_FLAGS_FILES.computeIfAbsent(
-                        PreferenceDataStoreFile.preferencesDataStoreFile(application(), "fun_with_flags_disk_cache"),
-                        file -> androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                () -> new ConfigCache(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
                         null, Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
-                        () -> file)),
+                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "fun_with_flags_disk_cache")),
                         new DefaultDispatcherProvider(), taskRunner.get(), java.time.Instant::now, appConfig.get()));
-
-        /**
-         * The FunWithFlags store's DataStore, one a file in the process, as DataStore allows one active
-         * instance a file: the experiments' readers of every root built in the process (the tests
-         * build their own beside the application's) read the one store.
-         */
-        private static final java.util.Map<java.io.File,
-                androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> FUN_WITH_FLAGS_FILES =
-                new java.util.concurrent.ConcurrentHashMap<>();
         // ---- end of the program's start (issue 16)
 
         // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the

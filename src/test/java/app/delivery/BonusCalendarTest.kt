@@ -51,8 +51,7 @@ class BonusCalendarTest {
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
-        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
-                as DaggerApplicationComponent.ApplicationComponent
+        root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
     }
 
     @After

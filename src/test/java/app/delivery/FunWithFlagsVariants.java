@@ -12,7 +12,7 @@ import server.CourierServer;
  * ServerStart): the variation set in the server stand-in's FunWithFlags definitions (its
  * "funWithFlags" section, an A/B test's), then the flags loaded as the sign-in loads them (SerialPipe:
  * the root's FunWithFlags repository's loadConfig), so that the experiments' readers on that root
- * read it.
+ * read it: the application's own root (TestAppComponent.root()), the one the screens read.
  */
 final class FunWithFlagsVariants {
 

@@ -79,8 +79,7 @@ public class IdentityCheckLauncherTest {
     }
 
     private IdentityVerificationActivityLauncher rootLauncher() {
-        DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
-                DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
+        DaggerApplicationComponent.ApplicationComponent root = ((TestAppComponent) RuntimeEnvironment.getApplication()).root();
         return root.identityVerificationActivityLauncher();
     }
 
@@ -127,8 +126,7 @@ public class IdentityCheckLauncherTest {
      */
     @Test
     public void thePopupsCountryCheckFindsTheChosenCountryAmongTheServersConfigs() throws InterruptedException {
-        DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
-                DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
+        DaggerApplicationComponent.ApplicationComponent root = ((TestAppComponent) RuntimeEnvironment.getApplication()).root();
 
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> root.countryConfigCheck().checkCountry(continuation)));
@@ -141,8 +139,7 @@ public class IdentityCheckLauncherTest {
     @Test
     public void theStartWorkingAllowListIsTheCourierOwnPlaces() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_start_working_allow_list_enabled", true));
-        DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
-                DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
+        DaggerApplicationComponent.ApplicationComponent root = ((TestAppComponent) RuntimeEnvironment.getApplication()).root();
 
         assertEquals(false, root.startWorkingChecker().check());
 

@@ -46,8 +46,7 @@ class OnDemandBonusSectionTest {
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
-        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
-                as DaggerApplicationComponent.ApplicationComponent
+        root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
     }
 
     @After

@@ -43,8 +43,7 @@ class OpportunitiesTest {
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
-        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
-                as DaggerApplicationComponent.ApplicationComponent
+        root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
         // The rush bonus's first phase: the remote flag on, the rider in the experiment's treatment.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
             FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true))

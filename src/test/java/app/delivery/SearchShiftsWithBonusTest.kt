@@ -41,8 +41,7 @@ class SearchShiftsWithBonusTest {
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
-        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
-                as DaggerApplicationComponent.ApplicationComponent
+        root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
     }
 
     @After

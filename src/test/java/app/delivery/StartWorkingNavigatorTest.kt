@@ -39,8 +39,7 @@ class StartWorkingNavigatorTest {
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
-        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
-                as DaggerApplicationComponent.ApplicationComponent
+        root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
     }
 
     @After
