@@ -53,6 +53,7 @@ public class AutomationToolTest {
     @Before
     public void openTheTool() throws InterruptedException {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData();
         ServerStart.start(RuntimeEnvironment.getApplication());
         main = Robolectric.buildActivity(MainActivity.class).setup();
         TaskController tasks = new ViewModelProvider(main.get()).get(TaskController.class);
