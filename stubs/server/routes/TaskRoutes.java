@@ -6,6 +6,7 @@
 // step asks for): the current step's tasks, their pictures (kept in section "taskPictures") and the
 // step's confirmation, which completes the step and, after the last one, the delivery.
 // And the customer unavailable task's cancellation of the delivery under way.
+// And the transfer of the change of the delivery under way (kept on it as "transferChange").
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -27,6 +28,7 @@ public final class TaskRoutes implements Routes {
         router.put("/api/delivery-flow/v1/deliveries/{delivery_id}/tasks/{task_id}", TaskRoutes::confirmStep);
         router.put("/api/mobile/deliveries/{delivery_id}/pictures/{picture_id}", TaskRoutes::uploadPicture);
         router.post("/api/delivery-flow/v1/deliveries/{delivery_id}/cancel", TaskRoutes::cancel);
+        router.put("/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer", TaskRoutes::transferChange);
     }
 
     /**
@@ -102,6 +104,24 @@ public final class TaskRoutes implements Routes {
         picture.addProperty("size", call.body().length());
         call.state().list("taskPictures").add(picture);
         return Reply.noContent();
+    }
+
+    /**
+     * DeliveryFlowApi2.changeTransfer: the change of the courier's delivery under way is transferred
+     * as sent ({change_amount, bank_account_id}), kept on the delivery as "transferChange" with its
+     * status, which the answer gives ({status}); a delivery that is not under way is refused.
+     */
+    private static Reply transferChange(Call call) {
+        JsonObject delivery = accepted(call);
+        if (delivery == null) {
+            return Reply.error(404, "No accepted delivery " + call.param("delivery_id"));
+        }
+        JsonObject transfer = call.jsonObject();
+        transfer.addProperty("status", "TRANSFERRED");
+        delivery.add("transferChange", transfer);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "TRANSFERRED");
+        return Reply.json(answer);
     }
 
     /**

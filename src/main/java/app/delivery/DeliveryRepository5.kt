@@ -31,6 +31,20 @@ class DeliveryRepository5 @Inject constructor(
             )
         }.toResult5()
 
+    /**
+     * The transfer of the change (TransferChangeSubmitter's call): the payable amount and the amount
+     * the courier entered, both in hundredths. The request holds neither as such; its change_amount is
+     * their difference, the change the calculator shows (none when the entered amount is not above the
+     * payable one). The caller gives no bank account, so bank_account_id is left out.
+     */
+    suspend fun submitTransfer(orderId: Long, amountCents: Long, enteredCents: Long): Result5<TransferChangeResponse> =
+        safeCall.execute {
+            deliveryFlowApi.changeTransfer(
+                orderId,
+                TransferChangeRequestBody(changeAmount = (enteredCents - amountCents).coerceAtLeast(0L)),
+            )
+        }.toResult5()
+
     suspend fun deliveryConfirmation(orderId: Long): Result5<DeliveryConfirmationResponse> =
         safeCall.execute {
             deliveryFlowApi.getTasks(orderId)

@@ -30,7 +30,7 @@ public final class TransferChangeSubmitter {
         Number parseNumber = kotlin.text.StringsKt.toDoubleOrNull(str);
         // If the string cannot be parsed, parseNumber returns null and the amount is sent as 0.
         // For example, "5.5" is sent as 550.
-        Object submitTransfer = this.repository.transferChange(j, j2, (long) ((parseNumber != null ? parseNumber.doubleValue() : 0.0d) * 100.0d), continuation);
+        Object submitTransfer = this.repository.submitTransfer(j, j2, (long) ((parseNumber != null ? parseNumber.doubleValue() : 0.0d) * 100.0d), continuation);
         int i4 = stateA + 115;
         stateB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -19,16 +19,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
  * The transfer change dialog (TransferChangeFragment, its members from the root's injector) as the
  * tasks' navigator opens it over the app's activity: it draws its data, and its presenter checks an
  * entered amount against the payable one: one the pattern takes has its change shown and the
- * transfer allowed; one it refuses shows the error with the payable amount and holds the transfer back.
+ * transfer allowed, and the transfer button sends that change to the server; one it refuses shows the error with the payable amount and holds the transfer back.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferChangePresenterTest {
@@ -77,6 +79,16 @@ class TransferChangePresenterTest {
         assertFalse(state.amountTextInputState().isError)
         assertTrue(state.calculatorState().calculatedAmountWithCurrency, "2.5" in state.calculatorState().calculatedAmountWithCurrency.replace(',', '.'))
         assertTrue(state.transferButtonState().isEnabled)
+
+        // The transfer button sends the change of the typed amount (12.5 less the payable 10, in
+        // hundredths) for the delivery under way.
+        val delivery = CourierServer.running().state().list("deliveries")
+            .first { it.asJsonObject.get("id").asLong == 90001L }.asJsonObject
+        delivery.addProperty("status", "ACCEPTED")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click("Send"))
+        Await.until({ delivery.has("transferChange") }) { "the delivery is $delivery" }
+        assertEquals(250L, delivery.getAsJsonObject("transferChange").get("change_amount").asLong)
     }
 
     @Test

@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TransferChangeRequestBody(
     @SerialName("change_amount") val changeAmount: Long,
-    @SerialName("bank_account_id") val bankAccountId: Long,
+    @SerialName("bank_account_id") val bankAccountId: Long? = null,
 )
