@@ -42,9 +42,6 @@ class TransferChangePresenter2(
     private var amountPayable: Double = 0.0
     private var currencySymbol: String = ""
 
-    /** The shown state, which the screen draws. */
-    val state: TransferChangeViewState get() = stateHolder.value
-
     /**
      * The made state with the entered text in its input: the held input state's text is the entered
      * amount, where loadState (another version) puts the currency's symbol.
@@ -113,13 +110,13 @@ class TransferChangePresenter2(
     }
 
     fun trackView() {
-        launchInViewModel(this) {
+        launch {
             resourceProvider.trackView(analytics)
         }
     }
 
     fun trackInput(text: String) {
-        launchInViewModel(this) {
+        launch {
             resourceProvider.trackInput(analytics, text)
         }
     }
@@ -150,7 +147,7 @@ class TransferChangePresenter2(
 
             when (result) {
                 is Result5.Success -> {
-                    eventChannel.send(UiEvent.Result(currentState().amountTextInputState().text))
+                    eventChannel.send(UiEvent.StateListAnimator(currentState().amountTextInputState().text))
                 }
                 is Result5.Error -> {
                     // On any failure the amount is shown as failed validation, keeping the entered

@@ -280,23 +280,6 @@ public abstract class UiEvent {
     }
 
     /**
-     * The transfer change's amount, sent (written from its sender TransferChangePresenter2 and its
-     * reader TransferChangeFragment, which hands it on as the dialog's result).
-     */
-    public static final class Result extends UiEvent {
-        private final String amount;
-
-        public Result(String amount) {
-            super((byte) 0);
-            this.amount = amount;
-        }
-
-        public final String getAmount() {
-            return amount;
-        }
-    }
-
-    /**
      * Stateless singleton. Use INSTANCE, because the constructor is private.
      */
     public static final class ShowLoading extends UiEvent {

@@ -66,15 +66,15 @@ class TransferChangePresenterTest {
     /** Enters [text] and waits out the check's 500 ms until the state is made from it. */
     private fun enter(text: String) {
         presenter.setDetails(text, 10.0)
-        assertTrue(presenter.state.calculatorState().isLoadingState)
+        assertTrue(presenter.currentState().calculatorState().isLoadingState)
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        Await.until({ !presenter.state.calculatorState().isLoadingState }) { "the state is ${presenter.state}" }
+        Await.until({ !presenter.currentState().calculatorState().isLoadingState }) { "the state is ${presenter.currentState()}" }
     }
 
     @Test
     fun anAmountAboveThePayableShowsItsChange() {
         enter("12.5")
-        val state = presenter.state
+        val state = presenter.currentState()
         assertEquals("12.5", state.amountTextInputState().text)
         assertFalse(state.amountTextInputState().isError)
         assertTrue(state.calculatorState().calculatedAmountWithCurrency, "2.5" in state.calculatorState().calculatedAmountWithCurrency.replace(',', '.'))
@@ -94,7 +94,7 @@ class TransferChangePresenterTest {
     @Test
     fun anAmountThePatternRefusesShowsTheError() {
         enter("12,5")
-        val state = presenter.state
+        val state = presenter.currentState()
         assertTrue(state.amountTextInputState().isError)
         assertTrue(state.amountTextInputState().errorMessage, "10" in state.amountTextInputState().errorMessage)
         assertEquals("--", state.calculatorState().calculatedAmountWithCurrency)

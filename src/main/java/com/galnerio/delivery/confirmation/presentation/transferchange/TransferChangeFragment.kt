@@ -60,12 +60,12 @@ class TransferChangeFragment : BaseInjectionDialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             setContent {
                 TransferChangeScreen(
-                    state = presenter.state,
+                    state = presenter.currentState(),
                     data = args.data,
                     onDismiss = { dismiss() },
                     amountChangeAction = { text, amount -> presenter.setDetails(text, amount) },
                     valueChangeAction = { value -> presenter.confirmTransfer(args.id, value) },
-                    updateStateAction = { presenter.trackInput(presenter.state.amountTextInputState().text) },
+                    updateStateAction = { presenter.trackInput(presenter.currentState().amountTextInputState().text) },
                     amountComposableFactory = amountFactory,
                 )
             }
@@ -123,14 +123,14 @@ class TransferChangeFragment : BaseInjectionDialogFragment() {
                 }
             }
             is UiEvent.ShowMessage -> showSnackBar(event.message, event.type)
-            is UiEvent.Result -> {
+            is UiEvent.StateListAnimator -> {
                 // The amount goes out both as a fragment result and to the listener hosting the nav graph.
                 setFragmentResult(
                     "TransferChangeFragment",
-                    bundleOf("TransferChangeFragment_amount" to event.amount)
+                    bundleOf("TransferChangeFragment_amount" to event.message)
                 )
                 ((parentFragment as? NavHostFragment)?.parentFragment as? TransferChangeResultListener)
-                    ?.onResult(event.amount)
+                    ?.onResult(event.message)
                 // The dialog closes only after both result deliveries have been sent.
                 dismiss()
             }
