@@ -108,9 +108,9 @@ class TransferChangePresenter @Inject constructor(
                 errorText
             )
             val calculator = CalculatorState(
-                showNumericKeypad,
-                amountText,
-                0
+                errorVisible,
+                false,
+                amountText
             )
             val button = TransferButtonState(transferButtonEnabled)
             return TransferChangeViewState(
