@@ -1,7 +1,7 @@
 // Part of the server stand-in (CourierServer): the courier's delivery state (DeliveryFlowApi.fetchState,
 // the state-v3 request of a state change) over section "deliveries", and the decline of an offered
 // stack. The state is one JSON object {"data": {"type", "items"}, "metadata": {"routes"}}:
-// - deliveries the courier has accepted and not finished (status ACCEPTED): type "deliveries_detail",
+// - deliveries the courier has accepted and not finished (status ACCEPTED or PICKED_UP): type "deliveries_detail",
 //   their list (a "deliveries_list" component: each delivery's status and details button), one route each,
 //   and the same deliveries as the details' step screen reads them (its title and a "deliveries"
 //   component: each one's id, order code, next action and card: a detail and the pick-up's and
@@ -112,7 +112,9 @@ public final class DeliveryStateRoutes implements Routes {
         JsonArray found = new JsonArray();
         for (JsonElement element : call.state().list("deliveries")) {
             JsonObject delivery = element.getAsJsonObject();
-            if (status.equals(ServerState.string(delivery, "status"))
+            String held = ServerState.string(delivery, "status");
+            // An accepted delivery stays the courier's until finished: picked up, it is still theirs.
+            if ((status.equals(held) || ACCEPTED.equals(status) && "PICKED_UP".equals(held))
                     && (stackId == null || stackId.equals(ServerState.string(delivery, "stackId")))) {
                 found.add(delivery);
             }

@@ -1,5 +1,6 @@
 package app.delivery
 
+import android.content.pm.PackageManager
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.lifecycle.ViewModelProvider
@@ -13,6 +14,7 @@ import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
@@ -86,10 +89,16 @@ class StackedDeliveryDetailsTest {
     /**
      * The pick-up's tasks from the details page: its tasks item (the root's tasks model over the step's
      * tasks on the server) holds the pick-up's optional receipt and its enabled confirm button; its
-     * confirmation from the page reaches the server, and the drop-off's tasks follow.
+     * confirmation from the page reaches the server, and the drop-off's tasks follow. The drop-off
+     * without its required photo can't be confirmed (its confirm button disabled) and nothing is sent;
+     * with its photo taken through its row (the in-app camera, while its remote flag is on) the
+     * photo is uploaded and the delivery is delivered on the server.
      */
     @Test
-    fun theDetailsPageHoldsThePickUpsTasks() {
+    fun theDetailsPageConfirmsThePickUpAndTheDropOff() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            FirebaseFlag.IS_PICTURE_TASK_IN_APP_CAMERA_ENABLED.firebaseFlagName to true))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         val activity = acceptTheStackAndOpenItsFirstDetails()
         Await.until({ details(activity) != null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
         val model = ViewModelProvider(details(activity)!!)[PickupDropOffViewModel::class.java]
@@ -108,14 +117,40 @@ class StackedDeliveryDetailsTest {
         Await.until({ delivery().get("status").asString == "PICKED_UP" }) { "the delivery is ${delivery()}, the tasks ${pickUp.tasks.value}" }
         Await.until({ (pickUp.tasks.value.first() as? TakePictureTaskUiItem)?.title == "Proof of delivery" }) { "the tasks are ${pickUp.tasks.value}" }
         assertEquals("COMPLETED", delivery().getAsJsonArray("tasks")[0].asJsonObject.get("status").asString)
+
+        // The drop-off without its required photo (the page's new tasks item, after the state's
+        // refresh): its confirm button is disabled, the page's confirm refused, nothing sent.
+        Await.until({ "Proof of delivery" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        val dropOff = model.state.value.pickupDropOffModel!!.page.value.items()[1] as PickUpDropOffTasksUiModel
+        assertFalse((dropOff.tasks.value.last() as ConfirmButtonTaskUiItem).isEnabled)
+        assertFalse(clickOnTheTasks("Confirm", "Proof of delivery"))
+        assertEquals("PICKED_UP", delivery().get("status").asString)
+        assertEquals(0, CourierServer.running().state().list("taskPictures").size())
+
+        // The photo taken through its row with the in-app camera, then the drop-off confirmed.
+        assertTrue(ComposeRegistry.texts().toString(), clickOnTheTasks("Take picture", "Proof of delivery"))
+        Await.until({ activity.supportFragmentManager.findFragmentByTag("PictureTaskWithTagsFragment") != null }) { ComposeRegistry.dump() }
+        val camera = ComposeRegistry.roots().last()
+        assertTrue(ComposeRegistry.dump(), clickIn(listOf(camera), "Take picture"))
+        Await.until({ ComposeRegistry.texts().contains("Use picture") }) { ComposeRegistry.dump() }
+        assertTrue(ComposeRegistry.click("Use picture"))
+        Await.until({ (dropOff.tasks.value.last() as ConfirmButtonTaskUiItem).isEnabled }) { "the tasks are ${dropOff.tasks.value}" }
+        assertTrue(ComposeRegistry.texts().toString(), clickOnTheTasks("Confirm", "Proof of delivery"))
+        Await.until({ delivery().get("status").asString == "DELIVERED" }) { "the delivery is ${delivery()}, the tasks ${dropOff.tasks.value}" }
+        val pictures = CourierServer.running().state().list("taskPictures")
+        assertEquals("deliveries/90001/pictures/proof", pictures.single().asJsonObject.get("path").asString)
     }
 
-    /** Clicks the node that shows [text] in the tasks' composition (the one drawing the receipt), not the home's. */
-    private fun clickOnTheTasks(text: String): Boolean {
-        fun shows(node: LayoutNode, t: String): Boolean = node.text == t || node.children.any { shows(it, t) }
+    /** Clicks the node that shows [text] in the tasks' composition (the one drawing [tasks]), not the home's. */
+    private fun clickOnTheTasks(text: String, tasks: String = "Receipt"): Boolean =
+        clickIn(ComposeRegistry.roots().filter { shows(it, tasks) }, text)
+
+    private fun shows(node: LayoutNode, t: String): Boolean = node.text == t || node.children.any { shows(it, t) }
+
+    private fun clickIn(roots: List<LayoutNode>, text: String): Boolean {
         fun clickable(node: LayoutNode): LayoutNode? = node.children.firstNotNullOfOrNull { clickable(it) }
             ?: node.takeIf { ComposeRegistry.actionOf(it)?.onClick != null && shows(it, text) }
-        val node = ComposeRegistry.roots().filter { shows(it, "Receipt") }.firstNotNullOfOrNull { clickable(it) } ?: return false
+        val node = roots.firstNotNullOfOrNull { clickable(it) } ?: return false
         ComposeRegistry.actionOf(node).onClick!!.invoke()
         ComposeRegistry.settle()
         return true
