@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.galnerio.automationtool.presentation.activity.AutomationToolActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonArray;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -52,6 +53,7 @@ public class AutomationToolTest {
     @Before
     public void openTheTool() throws InterruptedException {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData();
         ServerStart.start(RuntimeEnvironment.getApplication());
         main = Robolectric.buildActivity(MainActivity.class).setup();
         TaskController tasks = new ViewModelProvider(main.get()).get(TaskController.class);
@@ -82,6 +84,22 @@ public class AutomationToolTest {
         assertEquals("app_not_working", reportedIssues().get(0).getAsJsonObject().get("category").getAsString());
         Await.until(() -> ComposeRegistry.texts().contains("Thanks for telling us"), ComposeRegistry::dump);
         assertTrue(ComposeRegistry.texts().contains("We are looking into it"));
+
+        // The launch started the help session (the root's SessionFeedbackManager): the tool's page
+        // events carry its id, the courier's country, id and start time.
+        ServerState state = CourierServer.running().state();
+        String prefix = ServerState.string(state.section("country"), "countryCode") + "-"
+                + state.courier().get("id").getAsLong() + "-";
+        int carried = 0;
+        for (FirebaseAnalytics.LoggedEvent event
+                : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).getLoggedEvents()) {
+            String id = event.params.getString("automation_tool_session_id");
+            if (id != null) {
+                assertTrue(id, id.matches(java.util.regex.Pattern.quote(prefix) + "[0-9]+"));
+                carried++;
+            }
+        }
+        assertTrue(carried > 0);
     }
 
     @Test
