@@ -37,6 +37,13 @@ public final class LoginRoutes implements Routes {
      * (TalsatiaEndpointFactory: the country's name is its "endpoint").
      */
     private static Reply endpoints(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.add("endpointResponses", entries(call));
+        return Reply.json(answer);
+    }
+
+    /** The data file's countries as entries of the endpoint list. */
+    private static com.google.gson.JsonArray entries(Call call) {
         com.google.gson.JsonArray entries = new com.google.gson.JsonArray();
         for (com.google.gson.JsonElement element : call.state().list("countries")) {
             JsonObject country = element.getAsJsonObject();
@@ -50,9 +57,7 @@ public final class LoginRoutes implements Routes {
             entry.add("endpoint", country.get("name"));
             entries.add(entry);
         }
-        JsonObject answer = new JsonObject();
-        answer.add("endpointResponses", entries);
-        return Reply.json(answer);
+        return entries;
     }
 
     /**
@@ -63,8 +68,7 @@ public final class LoginRoutes implements Routes {
     private static Reply countryConfigs(Call call) {
         String code = call.query("country_code");
         com.google.gson.JsonArray configs = new com.google.gson.JsonArray();
-        for (com.google.gson.JsonElement element : ((JsonObject) com.google.gson.JsonParser.parseString(
-                endpoints(call).body())).getAsJsonArray("endpointResponses")) {
+        for (com.google.gson.JsonElement element : entries(call)) {
             if (code == null || code.isEmpty() || code.equals(ServerState.string(element.getAsJsonObject(), "countryCode"))) {
                 configs.add(element);
             }
