@@ -830,8 +830,8 @@ public interface AppConfig {
         return isFlagEnabled("verification_skipped");
     }
 
-    // The identity check's gates (part recruit): SettingsAvailabilityCheck and SelfieVerificationGate
-    // read these members only; each reads the remote flag named for it.
+    // The identity check's gates (part recruit): SettingsAvailabilityCheck, SelfieVerificationGate and
+    // StartWorkingChecker read these members only; each reads the remote flag named for it.
 
     /** Whether the liveness check is offered in place of the selfie check. */
     default boolean isLivenessEnabled() {
@@ -991,18 +991,6 @@ public interface AppConfig {
      * at least 15): the remote value "pause_duration_seconds" (the key's name is written, not given).
      */
     long pauseDurationSeconds();
-
-    // The start-working check (part home, StartWorkingChecker): whether starting work is permitted.
-
-    /** Whether the allow list alone decides that starting work is permitted (the flag's key is written, not given). */
-    default boolean allowListEnabled() {
-        return isFlagEnabled("is_start_working_allow_list_enabled");
-    }
-
-    /** Whether starting work is permitted where the allow list does not decide (the flag's key is written, not given). */
-    default boolean startWorkingEnabled() {
-        return isFlagEnabled("is_start_working_enabled");
-    }
 
     /**
      * Whether the work-now opportunity in the rider's current zone is offered (ContactUsGate, the

@@ -19,9 +19,9 @@ public final class StartWorkingChecker {
         branchState = i2 % 128;
         int i3 = i2 % 2;
         boolean allowed;
-        // When the allow list is enabled it alone decides, and startWorkingEnabled is not read at
-        // all.
-        if (this.appConfig.allowListEnabled()) {
+        // When the check runs at the courier's own places, the allow list alone decides, and the
+        // start-working identity check flag is not read at all (SelfieVerificationGate's reads).
+        if (this.appConfig.isStartWorkingCheckEnabled()) {
             int i4 = branchSeed + 15;
             branchState = i4 % 128;
             int i5 = i4 % 2;
@@ -29,7 +29,7 @@ public final class StartWorkingChecker {
             allowed = this.allowList.contains("START_WORKING");
         } else {
             // Without the allow list, the config flag decides directly.
-            allowed = this.appConfig.startWorkingEnabled();
+            allowed = this.appConfig.isSelfieCheckEnabled();
             int i6 = branchSeed + 71;
             branchState = i6 % 128;
             int i7 = i6 % 2;

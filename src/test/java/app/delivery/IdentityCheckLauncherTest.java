@@ -138,7 +138,7 @@ public class IdentityCheckLauncherTest {
 
     @Test
     public void theStartWorkingAllowListIsTheCourierOwnPlaces() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_start_working_allow_list_enabled", true));
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_id_verification_from_be", true));
         DaggerApplicationComponent.ApplicationComponent root = ((TestAppComponent) RuntimeEnvironment.getApplication()).root();
 
         assertEquals(false, root.startWorkingChecker().check());

@@ -167,7 +167,7 @@ class StartWorkingFragmentTest {
     @Test
     fun theSessionsFaceCheckOpensForTheCourierAndOnlyItsPassStarts() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("start_working_identity_verification_enabled" to true,
-            "is_biometrics_enabled" to true, "is_start_working_enabled" to true))
+            "is_biometrics_enabled" to true))
         val activity = openDialog(position())
         val check = Shadows.shadowOf(activity).nextStartedActivityForResult
         assertEquals(IdentityVerificationActivity::class.java.name, check.intent.component!!.className)
@@ -195,7 +195,7 @@ class StartWorkingFragmentTest {
     @Test
     fun theSessionOpensTheLivenessCheckWhereItIsOfferedAndItsPassStarts() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("start_working_identity_verification_enabled" to true,
-            "is_biometrics_enabled" to true, "is_start_working_enabled" to true, "is_liveness_detection_enabled" to true))
+            "is_biometrics_enabled" to true, "is_liveness_detection_enabled" to true))
         val activity = openDialog(position())
         val check = Shadows.shadowOf(activity).nextStartedActivityForResult
         assertEquals(LivenessDetectionActivity::class.java.name, check.intent.component!!.className)
@@ -209,7 +209,7 @@ class StartWorkingFragmentTest {
     @Test
     fun theSessionSkipsTheCheckWhereVerificationIsSkipped() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("start_working_identity_verification_enabled" to true,
-            "is_biometrics_enabled" to true, "is_start_working_enabled" to true, "verification_skipped" to true))
+            "is_biometrics_enabled" to true, "verification_skipped" to true))
         val activity = openDialog(position())
         Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
         val opened = generateSequence { Shadows.shadowOf(activity).nextStartedActivityForResult }
