@@ -601,6 +601,10 @@ public final class DeliveryConfirmationMapper2 {
         // Transfer-change details appear only when the task carries a transfer-change task.
         CashPaymentTaskUiItem.TransferChange transferChange = transferTask != null
                 ? mapTransferChange(transferTask, task.getAmount()) : null;
+        // The transfer screen names the task it is for: this cash task.
+        if (transferChange != null) {
+            transferChange.orderId = taskId;
+        }
         String footer = task.getFooter();
         return (ConfirmButtonTaskUi) new CashPaymentTaskUiItem(taskId, !completed, currency, label, subtitle, title, instruction,
                 description, buttonText, amount, reasons, null, null, null, null,

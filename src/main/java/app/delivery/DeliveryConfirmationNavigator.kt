@@ -433,6 +433,13 @@ fun PickUpDropOffTasks(
                     task.reasons?.let { reasons ->
                         Text(text = reasons.title, modifier = Modifier.clickable { model.onCashPaymentShowReasons(task.taskId, reasons) })
                     }
+                    // The transfer of the change, where the task has its screen's texts: its title
+                    // opens it for the amount to pay (as the cash row, CashPayment, hands it on).
+                    task.transferChange?.takeIf { it.details != null }?.let { transfer ->
+                        Text(text = transfer.title, modifier = Modifier.clickable {
+                            model.onTransferChangeClicked(transfer, task.currency, task.changeAmount ?: task.expectedAmount ?: 0.0)
+                        })
+                    }
                 }
                 is ConfirmButtonTaskUiItem -> Text(
                     text = task.text,

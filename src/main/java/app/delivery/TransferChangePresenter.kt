@@ -56,7 +56,8 @@ class TransferChangePresenter @Inject constructor(
                     errorText = errorText,
                     showNumericKeypad = false,
                     amountText = "--",
-                    transferButtonEnabled = false
+                    transferButtonEnabled = false,
+                    regexError = true
                 )
             }
             is ViewStates.Loading ->
@@ -97,13 +98,17 @@ class TransferChangePresenter @Inject constructor(
             errorText: String,
             showNumericKeypad: Boolean,
             amountText: String,
-            transferButtonEnabled: Boolean
+            transferButtonEnabled: Boolean,
+            regexError: Boolean = false
         ): TransferChangeViewState {
 
+            // The held input state by meaning (GUIDE 18): its text is the entered amount, which
+            // the caller puts in (the currency's symbol is the field's prefix, from its data), and
+            // its pattern's error is the refused amount's (regexError).
             val amount = AmountTextInputState(
-                currencySymbol,
-                amountEnabled,
-                amountFocused,
+                "",
+                errorVisible,
+                regexError,
                 errorVisible,
                 errorText
             )

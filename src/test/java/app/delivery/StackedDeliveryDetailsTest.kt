@@ -25,11 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import server.Await
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * The stacked delivery details, opened as the program opens them: the home sheet's stacked list
@@ -91,7 +95,7 @@ class StackedDeliveryDetailsTest {
      * tasks on the server) holds the pick-up's optional receipt and its enabled confirm button; its
      * confirmation from the page reaches the server, and the drop-off's tasks follow. The drop-off
      * without its required photo can't be confirmed (its confirm button disabled) and nothing is sent;
-     * with its photo taken through its row (the in-app camera, while its remote flag is on) the
+     * its cash task's transfer of the change sends the change to the server; with its photo taken through its row (the in-app camera, while its remote flag is on) the
      * photo is uploaded and the delivery is delivered on the server.
      */
     @Test
@@ -126,6 +130,20 @@ class StackedDeliveryDetailsTest {
         assertFalse(clickOnTheTasks("Confirm", "Proof of delivery"))
         assertEquals("PICKED_UP", delivery().get("status").asString)
         assertEquals(0, CourierServer.running().state().list("taskPictures").size())
+
+        // Its cash task's transfer of the change (its screen's texts from the server's task): opened
+        // from the task's row, an amount above the 18.50 to pay entered, its transfer reaches the server.
+        assertTrue(ComposeRegistry.texts().toString(), clickOnTheTasks("Transfer the change", "Proof of delivery"))
+        Await.until({ activity.supportFragmentManager.findFragmentByTag("TransferChangeFragment") != null }) { ComposeRegistry.dump() }
+        Await.until({ "Change by bank transfer" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        val transfer = ViewModelProvider(activity.supportFragmentManager.findFragmentByTag("TransferChangeFragment")!!)[TransferChangePresenter2::class.java]
+        transfer.setDetails("20", 18.5)
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        Await.until({ transfer.currentState().transferButtonState().isEnabled }) { "the state is ${transfer.currentState()}" }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click("Send"))
+        Await.until({ delivery().has("transferChange") }) { "the delivery is ${delivery()}" }
+        assertEquals(150L, delivery().getAsJsonObject("transferChange").get("change_amount").asLong)
 
         // The photo taken through its row with the in-app camera, then the drop-off confirmed.
         assertTrue(ComposeRegistry.texts().toString(), clickOnTheTasks("Take picture", "Proof of delivery"))

@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit
  * The transfer change dialog (TransferChangeFragment, its members from the root's injector) as the
  * tasks' navigator opens it over the app's activity: it draws its data, and its presenter checks an
  * entered amount against the payable one: one the pattern takes has its change shown and the
- * transfer allowed, and the transfer button sends that change to the server; one it refuses shows the error with the payable amount and holds the transfer back.
+ * transfer allowed, and the transfer button sends that change to the server; one it refuses shows the
+ * pattern's error (its state's message with the payable amount) and holds the transfer back.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferChangePresenterTest {
@@ -99,5 +100,7 @@ class TransferChangePresenterTest {
         assertTrue(state.amountTextInputState().errorMessage, "10" in state.amountTextInputState().errorMessage)
         assertEquals("--", state.calculatorState().calculatedAmountWithCurrency)
         assertFalse(state.transferButtonState().isEnabled)
+        // The field shows the data's message for an amount its pattern refuses.
+        Await.until({ "Not an amount" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
     }
 }

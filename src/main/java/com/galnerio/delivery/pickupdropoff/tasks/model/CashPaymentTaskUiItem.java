@@ -279,7 +279,7 @@ public final class CashPaymentTaskUiItem implements ConfirmButtonTaskUi {
         public final Details details;
         public final Success success;
         public final boolean hasAmount;
-        /** The order the transfer is for (the navigator's transfer dialog, another version): unset here. */
+        /** The task the transfer is for (the navigator's transfer dialog): its cash task's id, set by the mapper. */
         public String orderId;
 
         public TransferChange(String title, boolean isSelected, String description, boolean isEnabled, Details details,
@@ -333,15 +333,6 @@ public final class CashPaymentTaskUiItem implements ConfirmButtonTaskUi {
             public final String footer;
             public final String buttonText;
             public final String action;
-            /** The bank transfer's texts the navigator's dialog reads (another version): unset here. */
-            public String amountTitle;
-            public String bankNameTitle;
-            public String bankName;
-            public String accountNumberTitle;
-            public String accountNumber;
-            public String accountHolderTitle;
-            public String accountHolder;
-            public String confirmButtonText;
 
             public Details(String header, String title, String subtitle, String message, String hint, String label,
                     String caption, String footer, String buttonText, String action) {
@@ -355,6 +346,45 @@ public final class CashPaymentTaskUiItem implements ConfirmButtonTaskUi {
                 this.footer = footer;
                 this.buttonText = buttonText;
                 this.action = action;
+            }
+
+            /*
+             * The texts the navigator hands the transfer screen (another version's names, GUIDE 18),
+             * each the held text that does that job on the screen (TransferChangeFragmentData): the
+             * description its message, the amount field's title its label and placeholder its hint,
+             * its pattern the action and its pattern's error the caption, the calculator's title the
+             * header and its message the footer, the confirm button its button text.
+             */
+            public final String getAmountTitle() {
+                return this.message;
+            }
+
+            public final String getBankNameTitle() {
+                return this.label;
+            }
+
+            public final String getBankName() {
+                return this.hint;
+            }
+
+            public final String getAccountNumberTitle() {
+                return this.action;
+            }
+
+            public final String getAccountNumber() {
+                return this.caption;
+            }
+
+            public final String getAccountHolderTitle() {
+                return this.header;
+            }
+
+            public final String getAccountHolder() {
+                return this.footer;
+            }
+
+            public final String getConfirmButtonText() {
+                return this.buttonText;
             }
 
             @Override

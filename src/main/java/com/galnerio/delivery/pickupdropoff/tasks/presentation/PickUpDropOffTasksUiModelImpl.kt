@@ -856,6 +856,9 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                 val itemList = loadTasks()
                 val activity = deliveryTrackingLoader.load(deliveryId, buttonSpinner)
                 checkItemList = activity.analytics
+                // The loaded analytics are the ones the confirmation, the uploads' logs and the
+                // transfer of change read.
+                confirmationAnalytics = checkItemList
                 trackingEvents = activity.trackingEvents
                 // A null analytics bundle is logged but does not abort the load; the tasks are
                 // still shown.
@@ -928,7 +931,8 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     private lateinit var isCompleted: fGs<Boolean>
 
     /**
-     * This stays null until `setConfirmationAnalytics` stores a value. Readers must handle null.
+     * This stays null until the tasks' load (or `setConfirmationAnalytics`) stores a value. Readers
+     * must handle null.
      */
     private var confirmationAnalytics: DeliveryConfirmationState.Analytics? =
         null
