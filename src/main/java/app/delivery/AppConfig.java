@@ -660,6 +660,11 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_GLOBAL_HELP_CENTER_ENABLED.getFirebaseFlagName());
     }
 
+    /** Whether the rider may contact dispatch in the web dispatcher chat: the remote flag for it. */
+    default boolean isWebDispatcherChatEnabled() {
+        return isFlagEnabled(FirebaseFlag.WEB_DISPATCHER_CHAT_ENABLED.getFirebaseFlagName());
+    }
+
     /**
      * Whether rider hiring links are followed: the remote flag for the rider hiring flow's
      * session.

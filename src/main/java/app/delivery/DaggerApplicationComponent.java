@@ -955,9 +955,15 @@ public final class DaggerApplicationComponent {
                     schedulerSource.get()));
         }
 
+        /**
+         * The contact-us status that the state presenter follows on the main screen's resume
+         * (StatusFlowController): the stored rider status (FlowObservable over riderStatuses()), the
+         * support chat's state (the notifications service) and the config's help center flags.
+         */
         @Override
         public Provider3<ContactUsView> contactUsViewProvider() {
-            return provider(StatePagesNotJoined::new);
+            return provider(() -> new StatusFlowController(schedulerSource.get(), notificationsService.get(), appConfig.get(),
+                    new FlowObservable(riderStatuses(), schedulerSource.get())));
         }
 
         @Override
@@ -1392,10 +1398,9 @@ public final class DaggerApplicationComponent {
 
         /**
          * The state presenter's pages until they join (issue 19: the page texts, the presenters'
-         * refresher, the contact-us status and the review prompt): the page and contact-us sources
-         * give nothing and no review observer runs.
+         * refresher and the review prompt): the page source gives nothing and no review observer runs.
          */
-        static final class StatePagesNotJoined implements NetworkClient2, MediaSource, ContactUsView,
+        static final class StatePagesNotJoined implements NetworkClient2, MediaSource,
                 ReviewLifecycleObserver.Provider {
             static final String MESSAGE = "The state pages are not joined yet";
 
@@ -1406,15 +1411,6 @@ public final class DaggerApplicationComponent {
             @Override
             public void load(long id, String value, Function1<? super String, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
                 onError.invoke(new IllegalStateException(MESSAGE));
-            }
-
-            @Override
-            public Flowable<ShowContactUsStatus> observeStatus() {
-                return Flowable.never();
-            }
-
-            @Override
-            public void refresh(Unit unit) {
             }
 
             @Override
@@ -3374,11 +3370,12 @@ public final class DaggerApplicationComponent {
         /**
          * What the home screen shows the rider (HomeContextMapper, as BubbleProviderFactory builds it):
          * the rider's status from the stored courier and rider status (SerializedFlow over
-         * ShiftRepository) and the courier's deliveries (DeliveryStore); the hotspots are not joined yet.
+         * ShiftRepository), the courier's deliveries (DeliveryStore) and the hotspots' flag: whether the
+         * rider has a work-now opportunity (WorkNowOpportunityFlag over workNowOpportunity()).
          */
         HomeContextSource homeContext() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
-            return BubbleProviderFactory.Factory.map(new HotspotsNotJoined(), storedRiderStatus(),
+            return BubbleProviderFactory.Factory.map(new WorkNowOpportunityFlag(workNowOpportunity()), storedRiderStatus(),
                     dispatchers, new DeliveryInfoHolder(deliveryStore.get()));
         }
 
@@ -3391,14 +3388,6 @@ public final class DaggerApplicationComponent {
         /** The nest's configuration for the home context (NestConfigService, as DataSourceFactory builds it). */
         NestConfigService nestConfigService() {
             return new NestConfigService(homeContext());
-        }
-
-        /** The hotspots' flag (the heatmap part) until it joins: no hotspots are shown. */
-        static final class HotspotsNotJoined implements FlagSource {
-            @Override
-            public Flow<Boolean> observe() {
-                return FlowKt.flowOf(false);
-            }
         }
 
         /** The rider's latest location result, which the starting area's navigation reads. */

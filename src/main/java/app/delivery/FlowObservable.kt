@@ -10,7 +10,7 @@ class FlowObservable @Inject constructor(
     private val schedulerSource: SchedulerSource
 ) : ShiftObservableSource {
 
-    override fun observe(): Observable<RiderStatus2> {
+    override fun observeStatus(): Observable<RiderStatus2> {
         // Collection runs on a dispatcher backed by the supplied Rx scheduler.
         return rxObservable(
             schedulerSource.scheduler()

@@ -4,9 +4,9 @@ package app.delivery;
  * Adapts a Mapper to an RxJava Function and casts each result to ShowContactUsStatus.
  */
 public final class MappingFunction implements io.reactivex.functions.Function {
-    private Mapper function;
+    private kotlin.jvm.functions.Function1 function;
 
-    public MappingFunction(Mapper function2) {
+    public MappingFunction(kotlin.jvm.functions.Function1 function2) {
         this.function = function2;
     }
 

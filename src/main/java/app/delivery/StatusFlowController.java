@@ -15,7 +15,7 @@ import io.reactivex.rxkotlin.Observables;
  * Emits whether the contact-us options are shown, based on the shift state, the notifications flag
  * and the app config.
  */
-public final class StatusFlowController extends StateHolder6 implements ContactUsView {
+public final class StatusFlowController extends StateHolder6<EmptyParams, ShowContactUsStatus> implements ContactUsView {
     private final AppConfig appConfig;
     private final NotificationsService notificationsService;
     private final ShiftObservableSource shiftObservableSource;
@@ -30,15 +30,25 @@ public final class StatusFlowController extends StateHolder6 implements ContactU
     }
 
     @Override
-    public final Flowable<ShowContactUsStatus> createFlow(Object params) {
+    protected final Flowable<ShowContactUsStatus> create(EmptyParams params) {
         return buildStatusFlow();
+    }
+
+    @Override
+    public final Flowable<ShowContactUsStatus> observeStatus() {
+        return observe();
+    }
+
+    @Override
+    public final void refresh(kotlin.Unit unit) {
+        request(EmptyParams.INSTANCE);
     }
 
     // Starts with a default status, then maps every (shift state, notifications flag) pair.
     private Flowable<ShowContactUsStatus> buildStatusFlow() {
         // Combines the latest shift state with the latest notifications flag, so a new status
         // comes on each change from either.
-        Observable observable = Observables.RemoteActionCompatParcelizer(this.shiftObservableSource.observe(), this.notificationsService.observeEnabled());
+        Observable observable = Observables.INSTANCE.combineLatest(this.shiftObservableSource.observeStatus(), this.notificationsService.isEnabled());
         MappingFunction mapper = new MappingFunction(new StatusPairMapper(this));
         ObjectHelper.requireNonNull(mapper, "mapper is null");
         // LATEST keeps only the newest status when downstream falls behind.
@@ -46,26 +56,26 @@ public final class StatusFlowController extends StateHolder6 implements ContactU
         ShowContactUsStatus initialStatus = new ShowContactUsStatus();
         ObjectHelper.requireNonNull(initialStatus, "value is null");
         // A default status is emitted first, before both sources have produced a value.
-        return Flowable.read(Flowable.just(initialStatus), flowable);
+        return Flowable.concat(Flowable.just(initialStatus), flowable);
     }
 
     /**
-     * The pair holds the shift state first and the notifications flag second.
+     * The pair holds the rider status first and the notifications flag second.
      */
     private static ShowContactUsStatus buildStatus(StatusFlowController controller, kotlin.Pair pair) {
-        ShiftState shiftState = (ShiftState) pair.getFirst();
+        RiderStatus2 riderStatus = (RiderStatus2) pair.getFirst();
         boolean notificationsEnabled = (Boolean) pair.getSecond();
-        boolean statusAllowed = controller.isStatusAllowed(shiftState.statusType());
+        boolean statusAllowed = controller.isStatusAllowed(riderStatus.getType());
         // Contact needs both an allowed status and notifications turned on.
         boolean contactEnabled = statusAllowed && notificationsEnabled;
         // The call flag comes straight from config and does not depend on the shift status.
-        boolean callEnabled = controller.appConfig.isCallContactEnabled();
+        boolean callEnabled = controller.appConfig.isHelpCenterEnabled();
         boolean optionsEnabled = statusAllowed && controller.isAppConfigEnabled();
         return new ShowContactUsStatus(contactEnabled, optionsEnabled, callEnabled);
     }
 
     private boolean isAppConfigEnabled() {
-        if (this.appConfig.isChatContactEnabled() || this.appConfig.isCallContactEnabled()) {
+        if (this.appConfig.isWebDispatcherChatEnabled() || this.appConfig.isHelpCenterEnabled()) {
             return true;
         }
         return false;
@@ -76,7 +86,7 @@ public final class StatusFlowController extends StateHolder6 implements ContactU
      * status type is allowed.
      */
     private boolean isStatusAllowed(StatusType type) {
-        if (!this.appConfig.isContactAlwaysAllowed()) {
+        if (!this.appConfig.isHelpCenterAllowedWhenNotWorking()) {
             if (type == StatusType.NOT_WORKING || type == StatusType.SUSPENDED) {
                 return false;
             }
@@ -84,9 +94,8 @@ public final class StatusFlowController extends StateHolder6 implements ContactU
         return true;
     }
 
-    @Override
     public final void request(EmptyParams params) {
-        dispatch(params);
+        submit(params);
     }
 
     public static ShowContactUsStatus mapStatus(StatusFlowController controller, kotlin.Pair pair) {

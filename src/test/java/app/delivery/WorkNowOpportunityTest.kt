@@ -9,6 +9,7 @@ import java.time.Duration
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.galnerio.home.HomeFragment
+import com.galnerio.home.context.HomeContext
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
@@ -25,10 +26,14 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType
 import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -150,6 +155,34 @@ class WorkNowOpportunityTest {
         assertTrue(ComposeRegistry.click(start))
         val riderState = CourierServer.running().state().section("riderState")
         Await.until({ riderState.get("opportunityId")?.takeUnless { it.isJsonNull }?.asString == opportunity.get("id").asString }) { "$riderState" }
+    }
+
+    /**
+     * The home context (the root's homeContext(), which the nest's configuration reads): the data
+     * file's rider does not work; once the main screen's state request has stored the server's work-now
+     * opportunity and the map has the rider's position in its zone, the hotspots' flag is on and the
+     * rider has the work-now opportunity's context.
+     */
+    @Test
+    fun aRiderWhoDoesNotWorkHasTheWorkNowContextInTheOpportunitysZone() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val context = MutableStateFlow<HomeContext?>(null)
+        val scope = CoroutineScope(Dispatchers.Default)
+        scope.launch { (app as TestAppComponent).root().homeContext().homeContext().collect { context.value = it } }
+        Await.until({ context.value == HomeContext.NOT_ACTIVE }) { "${context.value}" }
+
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("fused").apply {
+            latitude = 41.390
+            longitude = 2.165
+            time = System.currentTimeMillis()
+        })
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        Await.until({ context.value == HomeContext.HAS_WORK_NOW_OPPORTUNITY }) { "${context.value}" }
+        scope.cancel()
     }
 
     /**
