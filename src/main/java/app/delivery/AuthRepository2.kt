@@ -16,6 +16,9 @@ interface AuthRepository2 {
     /** Stores the signed-in rider's auth (EntityStore, after a sign-in). */
     suspend fun saveEntity(entity: AuthEntity)
 
+    /** Removes the stored auth (LogoutRepository, as the courier logs out). */
+    suspend fun clear()
+
     /** Signs in on the server with the request's credentials (AuthRepository.login). */
     suspend fun signIn(request: AuthRequest): Result<AuthResponse>
 }

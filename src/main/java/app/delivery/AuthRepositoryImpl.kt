@@ -40,6 +40,12 @@ class AuthRepositoryImpl(
         }
     }
 
+    override suspend fun clear() {
+        withContext(Dispatchers.IO) {
+            preferences.edit().remove(KEY_AUTH_ENTITY).commit()
+        }
+    }
+
     /** The server's answer, or the failure of the call (an error status comes back as its HttpException). */
     override suspend fun signIn(request: AuthRequest): Result<AuthResponse> =
         withContext(Dispatchers.IO) { runCatching { remote().authenticate(request) } }

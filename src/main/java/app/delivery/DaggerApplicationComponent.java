@@ -73,6 +73,7 @@ import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
 import com.galnerio.auth.data.AuthRemoteDataSource;
+import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.galnerio.sidemenu.v2.data.cache.SideMenuV2CacheImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
@@ -279,6 +280,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(ChooseOrderDialogFragment.class, () -> new ChooseOrderDialogInjector(this));
             injectorFactories.put(AutomationToolChooseOptionFragment.class, () -> new ChooseOptionInjector(this));
             injectorFactories.put(ConfirmationPopupFragment.class, () -> new ConfirmationPopupInjector(this));
+            injectorFactories.put(LogoutActivity.class, () -> new LogoutActivityAndroidInjector(this));
             injectorFactories.put(com.galnerio.login.presentation.router.RouterActivity.class,
                     () -> new BaseActivityInjector<com.galnerio.login.presentation.router.RouterActivity>(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
@@ -999,6 +1001,10 @@ public final class DaggerApplicationComponent {
         /** App-wide (@Singleton): the courier's authentication state. */
         private final Lazy2<AuthStateMachine> authStateMachine = CachedProviders.provider(AuthStateMachineImpl::new);
 
+        /** App-wide: the logout's side of the sign-in, which opens the logout screen (LogoutIntentStarter). */
+        private final Lazy2<AuthChecker> authChecker = CachedProviders.provider(
+                () -> new AuthChecker(application(), new LogoutIntentStarter()));
+
         /** App-wide: one data store per file; the side menu last fetched for each session. */
         private final Lazy2<SideMenuRepository4> sideMenuCache = CachedProviders.provider(
                 () -> new SideMenuV2CacheImpl(() -> androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
@@ -1029,7 +1035,7 @@ public final class DaggerApplicationComponent {
             return new SessionViewModel2(new SideMenuFlowSource(repository, mapper), sessionPreferences.get(),
                     AppInfoFactory.INSTANCE.create(resources),
                     new SideMenuTracker(analyticsProvider().get(), profileListenerProvider().get()),
-                    new ManualLogoutAction(authStateMachine.get(), new LogoutNotJoined()), new ActionStore<LogoutEntity>());
+                    new ManualLogoutAction(authStateMachine.get(), new AuthCheckerDispatcher(authChecker.get())), new ActionStore<LogoutEntity>());
         }
 
         /** The side menu's JSON: the server may send fields the models do not read. */
@@ -1070,12 +1076,32 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The logout's sign-in side (AuthCheckerDispatcher over AuthChecker, the sign-in part, issue
-         * 26) until it joins: after the state machine has the logout request, nothing more runs.
+         * The logout screen's members (LogoutActivityInjector): its androidInjector, its controller's
+         * provider (LogoutPresenterProvider2: the session cleared through LogoutRepository, the auth
+         * checker, the state machine, the config and the screen's action store) and the router's opener.
          */
-        static final class LogoutNotJoined implements Dispatcher4 {
+        static final class LogoutActivityAndroidInjector
+                implements AndroidInjector<LogoutActivity>, AndroidInjector.Factory<LogoutActivity> {
+            private final ApplicationComponent component;
+
+            LogoutActivityAndroidInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
             @Override
-            public void dispatch() {
+            public AndroidInjector<LogoutActivity> create(LogoutActivity instance) {
+                Checks.require(instance, LogoutActivity.class);
+                return this;
+            }
+
+            @Override
+            public void inject(LogoutActivity instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                LogoutActivityInjector.injectController(instance, LogoutPresenterProvider2.create(
+                        provider(() -> new LogoutRepository(component.authRepository.get(), component.sessionPreferences.get())),
+                        provider(component.authChecker::get), provider(component.authStateMachine::get),
+                        provider(component.appConfig::get), provider(ActionStore::new)));
+                LogoutActivityInjector.injectNotificationConfig(instance, new RouterNavigator());
             }
         }
 
@@ -2861,7 +2887,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new LoginAnalytics(analyticsProvider().get(), brazePushManager.get(), application())),
                     provider(() -> config::refresh), provider(this::loginRepository),
                     provider(() -> new EventDispatcher4(new PushEventPublisher(pushEventBus))), provider(PushMessageParser::new),
-                    provider(LogoutNotJoined::new), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
+                    provider(() -> new AuthCheckerDispatcher(authChecker.get())), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
                     provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
                     provider(() -> new SerialPipe(funWithFlagsRepository(), trackingInfo, new DefaultDispatcherProvider())),
                     provider(this::identityVerificationSessions), provider(this::biometricPasswordFlows),

@@ -20,10 +20,10 @@ public final class FillCallbackInvoker2 implements Function2 {
         branchState = i2 % 128;
         int i3 = i2 % 2;
         int value = this.capturedValue;
-        RenderContext renderContext = (RenderContext) obj;
+        UiComposer composer = (UiComposer) obj;
         // A non-Integer second argument still throws ClassCastException here.
         Integer num = (Integer) obj2;
-        Unit result = LogoutScreenKt.render(value, renderContext);
+        Unit result = LogoutScreenKt.restartLogoutScreenContent(value, composer);
         int i4 = branchState + 59;
         branchSeed = i4 % 128;
         // On even parity the render result is discarded and a NullPointerException is thrown.

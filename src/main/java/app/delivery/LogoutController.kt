@@ -10,28 +10,29 @@ class LogoutController @Inject constructor(
         private val authChecker: AuthChecker,
         private val authStateMachine: AuthStateMachine,
         private val appConfig: AppConfig,
-        val actions: ActionStore2
+        val actions: ActionStore<LogoutAction>
 ) : BaseViewModel() {
 
     //region Initialize
     init {
         // Logout work runs in a coroutine started from init, so it begins as soon as the
         // controller is created.
-        CoroutineLauncher2.launch(this) {
+        launch {
             Timber.d("Initiating logout")
             // The state machine and the checker both move to the started state before any session
             // is cleared.
-            authStateMachine.dispatch(AuthAction.StartLogout)
+            authStateMachine.dispatch(AuthAction.LogoutStarted.INSTANCE)
             authChecker.setState(LogoutState.LOGOUT_STARTED)
 
-            // Without keepSession the session is cleared at once; otherwise clearing waits for the
-            // state machine to report a logout request.
-            if (!appConfig.keepSession) {
+            // Without the auth state machine for logout (its remote flag, requiresLogout) the session
+            // is cleared at once; otherwise clearing waits for the state machine to report a logout
+            // request.
+            if (!appConfig.requiresLogout()) {
                 updateLogoutState()
-                actions.send(LogoutAction.GoToRouter)
+                actions.dispatch(LogoutAction.GoToRouter)
             } else {
                 // Never returns: the state flow keeps being collected
-                authStateMachine.state.collect(LogoutStateCollector(this@LogoutController))
+                authStateMachine.state().collect(LogoutStateCollector(this@LogoutController))
             }
         }
     }
@@ -43,7 +44,7 @@ class LogoutController @Inject constructor(
         // NOT_LOGGED_IN see no session.
         logoutRepository.clearSession()
         Timber.d("Update logout state")
-        authStateMachine.dispatch(AuthAction.Logout("On logout"))
+        authStateMachine.dispatch(AuthAction.ProceedNotLoggedIn("On logout"))
         authChecker.setState(LogoutState.NOT_LOGGED_IN)
     }
     //endregion Processing

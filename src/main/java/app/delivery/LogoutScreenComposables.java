@@ -9,7 +9,7 @@ public final class LogoutScreenComposables {
     /**
      * Built once when the class loads and shared by every caller of getComposable().
      */
-    private static Function2<ComposerHandle, Integer, Unit> composable = (Function2) ComposableLambdas.create(-1882739226, false, LogoutScreenLambda.INSTANCE);
+    private static Function2<ComposerHandle, Integer, Unit> composable = (Function2) StyleSpan.composableLambdaInstance(-1882739226, false, LogoutScreenLambda.INSTANCE);
     private static int checkpoint;
 
     static {

@@ -1,6 +1,9 @@
 package app.delivery;
 
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LogoutScreenKt {
     public static final void logoutScreenContent(UiComposer uiComposer, final int i) {
@@ -20,7 +23,7 @@ public final class LogoutScreenKt {
                 }
             }
             // Always shows the loading screen as visible (true) with the shared logout content.
-            LoadingFullScreen.render(true, null, null, LogoutScreenComposables.INSTANCE.content(), composer, 3078, 6);
+            LoadingFullScreenKt.LoadingFullScreen(true, null, null, (Function2) LogoutScreenComposables.getComposable(), composer, 3078, 6);
             TraceRecorder tracer3 = Tracing.recorder;
             if (tracer3 != null && tracer3.isTracing()) {
                 TraceRecorder tracer4 = Tracing.recorder;

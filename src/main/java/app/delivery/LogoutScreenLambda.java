@@ -20,7 +20,7 @@ final class LogoutScreenLambda implements Function2 {
         int i1 = 2 % 2;
         // When the changed bits equal 2 and the composer allows skipping, nothing has changed and
         // rendering is skipped.
-        if ((i & 3) == 2 && composer.isSkippable()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skip();
             return;
         }

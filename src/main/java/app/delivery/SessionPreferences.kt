@@ -44,6 +44,11 @@ class SessionPreferences @Inject constructor(application: Application) : Session
             .commit()
     }
 
+    /** Removes the session (LogoutRepository, as the courier logs out). */
+    fun clear() {
+        preferences.edit().clear().commit()
+    }
+
     override fun observe(): Flow<Boolean> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
             // A null key means the file was cleared.

@@ -1,17 +1,28 @@
 package com.galnerio.sidemenu.v2.presentation;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 
 import android.graphics.Insets;
 import android.view.Gravity;
 import android.view.WindowInsets;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.login.presentation.router.RouterActivity;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -27,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
@@ -111,5 +123,51 @@ public class SideMenuV2FragmentTest {
 
         await(() -> ComposeRegistry.click("side_menu_button_test_tag"));
         assertDrawerOpens(activity);
+    }
+
+    /**
+     * Signing out from the side menu: its logout item asks for confirmation; cancelled, the courier
+     * stays signed in; confirmed, the logout screen opens (AuthChecker), which clears the stored auth
+     * and session (LogoutController through LogoutRepository) and opens the router.
+     */
+    @Test
+    public void theSideMenusLogoutEndsTheSessionOnceConfirmed() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        MainActivity.onBooleanUpdate(activity, true);
+        assertDrawerOpens(activity);
+
+        await(() -> ComposeRegistry.click("Logout"));
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, startedActivity(app, LogoutActivity.class));
+        assertTrue(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
+
+        MainActivity.onBooleanUpdate(activity, true);
+        await(() -> ComposeRegistry.click("Logout"));
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent logout = startedActivity(app, LogoutActivity.class);
+        assertTrue(logout != null);
+        LogoutActivity screen = Robolectric.buildActivity(LogoutActivity.class, logout).setup().get();
+
+        await(screen::isFinishing);
+        assertFalse(app.getSharedPreferences("auth", Context.MODE_PRIVATE).contains("auth_entity"));
+        assertFalse(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
+        assertTrue(startedActivity(app, RouterActivity.class) != null);
+    }
+
+    /** The next activity of that class the app has started, or null. */
+    private static Intent startedActivity(Application app, Class<?> activity) {
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            if (intent.getComponent() != null && activity.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
     }
 }
