@@ -64,7 +64,8 @@ public final class DeliveryStateRoutes implements Routes {
                 String stackId = ServerState.string(offered.get(0).getAsJsonObject(), "stackId");
                 JsonArray stack = withStatus(call, DeliveryListRoutes.OFFERED, stackId);
                 data.addProperty("type", "accept");
-                data.add("items", acceptScreen(stack));
+                JsonElement earnings = call.state().section("stackedEarnings").get(stackId);
+                data.add("items", acceptScreen(stack, earnings == null ? null : earnings.getAsJsonObject()));
                 routes = routes(stack);
                 acknowledgments = AcknowledgmentRoutes.acknowledgments(stack);
             }
@@ -122,8 +123,11 @@ public final class DeliveryStateRoutes implements Routes {
         return found;
     }
 
-    /** The accept screen's items: its header, its scrollable part and its footer with the accept and decline buttons. */
-    private static JsonArray acceptScreen(JsonArray stack) {
+    /**
+     * The accept screen's items: its header (with the stack's earnings message of section "stackedEarnings",
+     * when the data file gives one), its scrollable part and its footer with the accept and decline buttons.
+     */
+    private static JsonArray acceptScreen(JsonArray stack, JsonObject earningsMessage) {
         JsonArray accepts = new JsonArray();
         JsonArray ids = new JsonArray();
         for (JsonElement element : stack) {
@@ -179,6 +183,12 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject title = component("new_order_title");
         title.addProperty("text", stack.size() == 1 ? "New order" : stack.size() + " new orders");
         headerItems.add(title);
+        if (earningsMessage != null) {
+            JsonObject message = component("stacked_earnings_message");
+            message.addProperty("text", ServerState.string(earningsMessage, "text"));
+            message.addProperty("link", ServerState.string(earningsMessage, "link"));
+            headerItems.add(message);
+        }
         header.add("components", headerItems);
         JsonObject scrollable = component("scrollable_components");
         scrollable.add("components", array(deliveryDetails(stack)));

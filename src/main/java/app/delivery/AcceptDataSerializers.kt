@@ -25,6 +25,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "delivery_details" -> StateV3.AcceptData.DeliveryDetails.serializer()
             "tags" -> StateV3.AcceptData.Tags.serializer()
             "new_order_title" -> StateV3.AcceptData.NewOrderTitle.serializer()
+            "stacked_earnings_message" -> StateV3.AcceptData.StackedEarningsMessage.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

@@ -4268,6 +4268,8 @@ public final class DaggerApplicationComponent {
             items.add(acceptTags().create(scope));
             // The working configuration's new order title (the accept screen's title), likewise.
             items.add(newOrderTitle().create(scope));
+            // The working configuration's earnings message (the offered stack's), likewise.
+            items.add(earningsMessage().create(scope));
             return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
         }
 
@@ -4292,6 +4294,15 @@ public final class DaggerApplicationComponent {
          */
         com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel.Factory newOrderTitle() {
             return new NewOrderTitleFactory(TitleModelHolder.create(source(() -> new NewOrderTitleSource(deliveryPresenter()))));
+        }
+
+        /**
+         * The offered stack's earnings message (EarningsMessageUiModelImpl, as EarningsMessageUiMapper builds it
+         * through EarningsMessageUiModelBuilder for a sheet scope): the kept accept screen's stacked earnings
+         * message (StackedEarningsFlow over the delivery state), drawn with its link's words highlighted.
+         */
+        com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.Factory earningsMessage() {
+            return new EarningsMessageUiMapper(EarningsMessageUiModelBuilder.provide(provider(() -> new StackedEarningsFlow(deliveryPresenter()))));
         }
 
         /** The offered stack's delivery details for a sheet scope (DeliveryDetailsUiModelImpl over the kept accept screen). */
@@ -4324,7 +4335,7 @@ public final class DaggerApplicationComponent {
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
-         * the current shift's, the finished shift's, the on-demand-with-bonus and the on-pause (onPauseFactory()) models and the stacked
+         * the current shift's, the finished shift's, the on-demand-with-bonus and the on-pause (onPauseFactory()) models, the offered stack's earnings message (earningsMessage()) and the stacked
          * delivery list (stackedDeliveryList) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
@@ -4357,7 +4368,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel.class)),
+                    provider(this::earningsMessage),
                     provider(this::acceptTags),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class)),
                     provider(() -> this::stackedDeliveryList)).read();
@@ -4460,7 +4471,7 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -4473,7 +4484,8 @@ public final class DaggerApplicationComponent {
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, new TagComposableFactoryImpl(),
+                    SheetItemsNotJoined::noneWithMessages, new EarningsMessageComposableFactoryImpl(new EarningsMessageProvider()),
+                    new TagComposableFactoryImpl(),
                     new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined(null));
         }
 

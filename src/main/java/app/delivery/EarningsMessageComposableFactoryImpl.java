@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Builds the composable that draws earnings messages through the injected provider.
  */
-public final class EarningsMessageComposableFactoryImpl implements EarningsMessageFactory {
+public final class EarningsMessageComposableFactoryImpl implements EarningsMessageContentProvider {
     private final EarningsMessageProvider provider;
 
     @Inject
@@ -25,10 +25,10 @@ public final class EarningsMessageComposableFactoryImpl implements EarningsMessa
     }
 
     @Override
-    public final Function3<EarningsMessageUiModel, FillCallback, Integer, Unit> create() {
+    public final Function3<EarningsMessageUiModel, FillCallback, Integer, Unit> content() {
         // The integer key and true flag let StyleSpan keep this lambda instance stable across
         // recompositions.
-        return (Function3<EarningsMessageUiModel, FillCallback, Integer, Unit>) StyleSpan.lambdaInstance(-846905399, true, new Function3<EarningsMessageUiModel, FillCallback, Integer, Unit>() {
+        return (Function3) StyleSpan.lambdaInstance(-846905399, true, new Function3<EarningsMessageUiModel, FillCallback, Integer, Unit>() {
             @Override
             public final Unit invoke(EarningsMessageUiModel earningsMessageUiModel, FillCallback fillCallback, Integer num) {
                 content(earningsMessageUiModel, fillCallback, num.intValue());
@@ -58,9 +58,9 @@ public final class EarningsMessageComposableFactoryImpl implements EarningsMessa
                     }
                 }
                 EarningsMessageProvider providerOf = providerOf(EarningsMessageComposableFactoryImpl.this);
-                // Passes only the model's serializer() value plus the provider; null, 0 and 4 are
+                // Passes only the model's state() value plus the provider; null, 0 and 4 are
                 // fixed arguments.
-                EarningsMessageRenderer.render(earningsMessageUiModel.serializer(), providerOf, null, fillCallback, 0, 4);
+                EarningsMessageRenderer.IconCompatParcelizer(earningsMessageUiModel.state(), providerOf, null, fillCallback, 0, 4);
                 // The end check re-reads the validator rather than reusing the begin result, so
                 // begin and end can differ if it changes mid-call.
                 Validator validator3 = ImageTransformation.serializer;

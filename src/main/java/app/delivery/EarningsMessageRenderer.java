@@ -154,8 +154,8 @@ public final class EarningsMessageRenderer {
             // Only the state's bits (mask 14) are passed on, so the collector reuses the same
             // comparison result.
             HighlightState value = (HighlightState) TextToSpeechService.RemoteActionCompatParcelizer(highlightState, restartComposer, dirty & 14).getValue();
-            if (value instanceof HighlightState.StateListAnimator) {
-                AnnotatedString annotatedString = EarningsMessageProvider.RemoteActionCompatParcelizer((HighlightState.StateListAnimator) value);
+            if (value instanceof HighlightState.Available) {
+                AnnotatedString annotatedString = EarningsMessageProvider.RemoteActionCompatParcelizer((HighlightState.Available) value);
                 Modifier baseModifier = HdmiDeviceInfo.serializer(currentModifier);
                 ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
                 Modifier styledModifier = SQLiteDiskIOException.IconCompatParcelizer(baseModifier, ActivityDelegates.setSupportProgressBarVisibility(), RectangleShapeKt.getRectangleShape());

@@ -4,6 +4,7 @@ import com.galnerio.delivery.accept.data.models.AcceptComponentV3
 import com.galnerio.delivery.state.StateV3
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializer
 
 class StackedEarningsFlow @Inject constructor(
@@ -15,9 +16,9 @@ class StackedEarningsFlow @Inject constructor(
      */
     fun observe(): Flow<HighlightState> {
         return StackedEarningsMessageFlow(
-            repository.fetch(
-                clazz = AcceptComponentV3::class,
-                serializer = SerializerProvider.serializersModule().serializer<AcceptComponentV3>()
+            repository.observe(
+                AcceptComponentV3::class,
+                EmptySerializersModule().serializer<AcceptComponentV3>()
             ),
             this@StackedEarningsFlow
         )
@@ -25,15 +26,14 @@ class StackedEarningsFlow @Inject constructor(
 
     companion object {
         @JvmStatic
-        fun stackedEarningsMessageOf(result: RecoverableResult<AcceptComponentV3?>): StateV3.AcceptData.StackedEarningsMessage? {
+        fun stackedEarningsMessageOf(result: RecoverableResult<AcceptComponentV3>): StateV3.AcceptData.StackedEarningsMessage? {
             return findStackedEarningsMessage(result)
         }
 
         @JvmStatic
-        private fun findStackedEarningsMessage(result: RecoverableResult<AcceptComponentV3?>): StateV3.AcceptData.StackedEarningsMessage? {
-            // Reads value() here, while the other flows read payload().
-            return result.value()
-                ?.components()
+        private fun findStackedEarningsMessage(result: RecoverableResult<AcceptComponentV3>): StateV3.AcceptData.StackedEarningsMessage? {
+            return result.data
+                ?.let { it.headerItems + it.scrollableComponents + it.footerComponents }
                 ?.firstNotNullOfOrNull { it as? StateV3.AcceptData.StackedEarningsMessage }
         }
     }

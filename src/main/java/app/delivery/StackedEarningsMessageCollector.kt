@@ -7,25 +7,26 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class StackedEarningsMessageCollector(
     private val collector: FlowCollector<HighlightState>,
     private val owner: StackedEarningsFlow
-) : FlowCollector<RecoverableResult<AcceptComponentV3?>> {
+) : FlowCollector<RecoverableResult<AcceptComponentV3>> {
     /**
      * Emits exactly one HighlightState per upstream result, so a message disappears once a later
      * result lacks it.
      */
-    override suspend fun emit(value: RecoverableResult<AcceptComponentV3?>) {
+    override suspend fun emit(value: RecoverableResult<AcceptComponentV3>) {
         // Null covers both a missing value and a value with no stacked-earnings component.
         val model: StateV3.AcceptData.StackedEarningsMessage? = StackedEarningsFlow.stackedEarningsMessageOf(value)
 
         if (model != null) {
             collector.emit(
-                HighlightState.Message(
-                    text = model.text(),
-                    link = model.link(),
-                    description = ActivityDelegates.displayDuration
+                HighlightState.Available(
+                    model.link,
+                    model.text,
+                    ActivityDelegates.displayDuration.value,
+                    0
                 )
             )
         } else {
-            collector.emit(HighlightState.Empty)
+            collector.emit(HighlightState.NotAvailable.INSTANCE)
         }
     }
 }

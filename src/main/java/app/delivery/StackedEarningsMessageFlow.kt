@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper: each collection collects the source flow again with a new collector.
  */
 internal class StackedEarningsMessageFlow(
-    private val flow: Flow<RecoverableResult<AcceptComponentV3?>>,
+    private val flow: Flow<RecoverableResult<AcceptComponentV3>>,
     private val owner: StackedEarningsFlow
 ) : Flow<HighlightState> {
     override suspend fun collect(collector: FlowCollector<HighlightState>) {

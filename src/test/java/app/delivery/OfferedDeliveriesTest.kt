@@ -24,7 +24,8 @@ import server.StateRequest
  * list the offered stack's pick-up and drop-offs, from the data file; once the server withdraws the
  * offer, the next state has none to list. The sheet's tags (TagsUiModelImpl with TagComposableFactoryImpl)
  * show the offered deliveries' tags, its title (NewOrderTitleUiModelImpl with NewOrderTitleSourceImpl) the
- * accept screen's title while the stack is offered.
+ * accept screen's title while the stack is offered, and its earnings message (EarningsMessageUiModelImpl with
+ * EarningsMessageComposableFactoryImpl) the data file's message for the stack.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfferedDeliveriesTest {
@@ -72,16 +73,17 @@ class OfferedDeliveriesTest {
     }
 
     @Test
-    fun theOfferedStacksTitleIsShownWhileItIsOffered() {
+    fun theOfferedStacksTitleAndEarningsMessageAreShownWhileItIsOffered() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         StateRequest.run(activity, StateApiTrigger.OTHER)
-        Await.until({ "2 new orders" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        val message = "Both orders on one trip: you earn 2.40 EUR more"
+        Await.until({ ComposeRegistry.texts().containsAll(listOf("2 new orders", message)) }) { "the screen shows ${ComposeRegistry.texts()}" }
 
         for (delivery in CourierServer.running().state().list("deliveries")) {
             delivery.asJsonObject.addProperty("status", "DECLINED")
         }
         StateRequest.run(activity, StateApiTrigger.OTHER)
-        Await.until({ "2 new orders" !in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        Await.until({ "2 new orders" !in ComposeRegistry.texts() && message !in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
     }
 }

@@ -187,6 +187,17 @@ abstract class StateV3() {
             val text: String = "",
         ) : Component
 
+        /**
+         * The offered stack's earnings message (StackedEarningsFlow, the home sheet's earnings message): its
+         * text and the part of it shown highlighted. Written from its readers ("stacked_earnings_message",
+         * its fields' names written, not given).
+         */
+        @Serializable
+        data class StackedEarningsMessage(
+            val text: String = "",
+            val link: String = "",
+        ) : Component
+
         /** A destination's tags; also the accept screen's tags component ("tags", AcceptStateFlow2.findTags). */
         @Serializable
         data class Tags(

@@ -17,17 +17,20 @@ class EarningsMessageUiModelImpl(
     private val scope: CoroutineScope,
     private val earningsFlow: StackedEarningsFlow,
 ) : EarningsMessageUiModel {
-    private val highlight = MutableStateFlow<HighlightState>(HighlightState.Initial)
-    override val highlightState: StateFlow<HighlightState> = highlight.asStateFlow()
+    private val highlight = MutableStateFlow<HighlightState>(HighlightState.NotAvailable.INSTANCE)
+    val highlightState: StateFlow<HighlightState> = highlight.asStateFlow()
 
     private val isVisible = MutableStateFlow(false)
-    override val isVisibleState: StateFlow<Boolean> = isVisible.asStateFlow()
+    val isVisibleState: StateFlow<Boolean> = isVisible.asStateFlow()
+
+    /** The highlight that the sheet's renderer draws (EarningsMessageComposableFactoryImpl). */
+    override fun state(): StateFlow<HighlightState> = highlightState
 
     init {
         scope.launch {
-            earningsFlow.observeHighlight().collect { state ->
+            earningsFlow.observe().collect { state ->
                 // The message is only visible while the earnings are in the shown state
-                isVisible.value = state is HighlightState.Shown
+                isVisible.value = state is HighlightState.Available
                 // Visibility is set before the highlight, so an observer never sees a shown
                 // highlight while the message is still hidden.
                 highlight.value = state
