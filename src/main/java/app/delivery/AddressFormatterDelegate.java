@@ -19,9 +19,10 @@ public final class AddressFormatterDelegate implements DeliveryDataSource {
         this.addressFormatterFactory = addressFormatterFactory;
     }
 
-    // Both methods pick the formatter for the address and delegate to it
+    // Both methods pick the formatter for the address and delegate to it: the display name is
+    // the formatter's label, the short name its summary
     @Override
-    public final String getLabel(Address address) {
+    public final String displayName(Address address) {
         int i = (state + 71) % 128;
         offset = i;
         if (i % 2 != 0) {
@@ -39,7 +40,7 @@ public final class AddressFormatterDelegate implements DeliveryDataSource {
     }
 
     @Override
-    public final String getSummary(Address address) {
+    public final String shortName(Address address) {
         int i = (offset + 117) % 128;
         state = i;
         Preconditions2.checkNotNull(address, "");

@@ -11,7 +11,7 @@ public final class AddressFormatterProvider implements BindingFactory {
     private static int branchSeed = 1;
     private final AddressFormatterFactoryModule factoryModule;
     private final Provider3<SessionSource> sessionSourceProvider;
-    private final Provider3<ResourceAccessor> resourceProvider;
+    private final Provider3<ResourceProvider2> resourceProvider;
 
     static {
         new Companion((byte) 0);
@@ -26,7 +26,7 @@ public final class AddressFormatterProvider implements BindingFactory {
      */
     public AddressFormatterProvider(AddressFormatterFactoryModule factoryModule,
                                     Provider3<SessionSource> sessionSourceProvider,
-                                    Provider3<ResourceAccessor> resourceProvider) {
+                                    Provider3<ResourceProvider2> resourceProvider) {
         NullChecks.checkParameterNotNull(factoryModule, "");
         NullChecks.checkParameterNotNull(sessionSourceProvider, "");
         NullChecks.checkParameterNotNull(resourceProvider, "");
@@ -67,7 +67,7 @@ public final class AddressFormatterProvider implements BindingFactory {
         // The resource provider's result is likewise required to be non-null before it is passed
         // on.
         NullChecks.checkNotNull(rawProvider, "");
-        AddressFormatterFactory addressFormatterFactory = Companion.provideFactory(factoryModule, tokenProvider, (ResourceAccessor) rawProvider);
+        AddressFormatterFactory addressFormatterFactory = Companion.provideFactory(factoryModule, tokenProvider, (ResourceProvider2) rawProvider);
         int flagState = branchState + 73;
         branchSeed = flagState % 128;
         if (flagState % 2 == 0) {
@@ -82,7 +82,7 @@ public final class AddressFormatterProvider implements BindingFactory {
      * Static entry point that hands construction to Companion.create, which repeats the null
      * checks on the parameters.
      */
-    public static final AddressFormatterProvider create(AddressFormatterFactoryModule factoryModule, Provider3<SessionSource> sessionSourceProvider, Provider3<ResourceAccessor> resourceProvider) {
+    public static final AddressFormatterProvider create(AddressFormatterFactoryModule factoryModule, Provider3<SessionSource> sessionSourceProvider, Provider3<ResourceProvider2> resourceProvider) {
         int openDepth = 2 % 2;
         int seenSignature = branchState + 19;
         branchSeed = seenSignature % 128;
@@ -101,7 +101,7 @@ public final class AddressFormatterProvider implements BindingFactory {
         private Companion() {
         }
 
-        public static AddressFormatterProvider create(AddressFormatterFactoryModule factoryModule, Provider3<SessionSource> sessionSourceProvider, Provider3<ResourceAccessor> resourceProvider) {
+        public static AddressFormatterProvider create(AddressFormatterFactoryModule factoryModule, Provider3<SessionSource> sessionSourceProvider, Provider3<ResourceProvider2> resourceProvider) {
             int openDepth = 2 % 2;
             NullChecks.checkParameterNotNull(factoryModule, "");
             NullChecks.checkParameterNotNull(sessionSourceProvider, "");
@@ -119,7 +119,7 @@ public final class AddressFormatterProvider implements BindingFactory {
          * Asks the module for the factory; a null result is turned into a NullPointerException
          * because the binding promises a non-null value.
          */
-        public static AddressFormatterFactory provideFactory(AddressFormatterFactoryModule module, SessionSource sessionSource, ResourceAccessor resources) {
+        public static AddressFormatterFactory provideFactory(AddressFormatterFactoryModule module, SessionSource sessionSource, ResourceProvider2 resources) {
             int openDepth = 2 % 2;
             int i = branchState + 103;
             branchSeed = i % 128;

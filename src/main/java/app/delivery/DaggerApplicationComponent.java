@@ -577,7 +577,7 @@ public final class DaggerApplicationComponent {
          */
         private final Lazy2<SessionFeedbackManager> sessionFeedback = CachedProviders.provider(
                 () -> SettingsViewModelFactory.create(provider(() -> new SessionTimer(schedulerSourceProvider().get(), appConfig.get())),
-                        provider(sessionPreferences::get), provider(EpochClock::new), deliveryRepositoryProvider(),
+                        provider(() -> (SessionSource) sessionPreferences.get()), provider(EpochClock::new), deliveryRepositoryProvider(),
                         provider(feedbackSurvey::get), provider(AutomationSessionTracker::new)).get());
 
         /** App-wide: the help chat's unread count, shared by the chat gate's store and the chat observers. */
@@ -1957,7 +1957,7 @@ public final class DaggerApplicationComponent {
             AppConfig config = appConfig.get();
             com.galnerio.order.history.data.database.HistoryDatabase database = historyDatabase.get();
             HistoryRepository repository = new HistoryRepository(
-                    new DayRepository(serverApi(RiderExperienceApi.class), new DeliveryMapper6(new AddressFormattingNotJoined()),
+                    new DayRepository(serverApi(RiderExperienceApi.class), new DeliveryMapper6(addressFormatter()),
                             safeCall()),
                     new HistoryDatabaseModule().provideHistoryStore(database), database, new SuspendRunner(dispatchers));
             ResourceProvider resources = new ResourceProvider(application);
@@ -2174,20 +2174,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The address texts of the order history's deliveries until the address formatting joins
-         * (AddressFormatterDelegate over the legacy address formatters, left out): an address's
-         * primary line for both.
+         * The address texts of the order history's deliveries: AddressFormatterDelegate over the legacy
+         * formatters' factory (AddressFormatterProvider's binding of AddressFormatterFactoryModule).
          */
-        static final class AddressFormattingNotJoined implements DeliveryDataSource {
-            @Override
-            public String displayName(com.galnerio.database.entity.Address address) {
-                return address.getPrimary();
-            }
-
-            @Override
-            public String shortName(com.galnerio.database.entity.Address address) {
-                return address.getPrimary();
-            }
+        DeliveryDataSource addressFormatter() {
+            return new AddressFormatterDelegate((com.galnerio.legacy.address.formatter.AddressFormatterFactory)
+                    AddressFormatterProvider.create(new AddressFormatterFactoryModule(), provider(() -> (SessionSource) sessionPreferences.get()),
+                            provider(() -> new ResourceProvider2(application))).get());
         }
 
         /**
@@ -2332,7 +2325,7 @@ public final class DaggerApplicationComponent {
          */
         WalletPaymentProcessor cashOutPaymentProcessor() {
             return (WalletPaymentProcessor) ProviderViewModelFactory.create(provider(this::cashOutPaymentApi),
-                    provider(sessionPreferences::get), provider(this::walletPriceFormatter)).get();
+                    provider(() -> (SessionSource) sessionPreferences.get()), provider(this::walletPriceFormatter)).get();
         }
 
         /** The cash-out's PaymentApi (CashOutFactory): the stored wallet and the wallet server's requests. */

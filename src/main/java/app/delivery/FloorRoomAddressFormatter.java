@@ -24,7 +24,7 @@ public final class FloorRoomAddressFormatter extends BaseAddressFormatter {
     public final String formatSummary(Address address) {
         Preconditions2.checkNotNull(address, "");
         Collection arrayList = new ArrayList();
-        String streetAddress2 = address.getStreetAddress2();
+        String streetAddress2 = address.getAddressLine2();
         String floor = address.getFloor();
         Object[] objArr = new Object[1];
         objArr[0] = address;

@@ -24,15 +24,15 @@ public final class LabeledAddressFormatter extends BaseAddressFormatter {
     public final String formatSummary(Address address) {
         Preconditions2.checkNotNull(address, "");
         Collection arrayList = new ArrayList();
-        String streetAddress1 = address.getStreetAddress1();
-        String streetAddress2 = address.getStreetAddress2();
-        String postcode = address.getPostcode();
+        String streetAddress1 = address.getAddressLine1();
+        String streetAddress2 = address.getAddressLine2();
+        String postcode = address.getZip();
         String country = address.getCountry();
         String floor = address.getFloor();
         Object[] objArr = new Object[1];
         objArr[0] = address;
         String company = (String) Address.dispatch(objArr, -1882540574, 1882540576, System.identityHashCode(objArr[0]));
-        String comment = address.getComment();
+        String comment = address.getAddressOther();
         // Builds the first line. Each part after street line 1 is prefixed with ", ", e.g. "Main
         // St 5, Apt 2, 08001, Spain".
         StringBuilder stringBuilder = new StringBuilder();

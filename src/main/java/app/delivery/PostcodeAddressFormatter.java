@@ -25,11 +25,11 @@ public final class PostcodeAddressFormatter extends BaseAddressFormatter {
     public final String formatSummary(Address address) {
         Preconditions2.checkNotNull(address, "");
         Collection arrayList = new ArrayList();
-        String addressLine = address.getAddressLine();
-        String area = address.getArea();
-        String comment = address.getComment();
+        String addressLine = address.getStreetAddress();
+        String area = address.getDistrict();
+        String comment = address.getAddressOther();
         String country = address.getCountry();
-        String postcode = address.getPostcode();
+        String postcode = address.getZip();
         Object[] objArr = new Object[1];
         objArr[0] = address;
         String company = (String) Address.dispatch(objArr, -1882540574, 1882540576, System.identityHashCode(objArr[0]));

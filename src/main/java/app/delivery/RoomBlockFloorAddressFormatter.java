@@ -24,9 +24,9 @@ public final class RoomBlockFloorAddressFormatter extends BaseAddressFormatter {
     public final String formatSummary(Address address) {
         Preconditions2.checkNotNull(address, "");
         Collection arrayList = new ArrayList();
-        String streetAddress1 = address.getStreetAddress1();
-        String streetAddress2 = address.getStreetAddress2();
-        String twoLetterCode = address.getTwoLetterCode();
+        String streetAddress1 = address.getAddressLine1();
+        String streetAddress2 = address.getAddressLine2();
+        String twoLetterCode = address.getCountryCode();
         String roomBlockFloor = address.getFloor();
         Object[] objArr = new Object[1];
         objArr[0] = address;

@@ -413,6 +413,16 @@ public final class Address {
         return (String) dispatch(new Object[]{this}, -1882540574, 1882540576, System.identityHashCode(this));
     }
 
+    /** The country's name as the server gives it (read by the address formatters). */
+    public final String getCountry() {
+        return country;
+    }
+
+    /** The country's two-letter code (read by the address formatters). */
+    public final String getCountryCode() {
+        return countryCode;
+    }
+
     public final String getDistrict() {
         int step = counter + 45;
         int state = writeCounter = step % 128;

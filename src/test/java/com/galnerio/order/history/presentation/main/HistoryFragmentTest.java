@@ -61,7 +61,8 @@ public class HistoryFragmentTest {
     /**
      * The order history dialog (the main screen's order history link, recent deliveries off) shows
      * the history list of today: the data file's finished deliveries, moved to today, from the
-     * server's order history; the latest delivery's card opens its details sheet.
+     * server's order history; the latest delivery's card opens its details sheet (its drop-off as
+     * the address formatter writes it).
      */
     @Test
     public void theOrderHistoryListsTheDaysFinishedDeliveriesAndOpensOnesDetails() throws InterruptedException {
@@ -93,6 +94,9 @@ public class HistoryFragmentTest {
         TextView title = details().requireView().findViewById(R.id.pageTitle);
         assertEquals("H3Q9 (#41)", title.getText().toString());
         assertEquals(true, texts(details().requireView()).contains("Croissant"));
+        // The drop-off as the address formatter writes it from the data file's address fields.
+        assertEquals(texts(details().requireView()).toString(), true,
+                texts(details().requireView()).contains("Carrer de Mallorca 200, 08008, Spain\nFloor: 2"));
     }
 
     private Fragment dialog() {
