@@ -23,7 +23,7 @@ class AcceptPresenter @Inject constructor(
                 // The refresh is cancelled when the owner drops below STARTED and restarts from
                 // scratch on the next start.
                 withContext(dispatcherProvider.dispatcher()) {
-                    repository.refresh()
+                    repository.sync()
                 }
             }
         }

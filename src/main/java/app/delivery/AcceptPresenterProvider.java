@@ -11,7 +11,7 @@ public final class AcceptPresenterProvider implements fpA {
     private static int flowIndex;
     private static int flowCounter;
     private final fxM<AcceptApi> acceptApiProvider;
-    private final fxM<ReadItem> readItemProvider;
+    private final fxM<ReadItem2> readItemProvider;
 
     public static final class Factory {
         private static int flowIndex;
@@ -24,7 +24,7 @@ public final class AcceptPresenterProvider implements fpA {
          * Both providers are checked by fAE before construction, so a rejected argument stops
          * creation early.
          */
-        public static AcceptPresenterProvider createProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem> readItemProvider) {
+        public static AcceptPresenterProvider createProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem2> readItemProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(acceptApiProvider, "");
             fAE.IconCompatParcelizer(readItemProvider, "");
@@ -40,7 +40,7 @@ public final class AcceptPresenterProvider implements fpA {
         /**
          * The API and item are checked first, then wrapped into a new uploader.
          */
-        public static AcceptDetailsUploader createUploader(AcceptApi acceptApi, ReadItem readItem) {
+        public static AcceptDetailsUploader createUploader(AcceptApi acceptApi, ReadItem2 readItem) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(acceptApi, "");
             fAE.IconCompatParcelizer(readItem, "");
@@ -66,7 +66,7 @@ public final class AcceptPresenterProvider implements fpA {
      * The constructor repeats the argument checks, so direct construction is covered as well as
      * the factory path.
      */
-    public AcceptPresenterProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem> readItemProvider) {
+    public AcceptPresenterProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem2> readItemProvider) {
         fAE.IconCompatParcelizer(acceptApiProvider, "");
         fAE.IconCompatParcelizer(readItemProvider, "");
         this.acceptApiProvider = acceptApiProvider;
@@ -113,21 +113,21 @@ public final class AcceptPresenterProvider implements fpA {
             AcceptApi acceptApi = (AcceptApi) api;
             Object item = this.readItemProvider.read();
             fAE.read(item, "");
-            return Factory.createUploader(acceptApi, (ReadItem) item);
+            return Factory.createUploader(acceptApi, (ReadItem2) item);
         }
         Object api = this.acceptApiProvider.read();
         fAE.read(api, "");
         AcceptApi acceptApi = (AcceptApi) api;
         Object item = this.readItemProvider.read();
         fAE.read(item, "");
-        Factory.createUploader(acceptApi, (ReadItem) item);
+        Factory.createUploader(acceptApi, (ReadItem2) item);
         throw null;
     }
 
     /**
      * Static entry point that delegates to Factory.createProvider.
      */
-    public static final AcceptPresenterProvider create(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem> readItemProvider) {
+    public static final AcceptPresenterProvider create(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem2> readItemProvider) {
         int zero = 2 % 2;
         int step = flowCounter + 105;
         flowIndex = step % 128;

@@ -3,7 +3,6 @@ package app.delivery;
 import org.joda.time.DateTime;
 
 import app.delivery.fAE;
-import app.delivery.iU;
 
 /**
  * Holder for building AcceptRepository and for reading wall-clock time through Joda-Time.
@@ -30,7 +29,7 @@ public final class Clock3 {
      * All five arguments are checked for null, then the repository receives a new
      * CurrentTimeMillis as its time source together with them.
      */
-    public final AcceptRepository create(DeliveryRepository8 deliveryRepository, MetadataRepository metadataRepository, iU workScheduler, AcceptRemote acceptRemote, AppConfig appConfig) {
+    public final AcceptRepository create(DeliveryRepository8 deliveryRepository, MetadataRepository metadataRepository, WorkScheduler workScheduler, AcceptRemote acceptRemote, AppConfig appConfig) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(deliveryRepository, "");
         fAE.IconCompatParcelizer(metadataRepository, "");

@@ -814,9 +814,13 @@ public final class DaggerApplicationComponent {
             return provider(StatePagesNotJoined::new);
         }
 
+        /**
+         * The main screen's acknowledgment of the offered deliveries, each time it starts
+         * (AcceptPresenter over acceptRepository()).
+         */
         @Override
         public Provider3<LifecycleAwareObserver> lifecycleAwareObserverProvider() {
-            return provider(DeliveriesNotJoined::new);
+            return provider(() -> new AcceptPresenter(acceptRepository(), new DefaultDispatcherProvider()));
         }
 
         @Override
@@ -1428,7 +1432,7 @@ public final class DaggerApplicationComponent {
          * the destination search and the dispatch eligibility check): nothing refreshes, the
          * destination search finds nothing.
          */
-        static final class DeliveriesNotJoined implements LifecycleAwareObserver, DestinationCallbacks, ItemLoader {
+        static final class DeliveriesNotJoined implements DestinationCallbacks, ItemLoader {
 
             @Override
             public void clear() {
@@ -5221,6 +5225,18 @@ public final class DaggerApplicationComponent {
          */
         DialogEvents acknowledgmentEvents() {
             return new ExpiryTimestampStore(acknowledgedDeliveries.get(), WorkManager.getInstance(application));
+        }
+
+        /**
+         * The offered deliveries' seen acknowledgment as background work (AcceptRepository, as Clock3
+         * builds it): each acknowledgement of the kept accept screen that is new (neither handed out by
+         * this repository nor kept among the acknowledged deliveries: UniqueAcknowledgementMapper over
+         * ExpiryTimestampFetcher) is scheduled through AckScheduler.
+         */
+        AcceptRepository acceptRepository() {
+            return Clock3.INSTANCE.create(deliveryPresenter.get(),
+                    new UniqueAcknowledgementMapper(new ExpiryTimestampFetcher(acknowledgedDeliveries.get())),
+                    new WorkScheduler(application), acceptRemote(), appConfig.get());
         }
 
         /** App-wide: the overlay permission's last status (OverlayPermissionRepository's DataStore). */

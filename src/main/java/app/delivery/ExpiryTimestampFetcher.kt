@@ -12,7 +12,7 @@ internal class ExpiryTimestampFetcher @Inject constructor(
      * never see the throw.
      */
     suspend fun fetchExpiry(id: Long): Result<Boolean> = try {
-        Result.success(dataSource.isExpired(id))
+        Result.success(dataSource.contains(id))
     } catch (e: Exception) {
         Timber.w(Throwable("Fetching expiry timestamp failed for $id", e))
         Result.failure(e)
