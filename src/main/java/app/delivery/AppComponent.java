@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import dagger.android.AndroidInjector;
 
 import java.lang.ref.WeakReference;
@@ -30,12 +32,20 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
      */
     dagger.Lazy<SmartStatusPoller> smartStatusPoller;
 
+    /**
+     * The application's start observer (StartObserver: the diagnostics hook told at each start of
+     * the app's process, the device id's refresh): the graph writes it (StateBinder.setObserver), the
+     * application has the process lifecycle run it.
+     */
+    LifecycleAwareObserver2 lifecycleAwareObserver2;
+
     @Override
     public void onCreate() {
         registerActivityLifecycleCallbacks(new FrontActivityCallbacks());
         super.onCreate();
         appInitializer.initialize(this);
         smartStatusPoller.get().start();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleAwareObserver2);
     }
 
     @Override

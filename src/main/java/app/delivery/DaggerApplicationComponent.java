@@ -536,6 +536,8 @@ public final class DaggerApplicationComponent {
             application.appInitializer = appInitializer();
             // Part "notif" (issue 40): the rider status polling that the application starts
             application.smartStatusPoller = LazyProviders.lazy(smartStatusPoller::get);
+            // Part "flags": the application's start observer, over the app's diagnostics hook
+            application.lifecycleAwareObserver2 = new StartObserver(diagnostics.get());
         }
 
         // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's

@@ -1,5 +1,11 @@
 package app.delivery;
 
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import java.lang.reflect.Field;
@@ -8,7 +14,10 @@ import java.lang.reflect.Field;
  * The manifest's Application as the tests run it (robolectric.properties). On a device each start
  * is a new process; the tests share one, where WorkManager keeps the instance that the previous
  * test's application set up. It is cleared here so that AppComponent.onCreate hands WorkManager this
- * application's configuration, as a new process would.
+ * application's configuration, as a new process would; so is the process lifecycle (ProcessLifecycleOwner),
+ * where no activity of this process has started yet. Robolectric creates none of the manifest's providers
+ * before the application (robolectric#8461): App Startup's, which a device creates first and which
+ * attaches the process lifecycle to the application, is created here.
  */
 public class TestAppComponent extends AppComponent {
 
@@ -19,10 +28,24 @@ public class TestAppComponent extends AppComponent {
             Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
             defaultInstance.setAccessible(true);
             defaultInstance.set(null, null);
-        } catch (ReflectiveOperationException e) {
+            ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+            set(process, "startedCounter", 0);
+            set(process, "resumedCounter", 0);
+            set(process, "pauseSent", true);
+            set(process, "stopSent", true);
+            set(process, "registry", new LifecycleRegistry(process));
+            new InitializationProvider().attachInfo(this, getPackageManager().getProviderInfo(
+                    new ComponentName(this, InitializationProvider.class), PackageManager.GET_META_DATA));
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    private static void set(Object target, String name, Object value) throws ReflectiveOperationException {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     private DaggerApplicationComponent.ApplicationComponent root;
