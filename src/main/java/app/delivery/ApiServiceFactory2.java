@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 /**
  * Single shared factory, reached through INSTANCE, that turns a REST client builder into an
  * ApiService.
@@ -9,7 +11,7 @@ public final class ApiServiceFactory2 {
     {
     }
 
-    public final ApiService create(RestClient.Builder builder) {
+    public final ApiService create(Retrofit.Builder builder) {
         int i = 2 % 2;
         int i2 = checkpoint + 85;
         sequence = i2 % 128;
@@ -17,7 +19,7 @@ public final class ApiServiceFactory2 {
         Preconditions2.checkNotNull(builder, "");
         // The base address is fixed to localhost, so any relative endpoint paths resolve against
         // it unless the service interface gives absolute URLs.
-        RestClient client = builder.baseUrl(HttpAddress.parse("http://localhost/")).build();
+        Retrofit client = builder.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Preconditions2.checkValueNotNull(client, "");
         // The client returns an untyped object; it is null-checked before the cast so a missing
         // result fails with a clear check instead of later.

@@ -6,7 +6,7 @@ package app.delivery;
 public final class ApiServiceFactory3 implements Supplier {
     private static int tempIndex;
     private static int lastIndex = 1;
-    private final Provider3<RestClient.Builder> builderProvider;
+    private final Provider3<Retrofit.Builder> builderProvider;
 
     @Override
     public final java.lang.Object get() {
@@ -16,7 +16,7 @@ public final class ApiServiceFactory3 implements Supplier {
         return apiCall;
     }
 
-    private ApiServiceFactory3(Provider3<RestClient.Builder> builderProvider) {
+    private ApiServiceFactory3(Provider3<Retrofit.Builder> builderProvider) {
         this.builderProvider = builderProvider;
     }
 
@@ -40,13 +40,13 @@ public final class ApiServiceFactory3 implements Supplier {
     /**
      * The only way to build an instance, since the constructor is private.
      */
-    public static ApiServiceFactory3 create(Provider3<RestClient.Builder> builderProvider) {
+    public static ApiServiceFactory3 create(Provider3<Retrofit.Builder> builderProvider) {
         ApiServiceFactory3 apiServiceFactory3 = new ApiServiceFactory3(builderProvider);
         tempIndex = (lastIndex + 1) % 128;
         return apiServiceFactory3;
     }
 
-    private static LivenessApi provideApi(RestClient.Builder builder) {
+    private static LivenessApi provideApi(Retrofit.Builder builder) {
         int i = lastIndex + 71;
         tempIndex = i % 128;
         LivenessApi livenessApi;

@@ -18,7 +18,7 @@ public final class ApiServiceProvider2 implements Supplier {
         return apiService;
     }
 
-    private ApiServiceProvider2(Provider3<RestClient.Builder> builderProvider)
+    private ApiServiceProvider2(Provider3<Retrofit.Builder> builderProvider)
     {
         this.builderProvider = builderProvider;
     }
@@ -40,7 +40,7 @@ public final class ApiServiceProvider2 implements Supplier {
         return apiService;
     }
 
-    private final Provider3<RestClient.Builder> builderProvider;
+    private final Provider3<Retrofit.Builder> builderProvider;
     private static int sequence = 1;
     private static int checkpoint;
 
@@ -48,7 +48,7 @@ public final class ApiServiceProvider2 implements Supplier {
      * A null from the factory is refused rather than passed on, because callers of this method
      * expect a non-null service.
      */
-    public static ApiService provideApiService(RestClient.Builder builder) {
+    public static ApiService provideApiService(Retrofit.Builder builder) {
         int i = 2 % 2;
         int i1 = checkpoint + 27;
         sequence = i1 % 128;
@@ -82,7 +82,7 @@ public final class ApiServiceProvider2 implements Supplier {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ApiServiceProvider2 create(Provider3<RestClient.Builder> builderProvider) {
+    public static ApiServiceProvider2 create(Provider3<Retrofit.Builder> builderProvider) {
         int i = 2 % 2;
         ApiServiceProvider2 apiServiceProvider2 = new ApiServiceProvider2(builderProvider);
         int i2 = checkpoint + 91;

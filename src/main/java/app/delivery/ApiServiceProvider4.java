@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+
 public final class ApiServiceProvider4 {
     private static int lastIndex;
     public static final ApiServiceProvider4 INSTANCE;
@@ -22,10 +24,10 @@ public final class ApiServiceProvider4 {
      * The base URL is fixed to localhost, so every relative endpoint in LivenessApi resolves
      * against that host.
      */
-    public final LivenessApi provideLivenessApi(RestClient.Builder builder) {
+    public final LivenessApi provideLivenessApi(Retrofit.Builder builder) {
         lastIndex = (tempIndex + 103) % 128;
         Checks.checkNotNullParameter(builder, "");
-        RestClient build = builder.baseUrl(WebUrl.parse("http://localhost/")).build();
+        Retrofit build = builder.baseUrl(HttpUrl.parse("http://localhost/")).build();
         Checks.checkNotNullValue(build, "");
         java.lang.Object create = build.create(LivenessApi.class);
         // create() must return a non-null proxy, otherwise checkNotNullValue throws before the

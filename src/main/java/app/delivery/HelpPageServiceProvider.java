@@ -6,14 +6,14 @@ package app.delivery;
 public final class HelpPageServiceProvider implements Supplier {
     private static int counter;
     private final HelpPageApi2 api;
-    private final Provider3<RestClient.ApiClientComponent> provider;
+    private final Provider3<Retrofit.Builder> provider;
 
     private static int sequence = 1;
 
     /**
      * Instances are made only through of().
      */
-    private HelpPageServiceProvider(HelpPageApi2 helpPageApi2, Provider3<RestClient.ApiClientComponent> provider3) {
+    private HelpPageServiceProvider(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         this.api = helpPageApi2;
         this.provider = provider3;
     }
@@ -25,7 +25,7 @@ public final class HelpPageServiceProvider implements Supplier {
         sequence = next % 128;
         int parity = next % 2;
         HelpPageApi2 helpPageApi2 = this.api;
-        Provider3<RestClient.ApiClientComponent> provider3 = this.provider;
+        Provider3<Retrofit.Builder> provider3 = this.provider;
         if (parity == 0) {
             HelpPageServiceProvider.provide(helpPageApi2, provider3.get());
             Object nothing = null;
@@ -55,7 +55,7 @@ public final class HelpPageServiceProvider implements Supplier {
         return breakApi;
     }
 
-    public static final HelpPageServiceProvider of(HelpPageApi2 helpPageApi2, Provider3<RestClient.ApiClientComponent> provider3) {
+    public static final HelpPageServiceProvider of(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         int zero = 2 % 2;
         HelpPageServiceProvider helpPageServiceProvider = new HelpPageServiceProvider(helpPageApi2, provider3);
         int next = sequence;
@@ -65,7 +65,7 @@ public final class HelpPageServiceProvider implements Supplier {
         return helpPageServiceProvider;
     }
 
-    private static final BreakApi provide(HelpPageApi2 helpPageApi2, RestClient.ApiClientComponent apiClientComponent) {
+    private static final BreakApi provide(HelpPageApi2 helpPageApi2, Retrofit.Builder apiClientComponent) {
         int zero = 2 % 2;
         int next = sequence;
         next = next + 17;

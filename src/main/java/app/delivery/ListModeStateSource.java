@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Per-scope source of list-mode state and the actions that change it.
@@ -15,5 +16,5 @@ public interface ListModeStateSource {
 
     void reset();
 
-    StateStream<ListModeState> state();
+    StateFlow<ListModeState> state();
 }

@@ -7,14 +7,14 @@ package app.delivery;
 public final class ResultResolver implements Supplier {
 
     private final RemoteServiceClient client;
-    private final Provider3<RestClient.Builder> builderProvider;
+    private final Provider3<Retrofit.Builder> builderProvider;
 
     @Override
     public final Object get() {
         return resolve();
     }
 
-    private ResultResolver(RemoteServiceClient client, Provider3<RestClient.Builder> builderProvider) {
+    private ResultResolver(RemoteServiceClient client, Provider3<Retrofit.Builder> builderProvider) {
         this.client = client;
         this.builderProvider = builderProvider;
     }
@@ -23,11 +23,11 @@ public final class ResultResolver implements Supplier {
         return bind(client, builderProvider.get());
     }
 
-    public static ResultResolver create(RemoteServiceClient client, Provider3<RestClient.Builder> builderProvider) {
+    public static ResultResolver create(RemoteServiceClient client, Provider3<Retrofit.Builder> builderProvider) {
         return new ResultResolver(client, builderProvider);
     }
 
-    private static BonusApi bind(RemoteServiceClient client, RestClient.Builder retrofit) {
+    private static BonusApi bind(RemoteServiceClient client, Retrofit.Builder retrofit) {
         BonusApi it = client.bonusApi(retrofit);
 
         // Fails fast when bonusApi returns null, instead of handing null to whatever injected

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Presenter for the shift-extension state, created for one TaskScope.
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public interface ShiftSearchPresenter {
     void refresh();
 
-    StateStream<ShiftExtensionAvailability> getState();
+    StateFlow<ShiftExtensionAvailability> getState();
 
     interface Factory {
         ShiftSearchPresenter create(CoroutineScope scope);

@@ -1,16 +1,16 @@
 package app.delivery;
 
 /**
- * Gets the SideMenuApi from the stored cache, using a freshly resolved RestClient.Builder each
+ * Gets the SideMenuApi from the stored cache, using a freshly resolved Retrofit.Builder each
  * time.
  */
 public final class SideMenuApiProvider implements InstanceFactory {
     private static int tick;
     private static int seed = 1;
     private final SideMenuCache sideMenuCache;
-    private final Provider3<RestClient.Builder> restClientBuilder;
+    private final Provider3<retrofit2.Retrofit.Builder> restClientBuilder;
 
-    private SideMenuApiProvider(SideMenuCache sideMenuCache, Provider3<RestClient.Builder> restClientBuilder) {
+    private SideMenuApiProvider(SideMenuCache sideMenuCache, Provider3<retrofit2.Retrofit.Builder> restClientBuilder) {
         this.sideMenuCache = sideMenuCache;
         this.restClientBuilder = restClientBuilder;
     }
@@ -45,7 +45,7 @@ public final class SideMenuApiProvider implements InstanceFactory {
     /**
      * Stores the cache and provider; nothing is resolved until get() is called.
      */
-    public static SideMenuApiProvider create(SideMenuCache sideMenuCache, Provider3<RestClient.Builder> restClientBuilder) {
+    public static SideMenuApiProvider create(SideMenuCache sideMenuCache, Provider3<retrofit2.Retrofit.Builder> restClientBuilder) {
         int i = 2 % 2;
         SideMenuApiProvider sideMenuApiProvider = new SideMenuApiProvider(sideMenuCache, restClientBuilder);
         int i2 = seed + 117;
@@ -58,9 +58,9 @@ public final class SideMenuApiProvider implements InstanceFactory {
      * A null API from the cache is turned into a NullPointerException here, so callers never
      * receive null.
      */
-    public static SideMenuApi provideApi(SideMenuCache sideMenuCache, RestClient.Builder builder) {
+    public static SideMenuApi provideApi(SideMenuCache sideMenuCache, retrofit2.Retrofit.Builder builder) {
         int i = 2 % 2;
-        SideMenuApi api = sideMenuCache.provideSideMenuApi(builder);
+        SideMenuApi api = sideMenuCache.createApi(builder);
         if (api != null) {
             int i2 = seed + 75;
             tick = i2 % 128;

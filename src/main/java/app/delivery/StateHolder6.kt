@@ -10,7 +10,7 @@ import io.reactivex.subjects.BehaviorSubject
  * RxJava-based state holder that publishes the latest value of the flowable
  * created for the most recently submitted input.
  */
-abstract class StateHolder6<P, T>(
+abstract class StateHolder6<P, T : Any>(
         val scheduler: Scheduler
 ) {
     /**
