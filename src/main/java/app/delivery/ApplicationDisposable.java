@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 /**
  * Handle for the application observer; dispose detaches the observer from the owner's lifecycle.

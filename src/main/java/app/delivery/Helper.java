@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.core.os.LocaleListCompat;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.jvm.JvmInline;
 import androidx.compose.ui.unit.Density;
 
 @JvmInline

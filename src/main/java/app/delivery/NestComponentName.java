@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Inline wrapper around a String. constructorImpl returns the raw string, so at runtime a name is
  * carried as that String.

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.HttpUrl;
+import okhttp3.HttpUrl;
 import retrofit2.Retrofit;
 
 /**

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.annotation.Keep;
 import androidx.compose.runtime.Composer;
 
 @Keep

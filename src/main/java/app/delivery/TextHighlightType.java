@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Wraps a single int; TYPE_DEFAULT is 0 and TYPE_HIGHLIGHT is 1.
  */
