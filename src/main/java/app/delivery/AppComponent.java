@@ -39,6 +39,35 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
      */
     LifecycleAwareObserver2 lifecycleAwareObserver2;
 
+    /*
+     * The application's other start-up parts, as the graph writes them (StateBinder's setters): the
+     * graph does not hand these yet, and the application runs none of them.
+     */
+    dagger.Lazy<DescriptionSource2> descriptionSource2;
+    ReadyListener readyListener;
+    dagger.Lazy<okhttp3.OkHttpClient> okHttpClientBuilder;
+    PlaceholderConfig placeholderConfig;
+    ChannelSetup channelSetup;
+    AppInitializer2 appInitializer2;
+    SessionLifecycle sessionLifecycle;
+    Startable LambdaHolder2;
+    SyncTask2 syncTask2;
+    ApplicationInitializer applicationInitializer;
+    DiagnosticsCallback diagnosticsCallback;
+    BreakDataSource breakDataSource;
+    Initializer2 initializer2;
+    RootDeviceCheck rootDeviceCheck;
+    dagger.Lazy<QueueItemSource> queueItemSource;
+    dagger.Lazy<DeferredInitializer> deferredInitializer;
+    StartupHook startupHook;
+    Provider3<ApplicantResult> applicantResultProvider;
+    Provider3<MapboxInitializer> mapboxInitializerProvider;
+    Provider3<SessionResultWrapper> sessionResultWrapperProvider;
+    TaskRunner2 taskRunner2;
+    Action3 action3;
+    ChatEventListener2 chatEventListener2;
+    dagger.Lazy<AppConfig> appConfig;
+
     @Override
     public void onCreate() {
         registerActivityLifecycleCallbacks(new FrontActivityCallbacks());

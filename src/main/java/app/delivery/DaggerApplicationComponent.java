@@ -533,11 +533,11 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(AppComponent application) {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
-            application.appInitializer = appInitializer();
+            StateBinder.setInitializer(application, appInitializer());
             // Part "notif" (issue 40): the rider status polling that the application starts
-            application.smartStatusPoller = LazyProviders.lazy(smartStatusPoller::get);
+            StateBinder.setSmartStatus(application, LazyProviders.lazy(smartStatusPoller::get));
             // Part "flags": the application's start observer, over the app's diagnostics hook
-            application.lifecycleAwareObserver2 = new StartObserver(diagnostics.get());
+            StateBinder.setObserver(application, new StartObserver(diagnostics.get()));
         }
 
         // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import javax.annotation.Resource;
+import androidx.annotation.RawRes;
 
 /**
  * Immutable description of one notification channel; equality, hash and string form cover all
@@ -20,7 +20,7 @@ public final class NotificationChannelInfo {
     private final int importance;
     private final boolean light;
     private final String name;
-    @Resource
+    @RawRes
     private final int sound;
     private final boolean vibration;
 

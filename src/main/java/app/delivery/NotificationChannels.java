@@ -106,17 +106,17 @@ public final class NotificationChannels {
       Preconditions2.IconCompatParcelizer(info, "");
       // The channel takes its id, name and importance from info; importance is then set again
       // further down.
-      android.app.NotificationChannel channel = new android.app.NotificationChannel(info.write(), (java.lang.CharSequence)info.MediaBrowserCompatSearchResultReceiver(), info.IconCompatParcelizer());
-      channel.setDescription(info.read());
-      java.lang.Object vibration = NotificationChannelInfo.read(new java.lang.Object[]{info}, 2131537927, -2131537927, java.lang.System.identityHashCode(info));
+      android.app.NotificationChannel channel = new android.app.NotificationChannel(info.getId(), (java.lang.CharSequence)info.getName(), info.getImportance());
+      channel.setDescription(info.getDescription());
+      java.lang.Object vibration = NotificationChannelInfo.dispatch(new java.lang.Object[]{info}, 2131537927, -2131537927, java.lang.System.identityHashCode(info));
       channel.enableVibration((java.lang.Boolean)vibration);
-      channel.enableLights(info.serializer());
-      channel.setImportance(info.IconCompatParcelizer());
-      info.RemoteActionCompatParcelizer();
-      channel.setLightColor(info.RemoteActionCompatParcelizer());
+      channel.enableLights(info.isLight());
+      channel.setImportance(info.getImportance());
+      info.getColor();
+      channel.setLightColor(info.getColor());
       // The sound resource id is turned into its entry name, so the file must live in res/raw
       // under that name.
-      java.lang.String resourceName = this.application.getResources().getResourceEntryName(info.MediaDescriptionCompat());
+      java.lang.String resourceName = this.application.getResources().getResourceEntryName(info.getSound());
       java.lang.String packageName = this.application.getPackageName();
       android.net.Uri sound = android.net.Uri.parse(new StringBuilder("android.resource://").append(packageName).append("/raw/").append(resourceName).toString());
       channel.setSound(sound, this.getAudioAttributes());

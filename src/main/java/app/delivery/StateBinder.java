@@ -2,6 +2,8 @@ package app.delivery;
 
 import dagger.Lazy;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Static binder that stores dependencies into fields of a AppComponent target, one setter per field.
  */
@@ -178,7 +180,7 @@ public final class StateBinder {
         dispatch(new Object[]{target, value}, -547676052, 547676052, (int) System.currentTimeMillis());
     }
 
-    public static void setOkHttp(AppComponent target, Lazy<OkHttpClientBuilder> value) {
+    public static void setOkHttp(AppComponent target, Lazy<OkHttpClient> value) {
         dispatch(new Object[]{target, value}, -1397709494, 1397709496, (int) System.currentTimeMillis());
     }
 

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * In no file; named only by StateBinder, which writes it to the application (setMediaMetadata). No file
+ * calls a member of it.
+ */
+public interface AppInitializer2 {
+}
