@@ -7,7 +7,7 @@ public final class AuthWebFragmentSetters {
     private static int branchState;
     private static int branchSeed = 1;
 
-    public static void setStateProvider(AuthWebFragment authWebFragment, Provider2<AuthWebState> stateProvider) {
+    public static void setStateProvider(AuthWebFragment authWebFragment, ViewModelProviderFactory<StateViewModel> stateProvider) {
         int n = 2 % 2;
         // On a first call, with branchSeed 1, n is 110, so branchState becomes 110 and parity is
         // 0.
@@ -15,7 +15,7 @@ public final class AuthWebFragmentSetters {
         branchState = n % 128;
         int parity = n % 2;
         // Assigned before the parity check, so the field is set either way.
-        authWebFragment.stateProvider = stateProvider;
+        authWebFragment.viewModelProvider = stateProvider;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import io.reactivex.subjects.BehaviorSubject;
 import kotlin.Unit;
 
@@ -10,10 +13,10 @@ import kotlin.Unit;
 public abstract class BaseSubjectPresenter<T> extends BaseViewModel3 {
     private static int savedCounter;
     private static int counter = 1;
-    private final MutableState<Unit> refreshState = new MutableState<>();
+    private final MutableLiveData<Unit> refreshState = new MutableLiveData<>();
     private final LiveData<Unit> refreshLive = refreshState;
 
-    private final MutableState<WebDataViewEntity> webDataState = new MutableState<>();
+    private final MutableLiveData<WebDataViewEntity> webDataState = new MutableLiveData<>();
     private boolean active = true;
     /**
      * Set by reactivate while active; the next activate consumes it and emits a refresh before
@@ -22,7 +25,7 @@ public abstract class BaseSubjectPresenter<T> extends BaseViewModel3 {
     private boolean pending;
     private final LiveData<WebDataViewEntity> webDataLive = webDataState;
 
-    private final MutableState<WebDataViewEntity> viewEntityState = new MutableState<>();
+    private final MutableLiveData<WebDataViewEntity> viewEntityState = new MutableLiveData<>();
     private final LiveData<WebDataViewEntity> viewEntityLive = viewEntityState;
 
     // Routes the packed arguments to applyValue; the int arguments are not used.
@@ -85,7 +88,7 @@ public abstract class BaseSubjectPresenter<T> extends BaseViewModel3 {
         BehaviorSubject<T> subject = subject();
         SubjectConsumer consumer = new SubjectConsumer(this);
 
-        ReactiveBindingsKt.bind(this, subject, new ErrorHandler11(), consumer);
+        ReactiveBindingsKt.bindSubject(this, subject, new ErrorHandler11(), consumer);
         int i1 = savedCounter + 7;
         counter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -77,6 +77,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.galnerio.sidemenu.v2.data.cache.SideMenuV2CacheImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import com.galnerio.web.presentation.authWebView.AuthWebFragment;
 import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
@@ -241,6 +242,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(CalendarInformationFragment.class, () -> new CalendarInformationFragmentInjector(this));
             injectorFactories.put(SideMenuV2Fragment.class, () -> new SideMenuV2FragmentInjector(this));
             injectorFactories.put(SimpleWebViewFragment.class, () -> new SimpleWebViewFragmentInjector(this));
+            injectorFactories.put(AuthWebFragment.class, () -> new AuthWebFragmentInjector(this));
             injectorFactories.put(RecentDeliveriesFragment.class, () -> new RecentDeliveriesFragmentInjector(this));
             injectorFactories.put(HistoryDialogFragment.class, () -> new HistoryDialogFragmentInjector(this));
             injectorFactories.put(HistoryNavContainerFragment.class, () -> new HistoryNavContainerFragmentInjector(this));
@@ -1064,7 +1066,7 @@ public final class DaggerApplicationComponent {
                 instance.setDeepLinkRouter(component.deepLinkRouter2Provider().get());
                 instance.setDeepLinkIntentFactory(new DeepLinkIntentFactoryImpl());
                 instance.setSideMenuVisibility(component.sideMenuViewModel.get());
-                instance.setStateHolder(new AuthWebViewNotJoined());
+                instance.setStateHolder(new AuthWebViewOpener());
                 instance.setActivityCallback(component.activityCallbackProvider().get());
             }
         }
@@ -1076,20 +1078,6 @@ public final class DaggerApplicationComponent {
         static final class LogoutNotJoined implements Dispatcher4 {
             @Override
             public void dispatch() {
-            }
-        }
-
-        /**
-         * The authenticated web view (AuthWebFragment, the web part) until it joins: opening it fails
-         * with this message. (The deep links' screen opener is DeepLinkIntentFactoryImpl.)
-         */
-        static final class AuthWebViewNotJoined implements StateHolder8 {
-            static final String MESSAGE = "The web view is not joined yet";
-
-            @Override
-            public void open(Activity context, FragmentManager supportFragmentManager, Uri screenUrl, String title,
-                    String analyticsName) {
-                throw new IllegalStateException(MESSAGE);
             }
         }
 
@@ -6045,6 +6033,48 @@ public final class DaggerApplicationComponent {
             instance.modeListener = new WebAuthInterceptor(component.webInterceptorMode);
             instance.ratingProvider = viewModelFactory(() -> new WebViewModel(component.schedulerSourceProvider().get(),
                     new TopUpWebLoader(component.analyticsProvider().get(), component.profileListenerProvider().get())));
+        }
+    }
+
+    /**
+     * The account page's injector (AuthWebFragment, opened by the side menu through
+     * AuthWebViewOpener): the base's collaborators as SimpleWebViewFragment's, the rider's
+     * interceptor mode listener and the page's view model, which adds the signed-in courier's token
+     * and the build's brand to the page (StateViewModel through TopUpInteractorFactory).
+     */
+    static final class AuthWebFragmentInjector implements AndroidInjector<AuthWebFragment>,
+            AndroidInjector.Factory<AuthWebFragment> {
+
+        private final ApplicationComponent component;
+
+        AuthWebFragmentInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<AuthWebFragment> create(AuthWebFragment instance) {
+            Checks.require(instance, AuthWebFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(AuthWebFragment instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            AppConfig appConfig = component.appConfigProvider().get();
+            PermissionRationaleChecker permissions = component.permissionCheck();
+            instance.sessionHolder = new shared.SessionHolder(appConfig);
+            instance.interceptor = new WebAuthNotJoined();
+            instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
+                    new PermissionModel(PermissionType.CAMERA, true));
+            instance.permissionRequester = new shared.PermissionRequester();
+            instance.helper = new ResourceProvider(component.application);
+            instance.appConfig = appConfig;
+            TopUpInteractorFactory viewModels = TopUpInteractorFactory.create(component.schedulerSourceProvider(),
+                    provider(() -> new TopUpUrlBuilder(AppInfoFactory.INSTANCE.create(new ResourceProvider2(component.application)))),
+                    provider(() -> new TopUpWebLoader(component.analyticsProvider().get(), component.profileListenerProvider().get())),
+                    provider(() -> new AuthTokenProvider(component.authRepository.get())));
+            AuthWebFragmentSetters.setStateProvider(instance, viewModelFactory(() -> (StateViewModel) viewModels.get()));
+            AuthWebFragmentSetters.setModeListener(instance, new WebAuthInterceptor(component.webInterceptorMode));
         }
     }
 

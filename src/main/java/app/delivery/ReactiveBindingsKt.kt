@@ -20,13 +20,13 @@ fun <T : Any> BaseViewModel3.collectIn(flow: kotlinx.coroutines.flow.Flow<T>, ac
 
 fun <T : Any> BaseViewModel3.bindFlowable(flowable: Flowable<T>, onError: (Throwable) -> Unit, onNext: (T) -> Unit) {
     // Added to disposables so the subscription is disposed with the view model; callbacks run on
-    // schedulers.scheduler().
-    disposables += flowable.observeOn(schedulers.scheduler())
+    // the main scheduler, where the view model's state is set.
+    disposables += flowable.observeOn(schedulers.mainScheduler())
         .subscribe({onNext.invoke(it)},{onError.invoke(it)})
 }
 
 fun <T> BaseViewModel3.bindSubject(subject: BehaviorSubject<T>, onError: (Throwable) -> Unit, onNext: (T) -> Unit) {
     // A BehaviorSubject delivers its current value immediately on subscribe, then later emissions.
-    disposables += subject.observeOn(schedulers.scheduler())
+    disposables += subject.observeOn(schedulers.mainScheduler())
         .subscribe({onNext.invoke(it)},{onError.invoke(it)})
 }

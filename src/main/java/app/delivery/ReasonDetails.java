@@ -39,4 +39,9 @@ public interface ReasonDetails {
     default String appBuild() {
         return String.valueOf(code());
     }
+
+    // The build's brand (the top-up and account pages' brand parameter): the build's tag.
+    default String getBrand() {
+        return tag();
+    }
 }

@@ -35,13 +35,13 @@ public final class RiderHiringFragmentSetters {
         }
     }
 
-    public static void setViewModelProvider(RiderHiringWebViewFragment riderHiringWebViewFragment, Provider2<WebViewModel> viewModelProvider) {
+    public static void setViewModelProvider(RiderHiringWebViewFragment riderHiringWebViewFragment, ViewModelProviderFactory<WebViewModel> viewModelProvider) {
         int n = 2 % 2;
         // With branchState 0, n is 57, then 57 + 7 = 64, which is even.
         n = branchState + 57;
         branchSeed = n % 128;
         int parity = n % 2;
-        riderHiringWebViewFragment.viewModelProvider = viewModelProvider;
+        riderHiringWebViewFragment.fragmentWriter = viewModelProvider;
         n = branchSeed + 7;
         branchState = n % 128;
         if (n % 2 != 0) {

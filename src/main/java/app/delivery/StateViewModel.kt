@@ -10,7 +10,7 @@ class StateViewModel @Inject constructor(
     private val urlBuilder: TopUpUrlBuilder,
     private val webLoader: TopUpWebLoader,
     private val stringSource: StringSuspendSource,
-) : BaseSubjectPresenter<WebData, WebDataViewEntity>(schedulers) {
+) : BaseSubjectPresenter<WebData>(schedulers) {
 
     /**
      * BehaviorSubject replays the latest WebData to each new subscriber, so a view that binds
@@ -22,22 +22,22 @@ class StateViewModel @Inject constructor(
         viewModelScope.launch {
             // The string is fetched inside the coroutine because fetch suspends; the intent is
             // emitted only after it arrives.
-            val intent = urlBuilder.buildIntentForLoad(orderId, stringSource.fetch())
+            val intent = urlBuilder.build(orderId, stringSource.fetch())
 
             subject.onNext(intent)
         }
     }
 
-    override fun stateSubject(): BehaviorSubject<WebData> = subject
+    override fun subject(): BehaviorSubject<WebData> = subject
 
     fun onUrlChanged(url: String) {
-        webLoader.onUrlChanged(url)
+        webLoader.load(url)
     }
 
     /**
-     * Only url and headers reach the view entity.
+     * The url and the script reach the view entity.
      */
-    override fun mapState(state: WebData): WebDataViewEntity =
-        WebDataViewEntity(state.url, state.headers)
+    override fun toEntity(state: WebData): WebDataViewEntity =
+        WebDataViewEntity(state.url(), state.js())
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.BaseWebViewModel
+import app.delivery.BaseSubjectPresenter
 import app.delivery.ModeListener
 import app.delivery.StateViewModel
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
@@ -17,7 +17,7 @@ class AuthWebFragment : AuthBaseWebFragment() {
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<StateViewModel>
-    override val viewModel: BaseWebViewModel<WebData> get() = webViewModel
+    override val viewModel: BaseSubjectPresenter<WebData> get() = webViewModel
 
     @Inject
     lateinit var modeListener: ModeListener
@@ -33,16 +33,16 @@ class AuthWebFragment : AuthBaseWebFragment() {
 
     override fun onResume() {
         super.onResume()
-        webViewModel.setAnalyticsName(arguments?.getString(ANALYTICS_NAME).orEmpty())
+        webViewModel.onUrlChanged(arguments?.getString(ANALYTICS_NAME).orEmpty())
         // Runs on every resume, so returning to this screen sets RIDER mode again.
         modeListener.onModeChanged(WebInterceptorMode.RIDER)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setScreenTitle(arguments?.getString(TITLE).orEmpty())
+        showTitle(arguments?.getString(TITLE).orEmpty())
         // The URL is handed to the view model before super.onViewCreated runs, so it is set before
         // the base class's own view setup; an absent URL becomes an empty string.
-        webViewModel.loadUrl(arguments?.getString(URL).orEmpty())
+        webViewModel.loadTopUpPage(arguments?.getString(URL).orEmpty())
         super.onViewCreated(view, savedInstanceState)
     }
 

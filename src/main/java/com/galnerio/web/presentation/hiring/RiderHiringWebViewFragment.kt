@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import app.delivery.ViewModelProviderFactory as FragmentWriter
 import app.delivery.ModeListener
-import app.delivery.ObserverCreator
+import app.delivery.PermissionObserverCreator
 import app.delivery.WebViewModel
 import com.galnerio.permission.api.model.PermissionModel
 import com.galnerio.permission.api.model.PermissionType
@@ -39,7 +39,7 @@ class RiderHiringWebViewFragment: WebViewFragment() {
     lateinit var modeListener: ModeListener
 
     @Inject
-    lateinit var observerCreator: ObserverCreator
+    lateinit var observerCreator: PermissionObserverCreator
 
     @Inject
     lateinit var  fragmentWriter: FragmentWriter<WebViewModel>
@@ -49,10 +49,10 @@ class RiderHiringWebViewFragment: WebViewFragment() {
         super.onResume()
         // The mode is set on every resume, not once, so the applicant mode is applied again
         // whenever this screen comes back to the foreground.
-        modeListener.setMode(WebInterceptorMode.APPLICANT)
+        modeListener.onModeChanged(WebInterceptorMode.APPLICANT)
     }
 
-    override fun backNav() =
+    override fun getBackNav() =
         arguments?.getString("back_nav").let {
             // A missing entry falls back to CLOSE, but a stored name that matches no BackNav
             // constant makes valueOf throw.
@@ -61,7 +61,7 @@ class RiderHiringWebViewFragment: WebViewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTitle(arguments?.getString("title").orEmpty())
+        showTitle(arguments?.getString("title").orEmpty())
         // A fragment built without a url fails here with IllegalStateException instead of showing
         // an empty page.
         arguments?.getString("url")?.apply {
@@ -71,11 +71,15 @@ class RiderHiringWebViewFragment: WebViewFragment() {
         addNotificationObserver()
     }
 
+    override fun onPageLoaded() {
+        // No extra setup for the hiring page.
+    }
+
     /**
-     * Changes to back navigation are ignored because backNav() always reads the value from the
+     * Changes to back navigation are ignored because getBackNav() always reads the value from the
      * arguments.
      */
-    override fun onBackNavChanged() = Unit
+    fun onBackNavChanged() = Unit
 
     private fun addNotificationObserver() {
         lifecycle.addObserver(createNotificationObserver())
@@ -85,7 +89,7 @@ class RiderHiringWebViewFragment: WebViewFragment() {
         val model = PermissionModel(PermissionType.NOTIFICATION, true)
         // The fragment is attached at this point in onViewCreated, so requireActivity() does not
         // throw.
-        return observerCreator.create(requireActivity(), requireActivity().activityResultRegistry, model)
+        return observerCreator.createObserver(requireActivity(), requireActivity().activityResultRegistry, model)
     }
 
 }
