@@ -6040,7 +6040,8 @@ public final class DaggerApplicationComponent {
      * The account page's injector (AuthWebFragment, opened by the side menu through
      * AuthWebViewOpener): the base's collaborators as SimpleWebViewFragment's, the rider's
      * interceptor mode listener and the page's view model, which adds the signed-in courier's token
-     * and the build's brand to the page (StateViewModel through TopUpInteractorFactory).
+     * and the build's brand to the page (StateViewModel through TopUpInteractorFactory, with
+     * TopUpUrlBuilderFactory's TopUpUrlBuilder and SessionProvider5's AuthTokenProvider).
      */
     static final class AuthWebFragmentInjector implements AndroidInjector<AuthWebFragment>,
             AndroidInjector.Factory<AuthWebFragment> {
@@ -6070,9 +6071,9 @@ public final class DaggerApplicationComponent {
             instance.helper = new ResourceProvider(component.application);
             instance.appConfig = appConfig;
             TopUpInteractorFactory viewModels = TopUpInteractorFactory.create(component.schedulerSourceProvider(),
-                    provider(() -> new TopUpUrlBuilder(AppInfoFactory.INSTANCE.create(new ResourceProvider2(component.application)))),
+                    TopUpUrlBuilderFactory.create(provider(() -> AppInfoFactory.INSTANCE.create(new ResourceProvider2(component.application)))),
                     provider(() -> new TopUpWebLoader(component.analyticsProvider().get(), component.profileListenerProvider().get())),
-                    provider(() -> new AuthTokenProvider(component.authRepository.get())));
+                    SessionProvider5.create(provider(component.authRepository::get)));
             AuthWebFragmentSetters.setStateProvider(instance, viewModelFactory(() -> (StateViewModel) viewModels.get()));
             AuthWebFragmentSetters.setModeListener(instance, new WebAuthInterceptor(component.webInterceptorMode));
         }
