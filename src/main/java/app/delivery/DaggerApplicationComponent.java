@@ -282,7 +282,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(ConfirmationPopupFragment.class, () -> new ConfirmationPopupInjector(this));
             injectorFactories.put(LogoutActivity.class, () -> new LogoutActivityAndroidInjector(this));
             injectorFactories.put(com.galnerio.login.presentation.router.RouterActivity.class,
-                    () -> new BaseActivityInjector<com.galnerio.login.presentation.router.RouterActivity>(this));
+                    () -> new RouterActivityAndroidInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
@@ -1108,6 +1108,35 @@ public final class DaggerApplicationComponent {
                         provider(component.authChecker::get), provider(component.authStateMachine::get),
                         provider(component.appConfig::get), provider(ActionStore::new)));
                 LogoutActivityInjector.injectNotificationConfig(instance, new RouterNavigator());
+            }
+        }
+
+        /**
+         * The router screen's members: its androidInjector and its view model's provider
+         * (RouterViewModel over the auth store and the app's info, with the screen's action store).
+         */
+        static final class RouterActivityAndroidInjector
+                implements AndroidInjector<com.galnerio.login.presentation.router.RouterActivity>,
+                AndroidInjector.Factory<com.galnerio.login.presentation.router.RouterActivity> {
+            private final ApplicationComponent component;
+
+            RouterActivityAndroidInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.login.presentation.router.RouterActivity> create(
+                    com.galnerio.login.presentation.router.RouterActivity instance) {
+                Checks.require(instance, com.galnerio.login.presentation.router.RouterActivity.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.login.presentation.router.RouterActivity instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.viewModelProvider = provider(() -> new com.galnerio.login.presentation.router.RouterViewModel(
+                        component.authRepository.get(),
+                        AppInfoFactory.INSTANCE.create(new ResourceProvider2(component.application)), new ActionStore<>()));
             }
         }
 

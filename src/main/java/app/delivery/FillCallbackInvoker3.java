@@ -27,13 +27,13 @@ public final class FillCallbackInvoker3 implements Function2 {
     sequence = (lastSequence + 99) % 128;
     if((lastSequence + 99) % 2 != 0){
       RouterViewState routerViewState = mapper;
-      RouterScreenKt.RouterScreen(routerViewState, window, index, (FillCallback) obj);
+      RouterScreenKt.routerScreenEntry(routerViewState, window, index, (FillCallback) obj);
       ((java.lang.Object) null).hashCode();
       throw null;
     }
     // The first argument is cast to FillCallback, so another type throws ClassCastException. The
     // second argument is ignored.
-    Unit result = RouterScreenKt.RouterScreen(mapper, window, index, (FillCallback) obj);
+    Unit result = RouterScreenKt.routerScreenEntry(mapper, window, index, (FillCallback) obj);
     // Nothing in this class reads sequence, so this has no effect on the result.
     sequence = (lastSequence + 29) % 128;
     return result;

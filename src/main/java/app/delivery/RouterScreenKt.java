@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -102,11 +103,11 @@ public final class RouterScreenKt {
                 }
             }
             Modifier.Companion companion = Modifier.Companion_2;
-            DialogViewState dialogState = routerViewState.getDialogState();
+            DialogViewState dialogState = routerViewState.dialog();
             // Shifting by 3 and masking with 896 (bits 7-9) moves colorSupplier's slot into
             // RouterContent's third slot. For example, dirty 32 becomes 256. The 3072 marks the
             // modifier slot as static because a constant modifier is passed.
-            RouterContent(routerViewState.getTag(), dialogState, colorSupplier, companion, fillCallback, ((dirty << 3) & 896) | 3072, 0);
+            RouterContent(routerViewState.versionName(), dialogState, colorSupplier, companion, fillCallback, ((dirty << 3) & 896) | 3072, 0);
             Validator endValidator = ImageTransformation.serializer;
             if (endValidator != null && endValidator.read()) {
                 int step = counter + 95;
@@ -276,8 +277,8 @@ public final class RouterScreenKt {
                 composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, materializedModifier, ComposeUiNode.Companion_2.getSetModifier());
-            Modifier versionModifier = ((MarshalQueryablePrimitive) MarshalQueryableRange.IconCompatParcelizer)
-                    .write(TestTagKt.testTag((Modifier) Modifier.Companion_2, "versionName"),
+            Modifier versionModifier = ((BoxScope) MarshalQueryableRange.IconCompatParcelizer)
+                    .align(TestTagKt.testTag((Modifier) Modifier.Companion_2, "versionName"),
                     Alignment.Companion_2.getBottomCenter());
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
             // dirty & 14 forwards str's slot (bits 1-3) as the first-parameter flags of Caption.
@@ -290,8 +291,8 @@ public final class RouterScreenKt {
                 int step = sequence + 21;
                 counter = step % 128;
                 int stepParity = step % 2;
-                java.lang.String stringResource = StringResources_androidKt.stringResource(((Integer) DialogViewState.readTitleResId(new java.lang.Object[]{dialogViewState}, -370024274, 370024274, java.lang.System.identityHashCode(dialogViewState))).intValue(), composer, 0);
-                Integer subtitleResId = dialogViewState.getSubtitleResId();
+                java.lang.String stringResource = StringResources_androidKt.stringResource(((Integer) DialogViewState.dispatch(new java.lang.Object[]{dialogViewState}, -370024274, 370024274, java.lang.System.identityHashCode(dialogViewState))).intValue(), composer, 0);
+                Integer subtitleResId = dialogViewState.buttonText();
                 composer.write(-1460950226);
                 // The subtitle is optional: a null subtitleResId gives a null subtitle, with no
                 // resource lookup.
@@ -309,9 +310,9 @@ public final class RouterScreenKt {
                 Function0 onDismiss = (Function0) rememberedValue;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 // Shifting by 6 and masking with 57344 (bits 13-15) moves colorSupplier from slot
-                // 2 to slot 4, its position in showMessagePopUp. For example, 256 becomes 16384.
+                // 2 to slot 4, its position in messageDialog. For example, 256 becomes 16384.
                 // The 48 marks the remembered onDismiss as static.
-                MessagePopUpKt.showMessagePopUp(messageDialogEntity, onDismiss, null, null, colorSupplier, null, null, null, composer, 48 | (dirty << 6 & 57344), 236);
+                MessagePopUpKt.messageDialog(messageDialogEntity, onDismiss, null, null, colorSupplier, null, null, null, composer, 48 | (dirty << 6 & 57344), 236);
             }
             composer.MediaBrowserCompatCustomActionResultReceiver();
             composer.MediaBrowserCompatMediaItem();

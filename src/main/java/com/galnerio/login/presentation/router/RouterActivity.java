@@ -1,14 +1,60 @@
 package com.galnerio.login.presentation.router;
 
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galnerio.login.presentation.LoginActivity;
+import com.talsatia.courier.main.presentation.MainActivity;
 import com.ui.common.base.BaseInjectionActivity;
+
+import app.delivery.FillCallback;
+import app.delivery.Provider2;
+import app.delivery.RouterScreenKt;
+import kotlin.Unit;
 
 /**
  * The router screen: the activity that the app's notifications open when they name no screen of
- * their own (RouterNavigator's intents: the location service's notifications, a plain push) and
- * that the router's navigator starts. Written from those callers, which name only the class: its
- * own flow, the sign-in state's routing (RouterViewModel, GetAuthStateViewModel, the injector's
- * fields in RouterActivityInjector, load, Callbacks.fetch, provideActionBar), is in no file or
- * not in the build yet, so opened it shows nothing of its own.
+ * their own (RouterNavigator's intents: the location service's notifications, a plain push), that
+ * the router's navigator starts and that the logout opens once it is done. Its view model
+ * (RouterViewModel, as the injector builds it) reads the auth state while the screen
+ * (RouterScreen) shows the version name; the router then opens the main screen for a signed-in
+ * courier or the sign-in for a signed-out one, and closes.
  */
 public final class RouterActivity extends BaseInjectionActivity {
+
+    /** The router's view model (RouterActivityAndroidInjector in DaggerApplicationComponent). */
+    public Provider2<RouterViewModel> viewModelProvider;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RouterViewModel viewModel = new ViewModelProvider(this, provideActionBar(this)).get(RouterViewModel.class);
+        // The screen's dialog button (its only action) closes the router.
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> RouterScreenKt.routerScreenEntry(
+                viewModel.getState(), () -> {
+                    finish();
+                    return Unit.INSTANCE;
+                }, changed, (FillCallback) composer));
+        viewModel.getActions().observe(this, event -> {
+            Class<?> screen = event == RouterEvent.OpenMain.INSTANCE ? MainActivity.class : LoginActivity.class;
+            startActivity(new Intent(this, screen));
+            finish();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The factory of the router's view model, over the injected provider. */
+    public static ViewModelProvider.Factory provideActionBar(RouterActivity routerActivity) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) routerActivity.viewModelProvider.get();
+            }
+        };
+    }
 }

@@ -22,6 +22,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.router.RouterActivity;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
@@ -128,7 +129,8 @@ public class SideMenuV2FragmentTest {
     /**
      * Signing out from the side menu: its logout item asks for confirmation; cancelled, the courier
      * stays signed in; confirmed, the logout screen opens (AuthChecker), which clears the stored auth
-     * and session (LogoutController through LogoutRepository) and opens the router.
+     * and session (LogoutController through LogoutRepository) and opens the router, which opens the
+     * sign-in.
      */
     @Test
     public void theSideMenusLogoutEndsTheSessionOnceConfirmed() throws InterruptedException {
@@ -158,7 +160,11 @@ public class SideMenuV2FragmentTest {
         await(screen::isFinishing);
         assertFalse(app.getSharedPreferences("auth", Context.MODE_PRIVATE).contains("auth_entity"));
         assertFalse(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
-        assertTrue(startedActivity(app, RouterActivity.class) != null);
+        Intent router = startedActivity(app, RouterActivity.class);
+        assertTrue(router != null);
+        RouterActivity routerScreen = Robolectric.buildActivity(RouterActivity.class, router).setup().get();
+        await(routerScreen::isFinishing);
+        assertTrue(startedActivity(app, LoginActivity.class) != null);
     }
 
     /** The next activity of that class the app has started, or null. */
