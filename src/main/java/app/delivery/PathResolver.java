@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Looks up a ViewModelStore by a string key.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

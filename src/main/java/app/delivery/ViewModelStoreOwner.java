@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Lets callers reach a ViewModelStore without knowing the concrete owner type.
  */
