@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.fragment.app.FragmentHostCallback;
+
 /**
  * Gives access to the fragment host callback.
  */

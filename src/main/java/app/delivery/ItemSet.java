@@ -1,5 +1,6 @@
 package app.delivery;
 
+import okhttp3.Interceptor;
 import java.util.Set;
 
 public final class ItemSet {

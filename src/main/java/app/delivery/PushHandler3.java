@@ -1,5 +1,7 @@
 package app.delivery;
 
+import okhttp3.Interceptor;
+
 /**
  * Marker type for push interceptors; it declares nothing of its own.
  */
