@@ -1,5 +1,5 @@
 // Part of the server stand-in (CourierServer): the delivery list (DeliveryApi.loadList) and the
-// accept and decline of an offered delivery, over section "deliveries". A delivery is on the list
+// accept, auto-accept (DeliveryApi.autoAccept) and decline of an offered delivery, over section "deliveries". A delivery is on the list
 // while its status is OFFERED. The app posts to the address a delivery's details give (the accept
 // button's accept details here; the decline sheet's decline details, DeclineUseCase) as given, with
 // DeliveryApi.postAction; each sets the status.
@@ -24,6 +24,7 @@ public final class DeliveryListRoutes implements Routes {
         router.get("/api/delivery-flow/v1/deliveries/list", DeliveryListRoutes::list);
         router.post("/api/delivery-flow/v1/deliveries/{delivery_id}/accept", call -> answer(call, "ACCEPTED"));
         router.post("/api/delivery-flow/v1/deliveries/{delivery_id}/decline", call -> answer(call, "DECLINED"));
+        router.put("/api/delivery-flow/v1/deliveries/auto-accept", DeliveryListRoutes::autoAccept);
     }
 
     /**
@@ -121,6 +122,24 @@ public final class DeliveryListRoutes implements Routes {
         }
         delivery.addProperty("status", status);
         return Reply.noContent();
+    }
+
+    /**
+     * The auto-accept of an offered delivery (AutoAcceptParams: "delivery_id", "source"): it is
+     * accepted as the accept is. The answer holds no components: the app reads it with Gson, which
+     * can't build the answer's components (an interface).
+     */
+    private static Reply autoAccept(Call call) {
+        String id = ServerState.string(call.jsonObject(), "delivery_id");
+        JsonObject delivery = id == null ? null : ServerState.byId(call.state().list("deliveries"), Long.parseLong(id));
+        if (delivery == null) {
+            return Reply.error(404, "No delivery " + id);
+        }
+        if (!OFFERED.equals(ServerState.string(delivery, "status"))) {
+            return Reply.error(400, "The delivery is " + ServerState.string(delivery, "status"));
+        }
+        delivery.addProperty("status", "ACCEPTED");
+        return Reply.json(new JsonObject());
     }
 
     /** A screen component of the given type (the delivery state's screens build theirs so too). */

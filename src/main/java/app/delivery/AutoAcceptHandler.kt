@@ -23,27 +23,27 @@ class AutoAcceptHandler @Inject constructor(
      * Returns at once; the work runs in the injected scope, so a cancelled scope drops the accept
      * with no failure notice.
      */
-    override fun display(push: Push, source: AutoAcceptSource) {
+    override fun show(push: Push, source: AutoAcceptSource) {
         scope.launch {
             // Pushes whose content is not a delivery are ignored: no accept call, no notification,
             // no log.
-            val deliveryId = (push.content as? Push.Content.Delivery)?.value ?: return@launch
+            val deliveryId = (push.payload as? Push.Payload.Data)?.transactionId ?: return@launch
             val zoneId = source.value
             autoAcceptRepository.accept(deliveryId, zoneId)
                 .onFailure { exception ->
                     Timber.e(exception, "Failed to auto accept delivery")
                     // Notify that the auto accept failed, without a response
-                    notifier.notifyResult(push, result = null)
+                    notifier.showAutoAccept(push, null)
                 }
                 .onSuccess { acceptResult ->
-                    notifier.notifyResult(push, acceptResult)
+                    notifier.showAutoAccept(push, acceptResult)
                     // Runs after the user is notified, so a failure while saving does not hide the
                     // reported result.
-                    acceptStore.save(acceptResult)
+                    acceptStore.map(acceptResult)
                         .let { acceptedListWriter.write(it) }
                     // Tracking happens only on success; a failed accept is logged and notified but
                     // never tracked.
-                    trackingEventPublisher.track(acceptResult)
+                    trackingEventPublisher.publish(acceptResult)
                 }
         }
     }

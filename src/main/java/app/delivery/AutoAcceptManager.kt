@@ -6,19 +6,19 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class AutoAcceptManager @Inject constructor(
-    private val preferences: KeyValueStore,
+    private val preferences: KeyValueStore3,
     private val appConfig: AppConfig,
     private val dispatchModeSource: DispatchModeSource,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider3,
 ) {
-    suspend fun autoAcceptState(): AutoAcceptState {
+    suspend fun autoAcceptState(): AutoAcceptState4 {
         return withContext(dispatcherProvider.io()) {
             // The three values are read one after another, so a change between reads can yield a
             // mixed snapshot.
-            AutoAcceptState(
-                isAutoAcceptAvailable = isAutoAcceptAvailable(),
-                isToggleChecked = isToggleChecked(),
-                isAutoAcceptEnabled = isAutoAcceptEnabled(),
+            AutoAcceptState4(
+                isAutoAcceptAvailable(),
+                isToggleChecked(),
+                isAutoAcceptEnabled(),
             )
         }
     }
@@ -31,7 +31,7 @@ class AutoAcceptManager @Inject constructor(
 
     suspend fun isAutoAcceptAvailable(): Boolean {
         return withContext(dispatcherProvider.io()) {
-            appConfig.isAutoAcceptAvailable()
+            appConfig.isAutoAcceptToggleEnabled()
         }
     }
 
@@ -52,7 +52,7 @@ class AutoAcceptManager @Inject constructor(
             return false
         }
         val isEnabled = dispatchModeSource.isEnabled()
-        val mode = dispatchModeSource.currentMode()
+        val mode = dispatchModeSource.dispatchMode()
         // Example: availability on, mode check on, mode MANUAL gives false; with the check off,
         // any mode gives true.
         return !isEnabled || mode != DispatchMode.MANUAL
@@ -60,7 +60,7 @@ class AutoAcceptManager @Inject constructor(
 
     suspend fun dispatchModeFlow(): Flow<DispatchMode> {
         return withContext(dispatcherProvider.io()) {
-            dispatchModeSource.modes()
+            dispatchModeSource.dispatchModeFlow()
         }
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.PendingIntent;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response;
-import app.delivery.SurfaceControl;
+import androidx.core.app.NotificationCompat;
 import app.delivery.fAE;
 import javax.inject.Inject;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import kotlin.Unit;
 public final class AutoAcceptNotifier {
     private static int counterA = 1;
     private static int counterB;
-    private final NotificationSender notificationSender;
+    private final NotificationDisplay notificationSender;
     private final PendingIntentFactory pendingIntentFactory;
     private final CardSettings settings;
     private final long timeoutMillis;
 
     @Inject
-    public AutoAcceptNotifier(NotificationSender notificationSender2, PendingIntentFactory pendingIntentFactory2, CardSettings cardSettings) {
+    public AutoAcceptNotifier(NotificationDisplay notificationSender2, PendingIntentFactory pendingIntentFactory2, CardSettings cardSettings) {
         fAE.IconCompatParcelizer(notificationSender2, "");
         fAE.IconCompatParcelizer(pendingIntentFactory2, "");
         fAE.IconCompatParcelizer(cardSettings, "");
@@ -39,13 +39,7 @@ public final class AutoAcceptNotifier {
     public final void showAutoAccept(Push push, AutoAcceptV2Response autoAcceptV2Response) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(push, "");
-        Object[] objArr = new Object[3];
-        CardSettings cardSettings = this.settings;
-        objArr[0] = cardSettings;
-        objArr[1] = autoAcceptV2Response;
-        objArr[2] = push;
-        // The argument array order is fixed: settings, response, then push.
-        Push push2 = (Push) CardSettings.adjustPush(objArr, -370373208, 370373208, System.identityHashCode(cardSettings));
+        Push push2 = this.settings.adjustPush(autoAcceptV2Response, push);
         // The pending intent is built from the adjusted push, not the original one.
         PendingIntent pendingIntent = this.pendingIntentFactory.createPendingIntent(push2, false);
         this.notificationSender.showNotification(push2, new ResultAdapter(this), pendingIntent);
@@ -60,14 +54,14 @@ public final class AutoAcceptNotifier {
      * Marks the surface flag as true and applies the five-minute timeout, then returns the unit
      * value.
      */
-    private static final Unit configure(AutoAcceptNotifier autoAcceptNotifier, SurfaceControl.Application application) {
+    private static final Unit configure(AutoAcceptNotifier autoAcceptNotifier, NotificationCompat.Builder application) {
         int i = 2 % 2;
         int i2 = counterB + 63;
         counterA = i2 % 128;
         int i3 = i2 % 2;
         fAE.IconCompatParcelizer(application, "");
-        application.write(true);
-        application.RemoteActionCompatParcelizer(autoAcceptNotifier.timeoutMillis);
+        application.setAutoCancel(true);
+        application.setTimeoutAfter(autoAcceptNotifier.timeoutMillis);
         Unit unit = Unit.INSTANCE;
         counterB = (counterA + 63) % 128;
         return unit;
@@ -76,7 +70,7 @@ public final class AutoAcceptNotifier {
     /**
      * Public entry point that forwards to configure() and returns its unit result.
      */
-    public static Unit applyOptions(AutoAcceptNotifier autoAcceptNotifier, SurfaceControl.Application application) {
+    public static Unit applyOptions(AutoAcceptNotifier autoAcceptNotifier, NotificationCompat.Builder application) {
         int i = 2 % 2;
         int i2 = counterA + 123;
         counterB = i2 % 128;

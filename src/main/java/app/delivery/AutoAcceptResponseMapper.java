@@ -33,9 +33,9 @@ public final class AutoAcceptResponseMapper implements AcceptStore {
         // A null response, a null success or a null list all fall through to EmptyList, so callers
         // never get null.
         if (response != null) {
-            AutoAcceptV2Data.AutoAcceptSuccess success = response.getSuccess();
+            AutoAcceptV2Data.AutoAcceptSuccess success = response.getAutoAcceptSuccess();
             if (success != null) {
-                list = success.serializer();
+                list = success.getDeliveryIds();
                 // The early return skips the counter update below.
                 if (list != null) {
                     return list;

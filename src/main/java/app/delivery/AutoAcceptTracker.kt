@@ -4,6 +4,7 @@ import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen
 import com.galnerio.delivery.state.TrackingEvent
 import com.galnerio.delivery.state.Trigger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -27,10 +28,12 @@ class AutoAcceptTracker(
         )
     private val state: StateFlow<AutoAcceptState4> = mutableState
 
+    private val jobs = mutableListOf<Job>()
+
     init {
-        if (lifecycleOwner.isEnabled()) {
+        if (lifecycleOwner.isLifecycleEnabled()) {
             collectState()
-            scope.launch {
+            jobs += scope.launch {
                 analyticsTracker.observeState()
                     .collect { value ->
                         mutableState.value = value
@@ -40,32 +43,41 @@ class AutoAcceptTracker(
     }
 
     private fun collectState() {
-        scope.launch {
-            mutableState.value = commandRunner.loadState()
+        jobs += scope.launch {
+            mutableState.value = loadState()
         }
     }
 
-    override fun stateFlow(): StateFlow<AutoAcceptState4> {
+    private suspend fun loadState(): AutoAcceptState4 = commandRunner.serializer() as AutoAcceptState4
+
+    override fun state(): StateFlow<AutoAcceptState4> {
         return state
     }
 
-    override fun toggleAutoAccept() {
-        scope.launch {
-            // Request the opposite of the current setting, then reload the resulting state.
-            val enabled = !mutableState.value.isAutoAcceptEnabled
-            toggleAction.setEnabled(enabled)
-            mutableState.value = commandRunner.loadState()
-            eventReporter.track(
-                event = createToggleEvent(enabled),
-            )
+    /** Stops what the tracker runs in its scope: the state's loads and observation. */
+    override fun release() {
+        jobs.forEach { it.cancel() }
+    }
+
+    fun toggleAutoAccept() {
+        // Request the opposite of the current setting.
+        setEnabled(!mutableState.value.isChecked)
+    }
+
+    /** Keeps the requested setting (ToggleAction), then reloads the resulting state and tracks it. */
+    override fun setEnabled(enabled: Boolean) {
+        jobs += scope.launch {
+            toggleAction.toggle(enabled)
+            mutableState.value = loadState()
+            eventReporter.report(createToggleEvent(enabled))
         }
     }
 
     private fun createToggleEvent(enabled: Boolean): TrackingEvent {
         return TrackingEvent(
-            trigger = Trigger.AUTO_ACCEPT_TOGGLE.serialName,
-            action = "auto_accept_toggle",
-            map = mapOf(
+            Trigger.AUTO_ACCEPT_TOGGLE.serialName,
+            "auto_accept_toggle",
+            mapOf(
                 "screenName" to sourceScreen.value,
                 "autoToggle" to enabled.toString(),
             ),

@@ -20,15 +20,15 @@ public final class CommandRunner {
     }
 
     /**
-     * Passes the continuation straight to fetchState and returns its result unchanged, or throws
+     * Passes the continuation straight to autoAcceptState and returns its result unchanged, or throws
      * on an odd counter.
      */
-    public final Object serializer(Continuation<? super AutoAcceptState> continuation) {
+    public final Object serializer(Continuation<? super AutoAcceptState4> continuation) {
         int i = 2 % 2;
         int i1 = flag + 5;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        Object result = manager.fetchState(continuation);
+        Object result = manager.autoAcceptState(continuation);
         int i3 = seed + 23;
         flag = i3 % 128;
         if (i3 % 2 != 0) {

@@ -13,7 +13,6 @@ import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
 import com.galnerio.deeplink.DynamicLinkActivity;
-import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
 import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 import androidx.room.Room;
@@ -4978,7 +4977,9 @@ public final class DaggerApplicationComponent {
         /**
          * The handler of the app's own pushes (PushMessageHandler2): a push is read from its data
          * (PushMessageMapper), a test push shown as such (TestPushSender), any other handled by
-         * PushHandler when the push gate lets it through, and forwarded to the app's push events.
+         * PushHandler when the push gate lets it through, and forwarded to the app's push events. An
+         * offer the auto-accept's filter (PushFilter) lets through is accepted without a tap
+         * (AutoAcceptHandler: the accept API's auto-accept, its notification, its tracking events).
          */
         PushMessageHandler2 pushMessageHandler2(NotificationDisplay display, PushIntentBuilder intentBuilder, PushGate pushGate) {
             AppConfig config = appConfig.get();
@@ -4996,7 +4997,10 @@ public final class DaggerApplicationComponent {
                             new AutoAcceptCondition(config, new SettingsImpl(application.getSharedPreferences("settings", 0)),
                                     new AutoAcceptStatus(deliveryState.get())),
                             new AutoAcceptBackgroundExperiment(funWithFlagsRepository())),
-                    new DeliveryPushesNotJoined(),
+                    new AutoAcceptHandler(applicationScope.get(), new AutoAcceptRepository2(acceptApi()),
+                            ContentProvider.Factory.notifier(display, intentBuilder::createIntent, new CardSettings()),
+                            new AutoAcceptResponseMapper(), acceptedListWriter,
+                            new TrackingEventPublisher(eventReporter(), new DefaultDispatcherProvider())),
                     ComponentProvider.Factory.createCancelled(applicationScope.get(), pushRepository.get()),
                     new ShownTimeRecorder(new SyncWorkerScheduler(
                             new RiderStatusSyncScheduler(new iU(WorkManager.getInstance(application)))), config));
@@ -5059,15 +5063,8 @@ public final class DaggerApplicationComponent {
         /** App-wide: the app's push events (EventBus2 is a @Singleton). */
         private final Lazy2<EventBus2> pushEvents = CachedProviders.provider(() -> new EventBus2(applicationScope.get()));
 
-        /**
-         * The deliveries' side of pushes until the deliveries part joins (the auto-accept's display,
-         * AutoAcceptHandler): no offer is accepted automatically.
-         */
-        static final class DeliveryPushesNotJoined implements PushDisplay {
-            @Override
-            public void show(Push message, AutoAcceptSource source) {
-            }
-        }
+        /** App-wide: the deliveries accepted automatically (AutoAcceptHandler writes them). */
+        final AcceptedListWriter acceptedListWriter = new AcceptedListWriter();
 
         /**
          * The customer chat's session until the chat part joins it (ChatModule's CustomerChatSession):
@@ -5262,7 +5259,7 @@ public final class DaggerApplicationComponent {
          * over the accept API) followed by a state request (UpdateStateUseCaseImpl through
          * StateConverter), the errors' texts and the button's tracking; the presenters' refresher and
          * background work as the root gives them; the offers' direct seen acknowledgment
-         * (ExpiryApiClient over the accept API); the auto-accept until it joins (AutoAcceptNotJoined).
+         * (ExpiryApiClient over the accept API); the auto-accept's control (AutoAcceptTracker).
          */
         AcceptButtonDependencies acceptButtonDependencies() {
             ResourceProvider resources = new ResourceProvider(application);
@@ -5279,7 +5276,7 @@ public final class DaggerApplicationComponent {
                     provider(this::eventReporter),
                     networkClientProvider(),
                     backgroundTaskProvider(),
-                    provider(AutoAcceptNotJoined::new),
+                    provider(this::autoAcceptTracker),
                     provider(() -> new DeliveryAcknowledger(new AcknowledgementsFetcher(deliveryPresenter.get()), acknowledgment,
                             new AcceptEventPublisher(acceptRemote(), new WorkScheduler(WorkManager.getInstance(application))),
                             acknowledgmentEvents())),
@@ -5288,23 +5285,17 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The auto-accept control until its part joins (AutoAcceptTracker is written against another
-         * version of AutoAcceptController): auto-accept is off and can't be shown; switching it does
-         * nothing.
+         * The auto-accept's control (AutoAcceptTracker, as the rider status opens it): its state
+         * (AutoAcceptManager: the toggle's remote flag, the courier's setting in the settings, the
+         * dispatch mode), loaded when the auto-accept's lifecycle flag is on and again on each
+         * dispatch mode; a switch keeps the setting (AutoAcceptToggleAction) and tracks it.
          */
-        static final class AutoAcceptNotJoined implements AutoAcceptController {
-            @Override
-            public StateFlow<AutoAcceptState4> state() {
-                return StateFlowKt.MutableStateFlow(new AutoAcceptState4(false, false, false));
-            }
-
-            @Override
-            public void release() {
-            }
-
-            @Override
-            public void setEnabled(boolean enabled) {
-            }
+        AutoAcceptTracker autoAcceptTracker() {
+            AutoAcceptManager manager = new AutoAcceptManager(new SettingsImpl(application.getSharedPreferences("settings", 0)),
+                    appConfig.get(), dispatchModeSource(), new DefaultDispatcherProvider());
+            return new AutoAcceptTracker(com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen.STATUS, new LifecycleOwnerWrapper(appConfig.get()),
+                    new CommandRunner(manager), new AutoAcceptToggleAction(manager), eventReporter(),
+                    new AnalyticsTracker2(manager), applicationScope.get());
         }
 
         /**

@@ -23,10 +23,10 @@ public final class LifecycleOwnerWrapper {
         int nextState = state + 81;
         slot = nextState % 128;
         if (nextState % 2 != 0) {
-            this.appConfig.getLifecycle();
+            this.appConfig.isLifecycleEnabled();
             throw null;
         }
-        boolean lifecycle = this.appConfig.getLifecycle();
+        boolean lifecycle = this.appConfig.isLifecycleEnabled();
         int nextState2 = state + 61;
         slot = nextState2 % 128;
         return lifecycle;

@@ -1,10 +1,11 @@
 package app.delivery;
 
+import androidx.core.app.NotificationCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function that forwards each notifier event to AutoAcceptNotifier.handleEvent for the notifier
+ * Function that forwards each notifier event to AutoAcceptNotifier.applyOptions for the notifier
  * this adapter was given.
  */
 public final class ResultAdapter implements Function1 {
@@ -22,9 +23,9 @@ public final class ResultAdapter implements Function1 {
         int i2 = stateA + 35;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        // The cast requires the incoming object to be a NotifierEvents.Event; any other type
+        // The cast requires the incoming object to be a NotificationCompat.Builder; any other type
         // throws ClassCastException.
-        Unit result = AutoAcceptNotifier.handleEvent(this.notifier, (NotifierEvents.Event) event);
+        Unit result = AutoAcceptNotifier.applyOptions(this.notifier, (NotificationCompat.Builder) event);
         int i4 = stateB + 89;
         stateA = i4 % 128;
         int i5 = i4 % 2;

@@ -12,7 +12,7 @@ class TrackingEventPublisher @Inject constructor(
     suspend fun publish(response: AutoAcceptV2Response?) = withContext(dispatcherProvider.context()) {
         // When the response or its tracking events are null, nothing is reported and null is
         // returned. Events are reported one at a time, in list order.
-        val events = response?.trackingEvents() ?: return@withContext null
+        val events = response?.trackingEvents ?: return@withContext null
         events.forEach { event -> reporter.report(event) }
     }
 }

@@ -65,6 +65,15 @@ class AcceptButtonUiModelTest {
         return button
     }
 
+    /** The button's state switches the courier's auto-accept off: its setting (AutoAcceptTracker) is no longer checked. */
+    @Test
+    fun theButtonsStateSwitchesAutoAcceptOff() {
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+        settings.edit().putBoolean("auto_accept_toggle_checked", true).commit()
+        button()
+        Await.until({ !settings.getBoolean("auto_accept_toggle_checked", true) }) { "auto-accept stays on" }
+    }
+
     @Test
     fun theClickAcceptsTheStackOnTheServer() {
         val button = button()

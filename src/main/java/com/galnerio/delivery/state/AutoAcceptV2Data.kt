@@ -18,10 +18,13 @@ object AutoAcceptV2Data {
         }
     }
 
-    /** The deliveries were accepted. */
+    /**
+     * The deliveries were accepted: their ids (AutoAcceptResponseMapper reads them; "delivery_ids"
+     * is a written name, no file gives it).
+     */
     @Serializable
     @SerialName("auto_accept_success")
-    data object AutoAcceptSuccess : Component
+    data class AutoAcceptSuccess(@SerialName("delivery_ids") val deliveryIds: List<String> = emptyList()) : Component
 
     /** The auto-accept failed. */
     @Serializable
