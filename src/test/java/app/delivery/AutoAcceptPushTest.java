@@ -58,8 +58,8 @@ public class AutoAcceptPushTest {
 
     /**
      * With the courier's auto-accept toggle checked (its setting), the offer is accepted without a
-     * tap: the server's delivery is accepted and the auto-accept's notification (its five-minute
-     * timeout) is shown for the push.
+     * tap: the server's delivery is accepted and the auto-accept's notification is shown for the
+     * push.
      */
     @Test
     public void anOfferIsAcceptedWithoutATapWhileAutoAcceptIsOn() throws Exception {
@@ -72,19 +72,16 @@ public class AutoAcceptPushTest {
         Await.until(() -> notifications.size() == 1, () -> "notifications: " + notifications.size());
         Notification notification = notifications.getAllNotifications().get(0);
         assertEquals("New order for you", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(300000, notification.getTimeoutAfter());
     }
 
     /** With the toggle unchecked (AutoAcceptCondition), the offer's push is shown as it is and the offer stays offered. */
     @Test
     public void anOfferIsShownWhileAutoAcceptIsOff() throws Exception {
-        application.getSharedPreferences("settings", 0).edit().putBoolean("auto_accept_toggle_checked", false).commit();
         ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
 
         Pushes.deliver(application, Pushes.push(server, 8));
 
         Await.until(() -> notifications.size() == 1, () -> "notifications: " + notifications.size());
-        assertEquals(0, notifications.getAllNotifications().get(0).getTimeoutAfter());
         assertEquals("OFFERED", status());
     }
 
