@@ -13,7 +13,8 @@
 //   all at this stand-in's decline address; one route each;
 // - else none: type "no_deliveries", no routes.
 // The accept screen's metadata carries each offered delivery's seen acknowledgment
-// (AcknowledgmentRoutes); every state's metadata carries the current delivery's analytics. The texts are the stand-in's own.
+// (AcknowledgmentRoutes); every state's metadata carries the current delivery's analytics; the state
+// carries the data file's "externalComponents" (the list mode toggle) as "external_components". The texts are the stand-in's own.
 package server.routes;
 
 import static server.routes.DeliveryListRoutes.array;
@@ -78,6 +79,11 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject state = new JsonObject();
         state.add("data", data);
         state.add("metadata", metadata);
+        // The courier's list mode toggle (ListModeToggleComponent): the data file's "externalComponents", if any.
+        JsonArray external = call.state().list("externalComponents");
+        if (!external.isEmpty()) {
+            state.add("external_components", external);
+        }
         return Reply.json(state);
     }
 

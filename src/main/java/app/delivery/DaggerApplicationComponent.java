@@ -953,9 +953,17 @@ public final class DaggerApplicationComponent {
                     androidx.preference.PreferenceManager.getDefaultSharedPreferences(application)));
         }
 
+        /**
+         * The state presenter's delivery list refresh at its start (RecordSaveUseCase over
+         * DispatchEligibilityChecker): when the courier may be dispatched (not the automatic dispatch
+         * mode, an active delivery or none, an available or working rider status), the list's store
+         * fetches the list from the server (DeliveryListFlowSource over the app-wide DeliveryListStore).
+         */
         @Override
         public Provider3<RecordSaveUseCase> recordSaveUseCaseProvider() {
-            return provider(() -> new RecordSaveUseCase(new DeliveriesNotJoined(), new DefaultDispatcherProvider(),
+            return provider(() -> new RecordSaveUseCase(new DispatchEligibilityChecker(
+                    new DeliveryListFlowSource(deliveryListStore.get()), deliveryRepositoryProvider().get(),
+                    storedRiderStatus(), appConfig.get(), dispatchModeSource()), new DefaultDispatcherProvider(),
                     schedulerSource.get()));
         }
 
@@ -1428,11 +1436,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The delivery screens until they join (issue 20: AcceptPresenter over AcceptRepository,
-         * the destination search and the dispatch eligibility check): nothing refreshes, the
-         * destination search finds nothing.
+         * The destination search until it joins (DestinationCallbacks): no file implements it, and its
+         * readers call it under other names (the state presenter's report of a dispatched delivery's
+         * push category, the logout's clear, IntSinkAdapter's handle, NonEmptyLineWriter's send):
+         * nothing is searched.
          */
-        static final class DeliveriesNotJoined implements DestinationCallbacks, ItemLoader {
+        static final class DeliveriesNotJoined implements DestinationCallbacks {
 
             @Override
             public void clear() {
@@ -1449,11 +1458,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void select(int i) {
-            }
-
-            @Override
-            public Object load(Continuation<? super Unit> continuation) {
-                return Unit.INSTANCE;
             }
         }
 
@@ -5209,7 +5213,7 @@ public final class DaggerApplicationComponent {
          * server's DeliveryApi): the last list fetched, and the calls to the addresses it gives.
          */
         private final Lazy2<DeliveryListStore> deliveryListStore = CachedProviders.provider(
-                () -> new DeliveryListStore(new DeliveryListService(serverApi(DeliveryApi.class),
+                () -> new DeliveryListStore(new DeliveryListService(deliveryListApi(),
                         new DefaultDispatcherProvider(), new DeliveryListMapper(), safeCall())));
 
         /**
@@ -5237,6 +5241,36 @@ public final class DaggerApplicationComponent {
             return Clock3.INSTANCE.create(deliveryPresenter.get(),
                     new UniqueAcknowledgementMapper(new ExpiryTimestampFetcher(acknowledgedDeliveries.get())),
                     new WorkScheduler(application), acceptRemote(), appConfig.get());
+        }
+
+        /**
+         * The delivery list's server API: its replies are @Serializable models chosen by their "type"
+         * (kotlinx.serialization, unknown keys skipped; Gson can't make their interfaces), its posted
+         * bodies plain maps (Gson).
+         */
+        DeliveryApi deliveryListApi() {
+            retrofit2.Converter.Factory replies = KotlinSerializationConverterFactory.create(
+                    kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+                        builder.setIgnoreUnknownKeys(true);
+                        return Unit.INSTANCE;
+                    }), MediaType.get("application/json"));
+            retrofit2.Converter.Factory bodies = GsonConverterFactory.create();
+            return RetrofitCalls.create(new Retrofit.Builder().client(okHttpClient.get()).baseUrl(API_BASE_URL)
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
+                    .addConverterFactory(new retrofit2.Converter.Factory() {
+                        @Override
+                        public retrofit2.Converter<okhttp3.ResponseBody, ?> responseBodyConverter(java.lang.reflect.Type type,
+                                java.lang.annotation.Annotation[] annotations, Retrofit retrofit) {
+                            return replies.responseBodyConverter(type, annotations, retrofit);
+                        }
+
+                        @Override
+                        public retrofit2.Converter<?, okhttp3.RequestBody> requestBodyConverter(java.lang.reflect.Type type,
+                                java.lang.annotation.Annotation[] parameterAnnotations,
+                                java.lang.annotation.Annotation[] methodAnnotations, Retrofit retrofit) {
+                            return bodies.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+                        }
+                    }).build(), DeliveryApi.class);
         }
 
         /** App-wide: the overlay permission's last status (OverlayPermissionRepository's DataStore). */

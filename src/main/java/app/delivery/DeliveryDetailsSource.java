@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface DeliveryDetailsSource {
     /**
-     * Failures come through the flow as Result values rather than as thrown exceptions.
+     * Failures come through the flow as Result5 values rather than as thrown exceptions.
      */
-    Flow<Result<DeliveryListDetails>> details();
+    Flow<Result5<DeliveryListDetails>> details();
 }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.flow
 class DeliveryListFlowSource @Inject constructor(
     private val repository: DeliveryListStore
 ) : DeliveryDetailsSource {
-    override fun deliveryDetails(): Flow<ValueResult<DeliveryListDetails>> {
+    override fun details(): Flow<Result5<DeliveryListDetails>> {
         return flow {
             // Loading is always emitted first, before the fetch starts.
-            emit(ValueResult.Loading())
-            emit(repository.fetchDeliveryList())
+            emit(Result5.Loading())
+            emit(repository.fetchDetails())
         }.catch {
             // Any exception from the fetch, or from a downstream collector, ends the flow with
             // this single Error instead of propagating.
-            emit(ValueResult.Failure.Error(it))
+            emit(Result5.Error.Failure(it))
         }
     }
 }

@@ -22,7 +22,7 @@ class DispatchEligibilityChecker @Inject constructor(
     )
 
     override suspend fun load() {
-        val deliveryStatuses = deliveryRepository.deliveryStatuses()
+        val deliveryStatuses = deliveryRepository.statuses()
         val dispatchMode = dispatchModeSource.dispatchMode()
 
         // Details are fetched only when every gate in isEligible passes; otherwise load does
@@ -30,7 +30,7 @@ class DispatchEligibilityChecker @Inject constructor(
         if (isEligible(deliveryStatuses, dispatchMode)) {
             // Collecting to completion drives the source's own side effects; emitted values are
             // discarded, and load suspends until the flow ends.
-            deliveryDetailsSource.deliveryDetails().collect { }
+            deliveryDetailsSource.details().collect { }
         }
     }
 
@@ -50,6 +50,6 @@ class DispatchEligibilityChecker @Inject constructor(
         // Only the first status emission is read; a null status counts as ineligible.
         val status = statusSource.statuses().first() ?: return false
 
-        return status.statusType() in eligibleStatuses
+        return status.status() in eligibleStatuses
     }
 }

@@ -21,6 +21,12 @@ data class DeliveryInformation(
 
     /** Where a single delivery stands. */
     enum class DeliveryStatus {
-        NEAR_PICKUP,
+        NEAR_PICKUP;
+
+        companion object {
+            /** The statuses of a delivery under way (DispatchEligibilityChecker's read): each one known. */
+            @JvmStatic
+            fun activeStatuses(): Set<DeliveryStatus> = entries.toSet()
+        }
     }
 }
