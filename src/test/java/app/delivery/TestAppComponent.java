@@ -3,18 +3,22 @@ package app.delivery;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
+import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The manifest's Application as the tests run it (robolectric.properties). On a device each start
  * is a new process; the tests share one, where WorkManager keeps the instance that the previous
  * test's application set up. It is cleared here so that AppComponent.onCreate hands WorkManager this
- * application's configuration, as a new process would; so is the process lifecycle (ProcessLifecycleOwner),
+ * application's configuration, as a new process would; so are App Startup's record of the initializers
+ * it has run (AppInitializer, LifecycleDispatcher) and the process lifecycle (ProcessLifecycleOwner),
  * where no activity of this process has started yet. Robolectric creates none of the manifest's providers
  * before the application (robolectric#8461): App Startup's, which a device creates first and which
  * attaches the process lifecycle to the application, is created here.
@@ -28,6 +32,12 @@ public class TestAppComponent extends AppComponent {
             Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
             defaultInstance.setAccessible(true);
             defaultInstance.set(null, null);
+            Field startup = AppInitializer.class.getDeclaredField("sInstance");
+            startup.setAccessible(true);
+            startup.set(null, null);
+            Field dispatcher = LifecycleDispatcher.class.getDeclaredField("initialized");
+            dispatcher.setAccessible(true);
+            ((AtomicBoolean) dispatcher.get(null)).set(false);
             ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
             set(process, "startedCounter", 0);
             set(process, "resumedCounter", 0);
