@@ -5,9 +5,12 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,15 +59,18 @@ class ContactUsStatusTest {
         val activity = controller!!.get()
         StateRequest.run(activity, StateApiTrigger.OTHER)
         controller!!.pause().resume()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        Thread.sleep(500)
+        val root = (app as TestAppComponent).root()
+        Await.until({ storedStatus(root) == StatusType.NOT_WORKING }) { "no stored rider status" }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, notifications.activeNotifications.size)
 
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
             Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
-        assertTrue(runBlocking { (app as TestAppComponent).root().courierUpdater().read(params) }.isSuccess)
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
         StateRequest.run(activity, StateApiTrigger.OTHER)
         Await.until({ notifications.activeNotifications.isEmpty() }) { "the notification of tag 3 stays" }
     }
+
+    private fun storedStatus(root: DaggerApplicationComponent.ApplicationComponent): StatusType? =
+        runBlocking { withTimeoutOrNull(200) { root.riderStatuses().riderStatuses().first().type } }
 }
