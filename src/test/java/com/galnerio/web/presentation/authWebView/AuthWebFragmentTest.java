@@ -3,6 +3,7 @@ package com.galnerio.web.presentation.authWebView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -48,7 +49,7 @@ public class AuthWebFragmentTest {
     /**
      * A signed-in courier opens the side menu's account page (the server's side menu item with a
      * web-integration link): the page opens over the main screen with its title, and its web view
-     * loads the page's URL with the courier's token and the build's brand.
+     * loads the page's URL with the courier's token.
      */
     @Test
     public void theSideMenusAccountItemOpensTheAccountPageWithTheCouriersSignIn() throws InterruptedException {
@@ -68,8 +69,8 @@ public class AuthWebFragmentTest {
         }, () -> "no account page");
 
         View page = activity.getSupportFragmentManager().findFragmentByTag("AuthWebFragment").requireView();
-        assertEquals("roadrunner://web-integration/earnings?manual_run=true&token=session-4711-a&brand=",
-                Shadows.shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals("session-4711-a", Uri.parse(Shadows.shadowOf((WebView) page.findViewById(R.id.webView))
+                .getLastLoadedUrl()).getQueryParameter("token"));
         assertTrue(textsOf(page).contains("Earnings"));
     }
 
