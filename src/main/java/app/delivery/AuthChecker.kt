@@ -15,8 +15,6 @@ class AuthChecker(
     private val logoutScreen: ContextInitializer,
 ) {
 
-    private var state: LogoutState? = null
-
     fun run() {
         Timber.d("Opening the logout screen")
         logoutScreen.initialize(context)
@@ -24,6 +22,5 @@ class AuthChecker(
 
     fun setState(state: LogoutState) {
         Timber.d("Logout state: $state")
-        this.state = state
     }
 }
