@@ -1440,9 +1440,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The delivery screens until they join (issue 20: AcceptPresenter over AcceptRepository,
-         * the destination search and the dispatch eligibility check): nothing refreshes, the
-         * destination search finds nothing.
+         * The delivery screens until they join (issue 20: the destination search and the dispatch
+         * eligibility check): the destination search finds nothing.
          */
         static final class DeliveriesNotJoined implements DestinationCallbacks, ItemLoader {
 
