@@ -348,45 +348,6 @@ public final class CashPaymentTaskUiItem implements ConfirmButtonTaskUi {
                 this.action = action;
             }
 
-            /*
-             * The texts the navigator hands the transfer screen (another version's names, GUIDE 18),
-             * each the held text that does that job on the screen (TransferChangeFragmentData): the
-             * description its message, the amount field's title its label and placeholder its hint,
-             * its pattern the action and its pattern's error the caption, the calculator's title the
-             * header and its message the footer, the confirm button its button text.
-             */
-            public final String getAmountTitle() {
-                return this.message;
-            }
-
-            public final String getBankNameTitle() {
-                return this.label;
-            }
-
-            public final String getBankName() {
-                return this.hint;
-            }
-
-            public final String getAccountNumberTitle() {
-                return this.action;
-            }
-
-            public final String getAccountNumber() {
-                return this.caption;
-            }
-
-            public final String getAccountHolderTitle() {
-                return this.header;
-            }
-
-            public final String getAccountHolder() {
-                return this.footer;
-            }
-
-            public final String getConfirmButtonText() {
-                return this.buttonText;
-            }
-
             @Override
             public final boolean equals(Object other) {
                 if (this == other) {
