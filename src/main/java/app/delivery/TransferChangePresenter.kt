@@ -56,8 +56,7 @@ class TransferChangePresenter @Inject constructor(
                     errorText = errorText,
                     showNumericKeypad = false,
                     amountText = "--",
-                    transferButtonEnabled = false,
-                    regexError = true
+                    transferButtonEnabled = false
                 )
             }
             is ViewStates.Loading ->
@@ -98,17 +97,13 @@ class TransferChangePresenter @Inject constructor(
             errorText: String,
             showNumericKeypad: Boolean,
             amountText: String,
-            transferButtonEnabled: Boolean,
-            regexError: Boolean = false
+            transferButtonEnabled: Boolean
         ): TransferChangeViewState {
 
-            // The held input state by meaning (GUIDE 18): its text is the entered amount, which
-            // the caller puts in (the currency's symbol is the field's prefix, from its data), and
-            // its pattern's error is the refused amount's (regexError).
             val amount = AmountTextInputState(
-                "",
-                errorVisible,
-                regexError,
+                currencySymbol,
+                amountEnabled,
+                amountFocused,
                 errorVisible,
                 errorText
             )

@@ -44,7 +44,7 @@ class TransferChangePresenter2(
 
     /**
      * The made state with the entered text in its input: the held input state's text is the entered
-     * amount, which loadState leaves empty.
+     * amount, where loadState puts the currency's symbol.
      */
     private fun withText(state: TransferChangeViewState, text: String): TransferChangeViewState =
         TransferChangeViewState.copy(state, AmountTextInputState.withText(state.amountTextInputState(), text), state.calculatorState())

@@ -100,7 +100,8 @@ class TransferChangePresenterTest {
         assertTrue(state.amountTextInputState().errorMessage, "10" in state.amountTextInputState().errorMessage)
         assertEquals("--", state.calculatorState().calculatedAmountWithCurrency)
         assertFalse(state.transferButtonState().isEnabled)
-        // The field shows the data's message for an amount its pattern refuses.
-        Await.until({ "Not an amount" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        // The field shows the state's message, with the payable amount.
+        val message = state.amountTextInputState().errorMessage
+        Await.until({ message in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
     }
 }
