@@ -727,6 +727,15 @@ public interface AppConfig {
     }
 
     /**
+     * Whether logout keeps the session until the auth state machine reports the logout request
+     * (LogoutController): the remote flag "is_logout_keep_session_enabled" (the flag's name is
+     * written, not given).
+     */
+    default boolean getKeepSession() {
+        return isFlagEnabled("is_logout_keep_session_enabled");
+    }
+
+    /**
      * Whether a stored (first version) auth session has to be logged out: the remote flag that
      * moves logout to the auth state machine.
      */

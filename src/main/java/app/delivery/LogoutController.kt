@@ -24,10 +24,9 @@ class LogoutController @Inject constructor(
             authStateMachine.dispatch(AuthAction.LogoutStarted.INSTANCE)
             authChecker.setState(LogoutState.LOGOUT_STARTED)
 
-            // Without the auth state machine for logout (its remote flag, requiresLogout) the session
-            // is cleared at once; otherwise clearing waits for the state machine to report a logout
-            // request.
-            if (!appConfig.requiresLogout()) {
+            // Without keepSession the session is cleared at once; otherwise clearing waits for the
+            // state machine to report a logout request.
+            if (!appConfig.keepSession) {
                 updateLogoutState()
                 actions.dispatch(LogoutAction.GoToRouter)
             } else {
