@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,9 +37,11 @@ public class RouterActivityTest {
     @Test
     public void aSignedInCouriersRouterOpensTheMainScreen() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        RouterActivity router = Robolectric.buildActivity(RouterActivity.class).setup().get();
+        ActivityController<RouterActivity> controller = Robolectric.buildActivity(RouterActivity.class).setup();
 
-        Await.until(router::isFinishing, () -> "the router stays open");
+        Await.until(controller.get()::isFinishing, () -> "the router stays open");
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // The screen closes its composition, so later tests see none of it.
+        controller.pause().stop().destroy();
     }
 }

@@ -155,16 +155,20 @@ public class SideMenuV2FragmentTest {
         ShadowLooper.idleMainLooper();
         Intent logout = startedActivity(app, LogoutActivity.class);
         assertTrue(logout != null);
-        LogoutActivity screen = Robolectric.buildActivity(LogoutActivity.class, logout).setup().get();
+        ActivityController<LogoutActivity> logoutScreen = Robolectric.buildActivity(LogoutActivity.class, logout).setup();
+        LogoutActivity screen = logoutScreen.get();
 
         await(screen::isFinishing);
         assertFalse(app.getSharedPreferences("auth", Context.MODE_PRIVATE).contains("auth_entity"));
         assertFalse(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
         Intent router = startedActivity(app, RouterActivity.class);
         assertTrue(router != null);
-        RouterActivity routerScreen = Robolectric.buildActivity(RouterActivity.class, router).setup().get();
-        await(routerScreen::isFinishing);
+        ActivityController<RouterActivity> routerController = Robolectric.buildActivity(RouterActivity.class, router).setup();
+        await(routerController.get()::isFinishing);
         assertTrue(startedActivity(app, LoginActivity.class) != null);
+        // The screens close their compositions (the logout's loading screen), so later tests see none of them.
+        logoutScreen.pause().stop().destroy();
+        routerController.pause().stop().destroy();
     }
 
     /** The next activity of that class the app has started, or null. */
