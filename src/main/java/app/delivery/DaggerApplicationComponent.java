@@ -1046,7 +1046,7 @@ public final class DaggerApplicationComponent {
         SessionViewModel2 sessionViewModel() {
             DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
             SafeCall safeCall = safeCall();
-            SideMenuApi api = serializationBuilder(SIDE_MENU_JSON).baseUrl(API_BASE_URL).build().create(SideMenuApi.class);
+            SideMenuApi api = serializationBuilder(LENIENT_JSON).baseUrl(API_BASE_URL).build().create(SideMenuApi.class);
             SideMenuRepository3 repository = new SideMenuRepository3(new SideMenuRepository(api, safeCall),
                     sideMenuCache.get(), sessionPreferences.get(), dispatchers);
             ResourceProvider2 resources = new ResourceProvider2(application);
@@ -1059,8 +1059,11 @@ public final class DaggerApplicationComponent {
                     new ManualLogoutAction(authStateMachine.get(), new AuthCheckerDispatcher(authChecker.get())), new ActionStore<LogoutEntity>());
         }
 
-        /** The side menu's JSON: the server may send fields the models do not read. */
-        private static final kotlinx.serialization.json.Json SIDE_MENU_JSON = kotlinx.serialization.json.JsonKt.Json(
+        /**
+         * The JSON of the APIs whose server may send fields the models do not read (the side menu, the
+         * wallet, the delivery list).
+         */
+        private static final kotlinx.serialization.json.Json LENIENT_JSON = kotlinx.serialization.json.JsonKt.Json(
                 kotlinx.serialization.json.Json.Default, builder -> {
                     builder.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
@@ -2334,16 +2337,10 @@ public final class DaggerApplicationComponent {
             return () -> countryConfig().config().getCurrency();
         }
 
-        /** The wallet's JSON: the server may send fields the models do not read. */
-        private static final kotlinx.serialization.json.Json WALLET_JSON = kotlinx.serialization.json.JsonKt.Json(
-                kotlinx.serialization.json.Json.Default, builder -> {
-                    builder.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                });
 
         /** The wallet, its transactions and its queue from the server (WalletApi3, @Serializable models). */
         WalletRepository walletRepository() {
-            WalletApi3 api = new fUM(serializationBuilder(WALLET_JSON).baseUrl(API_BASE_URL).build()).write(WalletApi3.class);
+            WalletApi3 api = new fUM(serializationBuilder(LENIENT_JSON).baseUrl(API_BASE_URL).build()).write(WalletApi3.class);
             return new WalletRepository(api, safeCall());
         }
 
@@ -2626,7 +2623,7 @@ public final class DaggerApplicationComponent {
          * with the kotlinx-serialization converter, as the wallet's.
          */
         TopUpApi topUpProvidersApi() {
-            return new TopUpApiProvider().provide(new fUM.StateListAnimator(rxSerializationBuilder(WALLET_JSON)));
+            return new TopUpApiProvider().provide(new fUM.StateListAnimator(rxSerializationBuilder(LENIENT_JSON)));
         }
 
         /** The top-up providers' screen's view model (TopupViewModel): the server's providers. */
@@ -5285,11 +5282,8 @@ public final class DaggerApplicationComponent {
          * bodies plain maps (Gson).
          */
         DeliveryApi deliveryListApi() {
-            retrofit2.Converter.Factory replies = KotlinSerializationConverterFactory.create(
-                    kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
-                        builder.setIgnoreUnknownKeys(true);
-                        return Unit.INSTANCE;
-                    }), MediaType.get("application/json"));
+            retrofit2.Converter.Factory replies = KotlinSerializationConverterFactory.create(LENIENT_JSON,
+                    MediaType.get("application/json"));
             retrofit2.Converter.Factory bodies = GsonConverterFactory.create();
             return RetrofitCalls.create(new Retrofit.Builder().client(okHttpClient.get()).baseUrl(API_BASE_URL)
                     .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create())
