@@ -20,7 +20,7 @@ class DeliveryRepository5 @Inject constructor(
      * The change amount and bank account id are sent in the request body, while the order id is
      * passed as a separate argument.
      */
-    suspend fun transferChange(orderId: Long, changeAmount: Long, bankAccountId: Long): Result5<TransferChangeResponse> =
+    suspend fun transferChange(orderId: Long, changeAmount: Long, bankAccountId: Long? = null): Result5<TransferChangeResponse> =
         safeCall.execute {
             deliveryFlowApi.changeTransfer(
                 orderId,
@@ -38,12 +38,7 @@ class DeliveryRepository5 @Inject constructor(
      * payable one). The caller gives no bank account, so bank_account_id is left out.
      */
     suspend fun submitTransfer(orderId: Long, amountCents: Long, enteredCents: Long): Result5<TransferChangeResponse> =
-        safeCall.execute {
-            deliveryFlowApi.changeTransfer(
-                orderId,
-                TransferChangeRequestBody(changeAmount = (enteredCents - amountCents).coerceAtLeast(0L)),
-            )
-        }.toResult5()
+        transferChange(orderId, (enteredCents - amountCents).coerceAtLeast(0L))
 
     suspend fun deliveryConfirmation(orderId: Long): Result5<DeliveryConfirmationResponse> =
         safeCall.execute {
