@@ -5,6 +5,7 @@ import com.galnerio.delivery.state.TrackingEvent
 import com.galnerio.delivery.state.Trigger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -28,12 +29,13 @@ class AutoAcceptTracker(
         )
     private val state: StateFlow<AutoAcceptState4> = mutableState
 
-    private val jobs = mutableListOf<Job>()
+    /** The parent of what the tracker runs in its scope, so that release stops it all. */
+    private val jobs = SupervisorJob(scope.coroutineContext[Job])
 
     init {
         if (lifecycleOwner.isLifecycleEnabled()) {
             collectState()
-            jobs += scope.launch {
+            scope.launch(jobs) {
                 analyticsTracker.observeState()
                     .collect { value ->
                         mutableState.value = value
@@ -43,7 +45,7 @@ class AutoAcceptTracker(
     }
 
     private fun collectState() {
-        jobs += scope.launch {
+        scope.launch(jobs) {
             mutableState.value = loadState()
         }
     }
@@ -56,7 +58,7 @@ class AutoAcceptTracker(
 
     /** Stops what the tracker runs in its scope: the state's loads and observation. */
     override fun release() {
-        jobs.forEach { it.cancel() }
+        jobs.cancel()
     }
 
     fun toggleAutoAccept() {
@@ -66,7 +68,7 @@ class AutoAcceptTracker(
 
     /** Keeps the requested setting (ToggleAction), then reloads the resulting state and tracks it. */
     override fun setEnabled(enabled: Boolean) {
-        jobs += scope.launch {
+        scope.launch(jobs) {
             toggleAction.toggle(enabled)
             mutableState.value = loadState()
             eventReporter.report(createToggleEvent(enabled))
