@@ -112,16 +112,21 @@ public final class DeliveryListRoutes implements Routes {
      * longer offered is refused with 400, which the app reads as an acceptance not allowed.
      */
     private static Reply answer(Call call, String status) {
-        Long id = call.longParam("delivery_id");
+        Reply refused = take(call, call.longParam("delivery_id"), call.param("delivery_id"), status);
+        return refused != null ? refused : Reply.noContent();
+    }
+
+    /** Gives the offered delivery the status; the refusal (404 none, 400 no longer offered), else null. */
+    private static Reply take(Call call, Long id, String shownId, String status) {
         JsonObject delivery = id == null ? null : ServerState.byId(call.state().list("deliveries"), id);
         if (delivery == null) {
-            return Reply.error(404, "No delivery " + call.param("delivery_id"));
+            return Reply.error(404, "No delivery " + shownId);
         }
         if (!OFFERED.equals(ServerState.string(delivery, "status"))) {
             return Reply.error(400, "The delivery is " + ServerState.string(delivery, "status"));
         }
         delivery.addProperty("status", status);
-        return Reply.noContent();
+        return null;
     }
 
     /**
@@ -131,15 +136,8 @@ public final class DeliveryListRoutes implements Routes {
      */
     private static Reply autoAccept(Call call) {
         String id = ServerState.string(call.jsonObject(), "delivery_id");
-        JsonObject delivery = id == null ? null : ServerState.byId(call.state().list("deliveries"), Long.parseLong(id));
-        if (delivery == null) {
-            return Reply.error(404, "No delivery " + id);
-        }
-        if (!OFFERED.equals(ServerState.string(delivery, "status"))) {
-            return Reply.error(400, "The delivery is " + ServerState.string(delivery, "status"));
-        }
-        delivery.addProperty("status", "ACCEPTED");
-        return Reply.json(new JsonObject());
+        Reply refused = take(call, id == null ? null : Long.parseLong(id), id, "ACCEPTED");
+        return refused != null ? refused : Reply.json(new JsonObject());
     }
 
     /** A screen component of the given type (the delivery state's screens build theirs so too). */
