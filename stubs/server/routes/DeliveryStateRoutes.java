@@ -120,8 +120,7 @@ public final class DeliveryStateRoutes implements Routes {
         for (JsonElement element : call.state().list("deliveries")) {
             JsonObject delivery = element.getAsJsonObject();
             String held = ServerState.string(delivery, "status");
-            // An accepted delivery stays the courier's until finished: picked up, it is still theirs.
-            if ((status.equals(held) || ACCEPTED.equals(status) && "PICKED_UP".equals(held))
+            if ((status.equals(held) || ACCEPTED.equals(status) && TaskRoutes.stillTheCouriers(held))
                     && (stackId == null || stackId.equals(ServerState.string(delivery, "stackId")))) {
                 found.add(delivery);
             }

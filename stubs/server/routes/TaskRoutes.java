@@ -145,8 +145,12 @@ public final class TaskRoutes implements Routes {
         if (delivery == null) {
             return null;
         }
-        String status = ServerState.string(delivery, "status");
-        return "ACCEPTED".equals(status) || "PICKED_UP".equals(status) ? delivery : null;
+        return stillTheCouriers(ServerState.string(delivery, "status")) ? delivery : null;
+    }
+
+    /** An accepted delivery stays the courier's until finished: picked up, it is still theirs. */
+    static boolean stillTheCouriers(String status) {
+        return "ACCEPTED".equals(status) || "PICKED_UP".equals(status);
     }
 
     /** The delivery's first pending step, or null when all are done. */
