@@ -3,7 +3,8 @@
 // "countries" (path written, not given). The sign-in
 // (AuthRemoteDataSource.authenticate; its path is written, not given: no file names it) answers the
 // data file's session for its courier, by e-mail, username or phone with the courier's password, in
-// the courier's country; each attempt is kept in the "signIns" list. The magic link
+// the courier's country; each attempt is kept in the "signIns" list. The logout
+// (AuthRemoteDataSource.logout; path written, not given) is kept in the "logouts" list. The magic link
 // (AuthApi2.generateMagicLink, which the check-e-mail screen asks for again) and the password reset
 // (AuthApi2.resetPassword) go to a courier the data file knows, by e-mail or phone, in the country
 // the app asks for; each sent link or reset is kept in the "sentEmails" outbox. A reset sends the
@@ -28,6 +29,7 @@ public final class LoginRoutes implements Routes {
         router.post("/api/iam-login/v2/auth/authenticate", LoginRoutes::authenticate);
         router.post("/api/iam-login/v2/auth/magic_link/generate", LoginRoutes::generateMagicLink);
         router.post("/api/iam-login/users/reset_password", LoginRoutes::resetPassword);
+        router.post("/api/iam-login/v2/auth/logout", LoginRoutes::logout);
     }
 
     /**
@@ -127,6 +129,21 @@ public final class LoginRoutes implements Routes {
         answer.add("groups", session.get("groups"));
         answer.addProperty("device_token", ServerState.string(session, "deviceToken"));
         return Reply.json(answer);
+    }
+
+    /**
+     * {"access_token", "session_id", "country_code"} (LogoutUserRequest's element names): the courier
+     * ends the session (AuthRemoteDataSource.logout; its path is written, not given); each logout is
+     * kept in the "logouts" list.
+     */
+    private static Reply logout(Call call) {
+        JsonObject body = call.jsonObject();
+        JsonObject logout = new JsonObject();
+        logout.addProperty("accessToken", ServerState.string(body, "access_token"));
+        logout.addProperty("sessionId", ServerState.string(body, "session_id"));
+        logout.addProperty("countryCode", ServerState.string(body, "country_code"));
+        call.state().list("logouts").add(logout);
+        return Reply.json(new JsonObject());
     }
 
     /** {"email", "flow", "redirect_to", "country_code", "language"}. */

@@ -2,6 +2,7 @@ package app.delivery
 
 import com.galnerio.auth.data.entity.AuthRequest
 import com.galnerio.auth.data.entity.AuthResponse
+import com.galnerio.auth.data.entity.LogoutUserRequest
 import com.galnerio.auth.domain.entity.AuthEntity
 
 /**
@@ -21,4 +22,7 @@ interface AuthRepository2 {
 
     /** Signs in on the server with the request's credentials (AuthRepository.login). */
     suspend fun signIn(request: AuthRequest): Result<AuthResponse>
+
+    /** Tells the server the session ends (LogoutManager): success, or the failure of the call. */
+    suspend fun logout(request: LogoutUserRequest): Result<Unit>
 }

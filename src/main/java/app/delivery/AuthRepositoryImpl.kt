@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.galnerio.auth.data.AuthRemoteDataSource
 import com.galnerio.auth.data.entity.AuthRequest
 import com.galnerio.auth.data.entity.AuthResponse
+import com.galnerio.auth.data.entity.LogoutUserRequest
 import com.galnerio.auth.domain.entity.AuthEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ import kotlinx.serialization.json.Json
 /**
  * The app's [AuthRepository2]: the stored auth is kept as JSON in the app's "auth" preferences
  * (key "auth_entity"). A value that no longer reads as an [AuthEntity] counts as no auth. A sign-in
- * goes to the server's sign-in ([AuthRemoteDataSource]), made when first needed.
+ * and a logout go to the server ([AuthRemoteDataSource]), made when first needed.
  */
 class AuthRepositoryImpl(
     context: Context,
@@ -49,6 +50,9 @@ class AuthRepositoryImpl(
     /** The server's answer, or the failure of the call (an error status comes back as its HttpException). */
     override suspend fun signIn(request: AuthRequest): Result<AuthResponse> =
         withContext(Dispatchers.IO) { runCatching { remote().authenticate(request) } }
+
+    override suspend fun logout(request: LogoutUserRequest): Result<Unit> =
+        withContext(Dispatchers.IO) { runCatching { remote().logout(request) } }
 
     private companion object {
         const val PREFERENCES_NAME = "auth"

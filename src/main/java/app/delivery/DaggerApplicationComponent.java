@@ -1026,6 +1026,16 @@ public final class DaggerApplicationComponent {
         private final Lazy2<AuthChecker> authChecker = CachedProviders.provider(
                 () -> new AuthChecker(application(), new LogoutIntentStarter()));
 
+        /**
+         * App-wide (@Singleton): the logout's request to the server (LogoutManager, through
+         * LogoutPresenterProvider) on the application's scope; its failures are reported nowhere, as
+         * safeCall()'s are.
+         */
+        @SuppressWarnings("unchecked")
+        private final Lazy2<LogoutManager> logoutManager = CachedProviders.provider(LogoutPresenterProvider.create(
+                provider(authRepository::get), provider(Payload::new), provider(() -> (ErrorReporter2) throwable -> { }),
+                provider(applicationScope::get), provider(DefaultDispatcherProvider::new)));
+
         /** App-wide: one data store per file; the side menu last fetched for each session. */
         private final Lazy2<SideMenuRepository4> sideMenuCache = CachedProviders.provider(
                 () -> new SideMenuV2CacheImpl(() -> androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
@@ -1101,7 +1111,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The logout screen's members (LogoutActivityInjector): its androidInjector, its controller's
-         * provider (LogoutPresenterProvider2: the session cleared through LogoutRepository, the auth
+         * provider (LogoutPresenterProvider2: the server told and the session cleared through LogoutRepository, the auth
          * checker, the state machine, the config and the screen's action store) and the router's opener.
          */
         static final class LogoutActivityAndroidInjector
@@ -1121,10 +1131,12 @@ public final class DaggerApplicationComponent {
             @Override
             public void inject(LogoutActivity instance) {
                 instance.androidInjector = component.dispatchingAndroidInjector();
-                LogoutActivityInjector.injectController(instance, LogoutPresenterProvider2.create(
-                        provider(() -> new LogoutRepository(component.authRepository.get(), component.sessionPreferences.get())),
+                LogoutPresenterProvider2 controllers = LogoutPresenterProvider2.create(
+                        provider(() -> new LogoutRepository(component.authRepository.get(), component.sessionPreferences.get(),
+                                component.logoutManager.get(), component.countryConfig())),
                         provider(component.authChecker::get), provider(component.authStateMachine::get),
-                        provider(component.appConfig::get), provider(ActionStore::new)));
+                        provider(component.appConfig::get), provider(ActionStore::new));
+                LogoutActivityInjector.injectController(instance, viewModelFactory(() -> (LogoutController) controllers.get()));
                 LogoutActivityInjector.injectNotificationConfig(instance, new RouterNavigator());
             }
         }
@@ -1152,7 +1164,7 @@ public final class DaggerApplicationComponent {
             @Override
             public void inject(com.galnerio.login.presentation.router.RouterActivity instance) {
                 instance.androidInjector = component.dispatchingAndroidInjector();
-                instance.viewModelProvider = provider(() -> new com.galnerio.login.presentation.router.RouterViewModel(
+                instance.viewModelProvider = viewModelFactory(() -> new com.galnerio.login.presentation.router.RouterViewModel(
                         component.authRepository.get(),
                         AppInfoFactory.INSTANCE.create(new ResourceProvider2(component.application)), new ActionStore<>()));
             }

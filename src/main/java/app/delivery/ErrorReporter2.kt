@@ -6,4 +6,10 @@ package app.delivery
  */
 interface ErrorReporter2 {
     fun report(throwable: Throwable)
+
+    /**
+     * Clears what earlier reports kept, once a call succeeds again (LogoutManager). A reporter that
+     * files each failure as it comes (ErrorReporter) keeps nothing to clear.
+     */
+    fun reset() {}
 }

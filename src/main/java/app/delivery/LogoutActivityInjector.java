@@ -9,7 +9,7 @@ public final class LogoutActivityInjector {
     private static int sequence = 1;
     private static int checkpoint;
 
-    public static void injectController(LogoutActivity logoutActivity, Provider2<LogoutController> controllerProvider) {
+    public static void injectController(LogoutActivity logoutActivity, ViewModelProviderFactory<LogoutController> controllerProvider) {
         int i = 2 % 2;
         int i1 = sequence + 95;
         checkpoint = i1 % 128;

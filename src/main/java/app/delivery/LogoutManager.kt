@@ -13,7 +13,7 @@ import timber.log.Timber
 class LogoutManager @Inject constructor(
     private val authRepository: AuthRepository2,
     private val payload: Payload,
-    private val errorReporter: ErrorReporter,
+    private val errorReporter: ErrorReporter2,
     private val scope: CoroutineScope,
     private val dispatchers: DispatcherProvider3,
 ) {
@@ -29,7 +29,7 @@ class LogoutManager @Inject constructor(
                 // The call and its reporting share a 30-second limit; when it is hit,
                 // TimeoutCancellationException is caught below.
                 withTimeout(30_000L) {
-                    val result = authRepository.logout(payload.build(entity, config.countryCode()))
+                    val result = authRepository.logout(payload.build(entity, config.countryCode))
 
                     // A success clears earlier reported state; a failed result is reported but
                     // never thrown, so the catch only sees timeouts or thrown errors.

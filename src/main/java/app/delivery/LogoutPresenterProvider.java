@@ -22,7 +22,7 @@ public final class LogoutPresenterProvider implements Supplier {
         return createManager;
     }
 
-    private LogoutPresenterProvider(Provider3<AuthRepository2> authRepository, Provider3<PayloadHolder> payloadProvider, Provider3<ErrorReporter> errorReporter, Provider3<CoroutineScope> scopeProvider, Provider3<DispatcherProvider3> dispatcherProvider)
+    private LogoutPresenterProvider(Provider3<AuthRepository2> authRepository, Provider3<Payload> payloadProvider, Provider3<ErrorReporter2> errorReporter, Provider3<CoroutineScope> scopeProvider, Provider3<DispatcherProvider3> dispatcherProvider)
     {
         this.authRepository = authRepository;
         this.payloadProvider = payloadProvider;
@@ -45,7 +45,7 @@ public final class LogoutPresenterProvider implements Supplier {
         return createManager;
     }
 
-    public static LogoutPresenterProvider create(Provider3<AuthRepository2> authRepository2, Provider3<PayloadHolder> payloadProvider, Provider3<ErrorReporter> errorReporter, Provider3<CoroutineScope> scopeProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
+    public static LogoutPresenterProvider create(Provider3<AuthRepository2> authRepository2, Provider3<Payload> payloadProvider, Provider3<ErrorReporter2> errorReporter, Provider3<CoroutineScope> scopeProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         LogoutPresenterProvider logoutPresenterProvider = new LogoutPresenterProvider(authRepository2, payloadProvider, errorReporter, scopeProvider, dispatcherProvider);
         int i1 = sequence + 107;
@@ -60,9 +60,9 @@ public final class LogoutPresenterProvider implements Supplier {
      * Argument order must match the LogoutManager constructor: repository, payload holder, error
      * reporter, work scope, dispatcher provider.
      */
-    private static LogoutManager newManager(AuthRepository2 authRepository2, PayloadHolder payloadHolder, ErrorReporter errorReporter, CoroutineScope workScope, DispatcherProvider3 dispatcherProvider3) {
+    private static LogoutManager newManager(AuthRepository2 authRepository2, Payload payload, ErrorReporter2 errorReporter, CoroutineScope workScope, DispatcherProvider3 dispatcherProvider3) {
         int i = 2 % 2;
-        LogoutManager logoutManager = new LogoutManager(authRepository2, payloadHolder, errorReporter, workScope, dispatcherProvider3);
+        LogoutManager logoutManager = new LogoutManager(authRepository2, payload, errorReporter, workScope, dispatcherProvider3);
         int i1 = checkpoint + 37;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -71,9 +71,9 @@ public final class LogoutPresenterProvider implements Supplier {
 
     private final Provider3<AuthRepository2> authRepository;
     private final Provider3<DispatcherProvider3> dispatcherProvider;
-    private final Provider3<ErrorReporter> errorReporter;
+    private final Provider3<ErrorReporter2> errorReporter;
     private static int checkpoint;
     private static int sequence = 1;
-    private final Provider3<PayloadHolder> payloadProvider;
+    private final Provider3<Payload> payloadProvider;
     private final Provider3<CoroutineScope> scopeProvider;
 }

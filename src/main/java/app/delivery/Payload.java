@@ -9,14 +9,19 @@ public final class Payload {
     public Payload() {
     }
 
+    /** The logout's request for the entity in the country (LogoutManager): {@link #create}. */
+    public LogoutUserRequest build(AuthEntity entity, String countryCode) {
+        return create(entity, countryCode);
+    }
+
     /**
-     * Both arguments must be non-null. The session id is taken from the entity, and the token is
-     * passed through unchanged.
+     * Both arguments must be non-null. The access token and the session id are taken from the
+     * entity, and the country code is passed through unchanged.
      */
-    public static LogoutUserRequest create(AuthEntity entity, String token) {
+    public static LogoutUserRequest create(AuthEntity entity, String countryCode) {
         Intrinsics.checkNotNullParameter(entity, "");
-        Intrinsics.checkNotNullParameter(token, "");
-        // первое значение читается через статический диспетчер AuthEntity
-        return new LogoutUserRequest((String) AuthEntity.dispatch(new Object[]{entity}, -201541218, 201541219, System.identityHashCode(entity)), entity.getSessionId(), token);
+        Intrinsics.checkNotNullParameter(countryCode, "");
+        // The first value is the entity's access token (the same dispatch reads it in AccessTokenReader).
+        return new LogoutUserRequest(entity.getToken(), entity.getSessionId(), countryCode);
     }
 }

@@ -3,13 +3,11 @@ package com.galnerio.auth.logout.presentation
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.activity.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import app.delivery.LogoutController
 import app.delivery.LogoutScreenKt
 import app.delivery.NotificationConfig
-import app.delivery.Provider2
 import app.delivery.UiComposer
+import app.delivery.ViewModelProviderFactory
 import com.ui.common.base.BaseInjectionActivity
 
 /**
@@ -20,16 +18,11 @@ import com.ui.common.base.BaseInjectionActivity
  */
 class LogoutActivity : BaseInjectionActivity() {
 
-    lateinit var controllerProvider: Provider2<LogoutController>
+    lateinit var controllerProvider: ViewModelProviderFactory<LogoutController>
 
     lateinit var notificationConfig: NotificationConfig
 
-    private val controller: LogoutController by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = controllerProvider.get() as T
-        }
-    }
+    private val controller: LogoutController by viewModels { controllerProvider }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galnerio.login.presentation.LoginActivity;
@@ -12,8 +11,8 @@ import com.talsatia.courier.main.presentation.MainActivity;
 import com.ui.common.base.BaseInjectionActivity;
 
 import app.delivery.FillCallback;
-import app.delivery.Provider2;
 import app.delivery.RouterScreenKt;
+import app.delivery.ViewModelProviderFactory;
 import kotlin.Unit;
 
 /**
@@ -27,7 +26,7 @@ import kotlin.Unit;
 public final class RouterActivity extends BaseInjectionActivity {
 
     /** The router's view model (RouterActivityAndroidInjector in DaggerApplicationComponent). */
-    public Provider2<RouterViewModel> viewModelProvider;
+    public ViewModelProviderFactory<RouterViewModel> viewModelProvider;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,14 +46,8 @@ public final class RouterActivity extends BaseInjectionActivity {
         });
     }
 
-    /** The factory of the router's view model, over the injected provider. */
+    /** The factory of the router's view model: the injected provider. */
     public static ViewModelProvider.Factory provideActionBar(RouterActivity routerActivity) {
-        return new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) routerActivity.viewModelProvider.get();
-            }
-        };
+        return routerActivity.viewModelProvider;
     }
 }

@@ -22,6 +22,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.home.HomeFragment;
+import com.google.gson.JsonObject;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.router.RouterActivity;
 import com.logistics.rider.glovo.R;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.CourierServer;
 import server.ServerStart;
 import server.Await;
+import server.ServerState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuV2FragmentTest {
@@ -128,9 +130,9 @@ public class SideMenuV2FragmentTest {
 
     /**
      * Signing out from the side menu: its logout item asks for confirmation; cancelled, the courier
-     * stays signed in; confirmed, the logout screen opens (AuthChecker), which clears the stored auth
-     * and session (LogoutController through LogoutRepository) and opens the router, which opens the
-     * sign-in.
+     * stays signed in; confirmed, the logout screen opens (AuthChecker), which tells the server,
+     * clears the stored auth and session (LogoutController through LogoutRepository) and opens the
+     * router, which opens the sign-in.
      */
     @Test
     public void theSideMenusLogoutEndsTheSessionOnceConfirmed() throws InterruptedException {
@@ -148,19 +150,14 @@ public class SideMenuV2FragmentTest {
         assertEquals(null, startedActivity(app, LogoutActivity.class));
         assertTrue(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
 
-        MainActivity.onBooleanUpdate(activity, true);
-        await(() -> ComposeRegistry.click("Logout"));
-        ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent logout = startedActivity(app, LogoutActivity.class);
-        assertTrue(logout != null);
-        ActivityController<LogoutActivity> logoutScreen = Robolectric.buildActivity(LogoutActivity.class, logout).setup();
-        LogoutActivity screen = logoutScreen.get();
-
-        await(screen::isFinishing);
-        assertFalse(app.getSharedPreferences("auth", Context.MODE_PRIVATE).contains("auth_entity"));
-        assertFalse(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
+        ActivityController<LogoutActivity> logoutScreen = confirmLogout(app, activity);
+        // The server is told that the session ends (LogoutManager): its id and token, in the courier's country.
+        ServerState state = CourierServer.running().state();
+        await(() -> state.list("logouts").size() == 1);
+        JsonObject logout = state.list("logouts").get(0).getAsJsonObject();
+        assertEquals(ServerState.string(state.session(), "sessionId"), ServerState.string(logout, "sessionId"));
+        assertEquals(ServerState.string(state.session(), "accessToken"), ServerState.string(logout, "accessToken"));
+        assertEquals(ServerState.string(state.section("country"), "countryCode"), ServerState.string(logout, "countryCode"));
         Intent router = startedActivity(app, RouterActivity.class);
         assertTrue(router != null);
         ActivityController<RouterActivity> routerController = Robolectric.buildActivity(RouterActivity.class, router).setup();
@@ -169,6 +166,25 @@ public class SideMenuV2FragmentTest {
         // The screens close their compositions (the logout's loading screen), so later tests see none of them.
         logoutScreen.pause().stop().destroy();
         routerController.pause().stop().destroy();
+    }
+
+    /**
+     * Confirms the side menu's logout and opens the logout screen it starts; returns once the screen
+     * has cleared the stored auth and session and is finishing.
+     */
+    private ActivityController<LogoutActivity> confirmLogout(Application app, MainActivity activity) throws InterruptedException {
+        MainActivity.onBooleanUpdate(activity, true);
+        await(() -> ComposeRegistry.click("Logout"));
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent logout = startedActivity(app, LogoutActivity.class);
+        assertTrue(logout != null);
+        ActivityController<LogoutActivity> logoutScreen = Robolectric.buildActivity(LogoutActivity.class, logout).setup();
+        await(logoutScreen.get()::isFinishing);
+        assertFalse(app.getSharedPreferences("auth", Context.MODE_PRIVATE).contains("auth_entity"));
+        assertFalse(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
+        return logoutScreen;
     }
 
     /** The next activity of that class the app has started, or null. */
