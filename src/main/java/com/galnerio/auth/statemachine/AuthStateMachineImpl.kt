@@ -19,7 +19,10 @@ import timber.log.Timber
  * The courier's authentication state (written from its callers: the sign-in, the logout and the
  * token refresh dispatch actions, each naming the state it targets by its key). It starts at
  * INITIAL and moves only along the auth flow's transitions: a sign-in or "not logged in" from the
- * start, a logout request from a signed-in courier, its start, and "not logged in" once it is done.
+ * start; from a signed-in courier, a logout request (the side menu's) or the logout's start; "not
+ * logged in" once the logout has cleared the session. A request stays until then: the logout
+ * screen's start does not replace it, as its keep-session branch (LogoutController) clears the
+ * session on the request it waits for; a logout started without one takes it later.
  * An action that does not fit the current state is reported (InvalidAuthTransitionException) and
  * leaves the state as it is.
  */
@@ -70,9 +73,11 @@ class AuthStateMachineImpl @Inject constructor() : AuthStateMachine {
                 AuthenticationStateKey.LOGOUT_REQUESTED, AuthenticationStateKey.LOGOUT_STARTED
             ),
             AuthenticationStateKey.LOGOUT_REQUESTED to setOf(
-                AuthenticationStateKey.LOGOUT_STARTED, AuthenticationStateKey.LOGGED_IN
+                AuthenticationStateKey.NOT_LOGGED_IN, AuthenticationStateKey.LOGGED_IN
             ),
-            AuthenticationStateKey.LOGOUT_STARTED to setOf(AuthenticationStateKey.NOT_LOGGED_IN),
+            AuthenticationStateKey.LOGOUT_STARTED to setOf(
+                AuthenticationStateKey.LOGOUT_REQUESTED, AuthenticationStateKey.NOT_LOGGED_IN
+            ),
             AuthenticationStateKey.NOT_LOGGED_IN to setOf(AuthenticationStateKey.LOGGED_IN),
         )
     }

@@ -22,13 +22,21 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.home.HomeFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.router.RouterActivity;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
+import app.delivery.AuthAction;
+import app.delivery.AuthStateMachine;
+import app.delivery.Lazy2;
+import app.delivery.UserData;
+
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -66,6 +74,7 @@ public class SideMenuV2FragmentTest {
             controller.pause().stop().destroy();
         }
         CourierServer.stop();
+        FirebaseRemoteConfig.getInstance().reset();
     }
 
     /** The drawer holding the side menu slides open (an animated open). */
@@ -166,6 +175,28 @@ public class SideMenuV2FragmentTest {
         // The screens close their compositions (the logout's loading screen), so later tests see none of them.
         logoutScreen.pause().stop().destroy();
         routerController.pause().stop().destroy();
+    }
+
+    /**
+     * With the keep-session logout (is_logout_keep_session_enabled) the logout screen clears the
+     * session once the auth state machine reports the side menu's logout request, and opens the
+     * router. The machine is signed in as a sign-in in this process leaves it (LoginVerifier's
+     * Login; the sign-in itself is hidden, see ServerStart).
+     */
+    @Test
+    public void theKeepSessionLogoutEndsTheSessionOnTheSideMenusRequest() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_logout_keep_session_enabled", true));
+        Application app = RuntimeEnvironment.getApplication();
+        Object root = app.getClass().getMethod("root").invoke(app);
+        Field machine = root.getClass().getDeclaredField("authStateMachine");
+        machine.setAccessible(true);
+        ((AuthStateMachine) ((Lazy2<?>) machine.get(root)).get()).dispatch(new AuthAction.Login(new UserData("1", null, null,
+                null, null, "token", "", List.of(), "ES", "http://localhost/", "EUR", "", 0, List.of(), "", null, ""), "sign-in"));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ActivityController<LogoutActivity> logoutScreen = confirmLogout(app, controller.get());
+        assertTrue(startedActivity(app, RouterActivity.class) != null);
+        logoutScreen.pause().stop().destroy();
     }
 
     /**
