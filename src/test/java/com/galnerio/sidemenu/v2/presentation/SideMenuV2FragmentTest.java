@@ -22,12 +22,21 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.home.HomeFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonObject;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.router.RouterActivity;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
+import app.delivery.AuthAction;
+import app.delivery.AuthStateMachine;
+import app.delivery.Lazy2;
+import app.delivery.UserData;
+
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -45,6 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.CourierServer;
 import server.ServerStart;
 import server.Await;
+import server.ServerState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuV2FragmentTest {
@@ -64,6 +74,7 @@ public class SideMenuV2FragmentTest {
             controller.pause().stop().destroy();
         }
         CourierServer.stop();
+        FirebaseRemoteConfig.getInstance().reset();
     }
 
     /** The drawer holding the side menu slides open (an animated open). */
@@ -128,9 +139,9 @@ public class SideMenuV2FragmentTest {
 
     /**
      * Signing out from the side menu: its logout item asks for confirmation; cancelled, the courier
-     * stays signed in; confirmed, the logout screen opens (AuthChecker), which clears the stored auth
-     * and session (LogoutController through LogoutRepository) and opens the router, which opens the
-     * sign-in.
+     * stays signed in; confirmed, the logout screen opens (AuthChecker), which tells the server,
+     * clears the stored auth and session (LogoutController through LogoutRepository) and opens the
+     * router, which opens the sign-in.
      */
     @Test
     public void theSideMenusLogoutEndsTheSessionOnceConfirmed() throws InterruptedException {
@@ -148,19 +159,14 @@ public class SideMenuV2FragmentTest {
         assertEquals(null, startedActivity(app, LogoutActivity.class));
         assertTrue(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
 
-        MainActivity.onBooleanUpdate(activity, true);
-        await(() -> ComposeRegistry.click("Logout"));
-        ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent logout = startedActivity(app, LogoutActivity.class);
-        assertTrue(logout != null);
-        ActivityController<LogoutActivity> logoutScreen = Robolectric.buildActivity(LogoutActivity.class, logout).setup();
-        LogoutActivity screen = logoutScreen.get();
-
-        await(screen::isFinishing);
-        assertFalse(app.getSharedPreferences("auth", Context.MODE_PRIVATE).contains("auth_entity"));
-        assertFalse(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
+        ActivityController<LogoutActivity> logoutScreen = confirmLogout(app, activity);
+        // The server is told that the session ends (LogoutManager): its id and token, in the courier's country.
+        ServerState state = CourierServer.running().state();
+        await(() -> state.list("logouts").size() == 1);
+        JsonObject logout = state.list("logouts").get(0).getAsJsonObject();
+        assertEquals(ServerState.string(state.session(), "sessionId"), ServerState.string(logout, "sessionId"));
+        assertEquals(ServerState.string(state.session(), "accessToken"), ServerState.string(logout, "accessToken"));
+        assertEquals(ServerState.string(state.section("country"), "countryCode"), ServerState.string(logout, "countryCode"));
         Intent router = startedActivity(app, RouterActivity.class);
         assertTrue(router != null);
         ActivityController<RouterActivity> routerController = Robolectric.buildActivity(RouterActivity.class, router).setup();
@@ -169,6 +175,47 @@ public class SideMenuV2FragmentTest {
         // The screens close their compositions (the logout's loading screen), so later tests see none of them.
         logoutScreen.pause().stop().destroy();
         routerController.pause().stop().destroy();
+    }
+
+    /**
+     * With the keep-session logout (is_logout_keep_session_enabled) the logout screen clears the
+     * session once the auth state machine reports the side menu's logout request, and opens the
+     * router. The machine is signed in as a sign-in in this process leaves it (LoginVerifier's
+     * Login; the sign-in itself is hidden, see ServerStart).
+     */
+    @Test
+    public void theKeepSessionLogoutEndsTheSessionOnTheSideMenusRequest() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_logout_keep_session_enabled", true));
+        Application app = RuntimeEnvironment.getApplication();
+        Object root = app.getClass().getMethod("root").invoke(app);
+        Field machine = root.getClass().getDeclaredField("authStateMachine");
+        machine.setAccessible(true);
+        ((AuthStateMachine) ((Lazy2<?>) machine.get(root)).get()).dispatch(new AuthAction.Login(new UserData("1", null, null,
+                null, null, "token", "", List.of(), "ES", "http://localhost/", "EUR", "", 0, List.of(), "", null, ""), "sign-in"));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ActivityController<LogoutActivity> logoutScreen = confirmLogout(app, controller.get());
+        assertTrue(startedActivity(app, RouterActivity.class) != null);
+        logoutScreen.pause().stop().destroy();
+    }
+
+    /**
+     * Confirms the side menu's logout and opens the logout screen it starts; returns once the screen
+     * has cleared the stored auth and session and is finishing.
+     */
+    private ActivityController<LogoutActivity> confirmLogout(Application app, MainActivity activity) throws InterruptedException {
+        MainActivity.onBooleanUpdate(activity, true);
+        await(() -> ComposeRegistry.click("Logout"));
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent logout = startedActivity(app, LogoutActivity.class);
+        assertTrue(logout != null);
+        ActivityController<LogoutActivity> logoutScreen = Robolectric.buildActivity(LogoutActivity.class, logout).setup();
+        await(logoutScreen.get()::isFinishing);
+        assertFalse(app.getSharedPreferences("auth", Context.MODE_PRIVATE).contains("auth_entity"));
+        assertFalse(app.getSharedPreferences("session", Context.MODE_PRIVATE).contains("token"));
+        return logoutScreen;
     }
 
     /** The next activity of that class the app has started, or null. */
