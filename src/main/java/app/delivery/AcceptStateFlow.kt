@@ -18,8 +18,7 @@ class AcceptStateFlow @Inject constructor(
         return repository.observe(AcceptComponentV3::class, serializer<AcceptComponentV3>())
             .map { recoverable ->
                 val component = recoverable.data
-                // The screen's pages are its header, scrollable and footer sections, in that order.
-                component?.let { it.headerItems + it.scrollableComponents + it.footerComponents }
+                component?.allComponents()
                     ?.filterIsInstance<StateV3.AcceptData.DeclineButton>()?.firstOrNull()
             }
     }

@@ -34,7 +34,7 @@ class AcceptStateFlow2 @Inject constructor(
         internal fun findTags(
             b: RecoverableResult<AcceptComponentV3>
         ): StateV3.AcceptData.Tags? =
-            b.data?.let { it.headerItems + it.scrollableComponents + it.footerComponents }
+            b.data?.allComponents()
                 ?.filterIsInstance<StateV3.AcceptData.Tags>()
                 ?.firstOrNull()
     }

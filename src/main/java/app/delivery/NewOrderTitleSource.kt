@@ -20,9 +20,9 @@ class NewOrderTitleSource @Inject constructor(private val repository: DeliveryRe
         ).map { result ->
             val acceptObject = result.data
             var newOrderTitle: StateV3.AcceptData.NewOrderTitle? = null
-            // A null payload or a null setArgsToAccept list leaves the result null. If several
-            // NewOrderTitle entries exist, only the first in list order is emitted.
-            acceptObject?.let { it.headerItems + it.scrollableComponents + it.footerComponents }?.let { state ->
+            // A null payload leaves the result null. If several NewOrderTitle entries exist, only
+            // the first in list order is emitted.
+            acceptObject?.allComponents()?.let { state ->
                 newOrderTitle = state.find { stateChange ->
                     stateChange is StateV3.AcceptData.NewOrderTitle
                 } as? StateV3.AcceptData.NewOrderTitle

@@ -33,7 +33,7 @@ class StackedEarningsFlow @Inject constructor(
         @JvmStatic
         private fun findStackedEarningsMessage(result: RecoverableResult<AcceptComponentV3>): StateV3.AcceptData.StackedEarningsMessage? {
             return result.data
-                ?.let { it.headerItems + it.scrollableComponents + it.footerComponents }
+                ?.allComponents()
                 ?.firstNotNullOfOrNull { it as? StateV3.AcceptData.StackedEarningsMessage }
         }
     }

@@ -3,6 +3,7 @@ package com.galnerio.delivery.accept.data.models;
 import com.galnerio.delivery.state.StateV3;
 import com.galnerio.delivery.state.TrackingEvent;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -476,6 +477,14 @@ public final class AcceptComponentV3 extends StateV3 {
     public final List<StateV3.AcceptData.Component> getHeaderItems() {
         // The key pair adds up to 0 here, which selects the header route.
         return (List) dispatch2(new Object[]{this}, 1019790026, -1019790026, System.identityHashCode(this));
+    }
+
+    /** The screen's components: its header, scrollable and footer sections, in that order. */
+    public final List<StateV3.AcceptData.Component> allComponents() {
+        List<StateV3.AcceptData.Component> components = new ArrayList<>(getHeaderItems());
+        components.addAll(getScrollableComponents());
+        components.addAll(getFooterComponents());
+        return components;
     }
 
     @Override
