@@ -66,7 +66,9 @@ public final class DeliveryStateRoutes implements Routes {
                 JsonArray stack = withStatus(call, DeliveryListRoutes.OFFERED, stackId);
                 data.addProperty("type", "accept");
                 JsonElement earnings = call.state().section("stackedEarnings").get(stackId);
-                data.add("items", acceptScreen(stack, earnings == null ? null : earnings.getAsJsonObject()));
+                JsonElement acceptEarnings = call.state().section("acceptEarnings").get(stackId);
+                data.add("items", acceptScreen(stack, earnings == null ? null : earnings.getAsJsonObject(),
+                        acceptEarnings == null ? null : acceptEarnings.getAsJsonObject()));
                 routes = routes(stack);
                 acknowledgments = AcknowledgmentRoutes.acknowledgments(stack);
             }
@@ -131,9 +133,10 @@ public final class DeliveryStateRoutes implements Routes {
 
     /**
      * The accept screen's items: its header (with the stack's earnings message of section "stackedEarnings",
-     * when the data file gives one), its scrollable part and its footer with the accept and decline buttons.
+     * when the data file gives one), its scrollable part (with the stack's earnings and multiplier of section
+     * "acceptEarnings", when given) and its footer with the accept and decline buttons.
      */
-    private static JsonArray acceptScreen(JsonArray stack, JsonObject earningsMessage) {
+    private static JsonArray acceptScreen(JsonArray stack, JsonObject earningsMessage, JsonObject earnings) {
         JsonArray accepts = new JsonArray();
         JsonArray ids = new JsonArray();
         for (JsonElement element : stack) {
@@ -197,7 +200,24 @@ public final class DeliveryStateRoutes implements Routes {
         }
         header.add("components", headerItems);
         JsonObject scrollable = component("scrollable_components");
-        scrollable.add("components", array(deliveryDetails(stack)));
+        JsonArray scrollableItems = new JsonArray();
+        if (earnings != null) {
+            // The earnings ("boosted_earnings") and their multiplier ("multiplier"): the types' and fields' names written.
+            JsonObject boosted = component("boosted_earnings");
+            for (String field : new String[]{"title", "value", "secondary_view", "tracking_events"}) {
+                if (earnings.has(field)) {
+                    boosted.add(field, earnings.get(field).deepCopy());
+                }
+            }
+            scrollableItems.add(boosted);
+            if (earnings.has("multiplier")) {
+                JsonObject multiplier = earnings.getAsJsonObject("multiplier").deepCopy();
+                multiplier.addProperty("type", "multiplier");
+                scrollableItems.add(multiplier);
+            }
+        }
+        scrollableItems.add(deliveryDetails(stack));
+        scrollable.add("components", scrollableItems);
         return array(header, scrollable, footer);
     }
 

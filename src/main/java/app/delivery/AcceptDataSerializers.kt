@@ -26,6 +26,8 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "tags" -> StateV3.AcceptData.Tags.serializer()
             "new_order_title" -> StateV3.AcceptData.NewOrderTitle.serializer()
             "stacked_earnings_message" -> StateV3.AcceptData.StackedEarningsMessage.serializer()
+            "boosted_earnings" -> StateV3.AcceptData.BoostedEarnings.serializer()
+            "multiplier" -> StateV3.AcceptData.Multiplier.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

@@ -4,6 +4,7 @@ import com.galnerio.delivery.accept.data.models.AcceptComponentV3
 import com.galnerio.delivery.state.StateV3
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializer
 
 /**
@@ -16,9 +17,9 @@ class BoostedEarningsFlow @Inject constructor(
     fun observe(): Flow<StateV3.AcceptData.BoostedEarnings?> {
         // Each call builds a new flow over a fresh repository fetch.
         return FirstBoostedEarningsFlow(
-            repository.fetch(
-                clazz = AcceptComponentV3::class,
-                serializer = SerializerProvider.serializersModule().serializer<AcceptComponentV3>()
+            repository.observe(
+                AcceptComponentV3::class,
+                EmptySerializersModule().serializer<AcceptComponentV3>()
             )
         )
     }

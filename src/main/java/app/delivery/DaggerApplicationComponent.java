@@ -4301,6 +4301,8 @@ public final class DaggerApplicationComponent {
             items.add(newOrderTitle().create(scope));
             // The working configuration's earnings message (the offered stack's), likewise.
             items.add(earningsMessage().create(scope));
+            // The working configuration's earnings (the offered stack's), likewise.
+            items.add(acceptEarnings().create(scope));
             return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
         }
 
@@ -4336,6 +4338,18 @@ public final class DaggerApplicationComponent {
             return new EarningsMessageUiMapper(EarningsMessageUiModelBuilder.provide(provider(() -> new StackedEarningsFlow(deliveryPresenter()))));
         }
 
+        /**
+         * The offered stack's earnings (EarningsUiModelImpl, as EarningsUiModelCreator builds it through
+         * EarningsUiModelWrapper for a sheet scope): the kept accept screen's boosted earnings and multiplier
+         * (BoostedEarningsFlow, MultiplierFlow over the delivery state) as TaskDescriptionBuilder describes them;
+         * their tracking events for the screen's opening go to the app's analytics once shown (eventReporter()).
+         */
+        com.galnerio.delivery.accept.earnings.api.EarningsUiModel.Factory acceptEarnings() {
+            return new EarningsUiModelWrapper(EarningsUiModelCreator.write(provider(() -> new BoostedEarningsFlow(deliveryPresenter())),
+                    provider(() -> new MultiplierFlow(deliveryPresenter())),
+                    provider(() -> new TaskDescriptionBuilder(new DefaultIconProvider())), provider(this::eventReporter)));
+        }
+
         /** The offered stack's delivery details for a sheet scope (DeliveryDetailsUiModelImpl over the kept accept screen). */
         com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel deliveryDetails(CoroutineScope scope) {
             return DeliveryDetailsUiFactory.Factory.newModel(new DeliveryDetailsFlow(deliveryPresenter()), scope,
@@ -4366,7 +4380,7 @@ public final class DaggerApplicationComponent {
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
-         * the current shift's, the finished shift's, the on-demand-with-bonus and the on-pause (onPauseFactory()) models, the offered stack's earnings message (earningsMessage()) and the stacked
+         * the current shift's, the finished shift's, the on-demand-with-bonus and the on-pause (onPauseFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()) and the stacked
          * delivery list (stackedDeliveryList) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
@@ -4378,7 +4392,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> workNowFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.accept.earnings.api.EarningsUiModel.class)),
+                    provider(this::acceptEarnings),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
                     provider(() -> this::deliveryDetails),
@@ -4502,14 +4516,14 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
             return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     workNowContent(), SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
-                    SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
+                    new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
                     new NewOrderTitleSourceImpl(), SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),

@@ -14,27 +14,27 @@ public final class DefaultIconProvider implements IconProvider {
 
 	private static int seedB = 0;
 
-	private final IconSpec.Tinted heartIcon;
+	private final ViewItems.Icon heartIcon;
 
-	private final IconSpec.Tinted arrowIcon;
+	private final ViewItems.Icon arrowIcon;
 
 	@Inject
 	public DefaultIconProvider() {
 		// The heart icon uses the success colour; the arrow icon uses the alert colour. The
 		// strings are their descriptions.
-		this.heartIcon = new IconSpec.Tinted(R.drawable.ic_bold_large_essentials_heart, R.color.success_main, "Heart");
-		this.arrowIcon = new IconSpec.Tinted(R.drawable.ic_bold_large_arrow_circle_with_tail_up, R.color.alert_main, "Arrow With Tail Up");
+		this.heartIcon = new ViewItems.Icon(R.drawable.ic_bold_large_essentials_heart, R.color.success_main, "Heart");
+		this.arrowIcon = new ViewItems.Icon(R.drawable.ic_bold_large_arrow_circle_with_tail_up, R.color.alert_main, "Arrow With Tail Up");
 	}
 
 	/**
 	 * seedA 1 gives 66, then 66 + 13 = 79 (odd), so the heart icon is returned.
 	 */
 	@Override
-	public final IconSpec.Tinted heart() {
+	public final ViewItems.Icon heart() {
 		int i = seedA + 65;
 		seedB = i % 128;
 
-		IconSpec.Tinted result = this.heartIcon;
+		ViewItems.Icon result = this.heartIcon;
 		int i2 = seedB + 13;
 		seedA = i2 % 128;
 		if (i2 % 2 == 0) {
@@ -50,14 +50,14 @@ public final class DefaultIconProvider implements IconProvider {
 	 * seedA 1 gives 12 (even). Then 1 + 55 = 56 (even), so the arrow icon is returned.
 	 */
 	@Override
-	public final IconSpec.Tinted arrowWithTailUp() {
+	public final ViewItems.Icon arrowWithTailUp() {
 		int i = seedA;
 		int i2 = i + 11;
 		seedB = i2 % 128;
 		if (i2 % 2 != 0) {
 			throw null;
 		} else {
-			IconSpec.Tinted result = this.arrowIcon;
+			ViewItems.Icon result = this.arrowIcon;
 			int i3 = i + 55;
 			seedB = i3 % 128;
 			if (i3 % 2 != 0) {

@@ -95,7 +95,7 @@ final class EarningsComposablesLambda implements Function3 {
 
 		// Forwards only bits 1 to 3 of the flags to the content renderer.
 		int contentFlags = changed & 14;
-		EarningsContentKt.dispatch(new Object[]{model, null, callback, contentFlags, 2}, 589470047, -589470047, contentFlags);
+		EarningsContentKt.EarningsContent(model, (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, callback, contentFlags, 2);
 		composer = ImageTransformation.serializer;
 		if (composer != null) {
 			int i4 = seedA + 1;

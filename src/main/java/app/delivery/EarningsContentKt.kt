@@ -1,9 +1,12 @@
+@file:JvmName("EarningsContentKt")
+
 package app.delivery
 
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -20,11 +23,9 @@ import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.CoroutineScope
 import app.delivery.BatchUpdates
 import app.delivery.BrightnessConfiguration
-import o.`BrightnessConfiguration$3`
 import app.delivery.ConfirmationPrompt
 import app.delivery.DateTransformation
 import app.delivery.DisplayViewport
-import app.delivery.EuiccService
 import app.delivery.FillCallback
 import app.delivery.GestureConstants
 import app.delivery.HdmiDeviceInfo
@@ -85,15 +86,15 @@ fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: FillCa
             }
         }
         val value = TextToSpeechService.RemoteActionCompatParcelizer(
-            model.serializer(),
+            model.state(),
             composer2,
             0
         ).value as EarningsItem
         // ActionBar draws nothing. Any other subtype throws, so a new EarningsItem variant must
         // get a branch here.
         when (value) {
-            is EarningsItem.ActionBar -> {}
-            is EarningsItem.TaskDescription -> {
+            is EarningsItem.NotDisplayable -> {}
+            is EarningsItem.Earnings -> {
                 composer2.write(245532388)
                 var value3 = composer2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                 // True only when model's slot holds 4, meaning the composer saw a new model.
@@ -127,7 +128,7 @@ fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: FillCa
     val recognizer = composer2.MediaSessionCompatResultReceiverWrapper()
     // Null means the scope cannot restart, so there is nothing to register.
     val back = recognizer ?: return
-    back.serializer { composer3: FillCallback, _: Int ->
+    back.serializer { composer3: androidx.compose.runtime.Composer, _: Int ->
         // Re-derive the changed flags for the restarted call
         val flags = changed or 1
         // Each argument uses a 3-bit group. This remaps every group so that a group holding only
@@ -138,7 +139,7 @@ fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: FillCa
         EarningsContent(
             model,
             modifier,
-            composer3,
+            composer3 as FillCallback,
             (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits),
             changed1
         )
@@ -151,7 +152,7 @@ fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: FillCa
  * description, bit 1 for onDisplayed, bit 2 for modifier.
  */
 private fun Earnings(
-    description: EarningsItem.TaskDescription,
+    description: EarningsItem.Earnings,
     onDisplayed: () -> Unit,
     modifier: Modifier,
     composer: FillCallback,
@@ -271,7 +272,7 @@ private fun Earnings(
                     MeasuredParagraph.serializer(currentComposer24, materialized2, ComposeUiNode.SetModifier)
                     val callBuilder20 = -1873992717
                     currentComposer24.write(callBuilder20)
-                    val topInput = description.IconCompatParcelizer()
+                    val topInput = description.showRecommendedIcon
                     // The star is drawn only when the description flags it. Otherwise no node is
                     // emitted for it.
                     if (topInput) {
@@ -282,7 +283,7 @@ private fun Earnings(
                             0
                         )
                         val compositionLocals7 =
-                            ColorFilter.tint(ActivityDelegates.setSupportProgressBarVisibility())
+                            ColorFilter.tint(Color(ActivityDelegates.setSupportProgressBarVisibility()))
                         val companion24 = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(
                             Modifier.Companion,
                             ActivityOffsets.RemoteActionCompatParcelizer(
@@ -302,17 +303,12 @@ private fun Earnings(
                         GestureConstants.write(sourceCreator, "recommended_delivery", testTag, null, null, 0f, compositionLocals7, currentComposer24, 48, 56)
                     }
                     currentComposer24.MediaBrowserCompatCustomActionResultReceiver()
-                    val callBuilder8 = description.RemoteActionCompatParcelizer()
+                    val callBuilder8 = description.title
                     currentComposer24.write(-1873972173)
                     // A null title drops both the title text and the spacer that follows it.
                     if (callBuilder8 != null) {
-                        val modeLambda3 = TextStyles.openOptionsMenu()
-                        val longValue2 = ActivityDelegates.read(
-                            arrayOf<Any?>(),
-                            1679901339,
-                            -1679901318,
-                            System.currentTimeMillis().toInt()
-                        ) as Long
+                        val modeLambda3 = AppTypography.titleStyle
+                        val longValue2 = ActivityDelegates.contentColor()
                         val modifier9 = Modifier.testTag("earnings_title_item_view_test_tag")
                         ConfirmationPrompt.serializer(
                             callBuilder8,
@@ -350,16 +346,16 @@ private fun Earnings(
                         HdmiRecordSources.RemoteActionCompatParcelizer(value10, currentComposer24, 0)
                     }
                     currentComposer24.MediaBrowserCompatCustomActionResultReceiver()
-                    val callBuilder4 = description.serializer()
+                    val callBuilder4 = description.primaryItemView
                     // The primary text is drawn only when the object and its inner string are both
                     // non-null.
                     var applier19 = null as String?
                     if (callBuilder4 != null) {
-                        applier19 = callBuilder4.IconCompatParcelizer()
+                        applier19 = callBuilder4.primaryText()
                     }
                     currentComposer24.write(-1873957901)
                     if (applier19 != null) {
-                        val callBuilder11 = TextStyles.getNestedScrollAxes()
+                        val callBuilder11 = AppTypography.amount
                         val composer12 = ActivityDelegates.getAccessibilityClassName()
                         val callBuilder18 = Modifier.testTag("earnings_primary_item_view_test_tag")
                         ConfirmationPrompt.serializer(
@@ -387,12 +383,12 @@ private fun Earnings(
                         )
                     }
                     currentComposer24.MediaBrowserCompatCustomActionResultReceiver()
-                    val companion25 = EarningsItem.TaskDescription.write(
+                    val companion25 = EarningsItem.Earnings.dispatch(
                         arrayOf<Any?>(description),
                         -835706913,
                         835706913,
                         System.identityHashCode(description)
-                    ) as EarningsComponents.StateListAnimator?
+                    ) as ViewItems.SecondaryItemView?
                     currentComposer24.write(-1873945319)
                     // The secondary row, its spacer and its content are emitted only when this
                     // value is non-null.
@@ -446,8 +442,8 @@ private fun Earnings(
                         // Every element must be an EarningsComponents.ActionBar, otherwise the
                         // cast throws. An empty list gives an empty row that can still show the
                         // text.
-                        for (next in companion25.RemoteActionCompatParcelizer() as Iterable<*>) {
-                            val bar = next as EarningsComponents.ActionBar
+                        for (next in companion25.icons() as Iterable<*>) {
+                            val bar = next as ViewItems.Icon
                             val composer13 = BrightnessConfiguration.serializer(
                                 Modifier.Companion,
                                 0.0f,
@@ -467,7 +463,7 @@ private fun Earnings(
                             )
                             RapporEncoder.RemoteActionCompatParcelizer(
                                 PainterResources_androidKt.painterResource(
-                                    EarningsComponents.ActionBar.IconCompatParcelizer(
+                                    ViewItems.Icon.invokeDrawableRes(
                                         arrayOf<Any?>(bar),
                                         346169202,
                                         -346169202,
@@ -476,16 +472,16 @@ private fun Earnings(
                                     currentComposer24,
                                     0
                                 ),
-                                bar.write(),
+                                bar.description(),
                                 intrinsicSpinner,
-                                ColorResources_androidKt.colorResource(bar.serializer(), currentComposer24, 0),
+                                ColorResources_androidKt.colorResource(bar.tint(), currentComposer24, 0),
                                 currentComposer24,
                                 0,
                                 0
                             )
                         }
                         currentComposer24.MediaBrowserCompatCustomActionResultReceiver()
-                        val measurePolicyMaybeCached2 = EarningsComponents.StateListAnimator.read(
+                        val measurePolicyMaybeCached2 = ViewItems.SecondaryItemView.invokeText(
                             arrayOf<Any?>(companion25),
                             -995510606,
                             995510606,
@@ -512,7 +508,7 @@ private fun Earnings(
                                 0,
                                 0,
                                 null,
-                                TextStyles.onTitleChanged(),
+                                AppTypography.caption,
                                 currentComposer24,
                                 0,
                                 0,
@@ -523,7 +519,7 @@ private fun Earnings(
                         currentComposer24.MediaBrowserCompatMediaItem()
                     }
                     currentComposer24.MediaBrowserCompatCustomActionResultReceiver()
-                    val sourceCreator22 = description.read()
+                    val sourceCreator22 = description.multiplier
                     currentComposer24.write(-1873913206)
                     // The multiplier row is skipped entirely when there is no multiplier. The
                     // value and its label are drawn as W600 and W400 text with a spacer between
@@ -576,18 +572,13 @@ private fun Earnings(
                             currentComposer24.serializer(end5, setCompositeKeyHash2)
                         }
                         MeasuredParagraph.serializer(currentComposer24, setModifier2, ComposeUiNode.SetModifier)
-                        val factory20 = EarningsItem.Activity.read(
+                        val factory20 = EarningsItem.Multiplier.dispatch(
                             arrayOf<Any?>(sourceCreator22),
                             1804035820,
                             -1804035820,
                             System.identityHashCode(sourceCreator22)
                         ) as String
-                        val composition11 = TextStyles.serializer(
-                            arrayOf<Any?>(),
-                            182897940,
-                            -182897871,
-                            System.currentTimeMillis().toInt()
-                        ) as TextStyle
+                        val composition11 = AppTypography.body
                         ConfirmationPrompt.serializer(
                             factory20,
                             null,
@@ -622,8 +613,8 @@ private fun Earnings(
                             )
                         )
                         HdmiRecordSources.RemoteActionCompatParcelizer(rtlAware5, currentComposer24, 0)
-                        val captureFrame10 = sourceCreator22.read()
-                        val captureFrame4 = TextStyles.setSupportProgress()
+                        val captureFrame10 = sourceCreator22.text
+                        val captureFrame4 = AppTypography.body
                         ConfirmationPrompt.serializer(
                             captureFrame10,
                             null,
@@ -655,7 +646,7 @@ private fun Earnings(
                     currentComposer24.write(40078493)
                     // The suspend block is rebuilt only when onDisplayed changes or the slot is
                     // still empty. This keeps the same block instance across recompositions.
-                    val changedOnDisplayed = currentComposer24.IconCompatParcelizer(onDisplayed)
+                    val changedOnDisplayed = currentComposer24.changed(onDisplayed)
                     var cached = currentComposer24.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                     if (changedOnDisplayed || cached == FillCallback.Activity.read()) {
                         val effect: suspend CoroutineScope.() -> Unit = {
@@ -667,9 +658,9 @@ private fun Earnings(
                     currentComposer24.MediaBrowserCompatCustomActionResultReceiver()
                     // The effect is keyed on description, so onDisplayed runs again when a
                     // different description is shown, not on every recomposition.
-                    EuiccService.IconCompatParcelizer(
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(
                         description,
-                        cached as suspend CoroutineScope.() -> Unit,
+                        cached as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>,
                         currentComposer24,
                         8
                     )
@@ -689,12 +680,12 @@ private fun Earnings(
         VoicemailContract.serializer(
             modifier2,
             null,
-            ActivityDelegates.serializer(),
+            ActivityDelegates.containerColor(),
             0L,
             0.0f,
             0.0f,
             null,
-            composableLambda,
+            composableLambda as Function2<androidx.compose.runtime.Composer, Int, Unit>,
             composer3,
             12582912,
             122
@@ -708,7 +699,7 @@ private fun Earnings(
     // Same restart registration as EarningsContent. It re-runs with the original arguments and the
     // remapped flags.
     val model = sourceCompat4 ?: return
-    model.serializer { composer4: FillCallback, _: Int ->
+    model.serializer { composer4: androidx.compose.runtime.Composer, _: Int ->
         // Re-derive the changed flags for the restarted call
         val flags = changed or 1
         // Same 3-bit group remap as in EarningsContent, for example 4 becomes 3, so a restarted
@@ -719,7 +710,7 @@ private fun Earnings(
             description,
             onDisplayed,
             modifier,
-            composer4,
+            composer4 as FillCallback,
             (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits),
             i
         )

@@ -15,6 +15,6 @@ public final class EarningsUiModelFactoryProvider implements EarningsComposableF
 
     @Override
     public final Function3<EarningsUiModel, FillCallback, Integer, Unit> content() {
-        return EarningsComposables.earningsContent();
+        return EarningsComposables.getContent();
     }
 }

@@ -12,10 +12,10 @@ public final class EarningsUiModelWrapper implements EarningsView {
 
     @Override
     public final EarningsUiModel create(CoroutineScope coroutineScope) {
-        return create(coroutineScope);
+        return createModel(coroutineScope);
     }
 
-    private EarningsUiModelImpl create(CoroutineScope coroutineScope) {
+    private EarningsUiModelImpl createModel(CoroutineScope coroutineScope) {
         Preconditions2.checkNotNull(coroutineScope, "");
         return this.creator.create(coroutineScope);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper: each collection collects the source flow again, with a new collector.
  */
 internal class FirstMultiplierFlow(
-    private val flow: Flow<RecoverableResult<AcceptComponentV3?>>
+    private val flow: Flow<RecoverableResult<AcceptComponentV3>>
 ) : Flow<StateV3.AcceptData.Multiplier?> {
     override suspend fun collect(collector: FlowCollector<StateV3.AcceptData.Multiplier?>) {
         // Every upstream value is mapped to the first multiplier component or null.

@@ -5,8 +5,8 @@ package app.delivery;
  */
 public interface IconProvider {
 
-	IconSpec.Tinted arrowWithTailUp();
+	ViewItems.Icon arrowWithTailUp();
 
-	IconSpec.Tinted heart();
+	ViewItems.Icon heart();
 
 }

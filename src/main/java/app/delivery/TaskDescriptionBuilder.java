@@ -6,6 +6,8 @@ import com.galnerio.delivery.state.StateV3;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.collections.EmptyList;
 
 /**
@@ -27,53 +29,50 @@ public final class TaskDescriptionBuilder implements TaskDescriptionFactory {
     }
 
     @Override
-    public final EarningsItem.TaskDescription serializer(StateV3.AcceptData.BoostedEarnings boostedEarnings, StateV3.AcceptData.Multiplier multiplier) {
+    public final EarningsItem.Earnings create(StateV3.AcceptData.BoostedEarnings boostedEarnings, StateV3.AcceptData.Multiplier multiplier) {
         // Null only when the earnings have no value, no secondary view and no token, and there is
         // no multiplier; a multiplier alone still yields a description.
         if (isEmptyEarnings(boostedEarnings) && multiplier == null) return null;
 
-        StateV3.AcceptData.BoostedEarningsSecondaryView secondaryView = boostedEarnings != null ? boostedEarnings.serializer() : null;
+        StateV3.AcceptData.BoostedEarningsSecondaryView secondaryView = boostedEarnings != null ? boostedEarnings.getSecondaryView() : null;
 
-        ViewItems.ActionBar[] actionBars = new ViewItems.ActionBar[2];
-        ViewItems.ActionBar primaryAction = iconProvider.read();
+        ViewItems.Icon[] actionBars = new ViewItems.Icon[2];
+        ViewItems.Icon primaryAction = iconProvider.arrowWithTailUp();
         // The primary action is kept only when the secondary view exists and its read flag is set.
-        if (secondaryView == null || !secondaryView.read()) {
+        if (secondaryView == null || !secondaryView.getHasArrowIcon()) {
             primaryAction = null;
         }
         actionBars[0] = primaryAction;
-        ViewItems.ActionBar secondaryAction = iconProvider.secondaryIcon();
+        ViewItems.Icon secondaryAction = iconProvider.heart();
         // The secondary action follows the secondary view's write flag in the same way, so either
         // slot may be null.
-        actionBars[1] = secondaryView == null || !secondaryView.write() ? null : secondaryAction;
+        actionBars[1] = secondaryView == null || !secondaryView.getHasHeartIcon() ? null : secondaryAction;
 
         Preconditions2.checkNotNull(actionBars, "");
 
-        ArrayList<ViewItems.ActionBar> strings = new ArrayList<>();
+        ArrayList<ViewItems.Icon> strings = new ArrayList<>();
 
         Preconditions2.checkNotNull(actionBars, "");
 
         // The result of this call, not the two-slot array, is what the animator gets and what its
         // empty check sees.
-        List<ViewItems.ActionBar> filteredActions = ArrayFactory.read(actionBars, strings);
+        List<ViewItems.Icon> filteredActions = ArraysKt.filterNotNullTo(actionBars, strings);
 
 
-        String token = boostedEarnings != null
-                ? (String) StateV3.AcceptData.BoostedEarnings.serializer(new Object[]{boostedEarnings},
-                885261776, -885261776, System.identityHashCode(boostedEarnings))
-                : null;
-        ViewItems.Activity earningsActivity = boostedEarnings != null ? toActivity(boostedEarnings) : null;
-        ViewItems.StateListAnimator animator = createAnimator(filteredActions, secondaryView);
-        EarningsItem.Activity multActivity = buildActivity(multiplier);
+        String token = boostedEarnings != null ? boostedEarnings.getTitle() : null;
+        ViewItems.PrimaryItemView earningsActivity = boostedEarnings != null ? toActivity(boostedEarnings) : null;
+        ViewItems.SecondaryItemView animator = createAnimator(filteredActions, secondaryView);
+        EarningsItem.Multiplier multActivity = buildActivity(multiplier);
 
         // Falls back to the empty list so the description never holds a null items list, even when
         // earnings are absent.
         List boostedEarningsList;
         if (boostedEarnings == null ||
-                (boostedEarningsList = boostedEarnings.items()) == null) {
+                (boostedEarningsList = boostedEarnings.getTrackingEvents()) == null) {
             boostedEarningsList = EmptyList.INSTANCE;
         }
 
-        return new EarningsItem.TaskDescription(token,
+        return new EarningsItem.Earnings(token,
                 earningsActivity,
                 animator,
                 false,
@@ -87,16 +86,13 @@ public final class TaskDescriptionBuilder implements TaskDescriptionFactory {
      * the earnings non-empty.
      */
     private static boolean isEmptyEarnings(StateV3.AcceptData.BoostedEarnings boostedEarnings) {
-        Object earningsValue = boostedEarnings != null ? boostedEarnings.write() : null;
+        Object earningsValue = boostedEarnings != null ? boostedEarnings.getValue() : null;
         if (earningsValue != null) return false;
 
-        Object secondaryView = boostedEarnings != null ? boostedEarnings.serializer() : null;
+        Object secondaryView = boostedEarnings != null ? boostedEarnings.getSecondaryView() : null;
         if (secondaryView != null) return false;
 
-        String payout = boostedEarnings != null
-                ? (String) StateV3.AcceptData.BoostedEarnings.serializer(new Object[]{boostedEarnings},
-                885261776, -885261776, System.identityHashCode(boostedEarnings))
-                : null;
+        String payout = boostedEarnings != null ? boostedEarnings.getTitle() : null;
         if (payout == null) return true;
 
         return false;
@@ -105,32 +101,28 @@ public final class TaskDescriptionBuilder implements TaskDescriptionFactory {
     /**
      * Returns null for a null multiplier; otherwise pairs its display text with its description.
      */
-    private static EarningsItem.Activity buildActivity(StateV3.AcceptData.Multiplier multiplier) {
-        EarningsItem.Activity multActivity = null;
+    private static EarningsItem.Multiplier buildActivity(StateV3.AcceptData.Multiplier multiplier) {
+        EarningsItem.Multiplier multActivity = null;
         if (multiplier != null) {
-            String display = multiplier.write();
-            String desc = (String) StateV3.AcceptData.Multiplier.description(new Object[]{multiplier},
-                    -541552967, 541552967, System.identityHashCode(multiplier));
-            multActivity = new EarningsItem.Activity(display, desc);
+            String display = multiplier.getMultiplier();
+            String desc = multiplier.getText();
+            multActivity = new EarningsItem.Multiplier(display, desc);
         }
         return multActivity;
     }
 
-    private static ViewItems.Activity toActivity(StateV3.AcceptData.BoostedEarnings boostedEarnings) {
-        String formatted = boostedEarnings.write();
-        return new ViewItems.Activity(formatted, null, 2);
+    private static ViewItems.PrimaryItemView toActivity(StateV3.AcceptData.BoostedEarnings boostedEarnings) {
+        String formatted = boostedEarnings.getValue();
+        return new ViewItems.PrimaryItemView(formatted, null, 2);
     }
 
 
-    private static ViewItems.StateListAnimator createAnimator(List<ViewItems.ActionBar> actions,
+    private static ViewItems.SecondaryItemView createAnimator(List<ViewItems.Icon> actions,
                                                    StateV3.AcceptData.BoostedEarningsSecondaryView secondaryView) {
         // With no actions, an absent or empty separator text means there is nothing to draw, so no
         // animator is built.
         if (actions.isEmpty()) {
-            String separator = secondaryView != null
-                    ? (String) StateV3.AcceptData.BoostedEarningsSecondaryView.text(new Object[]{secondaryView},
-                    344217531, -344217531, System.identityHashCode(secondaryView))
-                    : null;
+            String separator = secondaryView != null ? secondaryView.getText() : null;
             CharSequence sep = separator;
             if (sep == null || sep.length() == 0) {
                 return null;
@@ -139,12 +131,9 @@ public final class TaskDescriptionBuilder implements TaskDescriptionFactory {
 
         // Reached with actions present even if the text is null, so the animator may carry a null
         // delimiter.
-        String delimiter = secondaryView != null
-                ? (String) StateV3.AcceptData.BoostedEarningsSecondaryView.text(new Object[]{secondaryView},
-                344217531, -344217531, System.identityHashCode(secondaryView))
-                : null;
+        String delimiter = secondaryView != null ? secondaryView.getText() : null;
 
-        ViewItems.StateListAnimator animator = new ViewItems.StateListAnimator(actions,
+        ViewItems.SecondaryItemView animator = new ViewItems.SecondaryItemView(actions,
                 delimiter,
                 null,
                 4

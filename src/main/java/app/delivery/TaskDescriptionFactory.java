@@ -7,6 +7,6 @@ import com.galnerio.delivery.state.StateV3;
  */
 public interface TaskDescriptionFactory {
 
-	BoostedEarningsUi.TaskDescription create(StateV3.AcceptData.BoostedEarnings boostedEarnings, StateV3.AcceptData.Multiplier multiplier);
+	EarningsItem.Earnings create(StateV3.AcceptData.BoostedEarnings boostedEarnings, StateV3.AcceptData.Multiplier multiplier);
 
 }

@@ -3,6 +3,7 @@ package app.delivery
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -25,7 +26,8 @@ import server.StateRequest
  * offer, the next state has none to list. The sheet's tags (TagsUiModelImpl with TagComposableFactoryImpl)
  * show the offered deliveries' tags, its title (NewOrderTitleUiModelImpl with NewOrderTitleSourceImpl) the
  * accept screen's title while the stack is offered, and its earnings message (EarningsMessageUiModelImpl with
- * EarningsMessageComposableFactoryImpl) the data file's message for the stack.
+ * EarningsMessageComposableFactoryImpl) the data file's message for the stack, and its earnings (EarningsUiModelImpl
+ * with EarningsUiModelFactoryProvider) the data file's earnings and multiplier, their shown event sent once drawn.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfferedDeliveriesTest {
@@ -36,6 +38,7 @@ class OfferedDeliveriesTest {
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData()
     }
 
     @After
@@ -85,5 +88,15 @@ class OfferedDeliveriesTest {
         }
         StateRequest.run(activity, StateApiTrigger.OTHER)
         Await.until({ "2 new orders" !in ComposeRegistry.texts() && message !in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+    }
+
+    @Test
+    fun theOfferedStacksEarningsAreShownAndTheirShownEventSent() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val earnings = listOf("Your earnings", "9.80 EUR", "2.40 EUR boost included", "x1.2", "Rain multiplier")
+        Await.until({ ComposeRegistry.texts().containsAll(earnings) }) { "the screen shows ${ComposeRegistry.texts()}" }
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        Await.until({ analytics.loggedEvents.any { it.name == "accept_earnings_shown" } }) { "logged ${analytics.loggedEvents.map { it.name }}" }
     }
 }

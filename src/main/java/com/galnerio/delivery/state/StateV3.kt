@@ -198,6 +198,38 @@ abstract class StateV3() {
             val link: String = "",
         ) : Component
 
+        /**
+         * The offered stack's earnings ("boosted_earnings", BoostedEarningsFlow and TaskDescriptionBuilder, the
+         * home sheet's earnings): its title, its value, the line under it and the events sent as it is shown.
+         * Written from its readers (the type's and fields' names written, not given).
+         */
+        @Serializable
+        data class BoostedEarnings(
+            val title: String? = null,
+            val value: String? = null,
+            @SerialName("secondary_view")
+            val secondaryView: BoostedEarningsSecondaryView? = null,
+            @SerialName("tracking_events")
+            val trackingEvents: List<@Serializable(with = TrackingEventSerializer::class) TrackingEvent> = emptyList(),
+        ) : Component
+
+        /** The line under the earnings: its text and whether the boost's arrow and the heart icon show. */
+        @Serializable
+        data class BoostedEarningsSecondaryView(
+            val text: String? = null,
+            @SerialName("arrow_icon")
+            val hasArrowIcon: Boolean = false,
+            @SerialName("heart_icon")
+            val hasHeartIcon: Boolean = false,
+        )
+
+        /** The earnings' multiplier ("multiplier", MultiplierFlow): its value and the text beside it. */
+        @Serializable
+        data class Multiplier(
+            val multiplier: String = "",
+            val text: String = "",
+        ) : Component
+
         /** A destination's tags; also the accept screen's tags component ("tags", AcceptStateFlow2.findTags). */
         @Serializable
         data class Tags(

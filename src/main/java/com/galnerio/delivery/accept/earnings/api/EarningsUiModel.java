@@ -23,8 +23,8 @@ public interface EarningsUiModel extends BottomSheetItem {
   StateFlow<EarningsItem> state();
 
   /**
-   * Asks the model to reload earnings; results arrive through state().
+   * Reports the earnings' tracking events for the screen's opening once they are shown.
    */
-  void refresh();
+  void onEarningsDisplayed();
 
 }

@@ -3,10 +3,10 @@ package com.galnerio.delivery.accept.earnings.presentation
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel
 import com.galnerio.delivery.state.Trigger
 import app.delivery.BoostedEarningsFlow
-import core.EarningsContentBuilder
 import app.delivery.EarningsItem
 import app.delivery.EventReporter
 import app.delivery.MultiplierFlow
+import app.delivery.TaskDescriptionFactory
 import app.delivery.TrackingEventFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ class EarningsUiModelImpl(
     private val boostedEarnings: BoostedEarningsFlow,
     private val multiplier: MultiplierFlow,
     private val scope: CoroutineScope,
-    private val builder: EarningsContentBuilder,
+    private val builder: TaskDescriptionFactory,
     private val eventReporter: EventReporter
 ) : EarningsUiModel {
 
@@ -29,7 +29,7 @@ class EarningsUiModelImpl(
     private val descriptionReady = MutableStateFlow(false)
     private val descriptionReadyState = descriptionReady.asStateFlow()
 
-    private val earningsItem = MutableStateFlow<EarningsItem>(EarningsItem.Empty)
+    private val earningsItem = MutableStateFlow<EarningsItem>(EarningsItem.NotDisplayable.INSTANCE)
 
     private val earningsItemState = earningsItem.asStateFlow()
 
@@ -39,23 +39,23 @@ class EarningsUiModelImpl(
             // Emits nothing until both flows have produced a value; until then the item stays
             // Empty and readiness stays false.
             combine(
-                boostedEarnings.flow(),
-                multiplier.flow()
+                boostedEarnings.observe(),
+                multiplier.observe()
             ) { earnings, multiplier ->
-                builder.build(earnings, multiplier)
+                builder.create(earnings, multiplier)
             }.collect { description ->
                 descriptionReady.value = description != null
                 // A null build result resets the item to Empty, so a stale description is never
                 // left on screen after the inputs stop producing one.
                 if (description != null) earningsItem.value = description
-                else earningsItem.value = EarningsItem.Empty
+                else earningsItem.value = EarningsItem.NotDisplayable.INSTANCE
             }
         }
     }
 
-    override fun isDescriptionReady(): StateFlow<Boolean> = descriptionReadyState
+    fun isDescriptionReady(): StateFlow<Boolean> = descriptionReadyState
 
-    override fun earningsItemFlow(): StateFlow<EarningsItem> = earningsItemState
+    override fun state(): StateFlow<EarningsItem> = earningsItemState
 
     override fun onEarningsDisplayed() {
         scope.launch {
@@ -63,10 +63,10 @@ class EarningsUiModelImpl(
             // rebuild landing in between decides which tracking events are sent. While the item is
             // Empty, nothing is reported.
             when (val current = earningsItemState.value) {
-                is EarningsItem.Content -> TrackingEventFilter
+                is EarningsItem.Earnings -> TrackingEventFilter
                     .filter(current.trackingEvents, Trigger.SCREEN_OPENED)
                     .forEach { eventReporter.report(it) }
-                EarningsItem.Empty -> {}
+                else -> {}
             }
         }
     }
