@@ -274,7 +274,7 @@ public final class ConfirmationReasonScreenKt {
                         }
                     }
                     ConfirmationItem.PaymentCashItem.ReasonItem reasonItem = (ConfirmationItem.PaymentCashItem.ReasonItem) next;
-                    String write = reasonItem.write();
+                    String write = reasonItem.getText();
                     composer.write(1302258472);
                     // This is true when function1 was reported as changed. A new click lambda is
                     // then needed even if the item is the same.
@@ -299,7 +299,7 @@ public final class ConfirmationReasonScreenKt {
                     // A divider is drawn after every row except the last. Three reasons produce
                     // two dividers, and a single reason produces none.
                     if (index != list.size() - 1) {
-                        ProgressRenderer.IconCompatParcelizer(null, 0L, 0.0F, composer, 0, 7);
+                        ProgressRenderer.RemoteActionCompatParcelizer(null, 0L, 0.0F, composer, 0, 7);
                     }
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     index++;
@@ -327,7 +327,7 @@ public final class ConfirmationReasonScreenKt {
         // original changed flags.
         SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ConfirmationReasonScreenRestart(str, str2, itemList, colorSupplier, function1, changed));
+            recognizer.serializer(new PageFillAction(str, str2, itemList, colorSupplier, function1, changed));
         }
     }
 
@@ -428,8 +428,8 @@ public final class ConfirmationReasonScreenKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
-                Modifier modifier2 = ModifierExtensionsKt.IconCompatParcelizer(serializer, null, false, null, null,
-                        onClick, composer, 6, 63);
+                Modifier modifier2 = ModifierExtensionsKt.clickable(serializer, null, false, null, null,
+                        onClick, (ComposerHandle) composer, 6, 63);
                 ActivityOffsets activityOffsets = ActivityOffsets.read;
                 float padding = ActivityOffsets.onCreateDialog();
                 ConfirmationPrompt.serializer(str,
@@ -473,7 +473,7 @@ public final class ConfirmationReasonScreenKt {
         // The restart lambda keeps the caller's changed value, not the computed dirty value.
         SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ReasonItemRestart(str, colorSupplier, changed));
+            recognizer.serializer(new ScreenFunction(str, colorSupplier, changed));
         }
     }
 
@@ -584,7 +584,10 @@ public final class ConfirmationReasonScreenKt {
             headerArgs[10] = defaults;
             // The args array is passed positionally. Index 8 must hold the composer and index 9
             // the flags, which match headerFlags.
-            HeaderKt.serializer(headerArgs, -457713727, 457713730, headerFlags);
+            // The header in its compiled form (HeaderKt holds no dispatch): its title and actions given.
+            HeaderKt.Header((Modifier) headerArgs[0], (String) headerArgs[1], (String) headerArgs[2], (Long) headerArgs[3],
+                    (Float) headerArgs[4], headerArgs[5], headerArgs[6], (androidx.compose.ui.graphics.Shape) headerArgs[7],
+                    composer, headerFlags, defaults);
             Validator validator1 = ImageTransformation.serializer;
             if ((validator1 != null && validator1.read() ? 1 : 0) != 0) {
                 Validator validator2 = ImageTransformation.serializer;
@@ -602,7 +605,7 @@ public final class ConfirmationReasonScreenKt {
         }
         SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ReasonHeaderRestart(str, colorSupplier, changed));
+            recognizer.serializer(new FillAction(str, colorSupplier, changed));
         }
         return null;
     }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.reason.ConfirmationReasonDialogFragment;
-import com.galnerio.delivery.confirmation.presentation.reason.ConfirmationReasonDialogFragment$Activity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,8 +16,8 @@ public final class DialogFragmentSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Returns whatever the dismiss call returns; the fragment captured at construction is the
-        // one dismissed.
-        return ConfirmationReasonDialogFragment$Activity.dismissDialog(this.fragment);
+        // The fragment captured at construction is the one dismissed.
+        this.fragment.dismiss();
+        return Unit.INSTANCE;
     }
 }

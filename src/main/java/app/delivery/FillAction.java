@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter whose invoke passes the stored label, callback and flags plus the first argument, cast
- * to FillCallback, to ConfirmationReasonScreen.renderHeader.
+ * to FillCallback, to ConfirmationReasonScreenKt.ReasonHeaderCall.
  */
 public final class FillAction implements Function2 {
     private static int counter = 1;
@@ -34,7 +34,7 @@ public final class FillAction implements Function2 {
         // The second argument must be an Integer or null, otherwise this cast throws
         // ClassCastException.
         Integer num = (Integer) obj2;
-        Unit result = ConfirmationReasonScreen.renderHeader(str, w, i4, fillCallback);
+        Unit result = ConfirmationReasonScreenKt.ReasonHeaderCall(str, w, i4, fillCallback);
         int i5 = seed + 51;
         counter = i5 % 128;
         if (i5 % 2 == 0) {

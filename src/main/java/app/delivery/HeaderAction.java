@@ -69,7 +69,7 @@ final class HeaderAction implements Function3 {
         }
         // The icon and the stored action are passed together, so a tap on the icon runs the
         // action.
-        HeaderKt.serializer(com.logistics.rider.glovo.R.drawable.ic_bold_large_cancel_thin, this.action, null, false,
+        HeaderKt.HeaderIcon(com.logistics.rider.glovo.R.drawable.ic_bold_large_cancel_thin, this.action, null, false,
                 null, composer, 0, 28);
         Validator validator1 = ImageTransformation.serializer;
         if (validator1 != null) {

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Adapter that forwards title, description, reasons, callback, listener and flags with the first
- * argument to ConfirmationReasonScreen.renderContent.
+ * argument to ConfirmationReasonScreenKt.ConfirmationReasonScreenEntry.
  */
 public final class PageFillAction implements Function2 {
     private static int counter = 1;
@@ -46,9 +46,9 @@ public final class PageFillAction implements Function2 {
             // otherwise the casts throw ClassCastException.
             FillCallback fillCallback = (FillCallback) obj;
             Integer num = (Integer) obj2;
-            // The argument order matches the parameter order of renderContent, and the two strings
+            // The argument order matches the parameter order of ConfirmationReasonScreenEntry, and the two strings
             // are the same type, so swapping them would not fail to compile.
-            result = ConfirmationReasonScreen.renderContent(str, str2, itemList, w, function1, i3, fillCallback);
+            result = ConfirmationReasonScreenKt.ConfirmationReasonScreenEntry(str, str2, (ItemList) itemList, w, function1, i3, fillCallback);
             int i4 = 93 / 0;
         } else {
             String str = this.title;
@@ -59,7 +59,7 @@ public final class PageFillAction implements Function2 {
             int i3 = this.flags;
             FillCallback fillCallback = (FillCallback) obj;
             Integer num = (Integer) obj2;
-            result = ConfirmationReasonScreen.renderContent(str, str2, itemList, w, function1, i3, fillCallback);
+            result = ConfirmationReasonScreenKt.ConfirmationReasonScreenEntry(str, str2, (ItemList) itemList, w, function1, i3, fillCallback);
         }
         return result;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Supplier that binds one reason item to the listener and forwards both, packed into an array, to
- * ConfirmationReasonScreen.dispatch.
+ * ConfirmationReasonScreenKt.dispatch.
  */
 public final class ReasonResultSupplier implements Function0 {
     private static int counter = 1;
@@ -29,10 +29,10 @@ public final class ReasonResultSupplier implements Function0 {
         if (i2 % 2 != 0) {
             // The array order (listener first, then item) is the contract with dispatch, so
             // reordering it changes which object each slot receives.
-            result = (Unit) ConfirmationReasonScreen.dispatch(new Object[]{this.reasonListener, this.reasonItem}, -394596377, 394596378, (int) System.currentTimeMillis());
+            result = (Unit) ConfirmationReasonScreenKt.dispatch(new Object[]{this.reasonListener, this.reasonItem}, -394596377, 394596378, (int) System.currentTimeMillis());
             int i3 = 87 / 0;
         } else {
-            result = (Unit) ConfirmationReasonScreen.dispatch(new Object[]{this.reasonListener, this.reasonItem}, -394596377, 394596378, (int) System.currentTimeMillis());
+            result = (Unit) ConfirmationReasonScreenKt.dispatch(new Object[]{this.reasonListener, this.reasonItem}, -394596377, 394596378, (int) System.currentTimeMillis());
         }
         return result;
     }

@@ -7,13 +7,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class ReasonsConverter {
     /**
      * A null argument, or null parts of it, yields empty strings and an empty list rather than
      * null.
      */
-    public static Reasons toReasons(ConfirmationItem.PaymentCashItem.Reasons reasons) {
+    public static ConfirmationReasonViewState toReasons(ConfirmationItem.PaymentCashItem.Reasons reasons) {
         List list = null;
         String title = reasons != null ? reasons.getTitle() : null;
         if (title == null) {
@@ -45,6 +46,6 @@ public final class ReasonsConverter {
         }
         // The returned list is read-only whether it came from the input or from the empty
         // fallback.
-        return new Reasons(title, subtitle, CollectionUtils.toReadOnlyList((Iterable) list));
+        return new ConfirmationReasonViewState(title, subtitle, ExtensionsKt.toImmutableList((Iterable) list));
     }
 }

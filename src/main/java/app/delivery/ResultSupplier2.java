@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that hands the stored fzW callback to
- * ConfirmationReasonScreen.runCallback and returns its result.
+ * ConfirmationReasonScreenKt.invokeAction and returns its result.
  */
 public final class ResultSupplier2 implements Function0 {
     private static int counter = 1;
@@ -22,7 +22,7 @@ public final class ResultSupplier2 implements Function0 {
         int i2 = seed + 89;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = ConfirmationReasonScreen.runCallback(this.callback);
+        Unit result = ConfirmationReasonScreenKt.invokeAction(this.callback);
         int i4 = seed + 17;
         counter = i4 % 128;
         int i5 = i4 % 2;

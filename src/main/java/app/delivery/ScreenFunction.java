@@ -21,6 +21,6 @@ public final class ScreenFunction implements Function2 {
     public final Object invoke(Object callback, Object changed) {
         // Only the first argument is used, and it must be a FillCallback; the changed argument is
         // ignored.
-        return ConfirmationReasonScreenKt.render(this.text, this.action, this.flags, (FillCallback) callback);
+        return ConfirmationReasonScreenKt.ReasonItemEntry(this.text, this.action, this.flags, (FillCallback) callback);
     }
 }

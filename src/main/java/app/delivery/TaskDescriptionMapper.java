@@ -14,7 +14,7 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
     private final CameraImageStore store;
 
     @Override
-    public final Object execute(Object input) {
+    protected final Object createValue(Object input) {
         Unit unit;
         int i = 2 % 2;
         int i2 = stateB + 31;
@@ -48,7 +48,7 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
         fAE.IconCompatParcelizer(taskParams, "");
         // The static persistTask takes the store as its first argument, followed by the delivery
         // id and the task id.
-        CameraImageStore.persistTask(this.store, taskParams.deliveryId(), taskParams.taskId());
+        CameraImageStore.reset(this.store, taskParams.deliveryId(), taskParams.taskId());
         int i4 = stateA + 73;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {

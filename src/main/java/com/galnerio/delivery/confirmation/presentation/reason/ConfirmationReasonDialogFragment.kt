@@ -18,8 +18,6 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem
 public class ConfirmationReasonDialogFragment : BottomSheetDialogFragment() {
     private lateinit var reasonsProvider: ReasonsProvider
 
-    private val reasonsConverter: ReasonsConverter = ReasonsConverter()
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Casts the parent fragment, so this sheet must be shown through that parent's child
@@ -30,7 +28,7 @@ public class ConfirmationReasonDialogFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Reasons are read once when the view is built, so changes in the provider's state after
         // that do not reach an open sheet.
-        val viewState = reasonsProvider.viewState().let { reasonsConverter.convert(it) }
+        val viewState = reasonsProvider.reasons.let { ReasonsConverter.toReasons(it) }
         val context = requireContext()
 
         return ComposeView(context).apply {
@@ -39,8 +37,8 @@ public class ConfirmationReasonDialogFragment : BottomSheetDialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             setContent {
                 ConfirmationReasonScreen(
-                    title =  viewState.title,
-                    subtitle = viewState.subtitle,
+                    title = viewState.headerTitle,
+                    subtitle = viewState.reasonsDescription,
                     reasons = viewState.reasons,
                     onDismiss = { dismiss() },
                     onReasonSelected = ::onReasonSelected
@@ -61,7 +59,7 @@ public class ConfirmationReasonDialogFragment : BottomSheetDialogFragment() {
     private fun onReasonSelected(item: ConfirmationItem.PaymentCashItem.ReasonItem) {
         // Hands the choice to the provider before closing, so the selection is recorded even
         // though the sheet then goes away.
-        reasonsProvider.select(item)
+        reasonsProvider.selectReason(item)
         dismiss()
     }
 
