@@ -1,5 +1,9 @@
 package app;
 
+import app.delivery.CompositionTracing;
+
+import app.delivery.ComposerHandle;
+
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;

@@ -50,12 +50,12 @@ public final class CourierRepository {
         int temp = (state + 1) % 2;
         CourierDao dao = dao();
         if (temp == 0) {
-            dao.courier();
+            dao.getCourier();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return dao.courier();
+        return dao.getCourier();
     }
 
     /**
@@ -68,11 +68,11 @@ public final class CourierRepository {
         int temp = (state + 61) % 2;
         CourierDao dao = dao();
         if (temp != 0) {
-            dao.allCouriers();
+            dao.observeCouriers();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return dao.allCouriers();
+        return dao.observeCouriers();
     }
 }
