@@ -5,13 +5,11 @@ import org.joda.time.DateTime
 /**
  * The courier row of the local database's `courier` table (RoadrunnerRoomDatabase_Impl's schema).
  * Written from its callers: the dispatch mode (ModeSheetBuilder, DispatchModeResolver) and the
- * shifts that RoomShift and ShiftMapper convert. The table's other columns have no reader in the
- * tree.
+ * shifts that RoomShift and ShiftMapper convert. The table's other columns (its id among them) have
+ * no reader in the tree.
  */
 data class Courier(
-    val id: Long,
     val mode: Mode,
-    val shifts: List<Shift>? = null,
 ) {
 
     /**
