@@ -14,6 +14,11 @@ public interface Analytics5 {
 
     void logEvent(String name, Map<String, String> params);
 
+    /** The event without parameters (PerseusSessionManager's session start). */
+    default void logEvent(String name) {
+        logEvent(name, Collections.<String, String>emptyMap());
+    }
+
     /** A sink without screens of its own records the screen as an event under its name. */
     default void logScreenOpened(String name, Map<String, String> params) {
         logEvent(name, params);

@@ -39,6 +39,24 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
      */
     LifecycleAwareObserver2 lifecycleAwareObserver2;
 
+    /**
+     * The app's notification channels (ChannelSetup), which the application registers at its start,
+     * the legacy ones removed: the graph writes it (StateBinder.setChannelSetup).
+     */
+    ChannelSetup channelSetup;
+
+    /** The Perseus session, which the application starts: the graph writes it (StateBinder.setPlaybackState). */
+    SessionLifecycle sessionLifecycle;
+
+    /**
+     * The FunWithFlags SDK's set-up (FunWithFlagsSetup), which the application runs: the graph writes
+     * it (StateBinder.setInitializer2).
+     */
+    Initializer2 initializer2;
+
+    /** The root check, which the application runs: the graph writes it (StateBinder.setSearchResultReceiver). */
+    RootDeviceCheck rootDeviceCheck;
+
     /*
      * The application's other start-up parts, as the graph writes them (StateBinder's setters): the
      * graph does not hand these yet, and the application runs none of them.
@@ -47,16 +65,12 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
     ReadyListener readyListener;
     dagger.Lazy<okhttp3.OkHttpClient> okHttpClientBuilder;
     PlaceholderConfig placeholderConfig;
-    ChannelSetup channelSetup;
     AppInitializer2 appInitializer2;
-    SessionLifecycle sessionLifecycle;
     Startable LambdaHolder2;
     SyncTask2 syncTask2;
     ApplicationInitializer applicationInitializer;
     DiagnosticsCallback diagnosticsCallback;
     BreakDataSource breakDataSource;
-    Initializer2 initializer2;
-    RootDeviceCheck rootDeviceCheck;
     dagger.Lazy<QueueItemSource> queueItemSource;
     dagger.Lazy<DeferredInitializer> deferredInitializer;
     StartupHook startupHook;
@@ -72,6 +86,11 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
     public void onCreate() {
         registerActivityLifecycleCallbacks(new FrontActivityCallbacks());
         super.onCreate();
+        channelSetup.removeLegacyChannels();
+        channelSetup.registerChannels();
+        sessionLifecycle.start();
+        initializer2.initialize();
+        rootDeviceCheck.check();
         appInitializer.initialize(this);
         smartStatusPoller.get().start();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleAwareObserver2);

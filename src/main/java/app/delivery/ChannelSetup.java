@@ -50,7 +50,7 @@ public final class ChannelSetup {
     public ChannelSetup(NotificationChannels notificationChannels, ResourceProvider2 resourceProvider) {
         this.notificationChannels = notificationChannels;
         this.legacyChannelIds = new String[]{resourceProvider.getString(R.string.channel_notification_location_id), resourceProvider.getString(R.string.channel_notification_ably_id)};
-        ChannelLoader loader = new ChannelLoader(resourceProvider);
+        ListSupplier loader = new ListSupplier(resourceProvider);
         NullChecks.requireParameter(loader, "");
         this.channels = (Lazy) new SynchronizedLazyImpl<>(loader, null);
     }

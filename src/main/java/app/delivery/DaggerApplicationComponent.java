@@ -541,6 +541,25 @@ public final class DaggerApplicationComponent {
             StateBinder.setSmartStatus(application, LazyProviders.lazy(smartStatusPoller::get));
             // Part "flags": the application's start observer, over the app's diagnostics hook
             StateBinder.setObserver(application, new StartObserver(diagnostics.get()));
+            // Part "startup": the app's notification channels, which the application registers at its start
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            StateBinder.setChannelSetup(application, new ChannelSetup(new NotificationChannels(application), resources));
+            ReasonDetails build = AppInfoFactory.INSTANCE.create(resources);
+            // The Perseus session, which the application starts (its analytics SDK a stand-in)
+            StateBinder.setPlaybackState(application, new PerseusSessionManager(application, build,
+                    applicationScope.get(), new DefaultDispatcherProvider(), new AppLabelProvider(application),
+                    appInfoStore(), new Perseus(), new PerseusEnvironmentResolver(build), analyticsProvider().get(),
+                    appConfig.get()));
+            // The FunWithFlags SDK's set-up: its configuration and the build's attributes on its user
+            StateBinder.setInitializer2(application, new FunWithFlagsSetup(build, new StaticAttributesApplier(build),
+                    provider(() -> {
+                        fwfd.com.fwfsdk.FunWithFlags flags = fwfd.com.fwfsdk.FunWithFlags.getInstance();
+                        flags.setContext(application);
+                        return flags;
+                    }), application, taskRunner.get()));
+            // The root check, whose answer goes to the app-info listeners' store
+            StateBinder.setSearchResultReceiver(application, new RootDeviceReporter(applicationScope.get(),
+                    appInfoStore(), new RootDetector(new RootChecker(), new DefaultDispatcherProvider())));
         }
 
         // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's

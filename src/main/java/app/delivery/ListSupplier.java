@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the list built by ChannelSetup.write from the stored ResourceProvider2 each time invoke
+ * Supplies the list built by ChannelSetup.channelList from the stored ResourceProvider2 each time invoke
  * runs.
  */
 public final class ListSupplier implements Function0 {
@@ -23,10 +23,10 @@ public final class ListSupplier implements Function0 {
         // When (iconCounter + 83) is odd, the list is built and then ArithmeticException is
         // thrown. Only the even path returns it.
         if ((counter + 83) % 2 != 0) {
-            list = ChannelSetup.write(this.resourceProvider2);
+            list = ChannelSetup.channelList(this.resourceProvider2);
             int ignored = 1 / 0;
         } else {
-            list = ChannelSetup.write(this.resourceProvider2);
+            list = ChannelSetup.channelList(this.resourceProvider2);
         }
         int current = readCounter;
         iconCounter = (current + 123) % 128;

@@ -31,7 +31,7 @@ class PerseusSessionManager @Inject constructor(
     }
 
     private fun buildRequest(): SessionRequest {
-        val environment = environmentResolver.resolve()
+        val environment = environmentResolver.environment()
         return SessionRequest(
             projectKey = "",
             appVersion = reasonDetails.appVersion(),
@@ -61,7 +61,7 @@ class PerseusSessionManager @Inject constructor(
             scope.launch(dispatcherProvider.dispatcher()) {
                 // The id is stored before the event map is sent and the start is tracked, so both
                 // run only once a session id is known.
-                infoStore.put(PERSEUS_SESSION_ID_KEY, sessionId)
+                infoStore.save(PERSEUS_SESSION_ID_KEY, sessionId)
                 perseus.sendEvent(perseus.createEventMap())
                 trackSessionStart()
             }

@@ -44,4 +44,20 @@ public interface ReasonDetails {
     default String getBrand() {
         return tag();
     }
+
+    // Whether the build is a debug one (the FunWithFlags and Perseus set-ups): the build's flag.
+    default boolean isDebug() {
+        return isEnabled();
+    }
+
+    // The platform the Perseus session names, as the FunWithFlags attributes give it.
+    default String platform() {
+        return "android";
+    }
+
+    // Whether the build is a staging one (PerseusEnvironmentResolver): the build holds no flavour
+    // but the production one.
+    default boolean isStaging() {
+        return false;
+    }
 }

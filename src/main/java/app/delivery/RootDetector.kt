@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class RootDetector @Inject constructor(
     private val checker: RootChecker,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider3,
 ) : RootDetection {
 
     override suspend fun isRooted(): Boolean = withContext(

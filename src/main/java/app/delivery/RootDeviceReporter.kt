@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 class RootDeviceReporter @Inject constructor(
     private val scope: CoroutineScope,
     private val infoStore: InfoStore,
-    private val checker: RootChecker
+    private val checker: RootDetection
 ) : RootDeviceCheck {
     override fun check() {
         // Runs asynchronously, so check() returns before the result is stored; stores "true" or
         // "false".
-        scope.launch { infoStore.put("rooted_device", checker.check().toString()) }
+        scope.launch { infoStore.save("rooted_device", checker.isRooted().toString()) }
     }
 }

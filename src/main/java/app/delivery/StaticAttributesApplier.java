@@ -53,10 +53,10 @@ public final class StaticAttributesApplier {
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("platform", "android");
             jsonObject.addProperty("is_debug", Boolean.valueOf(this.details.isDebug()));
-            jsonObject.addProperty("os_version", this.details.getOsVersion());
-            jsonObject.addProperty("app_version", this.details.getAppVersion());
-            jsonObject.addProperty("app_build_number", Integer.valueOf(this.details.getAppBuildNumber()));
-            jsonObject.addProperty("application_id", this.details.getApplicationId());
+            jsonObject.addProperty("os_version", this.details.osVersion());
+            jsonObject.addProperty("app_version", this.details.appVersion());
+            jsonObject.addProperty("app_build_number", Integer.valueOf(this.details.code()));
+            jsonObject.addProperty("application_id", this.details.getAppId());
             fWFUser.setAttributes(jsonObject);
         } catch (Exception e) {
             Timber.Forest.IconCompatParcelizer((Throwable) e, "FunWithFlags ApplyFwfStaticAttributes failed.");

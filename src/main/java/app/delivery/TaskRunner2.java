@@ -21,4 +21,10 @@ public interface TaskRunner2 {
     default <T> T runTask(String name, Function0<? extends T> block) {
         return executeBlocking(name, block);
     }
+
+    /** The named task run after the caller returns (FunWithFlagsSetup's steps): TaskRunnerTasks' post. */
+    @SuppressWarnings("unchecked")
+    default void schedule(String name, Function0<?> block) {
+        TaskRunnerTasksKt.post(this, name, (Function0<kotlin.Unit>) block);
+    }
 }
