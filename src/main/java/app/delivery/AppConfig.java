@@ -736,6 +736,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the Perseus analytics run (PerseusTracker's check; PerseusSessionManager's start): the
+     * remote flag "is_perseus_enabled" (the flag's name is written, not given).
+     */
+    default boolean isPerseusEnabled() {
+        return isFlagEnabled("is_perseus_enabled");
+    }
+
+    /**
      * Whether a stored (first version) auth session has to be logged out: the remote flag that
      * moves logout to the auth state machine.
      */

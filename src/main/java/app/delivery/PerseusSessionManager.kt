@@ -22,7 +22,7 @@ class PerseusSessionManager @Inject constructor(
     override fun start() {
         // Nothing is initialised, mapped or registered when the config is disabled, so the
         // session-id callback below never fires.
-        if (!appConfig.isEnabled()) return
+        if (!appConfig.isPerseusEnabled()) return
         Perseus.init(application, buildRequest())
         // The mapper is installed after init, so errors reported during initialisation do not pass
         // through it.

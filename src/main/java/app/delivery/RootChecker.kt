@@ -32,7 +32,7 @@ class RootChecker @Inject constructor() {
         /** The mounts as `mount` lists them ("device on mount-point type fs (options)"), or null without it. */
         fun mountLines(): List<String>? = commandLines("mount")
 
-        /** Whether the build says that SELinux is off (its ro.build.selinux flag is 1). */
+        /** Whether the build's ro.build.selinux property is 1, as root-checking libraries read it. */
         fun isSuspicious(): Boolean = try {
             val properties = Class.forName("android.os.SystemProperties")
             "1" == properties.getMethod("get", String::class.java).invoke(null, "ro.build.selinux")

@@ -2,7 +2,6 @@ package app.delivery
 
 import android.app.NotificationManager
 import android.os.Looper
-import com.galnerio.remote_config.api.FirebaseFlag
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
@@ -59,11 +58,11 @@ class AppStartTest {
             shadowOf(manager).allNotifications[0].channelId)
     }
 
-    /** With its flag on (AppConfig.isEnabled), the Perseus session starts and its start is tracked. */
+    /** With its flag on, the Perseus session starts and its start is tracked. */
     @Test
     fun theSessionStartIsTracked() {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig.setDefaultsAsync(mapOf(FirebaseFlag.IS_BIOMETRICS_ENABLED.firebaseFlagName to true))
+        remoteConfig.setDefaultsAsync(mapOf("is_perseus_enabled" to true))
         try {
             app.sessionLifecycle.start()
 
