@@ -660,6 +660,27 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_GLOBAL_HELP_CENTER_ENABLED.getFirebaseFlagName());
     }
 
+    /** Whether the chat services start the customer chat after a sign-in (SessionConfigInitializer): the remote flag for it. */
+    default boolean isChatEnabled() {
+        return isFlagEnabled(FirebaseFlag.CHAT_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether the chat services fetch the session's chat config after a sign-in (SessionAvailability):
+     * the remote flag "is_session_config_enabled" (the flag's name is written, not given).
+     */
+    default boolean isSessionConfigEnabled() {
+        return isFlagEnabled("is_session_config_enabled");
+    }
+
+    /**
+     * The session config's fallback switch, either of the two lets the fetch run (SessionAvailability):
+     * the remote flag "is_session_config_fallback_enabled" (the flag's name is written, not given).
+     */
+    default boolean isSessionConfigFallbackEnabled() {
+        return isFlagEnabled("is_session_config_fallback_enabled");
+    }
+
     /** Whether the rider may contact dispatch in the web dispatcher chat: the remote flag for it. */
     default boolean isWebDispatcherChatEnabled() {
         return isFlagEnabled(FirebaseFlag.WEB_DISPATCHER_CHAT_ENABLED.getFirebaseFlagName());

@@ -28,6 +28,6 @@ public final class ChatConfigDispatcher {
      */
     public final void dispatch(UserData userData, DispatcherChatConfig dispatcherChatConfig) {
         Intrinsics.checkNotNullParameter(userData, "");
-        this.notificationEventHandler.handle(SessionSnapshotFactory.create(userData, dispatcherChatConfig, this.countryConfigHolder.getConfig()));
+        this.notificationEventHandler.handle(SessionSnapshotFactory.create(userData, dispatcherChatConfig, this.countryConfigHolder.config()));
     }
 }

@@ -14,7 +14,7 @@ class ChatConfigFetcher @Inject constructor(
     ): Result<Unit> {
         // Only a fetch failure is logged and returned as failure; initialize runs inside
         // onSuccess, so anything it throws propagates instead of becoming a Result.
-        return fetcher2(userData.userId())
+        return fetcher2(userData.id)
             .fold(
                 onSuccess = { response ->
                     initializer.initialize(response, userData)

@@ -26,14 +26,14 @@ public final class ChatUserMapper {
         configFound: {
             if (step % 2 != 0) {
                 Preconditions2.checkNotNullParameter(dispatcherChatParams, "");
-                chatConfig = dispatcherChatParams.getChatConfig();
+                chatConfig = dispatcherChatParams.getConfig();
                 int unreachable = 46 / 0;
                 if (chatConfig != null) {
                     break configFound;
                 }
             } else {
                 Preconditions2.checkNotNullParameter(dispatcherChatParams, "");
-                chatConfig = dispatcherChatParams.getChatConfig();
+                chatConfig = dispatcherChatParams.getConfig();
                 if (chatConfig != null) {
                     break configFound;
                 }
@@ -49,18 +49,18 @@ public final class ChatUserMapper {
         // from the outer params.
         String appId = chatConfig.getAppId();
         String appKey = chatConfig.getAppKey();
-        String domain = chatConfig.getDomain();
+        String domain = chatConfig.getAppDomain();
         String restoreId = chatConfig.getRestoreId();
-        String courierName = dispatcherChatParams.getCourierName();
-        String phone = dispatcherChatParams.getPhone();
-        String email = dispatcherChatParams.getEmail();
+        String userId = dispatcherChatParams.getUserId();
         String contractType = dispatcherChatParams.getContractType();
-        String userId = (String) DispatcherChatParams.dispatch(new Object[]{dispatcherChatParams}, 845387101, -845387101, System.identityHashCode(dispatcherChatParams));
         String city = dispatcherChatParams.getCity();
-        String brand = dispatcherChatParams.getBrand();
+        String name = dispatcherChatParams.getName();
+        String userName = (String) DispatcherChatParams.dispatch(new Object[]{dispatcherChatParams}, 845387101, -845387101, System.identityHashCode(dispatcherChatParams));
         String countryCode = dispatcherChatParams.getCountryCode();
+        String brand = dispatcherChatParams.getBrand();
+        String globalEntityId = dispatcherChatParams.getGlobalEntityId();
         // Argument order must match the DispatcherChatConfiguration constructor; all twelve values
         // are strings.
-        return new DispatcherChatConfiguration(appId, appKey, domain, restoreId, courierName, phone, email, contractType, userId, city, brand, countryCode);
+        return new DispatcherChatConfiguration(appId, appKey, domain, restoreId, userId, contractType, city, name, userName, countryCode, brand, globalEntityId);
     }
 }

@@ -2899,13 +2899,41 @@ public final class DaggerApplicationComponent {
                     provider(() -> new LoginAnalytics(analyticsProvider().get(), brazePushManager.get(), application())),
                     provider(() -> config::refresh), provider(this::loginRepository),
                     provider(() -> new EventDispatcher4(new PushEventPublisher(pushEventBus))), provider(PushMessageParser::new),
-                    provider(() -> new AuthCheckerDispatcher(authChecker.get())), provider(authStateMachine::get), provider(ChatServicesNotJoined::new),
+                    provider(() -> new AuthCheckerDispatcher(authChecker.get())), provider(authStateMachine::get), provider(this::chatInitializer),
                     provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
                     provider(() -> new SerialPipe(funWithFlagsRepository(), trackingInfo, new DefaultDispatcherProvider())),
                     provider(this::identityVerificationSessions), provider(this::biometricPasswordFlows),
                     provider(this::biometricStatusReporter), provider(() -> new DeferredAction(biometricStorage())));
             return AuthFlowAdapter.createProvider(factory).get();
         }
+
+        /**
+         * The chat services a sign-in starts (ChatInitializer, the LoginState's CashOutSubmitter): with
+         * the session config's switches on (SessionAvailability) the session's chat config is fetched
+         * from the server (CourierConfigApi) and, for a signed-in courier (LazySessionValidator), kept
+         * in the session config database, the customer chat connected when the chat is enabled and the
+         * support chat's config handed to the notifications service (ChatConfigDispatcher,
+         * NotificationsPresenter). Braze is refreshed first (BrazePushManager, the ValueStore2).
+         */
+        ChatInitializer chatInitializer() {
+            AppConfig config = appConfig.get();
+            CourierConfigApi api = serializationBuilder(LENIENT_JSON).baseUrl(API_BASE_URL).build().create(CourierConfigApi.class);
+            SessionConfigInitializer initializer = new SessionConfigInitializer(new LazySessionValidator(authRepository::get),
+                    new SessionConfigReader(new SessionConfigLoader(sessionConfigWriter.get()), new SuspendRunner(new DefaultDispatcherProvider())),
+                    config, new CustomerChatNotJoined(),
+                    new ChatConfigDispatcher(countryConfig(), new NotificationsPresenter(notificationsService.get(), new ChatUserMapper()),
+                            new SessionSnapshotFactory()),
+                    new FreshChatConfigMapper());
+            return ChatInitializerProvider.Factory.createInitializer(
+                    LazyProviders.lazy(() -> new ChatConfigFetcher(new SessionConfigFetcher2(new SessionConfigFetcher(safeCall(), api)), initializer)),
+                    new SessionAvailability(config), brazePushManager.get());
+        }
+
+        /** App-wide: the session config's store (SessionDatabaseModule's rr_session_config.db). */
+        private final Lazy2<EntityWriter> sessionConfigWriter = CachedProviders.provider(() -> {
+            SessionDatabaseModule module = new SessionDatabaseModule();
+            return module.provideEntityWriter(module.provideDatabase(application()));
+        });
 
         /**
          * The sign-in screen's view model (LoginActivity's signInProvider): the login shown again

@@ -18,6 +18,6 @@ public final class FreshChatConfigMapper {
      */
     public static DispatcherChatConfig map(FreshChatConfigResponse freshChatConfigResponse) {
         Intrinsics.checkNotNullParameter(freshChatConfigResponse, "");
-        return new DispatcherChatConfig(freshChatConfigResponse.getAppId(), freshChatConfigResponse.getAppKey(), freshChatConfigResponse.getDomain(), freshChatConfigResponse.getChannelId());
+        return new DispatcherChatConfig(freshChatConfigResponse.getAppId(), freshChatConfigResponse.getAppKey(), freshChatConfigResponse.getAppDomain(), freshChatConfigResponse.getRestoreId());
     }
 }

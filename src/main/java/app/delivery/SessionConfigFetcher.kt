@@ -16,7 +16,7 @@ class SessionConfigFetcher @Inject constructor(
         sessionId: String
     ): Result<SessionConfigResponse> {
         return safeCall.safeCall {
-            courierConfigApi.getSessionConfig(sessionId)
+            courierConfigApi.getConfig(sessionId)
         }
     }
 }

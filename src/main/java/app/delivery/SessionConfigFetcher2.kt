@@ -10,6 +10,6 @@ class SessionConfigFetcher2 @Inject constructor(
      * Passes the fetcher's Result through unchanged for the given user.
      */
     suspend operator fun invoke(userId: String): Result<SessionConfigResponse> {
-        return fetcher(userId)
+        return fetcher.fetchSessionConfig(userId)
     }
 }

@@ -13,22 +13,22 @@ class SessionConfigInitializer @Inject constructor(
 ) {
     suspend fun initialize(response: SessionConfigResponse, userData: UserData) {
         // When the flag is off nothing is loaded, no chat is started and nothing is dispatched.
-        if (!flagReader.isEnabled()) return
+        if (!flagReader.read()) return
         // Loading happens before chat start and dispatch, so both run after the response is
         // stored.
-        fetcher3.load(response)
+        fetcher3.fetch(response)
 
         startChatIfEnabled()
-        val response2 = response.freshChatConfig()
+        val response2 = response.freshChatConfigResponse
         // A missing chat config is not an error; null is dispatched instead of skipping dispatch.
-        val response3 = response2?.let(mapper::map)
+        val response3 = response2?.let { FreshChatConfigMapper.map(it) }
 
         chatConfigDispatcher.dispatch(userData, response3)
     }
 
     private fun startChatIfEnabled() {
         if (appConfig.isChatEnabled) {
-            chatSession.start()
+            chatSession.connect()
         }
     }
 }

@@ -6,13 +6,13 @@ package app.delivery;
  */
 public final class SessionConfigInitializerProvider implements Supplier {
     private final Provider<FlagReader> flagReader;
-    private final Provider<SessionConfigSource> sessionConfigSource;
+    private final Provider<SessionConfigFetcher3> sessionConfigSource;
     private final Provider<AppConfig> appConfig;
     private final Provider<CustomerChatSession> customerChatSession;
     private final Provider<ChatConfigDispatcher> chatConfigDispatcher;
     private final Provider<FreshChatConfigMapper> freshChatConfigMapper;
 
-    public SessionConfigInitializerProvider(Provider<FlagReader> flagReader, Provider<SessionConfigSource> sessionConfigSource, Provider<AppConfig> appConfig, Provider<CustomerChatSession> customerChatSession, Provider<ChatConfigDispatcher> chatConfigDispatcher, Provider<FreshChatConfigMapper> freshChatConfigMapper) {
+    public SessionConfigInitializerProvider(Provider<FlagReader> flagReader, Provider<SessionConfigFetcher3> sessionConfigSource, Provider<AppConfig> appConfig, Provider<CustomerChatSession> customerChatSession, Provider<ChatConfigDispatcher> chatConfigDispatcher, Provider<FreshChatConfigMapper> freshChatConfigMapper) {
         // Each provider must be non-null; a null argument throws at construction rather than on
         // first get.
         Intrinsics.checkNotNullParameter(flagReader, "");
@@ -42,7 +42,7 @@ public final class SessionConfigInitializerProvider implements Supplier {
      * Static entry point kept alongside Factory.create so callers can use either; both end in the
      * same constructor.
      */
-    public static final SessionConfigInitializerProvider create(Provider<FlagReader> flagReader, Provider<SessionConfigSource> sessionConfigSource, Provider<AppConfig> appConfig, Provider<CustomerChatSession> customerChatSession, Provider<ChatConfigDispatcher> chatConfigDispatcher, Provider<FreshChatConfigMapper> freshChatConfigMapper) {
+    public static final SessionConfigInitializerProvider create(Provider<FlagReader> flagReader, Provider<SessionConfigFetcher3> sessionConfigSource, Provider<AppConfig> appConfig, Provider<CustomerChatSession> customerChatSession, Provider<ChatConfigDispatcher> chatConfigDispatcher, Provider<FreshChatConfigMapper> freshChatConfigMapper) {
         return Factory.create(flagReader, sessionConfigSource, appConfig, customerChatSession, chatConfigDispatcher, freshChatConfigMapper);
     }
 
@@ -53,7 +53,7 @@ public final class SessionConfigInitializerProvider implements Supplier {
         private Factory() {
         }
 
-        public static SessionConfigInitializerProvider create(Provider<FlagReader> flagReader, Provider<SessionConfigSource> sessionConfigSource, Provider<AppConfig> appConfig, Provider<CustomerChatSession> customerChatSession, Provider<ChatConfigDispatcher> chatConfigDispatcher, Provider<FreshChatConfigMapper> freshChatConfigMapper) {
+        public static SessionConfigInitializerProvider create(Provider<FlagReader> flagReader, Provider<SessionConfigFetcher3> sessionConfigSource, Provider<AppConfig> appConfig, Provider<CustomerChatSession> customerChatSession, Provider<ChatConfigDispatcher> chatConfigDispatcher, Provider<FreshChatConfigMapper> freshChatConfigMapper) {
             Intrinsics.checkNotNullParameter(flagReader, "");
             Intrinsics.checkNotNullParameter(sessionConfigSource, "");
             Intrinsics.checkNotNullParameter(appConfig, "");
@@ -67,7 +67,7 @@ public final class SessionConfigInitializerProvider implements Supplier {
          * Takes resolved instances, not providers, so it can build an initializer without going
          * through the provider graph.
          */
-        public static SessionConfigInitializer createInitializer(FlagReader flagReader, SessionConfigSource sessionConfigSource, AppConfig appConfig, CustomerChatSession customerChatSession, ChatConfigDispatcher chatConfigDispatcher, FreshChatConfigMapper freshChatConfigMapper) {
+        public static SessionConfigInitializer createInitializer(FlagReader flagReader, SessionConfigFetcher3 sessionConfigSource, AppConfig appConfig, CustomerChatSession customerChatSession, ChatConfigDispatcher chatConfigDispatcher, FreshChatConfigMapper freshChatConfigMapper) {
             Intrinsics.checkNotNullParameter(flagReader, "");
             Intrinsics.checkNotNullParameter(sessionConfigSource, "");
             Intrinsics.checkNotNullParameter(appConfig, "");

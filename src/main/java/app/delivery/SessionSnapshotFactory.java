@@ -15,17 +15,17 @@ public final class SessionSnapshotFactory {
     public static DispatcherChatParams create(UserData userData, DispatcherChatConfig config, CountryConfig countryConfig) {
         Intrinsics.checkNotNullParameter(userData, "");
         Intrinsics.checkNotNullParameter(countryConfig, "");
-        String token = userData.getSessionToken();
-        String userId = userData.getUserId();
-        String userToken = userData.getToken();
+        String userId = userData.getId();
+        String contractType = userData.getContractType();
+        String city = userData.getCity();
         // Read through the static dispatch entry point of UserData.
-        String str = (String) UserData.dispatch(new Object[]{userData}, -415988715, 415988715, System.identityHashCode(userData));
-        String deviceId = userData.getDeviceId();
-        String token2 = countryConfig.getToken();
-        String code = countryConfig.getCode();
-        String name = countryConfig.getName();
+        String name = (String) UserData.dispatch(new Object[]{userData}, -415988715, 415988715, System.identityHashCode(userData));
+        String userName = userData.getUsername();
+        String countryCode = countryConfig.getCountryCode();
+        String brand = countryConfig.getBrand();
+        String globalEntityId = countryConfig.getGlobalEntityId();
         // The arguments are positional and mostly Strings, so swapping two of them still compiles.
         // The order must match the DispatcherChatParams constructor exactly.
-        return new DispatcherChatParams(config, token, userId, userToken, str, deviceId, token2, code, name);
+        return new DispatcherChatParams(config, userId, contractType, city, name, userName, countryCode, brand, globalEntityId);
     }
 }

@@ -7,12 +7,6 @@ package app.delivery
  * (GUIDE 16).
  */
 
-/** The chat services a sign-in starts (issue 38: ChatInitializer): not started; the sign-in goes on. */
-class ChatServicesNotJoined : CashOutSubmitter {
-    override suspend fun submit(authRecord: UserData): Result<Unit> =
-        Result.failure(IllegalStateException("The chat services are not joined yet"))
-}
-
 /** The app's performance traces (issue 41: TraceControllerImpl's engine): not recorded. */
 class PerformanceNotJoined : TraceController {
     override fun cancelTrace(str: String) {

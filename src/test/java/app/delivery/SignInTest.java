@@ -196,6 +196,35 @@ public class SignInTest {
                 JvmClassMappingKt.getKotlinClass(WalletRedesignPhase2AbTest.WalletRedesignVariant.class)));
     }
 
+    /**
+     * The chat services the sign-in starts (ChatInitializer): with the session config's switch on,
+     * the session's chat config comes from the server and is kept on the device, its support chat
+     * with the courier's restore id.
+     */
+    @Test
+    public void signingInKeepsTheSessionsChatConfigFromTheServer() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("login_type_config", "EMAIL",
+                "is_session_config_enabled", true));
+        synchronized (server.state()) {
+            server.state().courier().addProperty("supportChatRestoreId", "restore-4711");
+        }
+        type(ServerState.string(server.state().courier(), "email"), ServerState.string(server.state().courier(), "password"));
+
+        clickSignIn();
+
+        await(() -> events.contains(NavigationEvent4.GoToMain.INSTANCE), "the main screen is asked for");
+        try (android.database.sqlite.SQLiteDatabase database = android.database.sqlite.SQLiteDatabase.openDatabase(
+                app.getDatabasePath("rr_session_config.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+             android.database.Cursor row = database.rawQuery("SELECT appId, restoreId, apiKey FROM session_config", null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("courier-support", row.getString(0));
+            assertEquals("restore-4711", row.getString(1));
+            assertEquals("courier-chat-key", row.getString(2));
+            assertEquals(1, row.getCount());
+        }
+    }
+
     @Test
     public void aWrongPasswordComesBackAsTheErrorState() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();

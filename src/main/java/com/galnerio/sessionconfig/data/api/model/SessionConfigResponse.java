@@ -241,7 +241,7 @@ public final class SessionConfigResponse {
         }
         // Element index 1 must match the order of addElement calls in the descriptor; index 0 is
         // fresh_chat and index 1 is sendbird_chat.
-        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) SendBirdConfigResponse.Serializer.INSTANCE, self.sendBirdConfigResponse);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) SendBirdConfigResponse.$serializer.INSTANCE, self.sendBirdConfigResponse);
     }
 
     @ClassMarker
@@ -260,7 +260,7 @@ public final class SessionConfigResponse {
             int i3 = i2 % 2;
             // Both child serializers are wrapped as nullable, matching the fields that may hold
             // null; the array order must match the element indices 0 and 1.
-            kSerializerArr = new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) FreshChatConfigResponse.Serializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) SendBirdConfigResponse.Serializer.INSTANCE)};
+            kSerializerArr = new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) FreshChatConfigResponse.Serializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) SendBirdConfigResponse.$serializer.INSTANCE)};
             int i4 = readCounter + 91;
             writeCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -408,7 +408,7 @@ public final class SessionConfigResponse {
                     int i6 = i5 % 2;
                     // The previous value is passed in, so a repeated sendbird_chat key is decoded
                     // with the earlier result as the old value.
-                    sendBirdConfigResponse = (SendBirdConfigResponse) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) SendBirdConfigResponse.Serializer.INSTANCE, sendBirdConfigResponse);
+                    sendBirdConfigResponse = (SendBirdConfigResponse) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) SendBirdConfigResponse.$serializer.INSTANCE, sendBirdConfigResponse);
                     setFlags |= 2;
                 } else {
                     // A repeated fresh_chat key is handled the same way, with the value read so
