@@ -225,6 +225,22 @@ public class SignInTest {
         }
     }
 
+    /** A chat config the app cannot read (no app key) fails the chat services only: the sign-in goes on. */
+    @Test
+    public void aChatConfigThatCannotBeReadLeavesTheSignInGoingOn() throws InterruptedException {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("login_type_config", "EMAIL",
+                "is_session_config_enabled", true));
+        synchronized (server.state()) {
+            server.state().section("sessionConfig").getAsJsonObject("fresh_chat").remove("app_key");
+        }
+        type(ServerState.string(server.state().courier(), "email"), ServerState.string(server.state().courier(), "password"));
+
+        clickSignIn();
+
+        await(() -> events.contains(NavigationEvent4.GoToMain.INSTANCE), "the main screen is asked for");
+        assertFalse(RuntimeEnvironment.getApplication().getDatabasePath("rr_session_config.db").exists());
+    }
+
     @Test
     public void aWrongPasswordComesBackAsTheErrorState() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
