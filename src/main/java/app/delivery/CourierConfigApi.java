@@ -11,5 +11,6 @@ import retrofit2.http.Path;
 public interface CourierConfigApi {
 
     @GET("/api/mobile/couriers/{user_id}/config")
+    @EndpointMarker
     Object getConfig(@Path("user_id") String userId, Continuation<? super SessionConfigResponse> continuation);
 }

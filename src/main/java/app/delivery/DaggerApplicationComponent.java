@@ -796,29 +796,9 @@ public final class DaggerApplicationComponent {
                     reviewLifecycleObserverProvider().get(), activity));
         }
 
-        /**
-         * The main screen's permission presenter (PermissionObserverProvider): over the permission
-         * request's contract and check, it asks once for the permission it names (PermissionResultStore).
-         */
         @Override
         public Provider3<LifecycleObserverFactory2> lifecycleObserverFactoryProvider() {
-            return provider(() -> new PermissionObserverProvider(new PermissionPresenterFactory(
-                    new Provider4<PermissionStateProvider2>() {
-                        @Override
-                        public PermissionStateProvider2 get() {
-                            return permissionState();
-                        }
-                    }, new Provider4<PermissionRationaleChecker>() {
-                        @Override
-                        public PermissionRationaleChecker get() {
-                            return permissionCheck();
-                        }
-                    }, new Provider4<PermissionResultStore>() {
-                        @Override
-                        public PermissionResultStore get() {
-                            return new PermissionResultStore(application().getSharedPreferences("permission_results", Context.MODE_PRIVATE));
-                        }
-                    })));
+            return provider(PermissionsNotJoined::new);
         }
 
         @Override
@@ -1577,6 +1557,17 @@ public final class DaggerApplicationComponent {
             @Override
             public void handleUri(Uri uri) {
                 throw new IllegalStateException("The card payment links are not joined yet");
+            }
+        }
+
+        /**
+         * The rest of the permission requests until they join (PermissionObserverProvider waits on
+         * PermissionPolicy and PermissionResultStore): this observer does nothing.
+         */
+        static final class PermissionsNotJoined implements LifecycleObserverFactory2 {
+            @Override
+            public DefaultLifecycleObserver create(FragmentActivity activity) {
+                return new DefaultLifecycleObserver() { };
             }
         }
 

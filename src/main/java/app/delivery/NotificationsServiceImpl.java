@@ -33,6 +33,7 @@ public final class NotificationsServiceImpl implements NotificationsService {
     private volatile String pushToken;
     private volatile String deliveryIds;
     private volatile String openChat;
+    private volatile DispatcherChatConfiguration chatConfiguration;
 
     public NotificationsServiceImpl(Application application) {
         this.application = application;
@@ -112,9 +113,13 @@ public final class NotificationsServiceImpl implements NotificationsService {
         application.startActivity(WebChatActivity.intent(application, helpCenterParams));
     }
 
+    /**
+     * The support chat's configuration, as a sign-in hands it (NotificationsPresenter): kept for its
+     * chat; no chat is opened by it, so its messages still count as unread.
+     */
     @Override
     public void open(DispatcherChatConfiguration dispatcherChatConfiguration) {
-        markOpen(dispatcherChatConfiguration.toString());
+        this.chatConfiguration = dispatcherChatConfiguration;
     }
 
     @Override

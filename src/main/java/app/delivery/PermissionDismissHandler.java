@@ -1,13 +1,11 @@
 package app.delivery;
 
-import androidx.activity.result.ActivityResultCallback;
-
 /**
  * Forwards any result to PermissionPresenter.onPermissionResult; the result object is ignored.
  */
-public final class PermissionDismissHandler implements ActivityResultCallback {
-    @Override
-    public final void onActivityResult(Object obj) {
+public final class PermissionDismissHandler implements Handler {
+    @Override // app.delivery.Handler
+    public final void onResult(Object obj) {
         PermissionPresenter.onPermissionResult();
     }
 }

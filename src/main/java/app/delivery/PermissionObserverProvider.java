@@ -28,7 +28,7 @@ public final class PermissionObserverProvider implements ObserverProvider2 {
         return this.presenterFactory.create(activity);
     }
 
-    public static final Provider3<ObserverProvider2> provider(PermissionPresenterFactory permissionPresenterFactory) {
+    public static final Lazy3<ObserverProvider2> provider(PermissionPresenterFactory permissionPresenterFactory) {
         return Companion.create(permissionPresenterFactory);
     }
 
@@ -41,14 +41,14 @@ public final class PermissionObserverProvider implements ObserverProvider2 {
         }
 
         /**
-         * Wraps a single provider instance (Providers.read); the result is cast to Provider3, so it must
+         * Wraps a single provider instance; the Providers.of result is cast to Lazy3, so it must
          * implement that type or this throws ClassCastException.
          */
-        public static Provider3<ObserverProvider2> create(PermissionPresenterFactory presenterFactory) {
+        public static Lazy3<ObserverProvider2> create(PermissionPresenterFactory presenterFactory) {
             Preconditions.checkParameterNotNull(presenterFactory, "");
-            Provider3 provider = Providers.read(new PermissionObserverProvider(presenterFactory));
+            Provider3 provider = Providers.of(new PermissionObserverProvider(presenterFactory));
             Preconditions.checkValueNotNull(provider, "");
-            return (Provider3) provider;
+            return (Lazy3) provider;
         }
     }
 }

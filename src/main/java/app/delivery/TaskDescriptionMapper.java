@@ -46,8 +46,8 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         fAE.IconCompatParcelizer(taskParams, "");
-        // The static persistTask takes the store as its first argument, followed by the delivery
-        // id and the task id.
+        // The store's static reset (the persistTask that the mapper names) takes the store as its
+        // first argument, followed by the delivery id and the task id.
         CameraImageStore.reset(this.store, taskParams.deliveryId(), taskParams.taskId());
         int i4 = stateA + 73;
         stateB = i4 % 128;

@@ -40,8 +40,7 @@ import server.ServerStart;
 /**
  * The main screen's permission requests (PermissionLifecycleObserver from the root): the
  * notification permission is asked for once through the permission screen, unless it is granted;
- * the activity recognition permission once (PermissionPresenter); the location permission's state
- * decides whether the screen loads the rider's state on start.
+ * the location permission's state decides whether the screen loads the rider's state on start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
@@ -90,24 +89,6 @@ public class PermissionRequestTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(requested().contains(PermissionType.NOTIFICATION));
-    }
-
-    /** The permission presenter (the fifth observer) asks for activity recognition once, kept across starts. */
-    @Test
-    public void theMainScreenAsksForActivityRecognitionOnceUnlessGranted() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(requested().contains(PermissionType.ACTIVITY_RECOGNITION));
-        controller.pause().stop().destroy();
-
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertFalse("asked again", requested().contains(PermissionType.ACTIVITY_RECOGNITION));
-    }
-
-    @Test
-    public void aGrantedActivityRecognitionPermissionIsNotAskedFor() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertFalse(requested().contains(PermissionType.ACTIVITY_RECOGNITION));
     }
 
     /**

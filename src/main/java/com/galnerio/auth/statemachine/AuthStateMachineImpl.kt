@@ -21,8 +21,8 @@ import timber.log.Timber
  * INITIAL and moves only along the auth flow's transitions: a sign-in or "not logged in" from the
  * start; from a signed-in courier, a logout request (the side menu's) or the logout's start; "not
  * logged in" once the logout has cleared the session. A request stays until then: the logout
- * screen's start does not replace it, as its keep-session branch (LogoutController) clears the
- * session on the request it waits for; a logout started without one takes it later.
+ * screen's start leaves it in place, unreported, as its keep-session branch (LogoutController) clears
+ * the session on the request it waits for; a logout started without one takes it later.
  * An action that does not fit the current state is reported (InvalidAuthTransitionException) and
  * leaves the state as it is.
  */
@@ -38,6 +38,8 @@ class AuthStateMachineImpl @Inject constructor() : AuthStateMachine {
 
     override fun dispatch(action: AuthAction) {
         val current = mutableState.value
+        // The logout screen's start while a request is kept is the logout's own course: the request stays.
+        if (current.key == AuthenticationStateKey.LOGOUT_REQUESTED && action.key == AuthenticationStateKey.LOGOUT_STARTED) return
         if (action.key !in TRANSITIONS.getValue(current.key)) {
             Timber.e(
                 InvalidAuthTransitionException(
