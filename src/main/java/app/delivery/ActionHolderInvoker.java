@@ -71,12 +71,7 @@ final class ActionHolderInvoker implements Function3 {
         }
         // Only bits 1 to 3 of changed are passed on. For example, 31 & 14 gives 14 and 5 & 14
         // gives 4.
-        AutoAcceptOptionKt.dispatch(
-                new Object[]{controller, callback, changed & 14},
-                1016928076,
-                -1016928076,
-                changed & 14
-        );
+        AutoAcceptOptionKt.AutoAcceptOption(controller, callback, changed & 14);
         // The tracer is checked again here, not carried over from the begin step, so the end-trace
         // call depends on the tracer's state after rendering.
         Validator validator3 = ImageTransformation.tracer;

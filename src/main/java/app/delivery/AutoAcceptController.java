@@ -19,6 +19,12 @@ public interface AutoAcceptController {
      */
     void setEnabled(boolean enabled);
 
+    /**
+     * Switches auto-accept to the opposite of its current setting (the work settings' toggle,
+     * AutoAcceptOption through ToggleReference).
+     */
+    void toggleAutoAccept();
+
     public interface Factory {
         /**
          * The controller runs in the given scope and records which screen opened it.

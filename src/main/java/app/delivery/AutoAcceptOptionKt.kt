@@ -1,16 +1,19 @@
+@file:JvmName("AutoAcceptOptionKt")
+
 package app.delivery
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidViewBinding
-import androidx.lifecycle.LiveData
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each parameter gets a 3-bit slot in the changed and dirty masks, and bit 0 forces recomposition.
@@ -34,8 +37,8 @@ public fun AutoAcceptOption(controller: AutoAcceptController, composer: Composer
                 if (isTraceInProgress()) {
                         traceEventStart(-740896436, dirty, -1, "com.galnerio.delivery.accept.presentation.compose.AutoAcceptOption (AutoAcceptOption.kt:14)")
                 }
-                val state: LiveData<AutoAcceptState> = controller.state()
-                val currentState: AutoAcceptState by LiveDataStates.observeAsState(state, startRestartGroup, 0)
+                val state: StateFlow<AutoAcceptState4> = controller.state()
+                val currentState: AutoAcceptState4 by SnapshotStateKt.collectAsState(state, null, startRestartGroup, 0, 1)
                 startRestartGroup.startReplaceableGroup(-358605394)
                 val controllerChanged: Boolean = startRestartGroup.changedInstance(controller)
                 var rememberedValue: Any? = startRestartGroup.rememberedValue()
@@ -48,7 +51,7 @@ public fun AutoAcceptOption(controller: AutoAcceptController, composer: Composer
                 }
                 startRestartGroup.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
-                AutoAcceptOptionContent(currentState, rememberedValue as StringKtx<Unit>, null, startRestartGroup, 0, 4)
+                AutoAcceptOptionContent(currentState, rememberedValue as () -> Unit, null, startRestartGroup, 0, 4)
                 if (isTraceInProgress()) {
                         traceEventEnd()
                 }
@@ -61,7 +64,7 @@ public fun AutoAcceptOption(controller: AutoAcceptController, composer: Composer
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun AutoAcceptOptionContent(state: AutoAcceptState, action: StringKtx<Unit>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+private fun AutoAcceptOptionContent(state: AutoAcceptState4, action: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         val startRestartGroup: Composer = composer.startRestartGroup(-2054852777)
         var dirty: Int
         // A defaults bit marks that argument as static, so its slot is filled as if unchanged.
@@ -100,7 +103,7 @@ private fun AutoAcceptOptionContent(state: AutoAcceptState, action: StringKtx<Un
                 }
                 // The restart scope must still be registered before this early return, or a later
                 // change to state would never recompose this content.
-                if (!state.isVisible()) {
+                if (!state.canShowAutoAccept()) {
                         if (isTraceInProgress()) {
                                 traceEventEnd()
                         }
@@ -151,24 +154,24 @@ private fun AutoAcceptOptionContent(state: AutoAcceptState, action: StringKtx<Un
         }
 }
 
-private fun createBinding(action: StringKtx<Unit>, layoutInflater: LayoutInflater, viewGroup: ViewGroup, attachToParent: Boolean): AutoAcceptToggleHolder {
+private fun createBinding(action: () -> Unit, layoutInflater: LayoutInflater, viewGroup: ViewGroup, attachToParent: Boolean): AutoAcceptToggleHolder {
         val inflate: AutoAcceptToggleHolder = AutoAcceptToggleHolder.inflate(layoutInflater, viewGroup, attachToParent)
         // The click listener is set once at inflation. A new action reaches it only through a
         // rebuilt factory.
-        inflate.binding.setOnToggleClickListener(View.OnClickListener { _: View? -> invokeAction(action) })
+        inflate.toggleView.setOnToggleClickListener(View.OnClickListener { _: View? -> invokeAction(action) })
         return inflate
 }
 
-private fun invokeAction(action: StringKtx<Unit>) {
+private fun invokeAction(action: () -> Unit) {
         action.invoke()
 }
 
-private fun updateToggle(state: AutoAcceptState, holder: AutoAcceptToggleHolder) {
-        val binding: AutoAcceptToggleView = holder.binding
+private fun updateToggle(state: AutoAcceptState4, holder: AutoAcceptToggleHolder) {
+        val binding: AutoAcceptToggleView = holder.toggleView
         binding.setChecked(state.isChecked())
-        binding.setToggleEnabled(state.isEnabled())
-        // 8 and 0 are View.GONE and View.VISIBLE.
-        binding.viewBinding.root.setVisibility(if (state.isEnabled()) 8 else 0)
+        binding.setToggleEnabled(state.isInteractionEnabled())
+        // 0 and 8 are View.VISIBLE and View.GONE: the toggle shows while it can be switched.
+        binding.viewBinding.root.setVisibility(if (state.isInteractionEnabled()) 0 else 8)
 }
 
 // Turns the caller's "changed" bits into the form used when this scope recomposes by itself.

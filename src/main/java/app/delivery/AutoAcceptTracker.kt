@@ -61,7 +61,7 @@ class AutoAcceptTracker(
         jobs.cancel()
     }
 
-    fun toggleAutoAccept() {
+    override fun toggleAutoAccept() {
         // Request the opposite of the current setting.
         setEnabled(!mutableState.value.isChecked)
     }

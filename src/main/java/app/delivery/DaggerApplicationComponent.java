@@ -3577,7 +3577,7 @@ public final class DaggerApplicationComponent {
          */
         OnDemandBonusContent onDemandWithBonusContent() {
             return new OnDemandBonusContent(new BonusCalendarNavigator2(), new OnDemandBonusNotJoined(),
-                    new CalendarComposableFactory(), new WorkSettingsNotJoined(), startWorkingDialogs());
+                    new CalendarComposableFactory(), workSettingsContent(), startWorkingDialogs());
         }
 
         /**
@@ -4132,7 +4132,7 @@ public final class DaggerApplicationComponent {
                     BonusSettingsSupplier.create(analyticsProvider()), provider(() -> new ErrorMapper10(resources)),
                     provider(() -> new RiderStateProvider(riderStatusFlow(), rushBonusPhase1Check(),
                             opportunitiesStore.get(), resources)),
-                    provider(ActionStore::new), provider(this::startWorkingNavigators), provider(WorkSettingsNotJoined::new));
+                    provider(ActionStore::new), provider(this::startWorkingNavigators), provider(this::workSettings));
         }
 
         /** The rush bonus's first phase (VisibilityChecker): the remote config's flag and the FunWithFlags experiment. */
@@ -4223,7 +4223,7 @@ public final class DaggerApplicationComponent {
             return new UiModelProvider(CurrentShiftFactory.newFactory(new fxM<SuspensionPresenter.Factory>() {
                 @Override
                 public SuspensionPresenter.Factory get() {
-                    return new WorkSettingsNotJoined();
+                    return workSettings();
                 }
             }, new fxM<ShiftStateRepository>() {
                 @Override
@@ -4238,7 +4238,7 @@ public final class DaggerApplicationComponent {
          * the shift's title, date, duration and area), with the work settings' content below it.
          */
         public CurrentShiftContent currentShiftContent() {
-            return new CurrentShiftComposableFactory(new WorkSettingsNotJoined());
+            return new CurrentShiftComposableFactory(workSettingsContent());
         }
 
         /**
@@ -4642,34 +4642,86 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The work settings below the current shift (WorkSettingsViewModel, WorkSettingsComposable) until
-         * they join: a model with no settings (Unavailable) and a content that draws nothing.
+         * The work settings below the current shift and in the on-demand card (WorkSettingsViewModel):
+         * its title when an option is offered (SettingsInfoActionFactory), the auto-accept toggle's
+         * control (autoAcceptControllers()), the list mode and the shift extension through
+         * WorkSettingsNotJoined.
          */
-        static final class WorkSettingsNotJoined implements SuspensionPresenter.Factory, UiStateProvider2 {
+        SuspensionPresenter.Factory workSettings() {
+            WorkSettingsNotJoined notJoined = new WorkSettingsNotJoined();
+            SettingsInfoActionFactory settingsInfo = new SettingsInfoActionFactory(new ResourceProvider2(application()));
+            return scope -> new WorkSettingsViewModel(scope, autoAcceptControllers(), notJoined, notJoined::shiftSearch, settingsInfo,
+                    new ActionStore<>());
+        }
+
+        /**
+         * The work settings' content (WorkSettingsComposable over SettingsScreen): the title, the
+         * auto-accept toggle (ActionProvider: AutoAcceptOption), the list mode's and the shift
+         * extension's sections through WorkSettingsNotJoined.
+         */
+        UiStateProvider2 workSettingsContent() {
+            return new WorkSettingsNotJoined();
+        }
+
+        /**
+         * The work settings' list mode and shift extension until they join (DispatchListViewModel and
+         * DispatchModeContentFactory: the list mode's composables and its view model's state are
+         * other versions; ShiftExtensionComposableFactory: its composables stand on Compose names no
+         * stand-in gives, and no file implements ShiftSearchPresenter.Factory): neither is offered
+         * (the list mode not shown, the shift extension not available) and their sections draw nothing.
+         */
+        static final class WorkSettingsNotJoined implements ListModeStateSource.Factory, DetailRenderer,
+                ShiftSearchPresenterFactory, UiStateProvider2 {
             @Override
-            public SuspensionPresenter create(CoroutineScope scope) {
-                kotlinx.coroutines.flow.StateFlow<ModelState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ModelState.Unavailable.INSTANCE);
-                ActionStore<LoadState3> loadEvents = new ActionStore<>();
-                return new SuspensionPresenter() {
+            public Function3<SuspensionPresenter, FillCallback, Integer, Unit> content() {
+                return (presenter, composer, changed) -> Unit.INSTANCE;
+            }
+
+            @Override
+            public ListModeStateSource create(CoroutineScope scope) {
+                StateFlow<ListModeState> state = StateFlowKt.MutableStateFlow(
+                        new ListModeState(false, com.galnerio.delivery.list.DispatchMode.AUTO, false));
+                ActionStore<DispatchModeAction> actions = new ActionStore<>();
+                return new ListModeStateSource() {
                     @Override
-                    public kotlinx.coroutines.flow.StateFlow<ModelState> state() {
-                        return state;
+                    public ActionStore<DispatchModeAction> actions() {
+                        return actions;
                     }
 
+                    @Override
+                    public void reset() {
+                    }
+
+                    @Override
+                    public StateFlow<ListModeState> state() {
+                        return state;
+                    }
+                };
+            }
+
+            /** As ShiftSearchPresenter.Factory (its create erases to ListModeStateSource.Factory's). */
+            ShiftSearchPresenter shiftSearch(CoroutineScope scope) {
+                StateFlow<ShiftExtensionAvailability> state = StateFlowKt.MutableStateFlow(ShiftExtensionAvailability.Singleton.INSTANCE);
+                return new ShiftSearchPresenter() {
                     @Override
                     public void refresh() {
                     }
 
                     @Override
-                    public ActionStore<LoadState3> loadEvents() {
-                        return loadEvents;
+                    public StateFlow<ShiftExtensionAvailability> getState() {
+                        return state;
                     }
                 };
             }
 
             @Override
-            public kotlin.jvm.functions.Function3<SuspensionPresenter, FillCallback, Integer, kotlin.Unit> content() {
-                return (presenter, composer, changed) -> kotlin.Unit.INSTANCE;
+            public Function3<ListModeStateSource, FillCallback, Integer, Unit> render() {
+                return (source, composer, changed) -> Unit.INSTANCE;
+            }
+
+            @Override
+            public Function3<ShiftSearchPresenter, ComposerHandle, Integer, Unit> getContent() {
+                return (presenter, composer, changed) -> Unit.INSTANCE;
             }
         }
 
@@ -5374,11 +5426,24 @@ public final class DaggerApplicationComponent {
          * dispatch mode; a switch keeps the setting (AutoAcceptToggleAction) and tracks it.
          */
         AutoAcceptTracker autoAcceptTracker() {
+            return autoAcceptTracker(applicationScope.get(), com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen.STATUS);
+        }
+
+        /**
+         * The auto-accept's controls as the work settings open them (AutoAcceptController.Factory): an
+         * AutoAcceptTracker in the settings' scope for the screen that opens it.
+         */
+        AutoAcceptController.Factory autoAcceptControllers() {
+            return this::autoAcceptTracker;
+        }
+
+        AutoAcceptTracker autoAcceptTracker(CoroutineScope scope,
+                com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen sourceScreen) {
             AutoAcceptManager manager = new AutoAcceptManager(new SettingsImpl(application.getSharedPreferences("settings", 0)),
                     appConfig.get(), dispatchModeSource(), new DefaultDispatcherProvider());
-            return new AutoAcceptTracker(com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen.STATUS, new LifecycleOwnerWrapper(appConfig.get()),
+            return new AutoAcceptTracker(sourceScreen, new LifecycleOwnerWrapper(appConfig.get()),
                     new CommandRunner(manager), new AutoAcceptToggleAction(manager), eventReporter(),
-                    new AnalyticsTracker2(manager), applicationScope.get());
+                    new AnalyticsTracker2(manager), scope);
         }
 
         /**

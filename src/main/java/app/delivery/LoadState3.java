@@ -1,7 +1,8 @@
 package app.delivery;
 
 /**
- * Closed hierarchy; only the nested Ready can extend it.
+ * Closed hierarchy; only the nested Ready and Refresh can extend it. The work settings' screen
+ * (SettingsScreen) opens the info sheet on Ready; Refresh is WorkSettingsViewModel's refresh.
  */
 public abstract class LoadState3 {
 
@@ -27,6 +28,14 @@ public abstract class LoadState3 {
         }
 
         private Ready() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class Refresh extends LoadState3 {
+        public static final Refresh INSTANCE = new Refresh();
+
+        private Refresh() {
             super((byte) 0);
         }
     }

@@ -23,7 +23,7 @@ public final class SettingsInfoActionFactory {
         Intrinsics.checkNotNullParameter(autoAcceptState, "");
         Intrinsics.checkNotNullParameter(shiftExtensionAvailability, "");
         // Non-short-circuit so every state is queried, in this order.
-        boolean hasVisibleOption = (shiftExtensionAvailability instanceof ShiftExtensionAvailability.Available) | listMode.isEnabled() | autoAcceptState.isEnabled();
-        return hasVisibleOption ? new ModelState.Shown(this.resources.getString(R.string.settings)) : ModelState.Hidden.INSTANCE;
+        boolean hasVisibleOption = (shiftExtensionAvailability instanceof ShiftExtensionAvailability.Available) | listMode.canShowListMode() | autoAcceptState.canShowAutoAccept();
+        return hasVisibleOption ? new ModelState.Available(this.resources.getString(R.string.settings)) : ModelState.Unavailable.INSTANCE;
     }
 }

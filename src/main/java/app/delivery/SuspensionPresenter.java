@@ -14,6 +14,18 @@ public interface SuspensionPresenter {
 
     ActionStore<LoadState3> loadEvents();
 
+    /** The list mode's section of the work settings (DetailRenderer draws it). */
+    ListModeStateSource listModeStateSource();
+
+    /** The auto-accept toggle's section (ControllerLauncherProvider draws it). */
+    AutoAcceptController autoAcceptController();
+
+    /** The shift extension's section (ShiftSearchPresenterFactory draws it). */
+    ShiftSearchPresenter shiftSearch();
+
+    /** The title's info icon: asks the screen to open the settings' info sheet (LoadState3.Ready). */
+    void settingsInfoIconClicked();
+
     interface Factory {
         /**
          * One presenter is created for each ScreenScope.

@@ -18,30 +18,31 @@ class WorkSettingsViewModel(
     private val listModeFactory: ListModeStateSource.Factory,
     private val shiftSearchFactory: ShiftSearchPresenter.Factory,
     private val settingsInfoActionFactory: SettingsInfoActionFactory,
-    override val actionStore: ActionStore<WorkSettingsAction>,
+    private val actionStore: ActionStore<LoadState3>,
 ) : SuspensionPresenter {
 
     /**
-     * Holds Initial until the combined flow first emits.
+     * Holds Unavailable until the combined flow first emits.
      */
-    private val mutableState = MutableStateFlow<WorkSettingsViewEntity>(WorkSettingsViewEntity.Initial)
-    override val state: StateFlow<WorkSettingsViewEntity> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<ModelState>(ModelState.Unavailable.INSTANCE)
+    private val state: StateFlow<ModelState> = mutableState.asStateFlow()
+
+    override fun state(): StateFlow<ModelState> = state
+
+    override fun loadEvents(): ActionStore<LoadState3> = actionStore
 
     /**
      * Each source is created lazily on first access and then reused, so the combine below and
      * external readers share one instance per view model.
      */
     private val listModeStateSourceLazy = lazy { listModeFactory.create(scope) }
-    override val listModeStateSource: ListModeStateSource
-        get() = listModeStateSourceLazy.value
+    override fun listModeStateSource(): ListModeStateSource = listModeStateSourceLazy.value
 
     private val autoAcceptLazy = lazy { autoAcceptFactory.create(scope, AutoAcceptSourceScreen.STATUS) }
-    override val autoAcceptController: AutoAcceptController
-        get() = autoAcceptLazy.value
+    override fun autoAcceptController(): AutoAcceptController = autoAcceptLazy.value
 
     private val shiftSearchLazy = lazy { shiftSearchFactory.create(scope) }
-    override val shiftSearch: ShiftSearchPresenter
-        get() = shiftSearchLazy.value
+    override fun shiftSearch(): ShiftSearchPresenter = shiftSearchLazy.value
 
     init {
         // Mirrors the combined sources into the state for as long as the scope is active.
@@ -54,17 +55,21 @@ class WorkSettingsViewModel(
      * Only dispatches an action; state changes arrive through the combined flow, not from here.
      */
     override fun refresh() {
-        actionStore.dispatch(WorkSettingsAction.Refresh)
+        actionStore.dispatch(LoadState3.Refresh.INSTANCE)
+    }
+
+    override fun settingsInfoIconClicked() {
+        actionStore.dispatch(LoadState3.Ready.INSTANCE)
     }
 
     /**
      * combine emits only after each of the three sources has emitted at least once, so state stays
-     * Initial until all three report.
+     * Unavailable until all three report.
      */
-    private fun combinedState(): Flow<WorkSettingsViewEntity> = combine(
-        listModeStateSource.observe(),
-        autoAcceptController.autoAcceptState,
-        shiftSearch.viewState,
-        settingsInfoActionFactory::map,
+    private fun combinedState(): Flow<ModelState> = combine(
+        listModeStateSource().state(),
+        autoAcceptController().state(),
+        shiftSearch().state,
+        settingsInfoActionFactory::create,
     )
 }

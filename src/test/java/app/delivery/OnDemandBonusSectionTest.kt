@@ -68,7 +68,7 @@ class OnDemandBonusSectionTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         val model = SectionModel(ZoneState.NotWorking(11, "Eixample", "Bonus hours today", null, "Start working"),
-            DaggerApplicationComponent.ApplicationComponent.WorkSettingsNotJoined().create(scope))
+            root.workSettings().create(scope))
 
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
