@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentManager;
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
 import kotlin.Unit;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable body for the work settings screen, bound to the WorkSettingsComposable that built it.
  */
-final class ComposableContent implements Function3<SuspensionPresenter, ComposeScope, Integer, Unit> {
+final class ComposableContent implements Function3<SuspensionPresenter, FillCallback, Integer, Unit> {
     private WorkSettingsComposable workSettings;
 
     @Override
-    public final Unit invoke(SuspensionPresenter suspensionPresenter, ComposeScope composeScope, Integer num) {
+    public final Unit invoke(SuspensionPresenter suspensionPresenter, FillCallback composeScope, Integer num) {
         render(suspensionPresenter, composeScope, num.intValue());
         return Unit.INSTANCE;
     }
@@ -25,7 +27,7 @@ final class ComposableContent implements Function3<SuspensionPresenter, ComposeS
         return Unit.INSTANCE;
     }
 
-    private void render(SuspensionPresenter suspensionPresenter, ComposeScope composeScope, int i) {
+    private void render(SuspensionPresenter suspensionPresenter, FillCallback composeScope, int i) {
         Intrinsics.checkNotNullParameter(suspensionPresenter, "");
         // Marks the start of this composition section for tracing
         Tracer tracer = Tracing.tracer;
@@ -41,14 +43,14 @@ final class ComposableContent implements Function3<SuspensionPresenter, ComposeS
         // Keeps one sheet opener across recompositions
         composeScope.startGroup(-1982882410);
         Object remembered = composeScope.rememberedValue();
-        if (remembered == ComposeScope.Defaults.empty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new FragmentManagerMapper();
             composeScope.updateRememberedValue(remembered);
         }
         composeScope.endGroup();
-        // The low bits of i (mask 14) pass the presenter's change flags on; 24576 adds this call's
-        // own flags and 32 is a default mask.
-        SettingsScreen.display(suspensionPresenter, launcher, renderer, presenterFactory, (Function1) remembered, null, composeScope, (i & 14) | 24576, 32);
+        // The screen's own composable reads the composition running now (the Compose stand-in's
+        // Kotlin composables take no composer or change flags).
+        SettingsScreenKt.SettingsScreen(suspensionPresenter, launcher, renderer, presenterFactory, (Function1) remembered, Modifier.Companion);
         Tracer endTracer = Tracing.tracer;
         if (endTracer != null && endTracer.isTracing()) {
             Tracer activeEndTracer = Tracing.tracer;

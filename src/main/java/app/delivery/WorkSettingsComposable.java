@@ -37,9 +37,9 @@ public final class WorkSettingsComposable implements UiStateProvider2 {
     }
 
     @Override // app.delivery.UiStateProvider2
-    public final Function3<SuspensionPresenter, ComposeScope, Integer, Unit> content() {
+    public final Function3<SuspensionPresenter, FillCallback, Integer, Unit> content() {
         // The key and the true flag make this a stable, trackable composable lambda; the key must
         // stay unchanged between builds.
-        return (Function3) ComposableLambdas.create(226625876, true, new ComposableContent(this));
+        return (Function3) StyleSpan.composableLambdaInstance(226625876, true, new ComposableContent(this));
     }
 }

@@ -5,6 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -46,11 +47,12 @@ class WorkSettingsTest {
      */
     @Test
     fun theToggleSwitchesTheCouriersAutoAcceptOnAndOff() {
-        autoAcceptFlags(true)
+        autoAcceptFlags()
         val workSettings = root.currentShiftFactory().create(scope).contentModel
         Await.until({ workSettings.state().value == ModelState.Available("Settings") }) { "${workSettings.state().value}" }
         val toggle = workSettings.autoAcceptController()
         Await.until({ toggle.state().value.canShowAutoAccept() }) { "${toggle.state().value}" }
+        assertEquals(true, toggle.state().value.isInteractionEnabled)
 
         toggle.toggleAutoAccept()
         Await.until({ toggle.state().value.isChecked }) { "${toggle.state().value}" }
@@ -61,9 +63,27 @@ class WorkSettingsTest {
         assertEquals(false, settings.getBoolean("auto_accept_toggle_checked", true))
     }
 
-    private fun autoAcceptFlags(on: Boolean) {
+    /**
+     * In the manual list (the kept delivery state's list mode toggle, with the dispatch mode's ready
+     * check on) the toggle is offered but can't be switched (AutoAcceptManager: AutoAcceptOption hides it).
+     */
+    @Test
+    fun theToggleCannotBeSwitchedInTheManualList() {
+        autoAcceptFlags("is_ready_check_enabled" to true)
+        val listMode = """{"external_components": [{"type": "list_mode_toggle", "is_active": true, "is_enabled": true,
+            "confirmation": {"action_cancel": "Cancel", "action_confirm": "Switch", "message": "Switch to the list?",
+            "title": "List mode", "confirm_details": {"url": "/api/list-mode", "data": {}}}}]}"""
+        runBlocking { root.deliveryStateMapper().map(Result.success(listMode)) }
+
+        val toggle = root.currentShiftFactory().create(scope).contentModel.autoAcceptController()
+        Await.until({ toggle.state().value.canShowAutoAccept() }) { "${toggle.state().value}" }
+        assertEquals(false, toggle.state().value.isInteractionEnabled)
+    }
+
+    /** The auto-accept toggle's remote flag and its lifecycle's on, with the given others. */
+    private fun autoAcceptFlags(vararg others: Pair<String, Any>) {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
-            FirebaseFlag.IS_AUTO_ACCEPT_TOGGLE_ENABLED.firebaseFlagName to on,
-            "is_auto_accept_lifecycle_enabled" to true))
+            FirebaseFlag.IS_AUTO_ACCEPT_TOGGLE_ENABLED.firebaseFlagName to true,
+            "is_auto_accept_lifecycle_enabled" to true, *others))
     }
 }
