@@ -4216,7 +4216,7 @@ public final class DaggerApplicationComponent {
         /**
          * The current shift's card model (CurrentShiftUiModelImpl through CurrentShiftFactory): the
          * current shift's texts (ShiftStateRepository, ShiftStateMapper); the work settings below it
-         * are not joined yet.
+         * (workSettings()).
          */
         public CurrentShiftUiApplication currentShiftFactory() {
             ResourceProvider2 resources = new ResourceProvider2(application());
@@ -4655,9 +4655,9 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The work settings' content (WorkSettingsComposable over SettingsScreen): the title, the
-         * auto-accept toggle (ActionProvider: AutoAcceptOption), the list mode's and the shift
-         * extension's sections through WorkSettingsNotJoined.
+         * The work settings' content until it joins (WorkSettingsNotJoined: WorkSettingsComposable's
+         * ComposableContent, which draws SettingsScreen with the auto-accept toggle, ActionProvider,
+         * opens SettingsInfoBottomSheet, which does not compile yet).
          */
         UiStateProvider2 workSettingsContent() {
             return new WorkSettingsNotJoined();
@@ -4668,7 +4668,8 @@ public final class DaggerApplicationComponent {
          * DispatchModeContentFactory: the list mode's composables and its view model's state are
          * other versions; ShiftExtensionComposableFactory: its composables stand on Compose names no
          * stand-in gives, and no file implements ShiftSearchPresenter.Factory): neither is offered
-         * (the list mode not shown, the shift extension not available) and their sections draw nothing.
+         * (the list mode not shown, the shift extension not available) and their sections draw nothing;
+         * so does the settings' content (workSettingsContent()).
          */
         static final class WorkSettingsNotJoined implements ListModeStateSource.Factory, DetailRenderer,
                 ShiftSearchPresenterFactory, UiStateProvider2 {
