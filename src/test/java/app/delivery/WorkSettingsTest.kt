@@ -1,0 +1,89 @@
+package app.delivery
+
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Await
+import server.CourierServer
+import server.ServerStart
+
+/**
+ * The work settings below the current shift (the root's current shift card model, whose content
+ * model is WorkSettingsViewModel), with the auto-accept's remote flags on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WorkSettingsTest {
+
+    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
+    private val scope = CoroutineScope(Dispatchers.Default)
+    private val settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+
+    @Before
+    fun start() {
+        ServerStart.start(RuntimeEnvironment.getApplication())
+        root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
+    }
+
+    @After
+    fun stop() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf())
+        scope.cancel()
+        CourierServer.stop()
+    }
+
+    /**
+     * The settings show their title once the auto-accept toggle is offered; the toggle switches the
+     * courier's auto-accept setting (the one AutoAcceptCondition reads for an offer's push) on, then off.
+     */
+    @Test
+    fun theToggleSwitchesTheCouriersAutoAcceptOnAndOff() {
+        autoAcceptFlags()
+        val workSettings = root.currentShiftFactory().create(scope).contentModel
+        Await.until({ workSettings.state().value == ModelState.Available("Settings") }) { "${workSettings.state().value}" }
+        val toggle = workSettings.autoAcceptController()
+        Await.until({ toggle.state().value.canShowAutoAccept() }) { "${toggle.state().value}" }
+        assertEquals(true, toggle.state().value.isInteractionEnabled)
+
+        toggle.toggleAutoAccept()
+        Await.until({ toggle.state().value.isChecked }) { "${toggle.state().value}" }
+        assertEquals(true, settings.getBoolean("auto_accept_toggle_checked", false))
+
+        toggle.toggleAutoAccept()
+        Await.until({ !toggle.state().value.isChecked }) { "${toggle.state().value}" }
+        assertEquals(false, settings.getBoolean("auto_accept_toggle_checked", true))
+    }
+
+    /**
+     * In the manual list (the kept delivery state's list mode toggle, with the dispatch mode's ready
+     * check on) the toggle is offered but can't be switched (AutoAcceptManager: AutoAcceptOption hides it).
+     */
+    @Test
+    fun theToggleCannotBeSwitchedInTheManualList() {
+        autoAcceptFlags("is_ready_check_enabled" to true)
+        val listMode = """{"external_components": [{"type": "list_mode_toggle", "is_active": true, "is_enabled": true,
+            "confirmation": {"action_cancel": "Cancel", "action_confirm": "Switch", "message": "Switch to the list?",
+            "title": "List mode", "confirm_details": {"url": "/api/list-mode", "data": {}}}}]}"""
+        runBlocking { root.deliveryStateMapper().map(Result.success(listMode)) }
+
+        val toggle = root.currentShiftFactory().create(scope).contentModel.autoAcceptController()
+        Await.until({ toggle.state().value.canShowAutoAccept() }) { "${toggle.state().value}" }
+        assertEquals(false, toggle.state().value.isInteractionEnabled)
+    }
+
+    /** The auto-accept toggle's remote flag and its lifecycle's on, with the given others. */
+    private fun autoAcceptFlags(vararg others: Pair<String, Any>) {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            FirebaseFlag.IS_AUTO_ACCEPT_TOGGLE_ENABLED.firebaseFlagName to true,
+            "is_auto_accept_lifecycle_enabled" to true, *others))
+    }
+}
