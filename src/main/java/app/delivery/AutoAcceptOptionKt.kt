@@ -170,8 +170,8 @@ private fun updateToggle(state: AutoAcceptState4, holder: AutoAcceptToggleHolder
         val binding: AutoAcceptToggleView = holder.toggleView
         binding.setChecked(state.isChecked())
         binding.setToggleEnabled(state.isInteractionEnabled())
-        // 0 and 8 are View.VISIBLE and View.GONE: the toggle shows while it can be switched.
-        binding.viewBinding.root.setVisibility(if (state.isInteractionEnabled()) 0 else 8)
+        // 8 and 0 are View.GONE and View.VISIBLE.
+        binding.viewBinding.root.setVisibility(if (state.isInteractionEnabled()) 8 else 0)
 }
 
 // Turns the caller's "changed" bits into the form used when this scope recomposes by itself.
