@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi;
+import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenItemUi;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import java.util.ArrayList;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -9,8 +11,10 @@ import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * The Parcelable.Creator the pick-up/drop-off models share: the index each model passes names the
  * class to read. Each case reads the fields in the order that class's writeToParcel writes them.
- * 5: CashPaymentTaskUiItem.ReasonItem (key, value); 6: CashPaymentTaskUiItem.Reasons (title,
- * description, item count, then each item). Other indexes belong to models read elsewhere.
+ * 2: FullscreenDetailUi (bags, shelves, fullscreenTitle, pickedUpTitle); 3: FullscreenItemUi (detail
+ * count, then each detail); 5: CashPaymentTaskUiItem.ReasonItem (key, value); 6:
+ * CashPaymentTaskUiItem.Reasons (title, description, item count, then each item). Other indexes
+ * belong to models read elsewhere.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     private final int index;
@@ -22,6 +26,16 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.index) {
+            case 2:
+                return readFullscreenDetail(parcel);
+            case 3: {
+                int count = parcel.readInt();
+                ArrayList<FullscreenDetailUi> details = new ArrayList<>(count);
+                for (int i = 0; i < count; i++) {
+                    details.add(readFullscreenDetail(parcel));
+                }
+                return new FullscreenItemUi(ExtensionsKt.toImmutableList(details));
+            }
             case 5:
                 return readReasonItem(parcel);
             case 6: {
@@ -42,6 +56,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.index) {
+            case 2:
+                return new FullscreenDetailUi[size];
+            case 3:
+                return new FullscreenItemUi[size];
             case 5:
                 return new CashPaymentTaskUiItem.ReasonItem[size];
             case 6:
@@ -55,5 +73,13 @@ public final class ParcelCreator implements Parcelable.Creator {
         String key = parcel.readString();
         String value = parcel.readString();
         return new CashPaymentTaskUiItem.ReasonItem(key, value);
+    }
+
+    private static FullscreenDetailUi readFullscreenDetail(Parcel parcel) {
+        String bags = parcel.readString();
+        String shelves = parcel.readString();
+        String fullscreenTitle = parcel.readString();
+        String pickedUpTitle = parcel.readString();
+        return new FullscreenDetailUi(bags, shelves, fullscreenTitle, pickedUpTitle);
     }
 }

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 import o.ParcelCreator;
-import o.dNA;
 
 /**
  * Parcelable wrapper around a single non-null collection of FullscreenDetailUi entries.
@@ -18,7 +18,7 @@ public final class FullscreenItemUi implements Parcelable {
     // Counters stepped by every member; their parity picks the guarded branches.
     private static int first = 1;
     private static int second;
-    public final dNA fullscreenDetails;
+    public final ImmutableList<FullscreenDetailUi> fullscreenDetails;
 
     static {
         int i = first + 99;
@@ -85,7 +85,7 @@ public final class FullscreenItemUi implements Parcelable {
         int i = second + 31;
         first = i % 128;
         int i2 = i % 2;
-        dNA fullscreenDetails = this.fullscreenDetails;
+        ImmutableList<FullscreenDetailUi> fullscreenDetails = this.fullscreenDetails;
         if (i2 == 0) {
             fullscreenDetails.hashCode();
             ((Object) null).hashCode();
@@ -127,7 +127,7 @@ public final class FullscreenItemUi implements Parcelable {
     /**
      * Throws if fullscreenDetails is null.
      */
-    public FullscreenItemUi(dNA fullscreenDetails) {
+    public FullscreenItemUi(ImmutableList<FullscreenDetailUi> fullscreenDetails) {
         Intrinsics.checkNotNullParameter(fullscreenDetails, "");
         this.fullscreenDetails = fullscreenDetails;
     }

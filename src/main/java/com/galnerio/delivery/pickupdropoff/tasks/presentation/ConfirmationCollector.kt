@@ -2,7 +2,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import com.galnerio.database.entity.delivery.DeliveryConfirmationState
 
-import app.delivery.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ConfirmationCollector(private val impl: PickUpDropOffTasksUiModelImpl) :
   FlowCollector<Boolean> {
@@ -16,12 +16,12 @@ internal class ConfirmationCollector(private val impl: PickUpDropOffTasksUiModel
 
   private suspend fun confirm() {
     val analytics = PickUpDropOffTasksUiModelImpl.dispatch(
-      arrayOf<Any>(impl),
+      arrayOf<Any?>(impl),
       1073379110,
       -1073379090,
       System.currentTimeMillis().toInt(),
     ) as DeliveryConfirmationState.Analytics?
     analytics ?: return
-    PickUpDropOffTasksUiModelImpl.trackConfirmation(impl, analytics)
+    impl.sendAnalytics(analytics)
   }
 }

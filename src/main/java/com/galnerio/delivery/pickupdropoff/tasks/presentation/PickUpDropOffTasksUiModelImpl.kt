@@ -1900,7 +1900,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         }
     }
     private val visibilityState = MutableStateFlow(false)
-    private suspend fun sendAnalytics(analytics: DeliveryConfirmationState.Analytics) {
+    internal suspend fun sendAnalytics(analytics: DeliveryConfirmationState.Analytics) {
         // The held analytics of a step's confirmation (ActionDispatcher, GUIDE 18).
         actionDispatcher.trackConfirmation(analytics)
     }

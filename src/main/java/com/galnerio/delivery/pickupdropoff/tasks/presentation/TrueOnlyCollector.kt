@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
-import app.delivery.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only `true` values to the downstream collector.

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import kotlinx.coroutines.flow.Flow
-import app.delivery.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow adapter that filters emissions to only forward `true` values.
