@@ -69,6 +69,11 @@ class CustomerChatSdk(
         authRepository.getAuthEntity()?.sessionId?.let { controller.setToken(it) }
     }
 
+    /** Registers the device's push token for the chat's pushes with the chat service. */
+    fun registerPushToken(token: String) {
+        koin.get<ChatController>().registerPushToken(token, {}, {})
+    }
+
     /** Opens the order's chat from the activity; why it can't open goes to the error callback. */
     fun startChat(activity: Activity, orderId: String, options: ChatOptions, errorCallback: ErrorCallback) {
         StartChatAction(orderId, errorCallback, this, activity, options).invoke()

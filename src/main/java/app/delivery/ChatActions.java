@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.Completable;
@@ -28,9 +29,16 @@ import common.CustomerChatSdk;
  * The customer chat service (ChatModule's controller, the chat list's ChatHandle): the customer
  * chats of the courier's current deliveries as the chat server reports them, published to the
  * list through chatSubject. Requests run on the background scheduler and report on the main one.
- * A chat opens in the chat room through the customer chat SDK.
+ * A chat opens in the chat room through the customer chat SDK. It is also the customer chat's
+ * session (ChatModule's CustomerChatSession) in the roles its callers' jobs give: the sign-in
+ * connects it, the push services ask it which pushes are chat messages.
  */
 public final class ChatActions implements ChatHandle {
+
+    /** A customer chat push's fields (written: no file gives the chat push's format). */
+    static final String PUSH_CHANNEL_ID = "channel_id";
+    static final String PUSH_ALERT = "push_alert";
+    static final String PUSH_MESSAGE = "message";
 
     private final CustomerChatApi api;
     private final SchedulerSource schedulers;
@@ -128,6 +136,39 @@ public final class ChatActions implements ChatHandle {
                 .subscribeOn(schedulers.background())
                 .observeOn(schedulers.main())
                 .subscribe(this::refresh, this::report);
+    }
+
+    /**
+     * Connects the courier's customer chat (the sign-in's chat services, with the chat enabled): the
+     * chat SDK is set up for the signed-in courier and the courier's connection opened.
+     */
+    public void connect() {
+        chatSdk.configure(builder -> Unit.INSTANCE);
+        chatSdk.initialize();
+        chatSdk.getChatService().connect();
+    }
+
+    /** Whether a push's data is a customer chat message: it names the chat's channel and its message. */
+    public boolean isChatMessage(Map<String, String> data) {
+        return parsePush(data) != null;
+    }
+
+    /**
+     * The chat message a push carries (its channel, alert and message; the fields' names are
+     * written), or null for a push that is not a customer chat message.
+     */
+    public CustomerChatPushMessageData parsePush(Map<String, String> data) {
+        String channelId = data.get(PUSH_CHANNEL_ID);
+        String message = data.get(PUSH_MESSAGE);
+        if (channelId == null || message == null) {
+            return null;
+        }
+        return new CustomerChatPushMessageData(channelId, data.get(PUSH_ALERT), message);
+    }
+
+    /** The device's push token for the chat's pushes, registered with the chat SDK. */
+    public void registerPushToken(String token) {
+        chatSdk.registerPushToken(token);
     }
 
     private List<DeliveryChatInfo> requestChats() throws IOException {

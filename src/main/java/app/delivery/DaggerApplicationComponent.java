@@ -2951,7 +2951,7 @@ public final class DaggerApplicationComponent {
             CourierConfigApi api = serializationBuilder(LENIENT_JSON).baseUrl(API_BASE_URL).build().create(CourierConfigApi.class);
             SessionConfigInitializer initializer = new SessionConfigInitializer(new LazySessionValidator(authRepository::get),
                     new SessionConfigReader(new SessionConfigLoader(sessionConfigWriter.get()), new SuspendRunner(new DefaultDispatcherProvider())),
-                    config, new CustomerChatNotJoined(),
+                    config, new CustomerChatNotJoined(chatHandle.get()),
                     new ChatConfigDispatcher(countryConfig(), new NotificationsPresenter(notificationsService.get(), new ChatUserMapper()),
                             new SessionSnapshotFactory()),
                     new FreshChatConfigMapper());
@@ -4850,7 +4850,7 @@ public final class DaggerApplicationComponent {
                             context, params, (PushTokenRegistrar) PushTokenRegistrarFactory.create(
                                     source(() -> application), source(brazePushManager::get),
                                     source(notificationsService::get),
-                                    source(CustomerChatNotJoined::new)).read())));
+                                    source(() -> new CustomerChatNotJoined(chatHandle.get()))).read())));
             // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
             // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
             factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
@@ -4926,7 +4926,7 @@ public final class DaggerApplicationComponent {
                 service.pushGate = component.pushGate();
                 service.notificationsService = component.notificationsService.get();
                 service.appComponent = (AppComponent) component.application();
-                service.customerChatSession = new CustomerChatNotJoined();
+                service.customerChatSession = new CustomerChatNotJoined(component.chatHandle.get());
                 service.pushMessageHandler = component.brazePushManager.get();
                 service.analyticsTracker = new AppOpener();
                 service.phoneDataSource = new FeatureGate(config);
@@ -5027,8 +5027,8 @@ public final class DaggerApplicationComponent {
          * The push messages' service's members, set through its members injector (Dispatcher2): the
          * app's config, notifications service and component, the push's tap intent and display, the
          * push gate, the token's updaters, the handler of the app's own pushes and that of the
-         * marketing pushes (BrazePushManager). The customer chat's session is not joined yet
-         * (CustomerChatNotJoined).
+         * marketing pushes (BrazePushManager), and the customer chat's session (CustomerChatNotJoined:
+         * the chat service tells the chat messages).
          */
         static final class PushMessagingServiceInjector
                 implements AndroidInjector<PushMessagingService>, AndroidInjector.Factory<PushMessagingService> {
@@ -5054,7 +5054,7 @@ public final class DaggerApplicationComponent {
                 Dispatcher2.setIntentBuilder(service, intentBuilder);
                 Dispatcher2.setNotificationsService(service, component.notificationsService.get());
                 Dispatcher2.setAppComponent(service, (AppComponent) component.application());
-                Dispatcher2.setChatSession(service, new CustomerChatNotJoined());
+                Dispatcher2.setChatSession(service, new CustomerChatNotJoined(component.chatHandle.get()));
                 Dispatcher2.setMessageHandler(service, component.brazePushManager.get());
                 Dispatcher2.setAnalyticsTracker(service, new AppOpener());
                 Dispatcher2.setPhoneDataSource(service, new FeatureGate(config));
@@ -5237,10 +5237,18 @@ public final class DaggerApplicationComponent {
         final AcceptedListWriter acceptedListWriter = new AcceptedListWriter();
 
         /**
-         * The customer chat's session until the chat part joins it (ChatModule's CustomerChatSession):
-         * no push is a chat message, no chat is open.
+         * The customer chat's session (ChatModule's CustomerChatSession): the chat service, ChatActions,
+         * connects the chat at a sign-in, tells the chat messages among the pushes and registers the
+         * push token. The roles that no job gives a basis for stand in: it is not connected, no chat
+         * screen is open, a shown push, a read mark, a message or a clear change nothing.
          */
         static final class CustomerChatNotJoined implements CustomerChatSession {
+            private final ChatActions actions;
+
+            CustomerChatNotJoined(ChatActions actions) {
+                this.actions = actions;
+            }
+
             @Override
             public boolean isConnected() {
                 return false;
@@ -5256,11 +5264,12 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void connect() {
+                actions.connect();
             }
 
             @Override
             public CustomerChatPushMessageData parsePush(java.util.Map<String, String> data) {
-                return null;
+                return actions.parsePush(data);
             }
 
             @Override
@@ -5270,7 +5279,7 @@ public final class DaggerApplicationComponent {
 
             @Override
             public boolean isChatMessage(java.util.Map<String, String> data) {
-                return false;
+                return actions.isChatMessage(data);
             }
 
             @Override
@@ -5296,6 +5305,7 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void registerPushToken(String token) {
+                actions.registerPushToken(token);
             }
         }
 

@@ -147,6 +147,26 @@ public class PushMessagingServiceTest {
         Await.until(() -> complete.contentEquals(progress.getText()), () -> "progress: " + progress.getText());
     }
 
+    /**
+     * A customer chat push (the outbox's push 9, a message on delivery 90001's chat channel) is
+     * handled as a chat message: with no screen in front it is shown on the chat's channel with its
+     * alert.
+     */
+    @Test
+    public void aCustomerChatPushIsShownAsAChatMessage() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+
+        Pushes.deliver(application, Pushes.push(server, 9));
+
+        assertEquals(1, notifications.size());
+        Notification notification = notifications.getAllNotifications().get(0);
+        assertEquals("Laura: Please leave it at the door", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(application.getString(com.logistics.rider.glovo.R.string.channel_notification_high_id),
+                notification.getChannelId());
+    }
+
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);

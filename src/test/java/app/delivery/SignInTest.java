@@ -225,6 +225,24 @@ public class SignInTest {
         }
     }
 
+    /**
+     * With the customer chat enabled (remote flag chat_enabled), the sign-in's chat services connect
+     * the customer chat's session: the chat SDK's service has the courier registered and connected.
+     */
+    @Test
+    public void signingInWithTheChatEnabledConnectsTheCustomerChat() throws InterruptedException {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("login_type_config", "EMAIL",
+                "is_session_config_enabled", true, FirebaseFlag.CHAT_ENABLED.getFirebaseFlagName(), true));
+        type(ServerState.string(server.state().courier(), "email"), ServerState.string(server.state().courier(), "password"));
+
+        clickSignIn();
+
+        await(() -> events.contains(NavigationEvent4.GoToMain.INSTANCE), "the main screen is asked for");
+        ChatService chat = KoinStarter.getKoin().get(JvmClassMappingKt.getKotlinClass(ChatService.class), null, null);
+        await(chat::isConnected, "the customer chat is connected");
+        assertTrue(chat.getSession().isRegistered());
+    }
+
     /** A chat config the app cannot read (no app key) fails the chat services only: the sign-in goes on. */
     @Test
     public void aChatConfigThatCannotBeReadLeavesTheSignInGoingOn() throws InterruptedException {
