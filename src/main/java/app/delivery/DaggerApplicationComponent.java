@@ -4439,8 +4439,8 @@ public final class DaggerApplicationComponent {
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
-         * the current shift's, the finished shift's, the on-demand-with-bonus and the on-pause (onPauseFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()) and the stacked
-         * delivery list (stackedDeliveryList) as the build holds them; the models of
+         * the current shift's, the finished shift's, the on-demand-with-bonus and the on-pause (onPauseFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
+         * delivery list (stackedDeliveryList) and the pick-up/drop-off item (pickUpDropOffModels()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
@@ -4470,12 +4470,28 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel.class)),
+                    provider(this::pickUpDropOffModels),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class)),
                     provider(this::earningsMessage),
                     provider(this::acceptTags),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class)),
                     provider(() -> this::stackedDeliveryList)).read();
+        }
+
+        /**
+         * The sheet's pick-up/drop-off item (PickUpDropOffUiModelImpl, as PickUpDropOffUiModelProvider
+         * makes it through PickUpDropOffDependencies): the courier's deliveries read from the kept
+         * delivery state as its step screen (StepDeliveryLoader), a state request on a sync push while
+         * its push listener runs (the app's push events, StateConverter over UpdateStateUseCaseImpl),
+         * each page's details (pickUpDropOffDetails()) and tasks (tasksModels()) and its errors.
+         */
+        PickUpDropOffUiApplication pickUpDropOffModels() {
+            return PickUpDropOffUiModelProvider.provide(PickUpDropOffDependencies.create(
+                    injected(() -> new StepDeliveryLoader(deliveryPresenter())),
+                    injected(() -> new StateConverter().asObservable(
+                            new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()))),
+                    injected(pushEvents::get), injected(this::pickUpDropOffDetails), injected(this::tasksModels),
+                    injected(ActionStore::new))).read();
         }
 
         /**

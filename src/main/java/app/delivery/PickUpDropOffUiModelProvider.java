@@ -35,7 +35,7 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
    }
 
    @Override
-   public final PickUpDropOffUiModel createUiModel(CoroutineScope scope) {
+   public final PickUpDropOffUiModel create(CoroutineScope scope) {
       int i = 2 % 2;
       int i1 = counterA + 63;
       counterB = i1 % 128;

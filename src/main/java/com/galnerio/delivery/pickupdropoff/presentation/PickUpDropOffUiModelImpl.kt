@@ -4,9 +4,10 @@ import app.delivery.ActionStore
 import app.delivery.DeliveryPage
 import app.delivery.ErrorDisplay
 import app.delivery.PushSource
-import app.delivery.RecoverableResult
+import app.delivery.Result5
 import app.delivery.StateObservable
 import app.delivery.StepDeliveryLoader
+import app.delivery.toItemList
 import com.galnerio.delivery.common.data.model.response.components.RootComponent
 import com.galnerio.delivery.common.data.model.response.components.StepComponent
 import com.galnerio.delivery.common.data.model.response.components.StepDeliveryResponse
@@ -38,10 +39,10 @@ import timber.log.Timber
 class PickUpDropOffUiModelImpl(
     private val scope: CoroutineScope,
     private val loader: StepDeliveryLoader,
-    private val pushObservable: StateObservable<RecoverableResult<Unit>>,
+    private val pushObservable: StateObservable<Result5<Unit>>,
     private val pushSource: PushSource,
-    private val detailsUiModel: PickUpDropOffDetailsUiModel.Activity,
-    private val tasksUiModel: PickUpDropOffTasksUiModel.Activity,
+    private val detailsUiModel: PickUpDropOffDetailsUiModel.Factory,
+    private val tasksUiModel: PickUpDropOffTasksUiModel.Factory,
     private val actionStore: ActionStore<ErrorDisplay>,
 ) : PickUpDropOffUiModel {
 
@@ -49,13 +50,21 @@ class PickUpDropOffUiModelImpl(
 
     private val deliveriesState = MutableStateFlow<PersistentList<DeliveryPage>>(persistentListOf())
 
-    override val deliveries: StateFlow<PersistentList<DeliveryPage>> = deliveriesState.asStateFlow()
+    val deliveries: StateFlow<PersistentList<DeliveryPage>> = deliveriesState.asStateFlow()
 
     private val hasDeliveriesState = MutableStateFlow(false)
 
-    override val hasDeliveries: StateFlow<Boolean> = hasDeliveriesState.asStateFlow()
+    val hasDeliveries: StateFlow<Boolean> = hasDeliveriesState.asStateFlow()
 
-    override val actions: ActionStore<ErrorDisplay> = actionStore
+    val actions: ActionStore<ErrorDisplay> = actionStore
+
+    override fun getPages(): StateFlow<PersistentList<DeliveryPage>> = deliveries
+
+    override fun getErrors(): ActionStore<ErrorDisplay> = actions
+
+    override fun load() = startPushListener()
+
+    override fun release() = stopPushListener()
 
     init {
         // Collection starts at construction and lasts as long as the scope, independent of the
@@ -66,13 +75,13 @@ class PickUpDropOffUiModelImpl(
     /**
      * Starts listening for push messages.
      */
-    override fun startPushListener() {
+    fun startPushListener() {
         // Calling this twice without stopping first overwrites the reference, leaving the earlier
         // job running and unreachable by stopPushListener.
         pushJob = scope.launch {
             pushSource.events()
                 .onEach { event ->
-                    if (event.isDeliveryUpdate || event.isStepUpdate) {
+                    if (event.isSyncPush) {
                         // Runs inside onEach, so each reload suspends the collector until its
                         // first finished result arrives; later events wait their turn.
                         reloadState()
@@ -86,7 +95,7 @@ class PickUpDropOffUiModelImpl(
     /**
      * Stops listening for push messages.
      */
-    override fun stopPushListener() {
+    fun stopPushListener() {
         pushJob?.cancel()
         pushJob = null
     }
@@ -96,13 +105,12 @@ class PickUpDropOffUiModelImpl(
      */
     private suspend fun reloadState() {
         // Waits for the first finished result and shows its message if it failed
-        pushObservable
-            .reload()
+        StateObservable.Application.observe(pushObservable)
             .asFlow()
-            .first { it is RecoverableResult.Success || it is RecoverableResult.Error.Message }
+            .first { it is Result5.Success<*> || it is Result5.Error.Failure<*> }
             .let { result ->
-                if (result is RecoverableResult.Error.Message) {
-                    actions.send(ErrorDisplay.Message(result.message))
+                if (result is Result5.Error.Failure<*>) {
+                    actions.dispatch(ErrorDisplay.ShowError(result.errorMessage))
                 }
             }
     }
@@ -112,7 +120,7 @@ class PickUpDropOffUiModelImpl(
      */
     private suspend fun loadDeliveries() {
         loader
-            .observe()
+            .load()
             .collect {
                 // A response with no data clears the list rather than keeping the previous pages,
                 // so a failed or empty load shows no deliveries.
@@ -126,14 +134,14 @@ class PickUpDropOffUiModelImpl(
     }
 
     private fun mapDeliveries(response: StepDeliveryResponse): List<DeliveryPage> {
-        if (response.root !is RootComponent.StepScreen) {
+        if (response.data !is RootComponent.StepScreen) {
             Timber.e(IllegalStateException("The delivery response does not contain delivery details data. The response: $response"))
             return emptyList()
         }
 
         // Only the first Deliveries component is used; a null component list or no such component
         // gives an empty page list.
-        val deliveries = (response.root as RootComponent.StepScreen)
+        val deliveries = (response.data as RootComponent.StepScreen)
             .components
             ?.firstOrNull { it is StepComponent.Deliveries } as? StepComponent.Deliveries
 
@@ -142,15 +150,10 @@ class PickUpDropOffUiModelImpl(
             ?.map {
                 // Detail and task models are built anew for every delivery on every response, all
                 // bound to this model's scope.
-                val details = detailsUiModel.value(it, scope)
-                val tasks = tasksUiModel.value(it, scope)
+                val details = detailsUiModel.create(it, scope)
+                val tasks = tasksUiModel.create(it, scope)
 
-                DeliveryPage(
-                    id = it.id,
-                    customer = it.customer,
-                    description = it.description,
-                    components = persistentListOf(details, tasks),
-                )
+                DeliveryPage(it.deliveryId, it.action, it.reference, listOf(details, tasks).toItemList())
             }
             ?: emptyList()
     }
