@@ -18,14 +18,14 @@ public final class BooleanSource implements AsyncFlagSource {
     }
 
     @Override
-    public final Object readFlag(Continuation<? super Boolean> continuation) {
+    public final Object fetch(Continuation<? super Boolean> continuation) {
         int nextState = slot + 17;
         state = nextState % 128;
         if (nextState % 2 == 0) {
-            this.manager.write(continuation);
+            this.manager.isAutoAcceptAvailable(continuation);
             throw null;
         }
-        Object write = this.manager.write(continuation);
+        Object write = this.manager.isAutoAcceptAvailable(continuation);
         int nextState2 = slot + 17;
         state = nextState2 % 128;
         return write;

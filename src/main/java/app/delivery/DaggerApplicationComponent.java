@@ -297,6 +297,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
+            injectorFactories.put(com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet.class,
+                    () -> new SettingsInfoBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment.class,
                     () -> new StackedDeliveryDetailsFragmentInjector(this));
             injectorFactories.put(com.galnerio.rider.state.breakrequest.RequestBreakFragment.class,
@@ -4728,12 +4730,49 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The work settings' content until it joins (WorkSettingsNotJoined: WorkSettingsComposable's
-         * ComposableContent, which draws SettingsScreen with the auto-accept toggle, ActionProvider,
-         * opens SettingsInfoBottomSheet, which does not compile yet).
+         * The work settings' content (WorkSettingsComposable: SettingsScreen's title, its info icon,
+         * which opens SettingsInfoBottomSheet, and the auto-accept toggle, ActionProvider); the list
+         * mode's and the shift extension's sections through WorkSettingsNotJoined.
          */
         UiStateProvider2 workSettingsContent() {
-            return new WorkSettingsNotJoined();
+            WorkSettingsNotJoined notJoined = new WorkSettingsNotJoined();
+            return new WorkSettingsComposable(new ActionProvider(), notJoined, notJoined);
+        }
+
+        /**
+         * The settings info sheet's view model (StateStore2): the sections that Serializer2 shows for
+         * the courier (courierUpdates()), the dispatch mode (dispatchModeSource()) and the
+         * auto-accept's availability (BooleanSource over AutoAcceptManager), in SettingsInfoMapper's texts.
+         */
+        StateStore2 settingsInfoStore() {
+            AutoAcceptManager manager = new AutoAcceptManager(new SettingsImpl(application.getSharedPreferences("settings", 0)),
+                    appConfig.get(), dispatchModeSource(), new DefaultDispatcherProvider());
+            Serializer2 visibility = (Serializer2) ModelProvider11.create(provider(this::courierUpdates),
+                    provider(this::dispatchModeSource), provider(() -> new BooleanSource(manager))).get();
+            return new StateStore2(visibility, new SettingsInfoMapper(new ResourceProvider2(application())));
+        }
+
+        /** The settings info sheet's members (SettingsInfoBottomSheetProvider's binding): its androidInjector and its view model's factory. */
+        static final class SettingsInfoBottomSheetInjector implements SettingsInfoBottomSheetProvider.BottomSheetModule,
+                SettingsInfoBottomSheetProvider.BottomSheetModule.BottomSheetBinding {
+            private final ApplicationComponent component;
+
+            SettingsInfoBottomSheetInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet> create(
+                    com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet instance) {
+                Checks.require(instance, com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                SettingsInfoBinder.bind(instance, viewModelFactory(component::settingsInfoStore));
+            }
         }
 
         /**
@@ -4741,16 +4780,10 @@ public final class DaggerApplicationComponent {
          * DispatchModeContentFactory: the list mode's composables and its view model's state are
          * other versions; ShiftExtensionComposableFactory: its composables stand on Compose names no
          * stand-in gives, and no file implements ShiftSearchPresenter.Factory): neither is offered
-         * (the list mode not shown, the shift extension not available) and their sections draw nothing;
-         * so does the settings' content (workSettingsContent()).
+         * (the list mode not shown, the shift extension not available) and their sections draw nothing.
          */
         static final class WorkSettingsNotJoined implements ListModeStateSource.Factory, DetailRenderer,
-                ShiftSearchPresenterFactory, UiStateProvider2 {
-            @Override
-            public Function3<SuspensionPresenter, FillCallback, Integer, Unit> content() {
-                return (presenter, composer, changed) -> Unit.INSTANCE;
-            }
-
+                ShiftSearchPresenterFactory {
             @Override
             public ListModeStateSource create(CoroutineScope scope) {
                 StateFlow<ListModeState> state = StateFlowKt.MutableStateFlow(

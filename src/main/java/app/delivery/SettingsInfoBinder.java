@@ -7,7 +7,7 @@ public final class SettingsInfoBinder {
      * Injects the state-store provider straight into the sheet's field; call this before the sheet
      * reads it.
      */
-    public static void bind(SettingsInfoBottomSheet settingsInfoBottomSheet, Provider2<StateStore2> provider2) {
-        settingsInfoBottomSheet.stateStoreProvider = provider2;
+    public static void bind(SettingsInfoBottomSheet settingsInfoBottomSheet, ViewModelProviderFactory<StateStore2> provider2) {
+        settingsInfoBottomSheet.actionBarProvider = provider2;
     }
 }

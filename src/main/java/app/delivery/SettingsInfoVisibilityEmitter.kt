@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class SettingsInfoVisibilityEmitter(private val store: StateStore2) : FlowCollector<SettingsInfoVisibility> {
     override suspend fun emit(value: SettingsInfoVisibility) {
-        store.mutableState.value = store.read.write(value)
+        store.mutableState.value = store.read.map(value)
     }
 }

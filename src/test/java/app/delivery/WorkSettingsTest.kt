@@ -1,6 +1,11 @@
 package app.delivery
 
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
 import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.talsatia.courier.main.presentation.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,14 +13,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.StateRequest
 
 /**
  * The work settings below the current shift (the root's current shift card model, whose content
@@ -78,6 +86,37 @@ class WorkSettingsTest {
         val toggle = root.currentShiftFactory().create(scope).contentModel.autoAcceptController()
         Await.until({ toggle.state().value.canShowAutoAccept() }) { "${toggle.state().value}" }
         assertEquals(false, toggle.state().value.isInteractionEnabled)
+    }
+
+    /**
+     * The current shift's card, once the rider works, shows the settings' title and the auto-accept
+     * toggle; its info icon opens the info sheet, which lists the auto-accept's section and closes
+     * with its button.
+     */
+    @Test
+    fun theCardsInfoIconOpensTheSettingsInfoSheet() {
+        autoAcceptFlags()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val model = root.currentShiftFactory().create(scope)
+        Await.until({ model.uiState.value is ShiftStateKind.Working }) { "${model.uiState.value}" }
+
+        val view = ComposeView(activity)
+        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as FillCallback, 0) }
+        view.createComposition()
+        try {
+            Await.until({ ComposeRegistry.settle(); ComposeRegistry.texts().contains("Settings") }) { ComposeRegistry.dump() }
+            assertTrue(ComposeRegistry.click("ic_bold_medium_essentials_info"))
+            Await.until({ ComposeRegistry.settle(); ComposeRegistry.texts().containsAll(listOf("Settings info title",
+                "Settings info auto accept title", "Settings info auto accept description")) }) { ComposeRegistry.dump() }
+            assertTrue(ComposeRegistry.click("Settings info button"))
+            Await.until({ activity.supportFragmentManager.findFragmentByTag("settings_info_bottom_sheet") == null }) { "the sheet stays open" }
+        } finally {
+            view.disposeComposition()
+        }
     }
 
     /** The auto-accept toggle's remote flag and its lifecycle's on, with the given others. */

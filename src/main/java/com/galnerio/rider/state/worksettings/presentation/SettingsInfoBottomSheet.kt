@@ -12,8 +12,8 @@ import androidx.fragment.app.viewModels
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionBottomSheet
 import javax.inject.Inject
-import shared.SettingsInfoContent
-import shared.StateStore
+import app.delivery.StateStore2 as StateStore
+import app.delivery.renderSettingsInfo as SettingsInfoContent
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 
 class SettingsInfoBottomSheet : BaseInjectionBottomSheet() {
