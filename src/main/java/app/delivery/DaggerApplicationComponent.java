@@ -4228,7 +4228,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The on-demand-with-bonus model's part that is not joined yet. The on-demand stop (ShiftLoader2): DbShiftLoader is written
+         * The on-demand-with-bonus model's part that is not joined yet (and the offer-to-work item's becoming
+         * unavailable, which calls the same stop). The on-demand stop (ShiftLoader2): DbShiftLoader is written
          * against another version of BreakDataSource and CourierAvailabilityService (StopWorkingApi2),
          * and the section draws no stop button (only the not-working zone's card): nothing reaches it.
          */
@@ -4436,10 +4437,26 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The offer-to-work item's model (OfferToWorkUiModelImpl) for a sheet scope: its texts
+         * (OfferToWorkState, as HomeNoOrdersStateProvider builds it, over the rider's status, riderStatusFlow(),
+         * hidden while the rider has a work-now opportunity, WorkNowOpportunityFlag), its analytics
+         * (AvailabilityTracker) and the start-working navigation (startWorkingNavigators()); becoming
+         * unavailable (ShiftLoader2) is not joined yet (OnDemandBonusModelNotJoined).
+         */
+        com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.Factory offerToWorkFactory() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            return scope -> new com.galnerio.rider.state.offertowork.presentation.OfferToWorkUiModelImpl(
+                    HomeNoOrdersStateProvider.Factory.createUiState(appConfig.get(), riderStatusFlow(),
+                            new WorkNowOpportunityFlag(workNowOpportunity()), resources),
+                    scope, new AvailabilityTracker(analyticsProvider().get()), new OnDemandBonusModelNotJoined(),
+                    new ErrorMapper10(resources), stateTriggerSink(), new ActionStore<>(), startWorkingNavigators());
+        }
+
+        /**
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
-         * the current shift's, the finished shift's, the on-demand-with-bonus and the on-pause (onPauseFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()) and the stacked
+         * the current shift's, the finished shift's, the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()) and the stacked
          * delivery list (stackedDeliveryList) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
@@ -4458,7 +4475,7 @@ public final class DaggerApplicationComponent {
                     provider(this::newOrderTitle),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class)),
                     provider(this::searchShiftsWithBonusFactory),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.class)),
+                    provider(this::offerToWorkFactory),
                     provider(() -> futureShiftFactory()),
                     provider(() -> finishedShiftFactory()),
                     provider(() -> currentShiftFactory()),

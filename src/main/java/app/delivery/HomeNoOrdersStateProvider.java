@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Injection factory that builds a fresh UiState on every get() from four providers.
+ * Injection factory that builds a fresh OfferToWorkState (the offer-to-work card's texts) on every get() from four providers.
  */
 public final class HomeNoOrdersStateProvider implements InstanceFactory {
     private final Provider3<AppConfig> appConfigProvider;
@@ -29,7 +29,7 @@ public final class HomeNoOrdersStateProvider implements InstanceFactory {
         if ((2 % 2)==0) {
             return this.createUiState();
         }else {
-            UiState uiState = this.createUiState();
+            OfferToWorkState uiState = this.createUiState();
             throw null;
         }
     }
@@ -39,7 +39,7 @@ public final class HomeNoOrdersStateProvider implements InstanceFactory {
      * UiState built from new dependencies each time. Any provider returning null fails its check
      * before UiState is built.
      */
-    private final UiState createUiState() {
+    private final OfferToWorkState createUiState() {
         Object appConfig = this.appConfigProvider.get();
         Preconditions2.checkNotNullExpressionValue(appConfig, "");
         AppConfig config = (AppConfig) appConfig;
@@ -99,7 +99,7 @@ public final class HomeNoOrdersStateProvider implements InstanceFactory {
         /**
          * Direct construction path that needs no providers; every argument must be non-null.
          */
-        public static UiState createUiState(
+        public static OfferToWorkState createUiState(
                 final AppConfig appConfig,
                 final ValueProvider2 valueProvider2,
                 final FlagSource flagSourceData,
@@ -108,7 +108,7 @@ public final class HomeNoOrdersStateProvider implements InstanceFactory {
             Preconditions2.checkNotNullParameter(valueProvider2, "");
             Preconditions2.checkNotNullParameter(flagSourceData, "");
             Preconditions2.checkNotNullParameter(resourceProviderData, "");
-            UiState uiState = new UiState(appConfig, valueProvider2, flagSourceData, resourceProviderData);
+            OfferToWorkState uiState = new OfferToWorkState(appConfig, valueProvider2, flagSourceData, resourceProviderData);
             if ((2 % 2)!=0) {
                 throw null;
             }

@@ -11,7 +11,7 @@ import app.delivery.ShiftLoader2
 import app.delivery.SnackBarAction2
 import app.delivery.SnackBarType
 import app.delivery.StateTriggerSink
-import app.delivery.UiState
+import app.delivery.OfferToWorkState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class OfferToWorkUiModelImpl(
-    state: UiState,
+    state: OfferToWorkState,
     private val scope: CoroutineScope,
     private val availabilityTracker: AvailabilityTracker,
     private val shiftLoader: ShiftLoader2,
     private val errorMapper: ErrorMapper10,
     private val stateTriggerSink: StateTriggerSink,
-    override val actionStore: ActionStore<SnackBarAction2>,
+    private val actionStore: ActionStore<SnackBarAction2>,
     application: EquipmentNavigator.Factory
 ) : OfferToWorkUiModel {
 
@@ -36,13 +36,16 @@ class OfferToWorkUiModelImpl(
     private val navigatorLazy = lazy { application.create(scope) }
 
     private val _loading = MutableStateFlow(false)
-    override val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
-    private val _uiState = MutableStateFlow<NoOrdersUiText>(NoOrdersUiText.Empty)
-    override val uiState = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow<NoOrdersUiText>(NoOrdersUiText.NotDisplayable.INSTANCE)
+    private val uiState = _uiState.asStateFlow()
 
-    override val navigator: EquipmentNavigator
-        get() = navigatorLazy.value
+    override fun getUiState(): StateFlow<NoOrdersUiText> = uiState
+
+    override fun getNavigator(): EquipmentNavigator = navigatorLazy.value
+
+    override fun getActions(): ActionStore<SnackBarAction2> = actionStore
 
     /**
      * Collection starts at construction and runs for the life of scope; until the first emission
@@ -51,31 +54,28 @@ class OfferToWorkUiModelImpl(
     init {
         scope.launch {
             state.flow().collect { uiStateMappedText ->
-                _loading.value = uiStateMappedText != NoOrdersUiText.Empty
+                _loading.value = uiStateMappedText != NoOrdersUiText.NotDisplayable.INSTANCE
                 _uiState.value = uiStateMappedText
             }
         }
     }
 
     override fun onDismissClick() {
-        availabilityTracker.track()
-        actionStore.dispatch(SnackBarAction2.Dismiss)
+        availabilityTracker.becomeAvailable()
+        actionStore.dispatch(SnackBarAction2.None.INSTANCE)
     }
 
     /**
-     * Untracking happens before the load starts, so it is not undone if the load fails.
+     * The unavailability is tracked before the load starts, so it is not undone if the load fails.
      */
     override fun onBecomeUnavailableClick() {
-        availabilityTracker.untrack()
+        availabilityTracker.becomeUnavailable()
 
         scope.launch {
             shiftLoader.load()
                 .onFailure {
                     actionStore.dispatch(
-                        SnackBarAction2.Show(
-                            type = SnackBarType.Error,
-                            message = errorMapper.map(it)
-                        )
+                        SnackBarAction2.ShowSnackBar(SnackBarType.Error, errorMapper.map(it))
                     )
                 }
                 .onSuccess { stateTriggerSink.trigger(StateApiTrigger.OTHER) }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public interface OfferToWorkUiModel extends BottomSheetItem {
     StateFlow<NoOrdersUiText> getUiState();
-    void refresh();
+    void onDismissClick();
     EquipmentNavigator getNavigator();
-    void onBack();
+    void onBecomeUnavailableClick();
 
     ActionStore<SnackBarAction2> getActions();
 
