@@ -96,7 +96,8 @@ class WorkSettingsTest {
     @Test
     fun theCardsInfoIconOpensTheSettingsInfoSheet() {
         autoAcceptFlags()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
             Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
         assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
@@ -116,6 +117,7 @@ class WorkSettingsTest {
             Await.until({ activity.supportFragmentManager.findFragmentByTag("settings_info_bottom_sheet") == null }) { "the sheet stays open" }
         } finally {
             view.disposeComposition()
+            controller.pause().stop().destroy()
         }
     }
 
