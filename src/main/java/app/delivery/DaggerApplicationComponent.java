@@ -4507,8 +4507,7 @@ public final class DaggerApplicationComponent {
         PickUpDropOffUiApplication pickUpDropOffModels() {
             return PickUpDropOffUiModelProvider.provide(PickUpDropOffDependencies.create(
                     injected(() -> new StepDeliveryLoader(deliveryPresenter())),
-                    injected(() -> new StateConverter().asObservable(
-                            new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()))),
+                    injected(() -> stateRequests()),
                     injected(pushEvents::get), injected(this::pickUpDropOffDetails), injected(this::tasksModels),
                     injected(ActionStore::new))).read();
         }
@@ -5532,7 +5531,7 @@ public final class DaggerApplicationComponent {
             ResourceProvider2 resources = new ResourceProvider2(application);
             return new AcceptCoordinator(new EventChannel<AcceptCoordinator.Event>(), new AcceptStateFlow(deliveryPresenter.get()),
                     new AcceptDetailsUploader(acceptApi(), new AcceptNotJoined()),
-                    new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get())),
+                    stateRequests(),
                     new DeclineUseCase(serverApi(DeliveryApi.class)), new ErrorMessageResolver(resources, new ErrorMapper10(resources)),
                     eventReporter(), new DeclineState(deliveryPresenter.get()), new AcceptNotJoined());
         }
@@ -5553,8 +5552,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new AcceptStateMapper(deliveryPresenter.get(), new StateFactory(), new CountdownDialogMapper())),
                     provider(() -> new AcceptButtonFetcher(deliveryPresenter.get())),
                     provider(() -> new AcceptDetailsUploader(acceptApi(), new AcceptNotJoined())),
-                    provider(() -> new StateConverter().asObservable(
-                            new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()))),
+                    provider(() -> stateRequests()),
                     provider(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
                     provider(() -> resources),
                     provider(ActionStore::new),
@@ -5806,6 +5804,14 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * A state request as the models ask for one (after an accept, a decline, a confirmation or a
+         * sync push): the rider's state asked again through the legacy state use case.
+         */
+        StateObservable<Result5<kotlin.Unit>> stateRequests() {
+            return new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()));
+        }
+
+        /**
          * The details' page model of a delivery (PickupDropOffSingleDeliveryUiModelImpl): the kept
          * delivery state read as its step screen (StepDeliveryLoader over the delivery state's store),
          * a state request on a sync push while the page shows (the app's push events, StateConverter
@@ -5815,7 +5821,7 @@ public final class DaggerApplicationComponent {
         PickupDropOffSingleDeliveryUiModel.Factory singleDeliveryModels() {
             return (scope, deliveryId) -> new PickupDropOffSingleDeliveryUiModelImpl(scope, deliveryId,
                     new StepDeliveryLoader(deliveryPresenter()),
-                    new StateConverter().asObservable(new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get())),
+                    stateRequests(),
                     pushEvents.get(), pickUpDropOffDetails(), tasksModels(), new ActionStore<>());
         }
 
@@ -5834,8 +5840,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))), provider(() -> resources),
                     provider(() -> new ActionDispatcher(analyticsProvider().get())), provider(NumberFormatterImpl::new),
                     provider(this::walletPriceFormatter),
-                    provider(() -> new StateConverter().asObservable(
-                            new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()))),
+                    provider(() -> stateRequests()),
                     provider(() -> new DeliveryLoader3(stateRepository())), provider(() -> new DeliveryTrackingLoader(stateRepository())),
                     provider(this::deliveryConfirmer), provider(() -> new ItemSubmitter(stateRepository())),
                     provider(() -> new DeliveryFetcher(new CameraImageCreator(new FileStore2(application)))),
