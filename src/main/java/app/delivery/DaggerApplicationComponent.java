@@ -835,9 +835,15 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), new EventChannel<>(), new InAppMessageAnalytics.Factory(analyticsProvider().get()));
         }
 
+        /**
+         * The review prompt's observer of a screen (ReviewObserverFactory over ReviewLauncherFactory):
+         * while the screen is started it follows the stored rider status and, at a shift's end, asks
+         * the review launcher, which is not joined (StatePagesNotJoined).
+         */
         @Override
         public Provider3<ReviewLifecycleObserver.Provider> reviewLifecycleObserverProvider() {
-            return provider(StatePagesNotJoined::new);
+            return provider(() -> new ReviewObserverFactory(new ReviewLauncherFactory(provider(this::riderStatuses),
+                    provider(StatePagesNotJoined::new))));
         }
 
         /**
@@ -1490,10 +1496,11 @@ public final class DaggerApplicationComponent {
 
         /**
          * The state presenter's pages until they join (issue 19: the page texts, the presenters'
-         * refresher and the review prompt): the page source gives nothing and no review observer runs.
+         * refresher and the review prompt's launcher): the page source gives nothing, nothing is
+         * refreshed and no review is asked for (ReviewFlowLauncher's SyncGate is another version whose
+         * metered flag and order threshold no file gives).
          */
-        static final class StatePagesNotJoined implements NetworkClient2, MediaSource,
-                ReviewLifecycleObserver.Provider {
+        static final class StatePagesNotJoined implements NetworkClient2, MediaSource, ReviewLauncher {
             static final String MESSAGE = "The state pages are not joined yet";
 
             @Override
@@ -1506,8 +1513,8 @@ public final class DaggerApplicationComponent {
             }
 
             @Override
-            public ReviewLifecycleObserver create(Activity activity) {
-                return new ReviewLifecycleObserver() { };
+            public Object launch(Activity activity, Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
             }
         }
 
