@@ -4183,13 +4183,12 @@ public final class DaggerApplicationComponent {
          * rider's status, riderStatusFlow(); the rush bonus's first phase, RushBonusPhase1Check over the
          * remote config's flag and experiment; the opportunities' status, opportunitiesStore),
          * its start button through the bonus settings (BonusSettingsSupplier) and the start-working
-         * navigation (startWorkingNavigators()), its stop (not drawn) through OnDemandBonusModelNotJoined,
+         * navigation (startWorkingNavigators()), its stop (not drawn) through onDemandStop(),
          * then the state request (stateTriggerSink()).
          */
         OnDemandBonusComponent onDemandBonusComponent() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            OnDemandBonusModelNotJoined notJoined = new OnDemandBonusModelNotJoined();
-            return OnDemandBonusComponent.Companion.create(provider(() -> notJoined), provider(this::stateTriggerSink),
+            return OnDemandBonusComponent.Companion.create(provider(this::onDemandStop), provider(this::stateTriggerSink),
                     BonusSettingsSupplier.create(analyticsProvider()), provider(() -> new ErrorMapper10(resources)),
                     provider(() -> new RiderStateProvider(riderStatusFlow(), rushBonusPhase1Check(),
                             opportunitiesStore.get(), resources)),
@@ -4230,18 +4229,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The on-demand-with-bonus model's part that is not joined yet (and the offer-to-work item's becoming
-         * unavailable, which calls the same stop). The on-demand stop (ShiftLoader2): DbShiftLoader is written
-         * against another version of BreakDataSource and CourierAvailabilityService (StopWorkingApi2),
-         * and the section draws no stop button (only the not-working zone's card): nothing reaches it.
+         * The on-demand stop (ShiftLoader2), as the on-demand-with-bonus model and the offer-to-work item's
+         * becoming unavailable call it (DbShiftLoader): with a stored rider state (riderStateStore), work
+         * stops on the server as the rider state summary stops it (StopWorkingRepository).
          */
-        static final class OnDemandBonusModelNotJoined implements ShiftLoader2 {
-            static final String MESSAGE = "Stopping on-demand work is not joined yet";
-
-            @Override
-            public Object load(kotlin.coroutines.Continuation<? super kotlin.Result<Unit>> continuation) {
-                throw new IllegalStateException(MESSAGE);
-            }
+        ShiftLoader2 onDemandStop() {
+            return new DbShiftLoader(riderStateStore.get(),
+                    new StopWorkingRepository(serverApi(StopWorkingApi.class), safeCall(), appConfig.get()));
         }
 
         /**
@@ -4442,15 +4436,15 @@ public final class DaggerApplicationComponent {
          * The offer-to-work item's model (OfferToWorkUiModelImpl) for a sheet scope: its texts
          * (OfferToWorkState, as HomeNoOrdersStateProvider builds it, over the rider's status, riderStatusFlow(),
          * hidden while the rider has a work-now opportunity, WorkNowOpportunityFlag), its analytics
-         * (AvailabilityTracker) and the start-working navigation (startWorkingNavigators()); becoming
-         * unavailable (ShiftLoader2) is not joined yet (OnDemandBonusModelNotJoined).
+         * (AvailabilityTracker), the start-working navigation (startWorkingNavigators()) and becoming
+         * unavailable (onDemandStop()).
          */
         com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.Factory offerToWorkFactory() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             return scope -> new com.galnerio.rider.state.offertowork.presentation.OfferToWorkUiModelImpl(
                     HomeNoOrdersStateProvider.Factory.createUiState(appConfig.get(), riderStatusFlow(),
                             new WorkNowOpportunityFlag(workNowOpportunity()), resources),
-                    scope, new AvailabilityTracker(analyticsProvider().get()), new OnDemandBonusModelNotJoined(),
+                    scope, new AvailabilityTracker(analyticsProvider().get()), onDemandStop(),
                     new ErrorMapper10(resources), stateTriggerSink(), new ActionStore<>(), startWorkingNavigators());
         }
 
@@ -4609,7 +4603,8 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
+         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -4618,7 +4613,7 @@ public final class DaggerApplicationComponent {
                     workNowContent(), SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
                     new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
                     new NewOrderTitleSourceImpl(), SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, futureShiftContent(), new FinishedShiftComposable(),
+                    new OfferToWorkComposableFactory(startWorkingDialogs()), futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,

@@ -4,18 +4,17 @@ import javax.inject.Inject
 
 class DbShiftLoader @Inject constructor(
   private val breakDataSource: BreakDataSource,
-  private val startWorkingRepository: CourierAvailabilityService
+  private val startWorkingRepository: StopWorkingRepository
 ) : ShiftLoader2 {
 
   /**
-   * A missing rider, shift info or shift id skips the request and returns a failure Result
-   * instead.
+   * A missing rider state (the stored courier's shift info) skips the request and returns a failure
+   * Result instead. The held stop-working request takes no shift id and no reason ("ON_DEMAND").
    */
-  override suspend fun write(): Result<Unit> {
-    return breakDataSource.riderHolder().rider()
-      ?.shiftInfo()
-      ?.shiftId()
-      ?.let { startWorkingRepository.startWorking(it, "ON_DEMAND") }
+  override suspend fun load(): Result<Unit> {
+    return breakDataSource.riderStates().value
+      ?.courier
+      ?.let { startWorkingRepository.stopWorking() }
       ?: Result.failure(Throwable("No courier in DB"))
   }
 }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of a composable call so that it can be re-run through the renderer's
- * dispatch entry point.
+ * restart entry point.
  */
 public final class OfferToWorkComposable implements Function2 {
     private OfferToWorkUiModel model;
     private Function3 onEffect;
-    private ZoneInfo zone;
+    private EquipmentActionsProvider zone;
     private Modifier modifier;
     private int flags;
     private int extraFlags;
 
-    public OfferToWorkComposable(OfferToWorkUiModel model, Function3 onEffect, ZoneInfo zone, Modifier modifier, int flags, int extraFlags) {
+    public OfferToWorkComposable(OfferToWorkUiModel model, Function3 onEffect, EquipmentActionsProvider zone, Modifier modifier, int flags, int extraFlags) {
         this.model = model;
         this.onEffect = onEffect;
         this.zone = zone;
@@ -33,22 +33,7 @@ public final class OfferToWorkComposable implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ComposerState callback = (ComposerState) p1;
         Integer number = (Integer) p2;
-        // The arguments are packed in this fixed order, with the composer last; dispatch reads
-        // them by position, so the array order and the two paired key values must stay as they
-        // are.
-        return (Unit) OfferToWorkRendererKt.dispatch(
-            new Object[]{
-                model,
-                onEffect,
-                zone,
-                modifier,
-                Integer.valueOf(flags),
-                Integer.valueOf(extraFlags),
-                callback
-            },
-            -27656762,
-            27656762,
-            flags
-        );
+        // The stored flags are passed on; the boxed second argument is not read.
+        return OfferToWorkRendererKt.restartRenderer(model, onEffect, zone, modifier, flags, extraFlags, callback);
     }
 }

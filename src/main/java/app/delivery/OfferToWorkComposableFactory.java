@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -9,35 +11,35 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
- * Supplies the composable that renders the offer-to-work snack bar, passing the injected zone info
- * to the renderer on every composition.
+ * Supplies the composable that renders the offer-to-work snack bar, passing the injected start-working
+ * dialogs (the actions provider) to the renderer on every composition.
  */
 public final class OfferToWorkComposableFactory implements OfferToWorkSnackBarFactory {
-    private final ZoneInfo serializer;
+    private final EquipmentActionsProvider serializer;
 
     @Inject
-    public OfferToWorkComposableFactory(ZoneInfo zoneInfo) {
-        // Rejects a null zone info at construction, so the renderer never receives null from this
+    public OfferToWorkComposableFactory(EquipmentActionsProvider actionsProvider) {
+        // Rejects a null actions provider at construction, so the renderer never receives null from this
         // factory.
-        Intrinsics.checkNotNullParameter(zoneInfo, "");
-        this.serializer = zoneInfo;
+        Intrinsics.checkNotNullParameter(actionsProvider, "");
+        this.serializer = actionsProvider;
     }
 
     /**
      * Static accessor that lets the anonymous composable lambda read the private field of the
      * enclosing factory.
      */
-    public static final ZoneInfo serializer(OfferToWorkComposableFactory offerToWorkComposableFactory) {
+    public static final EquipmentActionsProvider serializer(OfferToWorkComposableFactory offerToWorkComposableFactory) {
         return offerToWorkComposableFactory.serializer;
     }
 
     @Override
-    public final Function4<OfferToWorkUiModel, Function3<? super String, ? super BookingResultType, ? super Integer, Unit>, ComposerState, Integer, Unit> create() {
+    public final Function4<OfferToWorkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> snackBarFunction() {
         final OfferToWorkComposableFactory offerToWorkComposableFactory = this;
         // The lambda is registered under a fixed key with tracking on; changing the key changes
         // the identity of the remembered group.
-        return (Function4) ComposableLambdas.composableLambda(-2088550370, true, new Function4() {
-            private void write(OfferToWorkUiModel offerToWorkUiModel, Function3<? super String, ? super BookingResultType, ? super Integer, Unit> function3, ComposerState composerState, int i) {
+        return (Function4) ComposableLambdaKt.composableLambdaInstance(-2088550370, true, new Function4() {
+            private void write(OfferToWorkUiModel offerToWorkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, ComposerState composerState, int i) {
                 int i2;
                 Intrinsics.checkNotNullParameter(offerToWorkUiModel, "");
                 Intrinsics.checkNotNullParameter(function3, "");

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments.
  */
 public final class OfferToWorkContent implements Function2 {
-    private NoOrdersUiText.Layout layout;
+    private NoOrdersUiText.Available layout;
     private Function0 onClick;
     private Modifier modifier;
     private int serializer;
     private int flags;
 
-    public OfferToWorkContent(NoOrdersUiText.Layout layout, Function0 onClick, Modifier modifier, int serializer, int flags) {
+    public OfferToWorkContent(NoOrdersUiText.Available layout, Function0 onClick, Modifier modifier, int serializer, int flags) {
         this.layout = layout;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments.
  */
 public final class OfferToWorkScreen implements Function2 {
-    private NoOrdersUiText.Colors colors;
+    private NoOrdersUiText.Unavailable colors;
     private Function0 onClick;
     private Modifier modifier;
     private int flags;
     private int extraFlags;
 
-    public OfferToWorkScreen(NoOrdersUiText.Colors colors, Function0 onClick, Modifier modifier, int flags, int extraFlags) {
+    public OfferToWorkScreen(NoOrdersUiText.Unavailable colors, Function0 onClick, Modifier modifier, int flags, int extraFlags) {
         this.colors = colors;
         this.onClick = onClick;
         this.modifier = modifier;

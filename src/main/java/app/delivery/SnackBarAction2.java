@@ -95,6 +95,10 @@ public abstract class SnackBarAction2 {
             return message;
         }
 
+        public final int getLength() {
+            return this.length;
+        }
+
         private static Object equalsImpl(Object[] args) {
             Boolean notEqual = Boolean.FALSE;
             ShowSnackBar showSnackBar = (ShowSnackBar) args[0];

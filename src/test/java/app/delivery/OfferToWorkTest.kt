@@ -1,14 +1,13 @@
 package app.delivery
 
+import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,39 +24,57 @@ import server.StateRequest
 class OfferToWorkTest {
 
     private var controller: ActivityController<MainActivity>? = null
-    private lateinit var root: DaggerApplicationComponent.ApplicationComponent
-    private val scope = CoroutineScope(Dispatchers.Default)
     private val remoteConfig get() = FirebaseRemoteConfig.getInstance()
 
     @Before
     fun startServer() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
-        root = DaggerApplicationComponent.create(RuntimeEnvironment.getApplication() as AppComponent)
-                as DaggerApplicationComponent.ApplicationComponent
     }
 
     @After
     fun stopServer() {
-        scope.cancel()
         remoteConfig.reset()
         controller?.pause()?.stop()?.destroy()
         CourierServer.stop()
     }
 
+    private fun riderState(): String =
+        CourierServer.running().state().section("riderState").get("type").asString
+
     /**
-     * The home sheet's offer-to-work item (as the sheet's content factory makes it), with its flag on,
-     * offers the data file's rider, who does not work, to work, with the texts of that offer.
+     * The home sheet draws its offer-to-work item (OfferToWorkUiModelImpl with OfferToWorkComposableFactory):
+     * with its flag on, the data file's rider, who does not work, is offered to work, and the offer's
+     * button opens the start-working dialog (the item's navigator, the root's startWorkingDialogs()).
      */
     @Test
-    fun theItemOffersWorkToARiderNotWorking() {
+    fun aRiderNotWorkingIsOfferedToWorkAndItsButtonOpensTheStartWorkingDialog() {
         remoteConfig.setDefaultsAsync(mapOf("is_offer_to_work_enabled" to true))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         StateRequest.run(activity, StateApiTrigger.OTHER)
-        val item = root.offerToWorkFactory().create(scope)
-        Await.until({ (item.uiState.value as? NoOrdersUiText.Available)?.title == activity.getString(R.string.status_offer_to_work) }) {
-            "the item shows ${item.uiState.value}"
-        }
+        val button = activity.getString(R.string.viewholder_text_button_not_working)
+        Await.until({ ComposeRegistry.texts().containsAll(listOf(activity.getString(R.string.status_offer_to_work), button)) },
+            ComposeRegistry::dump)
+        assertTrue(ComposeRegistry.click(button))
+        val start = activity.getString(R.string.start_working_btn_start)
+        Await.until({ ComposeRegistry.texts().contains(start) }, ComposeRegistry::dump)
+    }
+
+    /**
+     * An available rider is offered to become unavailable; the offer's button stops work on the
+     * server (the on-demand stop, DbShiftLoader over StopWorkingRepository).
+     */
+    @Test
+    fun anAvailableRiderBecomesUnavailableOnTheServer() {
+        CourierServer.running().state().section("riderState").addProperty("type", "AVAILABLE")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val button = activity.getString(R.string.viewholder_text_button_available)
+        Await.until({ ComposeRegistry.texts().containsAll(listOf(activity.getString(R.string.viewholder_text_title_available), button)) },
+            ComposeRegistry::dump)
+        assertTrue(ComposeRegistry.click(button))
+        Await.until({ riderState() == "NOT_WORKING" }) { "the server's rider state: " + riderState() }
     }
 }
