@@ -4433,7 +4433,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The offer-to-work item's model (OfferToWorkUiModelImpl) for a sheet scope: its texts
+         * The offer-to-work item's model (OfferToWorkUiModelImpl, as OfferToWorkPresenter makes it through
+         * OfferToWorkModule) for a sheet scope: its texts
          * (OfferToWorkState, as HomeNoOrdersStateProvider builds it, over the rider's status, riderStatusFlow(),
          * hidden while the rider has a work-now opportunity, WorkNowOpportunityFlag), its analytics
          * (AvailabilityTracker), the start-working navigation (startWorkingNavigators()) and becoming
@@ -4441,11 +4442,12 @@ public final class DaggerApplicationComponent {
          */
         com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel.Factory offerToWorkFactory() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            return scope -> new com.galnerio.rider.state.offertowork.presentation.OfferToWorkUiModelImpl(
-                    HomeNoOrdersStateProvider.Factory.createUiState(appConfig.get(), riderStatusFlow(),
-                            new WorkNowOpportunityFlag(workNowOpportunity()), resources),
-                    scope, new AvailabilityTracker(analyticsProvider().get()), onDemandStop(),
-                    new ErrorMapper10(resources), stateTriggerSink(), new ActionStore<>(), startWorkingNavigators());
+            return OfferToWorkPresenter.create(OfferToWorkModule.write(
+                    namedProvider(() -> HomeNoOrdersStateProvider.Factory.createUiState(appConfig.get(), riderStatusFlow(),
+                            new WorkNowOpportunityFlag(workNowOpportunity()), resources)),
+                    namedProvider(() -> new AvailabilityTracker(analyticsProvider().get())), namedProvider(this::onDemandStop),
+                    namedProvider(() -> new ErrorMapper10(resources)), namedProvider(this::stateTriggerSink),
+                    namedProvider(ActionStore::new), namedProvider(this::startWorkingNavigators))).get();
         }
 
         /**
@@ -5911,6 +5913,16 @@ public final class DaggerApplicationComponent {
     /** A provider over the supplier (a Provider2, which is a Provider3: Provider2's get and read call each other, no lambda). */
     private static <T> Provider2<T> provider(java.util.function.Supplier<T> supplier) {
         return new Provider2<T>() {
+            @Override
+            public T get() {
+                return supplier.get();
+            }
+        };
+    }
+
+    /** The same over the files' provider name Provider4, which OfferToWorkModule takes. */
+    private static <T> Provider4<T> namedProvider(java.util.function.Supplier<T> supplier) {
+        return new Provider4<T>() {
             @Override
             public T get() {
                 return supplier.get();

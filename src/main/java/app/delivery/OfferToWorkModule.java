@@ -13,10 +13,10 @@ public final class OfferToWorkModule {
     private final Provider4<OfferToWorkState> state;
     private final Provider4<AvailabilityTracker> tracker;
     private final Provider4<ShiftLoader2> shiftLoader;
-    private final Provider4<ErrorFormatter> errorFormatter;
-    private final Provider4<ConfirmationCoordinatorFactory> confirmation;
-    private final Provider4<ActionBarHolder2<SnackBarAction2>> actionBar;
-    private final Provider4<FutureShiftComponent.Application> navigator;
+    private final Provider4<ErrorMapper10> errorFormatter;
+    private final Provider4<StateTriggerSink> confirmation;
+    private final Provider4<ActionStore<SnackBarAction2>> actionBar;
+    private final Provider4<EquipmentNavigator.Factory> navigator;
 
     // Eagerly instantiates the nested factory holder
     static {
@@ -24,7 +24,7 @@ public final class OfferToWorkModule {
         new Factory((byte) 0);
     }
 
-    public OfferToWorkModule(Provider4<OfferToWorkState> provider, Provider4<AvailabilityTracker> provider2, Provider4<ShiftLoader2> provider3, Provider4<ErrorFormatter> provider4, Provider4<ConfirmationCoordinatorFactory> provider5, Provider4<ActionBarHolder2<SnackBarAction2>> provider6, Provider4<FutureShiftComponent.Application> provider7) {
+    public OfferToWorkModule(Provider4<OfferToWorkState> provider, Provider4<AvailabilityTracker> provider2, Provider4<ShiftLoader2> provider3, Provider4<ErrorMapper10> provider4, Provider4<StateTriggerSink> provider5, Provider4<ActionStore<SnackBarAction2>> provider6, Provider4<EquipmentNavigator.Factory> provider7) {
         Intrinsics.checkNotNullParameter(provider, "");
         Intrinsics.checkNotNullParameter(provider2, "");
         Intrinsics.checkNotNullParameter(provider3, "");
@@ -56,16 +56,16 @@ public final class OfferToWorkModule {
         ShiftLoader2 shiftLoaderInstance = this.shiftLoader.read();
         Intrinsics.checkNotNull(shiftLoaderInstance, "");
         ShiftLoader2 shiftLoader = shiftLoaderInstance;
-        ErrorFormatter errorFormatterInstance = this.errorFormatter.read();
+        ErrorMapper10 errorFormatterInstance = this.errorFormatter.read();
         Intrinsics.checkNotNull(errorFormatterInstance, "");
-        ErrorFormatter errorFormatter = errorFormatterInstance;
-        ConfirmationCoordinatorFactory confirmationInstance = this.confirmation.read();
+        ErrorMapper10 errorFormatter = errorFormatterInstance;
+        StateTriggerSink confirmationInstance = this.confirmation.read();
         Intrinsics.checkNotNull(confirmationInstance, "");
-        ConfirmationCoordinatorFactory confirmationCoordinatorFactory = confirmationInstance;
-        ActionBarHolder2<SnackBarAction2> actionBarInstance = this.actionBar.read();
+        StateTriggerSink confirmationCoordinatorFactory = confirmationInstance;
+        ActionStore<SnackBarAction2> actionBarInstance = this.actionBar.read();
         Intrinsics.checkNotNull(actionBarInstance, "");
-        ActionBarHolder2<SnackBarAction2> actionBarHolder = actionBarInstance;
-        FutureShiftComponent.Application navigatorInstance = this.navigator.read();
+        ActionStore<SnackBarAction2> actionBarHolder = actionBarInstance;
+        EquipmentNavigator.Factory navigatorInstance = this.navigator.read();
         Intrinsics.checkNotNull(navigatorInstance, "");
         // The scope is passed as the second constructor argument, between the state and the
         // tracker, to match the order of the OfferToWorkUiModelImpl constructor.
@@ -76,7 +76,7 @@ public final class OfferToWorkModule {
      * Static entry point that delegates to Factory.write, which checks all seven providers for
      * null.
      */
-    public static final OfferToWorkModule write(Provider4<OfferToWorkState> provider, Provider4<AvailabilityTracker> provider2, Provider4<ShiftLoader2> provider3, Provider4<ErrorFormatter> provider4, Provider4<ConfirmationCoordinatorFactory> provider5, Provider4<ActionBarHolder2<SnackBarAction2>> provider6, Provider4<FutureShiftComponent.Application> provider7) {
+    public static final OfferToWorkModule write(Provider4<OfferToWorkState> provider, Provider4<AvailabilityTracker> provider2, Provider4<ShiftLoader2> provider3, Provider4<ErrorMapper10> provider4, Provider4<StateTriggerSink> provider5, Provider4<ActionStore<SnackBarAction2>> provider6, Provider4<EquipmentNavigator.Factory> provider7) {
         return Factory.write(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -92,7 +92,7 @@ public final class OfferToWorkModule {
             this();
         }
 
-        public static OfferToWorkModule write(Provider4<OfferToWorkState> provider, Provider4<AvailabilityTracker> provider2, Provider4<ShiftLoader2> provider3, Provider4<ErrorFormatter> provider4, Provider4<ConfirmationCoordinatorFactory> provider5, Provider4<ActionBarHolder2<SnackBarAction2>> provider6, Provider4<FutureShiftComponent.Application> provider7) {
+        public static OfferToWorkModule write(Provider4<OfferToWorkState> provider, Provider4<AvailabilityTracker> provider2, Provider4<ShiftLoader2> provider3, Provider4<ErrorMapper10> provider4, Provider4<StateTriggerSink> provider5, Provider4<ActionStore<SnackBarAction2>> provider6, Provider4<EquipmentNavigator.Factory> provider7) {
             Intrinsics.checkNotNullParameter(provider, "");
             Intrinsics.checkNotNullParameter(provider2, "");
             Intrinsics.checkNotNullParameter(provider3, "");
@@ -107,7 +107,7 @@ public final class OfferToWorkModule {
          * Checks every dependency for null again, because this method can be called directly
          * without going through read.
          */
-        public static OfferToWorkUiModelImpl newInstance(OfferToWorkState offerToWorkState, CoroutineScope coroutineScope, AvailabilityTracker availabilityTracker, ShiftLoader2 shiftLoader2, ErrorFormatter errorFormatter, ConfirmationCoordinatorFactory confirmationCoordinatorFactory, ActionBarHolder2<SnackBarAction2> actionBarHolder2, FutureShiftComponent.Application application) {
+        public static OfferToWorkUiModelImpl newInstance(OfferToWorkState offerToWorkState, CoroutineScope coroutineScope, AvailabilityTracker availabilityTracker, ShiftLoader2 shiftLoader2, ErrorMapper10 errorFormatter, StateTriggerSink confirmationCoordinatorFactory, ActionStore<SnackBarAction2> actionBarHolder2, EquipmentNavigator.Factory application) {
             Intrinsics.checkNotNullParameter(offerToWorkState, "");
             Intrinsics.checkNotNullParameter(coroutineScope, "");
             Intrinsics.checkNotNullParameter(availabilityTracker, "");

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
 import com.galnerio.rider.state.offertowork.presentation.OfferToWorkUiModelImpl;
 
+import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +36,7 @@ public final class OfferToWorkPresenter implements OfferToWorkApplication {
     /**
      * Wraps a new presenter in a provider and casts the result to a lazy handle.
      */
-    public static final Lazy3<OfferToWorkApplication> create(OfferToWorkModule offerToWorkModule) {
+    public static final Lazy<OfferToWorkApplication> create(OfferToWorkModule offerToWorkModule) {
         return ProviderFactory.serializer(offerToWorkModule);
     }
 
@@ -47,13 +48,13 @@ public final class OfferToWorkPresenter implements OfferToWorkApplication {
             this();
         }
 
-        public static Lazy3<OfferToWorkApplication> serializer(OfferToWorkModule offerToWorkModule) {
+        public static Lazy<OfferToWorkApplication> serializer(OfferToWorkModule offerToWorkModule) {
             Intrinsics.checkNotNullParameter(offerToWorkModule, "");
-            // The cast to Lazy3 assumes that the provider returned by Providers.read also
-            // implements Lazy3; otherwise a ClassCastException is thrown.
-            Provider3 provider3 = Providers.read(new OfferToWorkPresenter(offerToWorkModule));
+            // The cast to Lazy assumes that the provider returned by Providers.read also
+            // implements Lazy; otherwise a ClassCastException is thrown.
+            ProviderFactory8 provider3 = Providers.read(new OfferToWorkPresenter(offerToWorkModule));
             Intrinsics.checkNotNull(provider3, "");
-            return (Lazy3) provider3;
+            return (Lazy) provider3;
         }
     }
 }
