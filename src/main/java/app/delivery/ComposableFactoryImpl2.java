@@ -34,9 +34,8 @@ public final class ComposableFactoryImpl2 implements ComposableFactory4 {
             startTracer.traceEventStart("com.galnerio.helpcenter.floating.HelpCenterComposableFactoryImpl.create.<anonymous> (HelpCenterComposableFactoryImpl.kt:13)");
           }
         }
-        // The array carries the screen, the composer and flags; the two numeric arguments are
-        // fixed keys that must stay as they are.
-        HelpCenterEntryPointKt.renderGroup(new Object[]{screen, null, composer, 0, 2}, -2069271633, 2069271633, 0);
+        // The screen, no modifier, the composer, no changed flags, the modifier left to its default.
+        HelpCenterEntryPointKt.helpCenterEntryPoint(screen, null, composer, 0, 2);
         Validator endTracer = ImageTransformation.tracer;
         if (endTracer != null && endTracer.isTraceInProgress()) {
           Validator activeTracer = ImageTransformation.tracer;

@@ -1037,6 +1037,9 @@ public final class DaggerApplicationComponent {
          * the menu and its floating button call) and the drawer's navigation source are one object.
          */
         private final Lazy2<SideMenuViewModel> sideMenuViewModel = CachedProviders.provider(SideMenuViewModel::new);
+        /** The help center button's navigation (one flow for the app) and the home's message count. */
+        final Lazy2<HelpCenterNavigator2> helpCenterNavigator = CachedProviders.provider(HelpCenterNavigator2::new);
+        private final Lazy2<HomeCounter> homeCounter = CachedProviders.provider(HomeCounter::new);
 
         private final Lazy2<DrawerStateFlow> drawerStateFlow = CachedProviders.provider(DrawerStateFlow::new);
 
@@ -1211,17 +1214,31 @@ public final class DaggerApplicationComponent {
         /**
          * The floating layer's items by configuration: the side menu's button (SideMenuPresenter: a
          * click asks the app-wide SideMenuViewModel to show the menu), the rider-state bubble
-         * (activityStores()), the refresh button (homeRefresh()); the other items stand in FloatingItemsNotJoined.
+         * (activityStores()), the refresh button (homeRefresh()), the help center button (helpCenterButtons());
+         * the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
                     homeRefresh(), activityStores(),
-                    scope -> FloatingItemsNotJoined.hidden(Screen2.class), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
+                    helpCenterButtons(), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
                     scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
                     scope -> FloatingItemsNotJoined.hidden(ChatView.class), scope -> FloatingItemsNotJoined.hidden(BackNavigationScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
                     scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+        }
+
+        /**
+         * The floating layer's help center button (HelpCenterButtonController for a scope, through
+         * ScreenComponentFactory3): it follows the contact-us status (contactUsViewProvider()) and the
+         * home's message count; a click sends the route's action on the app-wide HelpCenterNavigator2.
+         * The click's report (CallbackDispatcher) has no Refreshable3: the tree's one, DeliveryChatController,
+         * needs ChatAvailability (in no file) and turn-by-turn's session id.
+         */
+        Screen2.ScreenFactory helpCenterButtons() {
+            return ScreenComponentProviderImpl.of(ScreenComponentFactory3.of(() -> contactUsViewProvider().get(),
+                    homeCounter::get, HomeSessionFactory::new, helpCenterNavigator::get,
+                    () -> new CallbackDispatcher(java.util.Set.of()))).get();
         }
 
         /**
@@ -1237,11 +1254,11 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
-                    () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, screen -> (composer, changed) -> Unit.INSTANCE,
+                    () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -1251,7 +1268,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The floating layer's items other than the rider-state bubble, the side menu's button and
-         * the refresh button until their parts join (the help center button, the map's navigator, the accept
+         * the refresh button and the help center button until their parts join (the map's navigator, the accept
          * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.reactive.asFlow
 
 class HelpCenterButtonController(
     private val contactUsView: ContactUsView,
@@ -16,13 +17,13 @@ class HelpCenterButtonController(
 ) : Screen2 {
 
     private val visibleState = MutableStateFlow(false)
-    override val contactUsVisible: StateFlow<Boolean> = visibleState
+    override fun visible(): StateFlow<Boolean> = visibleState
 
     /**
-     * Starts as Activity, so the button stays hidden until the first view event arrives.
+     * Starts as Unavailable, so the button stays hidden until the first view event arrives.
      */
-    private val availabilityState = MutableStateFlow<Availability>(Availability.Activity)
-    override val availability: StateFlow<Availability> = availabilityState
+    private val availabilityState = MutableStateFlow<Availability>(Availability.Unavailable.INSTANCE)
+    override fun state(): StateFlow<Availability> = availabilityState
 
     init {
         startRoute()
@@ -37,39 +38,40 @@ class HelpCenterButtonController(
         // Each view event replaces both states; the button is visible only when the derived
         // availability is Application.
         scope.launch {
-            contactUsView.events().asFlow().asEventFlow().collect { event ->
-                val buttonState = AutomationToolButtonMapper.map(event)
-                val newAvailability = homeSessionFactory.toAvailability(buttonState, homeCounter.count().value)
+            contactUsView.observeStatus().asFlow().collect { event ->
+                val buttonState = AutomationToolButtonMapper.toButtonData(event)
+                val newAvailability = HomeSessionFactory.create(buttonState, homeCounter.state.value)
                 // Visibility is set before availability, so a reader of availability that sees
-                // Application already finds the button marked visible.
-                visibleState.value = newAvailability is Availability.Application
+                // Available already finds the button marked visible.
+                visibleState.value = newAvailability is Availability.Available
                 availabilityState.value = newAvailability
             }
         }
         // Ask for the first event once the collector is running.
-        contactUsView.execute(Unit)
+        contactUsView.refresh(Unit)
     }
 
     private fun launchRouteLauncher() {
         scope.launch {
-            // Only an Application state is recomputed with the new count, so counts that arrive
+            // Only an Available state is recomputed with the new count, so counts that arrive
             // before the first view event, or while another state holds, change nothing.
-            homeCounter.count().collect { count ->
+            homeCounter.state.collect { count ->
                 val current = availabilityState.value
-                if (current is Availability.Application) {
-                    availabilityState.value = homeSessionFactory.toAvailability(current.state, count)
+                if (current is Availability.Available) {
+                    availabilityState.value = HomeSessionFactory.create(current.buttonData(), count)
                 }
             }
         }
     }
 
-    override fun onContactUsClicked() {
-        val current = availability.value
-        // Clicks are ignored unless the button is in the Application state.
-        if (current !is Availability.Application) return
+    /** The button's click (the held Screen2's dismiss). */
+    override fun dismiss() {
+        val current = availabilityState.value
+        // Clicks are ignored unless the button is in the Available state.
+        if (current !is Availability.Available) return
         // The click is reported even for an INVISIBLE route, which opens nothing.
-        callbackDispatcher.notifyClicked()
-        when (current.state.route) {
+        callbackDispatcher.refreshAll()
+        when (current.buttonData().route) {
             HelpCenterButtonRoute.INVISIBLE -> {}
             HelpCenterButtonRoute.HELP_CENTER -> navigator.openHelpCenter()
             HelpCenterButtonRoute.DISPATCHER_CHAT -> navigator.openDispatcherChat()

@@ -1,18 +1,19 @@
 package app.delivery;
 
-import dagger.Provides;
 import javax.inject.Inject;
+import javax.inject.Singleton;
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One instance exposes a single navigation flow; callers must share it to see each other's
  * actions.
  */
-@Provides
+@Singleton
 public final class HelpCenterNavigator2 {
     // Rolling counters consulted by the parity checks below.
     private static int primaryCounter = 1;
@@ -25,7 +26,7 @@ public final class HelpCenterNavigator2 {
     /**
      * Read-only view of the channel, so collectors cannot emit.
      */
-    private final Flow<HelpCenterNavigationAction> flow = (Flow)new ChannelFlow((Flow)this.channel, null);
+    private final Flow<HelpCenterNavigationAction> flow = FlowKt.asSharedFlow(this.channel);
 
     @Inject
     public HelpCenterNavigator2() {
@@ -56,10 +57,10 @@ public final class HelpCenterNavigator2 {
         int n1 = secondaryCounter + 95;
         primaryCounter = n1 % 128;
         if (n1 % 2 == 0) {
-            this.channel.send(HelpCenterNavigationAction.OPEN_HELP_CENTER);
+            this.channel.tryEmit(HelpCenterNavigationAction.OPEN_HELP_CENTER);
             throw null;
         }
-        this.channel.send(HelpCenterNavigationAction.OPEN_HELP_CENTER);
+        this.channel.tryEmit(HelpCenterNavigationAction.OPEN_HELP_CENTER);
         int n2 = secondaryCounter + 31;
         primaryCounter = n2 % 128;
         // An even n2 throws after the send has already happened.
@@ -78,9 +79,9 @@ public final class HelpCenterNavigator2 {
         int n2 = n1 % 2;
         MutableSharedFlow<HelpCenterNavigationAction> mutableFlow = this.channel;
         if (n2 == 0) {
-            mutableFlow.send(HelpCenterNavigationAction.OPEN_DISPATCHER_CHAT);
+            mutableFlow.tryEmit(HelpCenterNavigationAction.OPEN_DISPATCHER_CHAT);
             throw null;
         }
-        mutableFlow.send(HelpCenterNavigationAction.OPEN_DISPATCHER_CHAT);
+        mutableFlow.tryEmit(HelpCenterNavigationAction.OPEN_DISPATCHER_CHAT);
     }
 }

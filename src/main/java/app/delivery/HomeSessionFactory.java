@@ -14,6 +14,6 @@ public final class HomeSessionFactory {
      */
     public static Availability create(AutomationToolButtonData action, int screenId) {
         Intrinsics.checkNotNullParameter(action, "");
-        return action.isEnabled() ? new Availability.Available(action, screenId) : Availability.Unavailable.INSTANCE;
+        return action.isVisible() ? new Availability.Available(action, screenId) : Availability.Unavailable.INSTANCE;
     }
 }

@@ -1,0 +1,85 @@
+package app.delivery
+
+import android.graphics.Insets
+import android.os.Looper
+import android.view.WindowInsets
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction
+import com.galnerio.home.HomeFragment
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.logistics.rider.glovo.R
+import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class HelpCenterButtonTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    /**
+     * The main screen's floating layer draws the help center button (HelpCenterButtonController through
+     * the root's helpCenterButtons(), drawn by ComposableFactoryImpl2) while the contact-us status offers
+     * contact: not for the data file's rider, who does not work; once the rider works, it shows, and a
+     * click asks the app's help center navigation for the dispatcher chat (no help center flag is on).
+     */
+    @Test
+    fun theHelpCenterButtonShowsWhileTheRiderWorksAndAsksForTheDispatcherChat() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        home.requireView().dispatchApplyWindowInsets(WindowInsets.Builder()
+            .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build())
+        Await.until({ ComposeRegistry.texts().contains("Not working") }) { ComposeRegistry.dump() }
+        assertFalse(ComposeRegistry.dump().contains("[help_center_button_test_tag]"))
+
+        val riderState = CourierServer.running().state().section("riderState")
+        riderState.addProperty("type", "WORKING")
+        riderState.addProperty("text", "Working")
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Await.until({ ComposeRegistry.dump().contains("[help_center_button_test_tag]") }) { ComposeRegistry.dump() }
+
+        val actions = mutableListOf<HelpCenterNavigationAction>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined)
+        collecting.launch {
+            (activity.application as TestAppComponent).root().helpCenterNavigator.get().navigationFlow.collect { actions.add(it) }
+        }
+        assertTrue(ComposeRegistry.click("help_center_button_test_tag"))
+        collecting.cancel()
+        assertEquals(listOf(HelpCenterNavigationAction.OPEN_DISPATCHER_CHAT), actions)
+    }
+}
