@@ -1,12 +1,14 @@
 package app.delivery
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 internal object ComposableSingletons4 {
     /**
      * Passes a method reference, so the click always reaches the navigator it was given.
      */
     val lambda: @Composable (Navigator) -> Unit = { q ->
-        centerMapContent(onReCenterMapClicked = q::onRecenterMapClicked)
+        // The modifier left to its default (bit 0 of the default mask), no changed flags.
+        CenterMapContentKt.renderCenterMap(null, q::navigate, currentComposer as FillCallback, 0, 1)
     }
 }

@@ -1214,13 +1214,14 @@ public final class DaggerApplicationComponent {
         /**
          * The floating layer's items by configuration: the side menu's button (SideMenuPresenter: a
          * click asks the app-wide SideMenuViewModel to show the menu), the rider-state bubble
-         * (activityStores()), the refresh button (homeRefresh()), the help center button (helpCenterButtons());
-         * the other items stand in FloatingItemsNotJoined.
+         * (activityStores()), the refresh button (homeRefresh()), the help center button (helpCenterButtons()),
+         * the map's re-center button (MapNavigator: shown while the map's camera controller says so, a click
+         * is the map's re-center event); the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
                     homeRefresh(), activityStores(),
-                    helpCenterButtons(), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
+                    helpCenterButtons(), new MapNavigator(mapEvents.get(), recenterVisibility.get()),
                     scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
                     scope -> FloatingItemsNotJoined.hidden(ChatView.class), scope -> FloatingItemsNotJoined.hidden(BackNavigationScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
@@ -1254,9 +1255,12 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
-            return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
+            return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
+                        ComposableSingletons4.INSTANCE.getLambda().invoke(item);
+                        return Unit.INSTANCE;
+                    },
                     acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
                     () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
@@ -1268,8 +1272,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The floating layer's items other than the rider-state bubble, the side menu's button and
-         * the refresh button and the help center button until their parts join (the map's navigator, the accept
-         * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
+         * the refresh button, the help center button and the map's re-center button until their parts join (the
+         * accept flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).
          */
@@ -4038,8 +4042,9 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The map's re-center events and the home sheet's state: one each for the app. */
-        private final Lazy2<MapEventSource> mapEvents = CachedProviders.provider(MapEventSource::new);
+        /** The map's re-center events, the re-center item's visibility and the home sheet's state: one each for the app. */
+        final Lazy2<MapEventSource> mapEvents = CachedProviders.provider(MapEventSource::new);
+        final Lazy2<VisibilityToggle2> recenterVisibility = CachedProviders.provider(VisibilityToggle2::new);
         private final Lazy2<BottomSheetStateHolder> bottomSheetStates = CachedProviders.provider(BottomSheetStateHolder::new);
         /** The map's taps (ClusterTapController): the map view's clicks, which the opportunities' layer reads. */
         private final Lazy2<ClusterTapController> mapTaps = CachedProviders.provider(ClusterTapController::new);
@@ -4156,7 +4161,7 @@ public final class DaggerApplicationComponent {
                 MapboxFragmentBinder.setPresenterProvider(instance, viewModelFactory(component::homeBottomSheetPresenter));
                 MapboxFragmentBinder.setCallback(instance, new MapboxInitializer(component.application, resources));
                 MapboxFragmentBinder.setComponentFactory(instance, component.mapControllers());
-                MapboxFragmentBinder.setCameraController(instance, new MapCameraController(new VisibilityToggle2(),
+                MapboxFragmentBinder.setCameraController(instance, new MapCameraController(component.recenterVisibility.get(),
                         new DistanceChecker()));
                 MapboxFragmentBinder.setPreferenceReader(instance, new PreferenceReader(
                         android.preference.PreferenceManager.getDefaultSharedPreferences(component.application), resources));

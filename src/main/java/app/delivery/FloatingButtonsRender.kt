@@ -10,8 +10,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 
 /**
- * The design system's floating button, written from its caller (SideMenuEntryPoint, the side menu's
- * floating button): the icon drawn in a clickable box of the given size; a click runs onClick.
+ * The design system's floating button, written from its callers (SideMenuEntryPoint, the side menu's
+ * floating button; CenterMapContentKt): the icon drawn in a clickable box of the given size; a click runs onClick.
  */
 object FloatingButtons {
     @Composable
@@ -19,5 +19,16 @@ object FloatingButtons {
         Box(modifier.size(Dp(size)).clickable(onClick = onClick)) {
             Image(painterResource(icon), null, Modifier.size(Dp(iconSize)))
         }
+    }
+
+    /**
+     * The same button as the Java composables call it (CenterMapContentKt, the map's re-center item):
+     * the enabled flag and the throttle are left to their defaults there (the default mask), the change
+     * flags are the composer's; unused here.
+     */
+    @JvmStatic
+    fun iconButton(icon: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, throttle: Any?, size: Float,
+                   iconSize: Float, composer: FillCallback?, changed: Int, defaults: Int) {
+        render(icon, onClick, modifier ?: Modifier, size, iconSize)
     }
 }

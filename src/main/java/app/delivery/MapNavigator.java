@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Injectable factory for the map Navigator.
  */
-public final class MapNavigator implements Navigator.Activity {
+public final class MapNavigator implements Navigator.Factory {
    private final CountryConfigSource countryConfig;
    private final VisibilityToggle2 visibilityToggle;
    private static int counter;
@@ -21,7 +21,7 @@ public final class MapNavigator implements Navigator.Activity {
    }
 
    @Override
-   public final Navigator serializer(CoroutineScope scope) {
+   public final Navigator create(CoroutineScope scope) {
       int i = 2 % 2;
       Preconditions2.checkNotNull(scope, "");
       CountryConfigSource countryConfig = this.countryConfig;

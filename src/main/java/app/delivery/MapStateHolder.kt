@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class MapStateHolder @Inject constructor(
     private val countryConfig: CountryConfigSource,
-    itemAnimationRelease: ItemAnimationRelease,
+    itemAnimationRelease: VisibilityToggle2,
     scope: CoroutineScope,
 ) : Navigator {
 
@@ -18,9 +18,12 @@ class MapStateHolder @Inject constructor(
      */
     private val subject: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
-    override val flow: StateFlow<Boolean> = subject.asStateFlow()
+    private val flow: StateFlow<Boolean> = subject.asStateFlow()
 
-    override fun onRecenterMapClicked() = countryConfig.recenterMap()
+    override fun visible(): StateFlow<Boolean> = flow
+
+    /** The re-center click (the held Navigator's navigate): the map's re-center event. */
+    override fun navigate() = countryConfig.clear()
 
     init {
         // Mirror the source's state into this holder for as long as the scope lives.

@@ -3,7 +3,10 @@ package app.delivery
 import android.graphics.Insets
 import android.os.Looper
 import android.view.WindowInsets
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction
 import com.galnerio.home.HomeFragment
@@ -17,6 +20,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,7 +37,7 @@ import server.StateRequest
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class HelpCenterButtonTest {
+class FloatingLayerItemsTest {
 
     private var controller: ActivityController<MainActivity>? = null
 
@@ -57,13 +61,7 @@ class HelpCenterButtonTest {
      */
     @Test
     fun theHelpCenterButtonShowsWhileTheRiderWorksAndAsksForTheDispatcherChat() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        StateRequest.run(activity, StateApiTrigger.OTHER)
-        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
-        home.requireView().dispatchApplyWindowInsets(WindowInsets.Builder()
-            .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build())
-        Await.until({ ComposeRegistry.texts().contains("Not working") }) { ComposeRegistry.dump() }
+        val activity = openHome()
         assertFalse(ComposeRegistry.dump().contains("[help_center_button_test_tag]"))
 
         val riderState = CourierServer.running().state().section("riderState")
@@ -81,5 +79,47 @@ class HelpCenterButtonTest {
         assertTrue(ComposeRegistry.click("help_center_button_test_tag"))
         collecting.cancel()
         assertEquals(listOf(HelpCenterNavigationAction.OPEN_DISPATCHER_CHAT), actions)
+    }
+
+    /**
+     * The floating layer draws the map's re-center button (MapNavigator's MapStateHolder, drawn by
+     * ComposableSingletons4 over CenterMapContentKt) while the map's camera controller shows it (the
+     * app-wide VisibilityToggle2); a click sends the map's re-center event (MapEventSource), which the
+     * map's presenter follows.
+     */
+    @Test
+    fun theRecenterButtonShowsWhileTheCameraSaysSoAndRecentersTheMap() {
+        val root = (openHome().application as TestAppComponent).root()
+        val recentered = root.mapEvents.get().observe().test()
+        val button = recenterButton()
+        assertTrue(ComposeRegistry.dump(), button != null)
+        ComposeRegistry.actionOf(button!!).onClick.invoke()
+        recentered.assertValueCount(1)
+
+        root.recenterVisibility.get().setVisible(false)
+        ComposeRegistry.settle()
+        assertNull(recenterButton())
+    }
+
+    private fun openHome(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        home.requireView().dispatchApplyWindowInsets(WindowInsets.Builder()
+            .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build())
+        Await.until({ ComposeRegistry.texts().contains("Not working") }) { ComposeRegistry.dump() }
+        return activity
+    }
+
+    /** The clickable node that draws the map's GPS icon, if the layer shows one. */
+    private fun recenterButton(): LayoutNode? {
+        val gps = ResourcePainter(R.drawable.ic_bold_large_map_gps)
+        fun find(node: LayoutNode): LayoutNode? =
+            if (ComposeRegistry.actionOf(node) != null && node.children.any { child ->
+                    child.modifier.elements().any { it is ValueElement && it.name == "image" && it.values.firstOrNull() == gps } }) node
+            else node.children.firstNotNullOfOrNull(::find)
+        ComposeRegistry.settle()
+        return ComposeRegistry.roots().firstNotNullOfOrNull(::find)
     }
 }
