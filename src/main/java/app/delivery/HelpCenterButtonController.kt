@@ -36,7 +36,7 @@ class HelpCenterButtonController(
 
     private fun collectRouteEvents() {
         // Each view event replaces both states; the button is visible only when the derived
-        // availability is Application.
+        // availability is Available.
         scope.launch {
             contactUsView.observeStatus().asFlow().collect { event ->
                 val buttonState = AutomationToolButtonMapper.toButtonData(event)
