@@ -1043,6 +1043,9 @@ public final class DaggerApplicationComponent {
          * the menu and its floating button call) and the drawer's navigation source are one object.
          */
         private final Lazy2<SideMenuViewModel> sideMenuViewModel = CachedProviders.provider(SideMenuViewModel::new);
+        /** The help center button's navigation (one flow for the app) and the home's message count. */
+        final Lazy2<HelpCenterNavigator2> helpCenterNavigator = CachedProviders.provider(HelpCenterNavigator2::new);
+        private final Lazy2<HomeCounter> homeCounter = CachedProviders.provider(HomeCounter::new);
 
         private final Lazy2<DrawerStateFlow> drawerStateFlow = CachedProviders.provider(DrawerStateFlow::new);
 
@@ -1217,17 +1220,32 @@ public final class DaggerApplicationComponent {
         /**
          * The floating layer's items by configuration: the side menu's button (SideMenuPresenter: a
          * click asks the app-wide SideMenuViewModel to show the menu), the rider-state bubble
-         * (activityStores()), the refresh button (homeRefresh()); the other items stand in FloatingItemsNotJoined.
+         * (activityStores()), the refresh button (homeRefresh()), the help center button (helpCenterButtons()),
+         * the map's re-center button (MapNavigator: shown while the map's camera controller says so, a click
+         * is the map's re-center event); the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
                     homeRefresh(), activityStores(),
-                    scope -> FloatingItemsNotJoined.hidden(Screen2.class), scope -> FloatingItemsNotJoined.hidden(Navigator.class),
+                    helpCenterButtons(), new MapNavigator(mapEvents.get(), recenterVisibility.get()),
                     scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
                     scope -> FloatingItemsNotJoined.hidden(ChatView.class), scope -> FloatingItemsNotJoined.hidden(BackNavigationScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
                     scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+        }
+
+        /**
+         * The floating layer's help center button (HelpCenterButtonController for a scope, through
+         * ScreenComponentFactory3): it follows the contact-us status (contactUsViewProvider()) and the
+         * home's message count; a click sends the route's action on the app-wide HelpCenterNavigator2.
+         * The click's report (CallbackDispatcher) has no Refreshable3: the tree's one, DeliveryChatController,
+         * needs ChatAvailability (in no file) and turn-by-turn's session id.
+         */
+        Screen2.ScreenFactory helpCenterButtons() {
+            return ScreenComponentProviderImpl.of(ScreenComponentFactory3.of(() -> contactUsViewProvider().get(),
+                    homeCounter::get, HomeSessionFactory::new, helpCenterNavigator::get,
+                    () -> new CallbackDispatcher(java.util.Set.of()))).get();
         }
 
         /**
@@ -1243,11 +1261,14 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
-            return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
+            return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
+                        ComposableSingletons4.INSTANCE.getLambda().invoke(item);
+                        return Unit.INSTANCE;
+                    },
                     acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
-                    () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, screen -> (composer, changed) -> Unit.INSTANCE,
+                    () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -1257,8 +1278,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The floating layer's items other than the rider-state bubble, the side menu's button and
-         * the refresh button until their parts join (the help center button, the map's navigator, the accept
-         * flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
+         * the refresh button, the help center button and the map's re-center button until their parts join (the
+         * accept flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).
          */
@@ -4028,8 +4049,9 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        /** The map's re-center events and the home sheet's state: one each for the app. */
-        private final Lazy2<MapEventSource> mapEvents = CachedProviders.provider(MapEventSource::new);
+        /** The map's re-center events, the re-center item's visibility and the home sheet's state: one each for the app. */
+        final Lazy2<MapEventSource> mapEvents = CachedProviders.provider(MapEventSource::new);
+        final Lazy2<VisibilityToggle2> recenterVisibility = CachedProviders.provider(VisibilityToggle2::new);
         private final Lazy2<BottomSheetStateHolder> bottomSheetStates = CachedProviders.provider(BottomSheetStateHolder::new);
         /** The map's taps (ClusterTapController): the map view's clicks, which the opportunities' layer reads. */
         private final Lazy2<ClusterTapController> mapTaps = CachedProviders.provider(ClusterTapController::new);
@@ -4146,7 +4168,7 @@ public final class DaggerApplicationComponent {
                 MapboxFragmentBinder.setPresenterProvider(instance, viewModelFactory(component::homeBottomSheetPresenter));
                 MapboxFragmentBinder.setCallback(instance, new MapboxInitializer(component.application, resources));
                 MapboxFragmentBinder.setComponentFactory(instance, component.mapControllers());
-                MapboxFragmentBinder.setCameraController(instance, new MapCameraController(new VisibilityToggle2(),
+                MapboxFragmentBinder.setCameraController(instance, new MapCameraController(component.recenterVisibility.get(),
                         new DistanceChecker()));
                 MapboxFragmentBinder.setPreferenceReader(instance, new PreferenceReader(
                         android.preference.PreferenceManager.getDefaultSharedPreferences(component.application), resources));
