@@ -186,6 +186,10 @@ public final class DeliveryStateRoutes implements Routes {
 
         JsonObject footer = component("footer_components");
         footer.add("components", array(accept, decline));
+        JsonObject countdown = countdown(stack, ids);
+        if (countdown != null) {
+            footer.getAsJsonArray("components").add(countdown);
+        }
         JsonObject header = component("header_components");
         JsonArray headerItems = tags(stack);
         JsonObject title = component("new_order_title");
@@ -218,6 +222,25 @@ public final class DeliveryStateRoutes implements Routes {
         scrollableItems.add(deliveryDetails(stack));
         scrollable.add("components", scrollableItems);
         return array(header, scrollable, footer);
+    }
+
+    /**
+     * The stack's countdown (a "countdown" component: its deliveries, the seconds it runs from when they
+     * were first seen, its timer's text shown; the type's and fields' names written, not given): the
+     * data file's "secondsToExpiry" of the stack's first delivery that gives one; none without one.
+     */
+    private static JsonObject countdown(JsonArray stack, JsonArray ids) {
+        for (JsonElement element : stack) {
+            JsonObject delivery = element.getAsJsonObject();
+            if (delivery.has("secondsToExpiry")) {
+                JsonObject countdown = component("countdown");
+                countdown.add("delivery_ids", ids.deepCopy());
+                countdown.addProperty("seconds_to_expiry", delivery.get("secondsToExpiry").getAsInt());
+                countdown.addProperty("show_timer", true);
+                return countdown;
+            }
+        }
+        return null;
     }
 
     /**

@@ -151,6 +151,10 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) =
     emitNode(Modifier, modifier.record("progress")) {}
 
+/** The determinate bar: [progress] is read as it is drawn (0 empty, 1 full). */
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) =
+    emitNode(Modifier, modifier.record("progress", progress())) {}
+
 fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,

@@ -5606,33 +5606,50 @@ public final class DaggerApplicationComponent {
         /**
          * The home screen's sticky footer state (FooterBuilder over FooterRepository): for each scope
          * the footer's items (StickyFooterFactory), among them the accept footer (FooterComponentImpl
-         * over FooterModule: a DeliveryCoordinator over the accept button's model, AcceptUiProviderImpl);
-         * the accept button's countdown, the pay-at-pickup session, the destination note, the tags
+         * over FooterModule: a DeliveryCoordinator over the accept button's model, AcceptUiProviderImpl,
+         * and its countdown, countdowns()); the pay-at-pickup session, the destination note, the tags
          * request and the delivery step until their parts join (FooterNotJoined).
          */
         FooterState.Factory footerStates() {
             AcceptFooterState.ActionBar acceptFooter = new FooterComponentImpl(new FooterModule(
                     ProviderFactory8.create(new AcceptUiProviderImpl(acceptButtonDependencies())),
-                    ProviderFactory8.create(FooterNotJoined.countdowns()), ProviderFactory8.create(FooterNotJoined.sessions())));
+                    ProviderFactory8.create(countdowns()), ProviderFactory8.create(FooterNotJoined.sessions())));
             return new FooterBuilder(new FooterRepository(new StickyFooterFactory(ProviderFactory8.create(acceptFooter),
                     ProviderFactory8.create(FooterNotJoined.destinationNotes()), ProviderFactory8.create(FooterNotJoined.tagsRequests()),
                     ProviderFactory8.create(FooterNotJoined.deliverySteps()))));
         }
 
         /**
+         * The accept footer's countdown for each scope (ReadingMonitor, as ComponentFactory creates it):
+         * the kept accept screen's countdown with the times its deliveries were first seen (Repository, as
+         * CountdownViewModel creates it over the acknowledged deliveries), ticking each second until it
+         * expires (ReadingConfig, as TimestampProvider creates it; its text StateProvider's
+         * CountdownTextFormatter).
+         */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        CountdownComposable.Factory countdowns() {
+            ComponentFactory factory = ComponentFactory.create(
+                    (fxM) CountdownViewModel.newInstance(provider(this::deliveryPresenter), provider(acknowledgedDeliveries::get)),
+                    (fxM) TimestampProvider.create((Provider3) new StateProvider(injected(() -> new ResourceProvider2(application))),
+                            provider(java.time.Clock::systemDefaultZone)),
+                    injected(DefaultDispatcherProvider::new));
+            return factory::createMonitor;
+        }
+
+        /**
          * The home screen's sticky footer binder: the accept footer's content (DeliveryAcceptFooterFactoryImpl)
-         * with the accept button's composable (ComposableFactoryImpl: AcceptButtonComposable), and the other
-         * items' content until their parts join (FooterNotJoined).
+         * with the accept button's composable (ComposableFactoryImpl: AcceptButtonComposable) and its
+         * countdown's (CountdownComposables: CountdownDisplay), and the other items' content until their
+         * parts join (FooterNotJoined).
          */
         StickyFooterHost stickyFooterHost() {
             return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(new ComposableFactoryImpl(),
-                    FooterNotJoined.countdownContent(), FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
+                    CountdownComposables::getComposable, FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
                     FooterNotJoined.tagsRequestContent(), FooterNotJoined.sessionContent());
         }
 
         /**
-         * The sticky footer's items and their content until their parts join: the accept button's
-         * countdown, the pay-at-pickup session (LambdaHolder2Impl: ComposeHelper), the destination note
+         * The sticky footer's items and their content until their parts join: the pay-at-pickup session (LambdaHolder2Impl: ComposeHelper), the destination note
          * (ArrivalComposables), the tags request and the delivery step. Each item stays hidden, and its
          * content draws nothing.
          */
@@ -5650,10 +5667,6 @@ public final class DaggerApplicationComponent {
                 };
             }
 
-            static CountdownComposableFactory countdownContent() {
-                return () -> (countdown, composer, changed) -> Unit.INSTANCE;
-            }
-
             static CallbackSource sessionContent() {
                 return () -> (session, composer, changed) -> Unit.INSTANCE;
             }
@@ -5664,20 +5677,6 @@ public final class DaggerApplicationComponent {
                     public Unit read(DestinationNoteView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
                             Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
                         return Unit.INSTANCE;
-                    }
-                };
-            }
-
-            static CountdownComposable.Factory countdowns() {
-                return scope -> new CountdownComposable() {
-                    @Override
-                    public StateFlow<Boolean> isVisible() {
-                        return HIDDEN;
-                    }
-
-                    @Override
-                    public StateFlow<CountdownUiState> state() {
-                        throw new IllegalStateException(MESSAGE);
                     }
                 };
             }

@@ -13,7 +13,8 @@ internal class ReadingMapper(private val monitor: ReadingMonitor,
     }
 
     private fun map(tick: CountdownTick) {
-        // isRunning comes from the state captured when this mapper was created, not from the tick.
-        monitor._uiState.value = CountdownUiState(tick.progress, tick.text, state.isRunning)
+        // isRunning (the state's showTimer: component1) comes from the state captured when this
+        // mapper was created, not from the tick.
+        monitor._uiState.value = CountdownUiState(tick.progress, tick.text, state.component1())
     }
 }

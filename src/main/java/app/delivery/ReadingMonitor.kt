@@ -14,16 +14,21 @@ class ReadingMonitor(private val repository: Repository,
     : CountdownComposable {
     private var job: Job? = null
     internal val _uiState = MutableStateFlow<CountdownUiState?>(null)
-    override val uiState: StateFlow<CountdownUiState?> = _uiState.asStateFlow()
+    val uiState: StateFlow<CountdownUiState?> = _uiState.asStateFlow()
     internal val _hasState = MutableStateFlow<Boolean>(false)
-    override val hasState: StateFlow<Boolean> = _hasState.asStateFlow()
+    val hasState: StateFlow<Boolean> = _hasState.asStateFlow()
+
+    // The countdown item's state and visibility (CountdownComposable's members).
+    override fun state(): StateFlow<CountdownUiState?> = uiState
+
+    override fun isVisible(): StateFlow<Boolean> = hasState
 
     /**
      * Starts collecting ticks as soon as the monitor is built, for the life of the scope.
      */
     init {
         scope.launch {
-            repository.ticks().share().collect(SnapshotCollector(this@ReadingMonitor))
+            repository.ticks().collect(SnapshotCollector(this@ReadingMonitor))
         }
     }
 
@@ -31,12 +36,14 @@ class ReadingMonitor(private val repository: Repository,
         // Only one config observation runs at a time; each new state cancels the previous job so
         // stale ticks cannot overwrite the ui state.
         job?.cancel()
-        // A null state or a state without an id clears the ui state and starts no new observation.
-        if (state?.id != null) {
+        // A null state or a state without an expiration (its id: component2) clears the ui state and
+        // starts no new observation.
+        val expiration = state?.component2()
+        if (state != null && expiration != null) {
             // The observation runs on the provided dispatcher context, while the init collection
             // runs in the scope's own context.
             job = scope.launch(dispatcher.context) {
-                config.observe(state.id).asColdFlow().share().collect(ReadingMapper(this@ReadingMonitor, state))
+                config.observe(expiration).collect(ReadingMapper(this@ReadingMonitor, state))
             }
         } else {
             _uiState.value = null

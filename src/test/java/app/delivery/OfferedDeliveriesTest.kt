@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -28,6 +29,8 @@ import server.StateRequest
  * accept screen's title while the stack is offered, and its earnings message (EarningsMessageUiModelImpl with
  * EarningsMessageComposableFactoryImpl) the data file's message for the stack, and its earnings (EarningsUiModelImpl
  * with EarningsUiModelFactoryProvider) the data file's earnings and multiplier, their shown event sent once drawn.
+ * The accept footer's countdown (ReadingMonitor with CountdownDisplay) counts the stack's seconds down from
+ * when its deliveries were first seen (acknowledged), until the offer is withdrawn.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfferedDeliveriesTest {
@@ -44,6 +47,7 @@ class OfferedDeliveriesTest {
     @After
     fun stopServer() {
         controller?.pause()?.stop()?.destroy()
+        FirebaseRemoteConfig.getInstance().reset()
         CourierServer.stop()
     }
 
@@ -98,5 +102,26 @@ class OfferedDeliveriesTest {
         Await.until({ ComposeRegistry.texts().containsAll(earnings) }) { "the screen shows ${ComposeRegistry.texts()}" }
         val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
         Await.until({ analytics.loggedEvents.any { it.name == "accept_earnings_shown" } }) { "logged ${analytics.loggedEvents.map { it.name }}" }
+    }
+
+    @Test
+    fun theOfferedStacksCountdownCountsDownUntilTheOfferIsWithdrawn() {
+        // The deliveries are first seen when the accept button acknowledges them (the remote flag on).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_acknowledgment_enabled" to true))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        // The data file's stack runs 90 seconds from when its deliveries were first seen (their seen acknowledgment).
+        val timer = Regex("1:[0-3]\\d")
+        fun shown() = ComposeRegistry.texts().filter { timer.matches(it) }
+        Await.until({ shown().isNotEmpty() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        val first = shown().first()
+        Await.until({ shown().isNotEmpty() && shown().first() != first }) { "the screen shows ${ComposeRegistry.texts()}" }
+
+        for (delivery in CourierServer.running().state().list("deliveries")) {
+            delivery.asJsonObject.addProperty("status", "DECLINED")
+        }
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        Await.until({ shown().isEmpty() }) { "the screen shows ${ComposeRegistry.texts()}" }
     }
 }

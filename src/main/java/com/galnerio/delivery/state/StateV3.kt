@@ -138,6 +138,24 @@ abstract class StateV3() {
             val acceptDetails: List<AcceptDetails>? = null,
         ) : Component
 
+        /**
+         * The offered stack's countdown ("countdown", Repository through GetCountdownStateInvoke2): the
+         * deliveries it counts for, when it expires (epoch seconds) or how many seconds it runs from
+         * when they were first seen, and whether its timer's text shows. Written from its readers (the
+         * type's and fields' names written, not given).
+         */
+        @Serializable
+        data class AcceptCountdown(
+            @SerialName("delivery_ids")
+            val deliveryIds: List<Long>? = null,
+            @SerialName("expiration_timestamp")
+            val expirationTimestamp: Long? = null,
+            @SerialName("seconds_to_expiry")
+            val secondsToExpiry: Int? = null,
+            @SerialName("show_timer")
+            val showTimer: Boolean = false,
+        ) : Component
+
         /** The seconds an accept button's countdown runs. */
         @Serializable
         data class Countdown(

@@ -3,9 +3,9 @@ package com.galnerio.delivery.accept.countdown.implementation.domain
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import o.CountdownInfo
+import app.delivery.CountdownState as CountdownInfo
+import com.galnerio.delivery.state.StateV3.AcceptData.AcceptCountdown as CountdownState
 import o.CountdownMapper
-import o.CountdownState
 
 class GetCountdownStateInvoke2(
     val mapper: CountdownMapper,
@@ -52,8 +52,8 @@ class GetCountdownStateInvoke2(
         // past.
         return if (expiration != null && expiration.isAfter(ZonedDateTime.now())) {
             CountdownInfo(
-                showTimer = state != null && state.showTimer,
-                expiration = expiration,
+                state != null && state.showTimer,
+                expiration,
             )
         } else {
             null
