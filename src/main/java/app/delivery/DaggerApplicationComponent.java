@@ -5649,9 +5649,9 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The sticky footer's items and their content until their parts join: the pay-at-pickup session (LambdaHolder2Impl: ComposeHelper), the destination note
-         * (ArrivalComposables), the tags request and the delivery step. Each item stays hidden, and its
-         * content draws nothing.
+         * The sticky footer's items and their content until their parts join: the pay-at-pickup session
+         * (LambdaHolder2Impl: ComposeHelper), the destination note (ArrivalComposables), the tags request
+         * and the delivery step. Each item stays hidden, and its content draws nothing.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";
