@@ -34,11 +34,14 @@ public final class DeliveryStateRoutes implements Routes {
 
     static final String ACCEPTED = "ACCEPTED";
     static final String DECLINE = "/api/delivery-flow/v1/deliveries/decline";
+    /** The list mode toggle's confirmation address (its confirm_details' url in the data file; written). */
+    static final String DISPATCH_MODE = "/api/delivery-flow/v1/dispatch-mode";
 
     @Override
     public void register(Router router) {
         router.get("/api/delivery-flow/v1/state", DeliveryStateRoutes::state);
         router.post(DECLINE, DeliveryStateRoutes::declineAll);
+        router.post(DISPATCH_MODE, DeliveryStateRoutes::switchDispatchMode);
     }
 
     private static Reply state(Call call) {
@@ -392,6 +395,20 @@ public final class DeliveryStateRoutes implements Routes {
         }
         for (JsonElement id : ids) {
             ServerState.byId(call.state().list("deliveries"), id.getAsLong()).addProperty("status", "DECLINED");
+        }
+        return Reply.noContent();
+    }
+
+    /**
+     * The list mode toggle's confirmation (ConfirmListModeToggleHandler posts its confirm_details'
+     * data here): each stored list mode toggle switches its mode (is_enabled).
+     */
+    private static Reply switchDispatchMode(Call call) {
+        for (JsonElement element : call.state().list("externalComponents")) {
+            JsonObject component = element.getAsJsonObject();
+            if ("list_mode_toggle".equals(ServerState.string(component, "type"))) {
+                component.addProperty("is_enabled", !component.get("is_enabled").getAsBoolean());
+            }
         }
         return Reply.noContent();
     }

@@ -17,7 +17,7 @@ public final class BonusDialogFactoryImpl implements PageFactory {
      * so the no-arg injected constructor is enough.
      */
     @Override
-    public final Function3<WorkNowViewModel, FillCallback, Integer, Unit> content() {
-        return InfoComposables.content();
+    public final Function3<WorkNowViewModel, FillCallback, Integer, Unit> create() {
+        return (Function3) InfoComposables.composable();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Flag source that delegates reading to the auto-accept manager.
  */
-public final class BooleanSource implements AsyncFlagSource {
+public final class BooleanSource implements AsyncFlagSource, AsyncBooleanSource {
 
     private static int state = 1;
     private static int slot;

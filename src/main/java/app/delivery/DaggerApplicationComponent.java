@@ -299,6 +299,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet.class,
                     () -> new SettingsInfoBottomSheetInjector(this));
+            injectorFactories.put(com.galnerio.delivery.list.presentation.DispatchModeBottomSheet.class,
+                    () -> new DispatchModeBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment.class,
                     () -> new StackedDeliveryDetailsFragmentInjector(this));
             injectorFactories.put(com.galnerio.rider.state.breakrequest.RequestBreakFragment.class,
@@ -4534,22 +4536,11 @@ public final class DaggerApplicationComponent {
         /**
          * The work-now item as the home sheet draws it (WorkNowComposableFactoryImpl over WorkNowContent:
          * the opportunity's title, description and button; the start goes to the item's navigator, whose
-         * start-working dialogs startWorkingDialogs() opens); the information dialog's page
-         * (WorkNowPageNotJoined) is not joined yet.
+         * start-working dialogs startWorkingDialogs() opens) and its information dialog's page
+         * (BonusDialogFactoryImpl over InfoComposables: the item's view model's dialog while it is shown).
          */
         WorkNowRenderer workNowContent() {
-            return new WorkNowComposableFactoryImpl(startWorkingDialogs(), new WorkNowPageNotJoined());
-        }
-
-        /**
-         * The work-now information dialog's page (BonusDialogFactoryImpl over InfoComposables, not in the
-         * build yet) until it joins: nothing is drawn.
-         */
-        static final class WorkNowPageNotJoined implements PageFactory {
-            @Override
-            public Function3<WorkNowViewModel, FillCallback, Integer, Unit> create() {
-                return (viewModel, composer, changed) -> Unit.INSTANCE;
-            }
+            return new WorkNowComposableFactoryImpl(startWorkingDialogs(), new BonusDialogFactoryImpl());
         }
 
         /**
@@ -4751,24 +4742,71 @@ public final class DaggerApplicationComponent {
         /**
          * The work settings below the current shift and in the on-demand card (WorkSettingsViewModel):
          * its title when an option is offered (SettingsInfoActionFactory), the auto-accept toggle's
-         * control (autoAcceptControllers()), the list mode and the shift extension through
-         * WorkSettingsNotJoined.
+         * control (autoAcceptControllers()), the list mode (DispatchListViewModel over the dispatch mode,
+         * dispatchModeSource(), switchable while the auto-accept is off, autoAcceptAvailability()) and
+         * the shift extension through WorkSettingsNotJoined.
          */
         SuspensionPresenter.Factory workSettings() {
             WorkSettingsNotJoined notJoined = new WorkSettingsNotJoined();
             SettingsInfoActionFactory settingsInfo = new SettingsInfoActionFactory(new ResourceProvider2(application()));
-            return scope -> new WorkSettingsViewModel(scope, autoAcceptControllers(), notJoined, notJoined::shiftSearch, settingsInfo,
-                    new ActionStore<>());
+            return scope -> new WorkSettingsViewModel(scope, autoAcceptControllers(),
+                    listScope -> new DispatchListViewModel(listScope, dispatchModeSource(), new DefaultDispatcherProvider(),
+                            new ActionStore<>(), autoAcceptAvailability()),
+                    notJoined::shiftSearch, settingsInfo, new ActionStore<>());
+        }
+
+        /** Whether the auto-accept is available to the courier (BooleanSource over AutoAcceptManager). */
+        BooleanSource autoAcceptAvailability() {
+            return new BooleanSource(new AutoAcceptManager(new SettingsImpl(application.getSharedPreferences("settings", 0)),
+                    appConfig.get(), dispatchModeSource(), new DefaultDispatcherProvider()));
         }
 
         /**
          * The work settings' content (WorkSettingsComposable: SettingsScreen's title, its info icon,
-         * which opens SettingsInfoBottomSheet, and the auto-accept toggle, ActionProvider); the list
-         * mode's and the shift extension's sections through WorkSettingsNotJoined.
+         * which opens SettingsInfoBottomSheet, the list mode's toggle, DispatchModeContentFactory, whose
+         * click opens DispatchModeBottomSheet, and the auto-accept toggle, ActionProvider); the shift
+         * extension's section through WorkSettingsNotJoined.
          */
         UiStateProvider2 workSettingsContent() {
-            WorkSettingsNotJoined notJoined = new WorkSettingsNotJoined();
-            return new WorkSettingsComposable(new ActionProvider(), notJoined, notJoined);
+            return new WorkSettingsComposable(new ActionProvider(), new DispatchModeContentFactory(), new WorkSettingsNotJoined());
+        }
+
+        /**
+         * The dispatch mode sheet's view model (ListModeToggleViewModel): the stored list mode toggle's
+         * confirmation (ListToggleProvider over the kept delivery state, ModeSheetViewModel's texts, the
+         * auto-accept's note while it is available), its confirmation posted to the toggle's address
+         * (ConfirmListModeToggleHandler over DeliveryListApi), then a state request (stateRequests()).
+         */
+        ListModeToggleViewModel listModeToggleViewModel() {
+            return new ListModeToggleViewModel(stateRequests(), new ResourceProvider(application()),
+                    new ConfirmListModeToggleHandler(new o.DeliveryListDataSource(serverApi(o.DeliveryListApi.class))),
+                    new ModeSheetViewModel(new ResourceProvider2(application())), eventReporter(), autoAcceptAvailability(),
+                    new ListToggleProvider(new ListModeToggleRepository(deliveryPresenter())), new EventChannel<>());
+        }
+
+        /** The dispatch mode sheet's members: its androidInjector, its view model's factory and its snackbars. */
+        static final class DispatchModeBottomSheetInjector implements
+                AndroidInjector<com.galnerio.delivery.list.presentation.DispatchModeBottomSheet>,
+                AndroidInjector.Factory<com.galnerio.delivery.list.presentation.DispatchModeBottomSheet> {
+            private final ApplicationComponent component;
+
+            DispatchModeBottomSheetInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.delivery.list.presentation.DispatchModeBottomSheet> create(
+                    com.galnerio.delivery.list.presentation.DispatchModeBottomSheet instance) {
+                Checks.require(instance, com.galnerio.delivery.list.presentation.DispatchModeBottomSheet.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.delivery.list.presentation.DispatchModeBottomSheet instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.viewModelProvider = viewModelFactory(component::listModeToggleViewModel);
+                instance.navigator = new HomeSnackbarNavigator();
+            }
         }
 
         /**
@@ -4777,10 +4815,8 @@ public final class DaggerApplicationComponent {
          * auto-accept's availability (BooleanSource over AutoAcceptManager), in SettingsInfoMapper's texts.
          */
         StateStore2 settingsInfoStore() {
-            AutoAcceptManager manager = new AutoAcceptManager(new SettingsImpl(application.getSharedPreferences("settings", 0)),
-                    appConfig.get(), dispatchModeSource(), new DefaultDispatcherProvider());
             Serializer2 visibility = (Serializer2) ModelProvider11.create(provider(this::courierUpdates),
-                    provider(this::dispatchModeSource), provider(() -> new BooleanSource(manager))).get();
+                    provider(this::dispatchModeSource), provider(this::autoAcceptAvailability)).get();
             return new StateStore2(visibility, new SettingsInfoMapper(new ResourceProvider2(application())));
         }
 
@@ -4808,37 +4844,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The work settings' list mode and shift extension until they join (DispatchListViewModel and
-         * DispatchModeContentFactory: the list mode's composables and its view model's state are
-         * other versions; ShiftExtensionComposableFactory: its composables stand on Compose names no
-         * stand-in gives, and no file implements ShiftSearchPresenter.Factory): neither is offered
-         * (the list mode not shown, the shift extension not available) and their sections draw nothing.
+         * The work settings' shift extension until it joins (ShiftExtensionComposableFactory: its
+         * composables stand on Compose names no stand-in gives, and no file implements
+         * ShiftSearchPresenter.Factory): it is not available and its section draws nothing.
          */
-        static final class WorkSettingsNotJoined implements ListModeStateSource.Factory, DetailRenderer,
-                ShiftSearchPresenterFactory {
-            @Override
-            public ListModeStateSource create(CoroutineScope scope) {
-                StateFlow<ListModeState> state = StateFlowKt.MutableStateFlow(
-                        new ListModeState(false, com.galnerio.delivery.list.DispatchMode.AUTO, false));
-                ActionStore<DispatchModeAction> actions = new ActionStore<>();
-                return new ListModeStateSource() {
-                    @Override
-                    public ActionStore<DispatchModeAction> actions() {
-                        return actions;
-                    }
-
-                    @Override
-                    public void reset() {
-                    }
-
-                    @Override
-                    public StateFlow<ListModeState> state() {
-                        return state;
-                    }
-                };
-            }
-
-            /** As ShiftSearchPresenter.Factory (its create erases to ListModeStateSource.Factory's). */
+        static final class WorkSettingsNotJoined implements ShiftSearchPresenterFactory {
+            /** As ShiftSearchPresenter.Factory. */
             ShiftSearchPresenter shiftSearch(CoroutineScope scope) {
                 StateFlow<ShiftExtensionAvailability> state = StateFlowKt.MutableStateFlow(ShiftExtensionAvailability.Singleton.INSTANCE);
                 return new ShiftSearchPresenter() {
@@ -4851,11 +4862,6 @@ public final class DaggerApplicationComponent {
                         return state;
                     }
                 };
-            }
-
-            @Override
-            public Function3<ListModeStateSource, FillCallback, Integer, Unit> render() {
-                return (source, composer, changed) -> Unit.INSTANCE;
             }
 
             @Override

@@ -20,9 +20,9 @@ class DispatchListViewModel(
      */
     internal val mutableState = MutableStateFlow(
         ListModeState(
-            isAsync = false,
-            mode = DispatchMode.AUTO,
-            confirm = false,
+            false,
+            DispatchMode.AUTO,
+            false,
         )
     )
 
@@ -38,15 +38,18 @@ class DispatchListViewModel(
         // Launched from init, so collection starts on construction and runs until scope is
         // cancelled; state updates happen on the provider's context.
         scope.launch(dispatcherProvider.context()) {
-            val modes: Flow<DispatchMode> = settings.dispatchModes()
+            val modes: Flow<DispatchMode> = settings.dispatchModeFlow()
             // Each mode from settings becomes one full ListModeState; the last one emitted wins.
             val states: Flow<ListModeState> = DispatchListModeFlow(modes, this@DispatchListViewModel)
             states.collect(StateForwarder(this@DispatchListViewModel))
         }
     }
 
-    override fun refresh() {
-        // Only dispatches an action; state here changes solely through the settings flow.
-        actions().dispatch(DispatchModeAction.ListAction.Refresh)
+    /**
+     * The list mode's toggle was clicked: only dispatches the sheet's action (the renderer opens the
+     * dispatch mode sheet); state here changes solely through the settings flow.
+     */
+    override fun reset() {
+        actions().dispatch(DispatchModeAction.OpenDispatchModeBottomSheet.INSTANCE)
     }
 }

@@ -17,13 +17,13 @@ public final class DispatchModeContentFactory implements DetailRenderer {
     }
 
     @Override
-    public final Function3<ListModeStateSource, UiComposer, Integer, Unit> content() {
+    public final Function3<ListModeStateSource, FillCallback, Integer, Unit> render() {
         int unused = 2 % 2;
         int step = sequenceA + 9;
         sequenceB = step % 128;
         int parity = step % 2;
         ListModeSingletons singletons = ListModeSingletons.INSTANCE;
-        Function3<ListModeStateSource, UiComposer, Integer, Unit> content = ListModeSingletons.getDispatchModeContent();
+        Function3<ListModeStateSource, FillCallback, Integer, Unit> content = (Function3) ListModeSingletons.getListModeContent();
         int step2 = sequenceB + 75;
         sequenceA = step2 % 128;
         int parity2 = step2 % 2;

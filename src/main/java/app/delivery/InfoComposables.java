@@ -9,7 +9,7 @@ public final class InfoComposables {
      * Created once as a shared singleton lambda; the numeric key identifies this composable group
      * and must stay stable across recompositions.
      */
-    private static Function3<WorkNowViewModel, UiComposer, Integer, Unit> composable = (Function3) ComposableLambdas.instance(-1402202204, false, (Function3) (viewModelArg, composerArg, changedArg) -> {
+    private static Function3<WorkNowViewModel, UiComposer, Integer, Unit> composable = (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1402202204, false, (Function3) (viewModelArg, composerArg, changedArg) -> {
         WorkNowViewModel viewModel = (WorkNowViewModel) viewModelArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -18,7 +18,7 @@ public final class ListModeSingletons {
         INSTANCE = new ListModeSingletons();
         // Registers the content lambda with a fixed key and a false flag. The key should stay
         // stable so the same lambda is identified across recompositions.
-        listModeContent = (Function3) ComposableLambdas.instance(-1608337723, false, ListModeSingletonsFactory.INSTANCE);
+        listModeContent = (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1608337723, false, ListModeSingletonsFactory.INSTANCE);
         int i = stepCount + 103;
         stepState = i % 128;
         int i1 = i % 2;

@@ -47,7 +47,7 @@ final class ListModeSingletonsFactory implements Function3 {
         int i3 = i2 % 2;
         int traced = 0;
         traceStart: {
-            CompositionTracer tracer;
+            Tracer tracer;
             if (i3 == 0) {
                 Preconditions.checkNotNullParameter(stateSource, "");
                 tracer = CompositionTracing.tracer;
@@ -68,7 +68,7 @@ final class ListModeSingletonsFactory implements Function3 {
                 int i5 = stepState + 3;
                 stepCount = i5 % 128;
                 int i6 = i5 % 2;
-                CompositionTracer activeTracer = CompositionTracing.tracer;
+                Tracer activeTracer = CompositionTracing.tracer;
                 if (activeTracer != null) {
                     int i7 = stepCount + 111;
                     stepState = i7 % 128;
@@ -77,12 +77,12 @@ final class ListModeSingletonsFactory implements Function3 {
                 }
             }
         }
-        // Only the low bits of the change flags (mask 0xe) are forwarded, because they describe
-        // the single state-source argument. For example, flags 0x1f becomes 0xe.
-        ManualOrderSelectionComposables.content(stateSource, composer, flags & 0xe);
+        // The option's own composable reads the composition running now (the Compose stand-in's
+        // Kotlin composables take no composer or change flags).
+        ManualOrderSelectionComposablesKt.ManualOrderSelectionOption(stateSource);
         // Checks the tracer again after drawing, so endSection depends on the state at that
         // moment, not at the start.
-        CompositionTracer tracer = CompositionTracing.tracer;
+        Tracer tracer = CompositionTracing.tracer;
         if (tracer != null && tracer.isTracing()) {
             int i5 = stepState + 69;
             stepCount = i5 % 128;
@@ -92,7 +92,7 @@ final class ListModeSingletonsFactory implements Function3 {
         // The section is ended only if tracing is active after drawing. If tracing starts or stops
         // while drawing, begin and end can be unmatched.
         if (traced != 0) {
-            CompositionTracer activeTracer = CompositionTracing.tracer;
+            Tracer activeTracer = CompositionTracing.tracer;
             if (activeTracer != null) {
                 int i5 = stepCount + 93;
                 stepState = i5 % 128;

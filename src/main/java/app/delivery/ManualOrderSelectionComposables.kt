@@ -19,21 +19,21 @@ import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet
 fun ManualOrderSelectionOption(
     stateSource: ListModeStateSource
 ) {
-    val activity = LocalContext.current.findFragmentActivity()
+    val activity = LocalContext.current.getActivity()
     // Keyed on activity so the handler is rebuilt when the activity changes.
     val handleAction = remember(activity) {
         { action: DispatchModeAction -> handleDispatchModeAction(action, activity) }
     }
 
     ActionHandlerEffect(
-        sharedFlow = stateSource.actionStore,
-        handleAction = handleAction
+        store = stateSource.actions(),
+        handler = handleAction
     )
 
-    val state by stateSource.modeState.collectAsState()
+    val state by stateSource.state().collectAsState()
     // Keyed on stateSource so the same function reference is reused across recompositions.
     val onToggleClick = remember(stateSource) {
-        stateSource::toggle
+        stateSource::reset
     }
 
     ManualOrderSelectionOptionContent(
@@ -49,7 +49,7 @@ private fun ManualOrderSelectionOptionContent(
     modifier: Modifier = Modifier
 ) {
     // When not visible nothing is emitted.
-    if (!state.visible) return
+    if (!state.canShowListMode()) return
 
     // Keyed on onToggleClick so the factory is rebuilt only when the click callback changes.
     val createView = remember(onToggleClick) {
@@ -74,7 +74,7 @@ private fun handleDispatchModeAction(
     activity: FragmentActivity
 ) {
     when (action) {
-        DispatchModeAction.ShowDispatchModeBottomSheet -> {
+        DispatchModeAction.OpenDispatchModeBottomSheet.INSTANCE -> {
             val fm = activity.supportFragmentManager
             // A new sheet is shown for each action, under a fixed fragment tag.
             DispatchModeBottomSheet()
@@ -90,9 +90,9 @@ private fun createViewHolder(
     attachToRoot: Boolean
 ): ToggleViewHolder {
 
-    val holder = ToggleViewHolder.inflateToggle(inflater, root, attachToRoot)
+    val holder = ToggleViewHolder.inflate(inflater, root, attachToRoot)
 
-    holder.binding.setOnToggleTouchListener { _, event ->
+    holder.toggleView.setOnToggleTouchListener { _, event ->
         handleTouchRelease(onToggleClick, event)
     }
 
@@ -115,21 +115,21 @@ private fun bindToggle(
     state: ListModeState,
     holder: ToggleViewHolder
 ) {
-    val binding = holder.binding
+    val binding = holder.toggleView
 
     // Checked means the mode is MANUAL.
     binding.setChecked(
-        state.mode == DispatchMode.MANUAL
+        state.currentDispatchMode() == DispatchMode.MANUAL
     )
 
     binding.setToggleEnabled(
-        state.enabled
+        state.isInteractionEnabled()
     )
 
-    val hidden = !state.enabled
+    val hidden = !state.isInteractionEnabled()
 
     // This view is shown only while the toggle is disabled
-    binding.toggleBinding.toggleView.visibility = when (hidden) {
+    binding.visibility = when (hidden) {
         true -> View.VISIBLE
         false -> View.GONE
     }

@@ -11,13 +11,14 @@ class ModeCollector(
     override suspend fun emit(
         value: DispatchMode
     ) {
-        // isAsync and confirm are reread from settings on every mode, not cached.
+        // Whether the list mode shows and whether it can be switched are reread from settings on
+        // every mode, not cached.
         downstream.emit(
             ListModeState(
-                isAsync = viewModel.settings.isAsync(),
-                mode = value,
-                // The async flag is only awaited when confirmation is enabled
-                confirm = viewModel.settings.confirm() && !viewModel.asyncFlag.await(),
+                viewModel.settings.isEnabled(),
+                value,
+                // The async flag (the auto-accept) is only awaited when a list mode toggle is enabled
+                viewModel.settings.isListModeToggled() && !viewModel.asyncFlag.fetch(),
             )
         )
     }

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Binding for the list-mode toggle layout, whose root view is itself the ToggleView.
  */
-public final class ToggleViewHolder implements BindingRoot {
+public final class ToggleViewHolder implements androidx.viewbinding.ViewBinding {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int state = 1;

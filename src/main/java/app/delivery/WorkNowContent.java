@@ -1,11 +1,15 @@
 package app.delivery;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ActionElement;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
+import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -13,7 +17,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * The home sheet's work-now item as WorkNowComposableFactoryImpl draws it: the selected opportunity's
  * title, description and button, whose click is the model's details click; the item's actions
  * (StartWorkNowState, through WorkNowItemLambda) go to onState, and the model's navigator to the
- * actions provider's content; the page factory's content shows the model's information dialog.
+ * actions provider's content; the description's info icon loads the model's information dialog,
+ * which the page factory's content shows.
  */
 public final class WorkNowContent {
 
@@ -34,6 +39,12 @@ public final class WorkNowContent {
             LayoutNode.emitLayout(group, current, () -> {
                 LayoutNode.emitTextOf(group, shown.title(), Modifier.Companion);
                 LayoutNode.emitTextOf(group, shown.description(), Modifier.Companion);
+                // The description's info icon opens the information dialog (the view model's load).
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_info, group, 0), null,
+                        TestTagKt.testTag(ActionElement.clickable(Modifier.Companion, true, () -> {
+                            model.viewModel().load();
+                            return Unit.INSTANCE;
+                        }), "ic_bold_large_essentials_info"), 0L, group, 0, 8);
                 LayoutNode.emitLayout(group, ActionElement.clickable(Modifier.Companion, true, () -> {
                     model.onDetailsClick();
                     return Unit.INSTANCE;

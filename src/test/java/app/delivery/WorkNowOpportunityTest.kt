@@ -158,6 +158,36 @@ class WorkNowOpportunityTest {
     }
 
     /**
+     * The work-now item's info icon (after its description) opens its information dialog (the
+     * root's workNowContent() page, BonusDialogFactoryImpl over the item's WorkNowInformationDialogImpl);
+     * the dialog's button closes it.
+     */
+    @Test
+    fun theWorkNowItemsInfoIconOpensItsInformationDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("fused").apply {
+            latitude = 41.390
+            longitude = 2.165
+            time = System.currentTimeMillis()
+        })
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val description = CourierServer.running().state().list("workOpportunities")[0].asJsonObject.get("description").asString
+        Await.until({ ComposeRegistry.texts().contains(description) }) { ComposeRegistry.dump() }
+        val title = app.getString(R.string.freelancing_work_now_information_dialog_title)
+        assertTrue(title !in ComposeRegistry.texts())
+
+        assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("ic_bold_large_essentials_info"))
+        Await.until({ ComposeRegistry.texts().containsAll(listOf(title,
+            app.getString(R.string.freelancing_work_now_information_dialog_description))) }) { ComposeRegistry.dump() }
+        assertTrue(ComposeRegistry.click(app.getString(R.string.got_it)))
+        Await.until({ title !in ComposeRegistry.texts() }) { ComposeRegistry.dump() }
+    }
+
+    /**
      * The home context (the root's homeContext(), which the nest's configuration reads): the data
      * file's rider does not work; once the main screen's state request has stored the server's work-now
      * opportunity and the map has the rider's position in its zone, the hotspots' flag is on and the

@@ -1,5 +1,11 @@
 package app.delivery
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.Switch
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import com.galnerio.remote_config.api.FirebaseFlag
@@ -7,6 +13,7 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.talsatia.courier.main.presentation.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Await
 import server.CourierServer
 import server.ServerStart
@@ -120,6 +128,57 @@ class WorkSettingsTest {
             controller.pause().stop().destroy()
         }
     }
+
+    /**
+     * With the dispatch mode's ready check on and the auto-accept off, the settings on the current
+     * shift's card offer the list mode (DispatchListViewModel over the server's list mode toggle, kept
+     * from the state request: manual, so checked); the toggle's release opens the dispatch mode sheet
+     * (DispatchModeBottomSheet) with the toggle's confirmation, whose confirm button posts it to its
+     * address and closes the sheet; the next state's toggle is automatic, so unchecked.
+     */
+    @Test
+    fun theListModeToggleOpensTheDispatchModeSheetWhichSwitchesTheMode() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_ready_check_enabled" to true))
+        val toggleComponent = JsonParser.parseString("""{"type": "list_mode_toggle", "is_active": true,
+            "is_enabled": true, "confirmation": {"action_cancel": "Cancel", "action_confirm": "Switch",
+            "message": "Switch to automatic?", "title": "List mode",
+            "confirm_details": {"url": "/api/delivery-flow/v1/dispatch-mode", "data": {}}}}""").asJsonObject
+        CourierServer.running().state().list("externalComponents").add(toggleComponent)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val model = root.currentShiftFactory().create(scope)
+        Await.until({ model.uiState.value is ShiftStateKind.Working }) { "${model.uiState.value}" }
+
+        val view = ComposeView(activity)
+        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as FillCallback, 0) }
+        view.createComposition()
+        try {
+            val toggle = { ComposeRegistry.roots().firstNotNullOfOrNull { toggleView(it) }?.getChildAt(0) as Switch? }
+            Await.until({ ComposeRegistry.settle(); toggle()?.isChecked == true && toggle()!!.isEnabled }) { ComposeRegistry.dump() }
+            val time = SystemClock.uptimeMillis()
+            toggle()!!.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            toggle()!!.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            Await.until({ shadowOf(Looper.getMainLooper()).idle()
+                ComposeRegistry.texts().containsAll(listOf("List mode", "Switch to automatic?")) }) { ComposeRegistry.dump() }
+            assertTrue(ComposeRegistry.click("Switch"))
+            Await.until({ shadowOf(Looper.getMainLooper()).idle()
+                activity.supportFragmentManager.findFragmentByTag("dispatch_mode_bottom_sheet") == null }) { ComposeRegistry.dump() }
+            assertEquals(false, toggleComponent.get("is_enabled").asBoolean)
+            Await.until({ ComposeRegistry.settle(); toggle()?.isChecked == false }) { ComposeRegistry.dump() }
+        } finally {
+            view.disposeComposition()
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun toggleView(node: LayoutNode): ToggleView? =
+        node.modifier.elements().firstNotNullOfOrNull { element ->
+            (element as? ValueElement)?.takeIf { it.name == "androidView" }?.values?.get(0) as? ToggleView
+        } ?: node.children.firstNotNullOfOrNull { toggleView(it) }
 
     /** The auto-accept toggle's remote flag and its lifecycle's on, with the given others. */
     private fun autoAcceptFlags(vararg others: Pair<String, Any>) {
