@@ -27,9 +27,10 @@ public final class BonusDialogRendererHelper {
                 viewModel.submit();
                 return Unit.INSTANCE;
             };
-            // Content, secondary, tertiary and extra actions left at their defaults (232).
-            MessagePopUpKt.messageDialog(((WorkNowViewModel.State.Available) state).entity(), hide, current, null, hide, null, null,
-                    null, group, 0, 232);
+            // The entity's button is its secondary action's; content, main, tertiary and extra actions
+            // left at their defaults (216).
+            MessagePopUpKt.messageDialog(((WorkNowViewModel.State.Available) state).entity(), hide, current, null, null, hide, null,
+                    null, group, 0, 216);
         }
         RestartScopes scope = group.endRestartGroup();
         if (scope != null) {

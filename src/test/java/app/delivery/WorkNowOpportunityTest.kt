@@ -17,6 +17,7 @@ import com.mapbox.geojson.Polygon
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapView
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.huawei.hms.location.LocationServices
@@ -183,8 +184,18 @@ class WorkNowOpportunityTest {
         assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("ic_bold_large_essentials_info"))
         Await.until({ ComposeRegistry.texts().containsAll(listOf(title,
             app.getString(R.string.freelancing_work_now_information_dialog_description))) }) { ComposeRegistry.dump() }
-        assertTrue(ComposeRegistry.click(app.getString(R.string.got_it)))
+        // The dialog's button (the sheet's item around it is clickable too).
+        assertTrue(ComposeRegistry.roots().any { clickButton(it, app.getString(R.string.got_it)) })
         Await.until({ title !in ComposeRegistry.texts() }) { ComposeRegistry.dump() }
+    }
+
+    private fun clickButton(node: LayoutNode, text: String): Boolean {
+        val click = ComposeRegistry.actionOf(node)?.onClick
+        if (click != null && node.children.any { it.text == text }) {
+            click.invoke()
+            return true
+        }
+        return node.children.any { clickButton(it, text) }
     }
 
     /**

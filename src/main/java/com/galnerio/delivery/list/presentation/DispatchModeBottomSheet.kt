@@ -50,8 +50,11 @@ class DispatchModeBottomSheet : BaseInjectionBottomSheet() {
             val metrics by viewModel.state().state.collectAsState()
             // Nothing renders until the state holder emits a non-null state.
             metrics?.let { viewState ->
+                // The main button (the confirmation's confirm label) confirms; the label below it
+                // (its cancel label) cancels.
                 DispatchModeBottomSheetKt.DispatchModeBottomSheetContent(
                     viewState,
+                    { viewModel.onClick() },
                     {
                         // Notifies the view model before dismiss(); dismiss() does not trigger
                         // onCancel, so the view model would otherwise not learn of a button
@@ -59,7 +62,6 @@ class DispatchModeBottomSheet : BaseInjectionBottomSheet() {
                         viewModel.onCancel()
                         dismiss()
                     },
-                    { viewModel.onClick() },
                     currentComposer as UiComposer,
                     0,
                 )
