@@ -14,7 +14,8 @@
 // - else none: type "no_deliveries", no routes.
 // The accept screen's metadata carries each offered delivery's seen acknowledgment
 // (AcknowledgmentRoutes); every state's metadata carries the current delivery's analytics; the state
-// carries the data file's "externalComponents" (the list mode toggle) as "external_components". The texts are the stand-in's own.
+// carries the data file's "externalComponents" (the list mode toggle) as "external_components"; a post to
+// the toggle's confirmation address (DISPATCH_MODE, written) switches the stored toggle. The texts are the stand-in's own.
 package server.routes;
 
 import static server.routes.DeliveryListRoutes.array;

@@ -184,7 +184,8 @@ class WorkNowOpportunityTest {
         assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("ic_bold_large_essentials_info"))
         Await.until({ ComposeRegistry.texts().containsAll(listOf(title,
             app.getString(R.string.freelancing_work_now_information_dialog_description))) }) { ComposeRegistry.dump() }
-        // The dialog's button (the sheet's item around it is clickable too).
+        // The dialog's button (the sheet's item around it is clickable too), throttled on the uptime clock.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.roots().any { clickButton(it, app.getString(R.string.got_it)) })
         Await.until({ title !in ComposeRegistry.texts() }) { ComposeRegistry.dump() }
     }
