@@ -17,6 +17,7 @@ import com.mapbox.geojson.Polygon
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapView
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.huawei.hms.location.LocationServices
@@ -155,6 +156,47 @@ class WorkNowOpportunityTest {
         assertTrue(ComposeRegistry.click(start))
         val riderState = CourierServer.running().state().section("riderState")
         Await.until({ riderState.get("opportunityId")?.takeUnless { it.isJsonNull }?.asString == opportunity.get("id").asString }) { "$riderState" }
+    }
+
+    /**
+     * The work-now item's info icon (after its description) opens its information dialog (the
+     * root's workNowContent() page, BonusDialogFactoryImpl over the item's WorkNowInformationDialogImpl);
+     * the dialog's button closes it.
+     */
+    @Test
+    fun theWorkNowItemsInfoIconOpensItsInformationDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("fused").apply {
+            latitude = 41.390
+            longitude = 2.165
+            time = System.currentTimeMillis()
+        })
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val description = CourierServer.running().state().list("workOpportunities")[0].asJsonObject.get("description").asString
+        Await.until({ ComposeRegistry.texts().contains(description) }) { ComposeRegistry.dump() }
+        val title = app.getString(R.string.freelancing_work_now_information_dialog_title)
+        assertTrue(title !in ComposeRegistry.texts())
+
+        assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("ic_bold_large_essentials_info"))
+        Await.until({ ComposeRegistry.texts().containsAll(listOf(title,
+            app.getString(R.string.freelancing_work_now_information_dialog_description))) }) { ComposeRegistry.dump() }
+        // The dialog's button (the sheet's item around it is clickable too), throttled on the uptime clock.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.roots().any { clickButton(it, app.getString(R.string.got_it)) })
+        Await.until({ title !in ComposeRegistry.texts() }) { ComposeRegistry.dump() }
+    }
+
+    private fun clickButton(node: LayoutNode, text: String): Boolean {
+        val click = ComposeRegistry.actionOf(node)?.onClick
+        if (click != null && node.children.any { it.text == text }) {
+            click.invoke()
+            return true
+        }
+        return node.children.any { clickButton(it, text) }
     }
 
     /**
