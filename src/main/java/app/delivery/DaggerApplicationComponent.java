@@ -3555,42 +3555,42 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's no-orders item (HomeNoOrdersUiModelImpl, as HomeNoOrdersFactory makes it for
          * a sheet scope): titled "searching for orders", searching while the home context waits for
-         * deliveries (WaitingForDeliveriesFlow over homeContext()); its heatmap is not joined yet
-         * (HeatmapNotJoined).
+         * deliveries (WaitingForDeliveriesFlow over homeContext()), with the demand heatmap's
+         * description (noOrdersHeatmap()).
          */
         com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.Factory homeNoOrdersFactory() {
             return HomeNoOrdersFactory.create(provider(() -> new ResourceProvider2(application())),
-                    provider(() -> new WaitingForDeliveriesFlow(homeContext())), provider(HeatmapNotJoined::new))::create;
+                    provider(() -> new WaitingForDeliveriesFlow(homeContext())), provider(this::noOrdersHeatmap))::create;
         }
 
         /**
-         * The no-orders item's heatmap (the demand heatmap's description and tooltip) until the heatmap
-         * part joins (the tree holds no HeatmapState): not available.
+         * The no-orders item's heatmap (TaskController2, as ScreenComponent4 makes it over
+         * ScreenComponentFactory2 for the item's scope): while the home sheet is collapsed
+         * (bottomSheetStates), its description and tooltip with the settings' heatmap option on, or the
+         * disabled description and its link with it off (HeatmapBottomSheetProvider over the heatmap's
+         * repository); its dismissal switches the option on (FlagWriter) and its refresh fetches the
+         * realtime heatmap again (SuspendingLoader). Its information dialog is not joined yet
+         * (HeatmapNotJoined).
          */
-        static final class HeatmapNotJoined implements HeatmapState.Factory {
+        HeatmapState.Factory noOrdersHeatmap() {
+            HeatmapRepository repository = heatmapRepository();
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            return new ScreenComponent4(ScreenComponentFactory2.create(
+                    injected(() -> new HeatmapBottomSheetProvider(repository, resources, bottomSheetStates.get())),
+                    injected(() -> new FlagWriter(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
+                            resources)),
+                    injected(() -> new HeatmapAnalytics(analyticsProvider().get())),
+                    injected(HeatmapNotJoined::new), injected(() -> new SuspendingLoader(repository))));
+        }
+
+        /**
+         * The heatmap's information dialog (the heatmap's source) until it joins: HeatmapScreenProvider's
+         * session, TaskSession, is in no file.
+         */
+        static final class HeatmapNotJoined implements BonusTaskSource.Factory {
             @Override
-            public HeatmapState create(CoroutineScope scope) {
-                return new HeatmapState() {
-                    private final StateFlow<Availability> state = StateFlowKt.MutableStateFlow(Availability.Unavailable.INSTANCE);
-
-                    @Override
-                    public StateFlow<Availability> stateFlow() {
-                        return state;
-                    }
-
-                    @Override
-                    public void dismiss() {
-                    }
-
-                    @Override
-                    public BonusTaskSource source() {
-                        throw new IllegalStateException("The heatmap is not joined yet");
-                    }
-
-                    @Override
-                    public void refresh() {
-                    }
-                };
+            public BonusTaskSource create(CoroutineScope scope) {
+                throw new IllegalStateException("The heatmap's information dialog is not joined yet");
             }
         }
 
@@ -3926,6 +3926,18 @@ public final class DaggerApplicationComponent {
         // ---- part "map" (issue 33)
 
         /**
+         * The heatmap's repository: the settings' heatmap option, the heatmap's store (NetworkModule2's
+         * EntryStore: its URL and tooltip flag) and the server's heatmaps (HeatmapApi).
+         */
+        HeatmapRepository heatmapRepository() {
+            NetworkModule2 module = new NetworkModule2();
+            return new HeatmapRepository(new DefaultDispatcherProvider(),
+                    new BooleanPrefFlow(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
+                            new ResourceProvider2(application)),
+                    module.provideService(application), module.provideApi(retrofitBuilder()), safeCall());
+        }
+
+        /**
          * The map's heatmap layer sources (the map layer collector's HeatmapNavigator, as
          * ActivityComponentImpl builds them over ComponentBuilder): while the rider works, with the
          * settings' heatmap option on and the config's heatmap flag, the server's realtime heatmap is
@@ -3934,12 +3946,7 @@ public final class DaggerApplicationComponent {
          * heatmap layer.
          */
         HeatmapNavigator.Factory heatmapLayers() {
-            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
-            NetworkModule2 module = new NetworkModule2();
-            HeatmapRepository repository = new HeatmapRepository(dispatchers,
-                    new BooleanPrefFlow(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
-                            new ResourceProvider2(application)),
-                    module.provideService(application), module.provideApi(retrofitBuilder()), safeCall());
+            HeatmapRepository repository = heatmapRepository();
             HeatmapFetchController fetchController = new HeatmapFetchController(repository,
                     deliveryRepositoryProvider().get(), riderStatuses(), appConfig.get());
             return new ActivityComponentImpl(new ComponentBuilder(

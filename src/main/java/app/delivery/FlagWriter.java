@@ -21,10 +21,10 @@ public final class FlagWriter {
 
     public final void setFlag() {
         ResourceProvider2 resourceProvider2 = this.resourceProvider;
-        ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
+        ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
         // The key string comes from resources, so renaming that resource changes which preference
         // is written.
-        String string = resourceProvider2.getString(ResourceIds.Keys.getHeatmapSeenKey());
+        String string = resourceProvider2.getString(ResourceIds.Ids.getHeatmap());
         // apply() writes asynchronously; a read straight after may still run before it reaches
         // disk.
         this.preferences.edit().putBoolean(string, true).apply();

@@ -12,26 +12,30 @@ internal class HeatmapBottomSheetProvider @Inject constructor(
     private val config: BottomSheetConfig
 ) {
 
-    fun bottomSheetInfo(): Flow<HeatmapState.BottomSheetInfo> {
+    fun bottomSheetInfo(): Flow<HeatmapState.Availability> {
         return combine(
-            repository.isHeatmapEnabled(),
-            repository.isSearching(),
-            config.states()
-        ) { isEnabled, isSearching, state ->
+            repository.booleanPrefs(),
+            repository.tooltipEnabled(),
+            config.state()
+        ) { isEnabled, showTooltip, state ->
             when {
-                // Only a collapsed sheet shows heatmap info; any other sheet state yields Hidden.
-                state == BottomSheetState.COLLAPSED && isEnabled -> HeatmapState.BottomSheetInfo.Shown(
-                    description = resourceProvider.string(R.string.heatmap_info_searching_orders),
-                    isVisible = isSearching != false,
-                    tooltip = resourceProvider.string(R.string.heatmap_tooltip_description)
+                // Only a collapsed sheet shows heatmap info; any other sheet state yields Unavailable.
+                state == BottomSheetState.COLLAPSED && isEnabled -> HeatmapState.Availability.Available(
+                    resourceProvider.string(R.string.heatmap_info_searching_orders),
+                    null,
+                    showTooltip != false,
+                    resourceProvider.string(R.string.heatmap_tooltip_description),
+                    2
                 )
-                // When disabled, the sheet offers a link instead of the searching indicator and
-                // tooltip.
-                state == BottomSheetState.COLLAPSED && !isEnabled -> HeatmapState.BottomSheetInfo.Shown(
-                    description = resourceProvider.string(R.string.heatmap_disabled_description),
-                    link = resourceProvider.string(R.string.heatmap_disabled_link_description)
+                // When disabled, the sheet offers a link instead of the tooltip.
+                state == BottomSheetState.COLLAPSED && !isEnabled -> HeatmapState.Availability.Available(
+                    resourceProvider.string(R.string.heatmap_disabled_description),
+                    resourceProvider.string(R.string.heatmap_disabled_link_description),
+                    false,
+                    null,
+                    12
                 )
-                else -> HeatmapState.BottomSheetInfo.Hidden
+                else -> HeatmapState.Availability.Unavailable.INSTANCE
             }
         }
     }

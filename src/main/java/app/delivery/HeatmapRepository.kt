@@ -45,6 +45,12 @@ class HeatmapRepository
             entryStore.setString(heatmapUrlKey, url)
         }
 
+        // The heatmap's refresh (SuspendingLoader): the realtime heatmap fetched again, its URL
+        // stored. Written from its caller.
+        suspend fun refresh() {
+            fetchRealtime()
+        }
+
         suspend fun clearTooltip() {
             entryStore.resetBoolean(tooltipKey)
         }

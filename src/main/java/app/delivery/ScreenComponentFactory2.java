@@ -15,7 +15,7 @@ public final class ScreenComponentFactory2 {
    private final fxM<HeatmapBottomSheetProvider> bottomSheetProvider;
    private final fxM<FlagWriter> flagWriter;
    private final fxM<HeatmapAnalytics> analytics;
-   private final fxM<Controller2.Factory> controllerFactory;
+   private final fxM<BonusTaskSource.Factory> controllerFactory;
    private final fxM<SuspendingLoader> loader;
 
    static {
@@ -32,7 +32,7 @@ public final class ScreenComponentFactory2 {
       }
    }
 
-   public ScreenComponentFactory2(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<Controller2.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
+   public ScreenComponentFactory2(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<BonusTaskSource.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
       // Each source is checked before it is stored, and again in Factory.create, so a bad argument
       // fails before any field is set.
       fAE.IconCompatParcelizer(bottomSheetProvider, "");
@@ -66,7 +66,7 @@ public final class ScreenComponentFactory2 {
       HeatmapAnalytics heatmapAnalytics = (HeatmapAnalytics)analyticsValue;
       Object factoryValue = this.controllerFactory.read();
       fAE.read(factoryValue, "");
-      Controller2.Factory factory = (Controller2.Factory)factoryValue;
+      BonusTaskSource.Factory factory = (BonusTaskSource.Factory)factoryValue;
       Object loaderValue = this.loader.read();
       fAE.read(loaderValue, "");
       // The arguments must keep this order: scope, bottom sheet, writer, analytics, controller
@@ -78,7 +78,7 @@ public final class ScreenComponentFactory2 {
       return controller;
    }
 
-   public static final ScreenComponentFactory2 create(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<Controller2.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
+   public static final ScreenComponentFactory2 create(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<BonusTaskSource.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
       int zero = 2 % 2;
       int seq = nextSeq + 15;
       lastSeq = seq % 128;
@@ -105,7 +105,7 @@ public final class ScreenComponentFactory2 {
          this();
       }
 
-      public static final ScreenComponentFactory2 create(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<Controller2.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
+      public static final ScreenComponentFactory2 create(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<BonusTaskSource.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
          int zero = 2 % 2;
          fAE.IconCompatParcelizer(bottomSheetProvider, "");
          fAE.IconCompatParcelizer(flagWriter, "");
@@ -126,7 +126,7 @@ public final class ScreenComponentFactory2 {
          }
       }
 
-      public static final TaskController2 createController(CoroutineScope scope, HeatmapBottomSheetProvider bottomSheet, FlagWriter writer, HeatmapAnalytics analytics, Controller2.Factory factory, SuspendingLoader loader) {
+      public static final TaskController2 createController(CoroutineScope scope, HeatmapBottomSheetProvider bottomSheet, FlagWriter writer, HeatmapAnalytics analytics, BonusTaskSource.Factory factory, SuspendingLoader loader) {
          int step = 2 % 2;
          fAE.IconCompatParcelizer(scope, "");
          fAE.IconCompatParcelizer(bottomSheet, "");

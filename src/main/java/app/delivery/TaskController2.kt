@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class TaskController2(
+internal class TaskController2(
     private val scope: CoroutineScope,
     private val bottomSheetProvider: HeatmapBottomSheetProvider,
     private val flagWriter: FlagWriter,
@@ -15,39 +15,39 @@ class TaskController2(
     private val loader: SuspendingLoader,
 ) : HeatmapState {
     /**
-     * Created on first call to screen(), not at construction, so the factory only runs if the
+     * Created on first call to source(), not at construction, so the factory only runs if the
      * screen is asked for; later calls reuse the same instance.
      */
     private val screenLazy = lazy { createScreen(screenFactory, this) }
 
-    override fun screen(): BonusTaskSource = screenLazy.value
+    override fun source(): BonusTaskSource = screenLazy.value
 
     /**
-     * Starts Idle so collectors see a value before the provider emits its first event.
+     * Starts Unavailable so collectors see a value before the provider emits its first event.
      */
-    private val mutableTaskState = MutableStateFlow<HeatmapState.TaskState>(HeatmapState.TaskState.Phase.Idle)
-    private val taskStateFlow: StateFlow<HeatmapState.TaskState> = mutableTaskState.asStateFlow()
+    private val mutableTaskState = MutableStateFlow<HeatmapState.Availability>(HeatmapState.Availability.Unavailable.INSTANCE)
+    private val taskStateFlow: StateFlow<HeatmapState.Availability> = mutableTaskState.asStateFlow()
 
-    override fun taskState(): StateFlow<HeatmapState.TaskState> = taskStateFlow
+    override fun stateFlow(): StateFlow<HeatmapState.Availability> = taskStateFlow
 
     init {
         // Mirror the provider's task events into the exposed state.
         scope.launch {
             // Each event replaces the state, so a collector that falls behind sees only the latest
             // event.
-            bottomSheetProvider.events().collect { event -> mutableTaskState.value = event }
+            bottomSheetProvider.bottomSheetInfo().collect { event -> mutableTaskState.value = event }
         }
     }
 
-    override fun stop() {
-        analytics.onStop()
-        flagWriter.flush()
+    override fun dismiss() {
+        analytics.trackActivation()
+        flagWriter.setFlag()
     }
 
-    override fun start() {
-        // Fire-and-forget: start() returns before loading finishes, and load failures surface in
+    override fun refresh() {
+        // Fire-and-forget: refresh() returns before loading finishes, and load failures surface in
         // the scope.
-        scope.launch { loader.load() }
+        scope.launch { loader.refresh() }
     }
 
     companion object {

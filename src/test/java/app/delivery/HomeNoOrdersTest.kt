@@ -1,5 +1,6 @@
 package app.delivery
 
+import android.preference.PreferenceManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.noorders.presentation.HomeNoOrdersUiModelImpl
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import app.delivery.HeatmapState.Availability.Available
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -70,5 +72,38 @@ class HomeNoOrdersTest {
         StateRequest.run(activity, StateApiTrigger.OTHER)
         val working = root.homeNoOrdersFactory().create(scope) as HomeNoOrdersUiModelImpl
         Await.until({ working.isSearching.value }) { "the item does not search for the working rider" }
+    }
+
+    /**
+     * The no-orders item's heatmap while the home sheet is collapsed: with the settings' heatmap
+     * option on (its default) the searching description and its tooltip, with it off the disabled
+     * description and its link; the heatmap's dismissal switches the option on again.
+     */
+    @Test
+    fun theItemDescribesTheHeatmapByTheSettingsOption() {
+        val app = RuntimeEnvironment.getApplication()
+        val heatmap = root.homeNoOrdersFactory().create(scope).heatmapState
+        val searching = app.getString(R.string.heatmap_info_searching_orders)
+        Await.until({ (heatmap.stateFlow().value as? Available)?.description() == searching }) {
+            "the item does not describe the heatmap: ${heatmap.stateFlow().value}"
+        }
+        val shown = heatmap.stateFlow().value as Available
+        assertEquals(app.getString(R.string.heatmap_tooltip_description), shown.tooltipText())
+        assertTrue(shown.shouldShowTooltip())
+
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putBoolean(app.getString(R.string.preference_heatmap), false).apply()
+        val disabled = app.getString(R.string.heatmap_disabled_description)
+        Await.until({ (heatmap.stateFlow().value as? Available)?.description() == disabled }) {
+            "the item does not describe the switched-off heatmap: ${heatmap.stateFlow().value}"
+        }
+        val off = heatmap.stateFlow().value as Available
+        assertEquals(app.getString(R.string.heatmap_disabled_link_description), off.linkDescription())
+        assertEquals(false, off.shouldShowTooltip())
+
+        heatmap.dismiss()
+        Await.until({ (heatmap.stateFlow().value as? Available)?.description() == searching }) {
+            "the dismissal does not switch the heatmap on: ${heatmap.stateFlow().value}"
+        }
     }
 }
