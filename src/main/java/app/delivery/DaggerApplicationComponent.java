@@ -6394,7 +6394,8 @@ public final class DaggerApplicationComponent {
 
     /**
      * The web pages' request interceptor until the web sign-in joins (InterceptingWebClient, which
-     * adds the courier's token to the app's own pages): every request loads as WebView loads it.
+     * adds the courier's token to the app's own pages; which pages are the app's own, UrlMatcher's
+     * country URL prefix and tracked prefixes, is in no file): every request loads as WebView loads it.
      */
     static final class WebAuthNotJoined implements RequestInterceptor {
         @Override
