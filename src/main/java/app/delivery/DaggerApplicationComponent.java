@@ -3569,29 +3569,22 @@ public final class DaggerApplicationComponent {
          * (bottomSheetStates), its description and tooltip with the settings' heatmap option on, or the
          * disabled description and its link with it off (HeatmapBottomSheetProvider over the heatmap's
          * repository); its dismissal switches the option on (FlagWriter) and its refresh fetches the
-         * realtime heatmap again (SuspendingLoader). Its information dialog is not joined yet
-         * (HeatmapNotJoined).
+         * realtime heatmap again (SuspendingLoader). Its source is its information dialog (TaskSession
+         * through HelpCenterRoute over HeatmapScreenProvider): the dialog's texts and the four demand
+         * levels (HeatmapDialogContent, from HeatmapDialogProvider) once refreshed, none once cleared.
          */
         HeatmapState.Factory noOrdersHeatmap() {
             HeatmapRepository repository = heatmapRepository();
             ResourceProvider2 resources = new ResourceProvider2(application());
+            Provider2<HeatmapAnalytics> analytics = provider(() -> new HeatmapAnalytics(analyticsProvider().get()));
             return new ScreenComponent4(ScreenComponentFactory2.create(
                     injected(() -> new HeatmapBottomSheetProvider(repository, resources, bottomSheetStates.get())),
                     injected(() -> new FlagWriter(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
                             resources)),
-                    injected(() -> new HeatmapAnalytics(analyticsProvider().get())),
-                    injected(HeatmapNotJoined::new), injected(() -> new SuspendingLoader(repository))));
-        }
-
-        /**
-         * The heatmap's information dialog (the heatmap's source) until it joins: HeatmapScreenProvider's
-         * session, TaskSession, is in no file.
-         */
-        static final class HeatmapNotJoined implements BonusTaskSource.Factory {
-            @Override
-            public BonusTaskSource create(CoroutineScope scope) {
-                throw new IllegalStateException("The heatmap's information dialog is not joined yet");
-            }
+                    injected(analytics::get),
+                    injected(() -> new HelpCenterRoute(HeatmapScreenProvider.create(analytics,
+                            HeatmapDialogProvider.create(provider(() -> resources))))),
+                    injected(() -> new SuspendingLoader(repository))));
         }
 
         /** One rider state summary in the given scope, as the nest makes it. */

@@ -24,7 +24,7 @@ public final class HeatmapDialogContent {
     /**
      * Builds a message dialog plus four demand cards, ordered from very high to low demand.
      */
-    public final BonusTaskSource.DialogState.DemandInfo buildDialog() {
+    public final BonusTaskSource.TaskState.Available buildDialog() {
         int i = 2 % 2;
         String title = this.resources.getString(R.string.heatmap_dialog_title);
         String description = realtimeDescription();
@@ -33,29 +33,29 @@ public final class HeatmapDialogContent {
         // unchanged to MessageDialogEntity.
         MessageDialogEntity dialog = new MessageDialogEntity(title, description, null, confirm, null, null, false, 116);
         // The array index fixes the display order: 0 is very high, 1 high, 2 moderate, 3 low.
-        DemandTaskCard[] cards = new DemandTaskCard[4];
+        DemandInfo[] cards = new DemandInfo[4];
         String veryHighTitle = this.resources.getString(R.string.heatmap_dialog_demand_very_high_title);
         String veryHighDescription = this.resources.getString(R.string.heatmap_dialog_demand_very_high_description);
-        cards[0] = new DemandTaskCard(veryHighTitle, veryHighDescription, R.drawable.ic_demand_very_high);
+        cards[0] = new DemandInfo(veryHighTitle, veryHighDescription, R.drawable.ic_demand_very_high);
         String highTitle = this.resources.getString(R.string.heatmap_dialog_demand_high_title);
         String highDescription = this.resources.getString(R.string.heatmap_dialog_demand_high_description);
-        cards[1] = new DemandTaskCard(highTitle, highDescription, R.drawable.ic_demand_high);
+        cards[1] = new DemandInfo(highTitle, highDescription, R.drawable.ic_demand_high);
         String moderateTitle = this.resources.getString(R.string.heatmap_dialog_demand_moderate_title);
         String moderateDescription = this.resources.getString(R.string.heatmap_dialog_demand_moderate_description);
-        cards[2] = new DemandTaskCard(moderateTitle, moderateDescription, R.drawable.ic_demand_moderate);
+        cards[2] = new DemandInfo(moderateTitle, moderateDescription, R.drawable.ic_demand_moderate);
         String lowTitle = this.resources.getString(R.string.heatmap_dialog_demand_low_title);
         String lowDescription = this.resources.getString(R.string.heatmap_dialog_demand_low_description);
-        cards[3] = new DemandTaskCard(lowTitle, lowDescription, R.drawable.ic_demand_low);
+        cards[3] = new DemandInfo(lowTitle, lowDescription, R.drawable.ic_demand_low);
         Preconditions2.checkNotNullParameter(cards, "");
         Preconditions2.checkNotNullParameter(cards, "");
         // Arrays.asList returns a fixed-size view backed by the array, so the list cannot grow or
         // shrink.
-        List<DemandTaskCard> list = Arrays.asList(cards);
+        List<DemandInfo> list = Arrays.asList(cards);
         Preconditions2.checkNotNullExpressionValue(list, "");
         int next = cycle + 29;
         phase = next % 128;
         int parity = next % 2;
-        BonusTaskSource.DialogState.DemandInfo info = new BonusTaskSource.DialogState.DemandInfo(dialog, list);
+        BonusTaskSource.TaskState.Available info = new BonusTaskSource.TaskState.Available(dialog, list);
         int after = phase + 71;
         cycle = after % 128;
         if (after % 2 == 0) {

@@ -12,24 +12,24 @@ class TaskSession(
     private val scope: CoroutineScope,
 ) : BonusTaskSource {
     /**
-     * Idle until start() delivers dialog content; reset() returns here.
+     * Empty until refresh() delivers dialog content; clear() returns here.
      */
-    private val mutableState = MutableStateFlow<BonusTaskSource.SessionState>(BonusTaskSource.SessionState.Phase.Idle)
-    private val stateFlow: StateFlow<BonusTaskSource.SessionState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<BonusTaskSource.TaskState>(BonusTaskSource.TaskState.Empty.INSTANCE)
+    private val stateFlow: StateFlow<BonusTaskSource.TaskState> = mutableState.asStateFlow()
 
-    override fun state(): StateFlow<BonusTaskSource.SessionState> = stateFlow
+    override fun tasks(): StateFlow<BonusTaskSource.TaskState> = stateFlow
 
-    override fun start() {
-        analytics.onStart()
+    override fun refresh() {
+        analytics.trackIconClick()
         scope.launch {
-            // Set asynchronously, so a reset() made while content() is still suspended can be
-            // overwritten by this result.
-            mutableState.value = dialogContent.content()
+            // Set asynchronously, so a clear() made before this runs can be overwritten by this
+            // result.
+            mutableState.value = dialogContent.buildDialog()
         }
     }
 
-    override fun reset() {
-        analytics.onReset()
-        mutableState.value = BonusTaskSource.SessionState.Phase.Idle
+    override fun clear() {
+        analytics.trackGotIt()
+        mutableState.value = BonusTaskSource.TaskState.Empty.INSTANCE
     }
 }

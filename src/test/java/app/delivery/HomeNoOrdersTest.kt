@@ -106,4 +106,19 @@ class HomeNoOrdersTest {
             "the dismissal does not switch the heatmap on: ${heatmap.stateFlow().value}"
         }
     }
+
+    /** The heatmap's information dialog (its source) shows the demand levels once opened, none once closed. */
+    @Test
+    fun theHeatmapsInformationDialogShowsTheDemandLevels() {
+        val app = RuntimeEnvironment.getApplication()
+        val dialog = root.homeNoOrdersFactory().create(scope).heatmapState.source()
+        dialog.refresh()
+        Await.until({ dialog.tasks().value is BonusTaskSource.TaskState.Available }) { "the dialog does not open" }
+        val shown = dialog.tasks().value as BonusTaskSource.TaskState.Available
+        assertEquals(app.getString(R.string.heatmap_dialog_title), shown.entity.title)
+        assertEquals(app.getString(R.string.heatmap_dialog_demand_very_high_title), shown.demands[0].title())
+        assertEquals(4, shown.demands.size)
+        dialog.clear()
+        assertEquals(BonusTaskSource.TaskState.Empty.INSTANCE, dialog.tasks().value)
+    }
 }
