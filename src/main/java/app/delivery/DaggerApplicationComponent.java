@@ -3585,43 +3585,36 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's no-orders item (HomeNoOrdersUiModelImpl, as HomeNoOrdersFactory makes it for
          * a sheet scope): titled "searching for orders", searching while the home context waits for
-         * deliveries (WaitingForDeliveriesFlow over homeContext()); its heatmap is not joined yet
-         * (HeatmapNotJoined).
+         * deliveries (WaitingForDeliveriesFlow over homeContext()), with the demand heatmap's
+         * description (noOrdersHeatmap()).
          */
         com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel.Factory homeNoOrdersFactory() {
             return HomeNoOrdersFactory.create(provider(() -> new ResourceProvider2(application())),
-                    provider(() -> new WaitingForDeliveriesFlow(homeContext())), provider(HeatmapNotJoined::new))::create;
+                    provider(() -> new WaitingForDeliveriesFlow(homeContext())), provider(this::noOrdersHeatmap))::create;
         }
 
         /**
-         * The no-orders item's heatmap (the demand heatmap's description and tooltip) until the heatmap
-         * part joins (the tree holds no HeatmapState): not available.
+         * The no-orders item's heatmap (TaskController2, as ScreenComponent4 makes it over
+         * ScreenComponentFactory2 for the item's scope): while the home sheet is collapsed
+         * (bottomSheetStates), its description and tooltip with the settings' heatmap option on, or the
+         * disabled description and its link with it off (HeatmapBottomSheetProvider over the heatmap's
+         * repository); its dismissal switches the option on (FlagWriter) and its refresh fetches the
+         * realtime heatmap again (SuspendingLoader). Its source is its information dialog (TaskSession
+         * through HelpCenterRoute over HeatmapScreenProvider): the dialog's texts and the four demand
+         * levels (HeatmapDialogContent, from HeatmapDialogProvider) once refreshed, none once cleared.
          */
-        static final class HeatmapNotJoined implements HeatmapState.Factory {
-            @Override
-            public HeatmapState create(CoroutineScope scope) {
-                return new HeatmapState() {
-                    private final StateFlow<Availability> state = StateFlowKt.MutableStateFlow(Availability.Unavailable.INSTANCE);
-
-                    @Override
-                    public StateFlow<Availability> stateFlow() {
-                        return state;
-                    }
-
-                    @Override
-                    public void dismiss() {
-                    }
-
-                    @Override
-                    public BonusTaskSource source() {
-                        throw new IllegalStateException("The heatmap is not joined yet");
-                    }
-
-                    @Override
-                    public void refresh() {
-                    }
-                };
-            }
+        HeatmapState.Factory noOrdersHeatmap() {
+            HeatmapRepository repository = heatmapRepository();
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            Provider2<HeatmapAnalytics> analytics = provider(() -> new HeatmapAnalytics(analyticsProvider().get()));
+            return new ScreenComponent4(ScreenComponentFactory2.create(
+                    injected(() -> new HeatmapBottomSheetProvider(repository, resources, bottomSheetStates.get())),
+                    injected(() -> new FlagWriter(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
+                            resources)),
+                    injected(analytics::get),
+                    injected(() -> new HelpCenterRoute(HeatmapScreenProvider.create(analytics,
+                            HeatmapDialogProvider.create(provider(() -> resources))))),
+                    injected(() -> new SuspendingLoader(repository))));
         }
 
         /** One rider state summary in the given scope, as the nest makes it. */
@@ -3956,6 +3949,18 @@ public final class DaggerApplicationComponent {
         // ---- part "map" (issue 33)
 
         /**
+         * The heatmap's repository: the settings' heatmap option, the heatmap's store (NetworkModule2's
+         * EntryStore: its URL and tooltip flag) and the server's heatmaps (HeatmapApi).
+         */
+        HeatmapRepository heatmapRepository() {
+            NetworkModule2 module = new NetworkModule2();
+            return new HeatmapRepository(new DefaultDispatcherProvider(),
+                    new BooleanPrefFlow(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
+                            new ResourceProvider2(application)),
+                    module.provideService(application), module.provideApi(retrofitBuilder()), safeCall());
+        }
+
+        /**
          * The map's heatmap layer sources (the map layer collector's HeatmapNavigator, as
          * ActivityComponentImpl builds them over ComponentBuilder): while the rider works, with the
          * settings' heatmap option on and the config's heatmap flag, the server's realtime heatmap is
@@ -3964,12 +3969,7 @@ public final class DaggerApplicationComponent {
          * heatmap layer.
          */
         HeatmapNavigator.Factory heatmapLayers() {
-            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
-            NetworkModule2 module = new NetworkModule2();
-            HeatmapRepository repository = new HeatmapRepository(dispatchers,
-                    new BooleanPrefFlow(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
-                            new ResourceProvider2(application)),
-                    module.provideService(application), module.provideApi(retrofitBuilder()), safeCall());
+            HeatmapRepository repository = heatmapRepository();
             HeatmapFetchController fetchController = new HeatmapFetchController(repository,
                     deliveryRepositoryProvider().get(), riderStatuses(), appConfig.get());
             return new ActivityComponentImpl(new ComponentBuilder(
@@ -6428,7 +6428,8 @@ public final class DaggerApplicationComponent {
 
     /**
      * The web pages' request interceptor until the web sign-in joins (InterceptingWebClient, which
-     * adds the courier's token to the app's own pages): every request loads as WebView loads it.
+     * adds the courier's token to the app's own pages; which pages are the app's own, UrlMatcher's
+     * country URL prefix and tracked prefixes, is in no file): every request loads as WebView loads it.
      */
     static final class WebAuthNotJoined implements RequestInterceptor {
         @Override
