@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspending fetch of delivery list details, delivered through the continuation.
+ * Suspending fetch of delivery list details, delivered through the continuation: the selected
+ * delivery of the list (null while none is selected), as DeliveryFragmentLoader gives it.
  */
 public interface DeliveryDetailsSource2
 {
-  Object fetchDetails(Continuation<? super Flow<DeliveryListDetails.Fragment>> continuation);
+  Object fetchDetails(Continuation<? super Flow<DeliveryListDetails.Delivery>> continuation);
 }

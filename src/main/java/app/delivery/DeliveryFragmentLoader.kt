@@ -10,14 +10,14 @@ class DeliveryFragmentLoader @Inject constructor(
     private val repository: DeliveryListRepository2,
     private val selection: SelectionStore,
     private val routeStates: RouteStateRepository,
-) : DeliveryDetailsSource {
+) : DeliveryDetailsSource2 {
 
-    override suspend fun load(): Flow<DeliveryListDetails.Fragment?> {
+    override suspend fun fetchDetails(): Flow<DeliveryListDetails.Delivery?> {
         // All three flows are obtained before combining; combine emits nothing until each has
         // produced a value.
-        val routeState = routeStates.state()
-        val selectionState = selection.state()
-        val detailsState = repository.load()
+        val routeState = routeStates.observeRouteState()
+        val selectionState = selection.observeSelection()
+        val detailsState = repository.observeDetails()
 
         // Emits again whenever the route, the selected fragment id or the details change, always
         // using the latest value of each.
@@ -27,11 +27,11 @@ class DeliveryFragmentLoader @Inject constructor(
             detailsState
         ) { route, fragmentId, details ->
 
-            if (route.value() != RouteState.LIST || details == null) return@combine null
+            if (route.data != RouteState.LIST || details == null) return@combine null
 
-            // Null when the details carry no fragments or none matches the selected id.
-            details.fragments
-                ?.firstOrNull { it.id == fragmentId }
+            // Null when the details carry no deliveries or none matches the selected id.
+            details.items()
+                .firstOrNull { it.id == fragmentId }
         }
     }
 }

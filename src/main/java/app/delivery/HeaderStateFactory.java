@@ -13,13 +13,13 @@ public final class HeaderStateFactory {
     }
 
     /**
-     * Copies the title and icon flag from the details. A null title fails inside the HeaderUiState
-     * constructor.
+     * Copies the title and icon flag from the list's searching-for-orders header item (its text and
+     * enabled flag). A null title fails inside the HeaderUiState constructor.
      */
-    public static HeaderState create(DeliveryListDetails.HeaderDetails headerDetails) {
+    public HeaderState create(DeliveryListDetails.SearchingForOrders headerDetails) {
         int i0 = 2 % 2;
         Intrinsics.checkNotNullParameter(headerDetails, "");
-        HeaderState headerState = new HeaderState.HeaderUiState(headerDetails.getTitle(), headerDetails.isIconDisplayed());
+        HeaderState headerState = new HeaderState.HeaderUiState(headerDetails.getText(), headerDetails.isEnabled());
         int i = flowA + 31;
         flowB = i % 128;
         if (i % 2 != 0) {

@@ -19,14 +19,14 @@ public final class ListHeaderComposableProvider implements HeaderComposableProvi
     }
 
     @Override
-    public final Function3<ListHeaderUiModel, FillCallback, java.lang.Integer, Unit> read() {
+    public final Function3<ListHeaderUiModel, UiComposer, java.lang.Integer, Unit> provide() {
         int i = 2 % 2;
         int i2 = counter + 45;
         state = i2 % 128;
         int i3 = i2 % 2;
         ListHeaderComposables listHeaderComposables = ListHeaderComposables.INSTANCE;
         if (!(i3 != 0)) {
-            return ListHeaderComposables.getHeaderContent();
+            return (Function3) ListHeaderComposables.getHeaderContent();
         }
         ListHeaderComposables.getHeaderContent();
         throw null;

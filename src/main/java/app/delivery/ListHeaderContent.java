@@ -58,15 +58,15 @@ public final class ListHeaderContent {
                     transformation.IconCompatParcelizer("com.galnerio.delivery.list.header.implementation.presentation.HeaderContent (ListHeaderComposableFactoryImpl.kt:26)");
                 }
             }
-            // The header state is collected from the model's flow; any state other than a task
-            // description or Activity throws NoWhenBranchMatchedException.
-            HeaderState value3 = (HeaderState) TextToSpeechService.RemoteActionCompatParcelizer(model.serializer(), ref, 0).getValue();
-            if (value3 instanceof HeaderState.TaskDescription) {
-                HeaderState.TaskDescription taskDescription = (HeaderState.TaskDescription) value3;
+            // The header state is collected from the model's flow; any state other than a header
+            // UI state or NotDisplayable throws NoWhenBranchMatchedException.
+            HeaderState value3 = (HeaderState) TextToSpeechService.RemoteActionCompatParcelizer(model.state(), ref, 0).getValue();
+            if (value3 instanceof HeaderState.HeaderUiState) {
+                HeaderState.HeaderUiState headerUiState = (HeaderState.HeaderUiState) value3;
                 // The shift by 3 moves the modifier's bits into the slot the callee uses for its
                 // third argument, and 896 (0x380) keeps only that slot.
-                ListHeaderKt.read(taskDescription.getPrimary(), taskDescription.getSecondary(), modifier, 0, ref, (resolvedFlags << 3) & 896, 8);
-            } else if (!fAE.write(value3, HeaderState.Activity.INSTANCE)) {
+                ListHeaderKt.ListHeaderContent(headerUiState.isIconDisplayed(), headerUiState.getTitle(), modifier, 0, ref, (resolvedFlags << 3) & 896, 8);
+            } else if (!fAE.write(value3, HeaderState.NotDisplayable.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             Validator transformation2 = ImageTransformation.serializer;

@@ -39,7 +39,7 @@ public final class ListHeaderKt {
         } else if ((changed & 6) == 0) {
             // The composer is only asked when the caller gave no flag for showIcon. 4 means
             // changed and 2 means the same as last time.
-            dirty = changed | (!current.serializer(showIcon) ? 2 : 4);
+            dirty = changed | (!current.IconCompatParcelizer(showIcon) ? 2 : 4);
         } else {
             dirty = changed;
         }
@@ -66,7 +66,7 @@ public final class ListHeaderKt {
             counter = i14 % 128;
             int i15 = i14 % 2;
             // 2048 marks a changed iteration count and 1024 an unchanged one.
-            dirty |= current.read(iterations) ? 2048 : 1024;
+            dirty |= current.IconCompatParcelizer(iterations) ? 2048 : 1024;
         }
         // Mask 1171 is 1024+128+16+2+1. Equality with 1170 means every argument reported
         // "unchanged" and bit 0 is clear. Only then may the whole group be skipped.
@@ -114,15 +114,15 @@ public final class ListHeaderKt {
             CashOutColors cashOutColors = CashOutColors.RemoteActionCompatParcelizer;
             Modifier backgroundModifier = SQLiteDiskIOException.IconCompatParcelizer(taggedModifier, CashOutColors.setSupportProgressBarVisibility(), RectangleShapeKt.getRectangleShape());
             CashOutSpacing cashOutSpacing = CashOutSpacing.read;
-            float floatValue = ((Float) CashOutSpacing.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
+            float floatValue = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
             CashOutSpacing cashOutSpacing2 = CashOutSpacing.read;
-            float floatValue2 = ((Float) CashOutSpacing.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
+            float floatValue2 = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
             CashOutSpacing cashOutSpacing3 = CashOutSpacing.read;
-            float floatValue3 = ((Float) CashOutSpacing.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue();
+            float floatValue3 = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue();
             CashOutSpacing cashOutSpacing4 = CashOutSpacing.read;
             // Padding is taken from the shared spacing values. The two pairs of calls with
             // identical arguments give matching values on opposite sides.
-            Modifier paddedModifier = BrightnessConfiguration.IconCompatParcelizer(backgroundModifier, floatValue, floatValue3, floatValue2, ((Float) CashOutSpacing.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue());
+            Modifier paddedModifier = BrightnessConfiguration.IconCompatParcelizer(backgroundModifier, floatValue, floatValue3, floatValue2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, current, 48);
@@ -167,7 +167,7 @@ public final class ListHeaderKt {
             if (showIcon) {
                 Modifier iconBase = (Modifier) Modifier.Companion;
                 CashOutSpacing cashOutSpacing5 = CashOutSpacing.read;
-                Modifier iconModifier = TestTagKt.testTag(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(iconBase, ((Float) CashOutSpacing.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue()), "searching_orders_icon");
+                Modifier iconModifier = TestTagKt.testTag(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(iconBase, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue()), "searching_orders_icon");
                 // Shifting `dirty` left by 9 moves the iterations slot (bits 10-11, value 3072)
                 // into bits 19-21 (0x380000). For example, 3072 << 9 = 0x180000. This is where the
                 // animation expects that argument's flags.
@@ -184,8 +184,8 @@ public final class ListHeaderKt {
                 int i27 = tempCounter + 101;
                 counter = i27 % 128;
                 int i28 = i27 % 2;
-                TextStyles textStyles = TextStyles.RemoteActionCompatParcelizer;
-                TextStyle titleOptional = TextStyles.setTitleOptional();
+                AppTypography textStyles = AppTypography.RemoteActionCompatParcelizer;
+                TextStyle titleOptional = AppTypography.setTitleOptional();
                 CashOutColors cashOutColors2 = CashOutColors.RemoteActionCompatParcelizer;
                 long supportActionBar = CashOutColors.setSupportActionBar();
                 // Shifting `dirty` right by 3 and masking with 0xe moves the text slot (16/32)

@@ -9,7 +9,7 @@ class ListModeFlow @Inject constructor(
 ) : SelectionSource {
 
     override fun selections(): Flow<DeliverySelection> =
-        SelectionFlow(selectionStore.selectedIds())
+        SelectionFlow(selectionStore.observeSelection())
 
     /**
      * Maps nullable selected ids to DeliverySelection values without buffering; errors and
@@ -32,7 +32,7 @@ class ListModeFlow @Inject constructor(
             // A missing id means nothing is selected.
             override suspend fun emit(value: Long?) {
                 val selection = if (value == null) {
-                    DeliverySelection.None
+                    DeliverySelection.NotSelected.INSTANCE
                 } else {
                     DeliverySelection.Selected(value)
                 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class ListModeTags @Inject constructor(
     private val source: DeliveryDetailsSource2
 ) {
-    private fun findDialog(fragment: DeliveryListDetails.Content?): DeliveryListDetails.TagsComponent? {
-        val comps = fragment?.interactor()?.components() ?: return null
+    private fun findDialog(fragment: DeliveryListDetails.Delivery?): DeliveryListDetails.Tags? {
+        val comps = fragment?.info?.scrollable ?: return null
         // Only the first tags component is used; later ones are ignored.
-        return comps.filterIsInstance<DeliveryListDetails.TagsComponent>().firstOrNull()
+        return comps.filterIsInstance<DeliveryListDetails.Tags>().firstOrNull()
     }
 
     companion object {
@@ -24,17 +24,17 @@ class ListModeTags @Inject constructor(
     }
 
     /**
-     * Empty covers both a null component and one with no contexts; Loaded always holds at least
-     * one tag.
+     * NotAvailable covers both a null component and one with no tags; Available always holds at
+     * least one tag.
      */
-    private fun tagsState(di: DeliveryListDetails.TagsComponent?): TagsState {
-        if (di == null) return TagsState.Empty.empty
-        val contexts = di.contexts()
-        if (contexts.isEmpty()) return TagsState.Empty.empty
+    private fun tagsState(di: DeliveryListDetails.Tags?): TagsState {
+        if (di == null) return TagsState.NotAvailable.INSTANCE
+        val contexts = di.tags
+        if (contexts.isEmpty()) return TagsState.NotAvailable.INSTANCE
         // Each tag gets a new TimestampStringSupplier, so style parsing never shares one supplier
         // across tags.
-        return TagsState.Loaded(contexts.map { ctx ->
-            Tag(ctx.label(), TagStyleParser.parse(ctx.style(), TimestampStringSupplier()))
+        return TagsState.Available(contexts.map { ctx ->
+            Tag(ctx.text, TagStyleParser.parse(ctx.style, TimestampStringSupplier()))
         })
     }
 
@@ -44,16 +44,16 @@ class ListModeTags @Inject constructor(
     suspend fun tagsFlow(): Flow<TagsState> {
         // The source is read when tagsFlow is called, while collection only starts when the
         // returned flow is collected.
-        val srcFlow: Flow<DeliveryListDetails.Content?> = source.listDetails()
+        val srcFlow: Flow<DeliveryListDetails.Delivery?> = source.fetchDetails()
         return object : Flow<TagsState> {
             override suspend fun collect(c: FlowCollector<TagsState>) {
-                srcFlow.collect(object : FlowCollector<DeliveryListDetails.Content?> {
-                    override suspend fun emit(fragment: DeliveryListDetails.Content?) {
-                        // Find the first tags component among the interactor's components
+                srcFlow.collect(object : FlowCollector<DeliveryListDetails.Delivery?> {
+                    override suspend fun emit(fragment: DeliveryListDetails.Delivery?) {
+                        // Find the first tags component among the delivery info's scrollable components
                         val dialog = findDialog(fragment)
-                        // A missing fragment, missing interactor or missing tags component all
-                        // emit Empty, so collectors get one state per upstream item.
-                        val state = if (dialog != null) tagsState(dialog) else TagsState.Empty.empty
+                        // A missing delivery, missing info or missing tags component all
+                        // emit NotAvailable, so collectors get one state per upstream item.
+                        val state = if (dialog != null) tagsState(dialog) else TagsState.NotAvailable.INSTANCE
                         c.emit(state)
                     }
                 })

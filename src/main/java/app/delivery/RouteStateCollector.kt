@@ -23,7 +23,7 @@ private class RouteStateCollector(
         // instead of ending the flow.
         val result = runCatching {
             val rawData = value.data ?: throw IllegalStateException("Missing raw response")
-            val map = parseJson(rawData)
+            val map = JsonUtilsKt.parseJsonMap(rawData)
 
             // A response without a data entry yields EMPTY rather than a failure.
             val response = map["data"]?.let { data ->
@@ -38,8 +38,8 @@ private class RouteStateCollector(
         // no state with the error on failure.
         collector.emit(
             RecoverableResult(
-                data = result.getOrNull(),
-                error = result.exceptionOrNull()
+                result.getOrNull(),
+                result.exceptionOrNull()
             )
         )
     }

@@ -8,12 +8,12 @@ import app.delivery.fGe
 
 class RouteStateRepository @Inject constructor(
     private val deliveryRepository: DeliveryRepository8,
-    private val dispatcherProvider: DispatcherProvider
+    private val dispatcherProvider: DispatcherProvider3
 ) {
     fun observeRouteState(): Flow<RecoverableResult<RouteState>> {
         // The chain filters out responses without data, then maps each to a route state; the
         // result from fGe.read is collected on the IO dispatcher.
-        return fGe.read(RouteStateFlow(RawResponseFlow(deliveryRepository.observeRawResponses()), this))
+        return fGe.read(RouteStateFlow(RawResponseFlow(deliveryRepository.stateFlow()), this))
             .flowOn(dispatcherProvider.io())
     }
 
@@ -22,7 +22,7 @@ class RouteStateRepository @Inject constructor(
      * both are needed.
      */
     internal fun parseRouteState(rawData: Any, map: Map<String, Any?>): Result<RouteState> {
-        val type = toJsonMap(rawData)["type"]
+        val type = JsonUtilsKt.asMap<String, Any?>(rawData)["type"]
         if (type == "list") {
             return Result.success(RouteState.LIST)
         }
@@ -59,7 +59,7 @@ class RouteStateRepository @Inject constructor(
         private fun getDeliveryState(map: Map<String, Any?>): Any {
             // Each level throws IllegalArgumentException with the whole response in its message
             // when its entry is absent or null.
-            val obj = toJsonMap(getAnalytics(getMetadata(map), map))["delivery_state"]
+            val obj = JsonUtilsKt.asMap<String, Any?>(getAnalytics(getMetadata(map), map))["delivery_state"]
             if (obj != null) {
                 return obj
             }
@@ -67,7 +67,7 @@ class RouteStateRepository @Inject constructor(
         }
 
         private fun getAnalytics(metadata: Any, map: Map<String, Any?>): Any {
-            val obj = toJsonMap(metadata)["analytics"]
+            val obj = JsonUtilsKt.asMap<String, Any?>(metadata)["analytics"]
             if (obj != null) {
                 return obj
             }

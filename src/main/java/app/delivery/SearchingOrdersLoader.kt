@@ -17,12 +17,12 @@ class SearchingOrdersLoader @Inject constructor(
      * least once.
      */
     suspend fun headerState(): Flow<HeaderState> =
-        repository.details().combine(selectionSource.selection()) { details, selection ->
+        repository.observeResult().combine(selectionSource.selections()) { details, selection ->
             when (selection) {
                 is DeliverySelection.Selected -> {
                     // While a delivery is selected the header is hidden, whatever the details
                     // contain.
-                    HeaderState.Empty
+                    HeaderState.NotDisplayable.INSTANCE
                 }
 
                 else -> {
@@ -35,9 +35,9 @@ class SearchingOrdersLoader @Inject constructor(
      * Built once on first use, so the string is resolved a single time per loader.
      */
     private val taskDescription by lazy {
-        HeaderState.Message(
-            text = resourceProvider.string(R.string.searching_for_orders_header_title),
-            pulse = true,
+        HeaderState.HeaderUiState(
+            resourceProvider.string(R.string.searching_for_orders_header_title),
+            true,
         )
     }
 
@@ -45,17 +45,16 @@ class SearchingOrdersLoader @Inject constructor(
      * A failed result is treated like a missing header, so it also falls back to the searching
      * message.
      */
-    private fun Result5<DeliveryListDetails?>?.component(): DeliveryListDetails.HeaderComponent? =
-        this
-            ?.takeIf { it.isSuccess }
+    private fun Result5<DeliveryListDetails>?.component(): DeliveryListDetails.SearchingForOrders? =
+        (this as? Result5.Success<DeliveryListDetails>)
             ?.data
-            ?.dialog
-            ?.components
-            ?.filterIsInstance<DeliveryListDetails.HeaderComponent>()
+            ?.screen
+            ?.headerItems
+            ?.filterIsInstance<DeliveryListDetails.SearchingForOrders>()
             ?.firstOrNull()
 
     // Falls back to the "searching for orders" header when no header component is present.
-    private fun DeliveryListDetails.HeaderComponent?.toHeaderState(): HeaderState = this
+    private fun DeliveryListDetails.SearchingForOrders?.toHeaderState(): HeaderState = this
         ?.let(headerStateFactory::create)
         ?: taskDescription
 }

@@ -2,6 +2,10 @@ package app.delivery;
 
 import javax.inject.Singleton;
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * One instance per scope holds the currently selected delivery id; null means nothing is selected.
  */
@@ -13,17 +17,17 @@ public final class SelectedDeliveryStore implements SelectionStore {
     /**
      * Starts as null, so observers see "no selection" until selectDelivery is called.
      */
-    private final MutableStateStream<Long> selectedId = StateStreams.create(null);
+    private final MutableStateFlow<Long> selectedId = StateFlowKt.MutableStateFlow(null);
 
     @Inject
     public SelectedDeliveryStore() {
     }
 
     @Override
-    public final ValueStream<Long> observeSelection() {
+    public final StateFlow<Long> observeSelection() {
         int ignored = 2 % 2;
-        MutableStateStream<Long> selection = selectedId;
-        ValueStream<Long> stream = new ReadOnlyStateStream<>(selection, null);
+        MutableStateFlow<Long> selection = selectedId;
+        StateFlow<Long> stream = FlowKt.asStateFlow(selection);
         int step = stateA + 117;
         stateB = step % 128;
         int parity = step % 2;

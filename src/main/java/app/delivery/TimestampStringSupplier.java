@@ -3,26 +3,23 @@ package app.delivery;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the String that ListModeTags.dispatch returns for these fixed arguments.
+ * Supplies the String that ListModeTags.modeName returns (the mode's name for the logged style error).
  */
-public final class TimestampStringSupplier implements Function0 {
+public final class TimestampStringSupplier implements Function0<String> {
     private static int counter = 1;
     private static int lastCounter;
 
     @Override
-    public final Object invoke() {
+    public final String invoke() {
         int zero = 2 % 2;
         int next = counter + 89;
         lastCounter = next % 128;
         if (next % 2 != 0) {
-            String value = (String) ListModeTags.dispatch(new Object[0], 473620757, -473620757,
-                    (int) System.currentTimeMillis());
+            String value = (String) ListModeTags.modeName();
             ((Object) null).hashCode();
             throw null;
         }
-        // The current time is truncated to int, so the last argument wraps and can be negative.
-        String value = (String) ListModeTags.dispatch(new Object[0], 473620757, -473620757,
-                (int) System.currentTimeMillis());
+        String value = (String) ListModeTags.modeName();
         int second = lastCounter + 83;
         counter = second % 128;
         if (second % 2 == 0) {

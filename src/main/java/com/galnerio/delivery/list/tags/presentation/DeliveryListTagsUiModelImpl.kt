@@ -16,24 +16,26 @@ class DeliveryListTagsUiModelImpl(
 ) : DeliveryListTagsUiModel {
 
     /**
-     * Starts at ActionBar.Default, which matches tagsSelected starting false.
+     * Starts at NotAvailable, which matches tagsSelected starting false.
      */
-    private val mutableTagsState = MutableStateFlow<TagsState>(TagsState.ActionBar.Default)
+    private val mutableTagsState = MutableStateFlow<TagsState>(TagsState.NotAvailable.INSTANCE)
 
-    override val tags: StateFlow<TagsState> = mutableTagsState.asStateFlow()
+    val tags: StateFlow<TagsState> = mutableTagsState.asStateFlow()
+
+    override fun state(): StateFlow<TagsState> = tags
 
     private val mutableTagsSelected = MutableStateFlow(false)
 
-    override val tagsSelected: StateFlow<Boolean> = mutableTagsSelected.asStateFlow()
+    val tagsSelected: StateFlow<Boolean> = mutableTagsSelected.asStateFlow()
 
     init {
         scope.launch {
             // Each state passed through fGe.read replaces tags. tagsSelected is true for any state
-            // other than ActionBar.Default. Here tags is written first, so tagsSelected can
+            // other than NotAvailable. Here tags is written first, so tagsSelected can
             // briefly hold the value for the previous state.
-            fGe.read(listModeTags.loadTags()).collect { state ->
+            fGe.read(listModeTags.tagsFlow()).collect { state ->
                 mutableTagsState.value = state
-                mutableTagsSelected.value = state != TagsState.ActionBar.Default
+                mutableTagsSelected.value = state != TagsState.NotAvailable.INSTANCE
             }
         }
     }

@@ -15,23 +15,25 @@ class ListHeaderUiModelImpl(
 ) : ListHeaderUiModel {
 
     /**
-     * Starts at Activity.Default, which matches searching starting false.
+     * Starts at NotDisplayable, which matches searching starting false.
      */
-    private val mutableHeaderState = MutableStateFlow<HeaderState>(HeaderState.Activity.Default)
+    private val mutableHeaderState = MutableStateFlow<HeaderState>(HeaderState.NotDisplayable.INSTANCE)
 
-    override val headerState: StateFlow<HeaderState> = mutableHeaderState.asStateFlow()
+    val headerState: StateFlow<HeaderState> = mutableHeaderState.asStateFlow()
+
+    override fun state(): StateFlow<HeaderState> = headerState
 
     private val mutableSearching = MutableStateFlow(false)
 
-    override val searching: StateFlow<Boolean> = mutableSearching.asStateFlow()
+    val searching: StateFlow<Boolean> = mutableSearching.asStateFlow()
 
     init {
         scope.launch {
-            // searching is true for any header other than Activity.Default. It is written before
+            // searching is true for any header other than NotDisplayable. It is written before
             // headerState, so anyone who reads searching after seeing a new header gets the
             // matching value.
-            loader.loadHeader().collect { header ->
-                mutableSearching.value = header != HeaderState.Activity.Default
+            loader.headerState().collect { header ->
+                mutableSearching.value = header != HeaderState.NotDisplayable.INSTANCE
                 mutableHeaderState.value = header
             }
         }
