@@ -30,7 +30,7 @@ public final class DeliveryListRoutes implements Routes {
     /**
      * DeliveryListResponse: {"data": {"title", "components": [header_components, deliveries]}}, each
      * component named by its "type"; one "delivery" per offered delivery, with its card (order code,
-     * pick-up, drop-off) and its details (the destinations, the accept button with its accept
+     * pick-up, drop-off) and its details (the destinations, its tags, the accept button with its accept
      * details).
      */
     private static Reply list(Call call) {
@@ -74,6 +74,19 @@ public final class DeliveryListRoutes implements Routes {
         details.add("destinations", array(destination("vendor", pickup), destination("customer", dropoff)));
         JsonObject scrollable = component("scrollable_list");
         scrollable.add("components", array(details));
+        // Its tags (a "tags" component of {"text", "style"}) from the data file's {"title", "style"}.
+        if (delivery.has("tags")) {
+            JsonArray tags = new JsonArray();
+            for (JsonElement element : delivery.getAsJsonArray("tags")) {
+                JsonObject tag = new JsonObject();
+                tag.addProperty("text", ServerState.string(element.getAsJsonObject(), "title"));
+                tag.addProperty("style", ServerState.string(element.getAsJsonObject(), "style"));
+                tags.add(tag);
+            }
+            JsonObject tagsComponent = component("tags");
+            tagsComponent.add("tags", tags);
+            scrollable.getAsJsonArray("components").add(tagsComponent);
+        }
 
         JsonObject acceptDetails = new JsonObject();
         acceptDetails.addProperty("url", "/api/delivery-flow/v1/deliveries/" + id + "/accept");

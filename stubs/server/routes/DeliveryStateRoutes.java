@@ -6,6 +6,7 @@
 //   and the same deliveries as the details' step screen reads them (its title and a "deliveries"
 //   component: each one's id, order code, next action and card: a detail and the pick-up's and
 //   drop-off's names and addresses);
+// - else, while the list mode toggle is active, type "list" (the delivery list, DeliveryListRoutes), no routes;
 // - else offered ones (status OFFERED): type "accept", the accept screen of the first offered
 //   delivery's stack (the offered deliveries with its stackId): its delivery details (the stack's
 //   pick-ups and drop-offs, "delivery_details"), its decline button, whose
@@ -57,7 +58,11 @@ public final class DeliveryStateRoutes implements Routes {
             routes = routes(accepted);
         } else {
             JsonArray offered = withStatus(call, DeliveryListRoutes.OFFERED, null);
-            if (offered.isEmpty()) {
+            if (listModeActive(call)) {
+                data.addProperty("type", "list");
+                data.add("items", new JsonArray());
+                routes = new JsonArray();
+            } else if (offered.isEmpty()) {
                 data.addProperty("type", "no_deliveries");
                 data.add("items", new JsonArray());
                 routes = new JsonArray();
@@ -88,6 +93,18 @@ public final class DeliveryStateRoutes implements Routes {
             state.add("external_components", external);
         }
         return Reply.json(state);
+    }
+
+    /** Whether the courier's list mode toggle (the data file's "externalComponents") is active. */
+    private static boolean listModeActive(Call call) {
+        for (JsonElement element : call.state().list("externalComponents")) {
+            JsonObject component = element.getAsJsonObject();
+            if ("list_mode_toggle".equals(ServerState.string(component, "type"))
+                    && component.has("is_active") && component.get("is_active").getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -4383,6 +4383,45 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The list mode's header (ListHeaderUiModelImpl, as ContextListHeaderFactory makes it through
+         * ListHeaderUiModelFactory for a sheet scope): the list store's last result, its searching-for-orders
+         * header item (HeaderStateFactory) or else the searching text, while no list delivery is selected
+         * (ListModeFlow over listSelection()); nothing while one is.
+         */
+        com.galnerio.delivery.list.header.ListHeaderUiModel.Factory listHeader() {
+            ListHeaderStateProvider loaders = ListHeaderStateProvider.create(source(deliveryListStore::get),
+                    source(() -> (HeaderStateFactory) ListHeaderDataProvider.getInstance().read()),
+                    source(() -> new ResourceProvider2(application())), source(() -> new ListModeFlow(listSelection())));
+            return new ContextListHeaderFactory(ListHeaderUiModelFactory.createFactory(source(() -> (SearchingOrdersLoader) loaders.read())));
+        }
+
+        /**
+         * The list mode's tags (DeliveryListTagsUiModelImpl, as TagsUiModelFlowSource makes it through
+         * TagsUiModelRepository for a sheet scope): the selected list delivery's tags (ListModeTags, as
+         * TagsItemSource makes it, over selectedListDelivery()).
+         */
+        com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.Factory listTags() {
+            return new TagsUiModelFlowSource(TagsUiModelRepository.create(
+                    source(() -> (ListModeTags) TagsItemSource.create(source(this::selectedListDelivery)).read())));
+        }
+
+        /**
+         * The selected list delivery (DeliveryFragmentLoader): the list store's delivery of the id that
+         * listSelection() holds, while the kept delivery state's route is the list (RouteStateRepository).
+         */
+        DeliveryDetailsSource2 selectedListDelivery() {
+            return new DeliveryFragmentLoader(deliveryListStore.get(), listSelection(),
+                    new RouteStateRepository(deliveryPresenter(), new DefaultDispatcherProvider()));
+        }
+
+        /** App-wide: the delivery selected on the list (SelectedDeliveryStore; the list's click selects it, SeenTimeReporter). */
+        private final Lazy2<SelectedDeliveryStore> listSelection = CachedProviders.provider(SelectedDeliveryStore::new);
+
+        SelectionStore listSelection() {
+            return listSelection.get();
+        }
+
+        /**
          * The offered stack's title (NewOrderTitleUiModelImpl, as NewOrderTitleFactory makes it through
          * TitleModelHolder for a sheet scope): the kept accept screen's new order title (NewOrderTitleSource
          * over the delivery state), shown while there is one.
@@ -4459,7 +4498,8 @@ public final class DaggerApplicationComponent {
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
          * the current shift's, the finished shift's, the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
-         * delivery list (stackedDeliveryList) and the pick-up/drop-off item (pickUpDropOffModels()) as the build holds them; the models of
+         * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()) and the list mode's header (listHeader())
+         * and tags (listTags()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
@@ -4488,12 +4528,12 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.header.ListHeaderUiModel.class)),
+                    provider(this::listHeader),
                     provider(this::pickUpDropOffModels),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class)),
                     provider(this::earningsMessage),
                     provider(this::acceptTags),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.class)),
+                    provider(this::listTags),
                     provider(() -> this::stackedDeliveryList)).read();
         }
 
@@ -4609,7 +4649,7 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -4621,7 +4661,8 @@ public final class DaggerApplicationComponent {
                     SheetItemsNotJoined::noneWithMessages, futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
+                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages,
+                    new ListHeaderComposableProvider(),
                     SheetItemsNotJoined::noneWithMessages, new EarningsMessageComposableFactoryImpl(new EarningsMessageProvider()),
                     new TagComposableFactoryImpl(),
                     new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined(null));

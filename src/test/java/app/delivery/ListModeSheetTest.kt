@@ -1,0 +1,112 @@
+package app.delivery
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.delivery.accept.tags.api.Tag
+import com.galnerio.delivery.list.header.ListHeaderUiModel
+import com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel
+import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.gson.JsonParser
+import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+/**
+ * The list mode's sheet items (the content factory's list-mode configuration and the sheet's renderers,
+ * as the root makes them) once the courier is in list mode and the list is fetched: the header shows
+ * the list's searching-for-orders text until a list delivery is selected; the tags are the selected
+ * delivery's.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListModeSheetTest {
+
+    private val application get() = RuntimeEnvironment.getApplication() as TestAppComponent
+    private var controller: ActivityController<MainActivity>? = null
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    @Before
+    fun start() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(application)
+        ServerStart.start(application)
+        CourierServer.running().state().list("externalComponents").add(JsonParser.parseString(
+            """{"type": "list_mode_toggle", "is_active": true, "is_enabled": true, "confirmation": {"action_cancel": "Cancel",
+            "action_confirm": "Switch", "message": "Switch?", "title": "List mode", "confirm_details": {"url": "/", "data": {}}}}"""))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        runBlocking { listStore().fetchDetails() }
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    @Test
+    fun theHeaderShowsTheListsSearchingTextUntilADeliveryIsSelected() {
+        val header = items().filterIsInstance<ListHeaderUiModel>().single()
+        Await.until({ header.state().value == HeaderState.HeaderUiState("New orders", false) }) { "the header is ${header.state().value}" }
+        assertEquals(listOf("New orders"), drawn(header))
+
+        SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
+        Await.until({ header.state().value == HeaderState.NotDisplayable.INSTANCE }) { "the header is ${header.state().value}" }
+    }
+
+    @Test
+    fun theTagsAreTheSelectedListDeliverys() {
+        val tags = items().filterIsInstance<DeliveryListTagsUiModel>().single()
+        Thread.sleep(500)
+        assertEquals(TagsState.NotAvailable.INSTANCE, tags.state().value)
+
+        SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
+        val cash = TagsState.Available(listOf(Tag("Cash payment", Tag.Style.NEUTRAL_PALE)))
+        Await.until({ tags.state().value == cash }) { "the tags are ${tags.state().value}" }
+    }
+
+    /** The app-wide list store (the root's). */
+    private fun listStore(): DeliveryListStore {
+        val field = application.root().javaClass.getDeclaredField("deliveryListStore")
+        field.isAccessible = true
+        return (field.get(application.root()) as Lazy2<*>).get() as DeliveryListStore
+    }
+
+    private fun items(): List<Any?> = application.root().bottomSheetContentFactory()
+        .configurationFor(BottomSheetConfigurationType.DF_ENABLED_LIST_MODE, scope).items.toList()
+
+    /** The texts of the header drawn with the home sheet's renderer. */
+    private fun drawn(model: ListHeaderUiModel): List<String> {
+        val view = ComposeView(controller!!.get())
+        view.setContent { composer, _ ->
+            application.root().mediaComponents().headerComposableProvider.provide().invoke(model, composer as UiComposer, 0)
+        }
+        val shown = ComposeRegistry.roots()
+        view.createComposition()
+        try {
+            ComposeRegistry.settle()
+            return (ComposeRegistry.roots() - shown.toSet()).flatMap { texts(it) }
+        } finally {
+            view.disposeComposition()
+        }
+    }
+
+    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+}
