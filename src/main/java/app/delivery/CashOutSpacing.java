@@ -3399,4 +3399,12 @@ public final class CashOutSpacing {
     }
 
     public static final float inflater = SET_VALUE;
+
+    // The tab row's tokens (TabRowContent reads them as Dp): the first commit holds none (GUIDE 12).
+    public static final androidx.compose.ui.unit.Dp tabRowSpacing = new androidx.compose.ui.unit.Dp(SET_VALUE);
+    public static final androidx.compose.ui.unit.Dp tabCornerRadius = tabRowSpacing;
+    public static final androidx.compose.ui.unit.Dp tabLabelPaddingStart = tabRowSpacing;
+    public static final androidx.compose.ui.unit.Dp tabLabelPaddingTop = tabRowSpacing;
+    public static final androidx.compose.ui.unit.Dp tabLabelPaddingEnd = tabRowSpacing;
+    public static final androidx.compose.ui.unit.Dp tabLabelPaddingBottom = tabRowSpacing;
 }

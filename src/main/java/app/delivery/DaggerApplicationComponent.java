@@ -4607,9 +4607,23 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The page's tasks drawn by DeliveryConfirmationNavigator, which opens their sub-screens; its payment
+         * bridge's events come from the card payment's SDK, which no file gives (none come).
+         */
+        DeliveryConfirmationNavigator deliveryConfirmationNavigator() {
+            AppConfig config = appConfig.get();
+            SourceProvider noPaymentEvents = kotlinx.coroutines.flow.FlowKt::emptyFlow;
+            return new DeliveryConfirmationNavigator(new ImageCaptureLauncher(application), analyticsProvider().get(),
+                    LazyProviders.lazy(() -> new PaymentEventBridge(new DefaultDispatcherProvider(), noPaymentEvents,
+                            analyticsProvider().get())),
+                    new ConfigurationRetainer(config), new WindowCallbackWrapper(config), new DispatchChecker(config),
+                    new CustomerUnavailableNavigatorImpl(), new ComposableFactoryImpl3(), application);
+        }
+
+        /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -4622,7 +4636,8 @@ public final class DaggerApplicationComponent {
                     currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, new EarningsMessageComposableFactoryImpl(new EarningsMessageProvider()),
+                    new PickUpDropOffComposableFactoryImpl(new DetailsScreenProvider(), deliveryConfirmationNavigator()),
+                    new EarningsMessageComposableFactoryImpl(new EarningsMessageProvider()),
                     new TagComposableFactoryImpl(),
                     new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined(null));
         }
@@ -6028,16 +6043,8 @@ public final class DaggerApplicationComponent {
         public void inject(com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment instance) {
             instance.setViewModelProvider(viewModelFactory(component::pickupDropOffViewModel));
             instance.setResourceProvider(new ScreenResourceProvider(component.application));
-            AppConfig config = component.appConfig.get();
-            // The tasks drawn by DeliveryConfirmationNavigator, which opens their sub-screens; its payment
-            // bridge's events come from the card payment's SDK, which no file gives (none come).
-            SourceProvider noPaymentEvents = kotlinx.coroutines.flow.FlowKt::emptyFlow;
             instance.setSingleDeliveryContent(new PickupDropOffSingleDeliveryComposableFactory(new DetailsScreenProvider(),
-                    new DeliveryConfirmationNavigator(new ImageCaptureLauncher(component.application), component.analyticsProvider().get(),
-                            LazyProviders.lazy(() -> new PaymentEventBridge(new DefaultDispatcherProvider(), noPaymentEvents,
-                                    component.analyticsProvider().get())),
-                            new ConfigurationRetainer(config), new WindowCallbackWrapper(config), new DispatchChecker(config),
-                            new CustomerUnavailableNavigatorImpl(), new ComposableFactoryImpl3(), component.application)));
+                    component.deliveryConfirmationNavigator()));
             instance.setNavigator(new HomeSnackbarNavigator());
             instance.setChildInjector(component.dispatchingAndroidInjector());
         }

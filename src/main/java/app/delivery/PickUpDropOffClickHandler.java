@@ -1,10 +1,11 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds the lifecycle action for a given LifecycleHolder. It is kept in remember, so one instance
+ * Builds the lifecycle action for a given effect scope. It is kept in remember, so one instance
  * is tied to one ui model.
  */
 public final class PickUpDropOffClickHandler implements Function1 {
@@ -18,9 +19,8 @@ public final class PickUpDropOffClickHandler implements Function1 {
         int i1 = nextSlot + 103;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        // Calls prepare() on the model before wrapping it, so the model is ready before the
-        // returned runnable can refresh it.
-        ActionRunnable runnable = PickUpDropOffComposableLambda.observerFor(this.uiModel, (LifecycleHolder) obj);
+        // Calls load() on the model before wrapping it; the returned runnable releases it.
+        bV runnable = PickUpDropOffComposableLambda.observerFor(this.uiModel, (DisposableEffectScope) obj);
         int i3 = slot + 53;
         nextSlot = i3 % 128;
         if (i3 % 2 != 0) {

@@ -14,14 +14,14 @@ public final class PickUpDropOffComposableFactoryImpl implements PickUpDropOffCo
     private static int slot = 1;
     private static int nextSlot;
     private final PickUpDropOffDetailsContentProvider detailsProvider;
-    private final PickUpDropOffContentFactory uiFactory;
+    private final PickUpDropOffUiFactory uiFactory;
 
     @Override
-    public final Function4<PickUpDropOffUiModel, Function3<? super String, ? super BookingResultType, ? super Integer, Unit>, Composer, Integer, Unit> create() {
+    public final Function4<PickUpDropOffUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> content() {
         int i = 2 % 2;
         // The key and the tracked flag passed to composableLambda must stay stable across builds.
         // Changing the key changes the identity of the composable group.
-        Function4 composableLambda = (Function4) ComposableLambdas.composableLambda(-1554833513, true, new PickUpDropOffComposableLambda(this));
+        Function4 composableLambda = (Function4) StyleSpan.IconCompatParcelizer(-1554833513, true, new PickUpDropOffComposableLambda(this));
         int i2 = nextSlot + 65;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -29,7 +29,7 @@ public final class PickUpDropOffComposableFactoryImpl implements PickUpDropOffCo
     }
 
     @Inject
-    public PickUpDropOffComposableFactoryImpl(PickUpDropOffDetailsContentProvider pickUpDropOffDetailsContentProvider, PickUpDropOffContentFactory pickUpDropOffContentFactory) {
+    public PickUpDropOffComposableFactoryImpl(PickUpDropOffDetailsContentProvider pickUpDropOffDetailsContentProvider, PickUpDropOffUiFactory pickUpDropOffContentFactory) {
         Intrinsics.checkNotNullParameter(pickUpDropOffDetailsContentProvider, "");
         Intrinsics.checkNotNullParameter(pickUpDropOffContentFactory, "");
         this.detailsProvider = pickUpDropOffDetailsContentProvider;
@@ -55,12 +55,12 @@ public final class PickUpDropOffComposableFactoryImpl implements PickUpDropOffCo
     /**
      * Same as getDetailsProvider, but for the ui factory.
      */
-    public static final PickUpDropOffContentFactory getUiFactory(PickUpDropOffComposableFactoryImpl pickUpDropOffComposableFactoryImpl) {
+    public static final PickUpDropOffUiFactory getUiFactory(PickUpDropOffComposableFactoryImpl pickUpDropOffComposableFactoryImpl) {
         int i = 2 % 2;
         int i2 = slot + 5;
         int i3 = nextSlot = i2 % 128;
         int i4 = i2 % 2;
-        PickUpDropOffContentFactory pickUpDropOffContentFactory = pickUpDropOffComposableFactoryImpl.uiFactory;
+        PickUpDropOffUiFactory pickUpDropOffContentFactory = pickUpDropOffComposableFactoryImpl.uiFactory;
         int i5 = i3 + 105;
         slot = i5 % 128;
         int i6 = i5 % 2;

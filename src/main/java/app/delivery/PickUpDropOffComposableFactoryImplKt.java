@@ -1,5 +1,10 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerSource;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -17,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -118,9 +124,9 @@ public final class PickUpDropOffComposableFactoryImplKt {
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
             // Top and bottom padding come from ActivityOffsets, and the last argument, 5, sets the
             // mask bits for start and end so those two sides take their defaults.
-            Modifier paddedModifier = PaddingModifiers.padding$default(baseModifier, 0.0f, top, 0.0f, ((Float) ActivityOffsets.resolveBottomOffset(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue(), 5);
-            ColumnLayouts columnLayouts = ColumnLayouts.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(ColumnLayouts.arrangement(), Alignment.Companion.getStart(), $composer2, 0);
+            Modifier paddedModifier = PaddingModifiers.paddingDefault(baseModifier, 0.0f, top, 0.0f, ((Float) ActivityOffsets.resolveBottomOffset(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue(), 5);
+            Arrangement columnLayouts = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash($composer2);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
@@ -153,7 +159,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
                     $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                CompositionKey defaultKey = (CompositionKey) ListView.defaultKey;
+                ColumnScopeInstance defaultKey = ColumnScopeInstance.INSTANCE;
                 // The branch on the size of items picks the layout, and each branch has its own
                 // replaceable group key so that switching between them replaces the content and
                 // does not reuse it.
@@ -172,21 +178,21 @@ public final class PickUpDropOffComposableFactoryImplKt {
                         // One tab per page, in page order, labelled with the page title, so tab
                         // index i maps to items.get(i) in the pager.
                         for (DeliveryPage page : iterable) {
-                            String title = page.getTitle();
+                            String title = page.title();
                             destination.add(new TabItem(title));
                         }
                         // Repacks $dirty for DeliveryPager's parameter order: items moves from
                         // slot 0 to slot 1 (<<3), detailsProvider and uiFactory keep slots 2 and
                         // 3, and onAction moves from slot 1 to slot 4 (<<9). The new tabItems list
                         // has slot 0 left as 0, so it gets probed.
-                        DeliveryPager(ListFactory2.toImmutableList((Iterable) (List) destination), items, detailsProvider, uiFactory, onAction, $composer2, ((($dirty << 9) & 57344) | (($dirty << 3) & 112) | ($dirty & 896) | ($dirty & 7168)));
+                        DeliveryPager(ItemListExtKt.toItemList((Iterable) (List) destination), items, detailsProvider, uiFactory, onAction, $composer2, ((($dirty << 9) & 57344) | (($dirty << 3) & 112) | ($dirty & 896) | ($dirty & 7168)));
                         $composer2.endReplaceableGroup();
                     } else {
                         $composer2.startReplaceableGroup(-1561348702);
                         // For one page the slots are rearranged to the order (page,
                         // detailsProvider, onAction, uiFactory). The trailing 16 marks the null
                         // modifier argument as defaulted.
-                        SingleDeliveryPageKt.SingleDeliveryPage((DeliveryPage) ListExtensions.first((List) items), detailsProvider, onAction, uiFactory, null, $composer2, ($dirty & 7168) | ((($dirty >> 3) & 112) | (($dirty << 3) & 896)), 16);
+                        SingleDeliveryPageKt.SingleDeliveryPageContent((DeliveryPage) CollectionsKt.first((List) items), detailsProvider, onAction, uiFactory, null, $composer2, ($dirty & 7168) | ((($dirty >> 3) & 112) | (($dirty << 3) & 896)), 16);
                         $composer2.endReplaceableGroup();
                     }
                 } else {
@@ -303,11 +309,11 @@ public final class PickUpDropOffComposableFactoryImplKt {
             }
             Function0 pageCount = (Function0) cached;
             $composer2.endReplaceableGroup();
-            TabsState defaultTabsState = TabsStateFactory.rememberTabsState(pageCount, $composer2);
+            PagerState defaultTabsState = PagerSource.rememberPagerState(0, 0.0f, pageCount);
             TabsHeaderKt.TabsHeader(new Tabs((ItemList) tabItems), defaultTabsState, null, $composer2, 0, 4);
             // The page content lambda is keyed and remembered by composableLambda, so its identity
             // stays fixed across recompositions.
-            Function4 pageContent = (Function4) ComposableLambdas.composableLambda(-260131627, new Function4() {
+            Function4 pageContent = (Function4) StyleSpan.IconCompatParcelizer(-260131627, new Function4() {
                 private static int stateCounter = 1;
                 private static int stateIndex;
 
@@ -317,7 +323,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
                     int i1 = stateIndex + 21;
                     stateCounter = i1 % 128;
                     int i2 = i1 % 2;
-                    renderItem((TabBadging) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                    renderItem((PagerScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                     Unit unit = Unit.INSTANCE;
                     int i3 = stateCounter + 29;
                     stateIndex = i3 % 128;
@@ -325,7 +331,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
                     return unit;
                 }
 
-                private void renderItem(TabBadging $this$TabsRow, int i, Composer $composer, int $changed) {
+                private void renderItem(PagerScope $this$TabsRow, int i, Composer $composer, int $changed) {
                     int i2 = 2 % 2;
                     Intrinsics.checkNotNullParameter($this$TabsRow, "");
                     ComposeTracer checkTracer = ComposeTracing.tracer;
@@ -346,7 +352,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
                     }
                     // The tab index i is used directly as an index into items, so a tab count
                     // larger than items would fail here.
-                    SingleDeliveryPageKt.SingleDeliveryPage(items.get(i), detailsProvider, onAction, uiFactory, null, $composer, 0, 16);
+                    SingleDeliveryPageKt.SingleDeliveryPageContent(items.get(i), detailsProvider, onAction, uiFactory, null, $composer, 0, 16);
                     ComposeTracer endCheckTracer = ComposeTracing.tracer;
                     if (endCheckTracer != null && endCheckTracer.isTraceInProgress()) {
                         int i10 = stateCounter + 21;

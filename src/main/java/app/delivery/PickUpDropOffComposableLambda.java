@@ -4,6 +4,7 @@ import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ final class PickUpDropOffComposableLambda implements Function4 {
         return unit;
     }
 
-    private void content(PickUpDropOffUiModel pickUpDropOffUiModel, Function3<? super String, ? super BookingResultType, ? super Integer, Unit> function3, Composer composer, int i) {
+    private void content(PickUpDropOffUiModel pickUpDropOffUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = nextSlot + 123;
         slot = i3 % 128;
@@ -92,23 +93,23 @@ final class PickUpDropOffComposableLambda implements Function4 {
             composer.skipToGroupEnd();
             return;
         }
-        TraceSink traceSink = RuntimeTrace.tracer;
-        if (traceSink != null && traceSink.isEnabled()) {
-            traceSink = RuntimeTrace.tracer;
+        ComposeTracer traceSink = ComposeTracing.tracer;
+        if (traceSink != null && traceSink.isTraceInProgress()) {
+            traceSink = ComposeTracing.tracer;
             if (traceSink != null) {
-                traceSink.begin("com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffComposableFactoryImpl.create.<anonymous> (PickUpDropOffComposableFactoryImpl.kt:37)");
+                traceSink.traceEventStart("com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffComposableFactoryImpl.create.<anonymous> (PickUpDropOffComposableFactoryImpl.kt:37)");
             }
         }
         int noChange = 0;
         // Pages are collected as state, so a new emission causes recomposition.
-        PageList pages = (PageList) StateCollector.collectAsState(pickUpDropOffUiModel.getPages(), composer, 0).getValue();
+        ItemList<DeliveryPage> pages = ItemListExtKt.toItemList(TextToSpeechService.collectAsState(pickUpDropOffUiModel.getPages(), composer, 0).getValue());
         PickUpDropOffDetailsContentProvider detailsProvider = PickUpDropOffComposableFactoryImpl.getDetailsProvider(this.factory);
-        PickUpDropOffContentFactory uiFactory = PickUpDropOffComposableFactoryImpl.getUiFactory(this.factory);
+        PickUpDropOffUiFactory uiFactory = PickUpDropOffComposableFactoryImpl.getUiFactory(this.factory);
         int callbackBits;
         int callbackDirty = callbackBits = dirty & 112;
         // Only the callback bits (dirty & 112) are passed down, because this child receives the
         // callback from this function.
-        PickUpDropOffComposableFactoryImplKt.create(pages, function3, detailsProvider, uiFactory, composer, callbackBits);
+        PickUpDropOffComposableFactoryImplKt.DeliveryPages(pages, function3, detailsProvider, uiFactory, composer, callbackBits);
         composer.startReplaceableGroup(-541524146);
         int modelBits = dirty & 14;
         // The remembered click handler is rebuilt only when the model bits equal 4, which means
@@ -132,8 +133,8 @@ final class PickUpDropOffComposableLambda implements Function4 {
         composer.endReplaceableGroup();
         // modelBits is passed as the flag for the model argument. The final 2 leaves the second
         // argument at its default.
-        ClickBinder.bind(pickUpDropOffUiModel, null, observerFactory, composer, modelBits, 2);
-        ActionStore<ErrorDisplay> actions = pickUpDropOffUiModel.getActions();
+        bM.IconCompatParcelizer(pickUpDropOffUiModel, null, observerFactory, composer, modelBits, 2);
+        ActionStore<ErrorDisplay> actions = pickUpDropOffUiModel.getErrors();
         composer.startReplaceableGroup(-541516457);
         // The action handler is rebuilt only when the callback bits equal 32, which means the
         // callback changed, or when nothing has been stored yet.
@@ -145,27 +146,27 @@ final class PickUpDropOffComposableLambda implements Function4 {
         }
         Function1 actionHandler = (Function1) rememberedValue2;
         composer.endReplaceableGroup();
-        ActionHandlerEffect.handle(actions, actionHandler, composer, 8);
+        ActionHandlerEffectKt.ActionHandlerEffect(actions, actionHandler);
         // The end marker runs under the same tracer check as the begin marker, so the trace calls
         // stay paired.
-        traceSink = RuntimeTrace.tracer;
-        if (traceSink != null && traceSink.isEnabled()) {
-            traceSink = RuntimeTrace.tracer;
+        traceSink = ComposeTracing.tracer;
+        if (traceSink != null && traceSink.isTraceInProgress()) {
+            traceSink = ComposeTracing.tracer;
             if (traceSink != null) {
-                traceSink.end();
+                traceSink.traceEventEnd();
             }
         }
     }
 
     /**
-     * The holder must not be null. The model's prepare() is called each time an observer is
+     * The holder must not be null. The model's load() is called each time an observer is
      * created.
      */
-    private static final ActionRunnable createObserver(PickUpDropOffUiModel pickUpDropOffUiModel, LifecycleHolder lifecycleHolder) {
+    private static final bV createObserver(PickUpDropOffUiModel pickUpDropOffUiModel, DisposableEffectScope lifecycleHolder) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(lifecycleHolder, "");
-        pickUpDropOffUiModel.prepare();
-        ActionRunnable runnable = new LifecycleActionRunnable(lifecycleHolder, pickUpDropOffUiModel);
+        pickUpDropOffUiModel.load();
+        bV runnable = new LifecycleActionRunnable(lifecycleHolder, pickUpDropOffUiModel);
         int i2 = slot + 45;
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
@@ -173,10 +174,10 @@ final class PickUpDropOffComposableLambda implements Function4 {
     }
 
     /**
-     * Only ErrorDisplay.Message is handled. It is reported as a Failure together with its message.
+     * Only ErrorDisplay.ShowError is handled. It is reported as an Error together with its message.
      * Any other subtype throws NoWhenBranchMatchedException.
      */
-    private static final Unit handleError(Function3<? super String, ? super BookingResultType, ? super Integer, Unit> function3, ErrorDisplay errorDisplay) {
+    private static final Unit handleError(Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, ErrorDisplay errorDisplay) {
         int i = 2 % 2;
         int i2 = slot + 19;
         nextSlot = i2 % 128;
@@ -184,29 +185,29 @@ final class PickUpDropOffComposableLambda implements Function4 {
         {
             if (i2 % 2 != 0) {
                 Intrinsics.checkNotNullParameter(errorDisplay, "");
-                boolean isMessage = errorDisplay instanceof ErrorDisplay.Message;
+                boolean isMessage = errorDisplay instanceof ErrorDisplay.ShowError;
                 int i3 = 62 / 0;
                 if (!isMessage) {
                     break check;
                 }
             } else {
                 Intrinsics.checkNotNullParameter(errorDisplay, "");
-                if (!(errorDisplay instanceof ErrorDisplay.Message)) {
+                if (!(errorDisplay instanceof ErrorDisplay.ShowError)) {
                     break check;
                 }
             }
             int i3 = nextSlot + 117;
             slot = i3 % 128;
             String message;
-            BookingResultType.Failure resultType;
+            SnackBarType.Error resultType;
             Integer position;
             if (i3 % 2 == 0) {
-                message = ((ErrorDisplay.Message) errorDisplay).getMessage();
-                resultType = BookingResultType.Failure.INSTANCE;
+                message = ((ErrorDisplay.ShowError) errorDisplay).getMessage();
+                resultType = SnackBarType.Error.INSTANCE;
                 position = 1;
             } else {
-                message = ((ErrorDisplay.Message) errorDisplay).getMessage();
-                resultType = BookingResultType.Failure.INSTANCE;
+                message = ((ErrorDisplay.ShowError) errorDisplay).getMessage();
+                resultType = SnackBarType.Error.INSTANCE;
                 position = 0;
             }
             function3.invoke(message, resultType, position);
@@ -236,12 +237,12 @@ final class PickUpDropOffComposableLambda implements Function4 {
         return result;
     }
 
-    public static ActionRunnable observerFor(PickUpDropOffUiModel pickUpDropOffUiModel, LifecycleHolder lifecycleHolder) {
+    public static bV observerFor(PickUpDropOffUiModel pickUpDropOffUiModel, DisposableEffectScope lifecycleHolder) {
         int i = 2 % 2;
         int i2 = slot + 63;
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
-        ActionRunnable runnable = createObserver(pickUpDropOffUiModel, lifecycleHolder);
+        bV runnable = createObserver(pickUpDropOffUiModel, lifecycleHolder);
         if (i3 != 0) {
             int i4 = 88 / 0;
         }

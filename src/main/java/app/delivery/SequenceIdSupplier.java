@@ -19,7 +19,7 @@ public final class SequenceIdSupplier implements Function0 {
         int i3 = i2 % 2;
         // The current time in milliseconds is cast to int, so the value is truncated to its low 32
         // bits.
-        Integer nextId = ((Integer) PickUpDropOffComposableFactoryImplKt.nextId(new Object[]{this.state}, 352105898, -352105898, (int) System.currentTimeMillis())).intValue();
+        Integer nextId = ((Integer) PickUpDropOffComposableFactoryImplKt.readCountTabItems(new Object[]{this.state}, 352105898, -352105898, (int) System.currentTimeMillis())).intValue();
         int i4 = slot + 85;
         nextSlot = i4 % 128;
         int i5 = i4 % 2;

@@ -49,7 +49,7 @@ fun TabRowContent(
                 else TabState.DESELECTED
 
             TabCard(
-                tabItem.label,
+                tabItem.title,
                 state
             ) {
                 // The click callback runs outside composition, so the suspend scroll needs a

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ public final class TabsHeaderFunction implements Function2 {
     private static int readSlot;
     private static int writeSlot = 1;
     private Tabs tabs;
-    private TabSelection selection;
+    private PagerState selection;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public TabsHeaderFunction(Tabs tabs, TabSelection selection, Modifier modifier, int changed, int defaults) {
+    public TabsHeaderFunction(Tabs tabs, PagerState selection, Modifier modifier, int changed, int defaults) {
         this.tabs = tabs;
         this.selection = selection;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class TabsHeaderFunction implements Function2 {
         writeSlot = counter % 128;
         if (counter % 2 != 0) {
             Tabs tabs = this.tabs;
-            TabSelection selection = this.selection;
+            PagerState selection = this.selection;
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
@@ -47,7 +48,7 @@ public final class TabsHeaderFunction implements Function2 {
             return result;
         }
         Tabs tabs = this.tabs;
-        TabSelection selection = this.selection;
+        PagerState selection = this.selection;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +28,7 @@ public final class TabsHeaderKt {
      * Bit 1 of defaults means tabs uses its default, bit 2 selection, bit 4 modifier. Each
      * parameter owns three bits of changed: 6 for tabs, 48 for selection, 384 for modifier.
      */
-    public static final void TabsHeader(Tabs tabs, TabSelection selection, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void TabsHeader(Tabs tabs, PagerState selection, Modifier modifier, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(tabs, "");
         Intrinsics.checkNotNullParameter(selection, "");
@@ -96,14 +99,14 @@ public final class TabsHeaderKt {
                 }
             }
             ItemList tabItems1 = tabs.getTabs();
-            ActivityDelegates delegates = ActivityDelegates.delegates;
+            ActivityDelegates delegates = ActivityDelegates.INSTANCE;
             long primaryColor = ActivityDelegates.getPrimaryColor();
             ActivityOffsets offsets = ActivityOffsets.offsets;
             Modifier tabModifier = modifier1;
             // The container receives the primary color and spacing; the row of tabs is passed as a
             // remembered composable lambda with a fixed key.
-            TabContainer.container(null, null, primaryColor, 0L, 0.0F, ActivityOffsets.spacing(), null,
-                    (Function2) ComposableLambdas.composableLambda(2143174565, new Function2() {
+            VoicemailContract.serializer(null, null, primaryColor, 0L, 0.0F, ActivityOffsets.spacing(), null,
+                    (Function2) StyleSpan.IconCompatParcelizer(2143174565, new Function2() {
                 private static int writeSlot = 1;
                 private static int readSlot;
 
@@ -155,14 +158,14 @@ public final class TabsHeaderKt {
                     ActivityOffsets offsets = ActivityOffsets.offsets;
                     float horizontalPadding = ActivityOffsets.horizontalPadding();
                     ActivityOffsets offsets1 = ActivityOffsets.offsets;
-                    Modifier padded = ModifierFactory.padding(wrapped, horizontalPadding, ActivityOffsets.spacing());
+                    Modifier padded = PaddingModifiers.paddingSymmetric(wrapped, horizontalPadding, ActivityOffsets.spacing());
                     ItemList<TabItem> tabItems = tabItems1;
-                    TabSelection tabSelection = selection;
-                    LayoutScope scope = LayoutScope.scope;
-                    LayoutScope.ScopeParams params = LayoutScope.scopeParams();
+                    PagerState tabSelection = selection;
+                    Arrangement scope = Arrangement.INSTANCE;
+                    Arrangement.Horizontal params = Arrangement.INSTANCE.getStart();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(params, start, composer, 0);
-                    int keyHash = CompositionKeys.currentKeyHash(composer);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(params, start, composer, 0);
+                    int keyHash = CompositeKeys.currentKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -182,8 +185,8 @@ public final class TabsHeaderKt {
                         writeSlot = nodeCounter % 128;
                         int nodeParity = nodeCounter % 2;
                     }
-                    ComposerSetters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerSetters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is reapplied only when it differs from the remembered
                     // one, avoiding redundant node updates.
@@ -199,13 +202,12 @@ public final class TabsHeaderKt {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                     }
-                    ComposerSetters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ColorHolder colorHolder = (ColorHolder) ColorHolderConfig.holder;
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    RowScopeInstance colorHolder = RowScopeInstance.INSTANCE;
                     Modifier companion = Modifier.Companion;
                     ActivityOffsets offsets2 = ActivityOffsets.offsets;
-                    TabRowContent.tabRow(tabItems, tabSelection,
-                            ModifierFactory.paddingDefault(companion, 0.0F, ActivityOffsets.spacing(), 0.0F, 0.0F, 13),
-                            composer, 0, 0);
+                    TabRowContentKt.TabRowContent(tabItems, tabSelection,
+                            PaddingModifiers.paddingDefault(companion, 0.0F, ActivityOffsets.spacing(), 0.0F, 0.0F, 13));
                     // endNode must pair with startReusableNode above, after the tab row has been
                     // emitted as the node's child.
                     composer.endNode();
@@ -242,7 +244,7 @@ public final class TabsHeaderKt {
         }
     }
 
-    public static Unit invokeTabsHeader(Tabs tabs, TabSelection selection, Modifier modifier, int changed, int defaults, Composer composer) {
+    public static Unit invokeTabsHeader(Tabs tabs, PagerState selection, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int counter = writeSlot + 45;
         readSlot = counter % 128;
@@ -258,7 +260,7 @@ public final class TabsHeaderKt {
     }
 
     // Re-encodes the changed flags before invoking TabsHeader again.
-    private static final Unit tabsHeaderMasked(Tabs tabs, TabSelection selection, Modifier modifier, int changed, int defaults, Composer composer) {
+    private static final Unit tabsHeaderMasked(Tabs tabs, PagerState selection, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int counter = writeSlot + 31;
         readSlot = counter % 128;

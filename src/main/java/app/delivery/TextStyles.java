@@ -8,6 +8,10 @@ public final class TextStyles {
     public TextStyles() {
     }
 
+    // The tab row's label (TabRowContent): the first commit names no style for it; the medium body
+    // style, as for an unknown key below.
+    public static final TextStyle tabLabel = AppTypography.bodyMedium();
+
     // Unknown keys fall back to the medium body style.
     public static TextStyle styleFor(String styleKey) {
         // A null key fails here instead of at the hashCode call.
