@@ -126,6 +126,7 @@ class StackedDeliveryDetailsTest {
         // refresh): its confirm button is disabled, the page's confirm refused, nothing sent.
         Await.until({ "Proof of delivery" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
         val dropOff = model.state.value.pickupDropOffModel!!.page.value.items()[1] as PickUpDropOffTasksUiModel
+        Await.until({ dropOff.tasks.value.isNotEmpty() }) { "the drop-off's tasks are ${dropOff.tasks.value}" }
         assertFalse((dropOff.tasks.value.last() as ConfirmButtonTaskUiItem).isEnabled)
         assertFalse(clickOnTheTasks("Confirm", "Proof of delivery"))
         assertEquals("PICKED_UP", delivery().get("status").asString)
@@ -159,9 +160,12 @@ class StackedDeliveryDetailsTest {
         assertEquals("deliveries/90001/pictures/proof", pictures.single().asJsonObject.get("path").asString)
     }
 
-    /** Clicks the node that shows [text] in the tasks' composition (the one drawing [tasks]), not the home's. */
+    /**
+     * Clicks the node that shows [text] in the details' tasks composition (the latest one drawing [tasks]),
+     * not the home sheet's, whose pick-up/drop-off item draws the page too.
+     */
     private fun clickOnTheTasks(text: String, tasks: String = "Receipt"): Boolean =
-        clickIn(ComposeRegistry.roots().filter { shows(it, tasks) }, text)
+        clickIn(ComposeRegistry.roots().filter { shows(it, tasks) }.takeLast(1), text)
 
     private fun shows(node: LayoutNode, t: String): Boolean = node.text == t || node.children.any { shows(it, t) }
 
