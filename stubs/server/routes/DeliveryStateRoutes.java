@@ -67,8 +67,10 @@ public final class DeliveryStateRoutes implements Routes {
                 data.addProperty("type", "accept");
                 JsonElement earnings = call.state().section("stackedEarnings").get(stackId);
                 JsonElement acceptEarnings = call.state().section("acceptEarnings").get(stackId);
+                JsonElement acceptanceRate = call.state().section("acceptanceRate").get(stackId);
                 data.add("items", acceptScreen(stack, earnings == null ? null : earnings.getAsJsonObject(),
-                        acceptEarnings == null ? null : acceptEarnings.getAsJsonObject()));
+                        acceptEarnings == null ? null : acceptEarnings.getAsJsonObject(),
+                        acceptanceRate == null ? null : acceptanceRate.getAsJsonObject()));
                 routes = routes(stack);
                 acknowledgments = AcknowledgmentRoutes.acknowledgments(stack);
             }
@@ -82,6 +84,12 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject state = new JsonObject();
         state.add("data", data);
         state.add("metadata", metadata);
+        // The state's messages (StateV3Response: "blocking" {title, description, action} or "none_blocking"
+        // {title, level}): the data file's "stateMessages", if any (the section's name written).
+        JsonArray messages = call.state().list("stateMessages");
+        if (!messages.isEmpty()) {
+            state.add("messages", messages);
+        }
         // The courier's list mode toggle (ListModeToggleComponent): the data file's "externalComponents", if any.
         JsonArray external = call.state().list("externalComponents");
         if (!external.isEmpty()) {
@@ -133,9 +141,11 @@ public final class DeliveryStateRoutes implements Routes {
     /**
      * The accept screen's items: its header (with the stack's earnings message of section "stackedEarnings",
      * when the data file gives one), its scrollable part (with the stack's earnings and multiplier of section
-     * "acceptEarnings", when given) and its footer with the accept and decline buttons.
+     * "acceptEarnings", when given) and its footer with the accept and decline buttons; the courier's
+     * acceptance rate of section "acceptanceRate" ({"status", "label"}), when given, is in its header.
      */
-    private static JsonArray acceptScreen(JsonArray stack, JsonObject earningsMessage, JsonObject earnings) {
+    private static JsonArray acceptScreen(JsonArray stack, JsonObject earningsMessage, JsonObject earnings,
+            JsonObject acceptanceRate) {
         JsonArray accepts = new JsonArray();
         JsonArray ids = new JsonArray();
         for (JsonElement element : stack) {
@@ -196,6 +206,12 @@ public final class DeliveryStateRoutes implements Routes {
             message.addProperty("text", ServerState.string(earningsMessage, "text"));
             message.addProperty("link", ServerState.string(earningsMessage, "link"));
             headerItems.add(message);
+        }
+        if (acceptanceRate != null) {
+            // The acceptance rate ("acceptance_rate_v2"): the type's name written.
+            JsonObject rate = acceptanceRate.deepCopy();
+            rate.addProperty("type", "acceptance_rate_v2");
+            headerItems.add(rate);
         }
         header.add("components", headerItems);
         JsonObject scrollable = component("scrollable_components");

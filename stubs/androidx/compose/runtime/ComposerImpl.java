@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.ComposerScope, app.delivery.ComposeScope, app.delivery.UiComposer, app.delivery.ComposerHandle,
-        app.delivery.ComposerState, app.delivery.DetailsCallback {
+        app.delivery.ComposerState, app.delivery.DetailsCallback, app.delivery.ComposeSession {
     private static final ThreadLocal<Deque<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayDeque::new);
 
     /** The composer composing on this thread now, or null. */

@@ -28,6 +28,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "stacked_earnings_message" -> StateV3.AcceptData.StackedEarningsMessage.serializer()
             "boosted_earnings" -> StateV3.AcceptData.BoostedEarnings.serializer()
             "multiplier" -> StateV3.AcceptData.Multiplier.serializer()
+            "acceptance_rate_v2" -> StateV3.AcceptData.AcceptanceRateV2.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

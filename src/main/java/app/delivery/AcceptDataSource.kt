@@ -6,15 +6,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.serializer
 
 class AcceptDataSource @Inject constructor(private val repository: DeliveryRepository8):
     Step {
     override suspend fun observeStatus(): Flow<StatusSource?> {
         // Null when the component has no value or holds no AcceptanceRateV2; repeats that are
         // equal are dropped.
-        val value: Flow<StateV3.AcceptData.AcceptanceRateV2?> = repository.observe<AcceptComponentV3>()
+        val value: Flow<StateV3.AcceptData.AcceptanceRateV2?> = repository.observe(AcceptComponentV3::class, serializer<AcceptComponentV3>())
             // Picks the first acceptance rate of the accept component, if any
-            .map { it.value()?.toList()?.find { i -> i is StateV3.AcceptData.AcceptanceRateV2 } as StateV3.AcceptData.AcceptanceRateV2? }
+            .map { it.data?.allComponents()?.find { i -> i is StateV3.AcceptData.AcceptanceRateV2 } as StateV3.AcceptData.AcceptanceRateV2? }
             .distinctUntilChanged()
         return value
             .map {

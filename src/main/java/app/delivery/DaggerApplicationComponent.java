@@ -1290,14 +1290,15 @@ public final class DaggerApplicationComponent {
          * The rider-state bubble's stores (ActivityStore for a scope), as the floating layer makes
          * them: CashOutLoader over StoreComponent, whose SessionStateHandler shows the stored rider
          * status (CourierStatusFetcher: the default title, the status text and the status type's
-         * colour while no screen gives a status) and follows the working session's start and end
-         * (SessionEventProvider); the bubble's events go to the app's analytics (BubbleEventReporter);
-         * what else it hands those on to stands in BubbleNotJoined.
+         * colour while no screen gives a status; the offered stack's acceptance rate while the accept
+         * screen holds one, AcceptDataSource over the delivery state) and follows the working session's
+         * start and end (SessionEventProvider); the bubble's events go to the app's analytics
+         * (BubbleEventReporter); what else it hands those on to stands in BubbleNotJoined.
          */
         ActivityFactory activityStores() {
             BubbleNotJoined notJoined = new BubbleNotJoined();
             CourierStatusFetcher fetcher = new CourierStatusFetcher(riderStatuses(), new StatusTimeouts(),
-                    new ResourceProvider2(application), notJoined, notJoined);
+                    new ResourceProvider2(application), new AcceptDataSource(deliveryPresenter()), notJoined);
             BubbleEventReporter events = new BubbleEventReporter(analyticsProvider().get(), applicationScope.get(),
                     new DefaultDispatcherProvider());
             return new CashOutLoader(StoreComponent.create(provider(() -> fetcher), provider(ActionStore::new),
@@ -1311,9 +1312,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * What the rider-state bubble's store hands on to until those parts join: the accept and list
-         * screens' statuses (AcceptDataSource waits on the delivery state's accept data) are none, so
-         * the bubble shows the rider status; the expanded bubble at a session's start
+         * What the rider-state bubble's store hands on to until those parts join: the list screen's
+         * status (no file implements it) is none; the expanded bubble at a session's start
          * (ExpandedBubbleStarter, waiting on the expanded bubble layer) and the collector run at a
          * session's end do nothing.
          */
@@ -1336,8 +1336,38 @@ public final class DaggerApplicationComponent {
 
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
-            return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), new HomeNotJoined(),
+            return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), popupContents(),
                     footerStates(), floatingLayerHosts(), HomeNotJoined.routeLayerStates());
+        }
+
+        /**
+         * The home popup layer's content (PopupLayerHostImpl): the delivery error dialog for the home's
+         * scope (ScreenComponentImpl over ScreenStateFactory: ErrorHandler2 shows the delivery state's
+         * blocking message as a dialog, a non-blocking one as a snack bar). The layer's other items
+         * (the auto-accept dialog, card and message, the rider status error handler) are not in the
+         * build; their renderers stand in HomeNotJoined.
+         */
+        PopupContent.Factory popupContents() {
+            ScreenComponent3 deliveryErrors = new ScreenComponentImpl(new ScreenStateFactory(provider(ActionStore::new),
+                    provider(this::deliveryPresenter), provider(() -> new ResourceProvider2(application))));
+            return new PopupLayerHostImpl(scope -> {
+                StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(List.of(deliveryErrors.create(scope)));
+                return new HomePopups(items);
+            });
+        }
+
+        /** The popup layer's content as its controller builds it: its items. */
+        private static final class HomePopups implements PopupSpec, PopupContent {
+            private final StateFlow<List<Hideable>> items;
+
+            HomePopups(StateFlow<List<Hideable>> items) {
+                this.items = items;
+            }
+
+            @Override
+            public StateFlow<List<Hideable>> getItems() {
+                return items;
+            }
         }
 
         /** HomeFragment's members: its androidInjector, the app's config and the home screen's layers. */
@@ -1359,7 +1389,7 @@ public final class DaggerApplicationComponent {
                 HomeNotJoined layers = new HomeNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
-                instance.setPopupLayerRenderer(layers);
+                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), layers, layers, layers, layers));
                 instance.setFloatingLayerBinder(new DualComposeBinder(component.getFloatingComposable()));
                 instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
@@ -1385,28 +1415,43 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home screen's layers and the opportunities' task collector until the home part joins
-         * (issue 19): each layer binds nothing and nothing is collected. Still held here: the popup
-         * layer (PopupLayerRenderer2, PopupLayerHost2Application: fns) and the route layer (no
-         * implementation in the tree); the loading layer is ComposeLoadingLayer, the nest's listener
-         * NestLifecycleObserver.
+         * (issue 19): each layer binds nothing and nothing is collected. Still held here: the route
+         * layer (no implementation in the tree) and the renderers of the popup layer's items that
+         * are not in the build (the auto-accept dialog, card and message: AutoAcceptComposables,
+         * AutoAcceptDialogLambdas, ComposableSingletons; the rider status error handler), which draw
+         * nothing; the loading layer is ComposeLoadingLayer, the nest's listener NestLifecycleObserver.
          */
-        static final class HomeNotJoined implements PopupLayerRenderer, RouteLayerBinder,
-                PopupContent.Factory {
-
-            @Override
-            public void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
-                    Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
-            }
+        static final class HomeNotJoined implements RouteLayerBinder, RenderProvider, ScreenFactoryProvider,
+                ComposableFactory, RiderStatusErrorHandlerComposableProvider {
 
             @Override
             public void bindRoute(ComposeView view, RouteLayerState state) {
             }
 
             @Override
-            public PopupContent create(CoroutineScope scope) {
-                List<Hideable> none = Collections.emptyList();
-                StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(none);
-                return () -> items;
+            public fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> render() {
+                return new fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
+                    @Override
+                    public Unit read(ErrorDialogView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
+                            Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
+                        return Unit.INSTANCE;
+                    }
+                };
+            }
+
+            @Override
+            public Function3<ComposeContext, FillCallback, Integer, Unit> factory() {
+                return (card, composer, changed) -> Unit.INSTANCE;
+            }
+
+            @Override
+            public Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> composable() {
+                return (message, showSnackbar, composer, changed) -> Unit.INSTANCE;
+            }
+
+            @Override
+            public Function4<Effects, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> provide() {
+                return (effects, showSnackbar, composer, changed) -> Unit.INSTANCE;
             }
 
             /** The home layers' states: no footer items, no route. */

@@ -8,20 +8,16 @@ fun DeliveryErrorHandlerContent(
     host: DialogHost,
     onActivity: (String, SnackBarType, Int) -> Unit
 ) {
-    host.actionStore().ActionHandlerEffect { activity ->
+    ActionHandlerEffect(host.actions()) { activity ->
         handleActivity(onActivity, activity)
     }
     // Shows the popup only while the dialog state is non-null, and recomposes when the state
     // changes.
-    host.dialogState().collectAsState().value?.let {
+    host.observeState().collectAsState().value?.let {
         MessagePopUp(
-            dialog = MessageDialogEntity(
-                title = it.title,
-                message = it.message,
-                subTitle = it.subtitle
-            ),
-            onOk = host::onDialogDismiss,
-            onCancel = host::onDialogDismiss,
+            model = MessageDialogEntity(it.title(), it.message(), it.positiveText(), null, null, null, true, 0),
+            onDismiss = host::dismiss,
+            onPositiveButtonClick = host::dismiss,
         )
     }
 }
@@ -30,5 +26,6 @@ private fun handleActivity(
     onActivity: (String, SnackBarType, Int) -> Unit,
     activity: DialogHost.Action
 ): Unit = when (activity) {
-    is DialogHost.Action.ShowSnackBar -> onActivity(activity.title, activity.message, -1)
+    is DialogHost.Action.ShowSnackbar -> onActivity(activity.title(), activity.snackbarType(), -1)
+    else -> Unit
 }

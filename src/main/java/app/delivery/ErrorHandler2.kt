@@ -17,27 +17,27 @@ import kotlinx.coroutines.launch
  */
 class ErrorHandler2(
     scope: CoroutineScope,
-    override val actionStore: ActionStore<DialogHost.Activity>,
+    private val actionStore: ActionStore<DialogHost.Action>,
     private val deliveryRepository: DeliveryRepository8,
     private val resourceProvider: ResourceProvider2
 ) : DialogHost {
 
     private val isVisibleMutable = MutableStateFlow(true)
-    override val isVisible: StateFlow<Boolean> = isVisibleMutable.asStateFlow()
+    private val isVisible: StateFlow<Boolean> = isVisibleMutable.asStateFlow()
 
     /**
      * Holds at most one dialog; a newer blocking message replaces the one shown, and null means
      * none.
      */
-    private val errorsMutable = MutableStateFlow<DialogHost.Application?>(null)
-    override val errors: StateFlow<DialogHost.Application?> = errorsMutable.asStateFlow()
+    private val errorsMutable = MutableStateFlow<DialogHost.DialogState?>(null)
+    private val errors: StateFlow<DialogHost.DialogState?> = errorsMutable.asStateFlow()
 
     init {
         // Every state response is scanned for messages to show to the user.
         scope.launch {
             val flow = deliveryRepository.observe(
                 StateV3Response::class,
-                StateV3Response.serializer()
+                StateV3Response.Companion.serializer()
             )
             // Collection runs in the given scope and stops only when that scope is cancelled.
             flow.collect(ResponseCollector(this@ErrorHandler2))
@@ -47,17 +47,23 @@ class ErrorHandler2(
     /**
      * Drops the current dialog, so a later blocking message can show a new one.
      */
-    override fun clear() {
+    override fun dismiss() {
         errorsMutable.value = null
     }
+
+    override fun isVisible(): StateFlow<Boolean> = isVisible
+
+    override fun observeState(): StateFlow<DialogHost.DialogState?> = errors
+
+    override fun actions(): ActionStore<DialogHost.Action> = actionStore
 
     internal fun handleMessage(message: Message) {
         when (message) {
             is BlockingMessage -> {
-                errorsMutable.value = DialogHost.Application(
-                    title = message.title,
-                    summary = message.description,
-                    caption = message.action
+                errorsMutable.value = DialogHost.DialogState(
+                    message.title,
+                    message.description,
+                    message.action
                         ?: resourceProvider.getString(R.string.all_ok)
                 )
             }
@@ -65,12 +71,7 @@ class ErrorHandler2(
             is NonBlockingMessage -> {
                 // The message level decides the action bar's look.
                 val snackBarType = LevelMapper.toSnackBarType(message.level)
-                actionStore.post(
-                    DialogHost.Activity.ActionBar(
-                        message = message.title,
-                        details = snackBarType
-                    )
-                )
+                actionStore.dispatch(DialogHost.Action.ShowSnackbar(message.title, snackBarType))
             }
         }
     }

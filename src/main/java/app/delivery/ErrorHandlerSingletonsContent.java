@@ -98,8 +98,8 @@ final class ErrorHandlerSingletonsContent implements Function4 {
                 }
             }
         }
-        // i2 & 126 passes on only the argument flag bits (1 to 6) and drops bit 0.
-        DeliveryErrorHandlerContentKt.errorHandlerContent(dialog, function3, callback, i2 & 126);
+        // The content is a plain Kotlin composable in this build (its composer is the current one).
+        DeliveryErrorHandlerContentKt.DeliveryErrorHandlerContent(dialog, function3);
         // endTrace is checked on its own guards, so it still pairs with beginTrace only when
         // tracing was enabled on both sides.
         Validator tracer3 = ImageTransformation.serializer;

@@ -9,13 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fns;
 import javax.inject.Inject;
 
 /**
  * Renders popup content into a ComposeView using the injected factories and error handler.
  */
-public final class PopupLayerHost2 implements PopupLayerRenderer2 {
+public final class PopupLayerHost2 implements PopupLayerRenderer {
     private final ProviderFactory2 providerFactory;
     private final RenderProvider renderProvider;
     private final ScreenFactoryProvider screenFactory;
@@ -59,7 +58,7 @@ public final class PopupLayerHost2 implements PopupLayerRenderer2 {
     }
 
     @Override
-    public final void render(ComposeView view, PopupContent content, Function3<? super String, ? super fns, ? super Integer, Unit> composable, Function1<? super String, Unit> onEvent, 
+    public final void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> composable, Function1<? super String, Unit> onEvent, 
             Function0<Unit> onDismiss) {
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(content, "");

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import app.delivery.ImageTransformation;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.fns;
 
 /**
  * Composable body set on the view; captures the content, host and callbacks passed to render.
@@ -19,11 +18,11 @@ import app.delivery.fns;
 final class PopupLayerHost2Application implements Function2 {
     private PopupContent content;
     private PopupLayerHost2 host;
-    private Function3<? super String, ? super fns, ? super Integer, Unit> composable;
+    private Function3<? super String, ? super SnackBarType, ? super Integer, Unit> composable;
     private Function1<? super String, Unit> onEvent;
     private Function0<Unit> onDismiss;
 
-    PopupLayerHost2Application(PopupContent content, PopupLayerHost2 host, Function3<? super String, ? super fns, ? super Integer, Unit> composable, Function1<? super String, Unit> onEvent, 
+    PopupLayerHost2Application(PopupContent content, PopupLayerHost2 host, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> composable, Function1<? super String, Unit> onEvent, 
             Function0<Unit> onDismiss) {
 
         this.content = content;

@@ -10,14 +10,14 @@ import app.delivery.fpG;
  * Host for popup content; each scope-specific build is delegated to the controller passed at
  * construction.
  */
-public final class PopupLayerHostImpl implements PopupLayerHost {
+public final class PopupLayerHostImpl implements PopupContent.Factory {
     private final PopupLayerController controller;
 
     public static final class Creator {
         private Creator() {
         }
 
-        public static fpE<PopupLayerHost> create(PopupLayerController controller) {
+        public static fpE<PopupContent.Factory> create(PopupLayerController controller) {
 
             Intrinsics.checkNotNullParameter(controller, "");
             // The host is wrapped once here, so every use of the returned provider yields this
@@ -54,7 +54,7 @@ public final class PopupLayerHostImpl implements PopupLayerHost {
             return spec;
         }
 
-    public static final fpE<PopupLayerHost> createProvider(PopupLayerController controller) {
+    public static final fpE<PopupContent.Factory> createProvider(PopupLayerController controller) {
 
             return Creator.create(controller);
         }

@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 
 /**
@@ -17,4 +19,38 @@ interface PopupLayerRenderer {
         onAction: (String) -> Unit,
         onClose: () -> Unit,
     )
+
+    companion object {
+        /**
+         * The popup layer's body (written from its caller, PopupLayerHost2's composition): each of
+         * the content's items, while it is visible, drawn by the renderer of its kind (the delivery
+         * error dialog, the auto-accept dialog, card and message, the rider status error handler).
+         */
+        @JvmStatic
+        fun render(
+            items: List<Hideable>,
+            dialogs: ProviderFactory2,
+            errorDialogs: RenderProvider,
+            cards: ScreenFactoryProvider,
+            messages: ComposableFactory,
+            statusErrors: RiderStatusErrorHandlerComposableProvider,
+            showSnackbar: (String, SnackBarType, Int) -> Unit,
+            onAction: (String) -> Unit,
+            onClose: () -> Unit,
+            composer: Composer,
+            @Suppress("UNUSED_PARAMETER") changed: Int,
+        ) {
+            for (item in items) {
+                if (!item.isVisible().collectAsState().value) continue
+                when (item) {
+                    is DialogHost -> dialogs.get().invoke(item, showSnackbar, composer as FillCallback, 0)
+                    is ErrorDialogView ->
+                        errorDialogs.render().invoke(item, showSnackbar, onAction, onClose, composer as FillCallback, 0)
+                    is ComposeContext -> cards.factory().invoke(item, composer as FillCallback, 0)
+                    is Screen -> messages.composable().invoke(item, showSnackbar, composer as FillCallback, 0)
+                    is Effects -> statusErrors.provide().invoke(item, showSnackbar, composer as ComposeSession, 0)
+                }
+            }
+        }
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Returns a four-argument function: a dialog host, a snackbar callback taking message, type and
- * Integer, a composer handle, and an Integer.
+ * Integer, the composer, and an Integer.
  */
 public interface ProviderFactory2 {
-    Function4<DialogHost, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposerHandle, Integer, Unit> create();
+    Function4<DialogHost, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> get();
 }

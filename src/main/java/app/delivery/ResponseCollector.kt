@@ -17,7 +17,7 @@ class ResponseCollector(
      * wins the dialog.
      */
     private fun handleResult(result: RecoverableResult<StateV3Response>) {
-        val messages = result.data?.toMessages()
+        val messages = result.data?.messages
         messages?.forEach { message ->
             errorHandler.handleMessage(message = message)
         }

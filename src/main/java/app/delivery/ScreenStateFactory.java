@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenStateFactory {
     private static int counter = 1;
     private static int lastCounter;
-    private final Provider3<ActionStore<DialogHost.Activity>> actionStoreProvider;
+    private final Provider3<ActionStore<DialogHost.Action>> actionStoreProvider;
     private final Provider3<DeliveryRepository8> repositoryProvider;
     private final Provider3<ResourceProvider2> resourceProvider;
 
@@ -23,7 +23,7 @@ public final class ScreenStateFactory {
         private Factory() {
         }
 
-        public static ScreenStateFactory create(Provider3<ActionStore<DialogHost.Activity>> provider, Provider3<DeliveryRepository8> provider32, Provider3<ResourceProvider2> provider33) {
+        public static ScreenStateFactory create(Provider3<ActionStore<DialogHost.Action>> provider, Provider3<DeliveryRepository8> provider32, Provider3<ResourceProvider2> provider33) {
             int zero = 2 % 2;
             Preconditions2.checkNotNullParameter(provider, "");
             Preconditions2.checkNotNullParameter(provider32, "");
@@ -41,7 +41,7 @@ public final class ScreenStateFactory {
          * Every dependency is null-checked before ErrorHandler2 is built, so a missing binding
          * fails here rather than later.
          */
-        public static ErrorHandler2 create(CoroutineScope scope, ActionStore<DialogHost.Activity> actionStore, DeliveryRepository8 deliveryRepository, ResourceProvider2 resources) {
+        public static ErrorHandler2 create(CoroutineScope scope, ActionStore<DialogHost.Action> actionStore, DeliveryRepository8 deliveryRepository, ResourceProvider2 resources) {
             int zero = 2 % 2;
             Preconditions2.checkNotNullParameter(scope, "");
             Preconditions2.checkNotNullParameter(actionStore, "");
@@ -72,7 +72,7 @@ public final class ScreenStateFactory {
         int i2 = i % 2;
     }
 
-    public ScreenStateFactory(Provider3<ActionStore<DialogHost.Activity>> provider, Provider3<DeliveryRepository8> provider32, Provider3<ResourceProvider2> provider33) {
+    public ScreenStateFactory(Provider3<ActionStore<DialogHost.Action>> provider, Provider3<DeliveryRepository8> provider32, Provider3<ResourceProvider2> provider33) {
         Preconditions2.checkNotNullParameter(provider, "");
         Preconditions2.checkNotNullParameter(provider32, "");
         Preconditions2.checkNotNullParameter(provider33, "");
@@ -106,7 +106,7 @@ public final class ScreenStateFactory {
         return handler;
     }
 
-    public static final ScreenStateFactory create(Provider3<ActionStore<DialogHost.Activity>> provider, Provider3<DeliveryRepository8> provider32, Provider3<ResourceProvider2> provider33) {
+    public static final ScreenStateFactory create(Provider3<ActionStore<DialogHost.Action>> provider, Provider3<DeliveryRepository8> provider32, Provider3<ResourceProvider2> provider33) {
         int zero = 2 % 2;
         int i = counter + 69;
         lastCounter = i % 128;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.JsonObject;
 
 import com.galnerio.home.HomeFragment;
 import com.galnerio.rider.state.api.StateApiTrigger;
@@ -83,5 +84,26 @@ public class RiderStateBubbleTest {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
         Await.until(() -> analytics.getLoggedEvents().stream().anyMatch(e -> e.name.equals("bubble_section_clicked")),
                 () -> String.valueOf(analytics.getLoggedEvents()));
+    }
+
+    /**
+     * While the main screen's state holds an offered stack, the bubble shows the courier's acceptance
+     * rate that the accept screen gives (AcceptDataSource over the delivery state) in place of the
+     * rider status.
+     */
+    @Test
+    public void anOfferedStacksAcceptanceRateIsShownInTheBubble() throws InterruptedException {
+        JsonObject rate = new JsonObject();
+        rate.addProperty("status", "92%");
+        rate.addProperty("label", "Acceptance rate");
+        CourierServer.running().state().section("acceptanceRate").add("stack-1", rate);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        StateRequest.run(activity, StateApiTrigger.OTHER);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer);
+        home.requireView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build());
+        Await.until(() -> ComposeRegistry.texts().contains("Acceptance rate")
+                && ComposeRegistry.texts().contains("92%"), ComposeRegistry::dump);
     }
 }

@@ -230,6 +230,17 @@ abstract class StateV3() {
             val text: String = "",
         ) : Component
 
+        /**
+         * The courier's acceptance rate while a stack is offered ("acceptance_rate_v2", AcceptDataSource):
+         * its status and the label the rider-state bubble shows over it. Written from its reader (the
+         * type's and fields' names written, not given).
+         */
+        @Serializable
+        data class AcceptanceRateV2(
+            val status: String = "",
+            val label: String = "",
+        ) : Component
+
         /** A destination's tags; also the accept screen's tags component ("tags", AcceptStateFlow2.findTags). */
         @Serializable
         data class Tags(

@@ -1,0 +1,51 @@
+package app.delivery
+
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.gson.JsonParser
+import com.talsatia.courier.main.presentation.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+@RunWith(RobolectricTestRunner::class)
+class HomePopupLayerTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun startServer() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.stop()
+    }
+
+    /**
+     * The home's popup layer (PopupLayerHost2 over the root's popupContents()) draws the delivery
+     * error dialog (ErrorHandler2): a blocking message in the delivery state is shown as a dialog
+     * on the home, with its action as the dialog's button.
+     */
+    @Test
+    fun aBlockingMessageOfTheDeliveryStateIsShownAsADialogOnTheHome() {
+        CourierServer.running().state().list("stateMessages").add(JsonParser.parseString(
+            """{"type": "blocking", "title": "Order reassigned", "description": "The vendor gave the order to another courier.", "action": "Understood"}"""))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        Await.until({ ComposeRegistry.texts().containsAll(listOf("Order reassigned", "The vendor gave the order to another courier.", "Understood")) }) { ComposeRegistry.dump() }
+    }
+}
