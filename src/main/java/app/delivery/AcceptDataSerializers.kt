@@ -29,6 +29,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "boosted_earnings" -> StateV3.AcceptData.BoostedEarnings.serializer()
             "multiplier" -> StateV3.AcceptData.Multiplier.serializer()
             "countdown" -> StateV3.AcceptData.AcceptCountdown.serializer()
+            "acceptance_rate_v2" -> StateV3.AcceptData.AcceptanceRateV2.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 
