@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * A marker type that adds nothing to StateContent.Listener.
+ * A marker type that adds nothing to StateContent.Factory.
  */
-public interface ActivityListener2 extends StateContent.Listener {
+public interface ActivityListener2 extends StateContent.Factory {
 }

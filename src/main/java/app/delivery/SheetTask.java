@@ -3,5 +3,5 @@ package app.delivery;
 /**
  * Task description marker for the sheet, with no members beyond its parent.
  */
-public interface SheetTask extends ItemsSourceProvider.TaskDescription {
+public interface SheetTask extends ItemsSourceProvider.Factory {
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Marker type; it adds no members to EquipmentNavigator.Application.
+ * Marker type; it adds no members to EquipmentNavigator.Factory.
  */
-public interface StartWorkingComponent2 extends EquipmentNavigator.Application {
+public interface StartWorkingComponent2 extends EquipmentNavigator.Factory {
 }
