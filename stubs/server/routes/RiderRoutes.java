@@ -86,6 +86,10 @@ public final class RiderRoutes implements Routes {
         shiftData.add("shifts", shifts);
         shiftData.addProperty("end_break_allowed", "ON_BREAK".equals(type(state)));
         shiftData.addProperty("break_is_scheduled", false);
+        // The booked shift's extension (ShiftExtensionRoutes: its "extendable" and "extended").
+        JsonObject current = ShiftExtensionRoutes.bookedShift(state);
+        shiftData.addProperty("can_extend_shift", ShiftExtensionRoutes.flag(current, "extendable"));
+        shiftData.addProperty("agreed_to_extend_current_shift", ShiftExtensionRoutes.flag(current, "extended"));
         // The courier's starting area (section "startingArea": its polygon's points, lat and long).
         shiftData.add("starting_area", state.section("startingArea"));
         JsonObject legacyState = new JsonObject();

@@ -18,28 +18,28 @@ class ActionBarMapper2 @Inject constructor(
     private fun availability(courier: Courier3?): ShiftExtensionAvailability {
         // With no current session the extension stays hidden, whatever the courier holds.
         val session = sessionSource.currentSession()
-                ?: return ShiftExtensionAvailability.Hidden
+                ?: return ShiftExtensionAvailability.Singleton.INSTANCE
 
         // On-demand sessions never offer a shift extension
-        val onDemand = session.mode() == "ON_DEMAND"
+        val onDemand = session.contract == "ON_DEMAND"
         val extension = courier?.shiftExtension()
 
         // Hidden covers an on-demand session, a courier without an extension, or an unavailable
         // extension; only the rest become visible.
         return when {
-            onDemand -> ShiftExtensionAvailability.Hidden
-            extension == null -> ShiftExtensionAvailability.Hidden
+            onDemand -> ShiftExtensionAvailability.Singleton.INSTANCE
+            extension == null -> ShiftExtensionAvailability.Singleton.INSTANCE
             else -> {
                 when {
-                    !extension.isAvailable() -> ShiftExtensionAvailability.Hidden
+                    !extension.isShiftExtensionAllowed -> ShiftExtensionAvailability.Singleton.INSTANCE
                     else -> activityFor(extension)
                 }
             }
         }
     }
 
-    private fun activityFor(extension: ShiftExtension) : ShiftExtensionAvailability.Visible {
+    private fun activityFor(extension: ShiftExtension) : ShiftExtensionAvailability.Available {
         // The extension's enabled flag is passed for both the checked and the enabled argument.
-        return ShiftExtensionAvailability.Visible(R.string.status_available_for_shift_extension, R.string.status_shift_will_be_extended, extension.isEnabled(), extension.isEnabled())
+        return ShiftExtensionAvailability.Available(R.string.status_available_for_shift_extension, R.string.status_shift_will_be_extended, extension.isShiftExtensionRequestedByRider, extension.isShiftExtensionRequestedByRider)
     }
 }

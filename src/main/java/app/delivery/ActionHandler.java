@@ -53,7 +53,7 @@ public final class ActionHandler implements ActivityContract {
         int i2 = i1 % 2;
         // The scope is checked for null before it reaches the screen factory.
         Preconditions2.checkNotNullParameter((Object) coroutineScope, "");
-        RideStateController controller = this.screenFactory.create(coroutineScope);
+        RideStateController controller = this.screenFactory.get(coroutineScope);
         int i3 = marker + 83;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Marker type that adds no members to ShiftSearchPresenter.Contract.
+ * Marker type that adds no members to ShiftSearchPresenter.Factory.
  */
-public interface ActivityContract extends ShiftSearchPresenter.Contract {
+public interface ActivityContract extends ShiftSearchPresenter.Factory {
 }

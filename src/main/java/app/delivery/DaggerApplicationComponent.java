@@ -4770,15 +4770,33 @@ public final class DaggerApplicationComponent {
          * its title when an option is offered (SettingsInfoActionFactory), the auto-accept toggle's
          * control (autoAcceptControllers()), the list mode (DispatchListViewModel over the dispatch mode,
          * dispatchModeSource(), switchable while the auto-accept is off, autoAcceptAvailability()) and
-         * the shift extension through WorkSettingsNotJoined.
+         * the shift extension (shiftExtension()).
          */
         SuspensionPresenter.Factory workSettings() {
-            WorkSettingsNotJoined notJoined = new WorkSettingsNotJoined();
             SettingsInfoActionFactory settingsInfo = new SettingsInfoActionFactory(new ResourceProvider2(application()));
             return scope -> new WorkSettingsViewModel(scope, autoAcceptControllers(),
                     listScope -> new DispatchListViewModel(listScope, dispatchModeSource(), new DefaultDispatcherProvider(),
                             new ActionStore<>(), autoAcceptAvailability()),
-                    notJoined::shiftSearch, settingsInfo, new ActionStore<>());
+                    shiftExtension(), settingsInfo, new ActionStore<>());
+        }
+
+        /**
+         * The work settings' shift extension (ActionHandler over ScreenFactory2: a RideStateController
+         * for the settings' scope): its availability is ActionBarMapper2's, from the courier's shift
+         * extension (courierUpdates()) and the session's contract; its switch sends the courier's
+         * answer (RideSource, ShiftExtensionRepository over ShiftExtensionApi, the config's mobile API
+         * migration flag picking the call), tracked by ExtendShiftTracker, then asks for a state
+         * request (stateTriggerSink()).
+         */
+        ShiftSearchPresenter.Factory shiftExtension() {
+            SessionSource sessions = (SessionSource) sessionPreferences.get();
+            ShiftExtensionApi api = RetrofitCalls.create(serializationBuilder(Json.Default)
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create()).baseUrl(API_BASE_URL).build(),
+                    ShiftExtensionApi.class);
+            return new ActionHandler(new ScreenFactory2(provider(() -> new ActionBarMapper2(courierUpdates(), sessions)),
+                    provider(() -> new RideSource(sessions, new ShiftExtensionRepository(safeCall(), api, appConfig.get()))),
+                    provider(this::stateTriggerSink),
+                    provider(() -> new ExtendShiftTracker((AnalyticsTracker4) analyticsProvider().get()))));
         }
 
         /** Whether the auto-accept is available to the courier (BooleanSource over AutoAcceptManager). */
@@ -4791,10 +4809,10 @@ public final class DaggerApplicationComponent {
          * The work settings' content (WorkSettingsComposable: SettingsScreen's title, its info icon,
          * which opens SettingsInfoBottomSheet, the list mode's toggle, DispatchModeContentFactory, whose
          * click opens DispatchModeBottomSheet, and the auto-accept toggle, ActionProvider); the shift
-         * extension's section through WorkSettingsNotJoined.
+         * extension's section (ShiftExtensionComposableFactory).
          */
         UiStateProvider2 workSettingsContent() {
-            return new WorkSettingsComposable(new ActionProvider(), new DispatchModeContentFactory(), new WorkSettingsNotJoined());
+            return new WorkSettingsComposable(new ActionProvider(), new DispatchModeContentFactory(), new ShiftExtensionComposableFactory());
         }
 
         /**
@@ -4866,33 +4884,6 @@ public final class DaggerApplicationComponent {
             public void inject(com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet instance) {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 SettingsInfoBinder.bind(instance, viewModelFactory(component::settingsInfoStore));
-            }
-        }
-
-        /**
-         * The work settings' shift extension until it joins (ShiftExtensionComposableFactory: its
-         * composables stand on Compose names no stand-in gives, and no file implements
-         * ShiftSearchPresenter.Factory): it is not available and its section draws nothing.
-         */
-        static final class WorkSettingsNotJoined implements ShiftSearchPresenterFactory {
-            /** As ShiftSearchPresenter.Factory. */
-            ShiftSearchPresenter shiftSearch(CoroutineScope scope) {
-                StateFlow<ShiftExtensionAvailability> state = StateFlowKt.MutableStateFlow(ShiftExtensionAvailability.Singleton.INSTANCE);
-                return new ShiftSearchPresenter() {
-                    @Override
-                    public void refresh() {
-                    }
-
-                    @Override
-                    public StateFlow<ShiftExtensionAvailability> getState() {
-                        return state;
-                    }
-                };
-            }
-
-            @Override
-            public Function3<ShiftSearchPresenter, ComposerHandle, Integer, Unit> getContent() {
-                return (presenter, composer, changed) -> Unit.INSTANCE;
             }
         }
 

@@ -23,7 +23,7 @@ public final class ExtendShiftTracker {
         // The event is always tagged with screenName "Home", whichever screen triggers it.
         kotlin.Pair pair = new kotlin.Pair<>("screenName", "Home");
         NullChecks.checkParameterNotNull(pair, "");
-        java.util.Map map = Collections.singletonMap(pair.first, pair.second);
+        java.util.Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         NullChecks.checkValueNotNull(map, "");
         // The event name and the single-entry property map are sent as one event.
         analytics.trackEvent("extend_shift", map);

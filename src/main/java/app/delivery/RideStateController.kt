@@ -12,22 +12,24 @@ import kotlinx.coroutines.launch
  */
 class RideStateController(
     private val scope: CoroutineScope,
-    private val actionBarMapper: ActionBarMapper,
+    private val actionBarMapper: ActionBarMapper2,
     private val rideSource: RideSource,
     private val stateTrigger: StateTriggerSink,
     private val extendShiftTracker: ExtendShiftTracker,
 ) : ShiftSearchPresenter {
 
     private val _availability: MutableStateFlow<ShiftExtensionAvailability> =
-        MutableStateFlow(ShiftExtensionAvailability.Default)
+        MutableStateFlow(ShiftExtensionAvailability.Singleton.INSTANCE)
 
-    override val availability: StateFlow<ShiftExtensionAvailability> = _availability.asStateFlow()
+    private val availability: StateFlow<ShiftExtensionAvailability> = _availability.asStateFlow()
+
+    override fun getState(): StateFlow<ShiftExtensionAvailability> = availability
 
     init {
         // Mirrors every mapper emission into the local state, which also overwrites any optimistic
-        // value set by showActivity.
+        // value set by refresh.
         scope.launch {
-            actionBarMapper.availabilityFlow().collect {
+            actionBarMapper.observe().collect {
                 _availability.value = it
             }
         }
@@ -35,21 +37,21 @@ class RideStateController(
 
     /**
      * Toggles the extendable and extended states of the current Activity and requests the change.
-     * If the request fails, the original activity is restored with the busy flag set.
-     * Otherwise, the busy flag is set on the updated activity and a state refresh is triggered.
+     * The toggle is disabled while the request is under way. If the request fails, the original
+     * activity is restored with the toggle enabled. Otherwise, the toggle is enabled on the updated
+     * activity and a state refresh is triggered. An activity is ShiftExtensionAvailability.Available:
+     * its extendable and extended states are showDescription and shiftExtensionRequested.
      */
-    override fun showActivity() {
-        // Only an Activity can be toggled; Default or any other availability makes the call a
-        // no-op.
-        val activity = availability.value as? ShiftExtensionAvailability.Activity ?: return
+    override fun refresh() {
+        // Only an Activity can be toggled; Default (Singleton) or any other availability makes the
+        // call a no-op.
+        val activity = availability.value as? ShiftExtensionAvailability.Available ?: return
         scope.launch {
-            // The new state is the inverse of canExtend(), and both isExtendable and isExtended
-            // take it.
-            val newExtendedState = !activity.canExtend()
-            val newActivity = activity.copy(
-                isExtendable = newExtendedState,
-                isExtended = newExtendedState,
-                isBusy = false
+            // The new state is the inverse of the requested one, and both showDescription and
+            // shiftExtensionRequested take it.
+            val newExtendedState = !activity.isShiftExtensionRequested
+            val newActivity = ShiftExtensionAvailability.Available(
+                activity.text, activity.description, newExtendedState, newExtendedState, false
             )
             // Handle optimistic state UI update
             _availability.value = newActivity
@@ -60,21 +62,25 @@ class RideStateController(
             // Handle error state
             rideSource.extend(newExtendedState)
                 .onSuccess {
-                    _availability.value = newActivity.copy(isBusy = true)
+                    _availability.value = toggleEnabled(newActivity)
                     // A refresh is triggered only after a successful extend, so failures never
                     // trigger one.
                     stateTrigger.trigger(StateApiTrigger.OTHER)
                 }.onFailure {
                     // On failure the pre-toggle activity is put back, undoing the optimistic
                     // update.
-                    _availability.value = activity.copy(isBusy = true)
+                    _availability.value = toggleEnabled(activity)
                 }
         }
     }
 
+    private fun toggleEnabled(activity: ShiftExtensionAvailability.Available) = ShiftExtensionAvailability.Available(
+        activity.text, activity.description, activity.isShowDescription, activity.isShiftExtensionRequested, true
+    )
+
     private fun requestExtension(newExtendedState: Boolean) {
         if (newExtendedState) {
-            extendShiftTracker.trackShown()
+            extendShiftTracker.trackExtendShift()
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.delivery;
 
 import retrofit2.http.Body;
+import retrofit2.http.Path;
 
 import com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface ShiftExtensionApi {
@@ -12,14 +14,14 @@ public interface ShiftExtensionApi {
      * JSON body and expect an empty response.
      */
     @HttpPost("/api/mobile/couriers/{user_id}/shift_extension")
-    @ApiMarker
-    Object requestShiftExtensionForCourier(@UrlPath("user_id") long j, @Body ShiftExtensionRequest shiftExtensionRequest, Continuation<? super ApiResponse<NoContent>> continuation);
+    @Marker5
+    Object requestShiftExtensionForCourier(@Path("user_id") long j, @Body ShiftExtensionRequest shiftExtensionRequest, Continuation<? super ApiResponse<Unit>> continuation);
 
     /**
      * Variant without a courier id in the path. The body type is the same as the per-courier
      * endpoint.
      */
     @HttpPost("/api/start-working-api/v1/shift_extension")
-    @ApiMarker
-    Object requestShiftExtension(@Body ShiftExtensionRequest shiftExtensionRequest, Continuation<? super ApiResponse<NoContent>> continuation);
+    @Marker5
+    Object requestShiftExtension(@Body ShiftExtensionRequest shiftExtensionRequest, Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -3,7 +3,9 @@ package app.delivery
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.widget.Switch
+import android.widget.TextView
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
@@ -175,10 +177,50 @@ class WorkSettingsTest {
         }
     }
 
-    private fun toggleView(node: LayoutNode): ToggleView? =
+    /**
+     * A working courier whose booked shift can be extended sees the shift extension's switch in the
+     * settings on the current shift's card; switching it on sends the courier's agreement, which the
+     * server keeps on the shift, and after the state request the switch stays on with its description.
+     */
+    @Test
+    fun theShiftExtensionSwitchExtendsTheCouriersShift() {
+        val shift = CourierServer.running().state().list("shifts")[0].asJsonObject
+        shift.addProperty("extendable", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val model = root.currentShiftFactory().create(scope)
+        Await.until({ model.uiState.value is ShiftStateKind.Working }) { "${model.uiState.value}" }
+
+        val view = ComposeView(activity)
+        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as FillCallback, 0) }
+        view.createComposition()
+        try {
+            val section = { ComposeRegistry.roots().firstNotNullOfOrNull { androidView(it, ShiftExtensionContext::class.java) } }
+            val toggle = { section()?.getChildAt(0) as Switch? }
+            Await.until({ ComposeRegistry.settle(); toggle()?.isEnabled == true }) { ComposeRegistry.dump() }
+            assertEquals("Status available for shift extension", toggle()!!.text.toString())
+            assertEquals(false, toggle()!!.isChecked)
+            toggle()!!.performClick()
+            Await.until({ shift.has("extended") && shift.get("extended").asBoolean }) { "$shift" }
+            Await.until({ shadowOf(Looper.getMainLooper()).idle(); ComposeRegistry.settle()
+                toggle()?.isChecked == true && toggle()!!.isEnabled && section()!!.getChildAt(1).visibility == View.VISIBLE }) { ComposeRegistry.dump() }
+            assertEquals("Status shift will be extended", (section()!!.getChildAt(1) as TextView).text.toString())
+        } finally {
+            view.disposeComposition()
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun toggleView(node: LayoutNode): ToggleView? = androidView(node, ToggleView::class.java)
+
+    private fun <T : View> androidView(node: LayoutNode, type: Class<T>): T? =
         node.modifier.elements().firstNotNullOfOrNull { element ->
-            (element as? ValueElement)?.takeIf { it.name == "androidView" }?.values?.get(0) as? ToggleView
-        } ?: node.children.firstNotNullOfOrNull { toggleView(it) }
+            (element as? ValueElement)?.takeIf { it.name == "androidView" }?.values?.get(0)?.takeIf { type.isInstance(it) }?.let { type.cast(it) }
+        } ?: node.children.firstNotNullOfOrNull { androidView(it, type) }
 
     /** The auto-accept toggle's remote flag and its lifecycle's on, with the given others. */
     private fun autoAcceptFlags(vararg others: Pair<String, Any>) {
