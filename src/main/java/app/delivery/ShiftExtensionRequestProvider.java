@@ -7,7 +7,7 @@ package app.delivery;
 public final class ShiftExtensionRequestProvider implements Supplier {
     private static int readCounter = 0;
     private static int writeCounter = 1;
-    private final Provider3<Analytics> analyticsProvider;
+    private final Provider3<AnalyticsTracker4> analyticsProvider;
 
     static {
         new Factory((byte) 0);
@@ -34,7 +34,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
          * Rejects a null provider before building, so a wiring error shows up here rather than on
          * the first get().
          */
-        public static ShiftExtensionRequestProvider create(Provider3<Analytics> provider) {
+        public static ShiftExtensionRequestProvider create(Provider3<AnalyticsTracker4> provider) {
             int i = 2 % 2;
             NullChecks.checkParameterIsNotNull(provider, "");
             ShiftExtensionRequestProvider shiftExtensionRequestProvider = new ShiftExtensionRequestProvider(provider);
@@ -48,7 +48,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
          * Wraps an already resolved Analytics. The null check runs before construction, so the
          * tracker never holds a null Analytics.
          */
-        public static ExtendShiftTracker create(Analytics analytics) {
+        public static ExtendShiftTracker create(AnalyticsTracker4 analytics) {
             int i = 2 % 2;
             NullChecks.checkParameterIsNotNull(analytics, "");
             ExtendShiftTracker extendShiftTracker = new ExtendShiftTracker(analytics);
@@ -65,7 +65,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
     /**
      * The provider is stored, not resolved. Analytics is looked up only when a tracker is built.
      */
-    public ShiftExtensionRequestProvider(Provider3<Analytics> analyticsProvider) {
+    public ShiftExtensionRequestProvider(Provider3<AnalyticsTracker4> analyticsProvider) {
         NullChecks.checkParameterIsNotNull(analyticsProvider, "");
         this.analyticsProvider = analyticsProvider;
     }
@@ -79,16 +79,16 @@ public final class ShiftExtensionRequestProvider implements Supplier {
         int i2 = readCounter + 53;
         writeCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Provider3<Analytics> provider = this.analyticsProvider;
+            Provider3<AnalyticsTracker4> provider = this.analyticsProvider;
             // The provider's result is checked for null before it reaches Factory.create, so a
             // null Analytics fails here.
-            Analytics analytics = provider.get();
+            AnalyticsTracker4 analytics = provider.get();
             NullChecks.checkNotNull(analytics, "");
             Factory.create(analytics);
             throw null;
         }
-        Provider3<Analytics> provider2 = this.analyticsProvider;
-        Analytics analytics2 = provider2.get();
+        Provider3<AnalyticsTracker4> provider2 = this.analyticsProvider;
+        AnalyticsTracker4 analytics2 = provider2.get();
         NullChecks.checkNotNull(analytics2, "");
         return Factory.create(analytics2);
     }
@@ -97,7 +97,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
      * Static entry point that goes through Factory.create, so it gets the same null checks as the
      * factory.
      */
-    public static final ShiftExtensionRequestProvider of(Provider3<Analytics> provider) {
+    public static final ShiftExtensionRequestProvider of(Provider3<AnalyticsTracker4> provider) {
         int i = 2 % 2;
         int i2 = writeCounter + 75;
         readCounter = i2 % 128;

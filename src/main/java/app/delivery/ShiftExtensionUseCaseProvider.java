@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Supplier that builds a new ShiftExtensionUseCase on each get(), resolving the courier and the
+ * Supplier that builds a new ActionBarMapper2 on each get(), resolving the courier and the
  * session at call time.
  */
 public final class ShiftExtensionUseCaseProvider implements Supplier {
@@ -52,11 +52,11 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
          * Builds the use case directly from resolved instances. Courier is checked before session,
          * so when both are null the courier error is the one raised.
          */
-        public static ShiftExtensionUseCase create(CourierProvider courierProvider, SessionSource sessionSource) {
+        public static ActionBarMapper2 create(CourierProvider courierProvider, SessionSource sessionSource) {
             int i = 2 % 2;
             NullChecks.checkParameterIsNotNull(courierProvider, "");
             NullChecks.checkParameterIsNotNull(sessionSource, "");
-            ShiftExtensionUseCase shiftExtensionUseCase = new ShiftExtensionUseCase(courierProvider, sessionSource);
+            ActionBarMapper2 shiftExtensionUseCase = new ActionBarMapper2(courierProvider, sessionSource);
             int i2 = counterA + 125;
             counterB = i2 % 128;
             int i3 = i2 % 2;
@@ -79,7 +79,7 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
      * The courier is resolved and null-checked before the session is fetched, so a null courier
      * means the session provider is never called.
      */
-    private final ShiftExtensionUseCase createUseCase() {
+    private final ActionBarMapper2 createUseCase() {
         int i = 2 % 2;
         int i2 = counterA + 123;
         counterB = i2 % 128;
@@ -91,7 +91,7 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
             Provider3<SessionSource> sessionSourceProvider = this.sessionProvider;
             SessionSource sessionSource = sessionSourceProvider.get();
             NullChecks.checkNotNull(sessionSource, "");
-            ShiftExtensionUseCase create = Factory.create(castCourier, sessionSource);
+            ActionBarMapper2 create = Factory.create(castCourier, sessionSource);
             int i3 = counterA + 79;
             counterB = i3 % 128;
             if (i3 % 2 != 0) {
@@ -134,11 +134,11 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
         int i2 = counterB + 111;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            ShiftExtensionUseCase createUseCase = createUseCase();
+            ActionBarMapper2 createUseCase = createUseCase();
             int i3 = 39 / 0;
             return createUseCase;
         }
-        ShiftExtensionUseCase createUseCase2 = createUseCase();
+        ActionBarMapper2 createUseCase2 = createUseCase();
         int i4 = counterA + 71;
         counterB = i4 % 128;
         int i5 = i4 % 2;
