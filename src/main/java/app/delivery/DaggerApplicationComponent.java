@@ -3603,13 +3603,13 @@ public final class DaggerApplicationComponent {
          * The nest's view model (SelectionViewModel over NestConfigRepository): the sections that
          * HomeNestStateFactory makes for the home context's configuration (NestConfigService): the
          * rider state summary, the current shift's card, the on-demand-with-bonus section
-         * (onDemandBonusComponent()) and the empty state; the on-demand section and the trip planner
-         * stand in NestSectionsNotJoined.
+         * (onDemandBonusComponent()), the on-demand section (onDemandModels()) and the empty state; the
+         * trip planner stands in NestSectionsNotJoined.
          */
         SelectionViewModel selectionViewModel() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             HomeNestStateFactory sections = new HomeNestStateFactory(homeRiderStateSummaries(), currentShiftFactory(),
-                    NestSectionsNotJoined.OnDemand::new, onDemandBonusComponent()::createModel,
+                    onDemandModels(), onDemandBonusComponent()::createModel,
                     NestSectionsNotJoined.TripPlanner::new, source(() -> new EmptyStateItem(resources)));
             return new SelectionViewModel(new NestConfigRepository(nestConfigService(), sections), new EventChannel<>(),
                     new DefaultDispatcherProvider());
@@ -3620,8 +3620,8 @@ public final class DaggerApplicationComponent {
          * (HomeSummaryFactoryImpl: its take-break opens the break options, BreakDialogShower, whose
          * result BreakDialogController shows), the on-demand-with-bonus section (OnDemandBonusContent:
          * the zone's card, whose calendar button opens the zone's bonus calendar through
-         * BonusCalendarNavigator2) and the current shift's card as the home draws it; the sections that
-         * stand in NestSectionsNotJoined draw nothing yet.
+         * BonusCalendarNavigator2) and the current shift's card as the home draws it; the on-demand
+         * section's and the trip planner's renderers stand in NestSectionsNotJoined and draw nothing yet.
          */
         NestDependencies nestDependencies() {
             return new NestDependencies(new HomeSummaryFactoryImpl(new BreakDialogShower(), breakDialogController()),
@@ -3704,9 +3704,10 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The nest's on-demand section (OnDemandUiModelImpl) and its
-         * trip planner (TripPlannerUiModelImpl) until their parts join: each section is disabled, so
-         * the nest does not list it, and nothing else of it is reached.
+         * The nest's on-demand section's renderer (OnDemandComposableFactory2: its working card,
+         * OnDemandWorkingScreen, calls Compose internals under names no file holds) and its trip planner
+         * (TripPlannerUiModelImpl, in no file) until their parts join: the renderer draws nothing; the
+         * trip planner is disabled, so the nest does not list it, and nothing else of it is reached.
          */
         static final class NestSectionsNotJoined {
             static final String MESSAGE = "This nest section is not joined yet";
@@ -3717,46 +3718,6 @@ public final class DaggerApplicationComponent {
 
             static Function3<TripPlannerNavigator, FillCallback, Integer, Unit> tripPlannerContent() {
                 return (model, composer, changed) -> Unit.INSTANCE;
-            }
-
-            static final class OnDemand implements com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel {
-                OnDemand(CoroutineScope scope) {
-                }
-
-                @Override
-                public StateFlow<Boolean> getEnabled() {
-                    return StateFlowKt.MutableStateFlow(false);
-                }
-
-                @Override
-                public SuspensionPresenter getSuspensionPresenter() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public void onRetry() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public void onBack() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public StateFlow<WorkingState> getWorkingState() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public ActionStore<UiAction2> getActions() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public EquipmentNavigator getNavigator() {
-                    throw new IllegalStateException(MESSAGE);
-                }
             }
 
             static final class TripPlanner implements TripPlannerNavigator {
@@ -4175,6 +4136,24 @@ public final class DaggerApplicationComponent {
             @Override
             public void onHostLoaded(HomeScreenPerformanceDataCollector.HomeHost host) {
             }
+        }
+
+        /**
+         * The nest's on-demand section's model (OnDemandUiModelImpl, through OnDemandUiModelFactory) for a
+         * section's scope: its working state from StatusFlowSource (the rider's status, riderStatusFlow();
+         * none while the rush bonus's first phase is on, when the on-demand-with-bonus section shows),
+         * its start through the bonus settings (BonusSettingsSupplier) and the start-working navigation
+         * (startWorkingNavigators()), its stop through OnDemandBonusModelNotJoined, then the state
+         * request (stateTriggerSink()).
+         */
+        com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.Factory onDemandModels() {
+            ResourceProvider2 resources = new ResourceProvider2(application());
+            OnDemandBonusModelNotJoined notJoined = new OnDemandBonusModelNotJoined();
+            return new OnDemandUiModelProvider(OnDemandUiModelFactory.create(provider(() -> notJoined),
+                    BonusSettingsSupplier.create(analyticsProvider()), provider(() -> new ErrorMapper10(resources)),
+                    provider(this::stateTriggerSink), provider(ActionStore::new),
+                    provider(() -> new StatusFlowSource(riderStatusFlow(), rushBonusPhase1Check())),
+                    provider(this::startWorkingNavigators), provider(this::workSettings)));
         }
 
         /**

@@ -40,11 +40,11 @@ public final class FillCallbackAction2 implements Function2 {
         if (i1 % 2 == 0) {
             FillCallback fillCallback = (FillCallback) obj;
             Integer integer = (Integer) obj2;
-            return OnDemandKt.write(this.model, this.action, this.state, this.equipment, this.modifier, this.itemReceiver, this.searchReceiver, fillCallback);
+            return OnDemandKt.restartOnDemand(this.model, this.action, this.state, this.equipment, this.modifier, this.itemReceiver, this.searchReceiver, fillCallback);
         }
         FillCallback fillCallback2 = (FillCallback) obj;
         Integer integer2 = (Integer) obj2;
-        OnDemandKt.write(this.model, this.action, this.state, this.equipment, this.modifier, this.itemReceiver, this.searchReceiver, fillCallback2);
+        OnDemandKt.restartOnDemand(this.model, this.action, this.state, this.equipment, this.modifier, this.itemReceiver, this.searchReceiver, fillCallback2);
         throw null;
     }
 }

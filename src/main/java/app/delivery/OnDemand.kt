@@ -6,9 +6,9 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.reflect.KFunction0
-import app.delivery.StyleSpan
-import app.delivery.TextToSpeechService
 
 // Entry point that receives the OnDemand arguments packed into an array
 fun dispatchOnDemand(args: Array<Any?>, key: Int, negatedKey: Int, hint: Int): Any? {
@@ -82,7 +82,7 @@ private fun onDemandBody(args: Array<Any?>): Any? {
         // Computed once per call site. stateProvider is not consulted again on later compositions.
         var renderer = cursor.rememberedValue()
         if (renderer == Composer.Empty) {
-            renderer = stateProvider.onAction()
+            renderer = stateProvider.content()
             cursor.updateRememberedValue(renderer)
         }
         @Suppress("UNCHECKED_CAST")
@@ -92,14 +92,14 @@ private fun onDemandBody(args: Array<Any?>): Any? {
         cursor.startReplaceGroup(611399009)
         var equipmentState = cursor.rememberedValue()
         if (equipmentState == Composer.Empty) {
-            equipmentState = equipmentProvider.provider()
+            equipmentState = equipmentProvider.action()
             cursor.updateRememberedValue(equipmentState)
         }
         @Suppress("UNCHECKED_CAST")
         val equipmentFn = equipmentState as Function3<Any?, Composer, Int, Unit>
         cursor.endReplaceGroup()
 
-        val actionStore = model.actionStore()
+        val actionStore = model.actions
         cursor.startReplaceGroup(611403263)
         val dirty = recomposeFlags and 0x70
         // The handler is rebuilt only when the model slot (mask 0xe) reads 4 or the showSnackBar
@@ -114,27 +114,27 @@ private fun onDemandBody(args: Array<Any?>): Any? {
         val reactiveScope = stateHandler as Function1<Any?, Unit>
         cursor.endReplaceGroup()
 
-        ActionStoreEffect.collect(actionStore, reactiveScope, cursor, 8)
+        CollectEvents(actionStore) { reactiveScope.invoke(it) }
 
-        val stateDelegate = model.state()
-        val resolved = TextToSpeechService.RemoteActionCompatParcelizer(stateDelegate, cursor, 0).value
+        val stateDelegate = model.workingState
+        val resolved = stateDelegate.collectAsState().value
 
         when (resolved) {
             // Hidden renders nothing but still opens and closes its own group.
-            WorkingState.Hidden -> {
+            WorkingState.Idle.INSTANCE -> {
                 cursor.startReplaceGroup(611416412)
                 cursor.endReplaceGroup()
             }
-            WorkingState.NotWorking -> {
+            WorkingState.Stopped.INSTANCE -> {
                 cursor.startReplaceGroup(1774073690)
-                equipmentFn.invoke(model.actionHandler(), cursor, 0x30)
+                equipmentFn.invoke(model.navigator, cursor, 0x30)
                 cursor.startReplaceGroup(611422255)
                 // The method reference is re-remembered only when the model slot reads changed
                 // (4).
                 val isPressed = recomposeFlags and 0xe == 4
                 var runner = cursor.rememberedValue()
                 if (isPressed || runner == Composer.Empty) {
-                    runner = model::onStartWorking
+                    runner = model::onRetry
                     cursor.updateRememberedValue(runner)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -142,7 +142,7 @@ private fun onDemandBody(args: Array<Any?>): Any? {
                 cursor.endReplaceGroup()
                 // Moves the mod slot (bits 13-15) into WorkingStatusScreen's second slot; for
                 // example, 0x4000 shr 9 gives 0x20.
-                WorkingStatusScreen.content(colorSupplier, mod, cursor, 0x70 and (recomposeFlags shr 9), 0)
+                WorkingStatusScreen.StartWorkingButtonContent(colorSupplier, mod, cursor as FillCallback, 0x70 and (recomposeFlags shr 9), 0)
                 cursor.endReplaceGroup()
             }
             is WorkingState.Working -> {
@@ -152,17 +152,17 @@ private fun onDemandBody(args: Array<Any?>): Any? {
                 val isPressed2 = recomposeFlags and 0xe == 4
                 var stopRunner = cursor.rememberedValue()
                 if (isPressed2 || stopRunner == Composer.Empty) {
-                    stopRunner = model::onStopWorking
+                    stopRunner = model::onBack
                     cursor.updateRememberedValue(stopRunner)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val stopColor = stopRunner as KFunction0<Unit>
                 cursor.endReplaceGroup()
                 @Suppress("UNCHECKED_CAST")
-                val contentComp = StyleSpan.serializer(128918912, OnDemandItemContent(renderFn, model), cursor) as Function2<Composer, Int, Unit>
+                val contentComp = ComposableLambdaKt.rememberComposableLambda(128918912, true, OnDemandItemContent(renderFn, model), cursor) as Function2<Composer, Int, Unit>
                 // 0x180 marks the third argument as static. shr 3 moves the mod slot into the
                 // fourth slot (0x1c00); for example, 0x4000 becomes 0x800.
-                OnDemandWorkingScreen.render(animator, stopColor, contentComp, mod, cursor, 0x180 or ((recomposeFlags shr 3) and 0x1c00), 0)
+                OnDemandWorkingScreen.Content(animator, stopColor, contentComp, mod, cursor, 0x180 or ((recomposeFlags shr 3) and 0x1c00), 0)
                 cursor.endReplaceGroup()
             }
             else -> {
@@ -182,7 +182,8 @@ private fun onDemandBody(args: Array<Any?>): Any? {
     if (scope != null) {
         // The restart captures the original flags and mask, so the function reruns with the same
         // arguments.
-        scope.updateScope(OnDemandRecompose(model, showSnackBar, stateProvider, equipmentProvider, mod, flags, mask))
+        @Suppress("UNCHECKED_CAST")
+        scope.updateScope(FillCallbackAction2(model, showSnackBar, stateProvider, equipmentProvider, mod, flags, mask) as Function2<Composer, Int, Unit>)
     }
     return null
 }
@@ -208,14 +209,10 @@ private fun handleItemAction(model: OnDemandUiModel, showSnackBar: Function3<Str
     // Forward hands its payload to the model; ShowSnackBar shows the resolved message with its
     // type. Any other action throws.
     when (action) {
-        is UiAction2.Forward -> model.actionHandler().handle(action.payload())
+        is UiAction2.StartWorking -> model.navigator.navigate(action.navAction)
         is UiAction2.ShowSnackBar -> showSnackBar.invoke(
-            UiAction2.ShowSnackBar.resolveMessage(
-                arrayOf<Any?>(action),
-                -1005768783, 1005768783,
-                System.identityHashCode(action)
-            ) as String,
-            action.type(),
+            action.message,
+            action.snackBarType,
             0
         )
         else -> throw NoWhenBranchMatchedException()
@@ -235,8 +232,9 @@ fun restartOnDemand(
     flags: Int,
     defaults: Int,
     composer: Composer
-) {
+): Any {
     onDemandPacked(model, showSnackBar, stateProvider, equipmentProvider, mod, flags, defaults, composer)
+    return Unit
 }
 
 private fun onDemandPacked(

@@ -26,11 +26,11 @@ public final class OnDemandComposableFactory2 implements OnDemandComposableFacto
     }
 
     @Override
-    public final Function4<OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposerScope, Integer, Unit>
-    create() {
+    public final Function4<OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit>
+    getComposable() {
         // The integer key and the true flag are passed to ComposableLambdas.create with this
         // lambda.
-        Function4 composable = (Function4) ComposableLambdas.create(266573250, true, new Function4() {
+        Function4 composable = (Function4) LambdaFactory.create(266573250, true, new Function4() {
             // rolling call counters
             private static int tick = 1;
             private static int mark;
@@ -119,7 +119,7 @@ public final class OnDemandComposableFactory2 implements OnDemandComposableFacto
                     EquipmentActionsProvider actions = OnDemandComposableFactory2.actionsProvider(OnDemandComposableFactory2.this);
                     // Only the low bits (mask 126) of dirty are forwarded with the content
                     // arguments.
-                    OnDemandContent.compose(new Object[]{model2, callbackIn, OnDemandComposableFactory2.uiStateProvider(OnDemandComposableFactory2.this), actions, null, constraints, dirty & 126, 16}, -1792636925, 1792636925, dirty & 126);
+                    OnDemandKt.dispatchOnDemand(new Object[]{model2, callbackIn, OnDemandComposableFactory2.uiStateProvider(OnDemandComposableFactory2.this), actions, null, constraints, dirty & 126, 16}, -1792636925, 1792636925, dirty & 126);
                     Tracer validator2 = TraceRegistry.tracer;
                     if (validator2 != null && validator2.isTracing()) {
                         Tracer validator3 = TraceRegistry.tracer;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapts a one-argument callback that passes UI actions to OnDemandContent.handleAction together
+ * Adapts a one-argument callback that passes UI actions to OnDemandKt.handleAction together
  * with the bound model and callback.
  */
 public final class OnDemandContentAction implements Function1 {
@@ -28,7 +28,8 @@ public final class OnDemandContentAction implements Function1 {
         mark = num % 128;
         int parity = num % 2;
         // The argument is cast to UiAction2, so any other type raises ClassCastException.
-        Unit result = OnDemandContent.handleAction(this.model, this.action, (UiAction2) obj);
+        OnDemandKt.handleAction(this.model, this.action, (UiAction2) obj);
+        Unit result = Unit.INSTANCE;
         int num2 = tick + 115;
         mark = num2 % 128;
         int parity2 = num2 % 2;

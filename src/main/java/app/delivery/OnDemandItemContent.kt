@@ -24,7 +24,7 @@ internal class OnDemandItemContent(
             }
 
             // The presenter is fetched from the model on every run that is not skipped.
-            content.invoke(model.presenter(), composer, 0x30)
+            content.invoke(model.suspensionPresenter, composer, 0x30)
 
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -51,11 +51,11 @@ public final class OnDemandUiModelProvider implements OnDemandActivity {
         // zero then throws ArithmeticException, discarding the result.
         if (i1 % 2 == 0) {
             Preconditions2.IconCompatParcelizer(uiScope, "");
-            impl = this.factory.RemoteActionCompatParcelizer(uiScope);
+            impl = this.factory.createUiModel(uiScope);
             int i2 = 54 / 0;
         } else {
             Preconditions2.IconCompatParcelizer(uiScope, "");
-            impl = this.factory.RemoteActionCompatParcelizer(uiScope);
+            impl = this.factory.createUiModel(uiScope);
         }
         return impl;
     }

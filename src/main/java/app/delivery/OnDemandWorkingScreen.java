@@ -45,7 +45,7 @@ public final class OnDemandWorkingScreen {
      * parameter has a 3-bit slot (masks 6, 48, 384, 3072). In defaults, bits 1, 2, 4 and 8 mark
      * parameters 0 to 3 as omitted.
      */
-    public static final void Content(final WorkingState.Status status, final Function0<Unit> colorSupplier, final Function2<? super Composer, ? super Integer, Unit> function2, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void Content(final WorkingState.Working status, final Function0<Unit> colorSupplier, final Function2<? super Composer, ? super Integer, Unit> function2, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int i3 = 2 % 2;
         int i4 = guardCounter + 61;
         guardSeed = i4 % 128;
@@ -237,7 +237,7 @@ public final class OnDemandWorkingScreen {
                     ActivityOffsets activityOffsets7 = ActivityOffsets.instance;
                     float floatValue4 = ActivityOffsets.getFloatValue();
                     Modifier then2 = modifier3.then(new PaddingElement(floatValue4, floatValue4, floatValue4, floatValue4, new PaddingInspectorInfo(floatValue4)));
-                    WorkingState.Status status2 = status;
+                    WorkingState.Working status2 = status;
                     Function0<Unit> colorSupplier2 = colorSupplier;
                     Function2<? super Composer, ? super Integer, Unit> function22 = function2;
                     ColumnDefaults columnDefaults2 = ColumnDefaults.instance;
@@ -283,14 +283,14 @@ public final class OnDemandWorkingScreen {
                     SpacerComposables.Spacer(ModifierHelpers.padding(Modifier.Companion, ActivityOffsets.getSectionSpacing()), composer2, 0);
                     // The status text goes through invokeWorkArea, which calls WorkAreaColumn with
                     // the modifier left to its default.
-                    OnDemandWorkingScreen.invokeWorkArea(new Object[]{status2.getText(), composer2}, 387870637, -387870637, (int) System.currentTimeMillis());
+                    OnDemandWorkingScreen.invokeWorkArea(new Object[]{status2.getArea(), composer2}, 387870637, -387870637, (int) System.currentTimeMillis());
                     ActivityOffsets activityOffsets9 = ActivityOffsets.instance;
                     SpacerComposables.Spacer(ModifierHelpers.padding(Modifier.Companion, ActivityOffsets.getSectionSpacing()), composer2, 0);
                     Modifier fillMaxWidth2 = ModifierHelpers.fillMaxWidth(Modifier.Companion);
                     // Flags 384 mark the third argument (the full-width modifier) as static.
                     // Defaults mask 496 (16+32+64+128+256) leaves the fifth to ninth arguments at
                     // their defaults. The button is enabled only while status reports isEnabled.
-                    SecondaryButton.Button(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_stop_working, composer2, 0), colorSupplier2, fillMaxWidth2, status2.isEnabled(), null, null, null, null, null, composer2, 384, 496);
+                    SecondaryButton.Button(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_stop_working, composer2, 0), colorSupplier2, fillMaxWidth2, status2.isStopWorkingButtonEnabled(), null, null, null, null, null, composer2, 384, 496);
                     // Caller-supplied content is placed last inside the inner column, below the
                     // stop button.
                     function22.invoke(composer2, 0);
@@ -491,7 +491,7 @@ public final class OnDemandWorkingScreen {
         invokeWorkArea(new Object[]{str, composer}, 387870637, -387870637, (int) System.currentTimeMillis());
     }
 
-    public static Unit ShowScreen(WorkingState.Status status, Function0 colorSupplier, Function2 function2, Modifier modifier, int changed, int defaults, Composer composer) {
+    public static Unit ShowScreen(WorkingState.Working status, Function0 colorSupplier, Function2 function2, Modifier modifier, int changed, int defaults, Composer composer) {
         int i3 = 2 % 2;
         int i4 = guardSeed + 15;
         guardCounter = i4 % 128;
@@ -521,7 +521,7 @@ public final class OnDemandWorkingScreen {
         return showWorkAreaInternal;
     }
 
-    private static final Unit ShowScreenInternal(WorkingState.Status status, Function0 colorSupplier, Function2 function2, Modifier modifier, int changed, int defaults, Composer composer) {
+    private static final Unit ShowScreenInternal(WorkingState.Working status, Function0 colorSupplier, Function2 function2, Modifier modifier, int changed, int defaults, Composer composer) {
         int i3 = 2 % 2;
         int i4 = guardSeed + 103;
         guardCounter = i4 % 128;

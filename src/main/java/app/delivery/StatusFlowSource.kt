@@ -27,23 +27,23 @@ class StatusFlowSource @Inject constructor(
         ) : FlowCollector<RiderStatus> {
 
             override suspend fun emit(value: RiderStatus) {
-                val status = value.status().type()
-                val shift = value.currentShift()
+                val status = value.riderStatus.type
+                val shift = value.currentShift
 
                 // Visibility is checked again for every emitted status, so a change takes effect
                 // on the next rider status.
-                val state = if (source.visibilityChecker.isVisible()
+                val state = if (source.visibilityChecker.isEnabled()
                     || !value.isOnline()
                     || status == StatusType.SUSPENDED
                 ) {
-                    WorkingState.TaskDescription
+                    WorkingState.Idle.INSTANCE
                 } else {
                     // NOT_WORKING takes precedence over a current shift here
                     when {
                         // A NOT_WORKING rider gets ActionBar even while a shift is set.
-                        status == StatusType.NOT_WORKING -> WorkingState.ActionBar
-                        shift != null -> WorkingState.StateListAnimator(shift.label())
-                        else -> WorkingState.TaskDescription
+                        status == StatusType.NOT_WORKING -> WorkingState.Stopped.INSTANCE
+                        shift != null -> WorkingState.Working(shift.area)
+                        else -> WorkingState.Idle.INSTANCE
                     }
                 }
                 downstream.emit(state)

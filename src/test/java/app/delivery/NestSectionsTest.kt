@@ -2,10 +2,12 @@ package app.delivery
 
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,5 +59,21 @@ class NestSectionsTest {
         Await.until({ (summary.state.value as? HomeSummaryState.Content)?.tag?.text == "Working" }) {
             "the summary shows ${summary.state.value}"
         }
+    }
+
+    /**
+     * The nest's on-demand section (the root's onDemandModels(), over the rider's status): once work
+     * has started on the server, a working nest lists it with the shift's area as its working state.
+     */
+    @Test
+    fun listsTheOnDemandSectionOfAWorkingRider() {
+        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
+            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
+        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
+        root.stateTriggerSink().trigger(StateApiTrigger.OTHER)
+        val nest = root.selectionViewModel()
+        Await.until({ sections(nest).any { it is OnDemandUiModel } }) { "the nest lists ${sections(nest)}" }
+        val onDemand = sections(nest).filterIsInstance<OnDemandUiModel>().single()
+        assertEquals("Eixample", (onDemand.workingState.value as WorkingState.Working).area)
     }
 }

@@ -6,13 +6,13 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import app.delivery.ActionStore
 import app.delivery.BonusSettings
 import app.delivery.EquipmentNavigator
-import delivery.ErrorMessageMapper
-import delivery.OnDemandEvent
+import app.delivery.ErrorMapper10
+import app.delivery.ShiftLoader2
 import app.delivery.SnackBarType
 import app.delivery.StateTriggerSink
 import app.delivery.StatusFlowSource
-import delivery.StopWorkingUseCase
 import app.delivery.SuspensionPresenter
+import app.delivery.UiAction2
 import app.delivery.WorkingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class OnDemandUiModelImpl(
-    private val stopWorkingUseCase: StopWorkingUseCase,
+    private val stopWorkingUseCase: ShiftLoader2,
     private val bonusSettings: BonusSettings,
-    private val errorMapper: ErrorMessageMapper,
+    private val errorMapper: ErrorMapper10,
     private val stateTriggerSink: StateTriggerSink,
     private val scope: CoroutineScope,
-    private val actionStore: ActionStore<OnDemandEvent>,
+    private val actionStore: ActionStore<UiAction2>,
     statusFlowSource: StatusFlowSource,
     equipmentNavigatorFactory: EquipmentNavigator.Factory,
     suspensionPresenterFactory: SuspensionPresenter.Factory,
@@ -35,57 +35,61 @@ class OnDemandUiModelImpl(
      * Created lazily on first access, so the factory runs only if the presenter is asked for, and
      * both lazy objects share this model's scope.
      */
-    private val suspensionPresenter by lazy { suspensionPresenterFactory.create(scope) }
+    private val suspension by lazy { suspensionPresenterFactory.create(scope) }
     private val equipmentNavigator by lazy { equipmentNavigatorFactory.create(scope) }
 
     private val _workingFlag = MutableStateFlow(false)
-    override val workingFlag: StateFlow<Boolean> = _workingFlag
 
-    private val _workingState = MutableStateFlow<WorkingState>(WorkingState.OnDemand)
-    override val workingState: StateFlow<WorkingState> = _workingState
+    /** The nest lists the section while the flag is raised. */
+    override fun getEnabled(): StateFlow<Boolean> = _workingFlag
 
-    override fun actionStore() = actionStore
+    private val _workingState = MutableStateFlow<WorkingState>(WorkingState.Idle.INSTANCE)
+    override fun getWorkingState(): StateFlow<WorkingState> = _workingState
 
-    override fun equipmentNavigator(): EquipmentNavigator = equipmentNavigator
+    override fun getActions() = actionStore
 
-    override fun suspensionPresenter(): SuspensionPresenter = suspensionPresenter
+    override fun getNavigator(): EquipmentNavigator = equipmentNavigator
 
-    override fun onShowWorking() {
+    override fun getSuspensionPresenter(): SuspensionPresenter = suspension
+
+    /** The not-working card's start button. */
+    override fun onRetry() {
         // Bonus settings are refreshed before the navigation event is sent.
         bonusSettings.refresh()
-        actionStore.send(OnDemandEvent.Navigate(StartWorkingNavAction.StartOnDemand))
+        actionStore.dispatch(UiAction2.StartWorking(StartWorkingNavAction.StartOnDemand.INSTANCE))
     }
 
-    override fun onStopWorking() {
+    /** The working card's stop button. */
+    override fun onBack() {
         scope.launch {
             // Marks the state not working before the call returns, so the UI reacts at once; on
             // failure the flag is put back to true.
             setWorking(false)
-            stopWorkingUseCase.execute()
+            stopWorkingUseCase.load()
                 .onSuccess { stateTriggerSink.trigger(StateApiTrigger.OTHER) }
                 .onFailure { throwable ->
                     setWorking(true)
                     // The error snackbar goes out after the state is restored, so the user sees it
                     // with the working state shown again.
-                    actionStore.send(OnDemandEvent.ShowSnackBar(SnackBarType.ERROR, errorMapper.format(throwable)))
+                    actionStore.dispatch(UiAction2.ShowSnackBar(SnackBarType.Error, errorMapper.map(throwable)))
                 }
         }
     }
 
     private fun setWorking(working: Boolean) {
-        // Only an Active state is changed; while the state is OnDemand or any other non-Active
+        // Only a Working state is changed; while the state is Idle or any other non-Working
         // value, this returns and the toggle is dropped.
-        val workingState = _workingState.value as? WorkingState.Active ?: return
-        _workingState.value = WorkingState.Active.update(workingState, working)
+        val workingState = _workingState.value as? WorkingState.Working ?: return
+        _workingState.value = WorkingState.Working.copyWith(workingState, working)
     }
 
     init {
         scope.launch {
-            // The flag is raised whenever the state has left the initial on-demand state.
-            statusFlowSource.flow().collect {
-                // Any value other than OnDemand raises the flag, including Active with working
-                // false.
-                _workingFlag.value = it != WorkingState.OnDemand
+            // The flag is raised whenever the state has left the initial state.
+            statusFlowSource.workingStateFlow().collect {
+                // Any value other than Idle raises the flag, including Working with the stop
+                // button disabled.
+                _workingFlag.value = it != WorkingState.Idle.INSTANCE
                 _workingState.value = it
             }
         }
