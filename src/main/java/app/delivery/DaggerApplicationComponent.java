@@ -3712,7 +3712,7 @@ public final class DaggerApplicationComponent {
         static final class NestSectionsNotJoined {
             static final String MESSAGE = "This nest section is not joined yet";
 
-            static Function4<com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> onDemandContent() {
+            static Function4<com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> onDemandContent() {
                 return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
             }
 

@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function4;
  * Supplies the on-demand screen composable, which also receives a callback for showing snack bars.
  */
 public interface OnDemandComposableFactory {
-    Function4<OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> getComposable();
+    Function4<OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getComposable();
 }
