@@ -4219,13 +4219,12 @@ public final class DaggerApplicationComponent {
          * section's scope: its working state from StatusFlowSource (the rider's status, riderStatusFlow();
          * none while the rush bonus's first phase is on, when the on-demand-with-bonus section shows),
          * its start through the bonus settings (BonusSettingsSupplier) and the start-working navigation
-         * (startWorkingNavigators()), its stop through OnDemandBonusModelNotJoined, then the state
+         * (startWorkingNavigators()), its stop through onDemandStop(), then the state
          * request (stateTriggerSink()).
          */
         com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.Factory onDemandModels() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            OnDemandBonusModelNotJoined notJoined = new OnDemandBonusModelNotJoined();
-            return new OnDemandUiModelProvider(OnDemandUiModelFactory.create(provider(() -> notJoined),
+            return new OnDemandUiModelProvider(OnDemandUiModelFactory.create(provider(this::onDemandStop),
                     BonusSettingsSupplier.create(analyticsProvider()), provider(() -> new ErrorMapper10(resources)),
                     provider(this::stateTriggerSink), provider(ActionStore::new),
                     provider(() -> new StatusFlowSource(riderStatusFlow(), rushBonusPhase1Check())),
