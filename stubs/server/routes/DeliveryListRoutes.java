@@ -98,6 +98,12 @@ public final class DeliveryListRoutes implements Routes {
         accept.add("accept_details", array(acceptDetails));
         JsonObject footer = component("footer_list");
         footer.add("components", array(accept));
+        // Its pay-at-pickup payment (a "payment" component: title, subtitle, options) as the data gives it.
+        if (delivery.has("payment")) {
+            JsonObject payment = delivery.getAsJsonObject("payment").deepCopy();
+            payment.addProperty("type", "payment");
+            footer.getAsJsonArray("components").add(payment);
+        }
 
         JsonObject full = new JsonObject();
         full.addProperty("title", ServerState.string(delivery, "orderCode"));

@@ -5680,8 +5680,8 @@ public final class DaggerApplicationComponent {
          * The home screen's sticky footer state (FooterBuilder over FooterRepository): for each scope
          * the footer's items (StickyFooterFactory), among them the accept footer (FooterComponentImpl
          * over FooterModule: a DeliveryCoordinator over the accept button's model, AcceptUiProviderImpl,
-         * and its countdown, countdowns()); the pay-at-pickup session, the destination note, the tags
-         * request and the delivery step until their parts join (FooterNotJoined).
+         * and its countdown, countdowns()), the delivery step (deliverySteps()); the pay-at-pickup session,
+         * the destination note and the tags request until their parts join (FooterNotJoined).
          */
         FooterState.Factory footerStates() {
             AcceptFooterState.ActionBar acceptFooter = new FooterComponentImpl(new FooterModule(
@@ -5689,7 +5689,29 @@ public final class DaggerApplicationComponent {
                     ProviderFactory8.create(countdowns()), ProviderFactory8.create(FooterNotJoined.sessions())));
             return new FooterBuilder(new FooterRepository(new StickyFooterFactory(ProviderFactory8.create(acceptFooter),
                     ProviderFactory8.create(FooterNotJoined.destinationNotes()), ProviderFactory8.create(FooterNotJoined.tagsRequests()),
-                    ProviderFactory8.create(FooterNotJoined.deliverySteps()))));
+                    ProviderFactory8.create(deliverySteps()))));
+        }
+
+        /**
+         * The sticky footer's delivery step: the selected list delivery's pay-at-pickup (RefreshPresenter over
+         * DeliveryRequestFactory: SearchViewModel over DeliveryViewState, as DeliveryViewModelProvider creates
+         * it over selectedListDelivery()) with the kept payment option (paymentOptionSelection(): the courier's
+         * choice kept through SuspendForwarder, cleared through SuspendingDeliveryAction).
+         */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        DeliveryStepSource.Factory deliverySteps() {
+            fxM<ReadItem> selection = injected(this::paymentOptionSelection);
+            fxM forwarders = DeliveryRepositoryProvider.create(selection);
+            fxM viewStates = DeliveryViewModelProvider.create(injected(this::selectedListDelivery), forwarders,
+                    SuspendingActionProvider.create(selection));
+            return new RefreshPresenter(DeliveryRequestFactory.createFactory(viewStates, forwarders));
+        }
+
+        /** App-wide: the pay-at-pickup payment option kept for the selected list delivery (ReadItem). */
+        private final Lazy2<ReadItem> paymentOptionSelection = CachedProviders.provider(ReadItem::new);
+
+        ReadItem paymentOptionSelection() {
+            return paymentOptionSelection.get();
         }
 
         /**
@@ -5712,19 +5734,19 @@ public final class DaggerApplicationComponent {
         /**
          * The home screen's sticky footer binder: the accept footer's content (DeliveryAcceptFooterFactoryImpl)
          * with the accept button's composable (ComposableFactoryImpl: AcceptButtonComposable) and its
-         * countdown's (CountdownComposables: CountdownDisplay), and the other items' content until their
-         * parts join (FooterNotJoined).
+         * countdown's (CountdownComposables: CountdownDisplay), the delivery step's pay-at-pickup content
+         * (LambdaHolder2Impl: ComposeHelper), and the other items' content until their parts join (FooterNotJoined).
          */
         StickyFooterHost stickyFooterHost() {
             return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(new ComposableFactoryImpl(),
                     CountdownComposables::getComposable, FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
-                    FooterNotJoined.tagsRequestContent(), FooterNotJoined.sessionContent());
+                    FooterNotJoined.tagsRequestContent(), () -> LambdaHolder2Impl.INSTANCE);
         }
 
         /**
          * The sticky footer's items and their content until their parts join: the pay-at-pickup session
-         * (LambdaHolder2Impl: ComposeHelper), the destination note (ArrivalComposables), the tags request
-         * and the delivery step. Each item stays hidden, and its content draws nothing.
+         * (its model; its content in the accept footer), the destination note (ArrivalComposables) and the
+         * tags request. Each item stays hidden, and its content draws nothing.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";
@@ -5755,10 +5777,6 @@ public final class DaggerApplicationComponent {
             }
 
             static Session.Factory sessions() {
-                return scope -> new HiddenStep();
-            }
-
-            static DeliveryStepSource.Factory deliverySteps() {
                 return scope -> new HiddenStep();
             }
 
@@ -5845,7 +5863,7 @@ public final class DaggerApplicationComponent {
                 };
             }
 
-            /** The pay-at-pickup session and the delivery step, hidden. */
+            /** The pay-at-pickup session, hidden. */
             static final class HiddenStep implements DeliveryStepSource {
                 @Override
                 public StateFlow<Boolean> isVisible() {

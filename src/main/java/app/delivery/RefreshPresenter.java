@@ -68,12 +68,12 @@ public final class RefreshPresenter implements RefreshContract {
     /**
      * Static entry point that forwards to Companion.create.
      */
-    public static final ProviderHandle<RefreshContract> createProvider(DeliveryRequestFactory deliveryRequestFactory) {
+    public static final Provider3<RefreshContract> createProvider(DeliveryRequestFactory deliveryRequestFactory) {
         int i = 2 % 2;
         int i2 = parity + 39;
         counter = i2 % 128;
         boolean z = i2 % 2 != 0;
-        ProviderHandle<RefreshContract> provider = Companion.create(deliveryRequestFactory);
+        Provider3<RefreshContract> provider = Companion.create(deliveryRequestFactory);
         int i3 = parity + 69;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -91,12 +91,12 @@ public final class RefreshPresenter implements RefreshContract {
          * Each call wraps one new presenter in an object factory and casts it to a provider
          * handle.
          */
-        public static ProviderHandle<RefreshContract> create(DeliveryRequestFactory deliveryRequestFactory) {
+        public static Provider3<RefreshContract> create(DeliveryRequestFactory deliveryRequestFactory) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(deliveryRequestFactory, "");
-            ObjectFactory factory = ObjectFactories.of(new RefreshPresenter(deliveryRequestFactory));
+            ObjectFactory factory = ProviderFactory8.of(new RefreshPresenter(deliveryRequestFactory));
             Intrinsics.checkNotNullExpressionValue(factory, "");
-            ProviderHandle provider = (ProviderHandle) factory;
+            Provider3 provider = (Provider3) factory;
             int i2 = parity + 33;
             counter = i2 % 128;
             if (i2 % 2 != 0) {

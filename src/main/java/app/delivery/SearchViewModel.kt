@@ -13,33 +13,33 @@ internal class SearchViewModel(
     private val forwarder: SuspendForwarder,
 ) : DeliveryStepSource {
     /**
-     * Starts at Initial until load() emits; notInitial mirrors whether the latest emitted state
-     * differs from Initial.
+     * Starts at NotDisplayable until load() emits; the item is visible while the latest emitted
+     * state is not NotDisplayable.
      */
-    private val paymentState = MutableStateFlow<PaymentUiState>(PaymentUiState.Initial)
-    override val paymentUiState: StateFlow<PaymentUiState> = paymentState.asStateFlow()
+    private val paymentState = MutableStateFlow<PaymentUiState>(PaymentUiState.Application.INSTANCE)
+    override fun read(): StateFlow<PaymentUiState> = paymentState.asStateFlow()
     private val notInitialState = MutableStateFlow(false)
-    override val notInitial: StateFlow<Boolean> = notInitialState.asStateFlow()
+    override fun isVisible(): StateFlow<Boolean> = notInitialState.asStateFlow()
 
     init {
         scope.launch {
             viewState.load().collect { state ->
                 paymentState.value = state
-                notInitialState.value = state != PaymentUiState.Initial
+                notInitialState.value = state != PaymentUiState.Application.INSTANCE
             }
         }
     }
 
-    override fun selectOption(optionId: String) {
+    override fun write(optionId: String) {
         scope.launch {
             val state = paymentState.value
             // Reselecting the current option is ignored, so the forwarder only receives actual
             // changes.
-            if (state is PaymentUiState.Loaded && state.selectedOption != optionId) {
-                // The cast assumes the state is still Loaded; a collect from load() landing
+            if (state is PaymentUiState.StateListAnimator && state.selectedPaymentId() != optionId) {
+                // The cast assumes the state still holds the options; a collect from load() landing
                 // between the check and this update could make it throw.
-                paymentState.update { (it as PaymentUiState.Loaded).withSelectedOption(optionId) }
-                forwarder.select(SelectedPaymentOption(optionId, Mode2.Manual))
+                paymentState.update { PaymentUiState.StateListAnimator.withSelectedPaymentId(it as PaymentUiState.StateListAnimator, optionId) }
+                forwarder.forward(SelectedPaymentOption(optionId, Mode2.Rider.INSTANCE))
             }
         }
     }

@@ -1,0 +1,40 @@
+package app.delivery
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+
+/**
+ * The pay-at-pickup content as the sticky footer draws a session (LambdaHolder2Impl, the content of
+ * PayAtPickupComposableFactoryImpl), which no file holds: written from its caller. While the session's
+ * state is displayable: its title and formatted amount in a row and, where it offers payment options,
+ * each option's title; a click on an option selects it (the session's write with the option's id).
+ */
+object ComposeHelper {
+    /** The pay-at-pickup content for [session]; bit 2 of [defaults] means no modifier was given. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(session: Session, modifier: Modifier?, composer: FillCallback, changed: Int, defaults: Int) {
+        val state = session.read().collectAsState().value
+        val (title, amount) = when (state) {
+            is PaymentUiState.TaskDescription -> state.title() to state.formattedAmount()
+            is PaymentUiState.StateListAnimator -> state.title() to state.formattedAmount()
+            else -> return
+        }
+        Column(modifier = (if (defaults and 2 != 0 || modifier == null) Modifier else modifier).fillMaxWidth()) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                Text(text = title)
+                Text(text = amount)
+            }
+            if (state is PaymentUiState.StateListAnimator) {
+                state.paymentOptions()?.read().orEmpty().forEach { option ->
+                    Text(text = option.title(), modifier = Modifier.clickable { session.write(option.id()) })
+                }
+            }
+        }
+    }
+}
