@@ -1461,7 +1461,8 @@ public final class DaggerApplicationComponent {
          */
         static final class SheetItemsNotJoined implements BottomSheetController, TemplateRenderer {
             private static final TimingMarker ITEM_MARKER = new TimingMarker() { };
-            private final StateFlow<ItemList<BottomSheetItem>> body;
+            private final kotlinx.coroutines.flow.MutableStateFlow<ItemList<BottomSheetItem>> body;
+            private ItemList<BottomSheetItem> listModeItems;
             private final StateFlow<ItemList<BottomSheetItem>> header =
                     StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(Collections.<BottomSheetItem>emptyList()));
 
@@ -1476,6 +1477,34 @@ public final class DaggerApplicationComponent {
              */
             static <T extends BottomSheetItem> T item(Class<T> type) {
                 return notJoined(type, Map.of("toString", type.getSimpleName() + " (not joined)"));
+            }
+
+            /**
+             * Shows the list mode's configuration (made once, for the sheet's scope, its joined items) while the
+             * configuration mapper picks it; for the other types, the items the sheet was made with.
+             */
+            void follow(kotlinx.coroutines.flow.Flow<com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType> types,
+                    BottomSheetContentFactory contentFactory, CoroutineScope scope) {
+                ItemList<BottomSheetItem> items = body.getValue();
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(types, (type, continuation) -> {
+                    if (type != com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType.DF_ENABLED_LIST_MODE) {
+                        body.setValue(items);
+                        return Unit.INSTANCE;
+                    }
+                    if (listModeItems == null) {
+                        // Its items whose models are not in the build yet (item()) stay out: the held
+                        // renderers of their kinds (the earnings') would read them.
+                        List<BottomSheetItem> listMode = new java.util.ArrayList<>();
+                        for (Object item : contentFactory.configurationFor(type, scope).getItems()) {
+                            if (!java.lang.reflect.Proxy.isProxyClass(item.getClass())) {
+                                listMode.add((BottomSheetItem) item);
+                            }
+                        }
+                        listModeItems = ItemListExtKt.toItemList(listMode);
+                    }
+                    body.setValue(listModeItems);
+                    return Unit.INSTANCE;
+                }), scope);
             }
 
             @Override
@@ -4366,9 +4395,9 @@ public final class DaggerApplicationComponent {
         /**
          * The home bottom sheet as HomeFragment hosts it (BottomSheetContentHost over BottomSheetContentKt):
          * the sheet's renderers (mediaComponents()) and, for the fragment's lifetime, the items of the
-         * sheet's default configuration as its content factory makes them (the configuration's type by
-         * the home context, BottomSheetConfigMapper, and its presenter, BottomSheetPresenter, are not in
-         * the build yet: SheetItemsNotJoined holds the items).
+         * sheet's default configuration as its content factory makes them, or the list mode's while the
+         * configuration's type by the home context (bottomSheetConfigMapper()) is the list mode's (the sheet's
+         * presenter, BottomSheetPresenter, is not in the build yet: SheetItemsNotJoined holds the items).
          */
         SheetContentFactory homeSheetContent(androidx.lifecycle.LifecycleOwner owner) {
             CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
@@ -4390,7 +4419,20 @@ public final class DaggerApplicationComponent {
             items.add(earningsMessage().create(scope));
             // The working configuration's earnings (the offered stack's), likewise.
             items.add(acceptEarnings().create(scope));
-            return new BottomSheetContentHost(mediaComponents(), new SheetItemsNotJoined(items));
+            SheetItemsNotJoined sheet = new SheetItemsNotJoined(items);
+            sheet.follow(bottomSheetConfigMapper().configFlow(), bottomSheetContentFactory(), scope);
+            return new BottomSheetContentHost(mediaComponents(), sheet);
+        }
+
+        /**
+         * The home sheet's configuration type (BottomSheetConfigMapper): by the home context (homeContext())
+         * and, during pick-up and drop-off, the stacked list's visibility (StateFilterSource over
+         * deliveryListSource()); the in-app navigation is off (TurnByTurnNotJoined).
+         */
+        BottomSheetConfigMapper bottomSheetConfigMapper() {
+            TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
+            return new BottomSheetConfigMapper(turnByTurn, homeContext(), turnByTurn,
+                    new StateFilterSource(appConfig.get(), deliveryListSource()));
         }
 
         /**
@@ -6816,10 +6858,16 @@ public final class DaggerApplicationComponent {
      * hidden, GUIDE 11).
      */
     static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource,
-            SessionIdProvider {
+            SessionIdProvider, ContentSupplier2 {
         @Override
         public boolean isEnabled() {
             return false;
+        }
+
+        /** No navigation state while the in-app navigation is off (the sheet's mapper reads it only while on). */
+        @Override
+        public StateFlow<NavigationState2> stateFlow() {
+            throw new UnsupportedOperationException("The in-app turn-by-turn navigation is not joined yet");
         }
 
         /** No navigation session while the in-app navigation is off (NavigationStateHolder's id). */

@@ -11,11 +11,11 @@ constructor(
     private val config: AppConfig,
     private val deliveryListSource: DeliveryListSource
 ) : VisibilityFlowProvider {
-    override fun observeVisibility(): Flow<Boolean> {
-        // combine emits nothing until the list state first emits; isDeliveryActive() is read once
-        // per collection.
-        return combine(deliveryListSource.observeState(), flow { emit(config.isDeliveryActive()) }) { state, deliveryIsActive ->
-            deliveryIsActive && state is DeliveryListState.Present
+    override fun visibilityFlow(): Flow<Boolean> {
+        // combine emits nothing until the list state first emits; isStackedDeliveryListEnabled is read
+        // once per collection.
+        return combine(deliveryListSource.deliveryList(), flow { emit(config.isStackedDeliveryListEnabled) }) { state, deliveryIsActive ->
+            deliveryIsActive && state is DeliveryListState2.StackedDeliveryList
         }
     }
 }

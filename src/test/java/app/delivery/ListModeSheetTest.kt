@@ -7,9 +7,11 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.tags.api.Tag
 import com.galnerio.delivery.list.header.ListHeaderUiModel
 import com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel
+import com.galnerio.home.HomeFragment
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.gson.JsonParser
+import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +35,7 @@ import server.StateRequest
  * The list mode's sheet items (the content factory's list-mode configuration and the sheet's renderers,
  * as the root makes them) once the courier is in list mode and the list is fetched: the header shows
  * the list's searching-for-orders text until a list delivery is selected; the tags are the selected
- * delivery's.
+ * delivery's. The home sheet switches to that configuration by the home context.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListModeSheetTest {
@@ -80,6 +82,18 @@ class ListModeSheetTest {
         SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
         val cash = TagsState.Available(listOf(Tag("Cash payment", Tag.Style.NEUTRAL_PALE)))
         Await.until({ tags.state().value == cash }) { "the tags are ${tags.state().value}" }
+    }
+
+    /** HomeFragment's sheet (its BottomSheetContentHost's controller) picks the list mode's configuration for a working rider. */
+    @Test
+    fun theHomeSheetShowsTheListModesItems() {
+        CourierServer.running().state().section("riderState").addProperty("type", "WORKING")
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        val field = BottomSheetContentHost::class.java.getDeclaredField("controller").apply { isAccessible = true }
+        val sheet = field.get(home.sheetContentFactory) as BottomSheetController
+        Await.until({ sheet.bodyItems().value.any { it is ListHeaderUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
+        assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListTagsUiModel>().size)
     }
 
     /** The app-wide list store (the root's). */
