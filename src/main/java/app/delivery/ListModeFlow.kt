@@ -8,7 +8,7 @@ class ListModeFlow @Inject constructor(
     private val selectionStore: SelectionStore
 ) : SelectionSource {
 
-    override fun selections(): Flow<DeliverySelection> =
+    override fun observe(): Flow<DeliverySelection> =
         SelectionFlow(selectionStore.observeSelection())
 
     /**

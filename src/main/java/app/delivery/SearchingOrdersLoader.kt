@@ -17,7 +17,7 @@ class SearchingOrdersLoader @Inject constructor(
      * least once.
      */
     suspend fun headerState(): Flow<HeaderState> =
-        repository.observeResult().combine(selectionSource.selections()) { details, selection ->
+        repository.observeResult().combine(selectionSource.observe()) { details, selection ->
             when (selection) {
                 is DeliverySelection.Selected -> {
                     // While a delivery is selected the header is hidden, whatever the details

@@ -3,9 +3,8 @@ package app.delivery;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Read side of the selection, emitted as DeliverySelection values rather than nullable ids: the
- * selections its readers (SearchingOrdersLoader, SyncController) read and ListModeFlow gives.
+ * Read side of the selection, emitted as DeliverySelection values rather than nullable ids.
  */
 public interface SelectionSource {
-    Flow<DeliverySelection> selections();
+    Flow<DeliverySelection> observe();
 }
