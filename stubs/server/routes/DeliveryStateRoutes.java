@@ -94,10 +94,14 @@ public final class DeliveryStateRoutes implements Routes {
         state.add("data", data);
         state.add("metadata", metadata);
         // The state's messages (StateV3Response: "blocking" {title, description, action} or "none_blocking"
-        // {title, level}): the data file's "stateMessages", if any (the section's name written).
+        // {title, level}): the data file's "stateMessages", if any (the section's name written); each
+        // goes out in one reply, as a message is shown once.
         JsonArray messages = call.state().list("stateMessages");
         if (!messages.isEmpty()) {
-            state.add("messages", messages);
+            state.add("messages", messages.deepCopy());
+            while (!messages.isEmpty()) {
+                messages.remove(0);
+            }
         }
         // The courier's list mode toggle (ListModeToggleComponent): the data file's "externalComponents", if any.
         JsonArray external = call.state().list("externalComponents");

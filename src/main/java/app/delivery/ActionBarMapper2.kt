@@ -39,7 +39,7 @@ class ActionBarMapper2 @Inject constructor(
     }
 
     private fun activityFor(extension: ShiftExtension) : ShiftExtensionAvailability.Available {
-        // The extension's enabled flag is passed for both the checked and the enabled argument.
+        // The extension's enabled flag (the rider's request) is passed for both the description and the requested argument.
         return ShiftExtensionAvailability.Available(R.string.status_available_for_shift_extension, R.string.status_shift_will_be_extended, extension.isShiftExtensionRequestedByRider, extension.isShiftExtensionRequestedByRider)
     }
 }
