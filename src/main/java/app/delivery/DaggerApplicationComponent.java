@@ -475,6 +475,12 @@ public final class DaggerApplicationComponent {
             return RetrofitCalls.create(retrofitBuilder().baseUrl(API_BASE_URL).build(), service);
         }
 
+        /** serverApi() for the APIs with @Serializable bodies and replies (the kotlinx.serialization converter). */
+        <T> T serializationApi(Class<T> service) {
+            return RetrofitCalls.create(serializationBuilder(Json.Default)
+                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create()).baseUrl(API_BASE_URL).build(), service);
+        }
+
         /**
          * The courier's country config, app-wide (CountryConfigRepository): the one row of
          * CountryConfigModule's rr_country_config.db (its DAO through PasswordSession), where the
@@ -1751,9 +1757,7 @@ public final class DaggerApplicationComponent {
          * kotlinx.serialization converter; its ApiResponse answer, so the root's call adapter).
          */
         CoroutineDelegate issueReports() {
-            IssuesApi api = RetrofitCalls.create(serializationBuilder(Json.Default)
-                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create()).baseUrl(API_BASE_URL).build(),
-                    IssuesApi.class);
+            IssuesApi api = serializationApi(IssuesApi.class);
             return new CoroutineDelegate(new IssueReporter(new IssueReporter2(api), safeCall()));
         }
 
@@ -4911,9 +4915,7 @@ public final class DaggerApplicationComponent {
          */
         ShiftSearchPresenter.Factory shiftExtension() {
             SessionSource sessions = (SessionSource) sessionPreferences.get();
-            ShiftExtensionApi api = RetrofitCalls.create(serializationBuilder(Json.Default)
-                    .addCallAdapterFactory(ApiResponse.CallAdapterFactory.create()).baseUrl(API_BASE_URL).build(),
-                    ShiftExtensionApi.class);
+            ShiftExtensionApi api = serializationApi(ShiftExtensionApi.class);
             return new ActionHandler(new ScreenFactory2(provider(() -> new ActionBarMapper2(courierUpdates(), sessions)),
                     provider(() -> new RideSource(sessions, new ShiftExtensionRepository(safeCall(), api, appConfig.get()))),
                     provider(this::stateTriggerSink),
