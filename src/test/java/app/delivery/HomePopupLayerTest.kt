@@ -1,22 +1,26 @@
 package app.delivery
 
+import android.os.Looper
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.gson.JsonParser
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomePopupLayerTest {
@@ -47,5 +51,16 @@ class HomePopupLayerTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         Await.until({ ComposeRegistry.texts().containsAll(listOf("Order reassigned", "The vendor gave the order to another courier.", "Understood")) }) { ComposeRegistry.dump() }
+    }
+
+    /** The dialog's button (its main action, ErrorHandler2.dismiss) closes it; a later state with no message leaves it closed. */
+    @Test
+    fun theDialogsButtonClosesIt() {
+        aBlockingMessageOfTheDeliveryStateIsShownAsADialogOnTheHome()
+        // The design system's buttons drop clicks within half a second of the device's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click("Understood"))
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        Await.until({ "Order reassigned" !in ComposeRegistry.texts() }) { ComposeRegistry.dump() }
     }
 }
