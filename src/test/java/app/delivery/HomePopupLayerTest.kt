@@ -1,9 +1,11 @@
 package app.delivery
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.android.material.R
 import com.google.gson.JsonParser
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
@@ -62,5 +64,18 @@ class HomePopupLayerTest {
         assertTrue(ComposeRegistry.click("Understood"))
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         Await.until({ "Order reassigned" !in ComposeRegistry.texts() }) { ComposeRegistry.dump() }
+    }
+
+    /** A non-blocking message of the delivery state is a snack bar on the home (ErrorHandler2's action, HomeSnackbarNavigator). */
+    @Test
+    fun aNonBlockingMessageOfTheDeliveryStateIsASnackBarOnTheHome() {
+        CourierServer.running().state().list("stateMessages").add(JsonParser.parseString(
+            """{"type": "none_blocking", "title": "Your route was updated", "level": "info"}"""))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val decor = controller!!.get().window.decorView
+        Await.until({ decor.findViewById<TextView>(R.id.snackbar_text)?.text?.toString() == "Your route was updated" }) {
+            "no snack bar: " + ComposeRegistry.dump()
+        }
     }
 }
