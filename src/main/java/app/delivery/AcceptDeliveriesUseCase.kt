@@ -1,5 +1,6 @@
 package app.delivery
 
+import com.data.error.ApiException
 import com.galnerio.delivery.list.data.models.DeliveryListResponse
 import com.galnerio.delivery.list.takeorder.implementation.domain.AcceptanceNotAllowedError
 import javax.inject.Inject
@@ -28,10 +29,10 @@ class AcceptDeliveriesUseCase @Inject constructor(
                 val lastResult: Result5<Unit> = store.accept(acceptDetails)
                 // Deliveries after the first unsuccessful one are never sent, and Success is not
                 // emitted after a failure.
-                if (lastResult.isUnsuccessful()) {
+                if (!lastResult.isSuccess) {
                     return@flow emit(
                         if (isNotAllowed(lastResult)) {
-                            Result5.Failure(AcceptanceNotAllowedError())
+                            Result5.Error.Failure(AcceptanceNotAllowedError())
                         } else {
                             lastResult
                         }
@@ -40,12 +41,12 @@ class AcceptDeliveriesUseCase @Inject constructor(
             }
 
             emit(Result5.Success(Unit))
-        }.flowOn(dispatcherProvider.ioContext())
+        }.flowOn(dispatcherProvider.ioDispatcher())
 
     /**
      * Only a Failure with HTTP 400 is mapped; other codes and other unsuccessful results pass
      * through unchanged.
      */
     private fun isNotAllowed(lastResult: Result5<*>): Boolean =
-        lastResult.isFailure() && lastResult.error.httpErrorCode == 400
+        lastResult is Result5.Error.Failure && (lastResult.error as? ApiException)?.httpStatusCode == 400
 }

@@ -4,10 +4,11 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AcceptDetailsLoader {
     /**
      * Loads accept details for the given list and emits a result stream.
      */
-    ResultStream<Result5<Unit>> load(List<DeliveryListResponse.AcceptDetails> details);
+    Flow<Result5<Unit>> load(List<DeliveryListResponse.AcceptDetails> details);
 }

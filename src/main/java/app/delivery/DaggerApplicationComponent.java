@@ -5753,16 +5753,42 @@ public final class DaggerApplicationComponent {
          * The home screen's sticky footer state (FooterBuilder over FooterRepository): for each scope
          * the footer's items (StickyFooterFactory), among them the accept footer (FooterComponentImpl
          * over FooterModule: a DeliveryCoordinator over the accept button's model, AcceptUiProviderImpl,
-         * and its countdown, countdowns()), the delivery step (deliverySteps()); the pay-at-pickup session,
-         * the destination note and the tags request until their parts join (FooterNotJoined).
+         * and its countdown, countdowns()), the delivery step (deliverySteps()), the tags request (the list's
+         * take-order, takeOrders()); the pay-at-pickup session and the destination note until their parts
+         * join (FooterNotJoined).
          */
         FooterState.Factory footerStates() {
             AcceptFooterState.ActionBar acceptFooter = new FooterComponentImpl(new FooterModule(
                     ProviderFactory8.create(new AcceptUiProviderImpl(acceptButtonDependencies())),
                     ProviderFactory8.create(countdowns()), ProviderFactory8.create(FooterNotJoined.sessions())));
             return new FooterBuilder(new FooterRepository(new StickyFooterFactory(ProviderFactory8.create(acceptFooter),
-                    ProviderFactory8.create(FooterNotJoined.destinationNotes()), ProviderFactory8.create(FooterNotJoined.tagsRequests()),
+                    ProviderFactory8.create(FooterNotJoined.destinationNotes()), ProviderFactory8.create(takeOrders()),
                     ProviderFactory8.create(deliverySteps()))));
+        }
+
+        /**
+         * The sticky footer's tags request: the list's take-order button (DeliveryListTakeOrderUiModelImpl,
+         * as TakeOrderPresenterProvider makes it through TakeOrderUiModelFactory for a scope): the selected
+         * list delivery's accept button (TrackingStateMapper, DeliveryAcceptFetcher over selectedListDelivery())
+         * while a delivery is selected (LongToBooleanFlow); its click posts the delivery's accept details
+         * (AcceptDeliveriesUseCase over the list store), then the list is fetched again (DeliveryListFlowSource),
+         * the rider's state asked again (stateRequests()) and the list's selection cleared. Its tracking
+         * client waits (FooterNotJoined.listTracking()).
+         */
+        TakeOrderCallback takeOrders() {
+            return new TakeOrderPresenterProvider(TakeOrderUiModelFactory.create(
+                    provider(() -> new TrackingStateMapper(selectedListDelivery())),
+                    provider(ActionStore::new),
+                    provider(() -> new DeliveryAcceptFetcher(selectedListDelivery())),
+                    provider(() -> new AcceptDeliveriesUseCase(deliveryListStore.get(), new DefaultDispatcherProvider())),
+                    provider(this::stateRequests),
+                    provider(() -> listSelection()::clearSelection),
+                    provider(() -> new ResourceProvider2(application)),
+                    provider(() -> new DeliveryListFlowSource(deliveryListStore.get())),
+                    provider(() -> new LongToBooleanFlow(listSelection())),
+                    provider(() -> new OrderReader(paymentOptionSelection())),
+                    provider(FooterNotJoined::listTracking),
+                    provider(() -> new DeliveryDetailsState(deliveryListStore.get()))));
         }
 
         /**
@@ -5808,32 +5834,24 @@ public final class DaggerApplicationComponent {
          * The home screen's sticky footer binder: the accept footer's content (DeliveryAcceptFooterFactoryImpl)
          * with the accept button's composable (ComposableFactoryImpl: AcceptButtonComposable) and its
          * countdown's (CountdownComposables: CountdownDisplay), the delivery step's pay-at-pickup content
-         * (LambdaHolder2Impl: ComposeHelper), and the other items' content until their parts join (FooterNotJoined).
+         * (LambdaHolder2Impl: ComposeHelper), the tags request's (the list's take-order button: the accept
+         * button's composable, ComposableFactoryImpl), and the other items' content until their parts join
+         * (FooterNotJoined).
          */
         StickyFooterHost stickyFooterHost() {
             return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(new ComposableFactoryImpl(),
                     CountdownComposables::getComposable, FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
-                    FooterNotJoined.tagsRequestContent(), () -> LambdaHolder2Impl.INSTANCE);
+                    new ComposableFactoryImpl(), () -> LambdaHolder2Impl.INSTANCE);
         }
 
         /**
          * The sticky footer's items and their content until their parts join: the pay-at-pickup session
-         * (its model; its content in the accept footer), the destination note (ArrivalComposables) and the
-         * tags request. Each item stays hidden, and its content draws nothing.
+         * (its model; its content in the accept footer) and the destination note (ArrivalComposables);
+         * each item stays hidden, and its content draws nothing. The take-order's tracking client.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";
             private static final StateFlow<Boolean> HIDDEN = StateFlowKt.MutableStateFlow(false);
-
-            static ScreenProvider2 tagsRequestContent() {
-                return () -> new fAr<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
-                    @Override
-                    public Unit read(StateView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
-                            Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
-                        return Unit.INSTANCE;
-                    }
-                };
-            }
 
             static CallbackSource sessionContent() {
                 return () -> (session, composer, changed) -> Unit.INSTANCE;
@@ -5887,50 +5905,24 @@ public final class DaggerApplicationComponent {
                 };
             }
 
-            static TagsRequestProvider.Factory tagsRequests() {
-                return scope -> new TagsRequestProvider() {
+            /**
+             * The list's take-order tracking client (ApiClient3): its one implementation in the tree,
+             * DeliveryAnalyticsTracker, is another version of it (out); the take-order calls none of it.
+             */
+            static ApiClient3 listTracking() {
+                return new ApiClient3() {
                     @Override
-                    public StateFlow<Boolean> isVisible() {
-                        return HIDDEN;
-                    }
-
-                    @Override
-                    public StateFlow<DialogState> dialogState() {
+                    public Object fetch(long id, boolean refresh) {
                         throw new IllegalStateException(MESSAGE);
                     }
 
                     @Override
-                    public StateFlow<ButtonState> buttonState() {
+                    public Object update(Map<String, String> fields) {
                         throw new IllegalStateException(MESSAGE);
                     }
 
                     @Override
-                    public ActionStore<OverlayState> overlayState() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public void onAcceptButtonClick() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public void onSwipeFailed() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public void onButtonShown() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public void onResume() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public void bind(String key) {
+                    public Object query(Map<String, String> params) {
                         throw new IllegalStateException(MESSAGE);
                     }
                 };

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.delivery.fAE;
@@ -24,12 +25,12 @@ public final class DeliveryDetailsState {
      * If fetch returns the coroutine suspension marker, that marker is passed on so the caller
      * suspends. Any other result is dropped and fye.INSTANCE is returned.
      */
-    public final Object load() {
+    public final Object load(Continuation<? super Unit> continuation) {
         int zero = 2 % 2;
         int next = counter + 7;
         lastCounter = next % 128;
         int second = next % 2;
-        Object item = repository.fetch();
+        Object item = repository.fetch((Continuation) continuation);
         if (item == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             int third = lastCounter + 1;
             counter = third % 128;

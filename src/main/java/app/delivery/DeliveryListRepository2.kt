@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The delivery list's store as its readers see it (DeliveryListStore): the last fetched details,
- * the fetch's result, the progress, and the acknowledgment that the courier saw the list.
+ * the fetch's result, the progress, a new fetch (DeliveryDetailsState), and the acknowledgment that
+ * the courier saw the list.
  */
 interface DeliveryListRepository2 {
     fun observeProgress(): StateFlow<Progress>
@@ -19,6 +20,8 @@ interface DeliveryListRepository2 {
     suspend fun emitProgress(progress: Progress)
 
     fun clear()
+
+    suspend fun fetch(): Result5<DeliveryListDetails>
 
     suspend fun acknowledge(acknowledgment: DeliveryListResponse.Acknowledgment): Result<ApiResponse<Unit>?>
 }

@@ -62,6 +62,8 @@ class DeliveryListStore @Inject constructor(
     override suspend fun acknowledge(acknowledgment: DeliveryListResponse.Acknowledgment) =
         service.acknowledge(acknowledgment)
 
+    override suspend fun fetch(): Result<DeliveryListDetails> = fetchDetails()
+
     suspend fun fetchDetails(): Result<DeliveryListDetails> {
         // Loading is set before the call, so observers see it while the fetch runs. It stays until
         // publish replaces it with Success or Error.

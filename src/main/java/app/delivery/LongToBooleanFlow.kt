@@ -15,8 +15,8 @@ class LongToBooleanFlow @Inject constructor(
     /**
      * Emits true whenever a location id is selected, including zero; only a null id maps to false.
      */
-    override fun read(): Flow<Boolean> =
-        selectionStore.read().map { selectedLocationId ->
+    override fun observe(): Flow<Boolean> =
+        selectionStore.observeSelection().map { selectedLocationId ->
             selectedLocationId != null
         }
 }

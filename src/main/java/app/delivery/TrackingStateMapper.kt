@@ -7,29 +7,27 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class TrackingStateMapper @Inject constructor(
-    private val deliveryDetailsSource: DeliveryDetailsSource,
+    private val deliveryDetailsSource: DeliveryDetailsSource2,
 ) {
     /**
      * Maps every emission, so the button state follows each update of the delivery details.
      */
-    suspend fun buttonStates(): Flow<ButtonState> = deliveryDetailsSource.details().map {
-        val fragment = it as DeliveryListDetails.Page?
-        val activity = fragment?.body()?.components()
-            ?.firstOrNull { detail -> detail is DeliveryListDetails.AcceptSection }
-                as DeliveryListDetails.AcceptSection?
+    suspend fun buttonStates(): Flow<ButtonState> = deliveryDetailsSource.fetchDetails().map {
+        // The selected list delivery (DeliveryDetailsSource2) and its footer's accept button.
+        val fragment = it as DeliveryListDetails.Delivery?
+        val activity = fragment?.info?.footer
+            ?.firstOrNull { detail -> detail is DeliveryListDetails.AcceptButton }
+                as DeliveryListDetails.AcceptButton?
         if (fragment == null || activity == null) {
             // A missing page or missing accept section hides the button instead of failing.
-            return@map ButtonState.Hidden
+            return@map ButtonState.NotAvailable.INSTANCE
         }
-        // Two tracking events are always attached, in this order: the general event, then the
-        // state event.
-        ButtonState.Visible(
-            details = activity.label(),
-
-            tracking = listOf<TrackingEvent>(
-                trackingEvent(fragment),
-                stateTrackingEvent(fragment)
-            )
+        // The held states' plain button with the accept button's text. The list's delivery
+        // carries no tracking events: the two the first commit attached (trackingEvent,
+        // stateTrackingEvent) are in no file.
+        ButtonState.DefaultButton(
+            activity.text,
+            listOf<TrackingEvent>()
         )
     }
 }

@@ -12,9 +12,9 @@ internal class ApplicationStateCollector<T> (
 
   private fun handleState(state: ButtonState) {
     impl.stateHolder.value = state
-    // Flags is true only for Active; every other state, including Shown, is stored and then
-    // triggers refreshPending.
-    impl.flags.value = state is ButtonState.Active
+    // Flags is true only for an active button (the held states' buttons with tracking events);
+    // every other state is stored and then triggers refreshPending.
+    impl.flags.value = state is ButtonState.TrackingEventSource
     if (!impl.flags.value) {
       impl.refreshPending()
     }
