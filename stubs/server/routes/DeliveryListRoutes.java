@@ -31,7 +31,8 @@ public final class DeliveryListRoutes implements Routes {
      * DeliveryListResponse: {"data": {"title", "components": [header_components, deliveries]}}, each
      * component named by its "type"; one "delivery" per offered delivery, with its card (order code,
      * pick-up, drop-off) and its details (the destinations, its tags, the accept button with its accept
-     * details).
+     * details). The header holds the courier's acceptance rate ("acceptance_rate": title, value) when
+     * the data file's section "listAcceptanceRate" gives one.
      */
     private static Reply list(Call call) {
         JsonArray deliveries = new JsonArray();
@@ -46,6 +47,12 @@ public final class DeliveryListRoutes implements Routes {
         searching.addProperty("enabled", deliveries.isEmpty());
         JsonObject header = component("header_components");
         header.add("components", array(searching));
+        JsonObject rate = call.state().section("listAcceptanceRate");
+        if (rate.has("value")) {
+            JsonObject acceptanceRate = rate.deepCopy();
+            acceptanceRate.addProperty("type", "acceptance_rate");
+            header.getAsJsonArray("components").add(acceptanceRate);
+        }
 
         JsonObject group = component("deliveries");
         group.addProperty("title", "Orders near you");

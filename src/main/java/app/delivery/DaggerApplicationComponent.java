@@ -1326,14 +1326,17 @@ public final class DaggerApplicationComponent {
          * them: CashOutLoader over StoreComponent, whose SessionStateHandler shows the stored rider
          * status (CourierStatusFetcher: the default title, the status text and the status type's
          * colour while no screen gives a status; the offered stack's acceptance rate while the accept
-         * screen holds one, AcceptDataSource over the delivery state) and follows the working session's
-         * start and end (SessionEventProvider); the bubble's events go to the app's analytics
-         * (BubbleEventReporter); what else it hands those on to stands in BubbleNotJoined.
+         * screen holds one, AcceptDataSource over the delivery state; else the list's acceptance rate
+         * while the delivery list fetched holds one, ObserveListAcceptanceRateImpl over the app-wide
+         * DeliveryListStore) and follows the working session's start and end (SessionEventProvider); the
+         * bubble's events go to the app's analytics (BubbleEventReporter); what else it hands those on to
+         * stands in BubbleNotJoined.
          */
         ActivityFactory activityStores() {
             BubbleNotJoined notJoined = new BubbleNotJoined();
             CourierStatusFetcher fetcher = new CourierStatusFetcher(riderStatuses(), new StatusTimeouts(),
-                    new ResourceProvider2(application), new AcceptDataSource(deliveryPresenter()), notJoined);
+                    new ResourceProvider2(application), new AcceptDataSource(deliveryPresenter()),
+                    new o.ObserveListAcceptanceRateImpl(deliveryListStore.get()));
             BubbleEventReporter events = new BubbleEventReporter(analyticsProvider().get(), applicationScope.get(),
                     new DefaultDispatcherProvider());
             return new CashOutLoader(StoreComponent.create(provider(() -> fetcher), provider(ActionStore::new),
@@ -1347,17 +1350,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * What the rider-state bubble's store hands on to until those parts join: the list screen's
-         * status (no file implements it) is none; the expanded bubble at a session's start
-         * (ExpandedBubbleStarter, waiting on the expanded bubble layer) and the collector run at a
-         * session's end do nothing.
+         * What the rider-state bubble's store hands on to until those parts join: the expanded bubble
+         * at a session's start (ExpandedBubbleStarter, waiting on the expanded bubble layer) and the
+         * collector run at a session's end do nothing.
          */
-        static final class BubbleNotJoined implements Step, ExpandedBubbleBinder, Collector {
-            @Override
-            public Object observeStatus(Continuation<? super Flow<StatusSource>> continuation) {
-                return FlowKt.flowOf((StatusSource) null);
-            }
-
+        static final class BubbleNotJoined implements ExpandedBubbleBinder, Collector {
             @Override
             public Object bind() {
                 return Unit.INSTANCE;
@@ -1378,15 +1375,19 @@ public final class DaggerApplicationComponent {
         /**
          * The home popup layer's content (PopupLayerHostImpl): the delivery error dialog for the home's
          * scope (ScreenComponentImpl over ScreenStateFactory: ErrorHandler2 shows the delivery state's
-         * blocking message as a dialog, a non-blocking one as a snack bar). The layer's other items
-         * (the auto-accept dialog, card and message, the rider status error handler) are not in the
-         * build; their renderers stand in HomeNotJoined.
+         * blocking message as a dialog, a non-blocking one as a snack bar) and the rider status error
+         * handler (RiderStatusErrorHandlerProvider: each rider status error as a snack bar; the errors
+         * stand in HomeNotJoined). The layer's other items (the auto-accept dialog, card and message)
+         * are not in the build; their renderers stand in HomeNotJoined.
          */
         PopupContent.Factory popupContents() {
             ScreenComponent3 deliveryErrors = new ScreenComponentImpl(new ScreenStateFactory(provider(ActionStore::new),
                     provider(this::deliveryPresenter), provider(() -> new ResourceProvider2(application))));
+            Effects.ActionFactory riderStatusErrors = new RiderStatusErrorHandlerProvider(new RiderStatusErrorHandlerFactory(
+                    provider(ActionStore<Effects.Effect>::new), provider(HomeNotJoined::riderStatusErrors)));
             return new PopupLayerHostImpl(scope -> {
-                StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(List.of(deliveryErrors.create(scope)));
+                StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(List.of(deliveryErrors.create(scope),
+                        riderStatusErrors.create(scope)));
                 return new HomePopups(items);
             });
         }
@@ -1424,7 +1425,8 @@ public final class DaggerApplicationComponent {
                 HomeNotJoined layers = new HomeNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
-                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), layers, layers, layers, layers));
+                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), layers, layers, layers,
+                        new RiderStatusErrorHandlerComposableFactory()));
                 instance.setFloatingLayerBinder(new DualComposeBinder(component.getFloatingComposable()));
                 instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
@@ -1453,11 +1455,12 @@ public final class DaggerApplicationComponent {
          * (issue 19): each layer binds nothing and nothing is collected. Still held here: the route
          * layer (no implementation in the tree) and the renderers of the popup layer's items that
          * are not in the build (the auto-accept dialog, card and message: AutoAcceptComposables,
-         * AutoAcceptDialogLambdas, ComposableSingletons; the rider status error handler), which draw
-         * nothing; the loading layer is ComposeLoadingLayer, the nest's listener NestLifecycleObserver.
+         * AutoAcceptDialogLambdas, ComposableSingletons), which draw nothing, and the rider status
+         * errors (riderStatusErrors()); the loading layer is ComposeLoadingLayer, the nest's listener
+         * NestLifecycleObserver.
          */
         static final class HomeNotJoined implements RouteLayerBinder, RenderProvider, ScreenFactoryProvider,
-                ComposableFactory, RiderStatusErrorHandlerComposableProvider {
+                ComposableFactory {
 
             @Override
             public void bindRoute(ComposeView view, RouteLayerState state) {
@@ -1484,9 +1487,12 @@ public final class DaggerApplicationComponent {
                 return (message, showSnackbar, composer, changed) -> Unit.INSTANCE;
             }
 
-            @Override
-            public Function4<Effects, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> provide() {
-                return (effects, showSnackbar, composer, changed) -> Unit.INSTANCE;
+            /**
+             * The rider status errors' texts for the rider status error handler: none. Their source,
+             * ErrorReporter4 (DatabaseModule2's NameSupplier), is left out and fed by Pipeline, in no file.
+             */
+            static NameSupplier riderStatusErrors() {
+                return FlowKt::emptyFlow;
             }
 
             /** The home layers' states: no footer items, no route. */

@@ -1,13 +1,14 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Fn1 handler remembered by the content function. It holds the onAction that was current when it
+ * Handler remembered by the content function. It holds the onAction that was current when it
  * was created.
  */
-public final class RiderStatusErrorHandlerAction implements Fn1 {
+public final class RiderStatusErrorHandlerAction implements Function1 {
     private static int savedCounter = 1;
     private static int counter;
     private Function3 onAction;
@@ -22,11 +23,11 @@ public final class RiderStatusErrorHandlerAction implements Fn1 {
         int i1 = savedCounter + 1;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            RiderStatusErrorHandlerContentKt.onEvent(onAction, (Effects.Event) event);
+            RiderStatusErrorHandlerContentKt.onEvent(onAction, (Effects.Effect) event);
             ((Object) null).hashCode();
             throw null;
         }
-        Unit onEvent = RiderStatusErrorHandlerContentKt.onEvent(onAction, (Effects.Event) event);
+        Unit onEvent = RiderStatusErrorHandlerContentKt.onEvent(onAction, (Effects.Effect) event);
         int i2 = counter + 59;
         savedCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,13 +1,14 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Recompose callback. It reruns the content with the state, onAction and flags captured at
  * endRestart.
  */
-public final class RiderStatusErrorHandlerCallback implements Fn2 {
+public final class RiderStatusErrorHandlerCallback implements Function2 {
     private static int counter;
     private static int savedCounter = 1;
     private Effects state;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -14,7 +15,7 @@ public final class RiderStatusErrorHandlerComposableSingletons {
      * Created once in static init with a fixed key and tracking disabled, so every caller receives
      * the same instance.
      */
-    private static Function4<Effects, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> lambda = (Function4) ComposableLambdas.lambdaInstance(-1789162514,
+    private static Function4<Effects, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> lambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1789162514,
             false, RiderStatusErrorHandlerLambda.INSTANCE);
     private static int savedCounter;
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,8 +22,8 @@ public final class RiderStatusErrorHandlerContentKt {
     }
 
     /**
-     * Forwards every Dispatched event from state.store() to onAction. It passes the event's
-     * message and type, with -1 as the third argument.
+     * Forwards every ShowSnackbar effect from state.store() to onAction. It passes the effect's
+     * title and snack bar type, with -1 as the third argument.
      */
     public static final void RiderStatusErrorHandlerContent(Effects state,
             Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onAction, ComposeSession $composer, int $changed) {
@@ -73,7 +74,7 @@ public final class RiderStatusErrorHandlerContentKt {
                     tracer2.traceStart("com.galnerio.rider.state.errorhandler.RiderStatusErrorHandlerContent (RiderStatusErrorHandlerContent.kt:13)");
                 }
             }
-            ActionStore<Effects.Event> actionStore = state.store();
+            ActionStore<Effects.Effect> actionStore = state.store();
             // The replaceable group keeps the remembered handler tied to this call site across
             // recompositions.
             $composer2.startReplaceable(1274400206);
@@ -86,10 +87,9 @@ public final class RiderStatusErrorHandlerContentKt {
                 object = new RiderStatusErrorHandlerAction(onAction);
                 $composer2.updateRememberedValue(object);
             }
-            Fn1 function1 = (Fn1) object;
+            Function1 function1 = (Function1) object;
             $composer2.endReplaceable();
-            // The flag 8 is passed through unchanged to ActionHandlerEffect.
-            ActionHandlerEffectKt.ActionHandlerEffect(actionStore, function1, $composer2, 8);
+            ActionHandlerEffectKt.ActionHandlerEffect(actionStore, function1);
             Tracer tracer3 = TraceSupport.tracer;
             if (tracer3 != null && tracer3.isTracing()) {
                 Tracer tracer4 = TraceSupport.tracer;
@@ -110,26 +110,26 @@ public final class RiderStatusErrorHandlerContentKt {
     }
 
     /**
-     * Only Dispatched events are handled. Any other Effects.Event throws
+     * Only ShowSnackbar effects are handled. Any other Effects.Effect throws
      * NoWhenBranchMatchedException.
      */
-    private static final Unit handleEvent(Function3 $onAction, Effects.Event event) {
+    private static final Unit handleEvent(Function3 $onAction, Effects.Effect event) {
         int i = 2 % 2;
         NullChecks.checkParameter(event, "");
-        if (!(event instanceof Effects.Event.Dispatched)) {
+        if (!(event instanceof Effects.Effect.ShowSnackbar)) {
             throw new NoWhenBranchMatchedException();
         }
         int i1 = savedCounter + 75;
         counter = i1 % 128;
         Unit result;
         if (i1 % 2 != 0) {
-            Effects.Event.Dispatched dispatched = (Effects.Event.Dispatched) event;
-            $onAction.invoke(dispatched.getMessage(), dispatched.getType(), -1);
+            Effects.Effect.ShowSnackbar dispatched = (Effects.Effect.ShowSnackbar) event;
+            $onAction.invoke(dispatched.getTitle(), dispatched.getSnackbarType(), -1);
             result = Unit.INSTANCE;
             int i2 = 81 / 0;
         } else {
-            Effects.Event.Dispatched dispatched = (Effects.Event.Dispatched) event;
-            $onAction.invoke(dispatched.getMessage(), dispatched.getType(), -1);
+            Effects.Effect.ShowSnackbar dispatched = (Effects.Effect.ShowSnackbar) event;
+            $onAction.invoke(dispatched.getTitle(), dispatched.getSnackbarType(), -1);
             result = Unit.INSTANCE;
         }
         int i2 = savedCounter + 91;
@@ -167,7 +167,7 @@ public final class RiderStatusErrorHandlerContentKt {
     /**
      * Public bridge used by RiderStatusErrorHandlerAction to reach the private handleEvent.
      */
-    public static Unit onEvent(Function3 $onAction, Effects.Event event) {
+    public static Unit onEvent(Function3 $onAction, Effects.Effect event) {
         int i = 2 % 2;
         int i1 = counter + 95;
         savedCounter = i1 % 128;

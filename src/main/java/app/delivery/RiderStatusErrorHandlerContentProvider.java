@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Marker type for the error handler's view state provider. It adds nothing to Effects.Listener.
+ * Marker type for the error handler's view state provider. It adds nothing to Effects.ActionFactory.
  */
-public interface RiderStatusErrorHandlerContentProvider extends Effects.Listener {
+public interface RiderStatusErrorHandlerContentProvider extends Effects.ActionFactory {
 }

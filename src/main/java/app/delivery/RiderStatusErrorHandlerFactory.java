@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RiderStatusErrorHandlerFactory {
     private static int counter = 1;
     private static int savedCounter;
-    private final Provider3<ActionStore<Effects.Event>> actionStore;
+    private final Provider3<ActionStore<Effects.Effect>> actionStore;
     private final Provider3<NameSupplier> nameSupplier;
 
     static {
@@ -23,7 +23,7 @@ public final class RiderStatusErrorHandlerFactory {
     /**
      * Both providers are required. They are stored and only read later, inside viewState.
      */
-    public RiderStatusErrorHandlerFactory(Provider3<ActionStore<Effects.Event>> provider, Provider3<NameSupplier> provider2) {
+    public RiderStatusErrorHandlerFactory(Provider3<ActionStore<Effects.Effect>> provider, Provider3<NameSupplier> provider2) {
         NullChecks.checkParameter(provider, "");
         NullChecks.checkParameter(provider2, "");
         this.actionStore = provider;
@@ -57,7 +57,7 @@ public final class RiderStatusErrorHandlerFactory {
     /**
      * Static entry point that delegates to Companion.create.
      */
-    public static final RiderStatusErrorHandlerFactory create(Provider3<ActionStore<Effects.Event>> provider, Provider3<NameSupplier> provider2) {
+    public static final RiderStatusErrorHandlerFactory create(Provider3<ActionStore<Effects.Effect>> provider, Provider3<NameSupplier> provider2) {
         int i = 2 % 2;
         int i1 = savedCounter + 29;
         counter = i1 % 128;
@@ -76,7 +76,7 @@ public final class RiderStatusErrorHandlerFactory {
         private Companion() {
         }
 
-        public static RiderStatusErrorHandlerFactory create(Provider3<ActionStore<Effects.Event>> provider, Provider3<NameSupplier> provider2) {
+        public static RiderStatusErrorHandlerFactory create(Provider3<ActionStore<Effects.Effect>> provider, Provider3<NameSupplier> provider2) {
             int i = 2 % 2;
             NullChecks.checkParameter(provider, "");
             NullChecks.checkParameter(provider2, "");
@@ -93,7 +93,7 @@ public final class RiderStatusErrorHandlerFactory {
         /**
          * All three inputs must be non-null before the view state is constructed.
          */
-        public static RiderStatusErrorHandlerViewState viewState(ActionStore<Effects.Event> actionStore, NameSupplier nameSupplier, CoroutineScope dx) {
+        public static RiderStatusErrorHandlerViewState viewState(ActionStore<Effects.Effect> actionStore, NameSupplier nameSupplier, CoroutineScope dx) {
             int i = 2 % 2;
             NullChecks.checkParameter(actionStore, "");
             NullChecks.checkParameter(nameSupplier, "");

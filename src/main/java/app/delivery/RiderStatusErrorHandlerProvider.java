@@ -24,7 +24,7 @@ public final class RiderStatusErrorHandlerProvider implements RiderStatusErrorHa
     }
 
     @Override
-    public final Effects getState(CoroutineScope dx) {
+    public final Effects create(CoroutineScope dx) {
         int i = 2 % 2;
         int i1 = counter + 115;
         savedCounter = i1 % 128;
@@ -82,14 +82,14 @@ public final class RiderStatusErrorHandlerProvider implements RiderStatusErrorHa
 
         /**
          * Builds one provider instance and wraps it in a ValueFactory. The result must be non-null
-         * and castable to ValueProvider.
+         * and a Provider3.
          */
         public static Provider3<RiderStatusErrorHandlerContentProvider> create(RiderStatusErrorHandlerFactory object) {
             int i = 2 % 2;
             NullChecks.checkParameter(object, "");
-            ValueFactory valueFactory = ValueFactories.of(new RiderStatusErrorHandlerProvider(object));
+            ValueFactory valueFactory = InstanceProviders.of(new RiderStatusErrorHandlerProvider(object));
             NullChecks.checkValue(valueFactory, "");
-            ValueProvider provider = (ValueProvider) valueFactory;
+            Provider3<RiderStatusErrorHandlerContentProvider> provider = (Provider3) valueFactory;
             int i1 = counter + 125;
             savedCounter = i1 % 128;
             if (i1 % 2 != 0) {

@@ -1,9 +1,13 @@
 package app.delivery
 
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.gson.JsonParser
+import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
 import org.junit.Before
@@ -47,5 +51,19 @@ class HomePopupLayerTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         Await.until({ ComposeRegistry.texts().containsAll(listOf("Order reassigned", "The vendor gave the order to another courier.", "Understood")) }) { ComposeRegistry.dump() }
+    }
+
+    /**
+     * The popup layer's rider status error handler (RiderStatusErrorHandlerProvider's item, drawn by
+     * RiderStatusErrorHandlerComposableFactory) shows an error sent to its store as the home's snack bar.
+     */
+    @Test
+    fun aRiderStatusErrorIsShownAsASnackbarOnTheHome() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        val items = ViewModelProvider(home)[HomeFragmentViewModel::class.java].popupState.items.value
+        items.filterIsInstance<Effects>().single().store().dispatch(Effects.Effect.ShowSnackbar("Your status could not be changed"))
+        val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
+        Await.until({ snackbar()?.text?.toString() == "Your status could not be changed" }) { ComposeRegistry.dump() }
     }
 }

@@ -106,4 +106,30 @@ public class RiderStateBubbleTest {
         Await.until(() -> ComposeRegistry.texts().contains("Acceptance rate")
                 && ComposeRegistry.texts().contains("92%"), ComposeRegistry::dump);
     }
+
+    /**
+     * Once the list mode's delivery list is fetched, the bubble shows the courier's acceptance rate
+     * that the list's header gives (the list screen's status, ObserveListAcceptanceRateImpl over the
+     * app-wide DeliveryListStore) in place of the rider status.
+     */
+    @Test
+    public void theListsAcceptanceRateIsShownInTheBubble() throws Exception {
+        JsonObject rate = CourierServer.running().state().section("listAcceptanceRate");
+        rate.addProperty("title", "Your acceptance rate");
+        rate.addProperty("value", "87%");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        StateRequest.run(activity, StateApiTrigger.OTHER);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer);
+        home.requireView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build());
+        Object root = ((TestAppComponent) RuntimeEnvironment.getApplication()).root();
+        java.lang.reflect.Field store = root.getClass().getDeclaredField("deliveryListStore");
+        store.setAccessible(true);
+        DeliveryListStore lists = (DeliveryListStore) ((Lazy2<?>) store.get(root)).get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> lists.fetchDetails(continuation));
+        Await.until(() -> ComposeRegistry.texts().contains("Your acceptance rate")
+                && ComposeRegistry.texts().contains("87%"), ComposeRegistry::dump);
+    }
 }
