@@ -3,10 +3,12 @@ package app.delivery
 import android.os.Looper
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.api.StateApiTrigger
-import com.google.android.material.R
 import com.google.gson.JsonParser
+import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -77,5 +79,19 @@ class HomePopupLayerTest {
         Await.until({ decor.findViewById<TextView>(R.id.snackbar_text)?.text?.toString() == "Your route was updated" }) {
             "no snack bar: " + ComposeRegistry.dump()
         }
+    }
+
+    /**
+     * The popup layer's rider status error handler (RiderStatusErrorHandlerProvider's item, drawn by
+     * RiderStatusErrorHandlerComposableFactory) shows an error sent to its store as the home's snack bar.
+     */
+    @Test
+    fun aRiderStatusErrorIsShownAsASnackbarOnTheHome() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        val items = ViewModelProvider(home)[HomeFragmentViewModel::class.java].popupState.items.value
+        items.filterIsInstance<Effects>().single().store().dispatch(Effects.Effect.ShowSnackbar("Your status could not be changed"))
+        val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
+        Await.until({ snackbar()?.text?.toString() == "Your status could not be changed" }) { ComposeRegistry.dump() }
     }
 }
