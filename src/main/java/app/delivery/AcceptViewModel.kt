@@ -8,21 +8,21 @@ import kotlinx.coroutines.launch
 
 class AcceptViewModel(
     private val acceptStateFlow: AcceptStateFlow,
-    override val actionStore: ActionStore<AcceptFlow.TaskDescription>,
-    private val declineViewModel: DeclineViewModel,
+    private val actionStore: ActionStore<AcceptFlow.Event>,
+    private val declineViewModel: DeclineState,
     private val eventReporter: EventReporter,
     private val scope: CoroutineScope,
 ) : AcceptFlow {
 
-    private val _activity = MutableStateFlow(AcceptFlow.Activity())
-    override val activity: StateFlow<AcceptFlow.Activity> = _activity.asStateFlow()
+    private val _activity = MutableStateFlow(AcceptFlow.DeclineButtonUiState())
+    private val activity: StateFlow<AcceptFlow.DeclineButtonUiState> = _activity.asStateFlow()
 
     /**
      * Starts false so the button stays hidden until the first emission from the repository
      * arrives.
      */
     private val _declineButtonVisible = MutableStateFlow(false)
-    override val declineButtonVisible: StateFlow<Boolean> = _declineButtonVisible.asStateFlow()
+    private val declineButtonVisible: StateFlow<Boolean> = _declineButtonVisible.asStateFlow()
 
     init {
         scope.launch {
@@ -31,17 +31,23 @@ class AcceptViewModel(
                     _declineButtonVisible.value = declineButton != null
                     // A missing button also resets the activity text to null, so visibility and
                     // text always change together.
-                    _activity.value = AcceptFlow.Activity(declineButton?.text)
+                    _activity.value = AcceptFlow.DeclineButtonUiState(declineButton?.title)
                 }
         }
     }
+
+    override fun visible(): StateFlow<Boolean> = declineButtonVisible
+
+    override fun state(): StateFlow<AcceptFlow.DeclineButtonUiState> = activity
+
+    override fun events(): ActionStore<AcceptFlow.Event> = actionStore
 
     /**
      * Reports only when a tracking event is returned; a null result sends nothing.
      */
     private fun loadTrackingEvent() {
         scope.launch {
-            declineViewModel.fetchTrackingEvent()?.let { trackingEvent ->
+            declineViewModel.awaitEvent()?.let { trackingEvent ->
                 eventReporter.report(trackingEvent)
             }
         }
@@ -50,8 +56,8 @@ class AcceptViewModel(
     /**
      * The report runs in its own coroutine, so the Accept action is sent without waiting for it.
      */
-    override fun accept() {
+    override fun dismiss() {
         loadTrackingEvent()
-        actionStore.send(AcceptFlow.TaskDescription.Accept)
+        actionStore.dispatch(AcceptFlow.Event.Empty.instance)
     }
 }

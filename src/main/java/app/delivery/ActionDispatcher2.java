@@ -14,6 +14,6 @@ public final class ActionDispatcher2 implements Refreshable {
 
   @Override
   public final void refresh() {
-    selection.refresh();
+    selection.clearSelection();
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("BackButtonKt")
+
 package app.delivery
 
 import androidx.activity.OnBackPressedDispatcher
@@ -44,4 +46,19 @@ internal fun BackButton(
         iconSize = IconSizes.large,
         containerSize = IconSizes.large
     )
+}
+
+// The list's back navigation content (ListBackNavigationComposableFactory$ScreenContent) calls the
+// button under this name, with its composer, change flags and default mask (the modifier's bit 4:
+// none given), unused here.
+fun render(
+    shouldShowBackNavigationButtonFlow: StateFlow<Boolean>,
+    onBackPressedDispatcher: OnBackPressedDispatcher,
+    modifier: Modifier?,
+    onBackNavigation: () -> Unit,
+    composer: FillCallback?,
+    changed: Int,
+    defaults: Int,
+) {
+    BackButton(shouldShowBackNavigationButtonFlow, onBackPressedDispatcher, modifier ?: Modifier, onBackNavigation)
 }

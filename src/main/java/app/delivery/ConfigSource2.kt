@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
-class ConfigSource @Inject constructor(
+class ConfigSource2 @Inject constructor(
     private val component: DeliveryComponent,
 ) {
     fun configFlow(): Flow<FloatingLayerConfigurationType> {

@@ -1212,16 +1212,19 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home's floating layer for a scope (DefaultFloatingLayerHost): the presenter's items
-         * (FloatingLayerPresenter2) for the default configuration type (DefaultConfigurationEmitter;
-         * the delivery's types wait on the delivery state's floating layer flow), laid out by
+         * (FloatingLayerPresenter2) for the configuration type of the home context (ConfigSource2 over
+         * DeliveryComponent: homeContext(), the list's selection; the in-app navigation is off,
+         * TurnByTurnNotJoined), the default until the first one is known, laid out by
          * FloatingLayerStateMapper; the host's loads go to the home's performance collector
          * (MapLayersNotJoined until HomeLoadTracker joins).
          */
         FloatingLayerHost2.Factory floatingLayerHosts() {
             boolean portrait = application.getResources().getConfiguration().orientation
                     != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
             return scope -> new DefaultFloatingLayerHost(floatingLayerPresenter(),
-                    FlowKt.flow(new com.galnerio.home.floatinglayer.config.DefaultConfigurationEmitter(2, null)),
+                    new ConfigSource2(new DeliveryComponent(turnByTurn, homeContext(), turnByTurn,
+                            new ListModeFlow(listSelection()))).configFlow(),
                     StateFlowKt.MutableStateFlow(portrait), new MapLayersNotJoined(), scope);
         }
 
@@ -1230,17 +1233,72 @@ public final class DaggerApplicationComponent {
          * click asks the app-wide SideMenuViewModel to show the menu), the rider-state bubble
          * (activityStores()), the refresh button (homeRefresh()), the help center button (helpCenterButtons()),
          * the map's re-center button (MapNavigator: shown while the map's camera controller says so, a click
-         * is the map's re-center event); the other items stand in FloatingItemsNotJoined.
+         * is the map's re-center event), the decline button while a stack is offered (acceptFlows()),
+         * the list's back navigation while a list delivery is selected (listBackNavigation());
+         * the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
                     homeRefresh(), activityStores(),
                     helpCenterButtons(), new MapNavigator(mapEvents.get(), recenterVisibility.get()),
-                    scope -> FloatingItemsNotJoined.hidden(AcceptFlow.class), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
-                    scope -> FloatingItemsNotJoined.hidden(ChatView.class), scope -> FloatingItemsNotJoined.hidden(BackNavigationScreen.class),
+                    acceptFlows(), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
+                    scope -> FloatingItemsNotJoined.hidden(ChatView.class), listBackNavigation(),
                     scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
                     scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+        }
+
+        /**
+         * The floating layer's decline button (AcceptViewModel for a scope, through AcceptScreenFactory
+         * and DeliverySourceProvider): shown while the kept accept screen holds a decline button
+         * (AcceptStateFlow over the delivery state), with its title; a click reports the button's click
+         * event (DeclineState, eventReporter()) and sends the flow's event, on which the button opens
+         * the decline sheet (DeclineButtonComposableFactory in getFloatingComposable()).
+         */
+        AcceptFlow.Factory acceptFlows() {
+            return DeliverySourceProvider.create(AcceptScreenFactory.create(provider(() -> new AcceptStateFlow(deliveryPresenter())),
+                    provider(ActionStore::new), provider(() -> new DeclineState(deliveryPresenter())),
+                    provider(this::eventReporter))).get();
+        }
+
+        /**
+         * The list mode's back navigation (SyncController for a scope, through DeliveryListComponentImpl
+         * and DeliveryListFeature): shown while a list delivery is selected (ListModeFlow over
+         * listSelection()); its click or the system's back clears the selection (ActionDispatcher2), so
+         * the layer goes back to the default items. Its tracking stands in ListBackTrackingNotJoined.
+         */
+        BackNavigationScreen.Factory listBackNavigation() {
+            ListBackTrackingNotJoined tracking = new ListBackTrackingNotJoined();
+            return DeliveryListComponentImpl.provide(DeliveryListFeature.create(provider(() -> new ActionDispatcher2(listSelection())),
+                    provider(() -> new ListModeFlow(listSelection())), provider(() -> tracking), provider(() -> tracking))).get();
+        }
+
+        /**
+         * The list's back tracking until the list content's part joins: the tracker that the back
+         * navigation hands the delivery's id and recommended flag (DeliveryAnalyticsTracker, out: another
+         * version of ApiClient3) and the flag's source (in no file) are not in the build, so nothing is
+         * tracked, and the flag it is handed (not recommended) reaches nothing.
+         */
+        static final class ListBackTrackingNotJoined implements ApiClient3, BooleanSuspendSource {
+            @Override
+            public Object fetch(long id, boolean refresh) {
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public Object update(Map<String, String> fields) {
+                throw new UnsupportedOperationException("The list's tracking is not joined yet");
+            }
+
+            @Override
+            public Object query(Map<String, String> params) {
+                throw new UnsupportedOperationException("The list's tracking is not joined yet");
+            }
+
+            @Override
+            public Object fetch(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                return false;
+            }
         }
 
         /**
@@ -1269,16 +1327,16 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
                         return Unit.INSTANCE;
                     },
-                    acceptFlow -> (composer, changed) -> Unit.INSTANCE, () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
+                    new DeclineButtonComposableFactory(new DeclineNavigatorImpl(new AppOpener())), () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
                     () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
-                    screen -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    new ListBackNavigationComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     item -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE);
@@ -1286,8 +1344,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The floating layer's items other than the rider-state bubble, the side menu's button and
-         * the refresh button, the help center button and the map's re-center button until their parts join (the
-         * accept flow's decline button, the destination, the chats, the back navigation, the turn-by-turn
+         * the refresh button, the help center button, the map's re-center button, the decline button and the
+         * list's back navigation until their parts join (the destination, the chats, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).
          */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,11 +35,11 @@ public final class DeclineButtonComposableFactory implements DeclineButtonCompos
     }
 
     @Override // app.delivery.DeclineButtonComposableFactoryContract
-    public final Function2<ComposerContext, Integer, Unit> create(AcceptFlow acceptFlow) {
+    public final Function2<FillCallback, Integer, Unit> create(AcceptFlow acceptFlow) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(acceptFlow, "");
         // The key -24786998 identifies this composable lambda; true marks it as tracked.
-        Function2<ComposerContext, Integer, Unit> content = (Function2) ComposableLambdaFactory.composableLambdaInstance(-24786998, true, new DeclineButtonComposableContent(acceptFlow, this));
+        Function2<FillCallback, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-24786998, true, new DeclineButtonComposableContent(acceptFlow, this));
         int i2 = lastSeed + 15;
         nextSeed = i2 % 128;
         int i3 = i2 % 2;

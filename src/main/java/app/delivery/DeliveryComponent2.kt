@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 class DeliveryComponent @Inject constructor(
-    private val settings: BottomSheetSettings,
-    private val layout: BottomSheetLayout,
-    private val resources: BottomSheetResources,
-    private val selectionSource: SelectedDeliveryStateProvider,
+    private val settings: TurnByTurnGate,
+    private val layout: HomeContextSource,
+    private val resources: ContentSupplier2,
+    private val selectionSource: SelectionSource,
 ) {
     fun configFlow(): Flow<FloatingLayerConfigurationType> {
         // The setting is read once, when the flow is built, so toggling it later does not switch
@@ -25,8 +25,8 @@ class DeliveryComponent @Inject constructor(
     private fun combinedConfigFlow(): Flow<FloatingLayerConfigurationType> {
         // Emits only after both the context and the selection have emitted once, then on each
         // change of either.
-        return layout.homeContextFlow()
-            .combine(selectionSource.selectionFlow()) { context, selectedDeliveryState ->
+        return layout.homeContext()
+            .combine(selectionSource.observe()) { context, selectedDeliveryState ->
                 floatingLayerConfig(context, selectedDeliveryState)
             }
     }
@@ -35,9 +35,9 @@ class DeliveryComponent @Inject constructor(
         // Nothing is emitted until all three sources have produced a value; after that any change
         // recomputes the layer.
         return combine(
-            layout.homeContextFlow(),
-            resources.contentFlow(),
-            selectionSource.selectionFlow(),
+            layout.homeContext(),
+            resources.stateFlow(),
+            selectionSource.observe(),
             ::mapDeliveryFlowTurnByTurnState,
         )
     }
@@ -45,34 +45,31 @@ class DeliveryComponent @Inject constructor(
     // Active navigation forces the turn-by-turn layer; otherwise the home context decides.
     private fun mapDeliveryFlowTurnByTurnState(
         context: HomeContext,
-        mapNavigationState: MapNavigationState,
-        selectedDeliveryState: SelectedDeliveryState,
+        mapNavigationState: NavigationState2,
+        selectedDeliveryState: DeliverySelection,
     ): FloatingLayerConfigurationType {
         return when (mapNavigationState) {
-            is MapNavigationState.Active -> {
-                // Active without turn-by-turn still follows the home context like the idle states.
-                if (mapNavigationState.isTurnByTurn) {
-                    FloatingLayerConfigurationType.TURN_BY_TURN_NAVIGATION
-                } else {
-                    floatingLayerConfig(context, selectedDeliveryState)
-                }
-            }
+            // Turn-by-turn guidance gives the turn-by-turn layer.
+            is NavigationState2.ActiveGuidance -> FloatingLayerConfigurationType.TURN_BY_TURN_NAVIGATION
 
-            is MapNavigationState.Idle,
-            is MapNavigationState.Loading,
+            is NavigationState2.Inactive,
+            is NavigationState2.Paused,
+            is NavigationState2.Error,
+            is NavigationState2.Loading,
                 -> {
                 floatingLayerConfig(context, selectedDeliveryState)
             }
 
-            is MapNavigationState.Navigating,
-            is MapNavigationState.Rerouting,
-            is MapNavigationState.Arriving,
-            is MapNavigationState.Arrived,
+            is NavigationState2.Rerouting,
+            is NavigationState2.Arrival,
                 -> {
                 // Every state of an ongoing route keeps the turn-by-turn layer regardless of home
                 // context.
                 FloatingLayerConfigurationType.TURN_BY_TURN_NAVIGATION
             }
+
+            // NavigationState2 is a Java class: no other subclass exists.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -80,7 +77,7 @@ class DeliveryComponent @Inject constructor(
 
         private fun floatingLayerConfig(
             context: HomeContext,
-            selectedDeliveryState: SelectedDeliveryState,
+            selectedDeliveryState: DeliverySelection,
         ): FloatingLayerConfigurationType {
             // The when is exhaustive over HomeContext, so a new context fails compilation until it
             // is mapped here.
@@ -98,8 +95,10 @@ class DeliveryComponent @Inject constructor(
                 // List mode shows the delivery layer only while a delivery is selected.
                 HomeContext.LIST_MODE ->
                     when (selectedDeliveryState) {
-                        is SelectedDeliveryState.Selected -> FloatingLayerConfigurationType.LIST_MODE_DELIVERY
-                        is SelectedDeliveryState.NotSelected -> FloatingLayerConfigurationType.DEFAULT
+                        is DeliverySelection.Selected -> FloatingLayerConfigurationType.LIST_MODE_DELIVERY
+                        is DeliverySelection.NotSelected -> FloatingLayerConfigurationType.DEFAULT
+                        // DeliverySelection is a Java class: no other subclass exists.
+                        else -> throw NoWhenBranchMatchedException()
                     }
 
                 HomeContext.ACCEPTING_DELIVERIES ->

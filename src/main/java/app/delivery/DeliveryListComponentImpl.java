@@ -69,7 +69,7 @@ public final class DeliveryListComponentImpl implements ListBackNavigationActivi
          */
         public static Provider3<ListBackNavigationActivity> create(DeliveryListFeature feature) {
             int ignored = 2 % 2;
-            Supplier supplier = InstanceProviders.create(new DeliveryListComponentImpl(feature));
+            Supplier supplier = ProviderFactory8.create(new DeliveryListComponentImpl(feature));
             Lazy2 provider = (Lazy2) supplier;
             int step = stateA + 55;
             stateB = step % 128;

@@ -12,7 +12,7 @@ public final class DeliveryListFeature {
     private static int stateB = 1;
     private final Provider3<Refreshable> refreshable;
     private final Provider3<SelectionSource> selectionSource;
-    private final Provider3<ApiClient> apiClient;
+    private final Provider3<ApiClient3> apiClient;
     private final Provider3<BooleanSuspendSource> booleanSource;
 
     static {
@@ -24,7 +24,7 @@ public final class DeliveryListFeature {
         }
     }
 
-    public DeliveryListFeature(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
+    public DeliveryListFeature(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient3> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
         this.refreshable = refreshableProvider;
         this.selectionSource = selectionSourceProvider;
         this.apiClient = apiClientProvider;
@@ -41,7 +41,7 @@ public final class DeliveryListFeature {
         /**
          * Builds the feature around the four providers; none of them is called here.
          */
-        public static DeliveryListFeature create(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
+        public static DeliveryListFeature create(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient3> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
             int ignored = 2 % 2;
             DeliveryListFeature feature = new DeliveryListFeature(refreshableProvider, selectionSourceProvider, apiClientProvider, booleanSourceProvider);
             int step = stateB + 5;
@@ -55,7 +55,7 @@ public final class DeliveryListFeature {
         /**
          * Takes resolved instances; the scope passed in is the one the controller will run in.
          */
-        public static SyncController createSyncController(CoroutineScope scope, Refreshable refreshable, SelectionSource selectionSource, ApiClient apiClient, BooleanSuspendSource booleanSource) {
+        public static SyncController createSyncController(CoroutineScope scope, Refreshable refreshable, SelectionSource selectionSource, ApiClient3 apiClient, BooleanSuspendSource booleanSource) {
             int ignored = 2 % 2;
             SyncController controller = new SyncController(scope, refreshable, selectionSource, apiClient, booleanSource);
             int step = stateA + 3;
@@ -82,7 +82,7 @@ public final class DeliveryListFeature {
         int parity = step % 2;
         Refreshable currentRefreshable = this.refreshable.get();
         SelectionSource currentSelectionSource = this.selectionSource.get();
-        ApiClient currentApiClient = this.apiClient.get();
+        ApiClient3 currentApiClient = this.apiClient.get();
         BooleanSuspendSource currentBooleanSource = this.booleanSource.get();
         SyncController controller = Creator.createSyncController(scope, currentRefreshable, currentSelectionSource, currentApiClient, currentBooleanSource);
         int nextStep = stateB + 101;
@@ -94,7 +94,7 @@ public final class DeliveryListFeature {
     /**
      * Static entry point that forwards to Creator.create with the same arguments.
      */
-    public static final DeliveryListFeature create(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
+    public static final DeliveryListFeature create(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient3> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
         int ignored = 2 % 2;
         int step = stateA + 23;
         stateB = step % 128;

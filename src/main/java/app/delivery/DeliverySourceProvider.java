@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds an AcceptFlow for a scope through the AcceptScreenFactory.
  */
-public final class DeliverySourceProvider implements AcceptFlowFactory {
+public final class DeliverySourceProvider implements AcceptFlow.Factory {
     // counters advanced on every call; they steer the throwing branches
     private static int seed = 1;
     private static int flag;
     private final AcceptScreenFactory factory;
 
     @Override
-    public final AcceptFlow createFlow(CoroutineScope scope) {
+    public final AcceptFlow create(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = seed + 97;
         flag = i1 % 128;
@@ -36,20 +36,20 @@ public final class DeliverySourceProvider implements AcceptFlowFactory {
         int i2 = i1 % 2;
         AcceptScreenFactory factory = this.factory;
         if (i2 != 0) {
-            factory.write(scope);
+            factory.get(scope);
             ((Object) null).hashCode();
             throw null;
         }
-        return factory.write(scope);
+        return factory.get(scope);
     }
 
-    public static SingleProvider<AcceptFlowFactory> create(AcceptScreenFactory factory) {
+    public static Supplier<AcceptFlow.Factory> create(AcceptScreenFactory factory) {
         int i = 2 % 2;
-        // The provider is wrapped by ProviderFactories.read, then cast to SingleProvider.
-        Supplier delegate = ProviderFactories.read(new DeliverySourceProvider(factory));
+        // The provider is wrapped by ProviderFactory8.read.
+        Supplier<AcceptFlow.Factory> delegate = ProviderFactory8.<AcceptFlow.Factory>read(new DeliverySourceProvider(factory));
         int i1 = seed + 23;
         flag = i1 % 128;
         int i2 = i1 % 2;
-        return (SingleProvider<AcceptFlowFactory>) delegate;
+        return delegate;
     }
 }

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import android.content.Context;
+import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 final class ListBackNavigationComposableFactory$ScreenContent implements Function2 {
     private BackNavigationScreen screen;
@@ -45,10 +47,10 @@ final class ListBackNavigationComposableFactory$ScreenContent implements Functio
                     activeTracer.begin("com.galnerio.delivery.list.backnavigation.implementation.presentation.ListBackNavigationComposableFactoryImpl.create.<anonymous> (ListBackNavigationComposableFactoryImpl.kt:14)");
                 }
             }
-            StateStream<Boolean> visibility = this.screen.visibility();
+            StateFlow<Boolean> visibility = this.screen.visible();
             // Back presses go to the dispatcher of the activity found from the current composition
             // context.
-            BackDispatcher current = ActivityFinder.find((Context) composer.current((LocalKey) AndroidCompositionLocals_androidKt.getLocalContext())).getOnBackPressedDispatcher();
+            OnBackPressedDispatcher current = ActivityFinder.findFragmentActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getOnBackPressedDispatcher();
             // The group brackets the remembered handler so its slot stays at a stable position
             // across recompositions.
             composer.startGroup(1634281348);
@@ -59,7 +61,7 @@ final class ListBackNavigationComposableFactory$ScreenContent implements Functio
             // yet; otherwise the same callback is reused.
             if (changedInstance || remembered == UiComposer.Slots.empty()) {
                 remembered = new BackNavigationHandler(backNavigationScreen);
-                composer.rememberValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             composer.endGroup();
             // Trailing 0 and 4 are the changed and default bitmasks passed through unchanged.

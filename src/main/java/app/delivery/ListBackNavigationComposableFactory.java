@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +13,6 @@ public final class ListBackNavigationComposableFactory implements BackNavigation
     @Override
     public final Function2<UiComposer, Integer, Unit> contentFor(BackNavigationScreen screen) {
         Preconditions2.checkNotNull(screen, "");
-        return (Function2) ComposableLambdas.lambdaInstance(2117100738, true, new ListBackNavigationComposableFactory$ScreenContent(screen));
+        return (Function2) ComposableLambdaKt.composableLambdaInstance(2117100738, true, new ListBackNavigationComposableFactory$ScreenContent(screen));
     }
 }

@@ -17,16 +17,18 @@ class SyncController(
 
     internal val visible: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(false)
 
-    override val visibility: StateFlow<Boolean> = visible.asStateFlow()
+    private val visibility: StateFlow<Boolean> = visible.asStateFlow()
+
+    override fun visible(): StateFlow<Boolean> = visibility
 
     init {
         // Runs for as long as scope lives, keeping visible in step with every selection.
         scope.launch {
-            selectionSource.selections.collect(StateEmitter(this@SyncController))
+            selectionSource.observe().collect(StateEmitter(this@SyncController))
         }
     }
 
-    override fun sync() {
+    override fun dismiss() {
         scope.launch {
             // The refresh waits until the selection flag has been sent, so it sees the updated
             // server state.
@@ -38,12 +40,12 @@ class SyncController(
     private suspend fun awaitVisibility() {
         // Reads only the current selection, then stops; without a selection the server call and
         // flag fetch are skipped, but refresh still runs afterwards.
-        val selection: DeliverySelection = selectionSource.selections.first()
+        val selection: DeliverySelection = selectionSource.observe().first()
         if (selection !is DeliverySelection.Selected) {
             return
         }
-        val id: Long = selection.id()
+        val id: Long = selection.deliveryId
         val flag: Boolean = booleanSource.fetch()
-        apiClient.setSelected(id, flag)
+        apiClient.fetch(id, flag)
     }
 }

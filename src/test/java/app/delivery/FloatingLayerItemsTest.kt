@@ -8,9 +8,12 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction
 import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.JsonParser
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -43,6 +46,7 @@ class FloatingLayerItemsTest {
 
     @Before
     fun startServer() {
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData()
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
     }
@@ -64,11 +68,7 @@ class FloatingLayerItemsTest {
         val activity = openHome()
         assertFalse(ComposeRegistry.dump().contains("[help_center_button_test_tag]"))
 
-        val riderState = CourierServer.running().state().section("riderState")
-        riderState.addProperty("type", "WORKING")
-        riderState.addProperty("text", "Working")
-        StateRequest.run(activity, StateApiTrigger.OTHER)
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        work(activity)
         Await.until({ ComposeRegistry.dump().contains("[help_center_button_test_tag]") }) { ComposeRegistry.dump() }
 
         val actions = mutableListOf<HelpCenterNavigationAction>()
@@ -99,6 +99,58 @@ class FloatingLayerItemsTest {
         root.recenterVisibility.get().setVisible(false)
         ComposeRegistry.settle()
         assertNull(recenterButton())
+    }
+
+    /**
+     * While the server offers a stack to a working rider, the layer takes the accepting configuration
+     * (the root's ConfigSource2 over the home context) and draws the accept screen's decline button
+     * (AcceptViewModel through acceptFlows(), drawn by DeclineButtonComposableFactory) with its title;
+     * a click tracks the button's click event and opens the decline sheet.
+     */
+    @Test
+    fun theDeclineButtonShowsWhileAStackIsOfferedAndOpensTheDeclineSheet() {
+        val activity = openHome()
+        assertFalse(ComposeRegistry.dump().contains("[decline_button_test_tag]"))
+
+        work(activity)
+        Await.until({ ComposeRegistry.dump().contains("[decline_button_test_tag]") }) { ComposeRegistry.dump() }
+        assertTrue(ComposeRegistry.texts().contains("Decline"))
+        assertTrue(ComposeRegistry.click("decline_button_test_tag"))
+        Await.until({ activity.supportFragmentManager.findFragmentByTag(LasagnaDeclineBottomSheet::class.java.name) != null }) {
+            "no decline sheet: ${activity.supportFragmentManager.fragments}"
+        }
+        val analytics = FirebaseAnalytics.getInstance(activity)
+        Await.until({ analytics.loggedEvents.any { it.name == "decline_order_clicked" } }) { "logged ${analytics.loggedEvents.map { it.name }}" }
+    }
+
+    /**
+     * In list mode, the layer takes the list delivery's configuration while a list delivery is selected
+     * and draws the back navigation (SyncController through the root's listBackNavigation(), drawn by
+     * ListBackNavigationComposableFactory); a click clears the selection, and the layer goes back to
+     * the default items.
+     */
+    @Test
+    fun theListsBackNavigationShowsWhileADeliveryIsSelectedAndClearsTheSelection() {
+        CourierServer.running().state().list("externalComponents").add(JsonParser.parseString(
+            """{"type": "list_mode_toggle", "is_active": true, "is_enabled": true}"""))
+        val activity = openHome()
+        work(activity)
+        val selection = (activity.application as TestAppComponent).root().listSelection()
+        SeenTimeReporter(selection).reportSeenTime(90001)
+        Await.until({ ComposeRegistry.dump().contains("[list_back_navigation_button_test_tag]") }) { ComposeRegistry.dump() }
+
+        assertTrue(ComposeRegistry.click("list_back_navigation_button_test_tag"))
+        Await.until({ selection.observeSelection().value == null }) { "the selection is ${selection.observeSelection().value}" }
+        Await.until({ !ComposeRegistry.dump().contains("[list_back_navigation_button_test_tag]") }) { ComposeRegistry.dump() }
+    }
+
+    /** The data file's rider starts working (the server's rider state, then a state request). */
+    private fun work(activity: MainActivity) {
+        val riderState = CourierServer.running().state().section("riderState")
+        riderState.addProperty("type", "WORKING")
+        riderState.addProperty("text", "Working")
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun openHome(): MainActivity {
