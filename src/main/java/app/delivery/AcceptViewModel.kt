@@ -54,7 +54,7 @@ class AcceptViewModel(
     }
 
     /**
-     * The report runs in its own coroutine, so the Accept action is sent without waiting for it.
+     * The report runs in its own coroutine, so the flow's event is sent without waiting for it.
      */
     override fun dismiss() {
         loadTrackingEvent()
