@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleObserver;
 import java.io.Closeable;
 
 /** Interface for face detection. */
