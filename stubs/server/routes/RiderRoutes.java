@@ -1,9 +1,9 @@
 // Part of the server stand-in (CourierServer): the rider's working state (section "riderState":
 // type as the app's StatusType names it, text, description, timestamp), starting and stopping
-// work, breaks (section "breaks"), the start-working screen's components (section
-// "startWorking"), the one-click start working's equipment and components (section
-// "oneClickStartWorking"), the courier's starting area (section "startingArea") and the work
-// opportunities offered with the rider status (section "workOpportunities").
+// work, the courier's availability (on the courier: "availability"), breaks (section "breaks"),
+// the start-working screen's components (section "startWorking"), the one-click start working's
+// equipment and components (section "oneClickStartWorking"), the courier's starting area (section
+// "startingArea") and the work opportunities offered with the rider status (section "workOpportunities").
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,7 @@ public final class RiderRoutes implements Routes {
         router.put("/api/start-working-api/v1/start_working", RiderRoutes::startWorking);
         router.put("/api/start-working-api/v1/stop_working", RiderRoutes::stopWorking);
         router.put("/api/start-working-api/v2/stop_working", RiderRoutes::stopWorking);
+        router.put("/api/mobile/couriers/{courier_id}/availability", RiderRoutes::updateAvailability);
         router.post("/api/start-working-api/v1/breaks", RiderRoutes::startBreak);
         router.post("/api/mobile/couriers/{user_id}/breaks", RiderRoutes::courierBreaks);
         router.get("/api/start-working-api/v1/break_options", RiderRoutes::breakOptions);
@@ -189,6 +190,34 @@ public final class RiderRoutes implements Routes {
         }
         endBreak(state);
         setState(state, "NOT_WORKING", "Not working", "Start working to receive orders");
+        return Reply.noContent();
+    }
+
+    /**
+     * StopWorkingApi2.updateAvailability: the availability of the courier of the path (the body as
+     * sent: "available", "contract_type" ...), kept on the courier as "availability"; a courier who
+     * is not available stops working (from a break too), as StopWorkingApi stops them.
+     */
+    private static Reply updateAvailability(Call call) {
+        ServerState state = call.state();
+        if (state.signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonObject courier = state.courier(call.longParam("courier_id"));
+        if (courier == null) {
+            return Reply.error(404, "No courier " + call.param("courier_id"));
+        }
+        JsonObject availability = call.jsonObject();
+        if (!availability.has("available")) {
+            return Reply.error(400, "available is missing");
+        }
+        courier.add("availability", availability.deepCopy());
+        String type = type(state);
+        if (!availability.get("available").getAsBoolean()
+                && (working(type) || "ON_BREAK".equals(type) || "ON_PAID_BREAK".equals(type))) {
+            endBreak(state);
+            setState(state, "NOT_WORKING", "Not working", "Start working to receive orders");
+        }
         return Reply.noContent();
     }
 

@@ -19,13 +19,13 @@ class CourierAvailabilityService @Inject constructor(
         return safeCall.execute {
             // The flag is read inside the call, so a config change applies to the next check
             // without rebuilding the service.
-            if (appConfig.isStopWorkingAvailabilityEnabled()) {
+            if (appConfig.isStopWorkingRequestEnabled()) {
                 val request = StopWorkingRequest(StopWorkingType.AVAILABILITY.value)
                 stopWorkingApi.stopWorking(request)
             } else {
                 val request = CourierAvailabilityRequest(status)
                 // The status string is sent as given.
-                stopWorkingApi.checkAvailability(revision = revision, request = request)
+                stopWorkingApi.updateAvailability(revision, request)
             }
         }
     }

@@ -4317,12 +4317,18 @@ public final class DaggerApplicationComponent {
 
         /**
          * The on-demand stop (ShiftLoader2), as the on-demand-with-bonus model and the offer-to-work item's
-         * becoming unavailable call it (DbShiftLoader): with a stored rider state (riderStateStore), work
-         * stops on the server as the rider state summary stops it (StopWorkingRepository).
+         * becoming unavailable call it (DbShiftLoader, PairCombiner): with a stored shift info
+         * (riderStateStore), the courier's availability is sent for its courier id with "ON_DEMAND"
+         * (CourierAvailabilityService, StartWorkingRepositoryProvider, over StopWorkingApi2 as
+         * StopWorkingApiProvider and StartWorkingApiFactory build it).
          */
         ShiftLoader2 onDemandStop() {
-            return new DbShiftLoader(riderStateStore.get(),
-                    new StopWorkingRepository(serverApi(StopWorkingApi.class), safeCall(), appConfig.get()));
+            StopWorkingApiProvider api = StopWorkingApiProvider.create(new StartWorkingApiFactory(),
+                    source(() -> new fUM.StateListAnimator(serializationBuilder(Json.Default))));
+            StartWorkingRepositoryProvider services = StartWorkingRepositoryProvider.create(
+                    source(() -> (StopWorkingApi2) api.read()), source(this::safeCall), source(appConfig::get));
+            return (ShiftLoader2) PairCombiner.create(provider(riderStateStore::get),
+                    provider(() -> (CourierAvailabilityService) services.read())).get();
         }
 
         /**

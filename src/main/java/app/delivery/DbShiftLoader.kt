@@ -4,17 +4,16 @@ import javax.inject.Inject
 
 class DbShiftLoader @Inject constructor(
   private val breakDataSource: BreakDataSource,
-  private val startWorkingRepository: StopWorkingRepository
+  private val startWorkingRepository: CourierAvailabilityService
 ) : ShiftLoader2 {
 
   /**
-   * A missing rider state (the stored courier's shift info) skips the request and returns a failure
-   * Result instead. The held stop-working request takes no shift id and no reason ("ON_DEMAND").
+   * A missing shift info skips the request and returns a failure Result instead.
    */
   override suspend fun load(): Result<Unit> {
-    return breakDataSource.riderStates().value
-      ?.courier
-      ?.let { startWorkingRepository.stopWorking() }
+    return breakDataSource.shiftInfo().value
+      ?.courierId
+      ?.let { startWorkingRepository.checkAvailability(it, "ON_DEMAND") }
       ?: Result.failure(Throwable("No courier in DB"))
   }
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Factory that builds a DbCourierSource from the break data and courier availability providers on
+ * Factory that builds a DbShiftLoader from the break data and courier availability providers on
  * every get().
  */
 public final class PairCombiner implements Supplier {
@@ -19,7 +19,7 @@ public final class PairCombiner implements Supplier {
         int i2 = branchState + 33;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        DbCourierSource create = create();
+        DbShiftLoader create = create();
         if (i3 == 0) {
             int i4 = 84 / 0;
         }
@@ -35,12 +35,12 @@ public final class PairCombiner implements Supplier {
      * Both dependencies are fetched fresh from their providers on each call, in the order break
      * data first, then availability.
      */
-    private DbCourierSource create() {
+    private DbShiftLoader create() {
         int i = 2 % 2;
         int i2 = branchSeed + 101;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        DbCourierSource create = create(this.breakDataSource.get(), this.courierAvailabilityService.get());
+        DbShiftLoader create = create(this.breakDataSource.get(), this.courierAvailabilityService.get());
         int i4 = branchState + 31;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -63,9 +63,9 @@ public final class PairCombiner implements Supplier {
         return pairCombiner;
     }
 
-    private static DbCourierSource create(BreakDataSource breakDataSource, CourierAvailabilityService courierAvailabilityService) {
+    private static DbShiftLoader create(BreakDataSource breakDataSource, CourierAvailabilityService courierAvailabilityService) {
         int i = 2 % 2;
-        DbCourierSource dbCourierSource = new DbCourierSource(breakDataSource, courierAvailabilityService);
+        DbShiftLoader dbCourierSource = new DbShiftLoader(breakDataSource, courierAvailabilityService);
         int i2 = branchState + 125;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -7,6 +7,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,8 +63,9 @@ class OfferToWorkTest {
     }
 
     /**
-     * An available rider is offered to become unavailable; the offer's button stops work on the
-     * server (the on-demand stop, DbShiftLoader over StopWorkingRepository).
+     * An available rider is offered to become unavailable; the offer's button sends the courier's
+     * availability to the server for the on-demand contract (the on-demand stop, DbShiftLoader over
+     * CourierAvailabilityService), which stops their work.
      */
     @Test
     fun anAvailableRiderBecomesUnavailableOnTheServer() {
@@ -76,5 +78,7 @@ class OfferToWorkTest {
             ComposeRegistry::dump)
         assertTrue(ComposeRegistry.click(button))
         Await.until({ riderState() == "NOT_WORKING" }) { "the server's rider state: " + riderState() }
+        val availability = CourierServer.running().state().courier().getAsJsonObject("availability")
+        assertEquals("ON_DEMAND", availability.get("contract_type").asString)
     }
 }
