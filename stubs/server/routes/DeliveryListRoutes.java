@@ -102,6 +102,7 @@ public final class DeliveryListRoutes implements Routes {
         acceptDetails.add("data", acceptData);
         JsonObject accept = component("accept_button");
         accept.addProperty("text", "Accept");
+        accept.addProperty("label", "Accept");
         accept.add("accept_details", array(acceptDetails));
         JsonObject footer = component("footer_list");
         footer.add("components", array(accept));

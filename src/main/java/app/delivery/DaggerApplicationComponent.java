@@ -1333,7 +1333,7 @@ public final class DaggerApplicationComponent {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
                         return Unit.INSTANCE;
                     },
-                    new DeclineButtonComposableFactory(new DeclineNavigatorImpl(new AppOpener())), () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
+                    new DeclineButtonComposableFactory(declineNavigatorProvider().get()), () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
                     () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     new ListBackNavigationComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -5852,7 +5852,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new DeliveryAcceptFetcher(selectedListDelivery())),
                     provider(() -> new AcceptDeliveriesUseCase(deliveryListStore.get(), new DefaultDispatcherProvider())),
                     provider(this::stateRequests),
-                    provider(() -> listSelection()::clearSelection),
+                    provider(() -> new ActionDispatcher2(listSelection())),
                     provider(() -> new ResourceProvider2(application)),
                     provider(() -> new DeliveryListFlowSource(deliveryListStore.get())),
                     provider(() -> new LongToBooleanFlow(listSelection())),

@@ -22,8 +22,9 @@ class HomeActionHandler @Inject constructor() : LoadingLayerCallbacks {
         state.value = LoadingState2.Hide.INSTANCE
     }
 
-    fun onAction(loadingText: String) {
-        setLoadingText(loadingText)
+    /** A layer's action shows the loading layer with its text, or with none (the overlay's ShowLoading passes none). */
+    fun onAction(loadingText: String?) {
+        state.value = LoadingState2.Show(loadingText)
     }
 
     fun onClose() {

@@ -22,11 +22,11 @@ class TrackingStateMapper @Inject constructor(
             // A missing page or missing accept section hides the button instead of failing.
             return@map ButtonState.NotAvailable.INSTANCE
         }
-        // The held states' plain button with the accept button's text. The list's delivery
+        // The held states' plain button with the accept button's label. The list's delivery
         // carries no tracking events: the two the first commit attached (trackingEvent,
         // stateTrackingEvent) are in no file.
         ButtonState.DefaultButton(
-            activity.text,
+            activity.label,
             listOf<TrackingEvent>()
         )
     }

@@ -84,6 +84,7 @@ class HomePopupLayerTest {
     /**
      * The popup layer's rider status error handler (RiderStatusErrorHandlerProvider's item, drawn by
      * RiderStatusErrorHandlerComposableFactory) shows an error sent to its store as the home's snack bar.
+     * The error texts' source (ErrorReporter4) is not in the build, so the test sends into the item's store.
      */
     @Test
     fun aRiderStatusErrorIsShownAsASnackbarOnTheHome() {

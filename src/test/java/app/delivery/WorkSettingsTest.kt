@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -166,6 +167,8 @@ class WorkSettingsTest {
             toggle()!!.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 0f, 0f, 0))
             Await.until({ shadowOf(Looper.getMainLooper()).idle()
                 ComposeRegistry.texts().containsAll(listOf("List mode", "Switch to automatic?")) }) { ComposeRegistry.dump() }
+            // The design system's buttons drop clicks within half a second of the device's start.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertTrue(ComposeRegistry.click("Switch"))
             Await.until({ shadowOf(Looper.getMainLooper()).idle()
                 activity.supportFragmentManager.findFragmentByTag("dispatch_mode_bottom_sheet") == null }) { ComposeRegistry.dump() }

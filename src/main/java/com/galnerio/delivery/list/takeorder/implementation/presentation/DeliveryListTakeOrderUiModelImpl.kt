@@ -112,6 +112,7 @@ class DeliveryListTakeOrderUiModelImpl(
         scope.launch { onDialogPrimaryButtonClicked() }
     }
 
+    // As the first commit's ResultCollector (out: Result5.Started/Rating in no file) names hide/onLoading/onError.
     private suspend fun handleResult(result: Result5<Unit>) {
         when {
             result.isSuccess -> {
@@ -150,10 +151,7 @@ class DeliveryListTakeOrderUiModelImpl(
     /** The taken delivery's selection closed. */
     internal fun close() = refreshable.refresh()
 
-    /**
-     * The button's loading ends (the accept button's composable hands the overlay's loading states on
-     * as the host's action, so the button's own flag shows it, as the offered deliveries' button does).
-     */
+    /** The button's loading ends: the button's own flag shows it, as the offered deliveries' button does. */
     internal fun hide() = setLoading(false)
 
     internal fun onLoading(result: Result5<Unit>) = setLoading(true)
