@@ -390,7 +390,8 @@ public final class DeliveryStateRoutes implements Routes {
 
     /**
      * A delivery card's destinations (the details' "instructions" component): its pick-up (the
-     * vendor's name and address) and its drop-off (the customer's name and address), each a tag.
+     * vendor's name and address) and its drop-off (the customer's name and address), each a tag,
+     * then the delivery's Pelican instruction where the data file gives one (its title, body and caption).
      */
     private static JsonObject destinations(JsonObject delivery) {
         JsonObject pickup = delivery.getAsJsonObject("pickup");
@@ -398,9 +399,18 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject customer = delivery.getAsJsonObject("customer");
         JsonObject instructions = component("instructions");
         instructions.addProperty("title", "Pick-up and drop-off");
-        instructions.add("items", array(
+        JsonArray items = array(
                 tag(ServerState.string(pickup, "name"), ServerState.string(pickup, "address")),
-                tag(ServerState.string(customer, "name"), ServerState.string(dropoff, "address"))));
+                tag(ServerState.string(customer, "name"), ServerState.string(dropoff, "address")));
+        if (delivery.has("pelican")) {
+            JsonObject pelican = component("pelican");
+            for (String name : new String[] {"title", "body", "caption"}) {
+                pelican.add(name, delivery.getAsJsonObject("pelican").get(name));
+            }
+            pelican.addProperty("token", "natural_pale");
+            items.add(pelican);
+        }
+        instructions.add("items", items);
         return instructions;
     }
 

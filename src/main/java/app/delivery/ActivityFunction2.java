@@ -18,7 +18,7 @@ public final class ActivityFunction2 implements Function1 {
 	public final java.lang.Object invoke(java.lang.Object p1) {
 		int step = seed + 85;
 		guard = step % 128;
-		ResultSource.Status status = DeliveryStatusPresenter.toActivity(
+		ResultSource.PelicanResult status = DeliveryStatusPresenter.toActivity(
 				presenter, params, (Unit) (p1));
 		int next = seed + 117;
 		guard = next % 128;

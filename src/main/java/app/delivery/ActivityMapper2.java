@@ -22,7 +22,7 @@ public final class ActivityMapper2 implements Function1 {
 		int step = guard + 9;
 		seed = step % 128;
 		ObservableSource source = DeliveryStatusPresenter.resolveSource(
-				params, presenter, ((ResultSource.Status) p1));
+				params, presenter, ((ResultSource.PelicanResult) p1));
 		int next = seed + 63;
 		guard = next % 128;
 		if (next % 2 != 0) {

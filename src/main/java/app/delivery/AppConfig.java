@@ -716,6 +716,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the pick-up details' Pelican check asks the delivery's status (DeliveryStatusPresenter's
+     * near-pickup check, FeatureFlagChecker's IS_PELICAN_CHECK_ENABLED): the remote flag for it.
+     */
+    default boolean isPelicanCheckEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_PELICAN_CHECK_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether a pick-up's details offer the vendor review (DeliveryCardMapper): the remote flag for
      * riders' reviews of vendors.
      */

@@ -6013,13 +6013,15 @@ public final class DaggerApplicationComponent {
          * PickUpDropOffDetailsFactory makes it): its rows mapped from the delivery's card
          * (DeliveryCardMapper, as PickUpDropOffDetailsSource makes it over the remote config), the
          * vendor review opened through its launcher (ReviewDialogLauncher), the review option's sessions
-         * (reviewSessions()); the Pelican check and its destinations are StackedDetailsNotJoined.
+         * (reviewSessions()); the Pelican check (DeliveryStatusPresenter: the delivery's kept status, asked
+         * again on each state request); its destinations are StackedDetailsNotJoined.
          */
         PickUpDropOffDetailsUiModel.Factory pickUpDropOffDetails() {
             StackedDetailsNotJoined notJoined = new StackedDetailsNotJoined();
             PickUpDropOffDetailsSource cards = PickUpDropOffDetailsSource.create(source(appConfig::get), source(this::reviewSessions));
             PickUpDropOffDetailsFactory factory = PickUpDropOffDetailsFactory.create(provider(() -> (DeliveryCardMapper) cards.read()),
-                    provider(() -> notJoined), provider(schedulerSource::get), provider(notJoined::destinations),
+                    provider(() -> new DeliveryStatusPresenter(schedulerSource.get(), deliveryRepositoryProvider().get(),
+                            stateRequests(), appConfig.get())), provider(schedulerSource::get), provider(notJoined::destinations),
                     provider(ReviewDialogLauncher::new), provider(() -> application));
             return factory::createDetailsModel;
         }

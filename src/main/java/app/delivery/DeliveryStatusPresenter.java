@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits whether a delivery, looked up by its id, is near its pickup location.
  */
-public final class DeliveryStatusPresenter extends StateHolder6
+public final class DeliveryStatusPresenter extends StateHolder6<ResultSource.Params, Result5<ResultSource.PelicanResult>>
 		implements ResultSource {
 
 	private static int guard;
@@ -64,7 +64,7 @@ public final class DeliveryStatusPresenter extends StateHolder6
 			((java.lang.Object) null).hashCode();
 			throw null;
 		}
-		Flowable<Result5<ResultSource.Status>> flowable = presenter.createFlowable(params);
+		Flowable<Result5<ResultSource.PelicanResult>> flowable = presenter.createFlowable(params);
 		int next = seed + 113;
 		guard = next % 128;
 		return flowable;
@@ -86,7 +86,7 @@ public final class DeliveryStatusPresenter extends StateHolder6
 		this.config = config;
 	}
 
-	private Flowable<Result5<ResultSource.Status>> createFlowable(final ResultSource.Params params) {
+	private Flowable<Result5<ResultSource.PelicanResult>> createFlowable(final ResultSource.Params params) {
 		// Each subscription runs StatusSubscriber, which emits one status from the repository.
 		// Each status is then expanded by ActivityMapper2 into a further source.
 		Observable observable = Observable.create(new StatusSubscriber(this, params));
@@ -136,14 +136,14 @@ public final class DeliveryStatusPresenter extends StateHolder6
 		Boolean isNear;
 		// With the check disabled, the status is always reported as near pickup and the repository
 		// is not queried.
-		if (presenter.config.isNearPickupCheckEnabled()) {
+		if (presenter.config.isPelicanCheckEnabled()) {
 			int step = guard + 47;
 			seed = step % 128;
 			if (step % 2 == 0) {
-				presenter.isNearPickup(params.getDeliveryId());
+				presenter.isNearPickup(params.deliveryId());
 				throw null;
 			}
-			isNear = presenter.isNearPickup(params.getDeliveryId());
+			isNear = presenter.isNearPickup(params.deliveryId());
 		} else {
 			isNear = Boolean.TRUE;
 			int step = guard + 39;
@@ -153,7 +153,7 @@ public final class DeliveryStatusPresenter extends StateHolder6
 		// status of false is still emitted below.
 		if (isNear == null) {
 			final Timber.ActionBar forest = Timber.write;
-			long deliveryId = params.getDeliveryId();
+			long deliveryId = params.deliveryId();
 			String canonicalName = presenter.getClass().getCanonicalName();
 			StringBuilder text = new StringBuilder("delivery cannot be null for given delivery id with ")
 					.append(deliveryId).append(" in ").append(canonicalName);
@@ -166,9 +166,9 @@ public final class DeliveryStatusPresenter extends StateHolder6
 		}
 		// Exactly one status is emitted and the emitter is never completed here, so the stream
 		// stays open.
-		emitter.onNext(new ResultSource.Status(
+		emitter.onNext(new ResultSource.PelicanResult(
 				nearPickup,
-				(PackageManager) ResultSource.Params.dispatch(new java.lang.Object[] {
+				(PackageManager) ResultSource.Params.paramsAccessor(new java.lang.Object[] {
 						params
 				}, 133391611, -133391611, System.identityHashCode(params))));
 		return null;
@@ -186,23 +186,23 @@ public final class DeliveryStatusPresenter extends StateHolder6
 	private static final ObservableSource buildSource(
 			final ResultSource.Params params,
 			final DeliveryStatusPresenter presenter,
-			final ResultSource.Status prediction
+			final ResultSource.PelicanResult prediction
 	) {
 		int step = guard + 77;
 		seed = step % 128;
 		Observable observable;
 		// When the prediction's flag is set, a single ready value is returned. Otherwise, each
 		// state from the subject is remapped into a freshly looked-up status.
-		if ((Boolean) ResultSource.Status.dispatch(new java.lang.Object[] {
+		if ((Boolean) ResultSource.PelicanResult.resultAccessor(new java.lang.Object[] {
 				prediction
 		}, -325808501, 325808501, System.identityHashCode(prediction))) {
-			PackageManager manager = (PackageManager) ResultSource.Params.dispatch(new java.lang.Object[] {
+			PackageManager manager = (PackageManager) ResultSource.Params.paramsAccessor(new java.lang.Object[] {
 					params
 			}, 133391611, -133391611, System.identityHashCode(params));
-			final ResultSource.Status activity = new ResultSource.Status(true, manager);
-			observable = Observable.just(new Result5.Value(activity));
+			final ResultSource.PelicanResult activity = new ResultSource.PelicanResult(true, manager);
+			observable = Observable.just(new Result5.Success(activity));
 		} else {
-			BehaviorSubject subject = StateObservable.Subjects.of(presenter.stateObservable);
+			BehaviorSubject subject = StateObservable.Application.observe(presenter.stateObservable);
 			Scheduler scheduler = presenter.getScheduler();
 			ObjectHelper.requireNonNull(scheduler, "scheduler is null");
 			// Subscription to the subject happens on the presenter's scheduler, so the mapping
@@ -250,12 +250,12 @@ public final class DeliveryStatusPresenter extends StateHolder6
 	 * The payload is ignored. The status is always recomputed from the repository, and a missing
 	 * entry counts as not near pickup.
 	 */
-	private static final ResultSource.Status buildActivity(
+	private static final ResultSource.PelicanResult buildActivity(
 			final DeliveryStatusPresenter presenter,
 			final ResultSource.Params params,
 			final Unit payload
 	) {
-		final Boolean isNear = presenter.isNearPickup(params.getDeliveryId());
+		final Boolean isNear = presenter.isNearPickup(params.deliveryId());
 		boolean nearPickup;
 		if (isNear != null) {
 			int step = seed + 115;
@@ -270,10 +270,10 @@ public final class DeliveryStatusPresenter extends StateHolder6
 			seed = step % 128;
 			nearPickup = false;
 		}
-		PackageManager manager = (PackageManager) ResultSource.Params.dispatch(new java.lang.Object[] {
+		PackageManager manager = (PackageManager) ResultSource.Params.paramsAccessor(new java.lang.Object[] {
 				params
 		}, 133391611, -133391611, System.identityHashCode(params));
-		return new ResultSource.Status(nearPickup, manager);
+		return new ResultSource.PelicanResult(nearPickup, manager);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public final class DeliveryStatusPresenter extends StateHolder6
 		return nearPickup;
 	}
 
-	@Override public final void execute(final ResultSource.Params params) {
+	public final void execute(final ResultSource.Params params) {
 		int step = seed + 59;
 		guard = step % 128;
 		if (step % 2 != 0) {
@@ -330,11 +330,16 @@ public final class DeliveryStatusPresenter extends StateHolder6
 	/**
 	 * Builds the flowable for the given params through the first dispatch case.
 	 */
-	@Override public final Flowable buildFlowable(java.lang.Object params) {
+	@Override protected final Flowable<Result5<ResultSource.PelicanResult>> create(ResultSource.Params params) {
 		return (Flowable) dispatch(new java.lang.Object[] {
 				this,
 				params
 		}, -1224182969, 1224182970, System.identityHashCode(this));
+	}
+
+	/** The results of the submitted params: the holder's latest value (StateHolder6.observe). */
+	@Override public final Flowable<Result5<ResultSource.PelicanResult>> activityResults() {
+		return observe();
 	}
 
 	private static final Result5 invokeCall(Function1 function, java.lang.Object value) {
@@ -359,7 +364,7 @@ public final class DeliveryStatusPresenter extends StateHolder6
 	public static ObservableSource resolveSource(
 			final ResultSource.Params params,
 			final DeliveryStatusPresenter presenter,
-			final ResultSource.Status prediction
+			final ResultSource.PelicanResult prediction
 	) {
 		int step = seed + 105;
 		guard = step % 128;
@@ -376,12 +381,12 @@ public final class DeliveryStatusPresenter extends StateHolder6
 		return source;
 	}
 
-	public static ResultSource.Status toActivity(
+	public static ResultSource.PelicanResult toActivity(
 			DeliveryStatusPresenter presenter, ResultSource.Params params, Unit payload
 	) {
 		int step = guard + 105;
 		seed = step % 128;
-		ResultSource.Status status = buildActivity(presenter, params, payload);
+		ResultSource.PelicanResult status = buildActivity(presenter, params, payload);
 		int next = guard + 55;
 		seed = next % 128;
 		return status;

@@ -26,6 +26,15 @@ public abstract class Result5<T> {
         return this instanceof Error.Failure ? ((Error.Failure<T>) this).getError() : null;
     }
 
+    /**
+     * The result with a value mapped by the function (DeliveryStatusPresenter's state results);
+     * a loading or failed result keeps its state.
+     */
+    @SuppressWarnings("unchecked")
+    public final <R> Result5<R> map(kotlin.jvm.functions.Function1<? super T, ? extends R> function) {
+        return this instanceof Success ? new Success<>(function.invoke(((Success<T>) this).getData())) : (Result5<R>) this;
+    }
+
     public static final class Loading<T> extends Result5<T> {
         public Loading() {
         }

@@ -1,22 +1,30 @@
 package app.delivery
 
-import io.reactivex.Flowable
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The root's stand-in for what of the stacked delivery details' page is not in yet (issue 35). The
- * page's details item is in (`PickUpDropOffDetailsUiModelImpl`, drawn by `DetailsScreenProvider`), and its
- * tasks item is drawn by `DeliveryConfirmationNavigator`; this stands for:
- * - the details' Pelican check ([ResultSource]: `DeliveryStatusPresenter`, left out) and the
- *   destinations its result opens (`DestinationResolver`, left out: its `NavigationIntentFactory` needs
- *   `UriFactory`, in no file, and other versions of `Destination3`): a request is not asked and no
- *   result comes, so no destination is ever opened.
+ * page's details item is in (`PickUpDropOffDetailsUiModelImpl`, drawn by `DetailsScreenProvider`), its
+ * Pelican check too (`DeliveryStatusPresenter`), and its tasks item is drawn by
+ * `DeliveryConfirmationNavigator`; this stands for the destinations that a check's result opens
+ * (`DestinationResolver`, left out: it reads other keys than the details hand it (`Close`, `Navigate`,
+ * `OpenExternalApp`, `Failure` with its error; none for `NotAvailable`), its Pelican app's package and
+ * install address (`PelicanDataSource`) are in no file, and no file observes the destinations it sends).
+ * Each key handed is kept in [handed]; none is resolved, so nothing opens.
  */
-class StackedDetailsNotJoined : ResultSource {
+class StackedDetailsNotJoined {
 
-    override fun submit(params: ResultSource.Params) = Unit
+    /** The destinations of a Pelican result: each key is kept and resolves to no destination (above). */
+    fun destinations(): DestinationList = object : DestinationList() {
+        override fun toResult(input: DestinationKey): Destination3? {
+            handed.add(input)
+            return null
+        }
+    }
 
-    override fun activityResults(): Flowable<Result5<ResultSource.PelicanResult>> = Flowable.never()
-
-    /** The destinations of a Pelican result; none comes (above). */
-    fun destinations(): DestinationList = throw IllegalStateException("The Pelican destinations are not in the build")
+    companion object {
+        /** The keys handed to the destinations, oldest first, in this JVM. */
+        @JvmField
+        val handed: MutableList<DestinationKey> = CopyOnWriteArrayList()
+    }
 }

@@ -199,6 +199,24 @@ class StackedDeliveryDetailsTest {
     }
 
     /**
+     * The details' Pelican check: the delivery's Pelican instruction (on the server's card) draws its
+     * caption; its click asks the check (the root's DeliveryStatusPresenter; its remote flag off, the
+     * delivery counts as near its pick-up) and the result comes back to the details, which hand the
+     * Pelican destination, with the app's package manager, to their destinations.
+     */
+    @Test
+    fun thePelicanInstructionAsksTheCheck() {
+        StackedDetailsNotJoined.handed.clear()
+        acceptTheStackAndOpenItsFirstDetails()
+        Await.until({ "Open Pelican" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
+        assertTrue(StackedDetailsNotJoined.handed.isEmpty())
+        assertTrue(ComposeRegistry.click("Open Pelican"))
+        Await.until({ StackedDetailsNotJoined.handed.isNotEmpty() }) { "no destination was handed" }
+        val key = StackedDetailsNotJoined.handed.single() as DestinationKey.Pelican
+        assertEquals(RuntimeEnvironment.getApplication().packageManager, key.packageManager)
+    }
+
+    /**
      * Opens the main screen, runs its state request and accepts the offered stack with the home
      * footer's accept; once the stacked list draws both deliveries' "Order details", clicks the first.
      */
