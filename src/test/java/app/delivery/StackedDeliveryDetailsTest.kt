@@ -202,7 +202,9 @@ class StackedDeliveryDetailsTest {
      * The details' Pelican check: the delivery's Pelican instruction (on the server's card) draws its
      * caption; its click asks the check (the root's DeliveryStatusPresenter; its remote flag off, the
      * delivery counts as near its pick-up) and the result comes back to the details, which hand the
-     * Pelican destination, with the app's package manager, to their destinations.
+     * Pelican destination, with the app's package manager, to their destinations. With the flag on, the
+     * delivery's kept status (not near its pick-up) is read and the result, after a state request, says
+     * that Pelican is not available.
      */
     @Test
     fun thePelicanInstructionAsksTheCheck() {
@@ -214,6 +216,11 @@ class StackedDeliveryDetailsTest {
         Await.until({ StackedDetailsNotJoined.handed.isNotEmpty() }) { "no destination was handed" }
         val key = StackedDetailsNotJoined.handed.single() as DestinationKey.Pelican
         assertEquals(RuntimeEnvironment.getApplication().packageManager, key.packageManager)
+
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.IS_PELICAN_CHECK_ENABLED.firebaseFlagName to true))
+        assertTrue(ComposeRegistry.click("Open Pelican"))
+        Await.until({ StackedDetailsNotJoined.handed.size > 1 }) { "the destinations were handed ${StackedDetailsNotJoined.handed}" }
+        assertEquals(DestinationKey.NotAvailable, StackedDetailsNotJoined.handed.last())
     }
 
     /**
