@@ -1045,6 +1045,22 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the home sheet's search-shifts card is offered (ZoneStatusChecker): the remote flag for
+     * search shifts, as FeatureFlagChecker pairs it with this member.
+     */
+    default boolean isSearchShiftsEnabled() {
+        return isFlagEnabled(FirebaseFlag.SEARCH_SHIFTS.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether the search-shifts card is held back (ZoneStatusChecker): the remote flag
+     * "is_zone_selection_suppressed" (the key's name is written, not given).
+     */
+    default boolean isZoneSelectionSuppressed() {
+        return isFlagEnabled("is_zone_selection_suppressed");
+    }
+
+    /**
      * Whether a destination's map display opens in the external navigation app (NavigationLauncher):
      * the remote flag "external_navigation_enabled" (the key's name is written, not given).
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda forwarding the stored label, modifier, tag and index to
- * OnDemandWorkingScreen.buttonAction.
+ * OnDemandWorkingScreen.ShowWorkArea (the work area's restart).
  */
 public final class ButtonActionFunction implements Function2 {
     private static int counter;
@@ -37,14 +37,14 @@ public final class ButtonActionFunction implements Function2 {
             int index = this.index;
             FillCallback fillCallback = (FillCallback) o1;
             Integer integer = (Integer) o2;
-            return OnDemandWorkingScreen.buttonAction(str, modifier, tag, index, fillCallback);
+            return OnDemandWorkingScreen.ShowWorkArea(str, modifier, tag, index, fillCallback);
         }
         Modifier modifier2 = this.modifier;
         int tag2 = this.tag;
         int index2 = this.index;
         FillCallback fillCallback2 = (FillCallback) o1;
         Integer integer2 = (Integer) o2;
-        OnDemandWorkingScreen.buttonAction(str, modifier2, tag2, index2, fillCallback2);
+        OnDemandWorkingScreen.ShowWorkArea(str, modifier2, tag2, index2, fillCallback2);
         throw null;
     }
 }

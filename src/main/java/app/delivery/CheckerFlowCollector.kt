@@ -13,13 +13,13 @@ internal class CheckerFlowCollector(
      */
     override suspend fun emit(value: RiderStatus) {
         val isZonePollingEnabled = with(value) {
-            // True only when every condition holds; a null shift booking counts as not future.
-            isOffline().not()
-                    && shiftBooking()?.isFuture() != true
-                    && statusInfo().type() == StatusType.NOT_WORKING
+            // True only when every condition holds; a rider with no future shift booked has none.
+            isOnline()
+                    && futureShift == null
+                    && riderStatus.type == StatusType.NOT_WORKING
                     && !checker.appConfig.isZoneSelectionSuppressed()
-                    && !checker.visibilityChecker.isVisible()
-                    && checker.appConfig.isEnabled()
+                    && !checker.visibilityChecker.isEnabled()
+                    && checker.appConfig.isSearchShiftsEnabled()
         }
         downstream.emit(isZonePollingEnabled)
     }

@@ -3721,13 +3721,24 @@ public final class DaggerApplicationComponent {
          * (HomeSummaryFactoryImpl: its take-break opens the break options, BreakDialogShower, whose
          * result BreakDialogController shows), the on-demand-with-bonus section (OnDemandBonusContent:
          * the zone's card, whose calendar button opens the zone's bonus calendar through
-         * BonusCalendarNavigator2) and the current shift's card as the home draws it; the on-demand
-         * section's and the trip planner's renderers stand in NestSectionsNotJoined and draw nothing yet.
+         * BonusCalendarNavigator2), the current shift's card as the home draws it and the on-demand
+         * section (onDemandContent()); the trip planner's renderer stands in NestSectionsNotJoined and
+         * draws nothing yet.
          */
         NestDependencies nestDependencies() {
             return new NestDependencies(new HomeSummaryFactoryImpl(new BreakDialogShower(), breakDialogController()),
-                    NestSectionsNotJoined::onDemandContent, onDemandWithBonusContent(), currentShiftContent(),
+                    onDemandContent(), onDemandWithBonusContent(), currentShiftContent(),
                     NestSectionsNotJoined::tripPlannerContent);
+        }
+
+        /**
+         * The on-demand section's renderer, in the nest and on the home sheet (OnDemandComposableFactory2
+         * over OnDemand.kt): the working card (OnDemandWorkingScreen: the shift's area and the stop button,
+         * with the work settings' content, workSettingsContent()), the not-working card's start button
+         * (WorkingStatusScreen) with the start-working dialogs (startWorkingDialogs()); nothing while idle.
+         */
+        OnDemandComposableFactory onDemandContent() {
+            return new OnDemandComposableFactory2(workSettingsContent(), startWorkingDialogs());
         }
 
         /**
@@ -3805,17 +3816,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The nest's on-demand section's renderer (OnDemandComposableFactory2: its working card,
-         * OnDemandWorkingScreen, calls Compose internals under names no file holds) and its trip planner
-         * (TripPlannerUiModelImpl, in no file) until their parts join: the renderer draws nothing; the
-         * trip planner is disabled, so the nest does not list it, and nothing else of it is reached.
+         * The nest's trip planner (TripPlannerUiModelImpl, in no file) until its part joins: the trip
+         * planner is disabled, so the nest does not list it, and nothing else of it is reached.
          */
         static final class NestSectionsNotJoined {
             static final String MESSAGE = "This nest section is not joined yet";
-
-            static Function4<com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> onDemandContent() {
-                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
-            }
 
             static Function3<TripPlannerNavigator, FillCallback, Integer, Unit> tripPlannerContent() {
                 return (model, composer, changed) -> Unit.INSTANCE;
@@ -4326,6 +4331,27 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The home sheet's search-shifts item for a sheet scope (SearchShiftsUiModelImpl through
+         * SearchShiftsModelFactory): shown while ZoneStatusChecker holds, over the rider's status
+         * (riderStatusFlow(): online, not working, no future shift), the rush bonus's first phase
+         * (rushBonusPhase1Check(), off) and the config's search-shifts flags; its search asks the
+         * renderer (searchShiftsContent()) through its action store.
+         */
+        SearchShiftsUiModelSource searchShiftsFactory() {
+            return new SearchShiftsUiModelProvider(new SearchShiftsModelFactory(
+                    provider(() -> new ZoneStatusChecker(appConfig.get(), riderStatusFlow(), rushBonusPhase1Check())),
+                    provider(ActionStore::new)));
+        }
+
+        /**
+         * The search-shifts item's renderer (SearchShiftsComposableFactory over SearchShiftsKt.kt): its
+         * search opens the bonus calendar with no zone chosen (BonusCalendarNavigator2's open).
+         */
+        SearchShiftsContentProvider searchShiftsContent() {
+            return new SearchShiftsComposableFactory(new BonusCalendarNavigator2());
+        }
+
+        /**
          * The home sheet's search-shifts-with-bonus model for a sheet scope (SearchShiftsWithBonusMapper
          * over SearchShiftsWithBonusUiModelProvider): its zone states from RiderStatusController
          * (RiderStatusControllerProvider: the rush bonus's first phase, the opportunities' status, the
@@ -4593,7 +4619,8 @@ public final class DaggerApplicationComponent {
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
-         * the current shift's, the finished shift's, the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
+         * the current shift's, the finished shift's, the search shifts' (searchShiftsFactory()), the on-demand
+         * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
          * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()) and the list mode's header (listHeader())
          * and tags (listTags()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
@@ -4611,13 +4638,13 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
                     provider(() -> this::deliveryDetails),
                     provider(this::newOrderTitle),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel.class)),
+                    provider(this::searchShiftsFactory),
                     provider(this::searchShiftsWithBonusFactory),
                     provider(this::offerToWorkFactory),
                     provider(() -> futureShiftFactory()),
                     provider(() -> finishedShiftFactory()),
                     provider(() -> currentShiftFactory()),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel.class)),
+                    provider(this::onDemandModels),
                     provider(() -> onDemandBonusComponent()::createModel),
                     provider(this::onPauseFactory),
                     provider(() -> instantShiftsFactory()),
@@ -4748,6 +4775,7 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
+         * search shifts' card (searchShiftsContent()), the on-demand section (onDemandContent()), the
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
          * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
@@ -4757,9 +4785,9 @@ public final class DaggerApplicationComponent {
             return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     workNowContent(), SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
                     new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
-                    new NewOrderTitleSourceImpl(), SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+                    new NewOrderTitleSourceImpl(), searchShiftsContent(), SheetItemsNotJoined::none,
                     new OfferToWorkComposableFactory(startWorkingDialogs()), futureShiftContent(), new FinishedShiftComposable(),
-                    currentShiftContent(), SheetItemsNotJoined::noneWithMessages, onDemandWithBonusContent(),
+                    currentShiftContent(), onDemandContent(), onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
                     SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages,
                     new ListHeaderComposableProvider(),

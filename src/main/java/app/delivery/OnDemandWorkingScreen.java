@@ -166,7 +166,7 @@ public final class OnDemandWorkingScreen {
             // to a fully configured node.
             NodeUpdater.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.instance;
-            WorkingStatusText.Header(startRestartGroup, 0);
+            WorkingStatusText.OnDemandTitleText((FillCallback) startRestartGroup, 0);
             ActivityOffsets activityOffsets2 = ActivityOffsets.instance;
             SpacerComposables.Spacer(ModifierHelpers.padding(Modifier.Companion, ActivityOffsets.getSectionSpacing()), startRestartGroup, 0);
             Modifier fillMaxWidth = ModifierHelpers.fillMaxWidth(Modifier.Companion);
@@ -175,7 +175,7 @@ public final class OnDemandWorkingScreen {
             ActivityOffsets activityOffsets3 = ActivityOffsets.instance;
             float floatValue2 = ((Float) ActivityOffsets.readFloatValue(new Object[0], -111404868, 111404907, (int) System.currentTimeMillis())).floatValue();
             ActivityDelegates activityDelegates3 = ActivityDelegates.instance;
-            long longValue = ((Long) ActivityDelegates.readLongValue(new Object[0], -2118753221, 2118753221, (int) System.currentTimeMillis())).longValue();
+            long longValue = ActivityDelegates.getBorderColor();
             ActivityOffsets activityOffsets4 = ActivityOffsets.instance;
             // The border and padding built here are captured by the Surface content lambda below,
             // which applies them to its inner column.
@@ -184,7 +184,7 @@ public final class OnDemandWorkingScreen {
             ActivityOffsets activityOffsets5 = ActivityOffsets.instance;
             float floatValue3 = ((Float) ActivityOffsets.readFloatValue(new Object[0], 2030287184, -2030287178, (int) System.currentTimeMillis())).floatValue();
             int i12 = PaddingFactory.sequence;
-            PaddingSpec create = PaddingFactory.create(floatValue3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 62);
+            CardElevationSpec create = PaddingFactory.create(floatValue3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 62);
             PaddingFactory paddingFactory2 = PaddingFactory.instance;
             ActivityDelegates activityDelegates4 = ActivityDelegates.instance;
             long longValue2 = ActivityDelegates.getLongValue();
@@ -278,7 +278,7 @@ public final class OnDemandWorkingScreen {
                     }
                     NodeUpdater.set(composer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope columnScope2 = (ColumnScope) ColumnScopeHolder.instance;
-                    WorkingStatusText.Content(composer2, 0);
+                    WorkingStatusText.OnDemandDescriptionText((FillCallback) composer2, 0);
                     ActivityOffsets activityOffsets8 = ActivityOffsets.instance;
                     SpacerComposables.Spacer(ModifierHelpers.padding(Modifier.Companion, ActivityOffsets.getSectionSpacing()), composer2, 0);
                     // The status text goes through invokeWorkArea, which calls WorkAreaColumn with
@@ -290,7 +290,7 @@ public final class OnDemandWorkingScreen {
                     // Flags 384 mark the third argument (the full-width modifier) as static.
                     // Defaults mask 496 (16+32+64+128+256) leaves the fifth to ninth arguments at
                     // their defaults. The button is enabled only while status reports isEnabled.
-                    SecondaryButton.Button(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_stop_working, composer2, 0), colorSupplier2, fillMaxWidth2, status2.isStopWorkingButtonEnabled(), null, null, null, null, null, composer2, 384, 496);
+                    SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_stop_working, composer2, 0), colorSupplier2, fillMaxWidth2, status2.isStopWorkingButtonEnabled(), null, null, null, null, null, (FillCallback) composer2, 384, 496);
                     // Caller-supplied content is placed last inside the inner column, below the
                     // stop button.
                     function22.invoke(composer2, 0);
@@ -441,7 +441,7 @@ public final class OnDemandWorkingScreen {
             ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.instance;
             String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_shift_work_area, startRestartGroup, 0);
             AppTypography appTypography = AppTypography.instance;
-            TextStyle textStyle = (TextStyle) AppTypography.readTextStyle(new Object[0], -1472704741, 1472704741, (int) System.currentTimeMillis());
+            TextStyle textStyle = AppTypography.getLabelStyle();
             ActivityDelegates activityDelegates = ActivityDelegates.instance;
             // Defaults mask 65530 leaves every optional Text argument at its default except those
             // passed explicitly: the text, colour and style.
@@ -449,7 +449,7 @@ public final class OnDemandWorkingScreen {
             ActivityOffsets activityOffsets = ActivityOffsets.instance;
             SpacerComposables.Spacer(ModifierHelpers.padding(Modifier.Companion, ActivityOffsets.getLabelSpacing()), startRestartGroup, 0);
             AppTypography appTypography2 = AppTypography.instance;
-            TextStyle textStyle2 = (TextStyle) AppTypography.readTextStyle(new Object[0], 1147114231, -1147114193, (int) System.currentTimeMillis());
+            TextStyle textStyle2 = AppTypography.getBodyStyle();
             ActivityDelegates activityDelegates2 = ActivityDelegates.instance;
             // dirty & 14 forwards str's own change slot, so Text can skip when the value string is
             // unchanged.
@@ -479,7 +479,7 @@ public final class OnDemandWorkingScreen {
         if (endRestartGroup != null) {
             // The restart lambda reruns this column with the same string, the resolved modifier
             // and the original flags.
-            endRestartGroup.updateScope(new WorkAreaColumnRestart(str, modifier2, changed, defaults));
+            endRestartGroup.updateScope(new ButtonActionFunction(str, modifier2, changed, defaults));
         }
     }
 

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose content lambda forwarding the pause state, colors, nested content and layout values to
- * OnDemandWorkingScreen.pauseContent; the Integer argument is cast but not used.
+ * Compose content lambda forwarding the working state, the stop action, nested content and layout values to
+ * OnDemandWorkingScreen.ShowScreen (the working card's restart); the Integer argument is cast but not used.
  */
 public final class PauseContentFunction implements Function2 {
     private static int R = 1;
     private static int COGNITO_CLIENT_ID;
-    private WorkingState.OnPause animator;
+    private WorkingState.Working animator;
     private Function0 colorSupplier;
     private Function2 function;
     private Modifier modifier;
     private int tag;
     private int index;
 
-    public PauseContentFunction(WorkingState.OnPause animator, Function0 colorSupplier, Function2 function2, Modifier modifier, int tag, int index) {
+    public PauseContentFunction(WorkingState.Working animator, Function0 colorSupplier, Function2 function2, Modifier modifier, int tag, int index) {
         this.animator = animator;
         this.colorSupplier = colorSupplier;
         this.function = function2;
@@ -35,7 +35,7 @@ public final class PauseContentFunction implements Function2 {
         int i1 = R + 77;
         COGNITO_CLIENT_ID = i1 % 128;
         int i2 = i1 % 2;
-        WorkingState.OnPause animator = this.animator;
+        WorkingState.Working animator = this.animator;
         Function0 colorSupplier = this.colorSupplier;
         Function2 function2 = this.function;
         Modifier modifier = this.modifier;
@@ -43,7 +43,7 @@ public final class PauseContentFunction implements Function2 {
         int index = this.index;
         FillCallback fillCallback = (FillCallback) o1;
         Integer integer = (Integer) o2;
-        Unit unit = OnDemandWorkingScreen.pauseContent(animator, colorSupplier, function2, modifier, tag, index, fillCallback);
+        Unit unit = OnDemandWorkingScreen.ShowScreen(animator, colorSupplier, function2, modifier, tag, index, fillCallback);
         int i4 = R + 47;
         COGNITO_CLIENT_ID = i4 % 128;
         int i5 = i4 % 2;

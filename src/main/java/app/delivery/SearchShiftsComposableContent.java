@@ -53,7 +53,7 @@ final class SearchShiftsComposableContent implements Function3 {
                 }
             }
         }
-        FragmentActivity activity = ActivityFinder.write((Context) callback.consume((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext()));
+        FragmentActivity activity = ActivityFinder.findFragmentActivity((Context) callback.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // Opens the remember group; it must be closed by endGroup before the content call below.
         callback.write(295935122);
         boolean factoryChanged = callback.changedInstance(this.factory);
@@ -69,8 +69,8 @@ final class SearchShiftsComposableContent implements Function3 {
         }
         Function1 onFragmentManager = (Function1) remembered;
         callback.endGroup();
-        // Only the model's change bits, mask 14, are passed on; 4 is the defaults mask.
-        SearchShiftsKt.read(model, onFragmentManager, null, callback, changedFlags & 14, 4);
+        // The held composable (SearchShiftsKt.kt) takes the model, the callback and its default modifier.
+        SearchShiftsKtKt.SearchShifts(model, onFragmentManager, androidx.compose.ui.Modifier.Companion);
         Validator endTracer = ImageTransformation.serializer;
         if (endTracer != null && endTracer.read()) {
             Validator tracerToEnd = ImageTransformation.serializer;
@@ -86,7 +86,7 @@ final class SearchShiftsComposableContent implements Function3 {
      */
     private static final Unit showFragment(SearchShiftsComposableFactory factory, FragmentActivity activity, FragmentManager fragmentManager) {
         Preconditions2.checkNotNullParameter(fragmentManager, "");
-        SearchShiftsComposableFactory.getNavigator(factory).read(activity, fragmentManager);
+        SearchShiftsComposableFactory.getNavigator(factory).open(activity, fragmentManager);
         return Unit.INSTANCE;
     }
 

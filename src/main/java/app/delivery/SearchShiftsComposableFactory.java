@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * fragment callback.
  */
 public final class SearchShiftsComposableFactory implements SearchShiftsContentProvider {
-    private final BonusCalendarNavigator3 navigator;
+    private final BonusCalendarNavigator navigator;
 
     @Inject
-    public SearchShiftsComposableFactory(BonusCalendarNavigator3 navigator) {
+    public SearchShiftsComposableFactory(BonusCalendarNavigator navigator) {
         Preconditions2.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
     }
@@ -22,12 +22,12 @@ public final class SearchShiftsComposableFactory implements SearchShiftsContentP
      * Static accessor so the content lambda, which is a separate class, can reach the private
      * navigator.
      */
-    public static final BonusCalendarNavigator3 getNavigator(SearchShiftsComposableFactory factory) {
+    public static final BonusCalendarNavigator getNavigator(SearchShiftsComposableFactory factory) {
         return factory.navigator;
     }
 
     @Override
-    public final Function3<SearchShiftsUiModel, FillCallback, Integer, Unit> create() {
+    public final Function3<SearchShiftsUiModel, FillCallback, Integer, Unit> handler() {
         // The integer is the composable lambda's fixed key; the true flag marks it as tracked for
         // recomposition.
         return (Function3) StyleSpan.composableLambda(-1917764588, true, new SearchShiftsComposableContent(this));

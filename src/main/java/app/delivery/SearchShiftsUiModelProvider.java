@@ -31,7 +31,7 @@ public final class SearchShiftsUiModelProvider implements SearchShiftsUiModelSou
      */
     private final SearchShiftsUiModelImpl createModel(CoroutineScope scope) {
         Preconditions2.checkNotNullParameter(scope, "");
-        return this.modelFactory.read(scope);
+        return this.modelFactory.create(scope);
     }
 
     public static final class Creator {

@@ -140,7 +140,7 @@ public final class WorkingStatusScreen {
 			// four sides.
 			Modifier modifier4 = SQLiteDiskIOException.IconCompatParcelizer(modifier2, AppColors.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
 			AppSpacing spacing = AppSpacing.INSTANCE;
-			float floatValue = ((Float) AppSpacing.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
+			float floatValue = AppSpacing.getPadding();
 			Modifier modifier5 = modifier4.then(new PaddingElement(floatValue, floatValue, floatValue, floatValue, (Function1) new BrightnessConfiguration$3(floatValue)));
 			MarshalQueryableHighSpeedVideoConfiguration unused = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
@@ -186,9 +186,9 @@ public final class WorkingStatusScreen {
 			AppColors colors1 = AppColors.INSTANCE;
 			Modifier backgroundModifier = SQLiteDiskIOException.IconCompatParcelizer(sizedModifier, AppColors.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
 			AppSpacing spacing2 = AppSpacing.INSTANCE;
-			float floatValue2 = ((Float) AppSpacing.dispatch(new Object[0], -111404868, 111404907, (int) System.currentTimeMillis())).floatValue();
+			float floatValue2 = ActivityOffsets.getBorderWidth();
 			AppColors colors2 = AppColors.INSTANCE;
-			long borderColor = ((Long) AppColors.dispatch(new Object[0], -2118753221, 2118753221, (int) System.currentTimeMillis())).longValue();
+			long borderColor = ActivityDelegates.getBorderColor();
 			AppSpacing spacing3 = AppSpacing.INSTANCE;
 			Modifier borderedModifier = HdmiDeviceInfo.serializer(SQLiteFullException.read(backgroundModifier, floatValue2, borderColor, (Shape) Proxy.serializer(AppSpacing.getCornerRadius())));
 			AppSpacing spacing4 = AppSpacing.INSTANCE;
@@ -227,7 +227,7 @@ public final class WorkingStatusScreen {
 			// Shifting dirty left by 3 and masking with 112 moves the content flags into the
 			// button's second parameter slot, which receives content. The mask 1016 defaults its
 			// remaining optional parameters.
-			PrimaryButtonKt.PrimaryButton(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_start_working, startedComposer, 0), content, taggedModifier, false, false, null, null, null, null, null, startedComposer, dirty << 3 & 112, 1016);
+			PrimaryButtonKt.PrimaryButtonBig(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_start_working, startedComposer, 0), content, taggedModifier, false, false, null, null, null, null, null, startedComposer, dirty << 3 & 112, 1016);
 			// There are two end calls, one closing each of the two emitted column nodes, innermost
 			// first.
 			startedComposer.MediaBrowserCompatMediaItem();

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 internal class ZoneStatusChecker @Inject constructor(
     internal val appConfig: AppConfig,
-    private val valueProvider: RiderStatusProvider,
+    private val valueProvider: ValueProvider2,
     internal val visibilityChecker: VisibilityChecker
 ) {
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class SearchShiftsUiModelImpl(
+internal class SearchShiftsUiModelImpl(
     private val zoneStatusChecker: ZoneStatusChecker,
     scope: CoroutineScope,
     private val store: ActionStore<RefreshResult>
@@ -20,14 +20,12 @@ class SearchShiftsUiModelImpl(
      */
     private val mutableFlag = MutableStateFlow(false)
 
-    override val actionStore: ActionStore<RefreshResult>
-        get() = store
+    override fun getActionStore(): ActionStore<RefreshResult> = store
 
     /**
      * Exposed read-only, so only the collector launched in init writes it.
      */
-    override val searchFlag: StateFlow<Boolean>
-        get() = mutableFlag
+    override fun getSearchFlag(): StateFlow<Boolean> = mutableFlag
 
     init {
         // Mirror every value of the checker's flow into the exposed flag.
@@ -42,6 +40,6 @@ class SearchShiftsUiModelImpl(
 
     override fun refresh() {
         // Dispatches to the store passed into the constructor.
-        actionStore.dispatch(RefreshResult.Application)
+        store.dispatch(RefreshResult.Refresh.instance)
     }
 }

@@ -1,0 +1,15 @@
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+// Stand-in: the name the on-demand working card gives to Compose's ComposableLambdaKt (androidx.compose.runtime.internal).
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}
