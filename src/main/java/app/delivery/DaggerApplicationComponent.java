@@ -4490,6 +4490,29 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The list mode's content (ListContentUiModelImpl, as ListContentPresenter makes it through
+         * ListContentComponent for a sheet scope): the list store's deliveries (AcknowledgmentWork), a click
+         * selects the delivery (SeenTimeReporter over listSelection()) and is tracked (DeliveryAnalyticsTracker
+         * over the app's analytics, which is also the list's impressions' uploader); the shown list is
+         * acknowledged (AcknowledgmentWorker); a collapsed sheet is half expanded once the list shows
+         * (bottomSheetStates, through BottomSheetStateSink).
+         */
+        com.galnerio.delivery.list.api.ListContentUiModel.Factory listContent() {
+            return ListContentPresenter.of(ListContentComponent.create(
+                    provider(() -> new AcknowledgmentWork(deliveryListStore.get(), new ListModeFlow(listSelection()))),
+                    provider(() -> new SeenTimeReporter(listSelection())),
+                    provider(() -> {
+                        AnalyticsTracker4 analytics = (AnalyticsTracker4) analyticsProvider().get();
+                        return new DeliveryAnalyticsTracker(analytics, new CompositeListener(java.util.Set.of(analytics)));
+                    }),
+                    provider(() -> new AcknowledgmentWorker(deliveryListStore.get(), new iU(WorkManager.getInstance(application)),
+                            new AcknowledgmentRequestBuilder(new ExpeditedVariantResolver(funWithFlagsRepository(), appConfig.get())),
+                            new InputDataConverter())),
+                    provider(bottomSheetStates::get),
+                    provider(() -> new BottomSheetStateSink(bottomSheetStates.get()::onStateChanged)))).get();
+        }
+
+        /**
          * The list mode's tags (DeliveryListTagsUiModelImpl, as TagsUiModelFlowSource makes it through
          * TagsUiModelRepository for a sheet scope): the selected list delivery's tags (ListModeTags, as
          * TagsItemSource makes it, over selectedListDelivery()).
@@ -4621,7 +4644,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> onDemandBonusComponent()::createModel),
                     provider(this::onPauseFactory),
                     provider(() -> instantShiftsFactory()),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.api.ListContentUiModel.class)),
+                    provider(this::listContent),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class)),
                     provider(this::listHeader),

@@ -23,14 +23,14 @@ public final class DeliveryAnalyticsTracker implements DeliveryTrackingSink, Api
     private final DeliveryListUploader uploader;
 
     @Override
-    public final Object trackDetailsBack(long j, boolean z) {
+    public final Object fetch(long j, boolean z) {
         // Routes through dispatch, whose three int arguments are ignored; only the array order
         // tracker, id, flag matters.
         return dispatch(new Object[]{this, Long.valueOf(j), Boolean.valueOf(z)}, -824858793, 824858793, System.identityHashCode(this));
     }
 
     @Override
-    public final Object trackDetailsScreen(Map<String, String> map) {
+    public final Object update(Map<String, String> map) {
         int i = 2 % 2;
         Analytics5 analytics5 = analytics;
         Map<String, String> baseParams = baseParams();
@@ -109,7 +109,7 @@ public final class DeliveryAnalyticsTracker implements DeliveryTrackingSink, Api
     }
 
     @Override
-    public final Object trackAcceptListMode(Map<String, String> map) {
+    public final Object query(Map<String, String> map) {
         int i = 2 % 2;
         Analytics5 analytics5 = analytics;
         Pair pair = new Pair<>("screenName", "Deliveries Details");
@@ -153,7 +153,7 @@ public final class DeliveryAnalyticsTracker implements DeliveryTrackingSink, Api
             // Output keeps the input order, one impression per item.
             arrayList.add(onTransact(it.next()));
         }
-        deliveryListUploader.sendImpressions((List) arrayList, baseParams());
+        deliveryListUploader.uploadAll((List) arrayList, baseParams());
         Unit unit = Unit.INSTANCE;
         int i4 = counterB + 21;
         counterA = i4 % 128;
@@ -170,7 +170,7 @@ public final class DeliveryAnalyticsTracker implements DeliveryTrackingSink, Api
         int i2 = counterB + 95;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        uploader.sendImpression(onTransact(itemModel), baseParams());
+        uploader.upload(onTransact(itemModel), baseParams());
         Unit unit = Unit.INSTANCE;
         int i4 = counterB + 1;
         counterA = i4 % 128;
@@ -208,7 +208,7 @@ public final class DeliveryAnalyticsTracker implements DeliveryTrackingSink, Api
      */
     private static ImpressionModel onTransact(ItemModel itemModel) {
         int i = 2 % 2;
-        ImpressionModel impressionModel = new ImpressionModel(itemModel.getId(), itemModel.getName(), itemModel.getPosition(), itemModel.getSource());
+        ImpressionModel impressionModel = new ImpressionModel(itemModel.getId(), itemModel.getName(), itemModel.getIndex(), itemModel.getFirstCategory());
         int i2 = counterA + 115;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {

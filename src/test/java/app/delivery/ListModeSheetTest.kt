@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.tags.api.Tag
+import com.galnerio.delivery.list.api.ListContentUiModel
 import com.galnerio.delivery.list.header.ListHeaderUiModel
 import com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel
 import com.galnerio.home.HomeFragment
@@ -82,6 +83,20 @@ class ListModeSheetTest {
         SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
         val cash = TagsState.Available(listOf(Tag("Cash payment", Tag.Style.NEUTRAL_PALE)))
         Await.until({ tags.state().value == cash }) { "the tags are ${tags.state().value}" }
+    }
+
+    /** The list's content is the list store's deliveries; a click on one selects it, so the header hides. */
+    @Test
+    fun theContentIsTheListsDeliveriesAndAClickSelectsOne() {
+        val items = items()
+        val content = items.filterIsInstance<ListContentUiModel>().single()
+        val header = items.filterIsInstance<ListHeaderUiModel>().single()
+        Await.until({ (content.write().value as? ContentState.Content)?.deliveries()?.map { it.id } == listOf(90001L, 90002L) }) {
+            "the content is ${content.write().value}"
+        }
+
+        content.read(DeliveryEvent.DeliveryClicked(90001))
+        Await.until({ header.state().value == HeaderState.NotDisplayable.INSTANCE }) { "the header is ${header.state().value}" }
     }
 
     /** HomeFragment's sheet (its BottomSheetContentHost's controller) picks the list mode's configuration for a working rider. */
