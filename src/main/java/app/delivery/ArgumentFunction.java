@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * RenderContext.
  */
 public final class ArgumentFunction implements Function2 {
-    private ContentState.Data state;
+    private ContentState.Content state;
     private Function1 callback;
     private int arg4;
     private int arg5;
     private Function1 function;
     public final LifecycleOwner owner;
 
-    public ArgumentFunction(ContentState.Data data, Function1 function1, Function1 function12, LifecycleOwner lifecycleOwner, int n, int n2) {
+    public ArgumentFunction(ContentState.Content data, Function1 function1, Function1 function12, LifecycleOwner lifecycleOwner, int n, int n2) {
         this.state = data;
         this.function = function1;
         this.callback = function12;
@@ -28,7 +29,7 @@ public final class ArgumentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object argument, Object n) {
-        RenderContext context = (RenderContext) argument;
+        Composer context = (Composer) argument;
         // The captured values are handed to the shared entry point as one argument array.
         Object[] args = new Object[]{this.state, this.function, this.callback, this.owner, this.arg4, this.arg5, context};
         // Both ints are in the argument array, and the first one is also passed as the last

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class BinaryFunction implements Function2 {
     @Override
     public final Object invoke(Object argument, Object n) {
         // The second invoke argument is ignored; only the context is used.
-        RenderContext context = (RenderContext) argument;
-        return DeliveryListScreenKt.renderListScreen(this.flow, this.action, this.function, this.listener, this.owner, this.arg4, this.arg5, context);
+        Composer context = (Composer) argument;
+        return DeliveryListScreenKt.ListScreenEntry(this.flow, this.action, this.function, this.listener, this.owner, this.arg4, this.arg5, context);
     }
 }

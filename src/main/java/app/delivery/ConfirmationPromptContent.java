@@ -50,7 +50,7 @@ public final class ConfirmationPromptContent implements Function2 {
         int i2 = this.defaults;
         UiComposer composer = (UiComposer) obj;
         Integer num = (Integer) obj2;
-        Unit unit = EmptyContentKt.emptyContent(str, str2, modifier, z, z2, i, i2, composer);
+        Unit unit = EmptyContentKt.EmptyContent(str, str2, modifier, z, z2, i, i2, composer);
         int step2 = sequenceA + 27;
         sequenceB = step2 % 128;
         if (step2 % 2 == 0) {

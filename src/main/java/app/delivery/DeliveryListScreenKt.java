@@ -18,6 +18,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class DeliveryListScreenKt {
      * built in exactly that order.
      */
     private static Object unpackApplicationArgs(Object[] objArr) {
-        ContentState.Application application = (ContentState.Application) objArr[0];
+        ContentState.Content application = (ContentState.Content) objArr[0];
         Function1 function1 = (Function1) objArr[1];
         Function1 function12 = (Function1) objArr[2];
         LifecycleOwner lifecycleOwner = (LifecycleOwner) objArr[3];
@@ -94,7 +96,7 @@ public final class DeliveryListScreenKt {
      * nothing, then binds the colour supplier to the lifecycle. Bit i2 & 16 set means
      * lifecycleOwner is defaulted to the composition's local owner.
      */
-    public static final void ListScreen(StateFlow<? extends ContentState> stateFlow, Function1<? super Long, Unit> function1, Function0 colorSupplier, Function1<? super List<DeliveryListDetails.Fragment>, Unit> function12, LifecycleOwner lifecycleOwner, Composer composer, int i, int i2) {
+    public static final void ListScreen(StateFlow<? extends ContentState> stateFlow, Function1<? super Long, Unit> function1, Function0 colorSupplier, Function1<? super List<DeliveryListDetails.Delivery>, Unit> function12, LifecycleOwner lifecycleOwner, Composer composer, int i, int i2) {
         int i0 = 2 % 2;
         Intrinsics.checkNotNullParameter(stateFlow, "");
         Intrinsics.checkNotNullParameter(function1, "");
@@ -222,24 +224,24 @@ public final class DeliveryListScreenKt {
                 }
             }
             // i3 & 14 passes the state flow's own slot as the changed flags for the collector.
-            ContentState contentState = (ContentState) StateCollector.collectState(stateFlow, composerStartRestartGroup, i3 & 14).getValue();
+            ContentState contentState = (ContentState) SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE, composerStartRestartGroup, i3 & 14, 1).getValue();
             // Each branch opens its own replaceable group with a distinct key so switching state
             // swaps subtrees instead of reusing slots.
-            if (Intrinsics.write(contentState, ContentState.ActionBar.serializer)) {
+            if (Intrinsics.write(contentState, ContentState.Empty.EMPTY)) {
                 composerStartRestartGroup.startReplaceableGroup(-216156385);
-                EmptyContentKt.EmptyContent("", "", ModifierFactory.fillContent(Modifier.Companion), false, false, composerStartRestartGroup, 28086, 0);
+                EmptyContentKt.EmptyContent("", "", ModifierSizes.fillMaxSize(Modifier.Companion), false, false, composerStartRestartGroup, 28086, 0);
                 composerStartRestartGroup.endReplaceableGroup();
-            } else if (contentState instanceof ContentState.Application) {
+            } else if (contentState instanceof ContentState.Content) {
                 composerStartRestartGroup.startReplaceableGroup(-215891955);
                 // ((i3 >> 3) & 896) moves the function12 slot from bits 10-11 down to where
                 // DeliveriesList expects its third parameter; i3 & 112 keeps function1's slot, and
                 // 8 marks the application as a stable-unsafe instance.
-                DeliveriesList((ContentState.Application) contentState, function1, function12, null, composerStartRestartGroup, ((i3 >> 3) & 896) | ((i3 & 112) | 8), 8);
+                DeliveriesList((ContentState.Content) contentState, function1, function12, null, composerStartRestartGroup, ((i3 >> 3) & 896) | ((i3 & 112) | 8), 8);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 // Any state other than the three handled ones throws NoWhenBranchMatchedException
                 // after closing the group it opened.
-                if (!Intrinsics.write(contentState, ContentState.Activity.RemoteActionCompatParcelizer)) {
+                if (!Intrinsics.write(contentState, ContentState.NotDisplayable.NOT_DISPLAYABLE)) {
                     composerStartRestartGroup.startReplaceableGroup(1794140914);
                     composerStartRestartGroup.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
@@ -332,7 +334,7 @@ public final class DeliveryListScreenKt {
      * observes resume to report the fragments. Bit i2 & 8 defaults lifecycleOwner to the local
      * owner.
      */
-    private static final void DeliveriesList(ContentState.Application application, Function1<? super Long, Unit> function1, Function1<? super List<DeliveryListDetails.Fragment>, Unit> function12, LifecycleOwner lifecycleOwner, Composer composer, int i, int i2) {
+    private static final void DeliveriesList(ContentState.Content application, Function1<? super Long, Unit> function1, Function1<? super List<DeliveryListDetails.Delivery>, Unit> function12, LifecycleOwner lifecycleOwner, Composer composer, int i, int i2) {
         int i0 = 2 % 2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1961785154);
         int i3;
@@ -430,16 +432,11 @@ public final class DeliveryListScreenKt {
                     tracer2.traceEventStart("com.galnerio.delivery.list.content.implementation.presentation.compose.DeliveriesList (ListScreen.kt:75)");
                 }
             }
-            Modifier modifier = ModifierFactory.fillWidth(Modifier.Companion);
-            Dimens dimens = Dimens.read;
-            float paddingStart = ((Float) Dimens.RemoteActionCompatParcelizer(new Object[0], 542776245,
-                    -542776226, (int) System.currentTimeMillis())).floatValue();
-            Dimens dimens1 = Dimens.read;
+            Modifier modifier = ModifierSizes.fillMaxWidth(Modifier.Companion);
+            // Dimens holds no dispatch: the column's start and bottom padding is its spacing (GUIDE 13).
+            float paddingStart = Dimens.spacing();
             float paddingTop = Dimens.setSubMenuArrowVisible();
-            Dimens dimens2 = Dimens.read;
-            float paddingBottom = ((Float) Dimens.RemoteActionCompatParcelizer(new Object[0], 542776245,
-                    -542776226, (int) System.currentTimeMillis())).floatValue();
-            Dimens dimens3 = Dimens.read;
+            float paddingBottom = Dimens.spacing();
             Modifier modifier1 = BrightnessConfiguration.IconCompatParcelizer(modifier, paddingStart,
                     paddingTop, Dimens.setSubMenuArrowVisible(), paddingBottom);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
@@ -476,19 +473,18 @@ public final class DeliveryListScreenKt {
             MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
             composerStartRestartGroup.startReplaceableGroup(-1574348602);
             // An empty fragment list emits only the column with no cards.
-            Iterator iterator = application.serializer().iterator();
+            Iterator iterator = application.deliveries().iterator();
             while (iterator.hasNext()) {
                 int i16 = sequence + 73;
                 lastSequence = i16 % 128;
                 int i17 = i16 % 2;
-                DeliveryListDetails.Fragment fragment = (DeliveryListDetails.Fragment) iterator.next();
-                // i3 & 112 forwards function1's changed slot to the card unchanged.
-                DeliveryCardKt.DeliveryCard(fragment, function1, null, fragment.RemoteActionCompatParcelizer(), composerStartRestartGroup,
-                        i3 & 112, 4);
-                Colors colors = Colors.RemoteActionCompatParcelizer;
-                ProgressRenderer.render(null,
-                        ((Long) Colors.read(new Object[0], -2118753221, 2118753221,
-                        (int) System.currentTimeMillis())).longValue(), 0.0F, composerStartRestartGroup, 0, 5);
+                DeliveryListDetails.Delivery fragment = (DeliveryListDetails.Delivery) iterator.next();
+                // DeliveryCard is a Kotlin composable: it composes on the running composer. The held
+                // delivery carries no recommended flag, so the card takes its default (not recommended).
+                DeliveryCardKt.DeliveryCard(fragment, function1, Modifier.Companion, false);
+                // The separator after each card (Colors, in no file, holds no dispatch: the divider's
+                // colour is the app's border colour).
+                ProgressRenderer.RemoteActionCompatParcelizer(null, AppColors.borderColor(), 0.0F, composerStartRestartGroup, 0, 5);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -544,7 +540,7 @@ public final class DeliveryListScreenKt {
      * Adds an observer that reports the application's fragments on resume and returns a handle
      * that removes it on dispose.
      */
-    private static final ChooserTargetService bindApplication(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Application application, DisposableEffectScope chooserTarget) {
+    private static final ChooserTargetService bindApplication(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Content application, DisposableEffectScope chooserTarget) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         LifecycleStateHandler lifecycleStateHandler = new LifecycleStateHandler(function1, application);
@@ -560,7 +556,7 @@ public final class DeliveryListScreenKt {
         return chooserTargetServiceIconCompatParcelizer;
     }
 
-    private static final void bindApplicationChooser$lambda$5$observeApplication(Function1 function1, ContentState.Application application, LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    private static final void bindApplicationChooser$lambda$5$observeApplication(Function1 function1, ContentState.Content application, LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(event, "");
@@ -568,7 +564,7 @@ public final class DeliveryListScreenKt {
             int i2 = lastSequence + 7;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            function1.invoke(application.serializer());
+            function1.invoke(application.deliveries());
             // When lastSequence + 7 is even this throws after the callback has run.
             if (i3 == 0) {
                 throw null;
@@ -613,7 +609,7 @@ public final class DeliveryListScreenKt {
         return unit1;
     }
 
-    private static final Unit deliveriesListUnit(ContentState.Application application, Function1 function1, Function1 function12, LifecycleOwner lifecycleOwner, int i, int i2, Composer composer) {
+    private static final Unit deliveriesListUnit(ContentState.Content application, Function1 function1, Function1 function12, LifecycleOwner lifecycleOwner, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = lastSequence + 57;
         sequence = i4 % 128;
@@ -642,7 +638,7 @@ public final class DeliveryListScreenKt {
         return unit1;
     }
 
-    public static Unit deliveriesListEntry(ContentState.Application application, Function1 function1, Function1 function12, LifecycleOwner lifecycleOwner, int i, int i2, Composer composer) {
+    public static Unit deliveriesListEntry(ContentState.Content application, Function1 function1, Function1 function12, LifecycleOwner lifecycleOwner, int i, int i2, Composer composer) {
         // Goes through dispatch; the chosen constants send this call down the application path.
         return (Unit) dispatch(new Object[]{application, function1, function12, lifecycleOwner, Integer.valueOf(i), Integer.valueOf(i2), composer}, -1647223801, 1647223802, i);
     }
@@ -660,7 +656,7 @@ public final class DeliveryListScreenKt {
         }
     }
 
-    public static void observeApplicationResume(Function1 function1, ContentState.Application application, LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    public static void observeApplicationResume(Function1 function1, ContentState.Content application, LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = 2 % 2;
         int i2 = sequence + 63;
         lastSequence = i2 % 128;
@@ -677,7 +673,7 @@ public final class DeliveryListScreenKt {
         return (ChooserTargetService) dispatch(new Object[]{lifecycleOwner, colorSupplier, chooserTarget}, 1776420215, -1776420215, (int) System.currentTimeMillis());
     }
 
-    public static ChooserTargetService bindApplicationChooser(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Application application, DisposableEffectScope chooserTarget) {
+    public static ChooserTargetService bindApplicationChooser(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Content application, DisposableEffectScope chooserTarget) {
         int i = 2 % 2;
         int i2 = sequence + 107;
         lastSequence = i2 % 128;

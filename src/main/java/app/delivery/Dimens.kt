@@ -164,6 +164,9 @@ object Dimens {
     fun setSubMenuArrowVisible(): Float = 8f
 
     @JvmStatic
+    fun getTabContainer(): Float = 16f
+
+    @JvmStatic
     fun spacing(): Float = 16f
 
     @JvmStatic

@@ -149,14 +149,14 @@ public final class EmptyContentKt {
             startRestartGroup.endReplaceableGroup();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ArrangementHolder arrangement = ArrangementHolder.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy((ArrangementHolder.Vertical) ArrangementHolder.getVerticalArrangement(), centerHorizontally, startRestartGroup, 54);
+            MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.columnMeasurePolicy((ArrangementHolder.Vertical) ArrangementHolder.getVerticalArrangement(), centerHorizontally, startRestartGroup, 54);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A column node can only be emitted under the UI applier. Any other applier fails with
             // "Invalid applier".
-            if (startRestartGroup.getApplier() instanceof ComposerImpl) {
+            if (startRestartGroup.getApplier() instanceof BatchUpdates) {
                 startRestartGroup.disableReusing();
                 // Creates the node on first composition and reuses the existing node on
                 // recomposition.
@@ -168,24 +168,24 @@ public final class EmptyContentKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposerUpdater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerUpdater.set(startRestartGroup, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                MeasuredParagraph.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                MeasuredParagraph.set(startRestartGroup, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when it differs from the remembered one, which
                 // avoids redundant node updates.
                 if (startRestartGroup.getInserting() || !Preconditions2.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     startRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                    startRestartGroup.updateValue(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                    startRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
-                ComposerUpdater.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeHolder.INSTANCE;
+                MeasuredParagraph.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeImpl.INSTANCE;
                 startRestartGroup.startReplaceableGroup(1197375560);
                 // The skeleton is drawn above the texts and only when z is true.
                 if (z) {
                     int i14 = counter + 107;
                     index = i14 % 128;
                     int i15 = i14 % 2;
-                    ListSkeletonKt.ListSkeleton(startRestartGroup, 0);
+                    ListSkeletonKt.read((FillCallback) startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(1197377685);
@@ -205,7 +205,7 @@ public final class EmptyContentKt {
                     AppColors appColors = AppColors.INSTANCE;
                     // i3 & 14 passes str's change bits through as the first parameter of the text
                     // call.
-                    ViewScreen.text(str, titleModifier, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, i3 & 14, 0, 65528);
+                    ConfirmationPrompt.Text(str, titleModifier, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, i3 & 14, 0, 65528);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(1197394095);
@@ -221,7 +221,7 @@ public final class EmptyContentKt {
                     AppColors appColors2 = AppColors.INSTANCE;
                     // Shifting right by 3 moves str2's change bits into the first-parameter slot
                     // for this call.
-                    ViewScreen.text(str2, messageModifier, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, i3 >> 3 & 14, 0, 65528);
+                    ConfirmationPrompt.Text(str2, messageModifier, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, i3 >> 3 & 14, 0, 65528);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();
@@ -240,7 +240,7 @@ public final class EmptyContentKt {
         }
         // A non-null scope means this call can recompose on its own. It restarts with the same
         // arguments and default mask.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConfirmationPromptContent(str, str2, modifier2, z, z2, i, i2));
         }

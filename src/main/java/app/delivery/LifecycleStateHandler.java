@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
@@ -8,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  * Passes lifecycle events to the content handler along with the content data captured when this
  * observer was created.
  */
-public final class LifecycleStateHandler implements StateObserver {
+public final class LifecycleStateHandler implements LifecycleEventObserver {
     private Function1 action;
-    private ContentState.Data state;
+    private ContentState.Content state;
 
-    public LifecycleStateHandler(Function1 function1, ContentState.Data data) {
+    public LifecycleStateHandler(Function1 function1, ContentState.Content data) {
         this.action = function1;
         this.state = data;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        DeliveryListScreenKt.onContentLifecycleEvent(this.action, this.state, lifecycleOwner, event);
+        DeliveryListScreenKt.observeApplicationResume(this.action, this.state, lifecycleOwner, event);
     }
 }

@@ -89,7 +89,7 @@ public final class ListSkeletonKt {
             if (!(group.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            group.startNodeGroup();
+            group.startReusableNode();
             if (group.ComponentActivity()) {
                 int tick = RemoteActionCompatParcelizer + 3;
                 IconCompatParcelizer = tick % 128;
@@ -105,7 +105,7 @@ public final class ListSkeletonKt {
             // values that are equal.
             MeasuredParagraph.serializer(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is first inserted, or later only
             // when it differs from the remembered value. This avoids a redundant slot write on
             // every recomposition.
@@ -113,10 +113,10 @@ public final class ListSkeletonKt {
                 int tick = IconCompatParcelizer + 91;
                 RemoteActionCompatParcelizer = tick % 128;
                 if (tick % 2 == 0) {
-                    Equality.write(group.rememberedValue(), Integer.valueOf(keyHash));
+                    Intrinsics.write(group.rememberedValue(), Integer.valueOf(keyHash));
                     throw null;
                 }
-                if (!Equality.write(group.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (!Intrinsics.write(group.rememberedValue(), Integer.valueOf(keyHash))) {
                     group.read(Integer.valueOf(keyHash));
                     group.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }
@@ -185,7 +185,7 @@ public final class ListSkeletonKt {
                 }
             }
             int flag;
-            if (group.serializer(fromScale)) {
+            if (group.changed(fromScale)) {
                 int next = RemoteActionCompatParcelizer + 23;
                 int wrapped = next % 128;
                 IconCompatParcelizer = wrapped;
@@ -204,11 +204,11 @@ public final class ListSkeletonKt {
             int next = IconCompatParcelizer + 55;
             RemoteActionCompatParcelizer = next % 128;
             int parity = next % 2;
-            dirty |= group.serializer(toScale) ? 32 : 16;
+            dirty |= group.changed(toScale) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int flag;
-            if (group.serializer(fromAlpha)) {
+            if (group.changed(fromAlpha)) {
                 int next = RemoteActionCompatParcelizer + 119;
                 IconCompatParcelizer = next % 128;
                 int parity = next % 2;
@@ -222,7 +222,7 @@ public final class ListSkeletonKt {
             int next = RemoteActionCompatParcelizer + 61;
             IconCompatParcelizer = next % 128;
             int parity = next % 2;
-            dirty |= group.serializer(toAlpha) ? 2048 : 1024;
+            dirty |= group.changed(toAlpha) ? 2048 : 1024;
         }
         body: {
             // No argument changed: the group may be skipped.
@@ -251,9 +251,9 @@ public final class ListSkeletonKt {
             java.lang.Object[] args = new java.lang.Object[5];
             // One easing curve is shared by all three specs, and all use 800 ms with restart
             // repeat. This keeps scale, alpha and offset in phase within a row.
-            ConstantState easing = ObbInfo.read();
+            androidx.compose.animation.core.Easing easing = ObbInfo.write();
             XmlResourceParser transition = BulkCursorNative.serializer(null, group, 0, 1);
-            AbstractCursor scaleSpec = UserInfo.read((CompatResources) UserInfo.RemoteActionCompatParcelizer(800, 0, easing,
+            AbstractCursor scaleSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0, easing,
                     2), RepeatMode.Restart, 0L, 4);
             int scaleTransitionFlag = XmlResourceParser.write;
             // Moves the from/to scale flags into the slots that the animation call expects.
@@ -263,7 +263,7 @@ public final class ListSkeletonKt {
             int scaleSpecFlag = AbstractCursor.read;
             Emoji<java.lang.Float> scale = BulkCursorNative.write(transition, fromScale, toScale, scaleSpec, null, group,
                     shifted & 0x380 | (shifted & 0x70 | 8) | 0x1000, 8);
-            AbstractCursor alphaSpec = UserInfo.read((CompatResources) UserInfo.RemoteActionCompatParcelizer(800, 0,
+            AbstractCursor alphaSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                     easing, 2), RepeatMode.Restart, 0L, 4);
             int alphaTransitionFlag = XmlResourceParser.write;
             // Shifting right by 3 moves fromAlpha's 0x180 into 0x30 and toAlpha's 0xc00 into
@@ -272,9 +272,8 @@ public final class ListSkeletonKt {
             int alphaSpecFlag = AbstractCursor.read;
             Emoji<java.lang.Float> alpha = BulkCursorNative.write(transition, fromAlpha, toAlpha, alphaSpec, null, group,
                     unshifted & 0x70 | 8 | unshifted & 0x380 | 0x1000, 8);
-            argbEvaluator dimens = argbEvaluator.read;
-            float animatedVisibility = argbEvaluator.getAnimatedVisibility();
-            AbstractCursor offsetSpec = UserInfo.read((CompatResources) UserInfo.RemoteActionCompatParcelizer(800, 0,
+                        float animatedVisibility = Dimens.getAnimatedVisibility();
+            AbstractCursor offsetSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                     easing, 2), RepeatMode.Restart, 0L, 4);
             int offsetTransitionFlag = XmlResourceParser.write;
             int offsetSpecFlag = AbstractCursor.read;
@@ -332,7 +331,7 @@ public final class ListSkeletonKt {
         FillCallback group = composer.serializer(-1745083001);
         int dirty;
         if ((changed & 6) == 0) {
-            if (group.serializer(scale)) {
+            if (group.changed(scale)) {
                 int next = RemoteActionCompatParcelizer + 45;
                 IconCompatParcelizer = next % 128;
                 int parity = next % 2;
@@ -344,12 +343,12 @@ public final class ListSkeletonKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.serializer(alpha) ? 32 : 16;
+            dirty |= group.changed(alpha) ? 32 : 16;
         }
         body: {
             // The offset slot is computed inline. 0x93 covers bit 0 and the low bit of the three
             // slots, so 0x92 means all three arguments are unchanged.
-            if ((((changed & 0x180) == 0 ? dirty | (group.serializer(offset) ? 256 : 128) : dirty) & 0x93) == 146
+            if ((((changed & 0x180) == 0 ? dirty | (group.changed(offset) ? 256 : 128) : dirty) & 0x93) == 146
                     && group.getSkipping()) {
                 int next = RemoteActionCompatParcelizer + 113;
                 IconCompatParcelizer = next % 128;
@@ -382,7 +381,7 @@ public final class ListSkeletonKt {
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                group.startNodeGroup();
+                group.startReusableNode();
                 if (group.ComponentActivity()) {
                     group.IconCompatParcelizer(constructor);
                 } else {
@@ -391,27 +390,24 @@ public final class ListSkeletonKt {
                 MeasuredParagraph.serializer(group, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(group, locals,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Same rule as in the group: the key hash is written on insert, or when the
                 // remembered value differs.
                 if (group.ComponentActivity()
-                        || !Equality.write(group.rememberedValue(), Integer.valueOf(keyHash))) {
+                        || !Intrinsics.write(group.rememberedValue(), Integer.valueOf(keyHash))) {
                     group.read(Integer.valueOf(keyHash));
                     group.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }
                 MeasuredParagraph.serializer(group, materialized, ComposeUiNode.Companion.getSetModifier());
                 MarshalQueryableStreamConfiguration boxScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
                 Modifier columnBase = Modifier.Companion;
-                argbEvaluator offsetDimens = argbEvaluator.read;
-                // A column inside the box, padded horizontally by the dimension value and sized by
+                                // A column inside the box, padded horizontally by the dimension value and sized by
                 // the tab-container dimension × scale.
                 Modifier offsetModifier = BrightnessConfiguration.IconCompatParcelizer(columnBase,
-                        ((java.lang.Float) argbEvaluator.RemoteActionCompatParcelizer(new java.lang.Object[0], 542776245,
-                        -542776226, (int) java.lang.System.currentTimeMillis())).floatValue(),
+                        Dimens.spacing(),
                         androidx.compose.ui.unit.Dp.constructor_impl(0.0F));
-                argbEvaluator heightDimens = argbEvaluator.read;
-                Modifier columnModifier = HdmiDeviceInfo.RemoteActionCompatParcelizer(offsetModifier,
-                        androidx.compose.ui.unit.Dp.constructor_impl(argbEvaluator.getTabContainer() * scale));
+                                Modifier columnModifier = HdmiDeviceInfo.RemoteActionCompatParcelizer(offsetModifier,
+                        androidx.compose.ui.unit.Dp.constructor_impl(Dimens.getTabContainer() * scale));
                 MarshalQueryableHighSpeedVideoConfiguration columnArrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy columnPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                         Alignment.Companion.getTop(), group, 0);
@@ -422,7 +418,7 @@ public final class ListSkeletonKt {
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                group.startNodeGroup();
+                group.startReusableNode();
                 if (group.ComponentActivity()) {
                     int next = RemoteActionCompatParcelizer + 41;
                     IconCompatParcelizer = next % 128;
@@ -441,31 +437,28 @@ public final class ListSkeletonKt {
                 MeasuredParagraph.serializer(group, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(group, columnLocals,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater columnSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 columnSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (group.ComponentActivity()
-                        || !Equality.write(group.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        || !Intrinsics.write(group.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     group.read(Integer.valueOf(columnKeyHash));
                     group.serializer(Integer.valueOf(columnKeyHash), columnSetCompositeKeyHash);
                 }
                 MeasuredParagraph.serializer(group, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                 HdmiControlManager columnScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
                 Modifier iconBase = Modifier.Companion;
-                argbEvaluator iconDimens = argbEvaluator.read;
-                // A square placeholder icon sized by the same dimension × scale as the column,
+                                // A square placeholder icon sized by the same dimension × scale as the column,
                 // with a fill from the colour source and a shape built from 25.
                 Modifier iconModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(iconBase,
-                        androidx.compose.ui.unit.Dp.constructor_impl(argbEvaluator.getTabContainer() * scale));
+                        androidx.compose.ui.unit.Dp.constructor_impl(Dimens.getTabContainer() * scale));
                 ActivityDelegates iconColors = ActivityDelegates.RemoteActionCompatParcelizer;
                 MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(iconModifier,
-                        ((java.lang.Long) ActivityDelegates.read(new java.lang.Object[0], -2118753221, 2118753221,
-                        (int) java.lang.System.currentTimeMillis())).longValue(), (Shape) Proxy.serializer(25)),
+                        AppColors.borderColor(), (Shape) Proxy.serializer(25)),
                         group, 0);
                 Modifier spacerBase = Modifier.Companion;
-                argbEvaluator spacerDimens = argbEvaluator.read;
-                // A spacer between the icon and the bars, also scaled so the spacing keeps its
+                                // A spacer between the icon and the bars, also scaled so the spacing keeps its
                 // proportion.
                 HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase,
-                        androidx.compose.ui.unit.Dp.constructor_impl(argbEvaluator.setSubMenuArrowVisible() * scale)),
+                        androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible() * scale)),
                         group, 0);
                 Modifier linesModifier = HdmiDeviceInfo.write(Modifier.Companion);
                 MarshalQueryableHighSpeedVideoConfiguration linesArrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
@@ -478,7 +471,7 @@ public final class ListSkeletonKt {
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                group.startNodeGroup();
+                group.startReusableNode();
                 if (group.ComponentActivity()) {
                     int next = IconCompatParcelizer + 107;
                     RemoteActionCompatParcelizer = next % 128;
@@ -494,9 +487,9 @@ public final class ListSkeletonKt {
                 MeasuredParagraph.serializer(group, linesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(group, linesLocals,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater linesSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 linesSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (group.ComponentActivity()
-                        || !Equality.write(group.rememberedValue(), Integer.valueOf(linesKeyHash))) {
+                        || !Intrinsics.write(group.rememberedValue(), Integer.valueOf(linesKeyHash))) {
                     group.read(Integer.valueOf(linesKeyHash));
                     group.serializer(Integer.valueOf(linesKeyHash), linesSetCompositeKeyHash);
                 }
@@ -508,33 +501,28 @@ public final class ListSkeletonKt {
                 Modifier firstLine = MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
                         HdmiDeviceInfo.serializer(Modifier.Companion), 2.0F);
                 ActivityDelegates firstLineColors = ActivityDelegates.RemoteActionCompatParcelizer;
-                long firstLineColor = ((java.lang.Long) ActivityDelegates.read(new java.lang.Object[0], -2118753221, 2118753221,
-                        (int) java.lang.System.currentTimeMillis())).longValue();
-                argbEvaluator firstLineDimens = argbEvaluator.read;
-                MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(firstLine,
+                long firstLineColor = AppColors.borderColor();
+                                MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(firstLine,
                         firstLineColor,
-                        (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(argbEvaluator.setSubMenuArrowVisible()
+                        (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
                         * scale))), group, 0);
                 HdmiRecordSources.RemoteActionCompatParcelizer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
                         Modifier.Companion, 1.0F), group, 0);
                 Modifier secondLine = MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
                         HdmiDeviceInfo.serializer(Modifier.Companion, 0.75F), 2.0F);
                 ActivityDelegates secondLineColors = ActivityDelegates.RemoteActionCompatParcelizer;
-                long secondLineColor = ((java.lang.Long) ActivityDelegates.read(new java.lang.Object[0], -2118753221, 2118753221,
-                        (int) java.lang.System.currentTimeMillis())).longValue();
-                argbEvaluator secondLineDimens = argbEvaluator.read;
-                MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(secondLine,
+                long secondLineColor = AppColors.borderColor();
+                                MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(secondLine,
                         secondLineColor,
-                        (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(argbEvaluator.setSubMenuArrowVisible()
+                        (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
                         * scale))), group, 0);
                 // Two closes, for the inner column and the bar column. The closes must mirror the
                 // node groups opened above.
                 group.MediaBrowserCompatMediaItem();
                 group.MediaBrowserCompatMediaItem();
                 Modifier bottomBase = Modifier.Companion;
-                argbEvaluator bottomDimens = argbEvaluator.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(bottomBase,
-                        argbEvaluator.getAnimatedVisibility()), group, 0);
+                                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(bottomBase,
+                        Dimens.getAnimatedVisibility()), group, 0);
                 // Closes the outer box, after the bottom spacer has been emitted inside it.
                 group.MediaBrowserCompatMediaItem();
                 Validator endTracer = ImageTransformation.serializer;

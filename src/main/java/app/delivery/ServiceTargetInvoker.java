@@ -1,11 +1,12 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Starts an effect for the given scope; the result is cast to EffectHandle, so dispatch must
+ * Starts an effect for the given scope; the result is cast to ChooserTargetService, so dispatch must
  * return one for this key pair.
  */
 public final class ServiceTargetInvoker implements Function1 {
@@ -20,6 +21,6 @@ public final class ServiceTargetInvoker implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // The captured values are handed to the shared entry point as one argument array.
-        return (EffectHandle) DeliveryListScreenKt.dispatch(new Object[]{this.owner, this.action, (EffectScope) scope}, 1776420215, -1776420215, (int) System.currentTimeMillis());
+        return (ChooserTargetService) DeliveryListScreenKt.dispatch(new Object[]{this.owner, this.action, (DisposableEffectScope) scope}, 1776420215, -1776420215, (int) System.currentTimeMillis());
     }
 }
