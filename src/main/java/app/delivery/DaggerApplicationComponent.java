@@ -1265,36 +1265,20 @@ public final class DaggerApplicationComponent {
          * The list mode's back navigation (SyncController for a scope, through DeliveryListComponentImpl
          * and DeliveryListFeature): shown while a list delivery is selected (ListModeFlow over
          * listSelection()); its click or the system's back clears the selection (ActionDispatcher2), so
-         * the layer goes back to the default items. Its tracking stands in ListBackTrackingNotJoined.
+         * the layer goes back to the default items. Its back is tracked (listTracker()) with the delivery's
+         * recommended flag, whose source stands in ListBackTrackingNotJoined.
          */
         BackNavigationScreen.Factory listBackNavigation() {
             ListBackTrackingNotJoined tracking = new ListBackTrackingNotJoined();
             return DeliveryListComponentImpl.provide(DeliveryListFeature.create(provider(() -> new ActionDispatcher2(listSelection())),
-                    provider(() -> new ListModeFlow(listSelection())), provider(() -> tracking), provider(() -> tracking))).get();
+                    provider(() -> new ListModeFlow(listSelection())), provider(this::listTracker), provider(() -> tracking))).get();
         }
 
         /**
-         * The list's back tracking until the list content's part joins: the tracker that the back
-         * navigation hands the delivery's id and recommended flag (DeliveryAnalyticsTracker, out: another
-         * version of ApiClient3) and the flag's source (in no file) are not in the build, so nothing is
-         * tracked, and the flag it is handed (not recommended) reaches nothing.
+         * The source of a list delivery's recommended flag that the back navigation's tracking reads (in
+         * no file): not recommended.
          */
-        static final class ListBackTrackingNotJoined implements ApiClient3, BooleanSuspendSource {
-            @Override
-            public Object fetch(long id, boolean refresh) {
-                return Unit.INSTANCE;
-            }
-
-            @Override
-            public Object update(Map<String, String> fields) {
-                throw new UnsupportedOperationException("The list's tracking is not joined yet");
-            }
-
-            @Override
-            public Object query(Map<String, String> params) {
-                throw new UnsupportedOperationException("The list's tracking is not joined yet");
-            }
-
+        static final class ListBackTrackingNotJoined implements BooleanSuspendSource {
             @Override
             public Object fetch(kotlin.coroutines.Continuation<? super Boolean> continuation) {
                 return false;
@@ -4593,14 +4577,17 @@ public final class DaggerApplicationComponent {
          * acknowledged (AcknowledgmentWorker); a collapsed sheet is half expanded once the list shows
          * (bottomSheetStates, through BottomSheetStateSink).
          */
+        /** The list's tracking (ApiClient3): DeliveryAnalyticsTracker over the app's analytics, also the list's impressions' uploader. */
+        DeliveryAnalyticsTracker listTracker() {
+            AnalyticsTracker4 analytics = (AnalyticsTracker4) analyticsProvider().get();
+            return new DeliveryAnalyticsTracker(analytics, new CompositeListener(java.util.Set.of(analytics)));
+        }
+
         com.galnerio.delivery.list.api.ListContentUiModel.Factory listContent() {
             return ListContentPresenter.of(ListContentComponent.create(
                     provider(() -> new AcknowledgmentWork(deliveryListStore.get(), new ListModeFlow(listSelection()))),
                     provider(() -> new SeenTimeReporter(listSelection())),
-                    provider(() -> {
-                        AnalyticsTracker4 analytics = (AnalyticsTracker4) analyticsProvider().get();
-                        return new DeliveryAnalyticsTracker(analytics, new CompositeListener(java.util.Set.of(analytics)));
-                    }),
+                    provider(this::listTracker),
                     provider(() -> new AcknowledgmentWorker(deliveryListStore.get(), new iU(WorkManager.getInstance(application)),
                             new AcknowledgmentRequestBuilder(new ExpeditedVariantResolver(funWithFlagsRepository(), appConfig.get())),
                             new InputDataConverter())),
@@ -5894,7 +5881,7 @@ public final class DaggerApplicationComponent {
          * while a delivery is selected (LongToBooleanFlow); its click posts the delivery's accept details
          * (AcceptDeliveriesUseCase over the list store), then the list is fetched again (DeliveryListFlowSource),
          * the rider's state asked again (stateRequests()) and the list's selection cleared. Its tracking
-         * client waits (FooterNotJoined.listTracking()).
+         * client is the list's (listTracker()); the model calls none of it.
          */
         TakeOrderCallback takeOrders() {
             return new TakeOrderPresenterProvider(TakeOrderUiModelFactory.create(
@@ -5908,7 +5895,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> new DeliveryListFlowSource(deliveryListStore.get())),
                     provider(() -> new LongToBooleanFlow(listSelection())),
                     provider(() -> new OrderReader(paymentOptionSelection())),
-                    provider(FooterNotJoined::listTracking),
+                    provider(this::listTracker),
                     provider(() -> new DeliveryDetailsState(deliveryListStore.get()))));
         }
 
@@ -6021,29 +6008,6 @@ public final class DaggerApplicationComponent {
 
                     @Override
                     public StateFlow<NavigationModels> state() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-                };
-            }
-
-            /**
-             * The list's take-order tracking client (ApiClient3): its one implementation in the tree,
-             * DeliveryAnalyticsTracker, is another version of it (out); the take-order calls none of it.
-             */
-            static ApiClient3 listTracking() {
-                return new ApiClient3() {
-                    @Override
-                    public Object fetch(long id, boolean refresh) {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public Object update(Map<String, String> fields) {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public Object query(Map<String, String> params) {
                         throw new IllegalStateException(MESSAGE);
                     }
                 };
