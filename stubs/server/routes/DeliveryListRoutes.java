@@ -81,6 +81,11 @@ public final class DeliveryListRoutes implements Routes {
         details.add("destinations", array(destination("vendor", pickup), destination("customer", dropoff)));
         JsonObject scrollable = component("scrollable_list");
         scrollable.add("components", array(details));
+        // Its places on the map (a "map" component of {"type", "location": {"latitude", "longitude"}} pins).
+        JsonObject map = component("map");
+        map.addProperty("visible", true);
+        map.add("pins", array(pin("vendor", pickup), pin("customer", dropoff)));
+        scrollable.getAsJsonArray("components").add(map);
         // Its tags (a "tags" component of {"text", "style"}) from the data file's {"title", "style"}.
         if (delivery.has("tags")) {
             JsonArray tags = new JsonArray();
@@ -123,6 +128,16 @@ public final class DeliveryListRoutes implements Routes {
         item.add("short_info", card);
         item.add("full_info", full);
         return item;
+    }
+
+    private static JsonObject pin(String type, JsonObject place) {
+        JsonObject location = new JsonObject();
+        location.add("latitude", place.get("latitude"));
+        location.add("longitude", place.get("longitude"));
+        JsonObject pin = new JsonObject();
+        pin.addProperty("type", type);
+        pin.add("location", location);
+        return pin;
     }
 
     private static JsonObject destination(String type, JsonObject place) {

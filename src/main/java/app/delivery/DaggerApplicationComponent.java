@@ -4165,24 +4165,55 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The map's starting-area layer sources (the map layer collector's ShiftRequestContract2, as
+         * ShiftRequestHandler builds them, ItemStateHolder): the shift's starting area (startingAreaSource())
+         * drawn by TaskFlow as a filled polygon, with the courier's position kept in the map's view.
+         */
+        @SuppressWarnings("unchecked")
+        ShiftRequestContract2.Factory startingAreaLayers() {
+            return new ShiftRequestHandler(ShiftSerializer.create((Provider3<TaskFlow>) ShiftModelProvider.create(
+                    provider(this::startingAreaSource), provider(() -> new ResourceProvider2(application)))));
+        }
+
+        /**
+         * The map's list delivery layer sources (the map layer collector's DeliveryMapLayer, as
+         * DeliveryRequestHandler builds them, DeliveryListState over DeliveryListRepository3): the selected
+         * list delivery's map item (selectedListDelivery()) drawn by DeliveryMarkerLayerBuilder as a pin on
+         * its vendor and one on its customer while the map is visible.
+         */
+        DeliveryMapLayer.Factory listDeliveryLayers() {
+            return new DeliveryRequestHandler(RequestExecutor.create(injected(() -> (DeliveryListRepository3)
+                    DeliveryDetailsLoader.create(injected(this::selectedListDelivery),
+                            injected(() -> new DeliveryMarkerLayerBuilder(new ResourceProvider2(application)))).read())));
+        }
+
+        /**
          * The map screen's presenter (HomeBottomSheetPresenter): the courier's locations
          * (LocationRepository2 over LocationFlow, each one kept as the rider's latest location
          * result), and the map's layers (SafeAreaPresenter over the map layer collector: the
          * heatmap's sources, heatmapLayers(), the opportunities', opportunityLayers(), the work-now
-         * opportunity's, workNowLayers(), and the home
-         * sheet's sources that are not joined yet).
+         * opportunity's, workNowLayers(), the shift's starting area's, startingAreaLayers(), the selected
+         * list delivery's, listDeliveryLayers(), and the home
+         * sheet's sources that are not joined yet); its first shown view is tracked as the delivery location
+         * icon's click (DeliveryLocationIconTracker, with the Map screen's parameters, ScreenTracker2) while
+         * there is a current delivery.
          */
         HomeBottomSheetPresenter homeBottomSheetPresenter() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             MapLayersNotJoined notJoined = new MapLayersNotJoined();
             ConfigStore2 safeArea = notJoined;
             StateFlow<MapLayer> none = notJoined.none;
-            MapLayerCollector layers = new MapLayerCollector(workNowLayers(), scope -> () -> none, heatmapLayers(),
-                    scope -> () -> none, scope -> () -> none, scope -> () -> none, opportunityLayers());
+            MapLayerCollector layers = new MapLayerCollector(workNowLayers(), startingAreaLayers(), heatmapLayers(),
+                    scope -> () -> none, scope -> () -> none, listDeliveryLayers(), opportunityLayers());
             MapLayersComponent component = MapLayersComponent.create(provider(() -> layers), provider(EventChannel::new),
                     provider(() -> safeArea), provider(() -> new ActionSource2(locationStore())), provider(LayerSorter::new),
                     provider(() -> new ScoreCalculator(new DefaultStateSource())));
-            return new HomeBottomSheetPresenter(mapEvents.get(), notJoined, schedulerSourceProvider().get(),
+            DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
+            SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
+            ClickTracker locationIconTracker = (ClickTracker) DeliveryLocationIconTrackerProvider.create(
+                    namedProvider(() -> (AnalyticsTracker4) analyticsProvider().get()),
+                    namedProvider(() -> new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId))).read();
+            return new HomeBottomSheetPresenter(mapEvents.get(), locationIconTracker, schedulerSourceProvider().get(),
                     new LocationRepository2(new LocationFlow(new LocationTrackerImpl(application), dispatchers),
                             locationStore(), applicationScopeProvider().get()),
                     notJoined, bottomSheetStates.get(), safeArea, dispatchers,
@@ -4224,13 +4255,11 @@ public final class DaggerApplicationComponent {
 
         /**
          * The map's parts that wait on the home sheet (issue 35) and the home's load tracking
-         * (issue 32) until they join: the sheet's map layer sources (shift request, rider state,
-         * footer, navigation, deliveries) show nothing, the sheet gives the map no safe
-         * area (no padding), the location icon's click is not tracked (DeliveryLocationIconTracker
-         * waits on NavigationParams) and the hosts' loads are not collected (HomeLoadTracker waits
+         * (issue 32) until they join: the sheet's map layer sources (footer, navigation) show nothing,
+         * the sheet gives the map no safe area (no padding) and the hosts' loads are not collected (HomeLoadTracker waits
          * on another version of NestListener).
          */
-        static final class MapLayersNotJoined implements ConfigStore2, ClickTracker, HomeScreenPerformanceDataCollector {
+        static final class MapLayersNotJoined implements ConfigStore2, HomeScreenPerformanceDataCollector {
             private static final SafeArea NO_PADDING = new SafeArea(0, 0, 0, 0);
             private final StateFlow<MapLayer> none = StateFlowKt.MutableStateFlow(new MapLayer(Collections.emptyList()));
 
@@ -4242,10 +4271,6 @@ public final class DaggerApplicationComponent {
             @Override
             public Flow<SafeArea> flow() {
                 return FlowKt.flowOf(NO_PADDING);
-            }
-
-            @Override
-            public void track() {
             }
 
             @Override

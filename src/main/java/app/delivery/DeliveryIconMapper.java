@@ -13,7 +13,7 @@ public final class DeliveryIconMapper {
      * Maps a waypoint to a drawable id; unknown types end in NoWhenBranchMatchedException from
      * resolveIcon.
      */
-    public static final int getIcon(DeliveryListDetails.Waypoint waypoint) {
+    public static final int getIcon(DeliveryListDetails.Pin waypoint) {
         int i = 2 % 2;
         int i2 = counterA + 91;
         counterB = i2 % 128;
@@ -68,7 +68,7 @@ public final class DeliveryIconMapper {
     /**
      * Code 1 gives the shop icon, code 2 the user-circle icon; code 0 throws.
      */
-    private static final int resolveIcon(DeliveryListDetails.Waypoint waypoint) {
+    private static final int resolveIcon(DeliveryListDetails.Pin waypoint) {
         int i = 2 % 2;
         int i2 = counterA + 45;
         counterB = i2 % 128;

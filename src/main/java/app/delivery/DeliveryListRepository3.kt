@@ -13,7 +13,7 @@ internal class DeliveryListRepository3 @Inject constructor(
      */
     suspend fun layers(): Flow<MapLayer> =
         FilteredFlow(
-            MarkerItemFlow(detailsSource.load()),
+            MarkerItemFlow(detailsSource.fetchDetails()),
             builder,
         )
 }

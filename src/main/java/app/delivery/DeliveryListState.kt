@@ -12,7 +12,9 @@ internal class DeliveryListState(scope: CoroutineScope, repository: DeliveryList
      * Starts with an empty layer so observers have a value before the repository emits.
      */
     private val mutableState: MutableStateFlow<MapLayer> = MutableStateFlow(MapLayer(emptyList()))
-    override val state: StateFlow<MapLayer> = mutableState.asStateFlow()
+    private val stateFlow: StateFlow<MapLayer> = mutableState.asStateFlow()
+
+    override fun getState() = stateFlow
 
     init {
         // Collection lives as long as the scope; cancelling the scope stops updates and leaves the

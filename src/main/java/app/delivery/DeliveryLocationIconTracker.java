@@ -9,10 +9,10 @@ public final class DeliveryLocationIconTracker implements ClickTracker {
     private static int lastSequence;
     private static int sequence = 1;
     private final AnalyticsTracker4 analytics;
-    private final NavigationParams navigationParams;
+    private final ScreenTracker2 navigationParams;
 
     @Inject
-    public DeliveryLocationIconTracker(AnalyticsTracker4 analytics, NavigationParams navigationParams) {
+    public DeliveryLocationIconTracker(AnalyticsTracker4 analytics, ScreenTracker2 navigationParams) {
         this.analytics = analytics;
         this.navigationParams = navigationParams;
     }
@@ -25,9 +25,9 @@ public final class DeliveryLocationIconTracker implements ClickTracker {
         // Only track when the params resolve to a non-empty string
         if (i2 % 2 == 0) {
             Object[] args = new Object[1];
-            // NavigationParams.read takes the params object through args[0]; the returned value is
+            // ScreenTracker2.dispatch takes the tracker through args[0]; the returned value is
             // cast to String, so a non-String result fails with ClassCastException.
-            int length = ((String) NavigationParams.read(args, 1308169640, -1308169640,
+            int length = ((String) ScreenTracker2.dispatch(args, 1308169640, -1308169640,
                     System.identityHashCode(args[0] = this.navigationParams))).length();
             int i3 = 78 / 0;
             if (length <= 0) {
@@ -35,7 +35,7 @@ public final class DeliveryLocationIconTracker implements ClickTracker {
             }
         } else {
             Object[] args = new Object[1];
-            if (((String) NavigationParams.read(args, 1308169640, -1308169640,
+            if (((String) ScreenTracker2.dispatch(args, 1308169640, -1308169640,
                     System.identityHashCode(args[0] = this.navigationParams))).length() <= 0) {
                 return;
             }
@@ -43,11 +43,11 @@ public final class DeliveryLocationIconTracker implements ClickTracker {
         int i4 = sequence + 67;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {
-            // Same event name on both paths; the payload comes from navigationParams.read("Map").
-            this.analytics.logEvent("deliveries_location_icon_clicked", this.navigationParams.read("Map"));
+            // Same event name on both paths; the payload comes from navigationParams.withScreenName("Map") (the session parameters with the Map screen).
+            this.analytics.logEvent("deliveries_location_icon_clicked", this.navigationParams.withScreenName("Map"));
             int i5 = 18 / 0;
         } else {
-            this.analytics.logEvent("deliveries_location_icon_clicked", this.navigationParams.read("Map"));
+            this.analytics.logEvent("deliveries_location_icon_clicked", this.navigationParams.withScreenName("Map"));
         }
     }
 }

@@ -7,13 +7,13 @@ package app.delivery;
 public final class DeliveryLocationIconTrackerProvider implements Provider3 {
     private static int lastSequence;
     private final Provider4<AnalyticsTracker4> analyticsProvider;
-    private final Provider4<NavigationParams> navigationProvider;
+    private final Provider4<ScreenTracker2> navigationProvider;
     private static int sequence = 1;
 
     /**
      * Private so instances come only from create().
      */
-    private DeliveryLocationIconTrackerProvider(Provider4<AnalyticsTracker4> analyticsProvider, Provider4<NavigationParams> navigationProvider) {
+    private DeliveryLocationIconTrackerProvider(Provider4<AnalyticsTracker4> analyticsProvider, Provider4<ScreenTracker2> navigationProvider) {
         this.analyticsProvider = analyticsProvider;
         this.navigationProvider = navigationProvider;
     }
@@ -52,7 +52,7 @@ public final class DeliveryLocationIconTrackerProvider implements Provider3 {
      * Static factory; stores the two providers without reading them, deferring resolution to
      * read().
      */
-    public static DeliveryLocationIconTrackerProvider create(Provider4<AnalyticsTracker4> analyticsProvider, Provider4<NavigationParams> navigationProvider) {
+    public static DeliveryLocationIconTrackerProvider create(Provider4<AnalyticsTracker4> analyticsProvider, Provider4<ScreenTracker2> navigationProvider) {
         int i = 2 % 2;
         DeliveryLocationIconTrackerProvider deliveryLocationIconTrackerProvider = new DeliveryLocationIconTrackerProvider(analyticsProvider, navigationProvider);
         int i2 = sequence + 9;
@@ -67,7 +67,7 @@ public final class DeliveryLocationIconTrackerProvider implements Provider3 {
     /**
      * Direct constructor call kept in one place for both read paths.
      */
-    private static DeliveryLocationIconTracker newTracker(AnalyticsTracker4 analytics, NavigationParams navigationParams) {
+    private static DeliveryLocationIconTracker newTracker(AnalyticsTracker4 analytics, ScreenTracker2 navigationParams) {
         int i = 2 % 2;
         DeliveryLocationIconTracker deliveryLocationIconTracker = new DeliveryLocationIconTracker(analytics, navigationParams);
         int i2 = sequence + 123;

@@ -26,28 +26,28 @@ public final class DeliveryMarkerLayerBuilder {
     }
 
     // Without visible waypoints the layer is empty, the safe-area item included.
-    public final MapLayer build(DeliveryListDetails.MapState mapState) {
+    public final MapLayer build(DeliveryListDetails.Map mapState) {
         int i = 2 % 2;
         ArrayList arrayList = new ArrayList();
         // The safe-area item is always first; markers follow in waypoint order.
-        arrayList.add(new MapLayer2.SafeAreaItem(SafeAreaInclusionConstraint.ALWAYS));
+        arrayList.add(new MapLayer2.LiveLocation(SafeAreaInclusionConstraint.ALWAYS));
         // A null map state or empty waypoint list returns an empty layer, not one with just the
         // safe-area item.
         if (mapState != null) {
             int i2 = counterB + 79;
             counterA = i2 % 128;
             if (i2 % 2 == 0) {
-                mapState.getWaypoints().isEmpty();
+                mapState.getPins().isEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!mapState.getWaypoints().isEmpty()) {
+            if (!mapState.getPins().isEmpty()) {
                 // Offsets are read once per build and shared by every marker.
                 double horizontalOffset = this.resources.getDouble(R.integer.map_pin_offset_horizontal);
                 double verticalOffset = this.resources.getDouble(R.integer.map_pin_offset_vertical);
-                Iterable<DeliveryListDetails.Waypoint> waypoints = mapState.getWaypoints();
+                Iterable<DeliveryListDetails.Pin> waypoints = mapState.getPins();
                 ArrayList arrayList2 = new ArrayList();
-                Iterator<DeliveryListDetails.Waypoint> it = waypoints.iterator();
+                Iterator<DeliveryListDetails.Pin> it = waypoints.iterator();
                 int i3 = counterA + 39;
                 counterB = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -61,20 +61,20 @@ public final class DeliveryMarkerLayerBuilder {
                         DeliveryListDetails.Type type = DeliveryListDetails.Type.VENDOR;
                         throw null;
                     }
-                    DeliveryListDetails.Waypoint waypoint = it.next();
+                    DeliveryListDetails.Pin waypoint = it.next();
                     boolean visible = false;
-                    // A vendor is kept only if vendor visibility is on; a customer only if
-                    // customer visibility is on; other types are dropped.
+                    // A vendor or a customer is kept only while the map is visible (the list's map
+                    // has one visibility for both); other types are dropped.
                     if (waypoint.getType() == DeliveryListDetails.Type.VENDOR) {
                         int i6 = counterB + 91;
                         counterA = i6 % 128;
                         if (i6 % 2 == 0) {
-                            mapState.isVendorVisible();
+                            mapState.isVisible();
                             throw null;
                         }
-                        visible = mapState.isVendorVisible();
+                        visible = mapState.isVisible();
                     }
-                    if (!visible && (waypoint.getType() != DeliveryListDetails.Type.CUSTOMER || !mapState.isCustomerVisible())) {
+                    if (!visible && (waypoint.getType() != DeliveryListDetails.Type.CUSTOMER || !mapState.isVisible())) {
                         continue;
                     }
                     arrayList2.add(waypoint);
@@ -88,7 +88,7 @@ public final class DeliveryMarkerLayerBuilder {
                 ArrayList arrayList3 = new ArrayList(arrayList2.size());
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
-                    arrayList3.add(markerFor((DeliveryListDetails.Waypoint) it2.next(), horizontalOffset, verticalOffset));
+                    arrayList3.add(markerFor((DeliveryListDetails.Pin) it2.next(), horizontalOffset, verticalOffset));
                 }
                 // If all waypoints are hidden, the result still holds the safe-area item.
                 arrayList.addAll(arrayList3);
@@ -101,18 +101,15 @@ public final class DeliveryMarkerLayerBuilder {
     /**
      * d and d2 are the horizontal and vertical pin offsets used for the bottom-left icon anchor.
      */
-    private static MapLayer2 markerFor(DeliveryListDetails.Waypoint waypoint, double d, double d2) {
+    private static MapLayer2 markerFor(DeliveryListDetails.Pin waypoint, double d, double d2) {
         int i = 2 % 2;
-        double latitude = waypoint.getLocation().getLatitude();
-        Object[] objArr = new Object[1];
-        // Longitude is fetched via the dispatcher with the location as the single argument; the
-        // result must be a Double.
-        double longitude = ((Double) DeliveryListDetails.Dispatcher.dispatch(objArr, -2012747919, 2012747919, System.identityHashCode(objArr[0] = waypoint.getLocation()))).doubleValue();
-        Coordinates coordinates = new Coordinates(latitude, longitude);
+        double latitude = waypoint.getCoordinates().getLatitude();
+        double longitude = waypoint.getCoordinates().getLongitude();
+        Point2 coordinates = new Point2(latitude, longitude);
         int icon = DeliveryIconMapper.getIcon(waypoint);
         IconAnchor2 anchor = new IconAnchor2(IconAnchorType.BOTTOM_LEFT, d, d2);
-        Badge badge = new Badge.IconBadge(icon, R.color.primary_dark_02, R.color.primary_main, R.color.neutral_00, anchor, false, 80);
-        MapLayer2 marker = new MapLayer2.MarkerItem(coordinates, badge, null, null, SafeAreaInclusionConstraint.ALWAYS, 12);
+        Badge badge = new Badge.V1(icon, R.color.primary_dark_02, R.color.primary_main, R.color.neutral_00, anchor, false, 80);
+        MapLayer2 marker = new MapLayer2.Marker(coordinates, badge, null, null, SafeAreaInclusionConstraint.ALWAYS, 12);
         int i2 = counterA + 13;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -9,6 +9,6 @@ import com.galnerio.delivery.list.data.models.DeliveryListDetails
 internal fun FilteredCollector(
     downstream: FlowCollector<MapLayer>,
     builder: DeliveryMarkerLayerBuilder,
-) = FlowCollector<DeliveryListDetails.MarkerItem?> { item ->
+) = FlowCollector<DeliveryListDetails.Map?> { item ->
     downstream.emit(builder.build(item))
 }

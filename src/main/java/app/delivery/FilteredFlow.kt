@@ -9,7 +9,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListDetails
  * emitted as one layer.
  */
 internal fun FilteredFlow(
-    source: Flow<DeliveryListDetails.MarkerItem?>,
+    source: Flow<DeliveryListDetails.Map?>,
     builder: DeliveryMarkerLayerBuilder,
 ): Flow<MapLayer> = object : Flow<MapLayer> {
     override suspend fun collect(collector: FlowCollector<MapLayer>) {

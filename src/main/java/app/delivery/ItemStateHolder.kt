@@ -14,13 +14,15 @@ class ItemStateHolder(
      * Starts as an empty layer so readers always have a value before the first fetch emits.
      */
     internal val mutableState = MutableStateFlow(MapLayer(emptyList()))
-    override val state: StateFlow<MapLayer> = mutableState.asStateFlow()
+    private val stateFlow: StateFlow<MapLayer> = mutableState.asStateFlow()
+
+    override fun getState() = stateFlow
 
     init {
         scope.launch {
             // Collection lives as long as the given scope; each emission replaces the state
             // wholesale.
-            taskFlow.fetch().collect(StateCollector(this@ItemStateHolder))
+            taskFlow.startingAreaLayer().collect(StateCollector(this@ItemStateHolder))
         }
     }
 }

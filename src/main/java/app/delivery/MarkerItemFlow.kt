@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.galnerio.delivery.list.data.models.DeliveryListDetails
 
 /**
- * A cold flow: each collection collects the source again and emits one marker item, possibly null,
- * per response.
+ * A cold flow: each collection collects the source again and emits one map item, possibly null,
+ * per selected delivery.
  */
 internal fun MarkerItemFlow(
-    source: Flow<DeliveryListDetails.Response?>
-): Flow<DeliveryListDetails.MarkerItem?> = object : Flow<DeliveryListDetails.MarkerItem?> {
-    override suspend fun collect(collector: FlowCollector<DeliveryListDetails.MarkerItem?>) {
+    source: Flow<DeliveryListDetails.Delivery?>
+): Flow<DeliveryListDetails.Map?> = object : Flow<DeliveryListDetails.Map?> {
+    override suspend fun collect(collector: FlowCollector<DeliveryListDetails.Map?>) {
         source.collect(MarkerItemCollector(collector))
     }
 }

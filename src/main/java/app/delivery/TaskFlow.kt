@@ -13,11 +13,11 @@ class TaskFlow @Inject constructor(
 
     /**
      * Cold: nothing is mapped until collection, and every collector runs its own upstream
-     * collection of the flow from startingAreaSource.load().
+     * collection of the flow from startingAreaSource.getStartingArea().
      */
     suspend fun startingAreaLayer(): Flow<MapLayer> {
         return StartingAreaLayerFlow(
-            flow = startingAreaSource.load(),
+            flow = startingAreaSource.getStartingArea(),
             taskFlow = this
         )
     }
@@ -33,7 +33,7 @@ class TaskFlow @Inject constructor(
 
         /**
          * Both sub-layers use SafeAreaInclusionConstraint.ALWAYS; the polygon has no stroke (width
-         * 0.0, alpha 0), so only its fill colour shows.
+         * 0.0, colour 0), so only its fill colour shows.
          */
         private class LayerCollector<T>(
             private val downstream: FlowCollector<MapLayer>,
@@ -46,24 +46,21 @@ class TaskFlow @Inject constructor(
                 // empty list, which clears the drawn area instead of keeping the last one.
                 val layer = when (val area = (value as StartingArea3?)) {
                     null -> MapLayer(
-                        layers = emptyList()
+                        emptyList()
                     )
                     else -> MapLayer(
-                        layers = listOf(
-                            MapLayer2.Plain(
-                                safeAreaInclusionConstraint = SafeAreaInclusionConstraint.ALWAYS
+                        listOf(
+                            MapLayer2.LiveLocation(
+                                SafeAreaInclusionConstraint.ALWAYS
                             ),
                             MapLayer2.Polygon(
-                                polygon3 = area.coordinates().map { point ->
-                                    Coordinates(
-                                        latitude = point.latitude(),
-                                        longitude = point.longitude()
-                                    )
+                                area.polygonCoordinates.map { point ->
+                                    Point2(point.latitude, point.longitude)
                                 },
-                                strokeWidthPx = 0.0,
-                                strokeAlpha = 0,
-                                fillAlpha = taskFlow.resourceProvider.getColor(R.color.starting_area_background),
-                                safeAreaInclusionConstraint = SafeAreaInclusionConstraint.ALWAYS
+                                0.0,
+                                0,
+                                taskFlow.resourceProvider.getColor(R.color.starting_area_background),
+                                SafeAreaInclusionConstraint.ALWAYS
                             )
                         )
                     )

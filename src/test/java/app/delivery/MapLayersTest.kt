@@ -1,0 +1,112 @@
+package app.delivery
+
+import android.os.Looper
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.home.HomeFragment
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.logistics.rider.glovo.R
+import com.mapbox.geojson.FeatureCollection
+import com.mapbox.geojson.Point
+import com.mapbox.geojson.Polygon
+import com.mapbox.maps.MapView
+import com.talsatia.courier.main.presentation.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.Await
+import server.CourierServer
+import server.ServerStart
+import server.StateRequest
+
+@RunWith(RobolectricTestRunner::class)
+class MapLayersTest {
+
+    private val controllers = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun startServer() {
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData()
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        ServerStart.start(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopServer() {
+        controllers.forEach { it.pause().stop().destroy() }
+        CourierServer.stop()
+    }
+
+    /**
+     * The main screen's map draws the shift's starting area (the server's startingArea, stored with
+     * the rider's state) as a filled polygon.
+     */
+    @Test
+    fun theMapShowsTheShiftsStartingArea() {
+        CourierServer.running().state().list("deliveries").asList().clear()
+        val activity = launch()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val data = mapData(activity)
+        val corner = Point.fromLngLat(2.17, 41.395)
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idle()
+            data().filterIsInstance<Polygon>().any { corner in it.coordinates()[0] }
+        }) { "no starting area: ${data()}" }
+    }
+
+    /**
+     * The map draws the selected list delivery's places (its details' map item) as a pin on its
+     * vendor and one on its customer.
+     */
+    @Test
+    fun theMapShowsTheSelectedListDeliverysPlaces() {
+        val activity = launch()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
+        val store = root.javaClass.getDeclaredField("deliveryListStore").apply { isAccessible = true }
+        runBlocking { ((store.get(root) as Lazy2<*>).get() as DeliveryListStore).fetchDetails() }
+        SeenTimeReporter(root.listSelection()).reportSeenTime(90001)
+        val data = mapData(activity)
+        val places = listOf(Point.fromLngLat(2.1691, 41.3903), Point.fromLngLat(2.1589, 41.3925))
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idle()
+            data().filterIsInstance<FeatureCollection>().flatMap { it.features().orEmpty() }.map { it.geometry() }
+                .containsAll(places)
+        }) { "no delivery pins: ${data()}" }
+    }
+
+    /**
+     * While the rider has a current delivery (the state's analytics), the map's first shown view is
+     * tracked as the delivery location icon's click, with the Map screen's parameters.
+     */
+    @Test
+    fun theMapShownOnADeliveryIsTracked() {
+        StateRequest.run(launch(), StateApiTrigger.OTHER)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        launch()
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        val event = { analytics.loggedEvents.firstOrNull { it.name == "deliveries_location_icon_clicked" } }
+        Await.until({ event() != null }) { analytics.loggedEvents.map { it.name }.toString() }
+        assertEquals("Map", event()!!.params.getString("screenName"))
+    }
+
+    private fun mapData(activity: MainActivity): () -> List<Any> {
+        val mapView = (activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment)
+            .childFragmentManager.findFragmentById(R.id.mapFragmentContainer)!!.requireView()
+            .findViewWithTag<MapView>("map_view_tag")
+        val style = { mapView.getMapboxMap().getStyle()!! }
+        return { style().styleSources.mapNotNull { style().getSource(it.id)?.properties?.get("data") } }
+    }
+
+    private fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup().get()
+}
