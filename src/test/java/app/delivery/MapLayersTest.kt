@@ -5,6 +5,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.JsonParser
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
@@ -64,11 +65,14 @@ class MapLayersTest {
     }
 
     /**
-     * The map draws the selected list delivery's places (its details' map item) as a pin on its
+     * In list mode the map draws the selected list delivery's places (its details' map item) as a pin on its
      * vendor and one on its customer.
      */
     @Test
     fun theMapShowsTheSelectedListDeliverysPlaces() {
+        CourierServer.running().state().list("externalComponents").add(JsonParser.parseString(
+            """{"type": "list_mode_toggle", "is_active": true, "is_enabled": true, "confirmation": {"action_cancel": "Cancel",
+            "action_confirm": "Switch", "message": "Switch?", "title": "List mode", "confirm_details": {"url": "/", "data": {}}}}"""))
         val activity = launch()
         StateRequest.run(activity, StateApiTrigger.OTHER)
         val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
@@ -92,6 +96,7 @@ class MapLayersTest {
     fun theMapShownOnADeliveryIsTracked() {
         StateRequest.run(launch(), StateApiTrigger.OTHER)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        controllers.removeAt(0).pause().stop().destroy()
         launch()
         val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
         val event = { analytics.loggedEvents.firstOrNull { it.name == "deliveries_location_icon_clicked" } }
