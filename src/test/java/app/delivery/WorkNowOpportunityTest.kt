@@ -25,6 +25,7 @@ import org.robolectric.Shadows
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -240,6 +241,9 @@ class WorkNowOpportunityTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION)
         Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        // The shift's starting area, which the map draws too, apart from the zone (the data file gives both one square).
+        CourierServer.running().state().section("startingArea").add("coordinates", JsonParser.parseString(
+            """[{"lat": 41.40, "long": 2.18}, {"lat": 41.41, "long": 2.18}, {"lat": 41.41, "long": 2.19}]"""))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("fused").apply {
             latitude = 41.390
