@@ -1,7 +1,9 @@
 // Part of the server stand-in (CourierServer): the courier's delivery state (DeliveryFlowApi.fetchState,
 // the state-v3 request of a state change) over section "deliveries", and the decline of an offered
 // stack. The state is one JSON object {"data": {"type", "items"}, "metadata": {"routes"}}:
-// - deliveries the courier has accepted and not finished (status ACCEPTED or PICKED_UP): type "deliveries_detail",
+// - accepted deliveries of which one is marked on the way ("onTheWay", tests set it): type "on_the_way", the
+//   on-the-way screen of that delivery's next destination (onTheWayDetails), one route each accepted delivery;
+// - else deliveries the courier has accepted and not finished (status ACCEPTED or PICKED_UP): type "deliveries_detail",
 //   their list (a "deliveries_list" component: each delivery's status and details button), one route each,
 //   and the same deliveries as the details' step screen reads them (its title and a "deliveries"
 //   component: each one's id, order code, next action and card: a detail and the pick-up's and
@@ -54,7 +56,14 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject data = new JsonObject();
         JsonArray routes;
         JsonArray acknowledgments = new JsonArray();
-        if (!accepted.isEmpty()) {
+        JsonObject onTheWay = onTheWay(accepted);
+        if (onTheWay != null) {
+            data.addProperty("type", "on_the_way");
+            data.add("items", new JsonArray());
+            data.addProperty("title", "On your way");
+            data.add("components", array(onTheWayDetails(onTheWay, routes(array(onTheWay)))));
+            routes = routes(accepted);
+        } else if (!accepted.isEmpty()) {
             data.addProperty("type", "deliveries_detail");
             data.add("items", new JsonArray());
             data.addProperty("title", "Your deliveries");
@@ -334,6 +343,49 @@ public final class DeliveryStateRoutes implements Routes {
         destination.addProperty("name", place.has("name") ? ServerState.string(place, "name") : "");
         destination.addProperty("address", ServerState.string(place, "address"));
         return destination;
+    }
+
+    /** The first accepted delivery that the data file marks as on the way ("onTheWay": true; tests set it), if any. */
+    private static JsonObject onTheWay(JsonArray accepted) {
+        for (JsonElement element : accepted) {
+            JsonObject delivery = element.getAsJsonObject();
+            if (delivery.has("onTheWay") && delivery.get("onTheWay").getAsBoolean()) {
+                return delivery;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The on-the-way screen's scrollable part (RootComponent.OnTheWayScreen, DestinationComponent.Scrollable):
+     * the arrival (its text and label) and the place of the delivery's next action (the vendor's name and
+     * address before the pick-up, the customer's name, the drop-off's address and the customer's phone
+     * after it), with the order code as its reference. The element names of these components are written.
+     */
+    private static JsonObject onTheWayDetails(JsonObject delivery, JsonArray route) {
+        boolean pickup = "pickup".equals(ServerState.string(route.get(0).getAsJsonObject(), "delivery_action"));
+        JsonObject place = delivery.getAsJsonObject(pickup ? "pickup" : "dropoff");
+        JsonObject customer = delivery.getAsJsonObject("customer");
+        JsonObject arrival = component("arrival_time");
+        arrival.addProperty("text", pickup ? "On the way to pick-up" : "On the way to drop-off");
+        arrival.addProperty("label", "Arriving soon");
+        JsonObject summary = new JsonObject();
+        summary.addProperty("headline", ServerState.string(place, "address"));
+        summary.addProperty("primary_text", ServerState.string(delivery, "orderCode"));
+        JsonObject detail = component("location_detail");
+        detail.addProperty("location_name", pickup ? ServerState.string(place, "name") : ServerState.string(customer, "name"));
+        detail.add("info_summary", summary);
+        JsonArray parts = new JsonArray();
+        if (!pickup) {
+            JsonObject phone = component("phone_number");
+            phone.addProperty("id", delivery.get("id").getAsLong());
+            phone.addProperty("number", ServerState.string(customer, "phone"));
+            parts.add(phone);
+        }
+        detail.add("components", parts);
+        JsonObject scrollable = component("scrollable");
+        scrollable.add("components", array(arrival, detail));
+        return scrollable;
     }
 
     /**

@@ -26,13 +26,13 @@ public final class ContextCallback2 implements Function0 {
         int i1 = savedCounter + 33;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            DestinationHeaderComposableFactoryImpl.Factory.bind(destinationHeaderFactory, context);
+            DestinationHeaderComposableLambda.openDefaultDialog(destinationHeaderFactory, context);
             ((Object) null).hashCode();
             throw null;
         }
-        // The call goes through the static Factory.bind using the stored instances, so the
-        // supplier holds no state of its own beyond those two references.
-        Unit unit = DestinationHeaderComposableFactoryImpl.Factory.bind(destinationHeaderFactory, context);
+        // The call goes through the header lambda's static openDefaultDialog using the stored
+        // instances, so the supplier holds no state of its own beyond those two references.
+        Unit unit = DestinationHeaderComposableLambda.openDefaultDialog(destinationHeaderFactory, context);
         int i2 = counter + 65;
         savedCounter = i2 % 128;
         if (i2 % 2 == 0) {

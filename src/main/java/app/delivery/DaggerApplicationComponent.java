@@ -2358,15 +2358,24 @@ public final class DaggerApplicationComponent {
             return handle -> {
                 StateRepository tasks = stateRepository();
                 return new CustomerUnavailableViewModel(handle, new TaskFetcher(tasks), chatFeatureStore.get(),
-                        new ProxyPhoneSyncer(new ProxyPhoneFetcher(new ProxyPhoneRepository(new ProxyPhoneRepository2(
-                                RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(), ProxyPhoneApi2.class),
-                                sessionPreferences.get()), safeCall())),
-                                new ChatClock(application()), customerCallTimes.get()), new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
+                        proxyPhoneSyncer(), new CountdownFlow(new TimerFormatter(new ResourceProvider2(application))),
                         new CustomerUnavailableTaskUpdater(tasks), new TrackingEventsTracker(analyticsProvider().get()),
                         customerCallTimes.get(), customerChatTimes.get(),
                         new DefaultDispatcherProvider(), customerUnavailableStates.get(), java.time.Clock.systemUTC(),
                         confirmationService());
             };
+        }
+
+        /**
+         * A call's logger (ProxyPhoneSyncer): the customer's masked number from the server when the call is
+         * masked (its @Serializable answer read by serializationBuilder's converter), the call's time kept in
+         * customerCallTimes, the dialer opened on the number by ChatClock.
+         */
+        ProxyPhoneSyncer proxyPhoneSyncer() {
+            return new ProxyPhoneSyncer(new ProxyPhoneFetcher(new ProxyPhoneRepository(new ProxyPhoneRepository2(
+                    RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(), ProxyPhoneApi2.class),
+                    sessionPreferences.get()), safeCall())),
+                    new ChatClock(application()), customerCallTimes.get());
         }
 
         /**
@@ -4438,6 +4447,8 @@ public final class DaggerApplicationComponent {
             // The working configuration's delivery details (the offered stack's pick-ups and drop-offs,
             // drawn while the kept accept screen has destinations), likewise.
             items.add(deliveryDetails(scope));
+            // The working configuration's destination header (the kept on-the-way state's destination), likewise.
+            items.add(destinationHeaderFactory().create(scope));
             // The working configuration's tags (the offered stack's accept tags), likewise.
             items.add(acceptTags().create(scope));
             // The working configuration's new order title (the accept screen's title), likewise.
@@ -4605,7 +4616,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
                     provider(() -> workNowFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel.class)),
+                    provider(this::destinationHeaderFactory),
                     provider(this::acceptEarnings),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
@@ -4631,6 +4642,20 @@ public final class DaggerApplicationComponent {
                     provider(this::acceptTags),
                     provider(this::listTags),
                     provider(() -> this::stackedDeliveryList)).read();
+        }
+
+        /**
+         * The sheet's destination header (DestinationHeaderUiModelImpl, as DestinationHeaderRepository makes it
+         * through DestinationHeaderUiModelFactory): the destination of the kept on-the-way state
+         * (DeliveryDetailSource3 over DeliveryDetailFetcher2 and DeliveryDetailMapper; its phone number by
+         * DeliveryDetailMapper4 as PhoneNumberMatcher lets it), its calls logged by proxyPhoneSyncer(). What it
+         * does with a called number first (RouteProvider) is in no file: nothing here.
+         */
+        DestinationHeaderModelProvider destinationHeaderFactory() {
+            return new DestinationHeaderRepository(DestinationHeaderUiModelFactory.provide(
+                    provider(() -> new DeliveryDetailSource3(new DeliveryDetailFetcher2(deliveryPresenter()),
+                            new DeliveryDetailMapper(new DeliveryDetailMapper4(new PhoneNumberMatcher(appConfig.get()))))),
+                    provider(this::proxyPhoneSyncer), provider(() -> number -> { }), provider(ActionStore::new)));
         }
 
         /**
@@ -4755,7 +4780,8 @@ public final class DaggerApplicationComponent {
          */
         MediaComponents mediaComponents() {
             return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
-                    workNowContent(), SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages,
+                    workNowContent(), SheetItemsNotJoined::none,
+                    new DestinationHeaderComposableFactoryImpl(new ContactUsDialogController()),
                     new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
                     new NewOrderTitleSourceImpl(), SheetItemsNotJoined::none, SheetItemsNotJoined::none,
                     new OfferToWorkComposableFactory(startWorkingDialogs()), futureShiftContent(), new FinishedShiftComposable(),

@@ -22,12 +22,12 @@ public final class DeliveryDetailFetcher2 {
      * Each call asks the repository for a new flow, keyed by the response class and its
      * serializer.
      */
-    public final ResultFlow<RecoverableResult<DeliveryDetailResponse>> detailFlow() {
+    public final kotlinx.coroutines.flow.Flow<RecoverableResult<DeliveryDetailResponse>> detailFlow() {
         int modZero = 2 % 2;
         int next = branchState + 37;
         branchSeed = next % 128;
         int parity = next % 2;
-        ResultFlow flow = this.repository.fetch(ClassRefs.classOf(DeliveryDetailResponse.class),
+        kotlinx.coroutines.flow.Flow flow = this.repository.observe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class),
                 DeliveryDetailResponse.Companion.serializer());
         int next2 = branchState + 95;
         branchSeed = next2 % 128;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Maps a delivery detail response onto Destination.Details, or Destination.Empty when the needed
+ * Maps a delivery detail response onto Destination.DestinationHeader, or Destination.NotDisplayable when the needed
  * components are absent.
  */
 public final class DeliveryDetailMapper {
@@ -26,7 +26,7 @@ public final class DeliveryDetailMapper {
     }
 
     /**
-     * The result is Empty unless the root has a Scrollable component whose items include a
+     * The result is NotDisplayable unless the root has a Scrollable component whose items include a
      * LocationDetail.
      */
     public final Destination toDestination(DeliveryDetailResponse deliveryDetailResponse) {
@@ -40,7 +40,7 @@ public final class DeliveryDetailMapper {
         resolve: {
             if (next % 2 != 0) {
                 Preconditions2.checkParameter(deliveryDetailResponse, "");
-                rootComponent = deliveryDetailResponse.getRootComponent();
+                rootComponent = deliveryDetailResponse.getData();
                 int trap = 87 / 0;
                 if (rootComponent == null) {
                     list = null;
@@ -48,7 +48,7 @@ public final class DeliveryDetailMapper {
                 }
             } else {
                 Preconditions2.checkParameter(deliveryDetailResponse, "");
-                rootComponent = deliveryDetailResponse.getRootComponent();
+                rootComponent = deliveryDetailResponse.getData();
                 if (rootComponent == null) {
                     list = null;
                     break resolve;
@@ -75,8 +75,7 @@ public final class DeliveryDetailMapper {
                 } while (!(candidate instanceof DestinationComponent.Scrollable));
                 DestinationComponent.Scrollable scrollable = (DestinationComponent.Scrollable) candidate;
                 if (scrollable != null) {
-                    list = (List) DestinationComponent.Scrollable.readItems(new Object[]{scrollable},
-                            1147106952, -1147106952, System.identityHashCode(scrollable));
+                    list = scrollable.getComponents();
                 } else {
                     list = null;
                 }
@@ -84,7 +83,7 @@ public final class DeliveryDetailMapper {
                 list = null;
             }
         }
-        // A null items list, or one without a LocationDetail, falls through to Destination.Empty.
+        // A null items list, or one without a LocationDetail, falls through to Destination.NotDisplayable.
         if (list != null) {
             int next3 = branchState + 123;
             branchSeed = next3 % 128;
@@ -136,12 +135,11 @@ public final class DeliveryDetailMapper {
                 }
                 String arrivalText;
                 if (arrivalTime != null) {
-                    arrivalText = (String) ScrollableComponent.ArrivalTime.readText(new Object[]{arrivalTime},
-                            1849881596, -1849881596, System.identityHashCode(arrivalTime));
+                    arrivalText = arrivalTime.getText();
                 } else {
                     arrivalText = null;
                 }
-                // A missing summary or field becomes "", so the Details fields hold no nulls from
+                // A missing summary or field becomes "", so the header's fields hold no nulls from
                 // the summary.
                 ScrollableComponent.LocationDetail.InfoSummary summary = locationDetail.getInfoSummary();
                 String headline = summary != null ? summary.getHeadline() : null;
@@ -168,8 +166,9 @@ public final class DeliveryDetailMapper {
                 // hasDetails is true when either the primary or the secondary text is non-empty.
                 boolean hasDetails = primaryText.length() > 0 || secondaryText.length() > 0;
                 // The phone number comes from the whole response, not from the LocationDetail.
-                PhoneNumber2 phoneNumber = this.detailSerializer.serialize(deliveryDetailResponse);
-                // A null or empty arrival text is replaced by the root component's fallback text.
+                PhoneNumber2 phoneNumber = this.detailSerializer.map(deliveryDetailResponse);
+                // A null or empty arrival text is replaced by the root component's title (GUIDE 18: the
+                // fallback text the other version names).
                 CharSequence sequence = arrivalText;
                 if (sequence != null) {
                     int next7 = branchState + 61;
@@ -178,13 +177,13 @@ public final class DeliveryDetailMapper {
                         int length = sequence.length();
                         int trap = 11 / 0;
                         if (length == 0) {
-                            arrivalText = rootComponent.getFallbackText();
+                            arrivalText = rootComponent.getTitle();
                         }
                     } else if (sequence.length() == 0) {
-                        arrivalText = rootComponent.getFallbackText();
+                        arrivalText = rootComponent.getTitle();
                     }
                 } else {
-                    arrivalText = rootComponent.getFallbackText();
+                    arrivalText = rootComponent.getTitle();
                 }
                 String locationName = locationDetail.getLocationName();
                 // A null label is passed on as "", while showLabel below still looks at the raw
@@ -216,12 +215,13 @@ public final class DeliveryDetailMapper {
                         showLabel = false;
                     }
                 }
-                // Argument order must match the Details constructor: arrival, name, label,
-                // showLabel, phone, headline, hasHeadline, primary, secondary, hasDetails.
-                return new Destination.Details(arrivalText, locationName, labelText, showLabel, phoneNumber,
+                // Argument order must match the DestinationHeader constructor: arrival (its state title),
+                // name, label (its arrival time), showLabel (its bullet), phone, headline, hasHeadline,
+                // primary (its reference), secondary (its short code), hasDetails.
+                return new Destination.DestinationHeader(arrivalText, locationName, labelText, showLabel, phoneNumber,
                         headline, hasHeadline, primaryText, secondaryText, hasDetails);
             }
         }
-        return Destination.Empty.INSTANCE;
+        return Destination.NotDisplayable.INSTANCE;
     }
 }

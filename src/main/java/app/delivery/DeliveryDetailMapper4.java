@@ -1,9 +1,9 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import com.galnerio.delivery.destination.data.models.Analytics;
+import com.galnerio.delivery.analytics.data.Analytics;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
-import com.galnerio.delivery.destination.data.models.Metadata;
+import com.galnerio.delivery.analytics.data.Metadata;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public final class DeliveryDetailMapper4 implements DetailSerializer {
     public final PhoneNumber2 map(DeliveryDetailResponse response) {
         int guard = 2 % 2;
         Preconditions2.checkNotNull(response, "");
-        ScrollableComponent.LocationDetail.PhoneNumber number = DeliveryDetailParser.findPhoneNumber(response);
+        ScrollableComponent.LocationDetail.PhoneNumber number = DeliveryDetailParser.parsePhoneNumber(response);
         if (number == null) {
             return null;
         }
@@ -39,20 +39,19 @@ public final class DeliveryDetailMapper4 implements DetailSerializer {
             int next = sequence + 91;
             cursor = next % 128;
             if (next % 2 != 0) {
-                event.getName();
+                event.getDeliveryState();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            name = event.getName();
+            name = event.getDeliveryState();
         } else {
             name = null;
         }
         // The number is passed through only when the filter accepts the pair of event name and
         // number.
-        if (filter.accepts(name, number)) {
+        if (filter.matches(name, number)) {
             long id = number.getId();
-            java.lang.String formatted = (java.lang.String) ScrollableComponent.LocationDetail.PhoneNumber.resolveNumber(new java.lang.Object[]{number},
-                    -1287813816, 1287813816, java.lang.System.identityHashCode(number));
+            java.lang.String formatted = number.getNumber();
             boolean visible = number.isVisible();
             // The analytics event, possibly null, travels with the number so later tracking can
             // reuse it.
@@ -77,7 +76,9 @@ public final class DeliveryDetailMapper4 implements DetailSerializer {
         if (metadata != null) {
             Analytics analytics = metadata.getAnalytics();
             if (analytics != null) {
-                java.lang.String name = analytics.getEventName();
+                // The event's name is the state's delivery_state value (GUIDE 18: the held Analytics holds
+                // the other version's event name among its values, AnalyticsEvent takes it as its state).
+                java.lang.String name = analytics.getValues().get("delivery_state");
                 java.lang.Iterable<Analytics.Parameter> iterable = (java.lang.Iterable) analytics.getParameters();
                 Preconditions2.checkNotNull(iterable, "");
                 int size;
@@ -102,10 +103,10 @@ public final class DeliveryDetailMapper4 implements DetailSerializer {
                     java.lang.Object[] args = new java.lang.Object[1];
                     Analytics.Parameter parameter = iterator.next();
                     args[0] = parameter;
-                    java.lang.String key = (java.lang.String) Analytics.Parameter.resolveKey(args, -1716066320, 1716066320, java.lang.System.identityHashCode(parameter));
+                    java.lang.String key = parameter.getKey();
                     java.lang.String value = parameter.getValue();
                     kotlin.Pair pair = new kotlin.Pair<>(key, value);
-                    map.put(pair.first, pair.second);
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
                 AnalyticsEvent event = new AnalyticsEvent(name, map);
                 int next = sequence + 109;

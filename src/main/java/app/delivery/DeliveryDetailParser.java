@@ -24,7 +24,7 @@ public final class DeliveryDetailParser {
     private static List<ScrollableComponent> getScrollables(DeliveryDetailResponse deliveryDetailResponse) {
         int unused = 2 % 2;
         Preconditions2.checkNotNull(deliveryDetailResponse, "");
-        RootComponent rootComponent = deliveryDetailResponse.getRootComponent();
+        RootComponent rootComponent = deliveryDetailResponse.getData();
         if (rootComponent != null) {
             int next = counter + 69;
             savedCounter = next % 128;
@@ -60,12 +60,10 @@ public final class DeliveryDetailParser {
                     int last = counter + 81;
                     savedCounter = last % 128;
                     if (last % 2 != 0) {
-                        // The child list is obtained through dispatch on the Scrollable, with a
-                        // fixed key pair.
-                        List scrollables = (List) DestinationComponent.Scrollable.dispatch(new Object[]{scrollable}, 1147106952, -1147106952, System.identityHashCode(scrollable));
+                        List scrollables = scrollable.getComponents();
                         throw null;
                     }
-                    return (List) DestinationComponent.Scrollable.dispatch(new Object[]{scrollable}, 1147106952, -1147106952, System.identityHashCode(scrollable));
+                    return scrollable.getComponents();
                 }
                 return null;
             }

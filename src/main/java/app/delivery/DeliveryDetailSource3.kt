@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DeliveryDetailUseCase @Inject constructor(
+class DeliveryDetailSource3 @Inject constructor(
     private val fetcher: DeliveryDetailFetcher2,
     private val mapper: DeliveryDetailMapper
 ) {
@@ -13,7 +13,7 @@ class DeliveryDetailUseCase @Inject constructor(
      * Each collection of the returned flow collects the fetcher's flow again through its own
      * collector.
      */
-    fun details(): Flow<Destination> = DetailFlow(fetcher.deliveryDetails())
+    fun details(): Flow<Destination> = DetailFlow(fetcher.detailFlow())
 
     private inner class DetailFlow(private val upstream: Flow<RecoverableResult<DeliveryDetailResponse>>) : Flow<Destination> {
         override suspend fun collect(collector: FlowCollector<Destination>) {
@@ -25,12 +25,12 @@ class DeliveryDetailUseCase @Inject constructor(
 
     private inner class DetailMappedFlowCollector(private val downstream: FlowCollector<Destination>) : FlowCollector<RecoverableResult<DeliveryDetailResponse>> {
         /**
-         * A result that maps to null or fails emits Destination.Empty, so the downstream still
+         * A result that maps to null or fails emits Destination.NotDisplayable, so the downstream still
          * receives one item for every upstream result.
          */
         override suspend fun emit(value: RecoverableResult<DeliveryDetailResponse>) {
             // Results without a mapped value fall back to the empty destination.
-            downstream.emit(value.mapSuccess(mapper::map).valueOrNull() ?: Destination.Empty)
+            downstream.emit(value.map(mapper::toDestination).data ?: Destination.NotDisplayable.INSTANCE)
         }
     }
 }

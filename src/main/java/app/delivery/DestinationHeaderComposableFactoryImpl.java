@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import javax.inject.Inject;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import kotlin.Unit;
@@ -37,11 +39,11 @@ public final class DestinationHeaderComposableFactoryImpl implements Destination
     }
 
     @Override // app.delivery.DestinationHeaderContent
-    public final Function4<DestinationHeaderUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> create() {
+    public final Function4<DestinationHeaderUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> getRenderer() {
         int i = 2 % 2;
         // The content is wrapped with a fixed key and tracking enabled, so Compose keeps one
         // stable lambda instance across recompositions.
-        Function4<DestinationHeaderUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> content = (Function4) ComposableLambdas.composableLambda(355091004, true, new DestinationHeaderComposableLambda(this));
+        Function4<DestinationHeaderUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> content = (Function4) ComposableLambdaKt.composableLambdaInstance(355091004, true, new DestinationHeaderComposableLambda(this));
         int i2 = predicateSeed + 5;
         predicateState = i2 % 128;
         int i3 = i2 % 2;

@@ -3,6 +3,8 @@ package app.delivery;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
@@ -53,9 +55,9 @@ final class DestinationHeaderComposableLambda implements Function4 {
         predicateState = i2 % 128;
         if (i2 % 2 == 0) {
             HeatmapDialogHost heatmapDialogHost = DestinationHeaderComposableFactoryImpl.getHost(destinationHeaderComposableFactoryImpl);
-            FragmentManager supportFragmentManager = ActivityFinder.findActivity(context).getSupportFragmentManager();
+            FragmentManager supportFragmentManager = ((FragmentActivity) ActivityFinder.findActivity(context)).getSupportFragmentManager();
             NullChecks.requireValue(supportFragmentManager, "");
-            HeatmapDialogHost.Companion.showDefault(heatmapDialogHost, supportFragmentManager);
+            HeatmapDialogHost.DefaultImpls.show(heatmapDialogHost, supportFragmentManager);
             Unit unit = Unit.INSTANCE;
             int i3 = predicateState + 93;
             predicateSeed = i3 % 128;
@@ -63,9 +65,9 @@ final class DestinationHeaderComposableLambda implements Function4 {
             return unit;
         }
         HeatmapDialogHost heatmapDialogHost2 = DestinationHeaderComposableFactoryImpl.getHost(destinationHeaderComposableFactoryImpl);
-        FragmentManager supportFragmentManager2 = ActivityFinder.findActivity(context).getSupportFragmentManager();
+        FragmentManager supportFragmentManager2 = ((FragmentActivity) ActivityFinder.findActivity(context)).getSupportFragmentManager();
         NullChecks.requireValue(supportFragmentManager2, "");
-        HeatmapDialogHost.Companion.showDefault(heatmapDialogHost2, supportFragmentManager2);
+        HeatmapDialogHost.DefaultImpls.show(heatmapDialogHost2, supportFragmentManager2);
         Unit unit2 = Unit.INSTANCE;
         java.lang.Object obj = null;
         obj.hashCode();
@@ -83,16 +85,16 @@ final class DestinationHeaderComposableLambda implements Function4 {
         Unit unit;
         if (i2 % 2 != 0) {
             HeatmapDialogHost heatmapDialogHost = DestinationHeaderComposableFactoryImpl.getHost(destinationHeaderComposableFactoryImpl);
-            FragmentManager supportFragmentManager = ActivityFinder.findActivity(context).getSupportFragmentManager();
+            FragmentManager supportFragmentManager = ((FragmentActivity) ActivityFinder.findActivity(context)).getSupportFragmentManager();
             NullChecks.requireValue(supportFragmentManager, "");
-            heatmapDialogHost.show(supportFragmentManager);
+            HeatmapDialogHost.DefaultImpls.show(heatmapDialogHost, supportFragmentManager);
             unit = Unit.INSTANCE;
             int i3 = 11 / 0;
         } else {
             HeatmapDialogHost heatmapDialogHost2 = DestinationHeaderComposableFactoryImpl.getHost(destinationHeaderComposableFactoryImpl);
-            FragmentManager supportFragmentManager2 = ActivityFinder.findActivity(context).getSupportFragmentManager();
+            FragmentManager supportFragmentManager2 = ((FragmentActivity) ActivityFinder.findActivity(context)).getSupportFragmentManager();
             NullChecks.requireValue(supportFragmentManager2, "");
-            heatmapDialogHost2.show(supportFragmentManager2);
+            HeatmapDialogHost.DefaultImpls.show(heatmapDialogHost2, supportFragmentManager2);
             unit = Unit.INSTANCE;
         }
         int i3 = predicateState + 51;
@@ -128,7 +130,7 @@ final class DestinationHeaderComposableLambda implements Function4 {
         int i3 = i2 % 2;
         DestinationHeaderUiModel model = (DestinationHeaderUiModel) obj;
         Function3 onMessage = (Function3) obj2;
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((java.lang.Number) obj4).intValue();
         if (i3 == 0) {
             dispatch(new java.lang.Object[]{this, model, onMessage, composer, Integer.valueOf(changed)}, -1553673361, 1553673361, changed);
@@ -152,7 +154,7 @@ final class DestinationHeaderComposableLambda implements Function4 {
         DestinationHeaderComposableLambda lambda = (DestinationHeaderComposableLambda) args[0];
         DestinationHeaderUiModel model = (DestinationHeaderUiModel) args[1];
         Function3 onMessage = (Function3) args[2];
-        ComposeContext composer = (ComposeContext) args[3];
+        Composer composer = (Composer) args[3];
         int i = 4;
         int changed = ((java.lang.Number) args[4]).intValue();
         int i2 = 2 % 2;
@@ -219,7 +221,7 @@ final class DestinationHeaderComposableLambda implements Function4 {
                 activeTracer.beginTrace("com.galnerio.delivery.ontheway.header.implementation.presentation.DestinationHeaderComposableFactoryImpl.create.<anonymous> (DestinationHeaderComposableFactoryImpl.kt:15)");
             }
         }
-        Context context = (Context) composer.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Group keys must stay distinct and stable so each remembered action is stored in its own
         // slot.
         composer.startGroup(1299322647);
@@ -229,7 +231,7 @@ final class DestinationHeaderComposableLambda implements Function4 {
         java.lang.Object defaultAction = composer.rememberedValue();
         // The action is rebuilt whenever the factory or context changes, or when nothing has been
         // stored yet.
-        if (factoryChanged | contextChanged || defaultAction == ComposeContext.Companion.empty()) {
+        if (factoryChanged | contextChanged || defaultAction == Composer.Companion.getEmpty()) {
             defaultAction = new ContextCallback2(factory, context);
             composer.updateRememberedValue(defaultAction);
         }
@@ -247,12 +249,12 @@ final class DestinationHeaderComposableLambda implements Function4 {
                 int i4 = predicateState + 59;
                 predicateSeed = i4 % 128;
                 if (i4 % 2 == 0) {
-                    ComposeContext.Companion.empty();
+                    Composer.Companion.getEmpty();
                     java.lang.Object obj = null;
                     obj.hashCode();
                     throw null;
                 }
-                if (showAction != ComposeContext.Companion.empty()) {
+                if (showAction != Composer.Companion.getEmpty()) {
                     break remember;
                 }
             }
@@ -283,7 +285,7 @@ final class DestinationHeaderComposableLambda implements Function4 {
         return null;
     }
 
-    private void invokeContent(DestinationHeaderUiModel model, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onMessage, ComposeContext composer, int i) {
+    private void invokeContent(DestinationHeaderUiModel model, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onMessage, Composer composer, int i) {
         dispatch(new java.lang.Object[]{this, model, onMessage, composer, Integer.valueOf(i)}, -1553673361, 1553673361, i);
     }
 }

@@ -32,10 +32,10 @@ public final class DestinationHeaderInvoker implements Function1 {
         Unit result;
         // The event is always handled first; the odd branch then divides by zero before returning.
         if (i3 != 0) {
-            result = DestinationFactory2.handleEvent(colorSupplier, this.showMessage, this.secondaryAction, (UiEvent6) obj);
+            result = DestinationFactory2.handleEvent(colorSupplier, this.showMessage, this.secondaryAction, (DestinationHeaderEvent) obj);
             int i4 = 95 / 0;
         } else {
-            result = DestinationFactory2.handleEvent(colorSupplier, this.showMessage, this.secondaryAction, (UiEvent6) obj);
+            result = DestinationFactory2.handleEvent(colorSupplier, this.showMessage, this.secondaryAction, (DestinationHeaderEvent) obj);
         }
         return result;
     }

@@ -43,9 +43,9 @@ public final class DestinationHeaderInvoker2 implements Function2 {
         int next = lastSequence + 3;
         sequence = next % 0x80;
         if(next % 2 != 0) {
-            return DestinationComposables.renderHeader(this.model, this.action, this.first, this.second, this.modifier, this.index, this.count, ((UiComposer)p1));
+            return DestinationFactory2.renderHeader(this.model, this.action, this.first, this.second, this.modifier, this.index, this.count, ((UiComposer)p1));
         }
-        DestinationComposables.renderHeader(this.model, this.action, this.first, this.second, this.modifier, this.index, this.count, ((UiComposer)p1));
+        DestinationFactory2.renderHeader(this.model, this.action, this.first, this.second, this.modifier, this.index, this.count, ((UiComposer)p1));
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DestinationHeaderUiModelFactory {
     private static int predicateState = 0;
     private static int predicateSeed = 1;
-    private final Provider3<ActionStore<UiEvent6>> actionStore;
+    private final Provider3<ActionStore<DestinationHeaderEvent>> actionStore;
     private final Provider3<CallLogger> callLogger;
     private final Provider3<RouteProvider> routeProvider;
     private final Provider3<DeliveryDetailSource3> source;
@@ -26,7 +26,7 @@ public final class DestinationHeaderUiModelFactory {
         }
     }
 
-    public DestinationHeaderUiModelFactory(Provider3<DeliveryDetailSource3> provider3, Provider3<CallLogger> provider32, Provider3<RouteProvider> provider33, Provider3<ActionStore<UiEvent6>> provider34) {
+    public DestinationHeaderUiModelFactory(Provider3<DeliveryDetailSource3> provider3, Provider3<CallLogger> provider32, Provider3<RouteProvider> provider33, Provider3<ActionStore<DestinationHeaderEvent>> provider34) {
         NullChecks.requireParameter(provider3, "");
         NullChecks.requireParameter(provider32, "");
         NullChecks.requireParameter(provider33, "");
@@ -69,7 +69,7 @@ public final class DestinationHeaderUiModelFactory {
     /**
      * Static factory that forwards to the companion's constructor wrapper.
      */
-    public static final DestinationHeaderUiModelFactory provide(Provider3<DeliveryDetailSource3> provider3, Provider3<CallLogger> provider32, Provider3<RouteProvider> provider33, Provider3<ActionStore<UiEvent6>> provider34) {
+    public static final DestinationHeaderUiModelFactory provide(Provider3<DeliveryDetailSource3> provider3, Provider3<CallLogger> provider32, Provider3<RouteProvider> provider33, Provider3<ActionStore<DestinationHeaderEvent>> provider34) {
         int i = 2 % 2;
         int i2 = predicateState + 125;
         predicateSeed = i2 % 128;
@@ -91,7 +91,7 @@ public final class DestinationHeaderUiModelFactory {
         /**
          * All four providers must be non-null; an even sum divides by zero after construction.
          */
-        public static DestinationHeaderUiModelFactory newInstance(Provider3<DeliveryDetailSource3> provider3, Provider3<CallLogger> provider32, Provider3<RouteProvider> provider33, Provider3<ActionStore<UiEvent6>> provider34) {
+        public static DestinationHeaderUiModelFactory newInstance(Provider3<DeliveryDetailSource3> provider3, Provider3<CallLogger> provider32, Provider3<RouteProvider> provider33, Provider3<ActionStore<DestinationHeaderEvent>> provider34) {
             int i = 2 % 2;
             NullChecks.requireParameter(provider3, "");
             NullChecks.requireParameter(provider32, "");
@@ -110,7 +110,7 @@ public final class DestinationHeaderUiModelFactory {
          * Every dependency is null-checked, then a fresh model implementation is created on each
          * call.
          */
-        public static DestinationHeaderUiModelImpl build(DeliveryDetailSource3 deliveryDetailSource3, CoroutineScope uiScope, CallLogger callLogger, RouteProvider routeProvider, ActionStore<UiEvent6> actionStore) {
+        public static DestinationHeaderUiModelImpl build(DeliveryDetailSource3 deliveryDetailSource3, CoroutineScope uiScope, CallLogger callLogger, RouteProvider routeProvider, ActionStore<DestinationHeaderEvent> actionStore) {
             int i = 2 % 2;
             NullChecks.requireParameter(deliveryDetailSource3, "");
             NullChecks.requireParameter(uiScope, "");

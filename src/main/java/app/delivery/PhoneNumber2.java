@@ -20,6 +20,31 @@ public final class PhoneNumber2 {
         this.analytics = analytics;
     }
 
+    public long getId() {
+        return id;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public AnalyticsEvent getAnalytics() {
+        return analytics;
+    }
+
+    /**
+     * The call to log for this number (the destination header's call, ProxyPhoneSyncer): its id as
+     * the call's key, the number, masked when the destination does not show it (an inference: no
+     * file says which numbers are masked; README).
+     */
+    public CallData toCallData() {
+        return new CallData(id, number, !visible);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

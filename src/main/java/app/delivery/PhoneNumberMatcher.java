@@ -52,7 +52,7 @@ public final class PhoneNumberMatcher implements PhoneNumberFilter {
         remainder = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkNotNull(phoneNumber, "");
-        ChatEnableFromConfig config = this.appConfig.chatEnableConfig();
+        ChatEnableFromConfig config = this.appConfig.getChatEnableConfig();
         boolean restricted = phoneNumber.isRestricted();
         // The list is fixed, so contains is true only for exactly "pickup" or "dropoff".
         String[] types = {"pickup", "dropoff"};

@@ -1,5 +1,6 @@
 package com.galnerio.delivery.destination.data.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -76,8 +77,39 @@ sealed class ScrollableComponent {
         }
     }
 
+    /**
+     * The destination's place (the on-the-way screen's header reads it, DeliveryDetailMapper): its
+     * name, its summary (a headline and two lines) and its components (the phone number to call, the
+     * external map). The element names are written, not given.
+     */
     @Serializable
-    sealed class LocationDetail : ScrollableComponent() {
+    @SerialName("location_detail")
+    data class LocationDetail(
+        @SerialName("location_name") val locationName: String,
+        @SerialName("info_summary") val infoSummary: InfoSummary? = null,
+        val components: List<Component>? = null,
+    ) : ScrollableComponent() {
+
+        @Serializable
+        data class InfoSummary(
+            val headline: String? = null,
+            @SerialName("primary_text") val primaryText: String? = null,
+            @SerialName("secondary_text") val secondaryText: String? = null,
+        )
+
+        /** A part of the place: the phone number to call, the external map. */
+        @Serializable
+        sealed class Component
+
+        /** The number to call (its id, the number as shown, whether it shows, whether it is restricted). */
+        @Serializable
+        @SerialName("phone_number")
+        data class PhoneNumber(
+            val id: Long,
+            val number: String,
+            @SerialName("visible") val isVisible: Boolean = true,
+            @SerialName("restricted") val isRestricted: Boolean = false,
+        ) : Component()
 
         /** Opens the place in an external map app, routed for the vehicle type. */
         @Serializable
@@ -86,8 +118,13 @@ sealed class ScrollableComponent {
             val longitude: Double,
             val address: String?,
             val vehicleType: String,
-        ) : LocationDetail()
+        ) : Component()
     }
+
+    /** When the courier is expected at the destination: its label and its text (written names). */
+    @Serializable
+    @SerialName("arrival_time")
+    data class ArrivalTime(val label: String? = null, val text: String? = null) : ScrollableComponent()
 }
 
 /** The server model's own serializer for [Location], for the pins that carry one. */

@@ -2,13 +2,12 @@ package com.galnerio.delivery.ontheway.header.implementation.presentation
 
 import app.delivery.ActionStore
 import app.delivery.CallLogger
-import delivery.DeliveryDetailSource
+import app.delivery.DeliveryDetailSource3
 import app.delivery.Destination
-import delivery.PhoneNumber
+import app.delivery.DestinationHeaderEvent
+import app.delivery.PhoneNumber2
 import app.delivery.RouteProvider
 import app.delivery.SnackBarType
-import delivery.UiEvent
-import delivery.toCallData
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,28 +17,27 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class DestinationHeaderUiModelImpl(
-    taskStatusFlow: DeliveryDetailSource,
+    taskStatusFlow: DeliveryDetailSource3,
     private val scope: CoroutineScope,
     private val callLogger: CallLogger,
     private val routeProvider: RouteProvider,
-    override val actionStore: ActionStore<UiEvent>,
+    private val actionStore: ActionStore<DestinationHeaderEvent>,
 ) : DestinationHeaderUiModel {
 
     /**
-     * Starts hidden with Destination.Initial until the source emits, so nothing shows before the
+     * Starts as Destination.NotDisplayable until the source emits, so nothing shows before the
      * first value.
      */
-    private val _visible = MutableStateFlow(false)
-    override val visible: StateFlow<Boolean> = _visible.asStateFlow()
+    private val _destination = MutableStateFlow<Destination>(Destination.NotDisplayable.INSTANCE)
 
-    private val _destination = MutableStateFlow<Destination>(Destination.Initial)
-    override val destination: StateFlow<Destination> = _destination.asStateFlow()
+    override fun state(): StateFlow<Destination> = _destination.asStateFlow()
+
+    override fun events(): ActionStore<DestinationHeaderEvent> = actionStore
 
     init {
         scope.launch {
-            taskStatusFlow.destinations()
+            taskStatusFlow.details()
                 .collectLatest { status ->
-                    _visible.value = status is Destination.Available
                     _destination.value = status
                 }
         }
@@ -49,18 +47,18 @@ class DestinationHeaderUiModelImpl(
      * Phone handling and the CallRequested event run synchronously, before the log coroutine
      * starts, so the call proceeds even if logging later fails or the scope is cancelled.
      */
-    override fun onCallClicked(phoneNumber: PhoneNumber) {
+    override fun updatePhone(phoneNumber: PhoneNumber2) {
         routeProvider.handlePhoneNumber(phoneNumber)
-        actionStore.post(UiEvent.CallRequested)
+        actionStore.dispatch(DestinationHeaderEvent.CallRequested)
         scope.launch {
             val call = phoneNumber.toCallData()
             val result = callLogger.log(call)
             result.onSuccess {
-                actionStore.post(UiEvent.CallLogged)
+                actionStore.dispatch(DestinationHeaderEvent.CallLogged)
             }.onFailure {
                 val exception = it
-                actionStore.post(
-                    UiEvent.ShowSnackBar(
+                actionStore.dispatch(
+                    DestinationHeaderEvent.ShowSnackBar(
                         exception.message ?: "",
                         SnackBarType.Error,
                     )
