@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The destination screen's scrollable components, as the screen shows them (ComponentMapper
  * builds the map from the server's step components; a destination info step carries a list of
  * them). Written with what the callers read: the map with its navigation component and pins, and
- * the location detail that opens an external map.
+ * the location detail (its name, summary, phone number and external map) and the arrival time.
  */
 @Serializable
 sealed class ScrollableComponent {
