@@ -75,8 +75,9 @@ final class DestinationHeaderComposableLambda implements Function4 {
     }
 
     /**
-     * Same lookup as the default variant but calls show on the host; the odd-sum branch divides by
-     * zero after showing.
+     * Same lookup as the default variant but hides the host's dialog (GUIDE 18: the other version's
+     * one-argument show is the held host's one-argument member, dismiss, which hides the loading the
+     * default variant shows); the odd-sum branch divides by zero after it.
      */
     private static final Unit showDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
         int i = 2 % 2;
@@ -87,14 +88,14 @@ final class DestinationHeaderComposableLambda implements Function4 {
             HeatmapDialogHost heatmapDialogHost = DestinationHeaderComposableFactoryImpl.getHost(destinationHeaderComposableFactoryImpl);
             FragmentManager supportFragmentManager = ((FragmentActivity) ActivityFinder.findActivity(context)).getSupportFragmentManager();
             NullChecks.requireValue(supportFragmentManager, "");
-            HeatmapDialogHost.DefaultImpls.show(heatmapDialogHost, supportFragmentManager);
+            heatmapDialogHost.dismiss(supportFragmentManager);
             unit = Unit.INSTANCE;
             int i3 = 11 / 0;
         } else {
             HeatmapDialogHost heatmapDialogHost2 = DestinationHeaderComposableFactoryImpl.getHost(destinationHeaderComposableFactoryImpl);
             FragmentManager supportFragmentManager2 = ((FragmentActivity) ActivityFinder.findActivity(context)).getSupportFragmentManager();
             NullChecks.requireValue(supportFragmentManager2, "");
-            HeatmapDialogHost.DefaultImpls.show(heatmapDialogHost2, supportFragmentManager2);
+            heatmapDialogHost2.dismiss(supportFragmentManager2);
             unit = Unit.INSTANCE;
         }
         int i3 = predicateState + 51;
@@ -104,7 +105,7 @@ final class DestinationHeaderComposableLambda implements Function4 {
     }
 
     /**
-     * Entry point used by the show action to open the host's dialog.
+     * Entry point used by the show action (the header's second action) to hide the host's dialog.
      */
     public static Unit openDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
         int i = 2 % 2;

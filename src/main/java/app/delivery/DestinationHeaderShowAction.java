@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument action that opens the host's dialog for the captured factory and context.
+ * Zero-argument action that hides the host's dialog for the captured factory and context (openDialog).
  */
 public final class DestinationHeaderShowAction implements Function0 {
     private static int predicateSeed = 1;
