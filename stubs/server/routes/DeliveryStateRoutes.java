@@ -98,11 +98,6 @@ public final class DeliveryStateRoutes implements Routes {
         metadata.add("acknowledgments", acknowledgments);
         JsonObject analytics = analytics(accepted.isEmpty() ? withStatus(call, DeliveryListRoutes.OFFERED, null) : accepted);
         analytics.addProperty("delivery_state", ServerState.string(data, "type"));
-        // The same among the analytics' values (Analytics.values), where the destination's phone number reads it
-        // (DeliveryDetailMapper4).
-        JsonObject values = new JsonObject();
-        values.addProperty("delivery_state", ServerState.string(data, "type"));
-        analytics.add("values", values);
         metadata.add("analytics", analytics);
         JsonObject state = new JsonObject();
         state.add("data", data);

@@ -4605,6 +4605,12 @@ public final class DaggerApplicationComponent {
             return new ContextListHeaderFactory(ListHeaderUiModelFactory.createFactory(source(() -> (SearchingOrdersLoader) loaders.read())));
         }
 
+        /** The list's tracking (ApiClient3): DeliveryAnalyticsTracker over the app's analytics, also the list's impressions' uploader. */
+        DeliveryAnalyticsTracker listTracker() {
+            AnalyticsTracker4 analytics = (AnalyticsTracker4) analyticsProvider().get();
+            return new DeliveryAnalyticsTracker(analytics, new CompositeListener(java.util.Set.of(analytics)));
+        }
+
         /**
          * The list mode's content (ListContentUiModelImpl, as ListContentPresenter makes it through
          * ListContentComponent for a sheet scope): the list store's deliveries (AcknowledgmentWork), a click
@@ -4613,12 +4619,6 @@ public final class DaggerApplicationComponent {
          * acknowledged (AcknowledgmentWorker); a collapsed sheet is half expanded once the list shows
          * (bottomSheetStates, through BottomSheetStateSink).
          */
-        /** The list's tracking (ApiClient3): DeliveryAnalyticsTracker over the app's analytics, also the list's impressions' uploader. */
-        DeliveryAnalyticsTracker listTracker() {
-            AnalyticsTracker4 analytics = (AnalyticsTracker4) analyticsProvider().get();
-            return new DeliveryAnalyticsTracker(analytics, new CompositeListener(java.util.Set.of(analytics)));
-        }
-
         com.galnerio.delivery.list.api.ListContentUiModel.Factory listContent() {
             return ListContentPresenter.of(ListContentComponent.create(
                     provider(() -> new AcknowledgmentWork(deliveryListStore.get(), new ListModeFlow(listSelection()))),

@@ -76,9 +76,7 @@ public final class DeliveryDetailMapper4 implements DetailSerializer {
         if (metadata != null) {
             Analytics analytics = metadata.getAnalytics();
             if (analytics != null) {
-                // The event's name is the state's delivery_state value (GUIDE 18: the held Analytics holds
-                // the other version's event name among its values, AnalyticsEvent takes it as its state).
-                java.lang.String name = analytics.getValues().get("delivery_state");
+                java.lang.String name = analytics.getEventName();
                 java.lang.Iterable<Analytics.Parameter> iterable = (java.lang.Iterable) analytics.getParameters();
                 Preconditions2.checkNotNull(iterable, "");
                 int size;

@@ -1,6 +1,7 @@
 package com.galnerio.delivery.analytics.data
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -8,7 +9,8 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * The analytics part of the delivery state's metadata (Metadata.analytics): the parameters the
  * server gives for the current delivery (each a key and a value, as ParameterMapCollector reads
- * them) and its other values by name (DeliveryAnalyticsProvider.analyticsValues). The first commit
+ * them), its other values by name (DeliveryAnalyticsProvider.analyticsValues) and the event's name, the
+ * state's `delivery_state` (DeliveryDetailMapper4; RouteStateRepository reads that key). The first commit
  * holds no file of it; written from its readers. Metadata's serializer names its serializer
  * AnalyticsSerializer.
  */
@@ -16,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder
 class Analytics(
     val parameters: List<Parameter> = emptyList(),
     val values: Map<String, String> = emptyMap(),
+    val eventName: String = "",
 ) {
 
     /** One parameter: its key and its value (none when the server gives none). */
@@ -26,6 +29,7 @@ class Analytics(
     private class Fields(
         val parameters: List<Parameter> = emptyList(),
         val values: Map<String, String> = emptyMap(),
+        @SerialName("delivery_state") val eventName: String = "",
     )
 
     object AnalyticsSerializer : KSerializer<Analytics> {
@@ -34,12 +38,12 @@ class Analytics(
         override val descriptor = fields.descriptor
 
         override fun serialize(encoder: Encoder, value: Analytics) {
-            encoder.encodeSerializableValue(fields, Fields(value.parameters, value.values))
+            encoder.encodeSerializableValue(fields, Fields(value.parameters, value.values, value.eventName))
         }
 
         override fun deserialize(decoder: Decoder): Analytics {
             val read = decoder.decodeSerializableValue(fields)
-            return Analytics(read.parameters, read.values)
+            return Analytics(read.parameters, read.values, read.eventName)
         }
     }
 }
