@@ -15,15 +15,20 @@ public final class AutoAcceptLambdaProvider implements ComposableFactory {
     public AutoAcceptLambdaProvider() {
     }
 
+    /**
+     * The held interface's composable() (GUIDE 18: written as create()); the lambda casts the
+     * composer it is given to UiComposer, which the composer that the popup layer hands on is.
+     */
     @Override
-    public final Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> create() {
+    @SuppressWarnings("unchecked")
+    public final Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> composable() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 121;
         counterB = i3 % 128;
         int i4 = i3 % 2;
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-        Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> lambda1 = ComposableSingletons.getLambda1();
+        Function4 lambda1 = ComposableSingletons.getLambda1();
         int i5 = counterA + 21;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +36,7 @@ public final class ComposableSingletons {
     static {
         // The numeric key identifies this lambda to the composer. The false flag marks it as not
         // tracked for recomposition.
-        lambda1 = (Function4) ComposableLambdas.composableLambda(1589557240, false, ComposableSingletonsLambda.INSTANCE);
+        lambda1 = (Function4) ComposableLambdaKt.composableLambda(1589557240, false, ComposableSingletonsLambda.INSTANCE);
         int i = counterA + 43;
         counterB = i % 128;
         int i2 = i % 2;

@@ -107,7 +107,7 @@ final class ComposableSingletonsLambda implements Function4 {
         }
         // The mask 126 passes only the flag bits for the first two parameters. The 4 marks the
         // third argument, given as null, as using its default.
-        DeliveryAutoAcceptKt.DeliveryAutoAccept(content, it, null, composer, $dirty & 126, 4);
+        DeliveryAutoAcceptKt.DeliveryAutoAccept(content, it, null, (ComposerHandle) composer, $dirty & 126, 4);
         Tracer endTracer = Tracing.tracer;
         int tracing;
         if (endTracer != null) {

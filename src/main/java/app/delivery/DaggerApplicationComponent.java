@@ -14,6 +14,7 @@ import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
 import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
+import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptMessageUiModelImpl;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 import androidx.room.Room;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
@@ -1377,17 +1378,21 @@ public final class DaggerApplicationComponent {
          * scope (ScreenComponentImpl over ScreenStateFactory: ErrorHandler2 shows the delivery state's
          * blocking message as a dialog, a non-blocking one as a snack bar) and the rider status error
          * handler (RiderStatusErrorHandlerProvider: each rider status error as a snack bar; the errors
-         * stand in HomeNotJoined). The layer's other items (the auto-accept dialog, card and message)
-         * are not in the build; their renderers stand in HomeNotJoined.
+         * stand in HomeNotJoined) and the auto-accept message (DeliveryAutoAcceptMessageUiModelImpl:
+         * the deliveries accepted automatically, acceptedListWriter, as the auto-accept's success
+         * snack bar). The layer's other items (the auto-accept dialog and card) are not in the build;
+         * their renderers stand in HomeNotJoined.
          */
         PopupContent.Factory popupContents() {
             ScreenComponent3 deliveryErrors = new ScreenComponentImpl(new ScreenStateFactory(provider(ActionStore::new),
                     provider(this::deliveryPresenter), provider(() -> new ResourceProvider2(application))));
             Effects.ActionFactory riderStatusErrors = new RiderStatusErrorHandlerProvider(new RiderStatusErrorHandlerFactory(
                     provider(ActionStore<Effects.Effect>::new), provider(HomeNotJoined::riderStatusErrors)));
+            Screen.Creator autoAcceptMessages = scope -> new DeliveryAutoAcceptMessageUiModelImpl(acceptedListWriter,
+                    new ResourceProvider2(application), scope);
             return new PopupLayerHostImpl(scope -> {
                 StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(List.of(deliveryErrors.create(scope),
-                        riderStatusErrors.create(scope)));
+                        riderStatusErrors.create(scope), autoAcceptMessages.create(scope)));
                 return new HomePopups(items);
             });
         }
@@ -1425,8 +1430,8 @@ public final class DaggerApplicationComponent {
                 HomeNotJoined layers = new HomeNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
-                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), layers, layers, layers,
-                        new RiderStatusErrorHandlerComposableFactory()));
+                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), layers, layers,
+                        new AutoAcceptLambdaProvider(), new RiderStatusErrorHandlerComposableFactory()));
                 instance.setFloatingLayerBinder(new DualComposeBinder(component.getFloatingComposable()));
                 instance.setFooterHostBinder(component.stickyFooterHost());
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
@@ -1454,13 +1459,12 @@ public final class DaggerApplicationComponent {
          * The home screen's layers and the opportunities' task collector until the home part joins
          * (issue 19): each layer binds nothing and nothing is collected. Still held here: the route
          * layer (no implementation in the tree) and the renderers of the popup layer's items that
-         * are not in the build (the auto-accept dialog, card and message: AutoAcceptComposables,
-         * AutoAcceptDialogLambdas, ComposableSingletons), which draw nothing, and the rider status
+         * are not in the build (the auto-accept dialog and card: AutoAcceptComposables,
+         * AutoAcceptDialogLambdas), which draw nothing, and the rider status
          * errors (riderStatusErrors()); the loading layer is ComposeLoadingLayer, the nest's listener
          * NestLifecycleObserver.
          */
-        static final class HomeNotJoined implements RouteLayerBinder, RenderProvider, ScreenFactoryProvider,
-                ComposableFactory {
+        static final class HomeNotJoined implements RouteLayerBinder, RenderProvider, ScreenFactoryProvider {
 
             @Override
             public void bindRoute(ComposeView view, RouteLayerState state) {
@@ -1480,11 +1484,6 @@ public final class DaggerApplicationComponent {
             @Override
             public Function3<ComposeContext, FillCallback, Integer, Unit> factory() {
                 return (card, composer, changed) -> Unit.INSTANCE;
-            }
-
-            @Override
-            public Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> composable() {
-                return (message, showSnackbar, composer, changed) -> Unit.INSTANCE;
             }
 
             /**

@@ -1,7 +1,13 @@
 package app.delivery;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.CompositionTracer;
@@ -10,9 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable entry point: collects the controller's events, forwards each ShowMessage to
- * onMessage, and ties the controller to the lifecycle of the given host for as long as it stays in
- * composition.
+ * Composable entry point: collects the message's snack bars, forwards each to onMessage, and ties
+ * the message to the lifecycle of the given host for as long as it stays in composition. GUIDE 18:
+ * written against another version of the message (AutoAcceptController's events, onEventHandled),
+ * it reads the held Screen's actions() and show().
  */
 public final class DeliveryAutoAcceptKt {
     private static int branchCounter = 1;
@@ -22,7 +29,7 @@ public final class DeliveryAutoAcceptKt {
      * Bit 0 of defaults means controller is defaulted, bit 1 onMessage, bit 2 lifecycleHost;
      * changed carries three bits per parameter, starting at bit 1.
      */
-    public static final void DeliveryAutoAccept(AutoAcceptController controller, Function3<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage, LifecycleHost lifecycleHost, ComposerHandle composer, int changed, int defaults) {
+    public static final void DeliveryAutoAccept(Screen controller, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onMessage, LifecycleOwner lifecycleHost, ComposerHandle composer, int changed, int defaults) {
         int unusedMod = 2 % 2;
         NullChecks.checkParameter(controller, "");
         NullChecks.checkParameter(onMessage, "");
@@ -74,7 +81,7 @@ public final class DeliveryAutoAcceptKt {
                 }
             } else if ((defaults & 4) != 0) {
                 // Default owner comes from the local lifecycle owner of the composition
-                lifecycleHost = (LifecycleHost) restartComposer.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                lifecycleHost = (LifecycleOwner) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 dirty &= -897;
             }
             restartComposer.endDefaults();
@@ -88,26 +95,26 @@ public final class DeliveryAutoAcceptKt {
                     activeTracer.traceStart("com.examplecourier.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptMessage (DeliveryAutoAcceptMessage.kt:16)");
                 }
             }
-            // Only one pending event is held; onEventHandled after the callback clears it, so a
+            // Only one pending event is held; show() after the callback clears it, so a
             // recomposition does not deliver the same message twice.
-            AutoAcceptEvent event = (AutoAcceptEvent) FlowStateCollector.collectAsState(controller.getEvents(), restartComposer, 0).getValue();
+            SnackBarAction event = (SnackBarAction) SnapshotStateKt.collectAsState(controller.actions(), null, restartComposer, 0, 1).getValue();
             if (event != null) {
-                // ShowMessage is the only event type handled; any other non-null event ends in
+                // A snack bar (Impl) is the only event type handled; any other non-null event ends in
                 // NoWhenBranchMatchedException.
-                if (!(event instanceof AutoAcceptEvent.ShowMessage)) {
+                if (!(event instanceof SnackBarAction.Impl)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 int step = branchCounter + 111;
                 branchIndex = step % 128;
                 if (step % 2 != 0) {
-                    AutoAcceptEvent.ShowMessage message = (AutoAcceptEvent.ShowMessage) event;
-                    onMessage.invoke(message.getMessage(), message.getDetail(), message.getCode());
-                    controller.onEventHandled();
+                    SnackBarAction.Impl message = (SnackBarAction.Impl) event;
+                    onMessage.invoke(message.message(), message.snackBarType(), message.duration());
+                    controller.show();
                     int crash = 31 / 0;
                 } else {
-                    AutoAcceptEvent.ShowMessage message = (AutoAcceptEvent.ShowMessage) event;
-                    onMessage.invoke(message.getMessage(), message.getDetail(), message.getCode());
-                    controller.onEventHandled();
+                    SnackBarAction.Impl message = (SnackBarAction.Impl) event;
+                    onMessage.invoke(message.message(), message.snackBarType(), message.duration());
+                    controller.show();
                 }
                 int nextStep = branchIndex + 123;
                 branchCounter = nextStep % 128;
@@ -135,7 +142,7 @@ public final class DeliveryAutoAcceptKt {
             restartComposer.endReplaceGroup();
             // Shifting by 6 moves the owner's slot to the first position, matching the effect's
             // single key.
-            DisposableEffects.disposableEffect(lifecycleHost, effect, restartComposer, (dirty >> 6) & 14);
+            EffectsKt.DisposableEffect(lifecycleHost, effect, restartComposer, (dirty >> 6) & 14);
             CompositionTracer endTracer = CompositionTracing.tracer;
             if (endTracer != null && endTracer.isTracing()) {
                 CompositionTracer activeEndTracer = CompositionTracing.tracer;
@@ -144,7 +151,7 @@ public final class DeliveryAutoAcceptKt {
                 }
             }
         }
-        LifecycleHost finalOwner = lifecycleHost;
+        LifecycleOwner finalOwner = lifecycleHost;
         RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps the resolved owner, so a restarted composition reuses it
@@ -157,12 +164,12 @@ public final class DeliveryAutoAcceptKt {
      * Registers the controller as a lifecycle listener and returns a handle that unregisters it
      * when the effect is disposed.
      */
-    private static final EffectHandle bindLifecycle(LifecycleHost lifecycleHost, AutoAcceptController controller, EffectScope scope) {
+    private static final DisposableEffectResult bindLifecycle(LifecycleOwner lifecycleHost, Screen controller, DisposableEffectScope scope) {
         int unusedMod = 2 % 2;
         NullChecks.checkParameter(scope, "");
         Lifecycle lifecycle = lifecycleHost.getLifecycle();
-        lifecycle.IconCompatParcelizer((LifecycleListener) controller);
-        EffectHandle handle = (EffectHandle) new DeliveryLifecycleBinding(lifecycle, controller);
+        lifecycle.addObserver(controller);
+        DisposableEffectResult handle = (DisposableEffectResult) new DeliveryLifecycleBinding(lifecycle, controller);
         int step = branchIndex + 71;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -174,14 +181,14 @@ public final class DeliveryAutoAcceptKt {
      * other arguments are not read.
      */
     public static Object bindLifecycleWithArgs(Object[] args, int dispatchKey, int dispatchCheck, int timestamp) {
-        LifecycleHost lifecycleHost = (LifecycleHost) args[0];
-        AutoAcceptController controller = (AutoAcceptController) args[1];
-        EffectScope scope = (EffectScope) args[2];
+        LifecycleOwner lifecycleHost = (LifecycleOwner) args[0];
+        Screen controller = (Screen) args[1];
+        DisposableEffectScope scope = (DisposableEffectScope) args[2];
         int unusedMod = 2 % 2;
         int step = branchCounter + 103;
         branchIndex = step % 128;
         int parity = step % 2;
-        EffectHandle handle = bindLifecycle(lifecycleHost, controller, scope);
+        DisposableEffectResult handle = bindLifecycle(lifecycleHost, controller, scope);
         int nextStep = branchCounter + 5;
         branchIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -191,7 +198,7 @@ public final class DeliveryAutoAcceptKt {
     /**
      * Called by the restart lambda to run the composable again with its stored arguments.
      */
-    public static Unit DeliveryAutoAcceptRestart(AutoAcceptController controller, Function3 onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
+    public static Unit DeliveryAutoAcceptRestart(Screen controller, Function3 onMessage, LifecycleOwner lifecycleHost, int changed, int defaults, ComposerHandle composer) {
         int unusedMod = 2 % 2;
         int step = branchCounter + 83;
         branchIndex = step % 128;
@@ -206,15 +213,15 @@ public final class DeliveryAutoAcceptKt {
         return result;
     }
 
-    public static EffectHandle bindLifecycleEffect(LifecycleHost lifecycleHost, AutoAcceptController controller, EffectScope scope) {
-        return (EffectHandle) bindLifecycleWithArgs(new Object[]{lifecycleHost, controller, scope}, 578968296,
+    public static DisposableEffectResult bindLifecycleEffect(LifecycleOwner lifecycleHost, Screen controller, DisposableEffectScope scope) {
+        return (DisposableEffectResult) bindLifecycleWithArgs(new Object[]{lifecycleHost, controller, scope}, 578968296,
                 -578968296, (int) System.currentTimeMillis());
     }
 
     /**
      * Re-enters DeliveryAutoAccept with the stored flags and always returns UnitValue.INSTANCE.
      */
-    private static final Unit writeAutoAccept(AutoAcceptController controller, Function3 onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
+    private static final Unit writeAutoAccept(Screen controller, Function3 onMessage, LifecycleOwner lifecycleHost, int changed, int defaults, ComposerHandle composer) {
         int unusedMod = 2 % 2;
         int step = branchIndex + 101;
         branchCounter = step % 128;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 public final class DeliveryContentLambda implements Function2 {
     private static int branchCounter = 1;
     private static int branchIndex;
-    private AutoAcceptController controller;
-    private Function3<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage;
-    public final LifecycleHost lifecycleHost;
+    private Screen controller;
+    private Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onMessage;
+    public final LifecycleOwner lifecycleHost;
     private int changed;
     private int defaults;
 
-    public DeliveryContentLambda(AutoAcceptController controller, Function3<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage, LifecycleHost lifecycleHost, int changed, int defaults) {
+    public DeliveryContentLambda(Screen controller, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onMessage, LifecycleOwner lifecycleHost, int changed, int defaults) {
         this.controller = controller;
         this.onMessage = onMessage;
         // The owner is stored after default resolution, so a restart never reads the composition
@@ -32,9 +33,9 @@ public final class DeliveryContentLambda implements Function2 {
         int step = branchIndex + 71;
         branchCounter = step % 128;
         int parity = step % 2;
-        AutoAcceptController controller = this.controller;
-        Function3<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage = this.onMessage;
-        LifecycleHost lifecycleHost = this.lifecycleHost;
+        Screen controller = this.controller;
+        Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onMessage = this.onMessage;
+        LifecycleOwner lifecycleHost = this.lifecycleHost;
         int changed = this.changed;
         int defaults = this.defaults;
         ComposerHandle composer = (ComposerHandle) composerArg;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * for the given scope.
  */
 public final class DeliveryEventHandler implements Function1 {
-    public final LifecycleHost lifecycleHost;
-    private AutoAcceptController controller;
+    public final LifecycleOwner lifecycleHost;
+    private Screen controller;
     private static int branchIndex;
     private static int branchCounter = 1;
 
-    public DeliveryEventHandler(LifecycleHost lifecycleHost, AutoAcceptController controller) {
+    public DeliveryEventHandler(LifecycleOwner lifecycleHost, Screen controller) {
         this.lifecycleHost = lifecycleHost;
         this.controller = controller;
     }
@@ -23,12 +26,12 @@ public final class DeliveryEventHandler implements Function1 {
         int step = branchIndex + 23;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            EffectHandle handle = (EffectHandle) DeliveryAutoAcceptKt.bindLifecycleWithArgs(new Object[]{lifecycleHost,
-                    controller, (EffectScope) scope}, 578968296, -578968296, (int) System.currentTimeMillis());
+            DisposableEffectResult handle = (DisposableEffectResult) DeliveryAutoAcceptKt.bindLifecycleWithArgs(new Object[]{lifecycleHost,
+                    controller, (DisposableEffectScope) scope}, 578968296, -578968296, (int) System.currentTimeMillis());
             throw null;
         }
         // The returned handle is what the disposable effect later disposes.
-        return (EffectHandle) DeliveryAutoAcceptKt.bindLifecycleWithArgs(new Object[]{lifecycleHost, controller,
-                (EffectScope) scope}, 578968296, -578968296, (int) System.currentTimeMillis());
+        return (DisposableEffectResult) DeliveryAutoAcceptKt.bindLifecycleWithArgs(new Object[]{lifecycleHost, controller,
+                (DisposableEffectScope) scope}, 578968296, -578968296, (int) System.currentTimeMillis());
     }
 }

@@ -1,17 +1,18 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 
 /**
  * Effect handle that undoes the listener registration made in bindLifecycle.
  */
-public final class DeliveryLifecycleBinding implements EffectHandle {
+public final class DeliveryLifecycleBinding implements DisposableEffectResult {
     private static int branchIndex;
     private static int branchCounter = 1;
     private Lifecycle lifecycle;
-    private AutoAcceptController controller;
+    private Screen controller;
 
-    public DeliveryLifecycleBinding(Lifecycle lifecycle, AutoAcceptController controller) {
+    public DeliveryLifecycleBinding(Lifecycle lifecycle, Screen controller) {
         this.lifecycle = lifecycle;
         this.controller = controller;
     }
@@ -26,10 +27,10 @@ public final class DeliveryLifecycleBinding implements EffectHandle {
         if (parity == 0) {
             // Removes the controller from the lifecycle; the same lifecycle and controller must be
             // the ones it was added to.
-            lifecycle.serializer((LifecycleListener) controller);
+            lifecycle.removeObserver(controller);
             ((Object) null).hashCode();
             throw null;
         }
-        lifecycle.serializer((LifecycleListener) controller);
+        lifecycle.removeObserver(controller);
     }
 }

@@ -94,4 +94,20 @@ class HomePopupLayerTest {
         val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
         Await.until({ snackbar()?.text?.toString() == "Your status could not be changed" }) { ComposeRegistry.dump() }
     }
+
+    /**
+     * The popup layer's auto-accept message (DeliveryAutoAcceptMessageUiModelImpl, drawn by
+     * DeliveryAutoAcceptKt): a delivery accepted automatically (AutoAcceptHandler's accepted list)
+     * is told as the home's success snack bar, and marked displayed.
+     */
+    @Test
+    fun anAutoAcceptedDeliveryIsToldAsASnackbarOnTheHome() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val accepted = (RuntimeEnvironment.getApplication() as TestAppComponent).root().acceptedListWriter
+        accepted.write(listOf("90001"))
+        val text = RuntimeEnvironment.getApplication().getString(R.string.auto_accept_success_message)
+        val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
+        Await.until({ snackbar()?.text?.toString() == text }) { ComposeRegistry.dump() }
+        Await.until({ accepted.accepted.value.isEmpty() }) { "still waiting: " + accepted.accepted.value }
+    }
 }
