@@ -105,6 +105,8 @@ class HomePopupLayerTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val accepted = (RuntimeEnvironment.getApplication() as TestAppComponent).root().acceptedListWriter
         accepted.write(listOf("90001"))
+        // The message waits a second for more deliveries (its debounce).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val text = RuntimeEnvironment.getApplication().getString(R.string.auto_accept_success_message)
         val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
         Await.until({ snackbar()?.text?.toString() == text }) { ComposeRegistry.dump() }
