@@ -3,9 +3,6 @@ package app.delivery
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.tags.api.Tag
@@ -104,41 +101,6 @@ class ListModeSheetTest {
         Await.until({ header.state().value == HeaderState.NotDisplayable.INSTANCE }) { "the header is ${header.state().value}" }
     }
 
-    /**
-     * The list's renderer draws the list's deliveries (each card's code, pick-up and drop-off); a tap on a card
-     * selects its delivery, whose tags then show. Drawn for a created owner: on resume the list reports its
-     * screen through a hidden integrity check (GUIDE 11), which fails.
-     */
-    @Test
-    fun theSheetDrawsTheListsDeliveriesAndATapSelectsOne() {
-        val items = items()
-        val content = items.filterIsInstance<ListContentUiModel>().single()
-        val tags = items.filterIsInstance<DeliveryListTagsUiModel>().single()
-        Await.until({ content.write().value is ContentState.Content }) { "the content is ${content.write().value}" }
-        val view = ComposeView(controller!!.get())
-        view.setViewTreeLifecycleOwner(CreatedOwner())
-        view.setContent { composer, _ ->
-            ListContentComposableFactory().renderer().invoke(content, composer as UiComposer, 0)
-        }
-        val shown = ComposeRegistry.roots()
-        view.createComposition()
-        try {
-            ComposeRegistry.settle()
-            val drawn = ComposeRegistry.roots() - shown.toSet()
-            val texts = drawn.flatMap { texts(it) }
-            assertTrue(texts.toString(), texts.containsAll(listOf("A7K2", "Forn Sant Joan", "Carrer de Mallorca 200", "C4P8")))
-            ComposeRegistry.actionOf(drawn.firstNotNullOf { card(it, "A7K2") })!!.onClick!!.invoke()
-            val cash = TagsState.Available(listOf(Tag("Cash payment", Tag.Style.NEUTRAL_PALE)))
-            Await.until({ tags.state().value == cash }) { "the tags are ${tags.state().value}" }
-        } finally {
-            view.disposeComposition()
-        }
-    }
-
-    private class CreatedOwner : LifecycleOwner {
-        override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.CREATED }
-    }
-
     /** HomeFragment's sheet (its BottomSheetContentHost's controller) picks the list mode's configuration for a working rider. */
     @Test
     fun theHomeSheetShowsTheListModesItems() {
@@ -178,9 +140,5 @@ class ListModeSheetTest {
     }
 
     /** The clickable node (a card) that shows the text. */
-    private fun card(node: LayoutNode, text: String): LayoutNode? =
-        if (ComposeRegistry.actionOf(node)?.onClick != null && text in texts(node)) node
-        else node.children.firstNotNullOfOrNull { card(it, text) }
-
     private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 }

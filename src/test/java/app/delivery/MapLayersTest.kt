@@ -2,7 +2,9 @@ package app.delivery
 
 import android.os.Looper
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.delivery.list.api.ListContentUiModel
 import com.galnerio.home.HomeFragment
+import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonParser
@@ -13,6 +15,9 @@ import com.mapbox.geojson.Polygon
 import com.mapbox.maps.MapView
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,7 +83,12 @@ class MapLayersTest {
         val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
         val store = root.javaClass.getDeclaredField("deliveryListStore").apply { isAccessible = true }
         runBlocking { ((store.get(root) as Lazy2<*>).get() as DeliveryListStore).fetchDetails() }
-        SeenTimeReporter(root.listSelection()).reportSeenTime(90001)
+        // Selected as a tap on its card selects it: the list mode's content (ListContentUiModel).
+        val scope = CoroutineScope(Dispatchers.Default)
+        val content = root.bottomSheetContentFactory().configurationFor(BottomSheetConfigurationType.DF_ENABLED_LIST_MODE, scope)
+            .items.filterIsInstance<ListContentUiModel>().single()
+        Await.until({ content.write().value is ContentState.Content }) { "the content is ${content.write().value}" }
+        content.read(DeliveryEvent.DeliveryClicked(90001))
         val data = mapData(activity)
         val places = listOf(Point.fromLngLat(2.1691, 41.3903), Point.fromLngLat(2.1589, 41.3925))
         Await.until({
@@ -86,6 +96,7 @@ class MapLayersTest {
             data().filterIsInstance<FeatureCollection>().flatMap { it.features().orEmpty() }.map { it.geometry() }
                 .containsAll(places)
         }) { "no delivery pins: ${data()}" }
+        scope.cancel()
     }
 
     /**

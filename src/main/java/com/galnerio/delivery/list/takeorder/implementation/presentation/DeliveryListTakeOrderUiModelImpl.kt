@@ -95,7 +95,7 @@ class DeliveryListTakeOrderUiModelImpl(
         }
     }
 
-    // The list's button reports no tracking: its tracking client (ApiClient3) names no member for it.
+    // The list's button reports no tracking: no file says which of its tracking client's (ApiClient3) members it calls.
     override fun onSwipeFailed() = Unit
 
     override fun onResume() = Unit
