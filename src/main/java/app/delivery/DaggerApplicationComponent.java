@@ -4744,7 +4744,7 @@ public final class DaggerApplicationComponent {
             return (BottomSheetContentFactory) HomeScreenModelProvider.create(
                     provider(this::homeNoOrdersFactory),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
+                    provider(this::suspensionFactory),
                     provider(() -> workNowFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
                     provider(this::destinationHeaderFactory),
@@ -4773,6 +4773,20 @@ public final class DaggerApplicationComponent {
                     provider(this::acceptTags),
                     provider(this::listTags),
                     provider(() -> this::stackedDeliveryList)).read();
+        }
+
+        /**
+         * The sheet's suspension card model (SuspensionUiModelImpl through SuspensionUiModelFactory): the
+         * rider's status (riderStatusFlow()) as its state (SuspensionRepository; its link routed as the
+         * rider state's, DeepLinkRouter), its tracking (SummaryCardTracker), its in-app links to the home's
+         * deep links (homeDeepLinks).
+         */
+        com.galnerio.rider.state.suspension.api.SuspensionUiModel.Factory suspensionFactory() {
+            return new SuspensionApplicationImpl(SuspensionUiModelFactory.newInstance(
+                    provider(() -> new SummaryCardTracker(analyticsProvider().get())),
+                    provider(() -> new SuspensionRepository(riderStatusFlow(),
+                            new DeepLinkRouter(deepLinkResolverProvider().get(), deepLinkOpenerProvider().get()))),
+                    provider(homeDeepLinks::get), provider(ActionStore::new)));
         }
 
         /**
@@ -4911,7 +4925,7 @@ public final class DaggerApplicationComponent {
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
-            return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+            return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, new SuspensionComposableFactory(),
                     workNowContent(), SheetItemsNotJoined::none,
                     new DestinationHeaderComposableFactoryImpl(new ContactUsDialogController()),
                     new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),

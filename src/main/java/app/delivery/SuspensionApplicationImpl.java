@@ -29,12 +29,12 @@ public final class SuspensionApplicationImpl implements SuspensionApplication {
     }
 
     @Override
-    public final SuspensionUiModel createModel(CoroutineScope scope) {
+    public final SuspensionUiModel create(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = branchState + 11;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        // The upcast hides the implementation type from callers of createModel.
+        // The upcast hides the implementation type from callers of create.
         SuspensionUiModel model = (SuspensionUiModel) createImpl(scope);
         if (i2 != 0) {
             ((Object) null).hashCode();

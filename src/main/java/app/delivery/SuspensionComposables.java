@@ -4,6 +4,7 @@ import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single suspension composable, built once at class load and shared by all callers.
@@ -23,7 +24,7 @@ public final class SuspensionComposables {
     static {
         int i = counter + 99;
         index = i % 128;
-        // Class loading fails when counter + 99 is odd, which holds for the initial counter of 1.
+        // Class loading would fail were counter + 99 odd; for the initial counter of 1 it is even.
         if (i % 2 != 0) {
             Object obj = null;
             obj.hashCode();

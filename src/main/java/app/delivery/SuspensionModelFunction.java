@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the model and its render arguments, so that drawing the whole model later needs only the
  * render context.
  */
-public final class SuspensionModelFunction implements BiHandler {
+public final class SuspensionModelFunction implements Function2 {
     private static int branchState = 1;
     private static int branchCounter;
     private SuspensionUiModel model;
@@ -34,9 +35,9 @@ public final class SuspensionModelFunction implements BiHandler {
         Modifier modifier = this.modifier;
         int changed = changedFlags;
         int defaults = defaultFlags;
-        // Only the first argument is read, and it must be a RenderContext; the flags argument is
+        // Only the first argument is read, and it must be the composer; the flags argument is
         // not used.
-        RenderContext renderContext = (RenderContext) context;
+        FillCallback renderContext = (FillCallback) context;
         // changed and defaults are the stored constructor values, not the flags passed to invoke.
         Unit result = SuspensionContent.renderModel(model, modifier, changed, defaults, renderContext);
         int i3 = branchCounter + 35;

@@ -5,10 +5,13 @@ import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonObject
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,5 +87,33 @@ class RiderStateSheetItemsTest {
         assertTrue(ComposeRegistry.click(button))
         Await.until({ activity.supportFragmentManager.findFragmentByTag("com.galnerio.opportunities.calendar.BonusCalendarFragment") != null },
             ComposeRegistry::dump)
+    }
+
+    /**
+     * The suspension card (the root's suspensionFactory() drawn by SuspensionComposableFactory): a
+     * suspended rider sees the status's text, description and action, and the action's link, an
+     * ordinary one, is tracked as it is handed on to open (SuspensionUiModelImpl).
+     */
+    @Test
+    fun aSuspendedRiderSeesTheSuspensionCardAndOpensItsLink() {
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        analytics.resetAnalyticsData()
+        val state = CourierServer.running().state().section("riderState")
+        state.addProperty("type", "SUSPENDED")
+        state.addProperty("text", "Account suspended")
+        state.addProperty("description", "Contact support to work again")
+        state.add("action", JsonObject().apply {
+            addProperty("type", "URL_ACTION")
+            addProperty("text", "Contact support")
+            addProperty("url", "https://support.example/suspension")
+        })
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        Await.until({ ComposeRegistry.texts().containsAll(listOf("Account suspended", "Contact support to work again", "Contact support")) },
+            ComposeRegistry::dump)
+        assertTrue(ComposeRegistry.click("Contact support"))
+        val event = { analytics.loggedEvents.firstOrNull { it.name == "summary_url_action_click" } }
+        Await.until({ event() != null }) { analytics.loggedEvents.map { it.name }.toString() }
+        assertEquals("https://support.example/suspension", event()!!.params.getString("summary_url_action_destination"))
     }
 }

@@ -4,9 +4,8 @@ import android.net.Uri
 import app.delivery.ActionStore
 import app.delivery.DeepLink2
 import app.delivery.DeepLinkSource
-import app.delivery.FlowBuilders
 import app.delivery.SummaryCardTracker
-import delivery.SuspensionStore
+import app.delivery.SuspensionRepository
 import app.delivery.UrlAction
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
 
 internal class SuspensionUiModelImpl(
     private val tracker: SummaryCardTracker,
-    private val store: SuspensionStore,
+    private val store: SuspensionRepository,
     private val source: DeepLinkSource,
     private val actions: ActionStore<UrlAction>,
     private val scope: CoroutineScope,
@@ -25,34 +24,44 @@ internal class SuspensionUiModelImpl(
 
     /**
      * Backs isSuspended; starts false until the store's first emission, then always equals whether
-     * the latest state is ActionBarState.Suspended.
+     * the latest state is State.Suspended.
      */
     private val suspendedMutable = MutableStateFlow(false)
-    override val isSuspended: StateFlow<Boolean> = suspendedMutable
+    val isSuspended: StateFlow<Boolean> = suspendedMutable
 
-    private val actionBarMutable = MutableStateFlow<SuspensionUiModel.ActionBarState>(SuspensionUiModel.ActionBarState.Initial)
-    override val actionBar: StateFlow<SuspensionUiModel.ActionBarState> = actionBarMutable.asStateFlow()
+    private val actionBarMutable = MutableStateFlow<SuspensionUiModel.State>(SuspensionUiModel.State.NotSuspended.INSTANCE)
+    val actionBar: StateFlow<SuspensionUiModel.State> = actionBarMutable.asStateFlow()
 
     init {
         // Mirror the store's state into the action bar state and the suspended flag.
         scope.launch {
             // The collection runs for the lifetime of scope, so both flows stop updating once
             // scope is cancelled.
-            FlowBuilders.toFlow(store.observe()).collect { state ->
+            store.observe().collect { state ->
                 actionBarMutable.value = state
-                suspendedMutable.value = state is SuspensionUiModel.ActionBarState.Suspended
+                suspendedMutable.value = state is SuspensionUiModel.State.Suspended
             }
         }
     }
 
-    override fun reset() {
-        tracker.trackReset()
+    override fun state(): StateFlow<SuspensionUiModel.State> = actionBar
+
+    override fun dismiss() {
+        reset()
     }
 
-    override fun handleDeepLink(deepLink: DeepLink2) {
+    override fun open(suspensionAction: DeepLink2) {
+        handleDeepLink(suspensionAction)
+    }
+
+    fun reset() {
+        tracker.trackCardDisplayed()
+    }
+
+    fun handleDeepLink(deepLink: DeepLink2) {
         when (deepLink) {
-            is DeepLink2.InApp -> navigateToDeeplink(deepLink.uri)
-            is DeepLink2.External -> publishUri(deepLink.uri)
+            is DeepLink2.OpenDeepLink -> navigateToDeeplink(deepLink.uri)
+            is DeepLink2.OpenLink -> publishUri(deepLink.uri)
         }
     }
 
@@ -60,13 +69,13 @@ internal class SuspensionUiModelImpl(
         // Tracking and handling run in scope and are dropped if scope is already cancelled;
         // external links below are tracked and sent synchronously instead.
         scope.launch {
-            tracker.trackUrl(uri.toString())
+            tracker.trackUrlActionClick(uri.toString())
             source.handleUri(uri)
         }
     }
 
     private fun publishUri(uri: Uri) {
-        tracker.trackUrl(uri.toString())
-        actions.send(UrlAction.Open(uri))
+        tracker.trackUrlActionClick(uri.toString())
+        actions.dispatch(UrlAction.Open(uri))
     }
 }
