@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 public interface ComposableFactory3 {
     /**
      * Returns the composable that renders the refresh UI model. It takes a snackbar callback, the
-     * compose context and an int of change flags.
+     * composer and an int of change flags.
      */
-    Function4<DeliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> getContent();
+    Function4<DeliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent();
 }

@@ -26,7 +26,7 @@ final class ComposableFactoryLambda implements Function4 {
         seedSlot = i2 % 128;
         int i3 = i2 % 2;
         // The fourth argument arrives boxed and is unboxed into the change-flag bitmask.
-        content((DeliveryListRefreshUiModel) obj, (Function3) obj2, (ComposeContext) obj3, ((java.lang.Number) obj4).intValue());
+        content((DeliveryListRefreshUiModel) obj, (Function3) obj2, (FillCallback) obj3, ((java.lang.Number) obj4).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = stepSlot + 115;
         seedSlot = i4 % 128;
@@ -34,7 +34,7 @@ final class ComposableFactoryLambda implements Function4 {
         return unit;
     }
 
-    private static void content(DeliveryListRefreshUiModel deliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super java.lang.Integer, Unit> function3, ComposeContext composeContext, int i) {
+    private static void content(DeliveryListRefreshUiModel deliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super java.lang.Integer, Unit> function3, FillCallback composeContext, int i) {
         int i2 = 2 % 2;
         int i3 = seedSlot + 55;
         stepSlot = i3 % 128;
@@ -68,29 +68,28 @@ final class ComposableFactoryLambda implements Function4 {
             int i10 = seedSlot + 77;
             stepSlot = i10 % 128;
             int i11 = i10 % 2;
-            if (composeContext.isSkipping()) {
+            if (composeContext.getSkipping()) {
                 composeContext.skipToGroupEnd();
                 return;
             }
         }
         // The static tracer is read and null-checked before starting, and read again before
         // ending. The two checks are independent.
-        TraceRecorder tracer = ComposerHolder.tracer;
+        TraceRecorder tracer = TraceHooks.tracer;
         if (tracer != null && tracer.isTracing()) {
             int i12 = stepSlot + 51;
             seedSlot = i12 % 128;
             int i13 = i12 % 2;
-            TraceRecorder startTracer = ComposerHolder.tracer;
+            TraceRecorder startTracer = TraceHooks.tracer;
             if (startTracer != null) {
                 startTracer.traceStart("com.galnerio.delivery.list.refresh.presentation.ComposableSingletons$DeliveryListRefreshComposableFactoryImplKt.lambda-1.<anonymous> (DeliveryListRefreshComposableFactoryImpl.kt:10)");
             }
         }
-        // i9 & 126 keeps bits 1-6, the two parameters' change states, and drops bits 0 and 7
-        // before forwarding.
-        DeliveryListRefreshKt.deliveryListRefresh(deliveryListRefreshUiModel, function3, null, composeContext, i9 & 126, 4);
-        TraceRecorder endCheckTracer = ComposerHolder.tracer;
+        // The content is a plain Kotlin composable in this build (its composer is the current one).
+        DeliveryListRefreshKtKt.DeliveryListRefresh(deliveryListRefreshUiModel, function3, androidx.compose.ui.Modifier.Companion);
+        TraceRecorder endCheckTracer = TraceHooks.tracer;
         if (endCheckTracer != null && endCheckTracer.isTracing()) {
-            TraceRecorder endTracer = ComposerHolder.tracer;
+            TraceRecorder endTracer = TraceHooks.tracer;
             if (endTracer != null) {
                 int i14 = stepSlot + 11;
                 seedSlot = i14 % 128;

@@ -4731,13 +4731,25 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The list mode's refresh item (DeliveryListRefreshUiModelImpl, as RefreshUiModelFactory makes it for a
+         * scope): its refresh fetches the list again (RefreshDataSource over the list store); its bar stays
+         * hidden while a list delivery is selected (LongToBooleanFlow).
+         */
+        com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.Factory listRefresh() {
+            RefreshUiModelFactory factory = RefreshUiModelFactory.create(provider(() -> new LongToBooleanFlow(listSelection())),
+                    provider(() -> new ResourceProvider2(application)), provider(ActionStore::new),
+                    provider(() -> new RefreshDataSource(deliveryListStore.get())));
+            return factory::createUiModel;
+        }
+
+        /**
          * The home sheet's content factory (BottomSheetContentFactory, as HomeScreenModelProvider builds
          * it from the item factories' providers, in its constructor's order): the instant shifts', the
          * search-shifts-with-bonus (searchShiftsWithBonusFactory()), the future shift's (futureShiftFactory()),
          * the current shift's, the finished shift's, the search shifts' (searchShiftsFactory()), the on-demand
          * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
-         * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()) and the list mode's header (listHeader())
-         * and tags (listTags()) as the build holds them; the models of
+         * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()), the list mode's header (listHeader()),
+         * refresh (listRefresh()) and tags (listTags()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
@@ -4764,7 +4776,7 @@ public final class DaggerApplicationComponent {
                     provider(this::onPauseFactory),
                     provider(() -> instantShiftsFactory()),
                     provider(this::listContent),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel.class)),
+                    provider(this::listRefresh),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class)),
                     provider(this::listHeader),
                     provider(this::pickUpDropOffModels),
@@ -4906,7 +4918,7 @@ public final class DaggerApplicationComponent {
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
          * search shifts' card (searchShiftsContent()), the on-demand section (onDemandContent()), the
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
-         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -4919,7 +4931,7 @@ public final class DaggerApplicationComponent {
                     new OfferToWorkComposableFactory(startWorkingDialogs()), futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), onDemandContent(), onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
-                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::noneWithMessages,
+                    new ComposableFactoryProvider2(), SheetItemsNotJoined::noneWithMessages,
                     new ListHeaderComposableProvider(),
                     new PickUpDropOffComposableFactoryImpl(new DetailsScreenProvider(), deliveryConfirmationNavigator()),
                     new EarningsMessageComposableFactoryImpl(new EarningsMessageProvider()),

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -11,52 +12,51 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel
 
 @Composable
 fun DeliveryListRefresh(
     model: DeliveryListRefreshUiModel,
-    onAction: (String, TaskPayload, Int) -> Unit,
+    onAction: (String, SnackBarType, Int) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The handler is remembered per onAction, so the effect sees a stable lambda across
     // recompositions and only rebinds when the caller passes a new callback.
-    model.taskDescriptions().ActionHandlerEffect(
+    ActionHandlerEffect(
+        model.actions(),
         remember(onAction) {
-            { event: DeliveryListRefreshUiModel.TaskEvent -> onDialogDismissed(onAction, event) }
+            { event: DeliveryListRefreshUiModel.Action -> onDialogDismissed(onAction, event) }
         }
     )
 
-    // Any dialog state that is not a Dialog becomes null here, which hides the popup.
-    val activityModel = model.dialogState()
+    // A null dialog state hides the popup.
+    val activityModel: DeliveryListRefreshUiModel.DialogState? = model.dialog()
         .collectAsStateWithLifecycle()
-        .value as? DeliveryListRefreshUiModel.Dialog
+        .value
 
     if (activityModel != null) {
         // Both dismiss paths call onDialogDismiss, so the button and an outside tap or back press
         // close the dialog the same way.
         MessagePopUp(
-            params = MessageDialogEntity(
-                title = activityModel.title(),
-                message = activityModel.message(),
-                neutralButton = activityModel.buttonText(),
-            ),
+            model = MessageDialogEntity(activityModel.title, activityModel.message, activityModel.positiveButtonText,
+                null, null, null, true, 0),
             onDismiss = remember(model) {
                 { model.onDialogDismiss() }
             },
-            onDismissRequest = remember(model) {
+            onPositiveButtonClick = remember(model) {
                 { model.onDialogDismiss() }
             },
         )
     }
 
-    // Idle draws nothing, so the bar takes no space until a refresh is running.
+    // NotDisplayable draws nothing, so the bar takes no space until a refresh is running.
     when (val state = model.refreshState().collectAsStateWithLifecycle().value) {
-        is RefreshState.Idle -> Unit
-        is RefreshState.Running -> RefreshProgressIndicator(
+        is RefreshState.NotDisplayable -> Unit
+        is RefreshState.DeliveryListRefresh -> RefreshProgressIndicator(
             progress = state.progress,
             modifier = modifier
-                .fullWidth()
+                .fillMaxWidth()
                 .background(AppColors.refreshBackground, RectangleShape)
         )
     }
@@ -75,7 +75,7 @@ private fun RefreshProgressIndicator(
 
     LinearProgressIndicator(
         progress = { animatedProgress },
-        modifier = modifier.fullWidth().testTag("delivery_list_refresh"),
+        modifier = modifier.fillMaxWidth().testTag("delivery_list_refresh"),
         color = AppColors.progressIndicator,
     )
 }
@@ -89,13 +89,13 @@ private fun duration(progress: Float): Int {
 }
 
 /**
- * Open events are forwarded with -1 as the Int argument; the when has no else, so adding a
- * TaskEvent subtype makes this stop compiling until it is handled.
+ * Snackbar actions are forwarded with -1 as the Int argument.
  */
 private fun onDialogDismissed(
-    onAction: (String, TaskPayload, Int) -> Unit,
-    model: DeliveryListRefreshUiModel.TaskEvent,
+    onAction: (String, SnackBarType, Int) -> Unit,
+    model: DeliveryListRefreshUiModel.Action,
 ): Unit = when (model) {
-    is DeliveryListRefreshUiModel.TaskEvent.Open ->
-        onAction.invoke(model.id(), model.payload(), -1)
+    is DeliveryListRefreshUiModel.Action.ShowSnackbar ->
+        onAction.invoke(model.title, model.snackbarType, -1)
+    else -> Unit
 }

@@ -8,6 +8,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.tags.api.Tag
 import com.galnerio.delivery.list.api.ListContentUiModel
 import com.galnerio.delivery.list.header.ListHeaderUiModel
+import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel
 import com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel
 import com.galnerio.home.HomeFragment
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
@@ -38,7 +39,7 @@ import server.StateRequest
  * The list mode's sheet items (the content factory's list-mode configuration and the sheet's renderers,
  * as the root makes them) once the courier is in list mode and the list is fetched: the header shows
  * the list's searching-for-orders text until a list delivery is selected; the tags are the selected
- * delivery's. The home sheet switches to that configuration by the home context.
+ * delivery's; its refresh fetches the list again. The home sheet switches to that configuration by the home context.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListModeSheetTest {
@@ -104,13 +105,28 @@ class ListModeSheetTest {
     /** HomeFragment's sheet (its BottomSheetContentHost's controller) picks the list mode's configuration for a working rider. */
     @Test
     fun theHomeSheetShowsTheListModesItems() {
+        val sheet = homeSheet()
+        Await.until({ sheet.bodyItems().value.any { it is ListHeaderUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
+        assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListTagsUiModel>().size)
+    }
+
+    /** The home sheet's refresh item fetches the list again from the server. */
+    @Test
+    fun theSheetsRefreshFetchesTheListAgain() {
+        val sheet = homeSheet()
+        Await.until({ sheet.bodyItems().value.any { it is DeliveryListRefreshUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
+        listStore().clear()
+        sheet.bodyItems().value.filterIsInstance<DeliveryListRefreshUiModel>().single().refresh()
+        Await.until({ listStore().currentDetails != null }) { "the list is not fetched again" }
+    }
+
+    /** HomeFragment's sheet, once a working rider's state is asked again. */
+    private fun homeSheet(): BottomSheetController {
         CourierServer.running().state().section("riderState").addProperty("type", "WORKING")
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
         val field = BottomSheetContentHost::class.java.getDeclaredField("controller").apply { isAccessible = true }
-        val sheet = field.get(home.sheetContentFactory) as BottomSheetController
-        Await.until({ sheet.bodyItems().value.any { it is ListHeaderUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
-        assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListTagsUiModel>().size)
+        return field.get(home.sheetContentFactory) as BottomSheetController
     }
 
     /** The app-wide list store (the root's). */

@@ -26,6 +26,9 @@ public interface DeliveryListRefreshUiModel extends BottomSheetItem {
   /** [refresh] triggers a new refresh. */
   void refresh();
 
+  /** [onDialogDismiss] closes the refresh dialog (the renderer's dismiss and button). */
+  void onDialogDismiss();
+
   /** Represents the state of a refresh dialog. */
   final class DialogState {
     private final String title;
