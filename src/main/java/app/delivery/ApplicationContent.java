@@ -34,9 +34,9 @@ public final class ApplicationContent implements Function2 {
         int i = branchCounter + 99;
         branchSeed = i % 128;
         if ((i % 2 == 0 ? 22 : '\\') != 22) {
-            return NavigationInformation.renderApplication(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+            return NavigationInformation.serializer(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
         }
-        Unit result = NavigationInformation.renderApplication(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+        Unit result = NavigationInformation.serializer(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
         int i2 = 42 / 0;
         return result;
     }

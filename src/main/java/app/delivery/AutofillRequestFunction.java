@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that stores its arguments and forwards them to
- * NavigationInformation.renderText, taking the first invoke argument as the FillCallback.
+ * NavigationInformation.RemoteActionCompatParcelizer, taking the first invoke argument as the FillCallback.
  */
 public final class AutofillRequestFunction implements Function2 {
     /**
@@ -35,7 +35,7 @@ public final class AutofillRequestFunction implements Function2 {
         sequence = position2 % 128;
         if (position2 % 2 != 0) {
             // The second invoke argument is ignored; only the first is cast to FillCallback.
-            Unit result = NavigationInformation.renderText(this.text, this.modifier, this.label, this.width, this.height, (FillCallback) obj);
+            Unit result = NavigationInformation.RemoteActionCompatParcelizer(this.text, this.modifier, this.label, this.width, this.height, (FillCallback) obj);
             int position3 = sequence + 89;
             position = position3 % 128;
             if (position3 % 2 != 0) {
@@ -44,7 +44,7 @@ public final class AutofillRequestFunction implements Function2 {
             }
             return result;
         }
-        NavigationInformation.renderText(this.text, this.modifier, this.label, this.width, this.height, (FillCallback) obj);
+        NavigationInformation.RemoteActionCompatParcelizer(this.text, this.modifier, this.label, this.width, this.height, (FillCallback) obj);
         Object nul = null;
         nul.hashCode();
         throw null;

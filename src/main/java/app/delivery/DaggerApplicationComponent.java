@@ -4743,7 +4743,7 @@ public final class DaggerApplicationComponent {
         BottomSheetContentFactory bottomSheetContentFactory() {
             return (BottomSheetContentFactory) HomeScreenModelProvider.create(
                     provider(this::homeNoOrdersFactory),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class)),
+                    provider(this::startingAreaNavigateView),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
                     provider(() -> workNowFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
@@ -4834,6 +4834,22 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The sheet's navigate-view item (StartingAreaNavigateViewUiModelImpl through StartingAreaViewModelFactory):
+         * while the rider's future shift can be started (ApplicationStateFlow, as workNowOpportunity's) and the
+         * rider is out of its starting area (SideMenuSource, as futureShiftFactory()'s), its texts (ShiftStatusMapper2);
+         * its button logs the click (HeaderNavigationTracker) and opens the map at the area (startingAreaNavigation()).
+         */
+        NavigateViewMapper startingAreaNavigateView() {
+            DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
+            return StartingAreaViewModelFactory.create(() -> new ShiftStatusMapper2(new ResourceProvider2(application())),
+                    this::startingAreaNavigation,
+                    () -> new ApplicationStateFlow(new ShiftRecordFactory(), new ShiftRepository(courierUpdates(), dispatchers, riderStatuses())),
+                    () -> new SideMenuSource(new StartingAreaRepository(startingAreaSource(),
+                            new PointInPolygonChecker(new PolygonBuilder(), new PointMapper()), dispatchers), locationStore()),
+                    () -> new HeaderNavigationTracker(analyticsProvider().get()))::create;
+        }
+
+        /**
          * The future shift's card model (FutureShiftUiModelImpl through FutureShiftPresenter over
          * FutureShiftUiModelFactory) for a sheet scope: the rider's next shift (AreaStatusFlow over the
          * rider's status, riderStatusFlow(), its title, NextShiftPresenter, and its texts, ShiftStatusMapper)
@@ -4911,7 +4927,7 @@ public final class DaggerApplicationComponent {
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
-            return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, SheetItemsNotJoined::none,
+            return new MediaComponents(SheetItemsNotJoined::none, new NavigateViewRendererProvider(), SheetItemsNotJoined::none,
                     workNowContent(), SheetItemsNotJoined::none,
                     new DestinationHeaderComposableFactoryImpl(new ContactUsDialogController()),
                     new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),

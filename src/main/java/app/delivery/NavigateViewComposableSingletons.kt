@@ -44,13 +44,13 @@ object NavigateViewComposableSingletons {
             val invalid = (localChanged and 14) == 4
             var value = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             if (invalid || value === FillCallback.Activity.read()) {
-                value = uiModel::onNavigateClicked
+                value = uiModel::read
                 composer.read(value)
             }
             val onNavigateClicked = value as KFunction0<Unit>
             composer.MediaBrowserCompatCustomActionResultReceiver()
             // Passes only uiModel's change bits on to NavigateView.
-            NavigationInformation.NavigateView(uiModel, onNavigateClicked, null, composer, localChanged and 14, 4)
+            NavigationInformation.IconCompatParcelizer(uiModel, onNavigateClicked, null, composer, localChanged and 14, 4)
             val traceEnd = ImageTransformation.serializer
             if (traceEnd != null && traceEnd.read()) {
                 ImageTransformation.serializer?.RemoteActionCompatParcelizer()

@@ -13,17 +13,17 @@ public final class NavigateViewContentLambda implements Function2 {
     // opaque-predicate counters
     private static int counter;
     private static int parity = 1;
-    private NavigateViewContract.ActionState $actionState;
+    private ActionState2.Available $actionState;
     private Modifier $modifier;
     private Function0 $uiState;
     /**
-     * The changed and defaults values are passed to NavigationInformation.render exactly as
+     * The changed and defaults values are passed to NavigationInformation.IconCompatParcelizer exactly as
      * received.
      */
     private int $$changed;
     private int $$default;
 
-    public NavigateViewContentLambda(NavigateViewContract.ActionState actionState, Modifier modifier, Function0 colorSupplier, int changed, int defaults) {
+    public NavigateViewContentLambda(ActionState2.Available actionState, Modifier modifier, Function0 colorSupplier, int changed, int defaults) {
         this.$actionState = actionState;
         this.$modifier = modifier;
         this.$uiState = colorSupplier;
@@ -37,7 +37,7 @@ public final class NavigateViewContentLambda implements Function2 {
         int next = counter + 89;
         parity = next % 128;
         int rem = next % 2;
-        NavigateViewContract.ActionState actionState = this.$actionState;
+        ActionState2.Available actionState = this.$actionState;
         Modifier modifier = this.$modifier;
         Function0 uiState = this.$uiState;
         int changed = this.$$changed;
@@ -47,7 +47,7 @@ public final class NavigateViewContentLambda implements Function2 {
         // The Integer argument is cast but never passed on; only the stored changed value reaches
         // render.
         Integer integer = (Integer) second;
-        Unit result = NavigationInformation.render(actionState, modifier, uiState, changed, defaults, composer);
+        Unit result = NavigationInformation.IconCompatParcelizer(actionState, modifier, uiState, changed, defaults, composer);
         int after = counter + 67;
         parity = after % 128;
         int afterRem = after % 2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that forwards the stored model, supplier, modifier and ints to
- * NavigationInformation.renderNavigateView with the first argument as FillCallback.
+ * NavigationInformation.IconCompatParcelizer with the first argument as FillCallback.
  */
 public final class NavigateViewFunction implements Function2 {
     private static int position;
@@ -35,7 +35,7 @@ public final class NavigateViewFunction implements Function2 {
         position2 %= 2;
         // The cast throws ClassCastException if the first argument is not a FillCallback; the
         // second argument is unused.
-        Unit result = NavigationInformation.renderNavigateView(this.model, this.supplier, this.modifier, this.width, this.height, (FillCallback) obj);
+        Unit result = NavigationInformation.IconCompatParcelizer(this.model, this.supplier, this.modifier, this.width, this.height, (FillCallback) obj);
         int position3 = sequence + 3;
         position = position3 % 128;
         if (position3 % 2 == 0) {

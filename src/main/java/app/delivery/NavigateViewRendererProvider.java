@@ -18,19 +18,19 @@ public final class NavigateViewRendererProvider implements NavigateViewRenderer 
     }
 
     @Override
-    public final Function3<NavigateViewUiModel, UiComposer, Integer, Unit> content() {
+    public final Function3<NavigateViewUiModel, FillCallback, Integer, Unit> renderer() {
         int zero = 2 % 2;
         int next = counter + 77;
         parity = next % 128;
         int rem = next % 2;
-        // Reading INSTANCE forces the singleton holder class to load before content() is called.
+        // Reading INSTANCE forces the singleton holder class to load before its lambda is read.
         NavigateViewComposableSingletons singletons = NavigateViewComposableSingletons.INSTANCE;
-        // When the remainder is even, content() is called and then a NullPointerException is
+        // When the remainder is even, the lambda is read and then a NullPointerException is
         // thrown, so only odd sums return.
         if (rem == 0) {
-            NavigateViewComposableSingletons.content();
+            singletons.getLambda();
             throw null;
         }
-        return NavigateViewComposableSingletons.content();
+        return singletons.getLambda();
     }
 }

@@ -56,7 +56,7 @@ public final class NavigationInformation {
                 int i13 = i12 % 2;
             }
         } else {
-            // Key 1 restarts the Application content body.
+            // Key 1 restarts the Available content body.
             result = serializer(args);
         }
         return result;
@@ -165,15 +165,15 @@ public final class NavigationInformation {
                 }
             }
             // The state is read through the composer, so a new value recomposes this function.
-            ActionState2 value = (ActionState2) TextToSpeechService.RemoteActionCompatParcelizer(model.serializer(),
+            ActionState2 value = (ActionState2) TextToSpeechService.RemoteActionCompatParcelizer(model.state(),
                     composer, 0).getValue();
-            if (value instanceof ActionState2.Application) {
+            if (value instanceof ActionState2.Available) {
                 Modifier contentModifier = HdmiDeviceInfo.serializer(modifier);
                 // Shifting dirty left by 3 moves the callback's bits (0x30) into the
                 // third-parameter slot (0x380). That matches the position of the callback in read.
                 // The model's bits are dropped because read receives a different argument.
-                read((ActionState2.Application) value, contentModifier, callback, composer, dirty << 3 & 0x380, 0);
-            } else if (!Preconditions2.write(value, ActionState2.ActionBar.IconCompatParcelizer)) {
+                read((ActionState2.Available) value, contentModifier, callback, composer, dirty << 3 & 0x380, 0);
+            } else if (!Preconditions2.write(value, ActionState2.Empty.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             // This closes the trace section opened above and is guarded by the same checks.
@@ -216,10 +216,10 @@ public final class NavigationInformation {
     }
 
     /**
-     * This lays out the Application content as a column: the destination row on top, followed by
+     * This lays out the Available content as a column: the destination row on top, followed by
      * the coloured detail text. The application and callback must be non-null.
      */
-    private static void read(ActionState2.Application application, Modifier modifier,
+    private static void read(ActionState2.Available application, Modifier modifier,
             Function0<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         int i3 = mirror + 35;
@@ -241,7 +241,7 @@ public final class NavigationInformation {
                 }
             }
             // When bit 3 of changed is set, the application is compared with the second equality
-            // call instead of the first. Keep this in sync with the other Application body.
+            // call instead of the first. Keep this in sync with the other Available body.
             if ((changed & 6) == 0) {
                 int i5 = counter + 63;
                 mirror = i5 % 128;
@@ -368,7 +368,7 @@ public final class NavigationInformation {
             Modifier modifier6 = BrightnessConfiguration.serializer(modifier5, 0.0F,
                     ActivityOffsets.AppCompatDialogFragment(), 0.0F, 0.0F, 13);
             // The detail text is composed with zero flags, so it compares its own inputs.
-            RemoteActionCompatParcelizer(application.serializer(), application.IconCompatParcelizer(), modifier6,
+            RemoteActionCompatParcelizer(application.getDescription(), application.getDescriptionTextColor(), modifier6,
                     composer, 0, 0);
             // This closes the node that startReusableNode opened, and it must be balanced with
             // that call.
@@ -430,9 +430,9 @@ public final class NavigationInformation {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            // The colour resource is compared as an int through read(int), so no boxing is needed
+            // The colour resource is compared as an int through changed(int), so no boxing is needed
             // for the comparison.
-            dirty |= !composer.read(colorRes) ? 16 : 32;
+            dirty |= !composer.changed(colorRes) ? 16 : 32;
         }
         int i6 = defaults & 4;
         if (i6 != 0) {
@@ -516,7 +516,7 @@ public final class NavigationInformation {
      * This builds the destination row: the title fills the width with weight 1.0, and the action
      * button follows it.
      */
-    private static final void serializer(ActionState2.Application application, Modifier modifier,
+    private static final void serializer(ActionState2.Available application, Modifier modifier,
             Function0<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         int i3 = mirror + 105;
@@ -636,10 +636,10 @@ public final class NavigationInformation {
             // A weight of 1.0 makes the title take all the space the button does not use.
             Modifier modifier4 = HdmiControlManager.write((HdmiControlManager) Fingerprint.IconCompatParcelizer,
                     Modifier.Companion, 1.0F);
-            serializer(application.RemoteActionCompatParcelizer(), modifier4, application.write(), composer, 0, 0);
+            serializer(application.getTitle(), modifier4, application.getIcon(), composer, 0, 0);
             // Shifting right by 3 moves the callback bits (0x380) into slot 1 (0x70) of the button
             // call.
-            ActionButton.write((java.lang.String) ActionState2.Application.write(new java.lang.Object[]{application},
+            TertiaryButton.TertiaryButtonBig((java.lang.String) ActionState2.Available.actionTextOf(new java.lang.Object[]{application},
                     124623474, -124623474, java.lang.System.identityHashCode(application)), callback, null, false, 0,
                     null, null, null, composer, dirty >> 3 & 0x70, 252);
             composer.MediaBrowserCompatMediaItem();
@@ -812,9 +812,9 @@ public final class NavigationInformation {
     }
 
     /**
-     * This restart body for the Application column remaps the flags before calling read.
+     * This restart body for the Available column remaps the flags before calling read.
      */
-    private static final Unit write(ActionState2.Application application, Modifier modifier,
+    private static final Unit write(ActionState2.Available application, Modifier modifier,
             Function0 callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 101;
@@ -846,9 +846,9 @@ public final class NavigationInformation {
     }
 
     /**
-     * Key 1 pairs this helper with the Application content body.
+     * Key 1 pairs this helper with the Available content body.
      */
-    private static final Unit read(ActionState2.Application application, Modifier modifier,
+    private static final Unit read(ActionState2.Available application, Modifier modifier,
             Function0 callback, int changed, int defaults, FillCallback fillCallback) {
         return (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier, callback,
                 Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, 626579719, -626579718, changed);
@@ -873,7 +873,7 @@ public final class NavigationInformation {
                 colorRes);
     }
 
-    public static Unit IconCompatParcelizer(ActionState2.Application application, Modifier modifier,
+    public static Unit IconCompatParcelizer(ActionState2.Available application, Modifier modifier,
             Function0 callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 75;
@@ -932,7 +932,7 @@ public final class NavigationInformation {
         return result;
     }
 
-    public static Unit serializer(ActionState2.Application application, Modifier modifier,
+    public static Unit serializer(ActionState2.Available application, Modifier modifier,
             Function0 callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = counter + 53;
@@ -985,7 +985,7 @@ public final class NavigationInformation {
      * change together.
      */
     private static java.lang.Object serializer(java.lang.Object[] args) {
-        ActionState2.Application application = (ActionState2.Application) args[0];
+        ActionState2.Available application = (ActionState2.Available) args[0];
         Modifier modifier = (Modifier) args[1];
         Function0 callback = (Function0) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();

@@ -81,7 +81,7 @@ public final class ShiftStatusMapper2 {
             String string3 = resourceProvider.write(R.string.home_bottom_sheet_navigate_button_text);
             Integer valueOf = Integer.valueOf(R.drawable.ic_bold_medium_essentials_flag);
             // Upcoming shifts get the normal description and no colour override.
-            actionState = new ActionState2.Item(string, string2, valueOf, string3);
+            actionState = new ActionState2.Available(string, string2, valueOf, string3);
         } else if (i4 != 2) {
             int i7 = sequence + 33;
             lastSequence = i7 % 128;
@@ -95,7 +95,7 @@ public final class ShiftStatusMapper2 {
             Integer valueOf3 = Integer.valueOf(R.drawable.ic_bold_medium_essentials_flag);
             // Late shifts share the title, icon and button with upcoming shifts. They differ only
             // in the late description and the error colour.
-            actionState = new ActionState2.Item(string4, string5, R.color.error_dark_02, valueOf3, string6);
+            actionState = new ActionState2.Available(string4, string5, R.color.error_dark_02, valueOf3, string6);
         }
         return actionState;
     }

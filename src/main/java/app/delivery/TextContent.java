@@ -30,11 +30,11 @@ public final class TextContent implements Function2 {
         int i = branchCounter + 65;
         branchSeed = i % 128;
         if ((i % 2 != 0 ? '9' : '+') != '+') {
-            Unit result = NavigationInformation.renderText(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+            Unit result = NavigationInformation.write(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
             int i2 = 75 / 0;
             return result;
         }
-        // Passes the stored fields through to renderText unchanged.
-        return NavigationInformation.renderText(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+        // Passes the stored fields through to NavigationInformation.write unchanged.
+        return NavigationInformation.write(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
     }
 }

@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.galnerio.home.HomeFragment
 import com.galnerio.home.context.HomeContext
+import com.galnerio.rider.state.api.shift.ShiftStatus
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
@@ -297,7 +298,10 @@ class WorkNowOpportunityTest {
         mapper.select("marker-1")
         assertTrue(details(mapper) is WorkNowDetails.Details)
 
-        futureShift.value = object : FutureShift { override fun isActive() = true }
+        futureShift.value = object : FutureShift {
+            override fun isActive() = true
+            override fun getShiftStatus() = ShiftStatus.UPCOMING
+        }
         assertSame(WorkNowDetails.Empty.INSTANCE, details(mapper))
         futureShift.value = null
 

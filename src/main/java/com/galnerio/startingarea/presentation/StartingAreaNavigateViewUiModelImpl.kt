@@ -1,13 +1,14 @@
 package com.galnerio.startingarea.presentation
 
 import app.delivery.ActionState2
-import app.delivery.ConstantFlow
-import app.delivery.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import app.delivery.FlowCollector
-import app.delivery.FlowMerger
-import app.delivery.FlowOperators
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import app.delivery.FutureShift
 import app.delivery.FutureShiftProvider
 import app.delivery.HeaderNavigationTracker
@@ -35,13 +36,15 @@ class StartingAreaNavigateViewUiModelImpl(
 ) : NavigateViewUiModel {
 
     private val shownFlag: MutableStateFlow<Boolean> = StateFlowFactory.create(false)
-    override val shownFlagState: StateFlow<Boolean> = StateFlowImpl(shownFlag, null)
+    val shownFlagState: StateFlow<Boolean> = StateFlowImpl(shownFlag, null)
 
     /**
-     * Starts Hidden until the first future shift value is mapped.
+     * Starts Empty until the first future shift value is mapped.
      */
-    private val actionStateFlow: MutableStateFlow<ActionState2> = StateFlowFactory.create(ActionState2.Hidden)
-    override val actionState: StateFlow<ActionState2> = actionStateFlow
+    private val actionStateFlow: MutableStateFlow<ActionState2> = StateFlowFactory.create(ActionState2.Empty.INSTANCE)
+    val actionState: StateFlow<ActionState2> = actionStateFlow
+
+    override fun state(): StateFlow<ActionState2> = actionState
 
     /**
      * Starts collecting at construction, so actionState follows the future shift for as long as
@@ -54,10 +57,10 @@ class StartingAreaNavigateViewUiModelImpl(
     /**
      * Tracks the click before starting navigation, in the same coroutine.
      */
-    override fun onNavigateClicked() {
-        CoroutineLauncher.launch(scope) {
+    override fun read() {
+        scope.launch {
             headerNavigationTracker.track()
-            navigationLauncher.navigate()
+            navigationLauncher.launchNavigation()
         }
     }
 
@@ -66,28 +69,28 @@ class StartingAreaNavigateViewUiModelImpl(
      * so a stale shift's status is never emitted. distinctUntilChanged skips repeated equal states
      * before they reach the collector.
      */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     private fun observeFutureShift() {
-        CoroutineLauncher.launch(scope) {
-            // Only a future shift that allows switching from the starting place produces a mapped action state.
-            FlowOperators.distinctUntilChanged(
-                FlowMerger.flatMapLatest(futureShiftProvider.observeFutureShift()) { futureShift ->
-                    futureShift?.takeIf { it.canSwitchFromStartingPlace() }?.let { shift ->
-                        ShiftFlow(resultSupplier.observeSelectionModeState(), shift)
-                    } ?: ConstantFlow(ActionState2.Hidden)
-                }
-            ).collect(ActionStateCollector())
+        scope.launch {
+            // Only a future shift that can be started now (an upcoming or late one) produces a mapped action state.
+            futureShiftProvider.futureShift().flatMapLatest { futureShift ->
+                futureShift?.takeIf { it.isActive() }?.let { shift ->
+                    ShiftFlow(resultSupplier.get() as Flow<SideMenuState>, shift)
+                } ?: flowOf(ActionState2.Empty.INSTANCE)
+            }.distinctUntilChanged().collect(ActionStateCollector())
         }
     }
 
     /**
      * Writes the action state before the shown flag, so a reader of the flag finds the action
-     * state already updated. The flag is true only for Shown.
+     * state already updated. The flag is true only for Available.
      */
     private inner class ActionStateCollector : FlowCollector<ActionState2> {
 
         override suspend fun emit(value: ActionState2) {
             actionStateFlow.value = value
-            shownFlag.value = value is ActionState2.Shown
+            shownFlag.value = value is ActionState2.Available
         }
     }
 
@@ -111,14 +114,14 @@ class StartingAreaNavigateViewUiModelImpl(
     ) : FlowCollector<SideMenuState> {
 
         /**
-         * Shows the mapped shift status only while the side menu is Closed; any other menu state,
-         * or a null mapping, emits Hidden instead.
+         * Shows the mapped shift status only while the rider is out of the starting area (Shown, as
+         * StartingAreaCollector gives it); any other menu state, or a null mapping, emits Empty instead.
          */
         override suspend fun emit(value: SideMenuState) =
-            value.takeIf { it == SideMenuState.Closed }?.let { shiftStatusMapper.map(futureShift.status()) }
+            value.takeIf { it == SideMenuState.Shown.INSTANCE }?.let { shiftStatusMapper.map(futureShift.getShiftStatus()) }
                 ?.let { collector.emit(it) }
                 ?: run {
-                    collector.emit(ActionState2.Hidden)
+                    collector.emit(ActionState2.Empty.INSTANCE)
                 }
     }
 }
