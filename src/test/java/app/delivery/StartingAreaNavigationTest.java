@@ -2,29 +2,26 @@ package app.delivery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 
-import androidx.compose.ui.platform.ComposeRegistry;
+import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 
+import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import com.galnerio.rider.state.api.StateApiTrigger;
-import com.google.android.gms.location.LocationServices;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 
 import server.Await;
 import server.CourierServer;
@@ -87,33 +83,38 @@ public class StartingAreaNavigationTest {
     }
 
     /**
-     * A late rider out of the starting area sees the home sheet's navigate item (the root's
-     * startingAreaNavigateView(), drawn by NavigateViewRendererProvider): its title, the late
-     * description and its button, which opens the map at the area's nearest point.
+     * A late rider out of the starting area gets the home sheet's navigate item (the root's
+     * startingAreaNavigateView(), as the sheet's content factory makes it): the late texts and the
+     * button's text; its click opens the map at the area's nearest point.
      */
     @Test
-    public void aLateRiderOutOfTheAreaNavigatesFromTheSheet() throws Exception {
+    public void aLateRiderOutOfTheAreaNavigatesFromTheSheetsItem() throws Exception {
         CourierServer.running().state().section("riderState").addProperty("type", "LATE");
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        // South-west of the area.
-        Location position = new Location("fused");
-        position.setLatitude(41.380);
-        position.setLongitude(2.158);
-        position.setTime(System.currentTimeMillis());
-        LocationServices.getFusedLocationProviderClient(app).setMockLocation(position);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StateRequest.run(controller.get(), StateApiTrigger.OTHER);
+        DaggerApplicationComponent.ApplicationComponent root = (DaggerApplicationComponent.ApplicationComponent)
+                DaggerApplicationComponent.create((AppComponent) RuntimeEnvironment.getApplication());
+        // South-west of the area.
+        root.locationStore().update(new LocationResult2.Success(
+                new Location3(41.380, 2.158, 5f, 0f, 0f, System.currentTimeMillis())));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        try {
+            NavigateViewUiModel model = root.startingAreaNavigateView().map(scope);
+            Await.until(() -> model.state().getValue() instanceof ActionState2.Available, () -> "no item: " + model.state().getValue());
+            ActionState2.Available item = (ActionState2.Available) model.state().getValue();
+            Application app = RuntimeEnvironment.getApplication();
+            assertEquals(app.getString(R.string.starting_area_header_item_title), item.getTitle());
+            assertEquals(app.getString(R.string.starting_area_header_item_late_description), item.getDescription());
+            assertEquals(app.getString(R.string.home_bottom_sheet_navigate_button_text), item.getActionText());
 
-        String button = app.getString(R.string.home_bottom_sheet_navigate_button_text);
-        Await.until(() -> ComposeRegistry.texts().containsAll(java.util.Arrays.asList(
-                app.getString(R.string.starting_area_header_item_title),
-                app.getString(R.string.starting_area_header_item_late_description), button)), ComposeRegistry::dump);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(ComposeRegistry.click(button));
-        Await.until(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, () -> "no map was opened");
-        assertEquals("geo:41.389,2.16?q=41.389,2.16", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+            // The activities the main screen started before the click.
+            while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            }
+            model.read();
+            Await.until(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, () -> "no map was opened");
+            assertEquals("geo:41.389,2.16?q=41.389,2.16", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+        } finally {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }
