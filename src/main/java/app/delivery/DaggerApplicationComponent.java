@@ -4749,19 +4749,15 @@ public final class DaggerApplicationComponent {
          * the current shift's, the finished shift's, the search shifts' (searchShiftsFactory()), the on-demand
          * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
          * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()), the list mode's header (listHeader()),
-         * refresh (listRefresh()) and tags (listTags()) as the build holds them; the models of
+         * refresh (listRefresh()) and tags (listTags()), the navigate-view item (startingAreaNavigateView()) and the
+         * suspension card (suspensionFactory()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
             return (BottomSheetContentFactory) HomeScreenModelProvider.create(
                     provider(this::homeNoOrdersFactory),
-<<<<<<< HEAD
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.map.navigateview.api.NavigateViewUiModel.class)),
-                    provider(this::suspensionFactory),
-=======
                     provider(this::startingAreaNavigateView),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.rider.state.suspension.api.SuspensionUiModel.class)),
->>>>>>> part-navview
+                    provider(this::suspensionFactory),
                     provider(() -> workNowFactory()),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
                     provider(this::destinationHeaderFactory),
@@ -4953,16 +4949,12 @@ public final class DaggerApplicationComponent {
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
          * search shifts' card (searchShiftsContent()), the on-demand section (onDemandContent()), the
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
-         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
-<<<<<<< HEAD
-            return new MediaComponents(SheetItemsNotJoined::none, SheetItemsNotJoined::none, new SuspensionComposableFactory(),
-=======
-            return new MediaComponents(SheetItemsNotJoined::none, new NavigateViewRendererProvider(), SheetItemsNotJoined::none,
->>>>>>> part-navview
+            return new MediaComponents(SheetItemsNotJoined::none, new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
                     workNowContent(), SheetItemsNotJoined::none,
                     new DestinationHeaderComposableFactoryImpl(new ContactUsDialogController()),
                     new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
