@@ -4641,6 +4641,17 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The list mode's delivery detail (DeliveryListDetailUiModelImpl, as DeliveryListDetailPresenter makes it
+         * through DeliveryListDetailViewImpl for a sheet scope): the selected list delivery's destinations
+         * (DeliveryStatusRepository2, as ModelProviderFactoryHolder makes it, over selectedListDelivery(),
+         * mapped by DeliveryTypeMapper).
+         */
+        DeliveryListDetailView listDetail() {
+            return DeliveryListDetailViewImpl.getInstance(new DeliveryListDetailPresenter(ModelProviderFactoryHolder.getInstance(
+                    provider(this::selectedListDelivery), provider(DeliveryTypeMapper::new)))).get();
+        }
+
+        /**
          * The selected list delivery (DeliveryFragmentLoader): the list store's delivery of the id that
          * listSelection() holds, while the kept delivery state's route is the list (RouteStateRepository).
          */
@@ -4749,7 +4760,7 @@ public final class DaggerApplicationComponent {
          * the current shift's, the finished shift's, the search shifts' (searchShiftsFactory()), the on-demand
          * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
          * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()), the list mode's header (listHeader()),
-         * refresh (listRefresh()) and tags (listTags()), the navigate-view item (startingAreaNavigateView()) and the
+         * refresh (listRefresh()), tags (listTags()) and delivery detail (listDetail()), the navigate-view item (startingAreaNavigateView()) and the
          * suspension card (suspensionFactory()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
@@ -4781,7 +4792,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class)),
                     provider(this::listHeader),
                     provider(this::pickUpDropOffModels),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel.class)),
+                    provider(this::listDetail),
                     provider(this::earningsMessage),
                     provider(this::acceptTags),
                     provider(this::listTags),

@@ -20,7 +20,7 @@ public final class DeliveryDetailsMapper2 {
 
     // Entry point with packed arguments: the stop and whether another stop follows it.
     public static Object invoke(Object[] args, int tag, int tagCheck, int seed) {
-        DeliveryListDetails.Stop stop = (DeliveryListDetails.Stop) args[0];
+        DeliveryListDetails.Destination stop = (DeliveryListDetails.Destination) args[0];
         boolean hasNext = (Boolean) args[1];
         int ignored = 2 % 2;
         int next = state + 45;
@@ -33,7 +33,7 @@ public final class DeliveryDetailsMapper2 {
         return uiState;
     }
 
-    private static final DestinationUiState toUiState(DeliveryListDetails.Stop stop, boolean hasNext) {
+    private static final DestinationUiState toUiState(DeliveryListDetails.Destination stop, boolean hasNext) {
         int ignored = 2 % 2;
         int next = counter + 123;
         state = next % 128;
@@ -71,7 +71,7 @@ public final class DeliveryDetailsMapper2 {
         }
         // The tags are copied into a read-only list, so later changes to the source list do not
         // reach the UI state.
-        ReadOnlyList tags = ReadOnlyLists.copyOf(tagsOf(stop.getTags()));
+        ItemList<Tag> tags = ItemListExtKt.toItemList(tagsOf(stop.getTags()));
         // The eighth argument is always false for stops mapped here.
         return new DestinationUiState(type, name, address, description, note, iconRes, hasNext, false, tags);
     }
@@ -80,7 +80,7 @@ public final class DeliveryDetailsMapper2 {
      * Converts a tag group into Tag items. A null group or a null item list gives an empty list,
      * never null.
      */
-    private static final List<Tag> tagsOf(DeliveryListDetails.TagGroup tagGroup) {
+    private static final List<Tag> tagsOf(DeliveryListDetails.Tags tagGroup) {
         int ignored = 2 % 2;
         int next = state + 21;
         counter = next % 128;
@@ -92,20 +92,20 @@ public final class DeliveryDetailsMapper2 {
         } else if (tagGroup == null) {
             return (List) EmptyList.INSTANCE;
         }
-        List<DeliveryListDetails.TagItem> items = tagGroup.getItems();
+        List<DeliveryListDetails.Tag> items = tagGroup.getTags();
         List<Tag> result;
         if (items != null) {
-            Iterable<DeliveryListDetails.TagItem> iterable = items;
+            Iterable<DeliveryListDetails.Tag> iterable = items;
             NullChecks.checkNotNullParameter(iterable, "");
             // The capacity is the exact size for collections and defaults to 10 for other
             // iterables.
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection<Tag> collection = new ArrayList<>(capacity);
-            for (DeliveryListDetails.TagItem item : iterable) {
+            for (DeliveryListDetails.Tag item : iterable) {
                 String text = item.getText();
                 // Each tag's style is resolved with a fresh DeliveryTitleProvider as the title
                 // supplier.
-                Tag.Style style = TagStyles.resolve(item.getStyle(), new DeliveryTitleProvider());
+                Tag.Style style = TagStyleParser.parse(item.getStyle(), new DeliveryTitleProvider());
                 collection.add(new Tag(text, style));
                 int step = counter + 121;
                 state = step % 128;
@@ -138,7 +138,7 @@ public final class DeliveryDetailsMapper2 {
     /**
      * VENDOR maps to Vendor and CUSTOMER maps to Customer. Any other type throws, as in toUiState.
      */
-    private static final com.galnerio.delivery.accept.deliverydetails.api.Type toType(DeliveryListDetails.Stop stop) {
+    private static final com.galnerio.delivery.accept.deliverydetails.api.Type toType(DeliveryListDetails.Destination stop) {
         int ignored = 2 % 2;
         DeliveryListDetails.Type stopType = stop.getType();
         int mapped = TypeMapping.ordinals[stopType.ordinal()];
@@ -181,7 +181,7 @@ public final class DeliveryDetailsMapper2 {
      * Public wrapper that packs the arguments for invoke. The tag pair and the time-based seed are
      * not read by invoke.
      */
-    public static final DestinationUiState toDestination(DeliveryListDetails.Stop stop, boolean hasNext) {
+    public static final DestinationUiState toDestination(DeliveryListDetails.Destination stop, boolean hasNext) {
         return (DestinationUiState) invoke(new Object[]{stop, Boolean.valueOf(hasNext)}, -918946516,
                 918946516, (int) System.currentTimeMillis());
     }

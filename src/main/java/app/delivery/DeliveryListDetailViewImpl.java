@@ -66,12 +66,12 @@ public final class DeliveryListDetailViewImpl implements DeliveryListDetailView 
     /**
      * Static entry point returning a typed factory that wraps a single view instance.
      */
-    public static final TypedFactory<DeliveryListDetailView> getInstance(DeliveryListDetailPresenter presenter) {
+    public static final InstanceFactory<DeliveryListDetailView> getInstance(DeliveryListDetailPresenter presenter) {
         int ignored = 2 % 2;
         int next = state + 73;
         counter = next % 128;
         int branch = next % 2;
-        TypedFactory<DeliveryListDetailView> factory = Factory.getInstance(presenter);
+        InstanceFactory<DeliveryListDetailView> factory = Factory.getInstance(presenter);
         int after = counter + 67;
         state = after % 128;
         if (after % 2 == 0) {
@@ -91,14 +91,13 @@ public final class DeliveryListDetailViewImpl implements DeliveryListDetailView 
          * One DeliveryListDetailViewImpl is created and wrapped, so every use of the returned
          * factory shares that presenter.
          */
-        public static TypedFactory<DeliveryListDetailView> getInstance(DeliveryListDetailPresenter presenter) {
+        public static InstanceFactory<DeliveryListDetailView> getInstance(DeliveryListDetailPresenter presenter) {
             int ignored = 2 % 2;
             NullChecks.checkNotNullParameter(presenter, "");
             InstanceFactory instanceFactory = InstanceFactories.of(new DeliveryListDetailViewImpl(presenter));
             NullChecks.checkNotNullExpressionValue(instanceFactory, "");
-            // The cast assumes InstanceFactories.of returns a TypedFactory. Otherwise it throws
-            // ClassCastException.
-            TypedFactory factory = (TypedFactory) instanceFactory;
+            // InstanceFactories.of gives a ProviderFactory8, which is an InstanceFactory, so the cast holds.
+            InstanceFactory factory = (InstanceFactory) instanceFactory;
             int next = counter + 5;
             state = next % 128;
             int branch = next % 2;

@@ -13,7 +13,7 @@ class DeliveryStatusRepository2 @Inject constructor(
     suspend fun deliveries(): Flow<DeliveryDetails> {
         // The source flow is obtained once, when deliveries is called, and each collection of the
         // returned flow collects that same instance.
-        val flow = source.flow()
+        val flow = source.fetchDetails()
 
         return object : Flow<DeliveryDetails> {
             override suspend fun collect(collector: FlowCollector<DeliveryDetails>) {
@@ -24,12 +24,12 @@ class DeliveryStatusRepository2 @Inject constructor(
                 private val downstream: FlowCollector<DeliveryDetails>
             ) : FlowCollector<T> {
                 override suspend fun emit(value: T) {
-                    // Every element is cast to a nullable Fragment, so a non-null value of another
+                    // Every element is cast to a nullable Delivery, so a non-null value of another
                     // type throws ClassCastException here.
-                    val fragment = value as DeliveryListDetails.Fragment?
+                    val fragment = value as DeliveryListDetails.Delivery?
                     val details = when {
                         // A null element maps to Application instead of going through the mapper.
-                        fragment == null -> DeliveryDetails.Application
+                        fragment == null -> DeliveryDetails.Application.serializer
                         else -> mapper.map(fragment)
                     }
                     downstream.emit(details)

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Turns a delivery into DeliveryDetails: Loaded with one item per stop, or Empty.
+ * Turns a delivery into DeliveryDetails: Activity with one item per destination, or Application (none).
  */
 public final class DeliveryTypeMapper {
     // Counters driving the opaque branch checks below.
@@ -20,20 +20,20 @@ public final class DeliveryTypeMapper {
     public DeliveryTypeMapper() {
     }
 
-    public static DeliveryDetails map(DeliveryListDetails.Delivery rootElement) {
+    public DeliveryDetails map(DeliveryListDetails.Delivery rootElement) {
         int ignored = 2 % 2;
         int next = state + 87;
         counter = next % 128;
         int branch = next % 2;
-        List<DeliveryListDetails.Stop> stops = null;
+        List<DeliveryListDetails.Destination> stops = null;
         if (branch != 0) {
             NullChecks.checkNotNullParameter(rootElement, "");
-            ((Iterable) rootElement.getContent().getSections()).iterator();
+            ((Iterable) rootElement.getInfo().getScrollable()).iterator();
             throw null;
         }
         NullChecks.checkNotNullParameter(rootElement, "");
-        // Only the first StopsSection is used. Later ones are ignored.
-        Iterator iterator = ((Iterable) rootElement.getContent().getSections()).iterator();
+        // Only the first DestinationList is used. Later ones are ignored.
+        Iterator iterator = ((Iterable) rootElement.getInfo().getScrollable()).iterator();
         Object section;
         // Finds the first section that holds the stops.
         do {
@@ -50,17 +50,17 @@ public final class DeliveryTypeMapper {
             counter = step % 128;
             int stepBranch = step % 2;
             section = iterator.next();
-        } while (!(section instanceof DeliveryListDetails.StopsSection));
+        } while (!(section instanceof DeliveryListDetails.DestinationList));
         // If no section matches, section is null and the cast leaves stopsSection null, which
-        // leads to Empty.
-        DeliveryListDetails.StopsSection stopsSection = (DeliveryListDetails.StopsSection) section;
+        // leads to Application.
+        DeliveryListDetails.DestinationList stopsSection = (DeliveryListDetails.DestinationList) section;
         if (stopsSection != null) {
-            stops = stopsSection.getStops();
+            stops = stopsSection.getDestinations();
         }
         DeliveryDetails details;
-        // A null stop list gives Empty. An empty non-null list gives Loaded with no items.
+        // A null stop list gives Application. An empty non-null list gives Activity with no items.
         if (stops != null) {
-            Iterable<DeliveryListDetails.Stop> iterable = stops;
+            Iterable<DeliveryListDetails.Destination> iterable = stops;
             NullChecks.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = new ArrayList<>(capacity);
@@ -71,7 +71,7 @@ public final class DeliveryTypeMapper {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                DeliveryListDetails.Stop stop = (DeliveryListDetails.Stop) item;
+                DeliveryListDetails.Destination stop = (DeliveryListDetails.Destination) item;
                 NullChecks.checkNotNullParameter(stops, "");
                 int size = stops.size();
                 boolean hasNext = true;
@@ -91,9 +91,9 @@ public final class DeliveryTypeMapper {
                 index++;
             }
             List list = (List) collection;
-            details = (DeliveryDetails) new DeliveryDetails.Loaded(list);
+            details = (DeliveryDetails) new DeliveryDetails.Activity(list);
         } else {
-            details = (DeliveryDetails) DeliveryDetails.Empty.INSTANCE;
+            details = (DeliveryDetails) DeliveryDetails.Application.serializer;
         }
         return details;
     }

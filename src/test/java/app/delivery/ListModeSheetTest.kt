@@ -5,8 +5,11 @@ import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.DeliveryDetailsState
+import com.galnerio.delivery.accept.deliverydetails.api.Type
 import com.galnerio.delivery.accept.tags.api.Tag
 import com.galnerio.delivery.list.api.ListContentUiModel
+import com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel
 import com.galnerio.delivery.list.header.ListHeaderUiModel
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel
 import com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel
@@ -38,7 +41,7 @@ import server.StateRequest
 /**
  * The list mode's sheet items (the content factory's list-mode configuration and the sheet's renderers,
  * as the root makes them) once the courier is in list mode and the list is fetched: the header shows
- * the list's searching-for-orders text until a list delivery is selected; the tags are the selected
+ * the list's searching-for-orders text until a list delivery is selected; the tags and the detail's places are the selected
  * delivery's; its refresh fetches the list again. The home sheet switches to that configuration by the home context.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +91,17 @@ class ListModeSheetTest {
         Await.until({ tags.state().value == cash }) { "the tags are ${tags.state().value}" }
     }
 
+    /** The delivery detail shows the selected list delivery's places: its vendor, then its customer. */
+    @Test
+    fun theDetailIsTheSelectedListDeliverysPlaces() {
+        val detail = items().filterIsInstance<DeliveryListDetailUiModel>().single()
+        SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
+        val places = listOf(Type.Vendor to "Forn Sant Joan", Type.Customer to null)
+        Await.until({ (detail.state().value as? DeliveryDetailsState.Loaded)?.destinations?.map { it.type to it.title } == places }) {
+            "the detail is ${detail.state().value}"
+        }
+    }
+
     /** The list's content is the list store's deliveries; a click on one selects it, so the header hides. */
     @Test
     fun theContentIsTheListsDeliveriesAndAClickSelectsOne() {
@@ -108,6 +122,7 @@ class ListModeSheetTest {
         val sheet = homeSheet()
         Await.until({ sheet.bodyItems().value.any { it is ListHeaderUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListTagsUiModel>().size)
+        assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListDetailUiModel>().size)
     }
 
     /** The home sheet's refresh item fetches the list again from the server. */
