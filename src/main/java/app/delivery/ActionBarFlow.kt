@@ -9,15 +9,15 @@ class ActionBarFlow @Inject constructor(
     private val source: DeliveryDetailsSource2,
 ) {
     /**
-     * Emits null when the source emits null, has no callbacks, or none is an action bar; only the
-     * first action bar component is used.
+     * Emits null when the source emits null, has no footer, or none of it is boosted earnings; only the
+     * first boosted earnings component is used.
      */
-    suspend fun actionBar(): Flow<DeliveryListDetails.ActionBarComponent?> =
-        source.sections().map { result ->
+    suspend fun actionBar(): Flow<DeliveryListDetails.BoostedEarnings?> =
+        source.fetchDetails().map { result ->
             result
-                ?.interactor
-                ?.callbacks
-                ?.filterIsInstance<DeliveryListDetails.ActionBarComponent>()
+                ?.info
+                ?.footer
+                ?.filterIsInstance<DeliveryListDetails.BoostedEarnings>()
                 ?.firstOrNull()
         }
 }

@@ -1591,7 +1591,7 @@ public final class DaggerApplicationComponent {
                     }
                     if (listModeItems == null) {
                         // Its items whose models are not in the build yet (item()) stay out: the held
-                        // renderers of their kinds (the earnings') would read them.
+                        // renderers of their kinds would read them.
                         List<BottomSheetItem> listMode = new java.util.ArrayList<>();
                         for (Object item : contentFactory.configurationFor(type, scope).getItems()) {
                             if (!java.lang.reflect.Proxy.isProxyClass(item.getClass())) {
@@ -4641,6 +4641,16 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The list mode's earnings (DeliveryListEarningsUiModelImpl, as EarningsUiModelMapper makes it through
+         * EarningsDependencies for a sheet scope): the selected list delivery's boosted earnings (ActionBarFlow over
+         * selectedListDelivery()) as ListHeaderMapper describes them.
+         */
+        com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.Factory listEarnings() {
+            return new EarningsUiModelMapper(EarningsDependencies.of(provider(() -> new ActionBarFlow(selectedListDelivery())),
+                    provider(() -> new ListHeaderMapper(new DefaultIconProvider()))));
+        }
+
+        /**
          * The selected list delivery (DeliveryFragmentLoader): the list store's delivery of the id that
          * listSelection() holds, while the kept delivery state's route is the list (RouteStateRepository).
          */
@@ -4749,7 +4759,7 @@ public final class DaggerApplicationComponent {
          * the current shift's, the finished shift's, the search shifts' (searchShiftsFactory()), the on-demand
          * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
          * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()), the list mode's header (listHeader()),
-         * refresh (listRefresh()) and tags (listTags()), the navigate-view item (startingAreaNavigateView()) and the
+         * refresh (listRefresh()), tags (listTags()) and earnings (listEarnings()), the navigate-view item (startingAreaNavigateView()) and the
          * suspension card (suspensionFactory()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
@@ -4762,7 +4772,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
                     provider(this::destinationHeaderFactory),
                     provider(this::acceptEarnings),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
+                    provider(this::listEarnings),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
                     provider(() -> this::deliveryDetails),
                     provider(this::newOrderTitle),
@@ -4949,7 +4959,7 @@ public final class DaggerApplicationComponent {
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
          * search shifts' card (searchShiftsContent()), the on-demand section (onDemandContent()), the
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
-         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider, also the list mode's), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */

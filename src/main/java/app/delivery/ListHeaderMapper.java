@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListHeaderMapper {
@@ -19,15 +20,16 @@ public final class ListHeaderMapper {
     }
 
     /**
-     * Builds the toolbar header from the top bar. Returns Empty only when the top bar is null, or
-     * has no subtitle, no actions and no title; otherwise it returns Content.
+     * Builds the list's earnings from the selected delivery's boosted earnings. Returns
+     * NotDisplayable only when they are null, or have no subtitle, no secondary view and no title;
+     * otherwise it returns Earnings.
      */
-    public final EarningsItem map(DeliveryListDetails.TopBar actionBar) {
+    public final EarningsItem map(DeliveryListDetails.BoostedEarnings actionBar) {
         int i = 2 % 2;
-        ToolbarModel.Action header = null;
-        // Both checks read null when actionBar itself is null, so a null top bar goes into this
+        ViewItems.Icon header = null;
+        // Both checks read null when actionBar itself is null, so null earnings go into this
         // branch.
-        if ((actionBar != null ? actionBar.getSubtitle() : null) == null && (actionBar != null ? actionBar.getActions() : null) == null) {
+        if ((actionBar != null ? actionBar.getSubtitle() : null) == null && (actionBar != null ? actionBar.getSecondaryView() : null) == null) {
             int counter = flowB;
             int i2 = counter + 3;
             flowA = i2 % 128;
@@ -52,16 +54,16 @@ public final class ListHeaderMapper {
                 int i3 = flowB + 123;
                 flowA = i3 % 128;
                 int i4 = i3 % 2;
-                return (EarningsItem) EarningsItem.Empty.INSTANCE;
+                return (EarningsItem) EarningsItem.NotDisplayable.INSTANCE;
             }
         }
-        // From here actionBar is non-null, because a null top bar always returned Empty above.
-        DeliveryListDetails.TopBarActions label = actionBar.getActions();
+        // From here actionBar is non-null, because null earnings always returned NotDisplayable above.
+        DeliveryListDetails.BoostedEarningsSecondaryView label = actionBar.getSecondaryView();
         // Fixed two slots: index 0 is the leading action and index 1 is the trailing action.
         // Either slot may hold null.
-        ToolbarModel.Action[] elements = new ToolbarModel.Action[2];
-        ToolbarModel.Action leading = this.iconProvider.leadingBar();
-        // The leading icon is kept only when actions exist and resolvePrimaryShown says true; in
+        ViewItems.Icon[] elements = new ViewItems.Icon[2];
+        ViewItems.Icon leading = this.iconProvider.arrowWithTailUp();
+        // The leading icon is kept only when the secondary view exists and is visible; in
         // every other case the slot is null.
         leadingCheck:
         {
@@ -69,7 +71,7 @@ public final class ListHeaderMapper {
                 int i2 = flowA + 93;
                 flowB = i2 % 128;
                 int i3 = i2 % 2;
-                if ((Boolean) DeliveryListDetails.TopBarActions.resolvePrimaryShown(new Object[]{label}, -35546237, 35546237, System.identityHashCode(label))) {
+                if (label.isVisible()) {
                     break leadingCheck;
                 }
             }
@@ -79,30 +81,30 @@ public final class ListHeaderMapper {
             leading = null;
         }
         elements[0] = leading;
-        ToolbarModel.Action trailing = this.iconProvider.trailingBar();
-        // The trailing icon needs isSecondaryShown; otherwise the slot gets header, which is
+        ViewItems.Icon trailing = this.iconProvider.heart();
+        // The trailing icon needs isHighlighted; otherwise the slot gets header, which is
         // always null here.
-        elements[1] = label != null && label.isSecondaryShown() ? trailing : header;
+        elements[1] = label != null && label.isHighlighted() ? trailing : header;
         Intrinsics.checkNotNullParameter(elements, "");
         Intrinsics.checkNotNullParameter(elements, "");
         // The two slots are copied into a new list. toActions decides by whether this list is
         // empty.
-        List list = (List) ArrayCollections.collectInto(elements, (Collection) new ArrayList());
+        List list = (List) ArraysKt.filterNotNullTo(elements, (Collection) new ArrayList());
         String title = actionBar.getTitle();
-        ToolbarModel.Title titleModel = toTitle(actionBar);
-        ToolbarModel.Actions actions = toActions(list, label);
-        boolean all = (Boolean) DeliveryListDetails.TopBar.resolveFlag(new Object[]{actionBar}, 1790079094, -1790079094, System.identityHashCode(actionBar));
-        return (EarningsItem) new EarningsItem.Content(title, titleModel, actions, all, null, 48);
+        ViewItems.PrimaryItemView titleModel = toTitle(actionBar);
+        ViewItems.SecondaryItemView actions = toActions(list, label);
+        boolean all = actionBar.isHighlighted();
+        return (EarningsItem) new EarningsItem.Earnings(title, titleModel, actions, all, null, 48);
     }
 
     /**
-     * The title model carries only the subtitle; the top bar title is passed to Content
+     * The primary view carries only the subtitle; the earnings' title is passed to Earnings
      * separately.
      */
-    private static ToolbarModel.Title toTitle(DeliveryListDetails.TopBar actionBar) {
+    private static ViewItems.PrimaryItemView toTitle(DeliveryListDetails.BoostedEarnings actionBar) {
         int i2 = 2 % 2;
         String subtitle = actionBar.getSubtitle();
-        ToolbarModel.Title title = new ToolbarModel.Title(subtitle, null, 2);
+        ViewItems.PrimaryItemView title = new ViewItems.PrimaryItemView(subtitle, null, 2);
         int i = flowB + 33;
         flowA = i % 128;
         if (i % 2 != 0) {
@@ -115,14 +117,14 @@ public final class ListHeaderMapper {
 
     /**
      * Returns null when there are no actions and the label is null or empty ("" counts as nothing
-     * to show). Otherwise it returns an Actions holding the list and the label text.
+     * to show). Otherwise it returns a SecondaryItemView holding the list and the label text.
      */
-    private static ToolbarModel.Actions toActions(List<ToolbarModel.Action> list, DeliveryListDetails.TopBarActions label) {
+    private static ViewItems.SecondaryItemView toActions(List<ViewItems.Icon> list, DeliveryListDetails.BoostedEarningsSecondaryView label) {
         int i = 2 % 2;
         int i2 = flowA + 55;
         flowB = i2 % 128;
         int i3 = i2 % 2;
-        ToolbarModel.Actions actions = null;
+        ViewItems.SecondaryItemView actions = null;
         if (i3 != 0) {
             list.isEmpty();
             Object obj = null;
@@ -131,7 +133,7 @@ public final class ListHeaderMapper {
         }
         // Without any action the label alone decides whether there is something to show
         if (list.isEmpty()) {
-            CharSequence charSequence = label != null ? label.getLabel() : null;
+            CharSequence charSequence = label != null ? label.getText() : null;
             if (charSequence == null) {
                 return actions;
             }
@@ -144,8 +146,8 @@ public final class ListHeaderMapper {
         }
         // Reached with a non-empty list or a non-empty label, so a null label can still be passed
         // here with actions present.
-        String text = label != null ? label.getLabel() : null;
-        actions = new ToolbarModel.Actions(list, text, null, 4);
+        String text = label != null ? label.getText() : null;
+        actions = new ViewItems.SecondaryItemView(list, text, null, 4);
         int i4 = flowB + 35;
         flowA = i4 % 128;
         int i5 = i4 % 2;

@@ -2,7 +2,6 @@ package com.galnerio.delivery.list.earnings.implementation.presentation
 
 import app.delivery.ActionBarFlow
 import app.delivery.EarningsItem
-import app.delivery.FlowBuilders
 import app.delivery.ListHeaderMapper
 import com.galnerio.delivery.list.data.models.DeliveryListDetails
 import com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel
@@ -19,27 +18,29 @@ class DeliveryListEarningsUiModelImpl(
 ) : DeliveryListEarningsUiModel {
 
     /**
-     * Starts as the placeholder, so collectors see a value before the first action bar arrives and
+     * Starts as NotDisplayable, so collectors see a value before the first action bar arrives and
      * the flag can be computed against it.
      */
     private val mutableEarnings: MutableStateFlow<EarningsItem> =
-        MutableStateFlow(EarningsItem.ActionBar.ItemAction)
-    override val earnings: StateFlow<EarningsItem> =
+        MutableStateFlow(EarningsItem.NotDisplayable.INSTANCE)
+    val earnings: StateFlow<EarningsItem> =
         mutableEarnings.asStateFlow()
 
+    override fun state(): StateFlow<EarningsItem> = earnings
+
     private val mutableFlag = MutableStateFlow(false)
-    override val flag: StateFlow<Boolean> = mutableFlag.asStateFlow()
+    val flag: StateFlow<Boolean> = mutableFlag.asStateFlow()
 
     init {
         // Collection starts at construction and runs as long as the caller's scope is active.
         scope.launch {
-            FlowBuilders.asFlow(actionBarFlow.fetch()).collect { actionBar: DeliveryListDetails.ActionBar ->
+            actionBarFlow.actionBar().collect { actionBar: DeliveryListDetails.BoostedEarnings? ->
                 val mappedActionBar = listHeaderMapper.map(actionBar)
                 // Earnings are updated before the flag, so a flag observer reading earnings sees
                 // the value that the flag describes.
                 mutableEarnings.value = mappedActionBar
-                // Set once the mapped value differs from the initial placeholder
-                mutableFlag.value = mappedActionBar != EarningsItem.ActionBar.ItemAction
+                // Set once the mapped value differs from the initial NotDisplayable
+                mutableFlag.value = mappedActionBar != EarningsItem.NotDisplayable.INSTANCE
             }
         }
     }
@@ -47,5 +48,11 @@ class DeliveryListEarningsUiModelImpl(
     /**
      * Does nothing; the collection above ends only when the scope is cancelled.
      */
-    override fun release() {}
+    fun release() {}
+
+    /**
+     * Reports nothing: the list's earnings carry no tracking events (ListHeaderMapper leaves them
+     * empty).
+     */
+    override fun onEarningsDisplayed() {}
 }
