@@ -30,8 +30,8 @@ public final class DeliveryListRoutes implements Routes {
     /**
      * DeliveryListResponse: {"data": {"title", "components": [header_components, deliveries]}}, each
      * component named by its "type"; one "delivery" per offered delivery, with its card (order code,
-     * pick-up, drop-off) and its details (the destinations, its tags, the accept button with its accept
-     * details). The header holds the courier's acceptance rate ("acceptance_rate": title, value) when
+     * pick-up, drop-off) and its details (the destinations, its tags, its earnings, the accept button with
+     * its accept details). The header holds the courier's acceptance rate ("acceptance_rate": title, value) when
      * the data file's section "listAcceptanceRate" gives one.
      */
     private static Reply list(Call call) {
@@ -110,7 +110,15 @@ public final class DeliveryListRoutes implements Routes {
         accept.addProperty("label", "Accept");
         accept.add("accept_details", array(acceptDetails));
         JsonObject footer = component("footer_list");
-        footer.add("components", array(accept));
+        footer.add("components", new JsonArray());
+        // Its earnings (a "boosted_earnings" component: title, subtitle, secondary_view {text, visible,
+        // highlighted}, highlighted) as the data's "listEarnings" give them.
+        if (delivery.has("listEarnings")) {
+            JsonObject earnings = delivery.getAsJsonObject("listEarnings").deepCopy();
+            earnings.addProperty("type", "boosted_earnings");
+            footer.getAsJsonArray("components").add(earnings);
+        }
+        footer.getAsJsonArray("components").add(accept);
         // Its pay-at-pickup payment (a "payment" component: title, subtitle, options) as the data gives it.
         if (delivery.has("payment")) {
             JsonObject payment = delivery.getAsJsonObject("payment").deepCopy();

@@ -7,6 +7,7 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.tags.api.Tag
 import com.galnerio.delivery.list.api.ListContentUiModel
+import com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel
 import com.galnerio.delivery.list.header.ListHeaderUiModel
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel
 import com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel
@@ -38,8 +39,8 @@ import server.StateRequest
 /**
  * The list mode's sheet items (the content factory's list-mode configuration and the sheet's renderers,
  * as the root makes them) once the courier is in list mode and the list is fetched: the header shows
- * the list's searching-for-orders text until a list delivery is selected; the tags are the selected
- * delivery's; its refresh fetches the list again. The home sheet switches to that configuration by the home context.
+ * the list's searching-for-orders text until a list delivery is selected; the tags and earnings are the
+ * selected delivery's; its refresh fetches the list again. The home sheet switches to that configuration by the home context.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListModeSheetTest {
@@ -71,7 +72,7 @@ class ListModeSheetTest {
     fun theHeaderShowsTheListsSearchingTextUntilADeliveryIsSelected() {
         val header = items().filterIsInstance<ListHeaderUiModel>().single()
         Await.until({ header.state().value == HeaderState.HeaderUiState("New orders", false) }) { "the header is ${header.state().value}" }
-        assertEquals(listOf("New orders"), drawn(header))
+        assertEquals(listOf("New orders"), drawn { application.root().mediaComponents().headerComposableProvider.provide().invoke(header, it, 0) })
 
         SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
         Await.until({ header.state().value == HeaderState.NotDisplayable.INSTANCE }) { "the header is ${header.state().value}" }
@@ -86,6 +87,18 @@ class ListModeSheetTest {
         SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
         val cash = TagsState.Available(listOf(Tag("Cash payment", Tag.Style.NEUTRAL_PALE)))
         Await.until({ tags.state().value == cash }) { "the tags are ${tags.state().value}" }
+    }
+
+    /** The earnings are the selected delivery's (the data file's), drawn by the sheet's earnings renderer. */
+    @Test
+    fun theEarningsAreTheSelectedListDeliverys() {
+        val earnings = items().filterIsInstance<DeliveryListEarningsUiModel>().single()
+        assertEquals(EarningsItem.NotDisplayable.INSTANCE, earnings.state().value)
+
+        SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
+        Await.until({ earnings.state().value is EarningsItem.Earnings }) { "the earnings are ${earnings.state().value}" }
+        assertEquals(listOf("Your earnings", "6.20 EUR", "1.10 EUR boost included"),
+            drawn { application.root().mediaComponents().earningsComposableFactory.content().invoke(earnings, it, 0) })
     }
 
     /** The list's content is the list store's deliveries; a click on one selects it, so the header hides. */
@@ -108,6 +121,7 @@ class ListModeSheetTest {
         val sheet = homeSheet()
         Await.until({ sheet.bodyItems().value.any { it is ListHeaderUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListTagsUiModel>().size)
+        assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListEarningsUiModel>().size)
     }
 
     /** The home sheet's refresh item fetches the list again from the server. */
@@ -139,12 +153,10 @@ class ListModeSheetTest {
     private fun items(): List<Any?> = application.root().bottomSheetContentFactory()
         .configurationFor(BottomSheetConfigurationType.DF_ENABLED_LIST_MODE, scope).items.toList()
 
-    /** The texts of the header drawn with the home sheet's renderer. */
-    private fun drawn(model: ListHeaderUiModel): List<String> {
+    /** The texts that a home sheet's renderer draws. */
+    private fun drawn(content: (UiComposer) -> Unit): List<String> {
         val view = ComposeView(controller!!.get())
-        view.setContent { composer, _ ->
-            application.root().mediaComponents().headerComposableProvider.provide().invoke(model, composer as UiComposer, 0)
-        }
+        view.setContent { composer, _ -> content(composer as UiComposer) }
         val shown = ComposeRegistry.roots()
         view.createComposition()
         try {
