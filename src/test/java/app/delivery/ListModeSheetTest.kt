@@ -10,6 +10,7 @@ import com.galnerio.delivery.accept.deliverydetails.api.Type
 import com.galnerio.delivery.accept.tags.api.Tag
 import com.galnerio.delivery.list.api.ListContentUiModel
 import com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel
+import com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel
 import com.galnerio.delivery.list.header.ListHeaderUiModel
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel
 import com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel
@@ -41,8 +42,8 @@ import server.StateRequest
 /**
  * The list mode's sheet items (the content factory's list-mode configuration and the sheet's renderers,
  * as the root makes them) once the courier is in list mode and the list is fetched: the header shows
- * the list's searching-for-orders text until a list delivery is selected; the tags and the detail's places are the selected
- * delivery's; its refresh fetches the list again. The home sheet switches to that configuration by the home context.
+ * the list's searching-for-orders text until a list delivery is selected; the tags, the earnings and the detail's places are the
+ * selected delivery's; its refresh fetches the list again. The home sheet switches to that configuration by the home context.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListModeSheetTest {
@@ -74,7 +75,7 @@ class ListModeSheetTest {
     fun theHeaderShowsTheListsSearchingTextUntilADeliveryIsSelected() {
         val header = items().filterIsInstance<ListHeaderUiModel>().single()
         Await.until({ header.state().value == HeaderState.HeaderUiState("New orders", false) }) { "the header is ${header.state().value}" }
-        assertEquals(listOf("New orders"), drawn(header))
+        assertEquals(listOf("New orders"), drawn { application.root().mediaComponents().headerComposableProvider.provide().invoke(header, it, 0) })
 
         SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
         Await.until({ header.state().value == HeaderState.NotDisplayable.INSTANCE }) { "the header is ${header.state().value}" }
@@ -102,6 +103,18 @@ class ListModeSheetTest {
         }
     }
 
+    /** The earnings are the selected delivery's (the data file's), drawn by the sheet's earnings renderer. */
+    @Test
+    fun theEarningsAreTheSelectedListDeliverys() {
+        val earnings = items().filterIsInstance<DeliveryListEarningsUiModel>().single()
+        assertEquals(EarningsItem.NotDisplayable.INSTANCE, earnings.state().value)
+
+        SeenTimeReporter(application.root().listSelection()).reportSeenTime(90001)
+        Await.until({ earnings.state().value is EarningsItem.Earnings }) { "the earnings are ${earnings.state().value}" }
+        assertEquals(listOf("Your earnings", "6.20 EUR", "1.10 EUR boost included"),
+            drawn { application.root().mediaComponents().earningsComposableFactory.content().invoke(earnings, it, 0) })
+    }
+
     /** The list's content is the list store's deliveries; a click on one selects it, so the header hides. */
     @Test
     fun theContentIsTheListsDeliveriesAndAClickSelectsOne() {
@@ -123,6 +136,7 @@ class ListModeSheetTest {
         Await.until({ sheet.bodyItems().value.any { it is ListHeaderUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListTagsUiModel>().size)
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListDetailUiModel>().size)
+        assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListEarningsUiModel>().size)
     }
 
     /** The home sheet's refresh item fetches the list again from the server. */
@@ -154,12 +168,10 @@ class ListModeSheetTest {
     private fun items(): List<Any?> = application.root().bottomSheetContentFactory()
         .configurationFor(BottomSheetConfigurationType.DF_ENABLED_LIST_MODE, scope).items.toList()
 
-    /** The texts of the header drawn with the home sheet's renderer. */
-    private fun drawn(model: ListHeaderUiModel): List<String> {
+    /** The texts that a home sheet's renderer draws. */
+    private fun drawn(content: (UiComposer) -> Unit): List<String> {
         val view = ComposeView(controller!!.get())
-        view.setContent { composer, _ ->
-            application.root().mediaComponents().headerComposableProvider.provide().invoke(model, composer as UiComposer, 0)
-        }
+        view.setContent { composer, _ -> content(composer as UiComposer) }
         val shown = ComposeRegistry.roots()
         view.createComposition()
         try {
