@@ -4749,7 +4749,7 @@ public final class DaggerApplicationComponent {
          * the current shift's, the finished shift's, the search shifts' (searchShiftsFactory()), the on-demand
          * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
          * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()), the list mode's header (listHeader()),
-         * refresh (listRefresh()) and tags (listTags()), the navigate-view item (startingAreaNavigateView()) and the
+         * refresh (listRefresh()) and tags (listTags()), the work-now-with-bonus item (workNowWithBonusFactory()), the navigate-view item (startingAreaNavigateView()) and the
          * suspension card (suspensionFactory()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
@@ -4759,7 +4759,7 @@ public final class DaggerApplicationComponent {
                     provider(this::startingAreaNavigateView),
                     provider(this::suspensionFactory),
                     provider(() -> workNowFactory()),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.class)),
+                    provider(this::workNowWithBonusFactory),
                     provider(this::destinationHeaderFactory),
                     provider(this::acceptEarnings),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
@@ -4861,6 +4861,34 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The work-now-with-bonus item's model (WorkNowWithBonusUiModelImpl through WorkNowWithBonusComponent
+         * and WorkNowWithBonusProviderImpl) for a sheet scope: the selected work-now opportunity (OfferRepository
+         * over workNowOpportunity(), while the rush bonus's first phase is on), its start (NavAction.StartWorkNow
+         * with the opportunity's id) in its action store, the start-working navigation (startWorkingNavigators()),
+         * its analytics (WorkNowTracker) and its information dialog (WorkNowInformationDialogImpl).
+         */
+        com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel.Factory workNowWithBonusFactory() {
+            return new WorkNowWithBonusProviderImpl(WorkNowWithBonusComponent.createComponent(
+                    provider(ActionStore::new),
+                    provider(() -> new OfferRepository(workNowOpportunity(), new ResourceProvider(application()),
+                            rushBonusPhase1Check())),
+                    provider(() -> new WorkNowTracker(analyticsProvider().get())),
+                    provider(this::startWorkingNavigators),
+                    provider(() -> () -> new WorkNowInformationDialogImpl(new ResourceProvider2(application())))));
+        }
+
+        /**
+         * The work-now-with-bonus item as the home sheet draws it (WorkNowBonusComposableFactory over
+         * WorkNowWithBonus.kt): the start-working dialogs (startWorkingDialogs()), the information dialog's
+         * page (BonusDialogFactoryImpl), the bonus badge (OnDemandBonusNotJoined, as the on-demand section's),
+         * the calendar's button (CalendarComposableFactory) and the calendar's opener (BonusCalendarNavigator2).
+         */
+        WorkNowBonusRenderer workNowWithBonusContent() {
+            return new WorkNowBonusComposableFactory(startWorkingDialogs(), new BonusDialogFactoryImpl(),
+                    new OnDemandBonusNotJoined(), new CalendarComposableFactory(), new BonusCalendarNavigator2());
+        }
+
+        /**
          * The sheet's navigate-view item (StartingAreaNavigateViewUiModelImpl through StartingAreaViewModelFactory):
          * while the rider's future shift can be started (ApplicationStateFlow, as workNowOpportunity's) and the
          * rider is out of its starting area (SideMenuSource, as futureShiftFactory()'s), its texts (ShiftStatusMapper2);
@@ -4949,13 +4977,13 @@ public final class DaggerApplicationComponent {
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
          * search shifts' card (searchShiftsContent()), the on-demand section (onDemandContent()), the
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
-         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the work-now-with-bonus item (workNowWithBonusContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
             return new MediaComponents(SheetItemsNotJoined::none, new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
-                    workNowContent(), SheetItemsNotJoined::none,
+                    workNowContent(), workNowWithBonusContent(),
                     new DestinationHeaderComposableFactoryImpl(new ContactUsDialogController()),
                     new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
                     new NewOrderTitleSourceImpl(), searchShiftsContent(), SheetItemsNotJoined::none,

@@ -7,42 +7,42 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 class OfferRepository @Inject constructor(
-    private val mapper: WorkNowMapper,
+    private val mapper: GetWorkNowOpportunity,
     private val resources: ResourceProvider,
     private val visibility: VisibilityChecker,
 ) {
     /**
-     * When not visible, a single Inactive is emitted and the mapper is never observed.
+     * When not visible, a single NotDisplayable is emitted and the mapper is never observed.
      */
     fun observe(): Flow<WorkNowState> =
-        if (!visibility.isEnabled()) flowOf(WorkNowState.Inactive)
-        else OfferFlow(mapper.observe(), this)
+        if (!visibility.isEnabled()) flowOf(WorkNowState.NotDisplayable.INSTANCE)
+        else OfferFlow(mapper.workNow(), this)
 
     /**
-     * Besides the fields WorkNowRepository maps, multiplier is carried over; an Offer lacking
-     * hasOffer becomes Inactive.
+     * Besides the fields WorkNowRepository maps, the bonus multiplier is carried over; an
+     * opportunity that is not selected becomes NotDisplayable.
      */
-    private fun toState(state: WorkNowMapper.OfferState): WorkNowState = when(state) {
-        is WorkNowMapper.OfferState.Offer -> if (state.hasOffer)
-            WorkNowState.Active(
-                title = state.offer.title,
-                description = state.offer.subtitle.text,
-                action = resources.getString(R.string.freelancing_work_now_button),
-                image = state.offer.note,
-                multiplier = state.offer.multiplier
+    private fun toState(state: GetWorkNowOpportunity.WorkNowOpportunity): WorkNowState = when(state) {
+        is GetWorkNowOpportunity.WorkNowOpportunity.Available -> if (state.isSelected)
+            WorkNowState.WorkNow(
+                state.opportunity.id(),
+                state.opportunity.workZone().name(),
+                resources.getString(R.string.freelancing_work_now_button),
+                state.opportunity.description(),
+                state.opportunity.bonusMultiplier()
             )
-        else WorkNowState.Inactive
+        else WorkNowState.NotDisplayable.INSTANCE
 
 
 
-        is WorkNowMapper.OfferState.Empty -> WorkNowState.Inactive
+        GetWorkNowOpportunity.WorkNowOpportunity.NotAvailable -> WorkNowState.NotDisplayable.INSTANCE
     }
 
     /**
      * Each collector gets its own mapped collection of the mapper flow; nothing is shared.
      */
     class OfferFlow(
-        private val source: Flow<WorkNowMapper.OfferState>,
+        private val source: Flow<GetWorkNowOpportunity.WorkNowOpportunity>,
         private val repository: OfferRepository,
     ) : Flow<WorkNowState> by source.map(repository::toState)
 

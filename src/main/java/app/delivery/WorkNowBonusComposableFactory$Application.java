@@ -66,13 +66,13 @@ final class WorkNowBonusComposableFactory$Application implements Function3 {
             int i2 = branchState + 63;
             branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                boolean skipping = fillCallback.resolveLambda4Color();
+                boolean skipping = fillCallback.getSkipping();
                 int i3 = 64 / 0;
                 if (skipping) {
                     fillCallback.skipToGroupEnd();
                     return;
                 }
-            } else if (fillCallback.resolveLambda4Color()) {
+            } else if (fillCallback.getSkipping()) {
                 fillCallback.skipToGroupEnd();
                 return;
             }
@@ -96,9 +96,9 @@ final class WorkNowBonusComposableFactory$Application implements Function3 {
         }
         // Resolves the current context and converts it to a FragmentActivity for the calendar
         // navigation.
-        FragmentActivity activity = ActivityUtils.write((Context) fillCallback.consume((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext()));
+        FragmentActivity activity = ActivityFinder.findFragmentActivity((Context) fillCallback.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         PageFactory pageFactory = WorkNowBonusComposableFactory.pageFactory(this.factory);
-        ZoneInfo zoneInfo = (ZoneInfo) WorkNowBonusComposableFactory.dispatch(new Object[]{this.factory}, -46375409, 46375409,
+        EquipmentActionsProvider zoneInfo = (EquipmentActionsProvider) WorkNowBonusComposableFactory.dispatch(new Object[]{this.factory}, -46375409, 46375409,
                 (int) System.currentTimeMillis());
         BonusMultiplierContentProvider bonusMultiplierContentProvider = WorkNowBonusComposableFactory.multiplierProvider(this.factory);
         FillActionProvider fillActionProvider = WorkNowBonusComposableFactory.fillActionProvider(this.factory);

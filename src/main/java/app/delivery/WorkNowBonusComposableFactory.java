@@ -13,7 +13,7 @@ public final class WorkNowBonusComposableFactory implements WorkNowBonusRenderer
     // Counters driving the opaque branches below
     private static int branchState = 1;
     private static int branchSeed;
-    private final ZoneInfo zoneInfo;
+    private final EquipmentActionsProvider zoneInfo;
     private final PageFactory pageFactory;
     private final BonusMultiplierContentProvider multiplierProvider;
     private final FillActionProvider fillActionProvider;
@@ -28,7 +28,7 @@ public final class WorkNowBonusComposableFactory implements WorkNowBonusRenderer
     }
 
     @Inject
-    public WorkNowBonusComposableFactory(ZoneInfo zoneInfo, PageFactory pageFactory, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, BonusCalendarNavigator bonusCalendarNavigator) {
+    public WorkNowBonusComposableFactory(EquipmentActionsProvider zoneInfo, PageFactory pageFactory, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, BonusCalendarNavigator bonusCalendarNavigator) {
         Preconditions.checkNotNull(zoneInfo, "");
         Preconditions.checkNotNull(pageFactory, "");
         Preconditions.checkNotNull(bonusMultiplierContentProvider, "");
@@ -47,7 +47,7 @@ public final class WorkNowBonusComposableFactory implements WorkNowBonusRenderer
         int i1 = branchState + 101;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        ZoneInfo zoneInfo = factory.zoneInfo;
+        EquipmentActionsProvider zoneInfo = factory.zoneInfo;
         // An odd counter sum throws NullPointerException instead of returning the zone info.
         if (i2 != 0) {
             ((Object) null).hashCode();
@@ -118,7 +118,7 @@ public final class WorkNowBonusComposableFactory implements WorkNowBonusRenderer
     }
 
     @Override
-    public final Function3<WorkNowWithBonusUiModel, FillCallback, Integer, Unit> renderer() {
+    public final Function3<WorkNowWithBonusUiModel, FillCallback, Integer, Unit> render() {
         int i = 2 % 2;
         Function3 content = (Function3) StyleSpan.lambdaInstance(1823306364, true, new WorkNowBonusComposableFactory$Application(this));
         int i1 = branchState + 37;
@@ -127,8 +127,8 @@ public final class WorkNowBonusComposableFactory implements WorkNowBonusRenderer
         return content;
     }
 
-    public static final ZoneInfo zoneInfo(WorkNowBonusComposableFactory factory) {
-        return (ZoneInfo) dispatch(new Object[]{factory}, -46375409, 46375409,
+    public static final EquipmentActionsProvider zoneInfo(WorkNowBonusComposableFactory factory) {
+        return (EquipmentActionsProvider) dispatch(new Object[]{factory}, -46375409, 46375409,
                 (int) System.currentTimeMillis());
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,13 +20,26 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.em
 import com.logistics.rider.glovo.R
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel
-import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 
+/*
+ * The home sheet's work-now-with-bonus item as WorkNowBonusComposableFactory draws it: the model's
+ * navigation requests, its equipment navigation, the shown opportunity's row (its zone, its
+ * description with the info icon, its bonus and the work-now button) and the information dialog.
+ */
+
+/**
+ * Draws the item for the model. The model's StartWorkNow goes to its navigator, its
+ * NavigateToBonusCalendar to onEvent (the zone's id and name); the button's click is the model's
+ * onContinue.
+ */
 @Composable
+@JvmName("workNowWithBonus")
 internal fun WorkNowWithBonus(
     pageFactory: PageFactory,
     equipmentActions: EquipmentActionsProvider,
@@ -32,57 +47,61 @@ internal fun WorkNowWithBonus(
     fillActions: FillActionProvider,
     onEvent: (Int, String) -> Unit,
     model: WorkNowWithBonusUiModel,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
+    composer: FillCallback,
+    changed: Int,
+    defaults: Int,
 ) {
     // Pages and handlers are created once per composition and reused across recompositions; a new
     // factory or provider passed later is ignored.
-    val infoPage = remember { pageFactory.infoPage() }
-    val navigationHandler = remember { equipmentActions.navigationHandler() }
+    val infoPage = remember { pageFactory.create() }
+    val navigationHandler = remember { equipmentActions.action() }
 
     // Events are collected before the state is read, so navigation and forwarded codes are handled
     // even while the component is hidden.
-    CollectEvents(model.events) { event ->
+    CollectEvents(model.actions()) { event ->
         when (event) {
-            is WorkNowWithBonusEvent.Navigate -> model.navigator.navigate(event.action as StartWorkingNavAction)
-            is WorkNowWithBonusEvent.Forward -> onEvent(event.code, event.value)
+            is NavAction.StartWorkNow -> model.navigator().navigate(event.startWorkNow)
+            is NavAction.NavigateToBonusCalendar -> onEvent(event.zoneId, event.zoneName)
         }
     }
     // Runs on every recomposition of this function, independent of whether the row is visible.
-    navigationHandler(model.navigator)
+    navigationHandler(model.navigator(), composer as UiComposer, 0)
 
-    when (val state = model.state.collectAsState().value) {
+    when (val state = model.state().collectAsState().value) {
         // Nothing is shown while the component is hidden.
-        is WorkNowState.Hidden -> Unit
-        is WorkNowState.Visible -> WorkNowRowWithBonus(
+        is WorkNowState.NotDisplayable -> Unit
+        is WorkNowState.WorkNow -> WorkNowRowWithBonus(
             activity = state,
             bonusContent = bonusContent,
-            fillActions = fillActions,
-            onWorkNow = model::onWorkNowClicked,
-            onDisplayed = model::onComponentDisplayed,
-            onInfo = model.infoSheet::onInfoButtonClicked,
-            onCalendar = model::onCalendarButtonClicked,
-            modifier = modifier,
+            onWorkNow = model::onContinue,
+            onDisplayed = model::onShown,
+            onInfo = { model.viewModel().load() },
+            composer = composer,
+            modifier = modifier ?: Modifier,
         )
     }
 
     // The info sheet is composed regardless of state, so it can stay open when the row becomes
     // hidden.
-    infoPage(model.infoSheet)
+    infoPage(model.viewModel(), composer, 0)
 }
 
+/**
+ * The shown opportunity's row. The bonus calendar's button (fillActions' calendarButton with the
+ * row's calendarEventId) is not drawn: the held WorkNowState.WorkNow gives no zone id for it.
+ */
 @Composable
 private fun WorkNowRowWithBonus(
-    activity: WorkNowState.Visible,
+    activity: WorkNowState.WorkNow,
     bonusContent: BonusMultiplierContentProvider,
-    fillActions: FillActionProvider,
-    onCalendar: (String, String) -> Unit,
     onWorkNow: () -> Unit,
     onDisplayed: () -> Unit,
     onInfo: () -> Unit,
+    composer: FillCallback,
     modifier: Modifier = Modifier,
 ) {
-    val bonusBadge = remember { bonusContent.bonusBadge() }
-    val calendarButton = remember { fillActions.calendarButton() }
+    val bonusBadge = remember { bonusContent.render() }
 
     // Reports the component as displayed once, when it enters the composition.
     LaunchedEffect(Unit) {
@@ -92,7 +111,7 @@ private fun WorkNowRowWithBonus(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(horizontal = ActivityOffsets.size5, vertical = ActivityOffsets.verticalPadding),
+            .padding(horizontal = Dp(ActivityOffsets.getHorizontalPadding()), vertical = Dp(ActivityOffsets.verticalPadding())),
     ) {
         // Bottom alignment keeps the calendar button level with the last line of the text column,
         // whatever its height.
@@ -101,31 +120,28 @@ private fun WorkNowRowWithBonus(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Bottom,
         ) {
-            Column(modifier = Modifier.padding(end = ActivityOffsets.itemSpacing)) {
+            Column(modifier = Modifier.padding(end = Dp(ActivityOffsets.itemSpacing()))) {
                 Text(
-                    text = activity.title,
+                    text = activity.title(),
                     color = AppColors.textPrimary,
                     style = AppTypography.title,
                 )
                 WorkNowDescriptionRow(
                     onInfo = onInfo,
-                    text = activity.description,
+                    text = activity.description(),
                 )
-                Spacer(Modifier.height(ActivityOffsets.sectionSpacing))
+                Spacer(Modifier.height(Dp(ActivityOffsets.getSectionSpacing())))
                 // No badge and no placeholder are drawn when the bonus is null; the spacer above
                 // still takes its height.
-                activity.bonus?.let { bonusBadge(it) }
+                activity.bonusMultiplier()?.let { bonusBadge(it, composer as UiComposer, 0) }
             }
-            // Receives the calendar event id and the title in that order, matching the (String,
-            // String) callback.
-            calendarButton { onCalendar(activity.calendarEventId, activity.title) }
         }
         PrimaryButton(
-            activity.buttonText,
+            activity.buttonText(),
             onWorkNow,
             Modifier
                 .fillMaxWidth()
-                .padding(top = ActivityOffsets.itemSpacing),
+                .padding(top = Dp(ActivityOffsets.itemSpacing())),
         )
     }
 }
@@ -150,11 +166,9 @@ private fun WorkNowDescriptionRow(
                 placeholderVerticalAlign = PlaceholderVerticalAlign.TextCenter,
             ),
             children = {
-                ClickableIcon(
-                    R.drawable.ic_bold_large_essentials_info,
-                    onInfo,
-                    InfoIconStyle(),
-                )
+                IconButton(onClick = onInfo) {
+                    Icon(painterResource(R.drawable.ic_bold_large_essentials_info), contentDescription = null)
+                }
             }
         )
     )

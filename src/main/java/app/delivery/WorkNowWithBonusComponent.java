@@ -14,8 +14,8 @@ public final class WorkNowWithBonusComponent {
     private final Provider3<ActionStore<NavAction>> actionStoreProvider;
     private final Provider3<OfferRepository> offerRepositoryProvider;
     private final Provider3<WorkNowTracker> trackerProvider;
-    private final Provider3<EquipmentNavigator.Application> applicationProvider;
-    private final Provider3<WorkNowViewModel.Animator> animatorProvider;
+    private final Provider3<EquipmentNavigator.Factory> applicationProvider;
+    private final Provider3<WorkNowViewModel.Factory> animatorProvider;
 
     /**
      * Creates the component.
@@ -26,7 +26,7 @@ public final class WorkNowWithBonusComponent {
      * @param applicationProvider gets the application (required)
      * @param animatorProvider gets the animator (required)
      */
-    public WorkNowWithBonusComponent(Provider3<ActionStore<NavAction>> actionStoreProvider, Provider3<OfferRepository> offerRepositoryProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Application> applicationProvider, Provider3<WorkNowViewModel.Animator> animatorProvider) {
+    public WorkNowWithBonusComponent(Provider3<ActionStore<NavAction>> actionStoreProvider, Provider3<OfferRepository> offerRepositoryProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Factory> applicationProvider, Provider3<WorkNowViewModel.Factory> animatorProvider) {
         // All five providers are required. The first null one throws before any field is assigned.
         Preconditions2.checkNotNullParameter(actionStoreProvider, "");
         Preconditions2.checkNotNullParameter(offerRepositoryProvider, "");
@@ -57,9 +57,9 @@ public final class WorkNowWithBonusComponent {
         Preconditions2.checkNotNullExpressionValue(offerRepository, "");
         WorkNowTracker workNowTracker = this.trackerProvider.get();
         Preconditions2.checkNotNullExpressionValue(workNowTracker, "");
-        EquipmentNavigator.Application application = this.applicationProvider.get();
+        EquipmentNavigator.Factory application = this.applicationProvider.get();
         Preconditions2.checkNotNullExpressionValue(application, "");
-        WorkNowViewModel.Animator animator = this.animatorProvider.get();
+        WorkNowViewModel.Factory animator = this.animatorProvider.get();
         Preconditions2.checkNotNullExpressionValue(animator, "");
         // The argument order differs from the field order: scope goes fourth, between tracker and
         // application, to match the model's constructor. Reordering these same-purpose slots needs
@@ -77,7 +77,7 @@ public final class WorkNowWithBonusComponent {
      * @param animatorProvider gets the animator (required)
      * @return provided instance
      */
-    public static final WorkNowWithBonusComponent createComponent(Provider3<ActionStore<NavAction>> actionStoreProvider, Provider3<OfferRepository> offerRepositoryProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Application> applicationProvider, Provider3<WorkNowViewModel.Animator> animatorProvider) {
+    public static final WorkNowWithBonusComponent createComponent(Provider3<ActionStore<NavAction>> actionStoreProvider, Provider3<OfferRepository> offerRepositoryProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Factory> applicationProvider, Provider3<WorkNowViewModel.Factory> animatorProvider) {
         // Delegates to Factory.newInstance, which repeats the null checks, so both entry points
         // reject the same input.
         return Factory.newInstance(actionStoreProvider, offerRepositoryProvider, trackerProvider, applicationProvider, animatorProvider);
@@ -102,7 +102,7 @@ public final class WorkNowWithBonusComponent {
          * @param animatorProvider gets the animator (required)
          * @return provided instance
          */
-        public static WorkNowWithBonusComponent newInstance(Provider3<ActionStore<NavAction>> actionStoreProvider, Provider3<OfferRepository> offerRepositoryProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Application> applicationProvider, Provider3<WorkNowViewModel.Animator> animatorProvider) {
+        public static WorkNowWithBonusComponent newInstance(Provider3<ActionStore<NavAction>> actionStoreProvider, Provider3<OfferRepository> offerRepositoryProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Factory> applicationProvider, Provider3<WorkNowViewModel.Factory> animatorProvider) {
             // Checked again here because newInstance is public and may be reached without going
             // through the component constructor's callers.
             Preconditions2.checkNotNullParameter(actionStoreProvider, "");
@@ -124,7 +124,7 @@ public final class WorkNowWithBonusComponent {
          * @param animator the animator (required)
          * @return the created model
          */
-        public static WorkNowWithBonusUiModelImpl create(ActionStore<NavAction> actionStore, OfferRepository offerRepository, WorkNowTracker workNowTracker, CoroutineScope scope, EquipmentNavigator.Application application, WorkNowViewModel.Animator animator) {
+        public static WorkNowWithBonusUiModelImpl create(ActionStore<NavAction> actionStore, OfferRepository offerRepository, WorkNowTracker workNowTracker, CoroutineScope scope, EquipmentNavigator.Factory application, WorkNowViewModel.Factory animator) {
             // Every argument, including scope, must be non-null. The first null one throws before
             // the model is built.
             Preconditions2.checkNotNullParameter(actionStore, "");

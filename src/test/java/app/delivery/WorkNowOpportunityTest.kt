@@ -10,6 +10,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.galnerio.home.HomeFragment
 import com.galnerio.home.context.HomeContext
+import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg
+import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.shift.ShiftStatus
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.FeatureCollection
@@ -158,6 +160,44 @@ class WorkNowOpportunityTest {
         assertTrue(ComposeRegistry.click(start))
         val riderState = CourierServer.running().state().section("riderState")
         Await.until({ riderState.get("opportunityId")?.takeUnless { it.isJsonNull }?.asString == opportunity.get("id").asString }) { "$riderState" }
+    }
+
+    /**
+     * In the rush bonus's first phase (the remote flag on, the rider in the experiment's treatment) the
+     * home sheet draws the opportunity as its work-now-with-bonus item instead (the root's
+     * workNowWithBonusFactory() and workNowWithBonusContent(): OfferRepository over the same selected
+     * opportunity): its zone and description show, its display is tracked, and its button's click hands
+     * the start to the start-working navigation, whose dialog opens.
+     */
+    @Test
+    fun inTheRushBonusPhaseTheSheetsWorkNowWithBonusItemStartsWorkNow() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        Shadows.shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.firebaseFlagName to true))
+        FunWithFlagsVariants.set((app as TestAppComponent).root(), RushBonusPhase1AbTestConifg.experimentKey, "TREATMENT")
+        val analytics = FirebaseAnalytics.getInstance(app)
+        analytics.resetAnalyticsData()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        LocationServices.getFusedLocationProviderClient(app).setMockLocation(Location("fused").apply {
+            latitude = 41.390
+            longitude = 2.165
+            time = System.currentTimeMillis()
+        })
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+
+        val opportunity = CourierServer.running().state().list("workOpportunities")[0].asJsonObject
+        val description = opportunity.get("description").asString
+        Await.until({ ComposeRegistry.texts().any { it.startsWith(description) } }) { ComposeRegistry.dump() }
+        assertTrue(ComposeRegistry.dump(), opportunity.getAsJsonObject("zone").get("name").asString in ComposeRegistry.texts())
+        assertTrue(analytics.getLoggedEvents().any { it.name == "work_now_option_displayed" })
+
+        assertTrue(ComposeRegistry.dump(), ComposeRegistry.click(app.getString(R.string.freelancing_work_now_button)))
+        Await.until({ analytics.getLoggedEvents().any { it.name == "start_session_clicked" } }) { "${analytics.getLoggedEvents()}" }
+        val start = app.getString(R.string.start_working_btn_start)
+        Await.until({ ComposeRegistry.texts().contains(start) }) { ComposeRegistry.dump() }
     }
 
     /**

@@ -32,4 +32,10 @@ public interface WorkNowWithBonusUiModel extends BottomSheetItem {
     EquipmentNavigator navigator();
 
     void record(String first, String second);
+
+    /** The work-now button's click: starts work on the shown opportunity. */
+    void onContinue();
+
+    /** The item was shown: tracks the work-now option's display. */
+    void onShown();
 }

@@ -10,13 +10,14 @@ import app.delivery.WorkNowState
 import app.delivery.WorkNowTracker
 import app.delivery.WorkNowViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class WorkNowWithBonusUiModelImpl(
-    override val actionStore: ActionStore<NavAction>,
+    val actionStore: ActionStore<NavAction>,
     private val offerRepository: OfferRepository,
     private val workNowTracker: WorkNowTracker,
     private val scope: CoroutineScope,
@@ -29,44 +30,64 @@ class WorkNowWithBonusUiModelImpl(
      * model's scope.
      */
     private val viewModelLazy = lazy { viewModelFactory.create() }
-    override val viewModel: WorkNowViewModel by viewModelLazy
+    val viewModel: WorkNowViewModel by viewModelLazy
     private val navigatorLazy = lazy { navigatorFactory.create(scope) }
-    override val navigator: EquipmentNavigator by navigatorLazy
+    val navigator: EquipmentNavigator by navigatorLazy
 
     private val mutableBusy = MutableStateFlow(false)
-    override val isBusy: StateFlow<Boolean> = mutableBusy.asStateFlow()
+    val isBusy: StateFlow<Boolean> = mutableBusy.asStateFlow()
 
-    private val mutableWorkNowState = MutableStateFlow<WorkNowState>(WorkNowState.Idle)
-    override val workNowState: StateFlow<WorkNowState> = mutableWorkNowState.asStateFlow()
+    private val mutableWorkNowState = MutableStateFlow<WorkNowState>(WorkNowState.NotDisplayable.INSTANCE)
+    val workNowState: StateFlow<WorkNowState> = mutableWorkNowState.asStateFlow()
+
+    private var collection: Job? = null
 
     init {
-        // Mirror the repository state; any state other than idle counts as busy.
-        scope.launch {
-            offerRepository.workNowState().collect {
+        reload()
+    }
+
+    /**
+     * Mirrors the repository state (observed again, in place of the collection running so far);
+     * any state other than not displayable counts as busy.
+     */
+    override fun reload() {
+        collection?.cancel()
+        collection = scope.launch {
+            offerRepository.observe().collect {
                 // Busy and state are set from the same emission, so isBusy is false exactly when
-                // workNowState is Idle.
-                mutableBusy.value = it != WorkNowState.Idle
+                // workNowState is NotDisplayable.
+                mutableBusy.value = it != WorkNowState.NotDisplayable.INSTANCE
                 mutableWorkNowState.value = it
             }
         }
     }
 
-    override fun onShown() = workNowTracker.trackShown()
+    override fun onShown() = workNowTracker.onWorkNowOptionDisplayed()
 
-    override fun onWorkNowClicked(offerId: String, phoneNumber: String) {
-        // toInt throws NumberFormatException when offerId is not a decimal Int, for example "abc",
+    /** The calendar's button: the zone's bonus calendar, by its id and name. */
+    override fun record(first: String, second: String) {
+        // toInt throws NumberFormatException when first is not a decimal Int, for example "abc",
         // or a value past Int.MAX_VALUE such as "3000000000".
-        actionStore.write(NavAction.WorkNow(offerId.toInt(), phoneNumber))
+        actionStore.dispatch(NavAction.NavigateToBonusCalendar(first.toInt(), second))
     }
 
     override fun onContinue() {
-        // Only a Ready state carries start-working arguments; in any other state the click does
-        // nothing and nothing is tracked.
+        // Only a shown opportunity carries start-working arguments; in any other state the click
+        // does nothing and nothing is tracked.
         val state = workNowState.value
-        if (state !is WorkNowState.Ready) return
-        val startWorkingArgs = state.startWorkingArgs
-        actionStore.write(NavAction.StartWorking(StartWorkingNavAction.StartWorkNow(startWorkingArgs)))
+        if (state !is WorkNowState.WorkNow) return
+        actionStore.dispatch(NavAction.StartWorkNow(StartWorkingNavAction.StartWorkNow(state.opportunityId())))
         // Tracked after the navigation action is written.
-        workNowTracker.trackAccepted()
+        workNowTracker.onStartSessionClicked()
     }
+
+    override fun dismiss() = workNowTracker.onDismiss()
+
+    override fun viewModel(): WorkNowViewModel = viewModel
+
+    override fun navigator(): EquipmentNavigator = navigator
+
+    override fun actions(): ActionStore<NavAction> = actionStore
+
+    override fun state(): StateFlow<WorkNowState> = workNowState
 }
