@@ -113,8 +113,8 @@ private fun WorkNowRowWithBonus(
             .fillMaxWidth()
             .padding(horizontal = Dp(ActivityOffsets.getHorizontalPadding()), vertical = Dp(ActivityOffsets.verticalPadding())),
     ) {
-        // Bottom alignment keeps the calendar button level with the last line of the text column,
-        // whatever its height.
+        // Bottom alignment would keep the calendar button (not drawn, see above) level with the last
+        // line of the text column, whatever its height.
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
