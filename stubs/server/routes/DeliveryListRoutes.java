@@ -2,7 +2,8 @@
 // accept, auto-accept (DeliveryApi.autoAccept) and decline of an offered delivery, over section "deliveries". A delivery is on the list
 // while its status is OFFERED. The app posts to the address a delivery's details give (the accept
 // button's accept details here; the decline sheet's decline details, DeclineUseCase) as given, with
-// DeliveryApi.postAction; each sets the status.
+// DeliveryApi.postAction; each sets the status, and an accept's "issues" (its pay-at-pickup payment type)
+// are kept in the delivery.
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -155,6 +156,10 @@ public final class DeliveryListRoutes implements Routes {
      */
     private static Reply answer(Call call, String status) {
         Reply refused = take(call, call.longParam("delivery_id"), call.param("delivery_id"), status);
+        if (refused == null && call.jsonObject().has("issues")) {
+            // The accept's issues (the pay-at-pickup payment type, AcceptDetailsPaymentUpdater) are kept.
+            ServerState.byId(call.state().list("deliveries"), call.longParam("delivery_id")).add("issues", call.jsonObject().get("issues"));
+        }
         return refused != null ? refused : Reply.noContent();
     }
 

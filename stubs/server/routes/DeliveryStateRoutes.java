@@ -234,6 +234,10 @@ public final class DeliveryStateRoutes implements Routes {
         if (countdown != null) {
             footer.getAsJsonArray("components").add(countdown);
         }
+        JsonObject payAtPickup = payAtPickup(stack);
+        if (payAtPickup != null) {
+            footer.getAsJsonArray("components").add(payAtPickup);
+        }
         JsonObject header = component("header_components");
         JsonArray headerItems = tags(stack);
         JsonObject title = component("new_order_title");
@@ -288,6 +292,23 @@ public final class DeliveryStateRoutes implements Routes {
                 countdown.addProperty("seconds_to_expiry", delivery.get("secondsToExpiry").getAsInt());
                 countdown.addProperty("show_timer", true);
                 return countdown;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The stack's pay at pickup (a "pay_at_pickup" component: its "title", its formatted amount "subtitle",
+     * its "options" ({"value", "text"}) and "selected_id"; the type's and fields' names written, not given):
+     * the data file's "payAtPickup" of the stack's first delivery that gives one; none without one.
+     */
+    private static JsonObject payAtPickup(JsonArray stack) {
+        for (JsonElement element : stack) {
+            JsonObject delivery = element.getAsJsonObject();
+            if (delivery.has("payAtPickup")) {
+                JsonObject payAtPickup = delivery.getAsJsonObject("payAtPickup").deepCopy();
+                payAtPickup.addProperty("type", "pay_at_pickup");
+                return payAtPickup;
             }
         }
         return null;

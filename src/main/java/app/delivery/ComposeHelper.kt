@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import com.galnerio.delivery.accept.payatpickup.implementation.presentation.compose.`PayAtPickupContentKt$PayAtPickupContent$1$1`
 
 /**
  * The pay-at-pickup content as the sticky footer draws a session (LambdaHolder2Impl, the content of
  * PayAtPickupComposableFactoryImpl), which no file holds: written from its caller. While the session's
  * state is displayable: its title and formatted amount in a row and, where it offers payment options,
- * each option's title; a click on an option selects it (the session's write with the option's id).
+ * each option's title; a click on an option selects it (the session's write with the option's id, through
+ * PayAtPickupContent's reference to it).
  */
 object ComposeHelper {
     /** The pay-at-pickup content for [session]; bit 2 of [defaults] means no modifier was given. */
@@ -25,6 +27,7 @@ object ComposeHelper {
             is PaymentUiState.StateListAnimator -> state.title() to state.formattedAmount()
             else -> return
         }
+        val onInput = `PayAtPickupContentKt$PayAtPickupContent$1$1`(1, session, Session::class.java, "write", "write(Ljava/lang/String;)V", 0)
         Column(modifier = (if (defaults and 2 != 0 || modifier == null) Modifier else modifier).fillMaxWidth()) {
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(text = title)
@@ -32,7 +35,7 @@ object ComposeHelper {
             }
             if (state is PaymentUiState.StateListAnimator) {
                 state.paymentOptions()?.read().orEmpty().forEach { option ->
-                    Text(text = option.title(), modifier = Modifier.clickable { session.write(option.id()) })
+                    Text(text = option.title(), modifier = Modifier.clickable { onInput(option.id()) })
                 }
             }
         }

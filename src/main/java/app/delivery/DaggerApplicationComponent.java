@@ -154,6 +154,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import o.GetPayAtPickupUiState;
+import o.PayAtPickupModel;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
@@ -1695,16 +1698,10 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The decline sheet's accept until its parts join: the payment picked for paying at pick-up
-         * (the pay-at-pickup part, issue 35, is not in the build: none picked) and the accept's own
-         * tracking event (the accept screen's model holds none for it: none is sent).
+         * The decline sheet's accept until its part joins: the accept's own tracking event (the accept
+         * screen's model holds none for it: none is sent).
          */
-        static final class AcceptNotJoined implements ReadItem2, TrackingFlowSource {
-            @Override
-            public Object readItem(Continuation<? super String> continuation) {
-                return null;
-            }
-
+        static final class AcceptNotJoined implements TrackingFlowSource {
             @Override
             public Object fetchEvent(Continuation<? super com.galnerio.delivery.state.TrackingEvent> continuation) {
                 return null;
@@ -5877,7 +5874,7 @@ public final class DaggerApplicationComponent {
         AcceptCoordinator acceptCoordinator() {
             ResourceProvider2 resources = new ResourceProvider2(application);
             return new AcceptCoordinator(new EventChannel<AcceptCoordinator.Event>(), new AcceptStateFlow(deliveryPresenter.get()),
-                    new AcceptDetailsUploader(acceptApi(), new AcceptNotJoined()),
+                    new AcceptDetailsUploader(acceptApi(), acceptPaymentType()),
                     stateRequests(),
                     new DeclineUseCase(serverApi(DeliveryApi.class)), new ErrorMessageResolver(resources, new ErrorMapper10(resources)),
                     eventReporter(), new DeclineState(deliveryPresenter.get()), new AcceptNotJoined());
@@ -5898,7 +5895,7 @@ public final class DaggerApplicationComponent {
             return AcceptButtonDependencies.create(
                     provider(() -> new AcceptStateMapper(deliveryPresenter.get(), new StateFactory(), new CountdownDialogMapper())),
                     provider(() -> new AcceptButtonFetcher(deliveryPresenter.get())),
-                    provider(() -> new AcceptDetailsUploader(acceptApi(), new AcceptNotJoined())),
+                    provider(() -> new AcceptDetailsUploader(acceptApi(), acceptPaymentType())),
                     provider(() -> stateRequests()),
                     provider(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
                     provider(() -> resources),
@@ -5954,14 +5951,14 @@ public final class DaggerApplicationComponent {
          * The home screen's sticky footer state (FooterBuilder over FooterRepository): for each scope
          * the footer's items (StickyFooterFactory), among them the accept footer (FooterComponentImpl
          * over FooterModule: a DeliveryCoordinator over the accept button's model, AcceptUiProviderImpl,
-         * and its countdown, countdowns()), the delivery step (deliverySteps()), the tags request (the list's
-         * take-order, takeOrders()); the pay-at-pickup session and the destination note until their parts
-         * join (FooterNotJoined).
+         * its countdown, countdowns(), and its pay-at-pickup session, payAtPickupSessions()), the delivery step
+         * (deliverySteps()), the tags request (the list's take-order, takeOrders()); the destination note until
+         * its part joins (FooterNotJoined).
          */
         FooterState.Factory footerStates() {
             AcceptFooterState.ActionBar acceptFooter = new FooterComponentImpl(new FooterModule(
                     ProviderFactory8.create(new AcceptUiProviderImpl(acceptButtonDependencies())),
-                    ProviderFactory8.create(countdowns()), ProviderFactory8.create(FooterNotJoined.sessions())));
+                    ProviderFactory8.create(countdowns()), ProviderFactory8.create(payAtPickupSessions())));
             return new FooterBuilder(new FooterRepository(new StickyFooterFactory(ProviderFactory8.create(acceptFooter),
                     ProviderFactory8.create(FooterNotJoined.destinationNotes()), ProviderFactory8.create(takeOrders()),
                     ProviderFactory8.create(deliverySteps()))));
@@ -6007,6 +6004,30 @@ public final class DaggerApplicationComponent {
             return new RefreshPresenter(DeliveryRequestFactory.createFactory(viewStates, forwarders));
         }
 
+        /**
+         * The accept footer's pay-at-pickup session for each scope (PayAtPickupModel): the kept accept screen's
+         * pay at pickup (GetPayAtPickupUiState over the accept screen's store) with its options; the option
+         * toggled (or the one the screen selects) is kept for the accept (acceptPaymentOption).
+         */
+        Session.Factory payAtPickupSessions() {
+            return scope -> new PayAtPickupModel(scope, new GetPayAtPickupUiState(deliveryPresenter.get(), acceptPaymentOption.get()));
+        }
+
+        /** App-wide: the pay-at-pickup payment option kept for the offered stack's accept (ReadItem). */
+        private final Lazy2<ReadItem> acceptPaymentOption = CachedProviders.provider(ReadItem::new);
+
+        /**
+         * The accept's pay-at-pickup payment type: the kept option's id, none while none is kept (the accept's
+         * details carry it: AcceptDetailsPaymentUpdater).
+         */
+        ReadItem2 acceptPaymentType() {
+            ReadItem selection = acceptPaymentOption.get();
+            return continuation -> {
+                SelectedPaymentOption option = (SelectedPaymentOption) selection.read();
+                return option == null ? null : option.id();
+            };
+        }
+
         /** App-wide: the pay-at-pickup payment option kept for the selected list delivery (ReadItem). */
         private final Lazy2<ReadItem> paymentOptionSelection = CachedProviders.provider(ReadItem::new);
 
@@ -6034,29 +6055,24 @@ public final class DaggerApplicationComponent {
         /**
          * The home screen's sticky footer binder: the accept footer's content (DeliveryAcceptFooterFactoryImpl)
          * with the accept button's composable (ComposableFactoryImpl: AcceptButtonComposable) and its
-         * countdown's (CountdownComposables: CountdownDisplay), the delivery step's pay-at-pickup content
-         * (LambdaHolder2Impl: ComposeHelper), the tags request's (the list's take-order button: the accept
-         * button's composable, ComposableFactoryImpl), and the other items' content until their parts join
-         * (FooterNotJoined).
+         * countdown's (CountdownComposables: CountdownDisplay) and its pay-at-pickup session's, the delivery
+         * step's pay-at-pickup content (both LambdaHolder2Impl: ComposeHelper), the tags request's (the list's
+         * take-order button: the accept button's composable, ComposableFactoryImpl), and the destination note's
+         * content until its part joins (FooterNotJoined).
          */
         StickyFooterHost stickyFooterHost() {
             return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(new ComposableFactoryImpl(),
-                    CountdownComposables::getComposable, FooterNotJoined.sessionContent()), FooterNotJoined.destinationNoteContent(),
+                    CountdownComposables::getComposable, () -> LambdaHolder2Impl.INSTANCE), FooterNotJoined.destinationNoteContent(),
                     new ComposableFactoryImpl(), () -> LambdaHolder2Impl.INSTANCE);
         }
 
         /**
-         * The sticky footer's items and their content until their parts join: the pay-at-pickup session
-         * (its model; its content in the accept footer) and the destination note (ArrivalComposables);
-         * each item stays hidden, and its content draws nothing. The take-order's tracking client.
+         * The sticky footer's destination note and its content until its part joins (ArrivalComposables):
+         * the item stays hidden, and its content draws nothing.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";
             private static final StateFlow<Boolean> HIDDEN = StateFlowKt.MutableStateFlow(false);
-
-            static CallbackSource sessionContent() {
-                return () -> (session, composer, changed) -> Unit.INSTANCE;
-            }
 
             static DestinationNoteFactory destinationNoteContent() {
                 return () -> new fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
@@ -6066,10 +6082,6 @@ public final class DaggerApplicationComponent {
                         return Unit.INSTANCE;
                     }
                 };
-            }
-
-            static Session.Factory sessions() {
-                return scope -> new HiddenStep();
             }
 
             static DestinationNoteView.Factory destinationNotes() {
@@ -6104,24 +6116,6 @@ public final class DaggerApplicationComponent {
                         throw new IllegalStateException(MESSAGE);
                     }
                 };
-            }
-
-            /** The pay-at-pickup session, hidden. */
-            static final class HiddenStep implements DeliveryStepSource {
-                @Override
-                public StateFlow<Boolean> isVisible() {
-                    return HIDDEN;
-                }
-
-                @Override
-                public void write(String str) {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public StateFlow<PaymentUiState> read() {
-                    throw new IllegalStateException(MESSAGE);
-                }
             }
         }
 

@@ -156,6 +156,27 @@ abstract class StateV3() {
             val showTimer: Boolean = false,
         ) : Component
 
+        /**
+         * The offered stack's pay at pickup ("pay_at_pickup", GetPayAtPickupUiState): its title, its formatted
+         * amount, the payment options the courier picks from and the one selected. Written from its readers (the
+         * type's and fields' names written, not given).
+         */
+        @Serializable
+        data class PayAtPickup(
+            val title: String = "",
+            val subtitle: String = "",
+            val options: List<PayAtPickupOption> = emptyList(),
+            @SerialName("selected_id")
+            val selectedId: String? = null,
+        ) : Component
+
+        /** One payment option of the pay at pickup: the value the accept sends and its text. */
+        @Serializable
+        data class PayAtPickupOption(
+            val value: String = "",
+            val text: String = "",
+        )
+
         /** The seconds an accept button's countdown runs. */
         @Serializable
         data class Countdown(

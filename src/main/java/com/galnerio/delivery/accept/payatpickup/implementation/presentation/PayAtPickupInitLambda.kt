@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.galnerio.delivery.accept.payatpickup.implementation.presentation
 
 import kotlin.coroutines.Continuation
@@ -6,13 +8,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 
+import com.galnerio.delivery.accept.data.models.AcceptComponentV3
 import o.ObservedFlowWrapper
 import o.PayAtPickupFlowCollector
 import o.PayAtPickupModel
-import o.PayAtPickupTipRequest
 import o.dJs
 import o.dPS
 import o.dPT
+import o.dQk
 import o.dWj
 import o.hm
 
@@ -23,18 +26,18 @@ class `PayAtPickupUiModelImpl$1`(
 
     var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         // Label 0 starts, 1 resumes after the flow is built, 2 after collection ends; any other
         // value means a resume without a start.
         when (label) {
             0 -> {
-                dJs.write(result)
-                val serializer = hm.read(dWj.RemoteActionCompatParcelizer, typeOf<PayAtPickupTipRequest>())
+                dJs.write(result.value)
+                val serializer = hm.read<AcceptComponentV3>(dWj.RemoteActionCompatParcelizer, typeOf<AcceptComponentV3>())
                 // Set before building the flow so a suspension resumes in branch 1 with the flow
                 // as result.
                 label = 1
-                val flow = ObservedFlowWrapper(model.getPayAtPickupUiState.source.flowOf(PayAtPickupTipRequest::class, serializer), model.getPayAtPickupUiState, 4)
+                val flow = ObservedFlowWrapper(model.getPayAtPickupUiState.source.observe(AcceptComponentV3::class, serializer), model.getPayAtPickupUiState, 4)
                 return if (flow === suspended) {
                     suspended
                 } else {
@@ -42,11 +45,11 @@ class `PayAtPickupUiModelImpl$1`(
                 }
             }
             1 -> {
-                dJs.write(result)
-                return collectUpdates(result, model, suspended)
+                dJs.write(result.value)
+                return collectUpdates(result.value, model, suspended)
             }
             2 -> {
-                dJs.write(result)
+                dJs.write(result.value)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -62,7 +65,7 @@ class `PayAtPickupUiModelImpl$1`(
         val flow = dPT.serializer(result as dPS)
         val collector = PayAtPickupFlowCollector(8, model)
         label = 2
-        return if (flow.RemoteActionCompatParcelizer(collector, this) === coroutineSuspended) {
+        return if (dQk.read(flow, collector, this) === coroutineSuspended) {
             coroutineSuspended
         } else {
             Unit
@@ -78,6 +81,6 @@ class `PayAtPickupUiModelImpl$1`(
      * Each call builds a fresh instance, so every launch starts its own run at label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as `PayAtPickupUiModelImpl$1`).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as `PayAtPickupUiModelImpl$1`).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.galnerio.delivery.accept.payatpickup.implementation.presentation
 
 import kotlin.coroutines.Continuation
@@ -5,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-import o.PayAtPickupContentState
+import app.delivery.PaymentUiState
 import o.PayAtPickupModel
 import o.PaymentOptionEvent
 import o.PaymentOptionEventType
@@ -19,23 +21,23 @@ class `PayAtPickupUiModelImpl$onPaymentToggle$1`(
 
     var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                dJs.write(result)
+                dJs.write(result.value)
                 // A state that is not content state leaves everything unchanged, with no event
                 // sent.
                 val state = model.uiState.value
                 // Only a different option than the selected one changes the state
-                if (state is PayAtPickupContentState && state.selectedPaymentOptionId != paymentOptionId) {
+                if (state is PaymentUiState.StateListAnimator && state.selectedPaymentId() != paymentOptionId) {
                     // Retry until the new selection is stored atomically
                     while (true) {
                         val current = model.uiState.value
                         // compareAndSet fails if another writer changed the state since the read;
                         // the loop rebuilds from the fresh value, which must still be content
                         // state.
-                        if (model.uiState.compareAndSet(current, PayAtPickupContentState.withSelectedPaymentOption(current as PayAtPickupContentState, paymentOptionId))) {
+                        if (model.uiState.compareAndSet(current, PaymentUiState.StateListAnimator.withSelectedPaymentId(current as PaymentUiState.StateListAnimator, paymentOptionId))) {
                             break
                         }
                     }
@@ -51,7 +53,7 @@ class `PayAtPickupUiModelImpl$onPaymentToggle$1`(
                     }
                 }
             }
-            1 -> dJs.write(result)
+            1 -> dJs.write(result.value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -63,6 +65,6 @@ class `PayAtPickupUiModelImpl$onPaymentToggle$1`(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as `PayAtPickupUiModelImpl$onPaymentToggle$1`).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as `PayAtPickupUiModelImpl$onPaymentToggle$1`).invokeSuspend(Result.success(Unit))
     }
 }

@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.payatpickup.implementation.presentation.com
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import o.PayAtPickupCallbacks
+import app.delivery.Session
 
 class `PayAtPickupContentKt$PayAtPickupContent$1$1`(
     arity: Int,
@@ -18,7 +18,7 @@ class `PayAtPickupContentKt$PayAtPickupContent$1$1`(
      * Forwards each input to the callbacks receiver; a value that is not a String fails the cast.
      */
     override fun invoke(value: Any?): Any? {
-        ((receiver as PayAtPickupCallbacks).onInput(value as String))
+        ((receiver as Session).write(value as String))
         return Unit
     }
 
