@@ -2,7 +2,6 @@ package app.delivery
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
@@ -12,7 +11,7 @@ import com.galnerio.delivery.accept.payatpickup.implementation.presentation.comp
 /**
  * The pay-at-pickup content as the sticky footer draws a session (LambdaHolder2Impl, the content of
  * PayAtPickupComposableFactoryImpl), which no file holds: written from its caller. While the session's
- * state is displayable: its title and formatted amount in a row and, where it offers payment options,
+ * state is displayable: its title and formatted amount in a row (PayAtPickupKt) and, where it offers payment options,
  * each option's title; a click on an option selects it (the session's write with the option's id, through
  * PayAtPickupContent's reference to it).
  */
@@ -29,10 +28,8 @@ object ComposeHelper {
         }
         val onInput = `PayAtPickupContentKt$PayAtPickupContent$1$1`(1, session, Session::class.java, "write", "write(Ljava/lang/String;)V", 0)
         Column(modifier = (if (defaults and 2 != 0 || modifier == null) Modifier else modifier).fillMaxWidth()) {
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Text(text = title)
-                Text(text = amount)
-            }
+            // The row's modifier left to its default (bit 1).
+            PayAtPickupKt.PayAtPickup(PaymentUiState.TaskDescription(title, amount), Modifier, composer, 0, 2)
             if (state is PaymentUiState.StateListAnimator) {
                 state.paymentOptions()?.read().orEmpty().forEach { option ->
                     Text(text = option.title(), modifier = Modifier.clickable { onInput(option.id()) })

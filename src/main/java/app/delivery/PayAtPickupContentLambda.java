@@ -12,12 +12,12 @@ import kotlin.Unit;
 public final class PayAtPickupContentLambda implements Function2 {
     private static int predicateSeed = 1;
     private static int predicateState;
-    private PaymentUiState.PayAtPickupOption description;
+    private PaymentUiState.TaskDescription description;
     private Modifier modifier;
     private int changedBits;
     private int defaultBits;
 
-    public PayAtPickupContentLambda(PaymentUiState.PayAtPickupOption description, Modifier modifier, int changedBits,
+    public PayAtPickupContentLambda(PaymentUiState.TaskDescription description, Modifier modifier, int changedBits,
             int defaultBits) {
         this.description = description;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class PayAtPickupContentLambda implements Function2 {
         int next = predicateSeed + 87;
         predicateState = next % 128;
         int parity = next % 2;
-        PaymentUiState.PayAtPickupOption description = this.description;
+        PaymentUiState.TaskDescription description = this.description;
         Modifier modifier = this.modifier;
         int changed = changedBits;
         int defaults = defaultBits;

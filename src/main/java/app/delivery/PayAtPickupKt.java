@@ -45,7 +45,7 @@ public final class PayAtPickupKt {
      * means description was omitted while bit 1 means modifier was. Requires a non-null
      * description.
      */
-    public static final void PayAtPickup(PaymentUiState.PayAtPickupOption description, Modifier modifier,
+    public static final void PayAtPickup(PaymentUiState.TaskDescription description, Modifier modifier,
             FillCallback composer, int changed, int defaults) {
         int zero = 2 % 2;
         int next = predicateState + 69;
@@ -177,14 +177,12 @@ public final class PayAtPickupKt {
                     (Modifier) Modifier.Companion_2, 1.0F);
             AppSpacing titleSpacing = AppSpacing.INSTANCE;
             Modifier titleModifier = TestTagKt.testTag(BrightnessConfiguration.serializer(weighted, 0.0F, 0.0F,
-                    ((java.lang.Float) AppSpacing.dispatch(new java.lang.Object[0], 542776245, -542776226,
-                    (int) java.lang.System.currentTimeMillis())).floatValue(), 0.0F, 11), "pay_at_pickup_title");
-            java.lang.String title = (java.lang.String) PaymentUiState.PayAtPickupOption.dispatch(new java.lang.Object[]{description},
+                    AppSpacing.getPadding(), 0.0F, 11), "pay_at_pickup_title");
+            java.lang.String title = (java.lang.String) PaymentUiState.TaskDescription.dispatch(new java.lang.Object[]{description},
                     -716853036, 716853036, java.lang.System.identityHashCode(description));
             int titleOverflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
             AppColors titleColors = AppColors.INSTANCE;
-            long titleColor = ((java.lang.Long) AppColors.dispatch(new java.lang.Object[0], 1679901339, -1679901318,
-                    (int) java.lang.System.currentTimeMillis())).longValue();
+            long titleColor = AppColors.getTextColor();
             AppTypography titleTypography = AppTypography.INSTANCE;
             // Title is ellipsized and limited to 2 lines. The last three ints are the callee's
             // changed and default masks and must stay in step with its parameter list.
@@ -193,14 +191,12 @@ public final class PayAtPickupKt {
             Modifier amountBase = (Modifier) Modifier.Companion_2;
             AppSpacing amountSpacing = AppSpacing.INSTANCE;
             Modifier amountModifier = TestTagKt.testTag(BrightnessConfiguration.serializer(amountBase,
-                    ((java.lang.Float) AppSpacing.dispatch(new java.lang.Object[0], 542776245, -542776226,
-                    (int) java.lang.System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 0.0F, 14),
+                    AppSpacing.getPadding(), 0.0F, 0.0F, 0.0F, 14),
                     "pay_at_pickup_formatted_amount");
             int amountOverflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
-            java.lang.String amount = description.getFormattedAmount();
+            java.lang.String amount = description.formattedAmount();
             AppColors amountColors = AppColors.INSTANCE;
-            long amountColor = ((java.lang.Long) AppColors.dispatch(new java.lang.Object[0], 1679901339, -1679901318,
-                    (int) java.lang.System.currentTimeMillis())).longValue();
+            long amountColor = AppColors.getTextColor();
             AppTypography amountTypography = AppTypography.INSTANCE;
             ConfirmationPrompt.serializer(amount, amountModifier, amountColor, 0L, null, null, null, 0L, null, null, 0L,
                     amountOverflow, false, 2, 0, null, AppTypography.getLabelStyle(), restartGroup, 0, 3120, 55288);
@@ -232,7 +228,7 @@ public final class PayAtPickupKt {
     /**
      * Restart entry with the argument order the lambda expects. It returns the unit value.
      */
-    public static Unit PayAtPickup(PaymentUiState.PayAtPickupOption description, Modifier modifier, int changed,
+    public static Unit PayAtPickup(PaymentUiState.TaskDescription description, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int next = predicateState + 27;
@@ -245,7 +241,7 @@ public final class PayAtPickupKt {
         return result;
     }
 
-    private static final Unit payAtPickupInternal(PaymentUiState.PayAtPickupOption description, Modifier modifier,
+    private static final Unit payAtPickupInternal(PaymentUiState.TaskDescription description, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int next = predicateSeed + 21;
