@@ -360,7 +360,7 @@ public final class DeliveryStateRoutes implements Routes {
      * The on-the-way screen's scrollable part (RootComponent.OnTheWayScreen, DestinationComponent.Scrollable):
      * the arrival (its text and label) and the place of the delivery's next action (the vendor's name and
      * address before the pick-up, the customer's name, the drop-off's address and the customer's phone
-     * after it), with the order code as its reference. The element names of these components are written.
+     * after it), with the order code as its reference, and its map (map()). The element names of these components are written.
      */
     private static JsonObject onTheWayDetails(JsonObject delivery, JsonArray route) {
         boolean pickup = "pickup".equals(ServerState.string(route.get(0).getAsJsonObject(), "delivery_action"));
@@ -384,8 +384,30 @@ public final class DeliveryStateRoutes implements Routes {
         }
         detail.add("components", parts);
         JsonObject scrollable = component("scrollable");
-        scrollable.add("components", array(arrival, detail));
+        scrollable.add("components", array(arrival, detail, map(place)));
         return scrollable;
+    }
+
+    /**
+     * The map of the next action's place (ScrollableComponent.Map: its point, address and the courier's
+     * vehicle, which the destination button navigates to), with no navigation component and no pins.
+     */
+    private static JsonObject map(JsonObject place) {
+        JsonObject point = new JsonObject();
+        point.add("latitude", place.get("latitude"));
+        point.add("longitude", place.get("longitude"));
+        point.addProperty("address", ServerState.string(place, "address"));
+        point.addProperty("vehicleType", "BICYCLE");
+        JsonObject map = component("map");
+        map.addProperty("visible", true);
+        map.add("mapComponents", new JsonArray());
+        map.add("destination", point);
+        map.add("pins", new JsonArray());
+        map.addProperty("title", ServerState.string(place, "address"));
+        map.add("expandText", com.google.gson.JsonNull.INSTANCE);
+        map.add("subtitle", com.google.gson.JsonNull.INSTANCE);
+        map.addProperty("expanded", false);
+        return map;
     }
 
     /**

@@ -1235,18 +1235,39 @@ public final class DaggerApplicationComponent {
          * (activityStores()), the refresh button (homeRefresh()), the help center button (helpCenterButtons()),
          * the map's re-center button (MapNavigator: shown while the map's camera controller says so, a click
          * is the map's re-center event), the decline button while a stack is offered (acceptFlows()),
-         * the list's back navigation while a list delivery is selected (listBackNavigation());
+         * the list's back navigation while a list delivery is selected (listBackNavigation()),
+         * the destination button while the destination has a map (destinationViews());
          * the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
                     homeRefresh(), activityStores(),
                     helpCenterButtons(), new MapNavigator(mapEvents.get(), recenterVisibility.get()),
-                    acceptFlows(), scope -> FloatingItemsNotJoined.hidden(DestinationView.class),
+                    acceptFlows(), destinationViews(),
                     scope -> FloatingItemsNotJoined.hidden(ChatView.class), listBackNavigation(),
                     scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
                     scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+        }
+
+        /**
+         * The floating layer's destination button (NavigationViewModel for a scope): the button of the
+         * kept on-the-way state's map (NavigateFloatingButtonStore: DeliveryNavigationStateMapper over the
+         * delivery detail, deliveryPresenter()); a click logs the route icon click (DeliveryRouteController)
+         * and resolves the point's outside navigation (DeliverySubmitter over NavigationLauncher, as the
+         * navigation dialog's view model does). The in-app navigation, its preference, events and start
+         * trace stand in TurnByTurnNotJoined (off).
+         */
+        DestinationView.Creator destinationViews() {
+            TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
+            ResourceProvider resources = new ResourceProvider(application());
+            NavigationLauncher launcher = new NavigationLauncher(new DefaultDispatcherProvider(), resources, appConfig.get(),
+                    new Preferences(android.preference.PreferenceManager.getDefaultSharedPreferences(application()), resources),
+                    new NavigationUriFactory(), application());
+            return scope -> new NavigationViewModel(new NavigateFloatingButtonStore(deliveryPresenter(),
+                    new DeliveryNavigationStateMapper(resources), turnByTurn, turnByTurn, new TurnByTurnErrorDialog(resources)),
+                    new DeliveryRouteController(analyticsProvider().get(), new DefaultDispatcherProvider(), turnByTurn, turnByTurn),
+                    new DeliverySubmitter(launcher, turnByTurn), turnByTurn, scope, new ActionStore<>(), turnByTurn);
         }
 
         /**
@@ -1312,13 +1333,13 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
                         return Unit.INSTANCE;
                     },
-                    new DeclineButtonComposableFactory(declineNavigatorProvider().get()), () -> (item, snackbar, composer, changed) -> Unit.INSTANCE,
+                    new DeclineButtonComposableFactory(declineNavigatorProvider().get()), new NavigationButtonComposableFactoryImpl(),
                     () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     new ListBackNavigationComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -1329,8 +1350,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The floating layer's items other than the rider-state bubble, the side menu's button and
-         * the refresh button, the help center button, the map's re-center button, the decline button and the
-         * list's back navigation until their parts join (the destination, the chats, the turn-by-turn
+         * the refresh button, the help center button, the map's re-center button, the decline button, the
+         * list's back navigation and the destination button until their parts join (the chats, the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).
          */
@@ -7061,10 +7082,11 @@ public final class DaggerApplicationComponent {
      * The in-app turn-by-turn navigation until it joins (issue 35, on the way: its gate and its
      * analytics, AppOptionController): off, so the settings show its options disabled and the map
      * screen runs in the test's control variant (TurnByTurnVariantResolver's config lookup is
-     * hidden, GUIDE 11).
+     * hidden, GUIDE 11); the destination button navigates with an outside app, and the in-app
+     * navigation's events and start trace have no receiver.
      */
     static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource,
-            SessionIdProvider, ContentSupplier2 {
+            SessionIdProvider, ContentSupplier2, NavigationPreferences, NavigationEventDispatcher, Refreshable5 {
         @Override
         public boolean isEnabled() {
             return false;
@@ -7101,6 +7123,30 @@ public final class DaggerApplicationComponent {
 
         @Override
         public void onOptionChanged(NavigationAppOption option, NavigationAppOption previous) {
+        }
+
+        @Override
+        public void onNavigationStarted() {
+        }
+
+        @Override
+        public void onNavigationModeChanged() {
+        }
+
+        /** The destination button navigates with an outside app while the in-app navigation is off. */
+        @Override
+        public boolean isInApp() {
+            return false;
+        }
+
+        /** The in-app navigation's events (its start, its error dialog's clicks) have no receiver while it is off. */
+        @Override
+        public void dispatch(NavigationEvent3 event) {
+        }
+
+        /** The in-app navigation's start trace (NavigationTracer's) while it is off. */
+        @Override
+        public void refresh() {
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Function that hands each incoming NavigationEvent2 to DeliveryTasks.createNavigation along with
+ * Function that hands each incoming NavigationEvent to DeliveryTasks.createNavigation along with
  * the captured function, context and view.
  */
 public final class DeliveryNavigationFunction1 implements Function1 {
@@ -32,11 +32,11 @@ public final class DeliveryNavigationFunction1 implements Function1 {
     int i2 = i1 % 2;
     Function3 function = this.function;
     if (i2 == 0) {
-      DeliveryTasks.createNavigation(function, context, destinationView, (NavigationEvent2) o1);
+      DeliveryTasks.createNavigation(function, context, destinationView, (NavigationEvent) o1);
       ((java.lang.Object) null).hashCode();
       throw null;
     }
-    return DeliveryTasks.createNavigation(function, context, destinationView, (NavigationEvent2) o1);
+    return DeliveryTasks.createNavigation(function, context, destinationView, (NavigationEvent) o1);
   }
 
   private Function3 function;

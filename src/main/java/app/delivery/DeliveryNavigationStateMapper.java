@@ -1,11 +1,11 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import com.galnerio.delivery.destination.data.models.Analytics;
+import com.galnerio.delivery.analytics.data.Analytics;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 import com.galnerio.delivery.destination.data.models.DestinationLocation;
-import com.galnerio.delivery.destination.data.models.Metadata;
+import com.galnerio.delivery.analytics.data.Metadata;
 import com.galnerio.delivery.destination.data.models.RootComponent;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 
@@ -15,8 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Turns a delivery detail response into navigation state: Loaded when a map component exists,
- * otherwise Empty.
+ * Turns a delivery detail response into navigation state: Inactive with the map's button when a map
+ * component exists, otherwise Idle.
  */
 public final class DeliveryNavigationStateMapper {
     // Parity counters that guard throwing branches.
@@ -33,11 +33,11 @@ public final class DeliveryNavigationStateMapper {
     public final NavigationState map(DeliveryDetailResponse response) {
         int zero = 2 % 2;
         NullChecks.requireParameter(response, "");
-        RootComponent rootComponent = response.getRootComponent();
+        RootComponent rootComponent = response.getData();
         NavigationState.TrackingData trackingData = null;
         List components;
         // Any missing level (root, its components, a scrollable, its list) leads to components
-        // being null and hence to Empty.
+        // being null and hence to Idle.
         if (rootComponent != null) {
             List<DestinationComponent> destinationComponents = rootComponent.getComponents();
             if (destinationComponents != null) {
@@ -69,8 +69,7 @@ public final class DeliveryNavigationStateMapper {
                 }
                 DestinationComponent.Scrollable scrollable = (DestinationComponent.Scrollable) candidate;
                 if (scrollable != null) {
-                    components = (List) DestinationComponent.Scrollable.callMember(new java.lang.Object[]{scrollable},
-                            1147106952, -1147106952, java.lang.System.identityHashCode(scrollable));
+                    components = scrollable.getComponents();
                 } else {
                     components = null;
                 }
@@ -93,7 +92,7 @@ public final class DeliveryNavigationStateMapper {
             } while (!(candidate instanceof ScrollableComponent.Map));
             ScrollableComponent.Map mapComponent = (ScrollableComponent.Map) candidate;
             if (mapComponent != null) {
-                java.lang.String buttonText = mapComponent.getButtonText();
+                java.lang.String buttonText = buttonText(mapComponent);
                 java.lang.CharSequence text = buttonText;
                 // A blank button text is treated like a missing one and replaced with the default
                 // string below; an odd flowCounter + 53 throws first.
@@ -122,7 +121,8 @@ public final class DeliveryNavigationStateMapper {
                     }
                     Analytics analytics = metadata.getAnalytics();
                     if (analytics != null) {
-                        java.lang.String screen = analytics.getScreen();
+                        // The screen's name: the analytics' delivery state (the held Analytics names no screen).
+                        java.lang.String screen = analytics.getEventName();
                         java.lang.Iterable<Analytics.Parameter> parameters = analytics.getParameters();
                         NullChecks.requireParameter(parameters, "");
                         int size;
@@ -136,7 +136,7 @@ public final class DeliveryNavigationStateMapper {
                         } else {
                             size = 10;
                         }
-                        int capacity = MapSizing.mapCapacity(size);
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(size);
                         if (capacity < 16) {
                             int capacityStep = flowCounter + 59;
                             flowShadow = capacityStep % 128;
@@ -151,31 +151,18 @@ public final class DeliveryNavigationStateMapper {
                             java.lang.Object[] args = new java.lang.Object[1];
                             Analytics.Parameter parameter = parameterIterator.next();
                             args[0] = parameter;
-                            java.lang.String key = (java.lang.String) Analytics.Parameter.callMember(args,
-                                    -1716066320, 1716066320, java.lang.System.identityHashCode(parameter));
+                            java.lang.String key = parameter.getKey();
                             java.lang.String value = parameter.getValue();
                             kotlin.Pair pair = new kotlin.Pair<>(key, value);
-                            values.put(pair.first, pair.second);
+                            values.put(pair.getFirst(), pair.getSecond());
                         }
                         trackingData = new NavigationState.TrackingData(screen, values);
                     }
                 }
-                // The location is fetched four separate times through the same accessor; latitude,
-                // longitude, address line and point type all come from it.
-                double latitude = ((DestinationLocation) ScrollableComponent.Map.callMember(new java.lang.Object[]{mapComponent},
-                        -899080724, 899080724, java.lang.System.identityHashCode(mapComponent))).getLatitude();
-                double longitude = ((DestinationLocation) ScrollableComponent.Map.callMember(new java.lang.Object[]{mapComponent},
-                        -899080724, 899080724, java.lang.System.identityHashCode(mapComponent))).getLongitude();
-                java.lang.Object[] args = new java.lang.Object[1];
-                java.lang.String addressLine = (java.lang.String) DestinationLocation.callMember(args, 1167743637, -1167743636,
-                        java.lang.System.identityHashCode(args[0] = (DestinationLocation) ScrollableComponent.Map.callMember(new java.lang.Object[]{mapComponent},
-                        -899080724, 899080724, java.lang.System.identityHashCode(mapComponent))));
-                java.lang.String pointType = ((DestinationLocation) ScrollableComponent.Map.callMember(new java.lang.Object[]{mapComponent},
-                        -899080724, 899080724, java.lang.System.identityHashCode(mapComponent))).getPointType().getCode();
-                NavigationState.NavigateButton.Target target = new NavigationState.NavigateButton.Target(latitude, longitude,
-                        addressLine, pointType);
-                NavigationState.NavigateButton button = new NavigationState.NavigateButton(buttonText, target, trackingData);
-                NavigationState state = new NavigationState.Loaded(button);
+                // The point the map leads to (its coordinates, address line and vehicle type).
+                DestinationLocation destination = mapComponent.getDestination();
+                NavigationState.Task button = new NavigationState.Task(buttonText, destination, trackingData);
+                NavigationState state = new NavigationState.Inactive(button);
                 int step = flowCounter + 27;
                 flowShadow = step % 128;
                 int parity = step % 2;
@@ -183,6 +170,16 @@ public final class DeliveryNavigationStateMapper {
             }
         }
         // Reached whenever no map component is found, whatever the metadata holds.
-        return NavigationState.Empty.INSTANCE;
+        return NavigationState.Idle.INSTANCE;
+    }
+
+    /** The map's button text: its navigation component's (the held map holds the text there), if it has one. */
+    private static java.lang.String buttonText(ScrollableComponent.Map map) {
+        for (ScrollableComponent.Map.MapComponent component : map.getMapComponents()) {
+            if (component instanceof ScrollableComponent.Map.MapComponent.Navigation) {
+                return ((ScrollableComponent.Map.MapComponent.Navigation) component).getButtonText();
+            }
+        }
+        return null;
     }
 }

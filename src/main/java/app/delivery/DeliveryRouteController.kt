@@ -5,8 +5,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 class DeliveryRouteController @Inject constructor(
-    private val analytics: AnalyticsTracker,
-    private val dispatcher: DispatcherProvider,
+    private val analytics: Analytics5,
+    private val dispatcher: DispatcherProvider3,
     private val preferences: NavigationPreferences,
     private val navigationListener: NavigationListener
 ) {
@@ -18,7 +18,7 @@ class DeliveryRouteController @Inject constructor(
     suspend fun onRouteIconClicked(routes: RouteAction.RouteIconClicked) {
         // Runs on the background dispatcher so reading preferences and logging stay off the
         // caller's thread.
-        withContext(dispatcher.background()) {
+        withContext(dispatcher.defaultDispatcher()) {
             analytics.logEvent(
                 "deliveries_route_icon_clicked",
                 routes.analyticsMapParams + mapOf(

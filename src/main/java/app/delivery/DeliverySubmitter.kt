@@ -13,21 +13,22 @@ class DeliverySubmitter @Inject constructor(
     ): NavigationEvent {
         val taskDetails = taskDescription.details
         val destination = taskDetails.let {
-            Destination(
+            DestinationLatLong(
                 it.latitude,
                 it.longitude
             )
         }
-        val request = DestinationIntentResolver.Request(
-            destination = destination,
-            origin = DestinationIntentResolver.Origin.LAUNCHER,
-            textTitle = taskDetails.name,
-            textSubtitle = taskDetails.address
+        // A navigation to the point, labelled with its address, for its vehicle type.
+        val request = DestinationIntentResolver.Params(
+            destination,
+            DestinationIntentResolver.NavigationMode.Navigation.INSTANCE,
+            taskDetails.address,
+            taskDetails.vehicleType
         )
 
         // In-app navigation is handled directly unless the direction is only being aligned
         if (preferences.isInApp() && !isAlignDirection) {
-            return NavigationEvent.Navigate(request)
+            return NavigationEvent.OpenInAppNavigation(request)
         }
         val outcome = destinationIntentResolver.resolve(request)
         val exception = outcome.exceptionOrNull()
@@ -36,11 +37,10 @@ class DeliverySubmitter @Inject constructor(
         if (exception == null) {
             // A successful result is cast to Intent and throws if the resolver returned another
             // type.
-            return NavigationEvent.LaunchIntent(outcome.getOrThrow() as Intent)
+            return NavigationEvent.OpenExternalNavigation(outcome.getOrThrow() as Intent)
         }
-        return NavigationEvent.ShowError(
-            message = exception.message ?: "",
-            snackBarType = SnackBarType.Error
+        return NavigationEvent.ShowErrorSnackbar(
+            exception.message ?: ""
         )
     }
 }

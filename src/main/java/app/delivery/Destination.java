@@ -442,4 +442,14 @@ public abstract class Destination {
             }
         }
     }
+
+    /**
+     * A destination given by its address (NavigationEvent3.Start's: the in-app navigation's start), in
+     * no file: written from its caller, which reads no member of it.
+     */
+    public static final class Address extends Destination {
+        public Address() {
+            super((byte) 0);
+        }
+    }
 }

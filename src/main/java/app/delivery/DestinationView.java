@@ -2,8 +2,6 @@ package app.delivery;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlinx.coroutines.flow.Flow;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +12,7 @@ public interface DestinationView extends FloatingItemVisibility {
 
     void onDismissed();
 
-    Flow<NavigationEvent> events();
+    ActionStore<NavigationEvent> events();
 
     void openInAppNavigation(DestinationIntentResolver.Params params);
 

@@ -1,8 +1,6 @@
 package app.delivery
 
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse
-import com.galnerio.delivery.ontheway.navigation.api.NavigateFloatingButtonUiState
-import com.galnerio.delivery.ontheway.turnbyturn.MapNavigationState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -13,10 +11,10 @@ import kotlinx.coroutines.flow.map
  * navigation is active, from the current map navigation state.
  */
 class NavigateFloatingButtonStore @Inject constructor(
-    private val repository: DeliveryRepository,
-    private val mapper: DeliveryDetailMapper,
-    private val navigation: NavigationSession,
-    private val navigationState: ContentSupplier,
+    private val repository: DeliveryRepository8,
+    private val mapper: DeliveryNavigationStateMapper,
+    private val navigation: TurnByTurnGate,
+    private val navigationState: ContentSupplier2,
     private val dialogProvider: TurnByTurnErrorDialog,
 ) {
 
@@ -24,38 +22,38 @@ class NavigateFloatingButtonStore @Inject constructor(
      * Combines the detail flow with the map navigation state.
      * When no navigation is active, emits only the detail flow state (no combine overhead).
      */
-    fun states(): Flow<NavigateFloatingButtonUiState> {
+    fun observeState(): Flow<NavigationState> {
         val detailFlow = observeDetailState()
         // Navigation activity is read once, when states() is called, so a session started or
         // stopped later does not switch the returned flow.
-        if (!navigation.isActive()) return detailFlow
+        if (!navigation.isEnabled()) return detailFlow
         // combine emits nothing until both the detail flow and the navigation state have emitted
         // at least once.
-        return combine(detailFlow, navigationState.observe(), ::combineStates)
+        return combine(detailFlow, navigationState.stateFlow(), ::combineStates)
     }
 
     private fun combineStates(
-        base: NavigateFloatingButtonUiState,
-        navState: MapNavigationState,
-    ): NavigateFloatingButtonUiState {
+        base: NavigationState,
+        navState: NavigationState2,
+    ): NavigationState {
         // Hidden and other non-Ready states pass through unchanged, whatever the navigation state.
-        if (base !is NavigateFloatingButtonUiState.Ready) return base
-        val isActive = navState is MapNavigationState.Active
+        if (base !is NavigationState.Inactive) return base
+        val isActive = navState is NavigationState2.ActiveGuidance
         // A dialog is only looked up while the map navigation is in its error state.
-        val dialog = if (navState is MapNavigationState.Error) dialogProvider.dialog() else null
+        val dialog = if (navState is NavigationState2.Error) dialogProvider.build() else null
         // A provided dialog takes precedence. In the error state with no dialog, the result falls
         // back to Ready with isActive false.
         return dialog?.let { provided ->
-            NavigateFloatingButtonUiState.WithDialog(base.description, provided)
-        } ?: NavigateFloatingButtonUiState.Ready.withNavigation(base, isActive)
+            NavigationState.WithDialog(base.task, provided)
+        } ?: if (isActive) NavigationState.Active(base.task, isBusy = false) else NavigationState.Inactive(base.task)
     }
 
-    private fun observeDetailState(): Flow<NavigateFloatingButtonUiState> =
+    private fun observeDetailState(): Flow<NavigationState> =
         repository
-            .observe(DeliveryDetailResponse::class, DeliveryDetailResponse.serializer())
+            .observe(DeliveryDetailResponse::class, DeliveryDetailResponse.Companion.serializer())
             .map { result ->
-                result.map { response -> mapper.map(response) }.getOrNull()
-                    ?: NavigateFloatingButtonUiState.Hidden
+                result.map { response -> mapper.map(response) }.data
+                    ?: NavigationState.Idle
             }
 
 }

@@ -826,4 +826,41 @@ public abstract class NavigationEvent3 {
             }
         }
     }
+
+    /**
+     * The destination button's analytics events (NavigationViewModel: the in-app navigation's start
+     * and the error dialog's clicks), in no file: written from their caller.
+     */
+    public static abstract class Analytics extends NavigationEvent3 {
+
+        private Analytics() {
+            super((byte) 0);
+        }
+
+        /** The in-app navigation to a destination started. */
+        public static final class Started extends Analytics {
+            private final DestinationLatLong destination;
+
+            public Started(DestinationLatLong destination) {
+                this.destination = destination;
+            }
+
+            public final DestinationLatLong getDestination() {
+                return destination;
+            }
+        }
+
+        /** A button of the error dialog was clicked; the reason names it. */
+        public static final class ButtonClicked extends Analytics {
+            private final String reason;
+
+            public ButtonClicked(String reason) {
+                this.reason = reason;
+            }
+
+            public final String getReason() {
+                return reason;
+            }
+        }
+    }
 }

@@ -17,4 +17,10 @@ public interface NavigationListener {
      */
     void onOptionChanged(NavigationAppOption navigationAppOption, NavigationAppOption navigationAppOption2);
 
+    /** The navigation to a destination has started (DeliveryRouteController). */
+    void onNavigationStarted();
+
+    /** The navigation's mode has changed (DeliveryRouteController). */
+    void onNavigationModeChanged();
+
 }

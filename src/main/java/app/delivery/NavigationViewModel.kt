@@ -2,9 +2,12 @@ package app.delivery
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class NavigationViewModel(
@@ -13,7 +16,7 @@ class NavigationViewModel(
     private val submitter: DeliverySubmitter,
     private val eventDispatcher: NavigationEventDispatcher,
     private val scope: CoroutineScope,
-    override val navigationEvents: ActionStore<NavigationEvent2>,
+    private val navigationEvents: ActionStore<NavigationEvent>,
     private val refreshable: Refreshable5
 ) : DestinationView {
 
@@ -22,10 +25,24 @@ class NavigationViewModel(
      * then.
      */
     private val mutableNavigationState = MutableStateFlow<NavigationState>(NavigationState.Idle)
-    override val navigationState: StateFlow<NavigationState> = mutableNavigationState.asStateFlow()
+    val navigationState: StateFlow<NavigationState> = mutableNavigationState.asStateFlow()
 
     private val mutableIsLoading = MutableStateFlow(false)
-    override val isLoading: StateFlow<Boolean> = mutableIsLoading.asStateFlow()
+    val isLoading: StateFlow<Boolean> = mutableIsLoading.asStateFlow()
+
+    // The button shows while the state holds a task.
+    private val visibility: StateFlow<Boolean> =
+        navigationState.map { it !is NavigationState.Idle }.stateIn(scope, SharingStarted.Eagerly, false)
+
+    override fun visible(): StateFlow<Boolean> = visibility
+
+    override fun state(): StateFlow<NavigationState> = navigationState
+
+    override fun events(): ActionStore<NavigationEvent> = navigationEvents
+
+    /** Nothing to clear: the store hands each event on once. */
+    override fun clearNavigationEvent() {
+    }
 
     init {
         scope.launch {
@@ -44,22 +61,22 @@ class NavigationViewModel(
         }
     }
 
-    override fun start(destination: DestinationIntentResolver.Destination) {
-        refreshable.invoke()
+    override fun openInAppNavigation(params: DestinationIntentResolver.Params) {
+        refreshable.refresh()
 
         eventDispatcher.dispatch(
-            NavigationEvent3.Analytics.Started(destination)
+            NavigationEvent3.Analytics.Started(params.destination)
         )
     }
 
     /**
      * Обработчик нажатия в состоянии ошибки (событие "navigation_error_ext_clicked")
      */
-    override fun onErrorExtClicked() {
+    fun onErrorExtClicked() {
         scope.launch {
-            routeController.invoke()
+            routeController.onModeChanged()
             eventDispatcher.dispatch(
-                NavigationEvent3.Analytics.ButtonClicked(reason = "navigation_error_ext_clicked")
+                NavigationEvent3.Analytics.ButtonClicked("navigation_error_ext_clicked")
             )
 
             // Запрос события для текущей задачи, если она есть
@@ -68,10 +85,10 @@ class NavigationViewModel(
             // reflects the state at that point, which may already be Idle and then nothing is
             // posted.
             currentTask?.let { task ->
-                navigationEvents.post(
-                    submitter.resolveEvent(
-                        task = task,
-                        isExtendedTimeout = true
+                navigationEvents.dispatch(
+                    submitter.createNavigationEvent(
+                        RouteAction.NavigateToTask(task.destination),
+                        isAlignDirection = true
                     )
                 )
             }
@@ -81,11 +98,11 @@ class NavigationViewModel(
     /**
      * Обработчик нажатия на кнопку "Вернуться" в состоянии ошибки
      */
-    override fun onErrorBackClicked() {
+    override fun onDismissed() {
         scope.launch {
-            routeController.invoke()
+            routeController.onModeChanged()
             eventDispatcher.dispatch(
-                NavigationEvent3.Analytics.ButtonClicked(reason = "navigation_error_back_clicked")
+                NavigationEvent3.Analytics.ButtonClicked("navigation_error_back_clicked")
             )
         }
     }
@@ -93,7 +110,7 @@ class NavigationViewModel(
     /**
      * Запрос навигации к плавающей кнопке
      */
-    override fun onNavigationRequested() {
+    override fun onNavigateClicked() {
         // With no task (the Idle state) nothing is routed and no event is posted.
         val task = getCurrentTaskDescription() ?: return
 
@@ -112,7 +129,7 @@ class NavigationViewModel(
             routeTo(task)
 
             // Отправляем полученное событие
-            navigationEvents.post(submitter.resolveEvent(task))
+            navigationEvents.dispatch(submitter.createNavigationEvent(RouteAction.NavigateToTask(task.destination)))
         }
     }
 
@@ -124,7 +141,7 @@ class NavigationViewModel(
         // A task without a destination skips routing, but onNavigationRequested still posts its
         // resolved event.
         if (destination != null) {
-            routeController.navigate(destination)
+            routeController.onRouteIconClicked(RouteAction.RouteIconClicked(task.trackingData?.values.orEmpty()))
         }
     }
 

@@ -1,5 +1,8 @@
 package app.delivery
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Insets
 import android.os.Looper
 import android.view.WindowInsets
@@ -142,6 +145,40 @@ class FloatingLayerItemsTest {
         assertTrue(ComposeRegistry.click("list_back_navigation_button_test_tag"))
         Await.until({ selection.observeSelection().value == null }) { "the selection is ${selection.observeSelection().value}" }
         Await.until({ !ComposeRegistry.dump().contains("[list_back_navigation_button_test_tag]") }) { ComposeRegistry.dump() }
+    }
+
+    /**
+     * On the way to a destination whose screen has a map (the server's on-the-way state), the layer
+     * draws the destination button (NavigationViewModel through the root's destinationViews(), drawn by
+     * NavigationButtonContent) with the map's button text; a click logs the route icon click and opens
+     * the navigation app at the map's point (DeliverySubmitter over NavigationLauncher).
+     */
+    @Test
+    fun theDestinationButtonShowsOnTheWayAndOpensTheNavigationApp() {
+        val server = CourierServer.running()
+        synchronized(server.state()) {
+            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
+            delivery.addProperty("status", "ACCEPTED")
+            delivery.addProperty("onTheWay", true)
+        }
+        val navigationApp = ComponentName("maps.app", "maps.app.Navigation")
+        val packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(navigationApp)
+        packages.addIntentFilterForActivity(navigationApp, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("google.navigation") })
+        val activity = openHome()
+        Await.until({ ComposeRegistry.dump().contains("[navigate_button_test_tag]") }) { ComposeRegistry.dump() }
+        assertTrue(ComposeRegistry.texts().contains(activity.getString(R.string.home_bottom_sheet_navigate_button_text)))
+
+        assertTrue(ComposeRegistry.click("navigate_button_test_tag"))
+        val started = mutableListOf<Intent>()
+        Await.until({
+            generateSequence { Shadows.shadowOf(activity).nextStartedActivity }.toCollection(started)
+            started.any { it.action == Intent.ACTION_VIEW }
+        }) { "started $started" }
+        val navigation = started.single { it.action == Intent.ACTION_VIEW }
+        assertTrue(navigation.dataString, navigation.dataString!!.startsWith("google.navigation:q=41.390300,2.169100"))
+        val analytics = FirebaseAnalytics.getInstance(activity)
+        Await.until({ analytics.loggedEvents.any { it.name == "deliveries_route_icon_clicked" } }) { "logged ${analytics.loggedEvents.map { it.name }}" }
     }
 
     /** The data file's rider starts working (the server's rider state, then a state request). */

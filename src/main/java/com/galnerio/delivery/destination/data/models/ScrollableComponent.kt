@@ -14,9 +14,10 @@ sealed class ScrollableComponent {
 
     /**
      * The destination's map: whether it shows, its navigation component, the point it leads to,
-     * its pins, the title and texts of its header and whether it opens expanded.
+     * its pins, the title and texts of its header and whether it opens expanded. Its type name is written.
      */
     @Serializable
+    @SerialName("map")
     data class Map(
         val visible: Boolean,
         val mapComponents: List<MapComponent>,
