@@ -164,7 +164,10 @@ class FloatingLayerItemsTest {
         val navigationApp = ComponentName("maps.app", "maps.app.Navigation")
         val packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packages.addActivityIfNotPresent(navigationApp)
-        packages.addIntentFilterForActivity(navigationApp, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("google.navigation") })
+        packages.addIntentFilterForActivity(navigationApp, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("google.navigation")
+        })
         val activity = openHome()
         Await.until({ ComposeRegistry.dump().contains("[navigate_button_test_tag]") }) { ComposeRegistry.dump() }
         assertTrue(ComposeRegistry.texts().contains(activity.getString(R.string.home_bottom_sheet_navigate_button_text)))
@@ -174,7 +177,7 @@ class FloatingLayerItemsTest {
         Await.until({
             generateSequence { Shadows.shadowOf(activity).nextStartedActivity }.toCollection(started)
             started.any { it.action == Intent.ACTION_VIEW }
-        }) { "started $started" }
+        }) { "started $started, the screen shows ${ComposeRegistry.texts()}" }
         val navigation = started.single { it.action == Intent.ACTION_VIEW }
         assertTrue(navigation.dataString, navigation.dataString!!.startsWith("google.navigation:q=41.390300,2.169100"))
         val analytics = FirebaseAnalytics.getInstance(activity)
