@@ -24,7 +24,7 @@ class NavigateFloatingButtonStore @Inject constructor(
      */
     fun observeState(): Flow<NavigationState> {
         val detailFlow = observeDetailState()
-        // Navigation activity is read once, when states() is called, so a session started or
+        // Navigation activity is read once, when observeState() is called, so a session started or
         // stopped later does not switch the returned flow.
         if (!navigation.isEnabled()) return detailFlow
         // combine emits nothing until both the detail flow and the navigation state have emitted
@@ -36,13 +36,13 @@ class NavigateFloatingButtonStore @Inject constructor(
         base: NavigationState,
         navState: NavigationState2,
     ): NavigationState {
-        // Hidden and other non-Ready states pass through unchanged, whatever the navigation state.
+        // Idle and other non-Inactive states pass through unchanged, whatever the navigation state.
         if (base !is NavigationState.Inactive) return base
         val isActive = navState is NavigationState2.ActiveGuidance
         // A dialog is only looked up while the map navigation is in its error state.
         val dialog = if (navState is NavigationState2.Error) dialogProvider.build() else null
         // A provided dialog takes precedence. In the error state with no dialog, the result falls
-        // back to Ready with isActive false.
+        // back to Inactive.
         return dialog?.let { provided ->
             NavigationState.WithDialog(base.task, provided)
         } ?: if (isActive) NavigationState.Active(base.task, isBusy = false) else NavigationState.Inactive(base.task)
