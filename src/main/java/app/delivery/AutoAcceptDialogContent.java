@@ -31,7 +31,7 @@ final class AutoAcceptDialogContent implements Function3 {
         counter = i3 % 128;
         int i5 = i3 % i;
         ComposeContext arg2 = (ComposeContext) obj;
-        ComposeHandle arg3 = (ComposeHandle) obj2;
+        FillCallback arg3 = (FillCallback) obj2;
         // The third argument arrives boxed, so it is unboxed through Number rather than cast
         // straight to Integer.
         int arg4 = ((Number) obj3).intValue();
@@ -47,7 +47,7 @@ final class AutoAcceptDialogContent implements Function3 {
      * The int argument carries the caller's change bits. Bits 1 and 2 describe composeContext; bit
      * 0 and bit 4 take part in the skip test below.
      */
-    private static void content(ComposeContext composeContext, ComposeHandle composeHandle, int i) {
+    private static void content(ComposeContext composeContext, FillCallback composeHandle, int i) {
         int i2 = 2;
         int i3 = i2 % i2;
         // composeContext must be non-null. The check throws before any composition work happens.
@@ -86,8 +86,8 @@ final class AutoAcceptDialogContent implements Function3 {
         // Only bits 1 to 3 (mask 14) are passed on, so the context's change state reaches the
         // dispatched body and the other bits do not.
         int r8 = i & 14;
-        Object[] objArr = {composeContext, composeHandle, Integer.valueOf(r8)};
-        AutoAcceptOnBoardingDialogKt.dispatch(objArr, -1740466228, 1740466229, r8);
+        // GUIDE 13: the dispatch's one evident target, the dialog's body over these three arguments.
+        AutoAcceptOnBoardingDialogKt.autoAcceptOnBoardingDialog(composeContext, composeHandle, r8);
         TraceRecorder recorder3 = Tracing.recorder;
         if (recorder3 != null) {
             int i8 = counter + 67;

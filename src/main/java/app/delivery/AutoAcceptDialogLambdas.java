@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +12,7 @@ public final class AutoAcceptDialogLambdas {
     private static int counter;
     private static int slot;
     public static final AutoAcceptDialogLambdas INSTANCE;
-    private static Function3<ComposeContext, ComposeHandle, Integer, Unit> composable;
+    private static Function3<ComposeContext, FillCallback, Integer, Unit> composable;
 
     static {
         int integer = 1;
@@ -30,7 +31,7 @@ public final class AutoAcceptDialogLambdas {
     /**
      * Every caller gets the same lambda instance that the static initialiser created.
      */
-    public static Function3<ComposeContext, ComposeHandle, Integer, Unit> composable() {
+    public static Function3<ComposeContext, FillCallback, Integer, Unit> composable() {
         int i = 2;
         int i2 = i % i;
         int i3 = slot + 17;
@@ -40,7 +41,7 @@ public final class AutoAcceptDialogLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        Function3<ComposeContext, ComposeHandle, Integer, Unit> lambda = composable;
+        Function3<ComposeContext, FillCallback, Integer, Unit> lambda = composable;
         i4 += 35;
         slot = i4 % 128;
         if (i4 % i == 0) {

@@ -15,24 +15,25 @@ internal class AutoAcceptDialogLoader @Inject constructor(
      * condition check fails. In every other case the rider just acknowledges, so a failing check
      * in MANUAL mode also ends up here.
      */
-    suspend fun load(): AutoAcceptState =
-        if (settings.dispatchMode() != DispatchMode.MANUAL && !autoAcceptCondition.check(Unit)) {
-            AutoAcceptState.Dialog(
-                title = string(R.string.auto_accept_background_dialog_title),
-                description = string(R.string.auto_accept_background_dialog_description),
-                primaryButtonTitle = string(R.string.auto_accept_turn_on_primary_button_title),
-                mode = AutoAcceptMode.TurnOn,
-                secondaryButtonTitle = string(R.string.auto_accept_turn_on_secondary_button_title),
+    suspend fun load(): ComposeRenderer =
+        if (settings.dispatchMode() != DispatchMode.MANUAL && !(autoAcceptCondition.load(Unit) as Boolean)) {
+            // title, description, primary button, its mode, secondary button
+            ComposeRenderer.Available(
+                string(R.string.auto_accept_background_dialog_title),
+                string(R.string.auto_accept_background_dialog_description),
+                string(R.string.auto_accept_turn_on_primary_button_title),
+                AutoAcceptMode.ToggleAutoAccept.INSTANCE,
+                string(R.string.auto_accept_turn_on_secondary_button_title),
             )
         } else {
             // Acknowledge mode sets the secondary button title to null, so only the primary button
             // is offered.
-            AutoAcceptState.Dialog(
-                title = string(R.string.auto_accept_background_dialog_title),
-                description = string(R.string.auto_accept_on_background_dialog_description),
-                primaryButtonTitle = string(R.string.got_it),
-                mode = AutoAcceptMode.Acknowledge,
-                secondaryButtonTitle = null,
+            ComposeRenderer.Available(
+                string(R.string.auto_accept_background_dialog_title),
+                string(R.string.auto_accept_on_background_dialog_description),
+                string(R.string.got_it),
+                AutoAcceptMode.Normal.INSTANCE,
+                null,
             )
         }
 

@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+/**
+ * The home popup layer's auto-accept on-boarding dialog (the card's model, ComposeContext; GUIDE 18:
+ * written against another version, AutoAcceptView, it fills the held interface: its state is the
+ * dialog's ComposeRenderer, its primary action toggle(), its close dismiss(), its showing refresh()).
+ */
 internal class AutoAcceptPresenterImpl(
     private val scope: CoroutineScope,
     conditionCheck: ConditionCheck,
@@ -17,67 +22,67 @@ internal class AutoAcceptPresenterImpl(
     private val onboardingMarker: OnboardingMarker,
     private val toggleUpdater: AutoAcceptToggleUpdater,
     private val eventReporter: EventReporter,
-) : AutoAcceptView {
+) : ComposeContext {
     private val visibleMutable = MutableStateFlow(false)
-    override val isVisible: StateFlow<Boolean> = visibleMutable.asStateFlow()
+    override fun isVisible(): StateFlow<Boolean> = visibleMutable.asStateFlow()
 
-    private val stateMutable = MutableStateFlow<AutoAcceptState>(AutoAcceptState.Idle)
-    override val state: StateFlow<AutoAcceptState> = stateMutable.asStateFlow()
+    private val stateMutable = MutableStateFlow<ComposeRenderer>(ComposeRenderer.NotAvailable.INSTANCE)
+    override fun state(): StateFlow<ComposeRenderer> = stateMutable.asStateFlow()
 
     init {
         // When either check fails, nothing collects status updates, so the view stays hidden and
         // Idle.
-        if (conditionCheck.isMet() && experiment.isEnabled()) {
+        if (conditionCheck.check() && experiment.isTreatment()) {
             scope.launch {
                 statusProvider.states().collect { statusUpdate ->
-                    visibleMutable.value = statusUpdate is AutoAcceptState.Enabled
+                    visibleMutable.value = statusUpdate is ComposeRenderer.Available
                     stateMutable.value = statusUpdate
                 }
             }
         }
     }
 
-    override fun observeState() {
+    override fun toggle() {
         scope.launch {
             awaitOnboarding()
             // The state is read only after onboarding is marked, so an Enabled update that arrives
             // while waiting is still handled, and one replaced by Idle is not.
-            val current = state.value
-            if (current is AutoAcceptState.Enabled) handleEnabled(current)
+            val current = stateMutable.value
+            if (current is ComposeRenderer.Available) handleEnabled(current)
         }
     }
 
-    override fun onDismiss() {
+    override fun dismiss() {
         // The launched wait does not delay the reset below; hiding and returning to Idle happen
         // immediately, before onboarding is marked.
         scope.launch { awaitOnboarding() }
         hideAndReset()
     }
 
-    override fun onStart() {
+    override fun refresh() {
         scope.launch { awaitOnboarding() }
     }
 
     private suspend fun awaitOnboarding() {
-        onboardingMarker.awaitMarked()
+        onboardingMarker.markShown()
     }
 
     // Only the "on" mode updates the toggle and reports it; any other mode just closes.
-    private suspend fun handleEnabled(enabled: AutoAcceptState.Enabled) {
-        if (enabled.mode != AutoAcceptMode.On) {
+    private suspend fun handleEnabled(enabled: ComposeRenderer.Available) {
+        if (enabled.primaryCtaAction() !is AutoAcceptMode.ToggleAutoAccept) {
             hideAndReset()
             return
         }
         // The toggle is updated before the event is reported, and the view is reset only after
         // both complete.
-        toggleUpdater.update()
+        toggleUpdater.updateToggle()
         eventReporter.report(toggleEvent(autoToggle = "true"))
         hideAndReset()
     }
 
     private fun hideAndReset() {
         visibleMutable.value = false
-        stateMutable.value = AutoAcceptState.Idle
+        stateMutable.value = ComposeRenderer.NotAvailable.INSTANCE
     }
 
     private fun toggleEvent(autoToggle: String) = TrackingEvent(

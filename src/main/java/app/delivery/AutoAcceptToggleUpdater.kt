@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
  * Marks the auto accept toggle as checked.
  */
 class AutoAcceptToggleUpdater @Inject constructor(
-    private val preferences: Preferences,
-    private val dispatcher: DispatcherProvider
+    private val preferences: KeyValueStore3,
+    private val dispatcher: DispatcherProvider3
 ) {
 
     /**

@@ -11,9 +11,9 @@ public final class ContentFactoryProvider implements ScreenFactoryProvider {
     }
 
     @Override
-    public final Function3<AutoAcceptView, FillCallback, Integer, Unit> get() {
+    public final Function3<ComposeContext, FillCallback, Integer, Unit> factory() {
         // Returns the shared lambda held by AutoAcceptDialogLambdas rather than a new one per
         // call.
-        return AutoAcceptDialogLambdas.INSTANCE.getLambda();
+        return AutoAcceptDialogLambdas.composable();
     }
 }

@@ -1422,8 +1422,8 @@ public final class DaggerApplicationComponent {
          * handler (RiderStatusErrorHandlerProvider: each rider status error as a snack bar; the errors
          * stand in HomeNotJoined) and the auto-accept message (DeliveryAutoAcceptMessageUiModelImpl:
          * the deliveries accepted automatically, acceptedListWriter, as the auto-accept's success
-         * snack bar). The layer's other items (the auto-accept dialog and card) are not in the build;
-         * their renderers stand in HomeNotJoined.
+         * snack bar) and the auto-accept on-boarding dialog (onBoardingDialog()). The layer's other item
+         * (the auto-accept dialog) is not in the build; its renderer stands in HomeNotJoined.
          */
         PopupContent.Factory popupContents() {
             ScreenComponent3 deliveryErrors = new ScreenComponentImpl(new ScreenStateFactory(provider(ActionStore::new),
@@ -1434,9 +1434,28 @@ public final class DaggerApplicationComponent {
                     new ResourceProvider2(application), scope);
             return new PopupLayerHostImpl(scope -> {
                 StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(List.of(deliveryErrors.create(scope),
-                        riderStatusErrors.create(scope), autoAcceptMessages.create(scope)));
+                        riderStatusErrors.create(scope), autoAcceptMessages.create(scope), onBoardingDialog(scope)));
                 return new HomePopups(items);
             });
+        }
+
+        /**
+         * The auto-accept on-boarding dialog (AutoAcceptPresenterImpl, PayloadFactory's): with the
+         * auto-accept's ready check and the background experiment's treatment on, on the courier's
+         * statuses (storedRiderStatus()) the dialog (AutoAcceptDialogLoader: turn on, or got it when the
+         * dispatch mode is manual or the auto-accept on) until its on-boarding is stored as shown in the
+         * settings; its primary button of turn on checks the auto-accept toggle there and tracks it.
+         */
+        ComposeContext onBoardingDialog(CoroutineScope scope) {
+            KeyValueStore3 settings = new SettingsImpl(application.getSharedPreferences("settings", 0));
+            DefaultDispatcherProvider dispatchers = new DefaultDispatcherProvider();
+            AutoAcceptDialogLoader loader = TripleProvider.Factory.createLoader(new ResourceProvider2(application),
+                    dispatchModeSource(), new AutoAcceptCondition(appConfig.get(), settings, new AutoAcceptStatus(deliveryState.get())));
+            StatusProvider states = ScreenStateProvider.Factory.newStatusProvider(PairProvider.Factory.createReader(settings,
+                    dispatchers), storedRiderStatus(), dispatchers, loader);
+            return PayloadFactory.Factory.newPresenter(scope, new ViewModelReadyCheck(appConfig.get()),
+                    new AutoAcceptBackgroundExperiment(funWithFlagsRepository()), states, new OnboardingMarker(settings, dispatchers),
+                    new AutoAcceptToggleUpdater(settings, dispatchers), eventReporter());
         }
 
         /** The popup layer's content as its controller builds it: its items. */
@@ -1472,7 +1491,7 @@ public final class DaggerApplicationComponent {
                 HomeNotJoined layers = new HomeNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
-                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), layers, layers,
+                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), layers, new ContentFactoryProvider(),
                         new AutoAcceptLambdaProvider(), new RiderStatusErrorHandlerComposableFactory()));
                 instance.setFloatingLayerBinder(new DualComposeBinder(component.getFloatingComposable()));
                 instance.setFooterHostBinder(component.stickyFooterHost());
@@ -1500,13 +1519,13 @@ public final class DaggerApplicationComponent {
         /**
          * The home screen's layers and the opportunities' task collector until the home part joins
          * (issue 19): each layer binds nothing and nothing is collected. Still held here: the route
-         * layer (no implementation in the tree) and the renderers of the popup layer's items that
-         * are not in the build (the auto-accept dialog and card: AutoAcceptComposables,
-         * AutoAcceptDialogLambdas), which draw nothing, and the rider status
+         * layer (no implementation in the tree) and the renderer of the popup layer's item that
+         * is not in the build (the auto-accept dialog: AutoAcceptComposables), which draws nothing,
+         * and the rider status
          * errors (riderStatusErrors()); the loading layer is ComposeLoadingLayer, the nest's listener
          * NestLifecycleObserver.
          */
-        static final class HomeNotJoined implements RouteLayerBinder, RenderProvider, ScreenFactoryProvider {
+        static final class HomeNotJoined implements RouteLayerBinder, RenderProvider {
 
             @Override
             public void bindRoute(ComposeView view, RouteLayerState state) {
@@ -1521,11 +1540,6 @@ public final class DaggerApplicationComponent {
                         return Unit.INSTANCE;
                     }
                 };
-            }
-
-            @Override
-            public Function3<ComposeContext, FillCallback, Integer, Unit> factory() {
-                return (card, composer, changed) -> Unit.INSTANCE;
             }
 
             /**

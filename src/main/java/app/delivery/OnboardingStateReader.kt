@@ -4,8 +4,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 class OnboardingStateReader @Inject constructor(
-    private val preferences: Preferences,
-    private val dispatcher: DispatcherProvider,
+    private val preferences: KeyValueStore3,
+    private val dispatcher: DispatcherProvider3,
 ) {
     /**
      * A missing value reads as false, so onboarding counts as not shown until the flag is stored.

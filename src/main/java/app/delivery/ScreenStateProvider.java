@@ -10,7 +10,7 @@ import app.delivery.fxM;
  */
 public final class ScreenStateProvider implements fpA {
     private final fxM<AutoAcceptDialogLoader> loaderProvider;
-    private final fxM<DispatcherProvider> dispatcherProvider;
+    private final fxM<DispatcherProvider3> dispatcherProvider;
     private final fxM<OnboardingStateReader> onboardingStateProvider;
     private final fxM<StatusDataSource> statusDataSourceProvider;
 
@@ -23,7 +23,7 @@ public final class ScreenStateProvider implements fpA {
      * Argument order here is onboarding, status source, dispatchers, loader, while the fields are
      * declared in another order; callers must follow the parameter order.
      */
-    public ScreenStateProvider(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
+    public ScreenStateProvider(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
         fAE.IconCompatParcelizer(onboardingStateProvider, "");
         fAE.IconCompatParcelizer(statusDataSourceProvider, "");
         fAE.IconCompatParcelizer(dispatcherProvider, "");
@@ -42,7 +42,7 @@ public final class ScreenStateProvider implements fpA {
     private final StatusProvider createStatusProvider() {
         fxM<OnboardingStateReader> onboardingStateProvider = this.onboardingStateProvider;
         fxM<StatusDataSource> statusDataSourceProvider = this.statusDataSourceProvider;
-        fxM<DispatcherProvider> dispatcherProvider = this.dispatcherProvider;
+        fxM<DispatcherProvider3> dispatcherProvider = this.dispatcherProvider;
         fxM<AutoAcceptDialogLoader> loaderProvider = this.loaderProvider;
         // Dependencies are read in constructor parameter order; each result is cast unchecked and
         // checked before use, so a bad provider fails before StatusProvider is built.
@@ -50,7 +50,7 @@ public final class ScreenStateProvider implements fpA {
         fAE.read(onboardingStateReader, "");
         StatusDataSource statusDataSource = (StatusDataSource) statusDataSourceProvider.read();
         fAE.read(statusDataSource, "");
-        DispatcherProvider dispatchers = (DispatcherProvider) dispatcherProvider.read();
+        DispatcherProvider3 dispatchers = (DispatcherProvider3) dispatcherProvider.read();
         fAE.read(dispatchers, "");
         AutoAcceptDialogLoader loader = (AutoAcceptDialogLoader) loaderProvider.read();
         fAE.read(loader, "");
@@ -59,7 +59,7 @@ public final class ScreenStateProvider implements fpA {
         return Factory.newStatusProvider(onboardingStateReader, statusDataSource, dispatchers, loader);
     }
 
-    public static final ScreenStateProvider create(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
+    public static final ScreenStateProvider create(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
         return Factory.newInstance(onboardingStateProvider, statusDataSourceProvider, dispatcherProvider, loaderProvider);
     }
 
@@ -67,7 +67,7 @@ public final class ScreenStateProvider implements fpA {
         private Factory() {
         }
 
-        public static ScreenStateProvider newInstance(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
+        public static ScreenStateProvider newInstance(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
             fAE.IconCompatParcelizer(onboardingStateProvider, "");
             fAE.IconCompatParcelizer(statusDataSourceProvider, "");
             fAE.IconCompatParcelizer(dispatcherProvider, "");
@@ -79,7 +79,7 @@ public final class ScreenStateProvider implements fpA {
          * Every argument is checked before construction, so a partially built StatusProvider never
          * exists.
          */
-        public static StatusProvider newStatusProvider(OnboardingStateReader onboardingStateReader, StatusDataSource statusDataSource, DispatcherProvider dispatchers, AutoAcceptDialogLoader autoAcceptDialogLoader) {
+        public static StatusProvider newStatusProvider(OnboardingStateReader onboardingStateReader, StatusDataSource statusDataSource, DispatcherProvider3 dispatchers, AutoAcceptDialogLoader autoAcceptDialogLoader) {
             fAE.IconCompatParcelizer(onboardingStateReader, "");
             fAE.IconCompatParcelizer(statusDataSource, "");
             fAE.IconCompatParcelizer(dispatchers, "");

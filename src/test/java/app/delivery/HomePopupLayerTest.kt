@@ -5,8 +5,10 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig
 import com.galnerio.home.HomeFragment
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
@@ -40,6 +42,7 @@ class HomePopupLayerTest {
     @After
     fun stopServer() {
         controller?.pause()?.stop()?.destroy()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf())
         CourierServer.stop()
     }
 
@@ -112,5 +115,31 @@ class HomePopupLayerTest {
         val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
         Await.until({ snackbar()?.text?.toString() == text }) { ComposeRegistry.dump() }
         Await.until({ accepted.accepted.value.isEmpty() }) { "still waiting: " + accepted.accepted.value }
+    }
+
+    /**
+     * The popup layer's auto-accept on-boarding dialog (AutoAcceptPresenterImpl, drawn by
+     * AutoAcceptOnBoardingDialog): with the auto-accept's ready check and the background experiment's
+     * treatment on, the courier's stored status (the state request's) shows it; its turn-on button checks the auto-accept toggle,
+     * closes it and stores it as shown.
+     */
+    @Test
+    fun theAutoAcceptOnBoardingDialogsTurnOnButtonChecksTheToggleAndClosesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
+            "is_auto_accept_view_model_ready" to true, "is_auto_accept_lifecycle_enabled" to true))
+        FunWithFlagsVariants.set((app as TestAppComponent).root(), AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(), "TREATMENT_1")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val title = app.getString(R.string.auto_accept_background_dialog_title)
+        val turnOn = app.getString(R.string.auto_accept_turn_on_primary_button_title)
+        Await.until({ ComposeRegistry.texts().containsAll(listOf(title, turnOn)) }) { ComposeRegistry.dump() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click(turnOn))
+        Await.until({ title !in ComposeRegistry.texts() }) { ComposeRegistry.dump() }
+        val settings = app.getSharedPreferences("settings", 0)
+        Await.until({ settings.getBoolean("auto_accept_toggle_checked", false) && settings.getBoolean("AUTO_ACCEPT_ONBOARDING_SHOWN", false) }) {
+            settings.all.toString()
+        }
     }
 }
