@@ -1672,10 +1672,10 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The destination search until it joins (DestinationCallbacks): no file implements it, and its
-         * readers call it under other names (the state presenter's report of a dispatched delivery's
-         * push category, the logout's clear, IntSinkAdapter's handle, NonEmptyLineWriter's send):
-         * nothing is searched.
+         * The destination search until it joins (DestinationCallbacks): no file implements it or says
+         * what it searches; its readers (the state presenter's report of a dispatched delivery's push
+         * category, the logout's clear, IntSinkAdapter's select, NonEmptyLineWriter's search) are
+         * reached from no start: nothing is searched.
          */
         static final class DeliveriesNotJoined implements DestinationCallbacks {
 

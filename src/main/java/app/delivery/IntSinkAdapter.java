@@ -13,6 +13,6 @@ public final class IntSinkAdapter implements IntSink {
     @Override
     public final void accept(int code) {
         // Passes each code through unchanged to the callbacks.
-        this.destinationCallbacks.handle(code);
+        this.destinationCallbacks.select(code);
     }
 }

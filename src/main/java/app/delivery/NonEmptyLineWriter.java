@@ -29,7 +29,7 @@ public final class NonEmptyLineWriter {
             }
         }
         for (String line : nonEmptyLines) {
-            this.callbacks.send(line);
+            this.callbacks.search(line);
         }
     }
 }
