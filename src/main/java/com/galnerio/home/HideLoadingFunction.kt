@@ -2,7 +2,7 @@ package com.galnerio.home
 
 import app.delivery.LoadingLayerCallbacks
 
-/** Bound reference to [LoadingLayerCallbacks.hideLoading]. */
+/** Bound reference to the loading layer's hide ([LoadingLayerCallbacks.hide]). */
 class HideLoadingFunction(
     private val receiver: LoadingLayerCallbacks,
 ) : () -> Unit {
@@ -10,6 +10,6 @@ class HideLoadingFunction(
      * Runs on each invocation; the receiver is held for the object's whole lifetime.
      */
     override fun invoke() {
-        receiver.hideLoading()
+        receiver.hide()
     }
 }
