@@ -16,7 +16,7 @@ public final class BonusLevelFactory implements Function0 {
         int zero = 2 % 2;
         lastSequence = (sequence + 37) % 128;
         int parity = lastSequence % 2;
-        KSerializer serializer = BonusLevel.$r8$lambda$zjm4AtjGAHHWTVNdIqkvBjQDWKo();
+        KSerializer serializer = BonusLevel.Companion.serializer();
         if (parity != 0) {
             int trap = 7 / 0;
         }

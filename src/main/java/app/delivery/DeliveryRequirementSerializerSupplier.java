@@ -18,7 +18,7 @@ public final class DeliveryRequirementSerializerSupplier implements Function0 {
         int i2 = counterB + 75;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        KSerializer deliveryRequirementSerializer = DeliveryRequirement.$r8$lambda$cfZhqfSoyxS9X2pHCrBBDZSgR_0();
+        KSerializer deliveryRequirementSerializer = DeliveryRequirement.Companion.serializer();
         int i4 = counterB + 111;
         counterA = i4 % 128;
         int i5 = i4 % 2;

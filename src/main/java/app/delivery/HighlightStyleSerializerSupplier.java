@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the HighlightStyleResponse serializer to a lazy delegate, returning whatever that
- * class's generated accessor yields.
+ * class's serializer accessor (the serialization plugin's Companion.serializer()) yields.
  */
 public final class HighlightStyleSerializerSupplier implements Function0 {
     private static int counterA;
@@ -17,9 +17,9 @@ public final class HighlightStyleSerializerSupplier implements Function0 {
         int i2 = counterB + 49;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            HighlightStyleResponse.$r8$lambda$4JFYRCy4YEP7rbcHbd9FsZ6g8GY();
+            HighlightStyleResponse.Companion.serializer();
             throw null;
         }
-        return HighlightStyleResponse.$r8$lambda$4JFYRCy4YEP7rbcHbd9FsZ6g8GY();
+        return HighlightStyleResponse.Companion.serializer();
     }
 }

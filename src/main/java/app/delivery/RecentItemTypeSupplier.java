@@ -15,7 +15,7 @@ public final class RecentItemTypeSupplier implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // Returns the value of RecentItemType's generated accessor.
-        return RecentItemType.$r8$lambda$6ZvhzfHhi1knAUifmZBxnO9ZvUY();
+        // The serialization plugin's accessor of the enum's serializer.
+        return RecentItemType.Companion.serializer();
     }
 }

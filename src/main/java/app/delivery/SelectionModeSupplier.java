@@ -4,11 +4,11 @@ import com.galnerio.automationtool.data.helppage.response.SelectionModeResponse;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Delegates to the lambda helper on SelectionModeResponse.
+ * Supplies SelectionModeResponse's serializer (the serialization plugin's Companion.serializer()).
  */
 public final class SelectionModeSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return SelectionModeResponse.$r8$lambda$6WxlSVVJgmQ8mvTBeIaXtXI0xvY();
+        return SelectionModeResponse.Companion.serializer();
     }
 }

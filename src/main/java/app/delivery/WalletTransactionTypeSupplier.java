@@ -4,12 +4,12 @@ import com.galnerio.wallet.redesign.data.model.WalletTransactionType;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the WalletTransactionType value from its generated accessor.
+ * Supplies WalletTransactionType's serializer (the serialization plugin's Companion.serializer()).
  */
 public final class WalletTransactionTypeSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return WalletTransactionType.$r8$lambda$hVArnZKWc_WoeFmmg4_Ahb2CTr8();
+        return WalletTransactionType.Companion.serializer();
     }
 }
