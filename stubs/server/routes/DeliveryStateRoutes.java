@@ -360,7 +360,8 @@ public final class DeliveryStateRoutes implements Routes {
      * The on-the-way screen's scrollable part (RootComponent.OnTheWayScreen, DestinationComponent.Scrollable):
      * the arrival (its text and label) and the place of the delivery's next action (the vendor's name and
      * address before the pick-up, the customer's name, the drop-off's address and the customer's phone
-     * after it), with the order code as its reference. The element names of these components are written.
+     * after it), with the order code as its reference and the address again as its secondary text (the
+     * destination details' address, LocationStateMapper). The element names of these components are written.
      */
     private static JsonObject onTheWayDetails(JsonObject delivery, JsonArray route) {
         boolean pickup = "pickup".equals(ServerState.string(route.get(0).getAsJsonObject(), "delivery_action"));
@@ -372,6 +373,7 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject summary = new JsonObject();
         summary.addProperty("headline", ServerState.string(place, "address"));
         summary.addProperty("primary_text", ServerState.string(delivery, "orderCode"));
+        summary.addProperty("secondary_text", ServerState.string(place, "address"));
         JsonObject detail = component("location_detail");
         detail.addProperty("location_name", pickup ? ServerState.string(place, "name") : ServerState.string(customer, "name"));
         detail.add("info_summary", summary);

@@ -34,6 +34,16 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = ActionElement.clickable(this, enabled, onClick)
 
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): Modifier = then(ActionElement(onClick, null, enabled, onLongClick))
+
 fun Modifier.background(color: Color, shape: Shape = RectangleShapeKt.getRectangleShape()): Modifier = record("background", color, shape)
 
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShapeKt.getRectangleShape(), alpha: Float = 1f): Modifier =

@@ -44,7 +44,7 @@ public final class AddressContentLambda implements Function2 {
         Integer integer = (Integer) obj2;
         // Passes the stored model, listener, modifier and flags, with the composer arriving as
         // fillCallback.
-        Unit unit = DestinationAddressComposables.AddressContent(model, listener, modifier, changed, defaults, fillCallback);
+        Unit unit = DestinationAddressComposables.restartAddressContent(model, listener, modifier, changed, defaults, fillCallback);
         int i4 = flowSeed + 9;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

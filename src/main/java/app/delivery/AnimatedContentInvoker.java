@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedContentInvoker implements Function2 {
     private static int state;
     private static int seed = 1;
-    private DestinationAddressBase.StateListAnimator animator;
+    private DestinationAddressBase.DestinationAddress animator;
     private Function0 content;
     private int flags;
     private Modifier modifier;
     private int changed;
 
-    public AnimatedContentInvoker(DestinationAddressBase.StateListAnimator animator, Modifier modifier, Function0 content, int changed, int flags) {
+    public AnimatedContentInvoker(DestinationAddressBase.DestinationAddress animator, Modifier modifier, Function0 content, int changed, int flags) {
         this.animator = animator;
         this.modifier = modifier;
         this.content = content;

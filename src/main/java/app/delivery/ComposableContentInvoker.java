@@ -39,12 +39,12 @@ public final class ComposableContentInvoker implements Function2 {
         if (step % 2 == 0) {
             FillCallback fillCallback = (FillCallback) callback;
             Integer integer = (Integer) changedValue;
-            unit = DestinationAddressComposables.restartTextContent(this.contentDescription, this.modifier, this.content, this.changed, this.flags, fillCallback);
+            unit = DestinationAddressComposables.restartLabel(this.contentDescription, this.modifier, this.content, this.changed, this.flags, fillCallback);
             int unused = 29 / 0;
         } else {
             FillCallback fillCallback = (FillCallback) callback;
             Integer integer = (Integer) changedValue;
-            unit = DestinationAddressComposables.restartTextContent(this.contentDescription, this.modifier, this.content, this.changed, this.flags, fillCallback);
+            unit = DestinationAddressComposables.restartLabel(this.contentDescription, this.modifier, this.content, this.changed, this.flags, fillCallback);
         }
         return unit;
     }

@@ -1577,6 +1577,12 @@ public final class DaggerApplicationComponent {
                 return notJoined(type, Map.of("toString", type.getSimpleName() + " (not joined)"));
             }
 
+            /** Such an item inside another (the destination details' children): it never shows (visible()). */
+            static <T extends BottomSheetItem> T hidden(Class<T> type) {
+                return notJoined(type, Map.of("toString", type.getSimpleName() + " (not joined)",
+                        "visible", StateFlowKt.MutableStateFlow(Boolean.FALSE)));
+            }
+
             /**
              * Shows the list mode's configuration (made once, for the sheet's scope, its joined items) while the
              * configuration mapper picks it; for the other types, the items the sheet was made with.
@@ -4553,6 +4559,8 @@ public final class DaggerApplicationComponent {
             items.add(deliveryDetails(scope));
             // The working configuration's destination header (the kept on-the-way state's destination), likewise.
             items.add(destinationHeaderFactory().create(scope));
+            // The working configuration's destination details (the kept on-the-way state's address), likewise.
+            items.add(destinationDetailsFactory().create(scope));
             // The working configuration's tags (the offered stack's accept tags), likewise.
             items.add(acceptTags().create(scope));
             // The working configuration's new order title (the accept screen's title), likewise.
@@ -4749,8 +4757,8 @@ public final class DaggerApplicationComponent {
          * the current shift's, the finished shift's, the search shifts' (searchShiftsFactory()), the on-demand
          * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
          * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()), the list mode's header (listHeader()),
-         * refresh (listRefresh()) and tags (listTags()), the navigate-view item (startingAreaNavigateView()) and the
-         * suspension card (suspensionFactory()) as the build holds them; the models of
+         * refresh (listRefresh()) and tags (listTags()), the navigate-view item (startingAreaNavigateView()), the
+         * suspension card (suspensionFactory()) and the destination details (destinationDetailsFactory()) as the build holds them; the models of
          * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
@@ -4763,7 +4771,7 @@ public final class DaggerApplicationComponent {
                     provider(this::destinationHeaderFactory),
                     provider(this::acceptEarnings),
                     provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.class)),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel.class)),
+                    provider(this::destinationDetailsFactory),
                     provider(() -> this::deliveryDetails),
                     provider(this::newOrderTitle),
                     provider(this::searchShiftsFactory),
@@ -4800,6 +4808,39 @@ public final class DaggerApplicationComponent {
                     provider(() -> new SuspensionRepository(riderStatusFlow(),
                             new DeepLinkRouter(deepLinkResolverProvider().get(), deepLinkOpenerProvider().get()))),
                     provider(homeDeepLinks::get), provider(ActionStore::new)));
+        }
+
+        /**
+         * The sheet's destination details (DestinationDetailsUiModelImpl through DestinationDetailsFactory): the
+         * visible ones of DestinationItemsProvider's children. The address (DestinationAddressUiModelImpl through
+         * DestinationAddressFactory) is the kept on-the-way state's (DeliveryDetailSource over DeliveryDetailFetcher2
+         * and LocationStateMapper); once shown it would move the sheet to half height (bottomSheetStates, through
+         * BottomSheetStateSink) on the in-app navigation's states: none while that is off (TurnByTurnNotJoined),
+         * so its state here holds no value. The notes, the notes
+         * link and the payment are not in the build yet: their items stand for their types and never show.
+         */
+        DestinationDetailsAnimator destinationDetailsFactory() {
+            ContentSupplier2 noNavigation = () -> StateFlowKt.MutableStateFlow((NavigationState2) null);
+            return new DestinationDetailsProvider(new DestinationDetailsFactory(injected(() -> new DestinationItemsProvider(
+                    scope -> SheetItemsNotJoined.hidden(com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel.class),
+                    new DestinationAddressUiMapper(DestinationAddressFactory.create(
+                            provider(() -> new DeliveryDetailSource(new DeliveryDetailFetcher2(deliveryPresenter()), new LocationStateMapper())),
+                            provider(bottomSheetStates::get),
+                            provider(() -> new BottomSheetStateSink(bottomSheetStates.get()::onStateChanged)),
+                            provider(() -> noNavigation))),
+                    scope -> SheetItemsNotJoined.hidden(com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel.class),
+                    scope -> SheetItemsNotJoined.hidden(com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel.class)))));
+        }
+
+        /**
+         * The destination details' renderer (DestinationDetailsComposableFactoryImpl): the address's
+         * (DestinationAddressComposableFactory; a long press copies the address, ClipboardCopier); the notes',
+         * the notes link's and the payment's renderers are SheetItemsNotJoined's.
+         */
+        DestinationDetailsComposableFactory destinationDetailsContent() {
+            return new DestinationDetailsComposableFactoryImpl(
+                    new DestinationAddressComposableFactory(new ClipboardCopier(application, new ResourceProvider(application))),
+                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages);
         }
 
         /**
@@ -4949,7 +4990,7 @@ public final class DaggerApplicationComponent {
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
          * search shifts' card (searchShiftsContent()), the on-demand section (onDemandContent()), the
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
-         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
+         * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the destination details (destinationDetailsContent()), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
@@ -4957,7 +4998,7 @@ public final class DaggerApplicationComponent {
             return new MediaComponents(SheetItemsNotJoined::none, new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
                     workNowContent(), SheetItemsNotJoined::none,
                     new DestinationHeaderComposableFactoryImpl(new ContactUsDialogController()),
-                    new EarningsUiModelFactoryProvider(), SheetItemsNotJoined::noneWithMessages, new DeliveryDetailsComposableFactoryImpl(),
+                    new EarningsUiModelFactoryProvider(), destinationDetailsContent(), new DeliveryDetailsComposableFactoryImpl(),
                     new NewOrderTitleSourceImpl(), searchShiftsContent(), SheetItemsNotJoined::none,
                     new OfferToWorkComposableFactory(startWorkingDialogs()), futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), onDemandContent(), onDemandWithBonusContent(),

@@ -23,7 +23,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
     }
 
     /**
-     * Static accessor so the anonymous renderer in create() can reach the private listener field
+     * Static accessor so the anonymous renderer in getRenderer() can reach the private listener field
      * of its enclosing instance.
      */
     public static final AddressSelectionListener listenerOf(DestinationAddressComposableFactory destinationAddressComposableFactory) {
@@ -39,7 +39,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
     }
 
     @Override
-    public final Function3<DestinationAddressUiModel, FillCallback, Integer, Unit> create() {
+    public final Function3<DestinationAddressUiModel, FillCallback, Integer, Unit> getRenderer() {
         int zero = 2 % 2;
         DestinationAddressComposableFactory destinationAddressComposableFactory = this;
         // The int key and true are passed with the lambda to StyleSpan.IconCompatParcelizer, and
@@ -106,7 +106,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
                 }
                 // changed & 0xe passes bits 1-3 only, for example 22 becomes 6; the trailing null
                 // and 4 are passed through as given.
-                DestinationAddressComposables.DestinationAddress(destinationAddressUiModel, DestinationAddressComposableFactory.listenerOf(destinationAddressComposableFactory), null, fillCallback, changed & 0xe, 4);
+                DestinationAddressComposables.showAddress(destinationAddressUiModel, DestinationAddressComposableFactory.listenerOf(destinationAddressComposableFactory), null, fillCallback, changed & 0xe, 4);
                 Validator endTracer = ImageTransformation.serializer;
                 // The closing tracer call is made only on some paths, after rendering has
                 // finished.

@@ -30,8 +30,6 @@ import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
 import app.delivery.RapporEncoder;
-import app.delivery.SQLiteOutOfMemoryException$4;
-import app.delivery.SQLiteOutOfMemoryException$6;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
@@ -88,7 +86,7 @@ public final class DestinationAddressComposables {
         if (keyA * 399 + keyB * 399 + (mixA | mixB | ~(notKeyB | seed)) * 398 + (keyA | keyB) * -1194 + (~(~seed | notKeyB) | mixA | mixB) * 398 != 1) {
             // The argument order must match the state-content wrappers: state, modifier, click
             // action, change bits, default bits, composer.
-            DestinationAddressBase.StateListAnimator state = (DestinationAddressBase.StateListAnimator) args[0];
+            DestinationAddressBase.DestinationAddress state = (DestinationAddressBase.DestinationAddress) args[0];
             Modifier modifier = (Modifier) args[1];
             Function0 onClick = (Function0) args[2];
             int changed = ((java.lang.Number) args[3]).intValue();
@@ -225,18 +223,18 @@ public final class DestinationAddressComposables {
             }
             // The state is read as a value from the model's stream, so a new emission recomposes
             // this group.
-            DestinationAddressBase state = (DestinationAddressBase) TextToSpeechService.RemoteActionCompatParcelizer(model.IconCompatParcelizer(), group,
+            DestinationAddressBase state = (DestinationAddressBase) TextToSpeechService.RemoteActionCompatParcelizer(model.addressState(), group,
                     0).getValue();
-            // The Activity state renders nothing. Any other state must be StateListAnimator, or
+            // The Empty state renders nothing. Any other state must be DestinationAddress, or
             // the exhaustive match fails.
-            if (!fAE.write(state, DestinationAddressBase.Activity.serializer)) {
+            if (!fAE.write(state, DestinationAddressBase.Empty.INSTANCE)) {
                 int step2 = counterB + 77;
                 counterA = step2 % 128;
                 int parity2 = step2 % 2;
-                if (!(state instanceof DestinationAddressBase.StateListAnimator)) {
+                if (!(state instanceof DestinationAddressBase.DestinationAddress)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                DestinationAddressBase.StateListAnimator selected = (DestinationAddressBase.StateListAnimator) state;
+                DestinationAddressBase.DestinationAddress selected = (DestinationAddressBase.DestinationAddress) state;
                 group.write(-1329427843);
                 // The click lambda is rebuilt only when the listener or the state changes, or on
                 // first composition when the slot still holds the empty sentinel. This keeps a
@@ -281,7 +279,7 @@ public final class DestinationAddressComposables {
         // computed dirty bits.
         SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new AddressRouteUpdate(model, listener, finalModifier, changed, defaults));
+            scope.serializer(new AddressContentLambda(model, listener, finalModifier, changed, defaults));
         }
         int stepEnd = counterB + 101;
         counterA = stepEnd % 128;
@@ -299,18 +297,18 @@ public final class DestinationAddressComposables {
         Unit result;
         if (step % 2 != 0) {
             java.lang.Object[] args = new java.lang.Object[1];
-            DestinationAddressBase.StateListAnimator selected = (DestinationAddressBase.StateListAnimator) state;
+            DestinationAddressBase.DestinationAddress selected = (DestinationAddressBase.DestinationAddress) state;
             args[0] = selected;
-            listener.serializer((java.lang.String) DestinationAddressBase.StateListAnimator.write(args, 1278254455, -1278254455,
-                    java.lang.System.identityHashCode(selected)), selected.serializer());
+            listener.onAddressSelected((java.lang.String) DestinationAddressBase.DestinationAddress.dispatch(args, 1278254455, -1278254455,
+                    java.lang.System.identityHashCode(selected)), selected.address());
             result = Unit.INSTANCE;
             int trap = 45 / 0;
         } else {
             java.lang.Object[] args = new java.lang.Object[1];
-            DestinationAddressBase.StateListAnimator selected = (DestinationAddressBase.StateListAnimator) state;
+            DestinationAddressBase.DestinationAddress selected = (DestinationAddressBase.DestinationAddress) state;
             args[0] = selected;
-            listener.serializer((java.lang.String) DestinationAddressBase.StateListAnimator.write(args, 1278254455, -1278254455,
-                    java.lang.System.identityHashCode(selected)), selected.serializer());
+            listener.onAddressSelected((java.lang.String) DestinationAddressBase.DestinationAddress.dispatch(args, 1278254455, -1278254455,
+                    java.lang.System.identityHashCode(selected)), selected.address());
             result = Unit.INSTANCE;
         }
         int step2 = counterB + 85;
@@ -323,7 +321,7 @@ public final class DestinationAddressComposables {
      * State content: a container whose content lambda lays out a padded box holding the address
      * label.
      */
-    private static void stateContent(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, Function0<Unit> onClick,
+    private static void stateContent(DestinationAddressBase.DestinationAddress stateListAnimator, Modifier modifier, Function0<Unit> onClick,
             FillCallback composer, int changed, int defaults) {
         int unused = 2 % 2;
         fAE.IconCompatParcelizer(stateListAnimator, "");
@@ -416,7 +414,7 @@ public final class DestinationAddressComposables {
             // call.
             Modifier filledModifier = HdmiDeviceInfo.serializer(currentModifier);
             ActivityDelegates colors = ActivityDelegates.RemoteActionCompatParcelizer;
-            VoicemailContract.serializer(filledModifier, null, ActivityDelegates.serializer(), 0L, 0.0F, 0.0F, null,
+            VoicemailContract.serializer(filledModifier, null, ActivityDelegates.backgroundColor(), 0L, 0.0F, 0.0F, null,
                     (Function2) StyleSpan.serializer(662982156, new Function2() {
                 private static int lambdaCounterB = 1;
                 private static int lambdaCounterA;
@@ -470,16 +468,16 @@ public final class DestinationAddressComposables {
                     // Three of the paddings share one dimension getter, and the last one uses a
                     // separate dimension.
                     Modifier filled = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion_2);
-                    AppDimensions dimensionsA = AppDimensions.read;
-                    float paddingA = AppDimensions.getInflater();
-                    AppDimensions dimensionsB = AppDimensions.read;
-                    float paddingB = AppDimensions.getInflater();
-                    AppDimensions dimensionsC = AppDimensions.read;
-                    float paddingC = AppDimensions.getInflater();
-                    AppDimensions dimensionsD = AppDimensions.read;
+                    ActivityOffsets dimensionsA = ActivityOffsets.read;
+                    float paddingA = ActivityOffsets.getInflater();
+                    ActivityOffsets dimensionsB = ActivityOffsets.read;
+                    float paddingB = ActivityOffsets.getInflater();
+                    ActivityOffsets dimensionsC = ActivityOffsets.read;
+                    float paddingC = ActivityOffsets.getInflater();
+                    ActivityOffsets dimensionsD = ActivityOffsets.read;
                     Modifier padded = BrightnessConfiguration.IconCompatParcelizer(filled, paddingA, paddingC,
-                            paddingB, AppDimensions.setSubMenuArrowVisible());
-                    DestinationAddressBase.StateListAnimator shownState = stateListAnimator;
+                            paddingB, ActivityOffsets.setSubMenuArrowVisible());
+                    DestinationAddressBase.DestinationAddress shownState = stateListAnimator;
                     Function0<Unit> clickAction = onClick;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
                     int compositeKeyHash = DateTransformation.serializer(content);
@@ -527,7 +525,7 @@ public final class DestinationAddressComposables {
                     MarshalQueryablePrimitive boxScope = (MarshalQueryablePrimitive) MarshalQueryableRange.IconCompatParcelizer;
                     // The label receives the state's text and the click action captured from the
                     // enclosing call.
-                    DestinationAddressComposables.showLabel(shownState.serializer(), clickAction, content);
+                    DestinationAddressComposables.showLabel(shownState.address(), clickAction, content);
                     content.MediaBrowserCompatMediaItem();
                     Validator endTracer = ImageTransformation.serializer;
                     if (endTracer != null && endTracer.read()) {
@@ -580,7 +578,7 @@ public final class DestinationAddressComposables {
         }
         SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new StateContentUpdate(stateListAnimator, currentModifier, onClick, changed, defaults));
+            scope.serializer(new AnimatedContentInvoker(stateListAnimator, currentModifier, onClick, changed, defaults));
         }
     }
 
@@ -648,7 +646,9 @@ public final class DestinationAddressComposables {
             if (modifierDefault != 0) {
                 int step = counterB + 87;
                 counterA = step % 128;
-                if (step % 2 == 0) {
+                // counterB stays odd (every step adds an odd number to the other counter), so this
+                // step is always even: the first commit's "== 0" threw on every label, a slip mended.
+                if (step % 2 != 0) {
                     Modifier ignoredModifier = (Modifier) Modifier.Companion_2;
                     throw null;
                 }
@@ -668,10 +668,10 @@ public final class DestinationAddressComposables {
                 }
             }
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
-            AppDimensions dimensions = AppDimensions.read;
+            ActivityOffsets dimensions = ActivityOffsets.read;
             // The row's spacing comes from the window dimension and aligns its children to the
             // top.
-            MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(AppDimensions.getWindowAnimations()),
+            MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.getWindowAnimations()),
                     Alignment.Companion_2.getTop(), group, 0);
             int compositeKeyHash = DateTransformation.serializer(group);
             SaveInfo locals = group.ResultReceiver();
@@ -716,20 +716,19 @@ public final class DestinationAddressComposables {
             ActivityDelegates colors = ActivityDelegates.RemoteActionCompatParcelizer;
             // The text colour is read through an encoded call. The current time is passed only as
             // the seed argument.
-            long textColor = ((java.lang.Long) ActivityDelegates.read(new java.lang.Object[0], 1679901339, -1679901318,
-                    (int) java.lang.System.currentTimeMillis())).longValue();
+            long textColor = ActivityDelegates.getDefaultTextColor();
             Modifier baseModifier = (Modifier) Modifier.Companion_2;
             // The empty action is created once per composition slot and then reused. It is stored
             // only while the slot holds the empty sentinel.
             group.write(-496555257);
             java.lang.Object remembered = group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             if (remembered == FillCallback.Activity.read()) {
-                remembered = new EmptyAction();
+                remembered = new UnitInvoker();
                 group.read(remembered);
             }
             Function0 emptyClick = (Function0) remembered;
             group.MediaBrowserCompatCustomActionResultReceiver();
-            Function1<InspectorInfo, Unit> inspectorInfo;
+            Function1 inspectorInfo;
             // Inspector info is built only when debug inspection is enabled. Otherwise the shared
             // no-op value avoids an allocation per composition.
             if (InspectableValueKt.isDebugInspectorInfoEnabled()) {
@@ -765,7 +764,7 @@ public final class DestinationAddressComposables {
         if (scope != null) {
             // The label restarts with the modifier actually used, so a defaulted modifier stays
             // the empty Modifier on later runs.
-            scope.serializer(new LabelUpdate(text, currentModifier, onClick, changed, defaults));
+            scope.serializer(new ComposableContentInvoker(text, currentModifier, onClick, changed, defaults));
         }
     }
 
@@ -801,7 +800,7 @@ public final class DestinationAddressComposables {
      * Routes through dispatch with the state key pair. The argument order must match that branch's
      * casts.
      */
-    private static final Unit stateContentUnit(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, Function0 onClick,
+    private static final Unit stateContentUnit(DestinationAddressBase.DestinationAddress stateListAnimator, Modifier modifier, Function0 onClick,
             int changed, int defaults, FillCallback composer) {
         return (Unit) dispatch(new java.lang.Object[]{stateListAnimator, modifier, onClick, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer}, 66348713, -66348713, changed);
@@ -835,7 +834,7 @@ public final class DestinationAddressComposables {
         return result;
     }
 
-    public static Unit restartStateContent(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, Function0 onClick, int changed, int defaults,
+    public static Unit restartStateContent(DestinationAddressBase.DestinationAddress stateListAnimator, Modifier modifier, Function0 onClick, int changed, int defaults,
             FillCallback composer) {
         int unused = 2 % 2;
         int step = counterB + 21;

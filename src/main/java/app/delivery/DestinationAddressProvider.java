@@ -7,7 +7,7 @@ public final class DestinationAddressProvider implements fpA {
     // Call counters; they only feed the parity checks in the methods below.
     private static int seed = 1;
     private static int state;
-    private final fxM<DeliveryDetailProvider> deliveryDetailProvider;
+    private final fxM<DeliveryDetailFetcher2> deliveryDetailProvider;
     private final fxM<LocationStateMapper> locationStateMapper;
 
     static {
@@ -32,7 +32,7 @@ public final class DestinationAddressProvider implements fpA {
         /**
          * Both providers must be non-null; they are stored but not read until read() is called.
          */
-        public static DestinationAddressProvider createProvider(fxM<DeliveryDetailProvider> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
+        public static DestinationAddressProvider createProvider(fxM<DeliveryDetailFetcher2> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(deliveryDetailProvider, "");
             fAE.IconCompatParcelizer(locationStateMapper, "");
@@ -48,7 +48,7 @@ public final class DestinationAddressProvider implements fpA {
         /**
          * Both arguments must be non-null; each call yields a new DeliveryDetailSource.
          */
-        public static DeliveryDetailSource createSource(DeliveryDetailProvider deliveryDetailProvider, LocationStateMapper locationStateMapper) {
+        public static DeliveryDetailSource createSource(DeliveryDetailFetcher2 deliveryDetailProvider, LocationStateMapper locationStateMapper) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(deliveryDetailProvider, "");
             fAE.IconCompatParcelizer(locationStateMapper, "");
@@ -70,7 +70,7 @@ public final class DestinationAddressProvider implements fpA {
     /**
      * Providers are stored, not resolved, so nothing upstream is built until read() runs.
      */
-    public DestinationAddressProvider(fxM<DeliveryDetailProvider> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
+    public DestinationAddressProvider(fxM<DeliveryDetailFetcher2> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
         fAE.IconCompatParcelizer(deliveryDetailProvider, "");
         fAE.IconCompatParcelizer(locationStateMapper, "");
         this.deliveryDetailProvider = deliveryDetailProvider;
@@ -99,7 +99,7 @@ public final class DestinationAddressProvider implements fpA {
         // here rather than inside DeliveryDetailSource.
         java.lang.Object providedDetail = this.deliveryDetailProvider.read();
         fAE.read(providedDetail, "");
-        DeliveryDetailProvider detailProvider = (DeliveryDetailProvider) providedDetail;
+        DeliveryDetailFetcher2 detailProvider = (DeliveryDetailFetcher2) providedDetail;
         java.lang.Object providedMapper = this.locationStateMapper.read();
         fAE.read(providedMapper, "");
         DeliveryDetailSource createSource = Companion.createSource(detailProvider, (LocationStateMapper) providedMapper);
@@ -113,7 +113,7 @@ public final class DestinationAddressProvider implements fpA {
      * Static entry point equivalent to Companion.createProvider; on some parity paths it throws
      * instead of returning.
      */
-    public static final DestinationAddressProvider create(fxM<DeliveryDetailProvider> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
+    public static final DestinationAddressProvider create(fxM<DeliveryDetailFetcher2> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
         int zero = 2 % 2;
         int step = state + 21;
         seed = step % 128;

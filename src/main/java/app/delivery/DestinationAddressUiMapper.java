@@ -78,12 +78,12 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
         // method throws.
         if (step % 2 == 0) {
             fAE.IconCompatParcelizer(coroutineScope, "");
-            this.factory.create(coroutineScope);
+            this.factory.get(coroutineScope);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         fAE.IconCompatParcelizer(coroutineScope, "");
-        DestinationAddressUiModelImpl destinationAddressUiModelImpl = this.factory.create(coroutineScope);
+        DestinationAddressUiModelImpl destinationAddressUiModelImpl = this.factory.get(coroutineScope);
         int nextStep = seed + 123;
         state = nextStep % 128;
         int parity = nextStep % 2;

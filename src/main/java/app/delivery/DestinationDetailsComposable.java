@@ -50,6 +50,6 @@ public final class DestinationDetailsComposable implements Function2 {
       args[7] = this.changed;
       args[8] = this.defaultFlags;
       args[9] = callback;
-      return (Unit)DestinationDetailsContent.dispatch(args, 920535148, -920535148, this.changed);
+      return (Unit)DestinationDetailsScreen.dispatch(args, 920535148, -920535148, this.changed);
    }
 }

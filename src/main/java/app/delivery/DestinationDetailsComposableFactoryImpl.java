@@ -9,7 +9,6 @@ import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.delivery.fns;
 import javax.inject.Inject;
 import kotlin.Unit;
 
@@ -19,13 +18,13 @@ import kotlin.Unit;
  * stored.
  */
 public final class DestinationDetailsComposableFactoryImpl implements DestinationDetailsComposableFactory {
-   private final RendererProvider rendererProvider;
+   private final RendererProvider2 rendererProvider;
    private final DeliveryNotesRenderer deliveryNotesRenderer;
    private final DestinationPaymentHandler paymentHandler;
    private final DeliveryNotesLinkRenderer linkRenderer;
 
    @Inject
-   public DestinationDetailsComposableFactoryImpl(RendererProvider rendererProvider, DeliveryNotesRenderer deliveryNotesRenderer, DestinationPaymentHandler paymentHandler, DeliveryNotesLinkRenderer linkRenderer) {
+   public DestinationDetailsComposableFactoryImpl(RendererProvider2 rendererProvider, DeliveryNotesRenderer deliveryNotesRenderer, DestinationPaymentHandler paymentHandler, DeliveryNotesLinkRenderer linkRenderer) {
       fAE.IconCompatParcelizer(rendererProvider, "");
       fAE.IconCompatParcelizer(deliveryNotesRenderer, "");
       fAE.IconCompatParcelizer(paymentHandler, "");
@@ -37,7 +36,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
    }
 
    @Override
-   public final Function4<DestinationDetailsUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
+   public final Function4<DestinationDetailsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
       return (Function4)StyleSpan.IconCompatParcelizer(-166483364, true, new Function4() {
          @Override
          public final Object invoke(Object model, Object onSnackBar, Object composer, Object changed) {
@@ -45,7 +44,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
             return Unit.INSTANCE;
          }
 
-         private void invoke(DestinationDetailsUiModel renderModel, Function3<? super String, ? super fns, ? super Integer, Unit> invoke, FillCallback $composer, int $changed) {
+         private void invoke(DestinationDetailsUiModel renderModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> invoke, FillCallback $composer, int $changed) {
             fAE.IconCompatParcelizer(renderModel, "");
             fAE.IconCompatParcelizer(invoke, "");
             int $dirty = $changed;
@@ -83,7 +82,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                $composer.write(1466757158);
                Object rememberedRenderer = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                if (rememberedRenderer == FillCallback.Activity.read()) {
-                  rememberedRenderer = DestinationDetailsComposableFactoryImpl.rendererProviderOf(owner).createRenderer();
+                  rememberedRenderer = DestinationDetailsComposableFactoryImpl.rendererProviderOf(owner).getRenderer();
                   $composer.read(rememberedRenderer);
                }
 
@@ -92,7 +91,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                $composer.write(1466760417);
                Object rememberedNotes = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                if (rememberedNotes == FillCallback.Activity.read()) {
-                  rememberedNotes = DestinationDetailsComposableFactoryImpl.deliveryNotesRendererOf(owner).createRenderer();
+                  rememberedNotes = DestinationDetailsComposableFactoryImpl.deliveryNotesRendererOf(owner).renderer();
                   $composer.read(rememberedNotes);
                }
 
@@ -101,7 +100,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                $composer.write(1466763686);
                Object rememberedPayments = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                if (rememberedPayments == FillCallback.Activity.read()) {
-                  rememberedPayments = DestinationDetailsComposableFactoryImpl.paymentHandlerOf(owner).createHandler();
+                  rememberedPayments = DestinationDetailsComposableFactoryImpl.paymentHandlerOf(owner).handle();
                   $composer.read(rememberedPayments);
                }
 
@@ -110,7 +109,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                $composer.write(1466767077);
                Object rememberedLink = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                if (rememberedLink == FillCallback.Activity.read()) {
-                  rememberedLink = DestinationDetailsComposableFactoryImpl.linkRendererOf(owner).createRenderer();
+                  rememberedLink = DestinationDetailsComposableFactoryImpl.linkRendererOf(owner).render();
                   $composer.read(rememberedLink);
                }
 
@@ -118,7 +117,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                $composer.MediaBrowserCompatCustomActionResultReceiver();
                // Only the model bits (mask 14) pass unchanged. The callback bits are shifted up 12
                // places into mask 458752, so 32 becomes 131072. The fixed bits 28080 are OR'd in.
-               DestinationDetailsContent.render(renderModel, renderer, deliveryNotes, payments, deliveryNotesLink, invoke, $composer, ($dirty & 14) | 28080 | $dirty << 12 & 458752);
+               DestinationDetailsScreen.DestinationDetails(renderModel, renderer, deliveryNotes, payments, deliveryNotesLink, invoke, $composer, ($dirty & 14) | 28080 | $dirty << 12 & 458752);
                // This repeats the double read from the start and closes the trace opened there.
                Validator endTracer = ImageTransformation.serializer;
                if (endTracer != null && endTracer.read()) {
@@ -133,7 +132,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
       });
    }
 
-   public static final RendererProvider rendererProviderOf(DestinationDetailsComposableFactoryImpl this$0) {
+   public static final RendererProvider2 rendererProviderOf(DestinationDetailsComposableFactoryImpl this$0) {
       return this$0.rendererProvider;
    }
 

@@ -49,13 +49,13 @@ public final class DestinationDetailsMapper implements Function2 {
         Function4 function42 = this.fourthFunction;
         Function3 function33 = this.fifthFunction;
         int i3 = this.mode;
-        // The first argument must be a RenderContext; any other type throws ClassCastException.
-        RenderContext renderContext = (RenderContext) obj;
+        // The first argument must be a FillCallback; any other type throws ClassCastException.
+        FillCallback renderContext = (FillCallback) obj;
         // The second argument is cast to Integer but never forwarded. Only its type matters: a
         // non-Integer value throws ClassCastException.
         obj2 = (Integer) obj2;
         // The mode is forwarded unchanged, together with the captured model and functions.
-        Unit result = DestinationDetailsModule.renderDetails(destinationDetailsUiModel, function3, function4, function32, function42, function33, i3, renderContext);
+        Unit result = DestinationDetailsScreen.restartDestinationDetails(destinationDetailsUiModel, function3, function4, function32, function42, function33, i3, renderContext);
         int i4 = seed + 123;
         state = i4 % 128;
         int i5 = i4 % 2;

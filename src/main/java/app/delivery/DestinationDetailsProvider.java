@@ -82,7 +82,7 @@ public final class DestinationDetailsProvider implements DestinationDetailsAnima
         int i2 = i1 % 2;
         Preconditions2.checkParameterNotNull(scope, "");
         // Returns a new model from the factory on each call. Nothing is cached in this class.
-        DestinationDetailsUiModelImpl details = this.factory.read(scope);
+        DestinationDetailsUiModelImpl details = this.factory.create(scope);
         int i3 = seed + 97;
         state = i3 % 128;
         int i4 = i3 % 2;

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import app.delivery.fCN;
-import app.delivery.fns;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
@@ -57,10 +56,10 @@ public final class DestinationDetailsScreen {
      */
     public static final void DestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel,
             Function3<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, Unit> addressContent,
-            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
+            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
             Function3<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, Unit> paymentContent,
-            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesLinkContent,
-            Function3<? super java.lang.String, ? super fns, ? super Integer, Unit> onShowMessage, FillCallback fillCallback,
+            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesLinkContent,
+            Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onShowMessage, FillCallback fillCallback,
             int changed) {
         int ignored = 2 % 2;
         fAE.IconCompatParcelizer(destinationDetailsUiModel, "");
@@ -159,7 +158,7 @@ public final class DestinationDetailsScreen {
             // reaches the container. Its slot is dropped by the 0x7fff0 mask because the converted
             // list is a new argument. The 64 in defaults tells the container to use its default
             // modifier.
-            DestinationDetailsContainer(fCN.read((java.lang.Iterable) TextToSpeechService.RemoteActionCompatParcelizer(destinationDetailsUiModel.getItems(),
+            DestinationDetailsContainer(fCN.read((java.lang.Iterable) TextToSpeechService.RemoteActionCompatParcelizer(destinationDetailsUiModel.items(),
                     composer, 0).getValue()), addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, null, composer, dirty & 0x7fff0, 64);
             Validator endTracer = ImageTransformation.serializer;
             int tracing;
@@ -207,10 +206,10 @@ public final class DestinationDetailsScreen {
      */
     private static void DestinationDetailsContainer(ImmutableList<? extends BottomSheetItem> items,
             Function3<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, Unit> addressContent,
-            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
+            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
             Function3<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, Unit> paymentContent,
-            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesLinkContent,
-            Function3<? super java.lang.String, ? super fns, ? super Integer, Unit> onShowMessage, Modifier modifier,
+            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesLinkContent,
+            Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onShowMessage, Modifier modifier,
             FillCallback fillCallback, int changed, int defaults) {
         int ignored = 2 % 2;
         fAE.IconCompatParcelizer(items, "");
@@ -386,7 +385,7 @@ public final class DestinationDetailsScreen {
                 }
                 if (item instanceof DividerItemUiModel) {
                     composer.write(-297485564);
-                    ProgressRenderer.render(null, 0L, 0.0F, composer, 0, 7);
+                    ProgressRenderer.RemoteActionCompatParcelizer(null, 0L, 0.0F, composer, 0, 7);
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     continue;
                 }
@@ -412,7 +411,7 @@ public final class DestinationDetailsScreen {
         }
         SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new DestinationDetailsContainerRestarter(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, currentModifier, changed, defaults));
+            restartScope.serializer(new DestinationDetailsComposable(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, currentModifier, changed, defaults));
         }
     }
 

@@ -15,10 +15,10 @@ public final class LocationStateMapper {
     }
 
     // Takes the first location detail inside the first scrollable component, if any.
-    public static DestinationAddressBase map(DeliveryDetailResponse response) {
+    public final DestinationAddressBase map(DeliveryDetailResponse response) {
         ScrollableComponent.LocationDetail locationDetail;
         NullChecks.checkParameter(response, "");
-        RootComponent root = response.getRoot();
+        RootComponent root = response.getData();
         Object obj = null;
         List<ScrollableComponent> list = null;
         // A missing root, missing components or no Scrollable all leave the list null and end in
@@ -40,7 +40,7 @@ public final class LocationStateMapper {
                 }
                 DestinationComponent.Scrollable scrollable = (DestinationComponent.Scrollable) component;
                 if (scrollable != null) {
-                    list = scrollable.getItems();
+                    list = scrollable.getComponents();
                 }
             }
         }
@@ -65,6 +65,6 @@ public final class LocationStateMapper {
             locationDetail = null;
         }
         // Empty stands for "no address found" so callers never receive null.
-        return locationDetail == null ? DestinationAddressBase.Empty.INSTANCE : new DestinationAddressBase.Address(locationDetail.getPrimaryText(), locationDetail.getSecondaryText());
+        return locationDetail == null ? DestinationAddressBase.Empty.INSTANCE : new DestinationAddressBase.DestinationAddress(locationDetail.getInfoSummary().getPrimaryText(), locationDetail.getInfoSummary().getSecondaryText());
     }
 }

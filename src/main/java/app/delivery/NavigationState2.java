@@ -839,6 +839,29 @@ public abstract class NavigationState2 {
     }
 
     /**
+     * The states after which the destination's address moves the sheet to half height
+     * (DestinationAddressUiModelImpl, GUIDE 18: the other version's Ready, Updated and Interacted; no
+     * source here gives them while the in-app navigation is off).
+     */
+    public static final class Ready extends NavigationState2 {
+        public Ready() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class Updated extends NavigationState2 {
+        public Updated() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class Interacted extends NavigationState2 {
+        public Interacted() {
+            super((byte) 0);
+        }
+    }
+
+    /**
      * Private, so only the nested subclasses, through the byte constructor, can extend this class.
      */
     private NavigationState2() {

@@ -13,7 +13,7 @@ public final class UnitInvoker implements Function0 {
         int step = state + 101;
         seed = step % 128;
         int parity = step % 2;
-        Unit unit = DestinationAddressComposables.defaultAction();
+        Unit unit = DestinationAddressComposables.noOp();
         int nextStep = state + 97;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -124,6 +124,8 @@ public class LayoutNode implements ComposeUiNode, Measurable {
      * (and the project's own text helpers) call this.
      */
     public static void emitText(Composer composer, String text, Modifier modifier) {
+        // Its composed modifiers made here, as a layout does (the address's combinedClickable).
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(LayoutNode::new);
@@ -134,7 +136,7 @@ public class LayoutNode implements ComposeUiNode, Measurable {
             node.setText(value);
             return Unit.INSTANCE;
         });
-        composer.apply(modifier, (LayoutNode node, Modifier value) -> {
+        composer.apply(materialized, (LayoutNode node, Modifier value) -> {
             node.setModifier(value);
             return Unit.INSTANCE;
         });

@@ -121,6 +121,17 @@ public final class ComposeRegistry {
         return true;
     }
 
+    /** Runs the long-click action of the node with this test tag or text; false if there is none. */
+    public static boolean longClick(String tagOrText) {
+        LayoutNode node = find(tagOrText, true);
+        if (node == null || !actionOf(node).isEnabled() || actionOf(node).getOnLongClick() == null) {
+            return false;
+        }
+        actionOf(node).getOnLongClick().invoke();
+        settle();
+        return true;
+    }
+
     /** Hands a new value to the value-change action of the node with this test tag or text. */
     public static boolean input(String tagOrText, Object value) {
         LayoutNode node = find(tagOrText, false);

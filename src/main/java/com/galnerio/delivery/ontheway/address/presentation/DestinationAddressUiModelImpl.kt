@@ -4,7 +4,6 @@ import app.delivery.BottomSheetConfig
 import app.delivery.ContentSupplier2
 import app.delivery.DeliveryDetailSource
 import app.delivery.DestinationAddressBase
-import app.delivery.FlowBuilders
 import app.delivery.NavigationState2
 import app.delivery.StringSource
 import com.galnerio.home.bottomsheet.api.BottomSheetState
@@ -38,19 +37,23 @@ class DestinationAddressUiModelImpl(
     private val _isBottomSheetExpanded = MutableStateFlow(false)
     
     // Latest destination address state
-    private val _destinationAddress = MutableStateFlow<DestinationAddressBase>(DestinationAddressBase.Initial)
-    override val destinationAddress: StateFlow<DestinationAddressBase> = _destinationAddress.asStateFlow()
+    private val _destinationAddress = MutableStateFlow<DestinationAddressBase>(DestinationAddressBase.Empty.INSTANCE)
+    val destinationAddress: StateFlow<DestinationAddressBase> = _destinationAddress.asStateFlow()
 
-    override val isBottomSheetExpanded: StateFlow<Boolean> = _isBottomSheetExpanded.asStateFlow()
+    override fun addressState(): StateFlow<DestinationAddressBase> = destinationAddress
+
+    val isBottomSheetExpanded: StateFlow<Boolean> = _isBottomSheetExpanded.asStateFlow()
+
+    override fun visible(): StateFlow<Boolean> = isBottomSheetExpanded
 
     init {
         // Listen for delivery detail changes
         scope.launch {
             // collectLatest drops any unfinished handling of an older detail when a new one
             // arrives, so the flows always reflect the most recent detail.
-            FlowBuilders.asFlow(deliveryDetailSource.destinationDetails())
+            deliveryDetailSource.addresses()
                 .collectLatest { deliveryDetail ->
-                    _isBottomSheetExpanded.value = deliveryDetail is DestinationAddressBase.Loading
+                    _isBottomSheetExpanded.value = deliveryDetail is DestinationAddressBase.DestinationAddress
                     _destinationAddress.value = deliveryDetail
                 }
         }
@@ -61,7 +64,7 @@ class DestinationAddressUiModelImpl(
             // the content state stays the same. The address value is ignored here and read again
             // in collect, which is the latest value at that moment.
             combine(
-                contentSupplier.contentStates(),
+                contentSupplier.stateFlow(),
                 _destinationAddress
             ) { mapState, _ ->
                 when (mapState) {
@@ -82,15 +85,15 @@ class DestinationAddressUiModelImpl(
     private fun write(destinationAddress: DestinationAddressBase) {
 
         // Only update bottom sheet when not in the initial state
-        if (destinationAddress != DestinationAddressBase.Initial) {
+        if (destinationAddress != DestinationAddressBase.Empty.INSTANCE) {
             // The sheet state is read at write time rather than cached, so a sheet the user has
             // moved by hand is compared correctly.
-            val currentSheetState = bottomSheetConfig.sheetStateSource().currentState()
+            val currentSheetState = bottomSheetConfig.state().value
 
             // No changes needed if sheet is already half expanded
             if (currentSheetState != BottomSheetState.HALF_EXPANDED) {
                 // The sheet is only ever moved to half height, never collapsed or fully expanded.
-                stringSource.setSheetState(BottomSheetState.HALF_EXPANDED)
+                stringSource.onStateChanged(BottomSheetState.HALF_EXPANDED)
             }
 
         }

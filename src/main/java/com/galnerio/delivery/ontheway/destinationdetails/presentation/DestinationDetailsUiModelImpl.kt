@@ -19,23 +19,25 @@ class DestinationDetailsUiModelImpl(
 ) : DestinationDetailsUiModel {
     private val _hasItems = MutableStateFlow(false)
 
-    override val hasItems: StateFlow<Boolean> = _hasItems.asStateFlow()
+    val hasItems: StateFlow<Boolean> = _hasItems.asStateFlow()
 
     private val _items = MutableStateFlow<List<BottomSheetItem>>(emptyList())
 
-    override val items: StateFlow<List<BottomSheetItem>> = _items.asStateFlow()
+    private val items: StateFlow<List<BottomSheetItem>> = _items.asStateFlow()
+
+    override fun items(): StateFlow<List<BottomSheetItem>> = items
 
     /**
      * Fetched once. Items the provider adds later are never shown.
      */
-    private val delegates = provider.getItems(scope)
+    private val delegates = provider.createItems(scope)
 
     init {
         delegates.forEach { item ->
             scope.launch {
                 // With a zero buffer that suspends, each emission is handled before the next is
                 // taken.
-                item.visible
+                item.visible()
                     .onEach { updateState() }
                     .buffer(0, BufferOverflow.SUSPEND)
                     .collect()
@@ -46,7 +48,7 @@ class DestinationDetailsUiModelImpl(
     private fun updateState() {
         // Rebuilds the whole list from every delegate's current visibility, so any one change
         // gives a list in provider order.
-        val visibleItems = delegates.filter { it.visible.value }
+        val visibleItems = delegates.filter { it.visible().value }
         // Set before items, so a collector may briefly see the new flag with the old list.
         _hasItems.value = visibleItems.isNotEmpty()
         _items.value = visibleItems
