@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Captures the arguments of one DestinationDetailsContent call so it can be repeated with only a
+ * Captures the arguments of one DestinationDetailsScreen container call so it can be repeated with only a
  * composer.
  */
 public final class DestinationDetailsComposable implements Function2 {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * Holds the four renderer sources and hands out one composable function that wires them into
- * DestinationDetailsContent. Every constructor argument goes through the same check before it is
+ * DestinationDetailsScreen.DestinationDetails. Every constructor argument goes through the same check before it is
  * stored.
  */
 public final class DestinationDetailsComposableFactoryImpl implements DestinationDetailsComposableFactory {

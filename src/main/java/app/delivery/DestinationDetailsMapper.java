@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Captures the arguments for a single DestinationDetailsModule.renderDetails call, so that call
+ * Captures the arguments for a single DestinationDetailsScreen.restartDestinationDetails call, so that call
  * can be passed around as a two-argument function.
  */
 public final class DestinationDetailsMapper implements Function2 {

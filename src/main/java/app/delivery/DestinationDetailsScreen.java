@@ -154,7 +154,7 @@ public final class DestinationDetailsScreen {
                     activeTracer.IconCompatParcelizer("com.galnerio.delivery.ontheway.destinationdetails.presentation.compose.DestinationDetails (DestinationDetails.kt:30)");
                 }
             }
-            // The list from getItems is read through a state-valued call and converted before it
+            // The list from items() is read through a state-valued call and converted before it
             // reaches the container. Its slot is dropped by the 0x7fff0 mask because the converted
             // list is a new argument. The 64 in defaults tells the container to use its default
             // modifier.
