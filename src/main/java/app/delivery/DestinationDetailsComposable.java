@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Captures the arguments of one DestinationDetailsContent call so it can be repeated with only a
+ * Captures the arguments of one DestinationDetailsScreen container call so it can be repeated with only a
  * composer.
  */
 public final class DestinationDetailsComposable implements Function2 {
@@ -50,6 +50,6 @@ public final class DestinationDetailsComposable implements Function2 {
       args[7] = this.changed;
       args[8] = this.defaultFlags;
       args[9] = callback;
-      return (Unit)DestinationDetailsContent.dispatch(args, 920535148, -920535148, this.changed);
+      return (Unit)DestinationDetailsScreen.dispatch(args, 920535148, -920535148, this.changed);
    }
 }
