@@ -399,11 +399,14 @@ public final class ComposerImpl implements Composer, app.delivery.FillCallback, 
         Frame f = frame();
         if (f.lastSlot < 0) {
             f.group.slots.add(f.slot, value);
-            f.lastSlot = f.slot;
             f.slot++;
-            return;
+        } else {
+            f.group.slots.set(f.lastSlot, value);
         }
-        f.group.slots.set(f.lastSlot, value);
+        // While inserting, a write that no read precedes (Updater.set skips its read then) takes a
+        // slot of its own, as a recomposition's read-then-write does, so the two passes keep the
+        // same slots.
+        f.lastSlot = f.inserting ? -1 : f.lastSlot < 0 ? f.slot - 1 : f.lastSlot;
     }
 
     @Override

@@ -463,6 +463,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the expanded bubble shows the configs bound to it (BubbleContentController): the
+     * remote flag for the expanded bubble.
+     */
+    default boolean isBubbleEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_EXPANDED_BUBBLE_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether new orders are not acknowledged as seen (AcceptRepository drops their metadata): the
      * remote flag "is_accept_blocked".
      */

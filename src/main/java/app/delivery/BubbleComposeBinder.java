@@ -3,7 +3,9 @@ package app.delivery;
 import javax.inject.Inject;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Attaches the expanded bubble content to a ComposeView, passing along the injected content
@@ -12,10 +14,10 @@ import kotlin.Unit;
 public final class BubbleComposeBinder implements ComposeContentBinder {
     private static int counterA = 1;
     private static int counterB;
-    private final BubbleContentSource contentProvider;
+    private final ExpandedBubbleComposableFactory contentProvider;
 
     @Inject
-    public BubbleComposeBinder(BubbleContentSource contentSource) {
+    public BubbleComposeBinder(ExpandedBubbleComposableFactory contentSource) {
         Preconditions2.checkNotNullParameter(contentSource, "");
         this.contentProvider = contentSource;
     }
@@ -24,12 +26,12 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
      * Static accessor used by the composable lambda to reach the private field of the enclosing
      * instance.
      */
-    public static final BubbleContentSource getContentProvider(BubbleComposeBinder bubbleComposeBinder) {
+    public static final ExpandedBubbleComposableFactory getContentProvider(BubbleComposeBinder bubbleComposeBinder) {
         int i = 2 % 2;
         int i2 = counterA + 73;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        BubbleContentSource contentSource = bubbleComposeBinder.contentProvider;
+        ExpandedBubbleComposableFactory contentSource = bubbleComposeBinder.contentProvider;
         int i4 = counterB + 35;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -39,7 +41,7 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
     }
 
     @Override
-    public final void bind(ComposeView composeView, LayerState content) {
+    public final void bind(ComposeView composeView, Provider3<ExpandedBubbleUiModel> content) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(composeView, "");
         Preconditions2.checkNotNullParameter(content, "");
@@ -48,7 +50,7 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         // The key and the true flag are passed to ComposeLambdas.wrap unchanged; changing the key
         // gives the lambda a different identity.
-        composeView.setContent((ComposableBlock) ComposeLambdas.wrap(-806499240, true, new ComposableBlock() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-806499240, true, new Function2() {
             private static int counterA;
             private static int counterB = 1;
 
@@ -60,7 +62,7 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
                 int i3 = i2 % 2;
                 // The second argument is the changed-flags integer that decides whether this group
                 // may be skipped.
-                renderContent((RenderComposer) obj, ((Number) obj2).intValue());
+                renderContent((UiComposer) obj, ((Number) obj2).intValue());
                 Unit unit = Unit.INSTANCE;
                 int i4 = counterB + 3;
                 counterA = i4 % 128;
@@ -68,7 +70,7 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
                 return unit;
             }
 
-            private void renderContent(RenderComposer composer, int flags) {
+            private void renderContent(UiComposer composer, int flags) {
                 int i = 2 % 2;
                 // Renders only when the composer cannot skip this group.
                 if ((flags & 3) != 2 || !composer.isSkipping()) {
@@ -86,7 +88,7 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
                     }
                     // Reads the layer state on every recomposition, so the content always renders
                     // the current source.
-                    ExpandedBubbleLayerContentKt.render(content.read(), BubbleComposeBinder.getContentProvider(BubbleComposeBinder.this), null, composer, 0, 4);
+                    ExpandedBubbleLayerContentKt.expandedBubbleLayerContent(content.read(), BubbleComposeBinder.getContentProvider(BubbleComposeBinder.this), null, composer, 0, 4);
                     Tracer tracer3 = CompositionTracing.tracer;
                     if (tracer3 != null) {
                         int i4 = counterA + 63;

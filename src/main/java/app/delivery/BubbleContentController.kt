@@ -28,7 +28,7 @@ class BubbleContentController @Inject internal constructor(
     override fun bind(bubbleConfig: BubbleConfig) {
         // When bubbles are disabled, bind does nothing, with no listener call and no timer.
         if (!appConfig.isBubbleEnabled()) return
-        if (!store.isValidContentKey(bubbleConfig.contentKey())) {
+        if (!store.contains(bubbleConfig.contentKey())) {
             Timber.write.serializer("Cannot bind expandedBubbleContentComposableFactory. Invalid bubble contentKey found: ${bubbleConfig.contentKey()}")
             return
         }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class BubbleInvokeLambda implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private StateSource stateSource;
+    private ExpandedBubbleUiModel stateSource;
 
-    public BubbleInvokeLambda(StateSource stateSource) {
+    public BubbleInvokeLambda(ExpandedBubbleUiModel stateSource) {
         this.stateSource = stateSource;
     }
 

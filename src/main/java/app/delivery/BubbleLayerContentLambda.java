@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 // Restarts the expanded bubble layer content when its scope is recomposed.
 public final class BubbleLayerContentLambda implements Function2 {
     private int defaults;
-    private BubbleContentProvider contentProvider;
-    private StateSource stateSource;
+    private ExpandedBubbleComposableFactory contentProvider;
+    private ExpandedBubbleUiModel stateSource;
     private Modifier modifier;
     private int changed;
     private static int flowSeed = 1;
@@ -18,7 +18,7 @@ public final class BubbleLayerContentLambda implements Function2 {
     /**
      * Holds the arguments of the last call so the content can be recomposed with the same inputs.
      */
-    public BubbleLayerContentLambda(StateSource stateSource, BubbleContentProvider contentProvider, Modifier modifier, int changed, int defaults) {
+    public BubbleLayerContentLambda(ExpandedBubbleUiModel stateSource, ExpandedBubbleComposableFactory contentProvider, Modifier modifier, int changed, int defaults) {
         this.stateSource = stateSource;
         this.contentProvider = contentProvider;
         this.modifier = modifier;
@@ -33,8 +33,8 @@ public final class BubbleLayerContentLambda implements Function2 {
         int step = flowSeed + 121;
         flowState = step % 128;
         int parity = step % 2;
-        StateSource stateSource = this.stateSource;
-        BubbleContentProvider contentProvider = this.contentProvider;
+        ExpandedBubbleUiModel stateSource = this.stateSource;
+        ExpandedBubbleComposableFactory contentProvider = this.contentProvider;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -1372,8 +1372,10 @@ public final class DaggerApplicationComponent {
          * screen holds one, AcceptDataSource over the delivery state; else the list's acceptance rate
          * while the delivery list fetched holds one, ObserveListAcceptanceRateImpl over the app-wide
          * DeliveryListStore) and follows the working session's start and end (SessionEventProvider); the
-         * bubble's events go to the app's analytics (BubbleEventReporter); what else it hands those on to
-         * stands in BubbleNotJoined.
+         * bubble's events go to the app's analytics (BubbleEventReporter); at a session's start it shows
+         * the expanded bubble (ExpandedBubbleStarter, through ExpandedBubbleProvider, binds the shift
+         * start's content to bubbleContentController()); the collector run at a session's end stands in
+         * BubbleNotJoined.
          */
         ActivityFactory activityStores() {
             BubbleNotJoined notJoined = new BubbleNotJoined();
@@ -1384,7 +1386,32 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider());
             return new CashOutLoader(StoreComponent.create(provider(() -> fetcher), provider(ActionStore::new),
                     provider(() -> events), provider(() -> new SessionEventProvider(riderStatuses())),
-                    provider(() -> notJoined), provider(() -> notJoined)));
+                    provider(() -> (ExpandedBubbleBinder) ExpandedBubbleProvider.create(provider(this::bubbleContentController),
+                            provider(() -> new ResourceProvider2(application)), provider(this::funWithFlagsRepository)).get()),
+                    provider(() -> notJoined)));
+        }
+
+        /**
+         * The home's expanded bubble, app-wide as its controller is: BubbleContentController hands the
+         * configs bound to it (the shift start's) to the expanded bubble layer's state
+         * (ExpandedBubbleLayerModel) while the remote flag for the expanded bubble is on, and dismisses
+         * them after their delay or at a tap on the bubble; the layer (HomeFragment's, BubbleComposeBinder)
+         * draws a config with the content factory of its key (expandedBubbleContents()).
+         */
+        private final Lazy2<ExpandedBubbleLayerModel> expandedBubbleLayerModel = CachedProviders.provider(
+                () -> new ExpandedBubbleLayerModel(provider(this::bubbleContentController)));
+
+        private final Lazy2<BubbleContentController> bubbleContentController = CachedProviders.provider(
+                () -> new BubbleContentController(expandedBubbleLayerModel.get(), expandedBubbleContents(), appConfig.get(),
+                        applicationScope.get()));
+
+        BubbleContentController bubbleContentController() {
+            return bubbleContentController.get();
+        }
+
+        /** The expanded bubble's content factories by key: the shift start's extra-large content. */
+        Store expandedBubbleContents() {
+            return new MapContentRegistry(Map.of("defaultExtraLargeBubbleContentKey", new DefaultExtraLargeBubbleContentComposableFactory()));
         }
 
         /** The rider-state bubble as the floating layer draws it: a tap opens the nest (NestFragmentLauncher). */
@@ -1393,16 +1420,10 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * What the rider-state bubble's store hands on to until those parts join: the expanded bubble
-         * at a session's start (ExpandedBubbleStarter, waiting on the expanded bubble layer) and the
-         * collector run at a session's end do nothing.
+         * What the rider-state bubble's store hands on to until that part joins: the collector run at a
+         * session's end (ShowSessionEndedSuccessMessage, in no file) does nothing.
          */
-        static final class BubbleNotJoined implements ExpandedBubbleBinder, Collector {
-            @Override
-            public Object bind() {
-                return Unit.INSTANCE;
-            }
-
+        static final class BubbleNotJoined implements Collector {
             @Override
             public Object collect(Continuation<? super Unit> continuation) {
                 return Unit.INSTANCE;
@@ -1479,6 +1500,10 @@ public final class DaggerApplicationComponent {
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
                 instance.setLoadingLayerBinder(new ComposeLoadingLayer());
+                instance.setExpandedBubbleLayerBinder(new BubbleComposeBinder(
+                        new ExpandedBubbleComposableFactoryImpl(component.expandedBubbleContents())));
+                instance.setExpandedBubbleLayerState(DaggerApplicationComponent.<ExpandedBubbleUiModel>provider(
+                        component.expandedBubbleLayerModel::get));
                 instance.setNavigator(new HomeSnackbarNavigator());
                 instance.setFragmentHost(new MapFragmentFactory());
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));

@@ -35,7 +35,7 @@ public final class DefaultExpandedBubbleItem implements BubbleItem {
      * Public form for callers that take the theme's default description color and text style.
      */
     public DefaultExpandedBubbleItem(final ImageSource2 imageSource2, final String s, final String s2) {
-        this(imageSource2, s, s2, ThemeColors.defaultTextColor(), ThemeTypography.defaultTextStyle(), (byte)0);
+        this(imageSource2, s, s2, ActivityDelegates.getDefaultTextColor(), AppTypography.defaultTextStyle(), (byte)0);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Supplies the composable body that draws an extra-large bubble from the config carried by the
  * given content params.
  */
-public final class DefaultExtraLargeBubbleContentComposableFactory implements ContentFactory {
+public final class DefaultExtraLargeBubbleContentComposableFactory implements BubbleContentFactory {
     private static int counter;
     private static int seed = 1;
 
@@ -18,7 +19,7 @@ public final class DefaultExtraLargeBubbleContentComposableFactory implements Co
     }
 
     @Override
-    public final Function3<Modifier, ComposeContext, Integer, Unit> create(ContentParams contentParams) {
+    public final Function3<Modifier, FillCallback, Integer, Unit> create(ContentParams contentParams) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(contentParams, "");
         // The lambda is created with tracking enabled, so recomposition re-reads the captured

@@ -20,7 +20,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
         int i1 = seed + 75;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        draw((Modifier) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        draw((Modifier) obj, (FillCallback) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         int i = seed + 61;
         counter = i % 128;
@@ -34,7 +34,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
      * Bits of i are the caller's change flags for the modifier; the low two bits describe
      * parameter 0.
      */
-    private void draw(Modifier modifier, ComposeContext composer, int i) {
+    private void draw(Modifier modifier, FillCallback composer, int i) {
         int i2 = 2 % 2;
         Preconditions2.checkNotNullParameter(modifier, "");
         // When the caller has not yet said whether the modifier changed, this asks the composer.
@@ -74,7 +74,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
         }
         // Collecting the config flow as state makes this body recompose whenever a new config is
         // emitted. A null config draws nothing.
-        BubbleConfig config = readConfig(FlowStates.collectAsState(this.params.getConfig(), composer, 0));
+        BubbleConfig config = readConfig(TextToSpeechService.collectAsState(this.params.getConfig(), composer, 0));
         if (config != null) {
             int i10 = counter + 39;
             seed = i10 % 128;
@@ -95,7 +95,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
                 // content() expects the modifier (for example 4 << 3 & 0x70 = 32).
                 dirty = i << 3 & 0x70;
             }
-            ExtraLargeBubbleContentKt.content(item, modifier, composer, dirty, 0);
+            ExtraLargeBubbleContentKt.DefaultExtraLargeBubbleContent(item, modifier, composer, dirty, 0);
         }
         TraceRecorder recorder2 = Tracing.recorder;
         if (recorder2 != null && recorder2.isTracing()) {
@@ -116,7 +116,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
      * Reads the current value of the collected state. The value may be null before the flow has
      * emitted.
      */
-    private static BubbleConfig readConfig(StateHolder<BubbleConfig> stateHolder) {
+    private static BubbleConfig readConfig(Emoji<BubbleConfig> stateHolder) {
         int i = 2 % 2;
         int i2 = counter + 95;
         seed = i2 % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
@@ -36,7 +37,7 @@ public final class ExpandedBubbleComposableFactoryImpl implements ExpandedBubble
     }
 
     @Override
-    public final Function2<ComposeContext, Integer, Unit> create(StateSource stateSource) {
+    public final Function2<FillCallback, Integer, Unit> create(ExpandedBubbleUiModel stateSource) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(stateSource, "");
         // The lambda captures the state source and this factory. The group key must stay stable

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 final class ExpandedBubbleComposableLambda implements Function2 {
     private static int counter;
     private static int seed = 1;
-    private StateSource stateSource;
+    private ExpandedBubbleUiModel stateSource;
     private ExpandedBubbleComposableFactoryImpl factory;
 
     /**
@@ -29,7 +30,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
      * arguments are not used.
      */
     public static Object invokeClick(Object[] objArr, int i, int i1, int i2) {
-        StateSource stateSource = (StateSource) objArr[0];
+        ExpandedBubbleUiModel stateSource = (ExpandedBubbleUiModel) objArr[0];
         int i3 = 2 % 2;
         int i4 = seed + 13;
         counter = i4 % 128;
@@ -48,7 +49,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
         int i2 = counter + 11;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        content((ComposeContext) obj, ((Number) obj2).intValue());
+        content((ComposerHandle) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = counter + 33;
         seed = i4 % 128;
@@ -58,7 +59,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
         return unit;
     }
 
-    private void content(ComposeContext composer, int i) {
+    private void content(ComposerHandle composer, int i) {
         int i2 = 2 % 2;
         // (i & 3) == 2 means there are no changed inputs and no forced recomposition, so the group
         // may be skipped when the composer allows it.
@@ -90,9 +91,9 @@ final class ExpandedBubbleComposableLambda implements Function2 {
         }
         // The config is re-read on each emission of the params' flow. A null value skips the whole
         // node, leaving nothing emitted.
-        BubbleConfig config = readConfig(FlowStates.collectAsState(this.stateSource.getParams().getConfig(), composer, 0));
+        BubbleConfig config = readConfig(TextToSpeechService.collectAsState(this.stateSource.getParams().getConfig(), composer, 0));
         if (config != null) {
-            StateSource stateSource = this.stateSource;
+            ExpandedBubbleUiModel stateSource = this.stateSource;
             ExpandedBubbleComposableFactoryImpl factory = this.factory;
             Modifier wrapped = SizeModifiers.wrapContent(Modifier.Companion);
             // Replace group around the remembered click lambda. The start and end calls must stay
@@ -107,7 +108,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
                     int i3 = seed + 83;
                     counter = i3 % 128;
                     int i4 = i3 % 2;
-                    if (remembered != ComposeContext.Companion.getEmpty()) {
+                    if (remembered != ComposerHandle.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -123,7 +124,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
             Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top(), centerHorizontally, composer, 48);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            LocalValues localValues = composer.getLocalValues();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A column node can only be emitted into a UI node tree. Any other applier fails fast.
@@ -152,14 +153,14 @@ final class ExpandedBubbleComposableLambda implements Function2 {
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnContent columnScope = (ColumnContent) ColumnScopes.INSTANCE;
+            ColumnContentScope columnScope = (ColumnContentScope) ColumnScopes.INSTANCE;
             composer.startReplaceGroup(-577980817);
             // If the store has no factory for this source, the column is emitted empty.
-            if (ExpandedBubbleComposableFactoryImpl.getStore(factory).contains(config.getSource())) {
+            if (ExpandedBubbleComposableFactoryImpl.getStore(factory).contains(config.contentKey())) {
                 int i3 = seed + 61;
                 counter = i3 % 128;
                 int i4 = i3 % 2;
-                Function3<Modifier, ComposeContext, Integer, Unit> create = ExpandedBubbleComposableFactoryImpl.getStore(factory).get(config.getSource())
+                Function3<Modifier, FillCallback, Integer, Unit> create = ExpandedBubbleComposableFactoryImpl.getStore(factory).getContentFactory(config.contentKey())
                         .create(stateSource.getParams());
                 ExpandedBubbleSize size = config.getSize();
                 // Maps the enum ordinal through SIZE_MAPPING, so LARGE gives 1 and EXTRA_LARGE
@@ -168,7 +169,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
                 switch (sizeCase) {
                     case 1:
                         composer.startReplaceGroup(-577967583);
-                        LargeBubbleKt.render(create, null, composer, 0, 2);
+                        LargeBubbleKt.LargeBubble((Function3) create, null, composer, 0, 2);
                         composer.endReplaceGroup();
                         break;
                     default:
@@ -183,10 +184,10 @@ final class ExpandedBubbleComposableLambda implements Function2 {
                                     counter = seedValue % 128;
                                     if (seedValue % 2 != 0) {
                                         composer.startReplaceGroup(-577965210);
-                                        ExtraLargeBubbleKt.render(create, null, composer, 0, 5);
+                                        ExtraLargeBubbleKt.ExtraLargeBubble((Function3) create, null, composer, 0, 5);
                                     } else {
                                         composer.startReplaceGroup(-577965210);
-                                        ExtraLargeBubbleKt.render(create, null, composer, 0, 2);
+                                        ExtraLargeBubbleKt.ExtraLargeBubble((Function3) create, null, composer, 0, 2);
                                     }
                                     composer.endReplaceGroup();
                                     break;
@@ -216,7 +217,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
     /**
      * Current value of the collected config state. It may be null.
      */
-    private static final BubbleConfig readConfig(StateHolder<BubbleConfig> stateHolder) {
+    private static final BubbleConfig readConfig(Emoji<BubbleConfig> stateHolder) {
         int i = 2 % 2;
         int i2 = seed + 7;
         counter = i2 % 128;
@@ -228,12 +229,12 @@ final class ExpandedBubbleComposableLambda implements Function2 {
         return bubbleConfig;
     }
 
-    private static final Unit launch(StateSource stateSource) {
+    private static final Unit launch(ExpandedBubbleUiModel stateSource) {
         return (Unit) invokeClick(new Object[]{stateSource}, -1447253687, 1447253687,
                 (int) System.currentTimeMillis());
     }
 
-    ExpandedBubbleComposableLambda(StateSource stateSource, ExpandedBubbleComposableFactoryImpl expandedBubbleComposableFactoryImpl) {
+    ExpandedBubbleComposableLambda(ExpandedBubbleUiModel stateSource, ExpandedBubbleComposableFactoryImpl expandedBubbleComposableFactoryImpl) {
         this.stateSource = stateSource;
         this.factory = expandedBubbleComposableFactoryImpl;
     }
@@ -242,7 +243,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
      * Forwards to invokeClick with the source as the only array element, which calls onClick() on
      * it.
      */
-    public static Unit run(StateSource stateSource) {
+    public static Unit run(ExpandedBubbleUiModel stateSource) {
         int i = 2 % 2;
         int i2 = counter + 103;
         seed = i2 % 128;

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +24,7 @@ public final class ExpandedBubbleLayerContentKt {
      * Bit 0 of defaults marks stateSource as defaulted, bit 1 contentProvider, and bit 2 modifier,
      * which then falls back to Modifier.Companion.
      */
-    public static final void expandedBubbleLayerContent(final StateSource stateSource, final BubbleContentProvider contentProvider, Modifier modifier, UiComposer composer, final int changed, final int defaults) {
+    public static final void expandedBubbleLayerContent(final ExpandedBubbleUiModel stateSource, final ExpandedBubbleComposableFactory contentProvider, Modifier modifier, UiComposer composer, final int changed, final int defaults) {
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(stateSource, "");
         Preconditions2.checkNotNullParameter(contentProvider, "");
@@ -101,8 +105,7 @@ public final class ExpandedBubbleLayerContentKt {
             // Only the top padding is set; mask 13 leaves start, end and bottom at their defaults.
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, ActivityOffsets.getTopPadding(), 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            VerticalArrangements arrangements = VerticalArrangements.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.getTop(), centerHorizontally, restartComposer, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(), centerHorizontally, restartComposer, 48);
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(restartComposer);
             CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -130,7 +133,7 @@ public final class ExpandedBubbleLayerContentKt {
             NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Shows or hides the column content from the visibility state. Expanding and
             // collapsing both take 300 ms and are anchored at the top center.
-            VisibilityAnimations.animatedVisibility((ColumnContentScope) ColumnContentScopeImpl.INSTANCE, getBooleanValue(FlowStates.collectAsState(stateSource.getVisibility(), restartComposer, 0)), null, SizeTransitions.enterTransition((FiniteAnimation) AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), false, null, 12), SizeTransitions.exitTransition((FiniteAnimation) AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), false, null, 12), null, (Function3) ComposableLambdas.rememberComposableLambda(-2049374651, new Function3() {
+            VisibilityAnimations.animatedVisibility((ColumnContentScope) ColumnScopes.INSTANCE, getBooleanValue(TextToSpeechService.collectAsState(stateSource.getVisibility(), restartComposer, 0)), null, SizeTransitions.enterTransition((AnimationSpec) AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), false, null, 12), SizeTransitions.exitTransition((AnimationSpec) AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), false, null, 12), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2049374651, new Function3() {
                 private static int flowSeed = 1;
                 private static int flowState;
 
@@ -140,7 +143,7 @@ public final class ExpandedBubbleLayerContentKt {
                     int step = flowSeed + 69;
                     flowState = step % 128;
                     int parity = step % 2;
-                    VisibilityScope scope = (VisibilityScope) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     UiComposer contentComposer = (UiComposer) composerArg;
                     Unit result;
                     if (parity != 0) {
@@ -154,7 +157,7 @@ public final class ExpandedBubbleLayerContentKt {
                     return result;
                 }
 
-                private void content(VisibilityScope scope, UiComposer contentComposer, int contentChanged) {
+                private void content(AnimatedVisibilityScope scope, UiComposer contentComposer, int contentChanged) {
                     int zero = 2 % 2;
                     Preconditions2.checkNotNullParameter(scope, "");
                     TraceHook contentTracer = TraceHooks.current;
@@ -177,7 +180,7 @@ public final class ExpandedBubbleLayerContentKt {
                         }
                     }
                     // Draws the content that the provider returns for the current state.
-                    contentProvider.getContent(stateSource).invoke(contentComposer, 0);
+                    contentProvider.create(stateSource).invoke(contentComposer, 0);
                     TraceHook endCheckTracer = TraceHooks.current;
                     if (endCheckTracer != null && endCheckTracer.isTraceInProgress()) {
                         TraceHook endTracer = TraceHooks.current;
@@ -220,7 +223,7 @@ public final class ExpandedBubbleLayerContentKt {
     /**
      * Reads the current value of the state collected from the visibility flow.
      */
-    private static final boolean getBooleanValue(androidx.compose.runtime.State<Boolean> valueHolder) {
+    private static final boolean getBooleanValue(Emoji<Boolean> valueHolder) {
         int zero = 2 % 2;
         int step = flowSeed + 85;
         flowState = step % 128;
@@ -238,7 +241,7 @@ public final class ExpandedBubbleLayerContentKt {
      * Entry used by the restart lambda; it forwards to the internal function with the same
      * arguments.
      */
-    public static Unit expandedBubbleLayerContentEntry(StateSource stateSource, BubbleContentProvider contentProvider, Modifier modifier, int changed, int defaults, UiComposer composer) {
+    public static Unit expandedBubbleLayerContentEntry(ExpandedBubbleUiModel stateSource, ExpandedBubbleComposableFactory contentProvider, Modifier modifier, int changed, int defaults, UiComposer composer) {
         int zero = 2 % 2;
         int step = flowState + 69;
         flowSeed = step % 128;
@@ -253,7 +256,7 @@ public final class ExpandedBubbleLayerContentKt {
     }
 
     // Recomputes the changed flags with bit 0 forced before recomposing.
-    private static final Unit expandedBubbleLayerContentInternal(StateSource stateSource, BubbleContentProvider contentProvider, Modifier modifier, int changed, int defaults, UiComposer composer) {
+    private static final Unit expandedBubbleLayerContentInternal(ExpandedBubbleUiModel stateSource, ExpandedBubbleComposableFactory contentProvider, Modifier modifier, int changed, int defaults, UiComposer composer) {
         int zero = 2 % 2;
         int step = flowSeed + 43;
         flowState = step % 128;

@@ -33,17 +33,17 @@ public final class ExpandedBubbleStarter implements ExpandedBubbleBinder {
         counter = i % 128;
         // Any variant other than TREATMENT, including control, leaves the bubble content untouched
         // and still returns Unit.
-        if (this.experimentClient.getVariant(ExpandedBubbleAbTest.experimentKey(), ReflectionHelper.classOf(ExpandedBubbleAbTest.ExpandedBubbleVariant.class)) == ExpandedBubbleAbTest.ExpandedBubbleVariant.TREATMENT) {
+        if (this.experimentClient.getVariant(ExpandedBubbleAbTest.experimentKey(), ReflectionHelper.INSTANCE.classOf(ExpandedBubbleAbTest.ExpandedBubbleVariant.class)) == ExpandedBubbleAbTest.ExpandedBubbleVariant.TREATMENT) {
             BubbleContentBinder bubbleContentBinder = this.bubbleContentBinder;
             String string = this.resourceProvider.getString(R.string.bubble_success_message_shift_started_title);
             String string2 = this.resourceProvider.getString(R.string.bubble_success_message_shift_started_subtitle);
             // The image comes from a raw resource, not a drawable.
-            ImageSource2 imageSource = new ImageSource2.Raw(R.raw.starting_point);
+            ImageSource2 imageSource = new ImageSource2.Animation(R.raw.starting_point);
             DefaultExpandedBubbleItem defaultExpandedBubbleItem = new DefaultExpandedBubbleItem(imageSource, string, string2);
             ExpandedBubbleSize expandedBubbleSize = ExpandedBubbleSize.EXTRA_LARGE;
             // The content key is a fixed string, so each bind in the treatment variant supplies
             // content under the same key at extra large size.
-            bubbleContentBinder.setContent(new BubbleConfig(defaultExpandedBubbleItem, "defaultExtraLargeBubbleContentKey", expandedBubbleSize));
+            bubbleContentBinder.bind(new BubbleConfig(defaultExpandedBubbleItem, "defaultExtraLargeBubbleContentKey", expandedBubbleSize));
         }
         Unit unit = Unit.INSTANCE;
         int i2 = counter + 105;

@@ -1,7 +1,10 @@
+@file:JvmName("ExtraLargeBubbleContentKt")
+
 package app.delivery
 
 import android.content.Context
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -82,7 +85,7 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
             ImageTransformation.serializer?.IconCompatParcelizer("com.galnerio.home.expandedbubblelayer.presentation.compose.DefaultExtraLargeBubbleContent (DefaultExtraLargeBubbleContent.kt:44)")
         }
         val inflater = ActivityOffsets.getInflater()
-        val paddedModifier = actualModifier!!.padding(inflater)
+        val paddedModifier = actualModifier!!.padding(inflater.dp)
         val measureMaterializePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.read(), Alignment.CenterHorizontally, composerStartRestartGroup, 54)
         val compositeKeyHash = DateTransformation.serializer(composerStartRestartGroup)
         val compositionLocalMap = composerStartRestartGroup.ResultReceiver()
@@ -121,23 +124,23 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
         // The modifier is set last, after the measure policy, locals and key hash have been
         // applied to the node.
         MeasuredParagraph.serializer(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.SetModifier)
-        val content = item.write()
+        val content = item.imageSource
 
         // Exactly three image sources are handled. Any other type ends in
         // NoWhenBranchMatchedException at line 180.
-        if (content is ImageSource2.Application) {
+        if (content is ImageSource2.Resource) {
             composerStartRestartGroup.write(1165078789)
             // item.write() is read again and cast. This relies on it returning the same subtype
             // each time.
-            val applicationSource = item.write() as ImageSource2.Application
-            val drawableId = applicationSource.read()
-            val iconTintColor = applicationSource.RemoteActionCompatParcelizer()
-            val contextValue = composerStartRestartGroup.IconCompatParcelizer(LocalContext as OptionalValidators) as Context
+            val applicationSource = item.imageSource as ImageSource2.Resource
+            val drawableId = applicationSource.resId
+            val iconTintColor = applicationSource.tint
+            val contextValue = composerStartRestartGroup.consume(LocalContext) as Context
             val requestBuilder = ImageLoadRequest.StateListAnimator(contextValue)
             requestBuilder.serializer = drawableId
             // Painter for a drawable id. A Color.Unspecified tint is passed as a null filter, so
             // the drawable keeps its own colours.
-            val iconPainter = ImagePainterFactory.serializer(requestBuilder.IconCompatParcelizer(RequestSetting.RemoteActionCompatParcelizer).read().IconCompatParcelizer(), null, null, null, 0, null, composerStartRestartGroup, 0, 62)
+            val iconPainter = mR.serializer(requestBuilder.IconCompatParcelizer(RequestSetting.RemoteActionCompatParcelizer).read().IconCompatParcelizer(), null, null, null, 0, null, composerStartRestartGroup, 0, 62)
             GestureConstants.write(
                 iconPainter,
                 null,
@@ -151,23 +154,23 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
                 56
             )
             composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver()
-        } else if (content is ImageSource2.ActionBar) {
+        } else if (content is ImageSource2.Url) {
             composerStartRestartGroup.write(1165822634)
-            val contextValueLocal = composerStartRestartGroup.IconCompatParcelizer(LocalContext as OptionalValidators) as Context
+            val contextValueLocal = composerStartRestartGroup.consume(LocalContext) as Context
             val requestContext = ImageLoadRequest.StateListAnimator(contextValueLocal)
-            val content2 = item.write() as ImageSource2.ActionBar
-            requestContext.serializer = content2.IconCompatParcelizer()
-            val asyncPainter = ImagePainterFactory.serializer(requestContext.IconCompatParcelizer(RequestSetting.RemoteActionCompatParcelizer).read().IconCompatParcelizer(), null, null, null, 0, null, composerStartRestartGroup, 0, 62)
+            val content2 = item.imageSource as ImageSource2.Url
+            requestContext.serializer = content2.url
+            val asyncPainter = mR.serializer(requestContext.IconCompatParcelizer(RequestSetting.RemoteActionCompatParcelizer).read().IconCompatParcelizer(), null, null, null, 0, null, composerStartRestartGroup, 0, 62)
             // The painter's state is read during composition, so a change of load state recomposes
             // this branch.
-            val imageState = (asyncPainter.MediaBrowserCompatSearchResultReceiver as Emoji).getValue() as AsyncImagePainter.State
-            if (imageState == AsyncImagePainter.State.ActionBar) {
+            val imageState = asyncPainter.state
+            if (imageState == AsyncImagePainter.State.Empty.INSTANCE) {
                 composerStartRestartGroup.write(-1763493932)
                 composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver()
             } else {
                 val i7 = readCounter + 7
                 iconCounter = i7 % 128
-                // Error and ActionBar states draw nothing. Loading shows an 80 dp skeleton, and
+                // Error and Empty states draw nothing. Loading shows an 80 dp skeleton, and
                 // Success draws the loaded image.
                 when (imageState) {
                     is AsyncImagePainter.State.Error -> {
@@ -178,7 +181,7 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
                     is AsyncImagePainter.State.Loading -> {
                         readCounter = (iconCounter + 63) % 128
                         composerStartRestartGroup.write(-1763491717)
-                        SkeletonKt.RemoteActionCompatParcelizer(arrayOf<Any?>(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(Modifier, 80.dp), 0.0f, 0.0f, false, composerStartRestartGroup, 6, 14), 328071624, -328071622, 6)
+                        SkeletonBox(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(Modifier, 80.dp), 0.0f, 0.0f, false, composerStartRestartGroup, 6, 14)
                         composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver()
                     }
 
@@ -210,30 +213,30 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
             }
             composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (content !is ImageSource2.TaskDescription) {
+            if (content !is ImageSource2.Animation) {
                 composerStartRestartGroup.write(-1763532268)
                 composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver()
                 throw NoWhenBranchMatchedException()
             }
             composerStartRestartGroup.write(1166831901)
-            val content3 = item.write() as ImageSource2.TaskDescription
-            val animationResult = ComposableRegistry.serializer(IconResource.ActionBar(content3.RemoteActionCompatParcelizer()), composerStartRestartGroup)
+            val content3 = item.imageSource as ImageSource2.Animation
+            val animationResult = ComposableRegistry.serializer(IconResource.ActionBar(content3.animationRes), composerStartRestartGroup)
             val animationModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(Modifier, 80.dp)
             // Int.MAX_VALUE here makes the animation repeat without a limit.
-            AnimationPlayer.read(resolveComposition(animationResult), animationModifier, false, false, null, 0.0f, Int.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerStartRestartGroup, 1572912, 0, 0, 4194236)
+            IconAnimation.read(resolveComposition(animationResult), animationModifier, false, false, null, 0.0f, Int.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerStartRestartGroup, 1572912, 0, 0, 4194236)
             composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver()
         }
         // Vertical gap between the image and the title.
         HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier, ActivityOffsets.setSubMenuArrowVisible()), composerStartRestartGroup, 0)
-        val title = item.IconCompatParcelizer()
+        val title = item.title
         val colorOnSurface = ActivityDelegates.supportRequestWindowFeature()
         val titleSmall = AppTypography.setActionBarVisibilityCallback()
         ConfirmationPrompt.serializer(title, null, colorOnSurface, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, titleSmall, composerStartRestartGroup, 0, 0, 65018)
-        val subtitle = item.RemoteActionCompatParcelizer()
-        val subtitleColor = item.read()
+        val subtitle = item.description
+        val subtitleColor = item.descriptionTextColor
         // The subtitle style is derived from the item, while the title always uses the fixed
         // titleSmall style.
-        val subtitleStyle = DefaultExpandedBubbleItem.write(arrayOf<Any?>(item), 191613962, -191613962, System.identityHashCode(item)) as TextStyle
+        val subtitleStyle = DefaultExpandedBubbleItem.dispatch(arrayOf<Any?>(item), 191613962, -191613962, System.identityHashCode(item)) as TextStyle
         ConfirmationPrompt.serializer(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 0, 65018)
 
         composerStartRestartGroup.MediaBrowserCompatMediaItem()
@@ -259,18 +262,18 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
     val scopeUpdateMediaSessionCompatResultReceiverWrapper = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper()
     if (scopeUpdateMediaSessionCompatResultReceiverWrapper != null) {
         val restartModifier = actualModifier
-        scopeUpdateMediaSessionCompatResultReceiverWrapper.serializer { restartComposer: FillCallback, _: Int ->
-            DefaultExtraLargeBubbleContentRestart(item, restartModifier, i, i2, restartComposer)
+        scopeUpdateMediaSessionCompatResultReceiverWrapper.serializer { restartComposer: Composer, _: Int ->
+            DefaultExtraLargeBubbleContentRestart(item, restartModifier, i, i2, restartComposer as FillCallback)
         }
     }
 }
 
-private fun resolveComposition(result: AnimationResult): AnimationComposition {
+private fun resolveComposition(result: EmojiHolder): ListItemValue {
     val i = readCounter + 39
     iconCounter = i % 128
     // This cast assumes the animation result holds a loaded composition. If it does not, the cast
     // throws.
-    val value = (result as Emoji).getValue() as AnimationComposition
+    val value = result.getValue() as ListItemValue
     val i2 = readCounter + 41
     iconCounter = i2 % 128
     return value

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
@@ -76,7 +79,7 @@ public final class ExtraLargeBubbleKt {
                 // modifier that was passed in.
                 resolvedModifier = (Modifier) Modifier.Companion;
             }
-            TraceController traceController = ComposeTracing.tracer;
+            AllTracers traceController = ComposeTracing.tracer;
             if (traceController != null) {
                 int i8 = flowCounter + 47;
                 flowState = i8 % 128;
@@ -90,7 +93,7 @@ public final class ExtraLargeBubbleKt {
                 // Trace start and end are paired on the same tracer check, so a trace opened here
                 // is closed after Surface returns.
                 if (tracing) {
-                    TraceController traceController2 = ComposeTracing.tracer;
+                    AllTracers traceController2 = ComposeTracing.tracer;
                     if (traceController2 != null) {
                         traceController2.traceEventStart("com.galnerio.home.expandedbubblelayer.presentation.compose.ExtraLargeBubble (ExtraLargeBubble.kt:26)");
                     }
@@ -98,27 +101,27 @@ public final class ExtraLargeBubbleKt {
             }
             // wrapContentSize with the flag value 3 keeps its defaults, then the bubble is fixed
             // at 350 dp square before the padding is added outside it.
-            Modifier sizedModifier = WrapContentKt.wrapContent(SizeKt.size(SizeKt.wrapContentSize(resolvedModifier, null, 3), Dp.constructor_impl(350.0F)), null, 3);
-            HomeOffset homeOffset = HomeOffset.INSTANCE;
+            Modifier sizedModifier = SizeKt.wrapContentSize(SizeKt.size(SizeKt.wrapContentSize(resolvedModifier, null, 3), Dp.constructor_impl(350.0F)), null, 3);
+            ActivityOffsets homeOffset = ActivityOffsets.INSTANCE;
             // The same HomeOffset value is read twice, once for the four padding sides and once
             // for the surface elevation.
-            float padding = ((Float) HomeOffset.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue();
+            float padding = ((Float) ActivityOffsets.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue();
             Modifier paddedModifier = sizedModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new PaddingInspector(padding)));
             SurfaceDefaults surfaceDefaults = SurfaceDefaults.INSTANCE;
-            HomeOffset homeOffset2 = HomeOffset.INSTANCE;
-            float fFloatValue = ((Float) HomeOffset.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue();
+            ActivityOffsets homeOffset2 = ActivityOffsets.INSTANCE;
+            float fFloatValue = ((Float) ActivityOffsets.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue();
             int i10 = SurfaceDefaults.$stable;
-            SurfaceElevation surfaceElevation = SurfaceDefaults.elevation(fFloatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 62);
+            CardElevationSpec surfaceElevation = SurfaceDefaults.elevation(fFloatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 62);
             // A 32 dp corner radius clips the surface into the bubble shape.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor_impl(32.0F));
             SurfaceDefaults surfaceDefaults2 = SurfaceDefaults.INSTANCE;
-            HomeDelegates homeDelegates = HomeDelegates.INSTANCE;
-            long containerColor = HomeDelegates.containerColor();
+            ActivityDelegates homeDelegates = ActivityDelegates.INSTANCE;
+            long containerColor = ActivityDelegates.containerColor();
             int i11 = SurfaceDefaults.$stable;
             SurfaceColors surfaceColors = SurfaceDefaults.colors(containerColor, startedComposer, 0);
             // The 196608 passed here is the changed flag for the content lambda; 16 marks the
             // fifth parameter, passed as null, as defaulted.
-            SurfaceKt.Surface(paddedModifier, (Shape) shape, surfaceColors, surfaceElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-264099503, new Function3() {
+            Cards.card(paddedModifier, (Shape) shape, surfaceColors, surfaceElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-264099503, new Function3() {
                 private static int flowCounter = 1;
                 private static int flowState;
 
@@ -159,7 +162,7 @@ public final class ExtraLargeBubbleKt {
                             return;
                         }
                     }
-                    TraceController traceController3 = ComposeTracing.tracer;
+                    AllTracers traceController3 = ComposeTracing.tracer;
                     if (traceController3 != null) {
                         int i17 = flowState + 65;
                         flowCounter = i17 % 128;
@@ -168,7 +171,7 @@ public final class ExtraLargeBubbleKt {
                             int i19 = flowState + 65;
                             flowCounter = i19 % 128;
                             int i20 = i19 % 2;
-                            TraceController traceController4 = ComposeTracing.tracer;
+                            AllTracers traceController4 = ComposeTracing.tracer;
                             if (traceController4 != null) {
                                 int i21 = flowState + 41;
                                 flowCounter = i21 % 128;
@@ -184,7 +187,7 @@ public final class ExtraLargeBubbleKt {
                     // The slot receives a full-width, 204 dp tall modifier, and 6 tells it that
                     // this modifier is stable and unchanged.
                     content.invoke(SizeKt.wrapContentSize(SizeKt.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion), Dp.constructor_impl(204.0F)), null, 3), contentComposer, 6);
-                    TraceController traceController5 = ComposeTracing.tracer;
+                    AllTracers traceController5 = ComposeTracing.tracer;
                     if (traceController5 != null) {
                         int i22 = flowState + 123;
                         flowCounter = i22 % 128;
@@ -201,14 +204,14 @@ public final class ExtraLargeBubbleKt {
                         int i25 = flowState + 107;
                         flowCounter = i25 % 128;
                         int i26 = i25 % 2;
-                        TraceController traceController6 = ComposeTracing.tracer;
+                        AllTracers traceController6 = ComposeTracing.tracer;
                         if (traceController6 != null) {
                             traceController6.traceEventEnd();
                         }
                     }
                 }
             }, startedComposer), startedComposer, 196608, 16);
-            TraceController traceController3 = ComposeTracing.tracer;
+            AllTracers traceController3 = ComposeTracing.tracer;
             if (traceController3 != null) {
                 int i11b = flowCounter + 109;
                 flowState = i11b % 128;
@@ -217,7 +220,7 @@ public final class ExtraLargeBubbleKt {
                     int i13 = flowCounter + 13;
                     flowState = i13 % 128;
                     int i14 = i13 % 2;
-                    TraceController traceController4 = ComposeTracing.tracer;
+                    AllTracers traceController4 = ComposeTracing.tracer;
                     if (traceController4 != null) {
                         traceController4.traceEventEnd();
                     }
@@ -231,7 +234,7 @@ public final class ExtraLargeBubbleKt {
         }
         // A scope is returned only when this group read state; it holds the same arguments so
         // Compose can rerun the call alone.
-        PossiblePackages possiblePackages = startedComposer.endRestartGroup();
+        RestartScopes possiblePackages = startedComposer.endRestartGroup();
         if (possiblePackages != null) {
             // The original changed value is stored, not the dirty value, and
             // ExtraLargeBubbleInternal derives fresh flags from it on restart.

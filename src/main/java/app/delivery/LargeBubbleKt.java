@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class LargeBubbleKt {
         }
         if (!skipped) {
             // Bit 2 of the defaults mask selects the empty Modifier in place of the argument.
-            Modifier companion = (i2 & 2) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+            Modifier companion = (i2 & 2) != 0 ? Modifier.Companion : modifier;
             TraceHook tracer = Tracing.hook;
             if (tracer != null) {
                 int i17 = lastSequence + 27;
@@ -92,18 +93,18 @@ public final class LargeBubbleKt {
                 }
             }
             // Dp is an inline value class, so dp sizes are passed as plain floats
-            Modifier sized = ContentSizing.wrapContent(SizeModifiers.width(SizeModifiers.height(companion, 86.0f), 366.0f), null, 3);
-            float padding = ((Float) Dimens.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue();
+            Modifier sized = SizeKt.wrapContentSize(SizeModifiers.width(SizeModifiers.height(companion, 86.0f), 366.0f), null, 3);
+            float padding = ((Float) ActivityOffsets.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue();
             // The same value pads all four sides, and it is applied inside the fixed size.
             Modifier padded = sized.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new PaddingInspector(padding)));
-            float elevationValue = ((Float) Dimens.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue();
-            ElevationSpec elevation = CardStyles.elevation(elevationValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 62);
-            RoundedShape shape = ShapeFactory.rounded(32.0f);
+            float elevationValue = ((Float) ActivityOffsets.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue();
+            CardElevationSpec elevation = CardStyles.cardElevation(elevationValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 62);
+            RoundedCornerShape shape = ShapeFactory.rounded(32.0f);
             long containerColor = ActivityDelegates.containerColor();
-            ColorSpec colors = CardStyles.colors(containerColor, composer, 0);
+            CardColorSpec colors = CardStyles.cardColors(containerColor, composer, 0);
             // The caller's content is wrapped in a composable lambda keyed by a fixed id, so it
             // keeps its slot across recompositions.
-            CardLayout.card(padded, (Shape) shape, colors, elevation, null, (Function3) ComposableLambdas.composableLambda(-1487819097, new CardContent(content), composer), composer, 196608, 16);
+            Cards.card(padded, (Shape) shape, colors, elevation, null, (Function3) ComposableLambdas.composableLambda(-1487819097, new CardContent(content), composer), composer, 196608, 16);
             TraceHook tracer3 = Tracing.hook;
             if (tracer3 != null && tracer3.isTracing()) {
                 int i21 = sequence + 87;
@@ -124,7 +125,7 @@ public final class LargeBubbleKt {
         }
         // The scope is null when nothing in the group can trigger a restart. In that case no
         // replay lambda is registered.
-        RestartScope scope = composer.endRestartGroup();
+        RestartScopes scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns this function with the original changed and defaults masks.
             scope.updateScope(new LargeBubbleInvoker(content, modifier, i, i2));
@@ -227,7 +228,7 @@ public final class LargeBubbleKt {
             }
             // Content always receives a fill-max modifier. The flag value 6 marks that argument as
             // static.
-            content.invoke(SizeModifiers.fillMax(Modifier.Companion.$$INSTANCE), composer, 6);
+            content.invoke(SizeModifiers.fillMax(Modifier.Companion), composer, 6);
             TraceHook tracer3 = Tracing.hook;
             if (tracer3 != null && tracer3.isTracing()) {
                 int i6 = lastSequence + 57;

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import java.util.Map;
 
 /**
- * Looks up ContentFactory objects by string key in the injected map; the map is held by reference
+ * Looks up BubbleContentFactory objects by string key in the injected map; the map is held by reference
  * and is not copied.
  */
 public final class MapContentRegistry implements Store {
@@ -12,10 +12,10 @@ public final class MapContentRegistry implements Store {
     // Branch counters; their parity has no effect on the results here.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final Map<String, ContentFactory> factories;
+    private final Map<String, BubbleContentFactory> factories;
 
     @Inject
-    public MapContentRegistry(Map<String, ContentFactory> map) {
+    public MapContentRegistry(Map<String, BubbleContentFactory> map) {
         ParamChecks.checkParameter(map, "");
         this.factories = map;
     }
@@ -35,10 +35,10 @@ public final class MapContentRegistry implements Store {
     }
 
     @Override
-    public final ContentFactory getContentFactory(String str) {
+    public final BubbleContentFactory getContentFactory(String str) {
         int i = 2 % 2;
         ParamChecks.checkParameter(str, "");
-        ContentFactory contentFactory = this.factories.get(str);
+        BubbleContentFactory contentFactory = this.factories.get(str);
         if (contentFactory != null) {
             int i2 = secondaryCounter + 97;
             primaryCounter = i2 % 128;

@@ -4,7 +4,7 @@ package app.delivery;
  * Looks up content factories by string key; contains() reports whether a key is present.
  */
 public interface Store {
-    ContentFactory getContentFactory(String str);
+    BubbleContentFactory getContentFactory(String str);
 
     boolean contains(String str);
 }

@@ -20,6 +20,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.delivery.AppConfig
 import app.delivery.ApplicantDialogCallback
+import app.delivery.ComposeContentBinder
+import app.delivery.ExpandedBubbleUiModel
 import app.delivery.NestLifecycleListener as BottomSheetNestListener
 import app.delivery.FloatingLayerBinder
 import app.delivery.StickyFooterBinder as FooterHostBinder
@@ -41,6 +43,7 @@ import app.delivery.SnackBarType
 import app.delivery.StateChangeHost
 import app.delivery.TracedScreen
 import app.delivery.ViewMargins
+import app.delivery.Provider3
 import timber.log.Timber
 
 class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen {
@@ -67,6 +70,12 @@ class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen
 
     @Inject
     lateinit var loadingLayerBinder: LoadingLayerBinder
+
+    @Inject
+    lateinit var expandedBubbleLayerBinder: ComposeContentBinder
+
+    @Inject
+    lateinit var expandedBubbleLayerState: Provider3<ExpandedBubbleUiModel>
 
     @Inject
     lateinit var navigator: Navigator
@@ -134,6 +143,7 @@ class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen
         registerStartWorkingRequestListener()
         initLoadingLayer()
         initRouteLayer()
+        initExpandedBubbleLayer()
 
         viewModel.events.observe(viewLifecycleOwner, ::handleEvent)
     }
@@ -231,6 +241,10 @@ class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen
             requireBinding().routeLayer,
             viewModel.routeLayerState
         )
+    }
+
+    private fun initExpandedBubbleLayer() {
+        expandedBubbleLayerBinder.bind(requireBinding().expandedBubbleLayer, expandedBubbleLayerState)
     }
 
     private fun onTopInsetChanged(top: Int) {
