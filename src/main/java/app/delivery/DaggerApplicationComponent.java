@@ -1778,7 +1778,8 @@ public final class DaggerApplicationComponent {
                         com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg.getExperimentKey(),
                         com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
                         com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig.getTestConfig(),
-                        com.galnerio.startworking.oneclick.config.OneClickStartWorkingAbTestConfig.getKey()));
+                        com.galnerio.startworking.oneclick.config.OneClickStartWorkingAbTestConfig.getKey(),
+                        com.galnerio.home.expandedbubblelayer.config.ExpandedBubbleAbTest.experimentKey()));
                 return new FunWithFlagsRepository(
                         new ABTestTracker(analyticsProvider().get(), LazyProviders.lazy(flags::invoke)),
                         funWithFlagsStore(),

@@ -10,14 +10,18 @@ import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
 
 import com.galnerio.home.HomeFragment;
+import com.galnerio.home.expandedbubblelayer.config.ExpandedBubbleAbTest;
+import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.rider.state.api.StateApiTrigger;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +56,7 @@ public class RiderStateBubbleTest {
             controller.pause().stop().destroy();
         }
         CourierServer.stop();
+        FirebaseRemoteConfig.getInstance().reset();
     }
 
     /**
@@ -131,5 +136,36 @@ public class RiderStateBubbleTest {
                 (scope, continuation) -> lists.fetchDetails(continuation));
         Await.until(() -> ComposeRegistry.texts().contains("Your acceptance rate")
                 && ComposeRegistry.texts().contains("87%"), ComposeRegistry::dump);
+    }
+
+    /**
+     * When the rider starts working (the data file's rider, not working, then working at the next
+     * state request), a rider in the expanded bubble's A/B treatment with the remote flag on sees the
+     * shift start's expanded bubble over the home (ExpandedBubbleStarter through
+     * BubbleContentController, drawn by the home's expanded bubble layer); a tap on it dismisses it.
+     */
+    @Test
+    public void aShiftStartExpandsTheBubbleAndATapDismissesIt() throws InterruptedException {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(FirebaseFlag.IS_EXPANDED_BUBBLE_ENABLED.getFirebaseFlagName(), true));
+        FunWithFlagsVariants.set(((TestAppComponent) RuntimeEnvironment.getApplication()).root(),
+                ExpandedBubbleAbTest.experimentKey(), "TREATMENT");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        StateRequest.run(activity, StateApiTrigger.OTHER);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer);
+        home.requireView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build());
+        Await.until(() -> ComposeRegistry.texts().contains("Not working"), ComposeRegistry::dump);
+
+        CourierServer.running().state().section("riderState").addProperty("type", "WORKING");
+        StateRequest.run(activity, StateApiTrigger.OTHER);
+        String title = activity.getString(R.string.bubble_success_message_shift_started_title);
+        String subtitle = activity.getString(R.string.bubble_success_message_shift_started_subtitle);
+        Await.until(() -> ComposeRegistry.texts().contains(title) && ComposeRegistry.texts().contains(subtitle),
+                ComposeRegistry::dump);
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ComposeRegistry.click(title));
+        Await.until(() -> !ComposeRegistry.texts().contains(title), ComposeRegistry::dump);
     }
 }
