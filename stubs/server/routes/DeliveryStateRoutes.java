@@ -360,7 +360,8 @@ public final class DeliveryStateRoutes implements Routes {
      * The on-the-way screen's scrollable part (RootComponent.OnTheWayScreen, DestinationComponent.Scrollable):
      * the arrival (its text and label) and the place of the delivery's next action (the vendor's name and
      * address before the pick-up, the customer's name, the drop-off's address and the customer's phone
-     * after it), with the order code as its reference. The element names of these components are written.
+     * after it), with the order code as its reference, and the destination's map (its pins on the vendor and
+     * the customer, the next action's highlighted). The element names of these components are written.
      */
     private static JsonObject onTheWayDetails(JsonObject delivery, JsonArray route) {
         boolean pickup = "pickup".equals(ServerState.string(route.get(0).getAsJsonObject(), "delivery_action"));
@@ -384,8 +385,44 @@ public final class DeliveryStateRoutes implements Routes {
         }
         detail.add("components", parts);
         JsonObject scrollable = component("scrollable");
-        scrollable.add("components", array(arrival, detail));
+        scrollable.add("components", array(arrival, detail, destinationMap(delivery, pickup)));
         return scrollable;
+    }
+
+    /** The on-the-way screen's map ("map"): where the next action goes, a pin on the vendor and one on the customer. */
+    private static JsonObject destinationMap(JsonObject delivery, boolean pickup) {
+        JsonObject place = delivery.getAsJsonObject(pickup ? "pickup" : "dropoff");
+        JsonObject destination = new JsonObject();
+        destination.add("latitude", place.get("latitude"));
+        destination.add("longitude", place.get("longitude"));
+        destination.add("address", place.get("address"));
+        destination.addProperty("vehicleType", "");
+        JsonObject vendor = mapPin("vendor", delivery.getAsJsonObject("pickup"), pickup);
+        vendor.addProperty("iconRes", 0);
+        vendor.add("label", delivery.getAsJsonObject("pickup").get("name"));
+        JsonObject customer = mapPin("customer", delivery.getAsJsonObject("dropoff"), !pickup);
+        customer.addProperty("order", 1);
+        customer.add("label", delivery.getAsJsonObject("customer").get("name"));
+        JsonObject map = component("map");
+        map.addProperty("visible", true);
+        map.add("mapComponents", new JsonArray());
+        map.add("destination", destination);
+        map.add("pins", array(vendor, customer));
+        map.addProperty("title", "");
+        map.add("expandText", null);
+        map.add("subtitle", null);
+        map.addProperty("expanded", false);
+        return map;
+    }
+
+    private static JsonObject mapPin(String type, JsonObject place, boolean highlighted) {
+        JsonObject location = new JsonObject();
+        location.add("latitude", place.get("latitude"));
+        location.add("longitude", place.get("longitude"));
+        JsonObject pin = component(type);
+        pin.add("location", location);
+        pin.addProperty("highlighted", highlighted);
+        return pin;
     }
 
     /**

@@ -1089,4 +1089,22 @@ public interface AppConfig {
     default boolean isMockLocationAllowed() {
         return isFlagEnabled("is_mock_location_allowed");
     }
+
+    /**
+     * Whether a destination's map pins of version "v2" take the v2 badge (DestinationPinMapper): the remote flag
+     * "is_map_pins_v2_enabled" (the key's name is written, not given).
+     */
+    default boolean isMapPinsV2Enabled() {
+        return isFlagEnabled("is_map_pins_v2_enabled");
+    }
+
+    // The home's load tracking (HomeLoadTracker; the keys are written, not given).
+
+    /** How long, in seconds, the home's hosts have to load before the missing ones are reported: the remote "home_load_timeout_seconds". */
+    long homeLoadTimeoutSeconds();
+
+    /** Whether the home's load is published once all its hosts have loaded: the remote flag "is_home_load_tracking_enabled". */
+    default boolean isLoadTrackingEnabled() {
+        return isFlagEnabled("is_home_load_tracking_enabled");
+    }
 }

@@ -69,7 +69,6 @@ import com.galnerio.delivery.repository.api.DeliveryInformation;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.opportunities.calendar.BonusCalendarFragment;
 import com.galnerio.opportunities.calendar.info.CalendarInformationFragment;
-import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
 import com.galnerio.auth.data.AuthRemoteDataSource;
@@ -1216,8 +1215,7 @@ public final class DaggerApplicationComponent {
          * (FloatingLayerPresenter2) for the configuration type of the home context (ConfigSource2 over
          * DeliveryComponent: homeContext(), the list's selection; the in-app navigation is off,
          * TurnByTurnNotJoined), the default until the first one is known, laid out by
-         * FloatingLayerStateMapper; the host's loads go to the home's performance collector
-         * (MapLayersNotJoined until HomeLoadTracker joins).
+         * FloatingLayerStateMapper; the host's loads go to the home's load tracking (homeLoadTracker).
          */
         FloatingLayerHost2.Factory floatingLayerHosts() {
             boolean portrait = application.getResources().getConfiguration().orientation
@@ -1226,7 +1224,7 @@ public final class DaggerApplicationComponent {
             return scope -> new DefaultFloatingLayerHost(floatingLayerPresenter(),
                     new ConfigSource2(new DeliveryComponent(turnByTurn, homeContext(), turnByTurn,
                             new ListModeFlow(listSelection()))).configFlow(),
-                    StateFlowKt.MutableStateFlow(portrait), new MapLayersNotJoined(), scope);
+                    StateFlowKt.MutableStateFlow(portrait), homeLoadTracker.get(), scope);
         }
 
         /**
@@ -4248,10 +4246,10 @@ public final class DaggerApplicationComponent {
          * result), and the map's layers (SafeAreaPresenter over the map layer collector: the
          * heatmap's sources, heatmapLayers(), the opportunities', opportunityLayers(), the work-now
          * opportunity's, workNowLayers(), the shift's starting area's, startingAreaLayers(), the selected
-         * list delivery's, listDeliveryLayers(), and the home
-         * sheet's sources that are not joined yet); its first shown view is tracked as the delivery location
+         * list delivery's, listDeliveryLayers(), the destination's, navigationLayers(), and the home
+         * sheet's footer source that is not joined yet); its first shown view is tracked as the delivery location
          * icon's click (DeliveryLocationIconTracker, with the Map screen's parameters, ScreenTracker2) while
-         * there is a current delivery.
+         * there is a current delivery; its first resume is the map's load (homeLoadTracker).
          */
         HomeBottomSheetPresenter homeBottomSheetPresenter() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
@@ -4259,7 +4257,7 @@ public final class DaggerApplicationComponent {
             ConfigStore2 safeArea = notJoined;
             StateFlow<MapLayer> none = notJoined.none;
             MapLayerCollector layers = new MapLayerCollector(workNowLayers(), startingAreaLayers(), heatmapLayers(),
-                    scope -> () -> none, scope -> () -> none, listDeliveryLayers(), opportunityLayers());
+                    scope -> () -> none, navigationLayers(), listDeliveryLayers(), opportunityLayers());
             MapLayersComponent component = MapLayersComponent.create(provider(() -> layers), provider(EventChannel::new),
                     provider(() -> safeArea), provider(() -> new ActionSource2(locationStore())), provider(LayerSorter::new),
                     provider(() -> new ScoreCalculator(new DefaultStateSource())));
@@ -4271,7 +4269,7 @@ public final class DaggerApplicationComponent {
             return new HomeBottomSheetPresenter(mapEvents.get(), locationIconTracker, schedulerSourceProvider().get(),
                     new LocationRepository2(new LocationFlow(new LocationTrackerImpl(application), dispatchers),
                             locationStore(), applicationScopeProvider().get()),
-                    notJoined, bottomSheetStates.get(), safeArea, dispatchers,
+                    homeLoadTracker.get(), bottomSheetStates.get(), safeArea, dispatchers,
                     SafeAreaPresenterProvider.provide(component).get(), new EventChannel<>());
         }
 
@@ -4309,12 +4307,37 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The map's parts that wait on the home sheet (issue 35) and the home's load tracking
-         * (issue 32) until they join: the sheet's map layer sources (footer, navigation) show nothing,
-         * the sheet gives the map no safe area (no padding) and the hosts' loads are not collected (HomeLoadTracker waits
-         * on another version of NestListener).
+         * The home's load tracking (HomeLoadTracker, as NestControllerFactory builds it), one for the app: the
+         * map's and the floating layer's hosts report their loads (the sheet's, BottomSheetPresenter's, is not in
+         * the build yet); once all have, it stops the app_start_to_interactive trace (PerformanceNotJoined) and,
+         * while remote config's load tracking is on, publishes the load. Nothing restarts it (its watchdog's
+         * caller, PlaybackSheetController, is another version of HomeFragmentViewModel), so none is reported missing.
          */
-        static final class MapLayersNotJoined implements ConfigStore2, HomeScreenPerformanceDataCollector {
+        private final Lazy2<HomeLoadTracker> homeLoadTracker = CachedProviders.provider(() -> (HomeLoadTracker)
+                new NestControllerFactory(provider(PerformanceNotJoined::new), provider(appConfig::get),
+                        provider(LoggedIssues::new), applicationScopeProvider()).get());
+
+        /**
+         * The map's navigation layer sources (the map layer collector's NavFeature, as DeliveryResolver builds
+         * them through DestinationHeaderPresenter and DeliveryRepository4): the kept delivery state's destination
+         * details (DeliveryMarkersUseCase over deliveryPresenter()) drawn by DestinationPinMapper as a pin on each
+         * vendor and customer of the destination's map, all of them while the in-app navigation guides nowhere (it
+         * is off, TurnByTurnNotJoined: its state here is Inactive); no route between them (MapLayersNotJoined).
+         */
+        NavFeature.Factory navigationLayers() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            NavigationState2 off = new NavigationState2.Inactive("turn_by_turn_off");
+            return DeliveryResolver.create(DestinationHeaderPresenter.create(provider(() -> new DeliveryMarkersUseCase(
+                    deliveryPresenter(), new DestinationPinMapper(resources, appConfig.get(), new MapLayersNotJoined()),
+                    () -> StateFlowKt.MutableStateFlow(off))))).get();
+        }
+
+        /**
+         * The map's parts that wait on the home sheet (issue 35) until they join: the sheet's footer map
+         * layer source shows nothing and the sheet gives the map no safe area (no padding); a destination's
+         * pins have no route between them (RouteBuilder: in no file, and no file gives its lines).
+         */
+        static final class MapLayersNotJoined implements ConfigStore2, RouteBuilder {
             private static final SafeArea NO_PADDING = new SafeArea(0, 0, 0, 0);
             private final StateFlow<MapLayer> none = StateFlowKt.MutableStateFlow(new MapLayer(Collections.emptyList()));
 
@@ -4329,7 +4352,9 @@ public final class DaggerApplicationComponent {
             }
 
             @Override
-            public void onHostLoaded(HomeScreenPerformanceDataCollector.HomeHost host) {
+            public List<MapLayer2> build(List<com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent> pins,
+                    String mapVersion) {
+                return Collections.emptyList();
             }
         }
 

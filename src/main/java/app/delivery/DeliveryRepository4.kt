@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class DeliveryRepository3(
+class DeliveryRepository4(
     markers: DeliveryMarkersUseCase,
     private val scope: CoroutineScope
 ) : NavFeature {
@@ -19,12 +19,14 @@ class DeliveryRepository3(
      * arrives.
      */
     private val mutableState  = MutableStateFlow(MapLayer(emptyList()))
-    override val state: StateFlow<MapLayer> = mutableState.asStateFlow()
+    private val state: StateFlow<MapLayer> = mutableState.asStateFlow()
+
+    override fun getState(): StateFlow<MapLayer> = state
 
     init {
         // Mirrors every emitted marker layer into the state for as long as the scope lives.
         scope.launch {
-            markers.layers()
+            markers.markers()
                 .onEach { mutableState.value = it }
                 .buffer(capacity = 0, onBufferOverflow = BufferOverflow.SUSPEND)
                 .collect()

@@ -102,12 +102,12 @@ public final class DestinationPinMapper {
         java.lang.Object found = null;
         if (parity != 0) {
             Preconditions2.checkNotNull(response, "");
-            response.getRoot();
+            response.getData();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         Preconditions2.checkNotNull(response, "");
-        RootComponent root = response.getRoot();
+        RootComponent root = response.getData();
         if (root != null) {
             java.util.List<DestinationComponent> components = root.getComponents();
             if (components != null) {
@@ -129,7 +129,7 @@ public final class DestinationPinMapper {
                 } while (!(candidate instanceof DestinationComponent.Scrollable));
                 DestinationComponent.Scrollable scrollable = (DestinationComponent.Scrollable) candidate;
                 if (scrollable != null) {
-                    java.util.List children = (java.util.List) DestinationComponent.Scrollable.resolveChildren(
+                    java.util.List children = (java.util.List) DestinationComponent.Scrollable.invokeGetComponents(
                             new java.lang.Object[]{scrollable}, 1147106952, -1147106952,
                             java.lang.System.identityHashCode(scrollable));
                     if (children != null) {
@@ -181,7 +181,7 @@ public final class DestinationPinMapper {
                             java.util.List pinList = (java.util.List) supportedPins;
                             // This safe-area item always applies and is added once per layer,
                             // whatever the pins are.
-                            MapLayer2.SafeArea safeArea = new MapLayer2.SafeArea(SafeAreaInclusionConstraint.ALWAYS);
+                            MapLayer2.LiveLocation safeArea = new MapLayer2.LiveLocation(SafeAreaInclusionConstraint.ALWAYS);
                             java.lang.Iterable pinIterable = (java.lang.Iterable) pinList;
                             java.util.Collection vendorPins = (java.util.Collection) new java.util.ArrayList<>();
                             // The type filter keeps the order from the response, so vendor markers
@@ -214,7 +214,7 @@ public final class DestinationPinMapper {
                             java.util.List<MapLayer2.Marker> customerMarkers = mapCustomerPins((java.util.List) customerPins);
                             // The route builder gets every supported pin, vendors and customers
                             // mixed, in response order.
-                            java.util.List<MapLayer2> routeItems = routeBuilder.build(pinList, map.getMapVersion());
+                            java.util.List<MapLayer2> routeItems = routeBuilder.build(pinList, map.getTitle());
                             // The final order is vendor markers, then customer markers, then the
                             // safe area, then route items.
                             java.util.List items = CollectionUtils.plusAll(
@@ -255,7 +255,7 @@ public final class DestinationPinMapper {
             args[1] = pin;
             double latitude = pin.getLocation().getLatitude();
             double longitude = pin.getLocation().getLongitude();
-            Coordinates coordinates = new Coordinates(latitude, longitude);
+            Point2 coordinates = new Point2(latitude, longitude);
             Badge badge = vendorBadge(pin);
             // This key pair selects the vendor cluster group rather than the icon color.
             ClusterGroup group = (ClusterGroup) dispatch(args, -1975148894, 1975148895,
@@ -267,7 +267,7 @@ public final class DestinationPinMapper {
                 int v2Step = flowState + 99;
                 flowCounter = v2Step % 128;
                 int v2Parity = v2Step % 2;
-                if (!pin.isActive()) {
+                if (!pin.getHighlighted()) {
                     constraint = SafeAreaInclusionConstraint.NEVER;
                 } else {
                     constraint = SafeAreaInclusionConstraint.ALWAYS;
@@ -311,7 +311,7 @@ public final class DestinationPinMapper {
             int iconColor = ((Integer) dispatch(new java.lang.Object[]{this, component}, -1082277881, 1082277881,
                     java.lang.System.identityHashCode(this))).intValue();
             IconAnchor2 anchor = this.v2Anchor;
-            boolean active = pin.isActive();
+            boolean active = pin.getHighlighted();
             badge = (Badge) new Badge.V2(com.logistics.rider.glovo.R.drawable.ic_bold_medium_essentials_shop,
                     color, iconColor, com.logistics.rider.glovo.R.color.neutral_00, anchor, active);
             int endStep = flowCounter + 73;
@@ -323,9 +323,9 @@ public final class DestinationPinMapper {
         int iconColor = ((Integer) dispatch(new java.lang.Object[]{this, component}, -1082277881, 1082277881,
                 java.lang.System.identityHashCode(this))).intValue();
         IconAnchor2 anchor = defaultAnchor;
-        boolean active = pin.isActive();
+        boolean active = pin.getHighlighted();
         // The standard badge takes an extra argument, 16, that the V2 badge does not.
-        badge = (Badge) new Badge.Standard(com.logistics.rider.glovo.R.drawable.ic_bold_medium_essentials_shop,
+        badge = (Badge) new Badge.V1(com.logistics.rider.glovo.R.drawable.ic_bold_medium_essentials_shop,
                 color, iconColor, com.logistics.rider.glovo.R.color.neutral_00, anchor, active, 16);
         int endStep = flowCounter + 73;
         flowState = endStep % 128;
@@ -347,7 +347,7 @@ public final class DestinationPinMapper {
         for (ScrollableComponent.Map.PinComponent.CustomerPin pin : iterable) {
             double latitude = pin.getLocation().getLatitude();
             double longitude = pin.getLocation().getLongitude();
-            Coordinates coordinates = new Coordinates(latitude, longitude);
+            Point2 coordinates = new Point2(latitude, longitude);
             Badge badge = customerBadge(pin);
             // Customers use a different inactive cluster group than vendors, so the two kinds
             // never share a cluster.
@@ -359,7 +359,7 @@ public final class DestinationPinMapper {
                 int v2Parity = v2Step % 2;
                 // An inactive V2 customer is left out of the safe area, the same rule as for
                 // vendors.
-                if (!pin.isActive()) {
+                if (!pin.getHighlighted()) {
                     int inactiveStep = flowCounter + 75;
                     flowState = inactiveStep % 128;
                     if (inactiveStep % 2 == 0) {
@@ -390,7 +390,7 @@ public final class DestinationPinMapper {
             int iconColor = ((Integer) dispatch(new java.lang.Object[]{this, component}, -1082277881, 1082277881,
                     java.lang.System.identityHashCode(this))).intValue();
             IconAnchor2 anchor = this.v2Anchor;
-            boolean active = pin.isActive();
+            boolean active = pin.getHighlighted();
             badge = (Badge) new Badge.V2(com.logistics.rider.glovo.R.drawable.ic_bold_medium_essentials_user_circle,
                     color, iconColor, com.logistics.rider.glovo.R.color.neutral_00, anchor, active);
             int v2Step = flowCounter + 27;
@@ -401,8 +401,8 @@ public final class DestinationPinMapper {
             int iconColor = ((Integer) dispatch(new java.lang.Object[]{this, component}, -1082277881, 1082277881,
                     java.lang.System.identityHashCode(this))).intValue();
             IconAnchor2 anchor = defaultAnchor;
-            boolean active = pin.isActive();
-            badge = (Badge) new Badge.Standard(com.logistics.rider.glovo.R.drawable.ic_bold_medium_essentials_user_circle,
+            boolean active = pin.getHighlighted();
+            badge = (Badge) new Badge.V1(com.logistics.rider.glovo.R.drawable.ic_bold_medium_essentials_user_circle,
                     color, iconColor, com.logistics.rider.glovo.R.color.neutral_00, anchor, active, 16);
         }
         int endStep = flowCounter + 87;
@@ -425,7 +425,7 @@ public final class DestinationPinMapper {
         flowState = step % 128;
         int parity = step % 2;
         int color;
-        if (!mapper.isV2Pin(component) || !component.isActive()) {
+        if (!mapper.isV2Pin(component) || !component.getHighlighted()) {
             if (mapper.isV2Pin(component)) {
                 int v2Step = flowState + 51;
                 flowCounter = v2Step % 128;
@@ -462,11 +462,11 @@ public final class DestinationPinMapper {
             int v2Step = flowState + 57;
             flowCounter = v2Step % 128;
             if (v2Step % 2 != 0) {
-                component.isActive();
+                component.getHighlighted();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if (component.isActive()) {
+            if (component.getHighlighted()) {
                 int activeStep = flowState + 5;
                 flowCounter = activeStep % 128;
                 if (activeStep % 2 != 0) {
@@ -503,7 +503,7 @@ public final class DestinationPinMapper {
             int enabledParity = enabledStep % 2;
             // The comparison is null-tolerant, so a pin without a version is treated as legacy
             // instead of throwing.
-            if (Preconditions2.areEqual((java.lang.Object) component.getVersion(), (java.lang.Object) "v2")) {
+            if (Preconditions2.areEqual((java.lang.Object) component.getLabel(), (java.lang.Object) "v2")) {
                 v2 = true;
                 int matchStep = flowCounter + 81;
                 flowState = matchStep % 128;
@@ -530,7 +530,7 @@ public final class DestinationPinMapper {
         int step;
         int state;
         if (!isV2Pin((ScrollableComponent.Map.PinComponent) pin)
-                || pin.isActive()) {
+                || pin.getHighlighted()) {
             group = ClusterGroup.NONE;
             step = flowCounter + 59;
             state = step % 128;
@@ -557,7 +557,7 @@ public final class DestinationPinMapper {
         int parity = step % 2;
         ClusterGroup group;
         if (!mapper.isV2Pin((ScrollableComponent.Map.PinComponent) component)
-                || component.isActive()) {
+                || component.getHighlighted()) {
             group = ClusterGroup.NONE;
         } else {
             int inactiveStep = flowCounter + 57;

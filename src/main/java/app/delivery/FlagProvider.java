@@ -20,7 +20,7 @@ public final class FlagProvider implements Function0 {
         int next = state + 15;
         cursor = next % 128;
         boolean parity = next % 2 != 0;
-        Boolean result = DestinationPinMapper.resolveFlag(mapper);
+        Boolean result = DestinationPinMapper.readPinsV2Flag(mapper);
         if (parity) {
             int zero = 65 / 0;
         }

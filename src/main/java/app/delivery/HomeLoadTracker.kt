@@ -13,13 +13,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+// Written against another version of NestListener (loadedState/restart/cancel; the held one's isLoading/onRefresh/
+// onRetry are read and implemented by no file): it joins as the home's performance collector only.
 @Singleton
 class HomeLoadTracker @Inject constructor(
     private val traceController: TraceController,
     private val settings: AppConfig,
     private val issueReporter: IssueReporter3,
     private val scope: CoroutineScope
-) : NestListener, HomeScreenPerformanceDataCollector {
+) : HomeScreenPerformanceDataCollector {
 
     private val loadedMutable = MutableStateFlow(false)
     private val loaded: StateFlow<Boolean> = loadedMutable
@@ -33,9 +35,9 @@ class HomeLoadTracker @Inject constructor(
      */
     private val elapsedSeconds by lazy { settings.homeLoadTimeoutSeconds() }
 
-    override fun loadedState(): StateFlow<Boolean> = loaded
+    fun loadedState(): StateFlow<Boolean> = loaded
 
-    override fun restart() {
+    fun restart() {
         // Clearing before relaunching lets a new load count every host again and re-arms the
         // finish trace.
         loadedHosts.clear()
@@ -46,7 +48,7 @@ class HomeLoadTracker @Inject constructor(
         recordHost(host)
     }
 
-    override fun cancel() {
+    fun cancel() {
         job?.cancel()
         job = null
     }
@@ -79,7 +81,7 @@ class HomeLoadTracker @Inject constructor(
         // The set ignores duplicates, so a host reported twice counts once toward totalHosts.
         loadedHosts.add(host)
         if (allHostsLoaded()) {
-            traceController.finish("app_start_to_interactive")
+            traceController.stopTrace("app_start_to_interactive")
             markLoaded()
         }
     }
@@ -108,23 +110,23 @@ class HomeLoadTracker @Inject constructor(
     private fun reportMissing() {
         if (HomeHost.BottomSheet !in loadedHosts) {
             issueReporter.report(
-                key = "home_bottom_sheet_not_loaded",
-                owner = IssueOwner.RAVL,
-                description = "No bottom sheet components were loaded in $elapsedSeconds seconds"
+                title = "home_bottom_sheet_not_loaded",
+                project = IssueOwner.RAVL,
+                reason = "No bottom sheet components were loaded in $elapsedSeconds seconds"
             )
         }
         if (HomeHost.FloatingLayer !in loadedHosts) {
             issueReporter.report(
-                key = "home_floating_not_loaded",
-                owner = IssueOwner.RXP,
-                description = "No floating components were loaded in $elapsedSeconds seconds"
+                title = "home_floating_not_loaded",
+                project = IssueOwner.RXP,
+                reason = "No floating components were loaded in $elapsedSeconds seconds"
             )
         }
         if (HomeHost.Map !in loadedHosts) {
             issueReporter.report(
-                key = "home_map_not_loaded",
-                owner = IssueOwner.RAVL,
-                description = "Map could not be loaded in $elapsedSeconds seconds"
+                title = "home_map_not_loaded",
+                project = IssueOwner.RAVL,
+                reason = "Map could not be loaded in $elapsedSeconds seconds"
             )
         }
     }

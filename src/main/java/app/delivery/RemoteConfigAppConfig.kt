@@ -470,6 +470,9 @@ class RemoteConfigAppConfig @Inject constructor(
     // The navigation sheet (part "map"): a destination's map display in the external navigation app
     override fun isExternalNavigationEnabled(): Boolean = flag("external_navigation_enabled")
 
+    // The home's load tracking (HomeLoadTracker)
+    override fun homeLoadTimeoutSeconds(): Long = number("home_load_timeout_seconds")
+
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 
     private fun number(key: String): Long = remoteConfig.getLong(key)

@@ -1,12 +1,16 @@
 package app.delivery
 
+import android.graphics.Insets
 import android.os.Looper
+import android.view.WindowInsets
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.list.api.ListContentUiModel
 import com.galnerio.home.HomeFragment
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector.HomeHost
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.FeatureCollection
@@ -50,6 +54,7 @@ class MapLayersTest {
     fun stopServer() {
         controllers.forEach { it.pause().stop().destroy() }
         CourierServer.stop()
+        FirebaseRemoteConfig.getInstance().reset()
     }
 
     /**
@@ -100,6 +105,29 @@ class MapLayersTest {
     }
 
     /**
+     * On the way to a destination the map draws the destination's map (the on-the-way state's details) as a pin
+     * on its vendor and one on its customer.
+     */
+    @Test
+    fun theMapShowsTheDestinationsPinsOnTheWay() {
+        val server = CourierServer.running()
+        synchronized(server.state()) {
+            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
+            delivery.addProperty("status", "ACCEPTED")
+            delivery.addProperty("onTheWay", true)
+        }
+        val activity = launch()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val data = mapData(activity)
+        val places = listOf(Point.fromLngLat(2.1691, 41.3903), Point.fromLngLat(2.1589, 41.3925))
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idle()
+            data().filterIsInstance<FeatureCollection>().flatMap { it.features().orEmpty() }.map { it.geometry() }
+                .containsAll(places)
+        }) { "no destination pins: ${data()}" }
+    }
+
+    /**
      * While the rider has a current delivery (the state's analytics), the map's first shown view is
      * tracked as the delivery location icon's click, with the Map screen's parameters.
      */
@@ -113,6 +141,29 @@ class MapLayersTest {
         val event = { analytics.loggedEvents.firstOrNull { it.name == "deliveries_location_icon_clicked" } }
         Await.until({ event() != null }) { analytics.loggedEvents.map { it.name }.toString() }
         assertEquals("Map", event()!!.params.getString("screenName"))
+    }
+
+    /**
+     * The main screen's map and floating layer report their loads to the home's load tracking: once the sheet's
+     * is in too (its presenter, BottomSheetPresenter, is not in the build: reported here as it reports it), the
+     * home's load is published while remote config's load tracking is on.
+     */
+    @Test
+    fun theHomesLoadIsPublishedOnceItsHostsHaveLoaded() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_home_load_tracking_enabled" to true))
+        val activity = launch()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        // The floating layer is drawn once the window's top inset is known.
+        (activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment).requireView()
+            .dispatchApplyWindowInsets(WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build())
+        val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
+        val field = root.javaClass.getDeclaredField("homeLoadTracker").apply { isAccessible = true }
+        val tracker = (field.get(root) as Lazy2<*>).get() as HomeLoadTracker
+        tracker.onHostLoaded(HomeHost.BottomSheet)
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idle()
+            tracker.loadedState().value
+        }) { "the home's load is not published" }
     }
 
     private fun mapData(activity: MainActivity): () -> List<Any> {

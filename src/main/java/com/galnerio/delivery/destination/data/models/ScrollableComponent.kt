@@ -17,6 +17,7 @@ sealed class ScrollableComponent {
      * its pins, the title and texts of its header and whether it opens expanded.
      */
     @Serializable
+    @SerialName("map")
     data class Map(
         val visible: Boolean,
         val mapComponents: List<MapComponent>,
@@ -40,39 +41,50 @@ sealed class ScrollableComponent {
             ) : MapComponent()
         }
 
-        /** A pin on the map: where it stands, whether it is highlighted, its icon or order, its label. */
+        /**
+         * A pin on the map: where it stands, whether it is highlighted, its icon or order, its label
+         * (DestinationPinMapper reads the highlight and the label of any pin; the element names of the
+         * customer's and the vendor's pins are written).
+         */
         @Serializable
         sealed class PinComponent {
+            abstract val highlighted: Boolean
+            abstract val label: String
 
             @Serializable
+            @SerialName("customer")
             data class CustomerPin(
                 @Serializable(with = LocationSerializer::class) val location: Location,
-                val highlighted: Boolean,
+                override val highlighted: Boolean,
                 val order: Int,
-                val label: String,
+                override val label: String,
             ) : PinComponent()
 
             @Serializable
+            @SerialName("vendor")
             data class VendorPin(
                 @Serializable(with = LocationSerializer::class) val location: Location,
-                val highlighted: Boolean,
+                override val highlighted: Boolean,
                 val iconRes: Int,
-                val label: String,
+                override val label: String,
             ) : PinComponent()
 
             @Serializable
             data class ParkingPin(
                 @Serializable(with = LocationSerializer::class) val location: Location,
-                val highlighted: Boolean,
+                override val highlighted: Boolean,
                 val iconRes: Int,
-                val label: String,
+                override val label: String,
             ) : PinComponent()
 
-            /** A pin of a kind this version does not know; it shows nothing. */
+            /** A pin of a kind this version does not know; it shows nothing (not highlighted, no label). */
             @Serializable
             class Unknown() : PinComponent() {
                 @Suppress("UNUSED_PARAMETER")
                 constructor(marker: Byte) : this()
+
+                override val highlighted: Boolean get() = false
+                override val label: String get() = ""
             }
         }
     }
