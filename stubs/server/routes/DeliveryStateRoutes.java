@@ -407,15 +407,26 @@ public final class DeliveryStateRoutes implements Routes {
         }
         detail.add("components", parts);
         JsonObject scrollable = component("scrollable");
-        scrollable.add("components", array(arrival, detail, map(place)));
+        scrollable.add("components", array(arrival, detail, map(delivery, place, pickup)));
         return scrollable;
+    }
+
+    private static JsonObject mapPin(String type, JsonObject place, boolean highlighted) {
+        JsonObject location = new JsonObject();
+        location.add("latitude", place.get("latitude"));
+        location.add("longitude", place.get("longitude"));
+        JsonObject pin = component(type);
+        pin.add("location", location);
+        pin.addProperty("highlighted", highlighted);
+        return pin;
     }
 
     /**
      * The map of the next action's place (ScrollableComponent.Map: its point, address and the courier's
-     * vehicle, which the destination button navigates to), with no navigation component and no pins.
+     * vehicle, which the destination button navigates to), with no navigation component, and its pins on the
+     * vendor and the customer, the next action's highlighted.
      */
-    private static JsonObject map(JsonObject place) {
+    private static JsonObject map(JsonObject delivery, JsonObject place, boolean pickup) {
         JsonObject point = new JsonObject();
         point.add("latitude", place.get("latitude"));
         point.add("longitude", place.get("longitude"));
@@ -425,7 +436,13 @@ public final class DeliveryStateRoutes implements Routes {
         map.addProperty("visible", true);
         map.add("mapComponents", new JsonArray());
         map.add("destination", point);
-        map.add("pins", new JsonArray());
+        JsonObject vendor = mapPin("vendor", delivery.getAsJsonObject("pickup"), pickup);
+        vendor.addProperty("iconRes", 0);
+        vendor.add("label", delivery.getAsJsonObject("pickup").get("name"));
+        JsonObject customer = mapPin("customer", delivery.getAsJsonObject("dropoff"), !pickup);
+        customer.addProperty("order", 1);
+        customer.add("label", delivery.getAsJsonObject("customer").get("name"));
+        map.add("pins", array(vendor, customer));
         map.addProperty("title", ServerState.string(place, "address"));
         map.add("expandText", com.google.gson.JsonNull.INSTANCE);
         map.add("subtitle", com.google.gson.JsonNull.INSTANCE);
