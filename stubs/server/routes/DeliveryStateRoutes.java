@@ -299,7 +299,7 @@ public final class DeliveryStateRoutes implements Routes {
 
     /**
      * The stack's pay at pickup (a "pay_at_pickup" component: its "title", its formatted amount "subtitle",
-     * its "options" ({"value", "text"}) and "selected_id"; the type's and fields' names written, not given):
+     * its "options": {"options" ({"value", "text"}), "selected_id"}; the type's and fields' names written, not given):
      * the data file's "payAtPickup" of the stack's first delivery that gives one; none without one.
      */
     private static JsonObject payAtPickup(JsonArray stack) {

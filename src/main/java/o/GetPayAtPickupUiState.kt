@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The accept's pay-at-pickup state, which no file holds: written from its callers. Its [source] is the
  * kept accept screen (PayAtPickupUiModelImpl$1 observes it; ObservedFlowWrapper maps each screen with
- * [map]): the screen's pay at pickup (StateV3.AcceptData.PayAtPickup) is its title and amount
+ * [map]): the screen's pay at pickup (StateV3.AcceptData.Payment) is its title and amount
  * (PaymentUiState.TaskDescription), with its options and the selected one (StateListAnimator) when it
  * offers any; without one (or without a screen) nothing shows (Application, NotDisplayable). The option
  * selected for the accept is kept app-wide ([updateSelectedPaymentOption]: ReadItem; null clears it).
@@ -26,13 +26,14 @@ class GetPayAtPickupUiState(
     private val selection: ReadItem,
 ) {
     fun map(screen: AcceptComponentV3?): PaymentUiState {
-        val payment = screen?.allComponents()?.firstOrNull { it is StateV3.AcceptData.PayAtPickup } as? StateV3.AcceptData.PayAtPickup
+        val payment = screen?.allComponents()?.firstOrNull { it is StateV3.AcceptData.Payment } as? StateV3.AcceptData.Payment
             ?: return PaymentUiState.Application.INSTANCE
-        if (payment.options.isEmpty()) {
+        val offered = payment.options
+        if (offered == null || offered.options.isEmpty()) {
             return PaymentUiState.TaskDescription(payment.title, payment.subtitle)
         }
-        val options = PaymentOptions(payment.options.map { PaymentOption(it.value, it.text) }, payment.selectedId ?: "")
-        return PaymentUiState.StateListAnimator(payment.title, payment.subtitle, options, payment.selectedId, false)
+        val options = PaymentOptions(offered.options.map { PaymentOption(it.value, it.text) }, offered.selectedId ?: "")
+        return PaymentUiState.StateListAnimator(payment.title, payment.subtitle, options, offered.selectedId, false)
     }
 
     fun updateSelectedPaymentOption(option: SelectedPaymentOption?) {

@@ -30,7 +30,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "multiplier" -> StateV3.AcceptData.Multiplier.serializer()
             "countdown" -> StateV3.AcceptData.AcceptCountdown.serializer()
             "acceptance_rate_v2" -> StateV3.AcceptData.AcceptanceRateV2.serializer()
-            "pay_at_pickup" -> StateV3.AcceptData.PayAtPickup.serializer()
+            "pay_at_pickup" -> StateV3.AcceptData.Payment.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

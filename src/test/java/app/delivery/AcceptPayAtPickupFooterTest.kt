@@ -39,7 +39,7 @@ class AcceptPayAtPickupFooterTest {
         ServerStart.start(application)
         ServerState.byId(CourierServer.running().state().list("deliveries"), 90001).add("payAtPickup", JsonParser.parseString(
             """{"title": "Pay at pickup", "subtitle": "12.50 EUR",
-            "options": [{"value": "cash", "text": "Cash"}, {"value": "card", "text": "Card"}]}"""))
+            "options": {"options": [{"value": "cash", "text": "Cash"}, {"value": "card", "text": "Card"}]}}"""))
     }
 
     @After

@@ -157,22 +157,29 @@ abstract class StateV3() {
         ) : Component
 
         /**
-         * The offered stack's pay at pickup ("pay_at_pickup", GetPayAtPickupUiState): its title, its formatted
-         * amount, the payment options the courier picks from and the one selected. Written from its readers (the
-         * type's and fields' names written, not given).
+         * The offered stack's pay at pickup ("pay_at_pickup", GetPayAtPickupUiState; AcceptRepository2, another
+         * version, names it and reads its title and options' selected id): its title, its formatted amount and
+         * the payment options the courier picks from. Written from its readers (the type's and fields' serial
+         * names written, not given).
          */
         @Serializable
-        data class PayAtPickup(
+        data class Payment(
             val title: String = "",
             val subtitle: String = "",
-            val options: List<PayAtPickupOption> = emptyList(),
-            @SerialName("selected_id")
-            val selectedId: String? = null,
+            val options: PaymentOptions? = null,
         ) : Component
 
-        /** One payment option of the pay at pickup: the value the accept sends and its text. */
+        /** The payment's options and the one selected. */
         @Serializable
-        data class PayAtPickupOption(
+        data class PaymentOptions(
+            val options: List<PaymentOption> = emptyList(),
+            @SerialName("selected_id")
+            val selectedId: String? = null,
+        )
+
+        /** One payment option: the value the accept sends and its text. */
+        @Serializable
+        data class PaymentOption(
             val value: String = "",
             val text: String = "",
         )
