@@ -37,4 +37,14 @@ object ComposeHelper {
             }
         }
     }
+
+    /**
+     * The restart entry (PayAtPickupLambda), in its argument order: draws [session] again with the
+     * modifier and defaults it was drawn with, its changed flags forced (bit 0), as PayAtPickupKt's restart does.
+     */
+    @JvmStatic
+    fun recompose(session: Session, modifier: Modifier?, changed: Int, defaults: Int, composer: FillCallback): Unit? {
+        render(session, modifier, composer, changed or 1, defaults)
+        return Unit
+    }
 }
