@@ -4651,11 +4651,11 @@ public final class DaggerApplicationComponent {
         /**
          * The list mode's earnings (DeliveryListEarningsUiModelImpl, as EarningsUiModelMapper makes it through
          * EarningsDependencies for a sheet scope): the selected list delivery's boosted earnings (ActionBarFlow over
-         * selectedListDelivery()) as ListHeaderMapper describes them.
+         * selectedListDelivery()) as ListHeaderMapper (ListHeaderMapperProvider, over DefaultIconProvider) describes them.
          */
         com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel.Factory listEarnings() {
             return new EarningsUiModelMapper(EarningsDependencies.of(provider(() -> new ActionBarFlow(selectedListDelivery())),
-                    provider(() -> new ListHeaderMapper(new DefaultIconProvider()))));
+                    ListHeaderMapperProvider.of(provider(DefaultIconProvider::new))));
         }
 
         /**
