@@ -92,7 +92,10 @@ class ListModeSheetTest {
         Await.until({ tags.state().value == cash }) { "the tags are ${tags.state().value}" }
     }
 
-    /** The delivery detail shows the selected list delivery's places: its vendor, then its customer. */
+    /**
+     * The delivery detail shows the selected list delivery's places: its vendor, then its customer, the
+     * vendor's drawn by the sheet's delivery details renderer.
+     */
     @Test
     fun theDetailIsTheSelectedListDeliverysPlaces() {
         val detail = items().filterIsInstance<DeliveryListDetailUiModel>().single()
@@ -101,6 +104,8 @@ class ListModeSheetTest {
         Await.until({ (detail.state().value as? DeliveryDetailsState.Loaded)?.destinations?.map { it.type to it.title } == places }) {
             "the detail is ${detail.state().value}"
         }
+        assertEquals("Forn Sant Joan",
+            drawn { application.root().mediaComponents().deliveryDetailsRenderer.render().invoke(detail, it, 0) }.first())
     }
 
     /** The earnings are the selected delivery's (the data file's), drawn by the sheet's earnings renderer. */
