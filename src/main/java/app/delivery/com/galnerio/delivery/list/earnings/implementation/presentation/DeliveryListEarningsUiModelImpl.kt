@@ -39,7 +39,8 @@ class DeliveryListEarningsUiModelImpl(
                 // Earnings are updated before the flag, so a flag observer reading earnings sees
                 // the value that the flag describes.
                 mutableEarnings.value = mappedActionBar
-                // Set once the mapped value differs from the initial NotDisplayable
+                // True while earnings are shown: the mapped value is not NotDisplayable (the mapper's
+                // answer for no earnings as well as the initial value)
                 mutableFlag.value = mappedActionBar != EarningsItem.NotDisplayable.INSTANCE
             }
         }
