@@ -87,7 +87,7 @@ public final class ListHeaderMapper {
         elements[1] = label != null && label.isHighlighted() ? trailing : header;
         Intrinsics.checkNotNullParameter(elements, "");
         Intrinsics.checkNotNullParameter(elements, "");
-        // The two slots are copied into a new list. toActions decides by whether this list is
+        // The non-null slots are copied into a new list. toActions decides by whether this list is
         // empty.
         List list = (List) ArraysKt.filterNotNullTo(elements, (Collection) new ArrayList());
         String title = actionBar.getTitle();
