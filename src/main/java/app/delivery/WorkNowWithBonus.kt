@@ -74,9 +74,11 @@ internal fun WorkNowWithBonus(
         is WorkNowState.WorkNow -> WorkNowRowWithBonus(
             activity = state,
             bonusContent = bonusContent,
+            fillActions = fillActions,
             onWorkNow = model::onContinue,
             onDisplayed = model::onShown,
             onInfo = { model.viewModel().load() },
+            onCalendar = model::record,
             composer = composer,
             modifier = modifier ?: Modifier,
         )
@@ -87,14 +89,12 @@ internal fun WorkNowWithBonus(
     infoPage(model.viewModel(), composer, 0)
 }
 
-/**
- * The shown opportunity's row. The bonus calendar's button (fillActions' calendarButton with the
- * row's calendarEventId) is not drawn: the held WorkNowState.WorkNow gives no zone id for it.
- */
 @Composable
 private fun WorkNowRowWithBonus(
     activity: WorkNowState.WorkNow,
     bonusContent: BonusMultiplierContentProvider,
+    fillActions: FillActionProvider,
+    onCalendar: (String, String) -> Unit,
     onWorkNow: () -> Unit,
     onDisplayed: () -> Unit,
     onInfo: () -> Unit,
@@ -102,6 +102,7 @@ private fun WorkNowRowWithBonus(
     modifier: Modifier = Modifier,
 ) {
     val bonusBadge = remember { bonusContent.render() }
+    val calendarButton = remember { fillActions.get() }
 
     // Reports the component as displayed once, when it enters the composition.
     LaunchedEffect(Unit) {
@@ -113,8 +114,8 @@ private fun WorkNowRowWithBonus(
             .fillMaxWidth()
             .padding(horizontal = Dp(ActivityOffsets.getHorizontalPadding()), vertical = Dp(ActivityOffsets.verticalPadding())),
     ) {
-        // Bottom alignment would keep the calendar button (not drawn, see above) level with the last
-        // line of the text column, whatever its height.
+        // Bottom alignment keeps the calendar button level with the last line of the text column,
+        // whatever its height.
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -135,6 +136,9 @@ private fun WorkNowRowWithBonus(
                 // still takes its height.
                 activity.bonusMultiplier()?.let { bonusBadge(it, composer as UiComposer, 0) }
             }
+            // Receives the opportunity's id (the zone's id, as the bonus cards hold it) and the title
+            // in that order, matching the (String, String) callback.
+            calendarButton({ onCalendar(activity.opportunityId(), activity.title()) }, composer as UiComposer, 0)
         }
         PrimaryButton(
             activity.buttonText(),

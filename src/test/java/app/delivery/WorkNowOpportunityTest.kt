@@ -20,7 +20,9 @@ import com.mapbox.geojson.Polygon
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapView
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter
 import androidx.compose.ui.platform.ComposeRegistry
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.huawei.hms.location.LocationServices
@@ -42,6 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -167,7 +170,8 @@ class WorkNowOpportunityTest {
      * home sheet draws the opportunity as its work-now-with-bonus item instead (the root's
      * workNowWithBonusFactory() and workNowWithBonusContent(): OfferRepository over the same selected
      * opportunity): its zone and description show, its display is tracked, and its button's click hands
-     * the start to the start-working navigation, whose dialog opens.
+     * the start to the start-working navigation, whose dialog opens; its calendar button opens the zone's
+     * bonus calendar.
      */
     @Test
     fun inTheRushBonusPhaseTheSheetsWorkNowWithBonusItemStartsWorkNow() {
@@ -193,6 +197,11 @@ class WorkNowOpportunityTest {
         Await.until({ ComposeRegistry.texts().any { it.startsWith(description) } }) { ComposeRegistry.dump() }
         assertTrue(ComposeRegistry.dump(), opportunity.getAsJsonObject("zone").get("name").asString in ComposeRegistry.texts())
         assertTrue(analytics.getLoggedEvents().any { it.name == "work_now_option_displayed" })
+
+        val calendar = ResourcePainter(R.drawable.ic_bold_medium_calendar_bonus)
+        assertTrue(ComposeRegistry.dump(), ComposeRegistry.roots().any { clickIcon(it, calendar) })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(controller!!.get().supportFragmentManager.findFragmentByTag("com.galnerio.opportunities.calendar.BonusCalendarFragment"))
 
         assertTrue(ComposeRegistry.dump(), ComposeRegistry.click(app.getString(R.string.freelancing_work_now_button)))
         Await.until({ analytics.getLoggedEvents().any { it.name == "start_session_clicked" } }) { "${analytics.getLoggedEvents()}" }
@@ -230,6 +239,16 @@ class WorkNowOpportunityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.roots().any { clickButton(it, app.getString(R.string.got_it)) })
         Await.until({ title !in ComposeRegistry.texts() }) { ComposeRegistry.dump() }
+    }
+
+    private fun clickIcon(node: LayoutNode, icon: Any): Boolean {
+        val click = ComposeRegistry.actionOf(node)?.onClick
+        if (click != null && node.children.any { child ->
+                child.modifier.elements().any { it is ValueElement && it.name == "icon" && it.values.firstOrNull() == icon } }) {
+            click.invoke()
+            return true
+        }
+        return node.children.any { clickIcon(it, icon) }
     }
 
     private fun clickButton(node: LayoutNode, text: String): Boolean {
