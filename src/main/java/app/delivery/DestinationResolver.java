@@ -20,7 +20,7 @@ public final class DestinationResolver extends NavigationIntentFactory {
     private final PelicanDataSource pelicanDataSource;
 
     @Inject
-    public DestinationResolver(ResourceProvider2 resourceProvider, PelicanDataSource pelicanDataSource, IntentFactory intentFactory, Preferences preferences, AppConfig appConfig, UriFactory uriFactory) {
+    public DestinationResolver(ResourceProvider2 resourceProvider, PelicanDataSource pelicanDataSource, IntentFactory intentFactory, Preferences preferences, AppConfig appConfig, NavigationUriFactory uriFactory) {
         super(resourceProvider, preferences, appConfig, uriFactory);
         Preconditions.checkNotNullParameter(resourceProvider, "");
         Preconditions.checkNotNullParameter(pelicanDataSource, "");
@@ -33,10 +33,8 @@ public final class DestinationResolver extends NavigationIntentFactory {
     }
 
     @Override
-    public final DestinationResult handle(DestinationInput input) {
-        // Input must be a DestinationKey; any other DestinationInput fails here with
-        // ClassCastException.
-        return resolveDestination((DestinationKey) input);
+    public final Destination3 toResult(DestinationKey input) {
+        return resolveDestination(input);
     }
 
     private final Destination3 resolveDestination(DestinationKey destinationKey) {
@@ -48,8 +46,7 @@ public final class DestinationResolver extends NavigationIntentFactory {
         } else if (destinationKey instanceof DestinationKey.Navigate) {
             DestinationKey.Navigate navigate = (DestinationKey.Navigate) destinationKey;
             resolveNavigationIntent = resolveNavigationIntent(navigate.getSource(),
-                    (DestinationComponent.Location) DestinationKey.Navigate.dispatch(new Object[]{navigate}, 126252152, -126252152,
-                            System.identityHashCode(navigate)));
+                    navigate.getLocation());
         } else if (destinationKey instanceof DestinationKey.OpenExternalApp) {
             resolveNavigationIntent = resolveLaunchDestination(((DestinationKey.OpenExternalApp) destinationKey).getPackageManager());
         } else if (destinationKey instanceof DestinationKey.Failure) {
@@ -69,8 +66,8 @@ public final class DestinationResolver extends NavigationIntentFactory {
     }
 
     private final Destination3 resolveLaunchDestination(PackageManager packageManager) {
-        String packageName = this.pelicanDataSource.getPelicanApp().getPackageName();
-        String fallbackUrl = this.pelicanDataSource.getPelicanApp().getFallbackUrl();
+        String packageName = this.pelicanDataSource.getPelicanData().getAppPackageName();
+        String fallbackUrl = this.pelicanDataSource.getPelicanData().getAppInstallUrl();
         // Returns null when the package is not installed or has no launcher activity.
         Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName);
         if (launchIntentForPackage != null) {

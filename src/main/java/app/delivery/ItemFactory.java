@@ -19,13 +19,13 @@ public final class ItemFactory implements Supplier {
 
     private final Provider3<AppConfig> appConfigProvider;
 
-    private final Provider3<UriFactory> uriFactoryProvider;
+    private final Provider3<NavigationUriFactory> uriFactoryProvider;
 
     /**
      * Unlike ItemProvider9.create, this performs no null checks on the providers. A null provider
      * fails only when get() resolves it.
      */
-    public static ItemFactory create(Provider3<ResourceProvider2> resourceProvider, Provider3<PelicanDataSource> pelicanProvider, Provider3<IntentFactory> intentFactoryProvider, Provider3<Preferences> preferencesProvider, Provider3<AppConfig> appConfigProvider, Provider3<UriFactory> uriFactoryProvider) {
+    public static ItemFactory create(Provider3<ResourceProvider2> resourceProvider, Provider3<PelicanDataSource> pelicanProvider, Provider3<IntentFactory> intentFactoryProvider, Provider3<Preferences> preferencesProvider, Provider3<AppConfig> appConfigProvider, Provider3<NavigationUriFactory> uriFactoryProvider) {
         int zero = 2 % 2;
         ItemFactory factory = new ItemFactory(resourceProvider, pelicanProvider, intentFactoryProvider, preferencesProvider, appConfigProvider, uriFactoryProvider);
         int next = sCounterA + 67;
@@ -37,7 +37,7 @@ public final class ItemFactory implements Supplier {
     /**
      * Passes the resolved values straight through, with no null checks at this level.
      */
-    private static DestinationResolver newInstance(ResourceProvider2 resourceProvider, PelicanDataSource pelicanDataSource, IntentFactory intentFactory, Preferences preferences, AppConfig appConfig, UriFactory uriFactory) {
+    private static DestinationResolver newInstance(ResourceProvider2 resourceProvider, PelicanDataSource pelicanDataSource, IntentFactory intentFactory, Preferences preferences, AppConfig appConfig, NavigationUriFactory uriFactory) {
         int zero = 2 % 2;
         DestinationResolver resolver = new DestinationResolver(resourceProvider, pelicanDataSource, intentFactory, preferences, appConfig, uriFactory);
         int next = sCounterB + 125;
@@ -49,7 +49,7 @@ public final class ItemFactory implements Supplier {
         return resolver;
     }
 
-    private ItemFactory(Provider3<ResourceProvider2> resourceProvider, Provider3<PelicanDataSource> pelicanProvider, Provider3<IntentFactory> intentFactoryProvider, Provider3<Preferences> preferencesProvider, Provider3<AppConfig> appConfigProvider, Provider3<UriFactory> uriFactoryProvider) {
+    private ItemFactory(Provider3<ResourceProvider2> resourceProvider, Provider3<PelicanDataSource> pelicanProvider, Provider3<IntentFactory> intentFactoryProvider, Provider3<Preferences> preferencesProvider, Provider3<AppConfig> appConfigProvider, Provider3<NavigationUriFactory> uriFactoryProvider) {
         super();
         this.resourceProvider = resourceProvider;
         this.pelicanProvider = pelicanProvider;

@@ -17,7 +17,7 @@ public abstract class NavigationIntentFactory extends DestinationList {
     private final ResourceProvider2 resourceProvider;
     private final Preferences preferences;
     private final AppConfig appConfig;
-    private final UriFactory uriFactory;
+    private final NavigationUriFactory uriFactory;
 
     static {
         // The Companion is created once when the class loads. The byte argument only selects the
@@ -28,7 +28,7 @@ public abstract class NavigationIntentFactory extends DestinationList {
         int i3 = i2 % 2;
     }
 
-    public NavigationIntentFactory(ResourceProvider2 resourceProvider2, Preferences preferences, AppConfig appConfig, UriFactory uriFactory) {
+    public NavigationIntentFactory(ResourceProvider2 resourceProvider2, Preferences preferences, AppConfig appConfig, NavigationUriFactory uriFactory) {
         NullChecks.checkParameter(resourceProvider2, "");
         NullChecks.checkParameter(preferences, "");
         NullChecks.checkParameter(appConfig, "");
@@ -51,7 +51,7 @@ public abstract class NavigationIntentFactory extends DestinationList {
         // A null location is reported as a Failure instead of throwing, so callers always get a
         // value.
         if (location == null) {
-            destination = new Destination3.Failure("Destination is null");
+            destination = new Destination3.ShowErrorSnackbar("Destination is null");
         } else {
             android.net.Uri uri;
             withAddress: {
@@ -59,24 +59,24 @@ public abstract class NavigationIntentFactory extends DestinationList {
                     // An address is used only when the preference is enabled and the location
                     // resolves to a non-null address. Both conditions fall back to coordinates
                     // only.
-                    if (this.preferences.isEnabled()) {
+                    if (this.preferences.useExternalMaps()) {
                         int i2 = primaryCounter + 5;
                         secondaryCounter = i2 % 128;
                         if (i2 % 2 != 0) {
-                            String address = (String) DestinationComponent.Location.resolveAddress(new Object[]{location}, 771804948, -771804948, System.identityHashCode(location));
+                            String address = (String) DestinationComponent.Location.invokeGetCaption(new Object[]{location}, 771804948, -771804948, System.identityHashCode(location));
                             int i3 = 20 / 0;
                             if (address == null) {
                                 break noAddress;
                             }
-                        } else if ((String) DestinationComponent.Location.resolveAddress(new Object[]{location}, 771804948, -771804948, System.identityHashCode(location)) == null) {
+                        } else if ((String) DestinationComponent.Location.invokeGetCaption(new Object[]{location}, 771804948, -771804948, System.identityHashCode(location)) == null) {
                             break noAddress;
                         }
-                        DestinationLatLong latLong = new DestinationLatLong(location.getLatitude(), location.getLongitude());
+                        DestinationLatLong latLong = new DestinationLatLong(location.component1(), location.component2());
                         // The address is resolved again here after the null test, and a null
                         // result falls back to an empty string.
-                        String address = (String) DestinationComponent.Location.resolveAddress(new Object[]{location}, 771804948, -771804948, System.identityHashCode(location));
+                        String address = (String) DestinationComponent.Location.invokeGetCaption(new Object[]{location}, 771804948, -771804948, System.identityHashCode(location));
                         String str2 = address != null ? address : str;
-                        uri = this.uriFactory.createUri(new NavTarget.WithAddress(latLong, str2));
+                        uri = this.uriFactory.resolve(new NavTarget.DisplayWithLabel(latLong, str2));
                         int i4 = primaryCounter + 25;
                         secondaryCounter = i4 % 128;
                         int i5 = i4 % 2;
@@ -84,16 +84,16 @@ public abstract class NavigationIntentFactory extends DestinationList {
                     }
                 }
                 // Coordinates only, when addresses are disabled or the location has none
-                uri = this.uriFactory.createUri(new NavTarget.Coordinates(new DestinationLatLong(location.getLatitude(), location.getLongitude())));
+                uri = this.uriFactory.resolve(new NavTarget.Navigation(new DestinationLatLong(location.component1(), location.component2())));
             }
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             // Checking resolveActivity avoids launching an intent no installed app can handle. In
             // that case the error is logged and returned as a Failure.
             if (intent.resolveActivity(packageManager) != null) {
-                destination = new Destination3.External(intent);
+                destination = new Destination3.OpenExternalNavigation(intent);
             } else {
                 Timber.Forest.RemoteActionCompatParcelizer(this.resourceProvider.getString(com.logistics.rider.glovo.R.string.error_no_navigation_app));
-                destination = new Destination3.Failure(this.resourceProvider.getString(com.logistics.rider.glovo.R.string.error_no_navigation_app));
+                destination = new Destination3.ShowErrorSnackbar(this.resourceProvider.getString(com.logistics.rider.glovo.R.string.error_no_navigation_app));
             }
         }
         return destination;
@@ -105,20 +105,25 @@ public abstract class NavigationIntentFactory extends DestinationList {
      */
     protected static Destination3 confirmationDestination(long id) {
         int i = 2 % 2;
-        DeepLinkRequest.Builder.Companion companion = DeepLinkRequest.Builder.defaultActivity;
+        NavDeepLinkRequest.Builder.Empty companion = NavDeepLinkRequest.Builder.INSTANCE;
         android.net.Uri parse = android.net.Uri.parse("courier-app://courier.example/confirmation/" + id);
         NullChecks.checkParameter(parse, "");
-        DeepLinkRequest.Builder builder = new DeepLinkRequest.Builder((byte) 0);
+        NavDeepLinkRequest.Builder builder = new NavDeepLinkRequest.Builder((byte) 0);
         NullChecks.checkParameter(parse, "");
         builder.uri = parse;
-        // The request copies the builder's uri, params and flags. Only the uri is set here, so
-        // params and flags keep the builder's defaults.
-        DeepLinkRequest deepLinkRequest = new DeepLinkRequest(builder.uri, builder.params, builder.flags);
-        Destination3.DeepLink deepLink = new Destination3.DeepLink(deepLinkRequest);
+        // The request copies the builder's uri, action and mime type. Only the uri is set here, so
+        // action and mime type keep the builder's defaults.
+        NavDeepLinkRequest deepLinkRequest = new NavDeepLinkRequest(builder.uri, builder.action, builder.mimeType);
+        Destination3.OpenDeeplink deepLink = new Destination3.OpenDeeplink(deepLinkRequest);
         int i2 = secondaryCounter + 37;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         return deepLink;
+    }
+
+    /** The destination for a failure's error: the error shown as it is. */
+    protected static Destination3 errorDestination(String error) {
+        return new Destination3.ShowErrorSnackbar(error);
     }
 
     public static final class Companion {

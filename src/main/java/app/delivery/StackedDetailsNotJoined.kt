@@ -7,9 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * page's details item is in (`PickUpDropOffDetailsUiModelImpl`, drawn by `DetailsScreenProvider`), its
  * Pelican check too (`DeliveryStatusPresenter`), and its tasks item is drawn by
  * `DeliveryConfirmationNavigator`; this stands for the destinations that a check's result opens
- * (`DestinationResolver`, left out: it reads other keys than the details hand it (`Close`, `Navigate`,
- * `OpenExternalApp`, `Failure` with its error; none for `NotAvailable`), its Pelican app's package and
- * install address (`PelicanDataSource`) are in no file, and no file observes the destinations it sends).
+ * (`DestinationResolver` builds, but its Pelican app's package and install address (`PelicanDataSource`)
+ * are in no file, it has no case for `NotAvailable`, and no file observes the destinations it sends).
  * Each key handed is kept in [handed]; none is resolved, so nothing opens.
  */
 class StackedDetailsNotJoined {

@@ -214,7 +214,7 @@ class StackedDeliveryDetailsTest {
         assertTrue(StackedDetailsNotJoined.handed.isEmpty())
         assertTrue(ComposeRegistry.click("Open Pelican"))
         Await.until({ StackedDetailsNotJoined.handed.isNotEmpty() }) { "no destination was handed" }
-        val key = StackedDetailsNotJoined.handed.single() as DestinationKey.Pelican
+        val key = StackedDetailsNotJoined.handed.single() as DestinationKey.OpenExternalApp
         assertEquals(RuntimeEnvironment.getApplication().packageManager, key.packageManager)
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.IS_PELICAN_CHECK_ENABLED.firebaseFlagName to true))

@@ -101,7 +101,7 @@ class PickUpDropOffDetailsUiModelImpl(
             is Result5.Loading -> isLoading.value = true
             is Result5.Error -> {
                 isLoading.value = false
-                destinations.handle(DestinationKey.Failure)
+                destinations.handle(DestinationKey.Failure(result.exception()?.message.orEmpty()))
             }
             is Result5.Success -> {
                 isLoading.value = false
@@ -110,7 +110,7 @@ class PickUpDropOffDetailsUiModelImpl(
                 // apart from a failed request.
                 if (pelican.canGoToPelican()) {
                     destinations.handle(
-                        DestinationKey.Pelican(pelican.packageManager)
+                        DestinationKey.OpenExternalApp(pelican.packageManager)
                     )
                 } else {
                     destinations.handle(DestinationKey.NotAvailable)
