@@ -18,7 +18,7 @@ import timber.alias.Timber;
  */
 @fxP
 public final class CallHandler {
-    private final DeliveryService deliveryService;
+    private final ChatHandle deliveryService;
     private final ChatController2 chatController;
     private final AppConfig appConfig;
     private final DeliveryLoader2 loader;
@@ -27,7 +27,7 @@ public final class CallHandler {
     private final Clock clock;
 
     @Inject
-    public CallHandler(DeliveryService deliveryService,
+    public CallHandler(ChatHandle deliveryService,
                        ChatController2 chatController,
                        AppConfig appConfig,
                        DeliveryLoader2 loader,

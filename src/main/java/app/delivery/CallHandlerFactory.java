@@ -10,7 +10,7 @@ import app.delivery.fxM;
  * providers at that moment.
  */
 public final class CallHandlerFactory implements fpA {
-    private final fxM<DeliveryService> deliveryService;
+    private final fxM<ChatHandle> deliveryService;
     private final fxM<ChatController2> chatController;
     private final fxM<AppConfig> appConfig;
     private final fxM<DeliveryLoader2> loader;
@@ -19,7 +19,7 @@ public final class CallHandlerFactory implements fpA {
     private final fxM<Clock> clock;
 
     private CallHandlerFactory(
-            fxM<DeliveryService> deliveryService,
+            fxM<ChatHandle> deliveryService,
             fxM<ChatController2> chatController,
             fxM<AppConfig> appConfig,
             fxM<DeliveryLoader2> loader,
@@ -60,7 +60,7 @@ public final class CallHandlerFactory implements fpA {
      * is asked for a handler.
      */
     public static CallHandlerFactory of(
-            fxM<DeliveryService> deliveryService,
+            fxM<ChatHandle> deliveryService,
             fxM<ChatController2> chatController,
             fxM<AppConfig> appConfig,
             fxM<DeliveryLoader2> loader,
@@ -81,7 +81,7 @@ public final class CallHandlerFactory implements fpA {
      * Arguments pass straight into the CallHandler constructor in the same order.
      */
     private static CallHandler build(
-            DeliveryService deliveryService,
+            ChatHandle deliveryService,
             ChatController2 chatController,
             AppConfig appConfig,
             DeliveryLoader2 loader,

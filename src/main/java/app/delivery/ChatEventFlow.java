@@ -12,10 +12,10 @@ public final class ChatEventFlow extends StateHolder6 {
     // Counters for the parity checks below.
     private static int guardState = 1;
     private static int guardStep;
-    private final DeliveryService deliveryService;
+    private final ChatHandle deliveryService;
 
     @Inject
-    public ChatEventFlow(SchedulerSource schedulerSource, DeliveryService deliveryService) {
+    public ChatEventFlow(SchedulerSource schedulerSource, ChatHandle deliveryService) {
         // super runs before the null checks, so a null schedulerSource fails on scheduler() before
         // checkParameter sees it.
         super(schedulerSource.scheduler());
@@ -25,7 +25,7 @@ public final class ChatEventFlow extends StateHolder6 {
     }
 
     @Override 
-    public final Flowable buildFlowable(Object obj) {
+    public final Flowable create(Object obj) {
         int zero = 2 % 2;
         int next = guardStep + 113;
         guardState = next % 128;
@@ -47,12 +47,12 @@ public final class ChatEventFlow extends StateHolder6 {
             Preconditions2.checkParameter(unit, "");
             // LATEST keeps only the newest count when the downstream is slower, so intermediate
             // counts can be dropped.
-            flowable = this.deliveryService.countChanges().toFlowable(BackpressureStrategy.LATEST);
+            flowable = this.deliveryService.countObservable().toFlowable(BackpressureStrategy.LATEST);
             Preconditions2.checkExpression(flowable, "");
             int trap = 97 / 0;
         } else {
             Preconditions2.checkParameter(unit, "");
-            flowable = this.deliveryService.countChanges().toFlowable(BackpressureStrategy.LATEST);
+            flowable = this.deliveryService.countObservable().toFlowable(BackpressureStrategy.LATEST);
             Preconditions2.checkExpression(flowable, "");
         }
         return flowable;

@@ -7,7 +7,7 @@ public final class ChatEventFlowFactory implements InstanceFactory {
     // Counters for the parity checks below.
     private static int guardState;
     private static int guardStep = 1;
-    private final Provider3<DeliveryService> deliveryProvider;
+    private final Provider3<ChatHandle> deliveryProvider;
     private final Provider3<SchedulerSource> sourceProvider;
 
     @Override 
@@ -29,7 +29,7 @@ public final class ChatEventFlowFactory implements InstanceFactory {
         return flow;
     }
 
-    private ChatEventFlowFactory(Provider3<SchedulerSource> sourceProvider, Provider3<DeliveryService> deliveryProvider) {
+    private ChatEventFlowFactory(Provider3<SchedulerSource> sourceProvider, Provider3<ChatHandle> deliveryProvider) {
         this.sourceProvider = sourceProvider;
         this.deliveryProvider = deliveryProvider;
     }
@@ -54,7 +54,7 @@ public final class ChatEventFlowFactory implements InstanceFactory {
      * Static entry point because the constructor is private; the providers are stored, not
      * resolved yet.
      */
-    public static ChatEventFlowFactory create(Provider3<SchedulerSource> sourceProvider, Provider3<DeliveryService> deliveryProvider) {
+    public static ChatEventFlowFactory create(Provider3<SchedulerSource> sourceProvider, Provider3<ChatHandle> deliveryProvider) {
         int zero = 2 % 2;
         ChatEventFlowFactory chatEventFlowFactory = new ChatEventFlowFactory(sourceProvider, deliveryProvider);
         int next = guardState + 119;
@@ -63,7 +63,7 @@ public final class ChatEventFlowFactory implements InstanceFactory {
         return chatEventFlowFactory;
     }
 
-    private static ChatEventFlow newEventFlow(SchedulerSource schedulerSource, DeliveryService deliveryService) {
+    private static ChatEventFlow newEventFlow(SchedulerSource schedulerSource, ChatHandle deliveryService) {
         int zero = 2 % 2;
         ChatEventFlow chatEventFlow = new ChatEventFlow(schedulerSource, deliveryService);
         int next = guardStep + 23;

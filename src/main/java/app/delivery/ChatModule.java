@@ -123,11 +123,11 @@ public final class ChatModule {
     }
 
     @Singleton
-    public final DeliveryService provideDeliveryService(ChatActions actions) {
+    public final ChatHandle provideDeliveryService(ChatActions actions) {
         Preconditions2.checkNotNull(actions, "");
-        // This is the same object cast to DeliveryService, so both bindings share one ChatActions
+        // This is the same object cast to ChatHandle, so both bindings share one ChatActions
         // instance and its state.
-        return (DeliveryService) actions;
+        return (ChatHandle) actions;
     }
 
     @Singleton

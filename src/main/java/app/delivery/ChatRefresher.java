@@ -2,16 +2,16 @@ package app.delivery;
 
 import javax.inject.Inject;
 /**
- * Thin wrapper so callers can trigger a delivery refresh without holding DeliveryService.
+ * Thin wrapper so callers can trigger a delivery refresh without holding ChatHandle.
  */
 public final class ChatRefresher {
     // Counters for the parity checks below.
     private static int guardState;
     private static int guardStep = 1;
-    private final DeliveryService deliveryService;
+    private final ChatHandle deliveryService;
 
     @Inject
-    public ChatRefresher(DeliveryService deliveryService) {
+    public ChatRefresher(ChatHandle deliveryService) {
         Preconditions2.checkParameter(deliveryService, "");
         this.deliveryService = deliveryService;
     }

@@ -8,10 +8,10 @@ public final class ChatSourceDisconnector {
     // Counters for the parity checks below.
     private static int guardState = 1;
     private static int guardStep;
-    private final DeliveryService deliveryService;
+    private final ChatHandle deliveryService;
 
     @Inject
-    public ChatSourceDisconnector(DeliveryService deliveryService) {
+    public ChatSourceDisconnector(ChatHandle deliveryService) {
         Preconditions2.checkParameter(deliveryService, "");
         this.deliveryService = deliveryService;
     }
@@ -23,7 +23,7 @@ public final class ChatSourceDisconnector {
         int parity = next % 2;
         // The disconnect is issued before the counter check, so it takes effect even if the check
         // then throws.
-        this.deliveryService.disconnect();
+        this.deliveryService.reset();
         int after = guardState + 59;
         guardStep = after % 128;
         if (after % 2 != 0) {

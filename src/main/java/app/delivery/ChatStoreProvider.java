@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Supplier that wraps the current ChatActions from its provider into a DeliveryService through
+ * Supplier that wraps the current ChatActions from its provider into a ChatHandle through
  * ChatModule.
  */
 public final class ChatStoreProvider implements Supplier {
@@ -18,7 +18,7 @@ public final class ChatStoreProvider implements Supplier {
         int i2 = stateB + 45;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        DeliveryService service = createService();
+        ChatHandle service = createService();
         int i4 = stateB + 61;
         stateA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -33,15 +33,15 @@ public final class ChatStoreProvider implements Supplier {
     }
 
     /**
-     * The actions provider is queried once per service, so each DeliveryService sees the
+     * The actions provider is queried once per service, so each ChatHandle sees the
      * ChatActions instance current at build time.
      */
-    private DeliveryService createService() {
+    private ChatHandle createService() {
         int i = 2 % 2;
         int i2 = stateA + 61;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        DeliveryService service = ChatStoreProvider.provideService(this.chatModule, this.actionsProvider.get());
+        ChatHandle service = ChatStoreProvider.provideService(this.chatModule, this.actionsProvider.get());
         int i4 = stateA + 121;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -61,9 +61,9 @@ public final class ChatStoreProvider implements Supplier {
      * This is the only null check on the service. A null from provideDeliveryService ends in
      * NullPointerException.
      */
-    private static DeliveryService provideService(ChatModule chatModule, ChatActions actions) {
+    private static ChatHandle provideService(ChatModule chatModule, ChatActions actions) {
         int i = 2 % 2;
-        DeliveryService service = chatModule.provideDeliveryService(actions);
+        ChatHandle service = chatModule.provideDeliveryService(actions);
         if (service != null) {
             int i2 = stateB + 99;
             int i3 = i2 % 128;
@@ -72,7 +72,7 @@ public final class ChatStoreProvider implements Supplier {
             int i5 = i3 + 105;
             stateB = i5 % 128;
             int i6 = i5 % 2;
-            DeliveryService castService = (DeliveryService) service;
+            ChatHandle castService = (ChatHandle) service;
             return service;
         }
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class CustomerChatLauncher implements ChatNotifier {
     private final CallHandler callHandler;
     private final ChatClock clock;
-    private final DeliveryService deliveryService;
+    private final ChatHandle deliveryService;
 
     // Indirect entry point; the trailing ints are not used.
     public static Object dispatchFetch(Object[] objArr, int i, int i2, int i3) {
@@ -25,7 +25,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
     }
 
     @Inject
-    public CustomerChatLauncher(DeliveryService deliveryService2, CallHandler callHandler2, ChatClock chatClock) {
+    public CustomerChatLauncher(ChatHandle deliveryService2, CallHandler callHandler2, ChatClock chatClock) {
         Preconditions2.checkNotNullParameter((Object) deliveryService2, "");
         Preconditions2.checkNotNullParameter((Object) callHandler2, "");
         Preconditions2.checkNotNullParameter((Object) chatClock, "");
@@ -65,7 +65,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
                     i3 += 123;
                     flowCounter = i3 % 128;
                     int i5 = i3 % 2;
-                    this.deliveryService.showChat(context, str);
+                    this.deliveryService.start(context, str);
                     shownSingle = true;
                 }
             }

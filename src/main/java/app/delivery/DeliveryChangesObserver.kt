@@ -17,7 +17,7 @@ class DeliveryChangesObserver @Inject constructor(
     scheduler: SchedulerSource,
     private val config: AppConfig,
     private val repository: DeliveryRepository7,
-    private val service: DeliveryService,
+    private val service: ChatHandle,
 ) : StateHolder6<Unit, Boolean>(scheduler.get()) {
 
     /**

@@ -11,12 +11,12 @@ public final class DeliveryFactory2 implements fpA {
     private final fxM<SchedulerSource> scheduler;
     private final fxM<AppConfig> appConfig;
     private final fxM<DeliveryRepository7> repository;
-    private final fxM<DeliveryService> deliveryService;
+    private final fxM<ChatHandle> deliveryService;
 
     private DeliveryFactory2(fxM<SchedulerSource> scheduler,
                              fxM<AppConfig> appConfig,
                              fxM<DeliveryRepository7> repository,
-                             fxM<DeliveryService> deliveryService) {
+                             fxM<ChatHandle> deliveryService) {
         this.scheduler = scheduler;
         this.appConfig = appConfig;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class DeliveryFactory2 implements fpA {
             fxM<SchedulerSource> scheduler,
             fxM<AppConfig> appConfig,
             fxM<DeliveryRepository7> repository,
-            fxM<DeliveryService> deliveryService) {
+            fxM<ChatHandle> deliveryService) {
         return new DeliveryFactory2(
                 scheduler,
                 appConfig,
@@ -65,7 +65,7 @@ public final class DeliveryFactory2 implements fpA {
             SchedulerSource scheduler,
             AppConfig appConfig,
             DeliveryRepository7 repository,
-            DeliveryService deliveryService) {
+            ChatHandle deliveryService) {
         return new DeliveryChangesObserver(
                 scheduler,
                 appConfig,

@@ -9,14 +9,14 @@ public final class PipelineProvider implements fpA {
     // Opaque branch counters.
     private static int opaqueState = 0;
     private static int opaqueCounter = 1;
-    private final Provider3<DeliveryService> serviceProvider;
+    private final Provider3<ChatHandle> serviceProvider;
     private final Provider3<CallHandler> callHandlerProvider;
     private final Provider3<ChatClock> clockProvider;
 
     /**
      * Providers are stored without null checks; a null provider fails only on the first read.
      */
-    private PipelineProvider(Provider3<DeliveryService> provider3, Provider3<CallHandler> provider32, Provider3<ChatClock> provider33) {
+    private PipelineProvider(Provider3<ChatHandle> provider3, Provider3<CallHandler> provider32, Provider3<ChatClock> provider33) {
         this.serviceProvider = provider3;
         this.callHandlerProvider = provider32;
         this.clockProvider = provider33;
@@ -61,7 +61,7 @@ public final class PipelineProvider implements fpA {
     /**
      * Static factory, because the constructor is private.
      */
-    public static PipelineProvider create(Provider3<DeliveryService> provider3, Provider3<CallHandler> provider32, Provider3<ChatClock> provider33) {
+    public static PipelineProvider create(Provider3<ChatHandle> provider3, Provider3<CallHandler> provider32, Provider3<ChatClock> provider33) {
         int i = 2 % 2;
         PipelineProvider pipelineProvider = new PipelineProvider(provider3, provider32, provider33);
         int i2 = opaqueState + 93;
@@ -72,7 +72,7 @@ public final class PipelineProvider implements fpA {
         return pipelineProvider;
     }
 
-    private static CustomerChatLauncher newLauncher(DeliveryService deliveryService, CallHandler callHandler, ChatClock chatClock) {
+    private static CustomerChatLauncher newLauncher(ChatHandle deliveryService, CallHandler callHandler, ChatClock chatClock) {
         int i = 2 % 2;
         CustomerChatLauncher customerChatLauncher = new CustomerChatLauncher(deliveryService, callHandler, chatClock);
         int i2 = opaqueState + 81;
