@@ -17,13 +17,13 @@ public final class AutoAcceptComposableFactory implements RenderProvider {
     }
 
     @Override
-    public final fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, UiComposer, Integer, Unit> create() {
+    public final fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> render() {
         int i = 2 % 2;
         int i2 = counterB + 15;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        AutoAcceptComposables autoAcceptComposables = AutoAcceptComposables.INSTANCE;
-        fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, UiComposer, Integer, Unit> composable = AutoAcceptComposables.composable();
+        AutoAcceptComposables autoAcceptComposables = AutoAcceptComposables.instance;
+        fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = AutoAcceptComposables.getComposable();
         int i4 = counterB + 105;
         counterA = i4 % 128;
         int i5 = i4 % 2;

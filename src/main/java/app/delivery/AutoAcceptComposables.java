@@ -17,7 +17,7 @@ public final class AutoAcceptComposables {
      * it must stay stable. The false argument marks the lambda as not tracked for recomposition of
      * its own.
      */
-    private static fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, ComposeComposer, Integer, Unit> composable = (fAr) ComposableLambdas.composableLambdaInstance(-1723019822, false, ComposableBody.instance);
+    private static fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (fAr) StyleSpan.composableLambdaInstance(-1723019822, false, ComposableBody.instance);
     private static int stateB;
 
     static {
@@ -29,13 +29,13 @@ public final class AutoAcceptComposables {
     /**
      * Returns the shared lambda; it never creates a new one.
      */
-    public static fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, ComposeComposer, Integer, Unit> getComposable() {
+    public static fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> getComposable() {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 + 95;
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, ComposeComposer, Integer, Unit> composableFunction = composable;
+        fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composableFunction = composable;
         int i5 = i2 + 23;
         stateB = i5 % 128;
         int i6 = i5 % 2;

@@ -1,8 +1,10 @@
+@file:JvmName("AutoAcceptContentKt")
+
 package app.delivery
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState as collectState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 
 /**
@@ -20,37 +22,38 @@ public fun DeliveryAutoAcceptContent(
     handleLoadingState: (String) -> Unit,
     onCloseScreen: () -> Unit,
 ) {
-    val loadingStoreProvider: ActionStore<LoadingState> = deliveryAutoAcceptViewModel.actionStore()
+    val loadingStoreProvider: ActionStore<LoadingState> = deliveryAutoAcceptViewModel.loading()
     // Each LoadingState action is routed to exactly one host callback.
     ActionHandlerEffect(loadingStoreProvider) { action ->
         when (action) {
-            is LoadingState.HandleLoading -> handleLoadingState(action.message)
-            is LoadingState.CloseScreen -> onCloseScreen()
-            is LoadingState.CloseWithSnackbar -> {
+            is LoadingState.Shown -> handleLoadingState(action.text().orEmpty())
+            is LoadingState.Instance -> onCloseScreen()
+            is LoadingState.Hide -> {
                 // The screen is closed first, then the snackbar is shown.
                 onCloseScreen()
                 // Shown after onCloseScreen() so it still appears once the screen is gone, using
                 // the message, type and duration carried by the action.
-                onShowSnackbar(action.message, action.snackBarType, action.duration)
+                onShowSnackbar(action.message(), action.snackbarType(), action.duration())
             }
         }
     }
-    val errorDialogUiState by collectState(deliveryAutoAcceptViewModel.getErrorDialogStore())
-    val isRefreshing by collectState(deliveryAutoAcceptViewModel.getIsLoadingStore())
+    val errorDialogUiState by deliveryAutoAcceptViewModel.state().collectAsState()
+    val isRefreshing by deliveryAutoAcceptViewModel.isVisible().collectAsState()
     // The popup is composed only while the error dialog state and its errorDialog are both
     // non-null; when either becomes null it leaves the composition.
-    errorDialogUiState?.errorDialog?.let { errorState ->
+    errorDialogUiState?.errorDialogState()?.let { errorState ->
         val messageDialogEntity: MessageDialogEntity = MessageDialogEntity(
-            errorState.titleText,
-            errorState.messageText,
-            errorState.buttonText
+            errorState.title(),
+            errorState.description(),
+            errorState.mainActionButtonTitle(),
+            null, null, null, true, 0
         )
         // The empty lambda makes the second callback a no-op, so the dialog's button action is the
         // only route back to the view model.
         MessagePopUp(
             messageDialogEntity,
             {},
-            onButtonClick = { deliveryAutoAcceptViewModel.onErrorDialogAction(errorState.buttonAction) },
+            onPositiveButtonClick = { deliveryAutoAcceptViewModel.setText(errorState.tag()) },
         )
     }
     // Keyed on isRefreshing, so the effect restarts each time the value changes; refresh() runs
@@ -58,7 +61,7 @@ public fun DeliveryAutoAcceptContent(
     // this effect.
     LaunchedEffect(isRefreshing) {
         if (isRefreshing) {
-            deliveryAutoAcceptViewModel.refresh()
+            deliveryAutoAcceptViewModel.dismiss()
         }
     }
 }

@@ -19,25 +19,34 @@ import timber.log.Timber
  */
 class AutoAcceptPresenter(
     private val scope: CoroutineScope,
-    private val actions: Actions<LoadingState>,
-    private val resources: Resources,
+    private val actions: ActionStore<LoadingState>,
+    private val resources: ResourceProvider2,
     private val autoAcceptRepository: AutoAcceptRepository,
-    private val api: Api,
+    private val api: AcceptApi2,
     private val errorMessageResolver: ErrorMessageResolver,
-    private val results: Observable<Result<Unit>>,
+    private val results: StateObservable<Result5<Unit>>,
     private val eventReporter: EventReporter,
-    private val networkClient: NetworkClient,
+    private val networkClient: NetworkClient2,
     private val backgroundTask: BackgroundTask,
     private val acceptResult: AcceptResult,
-    private val controller: Controller,
-    private val writer: Writer
-) : Contract.AutoAcceptPresenter {
+    private val controller: AutoAcceptController2,
+    private val writer: AcceptedListWriter
+) : ErrorDialogView {
 
     private val uiStateFlow = MutableStateFlow<DeliveryAutoAcceptUiState?>(null)
-    override val uiState: StateFlow<DeliveryAutoAcceptUiState?> = uiStateFlow.asStateFlow()
+    val uiState: StateFlow<DeliveryAutoAcceptUiState?> = uiStateFlow.asStateFlow()
 
     private val visibleFlow = MutableStateFlow(false)
-    override val isVisible: StateFlow<Boolean> = visibleFlow.asStateFlow()
+
+    override fun isVisible(): StateFlow<Boolean> = visibleFlow.asStateFlow()
+
+    override fun state(): StateFlow<DeliveryAutoAcceptUiState?> = uiState
+
+    override fun setText(text: String) = onDialogAction(text)
+
+    override fun dismiss() = start()
+
+    override fun loading(): ActionStore<LoadingState> = actions
 
     init {
         scope.launch {
@@ -49,28 +58,26 @@ class AutoAcceptPresenter(
         }
     }
 
-    override fun actions(): Actions<LoadingState> = actions
-
-    override fun start() {
+    fun start() {
         scope.launch {
             // Tracking events are reported on every start while a state exists, after filtering;
             // with no state nothing is reported.
-            uiState.value?.trackingEvents
-                ?.let(TrackingEventFilter::filter)
+            uiState.value?.trackingEvents()
+                ?.let { TrackingEventFilter.filter(it) }
                 ?.forEach(eventReporter::report)
         }
 
-        networkClient.start()
-        backgroundTask.start()
+        networkClient.refresh()
+        backgroundTask.execute()
     }
 
-    override fun onDialogAction(tag: String) {
+    fun onDialogAction(tag: String) {
         val stateErrorDialog = "state_api_error_dialog"
         val acceptErrorDialog = "accept_api_error_dialog"
 
         // Any open dialog is cleared first so a retry starts with no dialog showing; copy on a
         // null state leaves it null.
-        uiStateFlow.value = uiStateFlow.value?.copy(errorDialog = null)
+        uiStateFlow.value = uiStateFlow.value?.let { DeliveryAutoAcceptUiState.copy(it, null) }
 
         scope.launch {
             // The tag matches the dialog key: a state error retries only result collection, an
@@ -84,26 +91,26 @@ class AutoAcceptPresenter(
 
     private class AcceptResultCollector(
         private val presenter: AutoAcceptPresenter
-    ) : FlowCollector<AutoAcceptState?> {
+    ) : FlowCollector<AutoAcceptState2?> {
 
-        override suspend fun emit(value: AutoAcceptState?) {
+        override suspend fun emit(value: AutoAcceptState2?) {
             if (value != null) {
                 presenter.visibleFlow.value = true
                 // The state is published before accept() runs because accept() reads uiState.value
                 // and logs and gives up when it is null.
                 presenter.uiStateFlow.value = DeliveryAutoAcceptUiState(
-                    deliveryId = value.deliveryId,
-                    successMessage = value.successMessage,
-                    acceptParams = value.acceptParams,
-                    trackingEvents = value.trackingEvents,
-                    metadata = value.metadata,
-                    acknowledgementIds = value.acknowledgementIds
+                    value.successMessage(),
+                    value.acceptingDeliveryText(),
+                    value.acceptDetails(),
+                    value.trackingEvents(),
+                    value.metadata(),
+                    value.deliveryIds()
                 )
                 presenter.accept()
             } else {
                 // A null state means nothing is pending, so the loading description is hidden and
                 // the presenter becomes invisible with no UI state.
-                presenter.actions.dispatch(LoadingState.TaskDescription.Hide)
+                presenter.actions.dispatch(LoadingState.Instance.INSTANCE)
                 presenter.visibleFlow.value = false
                 presenter.uiStateFlow.value = null
             }
@@ -120,48 +127,48 @@ class AutoAcceptPresenter(
                 return@launch
             }
 
-            actions.dispatch(LoadingState.Application(state.deliveryId))
+            actions.dispatch(LoadingState.Shown(state.loadingText()))
 
-            val acceptParams = AcceptParams(state.acceptParams)
+            val acceptParams = AcceptParams(state.acceptDetails())
             // the api reports failures through the returned result instead of throwing
             val error = api.accept(acceptParams).exceptionOrNull()
             if (error != null) {
-                actions.dispatch(LoadingState.TaskDescription.Hide)
+                actions.dispatch(LoadingState.Instance.INSTANCE)
                 when {
                     // A not-allowed error still goes on to collect results instead of showing an
                     // error, so it is not treated as a failure.
                     error is AcceptanceNotAllowedError -> collectResults()
                     NetworkErrorChecker.isNetworkError(error) ->
-                        showErrorDialog(errorMessageResolver.resolve(error))
+                        showErrorDialog(errorMessageResolver.getMessage(error))
                     else -> handleError(error)
                 }
                 return@launch
             }
 
-            actions.dispatch(LoadingState.TaskDescription.Hide)
+            actions.dispatch(LoadingState.Instance.INSTANCE)
             // Acknowledgement ids are written only after a successful accept, and the state is
             // read again since it may have changed while the call was suspended.
-            uiState.value?.acknowledgementIds?.let { writer.write(it) }
+            uiState.value?.deliveryIds()?.let { writer.write(it) }
             collectResults()
         }
     }
 
     private suspend fun collectResults() {
         // A success message supplied with the state wins over the default resource string.
-        val successMsg = uiState.value?.successMessage
+        val successMsg = uiState.value?.message()
             ?: resources.getString(R.string.auto_accept_success_message)
 
         // Collection suspends the calling coroutine for as long as the results stream keeps
         // emitting.
-        results.toObservable().asFlow().collect { result ->
+        StateObservable.Application.observe(results).asFlow().collect { result ->
             when (result) {
-                is Result.Loading -> actions.dispatch(LoadingState.Application())
-                is Result.Success -> actions.dispatch(
-                    LoadingState.Snackbar(successMsg, SnackBarType.Success)
+                is Result5.Loading -> actions.dispatch(LoadingState.Shown())
+                is Result5.Success -> actions.dispatch(
+                    LoadingState.Hide(successMsg, SnackBarType.Success)
                 )
 
-                is Result.Error -> {
-                    actions.dispatch(LoadingState.TaskDescription.Hide)
+                is Result5.Error -> {
+                    actions.dispatch(LoadingState.Instance.INSTANCE)
                     showStateError()
                 }
             }
@@ -172,64 +179,63 @@ class AutoAcceptPresenter(
     private fun handleError(error: Throwable) {
         // With the fallback enabled the error is logged, the controller is switched to fallback
         // and results are reported as a fallback success; otherwise the user gets a retry dialog.
-        if (acceptResult.isFallbackEnabled) {
+        if (acceptResult.isEnabled) {
             scope.launch {
                 val deliveryId = uiState.value
-                    ?.metadata?.acknowledgements?.map(Acknowledgement::id)
+                    ?.metadata()?.acknowledgements?.map(Acknowledgement::getDeliveryId)
 
                 Timber.e(error, "Auto accept failed for deliveryId $deliveryId")
 
-                controller.setFallback(true)
+                controller.setAutoAccept(true)
 
-                results
-                    .toObservable()
+                StateObservable.Application.observe(results)
                     .asFlow()
                     .collect(StateEventHandler(this@AutoAcceptPresenter))
             }
         } else {
             Timber.e(error, "Auto accept fallback is disabled")
-            showErrorDialog(errorMessageResolver.resolve(error))
+            showErrorDialog(errorMessageResolver.getMessage(error))
         }
     }
 
     private fun showErrorDialog(message: String) {
         val dialog = ErrorDialogState(
-            title = resources.getString(R.string.all_error),
-            message = message,
-            positiveButtonText = resources.getString(R.string.all_retry),
-            key = "accept_api_error_dialog"
+            resources.getString(R.string.all_error),
+            message,
+            resources.getString(R.string.all_retry),
+            "accept_api_error_dialog"
         )
         // A dialog is attached only to an existing state; with a null state it is dropped.
-        uiStateFlow.value = uiStateFlow.value?.copy(errorDialog = dialog)
+        uiStateFlow.value = uiStateFlow.value?.let { DeliveryAutoAcceptUiState.copy(it, dialog) }
     }
 
     private fun showStateError() {
         val dialog = ErrorDialogState(
-            title = resources.getString(R.string.all_error),
-            message = resources.getString(R.string.state_api_error_dialog_message),
-            positiveButtonText = resources.getString(R.string.all_retry),
-            key = "state_api_error_dialog"
+            resources.getString(R.string.all_error),
+            resources.getString(R.string.state_api_error_dialog_message),
+            resources.getString(R.string.all_retry),
+            "state_api_error_dialog"
         )
-        uiStateFlow.value = uiStateFlow.value?.copy(errorDialog = dialog)
+        uiStateFlow.value = uiStateFlow.value?.let { DeliveryAutoAcceptUiState.copy(it, dialog) }
     }
 
     private class StateEventHandler(
         private val presenter: AutoAcceptPresenter
-    ) : FlowCollector<Result<Unit>> {
+    ) : FlowCollector<Result5<Unit>> {
 
-        override suspend fun emit(value: Result<Unit>) {
+        override suspend fun emit(value: Result5<Unit>) {
             with(presenter) {
                 when (value) {
-                    is Result.Loading -> actions.dispatch(LoadingState.Application())
-                    is Result.Success -> {
+                    is Result5.Loading -> actions.dispatch(LoadingState.Shown())
+                    is Result5.Success -> {
                         val message = resources.getString(R.string.auto_accept_fallback)
                         actions.dispatch(
-                            LoadingState.Snackbar(message, SnackBarType.Fallback)
+                            LoadingState.Hide(message, SnackBarType.Info)
                         )
                     }
 
-                    is Result.Error -> {
-                        actions.dispatch(LoadingState.TaskDescription.Hide)
+                    is Result5.Error -> {
+                        actions.dispatch(LoadingState.Instance.INSTANCE)
                         showStateError()
                     }
                 }

@@ -31,7 +31,7 @@ final class ComposableBody implements fAr {
         int i3 = i2 % 2;
         // The arguments are cast by position, so callers must pass them in this order. The sixth
         // argument, the change flags, must be a Number.
-        content((ErrorDialogView) p1, (Function3) p2, (Function1) p3, (Function0) p4, (ComposeComposer) p5, ((Number) p6).intValue());
+        content((ErrorDialogView) p1, (Function3) p2, (Function1) p3, (Function0) p4, (FillCallback) p5, ((Number) p6).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = stateA + 67;
         stateB = i4 % 128;
@@ -43,7 +43,7 @@ final class ComposableBody implements fAr {
      * Compose change flags use 3 bits per parameter: bits 0-2 for the view, 3-5 for the snackbar
      * callback, 6-8 for the text callback and 9-11 for the color supplier.
      */
-    private static void content(ErrorDialogView errorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> snackBarCallback, Function1<? super String, Unit> textCallback, Function0<Unit> colorSupplier, ComposeComposer composer, int i) {
+    private static void content(ErrorDialogView errorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> snackBarCallback, Function1<? super String, Unit> textCallback, Function0<Unit> colorSupplier, FillCallback composer, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(errorDialogView, "");
         Intrinsics.checkNotNullParameter(snackBarCallback, "");
@@ -103,9 +103,9 @@ final class ComposableBody implements fAr {
                 }
             }
         }
-        // The mask 8190 passes bits 1-12 on, so the child sees the resolved change flags but not
-        // bit 0.
-        AutoAcceptContentKt.AutoAcceptContent(errorDialogView, snackBarCallback, textCallback, colorSupplier, composer, i11 & 8190);
+        // The content is the Kotlin DeliveryAutoAcceptContent, built without the Compose compiler
+        // plugin: it takes no composer or change flags.
+        AutoAcceptContentKt.DeliveryAutoAcceptContent(errorDialogView, snackBarCallback, textCallback, colorSupplier);
         CompositionTracer tracer3 = CompositionTracing.tracer;
         if (tracer3 != null && tracer3.isTraceInProgress()) {
             int i18 = stateA + 81;

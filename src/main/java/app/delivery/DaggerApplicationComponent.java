@@ -1447,7 +1447,8 @@ public final class DaggerApplicationComponent {
          * stand in HomeNotJoined) and the auto-accept message (DeliveryAutoAcceptMessageUiModelImpl:
          * the deliveries accepted automatically, acceptedListWriter, as the auto-accept's success
          * snack bar) and the auto-accept on-boarding dialog (onBoardingDialog()). The layer's other item
-         * (the auto-accept dialog) is not in the build; its renderer stands in HomeNotJoined.
+         * (the auto-accept card, AutoAcceptPresenter) is not in the build: AutoAcceptRepository is in
+         * no file; its renderer is AutoAcceptComposableFactory (HomeFragmentInjector).
          */
         PopupContent.Factory popupContents() {
             ScreenComponent3 deliveryErrors = new ScreenComponentImpl(new ScreenStateFactory(provider(ActionStore::new),
@@ -1515,7 +1516,7 @@ public final class DaggerApplicationComponent {
                 HomeNotJoined layers = new HomeNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
-                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), layers, new ContentFactoryProvider(),
+                instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), new AutoAcceptComposableFactory(), new ContentFactoryProvider(),
                         new AutoAcceptLambdaProvider(), new RiderStatusErrorHandlerComposableFactory()));
                 instance.setFloatingLayerBinder(new DualComposeBinder(component.getFloatingComposable()));
                 instance.setFooterHostBinder(component.stickyFooterHost());
@@ -1543,27 +1544,14 @@ public final class DaggerApplicationComponent {
         /**
          * The home screen's layers and the opportunities' task collector until the home part joins
          * (issue 19): each layer binds nothing and nothing is collected. Still held here: the route
-         * layer (no implementation in the tree) and the renderer of the popup layer's item that
-         * is not in the build (the auto-accept dialog: AutoAcceptComposables), which draws nothing,
-         * and the rider status
+         * layer (no implementation in the tree) and the rider status
          * errors (riderStatusErrors()); the loading layer is ComposeLoadingLayer, the nest's listener
          * NestLifecycleObserver.
          */
-        static final class HomeNotJoined implements RouteLayerBinder, RenderProvider {
+        static final class HomeNotJoined implements RouteLayerBinder {
 
             @Override
             public void bindRoute(ComposeView view, RouteLayerState state) {
-            }
-
-            @Override
-            public fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> render() {
-                return new fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
-                    @Override
-                    public Unit read(ErrorDialogView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
-                            Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
-                        return Unit.INSTANCE;
-                    }
-                };
             }
 
             /**

@@ -24,7 +24,7 @@ public final class ScreenEntryPointImpl implements ScreenEntryPoint {
         public static Lazy2<ScreenEntryPoint> create(ScreenComponentFactory screenComponentFactory) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(screenComponentFactory, "");
-            ProviderFactory providerFactory = InstanceFactory8.create(new ScreenEntryPointImpl(screenComponentFactory));
+            InstanceFactory providerFactory = ProviderFactory8.create(new ScreenEntryPointImpl(screenComponentFactory));
             Intrinsics.checkNotNullExpressionValue(providerFactory, "");
             Lazy2 lazy = (Lazy2) providerFactory;
             int step = branchState + 21;
