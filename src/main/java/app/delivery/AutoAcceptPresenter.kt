@@ -2,6 +2,7 @@ package app.delivery
 
 import com.galnerio.delivery.accept.data.models.AcceptanceNotAllowedError
 import com.galnerio.delivery.accept.data.models.Acknowledgement
+import com.galnerio.rider.state.api.StateApiTrigger
 import com.logistics.rider.glovo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -162,12 +163,12 @@ class AutoAcceptPresenter(
         // emitting.
         StateObservable.Application.observe(results).asFlow().collect { result ->
             when (result) {
-                is Result5.Loading -> actions.dispatch(LoadingState.Shown())
-                is Result5.Success -> actions.dispatch(
+                is Result5.Loading<*> -> actions.dispatch(LoadingState.Shown())
+                is Result5.Success<*> -> actions.dispatch(
                     LoadingState.Hide(successMsg, SnackBarType.Success)
                 )
 
-                is Result5.Error -> {
+                is Result5.Error<*> -> {
                     actions.dispatch(LoadingState.Instance.INSTANCE)
                     showStateError()
                 }
@@ -188,7 +189,7 @@ class AutoAcceptPresenter(
 
                 controller.setAutoAccept(true)
 
-                StateObservable.Application.observe(results)
+                results.observe(StateApiParams(StateApiTrigger.OTHER, false))
                     .asFlow()
                     .collect(StateEventHandler(this@AutoAcceptPresenter))
             }
@@ -226,15 +227,15 @@ class AutoAcceptPresenter(
         override suspend fun emit(value: Result5<Unit>) {
             with(presenter) {
                 when (value) {
-                    is Result5.Loading -> actions.dispatch(LoadingState.Shown())
-                    is Result5.Success -> {
+                    is Result5.Loading<*> -> actions.dispatch(LoadingState.Shown())
+                    is Result5.Success<*> -> {
                         val message = resources.getString(R.string.auto_accept_fallback)
                         actions.dispatch(
                             LoadingState.Hide(message, SnackBarType.Info)
                         )
                     }
 
-                    is Result5.Error -> {
+                    is Result5.Error<*> -> {
                         actions.dispatch(LoadingState.Instance.INSTANCE)
                         showStateError()
                     }
