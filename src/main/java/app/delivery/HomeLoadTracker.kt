@@ -13,15 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// Written against another version of NestListener (loadedState/restart/cancel; the held one's isLoading/onRefresh/
-// onRetry are read and implemented by no file): it joins as the home's performance collector only.
 @Singleton
 class HomeLoadTracker @Inject constructor(
     private val traceController: TraceController,
     private val settings: AppConfig,
     private val issueReporter: IssueReporter3,
     private val scope: CoroutineScope
-) : HomeScreenPerformanceDataCollector {
+) : NestListener, HomeScreenPerformanceDataCollector {
 
     private val loadedMutable = MutableStateFlow(false)
     private val loaded: StateFlow<Boolean> = loadedMutable
@@ -35,9 +33,9 @@ class HomeLoadTracker @Inject constructor(
      */
     private val elapsedSeconds by lazy { settings.homeLoadTimeoutSeconds() }
 
-    fun loadedState(): StateFlow<Boolean> = loaded
+    override fun loadedState(): StateFlow<Boolean> = loaded
 
-    fun restart() {
+    override fun restart() {
         // Clearing before relaunching lets a new load count every host again and re-arms the
         // finish trace.
         loadedHosts.clear()
@@ -48,10 +46,20 @@ class HomeLoadTracker @Inject constructor(
         recordHost(host)
     }
 
-    fun cancel() {
+    override fun cancel() {
         job?.cancel()
         job = null
     }
+
+    // The held NestListener's members, which no file calls: the load not yet published, and a
+    // refresh or retry restarts the tracking.
+    override fun isLoading(): StateHolder<Boolean> = object : StateHolder<Boolean> {
+        override fun getValue(): Boolean = !loaded.value
+    }
+
+    override fun onRefresh() = restart()
+
+    override fun onRetry() = restart()
 
     /**
      * Restarts the load-tracking job. Cancels any running job before launching a new one

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes observable loading state and hooks for refresh and retry.
  */
@@ -9,4 +11,10 @@ public interface NestListener {
     void onRefresh();
 
     void onRetry();
+
+    StateFlow<Boolean> loadedState();
+
+    void restart();
+
+    void cancel();
 }
