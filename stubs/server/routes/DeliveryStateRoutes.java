@@ -431,7 +431,7 @@ public final class DeliveryStateRoutes implements Routes {
         point.add("latitude", place.get("latitude"));
         point.add("longitude", place.get("longitude"));
         point.addProperty("address", ServerState.string(place, "address"));
-        point.addProperty("vehicleType", "BICYCLE");
+        point.addProperty("vehicleType", ServerState.string(delivery, "vehicleType"));
         JsonObject map = component("map");
         map.addProperty("visible", true);
         map.add("mapComponents", new JsonArray());
