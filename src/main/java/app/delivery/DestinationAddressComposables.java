@@ -647,7 +647,7 @@ public final class DestinationAddressComposables {
                 int step = counterB + 87;
                 counterA = step % 128;
                 // counterB stays odd (every step adds an odd number to the other counter), so this
-                // step is always even: the first commit's "== 0" threw on every label, a slip mended.
+                // step is always even.
                 if (step % 2 != 0) {
                     Modifier ignoredModifier = (Modifier) Modifier.Companion_2;
                     throw null;

@@ -127,10 +127,10 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
         val content = item.imageSource
 
         // Exactly three image sources are handled. Any other type ends in
-        // NoWhenBranchMatchedException at line 180.
+        // NoWhenBranchMatchedException.
         if (content is ImageSource2.Resource) {
             composerStartRestartGroup.write(1165078789)
-            // item.write() is read again and cast. This relies on it returning the same subtype
+            // item.imageSource is read again and cast. This relies on it returning the same subtype
             // each time.
             val applicationSource = item.imageSource as ImageSource2.Resource
             val drawableId = applicationSource.resId

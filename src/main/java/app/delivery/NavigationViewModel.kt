@@ -81,7 +81,7 @@ class NavigationViewModel(
 
             // Запрос события для текущей задачи, если она есть
             val currentTask = getCurrentTaskDescription()
-            // The task is read after routeController.invoke() and dispatch have run, so it
+            // The task is read after routeController.onModeChanged() and dispatch have run, so it
             // reflects the state at that point, which may already be Idle and then nothing is
             // posted.
             currentTask?.let { task ->
@@ -122,7 +122,7 @@ class NavigationViewModel(
             return
         }
 
-        // The task was captured before launch. routeTo and resolveEvent use that snapshot even if
+        // The task was captured before launch. routeTo and createNavigationEvent use that snapshot even if
         // the state changes meanwhile.
         scope.launch {
             // Запускаем навигацию
@@ -138,8 +138,8 @@ class NavigationViewModel(
      */
     private suspend fun routeTo(task: NavigationState.Task) {
         val destination = task.destination
-        // A task without a destination skips routing, but onNavigationRequested still posts its
-        // resolved event.
+        // The held Task's destination is never null, so routing always runs; onNavigateClicked then
+        // posts its event.
         if (destination != null) {
             routeController.onRouteIconClicked(RouteAction.RouteIconClicked(task.trackingData?.values.orEmpty()))
         }
