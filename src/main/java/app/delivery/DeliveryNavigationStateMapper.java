@@ -121,8 +121,7 @@ public final class DeliveryNavigationStateMapper {
                     }
                     Analytics analytics = metadata.getAnalytics();
                     if (analytics != null) {
-                        // The screen's name: the analytics' delivery state (the held Analytics names no screen).
-                        java.lang.String screen = analytics.getEventName();
+                        java.lang.String screen = analytics.getScreen();
                         java.lang.Iterable<Analytics.Parameter> parameters = analytics.getParameters();
                         NullChecks.requireParameter(parameters, "");
                         int size;

@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Encoder
  * The analytics part of the delivery state's metadata (Metadata.analytics): the parameters the
  * server gives for the current delivery (each a key and a value, as ParameterMapCollector reads
  * them), its other values by name (DeliveryAnalyticsProvider.analyticsValues) and the event's name, the
- * state's `delivery_state` (DeliveryDetailMapper4; RouteStateRepository reads that key). The first commit
+ * state's `delivery_state` (DeliveryDetailMapper4; RouteStateRepository reads that key), and the screen's
+ * name (DeliveryNavigationStateMapper; `screen` written, the server stand-in gives none). The first commit
  * holds no file of it; written from its readers. Metadata's serializer names its serializer
  * AnalyticsSerializer.
  */
@@ -19,6 +20,7 @@ class Analytics(
     val parameters: List<Parameter> = emptyList(),
     val values: Map<String, String> = emptyMap(),
     val eventName: String = "",
+    val screen: String? = null,
 ) {
 
     /** One parameter: its key and its value (none when the server gives none). */
@@ -30,6 +32,7 @@ class Analytics(
         val parameters: List<Parameter> = emptyList(),
         val values: Map<String, String> = emptyMap(),
         @SerialName("delivery_state") val eventName: String = "",
+        val screen: String? = null,
     )
 
     object AnalyticsSerializer : KSerializer<Analytics> {
@@ -38,12 +41,12 @@ class Analytics(
         override val descriptor = fields.descriptor
 
         override fun serialize(encoder: Encoder, value: Analytics) {
-            encoder.encodeSerializableValue(fields, Fields(value.parameters, value.values, value.eventName))
+            encoder.encodeSerializableValue(fields, Fields(value.parameters, value.values, value.eventName, value.screen))
         }
 
         override fun deserialize(decoder: Decoder): Analytics {
             val read = decoder.decodeSerializableValue(fields)
-            return Analytics(read.parameters, read.values, read.eventName)
+            return Analytics(read.parameters, read.values, read.eventName, read.screen)
         }
     }
 }
