@@ -3,6 +3,7 @@
 // stack. The state is one JSON object {"data": {"type", "items"}, "metadata": {"routes"}}:
 // - accepted deliveries of which one is marked on the way ("onTheWay", tests set it): type "on_the_way", the
 //   on-the-way screen of that delivery's next destination (onTheWayDetails), one route each accepted delivery;
+//   on the way to a drop-off with cash to collect (its "cash" amount above 0) it shows the payment (payment);
 // - else deliveries the courier has accepted and not finished (status ACCEPTED or PICKED_UP): type "deliveries_detail",
 //   their list (a "deliveries_list" component: each delivery's status and details button), one route each,
 //   and the same deliveries as the details' step screen reads them (its title and a "deliveries"
@@ -408,7 +409,25 @@ public final class DeliveryStateRoutes implements Routes {
         detail.add("components", parts);
         JsonObject scrollable = component("scrollable");
         scrollable.add("components", array(arrival, detail, map(delivery, place, pickup)));
+        JsonObject cash = delivery.getAsJsonObject("cash");
+        if (!pickup && cash != null && cash.get("amount").getAsLong() > 0) {
+            scrollable.getAsJsonArray("components").add(payment(cash));
+        }
         return scrollable;
+    }
+
+    /**
+     * The cash to collect at the drop-off ("payment", ScrollableComponent.Payment): the data file's
+     * amount in cents as units with two decimals, its currency after it (written names).
+     */
+    private static JsonObject payment(JsonObject cash) {
+        long cents = cash.get("amount").getAsLong();
+        JsonObject payment = component("payment");
+        payment.addProperty("title", "Collect cash");
+        payment.addProperty("amount", String.format(java.util.Locale.ROOT, "%d.%02d", cents / 100, cents % 100));
+        payment.addProperty("suffix", ServerState.string(cash, "currency"));
+        payment.addProperty("description", "The customer pays in cash");
+        return payment;
     }
 
     private static JsonObject mapPin(String type, JsonObject place, boolean highlighted) {

@@ -4920,8 +4920,8 @@ public final class DaggerApplicationComponent {
          * DestinationAddressFactory) is the kept on-the-way state's (DeliveryDetailSource over DeliveryDetailFetcher2
          * and LocationStateMapper); once shown it would move the sheet to half height (bottomSheetStates, through
          * BottomSheetStateSink) on the in-app navigation's states: none while that is off (TurnByTurnNotJoined),
-         * so its state here holds no value. The notes, the notes
-         * link and the payment are not in the build yet: their items stand for their types and never show.
+         * so its state here holds no value. The payment is destinationPaymentFactory()'s. The notes and the notes
+         * link are not in the build yet: their items stand for their types and never show.
          */
         DestinationDetailsAnimator destinationDetailsFactory() {
             ContentSupplier2 noNavigation = () -> StateFlowKt.MutableStateFlow((NavigationState2) null);
@@ -4932,8 +4932,30 @@ public final class DaggerApplicationComponent {
                             provider(bottomSheetStates::get),
                             provider(() -> new BottomSheetStateSink(bottomSheetStates.get()::onStateChanged)),
                             provider(() -> noNavigation))),
-                    scope -> SheetItemsNotJoined.hidden(com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel.class),
+                    destinationPaymentFactory(),
                     scope -> SheetItemsNotJoined.hidden(com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel.class)))));
+        }
+
+        /**
+         * The destination details' payment (DestinationPaymentUiModelImpl, as PaymentModelFactory makes it): the
+         * payment of the kept on-the-way state (DeliveryDetailRepository over the delivery state's store and
+         * DestinationStateMapper), shown while there is one.
+         */
+        com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel.Factory destinationPaymentFactory() {
+            PaymentModelFactory factory = PaymentModelFactory.create(DeliveryPaymentProvider.create(
+                    new Provider3<DeliveryRepository8>() {
+                        @Override
+                        public DeliveryRepository8 read() {
+                            return deliveryPresenter();
+                        }
+                    },
+                    new Provider3<DestinationStateMapper>() {
+                        @Override
+                        public DestinationStateMapper read() {
+                            return new DestinationStateMapper();
+                        }
+                    }));
+            return factory::createUiModel;
         }
 
         /**

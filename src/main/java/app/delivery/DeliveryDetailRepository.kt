@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class DeliveryDetailRepository @Inject constructor(
-    private val repository: DeliveryRepository,
-    private val paymentMapper: PaymentMapper,
+    private val repository: DeliveryRepository8,
+    private val paymentMapper: DestinationStateMapper,
 ) {
     /**
-     * Each emitted result maps through paymentMapper; a failed result, or a mapper result that is
-     * null, becomes DestinationState.Empty.EMPTY, so the flow never emits an error.
+     * Each emitted result maps through paymentMapper; a failed result becomes
+     * DestinationState.NotDisplayable, so the flow never emits an error.
      */
-    fun detailFlow(): Flow<DestinationState> = repository.details(
-        type = DeliveryDetailResponse::class,
-        serializer = DeliveryDetailResponse.serializer(),
+    fun detailFlow(): Flow<DestinationState> = repository.observe(
+        DeliveryDetailResponse::class,
+        DeliveryDetailResponse.Companion.serializer(),
     ).map { result ->
-        result.map { response -> paymentMapper.map(response) }.getOrNull()
-            ?: DestinationState.Empty.EMPTY
+        result.map { response -> paymentMapper.map(response) }.data
+            ?: DestinationState.NotDisplayable.INSTANCE
     }
 }

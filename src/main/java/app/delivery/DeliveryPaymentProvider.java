@@ -6,9 +6,9 @@ package app.delivery;
  */
 public final class DeliveryPaymentProvider implements Supplier {
 
-    private final Provider3<PaymentMapper> paymentMapper;
+    private final Provider3<DestinationStateMapper> paymentMapper;
 
-    private final Provider3<DeliveryRepository> deliveryRepository;
+    private final Provider3<DeliveryRepository8> deliveryRepository;
     /**
      * stateA and stateB are static counters shared by every instance; each call rewrites them as
      * (other + constant) % 128, so they always stay in 0..127.
@@ -23,7 +23,7 @@ public final class DeliveryPaymentProvider implements Supplier {
         int i2 = i % 2;
     }
 
-    public DeliveryPaymentProvider(Provider3<DeliveryRepository> deliveryRepository, Provider3<PaymentMapper> provider2) {
+    public DeliveryPaymentProvider(Provider3<DeliveryRepository8> deliveryRepository, Provider3<DestinationStateMapper> provider2) {
         Intrinsics.checkNotNullParameter(deliveryRepository, "");
         Intrinsics.checkNotNullParameter(provider2, "");
         this.deliveryRepository = deliveryRepository;
@@ -41,12 +41,12 @@ public final class DeliveryPaymentProvider implements Supplier {
         // Only an odd i3 leads to a returned repository; both branches still call each provider
         // once.
         if (i3 % 2 != 0) {
-            DeliveryRepository deliveryRepository = this.deliveryRepository.read();
+            DeliveryRepository8 deliveryRepository = this.deliveryRepository.read();
             Intrinsics.checkNotNullExpressionValue(deliveryRepository, "");
-            DeliveryRepository deliveryRepository2 = deliveryRepository;
+            DeliveryRepository8 deliveryRepository2 = deliveryRepository;
             Object obj = this.paymentMapper.read();
             Intrinsics.checkNotNullExpressionValue(obj, "");
-            DeliveryDetailRepository repository = Factory.write(deliveryRepository2, (PaymentMapper) obj);
+            DeliveryDetailRepository repository = Factory.write(deliveryRepository2, (DestinationStateMapper) obj);
             int i4 = stateA + 3;
             stateB = i4 % 128;
             if (i4 % 2 != 0) {
@@ -54,12 +54,12 @@ public final class DeliveryPaymentProvider implements Supplier {
             }
             return repository;
         }
-        DeliveryRepository deliveryRepository3 = this.deliveryRepository.read();
+        DeliveryRepository8 deliveryRepository3 = this.deliveryRepository.read();
         Intrinsics.checkNotNullExpressionValue(deliveryRepository3, "");
-        DeliveryRepository deliveryRepository4 = deliveryRepository3;
+        DeliveryRepository8 deliveryRepository4 = deliveryRepository3;
         Object obj2 = this.paymentMapper.read();
         Intrinsics.checkNotNullExpressionValue(obj2, "");
-        Factory.write(deliveryRepository4, (PaymentMapper) obj2);
+        Factory.write(deliveryRepository4, (DestinationStateMapper) obj2);
         throw null;
     }
 
@@ -67,7 +67,7 @@ public final class DeliveryPaymentProvider implements Supplier {
      * Static entry point that delegates to Factory.create. The counter checks around it can end in
      * ArithmeticException (34 / 0) or NullPointerException (throw null) instead of returning.
      */
-    public static final DeliveryPaymentProvider create(Provider3<DeliveryRepository> deliveryRepository, Provider3<PaymentMapper> provider2) {
+    public static final DeliveryPaymentProvider create(Provider3<DeliveryRepository8> deliveryRepository, Provider3<DestinationStateMapper> provider2) {
         int i = 2 % 2;
         int i3 = stateB + 85;
         stateA = i3 % 128;
@@ -117,7 +117,7 @@ public final class DeliveryPaymentProvider implements Supplier {
          * Both arguments must be non-null; a new DeliveryDetailRepository is made on each call,
          * never cached.
          */
-        public static DeliveryDetailRepository write(DeliveryRepository deliveryRepository, PaymentMapper paymentMapper) {
+        public static DeliveryDetailRepository write(DeliveryRepository8 deliveryRepository, DestinationStateMapper paymentMapper) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(deliveryRepository, "");
             Intrinsics.checkNotNullParameter(paymentMapper, "");
@@ -132,7 +132,7 @@ public final class DeliveryPaymentProvider implements Supplier {
          * If counter + 85 is odd, for example 1 + 85 = 86 is even and returns, the call throws
          * after building the provider.
          */
-        public static DeliveryPaymentProvider create(Provider3<DeliveryRepository> provider, Provider3<PaymentMapper> provider2) {
+        public static DeliveryPaymentProvider create(Provider3<DeliveryRepository8> provider, Provider3<DestinationStateMapper> provider2) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(provider, "");
             Intrinsics.checkNotNullParameter(provider2, "");

@@ -66,7 +66,7 @@ public final class DestinationPaymentContainerKt {
      * bit 1, which marks the modifier as defaulted, so ErrorPaymentContent replaces the null
      * modifier itself.
      */
-    public static final void DestinationErrorContent(DestinationState.Error error, Composer composer, int i) {
+    public static final void DestinationErrorContent(DestinationState.Payment error, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = parity + 79;
         counter = i3 % 128;
@@ -75,7 +75,7 @@ public final class DestinationPaymentContainerKt {
 
     /**
      * Entry composable. It collects the model's state and shows error content only for
-     * DestinationState.Error. For Ready, it emits nothing inside the group. The key 97909451
+     * DestinationState.Payment. For Ready, it emits nothing inside the group. The key 97909451
      * identifies this restart group and must stay stable between compositions.
      */
     public static final void DestinationPaymentContainer(DestinationPaymentUiModel model, Composer composer, int i) {
@@ -101,9 +101,9 @@ public final class DestinationPaymentContainerKt {
             }
             // Reading the collected state subscribes this group, so a new state value restarts
             // only this scope.
-            DestinationState destinationState = (DestinationState) StateCollection.collectAsState(model.getState(), startRestartGroup, 0).getValue();
-            if (!(destinationState instanceof DestinationState.Ready)) {
-                if (!(destinationState instanceof DestinationState.Error)) {
+            DestinationState destinationState = (DestinationState) StateCollection.collectAsState(model.state(), startRestartGroup, 0).getValue();
+            if (!(destinationState instanceof DestinationState.NotDisplayable)) {
+                if (!(destinationState instanceof DestinationState.Payment)) {
                     // Any state type other than Ready or Error is rejected here. A new subtype
                     // must be added to this branch.
                     throw new NoWhenBranchMatchedException();
@@ -113,9 +113,9 @@ public final class DestinationPaymentContainerKt {
                 if (i3 % 2 != 0) {
                     // Bit 0 of the last argument marks the error as given statically. Bit 1 leaves
                     // the modifier to default inside DestinationPaymentContent.
-                    DestinationPaymentContent((DestinationState.Error) destinationState, null, startRestartGroup, 0, 3);
+                    DestinationPaymentContent((DestinationState.Payment) destinationState, null, startRestartGroup, 0, 3);
                 } else {
-                    DestinationPaymentContent((DestinationState.Error) destinationState, null, startRestartGroup, 0, 2);
+                    DestinationPaymentContent((DestinationState.Payment) destinationState, null, startRestartGroup, 0, 2);
                 }
             }
             Tracer tracer1 = TracingHolder.tracer;
@@ -151,7 +151,7 @@ public final class DestinationPaymentContainerKt {
      * argument is static and bit 1 means the modifier uses its default. The restart group key
      * 549912754 must stay stable.
      */
-    private static void DestinationPaymentContent(DestinationState.Error error, Modifier modifier, Composer composer, int i,
+    private static void DestinationPaymentContent(DestinationState.Payment error, Modifier modifier, Composer composer, int i,
             int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkNotNullParameter(error, "");
@@ -304,7 +304,7 @@ public final class DestinationPaymentContainerKt {
                     float gap = ActivityOffsets.getPadding();
                     Modifier padding = modifier3.then((Modifier) new PaddingElement(gap, gap, gap, gap,
                             (Function1) new PaddingInspector(gap)));
-                    DestinationState.Error state = error;
+                    DestinationState.Payment state = error;
                     LayoutHolder layoutHolder = LayoutHolder.layoutDefaults;
                     MeasurePolicy columnPolicy = ColumnLayout.measure(LayoutHolder.columnArrangement(),
                             Alignment.Companion_2.getStart(), $composer2, 0);
@@ -362,7 +362,7 @@ public final class DestinationPaymentContainerKt {
                     }
                     NodeUpdater.set($composer2, modifierMaterializeModifier, ComposeUiNode.Companion_2.getSetModifier());
                     ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeHolder.INSTANCE;
-                    String message = state.getMessage();
+                    String message = state.getTitle();
                     AppTypography $this$contentColor$iv = AppTypography.INSTANCE;
                     // The style is chosen through a dispatch selector. The current time only fills
                     // the third selector argument.
@@ -444,7 +444,7 @@ public final class DestinationPaymentContainerKt {
      * Row with a wallet icon, then a column with the error message and, when present, the details.
      * Its flag layout matches DestinationPaymentContent. The restart group key is -475527648.
      */
-    private static final void ErrorPaymentContent(DestinationState.Error error, Modifier modifier, Composer composer, int i,
+    private static final void ErrorPaymentContent(DestinationState.Payment error, Modifier modifier, Composer composer, int i,
             int i2) {
         int i3 = 2 % 2;
         Composer startRestartGroup = composer.startRestartGroup(-475527648);
@@ -587,7 +587,7 @@ public final class DestinationPaymentContainerKt {
                 ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeHolder.INSTANCE;
                 // The message is read through the Error type's dispatch path and keyed by the
                 // error's identity hash.
-                String message = (String) DestinationState.Error.dispatch(new Object[]{error},
+                String message = (String) DestinationState.Payment.dispatch(new Object[]{error},
                         -1681326128, 1681326128, System.identityHashCode(error));
                 AppTypography $this$contentColor$iv = AppTypography.INSTANCE;
                 TextStyle style = AppTypography.menuStyle();
@@ -598,8 +598,8 @@ public final class DestinationPaymentContainerKt {
                 // text is present. Without it, toggling hasDetails would shift the following
                 // slots.
                 startRestartGroup.startReplaceableGroup(936777157);
-                if (error.hasDetails()) {
-                    String details = error.getDetails();
+                if (error.isNotesVisible()) {
+                    String details = error.getNotes();
                     AppTypography $this$progressStyle$iv = AppTypography.INSTANCE;
                     TextStyle style$iv = AppTypography.progressStyle();
                     ActivityDelegates $this$contentColor$iv3 = ActivityDelegates.INSTANCE;
@@ -644,7 +644,7 @@ public final class DestinationPaymentContainerKt {
      * Restart entry for ErrorPaymentContent. It forces recomposition and remaps the changed bits
      * the same way dispatch does, then replays the original default mask i2.
      */
-    private static final Unit errorContentWithModifier(DestinationState.Error error, Modifier modifier, int i, int i2, Composer composer) {
+    private static final Unit errorContentWithModifier(DestinationState.Payment error, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = parity + 83;
         counter = i4 % 128;
@@ -691,7 +691,7 @@ public final class DestinationPaymentContainerKt {
         return (Unit) dispatch(new Object[]{destinationPaymentUiModel, Integer.valueOf(i), composer}, -1672936202, 1672936203, i);
     }
 
-    public static Unit DestinationErrorContentWithModifier(DestinationState.Error error, Modifier modifier, int i, int i2, Composer composer) {
+    public static Unit DestinationErrorContentWithModifier(DestinationState.Payment error, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counter + 53;
         parity = i4 % 128;
@@ -713,7 +713,7 @@ public final class DestinationPaymentContainerKt {
         return (Unit) dispatch(new Object[]{model, Integer.valueOf(i), composer}, 375931802, -375931802, i);
     }
 
-    public static Unit restartDestinationPaymentContent(DestinationState.Error error, Modifier modifier, int i, int i2, Composer composer) {
+    public static Unit restartDestinationPaymentContent(DestinationState.Payment error, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = parity + 97;
         counter = i4 % 128;
@@ -733,7 +733,7 @@ public final class DestinationPaymentContainerKt {
      * Forces recomposition and remaps the flags. For example, i = 4 becomes 3 and i = 6 stays 7.
      * The original default mask i2 is kept, so a defaulted modifier is resolved again.
      */
-    private static final Unit invokeDestinationPaymentContent(DestinationState.Error error, Modifier modifier, int i, int i2, Composer composer) {
+    private static final Unit invokeDestinationPaymentContent(DestinationState.Payment error, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = parity + 11;
         counter = i4 % 128;

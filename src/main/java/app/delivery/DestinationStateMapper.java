@@ -19,13 +19,13 @@ public final class DestinationStateMapper {
 
   /**
    * Maps a detail response to a DestinationState. When the response has no payment component, the
-   * result is the Empty state.
+   * result is the NotDisplayable state.
    */
-  public static DestinationState map(DeliveryDetailResponse response) {
+  public DestinationState map(DeliveryDetailResponse response) {
     int i = 2 % 2;
     String text = "";
     Preconditions.checkNotNull(response, "");
-    RootComponent component = response.getRoot();
+    RootComponent component = response.getData();
     List list;
     // Resolves the children of the first scrollable component, or null when there is none
     resolve: {
@@ -33,13 +33,13 @@ public final class DestinationStateMapper {
         int i1 = counter + 25;
         index = i1 % 128;
         if (i1 % 2 == 0) {
-          component.write();
+          component.getComponents();
           ((Object) null).hashCode();
           throw null;
         }
         // A root with no component list behaves the same as having no scrollable component, and
         // list stays null.
-        List<DestinationComponent> components = component.write();
+        List<DestinationComponent> components = component.getComponents();
         if (components != null) {
           Iterator iterator = ((Iterable) components).iterator();
           Object next;
@@ -55,9 +55,8 @@ public final class DestinationStateMapper {
             int i2 = counter + 9;
             index = i2 % 128;
             int i3 = i2 % 2;
-            // The children are read from that scrollable. Its identity hash is passed with it as
-            // the fourth argument.
-            list = (List) DestinationComponent.Scrollable.write(new Object[]{scrollable}, 1147106952, -1147106952, System.identityHashCode(scrollable));
+            // The children are read from that scrollable.
+            list = scrollable.getComponents();
             break resolve;
           }
         }
@@ -92,14 +91,14 @@ public final class DestinationStateMapper {
       int i8 = index + 19;
       counter = i8 % 128;
       if (i8 % 2 != 0) {
-        DestinationState state3 = (DestinationState) DestinationState.Empty.serializer;
+        DestinationState state3 = DestinationState.NotDisplayable.INSTANCE;
         ((Object) null).hashCode();
         throw null;
       }
-      state = (DestinationState) DestinationState.Empty.serializer;
+      state = DestinationState.NotDisplayable.INSTANCE;
     } else {
       String title = payment.getTitle();
-      String first = payment.serializer();
+      String first = payment.getAmount();
       String suffix = payment.getSuffix();
       // The first value and the suffix are joined with one space, for example "12.50" and "EUR"
       // become "12.50 EUR". A null part is appended as the text "null".
@@ -119,7 +118,7 @@ public final class DestinationStateMapper {
       CharSequence charSequence = (CharSequence) payment.getDescription();
       // The last flag is true only when the description is non-null and non-empty.
       boolean empty = charSequence == null || charSequence.length() == 0;
-      state = (DestinationState) new DestinationState.PaymentInfo(title, combined, text, !empty);
+      state = new DestinationState.Payment(title, combined, text, !empty);
     }
     return state;
   }

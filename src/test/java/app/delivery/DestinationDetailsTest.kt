@@ -4,8 +4,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,12 +28,14 @@ import server.StateRequest
  * The home sheet's destination details (the root's destinationDetailsFactory(), DestinationDetailsUiModelImpl
  * drawn by DestinationDetailsComposableFactoryImpl): on the way to the pick-up (the server's on-the-way state)
  * the details show the destination's address (DestinationAddressUiModelImpl); a long press on it copies the
- * address with the order's reference as the copy's label (ClipboardCopier).
+ * address with the order's reference as the copy's label (ClipboardCopier); on the way to a cash drop-off its
+ * payment item (DestinationPaymentUiModelImpl) shows the amount to collect.
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationDetailsTest {
 
     private var controller: ActivityController<MainActivity>? = null
+    private val scope = CoroutineScope(Dispatchers.Default)
 
     @Before
     fun startServer() {
@@ -39,6 +45,7 @@ class DestinationDetailsTest {
 
     @After
     fun stopServer() {
+        scope.cancel()
         controller?.pause()?.stop()?.destroy()
         CourierServer.stop()
     }
@@ -58,5 +65,24 @@ class DestinationDetailsTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = clipboard.primaryClip!!
         assertEquals(listOf("A7K2", "Carrer de Pau Claris 10"), listOf(clip.description.label.toString(), clip.getItemAt(0).text.toString()))
+    }
+
+    @Test
+    fun theCashToCollectShowsOnTheWayToTheDropOff() {
+        val server = CourierServer.running()
+        synchronized(server.state()) {
+            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
+            delivery.addProperty("status", "PICKED_UP")
+            delivery.addProperty("onTheWay", true)
+            delivery.getAsJsonArray("tasks").map { it.asJsonObject }.first { it.get("type").asString == "PICKUP" }
+                .addProperty("status", "COMPLETED")
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val details = (RuntimeEnvironment.getApplication() as TestAppComponent).root().destinationDetailsFactory().create(scope)
+        Await.until({ details.items().value.any { it is DestinationPaymentUiModel && it.visible().value } }) { "no payment: ${details.items().value}" }
+
+        val payment = details.items().value.filterIsInstance<DestinationPaymentUiModel>().single()
+        assertEquals(DestinationState.Payment("Collect cash", "18.50 EUR", "The customer pays in cash", true), payment.state().value)
     }
 }

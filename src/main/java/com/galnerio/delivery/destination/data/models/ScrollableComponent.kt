@@ -137,6 +137,19 @@ sealed class ScrollableComponent {
     @Serializable
     @SerialName("arrival_time")
     data class ArrivalTime(val label: String? = null, val text: String? = null) : ScrollableComponent()
+
+    /**
+     * The payment at the destination (DestinationStateMapper reads it): its title, the amount and the
+     * text after it (the currency), its description. The type and element names are written.
+     */
+    @Serializable
+    @SerialName("payment")
+    data class Payment(
+        val title: String,
+        val amount: String,
+        val suffix: String? = null,
+        val description: String? = null,
+    ) : ScrollableComponent()
 }
 
 /** The server model's own serializer for [Location], for the pins that carry one. */

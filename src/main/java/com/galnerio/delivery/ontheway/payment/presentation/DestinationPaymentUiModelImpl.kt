@@ -16,20 +16,24 @@ public class DestinationPaymentUiModelImpl(
 ) : DestinationPaymentUiModel {
 
     private val isActiveState = MutableStateFlow(false)
-    override val isActive: StateFlow<Boolean> = isActiveState.asStateFlow()
+    private val isActive: StateFlow<Boolean> = isActiveState.asStateFlow()
 
     /**
-     * Starts at Initial, so isActive stays false until the repository emits its first state.
+     * Starts at NotDisplayable, so isActive stays false until the repository emits its first state.
      */
-    private val destinationStateFlow = MutableStateFlow<DestinationState>(DestinationState.Initial)
-    override val destinationState: StateFlow<DestinationState> = destinationStateFlow.asStateFlow()
+    private val destinationStateFlow = MutableStateFlow<DestinationState>(DestinationState.NotDisplayable.INSTANCE)
+    private val destinationState: StateFlow<DestinationState> = destinationStateFlow.asStateFlow()
+
+    override fun state(): StateFlow<DestinationState> = destinationState
+
+    override fun visible(): StateFlow<Boolean> = isActive
 
     init {
         // Collection runs for the life of scope; cancelling scope stops both flows from updating.
         scope.launch {
-            repository.observeDestinationState()
+            repository.detailFlow()
                 .collectLatest { state ->
-                    isActiveState.value = state is DestinationState.Active
+                    isActiveState.value = state is DestinationState.Payment
                     destinationStateFlow.value = state
                 }
         }
