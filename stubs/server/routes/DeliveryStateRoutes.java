@@ -418,15 +418,15 @@ public final class DeliveryStateRoutes implements Routes {
 
     /**
      * The cash to collect at the drop-off ("payment", ScrollableComponent.Payment): the data file's
-     * amount in cents as units with two decimals, its currency after it (written names).
+     * amount in cents as units with two decimals, its currency after it, its title and description (written names).
      */
     private static JsonObject payment(JsonObject cash) {
         long cents = cash.get("amount").getAsLong();
         JsonObject payment = component("payment");
-        payment.addProperty("title", "Collect cash");
+        payment.addProperty("title", ServerState.string(cash, "title"));
         payment.addProperty("amount", String.format(java.util.Locale.ROOT, "%d.%02d", cents / 100, cents % 100));
         payment.addProperty("suffix", ServerState.string(cash, "currency"));
-        payment.addProperty("description", "The customer pays in cash");
+        payment.addProperty("description", ServerState.string(cash, "description"));
         return payment;
     }
 
