@@ -408,6 +408,17 @@ public final class DeliveryStateRoutes implements Routes {
         detail.add("components", parts);
         JsonObject scrollable = component("scrollable");
         scrollable.add("components", array(arrival, detail, map(delivery, place, pickup)));
+        if (delivery.has("notes")) {
+            // The delivery's notes, as the destination's instructions (ScrollableComponent.Instructions; names written).
+            JsonObject notes = component("delivery_notes");
+            notes.addProperty("notes", ServerState.string(delivery, "notes"));
+            notes.addProperty("editable", false);
+            notes.addProperty("hint", "");
+            JsonObject instructions = component("instructions");
+            instructions.addProperty("title", "Delivery notes");
+            instructions.add("items", array(notes));
+            scrollable.getAsJsonArray("components").add(instructions);
+        }
         return scrollable;
     }
 

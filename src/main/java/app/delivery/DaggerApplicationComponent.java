@@ -4920,13 +4920,21 @@ public final class DaggerApplicationComponent {
          * DestinationAddressFactory) is the kept on-the-way state's (DeliveryDetailSource over DeliveryDetailFetcher2
          * and LocationStateMapper); once shown it would move the sheet to half height (bottomSheetStates, through
          * BottomSheetStateSink) on the in-app navigation's states: none while that is off (TurnByTurnNotJoined),
-         * so its state here holds no value. The notes, the notes
-         * link and the payment are not in the build yet: their items stand for their types and never show.
+         * so its state here holds no value. The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
+         * are the kept state's too (ArrivalSource over DeliveryDetailFetcher2 and DeliveryNotesMapper2); nothing
+         * implements their navigator (DeliveryNotesNavigator2, the translation click's), which fails, saying so.
+         * The notes link and the payment are not in the build yet: their items stand for their types and never show.
          */
         DestinationDetailsAnimator destinationDetailsFactory() {
             ContentSupplier2 noNavigation = () -> StateFlowKt.MutableStateFlow((NavigationState2) null);
             return new DestinationDetailsProvider(new DestinationDetailsFactory(injected(() -> new DestinationItemsProvider(
-                    scope -> SheetItemsNotJoined.hidden(com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel.class),
+                    DeliveryNotesUiModelFactory.of(
+                            provider(() -> new ArrivalSource(new DeliveryDetailFetcher2(deliveryPresenter()), new DeliveryNotesMapper2())),
+                            provider(() -> screenId -> {
+                                throw new UnsupportedOperationException("The notes' navigator is not joined: " + screenId);
+                            }),
+                            provider(() -> new DeliveryNoteTracker(new DefaultDispatcherProvider(), analyticsProvider().get())),
+                            provider(ActionStore::new))::create,
                     new DestinationAddressUiMapper(DestinationAddressFactory.create(
                             provider(() -> new DeliveryDetailSource(new DeliveryDetailFetcher2(deliveryPresenter()), new LocationStateMapper())),
                             provider(bottomSheetStates::get),
@@ -4938,13 +4946,14 @@ public final class DaggerApplicationComponent {
 
         /**
          * The destination details' renderer (DestinationDetailsComposableFactoryImpl): the address's
-         * (DestinationAddressComposableFactory; a long press copies the address, ClipboardCopier); the notes',
-         * the notes link's and the payment's renderers are SheetItemsNotJoined's.
+         * (DestinationAddressComposableFactory; a long press copies the address, ClipboardCopier), the notes'
+         * (DeliveryNotesComposableFactory); the notes link's and the payment's renderers are SheetItemsNotJoined's.
          */
         DestinationDetailsComposableFactory destinationDetailsContent() {
             return new DestinationDetailsComposableFactoryImpl(
                     new DestinationAddressComposableFactory(new ClipboardCopier(application, new ResourceProvider(application))),
-                    SheetItemsNotJoined::noneWithMessages, SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages);
+                    new DeliveryNotesComposableFactory(new DeliveryNotesNavigator(deepLinkRouter2Provider().get())),
+                    SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages);
         }
 
         /**

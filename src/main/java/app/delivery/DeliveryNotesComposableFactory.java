@@ -25,7 +25,7 @@ public final class DeliveryNotesComposableFactory implements DeliveryNotesRender
     }
 
     @Override
-    public final Function4<DeliveryNotesUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
+    public final Function4<DeliveryNotesUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> renderer() {
         // The wrapped lambda receives the model, the snackbar callback, the FillCallback and the
         // flag bits, in that order.
         Function4 content = (Function4) StyleSpan.IconCompatParcelizer(345396908, true, new Function4() {

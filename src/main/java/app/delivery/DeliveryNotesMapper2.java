@@ -1,9 +1,9 @@
 package app.delivery;
 
-import com.galnerio.delivery.destination.data.models.Analytics;
+import com.galnerio.delivery.analytics.data.Analytics;
+import com.galnerio.delivery.analytics.data.Metadata;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
-import com.galnerio.delivery.destination.data.models.Metadata;
 import com.galnerio.delivery.destination.data.models.RootComponent;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 
@@ -13,9 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
-import app.delivery.fAE;
 import javax.inject.Inject;
-import app.delivery.fyU;
 
 /**
  * Stateless mapper that extracts the delivery notes block and its analytics from a detail
@@ -31,9 +29,9 @@ public final class DeliveryNotesMapper2 {
      * child, then the first DeliveryNotes item. Any missing step, or notes text that is null,
      * yields Empty.INSTANCE rather than null.
      */
-    public static DeliveryNotesModel map(DeliveryDetailResponse deliveryDetailResponse) {
-        fAE.IconCompatParcelizer(deliveryDetailResponse, "");
-        RootComponent rootComponent = deliveryDetailResponse.getRootComponent();
+    public DeliveryNotesModel map(DeliveryDetailResponse deliveryDetailResponse) {
+        Preconditions2.checkParameterNotNull(deliveryDetailResponse, "");
+        RootComponent rootComponent = deliveryDetailResponse.getData();
         List<?> list = null;
         if (rootComponent != null) {
             List<DestinationComponent> components = rootComponent.getComponents();
@@ -50,8 +48,7 @@ public final class DeliveryNotesMapper2 {
                 DestinationComponent.Scrollable scrollable = (DestinationComponent.Scrollable) foundScrollable;
                 if (scrollable != null) {
                     // children of the scrollable component
-                    list = (List<?>) DestinationComponent.Scrollable.dispatch(new Object[]{scrollable},
-                            1147106952, -1147106952, System.identityHashCode(scrollable));
+                    list = scrollable.getComponents();
                 }
             }
         }
@@ -82,22 +79,22 @@ public final class DeliveryNotesMapper2 {
                 if (deliveryNotes == null) {
                     return DeliveryNotesModel.Empty.INSTANCE;
                 }
-                // A null notes string counts as no notes at all, so Full always carries non-null
+                // A null notes string counts as no notes at all, so DeliveryNotes always carries non-null
                 // notes.
                 String notes = deliveryNotes.getNotes();
                 if (notes == null) {
                     return DeliveryNotesModel.Empty.INSTANCE;
                 }
-                // Analytics are optional: without metadata or analytics the Full model gets a null
-                // WithAnalytics instead of being dropped.
+                // Analytics are optional: without metadata or analytics the DeliveryNotes model gets a null
+                // Analytics instead of being dropped.
                 Metadata metadata = deliveryDetailResponse.getMetadata();
                 Analytics analytics;
-                DeliveryNotesModel.WithAnalytics withAnalytics = null;
+                DeliveryNotesModel.Analytics withAnalytics = null;
                 if (metadata != null && (analytics = metadata.getAnalytics()) != null) {
                     String eventName = analytics.getEventName();
                     Iterable<Analytics.Parameter> parameters = (Iterable<Analytics.Parameter>) analytics.getParameters();
                     // map capacity for the expected number of parameters, at least 16
-                    int capacity = fyU.serializer(parameters instanceof Collection ? ((Collection<?>) parameters).size() : 10);
+                    int capacity = MapUtils.mapCapacity(parameters instanceof Collection ? ((Collection<?>) parameters).size() : 10);
                     // Lower bound of 16 on the initial map capacity; a small or empty parameter
                     // list still gets the default-sized map.
                     if (capacity < 16) {
@@ -108,21 +105,20 @@ public final class DeliveryNotesMapper2 {
                     Iterator<Analytics.Parameter> it4 = parameters.iterator();
                     while (it4.hasNext()) {
                         Analytics.Parameter parameter = it4.next();
-                        String key = (String) Analytics.Parameter.dispatch(new Object[]{parameter},
-                                -1716066320, 1716066320, System.identityHashCode(parameter));
+                        String key = parameter.getKey();
                         String value = parameter.getValue();
                         Pair pair = new Pair<>(key, value);
                         // A duplicate key overwrites the earlier value while keeping the position
                         // of its first insertion.
                         linkedHashMap.put(pair.getFirst(), pair.getSecond());
                     }
-                    withAnalytics = new DeliveryNotesModel.WithAnalytics(eventName, linkedHashMap);
+                    withAnalytics = new DeliveryNotesModel.Analytics(eventName, linkedHashMap);
                 }
                 // Title comes from the Instructions block, not from the notes item.
                 String title = instructions.getTitle();
                 boolean editable = deliveryNotes.isEditable();
                 String hint = deliveryNotes.getHint();
-                return new DeliveryNotesModel.Full(title, notes, editable, hint, withAnalytics);
+                return new DeliveryNotesModel.DeliveryNotes(title, notes, editable, hint, withAnalytics);
             }
             return DeliveryNotesModel.Empty.INSTANCE;
         }

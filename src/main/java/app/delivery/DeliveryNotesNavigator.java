@@ -42,12 +42,12 @@ public final class DeliveryNotesNavigator {
         Preconditions2.checkParameterNotNull(thirdValue, "");
         // The context must resolve to a FragmentActivity, because its support fragment manager is
         // needed for the route.
-        FragmentActivity activity = ActivityFinder.findActivity(context);
+        FragmentActivity activity = (FragmentActivity) ActivityFinder.findActivity(context);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Preconditions2.checkValueNotNull(supportFragmentManager, "");
         // The router receives secondValue before firstValue, so this order differs from the
         // method's own parameter order.
-        DeepLinkRouter2.StateListAnimator.serializer(this.deepLinkRouter, activity, supportFragmentManager, secondValue, firstValue, thirdValue);
+        this.deepLinkRouter.route(activity, supportFragmentManager, secondValue, firstValue, thirdValue, null);
         int bumped2 = branchSeed + 21;
         branchState = bumped2 % 128;
         if (bumped2 % 2 == 0) {

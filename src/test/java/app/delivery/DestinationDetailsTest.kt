@@ -24,7 +24,8 @@ import server.StateRequest
  * The home sheet's destination details (the root's destinationDetailsFactory(), DestinationDetailsUiModelImpl
  * drawn by DestinationDetailsComposableFactoryImpl): on the way to the pick-up (the server's on-the-way state)
  * the details show the destination's address (DestinationAddressUiModelImpl); a long press on it copies the
- * address with the order's reference as the copy's label (ClipboardCopier).
+ * address with the order's reference as the copy's label (ClipboardCopier), and the delivery's notes
+ * (DeliveryNotesUiModelImpl).
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationDetailsTest {
@@ -43,8 +44,7 @@ class DestinationDetailsTest {
         CourierServer.stop()
     }
 
-    @Test
-    fun aLongPressCopiesTheAddress() {
+    private fun onTheWay() {
         val server = CourierServer.running()
         synchronized(server.state()) {
             val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
@@ -53,6 +53,17 @@ class DestinationDetailsTest {
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+    }
+
+    @Test
+    fun theDeliveryNotesShow() {
+        onTheWay()
+        Await.until({ ComposeRegistry.texts().contains("Ring the bell twice, the buzzer is broken") }) { "no notes: ${ComposeRegistry.texts()}" }
+    }
+
+    @Test
+    fun aLongPressCopiesTheAddress() {
+        onTheWay()
         Await.until({ ComposeRegistry.longClick("Carrer de Pau Claris 10") }) { "no address to copy: ${ComposeRegistry.texts()}" }
 
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

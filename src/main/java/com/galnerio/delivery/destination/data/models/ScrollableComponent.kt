@@ -7,7 +7,8 @@ import kotlinx.serialization.Serializable
  * The destination screen's scrollable components, as the screen shows them (ComponentMapper
  * builds the map from the server's step components; a destination info step carries a list of
  * them). Written with what the callers read: the map with its navigation component and pins, and
- * the location detail (its name, summary, phone number and external map) and the arrival time.
+ * the location detail (its name, summary, phone number and external map), the arrival time and the
+ * instructions.
  */
 @Serializable
 sealed class ScrollableComponent {
@@ -131,6 +132,28 @@ sealed class ScrollableComponent {
             val address: String?,
             val vehicleType: String,
         ) : Component()
+    }
+
+    /**
+     * The destination's instructions: their title and items, of which DeliveryNotesMapper2 reads the
+     * delivery's notes (their text, whether they can be edited and their hint). Written from that
+     * reader; the element names are written.
+     */
+    @Serializable
+    @SerialName("instructions")
+    data class Instructions(val title: String, val items: List<Item>) : ScrollableComponent() {
+
+        @Serializable
+        sealed class Item {
+
+            @Serializable
+            @SerialName("delivery_notes")
+            data class DeliveryNotes(
+                val notes: String? = null,
+                @SerialName("editable") val isEditable: Boolean = false,
+                val hint: String,
+            ) : Item()
+        }
     }
 
     /** When the courier is expected at the destination: its label and its text (written names). */

@@ -8,13 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Bottom sheet item exposing delivery notes, their actions, and a way to update one delivery's
- * note.
+ * Bottom sheet item exposing delivery notes and their actions.
  */
 public interface DeliveryNotesUiModel extends BottomSheetItem {
     StateFlow<DeliveryNotesModel> notes();
     ActionStore<DeliveryAction> actions();
-    void updateNote(String deliveryId, String note);
 
     interface Factory { DeliveryNotesUiModel create(CoroutineScope scope); }
 }

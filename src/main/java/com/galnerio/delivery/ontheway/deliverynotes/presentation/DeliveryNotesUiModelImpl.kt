@@ -3,9 +3,10 @@ package com.galnerio.delivery.ontheway.deliverynotes.presentation
 import app.delivery.ActionStore
 import app.delivery.ArrivalSource
 import app.delivery.DeliveryAction
+import app.delivery.DeliveryNoteEvent
 import app.delivery.DeliveryNoteTracker
 import app.delivery.DeliveryNotesModel
-import app.delivery.DeliveryNotesNavigator
+import app.delivery.DeliveryNotesNavigator2
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,16 +18,16 @@ import kotlinx.coroutines.launch
 class DeliveryNotesUiModelImpl(
     dataSource: ArrivalSource,
     private val scope: CoroutineScope,
-    private val navigator: DeliveryNotesNavigator,
+    private val navigator: DeliveryNotesNavigator2,
     private val tracker: DeliveryNoteTracker,
     private val actionStore: ActionStore<DeliveryAction>,
 ) : DeliveryNotesUiModel {
 
     /**
-     * Holds Initial until the data source emits its first model.
+     * Holds Empty until the data source emits its first model.
      */
     private val modelState = MutableStateFlow<DeliveryNotesModel>(
-        DeliveryNotesModel.Initial
+        DeliveryNotesModel.Empty.INSTANCE
     )
 
     private val modelFlow = modelState.asStateFlow()
@@ -37,9 +38,9 @@ class DeliveryNotesUiModelImpl(
         // Collection lives as long as the supplied scope. The busy flag is written before the
         // model, so anyone reading the new model already sees the busy value that matches it.
         scope.launch {
-            dataSource.models()
+            dataSource.notes()
                 .collectLatest { model ->
-                    busyState.value = model is DeliveryNotesModel.Content
+                    busyState.value = model is DeliveryNotesModel.DeliveryNotes
                     modelState.value = model
                 }
         }
@@ -47,15 +48,16 @@ class DeliveryNotesUiModelImpl(
 
     override fun actions() = actionStore
 
-    override fun model() = modelFlow
+    override fun notes() = modelFlow
 
-    override fun busy() = busyFlow
+    /** Shown while the model holds notes. */
+    override fun visible() = busyFlow
 
     /**
-     * Reads the model as it is at the moment of the tap. If it is not Content, tracking is skipped
+     * Reads the model as it is at the moment of the tap. If it holds no notes, tracking is skipped
      * but navigation still runs.
      */
-    override fun onNoteSelected(
+    fun onNoteSelected(
         noteId: String,
         screenId: String,
     ) = onDetailIntent(
@@ -69,13 +71,13 @@ class DeliveryNotesUiModelImpl(
         noteId: String,
         screenId: String,
     ) = onDetail(
-        content = model as? DeliveryNotesModel.Content,
+        content = model as? DeliveryNotesModel.DeliveryNotes,
         noteId = noteId,
         screenId = screenId,
     )
 
     private fun onDetail(
-        content: DeliveryNotesModel.Content?,
+        content: DeliveryNotesModel.DeliveryNotes?,
         noteId: String,
         screenId: String,
     ) {
@@ -84,25 +86,25 @@ class DeliveryNotesUiModelImpl(
         logTranslationClicked(content)
 
         // Each destination kind maps to exactly one dispatched action.
-        when (val destination = navigator.resolveActivity(screenId)) {
-            is DeliveryNotesNavigator.Destination.External ->
-                actionStore.dispatch(DeliveryAction.OpenIntent(destination.intent))
-            is DeliveryNotesNavigator.Destination.Text ->
+        when (val destination = navigator.resolve(screenId)) {
+            is DeliveryNotesNavigator2.AppOpen.NativeAppOpen ->
+                actionStore.dispatch(DeliveryAction.OpenGoogleTranslateNative(destination.intent))
+            is DeliveryNotesNavigator2.AppOpen.WebAppOpen ->
                 actionStore.dispatch(
-                    DeliveryAction.ShowText(
-                        text = destination.text,
-                        noteId = noteId,
-                        screenId = "special_instructions",
+                    DeliveryAction.OpenGoogleTranslateWeb(
+                        destination.url,
+                        noteId,
+                        "special_instructions",
                     )
                 )
         }
     }
 
-    private fun logTranslationClicked(content: DeliveryNotesModel.Content?) {
+    private fun logTranslationClicked(content: DeliveryNotesModel.DeliveryNotes?) {
         // Nothing is tracked when there is no content or the content has no tracking data.
-        content?.trackingData?.let { trackingData ->
+        content?.analytics()?.let { trackingData ->
             scope.launch {
-                tracker.track(trackingData)
+                tracker.trackTranslationClick(DeliveryNoteEvent.Payload(trackingData.commonParams()))
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference whose two string arguments go straight to onDeliveryNoteAction on the receiver.
+ * Bound reference whose two string arguments go straight to onNoteSelected on the receiver.
  */
 class DeliveryNotesFunctionReference : FunctionReferenceImpl, Function2<String, String, Any?> {
 
@@ -14,7 +14,7 @@ class DeliveryNotesFunctionReference : FunctionReferenceImpl, Function2<String, 
      * Throws ClassCastException if the bound receiver is not a DeliveryNotesUiModelImpl.
      */
     override fun invoke(p1: String, p2: String) {
-        (receiver as DeliveryNotesUiModelImpl).onDeliveryNoteAction(p1, p2)
+        (receiver as DeliveryNotesUiModelImpl).onNoteSelected(p1, p2)
     }
 
     constructor(function: Int, receiver: Any?, javaClass: Class<*>?, name: String?, signature: String?, flags: Int):
