@@ -413,6 +413,17 @@ public final class DeliveryStateRoutes implements Routes {
         if (!pickup && cash != null && cash.get("amount").getAsLong() > 0) {
             scrollable.getAsJsonArray("components").add(payment(cash));
         }
+        if (delivery.has("notes")) {
+            // The delivery's notes, as the destination's instructions (ScrollableComponent.Instructions; names written).
+            JsonObject notes = component("delivery_notes");
+            notes.addProperty("notes", ServerState.string(delivery.getAsJsonObject("notes"), "text"));
+            notes.addProperty("editable", false);
+            notes.addProperty("hint", "");
+            JsonObject instructions = component("instructions");
+            instructions.addProperty("title", ServerState.string(delivery.getAsJsonObject("notes"), "title"));
+            instructions.add("items", array(notes));
+            scrollable.getAsJsonArray("components").add(instructions);
+        }
         return scrollable;
     }
 
