@@ -1729,6 +1729,18 @@ public final class DaggerApplicationComponent {
          * category, the logout's clear, IntSinkAdapter's select, NonEmptyLineWriter's search) are
          * reached from no start: nothing is searched.
          */
+        /**
+         * The delivery notes' navigator (the translation click's: which app or page opens a note's translation)
+         * until its part joins: no file implements DeliveryNotesNavigator2 or names what it opens; reached, it
+         * fails, saying so (no built renderer draws the click yet).
+         */
+        static final class NotesNavigatorNotJoined implements DeliveryNotesNavigator2 {
+            @Override
+            public AppOpen resolve(String screenId) {
+                throw new UnsupportedOperationException("The notes' navigator is not joined: " + screenId);
+            }
+        }
+
         static final class DeliveriesNotJoined implements DestinationCallbacks {
 
             @Override
@@ -4909,8 +4921,8 @@ public final class DaggerApplicationComponent {
          * and LocationStateMapper); once shown it would move the sheet to half height (bottomSheetStates, through
          * BottomSheetStateSink) on the in-app navigation's states: none while that is off (TurnByTurnNotJoined),
          * so its state here holds no value. The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
-         * are the kept state's too (ArrivalSource over DeliveryDetailFetcher2 and DeliveryNotesMapper2); nothing
-         * implements their navigator (DeliveryNotesNavigator2, the translation click's), which fails, saying so.
+         * are the kept state's too (ArrivalSource over DeliveryDetailFetcher and DeliveryNotesMapper2); their
+         * navigator (DeliveryNotesNavigator2, the translation click's) is NotesNavigatorNotJoined.
          * The payment is destinationPaymentFactory()'s. The notes link is not in the build yet: its item stands for
          * its type and never shows.
          */
@@ -4918,10 +4930,8 @@ public final class DaggerApplicationComponent {
             ContentSupplier2 noNavigation = () -> StateFlowKt.MutableStateFlow((NavigationState2) null);
             return new DestinationDetailsProvider(new DestinationDetailsFactory(injected(() -> new DestinationItemsProvider(
                     DeliveryNotesUiModelFactory.of(
-                            provider(() -> new ArrivalSource(new DeliveryDetailFetcher2(deliveryPresenter()), new DeliveryNotesMapper2())),
-                            provider(() -> screenId -> {
-                                throw new UnsupportedOperationException("The notes' navigator is not joined: " + screenId);
-                            }),
+                            provider(() -> new ArrivalSource(new DeliveryDetailFetcher(deliveryPresenter()), new DeliveryNotesMapper2())),
+                            provider(NotesNavigatorNotJoined::new),
                             provider(() -> new DeliveryNoteTracker(new DefaultDispatcherProvider(), analyticsProvider().get())),
                             provider(ActionStore::new))::create,
                     new DestinationAddressUiMapper(DestinationAddressFactory.create(
