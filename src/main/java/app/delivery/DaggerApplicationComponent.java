@@ -4390,10 +4390,18 @@ public final class DaggerApplicationComponent {
          */
         NavFeature.Factory navigationLayers() {
             ResourceProvider2 resources = new ResourceProvider2(application);
-            NavigationState2 off = new NavigationState2.Inactive("turn_by_turn_off");
             return DeliveryResolver.create(DestinationHeaderPresenter.create(provider(() -> new DeliveryMarkersUseCase(
                     deliveryPresenter(), new DestinationPinMapper(resources, appConfig.get(), new MapLayersNotJoined()),
-                    () -> StateFlowKt.MutableStateFlow(off))))).get();
+                    navigationOff())))).get();
+        }
+
+        /**
+         * The in-app navigation's state while it is off (TurnByTurnNotJoined, whose own state fails if read):
+         * Inactive, guiding nowhere; the map's pins and the destination details' address read it.
+         */
+        ContentSupplier2 navigationOff() {
+            NavigationState2 off = new NavigationState2.Inactive("turn_by_turn_off");
+            return () -> StateFlowKt.MutableStateFlow(off);
         }
 
         /**
@@ -4920,14 +4928,13 @@ public final class DaggerApplicationComponent {
          * DestinationAddressFactory) is the kept on-the-way state's (DeliveryDetailSource over DeliveryDetailFetcher2
          * and LocationStateMapper); once shown it would move the sheet to half height (bottomSheetStates, through
          * BottomSheetStateSink) on the in-app navigation's states: none while that is off (TurnByTurnNotJoined),
-         * so its state here holds no value. The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
+         * so its state here is navigationOff()'s Inactive. The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
          * are the kept state's too (ArrivalSource over DeliveryDetailFetcher and DeliveryNotesMapper2); their
          * navigator (DeliveryNotesNavigator2, the translation click's) is NotesNavigatorNotJoined.
          * The payment is destinationPaymentFactory()'s. The notes link is not in the build yet: its item stands for
          * its type and never shows.
          */
         DestinationDetailsAnimator destinationDetailsFactory() {
-            ContentSupplier2 noNavigation = () -> StateFlowKt.MutableStateFlow((NavigationState2) null);
             return new DestinationDetailsProvider(new DestinationDetailsFactory(injected(() -> new DestinationItemsProvider(
                     DeliveryNotesUiModelFactory.of(
                             provider(() -> new ArrivalSource(new DeliveryDetailFetcher(deliveryPresenter()), new DeliveryNotesMapper2())),
@@ -4938,7 +4945,7 @@ public final class DaggerApplicationComponent {
                             provider(() -> new DeliveryDetailSource(new DeliveryDetailFetcher2(deliveryPresenter()), new LocationStateMapper())),
                             provider(bottomSheetStates::get),
                             provider(() -> new BottomSheetStateSink(bottomSheetStates.get()::onStateChanged)),
-                            provider(() -> noNavigation))),
+                            provider(this::navigationOff))),
                     destinationPaymentFactory(),
                     scope -> SheetItemsNotJoined.hidden(com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel.class)))));
         }
