@@ -1613,9 +1613,23 @@ public final class DaggerApplicationComponent {
             private final StateFlow<ItemList<BottomSheetItem>> header =
                     StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(Collections.<BottomSheetItem>emptyList()));
 
+            /**
+             * The sheet's load report to the home's load collector (the sheet model's, TrackBottomSheetShownFunction
+             * over its content state: once, when the sheet first draws items); none for a renderer alone.
+             */
+            private final Function1<Object, Object> loadReport;
+
             SheetItemsNotJoined(List<? extends BottomSheetItem> items) {
+                this(items, null);
+            }
+
+            SheetItemsNotJoined(List<? extends BottomSheetItem> items,
+                    com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector loads) {
                 body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items == null
                         ? Collections.<BottomSheetItem>emptyList() : new java.util.ArrayList<BottomSheetItem>(items)));
+                loadReport = loads == null ? null : new com.galnerio.home.bottomsheet.TrackBottomSheetShownFunction(1,
+                        new o.BottomSheetContentState(loads), o.BottomSheetContentState.class, "trackBottomSheetShown",
+                        "trackBottomSheetShown(I)V", 0);
             }
 
             /**
@@ -1676,6 +1690,9 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void onViewRendered(int count) {
+                if (loadReport != null) {
+                    loadReport.invoke(count);
+                }
             }
 
             @Override
@@ -4372,8 +4389,8 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home's load tracking (HomeLoadTracker, as NestControllerFactory builds it), one for the app: the
-         * map's and the floating layer's hosts report their loads (the sheet's, BottomSheetPresenter's, is not in
-         * the build yet); once all have, it stops the app_start_to_interactive trace (PerformanceNotJoined) and,
+         * map's, the floating layer's and the sheet's hosts report their loads (the sheet's when it first draws
+         * items: homeSheetContent()); once all have, it stops the app_start_to_interactive trace (PerformanceNotJoined) and,
          * while remote config's load tracking is on, publishes the load. Nothing restarts it (its watchdog's
          * caller, PlaybackSheetController, is another version of HomeFragmentViewModel), so none is reported missing.
          */
@@ -4634,7 +4651,8 @@ public final class DaggerApplicationComponent {
          * the sheet's renderers (mediaComponents()) and, for the fragment's lifetime, the items of the
          * sheet's default configuration as its content factory makes them, or the list mode's while the
          * configuration's type by the home context (bottomSheetConfigMapper()) is the list mode's (the sheet's
-         * presenter, BottomSheetPresenter, is not in the build yet: SheetItemsNotJoined holds the items).
+         * presenter, BottomSheetPresenter, is not in the build yet: SheetItemsNotJoined holds the items); the
+         * sheet's first drawn items are its load, reported to the home's load tracking (homeLoadTracker).
          */
         SheetContentFactory homeSheetContent(androidx.lifecycle.LifecycleOwner owner) {
             CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
@@ -4660,7 +4678,7 @@ public final class DaggerApplicationComponent {
             items.add(earningsMessage().create(scope));
             // The working configuration's earnings (the offered stack's), likewise.
             items.add(acceptEarnings().create(scope));
-            SheetItemsNotJoined sheet = new SheetItemsNotJoined(items);
+            SheetItemsNotJoined sheet = new SheetItemsNotJoined(items, homeLoadTracker.get());
             sheet.follow(bottomSheetConfigMapper().configFlow(), bottomSheetContentFactory(), scope);
             return new BottomSheetContentHost(mediaComponents(), sheet);
         }

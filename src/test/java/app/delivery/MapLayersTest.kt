@@ -8,7 +8,6 @@ import com.galnerio.delivery.list.api.ListContentUiModel
 import com.galnerio.home.HomeFragment
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
-import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector.HomeHost
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
@@ -144,9 +143,8 @@ class MapLayersTest {
     }
 
     /**
-     * The main screen's map and floating layer report their loads to the home's load tracking: once the sheet's
-     * is in too (its presenter, BottomSheetPresenter, is not in the build: reported here as it reports it), the
-     * home's load is published while remote config's load tracking is on.
+     * The main screen's map, floating layer and sheet report their loads to the home's load tracking: once all
+     * have, the home's load is published while remote config's load tracking is on.
      */
     @Test
     fun theHomesLoadIsPublishedOnceItsHostsHaveLoaded() {
@@ -159,7 +157,6 @@ class MapLayersTest {
         val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
         val field = root.javaClass.getDeclaredField("homeLoadTracker").apply { isAccessible = true }
         val tracker = (field.get(root) as Lazy2<*>).get() as HomeLoadTracker
-        tracker.onHostLoaded(HomeHost.BottomSheet)
         Await.until({
             shadowOf(Looper.getMainLooper()).idle()
             tracker.loadedState().value

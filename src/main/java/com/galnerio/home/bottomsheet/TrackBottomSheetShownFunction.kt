@@ -24,7 +24,7 @@ class TrackBottomSheetShownFunction(
         // runs first with content stops the other from reporting.
         if (!contentState.bottomSheetHostReported && count > 0) {
             contentState.bottomSheetHostReported = true
-            contentState.performanceDataCollector.reportHost(HomeHost.BottomSheet)
+            contentState.performanceDataCollector.onHostLoaded(HomeHost.BottomSheet)
         }
         return Unit
     }
