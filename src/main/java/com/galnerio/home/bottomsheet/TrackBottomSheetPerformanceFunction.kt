@@ -25,7 +25,7 @@ class TrackBottomSheetPerformanceFunction(
         // state. A count of zero or less never reports.
         if (!contentState.bottomSheetHostReported && count > 0) {
             contentState.bottomSheetHostReported = true
-            contentState.performanceDataCollector.reportHost(HomeHost.BottomSheet)
+            contentState.performanceDataCollector.onHostLoaded(HomeHost.BottomSheet)
         }
         return Unit
     }
