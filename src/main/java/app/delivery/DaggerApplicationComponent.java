@@ -6299,7 +6299,9 @@ public final class DaggerApplicationComponent {
 
         /**
          * The sticky footer's destination note and its content until its part joins (ArrivalComposables):
-         * the item stays hidden, and its content draws nothing.
+         * the item stays hidden, and its content draws nothing. The note is the destination's arrival
+         * (TaskViewModel, another version of DestinationNoteView), whose only state, DestinationArrivalController's
+         * flow, fails at its hidden integrity check (GUIDE 11) while the in-app navigation is off.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";
