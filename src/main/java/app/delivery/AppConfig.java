@@ -1115,4 +1115,10 @@ public interface AppConfig {
     default boolean isLoadTrackingEnabled() {
         return isFlagEnabled("is_home_load_tracking_enabled");
     }
+
+    /**
+     * How long, in seconds, the earnings bubble stays expanded before it is dismissed (ExpandedBubbleController):
+     * the remote "expanded_bubble_duration_seconds" (the key's name is written, not given).
+     */
+    long bubbleDurationSeconds();
 }

@@ -34,10 +34,9 @@ public final class ExpandedBubbleController {
         BubbleContentBinder bubbleContentBinder = this.binder;
         ExpandedBubbleSize size = ExpandedBubbleSize.EXTRA_LARGE;
         long durationMillis = toMillis(this.config.bubbleDurationSeconds());
-        // The cast fails at runtime if the item is not also a BubbleContent.
-        BubbleContent content = (BubbleContent) item;
+        BubbleItem content = item;
         // The fixed content key ties every earnings bubble to the same slot.
-        bubbleContentBinder.bind(new BubbleContentRequest(content, "EarningsExtraLargeBubbleContentKey", size, durationMillis));
+        bubbleContentBinder.bind(new BubbleConfig(content, "EarningsExtraLargeBubbleContentKey", size, durationMillis));
         int i1 = shadow + 45;
         counter = i1 % 128;
         int i2 = i1 % 2;

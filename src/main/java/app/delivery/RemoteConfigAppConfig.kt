@@ -473,6 +473,9 @@ class RemoteConfigAppConfig @Inject constructor(
     // The home's load tracking (HomeLoadTracker)
     override fun homeLoadTimeoutSeconds(): Long = number("home_load_timeout_seconds")
 
+    // The earnings bubble (ExpandedBubbleController)
+    override fun bubbleDurationSeconds(): Long = number("expanded_bubble_duration_seconds")
+
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 
     private fun number(key: String): Long = remoteConfig.getLong(key)
