@@ -23,7 +23,7 @@ public final class CallHandler {
     private final AppConfig appConfig;
     private final DeliveryLoader2 loader;
     private final LongValueStore valueStore;
-    private final LongMapStore mapStore;
+    private final LongValueStore mapStore;
     private final Clock clock;
 
     @Inject
@@ -32,7 +32,7 @@ public final class CallHandler {
                        AppConfig appConfig,
                        DeliveryLoader2 loader,
                        LongValueStore valueStore,
-                       LongMapStore mapStore,
+                       LongValueStore mapStore,
                        Clock clock) {
         // Every dependency goes through this check before any field is set, so a rejected argument
         // leaves no partial object.
@@ -92,13 +92,13 @@ public final class CallHandler {
         if (event instanceof ChatEvent3.Connected) {
             // Connected stores the connect time against the call id before the listener sees the
             // message.
-            handler.mapStore.read(callId, handler.clock.millis());
+            handler.mapStore.put(callId, handler.clock.millis());
             messageListener.write(callId, ((ChatEvent3.Connected) event).message);
         } else if (event instanceof ChatEvent3.Ended) {
             handler.chatController.read();
         } else if (fAE.write(event, ChatEvent3.Paused.INSTANCE)) {
             // Paused records the pause time in a separate store from the connect time.
-            handler.valueStore.write(callId, handler.clock.millis());
+            handler.valueStore.put(callId, handler.clock.millis());
         } else if ((fAE.write(event, ChatEvent3.Idle.INSTANCE)) || (fAE.write(event, ChatEvent3.Stopped.INSTANCE))) {
             // Nothing to do for idle or stopped
         } else if (event instanceof ChatEvent3.Pending) {
@@ -128,8 +128,8 @@ public final class CallHandler {
     }
 
     /**
-     * Loads message text for a delivery when the config flag is on; otherwise reports the fallback
-     * as success without loading.
+     * Loads the delivery's proxy phone number when call masking is on (as RequestDispatcher.send);
+     * otherwise reports the fallback as success without loading.
      */
     public final void fetch(
             long deliveryId,
@@ -140,8 +140,8 @@ public final class CallHandler {
         fAE.IconCompatParcelizer(onSuccess, "");
         fAE.IconCompatParcelizer(onFailure, "");
 
-        if (appConfig.isEnabled()) {
-            loader.write(
+        if (appConfig.isCallMaskingEnabled()) {
+            loader.load(
                     deliveryId,
                     new StringCallback(onSuccess),
                     new ErrorReporter3(onFailure));

@@ -15,7 +15,7 @@ public final class CallHandlerFactory implements fpA {
     private final fxM<AppConfig> appConfig;
     private final fxM<DeliveryLoader2> loader;
     private final fxM<LongValueStore> valueStore;
-    private final fxM<LongMapStore> mapStore;
+    private final fxM<LongValueStore> mapStore;
     private final fxM<Clock> clock;
 
     private CallHandlerFactory(
@@ -24,7 +24,7 @@ public final class CallHandlerFactory implements fpA {
             fxM<AppConfig> appConfig,
             fxM<DeliveryLoader2> loader,
             fxM<LongValueStore> valueStore,
-            fxM<LongMapStore> mapStore,
+            fxM<LongValueStore> mapStore,
             fxM<Clock> clock) {
         this.deliveryService = deliveryService;
         this.chatController = chatController;
@@ -65,7 +65,7 @@ public final class CallHandlerFactory implements fpA {
             fxM<AppConfig> appConfig,
             fxM<DeliveryLoader2> loader,
             fxM<LongValueStore> valueStore,
-            fxM<LongMapStore> mapStore,
+            fxM<LongValueStore> mapStore,
             fxM<Clock> clock) {
         return new CallHandlerFactory(
                 deliveryService,
@@ -86,7 +86,7 @@ public final class CallHandlerFactory implements fpA {
             AppConfig appConfig,
             DeliveryLoader2 loader,
             LongValueStore valueStore,
-            LongMapStore mapStore,
+            LongValueStore mapStore,
             Clock clock) {
         return new CallHandler(
                 deliveryService,

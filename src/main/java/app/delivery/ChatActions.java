@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.galnerio.delivery.shared.api.SharedChatDelivery;
+import com.taltedex.chatui.view.root.CustomerChatActivity;
 import com.taltedex.contract.model.DeliveryInfo;
 
 import java.io.IOException;
@@ -31,7 +32,7 @@ import common.CustomerChatSdk;
  * list through chatSubject. Requests run on the background scheduler and report on the main one.
  * A chat opens in the chat room through the customer chat SDK. It is also the customer chat's
  * session (ChatModule's CustomerChatSession) in the roles its callers' jobs give: the sign-in
- * connects it, the push services ask it which pushes are chat messages.
+ * connects it, the push services ask it which pushes are chat messages and whether the chat is open.
  */
 public final class ChatActions implements ChatHandle {
 
@@ -151,6 +152,11 @@ public final class ChatActions implements ChatHandle {
     /** Whether a push's data is a customer chat message: it names the chat's channel and its message. */
     public boolean isChatMessage(Map<String, String> data) {
         return parsePush(data) != null;
+    }
+
+    /** Whether the chat room is open in front (CustomerChatActivity's state, as ChatManager reads it). */
+    public boolean isChatOpen() {
+        return CustomerChatActivity.write();
     }
 
     /**

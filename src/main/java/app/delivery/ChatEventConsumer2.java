@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards each event to DeliveryLoader2.forwardEvent with the stored action.
+ * Forwards each event to DeliveryLoader2.deliver with the stored action.
  */
 public final class ChatEventConsumer2 implements Consumer {
     // Counters for the parity checks below.
@@ -24,10 +24,10 @@ public final class ChatEventConsumer2 implements Consumer {
         if (next % 2 == 0) {
             // The event is forwarded before the counter check, so the side effect happens even
             // when the check then fails.
-            DeliveryLoader2.forwardEvent(this.action, obj);
+            DeliveryLoader2.deliver(this.action, obj);
             int trap = 84 / 0;
         } else {
-            DeliveryLoader2.forwardEvent(this.action, obj);
+            DeliveryLoader2.deliver(this.action, obj);
         }
         int after = guardStep + 57;
         guardState = after % 128;

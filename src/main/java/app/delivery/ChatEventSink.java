@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes each received value to DeliveryLoader2.forwardResult with the stored handler.
+ * Passes each received value to DeliveryLoader2.emitValue with the stored handler.
  */
 public final class ChatEventSink implements Consumer {
     // Counters for the parity checks below.
@@ -24,7 +24,7 @@ public final class ChatEventSink implements Consumer {
         int parity = next % 2;
         // Forwarding happens before the counter check, so the result is delivered even if the
         // check fails afterwards.
-        DeliveryLoader2.forwardResult(this.handler, obj);
+        DeliveryLoader2.emitValue(this.handler, obj);
         int after = guardStep + 107;
         guardState = after % 128;
         if (after % 2 != 0) {

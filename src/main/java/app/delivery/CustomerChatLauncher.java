@@ -46,7 +46,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
     }
 
     @Override
-    public final void open(Context context, long j, String str, boolean z) {
+    public final void notifyChat(Context context, long j, String str, boolean z) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(context, "");
         try {
@@ -111,7 +111,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
         }
         if (chatListener != null) {
             chatListener.showProgress(R.string.dialog_string_phone_title, R.string.all_downloading);
-            this.callHandler.open(j, str, new ChatOpenAction(chatListener, this), new ErrorResultFunction(chatListener, this, context));
+            this.callHandler.fetch(j, str, new ChatOpenAction(chatListener, this), new ErrorResultFunction(chatListener, this, context));
             return;
         }
         // Reached only when the context does not implement ChatListener.
@@ -133,7 +133,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
         Preconditions2.checkNotNullParameter(str, "");
         // Progress is hidden before processing, so it is hidden on both success and failure.
         chatListener.hideProgress();
-        Throwable failure = ResultValues.serializer(launcher2.clock.process(str));
+        Throwable failure = ResultValues.serializer(launcher2.clock.sync(str));
         if (failure != null) {
             int i5 = flowIndex + 103;
             flowCounter = i5 % 128;
@@ -214,13 +214,13 @@ public final class CustomerChatLauncher implements ChatNotifier {
         int i = 2 % 2;
         final CustomerChatLauncher launcher = this;
         final Context context2 = context;
-        callHandler2.subscribe(j, (MessageListener) new MessageListener() {
+        callHandler2.post(j, (MessageListener) new MessageListener() {
             // Counters feeding the opaque branch predicates.
             private static int flowIndex = 1;
             private static int flowCounter = 0;
 
             @Override
-            public final void onMessage(long id, String str) {
+            public final void write(long id, String str) {
                 int i3 = 2 % 2;
                 int i4 = flowIndex + 107;
                 flowCounter = i4 % 128;

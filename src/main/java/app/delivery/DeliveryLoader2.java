@@ -74,18 +74,18 @@ public final class DeliveryLoader2 {
         Intrinsics.checkNotNullParameter(success, "");
         Intrinsics.checkNotNullParameter(error, "");
         // The request is only built here. Nothing is sent until the subscribe below.
-        Single<ProxyPhoneResponse3> fetchDelivery = this.api.fetchDelivery(j);
+        Single<ProxyPhoneResponse3> fetchDelivery = this.api.getProxyPhone(j);
         // Cancel before subscribing the new request, so a late response from the old one cannot
         // reach its callbacks.
         disposePrevious();
-        Scheduler ioScheduler = this.schedulerSource.ioScheduler();
+        Scheduler ioScheduler = this.schedulerSource.backgroundScheduler();
         ObjectHelper.requireNonNull(ioScheduler, "scheduler is null");
         Single<ProxyPhoneResponse3> subscribed = RxJavaPlugins.onAssembly(new SingleSubscribeOn(fetchDelivery, ioScheduler));
         Scheduler mainScheduler = this.schedulerSource.mainScheduler();
         ObjectHelper.requireNonNull(mainScheduler, "scheduler is null");
         // The callbacks run on the main thread, while the fetch and disposal run on io.
         Single<ProxyPhoneResponse3> observed = RxJavaPlugins.onAssembly(new SingleObserveOn(subscribed, mainScheduler));
-        Scheduler ioScheduler2 = this.schedulerSource.ioScheduler();
+        Scheduler ioScheduler2 = this.schedulerSource.backgroundScheduler();
         ObjectHelper.requireNonNull(ioScheduler2, "scheduler is null");
         Single unsubscribed = RxJavaPlugins.onAssembly(new SingleUnsubscribeOn(observed, ioScheduler2));
         LoaderCallback loaderCallback = new LoaderCallback(success);

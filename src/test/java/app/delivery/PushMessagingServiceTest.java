@@ -9,8 +9,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import com.galnerio.deeplink.DeepLinkActivity;
+import com.galnerio.remote_config.api.FirebaseFlag;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.talsatia.courier.main.presentation.MainActivity;
+import com.taltedex.chatui.view.root.CustomerChatActivity;
+
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import server.Await;
@@ -31,6 +40,7 @@ public class PushMessagingServiceTest {
     @After
     public void stopServer() {
         CourierServer.stop();
+        FirebaseRemoteConfig.getInstance().reset();
     }
 
     /**
@@ -165,6 +175,33 @@ public class PushMessagingServiceTest {
         assertEquals("Laura: Please leave it at the door", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(application.getString(com.logistics.rider.glovo.R.string.channel_notification_high_id),
                 notification.getChannelId());
+    }
+
+    /**
+     * With the customer chat on (chat_enabled), a customer chat push that comes while the chat room
+     * is in front is not shown (the session tells the room is open); with the chat list in front it is.
+     */
+    @Test
+    public void aCustomerChatPushIsNotShownWhileTheChatRoomIsOpen() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(FirebaseFlag.CHAT_ENABLED.getFirebaseFlagName(), true));
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+        ActivityController<CustomerChatsActivity> list = Robolectric.buildActivity(CustomerChatsActivity.class).setup();
+        RecyclerView rows = list.get().findViewById(com.logistics.rider.glovo.R.id.customerChatsRecyclerView);
+        Await.until(() -> rows.getChildCount() == 1, () -> "the list shows the chat");
+        rows.getChildAt(0).performClick();
+        ActivityController<CustomerChatActivity> chat = Robolectric.buildActivity(CustomerChatActivity.class,
+                shadowOf(list.pause().get()).getNextStartedActivity()).setup();
+
+        Pushes.deliver(application, Pushes.push(server, 9));
+        assertEquals(0, notifications.size());
+
+        chat.pause().stop().destroy();
+        list.resume();
+        Pushes.deliver(application, Pushes.push(server, 9));
+        assertEquals(1, notifications.size());
+        list.pause().stop().destroy();
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

@@ -50,6 +50,16 @@ class CustomerChatActivity : AppCompatActivity(), ChatHost {
         })
     }
 
+    override fun onResume() {
+        super.onResume()
+        open = true
+    }
+
+    override fun onPause() {
+        open = false
+        super.onPause()
+    }
+
     /** The image in the device's viewer. */
     override fun openImage(url: String) {
         try {
@@ -57,5 +67,17 @@ class CustomerChatActivity : AppCompatActivity(), ChatHost {
         } catch (e: ActivityNotFoundException) {
             Timber.w(e, "No viewer for %s", url)
         }
+    }
+
+    companion object {
+        @Volatile
+        private var open = false
+
+        /**
+         * Whether the chat room is in front (between its resume and its pause), as ChatManager's
+         * isChatOpen reads it under this name: a chat push is then not shown.
+         */
+        @JvmStatic
+        fun write(): Boolean = open
     }
 }
