@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class ChatButtonTracker @Inject constructor(
     private val analytics: Analytics5,
-    private val deliveryRepository: DeliveryRepository7,
+    private val deliveryRepository: CustomerChatSource,
     private val screenTracker: ScreenTracker2,
     private val dispatcher: DispatcherProvider3
 ) {
@@ -13,11 +13,11 @@ class ChatButtonTracker @Inject constructor(
     suspend fun trackClick() {
         withContext(dispatcher.io()) {
             // Only the first delivery is reported; with none, the value becomes the text "null".
-            val currentDeliveryId = deliveryRepository.deliveries().firstOrNull()?.deliveryId
+            val currentDeliveryId = deliveryRepository.currentDeliveries().firstOrNull()?.deliveryId
             // Later pairs override base params with the same key.
-            val params = screenTracker.baseParams() +
+            val params = screenTracker.sessionParams() +
                 ("currentDeliveryId" to "$currentDeliveryId") +
-                ("screenName" to screenTracker.screenName())
+                ("screenName" to screenTracker.screenSettings())
             analytics.trackEvent(EVENT_CHAT_BUTTON, params)
         }
     }

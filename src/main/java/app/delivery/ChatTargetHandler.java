@@ -1,10 +1,11 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Effect callback that picks the chat target for the captured owner and view from an EffectScope.
+ * Effect callback that picks the chat target for the captured owner and view from a DisposableEffectScope.
  */
 public final class ChatTargetHandler implements Function1 {
     public final LifecycleOwner owner;
@@ -17,6 +18,6 @@ public final class ChatTargetHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return ChatFloatingButtonContainer.chooseTarget(owner, view, (EffectScope) p0);
+        return ChatFloatingButtonContainer.chooseTarget(owner, view, (DisposableEffectScope) p0);
     }
 }

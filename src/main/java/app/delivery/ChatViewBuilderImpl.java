@@ -25,7 +25,7 @@ public final class ChatViewBuilderImpl implements ChatViewBuilder {
     }
 
     private ChatSessionManager sessionFor(CoroutineScope scope) {
-        return this.useCase.create(scope);
+        return this.useCase.session(scope);
     }
 
     public static final Provider3<ChatViewBuilder> createProvider(DestinationNoteUseCase destinationNoteUseCase) {

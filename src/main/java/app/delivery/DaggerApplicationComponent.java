@@ -1237,7 +1237,8 @@ public final class DaggerApplicationComponent {
          * the map's re-center button (MapNavigator: shown while the map's camera controller says so, a click
          * is the map's re-center event), the decline button while a stack is offered (acceptFlows()),
          * the list's back navigation while a list delivery is selected (listBackNavigation()),
-         * the destination button while the destination has a map (destinationViews());
+         * the destination button while the destination has a map (destinationViews()), the chat button while
+         * the courier's deliveries have a customer chat (chatViews());
          * the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
@@ -1245,7 +1246,7 @@ public final class DaggerApplicationComponent {
                     homeRefresh(), activityStores(),
                     helpCenterButtons(), new MapNavigator(mapEvents.get(), recenterVisibility.get()),
                     acceptFlows(), destinationViews(),
-                    scope -> FloatingItemsNotJoined.hidden(ChatView.class), listBackNavigation(),
+                    chatViews(), listBackNavigation(),
                     scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
                     scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
@@ -1269,6 +1270,56 @@ public final class DaggerApplicationComponent {
                     new DeliveryNavigationStateMapper(resources), turnByTurn, turnByTurn, new TurnByTurnErrorDialog(resources)),
                     new DeliveryRouteController(analyticsProvider().get(), new DefaultDispatcherProvider(), turnByTurn, turnByTurn),
                     new DeliverySubmitter(launcher, turnByTurn), turnByTurn, scope, new ActionStore<>(), turnByTurn);
+        }
+
+        /**
+         * The floating layer's chat button (ChatSessionManager for a scope, through ChatViewBuilderImpl and
+         * DestinationNoteUseCase): shown while the courier's deliveries have a customer chat (DeliveryFlows
+         * over ChatDeliveriesNotJoined), with the delivery chat's unread count and enabled state from the
+         * chat feature store; its click's report is ChatButtonTracker (the home screen's parameters).
+         */
+        ChatView.Factory chatViews() {
+            ChatDeliveriesNotJoined deliveries = new ChatDeliveriesNotJoined(chatHandle.get());
+            DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
+            SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
+            return ChatViewBuilderImpl.createProvider(DestinationNoteUseCase.create(provider(() -> new DeliveryFlows(deliveries)),
+                    chatFeatureStoreProvider(), provider(() -> new ChatButtonTracker(analyticsProvider().get(), deliveries,
+                            new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId), new DefaultDispatcherProvider())))).get();
+        }
+
+        /**
+         * The courier's deliveries that have a customer chat (CustomerChatSource) while its implementation,
+         * CustomerChatRepository, is out (it reads the delivery state's customer chat component through
+         * sources of other versions): the chat service's customer chats of the current deliveries
+         * (ChatActions), fetched again when the deliveries are followed.
+         */
+        static final class ChatDeliveriesNotJoined implements CustomerChatSource {
+            private final ChatActions actions;
+
+            ChatDeliveriesNotJoined(ChatActions actions) {
+                this.actions = actions;
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow<java.util.List<com.galnerio.delivery.shared.api.SharedChatDelivery>> deliveries() {
+                return kotlinx.coroutines.rx2.RxConvertKt.asFlow(actions.chatSubject()
+                        .doOnSubscribe(subscription -> actions.refresh())
+                        .map(ChatDeliveriesNotJoined::deliveriesOf));
+            }
+
+            @Override
+            public java.util.List<com.galnerio.delivery.shared.api.SharedChatDelivery> currentDeliveries() {
+                return deliveriesOf(actions.chats());
+            }
+
+            private static java.util.List<com.galnerio.delivery.shared.api.SharedChatDelivery> deliveriesOf(
+                    java.util.List<DeliveryChatInfo> chats) {
+                java.util.List<com.galnerio.delivery.shared.api.SharedChatDelivery> deliveries = new java.util.ArrayList<>();
+                for (DeliveryChatInfo chat : chats) {
+                    deliveries.add(new com.galnerio.delivery.shared.api.SharedChatDelivery(chat.getId()));
+                }
+                return deliveries;
+            }
         }
 
         /**
@@ -1334,14 +1385,14 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
                         return Unit.INSTANCE;
                     },
                     new DeclineButtonComposableFactory(declineNavigatorProvider().get()), new NavigationButtonComposableFactoryImpl(),
-                    () -> (item, snackbar, composer, changed) -> Unit.INSTANCE, new ComposableFactoryImpl2(),
+                    new ChatRouteProviderImpl(), new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     new ListBackNavigationComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
@@ -1352,7 +1403,7 @@ public final class DaggerApplicationComponent {
         /**
          * The floating layer's items other than the rider-state bubble, the side menu's button and
          * the refresh button, the help center button, the map's re-center button, the decline button, the
-         * list's back navigation and the destination button until their parts join (the chats, the turn-by-turn
+         * list's back navigation, the destination button and the chat button until their parts join (the turn-by-turn
          * items, the delivery state, the trip presenter): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).
          */

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DeliveryFlows @Inject constructor(private val repository: DeliveryRepository7) {
+class DeliveryFlows @Inject constructor(private val repository: CustomerChatSource) {
 
     /**
      * Emits true while the repository reports any delivery, false for an empty list.

@@ -155,12 +155,7 @@ class FloatingLayerItemsTest {
      */
     @Test
     fun theDestinationButtonShowsOnTheWayAndOpensTheNavigationApp() {
-        val server = CourierServer.running()
-        synchronized(server.state()) {
-            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
-            delivery.addProperty("status", "ACCEPTED")
-            delivery.addProperty("onTheWay", true)
-        }
+        onTheWay()
         val navigationApp = ComponentName("maps.app", "maps.app.Navigation")
         val packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packages.addActivityIfNotPresent(navigationApp)
@@ -182,6 +177,35 @@ class FloatingLayerItemsTest {
         assertTrue(navigation.dataString, navigation.dataString!!.startsWith("google.navigation:q=41.390300,2.169100"))
         val analytics = FirebaseAnalytics.getInstance(activity)
         Await.until({ analytics.loggedEvents.any { it.name == "deliveries_route_icon_clicked" } }) { "logged ${analytics.loggedEvents.map { it.name }}" }
+    }
+
+    /**
+     * On the way with a delivery that has a customer chat (the server's chat list), the layer draws the chat
+     * button (ChatSessionManager through the root's chatViews(), drawn by ChatFloatingButtonContainer); without
+     * one, it does not.
+     */
+    @Test
+    fun theChatButtonShowsOnTheWayWithADeliveryThatHasAChat() {
+        onTheWay()
+        openHome()
+        Await.until({ ComposeRegistry.dump().contains("[chat_button_test_tag]") }) { ComposeRegistry.dump() }
+
+        controller?.pause()?.stop()?.destroy()
+        CourierServer.running().state().list("chats").remove(0)
+        openHome()
+        Await.until({ ComposeRegistry.dump().let { it.contains("[navigate_button_test_tag]") && !it.contains("[chat_button_test_tag]") } }) {
+            ComposeRegistry.dump()
+        }
+    }
+
+    /** The data file's delivery 90001 is accepted and on the way. */
+    private fun onTheWay() {
+        val server = CourierServer.running()
+        synchronized(server.state()) {
+            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
+            delivery.addProperty("status", "ACCEPTED")
+            delivery.addProperty("onTheWay", true)
+        }
     }
 
     /** The data file's rider starts working (the server's rider state, then a state request). */
