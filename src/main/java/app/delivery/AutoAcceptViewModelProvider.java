@@ -9,12 +9,12 @@ import app.delivery.fxM;
  */
 public final class AutoAcceptViewModelProvider implements fpA {
     private final fxM<Analytics5> analytics;
-    private final fxM<DeliveryRepository7> repository;
+    private final fxM<CustomerChatSource> repository;
     private final fxM<ScreenTracker2> screenTracker;
     private final fxM<DispatcherProvider3> dispatcherProvider;
 
     public AutoAcceptViewModelProvider(fxM<Analytics5> analytics,
-            fxM<DeliveryRepository7> repository, fxM<ScreenTracker2> screenTracker,
+            fxM<CustomerChatSource> repository, fxM<ScreenTracker2> screenTracker,
             fxM<DispatcherProvider3> dispatcherProvider) {
         // Each holder is checked before storing, so a bad argument fails here rather than at first
         // read.
@@ -38,21 +38,21 @@ public final class AutoAcceptViewModelProvider implements fpA {
         // built.
         Analytics5 analytics5 = (Analytics5) this.analytics.read();
         fAE.read((Object) analytics5, "");
-        DeliveryRepository7 deliveryRepository7 = (DeliveryRepository7) this.repository.read();
-        fAE.read((Object) deliveryRepository7, "");
+        CustomerChatSource deliverySource = (CustomerChatSource) this.repository.read();
+        fAE.read((Object) deliverySource, "");
         ScreenTracker2 screenTracker2 = (ScreenTracker2) this.screenTracker.read();
         fAE.read((Object) screenTracker2, "");
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) this.dispatcherProvider.read();
         fAE.read((Object) dispatcherProvider3, "");
         // Argument order must match the ChatButtonTracker constructor: analytics, repository,
         // screen tracker, dispatcher.
-        return AutoAcceptViewModelProvider.Factory.createTracker(analytics5, deliveryRepository7, screenTracker2, dispatcherProvider3);
+        return AutoAcceptViewModelProvider.Factory.createTracker(analytics5, deliverySource, screenTracker2, dispatcherProvider3);
     }
 
     /**
      * Kept alongside Factory.create; both yield a new provider.
      */
-    public static final AutoAcceptViewModelProvider newInstance(fxM<Analytics5> p1, fxM<DeliveryRepository7> p2, fxM<ScreenTracker2> p3, fxM<DispatcherProvider3> p4) {
+    public static final AutoAcceptViewModelProvider newInstance(fxM<Analytics5> p1, fxM<CustomerChatSource> p2, fxM<ScreenTracker2> p3, fxM<DispatcherProvider3> p4) {
         AutoAcceptViewModelProvider factory = AutoAcceptViewModelProvider.Factory.create(p1, p2, p3, p4);
         return factory;
     }
@@ -64,7 +64,7 @@ public final class AutoAcceptViewModelProvider implements fpA {
         private Factory() {
         }
 
-        public static AutoAcceptViewModelProvider create(fxM<Analytics5> analytics, fxM<DeliveryRepository7> repository, fxM<ScreenTracker2> screenTracker, fxM<DispatcherProvider3> dispatcherProvider) {
+        public static AutoAcceptViewModelProvider create(fxM<Analytics5> analytics, fxM<CustomerChatSource> repository, fxM<ScreenTracker2> screenTracker, fxM<DispatcherProvider3> dispatcherProvider) {
             fAE.IconCompatParcelizer(analytics, "");
             fAE.IconCompatParcelizer(repository, "");
             fAE.IconCompatParcelizer(screenTracker, "");
@@ -72,7 +72,7 @@ public final class AutoAcceptViewModelProvider implements fpA {
             return new AutoAcceptViewModelProvider(analytics, repository, screenTracker, dispatcherProvider);
         }
 
-        public static ChatButtonTracker createTracker(Analytics5 analytics, DeliveryRepository7 repository, ScreenTracker2 screenTracker, DispatcherProvider3 dispatcherProvider) {
+        public static ChatButtonTracker createTracker(Analytics5 analytics, CustomerChatSource repository, ScreenTracker2 screenTracker, DispatcherProvider3 dispatcherProvider) {
             fAE.IconCompatParcelizer(analytics, "");
             fAE.IconCompatParcelizer(repository, "");
             fAE.IconCompatParcelizer(screenTracker, "");

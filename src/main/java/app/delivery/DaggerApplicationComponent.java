@@ -1274,17 +1274,19 @@ public final class DaggerApplicationComponent {
 
         /**
          * The floating layer's chat button (ChatSessionManager for a scope, through ChatViewBuilderImpl and
-         * DestinationNoteUseCase): shown while the courier's deliveries have a customer chat (DeliveryFlows
-         * over ChatDeliveriesNotJoined), with the delivery chat's unread count and enabled state from the
-         * chat feature store; its click's report is ChatButtonTracker (the home screen's parameters).
+         * DestinationNoteUseCase): shown while the courier's deliveries have a customer chat (DeliveryFlows,
+         * through DeliveryActionProvider, over ChatDeliveriesNotJoined), with the delivery chat's unread count
+         * and enabled state from the chat feature store; its click's report is ChatButtonTracker (through
+         * AutoAcceptViewModelProvider; the home screen's parameters).
          */
         ChatView.Factory chatViews() {
             ChatDeliveriesNotJoined deliveries = new ChatDeliveriesNotJoined(chatHandle.get());
             DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
             SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
-            return ChatViewBuilderImpl.createProvider(DestinationNoteUseCase.create(provider(() -> new DeliveryFlows(deliveries)),
-                    chatFeatureStoreProvider(), provider(() -> new ChatButtonTracker(analyticsProvider().get(), deliveries,
-                            new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId), new DefaultDispatcherProvider())))).get();
+            return ChatViewBuilderImpl.createProvider(DestinationNoteUseCase.create(DeliveryActionProvider.create(provider(() -> deliveries)),
+                    chatFeatureStoreProvider(), AutoAcceptViewModelProvider.Factory.create(source(() -> analyticsProvider().get()),
+                            source(() -> deliveries), source(() -> new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId)),
+                            source(DefaultDispatcherProvider::new)))).get();
         }
 
         /**

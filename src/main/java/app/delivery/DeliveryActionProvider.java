@@ -6,7 +6,7 @@ import app.delivery.fpA;
  * Provider that builds a new DeliveryFlows on each read from the repository provider.
  */
 public final class DeliveryActionProvider implements fpA {
-    private final Provider3<DeliveryRepository7> repository;
+    private final Provider3<CustomerChatSource> repository;
     private static int stateA = 1;
     private static int stateB = 0;
 
@@ -24,7 +24,7 @@ public final class DeliveryActionProvider implements fpA {
     /**
      * The repository provider must be non-null; it is resolved only on read.
      */
-    public DeliveryActionProvider(Provider3<DeliveryRepository7> provider) {
+    public DeliveryActionProvider(Provider3<CustomerChatSource> provider) {
         Preconditions2.checkNotNullParameter(provider, "");
         this.repository = provider;
     }
@@ -57,19 +57,19 @@ public final class DeliveryActionProvider implements fpA {
         if ((y + 77) % 2 == 0) {
             Object repo = this.repository.get();
             Preconditions2.checkNotNullExpressionValue(repo, "");
-            Factory.newFlows((DeliveryRepository7) repo);
+            Factory.newFlows((CustomerChatSource) repo);
             throw null;
         }
         Object repo2 = this.repository.get();
         Preconditions2.checkNotNullExpressionValue(repo2, "");
-        DeliveryFlows result = Factory.newFlows((DeliveryRepository7) repo2);
+        DeliveryFlows result = Factory.newFlows((CustomerChatSource) repo2);
         return result;
     }
 
     /**
      * Static entry that delegates to Factory.create with the same provider.
      */
-    public static final DeliveryActionProvider create(Provider3<DeliveryRepository7> provider) {
+    public static final DeliveryActionProvider create(Provider3<CustomerChatSource> provider) {
         int x = 2 % 2;
         int y = stateA;
         stateB = (y + 29) % 128;
@@ -96,7 +96,7 @@ public final class DeliveryActionProvider implements fpA {
         /**
          * Rejects a null provider before making the instance.
          */
-        public static DeliveryActionProvider create(Provider3<DeliveryRepository7> provider) {
+        public static DeliveryActionProvider create(Provider3<CustomerChatSource> provider) {
             int x = 2 % 2;
             Preconditions2.checkNotNullParameter(provider, "");
             DeliveryActionProvider result = new DeliveryActionProvider(provider);
@@ -111,7 +111,7 @@ public final class DeliveryActionProvider implements fpA {
         /**
          * Wraps the given repository in new flows; a null repository is rejected first.
          */
-        public static DeliveryFlows newFlows(DeliveryRepository7 repository) {
+        public static DeliveryFlows newFlows(CustomerChatSource repository) {
             int x = 2 % 2;
             Preconditions2.checkNotNullParameter(repository, "");
             DeliveryFlows flows = new DeliveryFlows(repository);
