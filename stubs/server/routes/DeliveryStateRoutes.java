@@ -454,7 +454,8 @@ public final class DeliveryStateRoutes implements Routes {
     /**
      * The map of the next action's place (ScrollableComponent.Map: its point, address and the courier's
      * vehicle, which the destination button navigates to), with no navigation component, and its pins on the
-     * vendor and the customer, the next action's highlighted.
+     * vendor and the customer in that order, the next action's highlighted; the pins are joined by a route
+     * while the data file's delivery has pinConnections (written).
      */
     private static JsonObject map(JsonObject delivery, JsonObject place, boolean pickup) {
         JsonObject point = new JsonObject();
@@ -467,7 +468,7 @@ public final class DeliveryStateRoutes implements Routes {
         map.add("mapComponents", new JsonArray());
         map.add("destination", point);
         JsonObject vendor = mapPin("vendor", delivery.getAsJsonObject("pickup"), pickup);
-        vendor.addProperty("iconRes", 0);
+        vendor.addProperty("order", 0);
         vendor.add("label", delivery.getAsJsonObject("pickup").get("name"));
         JsonObject customer = mapPin("customer", delivery.getAsJsonObject("dropoff"), !pickup);
         customer.addProperty("order", 1);
@@ -476,7 +477,7 @@ public final class DeliveryStateRoutes implements Routes {
         map.addProperty("title", ServerState.string(place, "address"));
         map.add("expandText", com.google.gson.JsonNull.INSTANCE);
         map.add("subtitle", com.google.gson.JsonNull.INSTANCE);
-        map.addProperty("expanded", false);
+        map.addProperty("enable_pin_connections", delivery.has("pinConnections") && delivery.get("pinConnections").getAsBoolean());
         return map;
     }
 

@@ -1106,6 +1106,14 @@ public interface AppConfig {
         return isFlagEnabled("is_map_pins_v2_enabled");
     }
 
+    /**
+     * Whether a destination map's pins are joined by the route (RouteBuilder): the remote flag
+     * MAP_ROUTE_ENABLED, as FeatureFlagChecker pairs it with this member.
+     */
+    default boolean isMapRouteEnabled() {
+        return isFlagEnabled(FirebaseFlag.MAP_ROUTE_ENABLED.getFirebaseFlagName());
+    }
+
     // The home's load tracking (HomeLoadTracker; the keys are written, not given).
 
     /** How long, in seconds, the home's hosts have to load before the missing ones are reported: the remote "home_load_timeout_seconds". */

@@ -82,8 +82,8 @@ public final class ComponentMapper {
             convertedPins.add(convertPin(pin));
         }
         List list2 = convertedPins;
-        // The header's texts, the visibility and expanded flags are copied unchanged, field for
-        // field of the step's map.
+        // The header's texts, the visibility and pin connection flags are copied unchanged, field
+        // for field of the step's map.
         ScrollableComponent.Map map2 = new ScrollableComponent.Map(visible, list, destination, list2, map.getStyle(), map.getExpandMapCaption(), map.getNavigationLabel(), map.isEnablePinConnections());
         int after = counter + 3;
         savedCounter = after % 128;

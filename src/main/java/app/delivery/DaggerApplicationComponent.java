@@ -4386,12 +4386,13 @@ public final class DaggerApplicationComponent {
          * them through DestinationHeaderPresenter and DeliveryRepository4): the kept delivery state's destination
          * details (DeliveryMarkersUseCase over deliveryPresenter()) drawn by DestinationPinMapper as a pin on each
          * vendor and customer of the destination's map, all of them while the in-app navigation guides nowhere (it
-         * is off, TurnByTurnNotJoined: its state here is Inactive); no route between them (MapLayersNotJoined).
+         * is off, TurnByTurnNotJoined: its state here is Inactive), and the route between them in their order
+         * (RouteBuilder) while the map joins its pins and remote config's map route flag is on.
          */
         NavFeature.Factory navigationLayers() {
             ResourceProvider2 resources = new ResourceProvider2(application);
             return DeliveryResolver.create(DestinationHeaderPresenter.create(provider(() -> new DeliveryMarkersUseCase(
-                    deliveryPresenter(), new DestinationPinMapper(resources, appConfig.get(), new MapLayersNotJoined()),
+                    deliveryPresenter(), new DestinationPinMapper(resources, appConfig.get(), new RouteBuilder(resources, appConfig.get())),
                     navigationOff())))).get();
         }
 
@@ -4406,10 +4407,9 @@ public final class DaggerApplicationComponent {
 
         /**
          * The map's parts that wait on the home sheet (issue 35) until they join: the sheet's footer map
-         * layer source shows nothing and the sheet gives the map no safe area (no padding); a destination's
-         * pins have no route between them (RouteBuilder: in no file, and no file gives its lines).
+         * layer source shows nothing and the sheet gives the map no safe area (no padding).
          */
-        static final class MapLayersNotJoined implements ConfigStore2, RouteBuilder {
+        static final class MapLayersNotJoined implements ConfigStore2 {
             private static final SafeArea NO_PADDING = new SafeArea(0, 0, 0, 0);
             private final StateFlow<MapLayer> none = StateFlowKt.MutableStateFlow(new MapLayer(Collections.emptyList()));
 
@@ -4421,12 +4421,6 @@ public final class DaggerApplicationComponent {
             @Override
             public Flow<SafeArea> flow() {
                 return FlowKt.flowOf(NO_PADDING);
-            }
-
-            @Override
-            public List<MapLayer2> build(List<com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent> pins,
-                    String mapVersion) {
-                return Collections.emptyList();
             }
         }
 

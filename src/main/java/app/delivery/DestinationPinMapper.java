@@ -213,8 +213,8 @@ public final class DestinationPinMapper {
                             }
                             java.util.List<MapLayer2.Marker> customerMarkers = mapCustomerPins((java.util.List) customerPins);
                             // The route builder gets every supported pin, vendors and customers
-                            // mixed, in response order.
-                            java.util.List<MapLayer2> routeItems = routeBuilder.build(pinList, map.getTitle());
+                            // mixed, in response order, and whether the map joins them.
+                            java.util.List<MapLayer2> routeItems = routeBuilder.arcsFor(pinList, map.getEnablePinConnections());
                             // The final order is vendor markers, then customer markers, then the
                             // safe area, then route items.
                             java.util.List items = CollectionUtils.plusAll(

@@ -26,10 +26,10 @@ public final class TimeSeedSupplier implements Function0 {
         if (offset % 2 == 0) {
             // The (int) cast keeps only the low 32 bits of the millisecond clock, so the value
             // wraps and can be negative.
-            val = ((Integer) RouteBuilder.computeIntValue(new Object[]{this.routeBuilder}, -779142346, 779142346, (int) System.currentTimeMillis())).intValue();
+            val = ((Integer) RouteBuilder.invoke(new Object[]{this.routeBuilder}, -779142346, 779142346, (int) System.currentTimeMillis())).intValue();
             int fault = 67 / 0;
         } else {
-            val = ((Integer) RouteBuilder.computeIntValue(new Object[]{this.routeBuilder}, -779142346, 779142346, (int) System.currentTimeMillis())).intValue();
+            val = ((Integer) RouteBuilder.invoke(new Object[]{this.routeBuilder}, -779142346, 779142346, (int) System.currentTimeMillis())).intValue();
         }
 
         return val;

@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.FeatureCollection
+import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
 import com.mapbox.geojson.Polygon
 import com.mapbox.maps.MapView
@@ -110,12 +111,7 @@ class MapLayersTest {
      */
     @Test
     fun theMapShowsTheDestinationsPinsOnTheWay() {
-        val server = CourierServer.running()
-        synchronized(server.state()) {
-            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
-            delivery.addProperty("status", "ACCEPTED")
-            delivery.addProperty("onTheWay", true)
-        }
+        onTheWay(pinConnections = false)
         val activity = launch()
         StateRequest.run(activity, StateApiTrigger.OTHER)
         val data = mapData(activity)
@@ -125,6 +121,26 @@ class MapLayersTest {
             data().filterIsInstance<FeatureCollection>().flatMap { it.features().orEmpty() }.map { it.geometry() }
                 .containsAll(places)
         }) { "no destination pins: ${data()}" }
+    }
+
+    /**
+     * On the way, while the destination's map joins its pins and remote config's map route flag is on, the map
+     * draws the route from the vendor's pin to the customer's.
+     */
+    @Test
+    fun theMapDrawsTheRouteBetweenTheDestinationsPins() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("map_route_enabled" to true))
+        onTheWay(pinConnections = true)
+        val activity = launch()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val data = mapData(activity)
+        val near = { a: Point, b: Point -> Math.abs(a.latitude() - b.latitude()) + Math.abs(a.longitude() - b.longitude()) < 1e-9 }
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idle()
+            data().filterIsInstance<LineString>().any {
+                near(it.coordinates().first(), Point.fromLngLat(2.1691, 41.3903)) && near(it.coordinates().last(), Point.fromLngLat(2.1589, 41.3925))
+            }
+        }) { "no route: ${data()}" }
     }
 
     /**
@@ -164,6 +180,16 @@ class MapLayersTest {
             shadowOf(Looper.getMainLooper()).idle()
             tracker.loadedState().value
         }) { "the home's load is not published" }
+    }
+
+    private fun onTheWay(pinConnections: Boolean) {
+        val server = CourierServer.running()
+        synchronized(server.state()) {
+            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
+            delivery.addProperty("status", "ACCEPTED")
+            delivery.addProperty("onTheWay", true)
+            delivery.addProperty("pinConnections", pinConnections)
+        }
     }
 
     private fun mapData(activity: MainActivity): () -> List<Any> {

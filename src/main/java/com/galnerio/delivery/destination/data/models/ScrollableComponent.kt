@@ -15,7 +15,9 @@ sealed class ScrollableComponent {
 
     /**
      * The destination's map: whether it shows, its navigation component, the point it leads to,
-     * its pins, the title and texts of its header and whether it opens expanded. Its type name is written.
+     * its pins, the title and texts of its header and whether its pins are joined by a route
+     * (RouteBuilder; ComponentMapper fills it from the step's enable_pin_connections, whose name it
+     * keeps). Its type name is written.
      */
     @Serializable
     @SerialName("map")
@@ -27,7 +29,7 @@ sealed class ScrollableComponent {
         val title: String,
         val expandText: String?,
         val subtitle: String?,
-        val expanded: Boolean,
+        @SerialName("enable_pin_connections") val enablePinConnections: Boolean,
     ) : ScrollableComponent() {
 
         @Serializable
@@ -43,48 +45,56 @@ sealed class ScrollableComponent {
         }
 
         /**
-         * A pin on the map: where it stands, whether it is highlighted, its icon or order, its label
-         * (DestinationPinMapper reads the highlight and the label of any pin; the element names of the
-         * customer's and the vendor's pins are written).
+         * A pin on the map: where it stands, whether it is highlighted, its order, its label
+         * (DestinationPinMapper reads the highlight and the label of any pin, RouteBuilder the place and
+         * ActivityComparator the order; ComponentMapper fills the order from the step's; the element
+         * names of the customer's and the vendor's pins are written).
          */
         @Serializable
         sealed class PinComponent {
+            abstract val location: Location
             abstract val highlighted: Boolean
+            abstract val order: Int
             abstract val label: String
 
             @Serializable
             @SerialName("customer")
             data class CustomerPin(
-                @Serializable(with = LocationSerializer::class) val location: Location,
+                @Serializable(with = LocationSerializer::class) override val location: Location,
                 override val highlighted: Boolean,
-                val order: Int,
+                override val order: Int,
                 override val label: String,
             ) : PinComponent()
 
             @Serializable
             @SerialName("vendor")
             data class VendorPin(
-                @Serializable(with = LocationSerializer::class) val location: Location,
+                @Serializable(with = LocationSerializer::class) override val location: Location,
                 override val highlighted: Boolean,
-                val iconRes: Int,
+                override val order: Int,
                 override val label: String,
             ) : PinComponent()
 
             @Serializable
             data class ParkingPin(
-                @Serializable(with = LocationSerializer::class) val location: Location,
+                @Serializable(with = LocationSerializer::class) override val location: Location,
                 override val highlighted: Boolean,
-                val iconRes: Int,
+                override val order: Int,
                 override val label: String,
             ) : PinComponent()
 
-            /** A pin of a kind this version does not know; it shows nothing (not highlighted, no label). */
+            /**
+             * A pin of a kind this version does not know; it shows nothing (not highlighted, no label; its
+             * place and order the step's Unknown's defaults).
+             */
             @Serializable
             class Unknown() : PinComponent() {
                 @Suppress("UNUSED_PARAMETER")
                 constructor(marker: Byte) : this()
 
+                override val location: Location get() = Location(0.0, 0.0)
                 override val highlighted: Boolean get() = false
+                override val order: Int get() = 0
                 override val label: String get() = ""
             }
         }
