@@ -15,6 +15,10 @@
 //   pick-ups and drop-offs, "delivery_details"), its decline button, whose
 //   confirmation accepts each of them at its accept address (DeliveryListRoutes) or declines them
 //   all at this stand-in's decline address; one route each;
+//   A stack that the data file's "autoAccept" names (by its stackId: {"acceptingText", "successMessage"}) is
+//   sent instead as type "auto_accept", the deliveries to accept automatically (an "auto_accept_deliveries"
+//   component: the texts, each delivery's accept address as the accept screen's, their ids; the type's and
+//   fields' names written, not given);
 // - else none: type "no_deliveries", no routes.
 // The accept screen's metadata carries each offered delivery's seen acknowledgment
 // (AcknowledgmentRoutes); every state's metadata carries the current delivery's analytics; the state
@@ -83,13 +87,19 @@ public final class DeliveryStateRoutes implements Routes {
             } else {
                 String stackId = ServerState.string(offered.get(0).getAsJsonObject(), "stackId");
                 JsonArray stack = withStatus(call, DeliveryListRoutes.OFFERED, stackId);
-                data.addProperty("type", "accept");
-                JsonElement earnings = call.state().section("stackedEarnings").get(stackId);
-                JsonElement acceptEarnings = call.state().section("acceptEarnings").get(stackId);
-                JsonElement acceptanceRate = call.state().section("acceptanceRate").get(stackId);
-                data.add("items", acceptScreen(stack, earnings == null ? null : earnings.getAsJsonObject(),
-                        acceptEarnings == null ? null : acceptEarnings.getAsJsonObject(),
-                        acceptanceRate == null ? null : acceptanceRate.getAsJsonObject()));
+                JsonElement autoAccept = call.state().section("autoAccept").get(stackId);
+                if (autoAccept != null) {
+                    data.addProperty("type", "auto_accept");
+                    data.add("items", array(autoAcceptDeliveries(stack, autoAccept.getAsJsonObject())));
+                } else {
+                    data.addProperty("type", "accept");
+                    JsonElement earnings = call.state().section("stackedEarnings").get(stackId);
+                    JsonElement acceptEarnings = call.state().section("acceptEarnings").get(stackId);
+                    JsonElement acceptanceRate = call.state().section("acceptanceRate").get(stackId);
+                    data.add("items", acceptScreen(stack, earnings == null ? null : earnings.getAsJsonObject(),
+                            acceptEarnings == null ? null : acceptEarnings.getAsJsonObject(),
+                            acceptanceRate == null ? null : acceptanceRate.getAsJsonObject()));
+                }
                 routes = routes(stack);
                 acknowledgments = AcknowledgmentRoutes.acknowledgments(stack);
             }
@@ -181,18 +191,8 @@ public final class DeliveryStateRoutes implements Routes {
      */
     private static JsonArray acceptScreen(JsonArray stack, JsonObject earningsMessage, JsonObject earnings,
             JsonObject acceptanceRate) {
-        JsonArray accepts = new JsonArray();
-        JsonArray ids = new JsonArray();
-        for (JsonElement element : stack) {
-            long id = element.getAsJsonObject().get("id").getAsLong();
-            JsonObject properties = new JsonObject();
-            properties.addProperty("delivery_id", id);
-            JsonObject accept = new JsonObject();
-            accept.addProperty("endpoint_url", "/api/delivery-flow/v1/deliveries/" + id + "/accept");
-            accept.add("properties", properties);
-            accepts.add(accept);
-            ids.add(id);
-        }
+        JsonArray accepts = acceptDetails(stack);
+        JsonArray ids = deliveryIds(stack);
         JsonObject declineDetails = new JsonObject();
         declineDetails.addProperty("url", DECLINE);
         declineDetails.add("delivery_ids", ids);
@@ -277,6 +277,43 @@ public final class DeliveryStateRoutes implements Routes {
         scrollableItems.add(deliveryDetails(stack));
         scrollable.add("components", scrollableItems);
         return array(header, scrollable, footer);
+    }
+
+    /**
+     * The deliveries of the stack to accept automatically: the data file's texts for it, each
+     * delivery's accept address (as the accept screen's accept details) and their ids.
+     */
+    private static JsonObject autoAcceptDeliveries(JsonArray stack, JsonObject texts) {
+        JsonObject deliveries = component("auto_accept_deliveries");
+        deliveries.addProperty("accepting_text", ServerState.string(texts, "acceptingText"));
+        deliveries.addProperty("success_message", ServerState.string(texts, "successMessage"));
+        deliveries.add("accept_details", acceptDetails(stack));
+        deliveries.add("delivery_ids", deliveryIds(stack));
+        return deliveries;
+    }
+
+    /** The deliveries' ids. */
+    private static JsonArray deliveryIds(JsonArray stack) {
+        JsonArray ids = new JsonArray();
+        for (JsonElement element : stack) {
+            ids.add(element.getAsJsonObject().get("id").getAsLong());
+        }
+        return ids;
+    }
+
+    /** Each delivery's accept: its accept address and the delivery's id as its property. */
+    private static JsonArray acceptDetails(JsonArray stack) {
+        JsonArray accepts = new JsonArray();
+        for (JsonElement element : stack) {
+            long id = element.getAsJsonObject().get("id").getAsLong();
+            JsonObject properties = new JsonObject();
+            properties.addProperty("delivery_id", id);
+            JsonObject accept = new JsonObject();
+            accept.addProperty("endpoint_url", "/api/delivery-flow/v1/deliveries/" + id + "/accept");
+            accept.add("properties", properties);
+            accepts.add(accept);
+        }
+        return accepts;
     }
 
     /**

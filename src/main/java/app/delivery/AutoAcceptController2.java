@@ -23,7 +23,7 @@ public final class AutoAcceptController2 {
         int i1 = phase + 83;
         cursor = i1 % 128;
         int i2 = i1 % 2;
-        this.deliveryState.setAutoAccept(autoAccept);
+        this.deliveryState.setActive(autoAccept);
         int i3 = cursor + 89;
         phase = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1465,9 +1465,8 @@ public final class DaggerApplicationComponent {
          * handler (RiderStatusErrorHandlerProvider: each rider status error as a snack bar; the errors
          * stand in HomeNotJoined) and the auto-accept message (DeliveryAutoAcceptMessageUiModelImpl:
          * the deliveries accepted automatically, acceptedListWriter, as the auto-accept's success
-         * snack bar) and the auto-accept on-boarding dialog (onBoardingDialog()). The layer's other item
-         * (the auto-accept card, AutoAcceptPresenter) is not in the build: AutoAcceptRepository is in
-         * no file; its renderer is AutoAcceptComposableFactory (HomeFragmentInjector).
+         * snack bar) and the auto-accept on-boarding dialog (onBoardingDialog()) and the auto-accept card
+         * (autoAcceptCard()).
          */
         PopupContent.Factory popupContents() {
             ScreenComponent3 deliveryErrors = new ScreenComponentImpl(new ScreenStateFactory(provider(ActionStore::new),
@@ -1478,9 +1477,32 @@ public final class DaggerApplicationComponent {
                     new ResourceProvider2(application), scope);
             return new PopupLayerHostImpl(scope -> {
                 StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(List.of(deliveryErrors.create(scope),
-                        riderStatusErrors.create(scope), autoAcceptMessages.create(scope), onBoardingDialog(scope)));
+                        riderStatusErrors.create(scope), autoAcceptMessages.create(scope), onBoardingDialog(scope),
+                        autoAcceptCard().create(scope)));
                 return new HomePopups(items);
             });
+        }
+
+        /**
+         * The auto-accept card (AutoAcceptPresenter through ScreenEntryPointImpl, drawn by
+         * AutoAcceptComposableFactory): the deliveries that the delivery state asks to accept
+         * automatically (AutoAcceptRepository over deliveryPresenter(), ActivityProvider's) are
+         * accepted (AcceptDetailsUploader over the accept API) with the loading layer showing the
+         * state's text, followed by a state request (stateRequests()) and the state's success
+         * message as a snack bar; an accept's failure is the error dialog or, with the config's
+         * fallback, the auto-accept's status switched on (AutoAcceptController2) and the manual
+         * accept's message; accepted ids go to acceptedListWriter.
+         */
+        ScreenEntryPoint autoAcceptCard() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            Provider3<DeliveryRepository8> states = provider(this::deliveryPresenter);
+            return new ScreenEntryPointImpl(new ScreenComponentFactory(provider(ActionStore<LoadingState>::new),
+                    provider(() -> resources), provider(() -> (AutoAcceptRepository) new ActivityProvider(states).get()),
+                    provider(() -> new AcceptDetailsUploader(acceptApi(), acceptPaymentType())),
+                    provider(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
+                    provider(this::stateRequests), provider(this::eventReporter), networkClientProvider(),
+                    backgroundTaskProvider(), provider(() -> new AcceptResult(appConfig.get())),
+                    provider(() -> new AutoAcceptController2(deliveryState.get())), provider(() -> acceptedListWriter)));
         }
 
         /**

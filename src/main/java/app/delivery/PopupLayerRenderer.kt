@@ -21,6 +21,8 @@ interface PopupLayerRenderer {
     )
 
     companion object {
+        private const val ITEM_GROUP = 1001
+
         /**
          * The popup layer's body (written from its caller, PopupLayerHost2's composition): each of
          * the content's items, while it is visible, drawn by the renderer of its kind (the delivery
@@ -41,15 +43,20 @@ interface PopupLayerRenderer {
             @Suppress("UNUSED_PARAMETER") changed: Int,
         ) {
             for (item in items) {
-                if (!item.isVisible().collectAsState().value) continue
-                when (item) {
-                    is DialogHost -> dialogs.get().invoke(item, showSnackbar, composer as FillCallback, 0)
-                    is ErrorDialogView ->
-                        errorDialogs.render().invoke(item, showSnackbar, onAction, onClose, composer as FillCallback, 0)
-                    is ComposeContext -> cards.factory().invoke(item, composer as FillCallback, 0)
-                    is Screen -> messages.composable().invoke(item, showSnackbar, composer as FillCallback, 0)
-                    is Effects -> statusErrors.provide().invoke(item, showSnackbar, composer as ComposeSession, 0)
+                // Each item in a group of its own, keyed by the item (as Compose's key()), so its
+                // remembered state stays its own while an item before it leaves the composition.
+                composer.startMovableGroup(ITEM_GROUP, item)
+                if (item.isVisible().collectAsState().value) {
+                    when (item) {
+                        is DialogHost -> dialogs.get().invoke(item, showSnackbar, composer as FillCallback, 0)
+                        is ErrorDialogView ->
+                            errorDialogs.render().invoke(item, showSnackbar, onAction, onClose, composer as FillCallback, 0)
+                        is ComposeContext -> cards.factory().invoke(item, composer as FillCallback, 0)
+                        is Screen -> messages.composable().invoke(item, showSnackbar, composer as FillCallback, 0)
+                        is Effects -> statusErrors.provide().invoke(item, showSnackbar, composer as ComposeSession, 0)
+                    }
                 }
+                composer.endMovableGroup()
             }
         }
     }

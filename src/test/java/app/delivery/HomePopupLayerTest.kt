@@ -13,6 +13,7 @@ import com.google.gson.JsonParser
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.ServerState
 import server.StateRequest
 import java.time.Duration
 
@@ -115,6 +117,27 @@ class HomePopupLayerTest {
         val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
         Await.until({ snackbar()?.text?.toString() == text }) { ComposeRegistry.dump() }
         Await.until({ accepted.accepted.value.isEmpty() }) { "still waiting: " + accepted.accepted.value }
+    }
+
+    /**
+     * The popup layer's auto-accept card (AutoAcceptPresenter, drawn by AutoAcceptComposableFactory): an
+     * offered stack that the state asks to accept automatically (the server stand-in's "autoAccept") is
+     * accepted without a tap, the state's success message is the home's snack bar and the card closes.
+     */
+    @Test
+    fun anAutoAcceptOfTheStateIsAcceptedAndToldByTheCard() {
+        val server = CourierServer.running()
+        server.state().section("autoAccept").add("stack-1", JsonParser.parseString(
+            """{"acceptingText": "Accepting your orders", "successMessage": "Your orders were accepted"}"""))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
+        Await.until({ snackbar()?.text?.toString() == "Your orders were accepted" }) { ComposeRegistry.dump() }
+        val status = { synchronized(server.state()) { ServerState.string(ServerState.byId(server.state().list("deliveries"), 90001), "status") } }
+        assertEquals("ACCEPTED", status())
+        val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        val card = ViewModelProvider(home)[HomeFragmentViewModel::class.java].popupState.items.value.filterIsInstance<ErrorDialogView>().single()
+        Await.until({ !card.isVisible().value }) { "the card still shows" }
     }
 
     /**

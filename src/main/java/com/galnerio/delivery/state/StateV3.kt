@@ -2,6 +2,7 @@ package com.galnerio.delivery.state
 
 import app.delivery.AcceptDataSerializers
 import app.delivery.AnyJsonSerializer2
+import app.delivery.ComponentSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -310,8 +311,38 @@ abstract class StateV3() {
     @Serializable
     @SerialName("auto_accept")
     class AutoAcceptData : Data<AutoAcceptData.Component>() {
-        /** One component of the auto-accept screen. */
-        interface Component
+        /** One component of the auto-accept screen, chosen by its "type" (ComponentSerializer). */
+        interface Component {
+            companion object {
+                /** The components' serializer (AutoAcceptDataSerializerProvider, AutoAcceptResponse). */
+                @JvmStatic
+                fun createSerializer(): KSerializer<Component> = ComponentSerializer
+            }
+        }
+
+        /**
+         * The deliveries the state asks the app to accept automatically (AutoAcceptRepository reads
+         * it into AutoAcceptState2): the text shown while they are accepted, the message once they
+         * are, where each accept is posted and their ids. Written from its reader: the type's and
+         * fields' names are written, not given.
+         */
+        @Serializable
+        @SerialName("auto_accept_deliveries")
+        data class AutoAcceptDeliveries(
+            @SerialName("accepting_text")
+            val acceptingText: String = "",
+            @SerialName("success_message")
+            val successMessage: String = "",
+            @SerialName("accept_details")
+            val acceptDetails: List<AcceptData.AcceptDetails> = emptyList(),
+            @SerialName("delivery_ids")
+            val deliveryIds: List<Long> = emptyList(),
+        ) : Component
+
+        /** A component of a type this version does not know; it is kept and read as nothing. */
+        @Serializable
+        @SerialName("unknown")
+        data object UnknownComponent : Component
     }
 }
 
