@@ -3,7 +3,8 @@
 // stack. The state is one JSON object {"data": {"type", "items"}, "metadata": {"routes"}}:
 // - accepted deliveries of which one is marked on the way ("onTheWay", tests set it): type "on_the_way", the
 //   on-the-way screen of that delivery's next destination (onTheWayDetails), one route each accepted delivery;
-//   on the way to a drop-off with cash to collect (its "cash" amount above 0) it shows the payment (payment);
+//   on the way to a drop-off with cash to collect (its "cash" amount above 0) it shows the payment (payment),
+//   with its "notes" the delivery's notes and with its "notesLink" the link to their page;
 // - else deliveries the courier has accepted and not finished (status ACCEPTED or PICKED_UP): type "deliveries_detail",
 //   their list (a "deliveries_list" component: each delivery's status and details button), one route each,
 //   and the same deliveries as the details' step screen reads them (its title and a "deliveries"
@@ -423,6 +424,14 @@ public final class DeliveryStateRoutes implements Routes {
             instructions.addProperty("title", ServerState.string(delivery.getAsJsonObject("notes"), "title"));
             instructions.add("items", array(notes));
             scrollable.getAsJsonArray("components").add(instructions);
+        }
+        if (delivery.has("notesLink")) {
+            // The link to the delivery's notes page (ScrollableComponent.InstructionLink; names written).
+            JsonObject link = component("instruction_link");
+            for (String name : new String[] {"title", "subtitle", "url"}) {
+                link.addProperty(name, ServerState.string(delivery.getAsJsonObject("notesLink"), name));
+            }
+            scrollable.getAsJsonArray("components").add(link);
         }
         return scrollable;
     }

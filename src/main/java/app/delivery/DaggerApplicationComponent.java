@@ -1626,12 +1626,6 @@ public final class DaggerApplicationComponent {
                 return notJoined(type, Map.of("toString", type.getSimpleName() + " (not joined)"));
             }
 
-            /** Such an item inside another (the destination details' children): it never shows (visible()). */
-            static <T extends BottomSheetItem> T hidden(Class<T> type) {
-                return notJoined(type, Map.of("toString", type.getSimpleName() + " (not joined)",
-                        "visible", StateFlowKt.MutableStateFlow(Boolean.FALSE)));
-            }
-
             /**
              * Shows the list mode's configuration (made once, for the sheet's scope, its joined items) while the
              * configuration mapper picks it; for the other types, the items the sheet was made with.
@@ -4931,8 +4925,9 @@ public final class DaggerApplicationComponent {
          * so its state here is navigationOff()'s Inactive. The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
          * are the kept state's too (ArrivalSource over DeliveryDetailFetcher and DeliveryNotesMapper2); their
          * navigator (DeliveryNotesNavigator2, the translation click's) is NotesNavigatorNotJoined.
-         * The payment is destinationPaymentFactory()'s. The notes link is not in the build yet: its item stands for
-         * its type and never shows.
+         * The payment is destinationPaymentFactory()'s. The notes link (DeliveryNotesLinkUiModelImpl through
+         * DeliveryNotesLinkMapper and DeliveryNotesLinkUiModelFactory) is the kept state's too (DeliveryDetailSource2
+         * over the delivery state's store and DeliveryLinkMapper).
          */
         DestinationDetailsAnimator destinationDetailsFactory() {
             return new DestinationDetailsProvider(new DestinationDetailsFactory(injected(() -> new DestinationItemsProvider(
@@ -4947,7 +4942,9 @@ public final class DaggerApplicationComponent {
                             provider(() -> new BottomSheetStateSink(bottomSheetStates.get()::onStateChanged)),
                             provider(this::navigationOff))),
                     destinationPaymentFactory(),
-                    scope -> SheetItemsNotJoined.hidden(com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel.class)))));
+                    new DeliveryNotesLinkMapper(DeliveryNotesLinkUiModelFactory.of(
+                            provider(() -> new DeliveryDetailSource2(deliveryPresenter(), new DeliveryLinkMapper())),
+                            provider(ActionStore::new)))))));
         }
 
         /**
@@ -4975,13 +4972,14 @@ public final class DaggerApplicationComponent {
         /**
          * The destination details' renderer (DestinationDetailsComposableFactoryImpl): the address's
          * (DestinationAddressComposableFactory; a long press copies the address, ClipboardCopier), the notes'
-         * (DeliveryNotesComposableFactory); the notes link's and the payment's renderers are SheetItemsNotJoined's.
+         * (DeliveryNotesComposableFactory), the notes link's (DeliveryNotesLinkComposableFactory: its click opens
+         * the link's page through the router); the payment's renderer is SheetItemsNotJoined's.
          */
         DestinationDetailsComposableFactory destinationDetailsContent() {
             return new DestinationDetailsComposableFactoryImpl(
                     new DestinationAddressComposableFactory(new ClipboardCopier(application, new ResourceProvider(application))),
                     new DeliveryNotesComposableFactory(new DeliveryNotesNavigator(deepLinkRouter2Provider().get())),
-                    SheetItemsNotJoined::none, SheetItemsNotJoined::noneWithMessages);
+                    SheetItemsNotJoined::none, new DeliveryNotesLinkComposableFactory(deepLinkRouter2Provider().get()));
         }
 
         /**

@@ -12,15 +12,15 @@ class DeliveryDetailSource2 @Inject constructor(
 
     /**
      * Emits one link state per fetch result. A result without a value (for example a failure)
-     * becomes DeliveryNotesLinkState.Empty, so collectors never see an error.
+     * becomes DeliveryNotesLinkState.NotDisplayable, so collectors never see an error.
      */
     fun linkStates(): Flow<DeliveryNotesLinkState> =
-        deliveryRepository.fetch(
+        deliveryRepository.observe(
             DeliveryDetailResponse::class,
-            DeliveryDetailResponse.serializer()
+            DeliveryDetailResponse.Companion.serializer()
         ).map { result ->
             result
                 .map { linkMapper.map(it) }
-                .value() ?: DeliveryNotesLinkState.Empty
+                .data ?: DeliveryNotesLinkState.NotDisplayable.INSTANCE
         }
 }

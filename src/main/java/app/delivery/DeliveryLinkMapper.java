@@ -22,11 +22,11 @@ public final class DeliveryLinkMapper {
     /**
      * Only the first Scrollable among the root components is searched, and within its children
      * only the first InstructionLink is used. A missing root, component list, Scrollable or link
-     * all give Missing.EMPTY, never null.
+     * all give NotDisplayable, never null.
      */
-    public static DeliveryNotesLinkState map(DeliveryDetailResponse data) {
+    public DeliveryNotesLinkState map(DeliveryDetailResponse data) {
         fAE.IconCompatParcelizer(data, "");
-        RootComponent rootComponent = data.getRootComponent();
+        RootComponent rootComponent = data.getData();
         List<?> list = null;
         if (rootComponent != null) {
             List<DestinationComponent> components = rootComponent.getComponents();
@@ -48,8 +48,7 @@ public final class DeliveryLinkMapper {
                 DestinationComponent.Scrollable scrollable = (DestinationComponent.Scrollable) obj;
                 if (scrollable != null) {
                     // children of the scrollable component
-                    list = (List<?>) DestinationComponent.Scrollable.dispatch(new Object[]{scrollable},
-                            1147106952, -1147106952, System.identityHashCode(scrollable));
+                    list = scrollable.getComponents();
                 }
             }
         }
@@ -59,18 +58,16 @@ public final class DeliveryLinkMapper {
             for (Object child : list) {
                 if (child instanceof ScrollableComponent.InstructionLink) {
                     ScrollableComponent.InstructionLink instructionLink = (ScrollableComponent.InstructionLink) child;
-                    String title = (String) ScrollableComponent.InstructionLink.dispatch(new Object[]{instructionLink},
-                            -269872009, 269872009, System.identityHashCode(instructionLink));
+                    String title = instructionLink.getTitle();
                     String subtitle = instructionLink.getSubtitle();
                     String url = instructionLink.getUrl();
-                    String icon = instructionLink.getIcon();
-                    // Title, subtitle, url and icon are passed through as returned, with no null
-                    // checks here.
-                    return new DeliveryNotesLinkState.Link(title, subtitle, url, icon);
+                    // Title, subtitle (the page's title) and url are passed through as returned; the
+                    // link has no text of its own.
+                    return new DeliveryNotesLinkState.DeliveryNotesLink(title, subtitle, null, url);
                 }
             }
-            return DeliveryNotesLinkState.Missing.EMPTY;
+            return DeliveryNotesLinkState.NotDisplayable.INSTANCE;
         }
-        return DeliveryNotesLinkState.Missing.EMPTY;
+        return DeliveryNotesLinkState.NotDisplayable.INSTANCE;
     }
 }

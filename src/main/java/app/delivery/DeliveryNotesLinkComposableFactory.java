@@ -27,8 +27,8 @@ public final class DeliveryNotesLinkComposableFactory implements DeliveryNotesLi
     }
 
     @Override
-    public final Function4<DeliveryNotesLinkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
-        // A new DeliveryNotesLinkContent bound to this factory is created on each create call.
+    public final Function4<DeliveryNotesLinkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> render() {
+        // A new DeliveryNotesLinkContent bound to this factory is created on each render call.
         Function4 content = (Function4) StyleSpan.IconCompatParcelizer(-1558732806, true, new DeliveryNotesLinkContent(this));
         int bumped = branchSeed + 95;
         branchState = bumped % 128;

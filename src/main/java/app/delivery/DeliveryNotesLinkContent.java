@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -71,7 +72,7 @@ final class DeliveryNotesLinkContent implements Function4 {
         }
         // The Android context is read from the composition, so the handler always navigates from
         // the current host.
-        Context context = (Context) util.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) util.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
         util.write(429199006);
         // Both checks run on every call, so neither one is short-circuited away.
         boolean contextChanged = util.RemoteActionCompatParcelizer(context);
@@ -128,11 +129,11 @@ final class DeliveryNotesLinkContent implements Function4 {
         Preconditions2.checkParameterNotNull(thirdValue, "");
         // The context must resolve to a FragmentActivity that has a non-null support fragment
         // manager.
-        FragmentActivity activity = ActivityFinder.findActivity(context);
+        FragmentActivity activity = ActivityFinder.findFragmentActivity(context);
         DeepLinkRouter2 deepLinkRouter2 = DeliveryNotesLinkComposableFactory.routerOf(factory);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Preconditions2.checkValueNotNull(supportFragmentManager, "");
-        DeepLinkRouter2.StateListAnimator.serializer(deepLinkRouter2, activity, supportFragmentManager, firstValue, secondValue, thirdValue);
+        deepLinkRouter2.route(activity, supportFragmentManager, firstValue, secondValue, thirdValue, null);
         Unit result = Unit.INSTANCE;
         int bumped2 = guardB + 67;
         guardA = bumped2 % 128;

@@ -20,7 +20,7 @@ public final class DeliveryNotesLinkMapper implements DeliveryNotesLinkApplicati
    }
 
    @Override
-   public final DeliveryNotesLinkUiModel getUiModel(CoroutineScope scope) {
+   public final DeliveryNotesLinkUiModel create(CoroutineScope scope) {
       int unused = 2 % 2;
       // token and counter are shared statics taken modulo 128, so each stays in 0..127 across all
       // instances.

@@ -10,5 +10,5 @@ public interface DeliveryNotesLinkRenderer {
      * Returns a composable that draws the link model. It receives a callback that takes a message,
      * a snackbar type and an integer.
      */
-    Function4<DeliveryNotesLinkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> render();
+    Function4<DeliveryNotesLinkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> render();
 }

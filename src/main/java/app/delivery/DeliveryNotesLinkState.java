@@ -32,6 +32,8 @@ public abstract class DeliveryNotesLinkState {
             this.link = link;
         }
 
+        public final String title() { return this.title; }
+
         public final String pageTitle() { return this.pageTitle; }
 
         public final String text() { return this.text; }

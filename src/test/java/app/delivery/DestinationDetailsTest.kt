@@ -2,22 +2,26 @@ package app.delivery
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
@@ -29,8 +33,8 @@ import server.StateRequest
  * drawn by DestinationDetailsComposableFactoryImpl): on the way to the pick-up (the server's on-the-way state)
  * the details show the destination's address (DestinationAddressUiModelImpl); a long press on it copies the
  * address with the order's reference as the copy's label (ClipboardCopier), and the delivery's notes
- * (DeliveryNotesUiModelImpl); on the way to a cash drop-off its payment item (DestinationPaymentUiModelImpl)
- * shows the amount to collect.
+ * (DeliveryNotesUiModelImpl) and their link (DeliveryNotesLinkUiModelImpl), whose click opens the link's page;
+ * on the way to a cash drop-off its payment item (DestinationPaymentUiModelImpl) shows the amount to collect.
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationDetailsTest {
@@ -66,6 +70,19 @@ class DestinationDetailsTest {
     fun theDeliveryNotesShow() {
         onTheWay()
         Await.until({ ComposeRegistry.texts().contains("Ring the bell twice, the buzzer is broken") }) { "no notes: ${ComposeRegistry.texts()}" }
+    }
+
+    @Test
+    fun theNotesLinkOpensItsPage() {
+        onTheWay()
+        Await.until({ ComposeRegistry.texts().contains("See all delivery notes") }) { "no notes link: ${ComposeRegistry.texts()}" }
+        assertTrue(ComposeRegistry.click("See all delivery notes"))
+
+        val manager = controller!!.get().supportFragmentManager
+        Await.until({ manager.fragments.any { it is SimpleWebViewFragment && it.isResumed } }) { "no page: ${manager.fragments}" }
+        val page = manager.fragments.filterIsInstance<SimpleWebViewFragment>().single()
+        val webView = page.requireView().findViewById<WebView>(com.logistics.rider.glovo.R.id.webView)
+        assertEquals("http://localhost/deliveries/90001/notes", Shadows.shadowOf(webView).lastLoadedUrl)
     }
 
     @Test

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  * The destination screen's scrollable components, as the screen shows them (ComponentMapper
  * builds the map from the server's step components; a destination info step carries a list of
  * them). Written with what the callers read: the map with its navigation component and pins, and
- * the location detail (its name, summary, phone number and external map), the arrival time and the
- * instructions.
+ * the location detail (its name, summary, phone number and external map), the arrival time, the
+ * instructions and their link.
  */
 @Serializable
 sealed class ScrollableComponent {
@@ -155,6 +155,19 @@ sealed class ScrollableComponent {
             ) : Item()
         }
     }
+
+    /**
+     * A link of the destination's instructions to a page (DeliveryLinkMapper reads the first one): its
+     * title, its subtitle (the page's title) and the page's url. Written from that reader; the type and
+     * element names are written.
+     */
+    @Serializable
+    @SerialName("instruction_link")
+    data class InstructionLink(
+        val title: String,
+        val subtitle: String,
+        val url: String,
+    ) : ScrollableComponent()
 
     /** When the courier is expected at the destination: its label and its text (written names). */
     @Serializable

@@ -15,6 +15,8 @@ public interface DeliveryNotesLinkUiModel extends BottomSheetItem {
     StateFlow<DeliveryNotesLinkState> linkState();
     ActionStore<DeliveryAction> actions();
     void refresh();
+    /** The link's click: its page goes to the actions (DeliveryNotesLinkUiModelImpl). */
+    void sendActionBarActivity();
 
     interface Factory { DeliveryNotesLinkUiModel create(CoroutineScope scope); }
 }

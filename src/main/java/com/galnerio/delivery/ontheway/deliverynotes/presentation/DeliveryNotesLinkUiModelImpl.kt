@@ -22,27 +22,34 @@ import kotlinx.coroutines.launch
 class DeliveryNotesLinkUiModelImpl(
     source: DeliveryDetailSource2,
     private val scope: CoroutineScope,
-    override val actionStore: ActionStore<DeliveryAction>,
+    private val actionStore: ActionStore<DeliveryAction>,
 ) : DeliveryNotesLinkUiModel {
     /**
-     * Starts Hidden, so the link and action bar stay off until the source emits.
+     * Starts NotDisplayable, so the link and action bar stay off until the source emits.
      */
-    private val mutableState = MutableStateFlow<DeliveryNotesLinkState>(DeliveryNotesLinkState.Hidden)
+    private val mutableState = MutableStateFlow<DeliveryNotesLinkState>(DeliveryNotesLinkState.NotDisplayable.INSTANCE)
 
-    override val state: StateFlow<DeliveryNotesLinkState> = mutableState.asStateFlow()
+    private val state: StateFlow<DeliveryNotesLinkState> = mutableState.asStateFlow()
 
     private val mutableActionBarVisible = MutableStateFlow(false)
 
-    override val isActionBarVisible: StateFlow<Boolean> = mutableActionBarVisible.asStateFlow()
+    private val isActionBarVisible: StateFlow<Boolean> = mutableActionBarVisible.asStateFlow()
+
+    override fun linkState() = state
+
+    override fun actions() = actionStore
+
+    /** Shown while the link is there (the action bar's flag). */
+    override fun visible() = isActionBarVisible
 
     init {
         scope.launch {
-            source.observeNotesLinkState()
+            source.linkStates()
                 .onEach {
                     mutableState.value = it
                     // Keeps the action bar flag in step with the state: shown only while the link
-                    // is Visible.
-                    mutableActionBarVisible.value = it is DeliveryNotesLinkState.Visible
+                    // is there.
+                    mutableActionBarVisible.value = it is DeliveryNotesLinkState.DeliveryNotesLink
                 }
                 // Rendezvous buffer: each state is handed over without queueing.
                 .buffer(0, BufferOverflow.SUSPEND)
@@ -51,11 +58,18 @@ class DeliveryNotesLinkUiModelImpl(
     }
 
     override fun sendActionBarActivity() {
-        // Does nothing unless the link is Visible, since opening notes needs its status string and
-        // subtitle.
-        val state = mutableState.value as? DeliveryNotesLinkState.Visible ?: return
-        actionStore.write(DeliveryAction.OpenNotes(state.summaryDeliveryStatusString, state.subtitle, SPECIAL_INSTRUCTIONS))
+        // Does nothing unless the link is there, since opening notes needs its page's url and
+        // title.
+        val state = mutableState.value as? DeliveryNotesLinkState.DeliveryNotesLink ?: return
+        actionStore.dispatch(DeliveryAction.OpenDeliveryNotesWeb(state.link(), state.pageTitle(), SPECIAL_INSTRUCTIONS))
     }
+
+    /**
+     * The interface's refresh: this version of the model follows its source and holds no refresh,
+     * so it fails as not in the build (nothing calls it).
+     */
+    override fun refresh(): Unit =
+        throw UnsupportedOperationException("refreshing the delivery notes link is not in the build")
 
     private companion object {
         private const val SPECIAL_INSTRUCTIONS = "special_instructions"
