@@ -1,10 +1,10 @@
 package com.galnerio.appupdate
 
 import androidx.fragment.app.FragmentActivity
-import shared.AppUpdater
+import app.delivery.AppUpdater
 
 /**
  * Returns the updater's own result to the caller.
  */
 internal suspend fun checkAppUpdateWith(updater: AppUpdater, activity: FragmentActivity) =
-    updater.checkAppUpdateWith(activity)
+    updater.checkUpdate(activity)

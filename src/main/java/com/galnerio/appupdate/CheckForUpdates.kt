@@ -1,11 +1,11 @@
 package com.galnerio.appupdate
 
 import androidx.fragment.app.FragmentActivity
-import shared.AppUpdater
+import app.delivery.AppUpdater
 
 /**
  * Drops the updater's result, so callers get Unit.
  */
 public suspend fun checkForUpdates(updater: AppUpdater, activity: FragmentActivity) {
-    updater.checkAppUpdateWith(activity)
+    updater.checkUpdate(activity)
 }

@@ -1,6 +1,6 @@
 package com.galnerio.auth.domain.token
 
-import core.AccessTokenProvider
+import shared.AccessTokenProvider
 
 public class GetAccessTokenUseCaseImpl(
     private val accessTokenProvider: AccessTokenProvider
@@ -9,6 +9,6 @@ public class GetAccessTokenUseCaseImpl(
      * The token may be null; callers must handle that case.
      */
     public suspend operator fun invoke(): String? {
-        return accessTokenProvider.getAccessToken()
+        return accessTokenProvider.token()
     }
 }

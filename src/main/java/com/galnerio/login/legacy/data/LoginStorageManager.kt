@@ -1,10 +1,10 @@
 package com.galnerio.login.legacy.data
 
-import shared.UserRepository
+import app.delivery.UserRepository
 
 class LoginStorageManager(private val repository: UserRepository) {
      /**
       * Only forwards to the repository; callers must call from a coroutine.
       */
-     suspend fun loadUser() = repository.loadUser()
+     suspend fun loadUser() = repository.getUser()
 }
