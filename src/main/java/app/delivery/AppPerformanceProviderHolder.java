@@ -11,12 +11,12 @@ public final class AppPerformanceProviderHolder {
     private static AppPerformanceAttributesValueProvider provider;
     public static final AppPerformanceProviderHolder instance = new AppPerformanceProviderHolder();
     // Resolves the attributes on every call, so a provider set later is picked up.
-    private static final AttributesProvider attributesProvider = (AttributesProvider) new AttributesProvider() {
+    private static final AttributesProvider2 attributesProvider = (AttributesProvider2) new AttributesProvider2() {
         @Override
         public final Map<String, String> getAttributes() {
             AppPerformanceAttributesValueProvider provider = AppPerformanceProviderHolder.getProvider();
             // A null provider falls back to the empty map instead of failing.
-            AttributesProvider appPerformanceValuesProvider = provider != null ? (AttributesProvider) new AppPerformanceValuesProvider(provider) : (AttributesProvider) new EmptyAttributesProvider();
+            AttributesProvider2 appPerformanceValuesProvider = provider != null ? (AttributesProvider2) new AppPerformanceValuesProvider(provider) : (AttributesProvider2) new EmptyAttributesProvider();
             return appPerformanceValuesProvider.getAttributes();
         }
     };
@@ -35,7 +35,7 @@ public final class AppPerformanceProviderHolder {
         provider = appPerformanceAttributesValueProvider;
     }
 
-    public static final AttributesProvider getAttributesProvider() {
+    public static final AttributesProvider2 getAttributesProvider() {
         return attributesProvider;
     }
 }

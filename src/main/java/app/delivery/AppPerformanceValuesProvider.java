@@ -5,10 +5,10 @@ import com.galnerio.appperformance.AppPerformanceAttributesValueProvider;
 import java.util.Map;
 
 /**
- * Adapts the app-performance value provider to AttributesProvider by passing its read() result
+ * Adapts the app-performance value provider to AttributesProvider2 by passing its read() result
  * through unchanged.
  */
-public final class AppPerformanceValuesProvider implements AttributesProvider {
+public final class AppPerformanceValuesProvider implements AttributesProvider2 {
     private final AppPerformanceAttributesValueProvider provider;
 
     public AppPerformanceValuesProvider(AppPerformanceAttributesValueProvider appPerformanceAttributesValueProvider) {

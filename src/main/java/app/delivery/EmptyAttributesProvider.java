@@ -7,7 +7,7 @@ import app.delivery.EmptyMap;
 /**
  * Always returns the shared empty map, for when no attributes source exists.
  */
-public final class EmptyAttributesProvider implements AttributesProvider {
+public final class EmptyAttributesProvider implements AttributesProvider2 {
     @Override
     public final Map<String, String> getAttributes() {
         EmptyMap map = EmptyMap.INSTANCE;

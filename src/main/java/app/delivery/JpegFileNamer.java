@@ -3,19 +3,19 @@ package app.delivery;
 import javax.inject.Inject;
 
 public final class JpegFileNamer {
-    private final Clock7 clock;
+    private final Clock4 clock;
 
     /**
      * Gives a prefix such as "JPEG_1700000000000_"; the trailing underscore separates it from
      * whatever the caller appends.
      */
     public final String fileName() {
-        long timestamp = Clock7.now();
+        long timestamp = Clock4.now();
         return "JPEG_" + timestamp + "_";
     }
 
     @Inject
-    public JpegFileNamer(Clock7 clock) {
+    public JpegFileNamer(Clock4 clock) {
         Preconditions2.checkParameterNotNull(clock, "");
         this.clock = clock;
     }

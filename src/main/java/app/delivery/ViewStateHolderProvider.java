@@ -13,7 +13,7 @@ public final class ViewStateHolderProvider implements fpA {
 
 	private static int seedB = 1;
 
-	private final fxM<DeliveryRepository> provider;
+	private final fxM<DeliveryRepository8> provider;
 
 	static {
 		// At load, 0 + 47 = 47 is odd, so the throw is skipped and seedB becomes 47.
@@ -26,7 +26,7 @@ public final class ViewStateHolderProvider implements fpA {
 		}
 	}
 
-	public ViewStateHolderProvider(fxM<DeliveryRepository> provider) {
+	public ViewStateHolderProvider(fxM<DeliveryRepository8> provider) {
 		this.provider = provider;
 	}
 
@@ -55,14 +55,14 @@ public final class ViewStateHolderProvider implements fpA {
 		seedB = i % 128;
 		if (i % 2 == 0) {
 			Object repository = this.provider.read();
-			Factory.createFlow((DeliveryRepository) repository);
+			Factory.createFlow((DeliveryRepository8) repository);
 			Object obj = null;
 			obj.hashCode();
 			throw null;
 		} else {
 			// Each call reads a fresh repository from the provider.
 			Object repository = provider.read();
-			MultiplierFlow result = Factory.createFlow((DeliveryRepository) repository);
+			MultiplierFlow result = Factory.createFlow((DeliveryRepository8) repository);
 			int i2 = seedB + 61;
 			seedA = i2 % 128;
 			if (i2 % 2 != 0) {
@@ -76,7 +76,7 @@ public final class ViewStateHolderProvider implements fpA {
 	/**
 	 * With seedB at 47 after class load, i is 104 (even), so this returns a new provider.
 	 */
-	public static final ViewStateHolderProvider of(fxM<DeliveryRepository> provider) {
+	public static final ViewStateHolderProvider of(fxM<DeliveryRepository8> provider) {
 		int i = seedB + 57;
 		seedA = i % 128;
 		if (i % 2 != 0) {
@@ -96,14 +96,14 @@ public final class ViewStateHolderProvider implements fpA {
 		private Factory() {
 		}
 
-		public static ViewStateHolderProvider create(fxM<DeliveryRepository> provider) {
+		public static ViewStateHolderProvider create(fxM<DeliveryRepository8> provider) {
 			ViewStateHolderProvider result = new ViewStateHolderProvider(provider);
 			int i = seed + 85;
 			seedB = i % 128;
 			return result;
 		}
 
-		public static MultiplierFlow createFlow(DeliveryRepository repo) {
+		public static MultiplierFlow createFlow(DeliveryRepository8 repo) {
 			MultiplierFlow result = new MultiplierFlow(repo);
 			int i = seed + 57;
 			seedB = i % 128;

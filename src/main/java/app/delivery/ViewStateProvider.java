@@ -13,7 +13,7 @@ public final class ViewStateProvider implements fpA {
 
 	private static int seedB = 1;
 
-	private final fxM<DeliveryRepository> provider;
+	private final fxM<DeliveryRepository8> provider;
 
 	static {
 		// Runs at class load: seedA is 0, so seedB becomes 5.
@@ -21,7 +21,7 @@ public final class ViewStateProvider implements fpA {
 		seedB = i % 128;
 	}
 
-	public ViewStateProvider(fxM<DeliveryRepository> provider) {
+	public ViewStateProvider(fxM<DeliveryRepository8> provider) {
 		this.provider = provider;
 	}
 
@@ -49,12 +49,12 @@ public final class ViewStateProvider implements fpA {
 			// Reads the repository from the provider on each call, so every flow gets whatever the
 			// provider currently returns.
 			Object repository = provider.read();
-			BoostedEarningsFlow result = Factory.createFlow((DeliveryRepository) repository);
+			BoostedEarningsFlow result = Factory.createFlow((DeliveryRepository8) repository);
 			int i2 = 55 / 0;
 			return result;
 		} else {
 			Object repository = this.provider.read();
-			BoostedEarningsFlow result = Factory.createFlow((DeliveryRepository) repository);
+			BoostedEarningsFlow result = Factory.createFlow((DeliveryRepository8) repository);
 			return result;
 		}
 	}
@@ -62,7 +62,7 @@ public final class ViewStateProvider implements fpA {
 	/**
 	 * With seedB at 5, i is 98 (even), so this returns a new provider.
 	 */
-	public static final ViewStateProvider of(fxM<DeliveryRepository> provider) {
+	public static final ViewStateProvider of(fxM<DeliveryRepository8> provider) {
 		int i = seedB + 93;
 		seedA = i % 128;
 		if (i % 2 != 0) {
@@ -83,7 +83,7 @@ public final class ViewStateProvider implements fpA {
 		private Factory() {
 		}
 
-		public static ViewStateProvider create(fxM<DeliveryRepository> provider) {
+		public static ViewStateProvider create(fxM<DeliveryRepository8> provider) {
 			ViewStateProvider result = new ViewStateProvider(provider);
 			int i = seed + 103;
 			seedB = i % 128;
@@ -93,7 +93,7 @@ public final class ViewStateProvider implements fpA {
 		/**
 		 * seed stays 1 and 1 + 123 = 124 is even, so the division step is skipped.
 		 */
-		public static BoostedEarningsFlow createFlow(DeliveryRepository repo) {
+		public static BoostedEarningsFlow createFlow(DeliveryRepository8 repo) {
 			BoostedEarningsFlow result = new BoostedEarningsFlow(repo);
 			int i = seed + 123;
 			seedB = i % 128;
