@@ -1,5 +1,7 @@
 package app.delivery;
 
+import com.galnerio.recentdeliveries.data.model.PhoneNumber;
+
 /**
  * Delivery destination value object. The phone number is optional; the name is required.
  */
