@@ -11,7 +11,7 @@ public final class ApiErrorKeys {
         String localizedKey;
         Preconditions.checkNotNullParameter(receiver, "");
         if (receiver instanceof ApiException) {
-            localizedKey = ((ApiException) receiver).getApiError().localizeKey;
+            localizedKey = ((ApiException) receiver).getError().localizeKey;
             if (localizedKey == null) {
                 localizedKey = "";
             }

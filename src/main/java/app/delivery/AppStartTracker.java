@@ -25,7 +25,7 @@ public final class AppStartTracker implements android.app.Application.ActivityLi
             if (bundle == null) {
                 return;
             }
-            this.traceController.endTrace("app_start_to_interactive");
+            this.traceController.stopTrace("app_start_to_interactive");
             // Unregistering after ending keeps the trace from being ended more than once.
             this.application.unregisterActivityLifecycleCallbacks(this);
         }

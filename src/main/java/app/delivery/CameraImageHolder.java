@@ -23,7 +23,7 @@ public final class CameraImageHolder {
      */
     public final CameraImage image() {
         int zero = 2 % 2;
-        CameraImage image = this.frameSource.currentImage();
+        CameraImage image = this.frameSource.currentFrame();
         if (image == null) {
             throw new java.lang.IllegalArgumentException("camera image object should be not null".toString());
         }

@@ -32,6 +32,6 @@ public final class CipherProvider2 implements Supplier {
    */
   private static Cipher provideCipher(KeyStoreCipherProvider keyStoreCipherProvider) {
     return Objects.requireNonNull(
-        keyStoreCipherProvider.getCipher(), "Cannot return null from a non-@Nullable @Provides method");
+        keyStoreCipherProvider.createCipher(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

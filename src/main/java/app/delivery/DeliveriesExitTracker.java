@@ -55,7 +55,7 @@ public final class DeliveriesExitTracker {
         int i2 = seed + 59;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Map<String, String> params = this.params.getParams();
+        Map<String, String> params = this.params.sessionParams();
         int i4 = state + 83;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -34,13 +34,13 @@ public final class DeliveryStatusChecker {
                 slot += 71;
                 stepSlot = slot % 128;
                 if (slot % 2 != 0) {
-                    statusType = courierStatusData.getStatusType();
+                    statusType = courierStatusData.status();
                     if (statusType == null) {
                         z = true;
                         break check;
                     }
                 } else {
-                    statusType = courierStatusData.getStatusType();
+                    statusType = courierStatusData.status();
                     if (statusType == null) {
                         break check;
                     }

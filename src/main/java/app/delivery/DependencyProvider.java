@@ -50,7 +50,7 @@ public final class DependencyProvider implements Supplier {
      */
     public static PopupScreen serializer(PopupModule popupModule2) {
         int i0 = 2 % 2;
-        PopupScreen customComponent = popupModule2.read();
+        PopupScreen customComponent = popupModule2.providePopupScreen();
         if (customComponent == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

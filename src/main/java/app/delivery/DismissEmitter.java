@@ -41,11 +41,11 @@ public final class DismissEmitter extends BaseViewModel {
         int i1 = seed + 51;
         step = i1 % 128;
         if (i1 % 2 != 0) {
-            this.results.emit(DialogResult.Dismiss.INSTANCE);
+            this.results.send(DialogResult.Dismiss.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        this.results.emit(DialogResult.Dismiss.INSTANCE);
+        this.results.send(DialogResult.Dismiss.INSTANCE);
         int i2 = seed + 95;
         step = i2 % 128;
         int i3 = i2 % 2;

@@ -42,7 +42,7 @@ public final class InAppNavigationGate implements NavigationGate {
       }
       // The availability check runs only after the mode check passes, so the order of these checks
       // matters.
-      if (this.settings.isAvailable()) {
+      if (this.settings.isEnabled()) {
          int step = flowParity + 89;
          int wrapped = step % 128;
          flowCounter = wrapped;

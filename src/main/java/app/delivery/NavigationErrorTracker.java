@@ -36,7 +36,7 @@ public final class NavigationErrorTracker {
         int i4 = i3 % 2;
         // Parameters are fetched at call time, so each event reflects the screen state at the
         // moment of the tap, not at construction.
-        this.analytics.logEvent("navigation_error_ext_clicked", this.params.getParams());
+        this.analytics.logEvent("navigation_error_ext_clicked", this.params.sessionParams());
         int i5 = seed + 51;
         state = i5 % 128;
         if (i5 % 2 == 0) {
@@ -51,7 +51,7 @@ public final class NavigationErrorTracker {
         int i4 = i3 % 2;
         // Same parameter source as the extension event, so both events can be compared on
         // identical keys.
-        this.analytics.logEvent("navigation_error_back_clicked", this.params.getParams());
+        this.analytics.logEvent("navigation_error_back_clicked", this.params.sessionParams());
         int i5 = state + 57;
         seed = i5 % 128;
         if (i5 % 2 != 0) {

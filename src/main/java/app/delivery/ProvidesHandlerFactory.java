@@ -57,7 +57,7 @@ public final class ProvidesHandlerFactory implements Supplier {
 
     private static Handler provideHandler(MainHandlerProvider mainHandlerProvider) {
         int i = 2 % 2;
-        Handler createMainHandler = mainHandlerProvider.createMainHandler();
+        Handler createMainHandler = mainHandlerProvider.mainHandler();
         // A null handler is rejected before any counter work.
         if (createMainHandler == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -31,6 +31,6 @@ public final class SecretKeyProvider implements Supplier {
    */
   private static SecretKey provideKey(KeyStoreCipherProvider keyStoreCipherProvider) {
     return Objects.requireNonNull(
-        keyStoreCipherProvider.getSecretKey(), "Cannot return null from a non-@Nullable @Provides method");
+        keyStoreCipherProvider.getOrCreateKey(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

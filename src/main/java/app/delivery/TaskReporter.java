@@ -25,7 +25,7 @@ public final class TaskReporter {
         counter = i1 % 128;
         int i2 = i1 % 2;
         Precondition.checkNotNullParameter(state, "");
-        navigationStack.add(state);
+        navigationStack.push(state);
         int i3 = counter + 21;
         shadow = i3 % 128;
         int i4 = i3 % 2;

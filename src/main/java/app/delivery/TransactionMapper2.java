@@ -14,11 +14,11 @@ public final class TransactionMapper2 {
         previousSequence = next % 128;
         if (next % 2 != 0) {
             Preconditions2.dispatch(task, "");
-            task.courierDao();
+            task.dao();
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions2.dispatch(task, "");
-        return task.courierDao();
+        return task.dao();
     }
 }
