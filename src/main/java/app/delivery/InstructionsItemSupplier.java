@@ -19,7 +19,7 @@ public final class InstructionsItemSupplier implements Function0 {
         int next = counter + 109;
         savedCounter = next % 128;
         int parity = next % 2;
-        KSerializer serializer = ScrollableComponent.Instructions.Item.serializer();
+        KSerializer serializer = ScrollableComponent.Instructions.Item.Companion.serializer();
         // These counter updates never branch, so the serializer is always returned.
         int after = savedCounter + 77;
         counter = after % 128;

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class LocationDetailComponentProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return ScrollableComponent.LocationDetail.Component.serializer();
+        return ScrollableComponent.LocationDetail.Component.Companion.serializer();
     }
 }
