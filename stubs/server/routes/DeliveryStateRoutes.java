@@ -454,7 +454,8 @@ public final class DeliveryStateRoutes implements Routes {
     /**
      * The map of the next action's place (ScrollableComponent.Map: its point, address and the courier's
      * vehicle, which the destination button navigates to), with no navigation component, and its pins on the
-     * vendor and the customer, the next action's highlighted.
+     * vendor and the customer, the next action's highlighted. The pins' label and the map's title are the
+     * step's style (ComponentMapper), which DestinationPinMapper reads as their version: the data file gives none.
      */
     private static JsonObject map(JsonObject delivery, JsonObject place, boolean pickup) {
         JsonObject point = new JsonObject();
@@ -468,12 +469,12 @@ public final class DeliveryStateRoutes implements Routes {
         map.add("destination", point);
         JsonObject vendor = mapPin("vendor", delivery.getAsJsonObject("pickup"), pickup);
         vendor.addProperty("iconRes", 0);
-        vendor.add("label", delivery.getAsJsonObject("pickup").get("name"));
+        vendor.addProperty("label", "");
         JsonObject customer = mapPin("customer", delivery.getAsJsonObject("dropoff"), !pickup);
         customer.addProperty("order", 1);
-        customer.add("label", delivery.getAsJsonObject("customer").get("name"));
+        customer.addProperty("label", "");
         map.add("pins", array(vendor, customer));
-        map.addProperty("title", ServerState.string(place, "address"));
+        map.addProperty("title", "");
         map.add("expandText", com.google.gson.JsonNull.INSTANCE);
         map.add("subtitle", com.google.gson.JsonNull.INSTANCE);
         map.addProperty("expanded", false);
