@@ -142,7 +142,7 @@ public final class ComponentMapper {
             Object[] args = new Object[1];
             StepComponent.Map.PinComponent.CustomerPin customerPin = (StepComponent.Map.PinComponent.CustomerPin) pin;
             args[0] = customerPin;
-            // The customer pin's integer field is obtained through dispatch rather than a getter.
+            // The customer pin takes the step pin's address and order.
             converted = new ScrollableComponent.Map.PinComponent.CustomerPin(customerPin.getAddress(), customerPin.isHighlighted(), customerPin.getOrder(), customerPin.getStyle());
             int after = counter + 3;
             savedCounter = after % 128;
@@ -154,8 +154,7 @@ public final class ComponentMapper {
             Object[] args = new Object[1];
             StepComponent.Map.PinComponent.ParkingPin parkingPin = (StepComponent.Map.PinComponent.ParkingPin) pin;
             args[0] = parkingPin;
-            // For a parking pin, the location comes from dispatch, while the icon resource is read
-            // directly.
+            // A parking pin, like a vendor pin, takes the step pin's address and order.
             converted = new ScrollableComponent.Map.PinComponent.ParkingPin(parkingPin.getAddress(), parkingPin.isHighlighted(), parkingPin.getOrder(), parkingPin.getStyle());
         } else {
             // Unknown maps to an empty Unknown. Any subtype not listed here raises
