@@ -38,15 +38,15 @@ public final class AutoAcceptViewModelProvider implements fpA {
         // built.
         Analytics5 analytics5 = (Analytics5) this.analytics.read();
         fAE.read((Object) analytics5, "");
-        CustomerChatSource deliverySource = (CustomerChatSource) this.repository.read();
-        fAE.read((Object) deliverySource, "");
+        CustomerChatSource deliveryRepository7 = (CustomerChatSource) this.repository.read();
+        fAE.read((Object) deliveryRepository7, "");
         ScreenTracker2 screenTracker2 = (ScreenTracker2) this.screenTracker.read();
         fAE.read((Object) screenTracker2, "");
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) this.dispatcherProvider.read();
         fAE.read((Object) dispatcherProvider3, "");
         // Argument order must match the ChatButtonTracker constructor: analytics, repository,
         // screen tracker, dispatcher.
-        return AutoAcceptViewModelProvider.Factory.createTracker(analytics5, deliverySource, screenTracker2, dispatcherProvider3);
+        return AutoAcceptViewModelProvider.Factory.createTracker(analytics5, deliveryRepository7, screenTracker2, dispatcherProvider3);
     }
 
     /**
