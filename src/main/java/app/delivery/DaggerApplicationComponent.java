@@ -4482,9 +4482,10 @@ public final class DaggerApplicationComponent {
          * (RouteBuilder) while the map joins its pins and remote config's map route flag is on.
          */
         NavFeature.Factory navigationLayers() {
-            ResourceProvider2 resources = new ResourceProvider2(application);
+            Provider3<ResourceProvider2> resources = provider(() -> new ResourceProvider2(application));
             return DeliveryResolver.create(DestinationHeaderPresenter.create(provider(() -> new DeliveryMarkersUseCase(
-                    deliveryPresenter(), new DestinationPinMapper(resources, appConfig.get(), new RouteBuilder(resources, appConfig.get())),
+                    deliveryPresenter(), (DestinationPinMapper) DeliveryStateProvider7.create(resources, appConfigProvider(),
+                            provider(() -> (RouteBuilder) ConnectionProvider.create(resources, appConfigProvider()).get())).get(),
                     navigationOff())))).get();
         }
 
