@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.galnerio.delivery.shared.api.SharedChatDelivery;
-import com.taltedex.chatui.view.root.CustomerChatActivity;
 import com.taltedex.contract.model.DeliveryInfo;
 
 import java.io.IOException;
@@ -152,11 +151,6 @@ public final class ChatActions implements ChatHandle {
     /** Whether a push's data is a customer chat message: it names the chat's channel and its message. */
     public boolean isChatMessage(Map<String, String> data) {
         return parsePush(data) != null;
-    }
-
-    /** Whether the chat room is open in front (CustomerChatActivity's state, as ChatManager reads it). */
-    public boolean isChatOpen() {
-        return CustomerChatActivity.write();
     }
 
     /**

@@ -5948,9 +5948,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The customer chat's session (ChatModule's CustomerChatSession): the chat service, ChatActions,
-         * connects the chat at a sign-in, tells the chat messages among the pushes and whether the chat
-         * room is open, and registers the push token. The roles that no job gives a basis for stand in:
-         * it is not connected, a shown push, a read mark, a message or a clear change nothing.
+         * connects the chat at a sign-in, tells the chat messages among the pushes and registers the push
+         * token; whether the chat room is open is CustomerChatActivity's write(). The roles that no job
+         * gives a basis for stand in: it is not connected, a shown push, a read mark, a message or a
+         * clear change nothing.
          */
         static final class CustomerChatNotJoined implements CustomerChatSession {
             private final ChatActions actions;
@@ -5994,7 +5995,7 @@ public final class DaggerApplicationComponent {
 
             @Override
             public boolean isChatOpen() {
-                return actions.isChatOpen();
+                return com.taltedex.chatui.view.root.CustomerChatActivity.write();
             }
 
             @Override
