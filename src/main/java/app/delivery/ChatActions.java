@@ -31,7 +31,7 @@ import common.CustomerChatSdk;
  * list through chatSubject. Requests run on the background scheduler and report on the main one.
  * A chat opens in the chat room through the customer chat SDK. It is also the customer chat's
  * session (ChatModule's CustomerChatSession) in the roles its callers' jobs give: the sign-in
- * connects it, the push services ask it which pushes are chat messages and whether the chat is open.
+ * connects it, the push services ask it which pushes are chat messages.
  */
 public final class ChatActions implements ChatHandle {
 
