@@ -4476,9 +4476,10 @@ public final class DaggerApplicationComponent {
          * (RouteBuilder) while the map joins its pins and remote config's map route flag is on.
          */
         NavFeature.Factory navigationLayers() {
-            ResourceProvider2 resources = new ResourceProvider2(application);
+            Provider3<ResourceProvider2> resources = provider(() -> new ResourceProvider2(application));
             return DeliveryResolver.create(DestinationHeaderPresenter.create(provider(() -> new DeliveryMarkersUseCase(
-                    deliveryPresenter(), new DestinationPinMapper(resources, appConfig.get(), new RouteBuilder(resources, appConfig.get())),
+                    deliveryPresenter(), (DestinationPinMapper) DeliveryStateProvider7.create(resources, appConfigProvider(),
+                            provider(() -> (RouteBuilder) ConnectionProvider.create(resources, appConfigProvider()).get())).get(),
                     navigationOff())))).get();
         }
 
@@ -5945,9 +5946,10 @@ public final class DaggerApplicationComponent {
 
         /**
          * The customer chat's session (ChatModule's CustomerChatSession): the chat service, ChatActions,
-         * connects the chat at a sign-in, tells the chat messages among the pushes and whether the chat
-         * room is open, and registers the push token. The roles that no job gives a basis for stand in:
-         * it is not connected, a shown push, a read mark, a message or a clear change nothing.
+         * connects the chat at a sign-in, tells the chat messages among the pushes and registers the push
+         * token; whether the chat room is open is CustomerChatActivity's write(). The roles that no job
+         * gives a basis for stand in: it is not connected, a shown push, a read mark, a message or a
+         * clear change nothing.
          */
         static final class CustomerChatNotJoined implements CustomerChatSession {
             private final ChatActions actions;
@@ -5991,7 +5993,7 @@ public final class DaggerApplicationComponent {
 
             @Override
             public boolean isChatOpen() {
-                return actions.isChatOpen();
+                return com.taltedex.chatui.view.root.CustomerChatActivity.write();
             }
 
             @Override
