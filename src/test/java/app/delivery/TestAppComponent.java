@@ -10,6 +10,8 @@ import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -21,7 +23,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * it has run (AppInitializer, LifecycleDispatcher) and the process lifecycle (ProcessLifecycleOwner),
  * where no activity of this process has started yet. Robolectric creates none of the manifest's providers
  * before the application (robolectric#8461): App Startup's, which a device creates first and which
- * attaches the process lifecycle to the application, is created here.
+ * attaches the process lifecycle to the application, is created here, and so is Picasso's, which hands
+ * Picasso.get() the application's context.
  */
 public class TestAppComponent extends AppComponent {
 
@@ -46,6 +49,8 @@ public class TestAppComponent extends AppComponent {
             set(process, "registry", new LifecycleRegistry(process));
             new InitializationProvider().attachInfo(this, getPackageManager().getProviderInfo(
                     new ComponentName(this, InitializationProvider.class), PackageManager.GET_META_DATA));
+            new PicassoProvider().attachInfo(this, getPackageManager().getProviderInfo(
+                    new ComponentName(this, PicassoProvider.class), 0));
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,5 @@
 package com.taltedex.chatui.view.fullscreenimage;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +11,11 @@ import androidx.fragment.app.Fragment;
 import com.logistics.rider.glovo.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import app.BackPressHandler;
+import chat.BackPressHandler;
 import app.DismissOnClickListener;
 import app.FullScreenImageBinding;
-import app.ImageRequest;
-import app.ImageRequestOptions;
 import android.widget.RelativeLayout;
 import app.ZoomImageView;
 
@@ -93,30 +91,18 @@ public final class FullScreenImageFragment extends DialogFragment implements Bac
         // Without an image_src argument nothing is loaded and the view stays empty.
         if (string != null) {
             // Memory cache is skipped, so each opening fetches and decodes the image anew.
-            ImageRequest imageRequest = Picasso.get().load(string).memoryPolicy(MemoryPolicy.NO_CACHE);
+            RequestCreator imageRequest = Picasso.get().load(string).memoryPolicy(MemoryPolicy.NO_CACHE);
             int i = fragment.errorRes;
             // A zero error resource is refused, since zero means no resource.
             if (i == 0) {
                 throw new IllegalArgumentException("Error image resource invalid.");
             }
-            Drawable errorDrawable = imageRequest.errorDrawable;
-            imageRequest.errorResId = i;
-            ImageRequest bitmapRequest2 = imageRequest.setPlaceholderImage(fragment.placeholderRes);
-            bitmapRequest2.requestData.resize(width, height);
-            ImageRequestOptions.Options options = bitmapRequest2.requestData;
+            imageRequest.error(i);
+            RequestCreator bitmapRequest2 = imageRequest.placeholder(fragment.placeholderRes);
             // Center-inside and center-crop exclude each other; a crop already set on the request
-            // makes this throw.
-            if (options.centerCrop) {
-                throw new IllegalStateException("Center inside can not be used after calling centerCrop");
-            }
-            options.centerInside = true;
-            ImageRequestOptions.Options options2 = bitmapRequest2.requestData;
-            // Resize must come first: onlyScaleDown needs a non-zero target, so a zero-size view
-            // throws here.
-            if (options2.targetWidth == 0 && options2.targetHeight == 0) {
-                throw new IllegalStateException("onlyScaleDown can not be applied without resize");
-            }
-            options2.onlyScaleDown = true;
+            // makes centerInside throw. Resize must come first: onlyScaleDown needs a non-zero
+            // target, so a zero-size view throws here.
+            bitmapRequest2.resize(width, height).centerInside().onlyScaleDown();
             bitmapRequest2.into(fragment.binding.imageView, null);
         }
     }
@@ -127,7 +113,7 @@ public final class FullScreenImageFragment extends DialogFragment implements Bac
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPress() {
         // Returning false leaves back presses to the default handling.
         return false;
     }

@@ -1,12 +1,10 @@
 package com.taltedex.chatui.view.root
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import app.delivery.AuthTokenStore
 import app.delivery.KoinStarter
 import chat.BackPressHandler
@@ -15,8 +13,8 @@ import chat.ChatHost
 import chat.ChatSharedViewModel
 import com.logistics.rider.glovo.R
 import com.taltedex.chatui.view.chatroom.ChatFragment
+import com.taltedex.chatui.view.fullscreenimage.FullScreenImageFragment
 import com.taltedex.contract.model.Translations
-import timber.log.Timber
 
 /**
  * The chat room's activity (StartChatAction opens it): it shows ChatFragment for the configured
@@ -50,12 +48,9 @@ class CustomerChatActivity : AppCompatActivity(), ChatHost {
         })
     }
 
-    /** The image in the device's viewer. */
+    /** The image full screen (FullScreenImageFragment, whose close button finds it by its tag). */
     override fun openImage(url: String) {
-        try {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        } catch (e: ActivityNotFoundException) {
-            Timber.w(e, "No viewer for %s", url)
-        }
+        FullScreenImageFragment().apply { arguments = bundleOf("image_src" to url) }
+            .show(supportFragmentManager, "FullScreenImageFragment")
     }
 }

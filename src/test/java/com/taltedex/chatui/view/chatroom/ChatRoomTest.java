@@ -2,6 +2,7 @@ package com.taltedex.chatui.view.chatroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
@@ -186,5 +188,31 @@ public class ChatRoomTest {
         assertEquals("dh_90001", uploaded.get("channelId").getAsString());
         assertEquals("image/jpeg", uploaded.get("contentType").getAsString());
         await(() -> texts(messages).contains(chat.getString(R.string.customer_chat_status_seen)), "the picture shows as sent");
+    }
+
+    /** The customer's picture in the channel opens full screen on a click; its close button closes it. */
+    @Test
+    public void aPictureOfTheCustomerOpensFullScreen() throws InterruptedException {
+        JsonObject picture = new JsonObject();
+        picture.addProperty("id", 2);
+        picture.addProperty("from", "customer");
+        picture.addProperty("image_url", "http://localhost/api/customer-chat/v1/files/1");
+        picture.addProperty("sentAt", 1735725960000L);
+        channelMessages(server).add(picture);
+        CustomerChatActivity chat = openChat();
+        RecyclerView messages = chat.findViewById(R.id.messages_recycler_view);
+        Await.until(() -> messages.getAdapter().getItemCount() == 3, () -> "the chat is loaded: " + texts(messages));
+        messages.scrollToPosition(2);
+        shadowOf(chat.getMainLooper()).idle();
+
+        messages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.message_image).performClick();
+        shadowOf(chat.getMainLooper()).idle();
+        DialogFragment image = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("FullScreenImageFragment");
+        assertEquals("http://localhost/api/customer-chat/v1/files/1", image.requireArguments().getString("image_src"));
+        assertTrue(image.getDialog().isShowing());
+
+        image.getDialog().findViewById(R.id.full_screen_image_close_button).performClick();
+        shadowOf(chat.getMainLooper()).idle();
+        assertNull(chat.getSupportFragmentManager().findFragmentByTag("FullScreenImageFragment"));
     }
 }
