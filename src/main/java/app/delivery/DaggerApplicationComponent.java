@@ -5005,9 +5005,16 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The kept on-the-way state's read (DeliveryDetailFetcher2), one for the destination's address and header; the
+         * notes' ArrivalSource takes the first commit's DeliveryDetailFetcher, the same read under its other name.
+         */
+        private final Lazy2<DeliveryDetailFetcher2> deliveryDetails = CachedProviders.provider(
+                () -> new DeliveryDetailFetcher2(deliveryPresenter()));
+
+        /**
          * The sheet's destination details (DestinationDetailsUiModelImpl through DestinationDetailsFactory): the
          * visible ones of DestinationItemsProvider's children. The address (DestinationAddressUiModelImpl through
-         * DestinationAddressFactory) is the kept on-the-way state's (DeliveryDetailSource over DeliveryDetailFetcher2
+         * DestinationAddressFactory) is the kept on-the-way state's (DeliveryDetailSource over deliveryDetails
          * and LocationStateMapper); once shown it would move the sheet to half height (bottomSheetStates, through
          * BottomSheetStateSink) on the in-app navigation's states: none while that is off (TurnByTurnNotJoined),
          * so its state here is navigationOff()'s Inactive. The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
@@ -5025,7 +5032,7 @@ public final class DaggerApplicationComponent {
                             provider(() -> new DeliveryNoteTracker(new DefaultDispatcherProvider(), analyticsProvider().get())),
                             provider(ActionStore::new))::create,
                     new DestinationAddressUiMapper(DestinationAddressFactory.create(
-                            provider(() -> new DeliveryDetailSource(new DeliveryDetailFetcher2(deliveryPresenter()), new LocationStateMapper())),
+                            provider(() -> new DeliveryDetailSource(deliveryDetails.get(), new LocationStateMapper())),
                             provider(bottomSheetStates::get),
                             provider(() -> new BottomSheetStateSink(bottomSheetStates.get()::onStateChanged)),
                             provider(this::navigationOff))),
@@ -5073,13 +5080,13 @@ public final class DaggerApplicationComponent {
         /**
          * The sheet's destination header (DestinationHeaderUiModelImpl, as DestinationHeaderRepository makes it
          * through DestinationHeaderUiModelFactory): the destination of the kept on-the-way state
-         * (DeliveryDetailSource3 over DeliveryDetailFetcher2 and DeliveryDetailMapper; its phone number by
+         * (DeliveryDetailSource3 over deliveryDetails and DeliveryDetailMapper; its phone number by
          * DeliveryDetailMapper4 as PhoneNumberMatcher lets it), its calls logged by proxyPhoneSyncer(). What it
          * does with a called number first (RouteProvider) is in no file: nothing here.
          */
         DestinationHeaderModelProvider destinationHeaderFactory() {
             return new DestinationHeaderRepository(DestinationHeaderUiModelFactory.provide(
-                    provider(() -> new DeliveryDetailSource3(new DeliveryDetailFetcher2(deliveryPresenter()),
+                    provider(() -> new DeliveryDetailSource3(deliveryDetails.get(),
                             new DeliveryDetailMapper(new DeliveryDetailMapper4(new PhoneNumberMatcher(appConfig.get()))))),
                     provider(this::proxyPhoneSyncer), provider(() -> number -> { }), provider(ActionStore::new)));
         }
