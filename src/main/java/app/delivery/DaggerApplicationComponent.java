@@ -4197,15 +4197,20 @@ public final class DaggerApplicationComponent {
         // ---- part "map" (issue 33)
 
         /**
-         * The heatmap's repository: the settings' heatmap option, the heatmap's store (NetworkModule2's
-         * EntryStore: its URL and tooltip flag) and the server's heatmaps (HeatmapApi).
+         * The heatmap's repository, one for the app (the no-orders item's and the map layer's): the settings'
+         * heatmap option, the heatmap's store (NetworkModule2's EntryStore: its URL and tooltip flag) and the
+         * server's heatmaps (HeatmapApi).
          */
-        HeatmapRepository heatmapRepository() {
+        private final Lazy2<HeatmapRepository> heatmapRepository = CachedProviders.provider(() -> {
             NetworkModule2 module = new NetworkModule2();
             return new HeatmapRepository(new DefaultDispatcherProvider(),
-                    new BooleanPrefFlow(android.preference.PreferenceManager.getDefaultSharedPreferences(application),
-                            new ResourceProvider2(application)),
-                    module.provideService(application), module.provideApi(retrofitBuilder()), safeCall());
+                    new BooleanPrefFlow(android.preference.PreferenceManager.getDefaultSharedPreferences(application()),
+                            new ResourceProvider2(application())),
+                    module.provideService(application()), module.provideApi(retrofitBuilder()), safeCall());
+        });
+
+        HeatmapRepository heatmapRepository() {
+            return heatmapRepository.get();
         }
 
         /**
