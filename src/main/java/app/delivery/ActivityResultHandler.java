@@ -1,13 +1,14 @@
 package app.delivery;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
 
 /**
  * Forwards an activity result to the fragment's static result handler. It returns nothing.
  */
-public final class ActivityResultHandler implements Handler {
+public final class ActivityResultHandler implements ActivityResultCallback<Object> {
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -18,7 +19,7 @@ public final class ActivityResultHandler implements Handler {
     }
 
     @Override
-    public final void handle(Object result) {
+    public final void onActivityResult(Object result) {
         int i = 2 % 2;
         int i2 = counterB + 115;
         counterA = i2 % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
 
@@ -8,7 +9,7 @@ import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
  * Adapts an activity-result callback to the fragment's static handler; obj must be an
  * ActivityResult or the cast throws ClassCastException.
  */
-public final class ActivityResultHandler4 implements Handler {
+public final class ActivityResultHandler4 implements ActivityResultCallback<Object> {
     // flowState and flowCounter only steer the opaque branch checks in this class.
     private static int flowState = 1;
     private static int flowCounter;
@@ -19,7 +20,7 @@ public final class ActivityResultHandler4 implements Handler {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int i2 = flowCounter + 25;
         flowState = i2 % 128;

@@ -1,13 +1,14 @@
 package app.delivery;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.galnerio.startworking.presentation.StartWorkingFragment;
 
 /**
  * Passes activity results on to the fragment.
  */
-public final class ActivityResultHandler5 implements Handler {
+public final class ActivityResultHandler5 implements ActivityResultCallback<Object> {
     private static int cycle;
     private static int phase = 1;
     private StartWorkingFragment fragment;
@@ -17,7 +18,7 @@ public final class ActivityResultHandler5 implements Handler {
     }
 
     @Override
-    public final void handle(java.lang.Object arg) {
+    public final void onActivityResult(java.lang.Object arg) {
         int i = 2 % 2;
         int i1 = cycle + 15;
         phase = i1 % 128;

@@ -1,13 +1,14 @@
 package app.delivery;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.galnerio.login.presentation.LoginActivity;
 
 /**
  * Forwards an activity result for the held LoginActivity to LoginActivity.dispatch.
  */
-public final class ActivityResultHandler6 implements Handler {
+public final class ActivityResultHandler6 implements ActivityResultCallback<Object> {
     private LoginActivity activity;
     private static int component1 = 1;
     private static int someClicked = 0;
@@ -16,8 +17,8 @@ public final class ActivityResultHandler6 implements Handler {
         this.activity = loginActivity;
     }
 
-    @Override // app.delivery.Handler
-    public final void handle(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int i2 = component1 + 121;
         // someClicked always ends in 0..127 because of the % 128, for any starting counter.
