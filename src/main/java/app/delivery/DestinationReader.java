@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * that caller and LinkActionLambda, its restarter): while the model's state is a DeliveryNotesLink, its
  * title, whose click is the model's (sendActionBarActivity), and its text when it has one. The page the
  * model then puts in its actions (OpenDeliveryNotesWeb) goes to the link handler as its title, url and
- * tag, the router's order.
+ * analytics name (OpenDeliveryNotesWeb's tag), the router's order.
  */
 public final class DestinationReader {
 
