@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The destination details' notes link as DeliveryNotesLinkContent draws it (in no file: written from
  * that caller and LinkActionLambda, its restarter): while the model's state is a DeliveryNotesLink, its
- * title, whose click is the model's (sendActionBarActivity), and its text when it has one. The page the
+ * title, whose click is the model's (sendActionBarActivity). The page the
  * model then puts in its actions (OpenDeliveryNotesWeb) goes to the link handler as its title, url and
  * analytics name (OpenDeliveryNotesWeb's tag), the router's order.
  */
@@ -46,9 +46,6 @@ public final class DestinationReader {
                     model.sendActionBarActivity();
                     return Unit.INSTANCE;
                 }));
-                if (link.text() != null) {
-                    LayoutNode.emitText(group, link.text(), Modifier.Companion);
-                }
                 return Unit.INSTANCE;
             });
         }
