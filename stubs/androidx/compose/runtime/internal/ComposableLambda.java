@@ -40,6 +40,22 @@ public final class ComposableLambda implements Function0<Object>, Function1<Obje
         this.block = block;
     }
 
+    /**
+     * Calls the block; when the call takes a composer (before the last, changed, argument), as Compose's
+     * ComposableLambdaImpl, inside a group under this lambda's key, so that another lambda drawn at the
+     * same place later does not read this one's remembered slots.
+     */
+    private Object inGroup(Object composer, java.util.function.Supplier<Object> call) {
+        if (!(composer instanceof androidx.compose.runtime.Composer)) {
+            return call.get();
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(key);
+        Object result = call.get();
+        c.endReplaceableGroup();
+        return result;
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke() {
@@ -55,54 +71,54 @@ public final class ComposableLambda implements Function0<Object>, Function1<Obje
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1) {
-        return ((Function2) block).invoke(p0, p1);
+        return inGroup(p0, () -> ((Function2) block).invoke(p0, p1));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1, Object p2) {
-        return ((Function3) block).invoke(p0, p1, p2);
+        return inGroup(p1, () -> ((Function3) block).invoke(p0, p1, p2));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return ((Function4) block).invoke(p0, p1, p2, p3);
+        return inGroup(p2, () -> ((Function4) block).invoke(p0, p1, p2, p3));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ((Function5) block).invoke(p0, p1, p2, p3, p4);
+        return inGroup(p3, () -> ((Function5) block).invoke(p0, p1, p2, p3, p4));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function6) block).invoke(p0, p1, p2, p3, p4, p5);
+        return inGroup(p4, () -> ((Function6) block).invoke(p0, p1, p2, p3, p4, p5));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function7) block).invoke(p0, p1, p2, p3, p4, p5, p6);
+        return inGroup(p5, () -> ((Function7) block).invoke(p0, p1, p2, p3, p4, p5, p6));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return ((Function8) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7);
+        return inGroup(p6, () -> ((Function8) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return ((Function9) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        return inGroup(p7, () -> ((Function9) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return ((Function10) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        return inGroup(p8, () -> ((Function10) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9));
     }
 }
