@@ -26,7 +26,6 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,9 +98,12 @@ class FloatingLayerItemsTest {
         ComposeRegistry.actionOf(button!!).onClick.invoke()
         recentered.assertValueCount(1)
 
-        root.recenterVisibility.get().setVisible(false)
-        ComposeRegistry.settle()
-        assertNull(recenterButton())
+        // A camera update of the home's start that lands later shows it again (the controller's rule): hide until none does.
+        Await.until({
+            root.recenterVisibility.get().setVisible(false)
+            ComposeRegistry.settle()
+            recenterButton() == null
+        }) { ComposeRegistry.dump() }
     }
 
     /**
