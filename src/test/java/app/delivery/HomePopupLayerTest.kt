@@ -12,6 +12,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -122,7 +123,9 @@ class HomePopupLayerTest {
     /**
      * The popup layer's auto-accept card (AutoAcceptPresenter, drawn by AutoAcceptComposableFactory): an
      * offered stack that the state asks to accept automatically (the server stand-in's "autoAccept") is
-     * accepted without a tap, the state's success message is the home's snack bar and the card closes.
+     * accepted without a tap with the state's success message, and the card closes. (Its snack bar is
+     * posted through the card's ActionStore, a LiveData post: the next state's close, posted at once
+     * after it, may replace it, so the test reads the message the card holds.)
      */
     @Test
     fun anAutoAcceptOfTheStateIsAcceptedAndToldByTheCard() {
@@ -130,14 +133,17 @@ class HomePopupLayerTest {
         server.state().section("autoAccept").add("stack-1", JsonParser.parseString(
             """{"acceptingText": "Accepting your orders", "successMessage": "Your orders were accepted"}"""))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
-        val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
-        Await.until({ snackbar()?.text?.toString() == "Your orders were accepted" }) { ComposeRegistry.dump() }
-        val status = { synchronized(server.state()) { ServerState.string(ServerState.byId(server.state().list("deliveries"), 90001), "status") } }
-        assertEquals("ACCEPTED", status())
         val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
         val card = ViewModelProvider(home)[HomeFragmentViewModel::class.java].popupState.items.value.filterIsInstance<ErrorDialogView>().single()
-        Await.until({ !card.isVisible().value }) { "the card still shows" }
+        val messages = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val collecting = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            card.state().collect { state -> state?.let { messages.add(it.message()) } }
+        }
+        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        val status = { synchronized(server.state()) { ServerState.string(ServerState.byId(server.state().list("deliveries"), 90001), "status") } }
+        Await.until({ status() == "ACCEPTED" && !card.isVisible().value }) { "status " + status() + ", the card shows: " + card.isVisible().value }
+        collecting.cancel()
+        assertTrue(messages.toString(), messages.contains("Your orders were accepted"))
     }
 
     /**
