@@ -5054,18 +5054,7 @@ public final class DaggerApplicationComponent {
          */
         com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel.Factory destinationPaymentFactory() {
             PaymentModelFactory factory = PaymentModelFactory.create(DeliveryPaymentProvider.create(
-                    new Provider3<DeliveryRepository8>() {
-                        @Override
-                        public DeliveryRepository8 read() {
-                            return deliveryPresenter();
-                        }
-                    },
-                    new Provider3<DestinationStateMapper>() {
-                        @Override
-                        public DestinationStateMapper read() {
-                            return new DestinationStateMapper();
-                        }
-                    }));
+                    provider(this::deliveryPresenter), provider(DestinationStateMapper::new)));
             return factory::createUiModel;
         }
 
