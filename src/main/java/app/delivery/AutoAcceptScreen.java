@@ -3,5 +3,5 @@ package app.delivery;
 /**
  * Marker type for the auto-accept screen content factory.
  */
-public interface AutoAcceptScreen extends ContentFactory {
+public interface AutoAcceptScreen extends BubbleContentFactory {
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
