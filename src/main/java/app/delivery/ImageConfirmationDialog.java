@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.logistics.rider.glovo.R;
 import com.squareup.picasso.Picasso;
 
@@ -17,7 +19,7 @@ public final class ImageConfirmationDialog {
     public final AnalyticsTracker analytics;
     public Button confirmButton;
     private final Context context;
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
     public final int errorRes;
     public ImageView imageView;
     public final int loadingSpinnerRes;
@@ -51,7 +53,7 @@ public final class ImageConfirmationDialog {
         View inflate = View.inflate(context, R.layout.customer_chat_layout_image_confirmation, null);
         RuntimeChecks.checkValue(inflate, "");
         this.view = inflate;
-        AppDialog created = new AppDialog.Builder(context, R.style.CustomerChatUploadConfirmationDialogRoundedCorners).create();
+        AlertDialog created = new AlertDialog.Builder(context, R.style.CustomerChatUploadConfirmationDialogRoundedCorners).create();
         RuntimeChecks.checkValue(created, "");
         this.dialog = created;
         this.loadingSpinnerRes = R.drawable.customer_chat_loading_spinner;

@@ -1,6 +1,11 @@
 package app.delivery;
 
 import javax.inject.Inject;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Builds the instruction screen's string set once, at construction time, and exposes it as a state
  * stream.
@@ -8,8 +13,8 @@ import javax.inject.Inject;
 public final class InstructionViewModel extends BaseViewModel {
     private static int altCounter = 1;
     private static int counter = 0;
-    private final MutableStateStream<InstructionViewState> mutableState;
-    private final StateStream<InstructionViewState> state;
+    private final MutableStateFlow<InstructionViewState> mutableState;
+    private final StateFlow<InstructionViewState> state;
 
     @Inject
     public InstructionViewModel(ResourceProvider2 resourceProvider2, CountryConfigSupplier countryConfigSupplier) {
@@ -17,11 +22,11 @@ public final class InstructionViewModel extends BaseViewModel {
         String bode;
         Preconditions2.checkNotNull(resourceProvider2, "");
         Preconditions2.checkNotNull(countryConfigSupplier, "");
-        // The country config may be absent. In that case the state carries a null code instead of
-        // failing.
-        CountryConfig countryConfig = countryConfigSupplier.getCountryConfig();
+        // The country config may be absent. In that case the state carries no privacy policy link
+        // instead of failing (the link is the config's privacy policy URL).
+        CountryConfig countryConfig = countryConfigSupplier.config();
         if (countryConfig != null) {
-            bode = countryConfig.getCode();
+            bode = countryConfig.getPrivacyPolicyUrl();
             int i = altCounter + 5;
             counter = i % 128;
             int i2 = i % 2;
@@ -36,7 +41,7 @@ public final class InstructionViewModel extends BaseViewModel {
         this.mutableState = StateFlowFactory.create(new InstructionViewState(instructionUiStringResources, bode));
         // Consumers get a read-only view, so only this class can push new states into
         // mutableState.
-        this.state = (StateStream) new ReadOnlyStateStream<>((StateStream) this.mutableState, null);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         int i4 = counter + 23;
         altCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -45,12 +50,12 @@ public final class InstructionViewModel extends BaseViewModel {
     /**
      * Returns the read-only stream, never the mutable one.
      */
-    public final StateStream<InstructionViewState> getState() {
+    public final StateFlow<InstructionViewState> getState() {
         int i = 2 % 2;
         int i2 = counter + 77;
         int i3 = altCounter = i2 % 128;
         int i4 = i2 % 2;
-        StateStream<InstructionViewState> state = this.state;
+        StateFlow<InstructionViewState> state = this.state;
         int i5 = i3 + 93;
         counter = i5 % 128;
         if (i5 % 2 != 0) {
