@@ -1,5 +1,6 @@
 package com.galnerio.auth.domain.token
 
+import com.galnerio.auth.domain.entity.AuthEntity
 import core.TokenExpiryProvider
 
 public class GetTokenExpiryUseCaseImpl(

@@ -1,20 +1,23 @@
 package com.galnerio.auth.logout.presentation
 
+import app.delivery.AuthAction
+import app.delivery.LogoutController
+import app.delivery.LogoutStateCollector
 import com.galnerio.auth.data.LogoutState
 import timber.alias.Timber
 
-internal suspend fun LogoutViewModel.logoutSequence() {
+internal suspend fun LogoutController.logoutSequence() {
     Timber.IconCompatParcelizer.write("Initiating logout")
-    stateHolder.setStatus(LogoutStatus.STARTED)
-    logoutRepository.stateFlow.emit(LogoutState.LOGOUT_STARTED)
+    authStateMachine.dispatch(AuthAction.LogoutStarted.INSTANCE)
+    authChecker.setState(LogoutState.LOGOUT_STARTED)
 
-    // When no session exists, local cleanup runs directly and navigation follows; otherwise the
+    // Without keepSession, local cleanup runs directly and navigation follows; otherwise the
     // collector drives the remaining steps.
-    if (customerSession.isLoggedIn().not()) {
-        logoutUserProcess()
-        router.navigate(LogoutAction.GoToRouter)
+    if (appConfig.keepSession.not()) {
+        updateLogoutState()
+        actions.dispatch(LogoutAction.GoToRouter)
     } else {
         // Collecting the status flow never completes
-        stateHolder.statusFlow.collect(LogoutStateCollector(this))
+        authStateMachine.state().collect(LogoutStateCollector(this))
     }
 }

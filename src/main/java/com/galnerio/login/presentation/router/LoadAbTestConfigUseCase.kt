@@ -1,8 +1,8 @@
 package com.galnerio.login.presentation.router
 
-import o.FeatureFlagChecker
+import app.delivery.HiringRouter
 
-class LoadAbTestConfigUseCase(private val featureFlagChecker: FeatureFlagChecker) {
+class LoadAbTestConfigUseCase(private val featureFlagChecker: HiringRouter) {
     /**
      * Suspends until the checker's loadConfig finishes and returns its result unchanged.
      */
