@@ -6,10 +6,10 @@ import timber.log.Timber
 import javax.inject.Inject
 
 class LogoutController @Inject constructor(
-        internal val logoutRepository: LogoutRepository,
-        internal val authChecker: AuthChecker,
-        internal val authStateMachine: AuthStateMachine,
-        internal val appConfig: AppConfig,
+        private val logoutRepository: LogoutRepository,
+        private val authChecker: AuthChecker,
+        private val authStateMachine: AuthStateMachine,
+        private val appConfig: AppConfig,
         val actions: ActionStore<LogoutAction>
 ) : BaseViewModel() {
 

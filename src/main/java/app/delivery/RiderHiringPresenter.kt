@@ -14,16 +14,16 @@ import timber.log.Timber
 class RiderHiringPresenter(
     val riderRecruitmentActions: ActionStore<RiderRecruitmentAction>,
     val navigationActions: ActionStore<NavigationEvent4>,
-    internal val countryConfigLoader: CountryConfigLoader2,
-    internal val eligibilityChecker: EligibilityChecker,
-    internal val localizedPushLoader: LocalizedPushLoader,
-    internal val hiringMapper: HiringMapper,
+    private val countryConfigLoader: CountryConfigLoader2,
+    private val eligibilityChecker: EligibilityChecker,
+    private val localizedPushLoader: LocalizedPushLoader,
+    private val hiringMapper: HiringMapper,
     private val invocationUrlBuilder: InvocationUrlBuilder,
-    internal val appConfig: AppConfig,
-    internal val pushCollector: PushCollector,
+    private val appConfig: AppConfig,
+    private val pushCollector: PushCollector,
     private val dismissable: Dismissable,
-    internal val loginAnalytics: LoginAnalytics,
-    internal val hiringFormatter: HiringFormatter,
+    private val loginAnalytics: LoginAnalytics,
+    private val hiringFormatter: HiringFormatter,
 ) : BaseViewModel() {
 
     fun saveCountryUrl(url: String) {

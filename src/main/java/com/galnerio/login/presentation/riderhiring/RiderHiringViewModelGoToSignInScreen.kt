@@ -1,13 +1,10 @@
 package com.galnerio.login.presentation.riderhiring
 
-import app.delivery.NavigationEvent4
-import app.delivery.RiderHiringPresenter
-
 /**
  * The session is cleared before the sign-in event is sent, so that screen never sees the old
  * session.
  */
-private suspend fun RiderHiringPresenter.performGoToSignInScreen() {
-    hiringMapper.load()
-    navigationActions.dispatch(NavigationEvent4.GoToSignIn.INSTANCE)
+private suspend fun RiderHiringViewModel.performGoToSignInScreen() {
+    sessionRepository.sessionStore.clearSession()
+    navigation.send(NavigationEvent.SIGN_IN)
 }
