@@ -1,6 +1,9 @@
 package app.delivery
 
 import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.lifecycle.ViewModelProvider
@@ -29,7 +32,9 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import server.Await
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
+import com.google.gson.JsonObject
 import server.CourierServer
+import server.Pushes
 import server.ServerStart
 import server.StateRequest
 import java.time.Duration
@@ -221,6 +226,34 @@ class StackedDeliveryDetailsTest {
         assertTrue(ComposeRegistry.click("Open Pelican"))
         Await.until({ StackedDetailsNotJoined.handed.size > 1 }) { "the destinations were handed ${StackedDetailsNotJoined.handed}" }
         assertEquals(DestinationKey.NotAvailable, StackedDetailsNotJoined.handed.last())
+    }
+
+    /**
+     * A delivery push while the details show asks the state again; when that state request fails,
+     * the details' snack bar shows the failure's message (PickupDropOffSingleDeliveryUiModelImpl).
+     */
+    @Test
+    fun aFailedStateRequestAfterAPushShowsItsMessage() {
+        val activity = acceptTheStackAndOpenItsFirstDetails()
+        Await.until({ details(activity) != null }) { "fragments: ${activity.supportFragmentManager.fragments}" }
+        val model = ViewModelProvider(details(activity)!!)[PickupDropOffViewModel::class.java]
+        Await.until({ model.state.value.pickupDropOffModel?.page?.value != null }) { "the details' state is ${model.state.value}" }
+        val server = CourierServer.running()
+        val push = Pushes.push(server, 8)
+        // The second delivery made unreadable: the stand-in's state request fails (a 500).
+        synchronized(server.state()) {
+            server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90002L }
+                .add("orderCode", JsonObject())
+        }
+        Pushes.deliver(RuntimeEnvironment.getApplication(), push)
+        val decor = details(activity)!!.dialog!!.window!!.decorView
+        Await.until({ "HTTP 500 Internal Server Error" in texts(decor) }) { "the details show ${texts(decor)}" }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /**

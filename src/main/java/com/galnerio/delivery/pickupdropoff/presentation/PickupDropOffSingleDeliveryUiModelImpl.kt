@@ -106,7 +106,7 @@ class PickupDropOffSingleDeliveryUiModelImpl(
 
         // Other failure kinds never reach here because first skips them, so they post nothing.
         if (reloadResult is Result5.Error.Failure<*>) {
-            errors.dispatch(ErrorDisplay.ShowError(reloadResult.toString()))
+            errors.dispatch(ErrorDisplay.ShowError(reloadResult.errorMessage))
         }
     }
 
