@@ -2092,14 +2092,14 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The identity check's selfie view model (part recruit), as VerificationFactory builds it: the
-         * selfie's file, the upload, the face check and the result over the check's navigation and
-         * pop-up. (VerificationFactory itself is written against another version, with a Callback for
-         * the saved state.)
+         * The identity check's selfie view model (part recruit), through VerificationNavigator3 over
+         * VerificationFactory: the selfie's file, the upload, the face check and the result over the
+         * check's navigation and pop-up (the factory's Callback is the saved state, GUIDE 18).
          */
         VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
-            return (store, params) -> new VerificationViewModel(cameraImageStore(), identityVerificationUseCase(), navigator,
-                    faceDetector(navigator), new ResultHandler2(popupController), store, params);
+            return VerificationNavigator3.provide(VerificationFactory.of(provider(this::cameraImageStore),
+                    provider(this::identityVerificationUseCase), provider(() -> navigator),
+                    provider(() -> faceDetector(navigator)), provider(() -> new ResultHandler2(popupController)))).get();
         }
 
         /**

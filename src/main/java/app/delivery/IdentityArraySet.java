@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
 
 /**
  * Parallel arrays sorted by identity hash code. Elements are held weakly and matched by reference,
@@ -8,7 +9,7 @@ import java.lang.ref.Reference;
  */
 public final class IdentityArraySet<T> {
     int[] hashes = new int[16];
-    WeakEntry<T>[] entries = new WeakEntry[16];
+    WeakReference<T>[] entries = new WeakReference[16];
     int size;
 
     /**
@@ -33,7 +34,7 @@ public final class IdentityArraySet<T> {
         // i3 so the order stays sorted.
         if (i2 == length) {
             int i4 = length << 1;
-            WeakEntry[] newEntries = new WeakEntry[i4];
+            WeakReference[] newEntries = new WeakReference[i4];
             int[] iArr = new int[i4];
             Preconditions2.checkNotNullParameter(this.entries, "");
             Preconditions2.checkNotNullParameter(newEntries, "");
@@ -58,7 +59,7 @@ public final class IdentityArraySet<T> {
             Preconditions2.checkNotNullParameter(this.hashes, "");
             System.arraycopy(this.hashes, i3, this.hashes, i3 + 1, i2 - i3);
         }
-        this.entries[i3] = new WeakEntry<>(t);
+        this.entries[i3] = new WeakReference<>(t);
         this.hashes[i3] = identityHashCode;
         this.size++;
         return true;

@@ -21,7 +21,7 @@ public final class IdentityProvider {
     }
 
     // The experiment source itself serves as the client.
-    public final ExperimentClient provide(ExperimentSource experimentSource) {
+    public final ExperimentClient provide(FunWithFlagsRepository experimentSource) {
         int i = 2 % 2;
         int i1 = hashCodeResult + 19;
         offset = i1 % 128;

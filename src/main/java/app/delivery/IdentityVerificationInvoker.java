@@ -2,7 +2,6 @@ package app.delivery;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.login.presentation.LoginActivity;
-import com.galnerio.login.presentation.LoginActivity$Handlers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,15 +30,15 @@ public final class IdentityVerificationInvoker implements Function1 {
         // passes the cast unchanged.
         IdentityVerificationParams identityVerificationParams = (IdentityVerificationParams) obj;
         if (c != 'X') {
-            LoginActivity$Handlers.startIdentityVerification(loginActivity, identityVerificationParams);
+            LoginActivity.startVerification(loginActivity, identityVerificationParams);
             throw null;
         }
-        Unit unit = LoginActivity$Handlers.startIdentityVerification(loginActivity, identityVerificationParams);
+        LoginActivity.startVerification(loginActivity, identityVerificationParams);
+        Unit unit = Unit.INSTANCE;
         int i3 = getRateLimit;
         int i4 = i3 + 9;
         component1 = i4 % 128;
         int i5 = i4 % 2;
-        // Returns the Unit from startIdentityVerification.
         return unit;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that forwards its captured arguments to SelfieCameraScreens.render. The flag
+ * Composable lambda that forwards its captured arguments to SelfieCameraScreens.ScreenEntry. The flag
  * ints are passed through unchanged, so they must keep the values the caller captured.
  */
 public final class SelfieCameraContent implements Function2 {
@@ -54,7 +54,7 @@ public final class SelfieCameraContent implements Function2 {
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         FillCallback fillCallback = (FillCallback) obj;
-        Unit result = SelfieCameraScreens.render(cameraCallback, cameraSupplier, imageCallback, imageSupplier, stateSupplier, viewState, captureProcessor, modifier, changedFlags, defaultFlags, fillCallback);
+        Unit result = SelfieCameraScreens.ScreenEntry(cameraCallback, cameraSupplier, imageCallback, imageSupplier, stateSupplier, viewState, captureProcessor, modifier, changedFlags, defaultFlags, fillCallback);
         int counter2 = branchCounter + 69;
         branchSeed = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -93,7 +93,7 @@ final class SelfieCameraNavigationContent implements Function4 {
       // The group start and end must stay paired around the remember block.
       composer.startGroup(918754998);
       // Both change checks run before the remembered value is read. A new onBack or NavController
-      // forces a new BackNavigationAction.
+      // forces a new SelfieCameraSupplier.
       boolean backChanged = composer.changedInstance((java.lang.Object) this.onBack);
       boolean navChanged = composer.changed(navController);
       Function0<Unit> onBack = this.onBack;
@@ -111,7 +111,7 @@ final class SelfieCameraNavigationContent implements Function4 {
                break remember;
             }
          }
-         remembered = new BackNavigationAction(onBack, navController);
+         remembered = new SelfieCameraSupplier(onBack, navController);
          composer.updateRememberedValue(remembered);
       }
       Function0 backAction = (Function0) remembered;

@@ -103,7 +103,7 @@ public final class SelfieCameraScreens {
         if (recognizer != null) {
             // Stores a restart lambda with the original changed and defaults so recomposition
             // repeats this call with the same inputs.
-            recognizer.serializer(new SelfieCameraScreenRestart(onFirstAction, onImageCaptured, onSecondAction, onCaptureError, onThirdAction, selfieCameraViewState, selfieCaptureProcessor, modifier2, changed, defaults));
+            recognizer.serializer(new SelfieCameraContent(onFirstAction, onImageCaptured, onSecondAction, onCaptureError, onThirdAction, selfieCameraViewState, selfieCaptureProcessor, modifier2, changed, defaults));
         }
     }
 

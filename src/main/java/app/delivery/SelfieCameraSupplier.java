@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +13,9 @@ public final class SelfieCameraSupplier implements Function0 {
     private static int branchCounter;
     private static int branchSeed = 1;
     private Function0 content;
-    private ScreenNavigator navigator;
+    private NavController navigator;
 
-    public SelfieCameraSupplier(Function0 content, ScreenNavigator navigator) {
+    public SelfieCameraSupplier(Function0 content, NavController navigator) {
         this.content = content;
         this.navigator = navigator;
     }
@@ -26,7 +27,7 @@ public final class SelfieCameraSupplier implements Function0 {
         int parity = counter % 2;
         // The timestamp argument is narrowed to int and changes on every call, so route selection
         // must come only from the fixed key pair.
-        Unit result = (Unit) SelfieCameraRoutes.Handlers.dispatch(new Object[]{this.content, this.navigator}, -1804369562, 1804369562, (int) System.currentTimeMillis());
+        Unit result = (Unit) SelfieCameraNavigationContent.dispatch(new Object[]{this.content, this.navigator}, -1804369562, 1804369562, (int) System.currentTimeMillis());
         int counter2 = branchCounter + 105;
         branchSeed = counter2 % 128;
         int parity2 = counter2 % 2;

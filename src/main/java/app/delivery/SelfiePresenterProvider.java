@@ -8,7 +8,7 @@ public final class SelfiePresenterProvider implements InstanceFactory {
     private static int branchSeed = 1;
     private static int branchCounter;
     private final ConfigFetcher configFetcher;
-    private final Provider3<ApiClient.Connection> connectionProvider;
+    private final Provider3<fUM.StateListAnimator> connectionProvider;
 
     static {
         new Factory((byte) 0);
@@ -19,7 +19,7 @@ public final class SelfiePresenterProvider implements InstanceFactory {
         }
     }
 
-    public SelfiePresenterProvider(ConfigFetcher configFetcher, Provider3<ApiClient.Connection> connectionProvider) {
+    public SelfiePresenterProvider(ConfigFetcher configFetcher, Provider3<fUM.StateListAnimator> connectionProvider) {
         Preconditions2.checkParameter(configFetcher, "");
         Preconditions2.checkParameter(connectionProvider, "");
         this.configFetcher = configFetcher;
@@ -55,7 +55,7 @@ public final class SelfiePresenterProvider implements InstanceFactory {
         Object connection = this.connectionProvider.read();
         // Rejects a null connection before the cast and the API call.
         Preconditions2.checkValue(connection, "");
-        StopWorkingApi stopWorkingApi = Factory.provideApi(configFetcher, (ApiClient.Connection) connection);
+        StopWorkingApi stopWorkingApi = Factory.provideApi(configFetcher, (fUM.StateListAnimator) connection);
         int counter2 = branchSeed + 95;
         branchCounter = counter2 % 128;
         if (counter2 % 2 != 0) {
@@ -64,7 +64,7 @@ public final class SelfiePresenterProvider implements InstanceFactory {
         return stopWorkingApi;
     }
 
-    public static final SelfiePresenterProvider create(ConfigFetcher configFetcher, Provider3<ApiClient.Connection> connectionProvider) {
+    public static final SelfiePresenterProvider create(ConfigFetcher configFetcher, Provider3<fUM.StateListAnimator> connectionProvider) {
         int counter = branchCounter + 65;
         branchSeed = counter % 128;
         int parity = counter % 2;
@@ -85,7 +85,7 @@ public final class SelfiePresenterProvider implements InstanceFactory {
         private Factory() {
         }
 
-        public static SelfiePresenterProvider create(ConfigFetcher configFetcher, Provider3<ApiClient.Connection> connectionProvider) {
+        public static SelfiePresenterProvider create(ConfigFetcher configFetcher, Provider3<fUM.StateListAnimator> connectionProvider) {
             Preconditions2.checkParameter(configFetcher, "");
             Preconditions2.checkParameter(connectionProvider, "");
             SelfiePresenterProvider selfiePresenterProvider = new SelfiePresenterProvider(configFetcher, connectionProvider);
@@ -96,13 +96,13 @@ public final class SelfiePresenterProvider implements InstanceFactory {
         }
 
         /**
-         * createApi must not return null. A null result is reported with the standard message used
+         * fetch must not return null. A null result is reported with the standard message used
          * for a non-nullable provides method, rather than being handed to callers.
          */
-        public static StopWorkingApi provideApi(ConfigFetcher configFetcher, ApiClient.Connection connection) {
+        public static StopWorkingApi provideApi(ConfigFetcher configFetcher, fUM.StateListAnimator connection) {
             Preconditions2.checkParameter(configFetcher, "");
             Preconditions2.checkParameter(connection, "");
-            StopWorkingApi stopWorkingApi = configFetcher.createApi(connection);
+            StopWorkingApi stopWorkingApi = configFetcher.fetch(connection);
             if (stopWorkingApi == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 
 /**
@@ -24,7 +25,7 @@ public final class VerificationFactory {
         this.resultHandler = resultHandler;
     }
 
-    public final VerificationViewModel create(Callback callback, IdentityVerificationParams params) {
+    public final VerificationViewModel create(SavedStateHandle callback, IdentityVerificationParams params) {
         int guard = 2 % 2;
         int next = lastMarker + 67;
         marker = next % 128;
@@ -61,7 +62,7 @@ public final class VerificationFactory {
      */
     private static VerificationViewModel createViewModel(CameraImageStore2 cameraImageStore,
             IdentityVerificationUseCase identityUseCase, Navigator2 navigator, FaceDetector3 faceDetector,
-            ResultHandler2 resultHandler, Callback callback, IdentityVerificationParams params) {
+            ResultHandler2 resultHandler, SavedStateHandle callback, IdentityVerificationParams params) {
         int guard = 2 % 2;
         // The argument order must match the VerificationViewModel constructor. Several parameters
         // are distinct types, so a swap fails at compile time.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 
 /**
@@ -16,7 +17,7 @@ public final class VerificationNavigator3 implements VerificationViewModel.Facto
     }
 
     @Override
-    public final VerificationViewModel create(Callback callback, IdentityVerificationParams params) {
+    public final VerificationViewModel create(SavedStateHandle callback, IdentityVerificationParams params) {
         int guard = 2 % 2;
         int next = marker + 121;
         lastMarker = next % 128;

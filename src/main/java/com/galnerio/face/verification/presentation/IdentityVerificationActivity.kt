@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import app.delivery.Analytics5
 import app.delivery.DeepLinkRouter2
+import app.delivery.IdentityVerificationCallback
 import app.delivery.PopupController
 import app.delivery.PopupFactory
 import app.delivery.SelfieCaptureProcessor
@@ -68,7 +69,7 @@ class IdentityVerificationActivity : BaseInjectionActivity() {
                 verificationFlowFactory = verificationFlowFactory,
                 popupController = popupController,
                 analyticsTracker = analyticsTracker as VerificationTracker,
-                onFinished = ::onIdentityVerificationSuccess,
+                onFinished = IdentityVerificationCallback(this) as () -> Unit,
                 openWebViewProvider = ::openWebView,
                 navController = navController,
                 identityVerificationParams = params,
@@ -96,6 +97,15 @@ class IdentityVerificationActivity : BaseInjectionActivity() {
     private fun onIdentityVerificationSuccess() {
         setResult(RESULT_OK)
         finish()
+    }
+
+    companion object {
+        /** The success callback's call (IdentityVerificationCallback, the screen's onFinished). */
+        @JvmStatic
+        fun serializer(activity: IdentityVerificationActivity): Any {
+            activity.onIdentityVerificationSuccess()
+            return Unit
+        }
     }
 
     private fun openWebView(urlString: String) {
