@@ -58,7 +58,7 @@ import server.ServerStart;
  * with a face goes on to its review, whose submit sends it to the server: a passed check ends the
  * screen with its result, a refused one leaves the review open, without a result, for another try,
  * and one the server finds bad (a bad request) shows the error on the review.
- * The pop-up's dismissal ends the check's screen.
+ * The pop-up's dismissal ends the check's screen; back on the camera returns to the pop-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCheckScreensTest {
@@ -156,6 +156,19 @@ public class IdentityCheckScreensTest {
         assertTrue(ComposeRegistry.click("Not now"));
 
         await(() -> screen.get().isFinishing());
+    }
+
+    @Test
+    public void backOnTheSelfieCameraReturnsToThePopup() throws InterruptedException {
+        screen = Robolectric.buildActivity(IdentityVerificationActivity.class, launcherIntent()).setup();
+        await(() -> ComposeRegistry.texts().contains("Take a selfie"));
+        assertTrue(ComposeRegistry.click("Take a selfie"));
+        await(() -> ComposeRegistry.texts().contains("Take picture"));
+
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+
+        await(() -> ComposeRegistry.texts().contains("Take a selfie") && !ComposeRegistry.texts().contains("Take picture"));
+        assertFalse(screen.get().isFinishing());
     }
 
     /** From the pop-up, a selfie with a face, up to its review, where the submit can be clicked. */
