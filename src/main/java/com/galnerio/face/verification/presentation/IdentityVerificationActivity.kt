@@ -7,7 +7,6 @@ import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import app.delivery.Analytics5
 import app.delivery.DeepLinkRouter2
-import app.delivery.IdentityVerificationCallback
 import app.delivery.PopupController
 import app.delivery.PopupFactory
 import app.delivery.SelfieCaptureProcessor
@@ -69,7 +68,7 @@ class IdentityVerificationActivity : BaseInjectionActivity() {
                 verificationFlowFactory = verificationFlowFactory,
                 popupController = popupController,
                 analyticsTracker = analyticsTracker as VerificationTracker,
-                onFinished = IdentityVerificationCallback(this) as () -> Unit,
+                onFinished = ::onIdentityVerificationSuccess,
                 openWebViewProvider = ::openWebView,
                 navController = navController,
                 identityVerificationParams = params,
@@ -97,15 +96,6 @@ class IdentityVerificationActivity : BaseInjectionActivity() {
     private fun onIdentityVerificationSuccess() {
         setResult(RESULT_OK)
         finish()
-    }
-
-    companion object {
-        /** The success callback's call (IdentityVerificationCallback, the screen's onFinished). */
-        @JvmStatic
-        fun serializer(activity: IdentityVerificationActivity): Any {
-            activity.onIdentityVerificationSuccess()
-            return Unit
-        }
     }
 
     private fun openWebView(urlString: String) {
