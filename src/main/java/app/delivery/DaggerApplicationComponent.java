@@ -6851,8 +6851,9 @@ public final class DaggerApplicationComponent {
      * (MovementChallenge over one FaceMovementTracker with the remote movement counts and the
      * random movements), the movement detectors over the same tracker's thresholds, the face
      * detector, the upload (the root's livenessEventReporter, the frame's file as the identity
-     * check's SizeLimitedFileLoader makes it a part), the signed-in courier's data and the check's
-     * analytics (LivenessAnalytics over the app's).
+     * check's SizeLimitedFileLoader makes it a part), the signed-in courier's data, the check's
+     * analytics (LivenessAnalytics over the app's) and its close dialog (LivenessViewModel, as the
+     * first commit's LivenessSessionFactory makes it).
      * (ActivityBinder2, the first commit's binder, sets the fields of another version of the screen.)
      */
     static final class LivenessDetectionActivityInjector
@@ -6885,6 +6886,8 @@ public final class DaggerApplicationComponent {
             instance.fileLoader = component.selfieFileLoader();
             instance.courier = component.courierData();
             instance.analytics = new LivenessAnalytics(component.analyticsProvider().get());
+            instance.closeDialog = LivenessSessionFactory.create(provider(() -> new ResourceProvider2(component.application)),
+                    provider(ActionStore::new)).create();
         }
     }
 

@@ -7,7 +7,9 @@ import app.delivery.fGs;
 import app.delivery.fGt;
 
 /**
- * Holds the close-dialog visibility state and forwards the confirm result to actionStore.
+ * Holds the close-dialog visibility state and forwards the confirm result to actionStore. The
+ * dialog's states are the held LivenessAvailability's (GUIDE 18): Available with the dialog to show,
+ * NotAvailable when it is hidden.
  */
 public final class LivenessViewModel {
 
@@ -17,7 +19,7 @@ public final class LivenessViewModel {
     private final fGs<LivenessAvailability> mutableState;
     private final ActionStore<ConfirmResult> actionStore;
     private final StateFlow<LivenessAvailability> state;
-    private final ResourceProvider resourceProvider;
+    private final ResourceProvider2 resourceProvider;
 
     // Indirect entry used by getActionStore(); the integer arguments are not read.
     public static Object route(Object[] args, int i, int i1, int i2) {
@@ -27,13 +29,13 @@ public final class LivenessViewModel {
     /**
      * Both dependencies are checked before they are stored.
      */
-    public LivenessViewModel(ResourceProvider resourceProvider, ActionStore<ConfirmResult> actionStore) {
+    public LivenessViewModel(ResourceProvider2 resourceProvider, ActionStore<ConfirmResult> actionStore) {
         fAE.IconCompatParcelizer(resourceProvider, "");
         fAE.IconCompatParcelizer(actionStore, "");
         this.resourceProvider = resourceProvider;
         this.actionStore = actionStore;
         // The dialog starts hidden until showCloseDialog is called.
-        this.mutableState = fGJ.read(LivenessAvailability.Hidden.INSTANCE);
+        this.mutableState = fGJ.read(LivenessAvailability.NotAvailable.INSTANCE);
         // A read-only view over mutableState is what getState hands out.
         this.state = (StateFlow) new fGt<>((StateFlow) this.mutableState, null);
     }
@@ -73,7 +75,7 @@ public final class LivenessViewModel {
     }
 
     /**
-     * Builds the close dialog from resource strings and publishes it as Visible.
+     * Builds the close dialog from resource strings and publishes it as Available.
      */
     public final void showCloseDialog() {
         int i = 2 % 2;
@@ -85,7 +87,7 @@ public final class LivenessViewModel {
         // The warning and tertiary actions fill separate slots, so their order here matters. The
         // null slots stay empty.
         MessageDialogEntity messageDialogEntity = new MessageDialogEntity(title, description, null, null, tertiaryAction, warningAction, false, 76);
-        mutableStateFlow.IconCompatParcelizer(new LivenessAvailability.Visible(messageDialogEntity));
+        mutableStateFlow.IconCompatParcelizer(new LivenessAvailability.Available(messageDialogEntity));
         int i2 = cursor + 121;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -100,11 +102,11 @@ public final class LivenessViewModel {
         int i3 = seed + 109;
         cursor = i3 % 128;
         if (i3 % 2 == 0) {
-            this.mutableState.IconCompatParcelizer(LivenessAvailability.Hidden.INSTANCE);
+            this.mutableState.IconCompatParcelizer(LivenessAvailability.NotAvailable.INSTANCE);
             this.actionStore.dispatch(ConfirmResult.ConfirmClicked.INSTANCE);
             throw null;
         }
-        this.mutableState.IconCompatParcelizer(LivenessAvailability.Hidden.INSTANCE);
+        this.mutableState.IconCompatParcelizer(LivenessAvailability.NotAvailable.INSTANCE);
         this.actionStore.dispatch(ConfirmResult.ConfirmClicked.INSTANCE);
     }
 
@@ -116,7 +118,7 @@ public final class LivenessViewModel {
         int i2 = seed + 41;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        this.mutableState.IconCompatParcelizer(LivenessAvailability.Hidden.INSTANCE);
+        this.mutableState.IconCompatParcelizer(LivenessAvailability.NotAvailable.INSTANCE);
         int i4 = cursor + 59;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.Await
 import server.CourierServer
 import server.ServerStart
@@ -39,7 +41,8 @@ import server.ServerStart
  * (VerificationNavigator2, the root's) opens the liveness screen where the check is due and the
  * liveness check offered (LivenessLauncher). The screen draws its movements, runs them on the front
  * camera's frames (CameraX's stand-in) with the faces the face detector's stand-in is given, sends
- * a passed check to the server and ends with RESULT_OK; a failed one shows its error state.
+ * a passed check to the server and ends with RESULT_OK; a failed one shows its error state; back asks
+ * through the close dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class LivenessDetectionTest {
@@ -131,5 +134,27 @@ class LivenessDetectionTest {
         // The retry starts the check over.
         check.findViewById<View>(R.id.liveness_retry)!!.performClick()
         assertEquals(View.GONE, check.findViewById<View>(R.id.liveness_error)!!.visibility)
+    }
+
+    @Test
+    fun backAsksThroughTheCloseDialogWhoseWarningActionEndsTheCheckUnpassed() {
+        val check = openCheck()
+        check.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(check.getString(R.string.liveness_close_dialog_description),
+            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+
+        // Its tertiary action keeps the check; the warning action, asked again, ends it without a pass.
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!dialog.isShowing && !check.isFinishing)
+        check.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(check.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(check).resultCode)
     }
 }

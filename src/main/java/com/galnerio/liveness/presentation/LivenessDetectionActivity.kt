@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AlertDialog
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -23,7 +25,9 @@ import app.delivery.FileLoader
 import app.delivery.FrameInput
 import app.delivery.HeadMovementDetector
 import app.delivery.LivenessAnalytics
+import app.delivery.LivenessAvailability
 import app.delivery.LivenessEventReporter
+import app.delivery.LivenessViewModel
 import app.delivery.ResultValues
 import app.delivery.SmileDetector
 import com.galnerio.liveness.analytics.LivenessInvocationSite
@@ -53,7 +57,8 @@ import okhttp3.MultipartBody
  * when its frames run out (the reason from the last frame's state: no face, several faces, else the
  * timer), when the camera fails or the face detection does; a failed check or a refused upload shows
  * the error state, whose retry starts the check over. The check's analytics (LivenessAnalytics) hear
- * of its start, each movement made, its pass, its failure and each retry.
+ * of its start, each movement made, its pass, its failure and each retry. Back asks first through
+ * the check's close dialog (LivenessViewModel): its warning action ends the check, unpassed.
  */
 class LivenessDetectionActivity : BaseInjectionActivity() {
 
@@ -84,6 +89,9 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
     @Inject
     lateinit var analytics: LivenessAnalytics
 
+    @Inject
+    lateinit var closeDialog: LivenessViewModel
+
     private val handler = Handler(Looper.getMainLooper())
     private val capture: ImageCapture = ImageCapture.Builder().build()
     private lateinit var frameFile: File
@@ -93,6 +101,7 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
     private lateinit var instruction: TextView
     private lateinit var error: View
     private lateinit var errorDescription: TextView
+    private var shownCloseDialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,6 +114,11 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
             analytics.logFailRetryClicked(++retries)
             start()
         }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = closeDialog.showCloseDialog()
+        })
+        lifecycleScope.launch { closeDialog.state.collect(::showCloseDialog) }
+        closeDialog.actionStore.observe(this) { finish() }
         try {
             ProcessCameraProvider.getInstance(this).get()
                 .bindToLifecycle(this, CameraSelector.DEFAULT_FRONT_CAMERA, capture)
@@ -230,6 +244,21 @@ class LivenessDetectionActivity : BaseInjectionActivity() {
                 setResult(RESULT_OK)
                 finish()
             }.onFailure { showError(getString(R.string.liveness_failure_upload)) }
+        }
+    }
+
+    /** Shows the close dialog while the view model holds one; its tertiary action or a cancel hides it. */
+    private fun showCloseDialog(dialog: LivenessAvailability) {
+        shownCloseDialog?.dismiss()
+        shownCloseDialog = (dialog as? LivenessAvailability.Available)?.entity?.let { entity ->
+            AlertDialog.Builder(this)
+                .setTitle(entity.title)
+                .setMessage(entity.description)
+                .setPositiveButton(entity.warningActionButton) { _, _ -> closeDialog.onConfirmClicked() }
+                .setNegativeButton(entity.tertiaryActionButton) { _, _ -> closeDialog.dismissDialog() }
+                .setCancelable(entity.isCancellable)
+                .setOnCancelListener { closeDialog.dismissDialog() }
+                .show()
         }
     }
 
