@@ -133,4 +133,9 @@ public final class LivenessViewModel {
     public interface Provider {
         LivenessViewModel get();
     }
+
+    /** The view model's factory as LivenessViewModelProvider implements it (written from it). */
+    public interface Application {
+        LivenessViewModel create();
+    }
 }
