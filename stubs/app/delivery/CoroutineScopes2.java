@@ -13,4 +13,9 @@ public final class CoroutineScopes2 {
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The same under the name LivenessScopeFactory and ScopeWrapper call: a scope over the context given. */
+    public static CoroutineScope MainScopeCompat(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 }
