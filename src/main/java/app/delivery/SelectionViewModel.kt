@@ -84,8 +84,8 @@ class SelectionViewModel @Inject constructor(
                 loadingEvents.send(LoadingFailure.Application.INSTANCE)
                 return true
             }
-            // The flag is true after a non-empty-item list and false after a lone empty item.
-            lastSingleEmpty = !single
+            // The flag is true after a lone empty item and false after any other list.
+            lastSingleEmpty = single
             false
         }
 

@@ -42,7 +42,7 @@ class NestSectionsTest {
     /**
      * The nest lists its sections for the rider's state (the state request's home context): the
      * data file's rider, not working, gets the empty state alone; once working, the rider state
-     * summary comes first and shows "Working".
+     * summary comes first and shows "Working"; once work stops, the empty state alone again.
      */
     @Test
     fun listsTheSectionsOfTheRidersState() {
@@ -59,6 +59,10 @@ class NestSectionsTest {
         Await.until({ (summary.state.value as? HomeSummaryState.Content)?.tag?.text == "Working" }) {
             "the summary shows ${summary.state.value}"
         }
+
+        assertTrue(runBlocking { root.stopWorking().await() }.isSuccess)
+        root.stateTriggerSink().trigger(StateApiTrigger.OTHER)
+        Await.until({ sections(nest).singleOrNull() is EmptyStateItem }) { "the nest lists ${sections(nest)}" }
     }
 
     /**
