@@ -30,7 +30,7 @@ class LoginPresenter @Inject constructor(
     init {
         // The countdown is collected only when the config flag is off, which is the same case
         // where submit() uses submitLogin().
-        if (!appConfig.isEnabled()) {
+        if (!appConfig.isEmailRecoveryEnabled()) {
             launchNodeAction()
         }
     }
@@ -74,7 +74,7 @@ class LoginPresenter @Inject constructor(
         launch {
             forgotPasswordTracker.trackSubmit()
             // When enabled, the input is validated before the request is sent
-            if (appConfig.isEnabled()) {
+            if (appConfig.isEmailRecoveryEnabled()) {
                 // This starts its own coroutine, nested inside the one launched by submit().
                 launchLogin()
             } else {

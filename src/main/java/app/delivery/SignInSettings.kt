@@ -9,12 +9,6 @@ import com.galnerio.remote_config.api.config.LoginTypeConfig
 fun AppConfig.loginType(): LoginTypeConfig? = loginTypeConfig
 
 /**
- * Whether a forgotten password is reset by a magic link sent to the e-mail (the remote flag
- * IS_RESET_PASSWORD_BY_MAGIC_LINK_ENABLED); else the reset request goes out as it is.
- */
-fun AppConfig.isEnabled(): Boolean = isEmailRecoveryEnabled()
-
-/**
  * The seconds before a new e-mail or code may be asked for (FlowBridge's countdown). The first
  * commit names no remote key for it: one minute.
  */

@@ -28,8 +28,9 @@ import server.ServerState;
 
 /**
  * The forgot-password screen's presenter, as the root builds it for LoginActivity: the courier's
- * e-mail gets a password reset on the server and the screen is told so; an e-mail the server does
- * not know comes back as the screen's error.
+ * e-mail gets a password reset on the server and the screen is told so (with the remote magic-link
+ * flag on, a magic link, and the e-mail check opens); an e-mail the server does not know comes back
+ * as the screen's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
@@ -85,6 +86,21 @@ public class ForgotPasswordTest {
         assertEquals(email, sentEmails().get(0).getAsJsonObject().get("email").getAsString());
         assertTrue(events.get(0) instanceof NavigationEvent5.ShowSnackBar);
         assertFalse(presenter.loginState().state.getValue().isShowLoading());
+    }
+
+    /** With the remote magic-link flag on, the courier's e-mail gets the magic link and the e-mail check opens. */
+    @Test
+    public void withTheMagicLinkFlagSubmitSendsTheMagicLink() throws InterruptedException {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("login_type_config", "EMAIL",
+                "is_reset_password_by_magic_link_enabled", true));
+        LoginPresenter presenter = presenter();
+        presenter.setEmail(ServerState.string(server.state().courier(), "email"));
+
+        presenter.submit();
+
+        await(() -> sentEmails().size() == 1 && !events.isEmpty(), "the magic link is sent");
+        assertEquals("MAGIC_LINK", sentEmails().get(0).getAsJsonObject().get("kind").getAsString());
+        assertTrue(events.get(0) instanceof NavigationEvent5.CheckEmailScreen);
     }
 
     @Test
