@@ -83,23 +83,3 @@ fun SelfieCameraContent(
     changed: Int,
     defaults: Int,
 ) = SelfieCameraContent(onImageCaptured, onClose, onError, onRetake, onBack, state, processor, modifier ?: Modifier)
-
-/**
- * The content's restart form that SelfieContentAction calls (a hidden dispatch, GUIDE 13, whose one
- * evident target is the content itself): its array holds the compiled form's arguments in order, the
- * flag words before the composer; the ints pick nothing here.
- */
-@Suppress("UNCHECKED_CAST")
-fun SelfieCameraContent(args: Array<Any?>, first: Int, second: Int, third: Int): Any = SelfieCameraContent(
-    args[0] as Function1<CameraImage, Unit>,
-    args[1] as Function0<Unit>,
-    args[2] as Function1<ImageCaptureException, Unit>,
-    args[3] as Function0<Unit>,
-    args[4] as Function0<Unit>,
-    args[5] as SelfieCameraViewState,
-    args[6] as SelfieCaptureProcessor,
-    args[7] as Modifier?,
-    args[10] as Composer,
-    args[8] as Int,
-    args[9] as Int,
-)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
- * Two-argument callback that packs ten captured values and the composer into an array for
+ * Two-argument callback that hands ten captured values and the composer to
  * SelfieCameraContentKt.SelfieCameraContent.
  */
 public final class SelfieContentAction implements Function2 {
@@ -43,10 +43,9 @@ public final class SelfieContentAction implements Function2 {
       int count = this.count;
       Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
-      // The array order is fixed and read by position on the receiving side, so reordering it
-      // breaks the call. index is passed both inside the array and as the last argument. The two
-      // int constants are negatives of each other.
-      Unit unit = (Unit) SelfieCameraContentKt.SelfieCameraContent(new java.lang.Object[]{onImageReady, onRetake, onError, onClose, onSettings, viewState, processor, modifier, index, count, composer}, -1823153626, 1823153626, index);
+      // The captured values go to the content in their order, then the composer.
+      SelfieCameraContentKt.SelfieCameraContent(onImageReady, onRetake, onError, onClose, onSettings, viewState, processor, modifier, composer, index, count);
+      Unit unit = Unit.INSTANCE;
       int after = lastIndex + 117;
       counter = after % 128;
       if (after % 2 != 0) {
