@@ -1,3 +1,6 @@
+// Stand-in: Picasso's RequestCreator under the name the image confirmation dialog gives it, with its
+// package-private constructor and the error fields that its inlined error(int) sets: a thin type
+// that hands the request on to Picasso's own, adding the error image set here when it loads.
 package app.delivery;
 
 import android.graphics.drawable.Drawable;
@@ -8,11 +11,6 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-/**
- * Picasso's RequestCreator under the name the image confirmation dialog gives it, with its
- * package-private constructor and the error fields that its inlined error(int) sets: a thin type
- * that hands the request on to Picasso's own, adding the error image set here when it loads.
- */
 public final class ImageRequest {
     private final RequestCreator request;
     public Drawable errorDrawable;
