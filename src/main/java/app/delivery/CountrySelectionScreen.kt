@@ -25,29 +25,31 @@ fun NavGraphBuilder.COUNTRY_SELECTION(
     paddingValues: PaddingValues,
 ) {
     composable(
-        route = Route.CountrySelection.route,
+        route = NavRoute2.CountrySelection.INSTANCE.route(),
         content = { navBackStackEntry: NavBackStackEntry ->
             val viewModel = internalViewModel<CountrySelectionViewModel>(viewModelFactory)
-            val state by collectState(viewModel.store.state)
+            val state by viewModel.stateHolder.state.collectState()
             val closeCountrySelection = navController::navigateToEntry
 
             LaunchedEffect(key1 = Unit) {
                 // Keyed on Unit, so load runs once when this destination enters composition, not
                 // on every recomposition driven by state changes.
-                viewModel.load()
+                viewModel.retry()
             }
 
             CountrySelectionScreen(
                 modifier = Modifier.padding(paddingValues),
                 state = state!!,
-                sideEffect = viewModel.sideEffects(),
-                onCountrySelected = viewModel::onSelectionChanged,
-                onError = onError,
-                onCancel = closeCountrySelection,
-                onDone = onDone,
+                actionStore = viewModel.actionStore,
+                // The held composable's onError is its content's country click and its onSelect
+                // the error's; its onClose and onBack run, in that order, once the choice is done.
+                onError = viewModel::onCountrySelected,
+                onSelect = onError,
+                onBack = closeCountrySelection,
+                onClose = onDone,
             )
 
-            BackHandler(enabled = viewModel.isBackEnabled) {
+            BackHandler(enabled = viewModel.hasCountryPush()) {
                 // Routes system back through the same path as cancel, so back also pops country
                 // selection off the stack instead of returning to whatever lies beneath it.
                 closeCountrySelection()
@@ -62,8 +64,8 @@ fun NavGraphBuilder.COUNTRY_SELECTION(
  * selection graph does not stay behind the new destination.
  */
 private fun NavController.navigateToEntry() {
-    navigate(Route.Entry.route) {
+    navigate(NavRoute2.Welcome.INSTANCE.route()) {
         // Inclusive pop removes this destination too, so back from entry cannot reopen it.
-        popUpTo(route = Route.CountrySelection.route) { inclusive = true }
+        popUpTo(route = NavRoute2.CountrySelection.INSTANCE.route()) { inclusive = true }
     }
 }

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
 fun CountrySelectionScreen(
     state: CountrySelectionViewState,
-    actionStore: ActionStore<CountrySelectionAction>,
+    actionStore: ActionStore<Result6>,
     onError: (SelectionViewEntity) -> Unit,
     onSelect: (Throwable) -> Unit,
     onBack: () -> Unit,
@@ -18,10 +19,10 @@ fun CountrySelectionScreen(
     modifier: Modifier = Modifier,
 ) {
     val scope = rememberCoroutineScope()
-    ObserveActions(actionStore) { action ->
+    ObserveEvents(actionStore) { action ->
         CountrySelectionScreenHandler(onSelect, scope, onClose, onBack, action)
     }
-    LoadingFullScreen(state.isLoading, modifier) {
+    LoadingFullScreen(state.isShowLoading, modifier) {
         // onError is handed to the content, not to the action handler, so only the content can
         // invoke it.
         CountrySelectionScreenContent(state, onError, Modifier.fillMaxSize())
@@ -34,14 +35,14 @@ fun CountrySelectionScreenHandler(
     scope: CoroutineScope,
     onClose: () -> Unit,
     onBack: () -> Unit,
-    action: CountrySelectionAction,
+    action: Result6,
 ) {
     when (action) {
-        is CountrySelectionAction.NavigateToLanguageSelection -> {
-            // action.selection is forwarded unchanged to onSelect.
-            onSelect(action.selection)
+        is Result6.ShowError -> {
+            // action.throwable is forwarded unchanged to onSelect.
+            onSelect(action.throwable)
         }
-        CountrySelectionAction.Close -> {
+        Result6.Proceed.INSTANCE -> {
             // Both callbacks run in one coroutine from the composition's scope, so onClose always
             // runs before onBack. If the screen leaves composition first, the scope is cancelled
             // and neither may run.

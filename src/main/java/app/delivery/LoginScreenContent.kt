@@ -18,8 +18,9 @@ import com.galnerio.login.presentation.RiderRecruitmentAction
  * a navigation host starting at [source] (else the sign-in route) with the sign-in screen (its
  * model's view state, the sign-in click to onInput, back and cancel to onExit, the keyboard's
  * display state; its forgot-password click opens the reset-password screen over the password model,
- * whose sent reset opens the one-time code screen over the code's model) and the e-mail check (its
- * model's state, the link asked for again). The other
+ * whose sent reset opens the one-time code screen over the code's model), the country selection
+ * (CountrySelectionScreen's destination over its model) and the e-mail check (its model's state,
+ * the link asked for again). The other
  * screens' models, the events and the route/result/session references are handed in for screens
  * the build does not hold in this host yet. Written from its caller; the first commit holds no file
  * of it.
@@ -113,6 +114,18 @@ object LoginScreenContent {
                 navController,
                 { params -> onInput(params) },
                 {},
+                { error -> onEvent(error) },
+                {},
+                PaddingValues(0.dp),
+            )
+            // The country selection (the sign-in's first route while no country is chosen, as
+            // NameResolver gives it), over the country selection model: its errors go to onEvent as
+            // above; nothing else follows its end here.
+            COUNTRY_SELECTION(
+                object : Provider2<CountrySelectionViewModel> {
+                    override fun get(): CountrySelectionViewModel = countrySelectionModel.value
+                },
+                navController,
                 { error -> onEvent(error) },
                 {},
                 PaddingValues(0.dp),
