@@ -33,7 +33,8 @@ fun NavGraphBuilder.COUNTRY_SELECTION(
 
             LaunchedEffect(key1 = Unit) {
                 // Keyed on Unit, so load runs once when this destination enters composition, not
-                // on every recomposition driven by state changes.
+                // on every recomposition driven by state changes. The held model loads its list
+                // as it is made; its start here is the screen's tracking (retry).
                 viewModel.retry()
             }
 
@@ -62,6 +63,8 @@ fun NavGraphBuilder.COUNTRY_SELECTION(
  * Navigates to the entry route and pops the country selection
  * route (inclusive) from the back stack, so the country
  * selection graph does not stay behind the new destination.
+ * The entry route is the sign-in's route once a country is chosen, as NameResolver gives it
+ * (welcome).
  */
 private fun NavController.navigateToEntry() {
     navigate(NavRoute2.Welcome.INSTANCE.route()) {

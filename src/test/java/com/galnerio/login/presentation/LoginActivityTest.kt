@@ -14,9 +14,6 @@ import app.delivery.DisplayState
 import com.galnerio.login.presentation.RiderRecruitmentAction
 import app.delivery.LoginScreenContent
 import app.delivery.NavHostSupport
-import app.delivery.NavRoute2
-import app.delivery.AppComponent
-import app.delivery.DaggerApplicationComponent
 import androidx.navigation.Navigator as RouteNavigator
 import app.delivery.SignInViewModel
 import app.delivery.LoginPresenter
@@ -86,12 +83,12 @@ class LoginActivityTest {
      * click's params go to onSignIn. The recruitment presenter's class is a hidden name (GUIDE 11),
      * so its action store is a fresh one.
      */
-    private fun render(activity: LoginActivity, source: String? = null, onSignIn: (SignInParams) -> Unit): ComposeView {
+    private fun render(activity: LoginActivity, onSignIn: (SignInParams) -> Unit): ComposeView {
         val host = LoginActivity.loginViewModel(activity)
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
             LoginScreenContent.render(
-                source, {}, {}, {}, NavHostSupport.rememberController(arrayOf<RouteNavigator<*>>(), composer),
+                null, {}, {}, {}, NavHostSupport.rememberController(arrayOf<RouteNavigator<*>>(), composer),
                 host.stateHolder().state.value, { onSignIn(it as SignInParams) }, {}, {}, {},
                 host.navigationEvent(), ActionStore<RiderRecruitmentAction>(),
                 activity.confirmationModel(), lazyOf(null), activity.checkEmailModel(), activity.signInModel(),
@@ -219,28 +216,6 @@ class LoginActivityTest {
             Await.until({ synchronized(server.state()) { server.state().list("signIns").size() } == 1 }) { "the code's sign-in reaches the server" }
             // The server took the code (used up by this sign-in).
             Await.until({ synchronized(server.state()) { !server.state().courier().has("oneTimeCode") } }) { "the code is taken" }
-        } finally {
-            view.disposeComposition()
-        }
-    }
-
-    /**
-     * The sign-in's first route while no country is chosen (NameResolver's) is the country
-     * selection: it lists the server's countries, and the one clicked becomes the stored country.
-     */
-    @Test
-    fun theCountryClickedOnTheCountrySelectionBecomesTheStoredCountry() {
-        val activity = openLauncher()
-        val view = render(activity, NavRoute2.CountrySelection.INSTANCE.route()) {}
-        view.createComposition()
-        try {
-            Await.until({ ComposeRegistry.texts().contains("Portugal") }) { "the server's countries show: " + ComposeRegistry.dump() }
-            assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("Portugal"))
-            val app = RuntimeEnvironment.getApplication() as AppComponent
-            Await.until({
-                (DaggerApplicationComponent.create(app) as DaggerApplicationComponent.ApplicationComponent)
-                    .countryConfig().config()?.countryCode == "PT"
-            }) { "the country clicked is stored" }
         } finally {
             view.disposeComposition()
         }

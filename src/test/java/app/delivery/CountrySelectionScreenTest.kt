@@ -1,0 +1,63 @@
+package app.delivery
+
+import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.Navigator as RouteNavigator
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galnerio.login.presentation.LoginActivity
+import com.galnerio.login.presentation.RiderRecruitmentAction
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Await
+import server.CourierServer
+import server.ServerStart
+
+/**
+ * The sign-in host's country selection, its first route while no country is chosen (NameResolver):
+ * it lists the server's countries, and the one clicked becomes the stored country config.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CountrySelectionScreenTest {
+
+    @After
+    fun stop() {
+        CourierServer.stop()
+    }
+
+    @Test
+    fun theCountryClickedInTheSignInHostBecomesTheStoredCountry() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        ServerStart.start(app)
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { composer, _ ->
+            LoginScreenContent.render(
+                NavRoute2.CountrySelection.INSTANCE.route(), {}, {}, {},
+                NavHostSupport.rememberController(arrayOf<RouteNavigator<*>>(), composer),
+                LoginActivity.loginViewModel(activity).stateHolder().state.value, {}, {}, {}, {},
+                LoginActivity.loginViewModel(activity).navigationEvent(), ActionStore<RiderRecruitmentAction>(),
+                activity.confirmationModel(), lazyOf(null), activity.checkEmailModel(), activity.signInModel(),
+                activity.countrySelectionModel(), activity.passwordModel(), {}, {}, {},
+                activity.screenHost(), DisplayState.Hidden.INSTANCE, composer, 0, 72, 0, 0,
+            )
+        }
+        view.createComposition()
+        try {
+            Await.until({ ComposeRegistry.texts().contains("Portugal") }) { "the server's countries show: " + ComposeRegistry.dump() }
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("Portugal"))
+            // Stored: a root made afterwards (the next start's) reads it from the country config store.
+            Await.until({
+                val root = DaggerApplicationComponent.create(app as AppComponent) as DaggerApplicationComponent.ApplicationComponent
+                root.countryConfig().config()?.countryCode == "PT"
+            }) { "the country clicked is stored" }
+        } finally {
+            view.disposeComposition()
+        }
+    }
+}
