@@ -25,29 +25,32 @@ fun NavGraphBuilder.COUNTRY_SELECTION(
     paddingValues: PaddingValues,
 ) {
     composable(
-        route = Route.CountrySelection.route,
+        route = NavRoute2.CountrySelection.INSTANCE.route(),
         content = { navBackStackEntry: NavBackStackEntry ->
             val viewModel = internalViewModel<CountrySelectionViewModel>(viewModelFactory)
-            val state by collectState(viewModel.store.state)
+            val state by viewModel.stateHolder.state.collectState()
             val closeCountrySelection = navController::navigateToEntry
 
             LaunchedEffect(key1 = Unit) {
                 // Keyed on Unit, so load runs once when this destination enters composition, not
-                // on every recomposition driven by state changes.
-                viewModel.load()
+                // on every recomposition driven by state changes. The held model loads its list
+                // as it is made; its start here is the screen's tracking (retry).
+                viewModel.retry()
             }
 
             CountrySelectionScreen(
                 modifier = Modifier.padding(paddingValues),
                 state = state!!,
-                sideEffect = viewModel.sideEffects(),
-                onCountrySelected = viewModel::onSelectionChanged,
-                onError = onError,
-                onCancel = closeCountrySelection,
-                onDone = onDone,
+                actionStore = viewModel.actionStore,
+                // The held composable's onError is its content's country click and its onSelect
+                // the error's; its onClose and onBack run, in that order, once the choice is done.
+                onError = viewModel::onCountrySelected,
+                onSelect = onError,
+                onBack = closeCountrySelection,
+                onClose = onDone,
             )
 
-            BackHandler(enabled = viewModel.isBackEnabled) {
+            BackHandler(enabled = viewModel.hasCountryPush()) {
                 // Routes system back through the same path as cancel, so back also pops country
                 // selection off the stack instead of returning to whatever lies beneath it.
                 closeCountrySelection()
@@ -60,10 +63,12 @@ fun NavGraphBuilder.COUNTRY_SELECTION(
  * Navigates to the entry route and pops the country selection
  * route (inclusive) from the back stack, so the country
  * selection graph does not stay behind the new destination.
+ * The entry route is the sign-in's route once a country is chosen, as NameResolver gives it
+ * (welcome).
  */
 private fun NavController.navigateToEntry() {
-    navigate(Route.Entry.route) {
+    navigate(NavRoute2.Welcome.INSTANCE.route()) {
         // Inclusive pop removes this destination too, so back from entry cannot reopen it.
-        popUpTo(route = Route.CountrySelection.route) { inclusive = true }
+        popUpTo(route = NavRoute2.CountrySelection.INSTANCE.route()) { inclusive = true }
     }
 }
