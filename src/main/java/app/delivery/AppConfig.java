@@ -972,7 +972,10 @@ public interface AppConfig {
         return isFlagEnabled("should_defer_token_update");
     }
 
-    /** Whether the push gate lets every chat push through (PushGate's launch mode). */
+    /**
+     * Whether the push gate filters chat pushes: PushGate's launch mode, which lets every push
+     * through, is its negation (the branch its counters always take).
+     */
     default boolean onLaunch() {
         return isFlagEnabled("on_launch");
     }

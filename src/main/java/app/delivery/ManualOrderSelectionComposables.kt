@@ -129,7 +129,7 @@ private fun bindToggle(
     val hidden = !state.isInteractionEnabled()
 
     // This view is shown only while the toggle is disabled
-    binding.visibility = when (hidden) {
+    binding.toggleBinding.toggleView.visibility = when (hidden) {
         true -> View.VISIBLE
         false -> View.GONE
     }

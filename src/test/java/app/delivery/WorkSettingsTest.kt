@@ -84,7 +84,7 @@ class WorkSettingsTest {
 
     /**
      * In the manual list (the kept delivery state's list mode toggle, with the dispatch mode's ready
-     * check on) the toggle is offered but can't be switched (AutoAcceptManager: AutoAcceptOption hides it).
+     * check on) the toggle is offered but can't be switched (AutoAcceptManager: AutoAcceptOption shows it disabled).
      */
     @Test
     fun theToggleCannotBeSwitchedInTheManualList() {
@@ -162,6 +162,7 @@ class WorkSettingsTest {
         try {
             val toggle = { ComposeRegistry.roots().firstNotNullOfOrNull { toggleView(it) }?.getChildAt(0) as Switch? }
             Await.until({ ComposeRegistry.settle(); toggle()?.isChecked == true && toggle()!!.isEnabled }) { ComposeRegistry.dump() }
+            assertEquals(View.VISIBLE, (toggle()!!.parent as View).visibility)
             val time = SystemClock.uptimeMillis()
             toggle()!!.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
             toggle()!!.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 0f, 0f, 0))
@@ -182,11 +183,13 @@ class WorkSettingsTest {
 
     /**
      * A working courier whose booked shift can be extended sees the shift extension's switch in the
-     * settings on the current shift's card; switching it on sends the courier's agreement, which the
-     * server keeps on the shift, and after the state request the switch stays on with its description.
+     * settings on the current shift's card (beside the auto-accept's switch, shown while it can be
+     * switched); switching it on sends the courier's agreement, which the server keeps on the shift,
+     * and after the state request the switch stays on with its description.
      */
     @Test
     fun theShiftExtensionSwitchExtendsTheCouriersShift() {
+        autoAcceptFlags()
         val shift = CourierServer.running().state().list("shifts")[0].asJsonObject
         shift.addProperty("extendable", true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -205,6 +208,8 @@ class WorkSettingsTest {
             val section = { ComposeRegistry.roots().firstNotNullOfOrNull { androidView(it, ShiftExtensionContext::class.java) } }
             val toggle = { section()?.getChildAt(0) as Switch? }
             Await.until({ ComposeRegistry.settle(); toggle()?.isEnabled == true }) { ComposeRegistry.dump() }
+            val autoAccept = ComposeRegistry.roots().firstNotNullOfOrNull { androidView(it, AutoAcceptToggleView::class.java) }!!
+            assertEquals(true, autoAccept.visibility == View.VISIBLE && autoAccept.getChildAt(0).isEnabled)
             assertEquals("Status available for shift extension", toggle()!!.text.toString())
             assertEquals(false, toggle()!!.isChecked)
             toggle()!!.performClick()
