@@ -16,6 +16,6 @@ public final class CoroutineScopes2 {
 
     /** The same under the name LivenessScopeFactory and ScopeWrapper call: a scope over the context given. */
     public static CoroutineScope MainScopeCompat(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return create(context);
     }
 }
