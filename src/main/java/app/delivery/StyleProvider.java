@@ -6,7 +6,7 @@ package app.delivery;
 public final class StyleProvider implements Supplier {
     private static int counter = 1;
     private static int marker = 0;
-    private final Provider<DispatcherProvider> dispatcherProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
     private final Provider<PointFactory> pointFactoryProvider;
 
     static {
@@ -20,7 +20,7 @@ public final class StyleProvider implements Supplier {
      * The constructor takes the point factory first, while the fields declare the dispatcher
      * first. Callers must follow the parameter order.
      */
-    public StyleProvider(Provider<PointFactory> pointFactoryProvider, Provider<DispatcherProvider> dispatcherProvider) {
+    public StyleProvider(Provider<PointFactory> pointFactoryProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         Intrinsics.checkNotNullParameter(pointFactoryProvider, "");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
         this.pointFactoryProvider = pointFactoryProvider;
@@ -35,7 +35,7 @@ public final class StyleProvider implements Supplier {
         marker = (counter + 123) % 128;
         PointFactory pointFactory = (PointFactory) this.pointFactoryProvider.get();
         Intrinsics.checkNotNull(pointFactory, "");
-        DispatcherProvider dispatcher = (DispatcherProvider) this.dispatcherProvider.get();
+        DispatcherProvider3 dispatcher = (DispatcherProvider3) this.dispatcherProvider.get();
         Intrinsics.checkNotNull(dispatcher, "");
         ArcPathBuilder create = Factory.create(pointFactory, dispatcher);
         int i2 = marker + 29;
@@ -46,7 +46,7 @@ public final class StyleProvider implements Supplier {
         return create;
     }
 
-    public static final StyleProvider create(Provider<PointFactory> pointFactoryProvider, Provider<DispatcherProvider> dispatcherProvider) {
+    public static final StyleProvider create(Provider<PointFactory> pointFactoryProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = counter + 97;
         marker = i2 % 128;
@@ -82,7 +82,7 @@ public final class StyleProvider implements Supplier {
         private Factory() {
         }
 
-        public static ArcPathBuilder create(PointFactory pointFactory, DispatcherProvider dispatcher) {
+        public static ArcPathBuilder create(PointFactory pointFactory, DispatcherProvider3 dispatcher) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(pointFactory, "");
             Intrinsics.checkNotNullParameter(dispatcher, "");
@@ -97,7 +97,7 @@ public final class StyleProvider implements Supplier {
             this();
         }
 
-        public static StyleProvider create(Provider<PointFactory> pointFactoryProvider, Provider<DispatcherProvider> dispatcherProvider) {
+        public static StyleProvider create(Provider<PointFactory> pointFactoryProvider, Provider<DispatcherProvider3> dispatcherProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(pointFactoryProvider, "");
             Intrinsics.checkNotNullParameter(dispatcherProvider, "");
