@@ -63,11 +63,11 @@ fun NavGraphBuilder.COUNTRY_SELECTION(
  * Navigates to the entry route and pops the country selection
  * route (inclusive) from the back stack, so the country
  * selection graph does not stay behind the new destination.
- * The entry route is the sign-in's route once a country is chosen, as NameResolver gives it
- * (welcome).
+ * The entry route is the sign-in host's entry, its start route when none is given (LoginScreenContent):
+ * the sign-in.
  */
 private fun NavController.navigateToEntry() {
-    navigate(NavRoute2.Welcome.INSTANCE.route()) {
+    navigate(NavRoute2.SignIn.INSTANCE.route()) {
         // Inclusive pop removes this destination too, so back from entry cannot reopen it.
         popUpTo(route = NavRoute2.CountrySelection.INSTANCE.route()) { inclusive = true }
     }

@@ -6,7 +6,9 @@ import androidx.navigation.Navigator as RouteNavigator
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.login.presentation.LoginActivity
 import com.galnerio.login.presentation.RiderRecruitmentAction
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,8 @@ import server.ServerStart
 
 /**
  * The sign-in host's country selection, its first route while no country is chosen (NameResolver):
- * it lists the server's countries, and the one clicked becomes the stored country config.
+ * it lists the server's countries, the one clicked becomes the stored country config, and the
+ * selection then gives way to the sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CountrySelectionScreenTest {
@@ -27,13 +30,16 @@ class CountrySelectionScreenTest {
     @After
     fun stop() {
         CourierServer.stop()
+        FirebaseRemoteConfig.getInstance().reset()
     }
 
     @Test
-    fun theCountryClickedInTheSignInHostBecomesTheStoredCountry() {
+    fun theCountryClickedInTheSignInHostBecomesTheStoredCountryAndTheSignInFollows() {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         ServerStart.start(app)
+        // The sign-in that follows the choice reads the sign-in's type, a remote setting: e-mail.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("login_type_config" to "EMAIL"))
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
@@ -56,6 +62,9 @@ class CountrySelectionScreenTest {
                 val root = DaggerApplicationComponent.create(app as AppComponent) as DaggerApplicationComponent.ApplicationComponent
                 root.countryConfig().config()?.countryCode == "PT"
             }) { "the country clicked is stored" }
+            // The choice's end (Proceed) leaves the selection for the host's entry route: the sign-in.
+            Await.until({ ComposeRegistry.dump().contains("[sign_in_button]") }) { "the sign-in shows: " + ComposeRegistry.dump() }
+            assertFalse(ComposeRegistry.dump(), ComposeRegistry.texts().contains("Portugal"))
         } finally {
             view.disposeComposition()
         }
