@@ -17,9 +17,9 @@ public final class AccessTokenReader implements TextSource {
      * of returning null.
      */
     @Override
-    public final String getAccessToken() {
+    public final String getText() {
         AuthEntity authEntity = this.authRepository.getAuthEntity();
-        String str = authEntity != null ? (String) AuthEntity.dispatch(new Object[]{authEntity}, -201541218, 201541219, System.identityHashCode(authEntity)) : null;
+        String str = authEntity != null ? authEntity.getToken() : null;
         if (!(str != null)) {
             String string = "Access token is null".toString();
             throw new IllegalArgumentException(string);

@@ -22,16 +22,8 @@ class HelpPageLoader2 @Inject constructor(
         val unreadMessagesCount: Int,
         val lastMessageTime: Long
     ) {
-        /**
-         * The help center's request for these params: the count as text, the last message's time
-         * in whole seconds, none when there was no message (as HelpPageRequestMapper sends it).
-         */
-        fun toHelpPageRequest(): HelpPageRequest = HelpPageRequest(
-            linkId,
-            deliveryId,
-            unreadMessagesCount.toString(),
-            if (lastMessageTime > 0L) (lastMessageTime / 1000L).toString() else null
-        )
+        /** The help center's request for these params (HelpPageRequestMapper). */
+        fun toHelpPageRequest(): HelpPageRequest = HelpPageRequestMapper.toRequest(this)
     }
 
 }
