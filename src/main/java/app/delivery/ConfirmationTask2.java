@@ -9,7 +9,7 @@ import java.util.List;
 public final class ConfirmationTask2 {
     private static int countA;
     private static int countB = 1;
-    private final FlowStep.ConfirmTask confirmTask;
+    private final FlowStep.ExecuteConfirmation confirmTask;
     private final List<FlowStep> pictureUploadTasks;
 
     // Indirect entry point; the int arguments are not used.
@@ -17,12 +17,12 @@ public final class ConfirmationTask2 {
         return readPictureUploadTasks(args);
     }
 
-    public final FlowStep.ConfirmTask getConfirmTask() {
+    public final FlowStep.ExecuteConfirmation getConfirmTask() {
         int i = 2 % 2;
         int i2 = countA + 121;
         int i3 = i2 % 128;
         countB = i3;
-        FlowStep.ConfirmTask confirmTask2;
+        FlowStep.ExecuteConfirmation confirmTask2;
         if (i2 % 2 == 0) {
             confirmTask2 = this.confirmTask;
             int i4 = 82 / 0;
@@ -39,7 +39,7 @@ public final class ConfirmationTask2 {
      * Both arguments must be non-null. The list is kept as passed, not copied, so later changes by
      * the caller are visible here.
      */
-    public ConfirmationTask2(List<? extends FlowStep> list, FlowStep.ConfirmTask confirmTask2) {
+    public ConfirmationTask2(List<? extends FlowStep> list, FlowStep.ExecuteConfirmation confirmTask2) {
         Preconditions2.checkNotNullParameter(list, "");
         Preconditions2.checkNotNullParameter(confirmTask2, "");
         this.pictureUploadTasks = (List<FlowStep>) list;
