@@ -57,9 +57,9 @@ public final class ReviewContentLambda implements Function2 {
         int i9 = this.secondInt;
         FillCallback fillCallback3 = (FillCallback) fillCallback;
         Integer num = (Integer) typeB;
-        // dispatch receives the values in this fixed order: title, subtitle, body, color source,
+        // write receives the values in this fixed order: title, subtitle, body, color source,
         // modifier, two ints, callback. Reordering changes which value lands where.
-        Unit write = (Unit) ReviewScreenKt.dispatch(new Object[]{titleText2, subtitleText2, bodyText2, colorSource2, modifier2, Integer.valueOf(i7), Integer.valueOf(i9), fillCallback3}, 83534156, -83534156, i7);
+        Unit write = (Unit) ReviewScreenKt.write(new Object[]{titleText2, subtitleText2, bodyText2, colorSource2, modifier2, Integer.valueOf(i7), Integer.valueOf(i9), fillCallback3}, 83534156, -83534156, i7);
         int i5 = counter + 119;
         slot = i5 % 128;
         if (i5 % 2 != 0) {

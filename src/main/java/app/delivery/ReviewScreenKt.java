@@ -398,7 +398,7 @@ public final class ReviewScreenKt {
         // Registers the callback that re-runs this composable on recomposition.
         SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ReviewContentRenderer(title, description, buttonText, onButtonClick, modifier, changed, defaults));
+            recognizer.serializer(new ReviewContentLambda(title, description, buttonText, onButtonClick, modifier, changed, defaults));
         }
     }
 
