@@ -39,6 +39,9 @@ import server.ServerStart
 import server.StateRequest
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The stacked delivery details, opened as the program opens them: the home sheet's stacked list
@@ -147,9 +150,15 @@ class StackedDeliveryDetailsTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
         Await.until({ transfer.currentState().transferButtonState().isEnabled }) { "the state is ${transfer.currentState()}" }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        // The transfer's success confirms the step (onTransferSuccess), which is refused without the
+        // photo and loads the tasks again: the photo is taken once that confirmation is over.
+        val confirming = mutableListOf<Boolean>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { dropOff.submitting.collect { confirming += it } }
         assertTrue(ComposeRegistry.click("Send"))
         Await.until({ delivery().has("transferChange") }) { "the delivery is ${delivery()}" }
         assertEquals(150L, delivery().getAsJsonObject("transferChange").get("change_amount").asLong)
+        Await.until({ true in confirming && !dropOff.submitting.value }) { "the confirmation went $confirming" }
+        watch.cancel()
 
         // The photo taken through its row with the in-app camera, then the drop-off confirmed.
         assertTrue(ComposeRegistry.texts().toString(), clickOnTheTasks("Take picture", "Proof of delivery"))
