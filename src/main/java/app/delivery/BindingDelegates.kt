@@ -13,27 +13,27 @@ private fun createHolder(inflater: LayoutInflater, parent: ViewGroup): WalletHis
     return WalletHistoryItemBinding.inflate(inflater, parent)
 }
 
-fun AdapterDelegateViewBindingViewHolder<WalletItem.Entry, WalletHistoryItemBinding>.install() {
+fun AdapterDelegateViewBindingViewHolder<Item3.History, WalletHistoryItemBinding>.install() {
     bind {
         with(binding) {
-            title.text = item.name()
-            subtitle.text = item.subtitle()
-            amount.text = item.amount()
-            date.text = item.date()
-            subtitle.setTextColor(context.textColor(item.statusColor()))
+            title.text = item.title
+            name.text = item.name
+            amount.text = item.amount
+            date.text = item.date
+            name.setTextColor(getColor(item.color))
             // Visibility is set both ways on every bind because holders are recycled, so a badge
             // shown for an earlier item would otherwise stay visible.
-            badge.visibility = if (item.hasBadge()) View.VISIBLE else View.GONE
+            earning.visibility = if (item.isShouldShowEarning) View.VISIBLE else View.GONE
         }
     }
 }
 
 /**
- * This delegate takes only list items that are WalletItem.Entry. Other WalletItem types must be
+ * This delegate takes only list items that are Item3.History. Other Item3 types must be
  * handled by other delegates.
  */
-fun bindingDelegate(): AdapterDelegate<List<WalletItem>> =
-    adapterDelegateViewBinding<WalletItem.Entry, WalletItem, WalletHistoryItemBinding>(
+fun bindingDelegate(): AdapterDelegate<List<Item3>> =
+    adapterDelegateViewBinding<Item3.History, Item3, WalletHistoryItemBinding>(
         { inflater, parent -> createViewHolder(inflater, parent) }
     ) {
         install()

@@ -1,14 +1,16 @@
 package app.delivery;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 /**
  * Builds the diff callback used to compare list items of type Item3.
  */
 public final class ClearanceDescriptionFactory {
-    public static final Source2.DiffCallback<Item3> create()
+    public static final DiffUtil.ItemCallback<Item3> create()
     {
         int guard = 2 % 2;
         // Anonymous callback; both comparisons below reject null items through checkNotNull.
-        Source2.DiffCallback<Item3> description = (Source2.DiffCallback) new Source2.DiffCallback() {
+        DiffUtil.ItemCallback<Item3> description = (DiffUtil.ItemCallback) new DiffUtil.ItemCallback() {
             private static int cursor = 1;
             private static int slot = 0;
             // Identity check: two items count as the same only when equal() holds between them.

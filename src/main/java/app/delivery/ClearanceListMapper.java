@@ -1,5 +1,7 @@
 package app.delivery;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClearanceListMapper implements Function1 {
     private static int slot;
     private static int cursor = 1;
-    private AdapterItem item;
+    private AdapterDelegateViewBindingViewHolder item;
 
-    public ClearanceListMapper(AdapterItem item) {
+    public ClearanceListMapper(AdapterDelegateViewBindingViewHolder item) {
         this.item = item;
     }
 
@@ -20,14 +22,15 @@ public final class ClearanceListMapper implements Function1 {
         int bumped = slot + 81;
         cursor = bumped % 128;
         int parity = bumped % 2;
-        AdapterItem current = this.item;
+        AdapterDelegateViewBindingViewHolder current = this.item;
         java.util.List list = (java.util.List) one;
         if (parity == 0) {
-            TextDelegate.bindList(current, list);
+            TextDelegate.bind(current, list);
             ((Object) null).hashCode();
             throw null;
         }
-        // Returns the delegate's result directly.
-        return TextDelegate.bindList(current, list);
+        // Returns the delegate's result (Unit).
+        TextDelegate.bind(current, list);
+        return Unit.INSTANCE;
     }
 }

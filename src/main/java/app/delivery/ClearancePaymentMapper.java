@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClearancePaymentMapper implements Function1 {
     private static int sequence;
     private static int cursor = 1;
-    private AdapterItem item;
+    private AdapterDelegateViewBindingViewHolder item;
 
-    public ClearancePaymentMapper(AdapterItem item) {
+    public ClearancePaymentMapper(AdapterDelegateViewBindingViewHolder item) {
         this.item = item;
     }
 
@@ -22,7 +23,8 @@ public final class ClearancePaymentMapper implements Function1 {
         sequence = bumped % 128;
         int parity = bumped % 2;
         // The argument must be a List.
-        Unit result = DetailDelegate.bindList(this.item, (java.util.List) one);
+        DetailDelegate.bind(this.item, (java.util.List) one);
+        Unit result = Unit.INSTANCE;
         int next = cursor + 1;
         sequence = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,8 @@ public final class ClearanceStatusMapper implements Function1 {
         int bumped = cursor + 29;
         sequence = bumped % 128;
         int parity = bumped % 2;
-        Unit result = DetailDelegate.bindItem((AdapterItem) one);
+        DetailDelegate.bindItem((AdapterDelegateViewBindingViewHolder) one);
+        Unit result = Unit.INSTANCE;
         int next = sequence + 59;
         cursor = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,8 @@ public final class ClearanceSummaryMapper implements Function1 {
         int bumped = cursor + 111;
         sequence = bumped % 128;
         int parity = bumped % 2;
-        Unit result = TextDelegate.bindItem((AdapterItem) one);
+        TextDelegate.bindItem((AdapterDelegateViewBindingViewHolder) one);
+        Unit result = Unit.INSTANCE;
         int next = sequence + 31;
         cursor = next % 128;
         int parity2 = next % 2;

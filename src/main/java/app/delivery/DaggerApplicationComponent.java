@@ -254,6 +254,8 @@ public final class DaggerApplicationComponent {
                     () -> new WalletDialogFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.redesign.presentation.WalletFragment.class,
                     () -> new WalletFragmentInjector(this));
+            injectorFactories.put(com.galnerio.wallet.presentation.home.WalletFragment.class,
+                    () -> new OldWalletFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.redesign.presentation.TransactionsFragment.class,
                     () -> new WalletTransactionsFragmentInjector(this));
             injectorFactories.put(com.galnerio.wallet.redesign.presentation.QueueFragment.class,
@@ -2764,6 +2766,25 @@ public final class DaggerApplicationComponent {
                     provider(() -> new CashOutLinkProvider(resources)), provider(() -> new CashOutCodeProvider(resources))).get();
         }
 
+        /**
+         * The old wallet screen's presenter (WalletPresenter, as WalletFactory builds it): the old
+         * wallet storage's loader (walletHistoryLoader), the header's balance and cash-out button
+         * (TransactionViewMapper, TransactionItemMapper: the wallet's money) and its list
+         * (WalletHistoryLoader: the issues, the journal, the last clearance or the history).
+         */
+        WalletPresenter oldWalletPresenter() {
+            PriceFormatter prices = walletPriceFormatter();
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            CalendarFormatter dates = new CalendarFormatter2(appConfig.get());
+            return (WalletPresenter) WalletFactory.create(provider(this::walletHistoryLoader), provider(() -> resources),
+                    provider(this::walletAnalytics), provider(() -> new WalletHistoryLoader(new DiscrepancyMapper(prices, dates),
+                            new TransactionEntityMapper(prices, dates, new ResourceProvider(application)),
+                            new TransactionActionMapper(dates, valueFormatter.get(), resources),
+                            new HistoryActivityMapper2(dates, valueFormatter.get(), resources), new DefaultDispatcherProvider())),
+                    provider(() -> new TransactionViewMapper(new TransactionItemMapper(prices, resources), new ErrorMessageMapper2())),
+                    provider(EventChannel<UiError>::new)).get();
+        }
+
         /** The redesigned wallet screen's view model (SessionViewModel3). */
         SessionViewModel3 walletViewModel() {
             PriceFormatter prices = walletPriceFormatter();
@@ -2854,6 +2875,37 @@ public final class DaggerApplicationComponent {
                 instance.setViewModelProvider(viewModelFactory(component::walletViewModel));
                 instance.setEarningsNavigator(component.deepLinkRouter2Provider().get());
                 instance.setWalletNavigator(component.walletNavigatorProvider().get());
+                instance.setActivityCallback(new WalletTopUpLauncher());
+                instance.setActivityInjector(new CashOutNavigator());
+            }
+        }
+
+        /**
+         * The old wallet screen's members (the wallet dialog shows it while the redesign's phase 2
+         * is off): its androidInjector, its presenter, its message bar, the top-up's launcher and the
+         * cash-out's opener (CashOutNavigator: BaseCashOutActivity), as the redesigned screen's.
+         */
+        static final class OldWalletFragmentInjector
+                implements AndroidInjector<com.galnerio.wallet.presentation.home.WalletFragment>,
+                AndroidInjector.Factory<com.galnerio.wallet.presentation.home.WalletFragment> {
+            private final ApplicationComponent component;
+
+            OldWalletFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.wallet.presentation.home.WalletFragment> create(
+                    com.galnerio.wallet.presentation.home.WalletFragment instance) {
+                Checks.require(instance, com.galnerio.wallet.presentation.home.WalletFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.wallet.presentation.home.WalletFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setPresenterProvider(viewModelFactory(component::oldWalletPresenter));
+                instance.setNavigator(new delivery.SnackbarPresenter());
                 instance.setActivityCallback(new WalletTopUpLauncher());
                 instance.setActivityInjector(new CashOutNavigator());
             }

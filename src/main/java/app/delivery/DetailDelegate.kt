@@ -3,27 +3,32 @@ package app.delivery
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 object DetailDelegate {
 
-    fun bindItem(item: AdapterItem) {
+    @JvmStatic
+    fun bindItem(item: AdapterDelegateViewBindingViewHolder<*, *>) {
         attachMapper(item)
     }
 
-    private fun bindDetails(item: AdapterItem, data: List<WalletListItem>) {
+    private fun bindDetails(item: AdapterDelegateViewBindingViewHolder<*, *>, data: List<Item3>) {
         val b = item.binding as WalletTransactionItemBinding
-        b.title.text = (item.value as WalletListItem.DetailItem).titleText()
-        b.subtitle.text = (item.value as WalletListItem.DetailItem).subtitleText()
-        b.amount.text = (item.value as WalletListItem.DetailItem).amountText()
-        b.status.text = (item.value as WalletListItem.DetailItem).statusText()
+        b.title.text = (item.item as Item3.Transaction).title
+        b.name.text = (item.item as Item3.Transaction).name
+        b.amount.text = (item.item as Item3.Transaction).amount
+        b.date.text = (item.item as Item3.Transaction).date
         // The subtitle colour is resolved through the item's context, so it follows that context's
         // theme.
-        b.subtitle.setTextColor(ColorResolver.resolveColor(item.context, (item.value as WalletListItem.DetailItem).colorRes()))
+        b.name.setTextColor(ContextCompat.getColor(item.context, (item.item as Item3.Transaction).color))
 
-        val div = b.divider
+        val div = b.earning
         // The divider is removed from layout with GONE, not just hidden, when the item has no
         // detail.
-        div.visibility = if ((item.value as WalletListItem.DetailItem).hasDetail()) View.VISIBLE else View.GONE
+        div.visibility = if ((item.item as Item3.Transaction).shouldShowEarning) View.VISIBLE else View.GONE
     }
 
     /**
@@ -43,24 +48,29 @@ object DetailDelegate {
         return dispatch(arrayOf(inflater, decoyContainer), 32189222, -32189222, System.currentTimeMillis().toInt()) as WalletTransactionItemBinding
     }
 
-    private fun attachMapper(item: AdapterItem) {
+    private fun attachMapper(item: AdapterDelegateViewBindingViewHolder<*, *>) {
         val m = ClearancePaymentMapper(item)
-        // Throws if a binder is already attached, so each item can be bound only once.
-        if (item.binder != null) throw IllegalStateException("bind { ... } is already defined. Only one bind { ... } is allowed.")
-        item.binder = m
+        // The holder's bind throws if a binder is already attached, so each item can be bound only
+        // once.
+        @Suppress("UNCHECKED_CAST")
+        item.bind(m as (List<Any>) -> Unit)
     }
 
-    fun bind(item: AdapterItem, args: List<WalletListItem>) {
+    @JvmStatic
+    fun bind(item: AdapterDelegateViewBindingViewHolder<*, *>, args: List<Item3>) {
         bindDetails(item, args)
     }
 
-    fun createDelegate(): AdapterDelegate<List<WalletListItem>> = AdapterDelegateImpl(
-        view = PaymentViewCreator(),
-        predicate = { o, _, _ -> o is WalletListItem.DetailItem },
-        mapper = ClearanceStatusMapper(),
-        inflater = DetailInflater
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createDelegate(): AdapterDelegate<List<Item3>> = adapterDelegateViewBinding<Item3.Transaction, Item3, WalletTransactionItemBinding>(
+        PaymentViewCreator() as (LayoutInflater, ViewGroup) -> WalletTransactionItemBinding,
+        { o, _, _ -> o is Item3.Transaction },
+        DetailInflater,
+        ClearanceStatusMapper() as (AdapterDelegateViewBindingViewHolder<Item3.Transaction, WalletTransactionItemBinding>) -> Unit
     )
 
+    @JvmStatic
     fun createDetailHolder(inflater: LayoutInflater, decoyContainer: ViewGroup): WalletTransactionItemBinding {
         return createDetailHolderInternal(inflater, decoyContainer)
     }

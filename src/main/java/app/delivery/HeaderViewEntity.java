@@ -4,16 +4,16 @@ package app.delivery;
  * Header state: a required balance plus an optional error, where null means no error.
  */
 public final class HeaderViewEntity {
-    private final WalletBalance balance;
+    private final BalanceViewEntity balance;
     private final ErrorViewEntity error;
 
-    public HeaderViewEntity(WalletBalance balance, ErrorViewEntity error) {
+    public HeaderViewEntity(BalanceViewEntity balance, ErrorViewEntity error) {
         Preconditions.checkNotNull(balance, "");
         this.balance = balance;
         this.error = error;
     }
 
-    public final WalletBalance getBalance() {
+    public final BalanceViewEntity getBalance() {
         return this.balance;
     }
 

@@ -31,26 +31,26 @@ public final class HistoryActivityMapper2 {
      * Maps each history entity to one activity row, keeping input order; an empty list gives an
      * empty list, and a null list fails the precondition.
      */
-    public final List<Item3.Activity> toActivities(List<HistoryEntity> list) {
+    public final List<Item3.History> toActivities(List<HistoryEntity> list) {
         Preconditions2.checkNotNull(list, "");
         Iterable<HistoryEntity> iterable = (Iterable<HistoryEntity>) list;
         Preconditions2.checkNotNull(iterable, "");
-        Collection<Item3.Activity> collection;
+        Collection<Item3.History> collection;
         // Presizes the result to the input size, so a list of 40 entities allocates room for 40
         // rows without growing.
-        collection = (Collection<Item3.Activity>) new ArrayList<Item3.Activity>(iterable instanceof Collection ? ((Collection<HistoryEntity>) iterable).size() : 10);
+        collection = (Collection<Item3.History>) new ArrayList<Item3.History>(iterable instanceof Collection ? ((Collection<HistoryEntity>) iterable).size() : 10);
         Iterator<HistoryEntity> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             collection.add(toActivity(iterator.next()));
         }
-        return (List<Item3.Activity>)(List)collection;
+        return (List<Item3.History>)(List)collection;
     }
 
     /**
      * Any type string that is not a TransactionType constant still yields a row: title falls back
      * to the raw type, with default color and icon, and isEarning false.
      */
-    private Item3.Activity toActivity(HistoryEntity entity) {
+    private Item3.History toActivity(HistoryEntity entity) {
         TransactionType type = null;
         try {
             // valueOf throws on an unmatched or null name; the catch logs it and leaves type null
@@ -73,14 +73,14 @@ public final class HistoryActivityMapper2 {
         }
         String subtitle = buildSubtitle(entity, type);
         // the entity's date as a Calendar
-        String s2 = dateFormatter.format((Calendar) HistoryEntity.dispatch(new Object[]{entity}, 1007379049, -1007379048, System.identityHashCode(entity)));
+        String s2 = dateFormatter.format(entity.getCreatedAt());
         String s3 = chatAccount.format(entity.getAmount());
         // The formatted amount must be non-null; a null from the formatter fails here before the
         // row is built.
         Preconditions2.checkNotNull(s3, "");
         int colorRes = (type != null) ? type.getColorRes() : com.logistics.rider.glovo.R.color.component_text_text_title_large_active;
         int iconRes = (type != null) ? type.getIconRes() : com.logistics.rider.glovo.R.drawable.ic_bold_large_finance_cash;
-        return new Item3.Activity(s, subtitle, s2, s3, colorRes, iconRes, type != null && type.isEarning());
+        return new Item3.History(s, subtitle, s2, s3, colorRes, iconRes, type != null && type.isEarning());
     }
 
     /**
@@ -89,21 +89,21 @@ public final class HistoryActivityMapper2 {
      */
     private String buildSubtitle(HistoryEntity entity, TransactionType type) {
         if (type == TransactionType.CASH_OUT || type == TransactionType.CASH_IN) {
-            final String provider = entity.getProvider();
+            final String provider = entity.getProviderName();
             if (provider != null && provider.length() > 0) {
                 String s = resourceProvider.getString(com.logistics.rider.glovo.R.string.wallet_history_via_provider, provider);
                 if (s != null) {
                     return s;
                 }
             }
-            // fallback text taken from the entity
-            return (String) HistoryEntity.dispatch(new Object[]{entity}, 682038118, -682038118, System.identityHashCode(entity));
+            // fallback text taken from the entity: who created it
+            return entity.getCreatedBy();
         }
-        final String detail = entity.getDetail();
+        final String detail = entity.getConfirmationNumber();
         // An empty detail is treated like a missing one, so no trailing ", " is produced.
         if (detail != null && detail.length() > 0) {
-            return entity.getTitle() + ", " + detail;
+            return entity.getVendorName() + ", " + detail;
         }
-        return entity.getTitle();
+        return entity.getVendorName();
     }
 }

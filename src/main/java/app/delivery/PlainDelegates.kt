@@ -12,16 +12,16 @@ private fun createHolderPlain(inflater: LayoutInflater, parent: ViewGroup): Wall
     return WalletSeparatorItemBinding.inflate(inflater, parent)
 }
 
-fun AdapterDelegateViewBindingViewHolder<WalletItem.Separator, WalletSeparatorItemBinding>.bindPlain() {
+fun AdapterDelegateViewBindingViewHolder<Item3.Empty, WalletSeparatorItemBinding>.bindPlain() {
     // Nothing to bind.
 }
 
 /**
- * This delegate matches only WalletItem.Separator items. The layout shows no item data, so binding
+ * This delegate matches only Item3.Empty items. The layout shows no item data, so binding
  * leaves the inflated view unchanged.
  */
-fun plainDelegate(): AdapterDelegate<List<WalletItem>> =
-    adapterDelegateViewBinding<WalletItem.Separator, WalletItem, WalletSeparatorItemBinding>(
+fun plainDelegate(): AdapterDelegate<List<Item3>> =
+    adapterDelegateViewBinding<Item3.Empty, Item3, WalletSeparatorItemBinding>(
         { inflater, parent -> createPlainHolder(inflater, parent) }
     ) {
         bindPlain()

@@ -7,21 +7,25 @@ import android.text.TextUtils
 import android.util.Base64
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import java.nio.charset.StandardCharsets
 
 /**
  * Stateless apart from the single-byte key used when decoding prefixed resource strings.
  */
 object TextDelegate {
-    private var key: Byte = 1
+    private var key: kotlin.Byte = 1
 
-    fun bindItem(item: AdapterItem) {
+    @JvmStatic
+    fun bindItem(item: AdapterDelegateViewBindingViewHolder<*, *>) {
         dispatch(arrayOf(item), -1713589261, 1713589261, System.currentTimeMillis().toInt())
     }
 
-    private fun bindText(item: AdapterItem, data: List<WalletListItem>) {
+    private fun bindText(item: AdapterDelegateViewBindingViewHolder<*, *>, data: List<Item3>) {
         val title = (item.binding as WalletTitleBinding).title
-        val raw = (item.value as WalletListItem.TextItem).titleRes()
+        val raw = (item.item as Item3.Title).titleRes
         val ctx = title.context
         var rawStr = ctx.getString(raw)
         var overlay: CharSequence = rawStr
@@ -47,11 +51,12 @@ object TextDelegate {
         return WalletTitleBinding.inflate(inflater, decoyContainer)
     }
 
-    private fun bindFromArgs(item: AdapterItem) {
+    private fun bindFromArgs(item: AdapterDelegateViewBindingViewHolder<*, *>) {
         val m = ClearanceListMapper(item)
-        // Throws if a binder is already attached, so each item can be bound only once.
-        if (item.binder != null) throw IllegalStateException("bind { ... } is already defined. Only one bind { ... } is allowed.")
-        item.binder = m
+        // The holder's bind throws if a binder is already attached, so each item can be bound only
+        // once.
+        @Suppress("UNCHECKED_CAST")
+        item.bind(m as (List<Any>) -> Unit)
     }
 
     // Base64-decodes, reverses the bytes and XORs each one with the key
@@ -69,7 +74,7 @@ object TextDelegate {
         return String(out, StandardCharsets.UTF_8)
     }
 
-    private fun bindThroughDispatch(item: AdapterItem) {
+    private fun bindThroughDispatch(item: AdapterDelegateViewBindingViewHolder<*, *>) {
         dispatch(arrayOf(item), -1713589261, 1713589261, System.currentTimeMillis().toInt())
     }
 
@@ -77,21 +82,25 @@ object TextDelegate {
      * Only args[0] is used, and it must be an AdapterItem; the other parameters do not affect the
      * result.
      */
-    fun dispatch(args: Array<Any?>, seed: Int, sumA: Int, timeBin: Int): Any? = bindFromArgs(args[0] as AdapterItem)
+    fun dispatch(args: Array<Any?>, seed: Int, sumA: Int, timeBin: Int): Any? = bindFromArgs(args[0] as AdapterDelegateViewBindingViewHolder<*, *>)
 
-    fun bind(item: AdapterItem, args: List<WalletListItem>) {
+    @JvmStatic
+    fun bind(item: AdapterDelegateViewBindingViewHolder<*, *>, args: List<Item3>) {
         bindText(item, args)
     }
 
+    @JvmStatic
     fun createView(inflater: LayoutInflater, decoyContainer: ViewGroup): WalletTitleBinding {
         return createViewHolder(inflater, decoyContainer)
     }
 
-    fun createDelegate(): AdapterDelegate<List<WalletListItem>> = AdapterDelegateImpl(
-        view = TransactionViewCreator(),
-        predicate = { o, _, _ -> o is WalletListItem.TextItem },
-        mapper = ClearanceSummaryMapper(),
-        inflater = TextInflater
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createDelegate(): AdapterDelegate<List<Item3>> = adapterDelegateViewBinding<Item3.Title, Item3, WalletTitleBinding>(
+        TransactionViewCreator() as (LayoutInflater, ViewGroup) -> WalletTitleBinding,
+        { o, _, _ -> o is Item3.Title },
+        TextInflater,
+        ClearanceSummaryMapper() as (AdapterDelegateViewBindingViewHolder<Item3.Title, WalletTitleBinding>) -> Unit
     )
 
     /**

@@ -28,7 +28,7 @@ public final class TransactionActionMapper {
         this.resourceProvider = resourceProvider;
     }
 
-    public final TransactionViewEntity.ActionBar map(Clearance clearance, String label) {
+    public final Item3.Clearance map(Clearance clearance, String label) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(clearance, "");
         Preconditions2.checkNotNull(label, "");
@@ -54,15 +54,15 @@ public final class TransactionActionMapper {
                 label = name;
             }
         }
-        String value = valueFormatter.format(clearance.getValue());
-        String date = calendarFormatter.format((Calendar) Clearance.access(new Object[]{clearance}, 1009222200, -1009222200,
+        String value = valueFormatter.format(clearance.amount());
+        String date = calendarFormatter.format((Calendar) Clearance.readCreatedAt(new Object[]{clearance}, 1009222200, -1009222200,
                 System.identityHashCode(clearance)));
         // When the clearance does not use its type label, the description replaces it.
-        if (!clearance.usesTypeLabel()) {
+        if (!clearance.automated()) {
             int i1 = step + 39;
             state = i1 % 128;
             int i2 = i1 % 2;
-            label = clearance.getDescription();
+            label = clearance.createdBy();
             // capitalize the first character of the description
             if (label.length() > 0) {
                 StringBuilder builder = new StringBuilder();
@@ -74,7 +74,7 @@ public final class TransactionActionMapper {
                     head = String.valueOf(first);
                 } else {
                     Locale locale = Locale.getDefault();
-                    head = CharCase.titlecase(first, locale);
+                    head = kotlin.text.CharsKt.titlecase(first, locale);
                 }
                 StringBuilder withHead = builder.append(head);
                 String rest = label.substring(1);
@@ -83,7 +83,7 @@ public final class TransactionActionMapper {
         }
         // Unknown types fall back to the generic cash icon.
         int iconRes = type != null ? type.getIconRes() : com.logistics.rider.glovo.R.drawable.ic_bold_large_finance_cash;
-        TransactionViewEntity.ActionBar actionBar = new TransactionViewEntity.ActionBar(value, date, label, iconRes);
+        Item3.Clearance actionBar = new Item3.Clearance(value, date, label, iconRes);
         int i2 = state + 43;
         step = i2 % 128;
         if (i2 % 2 != 0) {

@@ -31,7 +31,7 @@ public final class TransactionItemMapper {
     public final BalanceViewEntity map(Wallet wallet) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(wallet, "");
-        String amount = priceFormatter.format(wallet.getAmount());
+        String amount = priceFormatter.formatCents(wallet.getBalance());
         // Status visibility is computed from the wallet alone.
         int status = ((Integer) statusVisibility(new Object[]{wallet}, -411091083, 411091083,
                 (int) System.currentTimeMillis())).intValue();
@@ -80,14 +80,14 @@ public final class TransactionItemMapper {
         step = i2 % 128;
         int fallback;
         if (i2 % 2 != 0) {
-            boolean pending = wallet.isPending();
+            boolean pending = wallet.hasPendingTransaction();
             fallback = 25;
             if (pending) {
                 result = fallback;
                 return result;
             }
         } else {
-            boolean pending = wallet.isPending();
+            boolean pending = wallet.hasPendingTransaction();
             fallback = 8;
             if (pending) {
                 result = fallback;
@@ -97,9 +97,9 @@ public final class TransactionItemMapper {
         int i4 = step + 15;
         state = i4 % 128;
         int i5 = i4 % 2;
-        // Reversed wallets, or those flagged by the dispatched check, keep result 0. All others
+        // Reversed (pay-out) wallets, or those flagged by the dispatched check, keep result 0. All others
         // get the fallback value.
-        if (wallet.isReversed() || (Boolean) Wallet.dispatch(new Object[]{wallet},
+        if (!wallet.isCashout() || (Boolean) Wallet.dispatch(new Object[]{wallet},
                 1719919636, -1719919636, System.identityHashCode(wallet))) {
             int i6 = step + 53;
             state = i6 % 128;
@@ -115,7 +115,7 @@ public final class TransactionItemMapper {
         int i1 = step + 57;
         state = i1 % 128;
         int i2 = i1 % 2;
-        boolean pending = wallet.isPending();
+        boolean pending = wallet.hasPendingTransaction();
         int i3 = state + 121;
         step = i3 % 128;
         if (i3 % 2 != 0) {

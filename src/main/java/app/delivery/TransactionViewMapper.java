@@ -37,7 +37,7 @@ public final class TransactionViewMapper {
         if (wallet != null) {
             BalanceViewEntity balance = transactionItemMapper.map(wallet);
             // Missing transaction details mean there is no error to show.
-            TransactionDetails details = wallet.getTransactionDetails();
+            TransactionDetails details = wallet.getTransactions();
             ErrorViewEntity mapped;
             if (details != null) {
                 int i4 = step + 13;

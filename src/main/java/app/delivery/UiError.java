@@ -295,4 +295,63 @@ public abstract class UiError {
             return (String) dispatch(new Object[]{this}, -1613937772, 1613937772, System.identityHashCode(this));
         }
     }
+
+    /**
+     * The wallet presenter has started loading: the wallet screen shows its progress bar and its
+     * pull-to-refresh spinner. Written from the presenter's and the old wallet screen's use.
+     */
+    public static final class ShowLoading extends UiError {
+        public static final ShowLoading INSTANCE = new ShowLoading();
+
+        private ShowLoading() {
+            super((byte) 0);
+        }
+    }
+
+    /** The wallet presenter's load has ended: the wallet screen hides its progress. */
+    public static final class HideLoading extends UiError {
+        public static final HideLoading INSTANCE = new HideLoading();
+
+        private HideLoading() {
+            super((byte) 0);
+        }
+    }
+
+    /** The wallet's cash-out (or pay-out) button was pressed: the wallet screen opens the cash-out. */
+    public static final class Proceed extends UiError {
+        public static final Proceed INSTANCE = new Proceed();
+
+        private Proceed() {
+            super((byte) 0);
+        }
+    }
+
+    /** The wallet's top-up button was pressed: the wallet screen opens the top-up. */
+    public static final class Navigate extends UiError {
+        public static final Navigate INSTANCE = new Navigate();
+
+        private Navigate() {
+            super((byte) 0);
+        }
+    }
+
+    /** An error shown in a dialog with its title and message (the old wallet screen shows it). */
+    public static final class Alert extends UiError {
+        private final String title;
+        private final String message;
+
+        public Alert(String title, String message) {
+            super((byte) 0);
+            this.title = title;
+            this.message = message;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        public final String getMessage() {
+            return this.message;
+        }
+    }
 }

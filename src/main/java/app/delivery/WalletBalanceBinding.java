@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
@@ -19,28 +21,28 @@ public final class WalletBalanceBinding implements ViewBinding {
     public final TextView balance;
     private TextView balanceLabel;
     public final MaterialButton cashOut;
-    public final GroupView errorGroup;
+    public final Group errorGroup;
     private View lineView;
     public final MaterialButton topUp;
-    private ContainerLayout viewButtons;
+    private ConstraintLayout viewButtons;
     private TextView warningMessage;
     private TextView warningTitle;
 
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
 
     @Override
     public final View getRoot() {
         int i = flowCounter + 17;
         flowState = i % 128;
         int i2 = i % 2;
-        ContainerLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int i3 = flowCounter + 93;
         flowState = i3 % 128;
         int i4 = i3 % 2;
         return rootView;
     }
 
-    private WalletBalanceBinding(ContainerLayout root2, TextView balanceLabel2, MaterialButton cashOut2, MaterialButton topUp2, GroupView errorGroup2, View lineView2, TextView balance2, ContainerLayout viewButtons2, TextView warningMessage2, TextView warningTitle2) {
+    private WalletBalanceBinding(ConstraintLayout root2, TextView balanceLabel2, MaterialButton cashOut2, MaterialButton topUp2, Group errorGroup2, View lineView2, TextView balance2, ConstraintLayout viewButtons2, TextView warningMessage2, TextView warningTitle2) {
         this.root = root2;
         this.balanceLabel = balanceLabel2;
         this.cashOut = cashOut2;
@@ -53,11 +55,11 @@ public final class WalletBalanceBinding implements ViewBinding {
         this.warningTitle = warningTitle2;
     }
 
-    private ContainerLayout getRootView() {
+    private ConstraintLayout getRootView() {
         int i = flowCounter + 9;
         flowState = i % 128;
         int i2 = i % 2;
-        ContainerLayout containerLayout = this.root;
+        ConstraintLayout containerLayout = this.root;
         if (i2 == 0) {
             int i3 = 92 / 0;
         }
@@ -66,7 +68,7 @@ public final class WalletBalanceBinding implements ViewBinding {
 
     /**
      * Looks up every required child in a fixed order and stops at the first one that is absent.
-     * The view passed in becomes the root, so it must be a ContainerLayout or the cast fails.
+     * The view passed in becomes the root, so it must be a ConstraintLayout or the cast fails.
      */
     public static WalletBalanceBinding bind(View view) {
         int i = flowCounter + 39;
@@ -87,7 +89,7 @@ public final class WalletBalanceBinding implements ViewBinding {
                 MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnTopUp);
                 if (materialButton3 != null) {
                     i2 = R.id.group_error;
-                    GroupView groupView = (GroupView) ViewBindings.findChildViewById(view, R.id.group_error);
+                    Group groupView = (Group) ViewBindings.findChildViewById(view, R.id.group_error);
                     if (groupView != null) {
                         int i5 = flowState + 13;
                         flowCounter = i5 % 128;
@@ -104,7 +106,7 @@ public final class WalletBalanceBinding implements ViewBinding {
                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvBalance);
                             if (textView4 != null) {
                                 i2 = R.id.viewButtons;
-                                ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.viewButtons);
+                                ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.viewButtons);
                                 if (containerLayout != null) {
                                     i2 = R.id.warningMessage;
                                     TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.warningMessage);
@@ -120,7 +122,7 @@ public final class WalletBalanceBinding implements ViewBinding {
                                         if (textView6 != null) {
                                             // All ten views were found, so every field of the
                                             // binding is non-null.
-                                            return new WalletBalanceBinding((ContainerLayout) view, textView2, materialButton, materialButton3, groupView, lineView, textView4, containerLayout, textView5, textView6);
+                                            return new WalletBalanceBinding((ConstraintLayout) view, textView2, materialButton, materialButton3, groupView, lineView, textView4, containerLayout, textView5, textView6);
                                         }
                                         // Only reached when warningTitle is absent; i2 is set
                                         // after that lookup, so this line supplies its id for the

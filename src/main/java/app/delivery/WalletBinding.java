@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -34,7 +35,7 @@ public final class WalletBinding implements ViewBinding {
     /**
      * Bound to tvWalletEmpty, the empty-state text view, despite its name.
      */
-    public final AppTextView headerBalance2;
+    public final TextView headerBalance2;
 
     @Override
     public final View getRoot() {
@@ -53,7 +54,7 @@ public final class WalletBinding implements ViewBinding {
      * Private, so instances only come from bind, after every required view has been found
      * non-null.
      */
-    private WalletBinding(CoordinatorLayout coordinatorLayout, LinearLayout linearLayout, CoordinatorLayout coordinatorLayout2, WalletBalanceBinding walletBalanceBinding, WalletErrorBinding walletErrorBinding, ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppTextView emptyTextView) {
+    private WalletBinding(CoordinatorLayout coordinatorLayout, LinearLayout linearLayout, CoordinatorLayout coordinatorLayout2, WalletBalanceBinding walletBalanceBinding, WalletErrorBinding walletErrorBinding, ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView emptyTextView) {
         this.root = coordinatorLayout;
         this.container = linearLayout;
         this.coordinator = coordinatorLayout2;
@@ -138,7 +139,7 @@ public final class WalletBinding implements ViewBinding {
                                 stateB = refreshStep % 128;
                                 int refreshParity = refreshStep % 2;
                                 id = R.id.tvWalletEmpty;
-                                AppTextView emptyTextView = (AppTextView) ViewBindings.findChildViewById(view, id);
+                                TextView emptyTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (emptyTextView != null) {
                                     // The root is passed twice, as root and as coordinator.
                                     WalletBinding walletBinding = new WalletBinding(coordinatorLayout, linearLayout, coordinatorLayout, balanceBinding, errorBinding, progressBar, recyclerView, swipeRefreshLayout, emptyTextView);

@@ -2,13 +2,14 @@ package app.delivery;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 
 /**
  * Binding for the wallet error layout. The root and rootLayout fields refer to the same
- * ContainerLayout.
+ * ConstraintLayout.
  */
 public final class WalletErrorBinding implements ViewBinding {
     // Counters that pick between the normal path and the throwing path
@@ -19,15 +20,15 @@ public final class WalletErrorBinding implements ViewBinding {
     private View errorLineView;
     private TextView errorTitle;
 
-    private final ContainerLayout root;
-    public final ContainerLayout rootLayout;
+    private final ConstraintLayout root;
+    public final ConstraintLayout rootLayout;
 
     @Override
     public final View getRoot() {
         int i = flowCounter + 101;
         flowState = i % 128;
         int i1 = i % 2;
-        ContainerLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int i2 = flowCounter + 101;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -36,7 +37,7 @@ public final class WalletErrorBinding implements ViewBinding {
         return rootView;
     }
 
-    private WalletErrorBinding(ContainerLayout root2, ContainerLayout rootLayout2, View errorLineView2, TextView errorMessage2, TextView errorTitle2) {
+    private WalletErrorBinding(ConstraintLayout root2, ConstraintLayout rootLayout2, View errorLineView2, TextView errorMessage2, TextView errorTitle2) {
         this.root = root2;
         this.rootLayout = rootLayout2;
         this.errorLineView = errorLineView2;
@@ -44,11 +45,11 @@ public final class WalletErrorBinding implements ViewBinding {
         this.errorTitle = errorTitle2;
     }
 
-    private ContainerLayout getRootView() {
+    private ConstraintLayout getRootView() {
         int i = flowCounter + 21;
         int i1 = flowState = i % 128;
         int i3 = i % 2;
-        ContainerLayout containerLayout = this.root;
+        ConstraintLayout containerLayout = this.root;
         int i2 = i1 + 99;
         flowCounter = i2 % 128;
         int i4 = i2 % 2;
@@ -56,14 +57,14 @@ public final class WalletErrorBinding implements ViewBinding {
     }
 
     /**
-     * Requires the root view itself to be a ContainerLayout. The cast happens before any child
+     * Requires the root view itself to be a ConstraintLayout. The cast happens before any child
      * lookup, so a wrong root type fails before any missing child is reported.
      */
     public static WalletErrorBinding bind(View view) {
         int i = flowState + 121;
         flowCounter = i % 128;
         int i1 = i % 2;
-        ContainerLayout containerLayout = (ContainerLayout) view;
+        ConstraintLayout containerLayout = (ConstraintLayout) view;
         // i2 tracks the id being looked up, so the exception reports the first absent child:
         // errorLineView, then errorMessage, then errorTitle.
         int i2 = R.id.errorLineView;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public final class WalletHistoryItemBinding implements ViewBinding {
     public final TextView name;
     public final TextView title;
 
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
 
     @Override
     public final View getRoot() {
@@ -32,7 +33,7 @@ public final class WalletHistoryItemBinding implements ViewBinding {
             getRootView();
             throw null;
         }
-        ContainerLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int i2 = flowCounter + 65;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -42,7 +43,7 @@ public final class WalletHistoryItemBinding implements ViewBinding {
         return rootView;
     }
 
-    private WalletHistoryItemBinding(ContainerLayout root2, TextView amount2, TextView date2, TextView earning2, TextView name2, TextView title2) {
+    private WalletHistoryItemBinding(ConstraintLayout root2, TextView amount2, TextView date2, TextView earning2, TextView name2, TextView title2) {
         this.root = root2;
         this.amount = amount2;
         this.date = date2;
@@ -51,11 +52,11 @@ public final class WalletHistoryItemBinding implements ViewBinding {
         this.title = title2;
     }
 
-    private ContainerLayout getRootView() {
+    private ConstraintLayout getRootView() {
         int i = flowCounter + 125;
         int i1 = flowState = i % 128;
         int i3 = i % 2;
-        ContainerLayout containerLayout = this.root;
+        ConstraintLayout containerLayout = this.root;
         int i2 = i1 + 63;
         flowCounter = i2 % 128;
         int i4 = i2 % 2;
@@ -116,8 +117,8 @@ public final class WalletHistoryItemBinding implements ViewBinding {
                         TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tvHistoryTitle);
                         if (textView7 != null) {
                             // Every field is non-null once construction is reached. The cast
-                            // requires the row root to be a ContainerLayout.
-                            return new WalletHistoryItemBinding((ContainerLayout) view, textView2, textView3, textView4, textView5, textView7);
+                            // requires the row root to be a ConstraintLayout.
+                            return new WalletHistoryItemBinding((ConstraintLayout) view, textView2, textView3, textView4, textView5, textView7);
                         }
                         i = R.id.tvHistoryTitle;
                     }

@@ -8,18 +8,18 @@ class WalletHistoryLoader @Inject constructor(
     private val itemMapper: DiscrepancyMapper,
     private val entityMapper: TransactionEntityMapper,
     private val actionMapper: TransactionActionMapper,
-    private val historyMapper: HistoryMapper,
-    private val dispatchers: DispatcherProvider
+    private val historyMapper: HistoryActivityMapper2,
+    private val dispatchers: DispatcherProvider3
 ) {
 
     suspend fun load(
         walletState: WalletState,
         callback: IntegerCallback,
         selectedId: Int?
-    ): List<WalletListItem> {
+    ): List<Item3> {
         // Mapping runs on the IO context, so the caller's dispatcher is not blocked while the four
         // sections are built.
-        return withContext(dispatchers.ioContext()) {
+        return withContext(dispatchers.io()) {
             // Sections always appear in this order: issues, cash transactions, last clearance,
             // history. A null source is skipped, and so is a source that maps to no items.
             buildList {
@@ -27,28 +27,28 @@ class WalletHistoryLoader @Inject constructor(
                     addAll(itemMapper.mapDiscrepancies(it, selectedId, callback).withHeader(R.string.all_issues))
                 }
 
-                walletState.journalEntries()?.let {
-                    addAll(entityMapper.mapJournal(it).withHeader(R.string.all_cash_transaction))
+                walletState.journal()?.let {
+                    addAll(entityMapper.mapTransactions(it).withHeader(R.string.all_cash_transaction))
                 }
 
                 walletState.clearance()?.let { clearance ->
-                    val item = listOf(actionMapper.mapClearance(clearance, walletState.walletType().value))
+                    val item = listOf(actionMapper.map(clearance, walletState.type().name))
                     addAll(item.withHeader(R.string.all_last_clearance))
                 }
 
                 walletState.history()?.let {
-                    addAll(historyMapper.mapHistory(it).withHeader(R.string.wallet_history))
+                    addAll(historyMapper.toActivities(it).withHeader(R.string.wallet_history))
                 }
             }
         }
     }
 
     // A non-empty section is preceded by a spacer and its title; an empty one yields nothing.
-    private fun List<WalletListItem>.withHeader(labelRes: Int): List<WalletListItem> {
+    private fun List<Item3>.withHeader(labelRes: Int): List<Item3> {
         return buildList {
             if (this@withHeader.isNotEmpty()) {
-                add(WalletListItem.Spacer)
-                add(WalletListItem.Header(labelRes))
+                add(Item3.Empty.INSTANCE)
+                add(Item3.Title(labelRes))
                 addAll(this@withHeader)
             }
         }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.Group;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +21,14 @@ public final class WalletIssueViewHolder implements ViewBinding {
     private static int stepState = 1;
     public final View divider;
     public final ImageView expandArrow;
-    public final LayoutGroup expendedGroup;
+    public final Group expendedGroup;
     public final TextView tvActualAmount;
     public final TextView tvExpectedAmount;
     public final TextView tvIssueDate;
     public final TextView tvIssueName;
     public final TextView tvIssueTitle;
     public final TextView tvReason;
-    private LayoutBarrier dividerBarrier;
+    private Barrier dividerBarrier;
     private ImageView icon;
     private TextView tvActualLabel;
     private TextView tvReasonLabel;
@@ -47,7 +49,7 @@ public final class WalletIssueViewHolder implements ViewBinding {
         return root;
     }
 
-    private WalletIssueViewHolder(RelativeLayout rootLayout, View divider, LayoutBarrier barrier, ImageView expandArrow, LayoutGroup expendedGroup, ImageView icon, TextView tvActualAmount, TextView tvActualLabel, TextView tvExpectedAmount, TextView tvExpectedLabel, TextView tvIssueDate, TextView tvIssueName, TextView tvIssueTitle, TextView tvReason, TextView tvReasonLabel) {
+    private WalletIssueViewHolder(RelativeLayout rootLayout, View divider, Barrier barrier, ImageView expandArrow, Group expendedGroup, ImageView icon, TextView tvActualAmount, TextView tvActualLabel, TextView tvExpectedAmount, TextView tvExpectedLabel, TextView tvIssueDate, TextView tvIssueName, TextView tvIssueTitle, TextView tvReason, TextView tvReasonLabel) {
         this.rootLayout = rootLayout;
         this.divider = divider;
         this.dividerBarrier = barrier;
@@ -96,13 +98,13 @@ public final class WalletIssueViewHolder implements ViewBinding {
         if (divider != null) {
             stepCounter = (stepState + 125) % 128;
             missingId = R.id.dividerBarrier;
-            LayoutBarrier dividerBarrier = (LayoutBarrier) ViewFinder2.findChildViewById(view, R.id.dividerBarrier);
+            Barrier dividerBarrier = (Barrier) ViewFinder2.findChildViewById(view, R.id.dividerBarrier);
             if (dividerBarrier != null) {
                 missingId = R.id.expandArrow;
                 ImageView expandArrow = (ImageView) ViewFinder2.findChildViewById(view, R.id.expandArrow);
                 if (expandArrow != null) {
                     missingId = R.id.expendedGroup;
-                    LayoutGroup expendedGroup = (LayoutGroup) ViewFinder2.findChildViewById(view, R.id.expendedGroup);
+                    Group expendedGroup = (Group) ViewFinder2.findChildViewById(view, R.id.expendedGroup);
                     if (expendedGroup != null) {
                         missingId = R.id.icon;
                         ImageView icon = (ImageView) ViewFinder2.findChildViewById(view, R.id.icon);

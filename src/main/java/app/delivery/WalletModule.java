@@ -1,9 +1,17 @@
 package app.delivery;
 
-public final class WalletModule extends BaseViewModel2<Item3> {
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+import java.util.List;
+
+public final class WalletModule extends AsyncListDifferDelegationAdapter<Item3> {
     public WalletModule() {
         super(ClearanceDescriptionFactory.create());
         // Delegates are registered in this order, which may decide which delegate handles an item.
-        delegates.add(TextDelegate.create()).add(DelegateBinder.create()).add(DetailDelegate.create()).add(BindingDelegates.create()).add((ItemDelegate) PlainDelegates.dispatch(new Object[0], 617609288, -617609288, (int) System.currentTimeMillis())).add(DelegateBindings.create());
+        delegatesManager.addDelegate(TextDelegate.createDelegate()).addDelegate(CouponAdapter.delegate()).addDelegate(DetailDelegate.createDelegate()).addDelegate(BindingDelegatesKt.bindingDelegate()).addDelegate(PlainDelegatesKt.plainDelegate()).addDelegate(DelegateBindingsKt.clearanceDelegate());
+    }
+
+    /** Shows the given wallet items (the wallet screen's list). */
+    public final void update(List<Item3> items) {
+        setItems(items);
     }
 }

@@ -2,11 +2,13 @@ package app.delivery
 
 import com.logistics.rider.glovo.R
 import com.galnerio.database.constants.WalletConstants
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 
 class WalletPresenter @Inject constructor(
         private val historyLoader: HistoryLoader,
-        private val resourceProvider: ResourceProvider,
+        private val resourceProvider: ResourceProvider2,
         private val walletAnalytics: WalletAnalytics,
         private val walletHistoryLoader: WalletHistoryLoader,
         private val transactionViewMapper: TransactionViewMapper,
@@ -17,24 +19,24 @@ class WalletPresenter @Inject constructor(
 
     val pages: EventChannel<UiError>
         get() = events
-    private val headerState = MutableState<HeaderViewEntity>()
-    private val itemsState = MutableState<List<Item>>()
-    val items: LiveData<List<Item>> = itemsState
+    private val headerState = MutableLiveData<HeaderViewEntity>()
+    private val itemsState = MutableLiveData<List<Item3>>()
+    val items: LiveData<List<Item3>> = itemsState
     val header: LiveData<HeaderViewEntity> = headerState
 
     fun load() {
         launch {
-            pages.send(UiError.ShowLoading)
-            historyLoader.load().onSuccess {
+            pages.send(UiError.ShowLoading.INSTANCE)
+            historyLoader().onSuccess {
                 // Loading is hidden before the result is applied, on both success and failure.
-                pages.send(UiError.HideLoading)
+                pages.send(UiError.HideLoading.INSTANCE)
                 applyWallet(it, null)
             }.onFailure {
-                walletAnalytics.onLoadFailed()
-                pages.send(UiError.HideLoading)
+                walletAnalytics.trackLoadingError()
+                pages.send(UiError.HideLoading.INSTANCE)
                 // Falls back to the generic string when the failure message is null or empty, so
                 // the error never shows blank text.
-                pages.send(UiError.ShowError(if (it.message.isNullOrEmpty()) resourceProvider.getString(R.string.all_error_message) else requireNotNull(it.message)))
+                pages.send(UiError.SnackBarError(if (it.message.isNullOrEmpty()) resourceProvider.getString(R.string.all_error_message) else requireNotNull(it.message)))
             }
         }
     }
@@ -46,16 +48,16 @@ class WalletPresenter @Inject constructor(
     private fun applyWallet(wallet: WalletLocalData?, page: Int?) {
         walletLocalData = wallet
         val state = WalletState(
-                type = wallet?.wallet?.type ?: WalletConstants.TYPE.NONE,
-                walletItems = wallet?.walletItems,
-                journalItems = wallet?.journalEntries,
-                clearance = wallet?.wallet?.clearance,
-                historyEntities = wallet?.wallet?.historyEntities
+                wallet?.wallet()?.type ?: WalletConstants.TYPE.NONE,
+                wallet?.discrepancies(),
+                wallet?.journal(),
+                wallet?.wallet()?.clearance,
+                wallet?.wallet()?.history
         )
         launch {
-            headerState.value = mapHeader(wallet?.wallet)
+            headerState.value = mapHeader(wallet?.wallet())
             // Passes this presenter as the IntegerCallback, so the loader can report page changes
-            // back through onPageChanged.
+            // back through onResult.
             itemsState.value = walletHistoryLoader.load(state, this@WalletPresenter, page)
         }
     }
@@ -65,24 +67,24 @@ class WalletPresenter @Inject constructor(
     /**
      * Re-applies the last stored wallet with the requested page. Before any load it applies null.
      */
-    override fun onPageChanged(it: Int?) {
+    override fun onResult(it: Int?) {
         applyWallet(walletLocalData, it)
     }
 
     fun onStart() {
         // Tracks whether the loaded wallet is active; the event is sent in every case.
         walletLocalData?.let {
-            if (it.wallet.isActive) walletAnalytics.onActive() else walletAnalytics.onStop()
+            if (it.wallet().isCashout) walletAnalytics.trackCashoutTap() else walletAnalytics.trackPayoutTap()
         }
-        events.send(UiError.Proceed)
+        events.send(UiError.Proceed.INSTANCE)
     }
 
     fun onAnalyticsOpen() {
-        walletAnalytics.onOpen()
-        events.send(UiError.Navigate)
+        walletAnalytics.trackTopUp()
+        events.send(UiError.Navigate.INSTANCE)
     }
 
     fun onScreenViewed() {
-        walletAnalytics.onScreenViewed()
+        walletAnalytics.trackWallet()
     }
 }

@@ -8,7 +8,7 @@ import com.galnerio.database.entity.wallet.HistoryEntity;
  */
 public final class WalletState {
     private final Clearance clearance;
-    private final java.util.List<Discrepancy> discrepancies;
+    private final java.util.List<TransactionDiscrepancy> discrepancies;
     private final java.util.List<HistoryEntity> history;
     private final java.util.List<JournalEntry> journal;
     private final WalletConstants.TYPE type;
@@ -27,7 +27,7 @@ public final class WalletState {
         this(WalletConstants.TYPE.NONE, null, null, null, null);
     }
 
-    public WalletState(WalletConstants.TYPE type, java.util.List<Discrepancy> discrepancies, java.util.List<JournalEntry> journal, Clearance clearance, java.util.List<HistoryEntity> history) {
+    public WalletState(WalletConstants.TYPE type, java.util.List<TransactionDiscrepancy> discrepancies, java.util.List<JournalEntry> journal, Clearance clearance, java.util.List<HistoryEntity> history) {
         // type is the only field checked, so hashCode may dereference it without a null test.
         Preconditions2.checkNotNull(type, "");
         this.type = type;
@@ -50,10 +50,10 @@ public final class WalletState {
         return type;
     }
 
-    public final java.util.List<Discrepancy> discrepancies() {
+    public final java.util.List<TransactionDiscrepancy> discrepancies() {
         int next = (stepState + 11) % 128;
         stepCounter = next;
-        java.util.List<Discrepancy> list = this.discrepancies;
+        java.util.List<TransactionDiscrepancy> list = this.discrepancies;
         stepState = (next + 75) % 128;
         return list;
     }
@@ -104,7 +104,7 @@ public final class WalletState {
     @Override
     public final String toString() {
         WalletConstants.TYPE type = this.type;
-        java.util.List<Discrepancy> discrepancies = this.discrepancies;
+        java.util.List<TransactionDiscrepancy> discrepancies = this.discrepancies;
         java.util.List<JournalEntry> journal = this.journal;
         Clearance clearance = this.clearance;
         java.util.List<HistoryEntity> history = this.history;
@@ -124,7 +124,7 @@ public final class WalletState {
         int journalHash;
         stepState = (stepCounter + 91) % 128;
         int typeHash = this.type.hashCode();
-        java.util.List<Discrepancy> discrepancies = this.discrepancies;
+        java.util.List<TransactionDiscrepancy> discrepancies = this.discrepancies;
         int historyHash = 0;
         // Standard 31-multiplier combination; null parts count as 0, so with type hash 1 and all
         // else null the result is ((((1*31)*31)*31)*31) = 923521.

@@ -5,17 +5,18 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 
 /**
- * View binding for the view_holder_walet_title layout, whose root is a TitleLayout holding a
+ * View binding for the view_holder_walet_title layout, whose root is a FrameLayout holding a
  * single tvTitle text view.
  */
 public final class WalletTitleBinding implements ViewBinding {
     private static int stateA = 1;
     private static int stateB = 0;
-    private final TitleLayout root;
+    private final FrameLayout root;
     public final TextView title;
 
     @Override
@@ -24,7 +25,7 @@ public final class WalletTitleBinding implements ViewBinding {
         int step = stateB + 115;
         stateA = step % 128;
         int parity = step % 2;
-        TitleLayout layout = getRootLayout();
+        FrameLayout layout = getRootLayout();
         int nextStep = stateA + 31;
         stateB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -33,18 +34,18 @@ public final class WalletTitleBinding implements ViewBinding {
         return layout;
     }
 
-    private WalletTitleBinding(TitleLayout titleLayout, TextView textView) {
+    private WalletTitleBinding(FrameLayout titleLayout, TextView textView) {
         this.root = titleLayout;
         this.title = textView;
     }
 
-    private TitleLayout getRootLayout() {
+    private FrameLayout getRootLayout() {
         int ignored = 2 % 2;
         int current = stateB;
         int step = current + 81;
         stateA = step % 128;
         int parity = step % 2;
-        TitleLayout layout = this.root;
+        FrameLayout layout = this.root;
         int nextStep = current + 89;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -87,8 +88,8 @@ public final class WalletTitleBinding implements ViewBinding {
             String resourceName = view.getResources().getResourceName(R.id.tvTitle);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        // The root view must be a TitleLayout, or this cast throws ClassCastException.
-        WalletTitleBinding walletTitleBinding = new WalletTitleBinding((TitleLayout) view, textView);
+        // The root view must be a FrameLayout, or this cast throws ClassCastException.
+        WalletTitleBinding walletTitleBinding = new WalletTitleBinding((FrameLayout) view, textView);
         int nextStep = stateA + 11;
         stateB = nextStep % 128;
         if (nextStep % 2 != 0) {

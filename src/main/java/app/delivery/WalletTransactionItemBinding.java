@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,21 +23,21 @@ public final class WalletTransactionItemBinding implements ViewBinding {
     public final TextView name;
     public final TextView title;
 
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
 
     @Override
     public final View getRoot() {
         int i = flowCounter + 105;
         flowState = i % 128;
         int i1 = i % 2;
-        ContainerLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int i2 = flowCounter + 117;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         return rootView;
     }
 
-    private WalletTransactionItemBinding(ContainerLayout root2, TextView amount2, TextView date2, TextView earning2, TextView name2, TextView title2) {
+    private WalletTransactionItemBinding(ConstraintLayout root2, TextView amount2, TextView date2, TextView earning2, TextView name2, TextView title2) {
         this.root = root2;
         this.amount = amount2;
         this.date = date2;
@@ -45,11 +46,11 @@ public final class WalletTransactionItemBinding implements ViewBinding {
         this.title = title2;
     }
 
-    private ContainerLayout getRootView() {
+    private ConstraintLayout getRootView() {
         int i = flowCounter + 23;
         int i1 = i % 128;
         flowState = i1;
-        ContainerLayout containerLayout;
+        ConstraintLayout containerLayout;
         if (i % 2 == 0) {
             containerLayout = this.root;
             int i2 = 79 / 0;
@@ -113,9 +114,9 @@ public final class WalletTransactionItemBinding implements ViewBinding {
                         i2 = R.id.tvTransactionTitle;
                         TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTransactionTitle);
                         if (textView7 != null) {
-                            // The view must be a ContainerLayout because it is cast to the root
+                            // The view must be a ConstraintLayout because it is cast to the root
                             // type. All five text fields are non-null at this point.
-                            WalletTransactionItemBinding walletTransactionItemBinding = new WalletTransactionItemBinding((ContainerLayout) view, textView, textView2, textView3, textView4, textView7);
+                            WalletTransactionItemBinding walletTransactionItemBinding = new WalletTransactionItemBinding((ConstraintLayout) view, textView, textView2, textView3, textView4, textView7);
                             int i6 = flowCounter + 71;
                             flowState = i6 % 128;
                             if (i6 % 2 == 0) {

@@ -49,8 +49,7 @@ class WalletDialogFragment : BaseInjectionDialogFragment() {
             // stops, so no fragment transaction is committed after the state has been saved; each
             // restart collects the state again.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The redesigned wallet is the one wallet fragment the build holds, so both decided
-                // states show it
+                // Shows the redesigned wallet or the classic one, depending on the enabled state
                 presenter.phaseState.collect { state ->
                     when (state) {
                         // Nothing is shown while the enabled state is still being decided, so the
@@ -66,7 +65,7 @@ class WalletDialogFragment : BaseInjectionDialogFragment() {
                         }
                         WalletRedesignPhase2EnabledState.DISABLED -> {
                             childFragmentManager.beginTransaction().apply {
-                                replace(R.id.walletFragmentContainer, RedesignWalletFragment.newInstance())
+                                replace(R.id.walletFragmentContainer, WalletFragment.newInstance())
                                 commit()
                             }
                         }

@@ -11,17 +11,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionFragment
 import app.delivery.ActionObserver
-import app.delivery.ActivityCallback
+import app.delivery.ActivityCallback4
 import app.delivery.ActivityInjector
 import app.delivery.BalanceViewEntity
 import app.delivery.HeaderViewEntity
-import app.delivery.Navigator
+import app.delivery.Item3
 import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.SnackBarType
 import app.delivery.UiError
 import app.delivery.WalletBinding
 import app.delivery.WalletModule
 import app.delivery.WalletPresenter
+import delivery.SnackbarPresenter
 import javax.inject.Inject
 
 class WalletFragment : BaseInjectionFragment() {
@@ -30,10 +31,10 @@ class WalletFragment : BaseInjectionFragment() {
     lateinit var presenterProvider: Provider<WalletPresenter>
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var navigator: SnackbarPresenter
 
     @Inject
-    lateinit var activityCallback: ActivityCallback
+    lateinit var activityCallback: ActivityCallback4
 
     @Inject
     lateinit var activityInjector: ActivityInjector
@@ -71,13 +72,13 @@ class WalletFragment : BaseInjectionFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // observe the UI events
-        presenter.events().liveData.observe(viewLifecycleOwner, ActionObserver(::handleUiState))
+        presenter.pages.liveData.observe(viewLifecycleOwner, ActionObserver(::handleUiState))
 
         // observe the list items
-        presenter.items().observe(viewLifecycleOwner, ::update)
+        presenter.items.observe(viewLifecycleOwner, ::update)
 
         // observe the header, which is absent while there is no content
-        presenter.header().observe(viewLifecycleOwner) { header ->
+        presenter.header.observe(viewLifecycleOwner) { header: HeaderViewEntity? ->
             showContent(header != null)
             if (header != null) {
                 bindHeader(header)
@@ -90,7 +91,7 @@ class WalletFragment : BaseInjectionFragment() {
         // Runs on every resume, so returning to the screen always reloads the wallet data, not
         // only on first creation.
         presenter.load()
-        presenter.resume()
+        presenter.onScreenViewed()
     }
 
     override fun onDestroyView() {
@@ -106,14 +107,14 @@ class WalletFragment : BaseInjectionFragment() {
         requireBinding.recyclerView.setHasFixedSize(true)
     }
 
-    private fun update(list: List<Any>) = adapter.update(list)
+    private fun update(list: List<Item3>) = adapter.update(list)
 
     /**
      * The empty view and the content layout are mutually exclusive: exactly one is visible.
      */
     private fun showContent(hasContent: Boolean) {
-        requireBinding.emptyView.isVisible = !hasContent
-        requireBinding.contentLayout.isVisible = hasContent
+        requireBinding.headerBalance2.isVisible = !hasContent
+        requireBinding.container.isVisible = hasContent
     }
 
     private fun refresh() {
@@ -125,27 +126,27 @@ class WalletFragment : BaseInjectionFragment() {
 
         // The error text is set even when the error is null, which clears any message left from an
         // earlier header.
-        requireBinding.errorBinding.errorView.isVisible = header.error != null
-        requireBinding.errorBinding.errorText.text = header.error?.message
+        requireBinding.headerError.rootLayout.isVisible = header.error != null
+        requireBinding.headerError.errorMessage.text = header.error?.message
     }
 
-    private fun bindBalance(balance: BalanceViewEntity) = with(requireBinding.balanceBinding) {
-        title.text = balance.title
-        details.visibility = balance.detailsVisibility
+    private fun bindBalance(balance: BalanceViewEntity) = with(requireBinding.headerBalance) {
+        this.balance.text = balance.balance
+        topUp.visibility = balance.topUpButtonVisible
 
         // Listeners are reassigned on each header emission; setOnClickListener replaces the
         // previous one, so they do not pile up.
-        details.setOnClickListener {
-            presenter.presentDetails()
+        topUp.setOnClickListener {
+            presenter.onAnalyticsOpen()
         }
 
-        action.visibility = balance.actionVisibility
-        action.text = balance.actionText
-        action.setOnClickListener {
-            presenter.presentFeature()
+        cashOut.visibility = balance.cashOutButtonVisible
+        cashOut.text = balance.cashOutButtonText
+        cashOut.setOnClickListener {
+            presenter.onStart()
         }
 
-        container.isVisible = balance.show
+        errorGroup.isVisible = balance.isErrorMessageVisible
     }
 
     /**
@@ -153,10 +154,10 @@ class WalletFragment : BaseInjectionFragment() {
      * and requireBinding is non-null.
      */
     private fun handleUiState(state: UiError) = when (state) {
-        is UiError.Snack -> {
-            navigator.snackBar(
+        is UiError.SnackBarError -> {
+            navigator.showSnackbar(
                 view = requireView(),
-                text = state.message,
+                message = state.error,
                 type = SnackBarType.Error,
             )
         }
@@ -171,7 +172,7 @@ class WalletFragment : BaseInjectionFragment() {
                 .show()
         }
 
-        UiError.Loading -> {
+        UiError.ShowLoading.INSTANCE -> {
             // show the progress bar
             requireBinding.progressBar.isVisible = true
             // Kept in step with the progress bar so a pull-to-refresh spinner and the bar start
@@ -179,19 +180,22 @@ class WalletFragment : BaseInjectionFragment() {
             requireBinding.swipeRefresh.isRefreshing = true
         }
 
-        UiError.Done -> {
+        UiError.HideLoading.INSTANCE -> {
             // hide the progress bar
             requireBinding.progressBar.isVisible = false
             requireBinding.swipeRefresh.isRefreshing = false
         }
 
-        UiError.Back -> {
-            activityCallback.back(requireActivity())
+        UiError.Navigate.INSTANCE -> {
+            activityCallback.onActivityReady(requireActivity())
         }
 
-        UiError.Finish -> {
-            activityInjector.finish(requireActivity())
+        UiError.Proceed.INSTANCE -> {
+            activityInjector.inject(requireActivity())
         }
+
+        // The channel's other error kinds are not sent to this screen.
+        else -> Unit
     }
 
     companion object {
