@@ -121,7 +121,10 @@ public class OldWalletTest {
             return texts.contains("42.50 EUR") && texts.contains("All cash transaction") && texts.contains("35.00 EUR");
         }, () -> String.valueOf(texts(wallet.requireView())));
 
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // What the main screen started before (its permission screen) is not the button's.
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+            continue;
+        }
         assertTrue(wallet.requireView().findViewById(R.id.btnCashOut).performClick());
         await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();

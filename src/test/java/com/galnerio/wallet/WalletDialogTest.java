@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.delivery.DatabaseModule;
+import app.delivery.SignInExperiments;
 import app.delivery.Wallet;
 
 import com.galnerio.database.Database;
@@ -49,6 +50,8 @@ public class WalletDialogTest {
     public void start() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         ServerStart.start(RuntimeEnvironment.getApplication());
+        // The wallet redesign's A/B variant (the data file's TREATMENT), as the sign-in keeps it.
+        SignInExperiments.keep(RuntimeEnvironment.getApplication(), CourierServer.running().state());
     }
 
     @After

@@ -31,6 +31,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.delivery.SignInExperiments;
+
 import server.Await;
 import server.CourierServer;
 import server.ServerStart;
@@ -45,6 +47,8 @@ public class WalletTopUpActivityTest {
     public void start() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         ServerStart.start(RuntimeEnvironment.getApplication());
+        // The wallet redesign's A/B variant (the data file's TREATMENT), as the sign-in keeps it.
+        SignInExperiments.keep(RuntimeEnvironment.getApplication(), CourierServer.running().state());
         // The remote flag that offers the top-up providers' list (STC Pay beside OneCard).
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_stc_pay_topup_enabled", "true"));
     }
