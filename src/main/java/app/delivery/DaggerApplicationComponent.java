@@ -2776,11 +2776,12 @@ public final class DaggerApplicationComponent {
             PriceFormatter prices = walletPriceFormatter();
             ResourceProvider2 resources = new ResourceProvider2(application);
             CalendarFormatter dates = new CalendarFormatter2(appConfig.get());
+            ValueFormatter amounts = valueFormatter.get();
             return (WalletPresenter) WalletFactory.create(provider(this::walletHistoryLoader), provider(() -> resources),
-                    provider(this::walletAnalytics), provider(() -> new WalletHistoryLoader(new DiscrepancyMapper(prices, dates),
-                            new TransactionEntityMapper(prices, dates, new ResourceProvider(application)),
-                            new TransactionActionMapper(dates, valueFormatter.get(), resources),
-                            new HistoryActivityMapper2(dates, valueFormatter.get(), resources), new DefaultDispatcherProvider())),
+                    provider(this::walletAnalytics), provider(() -> new WalletHistoryLoader(new DiscrepancyMapper(amounts, dates),
+                            new TransactionEntityMapper(amounts, dates, new ResourceProvider(application)),
+                            new TransactionActionMapper(dates, amounts, resources),
+                            new HistoryActivityMapper2(dates, amounts, resources), new DefaultDispatcherProvider())),
                     provider(() -> new TransactionViewMapper(new TransactionItemMapper(prices, resources), new ErrorMessageMapper2())),
                     provider(EventChannel<UiError>::new)).get();
         }

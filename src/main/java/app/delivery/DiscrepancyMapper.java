@@ -12,7 +12,7 @@ public final class DiscrepancyMapper {
     private static int sequence = 1;
     private static int lastSequence;
 
-    private final PriceFormatter priceFormatter;
+    private final ValueFormatter valueFormatter;
     private final CalendarFormatter dateFormatter;
 
     @Inject
@@ -23,8 +23,8 @@ public final class DiscrepancyMapper {
     /**
      * The wallet screen's mapper (WalletHistoryLoader), which formats the issues' amounts and dates.
      */
-    public DiscrepancyMapper(PriceFormatter priceFormatter, CalendarFormatter dateFormatter) {
-        this.priceFormatter = priceFormatter;
+    public DiscrepancyMapper(ValueFormatter valueFormatter, CalendarFormatter dateFormatter) {
+        this.valueFormatter = valueFormatter;
         this.dateFormatter = dateFormatter;
     }
 
@@ -45,7 +45,7 @@ public final class DiscrepancyMapper {
             String reason = discrepancy.justification().name();
             String vendor = discrepancy.vendorName() != null ? discrepancy.vendorName() : discrepancy.providerName();
             rows.add(new Item3.Issue(reason, vendor != null ? vendor : "", dateFormatter.format(discrepancy.createdAt()),
-                    priceFormatter.formatCents(discrepancy.originalAmount()), priceFormatter.formatCents(discrepancy.actualAmount()),
+                    valueFormatter.format(discrepancy.originalAmount()), valueFormatter.format(discrepancy.actualAmount()),
                     reason, index < discrepancies.size() - 1,
                     expanded ? com.logistics.rider.glovo.R.drawable.ic_bold_large_arrow_up : com.logistics.rider.glovo.R.drawable.ic_bold_large_arrow_down,
                     expanded, () -> {

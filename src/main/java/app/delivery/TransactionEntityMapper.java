@@ -11,12 +11,12 @@ import java.util.List;
 import timber.alias.Timber;
 
 public final class TransactionEntityMapper {
-    private final PriceFormatter chatAccount;
+    private final ValueFormatter chatAccount;
     private final CalendarFormatter dateFormatter;
     private final ResourceProvider resourceProvider;
 
     @Inject
-    public TransactionEntityMapper(PriceFormatter chatAccount, CalendarFormatter dateFormatter, ResourceProvider resourceProvider) {
+    public TransactionEntityMapper(ValueFormatter chatAccount, CalendarFormatter dateFormatter, ResourceProvider resourceProvider) {
         Preconditions.checkNotNull(chatAccount, "");
         Preconditions.checkNotNull(dateFormatter, "");
         Preconditions.checkNotNull(resourceProvider, "");
@@ -55,7 +55,7 @@ public final class TransactionEntityMapper {
         String name2 = name == null ? details.type() : name;
         String subtitle = subtitleFor(details, transactionType);
         String date = this.dateFormatter.format(details.createdAt());
-        String transactionId = this.chatAccount.formatCents(details.amount());
+        String transactionId = this.chatAccount.format(details.amount());
         // The formatted amount must not be null.
         Preconditions.checkNotNullValue(transactionId, "");
         int colorRes = transactionType == null ? R.color.component_text_text_title_large_active : transactionType.getColorRes();
