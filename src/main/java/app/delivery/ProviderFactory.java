@@ -8,20 +8,20 @@ public final class ProviderFactory implements Supplier {
     // Rolling counters; their parity decides which branch runs.
     private static int state = 0;
     private static int step = 1;
-    private final Provider<DispatcherProvider> dispatcherProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
     private final Provider<SourceProvider> sourceProvider;
-    private final Provider<Analytics> analyticsProvider;
+    private final Provider<Analytics5> analyticsProvider;
 
-    private ProviderFactory(Provider<DispatcherProvider> provider,
-                            Provider<SourceProvider> provider2, Provider<Analytics> provider3) {
+    private ProviderFactory(Provider<DispatcherProvider3> provider,
+                            Provider<SourceProvider> provider2, Provider<Analytics5> provider3) {
         this.dispatcherProvider = provider;
         this.sourceProvider = provider2;
         this.analyticsProvider = provider3;
     }
 
-    public static ProviderFactory create(Provider<DispatcherProvider> provider,
+    public static ProviderFactory create(Provider<DispatcherProvider3> provider,
                                          Provider<SourceProvider> provider2,
-                                         Provider<Analytics> provider3) {
+                                         Provider<Analytics5> provider3) {
         ProviderFactory providerFactory = new ProviderFactory(provider, provider2, provider3);
         // With state at 0 this sets step to 65; the parity result is discarded, so create never
         // throws here.
@@ -31,7 +31,7 @@ public final class ProviderFactory implements Supplier {
         return providerFactory;
     }
 
-    private static PaymentEventBridge newBridge(DispatcherProvider dispatcherProvider, SourceProvider sourceProvider, Analytics analytics) {
+    private static PaymentEventBridge newBridge(DispatcherProvider3 dispatcherProvider, SourceProvider sourceProvider, Analytics5 analytics) {
         PaymentEventBridge paymentEventBridge = new PaymentEventBridge(dispatcherProvider, sourceProvider, analytics);
         int i = step + 11;
         state = i % 128;

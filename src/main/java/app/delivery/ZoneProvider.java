@@ -5,9 +5,9 @@ package app.delivery;
  * dependency fresh from its provider each time.
  */
 public final class ZoneProvider implements InstanceFactory<ShiftBookingTracker> {
-   private final Provider3<Analytics> analyticsProvider;
+   private final Provider3<Analytics5> analyticsProvider;
 
-   private ZoneProvider(Provider3<Analytics> analyticsProvider) {
+   private ZoneProvider(Provider3<Analytics5> analyticsProvider) {
       this.analyticsProvider = analyticsProvider;
    }
 
@@ -20,11 +20,11 @@ public final class ZoneProvider implements InstanceFactory<ShiftBookingTracker> 
       return createShiftBookingTracker(this.analyticsProvider.get());
    }
 
-   public static ZoneProvider create(Provider3<Analytics> analyticsProvider) {
+   public static ZoneProvider create(Provider3<Analytics5> analyticsProvider) {
       return new ZoneProvider(analyticsProvider);
    }
 
-   private static ShiftBookingTracker createShiftBookingTracker(Analytics analytics) {
+   private static ShiftBookingTracker createShiftBookingTracker(Analytics5 analytics) {
       return new ShiftBookingTracker(analytics);
    }
 }
