@@ -11,7 +11,7 @@ public final class RecentDeliveriesRepositoryProvider implements Supplier {
 
   private final InstanceSource<app.delivery.EarningsMapper> earningsMapperProvider;
 
-  private final InstanceSource<app.delivery.DispatcherProvider> dispatcherProvider;
+  private final InstanceSource<app.delivery.DispatcherProvider3> dispatcherProvider;
 
   private final InstanceSource<app.delivery.DeliveryEntityMapper> deliveryMapperProvider;
 
@@ -51,7 +51,7 @@ public final class RecentDeliveriesRepositoryProvider implements Supplier {
    * The constructor is private, so instances come only from create(). The argument order is
    * delivery mapper, earnings mapper, dispatcher.
    */
-  private RecentDeliveriesRepositoryProvider(InstanceSource<app.delivery.DeliveryEntityMapper> m, InstanceSource<app.delivery.EarningsMapper> earningsMapperProvider, InstanceSource<app.delivery.DispatcherProvider> dispatcherProvider) {
+  private RecentDeliveriesRepositoryProvider(InstanceSource<app.delivery.DeliveryEntityMapper> m, InstanceSource<app.delivery.EarningsMapper> earningsMapperProvider, InstanceSource<app.delivery.DispatcherProvider3> dispatcherProvider) {
     this.deliveryMapperProvider = m;
     this.earningsMapperProvider = earningsMapperProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -61,7 +61,7 @@ public final class RecentDeliveriesRepositoryProvider implements Supplier {
    * Factory used by the wiring code. It stores the sources without resolving them, so nothing is
    * built until get().
    */
-  public static app.delivery.RecentDeliveriesRepositoryProvider create(InstanceSource<app.delivery.DeliveryEntityMapper> m, InstanceSource<app.delivery.EarningsMapper> m2, InstanceSource<app.delivery.DispatcherProvider> m3) {
+  public static app.delivery.RecentDeliveriesRepositoryProvider create(InstanceSource<app.delivery.DeliveryEntityMapper> m, InstanceSource<app.delivery.EarningsMapper> m2, InstanceSource<app.delivery.DispatcherProvider3> m3) {
     int i = 2 % 2;
     app.delivery.RecentDeliveriesRepositoryProvider deliveryBundleProvider = new app.delivery.RecentDeliveriesRepositoryProvider(m, m2, m3);
     int i2 = state + 105;
@@ -73,7 +73,7 @@ public final class RecentDeliveriesRepositoryProvider implements Supplier {
     return deliveryBundleProvider;
   }
 
-  private static app.delivery.RecentDeliveriesRepository newRepository(app.delivery.DeliveryEntityMapper deliveryMapper2, app.delivery.EarningsMapper earningsMapper, app.delivery.DispatcherProvider dispatcherProvider2) {
+  private static app.delivery.RecentDeliveriesRepository newRepository(app.delivery.DeliveryEntityMapper deliveryMapper2, app.delivery.EarningsMapper earningsMapper, app.delivery.DispatcherProvider3 dispatcherProvider2) {
     int i = 2 % 2;
     app.delivery.RecentDeliveriesRepository pagingSource = new app.delivery.RecentDeliveriesRepository(deliveryMapper2, earningsMapper, dispatcherProvider2);
     int i2 = nextState + 83;

@@ -6,7 +6,7 @@ package app.delivery;
  */
 public final class ReviewSupplier implements InstanceFactory {
     private final Provider3<VendorReviewRepository> repositoryProvider;
-    private final Provider3<DispatcherProvider> dispatcherProvider;
+    private final Provider3<DispatcherProvider3> dispatcherProvider;
     private static int index = 1;
     private static int sequence = 0;
 
@@ -14,7 +14,7 @@ public final class ReviewSupplier implements InstanceFactory {
     /**
      * The providers are stored, not resolved. Nothing is fetched from them until get() runs.
      */
-    public static ReviewSupplier create(final Provider3<VendorReviewRepository> repositoryProvider, final Provider3<DispatcherProvider> dispatcherProvider) {
+    public static ReviewSupplier create(final Provider3<VendorReviewRepository> repositoryProvider, final Provider3<DispatcherProvider3> dispatcherProvider) {
         final int n = 2 % 2;
         final ReviewSupplier reviewSupplier = new ReviewSupplier(repositoryProvider, dispatcherProvider);
         final int sequence = ReviewSupplier.sequence + 35;
@@ -27,7 +27,7 @@ public final class ReviewSupplier implements InstanceFactory {
      * Builds the updater from values that have already been resolved, so it does not touch the
      * providers.
      */
-    private static ReviewUpdater newUpdater(final VendorReviewRepository vendorReviewRepository, final DispatcherProvider dispatcherProvider) {
+    private static ReviewUpdater newUpdater(final VendorReviewRepository vendorReviewRepository, final DispatcherProvider3 dispatcherProvider) {
         final int n = 2 % 2;
         final ReviewUpdater reviewUpdater = new ReviewUpdater(vendorReviewRepository, dispatcherProvider);
         final int index = ReviewSupplier.index + 29;
@@ -36,7 +36,7 @@ public final class ReviewSupplier implements InstanceFactory {
         return reviewUpdater;
     }
     
-    private ReviewSupplier(final Provider3<VendorReviewRepository> repositoryProvider, final Provider3<DispatcherProvider> dispatcherProvider) {
+    private ReviewSupplier(final Provider3<VendorReviewRepository> repositoryProvider, final Provider3<DispatcherProvider3> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

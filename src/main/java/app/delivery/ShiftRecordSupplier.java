@@ -5,7 +5,7 @@ package app.delivery;
  * resolved only when get() is called.
  */
 public final class ShiftRecordSupplier implements Supplier {
-    private final Provider3<DispatcherProvider> dispatcher;
+    private final Provider3<DispatcherProvider3> dispatcher;
     private final Provider3<DispatchModeSource> dispatchMode;
 
     private static int counter = 1;
@@ -23,7 +23,7 @@ public final class ShiftRecordSupplier implements Supplier {
     /**
      * Both providers must be non-null; they are stored and not resolved until a syncer is built.
      */
-    public ShiftRecordSupplier(Provider3<DispatcherProvider> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
+    public ShiftRecordSupplier(Provider3<DispatcherProvider3> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
         Checks.checkNotNullParameter(dispatcher, "");
         Checks.checkNotNullParameter(dispatchMode, "");
         this.dispatcher = dispatcher;
@@ -56,7 +56,7 @@ public final class ShiftRecordSupplier implements Supplier {
         java.lang.Object obj = this.dispatcher.get();
         // A provider that yields null fails here, before the cast.
         Checks.checkNotNullValue(obj, "");
-        DispatcherProvider dispatcherProvider = (DispatcherProvider) obj;
+        DispatcherProvider3 dispatcherProvider = (DispatcherProvider3) obj;
         java.lang.Object obj2 = this.dispatchMode.get();
         Checks.checkNotNullValue(obj2, "");
         // Argument order matters: dispatcher provider first, then dispatch mode source.
@@ -77,7 +77,7 @@ public final class ShiftRecordSupplier implements Supplier {
         /**
          * Rejects null providers before constructing the supplier.
          */
-        public static ShiftRecordSupplier newInstance(Provider3<DispatcherProvider> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
+        public static ShiftRecordSupplier newInstance(Provider3<DispatcherProvider3> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
             int i = 2 % 2;
             Checks.checkNotNullParameter(dispatcher, "");
             Checks.checkNotNullParameter(dispatchMode, "");
@@ -91,7 +91,7 @@ public final class ShiftRecordSupplier implements Supplier {
         /**
          * Creates a new ShiftSyncer; neither argument may be null.
          */
-        public static ShiftSyncer newSyncer(DispatcherProvider dispatcherProvider, DispatchModeSource dispatchModeSource) {
+        public static ShiftSyncer newSyncer(DispatcherProvider3 dispatcherProvider, DispatchModeSource dispatchModeSource) {
             int i = 2 % 2;
             Checks.checkNotNullParameter(dispatcherProvider, "");
             Checks.checkNotNullParameter(dispatchModeSource, "");
@@ -113,7 +113,7 @@ public final class ShiftRecordSupplier implements Supplier {
     /**
      * Static entry point that delegates to Factory.newInstance, so the same null checks apply.
      */
-    public static final ShiftRecordSupplier create(Provider3<DispatcherProvider> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
+    public static final ShiftRecordSupplier create(Provider3<DispatcherProvider3> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
         int i = 2 % 2;
         int i2 = index + 95;
         counter = i2 % 128;
