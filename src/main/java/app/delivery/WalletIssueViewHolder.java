@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Barrier;
-import androidx.constraintlayout.widget.Group;
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ public final class WalletIssueViewHolder implements ViewBinding {
     private static int stepState = 1;
     public final View divider;
     public final ImageView expandArrow;
-    public final Group expendedGroup;
+    public final LinearLayout expendedGroup;
     public final TextView tvActualAmount;
     public final TextView tvExpectedAmount;
     public final TextView tvIssueDate;
@@ -49,7 +49,7 @@ public final class WalletIssueViewHolder implements ViewBinding {
         return root;
     }
 
-    private WalletIssueViewHolder(RelativeLayout rootLayout, View divider, Barrier barrier, ImageView expandArrow, Group expendedGroup, ImageView icon, TextView tvActualAmount, TextView tvActualLabel, TextView tvExpectedAmount, TextView tvExpectedLabel, TextView tvIssueDate, TextView tvIssueName, TextView tvIssueTitle, TextView tvReason, TextView tvReasonLabel) {
+    private WalletIssueViewHolder(RelativeLayout rootLayout, View divider, Barrier barrier, ImageView expandArrow, LinearLayout expendedGroup, ImageView icon, TextView tvActualAmount, TextView tvActualLabel, TextView tvExpectedAmount, TextView tvExpectedLabel, TextView tvIssueDate, TextView tvIssueName, TextView tvIssueTitle, TextView tvReason, TextView tvReasonLabel) {
         this.rootLayout = rootLayout;
         this.divider = divider;
         this.dividerBarrier = barrier;
@@ -104,7 +104,7 @@ public final class WalletIssueViewHolder implements ViewBinding {
                 ImageView expandArrow = (ImageView) ViewFinder2.findChildViewById(view, R.id.expandArrow);
                 if (expandArrow != null) {
                     missingId = R.id.expendedGroup;
-                    Group expendedGroup = (Group) ViewFinder2.findChildViewById(view, R.id.expendedGroup);
+                    LinearLayout expendedGroup = (LinearLayout) ViewFinder2.findChildViewById(view, R.id.expendedGroup);
                     if (expendedGroup != null) {
                         missingId = R.id.icon;
                         ImageView icon = (ImageView) ViewFinder2.findChildViewById(view, R.id.icon);
