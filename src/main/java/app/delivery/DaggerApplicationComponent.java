@@ -2778,7 +2778,7 @@ public final class DaggerApplicationComponent {
             CalendarFormatter dates = new CalendarFormatter2(appConfig.get());
             ValueFormatter amounts = valueFormatter.get();
             return (WalletPresenter) WalletFactory.create(provider(this::walletHistoryLoader), provider(() -> resources),
-                    provider(this::walletAnalytics), provider(() -> new WalletHistoryLoader(new DiscrepancyMapper(amounts, dates),
+                    provider(this::walletAnalytics), provider(() -> new WalletHistoryLoader(new ItemAnimatorMapper(resources, dates, amounts),
                             new TransactionEntityMapper(amounts, dates, new ResourceProvider(application)),
                             new TransactionActionMapper(dates, amounts, resources),
                             new HistoryActivityMapper2(dates, amounts, resources), new DefaultDispatcherProvider())),

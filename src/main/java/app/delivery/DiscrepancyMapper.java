@@ -12,48 +12,8 @@ public final class DiscrepancyMapper {
     private static int sequence = 1;
     private static int lastSequence;
 
-    private final ValueFormatter valueFormatter;
-    private final CalendarFormatter dateFormatter;
-
     @Inject
     public DiscrepancyMapper() {
-        this(null, null);
-    }
-
-    /**
-     * The wallet screen's mapper (WalletHistoryLoader), which formats the issues' amounts and dates.
-     */
-    public DiscrepancyMapper(ValueFormatter valueFormatter, CalendarFormatter dateFormatter) {
-        this.valueFormatter = valueFormatter;
-        this.dateFormatter = dateFormatter;
-    }
-
-    /**
-     * The wallet's issues section (WalletHistoryLoader), written from the loader's use: one row a
-     * discrepancy, in list order, titled by its justification, with its vendor, date, expected and
-     * actual amounts. Only the row whose id is selectedId is expanded (its arrow points up); a tap
-     * on a row reports its id through the callback, or null for the expanded row, which collapses
-     * it. Every row but the last shows its divider.
-     */
-    public final List<Item3> mapDiscrepancies(List<TransactionDiscrepancy> discrepancies, Integer selectedId, IntegerCallback callback) {
-        ParameterChecks.checkNotNull(discrepancies, "");
-        List<Item3> rows = new ArrayList<>();
-        for (int index = 0; index < discrepancies.size(); index++) {
-            TransactionDiscrepancy discrepancy = discrepancies.get(index);
-            boolean expanded = selectedId != null && selectedId == discrepancy.id();
-            Integer tapped = expanded ? null : discrepancy.id();
-            String reason = discrepancy.justification().name();
-            String vendor = discrepancy.vendorName() != null ? discrepancy.vendorName() : discrepancy.providerName();
-            rows.add(new Item3.Issue(reason, vendor != null ? vendor : "", dateFormatter.format(discrepancy.createdAt()),
-                    valueFormatter.format(discrepancy.originalAmount()), valueFormatter.format(discrepancy.actualAmount()),
-                    reason, index < discrepancies.size() - 1,
-                    expanded ? com.logistics.rider.glovo.R.drawable.ic_bold_large_arrow_up : com.logistics.rider.glovo.R.drawable.ic_bold_large_arrow_down,
-                    expanded, () -> {
-                        callback.onResult(tapped);
-                        return kotlin.Unit.INSTANCE;
-                    }));
-        }
-        return rows;
     }
 
     /**

@@ -9,9 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class ItemAnimatorMapper {
-    private final ResourceProvider resourceProvider;
-    private final DateFormatter dateFormatter;
-    private final ChatAccount chatAccount;
+    private final ResourceProvider2 resourceProvider;
+    private final CalendarFormatter dateFormatter;
+    private final ValueFormatter chatAccount;
 
     /**
      * Builds one expandable row from args: mapper, transaction, last flag, selected id (nullable),
@@ -19,34 +19,34 @@ public final class ItemAnimatorMapper {
      */
     public static Object createAnimatorDispatch(Object[] args, int num, int mask, int hash) {
         ItemAnimatorMapper self = (ItemAnimatorMapper) args[0];
-        Transaction2 transaction = (Transaction2) args[1];
+        TransactionDiscrepancy transaction = (TransactionDiscrepancy) args[1];
         boolean last = (Boolean) args[2];
         Integer sel = (Integer) args[3];
-        SelectionCallback callback = (SelectionCallback) args[4];
-        String amountFormatted = self.resourceProvider.getString(transaction.getAmount().getValue());
+        IntegerCallback callback = (IntegerCallback) args[4];
+        String amountFormatted = self.resourceProvider.getString(transaction.justification().name());
         String transactionSubtitle = self.describeTransaction(transaction);
-        String date = self.dateFormatter.format(transaction.getDate());
-        String status = self.chatAccount.format(transaction.getStatus());
+        String date = self.dateFormatter.format(transaction.createdAt());
+        String status = self.chatAccount.format(transaction.originalAmount());
         // The formatted status and guid must not be null; a null result fails here instead of
         // reaching the view entity.
         Preconditions.checkNotNullValue(status, "");
-        String guid = self.chatAccount.format(transaction.getGuid());
+        String guid = self.chatAccount.format(transaction.actualAmount());
         Preconditions.checkNotNullValue(guid, "");
-        String amount = self.resourceProvider.getString(transaction.getAmount().getValue());
-        int id = ((Integer) Transaction2.dispatch(new Object[]{transaction}, 1035412441, -1035412440, System.identityHashCode(transaction))).intValue();
+        String amount = self.resourceProvider.getString(transaction.justification().name());
+        int id = transaction.id();
         // The arrow points up only when this transaction is the selected one; a null selection
         // leaves every row collapsed with the down arrow.
         int arrowRes = sel != null && sel.intValue() == id ? R.drawable.ic_bold_large_arrow_up : R.drawable.ic_bold_large_arrow_down;
-        int transactionId = ((Integer) Transaction2.dispatch(new Object[]{transaction}, 1035412441, -1035412440, System.identityHashCode(transaction))).intValue();
+        int transactionId = transaction.id();
         boolean expanded = sel != null && sel.intValue() == transactionId;
-        SelectionHandler clientClickListener = new SelectionHandler(sel, transaction, callback);
+        kotlin.jvm.functions.Function0<Unit> clientClickListener = () -> selectAndNotify(sel, transaction, callback);
         // The last row gets no divider, so a list of n rows draws n - 1 dividers.
         boolean showDivider = !last;
-        return new ViewEntities.ExpandableItem(amountFormatted, transactionSubtitle, date, status, guid, amount, showDivider, arrowRes, expanded, clientClickListener);
+        return new Item3.Issue(amountFormatted, transactionSubtitle, date, status, guid, amount, showDivider, arrowRes, expanded, clientClickListener);
     }
 
     @Inject
-    public ItemAnimatorMapper(ResourceProvider resourceProvider, DateFormatter dateFormatter, ChatAccount chatAccount) {
+    public ItemAnimatorMapper(ResourceProvider2 resourceProvider, CalendarFormatter dateFormatter, ValueFormatter chatAccount) {
         Preconditions.checkNotNull(resourceProvider, "");
         Preconditions.checkNotNull(dateFormatter, "");
         Preconditions.checkNotNull(chatAccount, "");
@@ -59,14 +59,14 @@ public final class ItemAnimatorMapper {
      * Returns one row per transaction in input order; an empty list yields an empty list. The
      * callback is required even if no row is ever tapped.
      */
-    public final List<ViewEntities.ExpandableItem> createAnimators(List<Transaction2> transactions, Integer selectedTransactionId, SelectionCallback selectionCallback) {
+    public final List<Item3.Issue> createAnimators(List<TransactionDiscrepancy> transactions, Integer selectedTransactionId, IntegerCallback selectionCallback) {
         Preconditions.checkNotNull(transactions, "");
         Preconditions.checkNotNull(selectionCallback, "");
-        Iterable<Transaction2> iterable = transactions;
+        Iterable<TransactionDiscrepancy> iterable = transactions;
         Preconditions.checkNotNull(iterable, "");
-        Collection<ViewEntities.ExpandableItem> destination = new ArrayList<>((iterable instanceof Collection) ? ((Collection<?>) iterable).size() : 10);
+        Collection<Item3.Issue> destination = new ArrayList<>((iterable instanceof Collection) ? ((Collection<?>) iterable).size() : 10);
         int index = 0;
-        for (Transaction2 it : iterable) {
+        for (TransactionDiscrepancy it : iterable) {
             // The index can only go negative after int overflow, which is reported instead of
             // mislabeling rows.
             if (index < 0) {
@@ -75,22 +75,22 @@ public final class ItemAnimatorMapper {
             // Compares against the list size, so with three transactions only index 2 is marked
             // last.
             boolean isLast = index == transactions.size() - 1;
-            ViewEntities.ExpandableItem item = (ViewEntities.ExpandableItem) ItemAnimatorMapper.createAnimatorDispatch(new Object[]{this, it, Boolean.valueOf(isLast), selectedTransactionId, selectionCallback}, 1497341929, -1497341929, System.identityHashCode(this));
+            Item3.Issue item = (Item3.Issue) ItemAnimatorMapper.createAnimatorDispatch(new Object[]{this, it, Boolean.valueOf(isLast), selectedTransactionId, selectionCallback}, 1497341929, -1497341929, System.identityHashCode(this));
             destination.add(item);
             index++;
         }
-        return (List<ViewEntities.ExpandableItem>) destination;
+        return (List<Item3.Issue>) destination;
     }
 
     /**
      * Reports the new selection: the tapped id, or null when the tapped row was already selected,
      * so a second tap collapses it.
      */
-    private static final Unit notifySelection(Integer selectedTransactionId, Transaction2 transaction, SelectionCallback selectionCallback) {
-        int id = ((Integer) Transaction2.dispatch(new Object[]{transaction}, 1035412441, -1035412440, System.identityHashCode(transaction))).intValue();
+    private static final Unit notifySelection(Integer selectedTransactionId, TransactionDiscrepancy transaction, IntegerCallback selectionCallback) {
+        int id = transaction.id();
         // Selecting the already selected transaction clears the selection.
-        Integer selectedId = selectedTransactionId != null && selectedTransactionId.intValue() == id ? null : Integer.valueOf(((Integer) Transaction2.dispatch(new Object[]{transaction}, 1035412441, -1035412440, System.identityHashCode(transaction))).intValue());
-        selectionCallback.onSelected(selectedId);
+        Integer selectedId = selectedTransactionId != null && selectedTransactionId.intValue() == id ? null : Integer.valueOf(transaction.id());
+        selectionCallback.onResult(selectedId);
         return Unit.INSTANCE;
     }
 
@@ -98,8 +98,8 @@ public final class ItemAnimatorMapper {
      * Prefers the provider line; with no provider, falls back to "description, deliveryId", and
      * with no delivery id to the bare description.
      */
-    private final String describeTransaction(Transaction2 transaction) {
-        String provider = transaction.getProvider();
+    private final String describeTransaction(TransactionDiscrepancy transaction) {
+        String provider = transaction.providerName();
         if (provider != null) {
             // An empty provider counts as absent, as does a null formatted result.
             String viaProvider = provider.length() > 0 ? resourceProvider.getFormattedString(R.string.wallet_history_via_provider, provider) : null;
@@ -107,19 +107,19 @@ public final class ItemAnimatorMapper {
                 return viaProvider;
             }
         }
-        String deliveryId = transaction.getDeliveryId();
-        String deliveryInfo = deliveryId != null && deliveryId.length() > 0 ? transaction.getDescription() + ", " + deliveryId : null;
+        String deliveryId = transaction.confirmationNumber();
+        String deliveryInfo = deliveryId != null && deliveryId.length() > 0 ? transaction.vendorName() + ", " + deliveryId : null;
         if (deliveryInfo == null) {
-            return transaction.getDescription();
+            return transaction.vendorName();
         }
         return deliveryInfo;
     }
 
-    private final ViewEntities.ExpandableItem createAnimator(Transaction2 transaction, boolean isLast, Integer selectedTransactionId, SelectionCallback selectionCallback) {
-        return (ViewEntities.ExpandableItem) createAnimatorDispatch(new Object[]{this, transaction, Boolean.valueOf(isLast), selectedTransactionId, selectionCallback}, 1497341929, -1497341929, System.identityHashCode(this));
+    private final Item3.Issue createAnimator(TransactionDiscrepancy transaction, boolean isLast, Integer selectedTransactionId, IntegerCallback selectionCallback) {
+        return (Item3.Issue) createAnimatorDispatch(new Object[]{this, transaction, Boolean.valueOf(isLast), selectedTransactionId, selectionCallback}, 1497341929, -1497341929, System.identityHashCode(this));
     }
 
-    public static Unit selectAndNotify(Integer selectedTransactionId, Transaction2 transaction, SelectionCallback selectionCallback) {
+    public static Unit selectAndNotify(Integer selectedTransactionId, TransactionDiscrepancy transaction, IntegerCallback selectionCallback) {
         return notifySelection(selectedTransactionId, transaction, selectionCallback);
     }
 }

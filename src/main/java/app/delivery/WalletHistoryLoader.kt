@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 class WalletHistoryLoader @Inject constructor(
-    private val itemMapper: DiscrepancyMapper,
+    private val itemMapper: ItemAnimatorMapper,
     private val entityMapper: TransactionEntityMapper,
     private val actionMapper: TransactionActionMapper,
     private val historyMapper: HistoryActivityMapper2,
@@ -24,7 +24,7 @@ class WalletHistoryLoader @Inject constructor(
             // history. A null source is skipped, and so is a source that maps to no items.
             buildList {
                 walletState.discrepancies()?.let {
-                    addAll(itemMapper.mapDiscrepancies(it, selectedId, callback).withHeader(R.string.all_issues))
+                    addAll(itemMapper.createAnimators(it, selectedId, callback).withHeader(R.string.all_issues))
                 }
 
                 walletState.journal()?.let {
