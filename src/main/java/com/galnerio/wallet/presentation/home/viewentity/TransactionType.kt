@@ -13,6 +13,4 @@ import com.logistics.rider.glovo.R
 enum class TransactionType(val nameRes: Int, val colorRes: Int, val iconRes: Int, val isEarning: Boolean) {
     CASH_IN(R.string.wallet_transaction_cash_in, R.color.component_text_text_title_large_active, R.drawable.ic_bold_large_finance_cash, false),
     CASH_OUT(R.string.wallet_transaction_cash_out, R.color.component_text_text_title_large_active, R.drawable.ic_bold_large_finance_cash, false),
-    DEPOSIT(R.string.wallet_transaction_deposit, R.color.component_text_text_title_large_active, R.drawable.ic_bold_large_finance_cash, false),
-    PAYMENT(R.string.wallet_transaction_payment, R.color.component_text_text_title_large_active, R.drawable.ic_bold_large_finance_cash, false),
 }
