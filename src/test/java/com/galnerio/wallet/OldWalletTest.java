@@ -1,6 +1,5 @@
 package com.galnerio.wallet;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,6 +15,7 @@ import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
 import com.galnerio.wallet.presentation.home.WalletDialogFragment;
 import com.galnerio.wallet.presentation.home.WalletFragment;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonElement;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -56,7 +56,10 @@ public class OldWalletTest {
         ServerStart.start(RuntimeEnvironment.getApplication());
         // The data file's remote config with the redesign's phase 2 off.
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        Map<String, String> values = new LinkedHashMap<>(config.getAll());
+        Map<String, String> values = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> value : CourierServer.running().state().section("remoteConfig").entrySet()) {
+            values.put(value.getKey(), value.getValue().getAsString());
+        }
         values.put("is_wallet_redesign_phase_2_enabled", "false");
         config.setFetchedValues(values);
         config.fetchAndActivate();
@@ -68,6 +71,7 @@ public class OldWalletTest {
             controller.pause().stop().destroy();
         }
         CourierServer.stop();
+        FirebaseRemoteConfig.getInstance().reset();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -125,9 +129,19 @@ public class OldWalletTest {
         while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
             continue;
         }
-        assertTrue(wallet.requireView().findViewById(R.id.btnCashOut).performClick());
-        await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(BaseCashOutActivity.class.getName(), intent.getComponent().getClassName());
+        View cashOut = wallet.requireView().findViewById(R.id.btnCashOut);
+        assertTrue(cashOut.isShown());
+        assertTrue(texts(cashOut).contains("Cash out"));
+        assertTrue(cashOut.performClick());
+        // Other screens the main screen starts meanwhile are skipped.
+        boolean[] cashOutStarted = {false};
+        await(() -> {
+            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null
+                    && BaseCashOutActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                cashOutStarted[0] = true;
+            }
+            return cashOutStarted[0];
+        });
     }
 }
