@@ -24,7 +24,7 @@ fun delegate(): AdapterDelegate<List<Item3>> =
             ) as String
             binding.tvIssueName.text = item.name
             binding.tvIssueDate.text = item.date
-            // GONE, not INVISIBLE, so rows without detail take no space for the container.
+            // GONE, not INVISIBLE, so a row without its divider (the last) takes no space for it.
             binding.divider.visibility = if (item.isDividerVisible) View.VISIBLE else View.GONE
             binding.tvExpectedAmount.text = item.expectedAmount
             binding.tvActualAmount.text = item.actualAmount

@@ -26,8 +26,7 @@ object DetailDelegate {
         b.name.setTextColor(ContextCompat.getColor(item.context, (item.item as Item3.Transaction).color))
 
         val div = b.earning
-        // The divider is removed from layout with GONE, not just hidden, when the item has no
-        // detail.
+        // The earning line is removed from layout with GONE, not just hidden, when the row is no earning.
         div.visibility = if ((item.item as Item3.Transaction).shouldShowEarning) View.VISIBLE else View.GONE
     }
 

@@ -72,7 +72,7 @@ class WalletPresenter @Inject constructor(
     }
 
     fun onStart() {
-        // Tracks whether the loaded wallet is active; the event is sent in every case.
+        // Tracks a cash-out or a pay-out tap by the loaded wallet's direction; the event is sent in every case.
         walletLocalData?.let {
             if (it.wallet().isCashout) walletAnalytics.trackCashoutTap() else walletAnalytics.trackPayoutTap()
         }
