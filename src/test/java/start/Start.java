@@ -65,6 +65,9 @@ public class Start {
                 androidx.work.WorkManager.getInstance(application).getConfiguration());
         // The app's server: the stand-in with its data file, its courier signed in (issue 17).
         server.ServerStart.start(application);
+        // As the sign-in does: the server's experiments' flags kept on the device (the wallet redesign's
+        // A/B variant among them).
+        app.delivery.SignInExperiments.keep(application, server.CourierServer.running().state());
         System.out.println("Server: " + server.CourierServer.baseUrl() + " (" + server.CourierServer.DATA_FILE + ")");
 
         // As on a device where the courier allowed it: the app's location permission (the main screen
