@@ -24,7 +24,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * where no activity of this process has started yet. Robolectric creates none of the manifest's providers
  * before the application (robolectric#8461): App Startup's, which a device creates first and which
  * attaches the process lifecycle to the application, is created here, and so is Picasso's, which hands
- * Picasso.get() the application's context.
+ * Picasso.get() the application's context. Material's snack bar manager (SnackbarManager's singleton) is
+ * cleared too: it kept the previous test's last snack bar as the one showing (its timeout went with
+ * that test's main looper), so a new snack bar was queued behind it, held there only by a weak
+ * reference, and now and then collected before it showed.
  */
 public class TestAppComponent extends AppComponent {
 
@@ -51,6 +54,10 @@ public class TestAppComponent extends AppComponent {
                     new ComponentName(this, InitializationProvider.class), PackageManager.GET_META_DATA));
             new PicassoProvider().attachInfo(this, getPackageManager().getProviderInfo(
                     new ComponentName(this, PicassoProvider.class), 0));
+            Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            snackbars.setAccessible(true);
+            snackbars.set(null, null);
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
