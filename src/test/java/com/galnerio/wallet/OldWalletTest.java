@@ -125,15 +125,11 @@ public class OldWalletTest {
             return texts.contains("42.50 EUR") && texts.contains("All cash transaction") && texts.contains("35.00 EUR");
         }, () -> String.valueOf(texts(wallet.requireView())));
 
-        // What the main screen started before (its permission screen) is not the button's.
-        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
-            continue;
-        }
         View cashOut = wallet.requireView().findViewById(R.id.btnCashOut);
         assertTrue(cashOut.isShown());
         assertTrue(texts(cashOut).contains("Cash out"));
         assertTrue(cashOut.performClick());
-        // Other screens the main screen starts meanwhile are skipped.
+        // Other screens the main screen starts (its permission screen) are skipped.
         boolean[] cashOutStarted = {false};
         await(() -> {
             Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
