@@ -27,7 +27,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Picasso.get() the application's context. Material's snack bar manager (SnackbarManager's singleton) is
  * cleared too: it kept the previous test's last snack bar as the one showing (its timeout went with
  * that test's main looper), so a new snack bar was queued behind it, held there only by a weak
- * reference, and now and then collected before it showed.
+ * reference, and now and then collected before it showed. The location stand-in's device (LocationHub)
+ * starts with no position and no registered callback, as a new process's client would, since it now
+ * hands a callback registered later the last position given.
  */
 public class TestAppComponent extends AppComponent {
 
@@ -58,6 +60,15 @@ public class TestAppComponent extends AppComponent {
                     .getDeclaredField("snackbarManager");
             snackbars.setAccessible(true);
             snackbars.set(null, null);
+            Class<?> locationHub = Class.forName("com.huawei.hms.location.LocationHub");
+            Field last = locationHub.getDeclaredField("last");
+            last.setAccessible(true);
+            last.set(null, null);
+            Field callbacks = locationHub.getDeclaredField("callbacks");
+            callbacks.setAccessible(true);
+            synchronized (locationHub) {
+                ((java.util.Map<?, ?>) callbacks.get(null)).clear();
+            }
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

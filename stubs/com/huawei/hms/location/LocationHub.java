@@ -1,6 +1,8 @@
 // Part of the HMS location stand-in (com.huawei.hms.location); Huawei Mobile Services are not served by
 // the registry. The positions that a test or the start command gives (FusedLocationProviderClient
-// .setMockLocation) are kept here and delivered to every registered callback on its looper.
+// .setMockLocation) are kept here and delivered to every registered callback on its looper; a callback
+// registered after a position was given receives that last position, as a device's fix is delivered soon
+// after updates are requested.
 package com.huawei.hms.location;
 
 import android.location.Location;
@@ -20,8 +22,14 @@ final class LocationHub {
     private LocationHub() {
     }
 
-    static synchronized void register(LocationCallback callback, Looper looper) {
-        callbacks.put(callback, new Handler(looper != null ? looper : Looper.getMainLooper()));
+    static void register(LocationCallback callback, Looper looper) {
+        final Handler handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+        final Location known;
+        synchronized (LocationHub.class) {
+            callbacks.put(callback, handler);
+            known = last;
+        }
+        if (known != null) post(callback, handler, LocationResult.create(Collections.singletonList(new Location(known))));
     }
 
     static synchronized void unregister(LocationCallback callback) {
@@ -40,13 +48,17 @@ final class LocationHub {
         }
         final LocationResult result = LocationResult.create(Collections.singletonList(new Location(location)));
         for (final Map.Entry<LocationCallback, Handler> e : targets) {
-            e.getValue().post(() -> {
-                boolean stillRegistered;
-                synchronized (LocationHub.class) {
-                    stillRegistered = callbacks.containsKey(e.getKey());
-                }
-                if (stillRegistered) e.getKey().onLocationResult(result);
-            });
+            post(e.getKey(), e.getValue(), result);
         }
+    }
+
+    private static void post(LocationCallback callback, Handler handler, LocationResult result) {
+        handler.post(() -> {
+            boolean stillRegistered;
+            synchronized (LocationHub.class) {
+                stillRegistered = callbacks.containsKey(callback);
+            }
+            if (stillRegistered) callback.onLocationResult(result);
+        });
     }
 }
