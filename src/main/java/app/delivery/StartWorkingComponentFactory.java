@@ -22,13 +22,13 @@ public final class StartWorkingComponentFactory {
     private final Provider3<ActionStore<StartWorkingAction>> actionStore;
     private final Provider3<NavigationController> navigationController;
     private final Provider3<StartWorkingChecker> startWorkingChecker;
-    private final Provider3<ActionResultStore> actionResultStore;
+    private final Provider3<LocationSource> actionResultStore;
 
     /**
      * Private so instances come only from of(); the fourteen providers are stored in the same
      * order createPresenter takes them.
      */
-    private StartWorkingComponentFactory(Provider3<ActionPolicy> provider3, Provider3<StartWorkingTracker> provider32, Provider3<ActionRepository> provider33, Provider3<ResourceProvider2> provider34, Provider3<DispatcherProvider3> provider35, Provider3<AppConfig> provider36, Provider3<CourierUpdater> provider37, Provider3<NavActionMapper> provider38, Provider3<ErrorMapper10> provider39, Provider3<ChatEventListener2> provider310, Provider3<ActionStore<StartWorkingAction>> provider311, Provider3<NavigationController> provider312, Provider3<StartWorkingChecker> provider313, Provider3<ActionResultStore> provider314) {
+    private StartWorkingComponentFactory(Provider3<ActionPolicy> provider3, Provider3<StartWorkingTracker> provider32, Provider3<ActionRepository> provider33, Provider3<ResourceProvider2> provider34, Provider3<DispatcherProvider3> provider35, Provider3<AppConfig> provider36, Provider3<CourierUpdater> provider37, Provider3<NavActionMapper> provider38, Provider3<ErrorMapper10> provider39, Provider3<ChatEventListener2> provider310, Provider3<ActionStore<StartWorkingAction>> provider311, Provider3<NavigationController> provider312, Provider3<StartWorkingChecker> provider313, Provider3<LocationSource> provider314) {
         this.actionPolicy = provider3;
         this.tracker = provider32;
         this.actionRepository = provider33;
@@ -69,7 +69,7 @@ public final class StartWorkingComponentFactory {
      * Static entry point used by generated wiring; it performs no null checks on the providers, so
      * a missing provider only fails later inside create.
      */
-    public static StartWorkingComponentFactory of(Provider3<ActionPolicy> provider3, Provider3<StartWorkingTracker> provider32, Provider3<ActionRepository> provider33, Provider3<ResourceProvider2> provider34, Provider3<DispatcherProvider3> provider35, Provider3<AppConfig> provider36, Provider3<CourierUpdater> provider37, Provider3<NavActionMapper> provider38, Provider3<ErrorMapper10> provider39, Provider3<ChatEventListener2> provider310, Provider3<ActionStore<StartWorkingAction>> provider311, Provider3<NavigationController> provider312, Provider3<StartWorkingChecker> provider313, Provider3<ActionResultStore> provider314) {
+    public static StartWorkingComponentFactory of(Provider3<ActionPolicy> provider3, Provider3<StartWorkingTracker> provider32, Provider3<ActionRepository> provider33, Provider3<ResourceProvider2> provider34, Provider3<DispatcherProvider3> provider35, Provider3<AppConfig> provider36, Provider3<CourierUpdater> provider37, Provider3<NavActionMapper> provider38, Provider3<ErrorMapper10> provider39, Provider3<ChatEventListener2> provider310, Provider3<ActionStore<StartWorkingAction>> provider311, Provider3<NavigationController> provider312, Provider3<StartWorkingChecker> provider313, Provider3<LocationSource> provider314) {
         StartWorkingComponentFactory startWorkingComponentFactory = new StartWorkingComponentFactory(provider3, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider310, provider311, provider312, provider313, provider314);
         int i = flowState + 29;
         flowCounter = i % 128;
@@ -83,7 +83,7 @@ public final class StartWorkingComponentFactory {
      * Builds the presenter with already resolved dependencies plus the caller's UiStateStore as
      * the last argument.
      */
-    private static StartWorkingPresenter createPresenter(ActionPolicy actionPolicy2, StartWorkingTracker startWorkingTracker, ActionRepository actionRepository2, ResourceProvider2 resourceProvider2, DispatcherProvider3 dispatcherProvider2, AppConfig appConfig2, CourierUpdater courierUpdater2, NavActionMapper navActionMapper2, ErrorMapper10 errorMapper2, ChatEventListener2 chatEventListener2, ActionStore<StartWorkingAction> actionStore2, NavigationController navigationController2, StartWorkingChecker startWorkingChecker2, ActionResultStore actionResultStore2, SavedStateHandle uiStateStore) {
+    private static StartWorkingPresenter createPresenter(ActionPolicy actionPolicy2, StartWorkingTracker startWorkingTracker, ActionRepository actionRepository2, ResourceProvider2 resourceProvider2, DispatcherProvider3 dispatcherProvider2, AppConfig appConfig2, CourierUpdater courierUpdater2, NavActionMapper navActionMapper2, ErrorMapper10 errorMapper2, ChatEventListener2 chatEventListener2, ActionStore<StartWorkingAction> actionStore2, NavigationController navigationController2, StartWorkingChecker startWorkingChecker2, LocationSource actionResultStore2, SavedStateHandle uiStateStore) {
         StartWorkingPresenter startWorkingPresenter = new StartWorkingPresenter(actionPolicy2, startWorkingTracker, actionRepository2, resourceProvider2, dispatcherProvider2, appConfig2, courierUpdater2, navActionMapper2, errorMapper2, chatEventListener2, actionStore2, navigationController2, startWorkingChecker2, actionResultStore2, uiStateStore);
         int i = flowState + 55;
         flowCounter = i % 128;
