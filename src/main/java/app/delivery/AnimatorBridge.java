@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Declares no members; implementing it means implementing AutoAcceptView.Factory.
+ * Declares no members; implementing it means implementing ComposeContext.Factory.
  */
-public interface AnimatorBridge extends AutoAcceptView.Factory {
+public interface AnimatorBridge extends ComposeContext.Factory {
 }

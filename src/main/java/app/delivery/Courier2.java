@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.data.model.delivery.Shift;
-import com.galnerio.database.constants.CourierConstants$STATUS;
+import com.galnerio.rider.state.api.shift.CourierStatus;
 import com.galnerio.database.entity.StartingArea;
 
 import java.util.Calendar;
@@ -30,7 +30,7 @@ public final class Courier2 {
     java.util.List<Shift> shifts;
     java.util.List<StartingZone> zones;
     StartingArea startingArea;
-    CourierConstants$STATUS status;
+    CourierStatus status;
     Calendar statusEndingTime;
     java.lang.String zone;
 
@@ -38,7 +38,7 @@ public final class Courier2 {
     public final String toString() {
         int zero = 2 % 2;
         long id = this.id;
-        CourierConstants$STATUS status = this.status;
+        CourierStatus status = this.status;
         List<Shift> list = this.shifts;
         String str = this.city;
         String str2 = this.zone;

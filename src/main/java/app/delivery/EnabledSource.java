@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies a stream of on/off states.
  */
 public interface EnabledSource {
-    ValueStream<Boolean> enabled();
+    Flow<Boolean> enabled();
 }

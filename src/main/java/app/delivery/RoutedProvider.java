@@ -20,15 +20,15 @@ public final class RoutedProvider implements AnimatorBridge {
     }
 
     @Override
-    public final AutoAcceptView create(CoroutineScope scope) {
-        // The presenter is cast to AutoAcceptView, so the factory's result must implement that
+    public final ComposeContext create(CoroutineScope scope) {
+        // The presenter is cast to ComposeContext, so the factory's result must implement that
         // interface.
-        return (AutoAcceptView) createPresenter(scope);
+        return (ComposeContext) createPresenter(scope);
     }
 
     private final AutoAcceptPresenterImpl createPresenter(CoroutineScope scope) {
         fAE.IconCompatParcelizer(scope, "");
-        return this.payloadFactory.newPresenter(scope);
+        return this.payloadFactory.create(scope);
     }
 
     public static final fpE<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class SingleRowListItemView extends ListItemBaseLayout {
     public static void bindIcon(ImageView view, boolean showIcon, Integer icon) {
         view.setVisibility(showIcon ? 0 : 8);
         if (icon != null) {
-            view.setImageDrawable(DrawableResources.getDrawable(view.getContext(), icon.intValue()));
+            view.setImageDrawable(AppCompatResources.getDrawable(view.getContext(), icon.intValue()));
         }
     }
 

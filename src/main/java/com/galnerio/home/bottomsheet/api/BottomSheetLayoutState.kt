@@ -1,0 +1,13 @@
+package com.galnerio.home.bottomsheet.api
+
+/**
+ * What the home screen's bottom sheet lays out: nothing, its header only, or its header and body.
+ * Written from its callers: BottomSheetLayoutStateMapper picks HIDDEN while the sheet is not
+ * visible, else HEADER_ONLY without content and HEADER_AND_BODY with it; BottomSheetPresenter
+ * starts at HIDDEN.
+ */
+enum class BottomSheetLayoutState {
+    HIDDEN,
+    HEADER_ONLY,
+    HEADER_AND_BODY,
+}

@@ -1,0 +1,21 @@
+// Stand-in: a JavaScript engine's string value, as the iterators over a string's characters and
+// indices and over an object's keys (CharIterator, IndexIterator, StringKeyIterator) make and read
+// it: built from a Java string, whose text stringOf gives back.
+package app.delivery;
+
+public final class JsString {
+    private final String value;
+
+    public JsString(String value) {
+        this.value = value;
+    }
+
+    public static String stringOf(JsString string) {
+        return string.value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
