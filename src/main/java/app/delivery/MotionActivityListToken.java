@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * Subclassing TypeToken keeps the full List<MotionActivity> type at runtime so Gson can
+ * Subclassing TypeToken keeps the full List<ActivityEvent> type at runtime so Gson can
  * deserialize the element type despite erasure.
  */
-public final class MotionActivityListToken extends TypeToken<List<MotionActivity>> {}
+public final class MotionActivityListToken extends TypeToken<List<ActivityEvent>> {}
