@@ -24,6 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
+import app.delivery.AcceptDataSerializers;
 
 /**
  * The "data" element is optional, so a response decoded from input without that key has a null
@@ -469,7 +470,7 @@ public final class AutoAcceptEarningsResponse {
             Companion = new Companion((byte) 0);
             // Slot 0 is null because "type" is a plain String encoded with encodeStringElement;
             // only slot 1, the list, needs an explicit serializer.
-            $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>(StateV3.AcceptData.Component.Companion.serializer())};
+            $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>(new AcceptDataSerializers())};
             int next = predicateState + 115;
             predicateSeed = next % 128;
             if (next % 2 == 0) {
