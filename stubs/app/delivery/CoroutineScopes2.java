@@ -18,4 +18,9 @@ public final class CoroutineScopes2 {
     public static CoroutineScope MainScopeCompat(CoroutineContext context) {
         return create(context);
     }
+
+    /** Cancels the scope's job with the cause given (null: a plain cancellation). */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

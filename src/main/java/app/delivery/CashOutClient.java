@@ -1,5 +1,8 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
+
 /**
  * Builds the wallet service client from a caller-supplied builder.
  */
@@ -7,7 +10,7 @@ public final class CashOutClient {
    private static int counterA = 1;
    private static int counterB;
 
-   public final WalletApi walletApi(ServiceFactory.Builder builder) {
+   public final WalletApi walletApi(Retrofit.Builder builder) {
       int unused = 2 % 2;
       int next = counterB + 101;
       counterA = next % 128;
@@ -15,7 +18,7 @@ public final class CashOutClient {
       Preconditions2.checkNotNullParameter(builder, "");
       // The base URL is a fixed local address; the builder's own settings otherwise stand, and it
       // must not be null.
-      ServiceFactory factory = builder.baseUrl(ServerUrl.parse("http://localhost/")).build();
+      Retrofit factory = builder.baseUrl(HttpUrl.parse("http://localhost/")).build();
       Preconditions2.checkNotNull(factory, "");
       // A null factory or created service is rejected before the cast, so the caller always gets a
       // non-null WalletApi.

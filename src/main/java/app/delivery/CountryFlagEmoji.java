@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.core.graphics.PaintCompat;
 import javax.inject.Inject;
 /**
  * Turns a two-letter country code into a flag emoji when the device font can draw it.
@@ -63,7 +64,7 @@ public final class CountryFlagEmoji {
         int i2 = step + 71;
         phase = i2 % 128;
         int i3 = i2 % 2;
-        boolean supported = AnimationSet.hasGlyph(this.paint, str);
+        boolean supported = PaintCompat.hasGlyph(this.paint, str);
         int i4 = step + 55;
         phase = i4 % 128;
         if (i4 % 2 != 0) {

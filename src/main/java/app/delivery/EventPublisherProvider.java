@@ -7,7 +7,7 @@ package app.delivery;
 public final class EventPublisherProvider implements Supplier {
     private static int stateA = 1;
     private static int stateB;
-    private final Provider3<AppDispatchers> dispatcherProvider;
+    private final Provider3<DispatcherProvider3> dispatcherProvider;
     private final Provider3<EventReporter> eventReporter;
 
     static {
@@ -23,7 +23,7 @@ public final class EventPublisherProvider implements Supplier {
      * Both providers are required and are only stored here; they are not read until read() is
      * called.
      */
-    public EventPublisherProvider(Provider3<EventReporter> eventReporter, Provider3<AppDispatchers> dispatcherProvider) {
+    public EventPublisherProvider(Provider3<EventReporter> eventReporter, Provider3<DispatcherProvider3> dispatcherProvider) {
         Intrinsics.checkNotNullParameter(eventReporter, "");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
         this.eventReporter = eventReporter;
@@ -56,7 +56,7 @@ public final class EventPublisherProvider implements Supplier {
             EventReporter reporterValue = this.eventReporter.read();
             Intrinsics.checkNotNull(reporterValue, "");
             EventReporter eventReporter = reporterValue;
-            AppDispatchers dispatchersValue = this.dispatcherProvider.read();
+            DispatcherProvider3 dispatchersValue = this.dispatcherProvider.read();
             Intrinsics.checkNotNull(dispatchersValue, "");
             trackingEventPublisher = Factory.publisher(eventReporter, dispatchersValue);
             int i3 = 65 / 0;
@@ -64,7 +64,7 @@ public final class EventPublisherProvider implements Supplier {
             EventReporter reporterValue = this.eventReporter.read();
             Intrinsics.checkNotNull(reporterValue, "");
             EventReporter eventReporter = reporterValue;
-            AppDispatchers dispatchersValue = this.dispatcherProvider.read();
+            DispatcherProvider3 dispatchersValue = this.dispatcherProvider.read();
             Intrinsics.checkNotNull(dispatchersValue, "");
             trackingEventPublisher = Factory.publisher(eventReporter, dispatchersValue);
         }
@@ -80,7 +80,7 @@ public final class EventPublisherProvider implements Supplier {
      * Static creation path; it delegates to Factory.provider so the checks are the same as in the
      * constructor.
      */
-    public static final EventPublisherProvider create(Provider3<EventReporter> eventReporter, Provider3<AppDispatchers> dispatcherProvider) {
+    public static final EventPublisherProvider create(Provider3<EventReporter> eventReporter, Provider3<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = stateA + 95;
         stateB = i2 % 128;
@@ -103,7 +103,7 @@ public final class EventPublisherProvider implements Supplier {
             this();
         }
 
-        public static EventPublisherProvider provider(Provider3<EventReporter> eventReporter, Provider3<AppDispatchers> dispatcherProvider) {
+        public static EventPublisherProvider provider(Provider3<EventReporter> eventReporter, Provider3<DispatcherProvider3> dispatcherProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(eventReporter, "");
             Intrinsics.checkNotNullParameter(dispatcherProvider, "");
@@ -120,7 +120,7 @@ public final class EventPublisherProvider implements Supplier {
          * The reporter and dispatchers are passed to TrackingEventPublisher in that order; both
          * must be non-null.
          */
-        public static TrackingEventPublisher publisher(EventReporter eventReporter, AppDispatchers appDispatchers) {
+        public static TrackingEventPublisher publisher(EventReporter eventReporter, DispatcherProvider3 appDispatchers) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(eventReporter, "");
             Intrinsics.checkNotNullParameter(appDispatchers, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
 
 public final class LivenessFactory {
@@ -10,7 +11,7 @@ public final class LivenessFactory {
      * Adapts a one-argument function into a task success listener, passing the result through
      * unchanged.
      */
-    static final class ActionBar implements TaskSuccessCallback {
+    static final class ActionBar implements OnSuccessListener {
         private static int readCounter = 1;
         private static int serializerCounter;
         private final Function1 function;

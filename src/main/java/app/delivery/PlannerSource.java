@@ -9,7 +9,7 @@ public final class PlannerSource implements Supplier {
     private static int cursor;
     private final Provider3<ProxyPhoneFetcher> fetcherProvider;
     private final Provider3<ChatClock> clockProvider;
-    private final Provider3<LongMapStore> storeProvider;
+    private final Provider3<LongValueStore> storeProvider;
 
     /**
      * Static construction helpers shared by of() and get().
@@ -27,7 +27,7 @@ public final class PlannerSource implements Supplier {
          */
         public static PlannerSource create(Provider3<ProxyPhoneFetcher> fetcherProvider,
                                            Provider3<ChatClock> clockProvider,
-                                           Provider3<LongMapStore> storeProvider) {
+                                           Provider3<LongValueStore> storeProvider) {
             int guard = 2 % 2;
             Preconditions2.checkNotNull(fetcherProvider, "");
             Preconditions2.checkNotNull(clockProvider, "");
@@ -44,7 +44,7 @@ public final class PlannerSource implements Supplier {
          */
         public static ProxyPhoneSyncer newSyncer(ProxyPhoneFetcher fetcher,
                                                  ChatClock clock,
-                                                 LongMapStore store) {
+                                                 LongValueStore store) {
             int guard = 2 % 2;
             Preconditions2.checkNotNull(fetcher, "");
             Preconditions2.checkNotNull(clock, "");
@@ -76,7 +76,7 @@ public final class PlannerSource implements Supplier {
      */
     public PlannerSource(Provider3<ProxyPhoneFetcher> fetcherProvider,
                                     Provider3<ChatClock> clockProvider,
-                                    Provider3<LongMapStore> storeProvider) {
+                                    Provider3<LongValueStore> storeProvider) {
         Preconditions2.checkNotNull(fetcherProvider, "");
         Preconditions2.checkNotNull(clockProvider, "");
         Preconditions2.checkNotNull(storeProvider, "");
@@ -119,7 +119,7 @@ public final class PlannerSource implements Supplier {
         ChatClock clock = (ChatClock) clockValue;
         java.lang.Object storeValue = storeProvider.get();
         Preconditions2.checkNotNullExpression(storeValue, "");
-        ProxyPhoneSyncer syncer = Factory.newSyncer(fetcher, clock, (LongMapStore) storeValue);
+        ProxyPhoneSyncer syncer = Factory.newSyncer(fetcher, clock, (LongValueStore) storeValue);
         int after = sequence + 41;
         cursor = after % 128;
         int check2 = after % 2;
@@ -131,7 +131,7 @@ public final class PlannerSource implements Supplier {
      */
     public static final PlannerSource of(Provider3<ProxyPhoneFetcher> fetcherProvider,
                                          Provider3<ChatClock> clockProvider,
-                                         Provider3<LongMapStore> storeProvider) {
+                                         Provider3<LongValueStore> storeProvider) {
         int guard = 2 % 2;
         int next = sequence + 57;
         cursor = next % 128;

@@ -1,11 +1,12 @@
 package app.delivery;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.LeftCompositionCancellationException;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RequiredValidators implements WallpaperSettingsActivity
+public final class RequiredValidators implements RememberObserver
 {
     public final CoroutineScope scope;
 
