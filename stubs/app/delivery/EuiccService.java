@@ -15,4 +15,9 @@ public final class EuiccService {
     public static void read(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer, int changed) {
         EffectsKt.DisposableEffect(key, effect, composer, changed);
     }
+
+    /** The scope a disposable effect runs in (Compose's one instance). */
+    public static DisposableEffectScope serializer() {
+        return DisposableEffectScope.INSTANCE;
+    }
 }

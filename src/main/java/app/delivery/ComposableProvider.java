@@ -7,8 +7,8 @@ package app.delivery;
 public final class ComposableProvider implements Supplier {
     private static int stateA = 1;
     private static int stateB;
-    private final Provider3<AppDispatchers> dispatcherProvider;
-    private final Provider3<Preferences> preferences;
+    private final Provider3<DispatcherProvider3> dispatcherProvider;
+    private final Provider3<KeyValueStore3> preferences;
 
     static {
         new Factory((byte) 0);
@@ -22,7 +22,7 @@ public final class ComposableProvider implements Supplier {
     /**
      * Both providers must be non-null; they are stored and not read yet.
      */
-    public ComposableProvider(Provider3<Preferences> preferences, Provider3<AppDispatchers> dispatcherProvider) {
+    public ComposableProvider(Provider3<KeyValueStore3> preferences, Provider3<DispatcherProvider3> dispatcherProvider) {
         Intrinsics.checkNotNullParameter(preferences, "");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
         this.preferences = preferences;
@@ -51,10 +51,10 @@ public final class ComposableProvider implements Supplier {
         int i2 = stateA + 67;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        Preferences preferencesValue = this.preferences.read();
+        KeyValueStore3 preferencesValue = this.preferences.read();
         Intrinsics.checkNotNull(preferencesValue, "");
-        Preferences preferences = preferencesValue;
-        AppDispatchers dispatchersValue = this.dispatcherProvider.read();
+        KeyValueStore3 preferences = preferencesValue;
+        DispatcherProvider3 dispatchersValue = this.dispatcherProvider.read();
         Intrinsics.checkNotNull(dispatchersValue, "");
         OnboardingMarker marker = Factory.marker(preferences, dispatchersValue);
         int i4 = stateB + 53;
@@ -69,7 +69,7 @@ public final class ComposableProvider implements Supplier {
      * Both branches call Factory.provider, so the null checks always run before anything is
      * returned.
      */
-    public static final ComposableProvider create(Provider3<Preferences> preferences, Provider3<AppDispatchers> dispatcherProvider) {
+    public static final ComposableProvider create(Provider3<KeyValueStore3> preferences, Provider3<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = stateA + 79;
         stateB = i2 % 128;
@@ -95,7 +95,7 @@ public final class ComposableProvider implements Supplier {
         /**
          * Checks both providers and then wraps them in a new ComposableProvider.
          */
-        public static ComposableProvider provider(Provider3<Preferences> preferences, Provider3<AppDispatchers> dispatcherProvider) {
+        public static ComposableProvider provider(Provider3<KeyValueStore3> preferences, Provider3<DispatcherProvider3> dispatcherProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(preferences, "");
             Intrinsics.checkNotNullParameter(dispatcherProvider, "");
@@ -111,7 +111,7 @@ public final class ComposableProvider implements Supplier {
         /**
          * The OnboardingMarker receives preferences first and the dispatchers second.
          */
-        public static OnboardingMarker marker(Preferences preferences, AppDispatchers appDispatchers) {
+        public static OnboardingMarker marker(KeyValueStore3 preferences, DispatcherProvider3 appDispatchers) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(preferences, "");
             Intrinsics.checkNotNullParameter(appDispatchers, "");

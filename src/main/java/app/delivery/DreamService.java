@@ -1,10 +1,11 @@
 package app.delivery;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
-final class DreamService implements WallpaperSettingsActivity {
+final class DreamService implements RememberObserver {
     private final Function1<DisposableEffectScope, ChooserTargetService> factory;
     private ChooserTargetService service;
 
