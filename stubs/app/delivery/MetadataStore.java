@@ -24,6 +24,11 @@ public final class MetadataStore {
         this.metadataSource = new Source(DefaultMetadataDependenciesProvider.getInstance().getPhoneNumberMetadataSource());
     }
 
+    /** The store over PhoneNumberUtil's shared instance, as ServiceFactory4 asks for it. */
+    public static MetadataStore create() {
+        return new MetadataStore(PhoneNumberUtil.getInstance());
+    }
+
     /** The region metadata, as PhoneNumberUtil's own metadata source gives it. */
     public static final class Source {
         private final MetadataSource source;

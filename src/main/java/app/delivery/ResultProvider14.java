@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.Retrofit;
+
 /**
  * Factory for the auth API; each get call asks the service factory for a new instance from the
  * current builder.
@@ -7,10 +9,10 @@ package app.delivery;
 public final class ResultProvider14 implements InstanceFactory {
   private final ServiceFactory4 serviceFactory;
 
-  private final Provider3<RestClient.Builder> retrofitProvider;
+  private final Provider3<Retrofit.Builder> retrofitProvider;
 
   private ResultProvider14(ServiceFactory4 serviceFactory,
-      Provider3<RestClient.Builder> retrofitProvider) {
+      Provider3<Retrofit.Builder> retrofitProvider) {
     this.serviceFactory = serviceFactory;
     this.retrofitProvider = retrofitProvider;
   }
@@ -21,11 +23,11 @@ public final class ResultProvider14 implements InstanceFactory {
   }
 
   public static ResultProvider14 create(ServiceFactory4 serviceFactory,
-      Provider3<RestClient.Builder> retrofitProvider) {
+      Provider3<Retrofit.Builder> retrofitProvider) {
     return new ResultProvider14(serviceFactory, retrofitProvider);
   }
 
-  private static AuthApi2 createAuthApi(ServiceFactory4 instance, RestClient.Builder retrofit) {
+  private static AuthApi2 createAuthApi(ServiceFactory4 instance, Retrofit.Builder retrofit) {
     AuthApi2 authApi = instance.provideAuthApi(retrofit);
     // Turns a null result into an immediate failure here rather than a later one at the point of
     // use.

@@ -1,7 +1,10 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
+
 /**
- * Turns a RestClient.Builder into a ShiftExtensionApi implementation.
+ * Turns a Retrofit.Builder into a ShiftExtensionApi implementation.
  */
 public final class RetrofitApiCreator {
     private static int counterA = 1;
@@ -10,7 +13,7 @@ public final class RetrofitApiCreator {
     public RetrofitApiCreator() {
     }
 
-    public final ShiftExtensionApi create(RestClient.Builder builder) {
+    public final ShiftExtensionApi create(Retrofit.Builder builder) {
         int i = 2 % 2;
         int i2 = counterA + 65;
         counterB = i2 % 128;
@@ -19,7 +22,7 @@ public final class RetrofitApiCreator {
         // Sets the base URL to a fixed localhost address on the given builder before building.
         // Both endpoint paths in the interface start with "/", so they resolve against the root of
         // that host.
-        RestClient build = builder.baseUrl(WebUrl.parse("http://localhost/")).build();
+        Retrofit build = builder.baseUrl(HttpUrl.parse("http://localhost/")).build();
         NullChecks.checkNotNull(build, "");
         // The returned object is checked for null before the cast, so a failed build surfaces
         // here.

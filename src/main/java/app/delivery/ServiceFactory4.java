@@ -1,11 +1,14 @@
 package app.delivery;
 
+import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
+
 public final class ServiceFactory4 {
 
-    public final AuthApi2 provideAuthApi(RestClient.Builder builder) {
+    public final AuthApi2 provideAuthApi(Retrofit.Builder builder) {
         Preconditions2.checkNotNullParameter(builder, "");
         // The base URL is a fixed localhost value; the created service's calls resolve against it.
-        Object create = builder.baseUrl(UrlParser.parse("http://localhost/")).build().create(AuthApi2.class);
+        Object create = builder.baseUrl(HttpUrl.parse("http://localhost/")).build().create(AuthApi2.class);
         // Fails fast if the builder produces no service instead of returning null.
         Preconditions2.checkNotNull(create, "");
         return (AuthApi2) create;

@@ -1,13 +1,15 @@
 package app.delivery;
 
+import retrofit2.Retrofit;
+
 /**
  * Supplier that builds a ShiftExtensionApi on each get(), using a fixed creator and a
- * RestClient.Builder resolved at call time.
+ * Retrofit.Builder resolved at call time.
  */
 public final class ShiftExtensionApiProvider implements Supplier {
     private static int counterA;
     private static int counterB = 1;
-    private final Provider3<RestClient.Builder> builderProvider;
+    private final Provider3<Retrofit.Builder> builderProvider;
     private final RetrofitApiCreator creator;
 
     static {
@@ -32,7 +34,7 @@ public final class ShiftExtensionApiProvider implements Supplier {
          * The creator is held directly, while the builder is held through a provider so a builder
          * is fetched for each API built.
          */
-        public static ShiftExtensionApiProvider create(RetrofitApiCreator apiCreator, Provider3<RestClient.Builder> builderProvider) {
+        public static ShiftExtensionApiProvider create(RetrofitApiCreator apiCreator, Provider3<Retrofit.Builder> builderProvider) {
             int i = 2 % 2;
             NullChecks.checkParameterIsNotNull(apiCreator, "");
             NullChecks.checkParameterIsNotNull(builderProvider, "");
@@ -45,7 +47,7 @@ public final class ShiftExtensionApiProvider implements Supplier {
             return shiftExtensionApiProvider;
         }
 
-        public static ShiftExtensionApi create(RetrofitApiCreator apiCreator, RestClient.Builder builder) {
+        public static ShiftExtensionApi create(RetrofitApiCreator apiCreator, Retrofit.Builder builder) {
             int i = 2 % 2;
             int i2 = counterA + 117;
             serializeCounter = i2 % 128;
@@ -72,7 +74,7 @@ public final class ShiftExtensionApiProvider implements Supplier {
         }
     }
 
-    public ShiftExtensionApiProvider(RetrofitApiCreator retrofitApiCreator, Provider3<RestClient.Builder> builderProvider) {
+    public ShiftExtensionApiProvider(RetrofitApiCreator retrofitApiCreator, Provider3<Retrofit.Builder> builderProvider) {
         NullChecks.checkParameterIsNotNull(retrofitApiCreator, "");
         NullChecks.checkParameterIsNotNull(builderProvider, "");
         this.creator = retrofitApiCreator;
@@ -89,20 +91,20 @@ public final class ShiftExtensionApiProvider implements Supplier {
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
             RetrofitApiCreator retrofitApiCreator = this.creator;
-            Provider3<RestClient.Builder> builderSource = this.builderProvider;
-            RestClient.Builder builder = builderSource.get();
+            Provider3<Retrofit.Builder> builderSource = this.builderProvider;
+            Retrofit.Builder builder = builderSource.get();
             NullChecks.checkNotNull(builder, "");
             Factory.create(retrofitApiCreator, builder);
             throw null;
         }
         RetrofitApiCreator retrofitApiCreator2 = this.creator;
-        Provider3<RestClient.Builder> builderSource2 = this.builderProvider;
-        RestClient.Builder builder2 = builderSource2.get();
+        Provider3<Retrofit.Builder> builderSource2 = this.builderProvider;
+        Retrofit.Builder builder2 = builderSource2.get();
         NullChecks.checkNotNull(builder2, "");
         return Factory.create(retrofitApiCreator2, builder2);
     }
 
-    public static final ShiftExtensionApiProvider of(RetrofitApiCreator apiCreator, Provider3<RestClient.Builder> builderProvider) {
+    public static final ShiftExtensionApiProvider of(RetrofitApiCreator apiCreator, Provider3<Retrofit.Builder> builderProvider) {
         int i = 2 % 2;
         int i2 = counterB + 53;
         counterA = i2 % 128;
