@@ -78,6 +78,11 @@ public final class Retrofit {
         }
 
         /** baseUrl(url) */
+        public Builder withUrl(HttpUrl baseUrl) {
+            return baseUrl(baseUrl);
+        }
+
+        /** baseUrl(url) */
         public Builder serializer(fOY baseUrl) {
             return baseUrl(baseUrl.url());
         }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Factory that builds a RavenActionApi from the stored HelpPageApi2 and an ApiClient.Config taken
+ * Factory that builds a RavenActionApi from the stored HelpPageApi2 and a Retrofit.Builder taken
  * from the provider on each get().
  */
 public final class AnimatorProvider implements InstanceFactory {
@@ -9,7 +9,7 @@ public final class AnimatorProvider implements InstanceFactory {
     private static int readCounter;
     private static int writeCounter = 1;
     private final HelpPageApi2 helpPageApi;
-    private final Provider3<ApiClient.Config> retrofitProvider;
+    private final Provider3<Retrofit.Builder> retrofitProvider;
 
     @Override // app.delivery.InstanceFactory
     public final Object get() {
@@ -27,7 +27,7 @@ public final class AnimatorProvider implements InstanceFactory {
         return retval;
     }
 
-    private AnimatorProvider(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Config> provider3) {
+    private AnimatorProvider(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         this.helpPageApi = helpPageApi2;
         this.retrofitProvider = provider3;
     }
@@ -50,7 +50,7 @@ public final class AnimatorProvider implements InstanceFactory {
     /**
      * The only way to obtain an instance, since the constructor is private.
      */
-    public static AnimatorProvider create(HelpPageApi2 helpPageApi2, Provider3<ApiClient.Config> provider3) {
+    public static AnimatorProvider create(HelpPageApi2 helpPageApi2, Provider3<Retrofit.Builder> provider3) {
         int parity = (2 % 2);
         AnimatorProvider retval = new AnimatorProvider(helpPageApi2, provider3);
         int i = writeCounter;
@@ -60,14 +60,14 @@ public final class AnimatorProvider implements InstanceFactory {
         return retval;
     }
 
-    private static RavenActionApi provideRavenAction(HelpPageApi2 helpPageApi2, ApiClient.Config retrofit) {
+    private static RavenActionApi provideRavenAction(HelpPageApi2 helpPageApi2, Retrofit.Builder retrofit) {
         int parity = (2 % 2);
         int subCounter = readCounter;
         int findSecondMajor = subCounter + 91;
         writeCounter = findSecondMajor % 128;
         int result = findSecondMajor % 2;
         // A null api is never returned; it ends in NullPointerException.
-        RavenActionApi api = helpPageApi2.createApi(retrofit);
+        RavenActionApi api = helpPageApi2.ravenActions(retrofit);
         if (result == 0) {
             int owner = 56 / 0;
             if (api == null) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import okhttp3.CertificatePinner;
 import com.logistics.rider.glovo.R;
 
 /**
@@ -35,7 +36,7 @@ public final class CertificatePinProvider {
         CertificatePinner.Builder withCloudflareCa2 = withCloudflareCa1.add(this.hostName, this.resourceProvider.getString(R.string.cloudflare_ca_2));
         // The pins collected by the builder are copied into a list when the pinner is created.
         // Later changes to the builder do not affect it.
-        CertificatePinner pinner = new CertificatePinner(CollectionUtils.toList(withCloudflareCa2.pins));
+        CertificatePinner pinner = withCloudflareCa2.build();
         int step = evenCounter + 57;
         oddCounter = step % 128;
         return pinner;

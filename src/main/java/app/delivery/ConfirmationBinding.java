@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import com.logistics.rider.glovo.R;
 
@@ -20,7 +22,7 @@ public final class ConfirmationBinding implements ViewBinding {
     public final android.widget.Button btnLink;
     private android.view.View divider;
     private android.widget.ImageView icon;
-    public final ContentLayout layoutData;
+    public final ConstraintLayout layoutData;
     public final android.widget.TextView tvAmount;
     public final android.widget.TextView tvAmountCaption;
     public final android.widget.TextView tvIdentifier;
@@ -49,7 +51,7 @@ public final class ConfirmationBinding implements ViewBinding {
         return scrollViewRequireRoot;
     }
 
-    private ConfirmationBinding(android.widget.ScrollView scrollView, android.widget.Button button, android.widget.Button button2, android.view.View view2, android.widget.ImageView imageView, ContentLayout contentLayout, android.widget.TextView textView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5) {
+    private ConfirmationBinding(android.widget.ScrollView scrollView, android.widget.Button button, android.widget.Button button2, android.view.View view2, android.widget.ImageView imageView, ConstraintLayout contentLayout, android.widget.TextView textView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5) {
         this.rootView = scrollView;
         this.btnBack = button;
         this.btnLink = button2;
@@ -104,7 +106,7 @@ public final class ConfirmationBinding implements ViewBinding {
                     android.widget.ImageView imageView = (android.widget.ImageView) ViewFinder2.findChildViewById(view, R.id.icon);
                     if (imageView != null) {
                         i10 = R.id.layoutData;
-                        ContentLayout contentLayout = (ContentLayout) ViewFinder2.findChildViewById(view, R.id.layoutData);
+                        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder2.findChildViewById(view, R.id.layoutData);
                         if (contentLayout != null) {
                             i10 = R.id.tvAmount;
                             android.widget.TextView textView = (android.widget.TextView) ViewFinder2.findChildViewById(view, R.id.tvAmount);

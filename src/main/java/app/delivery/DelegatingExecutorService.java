@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Wraps a dispatcher as an ExecutorService that delegates execution to it.
@@ -17,9 +19,9 @@ final class DelegatingExecutorService extends AbstractExecutorService implements
      */
     private final Executor delegate;
 
-    public DelegatingExecutorService(TaskDispatcher taskDispatcher) {
+    public DelegatingExecutorService(CoroutineDispatcher taskDispatcher) {
         Preconditions2.checkNotNull(taskDispatcher, "");
-        this.delegate = ExecutorFactory2.toExecutor(taskDispatcher);
+        this.delegate = ExecutorsKt.asExecutor(taskDispatcher);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 import com.logistics.rider.glovo.R;
 
 /**
@@ -21,7 +24,7 @@ public final class DeliveryViewHolder implements ViewHolder {
    * both.
    */
   private LinearLayout containerLayout;
-  private ContentLayout paymentLayout;
+  private ConstraintLayout paymentLayout;
   public final TextView tvPaymentAmount;
   public final TextView tvPaymentDescription;
   public final TextView tvPaymentNote;
@@ -45,7 +48,7 @@ public final class DeliveryViewHolder implements ViewHolder {
     return linearLayout;
   }
 
-  private DeliveryViewHolder(LinearLayout linearLayout, LinearLayout linearLayout2, ContentLayout contentLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+  private DeliveryViewHolder(LinearLayout linearLayout, LinearLayout linearLayout2, ConstraintLayout contentLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
     this.rootView = linearLayout;
     this.containerLayout = linearLayout2;
     this.paymentLayout = contentLayout;
@@ -92,34 +95,34 @@ public final class DeliveryViewHolder implements ViewHolder {
     // exception below.
     missing: {
       LinearLayout linearLayout;
-      ContentLayout paymentLayout;
+      ConstraintLayout paymentLayout;
       if (i3 != 0) {
         // The root is cast before any child lookup. A root that is not a LinearLayout throws
         // ClassCastException before the missing-view check can run.
         linearLayout = (LinearLayout) view;
-        paymentLayout = (ContentLayout) ViewUtils.findChildViewById(view, R.id.paymentLayout);
+        paymentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.paymentLayout);
         int i4 = 11 / 0;
         if (paymentLayout == null) {
           break missing;
         }
       } else {
         linearLayout = (LinearLayout) view;
-        paymentLayout = (ContentLayout) ViewUtils.findChildViewById(view, R.id.paymentLayout);
+        paymentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.paymentLayout);
         if (paymentLayout == null) {
           break missing;
         }
       }
       missingId = R.id.tvPaymentAmount;
-      TextView tvPaymentAmount = (TextView) ViewUtils.findChildViewById(view, R.id.tvPaymentAmount);
+      TextView tvPaymentAmount = (TextView) ViewBindings.findChildViewById(view, R.id.tvPaymentAmount);
       if (tvPaymentAmount != null) {
         missingId = R.id.tvPaymentDescription;
-        TextView tvPaymentDescription = (TextView) ViewUtils.findChildViewById(view, R.id.tvPaymentDescription);
+        TextView tvPaymentDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tvPaymentDescription);
         if (tvPaymentDescription != null) {
           int i5 = flowState + 71;
           flowSeed = i5 % 128;
           int i6 = i5 % 2;
           missingId = R.id.tvPaymentNote;
-          TextView tvPaymentNote = (TextView) ViewUtils.findChildViewById(view, R.id.tvPaymentNote);
+          TextView tvPaymentNote = (TextView) ViewBindings.findChildViewById(view, R.id.tvPaymentNote);
           if (tvPaymentNote != null) {
             int i7 = flowSeed + 11;
             flowState = i7 % 128;
@@ -128,11 +131,11 @@ public final class DeliveryViewHolder implements ViewHolder {
             // whichever branch runs.
             missingId = R.id.tvPaymentTitle;
             if (i8 != 0) {
-              TextView tvPaymentTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvPaymentTitle);
+              TextView tvPaymentTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvPaymentTitle);
               ((Object) null).hashCode();
               throw null;
             }
-            TextView tvPaymentTitle = (TextView) ViewUtils.findChildViewById(view, R.id.tvPaymentTitle);
+            TextView tvPaymentTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvPaymentTitle);
             if (tvPaymentTitle != null) {
               // linearLayout is passed twice, filling both rootView and containerLayout.
               DeliveryViewHolder deliveryViewHolder = new DeliveryViewHolder(linearLayout, linearLayout, paymentLayout, tvPaymentAmount, tvPaymentDescription, tvPaymentNote, tvPaymentTitle);

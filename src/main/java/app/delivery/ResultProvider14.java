@@ -1,6 +1,5 @@
 package app.delivery;
 
-import retrofit2.Retrofit;
 
 /**
  * Factory for the auth API; each get call asks the service factory for a new instance from the

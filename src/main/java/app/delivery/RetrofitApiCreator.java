@@ -1,7 +1,6 @@
 package app.delivery;
 
 import okhttp3.HttpUrl;
-import retrofit2.Retrofit;
 
 /**
  * Turns a Retrofit.Builder into a ShiftExtensionApi implementation.

@@ -1,7 +1,6 @@
 package app.delivery;
 
 import okhttp3.HttpUrl;
-import retrofit2.Retrofit;
 
 public final class ServiceFactory4 {
 

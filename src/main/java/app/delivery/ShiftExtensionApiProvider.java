@@ -1,6 +1,5 @@
 package app.delivery;
 
-import retrofit2.Retrofit;
 
 /**
  * Supplier that builds a ShiftExtensionApi on each get(), using a fixed creator and a
