@@ -78,11 +78,6 @@ public final class Retrofit {
         }
 
         /** baseUrl(url) */
-        public Builder withUrl(HttpUrl baseUrl) {
-            return baseUrl(baseUrl);
-        }
-
-        /** baseUrl(url) */
         public Builder serializer(fOY baseUrl) {
             return baseUrl(baseUrl.url());
         }

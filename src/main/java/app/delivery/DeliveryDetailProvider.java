@@ -1,6 +1,8 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 
 /**
@@ -15,9 +17,9 @@ public final class DeliveryDetailProvider {
         this.repository = deliveryRepository;
     }
 
-    public final ResultStream<RecoverableResult<DeliveryDetailResponse>> load() {
+    public final Flow<RecoverableResult<DeliveryDetailResponse>> load() {
         // The type token and serializer must both describe DeliveryDetailResponse or the stored
         // data will not decode.
-        return this.repository.observe(TypeReferences.typeOf(DeliveryDetailResponse.class), DeliveryDetailResponse.Companion.serializer());
+        return this.repository.observe(Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class), DeliveryDetailResponse.Companion.serializer());
     }
 }

@@ -13,7 +13,7 @@ public final class OverlayPermissionDialogModel {
     }
 
     /**
-     * Always produces ShowDialog with four localized strings; the order matches the ShowDialog
+     * Always produces the dialog state with four localized strings; the order matches its
      * parameters: title, description, main action, skip action.
      */
     public final PermissionUiStates buildUiStates() {
@@ -22,7 +22,7 @@ public final class OverlayPermissionDialogModel {
         java.lang.String description = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.overlay_permission_dialog_description);
         java.lang.String mainAction = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.overlay_permission_dialog_main_action_button_title);
         java.lang.String skipAction = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.overlay_permission_dialog_skip_action_button_title);
-        PermissionUiStates states = new PermissionUiStates.ShowDialog(title, description, mainAction, skipAction);
+        PermissionUiStates states = new PermissionUiStates.PermissionDialogUiState(title, description, mainAction, skipAction);
         int i1 = branchState + 93;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;

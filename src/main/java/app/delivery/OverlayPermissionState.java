@@ -5,10 +5,10 @@ public final class OverlayPermissionState {
     private static int branchState;
     private static int branchSeed = 1;
     private final Validatable2 validatable;
-    private final PermissionChecker3 permissionChecker;
+    private final PermissionStatusChecker permissionChecker;
 
     @Inject
-    public OverlayPermissionState(Validatable2 validatable2, PermissionChecker3 permissionChecker3) {
+    public OverlayPermissionState(Validatable2 validatable2, PermissionStatusChecker permissionChecker3) {
         Preconditions2.checkNotNull(validatable2, "");
         Preconditions2.checkNotNull(permissionChecker3, "");
         this.validatable = validatable2;
@@ -30,7 +30,7 @@ public final class OverlayPermissionState {
             int i3 = branchState + 91;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
-            PermissionChecker3 checker = this.permissionChecker;
+            PermissionStatusChecker checker = this.permissionChecker;
             if (i4 == 0) {
                 checker.hasPermission();
                 throw null;

@@ -4,7 +4,7 @@ public final class OverlayPermissionStateFactory implements InstanceFactory {
     private static int branchSeed = 1;
     private static int branchState;
     private final Provider3<Validatable2> validatableProvider;
-    private final Provider3<PermissionChecker3> permissionCheckerProvider;
+    private final Provider3<PermissionStatusChecker> permissionCheckerProvider;
 
     @Override
     public final java.lang.Object get() {
@@ -20,7 +20,7 @@ public final class OverlayPermissionStateFactory implements InstanceFactory {
         return createState();
     }
 
-    private OverlayPermissionStateFactory(Provider3<Validatable2> validatableProvider, Provider3<PermissionChecker3> permissionCheckerProvider) {
+    private OverlayPermissionStateFactory(Provider3<Validatable2> validatableProvider, Provider3<PermissionStatusChecker> permissionCheckerProvider) {
         this.validatableProvider = validatableProvider;
         this.permissionCheckerProvider = permissionCheckerProvider;
     }
@@ -50,7 +50,7 @@ public final class OverlayPermissionStateFactory implements InstanceFactory {
      * Static entry point for wiring, since the constructor is private. An even counter value
      * throws instead of returning the factory.
      */
-    public static OverlayPermissionStateFactory create(Provider3<Validatable2> validatableProvider, Provider3<PermissionChecker3> permissionCheckerProvider) {
+    public static OverlayPermissionStateFactory create(Provider3<Validatable2> validatableProvider, Provider3<PermissionStatusChecker> permissionCheckerProvider) {
         int i = 2 % 2;
         OverlayPermissionStateFactory overlayPermissionStateFactory = new OverlayPermissionStateFactory(validatableProvider, permissionCheckerProvider);
         int i1 = branchState + 97;
@@ -65,7 +65,7 @@ public final class OverlayPermissionStateFactory implements InstanceFactory {
      * Creates the state directly. An odd counter value throws a NullPointerException, so callers
      * only get a state on even values.
      */
-    private static OverlayPermissionState newState(Validatable2 validatable2, PermissionChecker3 permissionChecker3) {
+    private static OverlayPermissionState newState(Validatable2 validatable2, PermissionStatusChecker permissionChecker3) {
         int i = 2 % 2;
         OverlayPermissionState overlayPermissionState = new OverlayPermissionState(validatable2, permissionChecker3);
         int i1 = branchSeed + 103;
