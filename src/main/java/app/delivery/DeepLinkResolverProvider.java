@@ -20,7 +20,7 @@ public final class DeepLinkResolverProvider implements fpA {
     private final fxM<OrderDeclineResolver> orderDeclineResolverProvider;
     private final fxM<PaymentSoftpostResolver> paymentSoftpostResolverProvider;
     private final fxM<RiderSupportRoute> riderSupportRouteProvider;
-    private final fxM<AppLinkResolver> appLinkResolverProvider;
+    private final fxM<ExternalSchemeResolver> appLinkResolverProvider;
     private final fxM<ScreenState2> screenState2Provider;
     private final fxM<SettingsUriResolver> settingsUriResolverProvider;
     private final fxM<WalletUriResolver> walletUriResolverProvider;
@@ -38,7 +38,7 @@ public final class DeepLinkResolverProvider implements fpA {
     /**
      * Private, so instances come only from create().
      */
-    private DeepLinkResolverProvider(fxM<AppLinkResolver> appLinkResolverProvider, fxM<WalletUriResolver> walletUriResolverProvider, fxM<ScreenState2> screenState2Provider, fxM<ArticleRoute> articleRouteProvider, fxM<MapRoute> mapRouteProvider, fxM<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider, fxM<CustomerChatResolver> customerChatResolverProvider, fxM<PaymentSoftpostResolver> paymentSoftpostResolverProvider, fxM<HelpCenterResolver> helpCenterResolverProvider, fxM<CourierDeepLinkHandler> courierDeepLinkHandlerProvider, fxM<SettingsUriResolver> settingsUriResolverProvider, fxM<RiderSupportRoute> riderSupportRouteProvider, fxM<AppFeedbackResolver> appFeedbackResolverProvider, fxM<CourierUriResolver> courierUriResolverProvider, fxM<ChainedUriRouter> chainedUriRouterProvider, fxM<OrderDeclineResolver> orderDeclineResolverProvider) {
+    private DeepLinkResolverProvider(fxM<ExternalSchemeResolver> appLinkResolverProvider, fxM<WalletUriResolver> walletUriResolverProvider, fxM<ScreenState2> screenState2Provider, fxM<ArticleRoute> articleRouteProvider, fxM<MapRoute> mapRouteProvider, fxM<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider, fxM<CustomerChatResolver> customerChatResolverProvider, fxM<PaymentSoftpostResolver> paymentSoftpostResolverProvider, fxM<HelpCenterResolver> helpCenterResolverProvider, fxM<CourierDeepLinkHandler> courierDeepLinkHandlerProvider, fxM<SettingsUriResolver> settingsUriResolverProvider, fxM<RiderSupportRoute> riderSupportRouteProvider, fxM<AppFeedbackResolver> appFeedbackResolverProvider, fxM<CourierUriResolver> courierUriResolverProvider, fxM<ChainedUriRouter> chainedUriRouterProvider, fxM<OrderDeclineResolver> orderDeclineResolverProvider) {
         this.appLinkResolverProvider = appLinkResolverProvider;
         this.walletUriResolverProvider = walletUriResolverProvider;
         this.screenState2Provider = screenState2Provider;
@@ -61,7 +61,7 @@ public final class DeepLinkResolverProvider implements fpA {
      * Parameters follow the same order as DeepLinkResolver's constructor, and their distinct types
      * keep a swapped pair from compiling.
      */
-    public static DeepLinkResolverProvider create(fxM<AppLinkResolver> appLinkResolverProvider, fxM<WalletUriResolver> walletUriResolverProvider, fxM<ScreenState2> screenState2Provider, fxM<ArticleRoute> articleRouteProvider, fxM<MapRoute> mapRouteProvider, fxM<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider, fxM<CustomerChatResolver> customerChatResolverProvider, fxM<PaymentSoftpostResolver> paymentSoftpostResolverProvider, fxM<HelpCenterResolver> helpCenterResolverProvider, fxM<CourierDeepLinkHandler> courierDeepLinkHandlerProvider, fxM<SettingsUriResolver> settingsUriResolverProvider, fxM<RiderSupportRoute> riderSupportRouteProvider, fxM<AppFeedbackResolver> appFeedbackResolverProvider, fxM<CourierUriResolver> courierUriResolverProvider, fxM<ChainedUriRouter> chainedUriRouterProvider, fxM<OrderDeclineResolver> orderDeclineResolverProvider) {
+    public static DeepLinkResolverProvider create(fxM<ExternalSchemeResolver> appLinkResolverProvider, fxM<WalletUriResolver> walletUriResolverProvider, fxM<ScreenState2> screenState2Provider, fxM<ArticleRoute> articleRouteProvider, fxM<MapRoute> mapRouteProvider, fxM<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider, fxM<CustomerChatResolver> customerChatResolverProvider, fxM<PaymentSoftpostResolver> paymentSoftpostResolverProvider, fxM<HelpCenterResolver> helpCenterResolverProvider, fxM<CourierDeepLinkHandler> courierDeepLinkHandlerProvider, fxM<SettingsUriResolver> settingsUriResolverProvider, fxM<RiderSupportRoute> riderSupportRouteProvider, fxM<AppFeedbackResolver> appFeedbackResolverProvider, fxM<CourierUriResolver> courierUriResolverProvider, fxM<ChainedUriRouter> chainedUriRouterProvider, fxM<OrderDeclineResolver> orderDeclineResolverProvider) {
         return new DeepLinkResolverProvider(appLinkResolverProvider, walletUriResolverProvider, screenState2Provider, articleRouteProvider, mapRouteProvider, notificationDiagnosticsRouteProvider, customerChatResolverProvider, paymentSoftpostResolverProvider, helpCenterResolverProvider, courierDeepLinkHandlerProvider, settingsUriResolverProvider, riderSupportRouteProvider, appFeedbackResolverProvider, courierUriResolverProvider, chainedUriRouterProvider, orderDeclineResolverProvider);
     }
 
@@ -69,7 +69,7 @@ public final class DeepLinkResolverProvider implements fpA {
      * Forwards the sixteen resolvers unchanged and in order. The resolver's constructor builds its
      * priority list from this argument order.
      */
-    private static DeepLinkResolver newDeepLinkResolver(AppLinkResolver appLinkResolver, WalletUriResolver walletUriResolver, ScreenState2 screenState2, ArticleRoute articleRoute, MapRoute mapRoute, NotificationDiagnosticsRoute notificationDiagnosticsRoute, CustomerChatResolver customerChatResolver, PaymentSoftpostResolver paymentSoftpostResolver, HelpCenterResolver helpCenterResolver, CourierDeepLinkHandler courierDeepLinkHandler, SettingsUriResolver settingsUriResolver, RiderSupportRoute riderSupportRoute, AppFeedbackResolver appFeedbackResolver, CourierUriResolver courierUriResolver, ChainedUriRouter chainedUriRouter, OrderDeclineResolver orderDeclineResolver) {
+    private static DeepLinkResolver newDeepLinkResolver(ExternalSchemeResolver appLinkResolver, WalletUriResolver walletUriResolver, ScreenState2 screenState2, ArticleRoute articleRoute, MapRoute mapRoute, NotificationDiagnosticsRoute notificationDiagnosticsRoute, CustomerChatResolver customerChatResolver, PaymentSoftpostResolver paymentSoftpostResolver, HelpCenterResolver helpCenterResolver, CourierDeepLinkHandler courierDeepLinkHandler, SettingsUriResolver settingsUriResolver, RiderSupportRoute riderSupportRoute, AppFeedbackResolver appFeedbackResolver, CourierUriResolver courierUriResolver, ChainedUriRouter chainedUriRouter, OrderDeclineResolver orderDeclineResolver) {
         return new DeepLinkResolver(appLinkResolver, walletUriResolver, screenState2, articleRoute, mapRoute, notificationDiagnosticsRoute, customerChatResolver, paymentSoftpostResolver, helpCenterResolver, courierDeepLinkHandler, settingsUriResolver, riderSupportRoute, appFeedbackResolver, courierUriResolver, chainedUriRouter, orderDeclineResolver);
     }
 }

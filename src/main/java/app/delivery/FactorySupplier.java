@@ -3,12 +3,12 @@ package app.delivery;
 import app.delivery.fpA;
 
 public final class FactorySupplier implements fpA {
-    private static AppLinkResolver appLinkResolver() {
-        return new AppLinkResolver();
+    private static ExternalSchemeResolver appLinkResolver() {
+        return new ExternalSchemeResolver();
     }
 
     /**
-     * Each call builds a new AppLinkResolver. The supplier itself is the single instance held by
+     * Each call builds a new ExternalSchemeResolver. The supplier itself is the single instance held by
      * Holder.
      */
     @Override

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Description：持有Lifecycle所使用的实体类
  */
-public final class LifecycleHolder implements LifecycleProvider {
+public final class LifecycleHolder implements LifecycleOwner {
     private final Lifecycle lifecycle;
 
     /**

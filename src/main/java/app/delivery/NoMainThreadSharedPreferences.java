@@ -244,9 +244,9 @@ public final class NoMainThreadSharedPreferences implements SharedPreferences {
         Preconditions2.checkNotNullParameter(str, "");
         synchronized (this.lock) {
             if (this.cached) {
-                // StringSetReader decides how a cached value becomes a set; a null result keeps
-                // the caller's default.
-                Set read = StringSetReader.asStringSet(this.cache.get(str));
+                // Kotlin's cast to a mutable set (TypeIntrinsics); a null result keeps the
+                // caller's default.
+                Set read = kotlin.jvm.internal.TypeIntrinsics.asMutableSet(this.cache.get(str));
                 if (read != null) {
                     set = read;
                 }

@@ -29,7 +29,7 @@ public final class PushTokenFlag implements PushTokenMissingSource {
         lastSequence = next % 128;
         int parity = next % 2;
         // Because overflow drops the oldest value, this emit never has to wait for a slow reader.
-        channel.emit(java.lang.Boolean.valueOf(missing));
+        channel.tryEmit(java.lang.Boolean.valueOf(missing));
         int after = sequence + 69;
         lastSequence = after % 128;
         int parity2 = after % 2;

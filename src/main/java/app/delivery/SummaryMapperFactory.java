@@ -7,7 +7,7 @@ package app.delivery;
 public final class SummaryMapperFactory implements Supplier {
     private static int sequence;
     private static int lastSequence = 1;
-    private final Provider3<ChatAccount> chatAccountProvider;
+    private final Provider3<ValueFormatter> chatAccountProvider;
     private final Provider3<ResourceProvider> resourceProviderProvider;
 
     @Override
@@ -18,7 +18,7 @@ public final class SummaryMapperFactory implements Supplier {
         return summaryMapper;
     }
 
-    private SummaryMapperFactory(Provider3<ChatAccount> chatAccountProvider, Provider3<ResourceProvider> resourceProviderProvider) {
+    private SummaryMapperFactory(Provider3<ValueFormatter> chatAccountProvider, Provider3<ResourceProvider> resourceProviderProvider) {
         this.chatAccountProvider = chatAccountProvider;
         this.resourceProviderProvider = resourceProviderProvider;
     }
@@ -30,7 +30,7 @@ public final class SummaryMapperFactory implements Supplier {
     private SummaryMapper provideMapper() {
         int next = sequence + 57;
         lastSequence = next % 128;
-        ChatAccount chatAccount = this.chatAccountProvider.get();
+        ValueFormatter chatAccount = this.chatAccountProvider.get();
         SummaryMapper summaryMapper;
         if (next % 2 == 0) {
             summaryMapper = create(chatAccount, this.resourceProviderProvider.get());
@@ -45,7 +45,7 @@ public final class SummaryMapperFactory implements Supplier {
     /**
      * The only way to build the factory, since the constructor is private.
      */
-    public static SummaryMapperFactory of(Provider3<ChatAccount> chatAccountProvider, Provider3<ResourceProvider> resourceProviderProvider) {
+    public static SummaryMapperFactory of(Provider3<ValueFormatter> chatAccountProvider, Provider3<ResourceProvider> resourceProviderProvider) {
         SummaryMapperFactory factory = new SummaryMapperFactory(chatAccountProvider, resourceProviderProvider);
         int next = lastSequence + 99;
         sequence = next % 128;
@@ -59,7 +59,7 @@ public final class SummaryMapperFactory implements Supplier {
     /**
      * Plain construction; the mapper's constructor rejects null arguments.
      */
-    private static SummaryMapper create(ChatAccount chatAccount, ResourceProvider resourceProvider) {
+    private static SummaryMapper create(ValueFormatter chatAccount, ResourceProvider resourceProvider) {
         SummaryMapper summaryMapper = new SummaryMapper(chatAccount, resourceProvider);
         sequence = (lastSequence + 25) % 128;
         return summaryMapper;

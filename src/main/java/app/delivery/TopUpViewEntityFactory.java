@@ -4,18 +4,18 @@ import app.delivery.fpA;
 import app.delivery.fxM;
 
 /**
- * Creates a TopUpEntityReader from the ChatAccount that the injected provider supplies on each
+ * Creates a TopUpEntityReader from the ValueFormatter that the injected provider supplies on each
  * read.
  */
 public final class TopUpViewEntityFactory implements fpA {
     private static int flagB = 1;
     private static int flagA = 0;
-    private final fxM<ChatAccount> provider;
+    private final fxM<ValueFormatter> provider;
 
     /**
      * Private, so instances come only from the static create(fxM).
      */
-    private TopUpViewEntityFactory(fxM<ChatAccount> m) {
+    private TopUpViewEntityFactory(fxM<ValueFormatter> m) {
         this.provider = m;
     }
 
@@ -49,7 +49,7 @@ public final class TopUpViewEntityFactory implements fpA {
         return createReader;
     }
 
-    public static TopUpViewEntityFactory create(fxM<ChatAccount> m) {
+    public static TopUpViewEntityFactory create(fxM<ValueFormatter> m) {
         int i = 2 % 2;
         TopUpViewEntityFactory topUpViewEntityFactory = new TopUpViewEntityFactory(m);
         int i2 = flagA + 9;
@@ -58,7 +58,7 @@ public final class TopUpViewEntityFactory implements fpA {
         return topUpViewEntityFactory;
     }
 
-    private static TopUpEntityReader createReader(ChatAccount chatAccount) {
+    private static TopUpEntityReader createReader(ValueFormatter chatAccount) {
         int i = 2 % 2;
         TopUpEntityReader topUpEntityReader = new TopUpEntityReader(chatAccount);
         int i2 = flagB + 55;
