@@ -1,13 +1,13 @@
 package app.delivery;
 
 /**
- * Supplies an ExperimentClient built from the ExperimentSource that the wrapped provider yields on
+ * Supplies an ExperimentClient built from the FunWithFlagsRepository that the wrapped provider yields on
  * each get().
  */
 public final class ModuleProvider3 implements Supplier {
     private static int counter;
     private static int offset = 1;
-    private final Provider3<ExperimentSource> provider;
+    private final Provider3<FunWithFlagsRepository> provider;
 
     static {
         new Factory((byte) 0);
@@ -26,7 +26,7 @@ public final class ModuleProvider3 implements Supplier {
         /**
          * Rejects a null provider before wrapping it.
          */
-        public static ModuleProvider3 create(Provider3<ExperimentSource> provider3) {
+        public static ModuleProvider3 create(Provider3<FunWithFlagsRepository> provider3) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(provider3, "");
             ModuleProvider3 moduleProvider3 = new ModuleProvider3(provider3);
@@ -43,7 +43,7 @@ public final class ModuleProvider3 implements Supplier {
          * Delegates to IdentityProvider and refuses a null result, matching the non-null contract
          * of a provider method.
          */
-        public static ExperimentClient provideClient(ExperimentSource experimentSource) {
+        public static ExperimentClient provideClient(FunWithFlagsRepository experimentSource) {
             int i = 2 % 2;
             int i1 = counter + 57;
             offset = i1 % 128;
@@ -68,7 +68,7 @@ public final class ModuleProvider3 implements Supplier {
         }
     }
 
-    public ModuleProvider3(Provider3<ExperimentSource> provider3) {
+    public ModuleProvider3(Provider3<FunWithFlagsRepository> provider3) {
         Preconditions2.checkNotNull(provider3, "");
         this.provider = provider3;
     }
@@ -99,15 +99,15 @@ public final class ModuleProvider3 implements Supplier {
         if (i1 % 2 != 0) {
             Object obj = this.provider.get();
             Preconditions2.checkNotNullExpressionValue(obj, "");
-            Factory.provideClient((ExperimentSource) obj);
+            Factory.provideClient((FunWithFlagsRepository) obj);
             throw null;
         }
         Object obj2 = this.provider.get();
         Preconditions2.checkNotNullExpressionValue(obj2, "");
-        return Factory.provideClient((ExperimentSource) obj2);
+        return Factory.provideClient((FunWithFlagsRepository) obj2);
     }
 
-    public static final ModuleProvider3 create(Provider3<ExperimentSource> provider3) {
+    public static final ModuleProvider3 create(Provider3<FunWithFlagsRepository> provider3) {
         int i = 2 % 2;
         int i1 = counter + 29;
         offset = i1 % 128;
@@ -118,7 +118,7 @@ public final class ModuleProvider3 implements Supplier {
         return Factory.create(provider3);
     }
 
-    public static final ExperimentClient provideClient(ExperimentSource experimentSource) {
+    public static final ExperimentClient provideClient(FunWithFlagsRepository experimentSource) {
         int i = 2 % 2;
         int i1 = offset + 77;
         counter = i1 % 128;

@@ -6,7 +6,7 @@ import com.huawei.hms.aaid.HmsInstanceId;
 import dagger.Lazy;
 
 /**
- * Builds a TokenProvider2 that has access to both the Firebase and the HMS messaging instances.
+ * Builds a PushTokenRepository that has access to both the Firebase and the HMS messaging instances.
  */
 public final class PushTokenProvider implements Provider3 {
   private final Provider4<FirebaseMessaging> firebaseProvider;
@@ -22,14 +22,14 @@ public final class PushTokenProvider implements Provider3 {
   }
 
   /**
-   * A new TokenProvider2 is built on every call; nothing is cached here.
+   * A new PushTokenRepository is built on every call; nothing is cached here.
    */
   @Override
   public final Object get() {
     return createTokenProvider();
   }
 
-  private TokenProvider2 createTokenProvider() {
+  private PushTokenRepository createTokenProvider() {
     // Both providers are wrapped in Lazy, so neither messaging instance is created until the token
     // provider asks for it.
     Lazy<FirebaseMessaging> firebase = LazyProviders.lazy(firebaseProvider);
@@ -61,11 +61,11 @@ public final class PushTokenProvider implements Provider3 {
      * Takes Lazy wrappers instead of providers, so the caller decides when the instances are
      * created.
      */
-    public static TokenProvider2 newInstance(Lazy<FirebaseMessaging> firebaseProvider,
+    public static PushTokenRepository newInstance(Lazy<FirebaseMessaging> firebaseProvider,
         Lazy<HmsInstanceId> hmsProvider) {
       Checks.checkParam(firebaseProvider, "");
       Checks.checkParam(hmsProvider, "");
-      return new TokenProvider2(firebaseProvider, hmsProvider);
+      return new PushTokenRepository(firebaseProvider, hmsProvider);
     }
   }
 }
