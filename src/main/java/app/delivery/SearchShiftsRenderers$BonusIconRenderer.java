@@ -91,7 +91,7 @@ final class SearchShiftsRenderers$BonusIconRenderer implements Function3 {
         }
         // 48 and 12 are the Compose changed and default bitmasks for icon. The null and 0L
         // arguments leave the optional parameters to the callee.
-        IconComposables.icon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_essentials_flag, composer, 0), null, null, 0L, composer, 48, 12);
+        IconComponents.painterIcon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_essentials_flag, composer, 0), null, null, 0L, composer, 48, 12);
         CompositionTracer endTracer = CompositionTracing.tracer;
         if (endTracer != null) {
             int i2 = stateA + 121;

@@ -68,7 +68,7 @@ final class SearchShiftsRenderers$TextWithIconRenderer implements Function3 {
                 }
             }
         }
-        IconComposables.icon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_essentials_flag, composer, 0), null, null, 0L, composer, 48, 12);
+        IconComponents.painterIcon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_essentials_flag, composer, 0), null, null, 0L, composer, 48, 12);
         CompositionTracer endTracer = CompositionTracing.tracer;
         if (endTracer != null) {
             int i2 = stateA + 35;

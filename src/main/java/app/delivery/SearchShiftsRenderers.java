@@ -15,8 +15,8 @@ public final class SearchShiftsRenderers {
      * The keys passed to lambdaInstance must stay distinct for each lambda so Compose can tell
      * them apart.
      */
-    private static Function3<String, UiComposer, Integer, Unit> textWithIconRenderer = (Function3) ComposableLambdas.lambdaInstance(-1113536419, false, SearchShiftsRenderers$TextWithIconRenderer.INSTANCE);
-    private static Function3<String, UiComposer, Integer, Unit> bonusIconRenderer = (Function3) ComposableLambdas.lambdaInstance(-847585898, false, SearchShiftsRenderers$BonusIconRenderer.INSTANCE);
+    private static Function3<String, UiComposer, Integer, Unit> textWithIconRenderer = (Function3) StyleSpan.lambdaInstance(-1113536419, false, SearchShiftsRenderers$TextWithIconRenderer.INSTANCE);
+    private static Function3<String, UiComposer, Integer, Unit> bonusIconRenderer = (Function3) StyleSpan.lambdaInstance(-847585898, false, SearchShiftsRenderers$BonusIconRenderer.INSTANCE);
 
     static {
         int i = stateA + 117;
