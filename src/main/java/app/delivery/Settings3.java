@@ -1,48 +1,50 @@
 package app.delivery;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class Settings3 {
    public static final Settings3 INSTANCE = new Settings3();
-   private static final ShapeStyle extraSmallShape;
-   private static final ShapeStyle extraLargeShape;
-   private static final ShapeStyle largeShape;
-   private static final ShapeStyle mediumShape;
-   private static final ShapeStyle smallShape;
+   private static final RoundedCornerShape extraSmallShape;
+   private static final RoundedCornerShape extraLargeShape;
+   private static final RoundedCornerShape largeShape;
+   private static final RoundedCornerShape mediumShape;
+   private static final RoundedCornerShape smallShape;
 
    static {
       ShapeValues values = ShapeValues.INSTANCE;
       // The cast fails during class initialization if ShapeValues returns something that is not a
-      // ShapeStyle.
-      extraSmallShape = (ShapeStyle)ShapeValues.extraSmall();
+      // RoundedCornerShape.
+      extraSmallShape = (RoundedCornerShape)ShapeValues.extraSmall();
       values = ShapeValues.INSTANCE;
-      smallShape = (ShapeStyle)ShapeValues.small();
+      smallShape = (RoundedCornerShape)ShapeValues.small();
       values = ShapeValues.INSTANCE;
-      mediumShape = (ShapeStyle)ShapeValues.medium();
+      mediumShape = (RoundedCornerShape)ShapeValues.medium();
       values = ShapeValues.INSTANCE;
-      largeShape = (ShapeStyle)ShapeValues.large();
+      largeShape = (RoundedCornerShape)ShapeValues.large();
       values = ShapeValues.INSTANCE;
-      extraLargeShape = (ShapeStyle)ShapeValues.extraLarge();
+      extraLargeShape = (RoundedCornerShape)ShapeValues.extraLarge();
    }
 
    private Settings3() {
    }
 
-   public static ShapeStyle extraLarge() {
+   public static RoundedCornerShape extraLarge() {
       return extraLargeShape;
    }
 
-   public static ShapeStyle extraSmall() {
+   public static RoundedCornerShape extraSmall() {
       return extraSmallShape;
    }
 
-   public static ShapeStyle large() {
+   public static RoundedCornerShape large() {
       return largeShape;
    }
 
-   public static ShapeStyle medium() {
+   public static RoundedCornerShape medium() {
       return mediumShape;
    }
 
-   public static ShapeStyle small() {
+   public static RoundedCornerShape small() {
       return smallShape;
    }
 }

@@ -1,13 +1,15 @@
 package app.delivery;
 
-public final class Shapes {
-   public final ShapeStyle extraLarge;
-   final ShapeStyle extraSmall;
-   final ShapeStyle large;
-   final ShapeStyle medium;
-   public final ShapeStyle small;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-   private Shapes(ShapeStyle extraSmall, ShapeStyle small, ShapeStyle medium, ShapeStyle large, ShapeStyle extraLarge) {
+public final class Shapes {
+   public final RoundedCornerShape extraLarge;
+   final RoundedCornerShape extraSmall;
+   final RoundedCornerShape large;
+   final RoundedCornerShape medium;
+   public final RoundedCornerShape small;
+
+   private Shapes(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
       this.extraSmall = extraSmall;
       this.small = small;
       this.medium = medium;
@@ -40,7 +42,7 @@ public final class Shapes {
       } else if (!(other instanceof Shapes)) {
          return false;
       } else {
-         ShapeStyle extraSmall = this.extraSmall;
+         RoundedCornerShape extraSmall = this.extraSmall;
          Shapes shapes = (Shapes)other;
          if (!Preconditions2.areEqual(extraSmall, shapes.extraSmall)) {
             return false;
