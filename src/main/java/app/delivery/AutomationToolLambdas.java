@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +12,7 @@ public final class AutomationToolLambdas {
     private static int RemoteActionCompatParcelizer = 1;
     public static final AutomationToolLambdas IconCompatParcelizer = new AutomationToolLambdas();
     private static int serializer = 0;
-    private static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> lambda1;
+    private static Function3<LazyItemScope, FillCallback, Integer, Unit> lambda1;
 
     static {
         // Wrapped with its own fixed key. The same instance is shared by every caller.
@@ -26,7 +28,7 @@ public final class AutomationToolLambdas {
     /**
      * Returns the shared lambda1 instance, not a new one on each call.
      */
-    public static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> serializer() {
+    public static Function3<LazyItemScope, FillCallback, Integer, Unit> serializer() {
         int i = 2 % 2;
         int i2 = serializer + 107;
         RemoteActionCompatParcelizer = i2 % 128;
