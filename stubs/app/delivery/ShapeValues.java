@@ -1,5 +1,5 @@
-// Stand-in: the name Settings3 gives to Compose Material 3's ShapeDefaults (androidx.compose.material3): the five
-// default shapes, rounded corners of 4, 8, 12, 16 and 28 dp (Material 3's shape tokens).
+// Stand-in: the name Settings3 (the files' copy of Material 3's ShapeDefaults) gives to Material 3's shape tokens
+// (ShapeTokens, androidx.compose.material3): the five corner shapes, rounded corners of 4, 8, 12, 16 and 28 dp.
 package app.delivery;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

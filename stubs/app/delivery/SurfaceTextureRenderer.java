@@ -1,7 +1,9 @@
 // Stand-in: the name these files give to Compose foundation's Interaction
-// (androidx.compose.foundation.interaction.Interaction), the marker type of press, focus and hover
-// interactions; the Compose stand-in has none.
+// (androidx.compose.foundation.interaction.Interaction, in the Compose stand-in), the marker type of
+// press, focus and hover interactions.
 package app.delivery;
 
-public interface SurfaceTextureRenderer {
+import androidx.compose.foundation.interaction.Interaction;
+
+public interface SurfaceTextureRenderer extends Interaction {
 }

@@ -1,7 +1,6 @@
 package app.delivery;
 
 import okhttp3.HttpUrl;
-import retrofit2.Retrofit;
 
 /**
  * Builds the wallet service client from a caller-supplied builder.

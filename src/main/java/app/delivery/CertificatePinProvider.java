@@ -34,7 +34,7 @@ public final class CertificatePinProvider {
         CertificatePinner.Builder withSfsCa = withAmazonCa4.add(this.hostName, this.resourceProvider.getString(R.string.sfs_root_ca_g2));
         CertificatePinner.Builder withCloudflareCa1 = withSfsCa.add(this.hostName, this.resourceProvider.getString(R.string.cloudflare_ca_1));
         CertificatePinner.Builder withCloudflareCa2 = withCloudflareCa1.add(this.hostName, this.resourceProvider.getString(R.string.cloudflare_ca_2));
-        // The pins collected by the builder are copied into a list when the pinner is created.
+        // The pins collected by the builder are copied into a set when the pinner is created.
         // Later changes to the builder do not affect it.
         CertificatePinner pinner = withCloudflareCa2.build();
         int step = evenCounter + 57;

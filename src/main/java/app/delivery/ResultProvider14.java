@@ -1,6 +1,5 @@
 package app.delivery;
 
-
 /**
  * Factory for the auth API; each get call asks the service factory for a new instance from the
  * current builder.

@@ -1,6 +1,5 @@
 package app.delivery;
 
-
 /**
  * Supplier that builds a ShiftExtensionApi on each get(), using a fixed creator and a
  * Retrofit.Builder resolved at call time.

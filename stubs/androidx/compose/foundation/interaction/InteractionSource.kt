@@ -7,6 +7,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
+/** The marker type of press, focus and hover interactions. */
+interface Interaction
+
 interface InteractionSource
 
 open class MutableInteractionSource : InteractionSource

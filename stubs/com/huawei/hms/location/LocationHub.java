@@ -24,12 +24,11 @@ final class LocationHub {
 
     static void register(LocationCallback callback, Looper looper) {
         final Handler handler = new Handler(looper != null ? looper : Looper.getMainLooper());
-        final Location known;
         synchronized (LocationHub.class) {
             callbacks.put(callback, handler);
-            known = last;
+            // Posted under the lock, so a position given meanwhile is posted after this one.
+            if (last != null) post(callback, handler, LocationResult.create(Collections.singletonList(new Location(last))));
         }
-        if (known != null) post(callback, handler, LocationResult.create(Collections.singletonList(new Location(known))));
     }
 
     static synchronized void unregister(LocationCallback callback) {

@@ -470,7 +470,7 @@ public final class AutoAcceptEarningsResponse {
             Companion = new Companion((byte) 0);
             // Slot 0 is null because "type" is a plain String encoded with encodeStringElement;
             // only slot 1, the list, needs an explicit serializer.
-            $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>(new AcceptDataSerializers())};
+            $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>(AcceptDataSerializers.instance)};
             int next = predicateState + 115;
             predicateSeed = next % 128;
             if (next % 2 == 0) {
