@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface RequestQueue
 {
     /**
      * Supplies the stream of renderer values for this queue.
      */
-    ValueStream<SurfaceTextureRenderer> flow();
+    Flow<SurfaceTextureRenderer> flow();
 }
