@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ final class CollapsedDelivery$ActionBar implements Function3 {
         int i2 = stateA + 51;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        CopyButton((BoxContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        CopyButton((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             ((Object) null).hashCode();
@@ -34,7 +35,7 @@ final class CollapsedDelivery$ActionBar implements Function3 {
         return unit;
     }
 
-    private void CopyButton(BoxContentScope boxScope, Composer composer, int i) {
+    private void CopyButton(BoxScope boxScope, Composer composer, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(boxScope, "");
         // If the caller did not state whether boxScope changed, the composer is asked first. The

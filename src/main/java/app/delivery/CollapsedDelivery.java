@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -258,7 +259,7 @@ public final class CollapsedDelivery {
                     int i22 = stateB + 41;
                     stateA = i22 % 128;
                     int i23 = i22 % 2;
-                    ToggleButton((BoxContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    ToggleButton((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (i23 == 0) {
                         ((Object) null).hashCode();
@@ -270,7 +271,7 @@ public final class CollapsedDelivery {
                     return unit;
                 }
 
-                private void ToggleButton(BoxContentScope boxScope, Composer composer2, int i21) {
+                private void ToggleButton(BoxScope boxScope, Composer composer2, int i21) {
                     int i22 = 2 % 2;
                     Intrinsics.checkNotNullParameter(boxScope, "");
                     // The body may skip only when the "changed" bit 0 is clear and bit 4 is set.
@@ -364,7 +365,7 @@ public final class CollapsedDelivery {
      * A box drawn as a circular surface with large spacing around its content, which is centred.
      * The content lambda receives the box scope.
      */
-    private static final void CircleContent(Modifier modifier, Function3<? super BoxContentScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int i, int i2) {
+    private static final void CircleContent(Modifier modifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         Composer startRestartGroup = composer.startRestartGroup(-604295580);
         int i4;
@@ -479,7 +480,7 @@ public final class CollapsedDelivery {
         NodeUpdater.set(startRestartGroup, modifier3, ComposeUiNode.Companion.getSetModifier());
         // The lambda's slot bits (i4 & 112) are forwarded, OR-ed with 6 to mark the box scope as
         // static.
-        function3.invoke((BoxContentScope) BoxScopeHolder.INSTANCE, startRestartGroup, Integer.valueOf((i4 & 112) | 6));
+        function3.invoke((BoxScope) BoxScopeHolder.INSTANCE, startRestartGroup, Integer.valueOf((i4 & 112) | 6));
         startRestartGroup.endNode();
         Tracer tracer4 = ComposerTracing.tracer;
         if (tracer4 != null) {

@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
@@ -21,14 +21,14 @@ public final class IconButtonContent implements Function2 {
     private Modifier modifier;
     private boolean enabled;
     private int style;
-    private IconPlace iconPlace;
+    private IconPlacement iconPlace;
     private Throttle throttle;
     private MarshalHelpers marshalHelpers;
     private int changed;
     private int defaults;
 
     public IconButtonContent(java.lang.String icon, Function0 colorSupplier, Modifier modifier, boolean enabled, int style,
-            IconPlace iconPlace, Throttle throttle, MarshalHelpers marshalHelpers, int changed, int defaults) {
+            IconPlacement iconPlace, Throttle throttle, MarshalHelpers marshalHelpers, int changed, int defaults) {
         this.icon = icon;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;

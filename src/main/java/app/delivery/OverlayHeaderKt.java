@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -106,7 +107,7 @@ public final class OverlayHeaderKt {
             Function3 function32 = (Function3) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             // Collecting as state makes this composable recompose whenever the items flow emits.
-            ObservedValue itemsState = StateCollectors.collectAsState(itemsSource.getValue(), startRestartGroup, 0);
+            State itemsState = StateCollectors.collectAsState(itemsSource.getValue(), startRestartGroup, 0);
 
             Modifier backgroundModifier = BackgroundModifiers.background(LayoutHolder.fillWidth(modifier3), ActivityDelegates.headerBackgroundColor(), RectangleShapeKt.getRectangleShape());
             Alignment.Companion companion = Alignment.Companion;
@@ -223,7 +224,7 @@ public final class OverlayHeaderKt {
      * Reads the current list from the collected state; called twice per pass, once for the rows
      * and once for the divider check.
      */
-    private static final ItemList<BottomSheetItem> getItems(ObservedValue<? extends ItemList<? extends BottomSheetItem>> state) {
+    private static final ItemList<BottomSheetItem> getItems(State<? extends ItemList<? extends BottomSheetItem>> state) {
         int parity = 2 % 2;
         int i1 = index + 75;
         counter = i1 % 128;

@@ -28,7 +28,7 @@ public final class OverlayStickyFooter {
      * 8, has a default value, Modifier.Companion.
      */
     public static final void footer(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory,
-            Function3<? super String, ? super fns, ? super Integer, Unit> function3, Modifier modifier,
+            Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier,
             FillCallback composer, int i, int i1) {
         Modifier modifier1 = modifier;
         int i2 = 2 % 2;

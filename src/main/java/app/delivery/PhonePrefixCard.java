@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,7 +26,7 @@ public final class PhonePrefixCard {
     /**
      * Built once at class load from the corner radius and passed as the surface shape.
      */
-    private static final RssiCurve shape;
+    private static final RoundedCornerShape shape;
     private static int branchSeed = 0;
     private static int branchState = 1;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -157,7 +157,7 @@ public final class PrivacyPolicyComposables {
             // Shifting by 3 moves arg1's slot into slot 0 of the text call, so its change state is
             // passed on.
             ConfirmationPrompt.serializer(arg1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.onTitleChanged(), composer2, (i3 >> 3) & 14, 0, 65534);
-            IconPlace iconPlace = IconPlace.END;
+            IconPlacement iconPlace = IconPlacement.END;
             composer2.write(1719134842);
             boolean hasPrivacyLink = false;
             // 7168 masks function1's slot; 2048 means it is known to have changed.

@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,11 +23,11 @@ public final class StyledTextLambda implements Function2 {
     private boolean flag;
     private Modifier modifier;
     private int firstInt;
-    private IconPlace iconPlace;
+    private IconPlacement iconPlace;
     private int secondInt;
     private int thirdInt;
 
-    public StyledTextLambda(java.lang.String text, TextStyle textStyle, float firstFloat, float secondFloat, MarshalHelpers helpers, boolean flag, Modifier modifier, int firstInt, IconPlace iconPlace, int secondInt, int thirdInt) {
+    public StyledTextLambda(java.lang.String text, TextStyle textStyle, float firstFloat, float secondFloat, MarshalHelpers helpers, boolean flag, Modifier modifier, int firstInt, IconPlacement iconPlace, int secondInt, int thirdInt) {
         this.text = text;
         this.textStyle = textStyle;
         this.firstFloat = firstFloat;

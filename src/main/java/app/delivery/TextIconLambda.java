@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +20,13 @@ public final class TextIconLambda implements Function2 {
     private Modifier modifier;
     private boolean flag;
     private int value;
-    private IconPlace iconPlace;
+    private IconPlacement iconPlace;
     private Throttle throttle;
     private MarshalHelpers helpers;
     private int firstInt;
     private int secondInt;
 
-    public TextIconLambda(java.lang.String text, Function0 colorSupplier, Modifier modifier, boolean flag, int value, IconPlace iconPlace, Throttle throttle, MarshalHelpers helpers, int firstInt, int secondInt) {
+    public TextIconLambda(java.lang.String text, Function0 colorSupplier, Modifier modifier, boolean flag, int value, IconPlacement iconPlace, Throttle throttle, MarshalHelpers helpers, int firstInt, int secondInt) {
         this.text = text;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
