@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.Location
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -100,8 +101,12 @@ class OneClickStartWorkingTest {
         val agree = "Agree and start"
         Await.until({ ComposeRegistry.texts().contains(agree) }) { "${fragments.fragments}\n${ComposeRegistry.dump()}" }
         assertNotNull(fragments.findFragmentByTag(OneClickStartWorkingFragment.TAG))
-        // The dialog starts from the position the device's location client gives it once open.
+        // The dialog starts from the position the device's location client gives it once open; it takes
+        // the locations on the IO dispatcher, so the start waits until the position has reached it.
         LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)
+        val dialog = fragments.findFragmentByTag(OneClickStartWorkingFragment.TAG)!!
+        val locations = ViewModelProvider(dialog)[StartWorkingPresenter::class.java].locationResults
+        Await.until({ locations.value is LocationResult2.Success }) { "the dialog's location: ${locations.value}" }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.click(agree))
         Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }

@@ -6,6 +6,7 @@ import android.location.Location
 import android.os.Looper
 import android.view.WindowInsets
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.home.HomeFragment
 import com.huawei.hms.location.LocationServices
@@ -13,6 +14,7 @@ import com.logistics.rider.glovo.R
 import com.galnerio.home.nest.config.NestConfigurationType
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.galnerio.startworking.presentation.StartWorkingFragment
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicReference
@@ -98,8 +100,12 @@ class StartStopWorkingTest {
         val start = activity.getString(R.string.start_working_btn_start)
         Await.until({ ComposeRegistry.texts().contains(start) }) {
             "${activity.supportFragmentManager.fragments}\n${ComposeRegistry.dump()}" }
-        // The dialog starts from the position the device's location client gives it once open.
+        // The dialog starts from the position the device's location client gives it once open; it takes
+        // the locations on the IO dispatcher, so the start waits until the position has reached it.
         LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)
+        val dialog = activity.supportFragmentManager.findFragmentByTag(StartWorkingFragment.tag)!!
+        val locations = ViewModelProvider(dialog)[StartWorkingViewModel::class.java].liveData
+        Await.until({ locations.value is LocationResult2.Success }) { "the dialog's location: ${locations.value}" }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.click(start))
         Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }

@@ -6,7 +6,10 @@ import android.graphics.Insets
 import android.location.Location
 import android.os.Looper
 import android.view.WindowInsets
+import app.delivery.LocationResult2
+import app.delivery.StartWorkingViewModel
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 import com.galnerio.face.verification.api.navigation.InvocationSite
@@ -79,6 +82,11 @@ class StartWorkingFragmentTest {
         val start = activity.getString(R.string.start_working_btn_start)
         Await.until({ ComposeRegistry.texts().contains(start) }, ComposeRegistry::dump)
         LocationServices.getFusedLocationProviderClient(activity).setMockLocation(location)
+        // The dialog takes the locations on the IO dispatcher: the start waits until the position has reached it.
+        val dialog = activity.supportFragmentManager.findFragmentByTag(StartWorkingFragment.tag)!!
+        val locations = ViewModelProvider(dialog)[StartWorkingViewModel::class.java].liveData
+        Await.until({ locations.value.let { it is LocationResult2.Success || it is LocationResult2.SuccessFromMock } }) {
+            "the dialog's location: ${locations.value}" }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.click(start))
         return activity
