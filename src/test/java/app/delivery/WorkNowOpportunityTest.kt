@@ -13,6 +13,7 @@ import com.galnerio.home.context.HomeContext
 import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.shift.ShiftStatus
+import com.galnerio.startworking.presentation.StartWorkingFragment
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
@@ -24,6 +25,7 @@ import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.huawei.hms.location.LocationServices
 import org.robolectric.Shadows
@@ -159,6 +161,10 @@ class WorkNowOpportunityTest {
         val start = app.getString(R.string.start_working_btn_start)
         Await.until({ ComposeRegistry.texts().contains(start) }) { ComposeRegistry.dump() }
         LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)
+        // The dialog takes the locations on the IO dispatcher: the start waits until the position has reached it.
+        val dialog = controller!!.get().supportFragmentManager.findFragmentByTag(StartWorkingFragment.tag)!!
+        val locations = ViewModelProvider(dialog)[StartWorkingViewModel::class.java].liveData
+        Await.until({ locations.value is LocationResult2.Success }) { "the dialog's location: ${locations.value}" }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.click(start))
         val riderState = CourierServer.running().state().section("riderState")
