@@ -3,6 +3,7 @@ package app.delivery;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
+import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -29,7 +30,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * that test's main looper), so a new snack bar was queued behind it, held there only by a weak
  * reference, and now and then collected before it showed. The location stand-in's device (LocationHub)
  * starts with no position and no registered callback, as a new process's client would, since it now
- * hands a callback registered later the last position given.
+ * hands a callback registered later the last position given. The Compose stand-in's registry of shown
+ * compositions starts empty too: a composition of an earlier test that was never disposed (its screen
+ * went with that test) stayed in it, and its texts were read and found as this test's.
  */
 public class TestAppComponent extends AppComponent {
 
@@ -68,6 +71,9 @@ public class TestAppComponent extends AppComponent {
             callbacks.setAccessible(true);
             synchronized (locationHub) {
                 ((java.util.Map<?, ?>) callbacks.get(null)).clear();
+            }
+            for (androidx.compose.ui.node.LayoutNode composition : ComposeRegistry.roots()) {
+                ComposeRegistry.unregister(composition);
             }
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
