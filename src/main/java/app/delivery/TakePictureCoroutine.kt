@@ -21,7 +21,7 @@ internal suspend fun takePictureCoroutine(
     // success, on `ImageCaptureException` and on any other exception.
     try {
         onPreviewStart.invoke()
-        val cameraImage = captor.takePicture(
+        val cameraImage = captor.captureImage(
             context, image
         )
         onImageCaptured.invoke(cameraImage)
