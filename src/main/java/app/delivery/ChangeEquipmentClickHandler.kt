@@ -9,6 +9,6 @@ class ChangeEquipmentClickHandler(
 {
     override operator fun invoke()
     {
-        presenter.onChangeEquipmentClicked()
+        presenter.onEquipmentClicked()
     }
 }

@@ -4,5 +4,5 @@ package app.delivery
  * Lets Java-style Runnable work run under a named trace, returning nothing.
  */
 fun TaskRunner2.runTraced(traceName: String, runnable: Runnable) {
-    trace(traceName, runnable::run)
+    executeBlocking(traceName, runnable::run)
 }
