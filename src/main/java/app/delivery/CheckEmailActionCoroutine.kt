@@ -13,6 +13,6 @@ class CheckEmailActionCoroutine(
      * The scope argument is unused; the call runs in whatever coroutine invokes this.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onEmailAction(email)
+        viewModel.updateEmail(email)
     }
 }
