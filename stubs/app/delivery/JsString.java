@@ -1,7 +1,8 @@
 // Stand-in: a JavaScript engine's string value, as the iterators over a string's characters and
 // indices and over an object's keys (CharIterator, IndexIterator, StringKeyIterator) make and read
-// it: built from a Java string, whose text stringOf gives back. The engine's other files (JsValue, JsBoolean, JsNumber,
-// JsObject, JsFunction) are out; they use it as a JsValue, which it would implement once they join.
+// it: built from a Java string, whose text stringOf gives back. The engine's other files (JsValue,
+// JsBoolean, JsNumber, JsObject, JsFunction) are out; they use it as a JsValue, which it would implement
+// once they join.
 package app.delivery;
 
 public final class JsString {
@@ -13,10 +14,5 @@ public final class JsString {
 
     public static String stringOf(JsString string) {
         return string.value;
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }
