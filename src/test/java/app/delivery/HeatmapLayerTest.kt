@@ -9,6 +9,7 @@ import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import android.preference.PreferenceManager
 import org.junit.After
@@ -64,6 +65,12 @@ class HeatmapLayerTest {
         assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
 
+        // The main screen's own heatmap source stores the URL too. DataStore 1.1.1 gives a collector
+        // whose first read overlaps a write the old contents under the write's version, and then
+        // drops the write's update; so this source starts once the stored URL reads back.
+        Await.until({ runBlocking { root.heatmapRepository().heatmapUrl().first() } != null }) {
+            "no heatmap URL stored"
+        }
         val scope = CoroutineScope(Dispatchers.Default)
         try {
             val heatmap = root.heatmapLayers().create(scope)
