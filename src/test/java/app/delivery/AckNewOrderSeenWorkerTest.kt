@@ -121,7 +121,8 @@ class AckNewOrderSeenWorkerTest {
         assertEquals("A7K2", acknowledged(90001).get("confirmation_number").asString)
         // The worker's acknowledgment goes with the trigger of the state request (StateTriggerListener).
         assertEquals("pull_to_refresh", acknowledged(90001).get("state_trigger").asString)
-        assertEquals(2, cleanupWork().size)
+        // Each worker enqueues its delivery's cleanup (WorkManager stores it on its own executor).
+        Await.until({ cleanupWork().size == 2 }) { "the cleanup work is ${cleanupWork()}" }
     }
 
     @Test

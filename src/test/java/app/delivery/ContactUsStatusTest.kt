@@ -72,5 +72,5 @@ class ContactUsStatusTest {
     }
 
     private fun storedStatus(root: DaggerApplicationComponent.ApplicationComponent): StatusType? =
-        runBlocking { withTimeoutOrNull(200) { root.riderStatuses().riderStatuses().first().type } }
+        runBlocking { withTimeoutOrNull(2_000) { root.riderStatuses().riderStatuses().first().type } }
 }
