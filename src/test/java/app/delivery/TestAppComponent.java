@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -32,7 +33,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * starts with no position and no registered callback, as a new process's client would, since it now
  * hands a callback registered later the last position given. The Compose stand-in's registry of shown
  * compositions starts empty too: a composition of an earlier test that was never disposed (its screen
- * went with that test) stayed in it, and its texts were read and found as this test's.
+ * went with that test) stayed in it, and its texts were read and found as this test's. So does
+ * FileProvider's cache of each authority's paths: it kept the first test's data directory, so a
+ * file of a later test's cache was refused (no configured root contains it).
  */
 public class TestAppComponent extends AppComponent {
 
@@ -71,6 +74,11 @@ public class TestAppComponent extends AppComponent {
             callbacks.setAccessible(true);
             synchronized (locationHub) {
                 ((java.util.Map<?, ?>) callbacks.get(null)).clear();
+            }
+            Field filePaths = FileProvider.class.getDeclaredField("sCache");
+            filePaths.setAccessible(true);
+            synchronized (filePaths.get(null)) {
+                ((java.util.Map<?, ?>) filePaths.get(null)).clear();
             }
             for (androidx.compose.ui.node.LayoutNode composition : ComposeRegistry.roots()) {
                 ComposeRegistry.unregister(composition);
