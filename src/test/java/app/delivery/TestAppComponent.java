@@ -3,6 +3,7 @@ package app.delivery;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.Recomposition;
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleDispatcher;
@@ -35,7 +36,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * compositions starts empty too: a composition of an earlier test that was never disposed (its screen
  * went with that test) stayed in it, and its texts were read and found as this test's. So does
  * FileProvider's cache of each authority's paths: it kept the first test's data directory, so a
- * file of a later test's cache was refused (no configured root contains it).
+ * file of a later test's cache was refused (no configured root contains it). The Compose stand-in's
+ * mark that a recomposition is posted (Recomposition's scheduled) starts cleared: a state change at
+ * the end of an earlier test posted one that went with that test's main looper queue, the mark stayed
+ * set, and no state change of the next test was composed again until a test read the compositions.
  */
 public class TestAppComponent extends AppComponent {
 
@@ -79,6 +83,11 @@ public class TestAppComponent extends AppComponent {
             filePaths.setAccessible(true);
             synchronized (filePaths.get(null)) {
                 ((java.util.Map<?, ?>) filePaths.get(null)).clear();
+            }
+            Field scheduled = Recomposition.class.getDeclaredField("scheduled");
+            scheduled.setAccessible(true);
+            synchronized (Recomposition.class) {
+                scheduled.set(null, false);
             }
             for (androidx.compose.ui.node.LayoutNode composition : ComposeRegistry.roots()) {
                 ComposeRegistry.unregister(composition);
