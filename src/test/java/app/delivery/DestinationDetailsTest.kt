@@ -108,7 +108,9 @@ class DestinationDetailsTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         val details = (RuntimeEnvironment.getApplication() as TestAppComponent).root().destinationDetailsFactory().create(scope)
-        Await.until({ details.items().value.any { it is DestinationPaymentUiModel && it.visible().value } }) { "no payment: ${details.items().value}" }
+        // The payment's model sets its visibility and then its state, which its card draws: both are awaited.
+        Await.until({ details.items().value.any { it is DestinationPaymentUiModel && it.visible().value
+            && it.state().value is DestinationState.Payment } }) { "no payment: ${details.items().value}" }
 
         val payment = details.items().value.filterIsInstance<DestinationPaymentUiModel>().single()
         assertEquals(DestinationState.Payment("Collect cash", "18.50 EUR", "The customer pays in cash", true), payment.state().value)
