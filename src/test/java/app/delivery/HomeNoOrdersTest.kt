@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.PreferenceListeners
 import server.ServerStart
 import server.StateRequest
 
@@ -94,7 +95,7 @@ class HomeNoOrdersTest {
         // The option's flow (BooleanPrefFlow, on the IO dispatcher) gives the stored option first and
         // then registers its change listener: the option is switched once that listener is there.
         val preferences = PreferenceManager.getDefaultSharedPreferences(app)
-        Await.until({ optionListeners(preferences) > 0 }) { "the option's change listener is not registered" }
+        Await.until({ PreferenceListeners.registeredIn(preferences, scope) > 0 }) { "the option's change listener is not registered" }
         preferences.edit().putBoolean(app.getString(R.string.preference_heatmap), false).apply()
         val disabled = app.getString(R.string.heatmap_disabled_description)
         Await.until({ (heatmap.stateFlow().value as? Available)?.description() == disabled }) {
@@ -123,13 +124,5 @@ class HomeNoOrdersTest {
         assertEquals(4, shown.demands.size)
         dialog.clear()
         assertEquals(BonusTaskSource.TaskState.Empty.INSTANCE, dialog.tasks().value)
-    }
-
-    /** The heatmap option flows' change listeners registered on the preferences (SharedPreferencesImpl's). */
-    private fun optionListeners(preferences: android.content.SharedPreferences): Int {
-        val lock = preferences.javaClass.getDeclaredField("mLock").apply { isAccessible = true }.get(preferences)
-        val listeners = preferences.javaClass.getDeclaredField("mListeners").apply { isAccessible = true }
-            .get(preferences) as Map<*, *>
-        return synchronized(lock) { listeners.keys.count { it?.javaClass?.name?.startsWith(BooleanPrefFlow::class.java.name) == true } }
     }
 }
