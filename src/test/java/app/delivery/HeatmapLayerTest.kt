@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.PreferenceListeners
 import server.ServerStart
 import server.StateRequest
 
@@ -80,10 +81,16 @@ class HeatmapLayerTest {
             val layer = heatmap.state.value.elements.filterIsInstance<MapLayer2.HeatMap>().single()
             assertEquals(CourierServer.running().state().section("heatmaps").get("url").asString, layer.url())
 
-            // The settings' heatmap option switched off: fetching stops and the map's heatmap goes.
+            // The settings' heatmap option switched off: fetching stops and the map's heatmap goes. The
+            // source's layer state and its fetches each follow the option (BooleanPrefFlow, which gives
+            // the stored option first and registers its change listener after): it is switched once
+            // both listeners are there.
             val app = RuntimeEnvironment.getApplication()
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putBoolean(app.getString(ResourceIds.Ids.getHeatmap()), false).commit()
+            val preferences = PreferenceManager.getDefaultSharedPreferences(app)
+            Await.until({ PreferenceListeners.registeredIn(preferences, scope) == 2 }) {
+                "the source's option listeners: ${PreferenceListeners.registeredIn(preferences, scope)}"
+            }
+            preferences.edit().putBoolean(app.getString(ResourceIds.Ids.getHeatmap()), false).commit()
             Await.until({ heatmap.state.value.elements.isEmpty() }) { "still shown: ${heatmap.state.value}" }
         } finally {
             scope.cancel()
