@@ -149,6 +149,12 @@ class MapLayersTest {
     @Test
     fun theMapShownOnADeliveryIsTracked() {
         StateRequest.run(launch(), StateApiTrigger.OTHER)
+        // The map opened next reads the current delivery once, from the app-wide delivery analytics,
+        // which take the state's analytics on the app's own threads after the request has ended.
+        val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
+        val field = root.javaClass.getDeclaredField("deliveryAnalytics").apply { isAccessible = true }
+        val deliveryAnalytics = (field.get(root) as Lazy2<*>).get() as DeliveryAnalyticsProvider
+        Await.until({ deliveryAnalytics.currentDeliveryId().isNotEmpty() }) { "${deliveryAnalytics.parameters()}" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         controllers.removeAt(0).pause().stop().destroy()
         launch()
