@@ -12,13 +12,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 /**
  * The home's floating layer for a scope (FloatingLayerHost2; the first commit names its class in
  * DefaultBubbleContentFactory and holds none, so it is written from its callers): for each
  * configuration type the types flow gives, the presenter's items for that type (bound to that
- * type's lifetime), laid out into top and bottom rows of the visible ones, again each
+ * type's lifetime, which a repeat of the same type does not end: the types flow gives DEFAULT at once
+ * and again with each home context, and new items would drop the bubble's session and a click's
+ * work in flight), laid out into top and bottom rows of the visible ones, again each
  * time an item's visibility changes (FloatingLayerStateMapper). The first drawn content is reported to the home's performance
  * collector.
  */
@@ -47,7 +50,7 @@ class DefaultFloatingLayerHost(
         visible.value = true
         hidden.value = false
         job = scope.launch {
-            types.collectLatest { type ->
+            types.distinctUntilChanged().collectLatest { type ->
                 coroutineScope {
                     val configuration = presenter.layoutFor(type, this, isPortrait)
                     val visibilities = (configuration.items() as kotlin.collections.List<FloatingLayerItem>).map { it.uiModel().visible() }
