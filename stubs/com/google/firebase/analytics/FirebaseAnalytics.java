@@ -1,6 +1,8 @@
 // Stand-in for Google Analytics for Firebase (com.google.firebase.analytics); Firebase is not served by
 // the registry. It records what it is given (events with their parameters, user id and properties,
-// consent to collect) and sends nothing.
+// consent to collect) and sends nothing. There is one instance a process, as on a device; the tests run each
+// application as a new process in one JVM, so each application has its own (an earlier test's application
+// logging late from its own threads does not log into a later test's).
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -11,9 +13,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class FirebaseAnalytics {
-    private static FirebaseAnalytics instance;
+    private static final Map<Context, FirebaseAnalytics> instances = new WeakHashMap<>();
 
     /** One logged event. */
     public static final class LoggedEvent {
@@ -35,10 +38,8 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
-        }
-        return instance;
+        Context application = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        return instances.computeIfAbsent(application, key -> new FirebaseAnalytics());
     }
 
     public synchronized void logEvent(String name, Bundle params) {
