@@ -105,8 +105,14 @@ class OneClickStartWorkingTest {
         // the locations on the IO dispatcher, so the start waits until the position has reached it.
         LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)
         val dialog = fragments.findFragmentByTag(OneClickStartWorkingFragment.TAG)!!
-        val locations = ViewModelProvider(dialog)[StartWorkingPresenter::class.java].locationResults
+        val presenter = ViewModelProvider(dialog)[StartWorkingPresenter::class.java]
+        val locations = presenter.locationResults
         Await.until({ locations.value is LocationResult2.Success }) { "the dialog's location: ${locations.value}" }
+        // The start goes with the kept vehicle and bag, which the dialog takes from the one-click store on the
+        // IO dispatcher after it has drawn its button; the start waits until the dialog holds them too.
+        val selection = StartWorkingPresenter::class.java.getDeclaredField("_vehicleSelectionFlow")
+            .apply { isAccessible = true }.get(presenter) as kotlinx.coroutines.flow.StateFlow<*>
+        Await.until({ selection.value is VehicleSelection.Selected }) { "the dialog's equipment: ${selection.value}" }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.click(agree))
         Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
