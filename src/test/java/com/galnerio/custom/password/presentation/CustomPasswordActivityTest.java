@@ -119,8 +119,12 @@ public class CustomPasswordActivityTest {
 
         assertTrue(ComposeRegistry.input("input_password", "NewPass2#"));
         assertFalse(showsProgress());
-        assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("Custom password button"));
-        assertTrue(ComposeRegistry.dump(), showsProgress());
+        // The server answers each call under its state's lock: held here, its answer can't end the
+        // progress state before it is read (a fast answer could end it within the click).
+        synchronized (server.state()) {
+            assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("Custom password button"));
+            assertTrue(ComposeRegistry.dump(), showsProgress());
+        }
         assertFalse(activity.isFinishing());
     }
 
