@@ -207,8 +207,12 @@ public class IdentityCheckScreensTest {
         // The check is for another courier than the signed-in one: the server refuses it.
         reviewASelfie("someone-else");
 
-        assertTrue(ComposeRegistry.click("Submit"));
-        assertTrue(ComposeRegistry.dump(), showsProgress());
+        // The server answers each call under its state's lock: held here, its refusal can't end the
+        // progress state before it is read (a fast answer could end it within the click).
+        synchronized (CourierServer.running().state()) {
+            assertTrue(ComposeRegistry.click("Submit"));
+            assertTrue(ComposeRegistry.dump(), showsProgress());
+        }
 
         await(() -> !showsProgress());
         assertFalse(screen.get().isFinishing());
