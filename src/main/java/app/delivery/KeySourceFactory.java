@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Factory for KeySource, backed by storage and a dispatcher provider.
+ * Factory for CipherStringEncryptor, backed by storage and a dispatcher provider.
  */
 public final class KeySourceFactory implements Supplier {
     private static int lastCounter;
@@ -18,7 +18,7 @@ public final class KeySourceFactory implements Supplier {
             createKeySource();
             throw null;
         }
-        KeySource keySource = createKeySource();
+        CipherStringEncryptor keySource = createKeySource();
         int step2 = counter + 87;
         lastCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -37,7 +37,7 @@ public final class KeySourceFactory implements Supplier {
      * Storage is resolved before the dispatcher provider, so any side effect of getting storage
      * happens first.
      */
-    private KeySource createKeySource() {
+    private CipherStringEncryptor createKeySource() {
         int unused = 2 % 2;
         int step = lastCounter + 41;
         counter = step % 128;
@@ -67,9 +67,9 @@ public final class KeySourceFactory implements Supplier {
     /**
      * Builds the KeySource directly from resolved dependencies.
      */
-    private static KeySource newKeySource(BiometricStorage biometricStorage, DispatcherProvider3 dispatcherProvider) {
+    private static CipherStringEncryptor newKeySource(BiometricStorage biometricStorage, DispatcherProvider3 dispatcherProvider) {
         int unused = 2 % 2;
-        KeySource keySource = new KeySource(biometricStorage, dispatcherProvider);
+        CipherStringEncryptor keySource = new CipherStringEncryptor(biometricStorage, dispatcherProvider);
         int step = counter + 71;
         lastCounter = step % 128;
         if (step % 2 != 0) {

@@ -17,12 +17,13 @@ public final class LayoutState {
     public int startLine = 0;
 
     /**
-     * True when currentPosition is non-negative and below the count chosen by the flag; a negative
-     * position is always invalid.
+     * True when currentPosition is non-negative and below the state's item count (in pre-layout,
+     * the previous layout's count less the deleted invisible items); a negative position is always
+     * invalid.
      */
-    public final boolean hasValidPosition(RecyclerView.ClipData clipData) {
+    public final boolean hasValidPosition(RecyclerView.State state) {
         int i = this.currentPosition;
-        return i >= 0 && i < (clipData.IconCompatParcelizer ? clipData.MediaDescriptionCompat - clipData.serializer : clipData.MediaBrowserCompatCustomActionResultReceiver);
+        return i >= 0 && i < state.getItemCount();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.collection.LongSparseArray;
+
 /**
  * Produces mappers that turn one long into another.
  */
@@ -26,16 +28,16 @@ public interface LongMapper2 {
         public Mapper mapper() {
             // Hands out the next number the first time a key is seen, then reuses it.
             return new Mapper() {
-                private final LongKeyedMap<Long> mapping = new LongKeyedMap<>();
+                private final LongSparseArray<Long> mapping = new LongSparseArray<>();
 
                 @Override
                 public long map(long key) {
                     // A null lookup means the key is unseen, since stored values are never null.
-                    Long result = (Long) mapping.lookup(key);
+                    Long result = (Long) mapping.get(key);
                     if (result == null) {
                         // For example, keys 7, 9, 7 map to 0, 1, 0.
                         result = (next++);
-                        mapping.store(key, result);
+                        mapping.put(key, result);
                     }
                     return result;
                 }

@@ -17,6 +17,6 @@ final class MainThreadExecutor implements Executor {
     }
 
     public MainThreadExecutor() {
-        this.handler = new MainHandler(Looper.getMainLooper());
+        this.handler = new Handler(Looper.getMainLooper());
     }
 }

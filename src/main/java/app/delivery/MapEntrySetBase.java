@@ -1,13 +1,14 @@
 package app.delivery;
 
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Entry-set base that narrows the untyped contains/remove to typed entry hooks implemented by
  * subclasses.
  */
 public abstract class MapEntrySetBase<E extends Map.Entry<? extends K, ? extends V>, K, V>
-        extends AbstractEntrySet<E> {
+        extends AbstractMutableSet<E> {
 
     public abstract boolean containsEntry(Map.Entry<? extends K, ? extends V> entry);
 

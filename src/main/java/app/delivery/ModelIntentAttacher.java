@@ -7,7 +7,8 @@ import com.galnerio.permission.api.model.PermissionModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds the captured model to each intent it receives and returns the result of attachModel.
+ * Adds the captured model to each intent it receives and returns the result of
+ * PermissionLauncher.putModelExtra.
  */
 public final class ModelIntentAttacher implements Function1 {
     public ModelIntentAttacher(PermissionModel model) {
@@ -16,7 +17,7 @@ public final class ModelIntentAttacher implements Function1 {
 
     @Override
     public Object invoke(Object intent) {
-        return PermissionLauncher.attachModel(model, (Intent) intent);
+        return PermissionLauncher.putModelExtra(model, (Intent) intent);
     }
 
     private final PermissionModel model;

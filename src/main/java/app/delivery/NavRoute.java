@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.os.Bundle;
+import androidx.navigation.NavOptions;
 
 /**
  * Destination id plus optional navigation options and argument bundle.
@@ -8,14 +9,14 @@ import android.os.Bundle;
 public final class NavRoute {
 
     final int id;
-    NavigationContext navOptions;
+    NavOptions navOptions;
     Bundle arguments;
 
     /**
      * Both navOptions and arguments start as null whatever is passed in, so they are set only
      * through the package-visible fields.
      */
-    private NavRoute(int id, NavigationContext navOptions, Bundle arguments) {
+    private NavRoute(int id, NavOptions navOptions, Bundle arguments) {
         this.id = id;
         this.navOptions = null;
         this.arguments = null;

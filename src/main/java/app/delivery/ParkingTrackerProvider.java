@@ -9,14 +9,14 @@ import app.delivery.fxM;
  * time. Nothing is cached here.
  */
 public final class ParkingTrackerProvider implements fpA {
-   private final fxM<DispatcherProvider2> dispatcherProvider;
-   private final fxM<Analytics3> analyticsProvider;
+   private final fxM<DispatcherProvider3> dispatcherProvider;
+   private final fxM<Analytics5> analyticsProvider;
    private final fxM<CoroutineScope> scopeProvider;
 
    /**
     * Private, so instances come only from create.
     */
-   private ParkingTrackerProvider(fxM<DispatcherProvider2> dispatcherProvider, fxM<Analytics3> analyticsProvider, fxM<CoroutineScope> scopeProvider) {
+   private ParkingTrackerProvider(fxM<DispatcherProvider3> dispatcherProvider, fxM<Analytics5> analyticsProvider, fxM<CoroutineScope> scopeProvider) {
       this.dispatcherProvider = dispatcherProvider;
       this.analyticsProvider = analyticsProvider;
       this.scopeProvider = scopeProvider;
@@ -29,14 +29,14 @@ public final class ParkingTrackerProvider implements fpA {
 
    private ParkingTracker createTracker() {
       // Providers are read in constructor order: dispatcher, analytics, scope.
-      return newParkingTracker((DispatcherProvider2)this.dispatcherProvider.read(), (Analytics3)this.analyticsProvider.read(), (CoroutineScope)this.scopeProvider.read());
+      return newParkingTracker((DispatcherProvider3)this.dispatcherProvider.read(), (Analytics5)this.analyticsProvider.read(), (CoroutineScope)this.scopeProvider.read());
    }
 
-   public static ParkingTrackerProvider create(fxM<DispatcherProvider2> dispatcherProvider, fxM<Analytics3> analyticsProvider, fxM<CoroutineScope> scopeProvider) {
+   public static ParkingTrackerProvider create(fxM<DispatcherProvider3> dispatcherProvider, fxM<Analytics5> analyticsProvider, fxM<CoroutineScope> scopeProvider) {
       return new ParkingTrackerProvider(dispatcherProvider, analyticsProvider, scopeProvider);
    }
 
-   private static ParkingTracker newParkingTracker(DispatcherProvider2 dispatcherProvider, Analytics3 analytics, CoroutineScope scope) {
+   private static ParkingTracker newParkingTracker(DispatcherProvider3 dispatcherProvider, Analytics5 analytics, CoroutineScope scope) {
       return new ParkingTracker(dispatcherProvider, analytics, scope);
    }
 }

@@ -40,7 +40,7 @@ public final class PermissionLauncher {
         fAE.IconCompatParcelizer(activity, "");
         fAE.IconCompatParcelizer(model, "");
         // The initializer fills the Intent with the model before the activity starts.
-        Function1 starter = new PermissionIntentInitializer(model);
+        Function1 starter = new ModelIntentAttacher(model);
         Intent intent = new Intent((Context) activity, (Class<?>) PermissionActivity.class);
         starter.invoke(intent);
         // A negative request code means no result is delivered back to the calling activity.

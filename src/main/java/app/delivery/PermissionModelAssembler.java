@@ -19,7 +19,7 @@ public final class PermissionModelAssembler implements Supplier {
         int i2 = state + 121;
         offset = i2 % 128;
         int i3 = i2 % 2;
-        PermissionChecker4 createChecker = createChecker();
+        PermissionGrantChecker createChecker = createChecker();
         int i4 = offset + 13;
         state = i4 % 128;
         if (i4 % 2 == 0) {
@@ -37,7 +37,7 @@ public final class PermissionModelAssembler implements Supplier {
         this.taskRunner = provider32;
     }
 
-    private PermissionChecker4 createChecker() {
+    private PermissionGrantChecker createChecker() {
         int i = 2 % 2;
         int i2 = state + 109;
         offset = i2 % 128;
@@ -47,7 +47,7 @@ public final class PermissionModelAssembler implements Supplier {
         }
         // The resolver is read before the task runner, so the resolver's dependencies are built
         // first.
-        PermissionChecker4 newChecker = newChecker(this.stateResolver.read(), this.taskRunner.read());
+        PermissionGrantChecker newChecker = newChecker(this.stateResolver.read(), this.taskRunner.read());
         int i3 = state + 35;
         offset = i3 % 128;
         if (i3 % 2 != 0) {
@@ -66,12 +66,12 @@ public final class PermissionModelAssembler implements Supplier {
     }
 
     /**
-     * The argument order follows the PermissionChecker4 constructor: resolver first, then task
+     * The argument order follows the PermissionGrantChecker constructor: resolver first, then task
      * runner.
      */
-    private static PermissionChecker4 newChecker(PermissionStateResolver permissionStateResolver, TaskRunner2 taskRunner) {
+    private static PermissionGrantChecker newChecker(PermissionStateResolver permissionStateResolver, TaskRunner2 taskRunner) {
         int i = 2 % 2;
-        PermissionChecker4 permissionChecker4 = new PermissionChecker4(permissionStateResolver, taskRunner);
+        PermissionGrantChecker permissionChecker4 = new PermissionGrantChecker(permissionStateResolver, taskRunner);
         int i2 = state + 117;
         offset = i2 % 128;
         if (i2 % 2 != 0) {

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts the permission screen only when the checker reports the permission missing.
  */
 public final class PermissionScreenStarter implements PermissionRequester {
-    private final PermissionChecker checker;
+    private final PermissionRationaleChecker checker;
     private final PermissionLauncher launcher;
 
     @Inject
-    public PermissionScreenStarter(PermissionChecker checker, PermissionLauncher launcher) {
+    public PermissionScreenStarter(PermissionRationaleChecker checker, PermissionLauncher launcher) {
         Intrinsics.checkNotNullParameter(checker, "");
         Intrinsics.checkNotNullParameter(launcher, "");
         this.checker = checker;
@@ -28,7 +28,7 @@ public final class PermissionScreenStarter implements PermissionRequester {
         Intrinsics.checkNotNullParameter(model, "");
         Intrinsics.checkNotNullParameter(activity, "");
         // A permission that is already granted causes no launch, so repeated calls are harmless.
-        if (!this.checker.check(model.getType(), activity)) {
+        if (!this.checker.isGranted(model.getPermissionType(), activity)) {
             PermissionLauncher.launch(activity, model);
         }
     }

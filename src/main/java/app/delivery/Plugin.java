@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.core.view.ViewParentCompat;
+
 /**
  * Keeps one nested-scroll parent per type: 0 uses touchParent, 1 uses nonTouchParent. Other type
  * values have no slot, so no parent is stored or found for them.
@@ -27,14 +29,14 @@ public class Plugin {
             // Walks up the ancestors and the first that accepts wins. curChild stays the nearest
             // View below parent, because a non-View parent does not replace it.
             while (parent != null) {
-                if (WebChromeClient.Kt_(parent, curChild, this.view, type, axes)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, curChild, this.view, type, axes)) {
                     if (axes == 0) {
                         touchParent = parent;
                     } else if (axes == 1) {
                         nonTouchParent = parent;
                     }
                     // The accepted callback is sent only after the parent has been stored.
-                    WebChromeClient.Ks_(parent, curChild, this.view, type, axes);
+                    ViewParentCompat.onNestedScrollAccepted(parent, curChild, this.view, type, axes);
                     return true;
                 }
 
@@ -56,7 +58,7 @@ public class Plugin {
         }
         // With no stored parent nothing is notified, and the slot stays empty.
         if (parent != null) {
-            WebChromeClient.Ku_(parent, this.view, axes);
+            ViewParentCompat.onStopNestedScroll(parent, this.view, axes);
             if (axes == 0) {
                 touchParent = null;
             } else if (axes == 1) {
@@ -99,7 +101,7 @@ public class Plugin {
                 consumedArr[0] = 0;
                 consumedArr[1] = 0;
             }
-            WebChromeClient.Kr_(parent, view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumedArr);
+            ViewParentCompat.onNestedScroll(parent, view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumedArr);
             if (offsetInWindow != null) {
                 view.getLocationInWindow(offsetInWindow);
                 offsetInWindow[0] -= startX;
@@ -144,7 +146,7 @@ public class Plugin {
             // Cleared in both cases, so the result reflects only what this parent consumed.
             consumedArr[0] = 0;
             consumedArr[1] = 0;
-            WebChromeClient.Kq_(parent, view, dx, dy, consumedArr, type);
+            ViewParentCompat.onNestedPreScroll(parent, view, dx, dy, consumedArr, type);
             if (offsetInWindow != null) {
                 view.getLocationInWindow(offsetInWindow);
                 offsetInWindow[0] -= startX;
@@ -161,7 +163,7 @@ public class Plugin {
     public final boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
         // Flings go only to the touch-type parent.
         if (nestedScrollingEnabled && touchParent != null) {
-            return WebChromeClient.Ko_(touchParent, view, velocityX, velocityY, consumed);
+            return ViewParentCompat.onNestedFling(touchParent, view, velocityX, velocityY, consumed);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
+import com.galnerio.cashout.presentation.providerlist.viewentity.ProviderListAction;
 
 /**
  * Builds an ItemsPresenter from five injected providers; each read() asks every provider for a
@@ -11,7 +12,7 @@ public final class ProviderFactory3 implements fpA {
     private final Provider3<ProviderMapper> mapperProvider;
     private final Provider3<CashOutTracker> trackerProvider;
     private final Provider3<ResourceProvider2> resourceProvider;
-    private final Provider3<EventChannel<UiEvent3>> eventsProvider;
+    private final Provider3<EventChannel<ProviderListAction>> eventsProvider;
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -31,7 +32,7 @@ public final class ProviderFactory3 implements fpA {
     /**
      * Private; instances come only from create(), which keeps the five providers in a fixed order.
      */
-    private ProviderFactory3(Provider3<CardListLoader> cardListLoader, Provider3<ProviderMapper> mapper, Provider3<CashOutTracker> tracker, Provider3<ResourceProvider2> resourceProvider, Provider3<EventChannel<UiEvent3>> events) {
+    private ProviderFactory3(Provider3<CardListLoader> cardListLoader, Provider3<ProviderMapper> mapper, Provider3<CashOutTracker> tracker, Provider3<ResourceProvider2> resourceProvider, Provider3<EventChannel<ProviderListAction>> events) {
         this.cardListLoaderProvider = cardListLoader;
         this.mapperProvider = mapper;
         this.trackerProvider = tracker;
@@ -60,7 +61,7 @@ public final class ProviderFactory3 implements fpA {
      * Static entry point that pairs each provider argument with the field of the same role;
      * arguments are stored as given, without null checks.
      */
-    public static ProviderFactory3 create(Provider3<CardListLoader> cardListLoader, Provider3<ProviderMapper> mapper, Provider3<CashOutTracker> tracker, Provider3<ResourceProvider2> resourceProvider, Provider3<EventChannel<UiEvent3>> events) {
+    public static ProviderFactory3 create(Provider3<CardListLoader> cardListLoader, Provider3<ProviderMapper> mapper, Provider3<CashOutTracker> tracker, Provider3<ResourceProvider2> resourceProvider, Provider3<EventChannel<ProviderListAction>> events) {
         int guard = 2 % 2;
         ProviderFactory3 factory = new ProviderFactory3(cardListLoader, mapper, tracker, resourceProvider, events);
         int updated = counterA;
@@ -76,7 +77,7 @@ public final class ProviderFactory3 implements fpA {
      * Positional pass-through to the ItemsPresenter constructor; swapping two arguments of the
      * same type would compile silently.
      */
-    private static ItemsPresenter newPresenter(CardListLoader cardListLoader, ProviderMapper mapper, CashOutTracker tracker, ResourceProvider2 resourceProvider, EventChannel<UiEvent3> eventChannel) {
+    private static ItemsPresenter newPresenter(CardListLoader cardListLoader, ProviderMapper mapper, CashOutTracker tracker, ResourceProvider2 resourceProvider, EventChannel<ProviderListAction> eventChannel) {
         int guard = 2 % 2;
         ItemsPresenter presenter = new ItemsPresenter(cardListLoader, mapper, tracker, resourceProvider, eventChannel);
         int next = counterA + 31;

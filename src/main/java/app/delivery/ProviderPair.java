@@ -8,7 +8,7 @@ public final class ProviderPair implements Supplier {
     private static int counter;
     private static int state = 1;
     private final Provider3<ResourceProvider2> resourceProvider;
-    private final Provider3<ErrorSource> errorSourceProvider;
+    private final Provider3<ErrorMapper10> errorSourceProvider;
 
     static {
         new Factory((byte) 0);
@@ -23,7 +23,7 @@ public final class ProviderPair implements Supplier {
     /**
      * Both providers are checked with checkParameter before they are stored.
      */
-    public ProviderPair(Provider3<ResourceProvider2> provider, Provider3<ErrorSource> provider2) {
+    public ProviderPair(Provider3<ResourceProvider2> provider, Provider3<ErrorMapper10> provider2) {
         Preconditions2.checkParameter(provider, "");
         Preconditions2.checkParameter(provider2, "");
         this.resourceProvider = provider;
@@ -61,7 +61,7 @@ public final class ProviderPair implements Supplier {
         ResourceProvider2 resources = (ResourceProvider2) resourceValue;
         java.lang.Object errorSourceValue = this.errorSourceProvider.get();
         Preconditions2.checkValue(errorSourceValue, "");
-        ErrorMessageResolver create = Factory.create(resources, (ErrorSource) errorSourceValue);
+        ErrorMessageResolver create = Factory.create(resources, (ErrorMapper10) errorSourceValue);
         int i3 = counter + 33;
         state = i3 % 128;
         if (i3 % 2 == 0) {
@@ -73,7 +73,7 @@ public final class ProviderPair implements Supplier {
     /**
      * Static entry point that delegates to Factory.of for the checks and construction.
      */
-    public static final ProviderPair of(Provider3<ResourceProvider2> provider, Provider3<ErrorSource> provider2) {
+    public static final ProviderPair of(Provider3<ResourceProvider2> provider, Provider3<ErrorMapper10> provider2) {
         int i = state + 3;
         counter = i % 128;
         int i2 = i % 2;
@@ -102,7 +102,7 @@ public final class ProviderPair implements Supplier {
          * The argument checks run before construction, so a rejected provider never produces an
          * instance.
          */
-        public static ProviderPair of(Provider3<ResourceProvider2> provider, Provider3<ErrorSource> provider2) {
+        public static ProviderPair of(Provider3<ResourceProvider2> provider, Provider3<ErrorMapper10> provider2) {
             Preconditions2.checkParameter(provider, "");
             Preconditions2.checkParameter(provider2, "");
             ProviderPair providerPair = new ProviderPair(provider, provider2);
@@ -115,7 +115,7 @@ public final class ProviderPair implements Supplier {
         /**
          * Each call returns a new resolver built from the two checked arguments.
          */
-        public static ErrorMessageResolver create(ResourceProvider2 resources, ErrorSource errorSource) {
+        public static ErrorMessageResolver create(ResourceProvider2 resources, ErrorMapper10 errorSource) {
             Preconditions2.checkParameter(resources, "");
             Preconditions2.checkParameter(errorSource, "");
             ErrorMessageResolver resolver = new ErrorMessageResolver(resources, errorSource);
