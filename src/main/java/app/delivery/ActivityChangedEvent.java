@@ -1,6 +1,8 @@
 package app.delivery;
 
-@ValueClassMarker
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class ActivityChangedEvent {
     public static final ActionBar Companion = new ActionBar((byte) 0);
     private static final int START = 9;

@@ -23,7 +23,7 @@ public final class AdjustSdkInitializer implements ApplicationInitializer {
         state = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkParameterIsNotNull(application, "");
-        Adjust.initSdk(AdjustConfigProvider.INSTANCE.createConfig(application));
+        Adjust.initSdk(AdjustConfigProvider.instance.createConfig(application));
         // The log line is written only after initSdk returns without throwing.
         Timber.write.write("Adjust Sdk is initialized!", new java.lang.Object[0]);
         int i4 = state + 113;

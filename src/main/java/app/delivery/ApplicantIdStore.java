@@ -24,14 +24,14 @@ public final class ApplicantIdStore implements Logger5 {
         counter = i2 % 128;
         if (i2 % 2 == 0) {
             Preconditions2.checkParameter(value, "");
-            this.infoStore.putString("applicant_id", value);
+            this.infoStore.save("applicant_id", value);
             throw null;
         }
         // The value is checked before storing, so a null id fails here and the previous value
         // stays.
         Preconditions2.checkParameter(value, "");
         // Each save writes the same key, so a new id replaces the old one.
-        this.infoStore.putString("applicant_id", value);
+        this.infoStore.save("applicant_id", value);
         int i3 = otherCounter + 59;
         counter = i3 % 128;
         int i4 = i3 % 2;

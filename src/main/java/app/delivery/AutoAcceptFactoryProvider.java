@@ -9,7 +9,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
     private static int lastSeed = 1;
     private static int seed;
     private final Provider3<Analytics5> analytics;
-    private final Provider3<Clock6> clock;
+    private final Provider3<OverlayPermissionChecker> clock;
     private final Provider3<DeviceLockProbe> deviceLockProbe;
     private final Provider3<CoroutineScope> scope;
     private final Provider3<SettingsSource> settingsSource;
@@ -25,7 +25,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
      * All five providers are checked for null up front, so a wiring error fails when the graph is
      * built, not on first use.
      */
-    public AutoAcceptFactoryProvider(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<CoroutineScope> provider35) {
+    public AutoAcceptFactoryProvider(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<OverlayPermissionChecker> provider34, Provider3<CoroutineScope> provider35) {
         Preconditions2.checkNotNullParameter(provider3, "");
         Preconditions2.checkNotNullParameter(provider32, "");
         Preconditions2.checkNotNullParameter(provider33, "");
@@ -73,7 +73,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
         SettingsSource settingsSource = (SettingsSource) obj3;
         java.lang.Object obj4 = this.clock.get();
         Preconditions2.checkNotNullExpressionValue(obj4, "");
-        Clock6 clock6 = (Clock6) obj4;
+        OverlayPermissionChecker clock6 = (OverlayPermissionChecker) obj4;
         java.lang.Object obj5 = this.scope.get();
         Preconditions2.checkNotNullExpressionValue(obj5, "");
         // The companion checks the same five arguments again, so direct callers of
@@ -88,7 +88,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
     /**
      * Mirrors the companion's create so generated wiring and manual callers share one path.
      */
-    public static final AutoAcceptFactoryProvider create(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<CoroutineScope> provider35) {
+    public static final AutoAcceptFactoryProvider create(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<OverlayPermissionChecker> provider34, Provider3<CoroutineScope> provider35) {
         int i = 2 % 2;
         int i2 = (seed + 15) % 128;
         lastSeed = i2;
@@ -115,7 +115,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
         /**
          * Duplicate null checks here cover callers that bypass the public create.
          */
-        public static AutoAcceptFactoryProvider create(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<CoroutineScope> provider35) {
+        public static AutoAcceptFactoryProvider create(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<OverlayPermissionChecker> provider34, Provider3<CoroutineScope> provider35) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(provider3, "");
             Preconditions2.checkNotNullParameter(provider32, "");
@@ -133,7 +133,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
          * The argument order is analytics, lock probe, settings, clock, scope, which must match
          * the EventReporter constructor.
          */
-        public static EventReporter createEventReporter(Analytics5 analytics5, DeviceLockProbe deviceLockProbe, SettingsSource settingsSource, Clock6 clock6, CoroutineScope coroutineScope) {
+        public static EventReporter createEventReporter(Analytics5 analytics5, DeviceLockProbe deviceLockProbe, SettingsSource settingsSource, OverlayPermissionChecker clock6, CoroutineScope coroutineScope) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(analytics5, "");
             Preconditions2.checkNotNullParameter(deviceLockProbe, "");

@@ -50,7 +50,7 @@ public final class BuildDeviceInfoProvider implements DeviceInfo4 {
         // device model".
         String[] strArr = {Build.BRAND, Build.DEVICE, Build.MODEL};
         List asList = Arrays.asList(strArr);
-        return JoinUtils.joinToString(asList, " ", null, null, 0, null, null, 62);
+        return CollectionUtils.joinToString(asList, " ", null, null, 0, null, null, 62);
     }
 
     @Override // app.delivery.DeviceInfo4

@@ -13,8 +13,8 @@ public final class ChannelUrlBuilder implements UrlRewriter {
     @Override
     public final String rewrite(String href) {
         Preconditions2.checkNotNullParameter(href, "");
-        ChatConfiguration config = this.authTokenStore.currentConfiguration();
-        String channelId = config == null ? null : config.channelId;
+        ChatConfiguration config = this.authTokenStore.chatConfiguration();
+        String channelId = config == null ? null : config.getChatId();
         if (channelId != null) {
             String result = android.net.Uri.parse(href).buildUpon().path("/chat/" + channelId).build().toString();
             Preconditions2.checkNotNullValue(result, "");

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Builds a CombinedSource from a status repository and a status mapper. Both are fetched anew on
+ * Builds a SerializedSource from a status repository and a status mapper. Both are fetched anew on
  * each get().
  */
 public final class CombinedProvider2 implements InstanceFactory {
@@ -32,7 +32,7 @@ public final class CombinedProvider2 implements InstanceFactory {
         int t = stateB + 113;
         stateA = t % 128;
         int parity = t % 2;
-        CombinedSource s = createSource();
+        SerializedSource s = createSource();
         int t2 = stateB + 35;
         stateA = t2 % 128;
         // An even sum throws ArithmeticException after the source is built, so the caller never
@@ -43,7 +43,7 @@ public final class CombinedProvider2 implements InstanceFactory {
         return s;
     }
 
-    private CombinedSource createSource() {
+    private SerializedSource createSource() {
         int m = 2 % 2;
         int t = stateB + 77;
         stateA = t % 128;
@@ -55,7 +55,7 @@ public final class CombinedProvider2 implements InstanceFactory {
         StatusRepository repo = (StatusRepository) statusRepo;
         Object statusMapper = statusMapperProvider.get();
         Preconditions2.checkProvided(statusMapper, "");
-        CombinedSource source = Factory.create(repo, (StatusMapper3) statusMapper);
+        SerializedSource source = Factory.create(repo, (StatusMapper3) statusMapper);
         int t2 = stateB + 117;
         stateA = t2 % 128;
         if (t2 % 2 != 0) {
@@ -102,11 +102,11 @@ public final class CombinedProvider2 implements InstanceFactory {
          * Rejects a null repository or mapper before constructing. Both outcomes of the parity
          * test return the same result.
          */
-        public static CombinedSource create(StatusRepository statusRepository, StatusMapper3 statusMapper) {
+        public static SerializedSource create(StatusRepository statusRepository, StatusMapper3 statusMapper) {
             int m = 2 % 2;
             Preconditions2.checkNotNull(statusRepository, "");
             Preconditions2.checkNotNull(statusMapper, "");
-            CombinedSource result = new CombinedSource(statusRepository, statusMapper);
+            SerializedSource result = new SerializedSource(statusRepository, statusMapper);
             int t = stateA + 85;
             stateB = t % 128;
             if (t % 2 == 0) return result;

@@ -1,9 +1,10 @@
 package app.delivery;
 
 import android.view.SubMenu;
+import androidx.core.internal.view.SupportMenu;
 
 /**
- * Joins CompatMenu with the platform SubMenu and adds no members of its own.
+ * Joins SupportMenu with the platform SubMenu and adds no members of its own.
  */
-public interface CompatSubMenu extends CompatMenu, SubMenu {
+public interface CompatSubMenu extends SupportMenu, SubMenu {
 }

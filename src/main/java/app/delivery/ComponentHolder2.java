@@ -10,7 +10,7 @@ import app.delivery.fpG;
  * Supplies CountdownComposable instances by asking the wrapped ComponentFactory for a
  * ReadingMonitor per scope.
  */
-public final class ComponentHolder2 implements CountdownComposableHost {
+public final class ComponentHolder2 implements CountdownComposable.Factory {
 
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -53,12 +53,12 @@ public final class ComponentHolder2 implements CountdownComposableHost {
      * Returns a provider built around a new holder for the given factory; each call builds a
      * separate holder.
      */
-    public static final fpE<CountdownComposableHost> createLazy(ComponentFactory componentFactory) {
+    public static final fpE<CountdownComposable.Factory> createLazy(ComponentFactory componentFactory) {
         int i = 2 % 2;
         int i2 = flowState + 81;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        fpE<CountdownComposableHost> provide = Holder.provide(componentFactory);
+        fpE<CountdownComposable.Factory> provide = Holder.provide(componentFactory);
         if (i3 != 0) {
             int i4 = 66 / 0;
         }
@@ -92,7 +92,7 @@ public final class ComponentHolder2 implements CountdownComposableHost {
         private Holder() {
         }
 
-        public static fpE<CountdownComposableHost> provide(ComponentFactory componentFactory) {
+        public static fpE<CountdownComposable.Factory> provide(ComponentFactory componentFactory) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(componentFactory, "");
             // fpG.read wraps the holder; the result is checked and then cast to fpE, and that cast
