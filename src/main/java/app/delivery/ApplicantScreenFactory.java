@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Builds ApplicantScreen instances for injection. Each call to get asks the provider for a fresh
+ * Builds ApplicantIdStore instances for injection. Each call to get asks the provider for a fresh
  * InfoStore, so reuse of the store depends only on how that provider is scoped.
  */
 public final class ApplicantScreenFactory implements InstanceSource {
@@ -31,7 +31,7 @@ public final class ApplicantScreenFactory implements InstanceSource {
         int i2 = seqA + 63;
         seqB = i2 % 128;
         boolean z = i2 % 2 != 0;
-        ApplicantScreen createScreen = createScreen();
+        ApplicantIdStore createScreen = createScreen();
         if (z) {
             int i3 = 97 / 0;
             return createScreen;
@@ -39,14 +39,14 @@ public final class ApplicantScreenFactory implements InstanceSource {
         return createScreen;
     }
 
-    private ApplicantScreen createScreen() {
+    private ApplicantIdStore createScreen() {
         int i = 2 % 2;
         int i2 = seqB + 113;
         seqA = i2 % 128;
         Object obj = null;
         if (!(i2 % 2 != 0)) {
             // The store is fetched on each call and checked for null before the screen is built. A
-            // provider that returns null fails here, not inside ApplicantScreen.
+            // provider that returns null fails here, not inside ApplicantIdStore.
             InfoStore infoStore = this.infoStoreProvider.get();
             Preconditions2.checkNotNullExpressionValue(infoStore, "");
             Factory.createScreen(infoStore);
@@ -55,7 +55,7 @@ public final class ApplicantScreenFactory implements InstanceSource {
         }
         InfoStore infoStore2 = this.infoStoreProvider.get();
         Preconditions2.checkNotNullExpressionValue(infoStore2, "");
-        ApplicantScreen createScreen = Factory.createScreen(infoStore2);
+        ApplicantIdStore createScreen = Factory.createScreen(infoStore2);
         int i3 = seqB + 55;
         seqA = i3 % 128;
         boolean z = i3 % 2 == 0;
@@ -105,10 +105,10 @@ public final class ApplicantScreenFactory implements InstanceSource {
          * Plain construction helper. It takes an already resolved InfoStore, so callers outside
          * injection can build a screen directly.
          */
-        public static ApplicantScreen createScreen(InfoStore infoStore) {
+        public static ApplicantIdStore createScreen(InfoStore infoStore) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(infoStore, "");
-            ApplicantScreen applicantScreen = new ApplicantScreen(infoStore);
+            ApplicantIdStore applicantScreen = new ApplicantIdStore(infoStore);
             int i2 = seqB + 79;
             seqA = i2 % 128;
             int i3 = i2 % 2;

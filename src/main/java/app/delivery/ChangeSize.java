@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class ChangeSize {
     final Alignment alignment;
     public final Function1<IntSize, IntSize> size;
-    public final BoundedAnimationSpec<IntSize> animationSpec;
+    public final ResourcesKey<IntSize> animationSpec;
     final boolean clip;
 
-    public ChangeSize(Alignment alignment, Function1<? super IntSize, IntSize> size, BoundedAnimationSpec<IntSize> animationSpec, boolean clip) {
+    public ChangeSize(Alignment alignment, Function1<? super IntSize, IntSize> size, ResourcesKey<IntSize> animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = (Function1<IntSize, IntSize>) size;
         this.animationSpec = animationSpec;
