@@ -10,10 +10,10 @@ import javax.inject.Inject;
 public final class DefaultInstallationSourceProvider implements InstallationSourceProvider {
     private static int zero = 0;
     private static int one = 1;
-    private final InstallationSourceData source;
+    private final InstallerSourceResolver source;
 
     @Inject
-    public DefaultInstallationSourceProvider(InstallationSourceData source) {
+    public DefaultInstallationSourceProvider(InstallerSourceResolver source) {
         // Called with the source and an empty string before the field is assigned.
         fAE.IconCompatParcelizer(source, "");
         this.source = source;
@@ -22,7 +22,7 @@ public final class DefaultInstallationSourceProvider implements InstallationSour
     @Override
     public final Pair<String, String> provideInstallationSource() {
         int ignored = 2 % 2;
-        String source = this.source.installationSource();
+        String source = this.source.getInstallationSource();
         Pair<String, String> pair2 = new Pair<>("installation_source", source);
         // one is never changed in the shown code, so next is always 64, zero becomes 64, and the
         // throw is not reached.

@@ -1,7 +1,8 @@
 package app.delivery;
 
 /**
- * A stateless singleton; each get returns a new presenter instance.
+ * A stateless singleton; each get returns a new delivery details renderer
+ * (DeliveryDetailsComposableFactoryImpl).
  */
 public final class DefaultModelProvider implements Supplier {
     private static DefaultModelProvider INSTANCE = new DefaultModelProvider();
@@ -11,7 +12,7 @@ public final class DefaultModelProvider implements Supplier {
 
     @Override
     public final java.lang.Object get() {
-        DeliveryDetailsComposablePresenter result = newFactory();
+        DeliveryDetailsComposableFactoryImpl result = newFactory();
         return result;
     }
 
@@ -19,7 +20,7 @@ public final class DefaultModelProvider implements Supplier {
         return INSTANCE;
     }
 
-    private static DeliveryDetailsComposablePresenter newFactory() {
-        return new DeliveryDetailsComposablePresenter();
+    private static DeliveryDetailsComposableFactoryImpl newFactory() {
+        return new DeliveryDetailsComposableFactoryImpl();
     }
 }

@@ -5,7 +5,7 @@ import app.delivery.fpA;
 import app.delivery.fxM;
 
 /**
- * Provider that builds a new DeliveryFloatingLayerFlow on each read, pulling all four dependencies
+ * Provider that builds a new DeliveryComponent on each read, pulling all four dependencies
  * from their providers at that moment.
  */
 public final class DeliveryProvider2 implements fpA {
@@ -46,12 +46,12 @@ public final class DeliveryProvider2 implements fpA {
          * Argument order differs from the flow's field declaration order; keep callers matched to
          * this signature.
          */
-        public static DeliveryFloatingLayerFlow createFlow(TurnByTurnGate turnByTurn, HomeContextSource homeContext, ContentSupplier2 contentSupplier, SelectionSource selection) {
+        public static DeliveryComponent createFlow(TurnByTurnGate turnByTurn, HomeContextSource homeContext, ContentSupplier2 contentSupplier, SelectionSource selection) {
             fAE.IconCompatParcelizer(turnByTurn, "");
             fAE.IconCompatParcelizer(homeContext, "");
             fAE.IconCompatParcelizer(contentSupplier, "");
             fAE.IconCompatParcelizer(selection, "");
-            return new DeliveryFloatingLayerFlow(turnByTurn, homeContext, contentSupplier, selection);
+            return new DeliveryComponent(turnByTurn, homeContext, contentSupplier, selection);
         }
     }
 
@@ -67,7 +67,7 @@ public final class DeliveryProvider2 implements fpA {
     }
 
     /**
-     * Return type is Object to satisfy fpA; the value is always a DeliveryFloatingLayerFlow.
+     * Return type is Object to satisfy fpA; the value is always a DeliveryComponent.
      */
     @Override
     public final Object read() {
@@ -78,7 +78,7 @@ public final class DeliveryProvider2 implements fpA {
      * Each dependency is read and checked one at a time, in this order, so the first provider that
      * yields null stops the build before later providers are read.
      */
-    private DeliveryFloatingLayerFlow buildDelivery() {
+    private DeliveryComponent buildDelivery() {
         TurnByTurnGate turnByTurnGate = this.turnByTurn.read();
         fAE.read(turnByTurnGate, "");
         HomeContextSource homeContextSource = this.homeContext.read();

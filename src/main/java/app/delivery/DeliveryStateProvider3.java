@@ -5,13 +5,13 @@ package app.delivery;
  * here.
  */
 public final class DeliveryStateProvider3 implements Provider3 {
-    private final Provider4<DeliveryData3> repository;
+    private final Provider4<AppConfig> repository;
 
     static {
         new Factory((byte) 0);
     }
 
-    public DeliveryStateProvider3(Provider4<DeliveryData3> provider4) {
+    public DeliveryStateProvider3(Provider4<AppConfig> provider4) {
         NullChecks.checkParameter(provider4, "");
         this.repository = provider4;
     }
@@ -20,7 +20,7 @@ public final class DeliveryStateProvider3 implements Provider3 {
         Object data = this.repository.get();
         // A null from the repository fails here rather than inside DeliveryState2.
         NullChecks.checkValue(data, "");
-        return Factory.newState((DeliveryData3) data);
+        return Factory.newState((AppConfig) data);
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class DeliveryStateProvider3 implements Provider3 {
         private Factory() {
         }
 
-        public static DeliveryStateProvider3 newStateProvider(Provider4<DeliveryData3> provider4) {
+        public static DeliveryStateProvider3 newStateProvider(Provider4<AppConfig> provider4) {
             NullChecks.checkParameter(provider4, "");
             DeliveryStateProvider3 stateProvider = new DeliveryStateProvider3(provider4);
             return stateProvider;
         }
 
-        public static DeliveryState2 newState(DeliveryData3 deliveryData) {
+        public static DeliveryState2 newState(AppConfig deliveryData) {
             NullChecks.checkParameter(deliveryData, "");
             DeliveryState2 deliveryState = new DeliveryState2(deliveryData);
             return deliveryState;
@@ -52,7 +52,7 @@ public final class DeliveryStateProvider3 implements Provider3 {
     /**
      * Same result as Factory.newStateProvider.
      */
-    public static final DeliveryStateProvider3 create(Provider4<DeliveryData3> provider4) {
+    public static final DeliveryStateProvider3 create(Provider4<AppConfig> provider4) {
         return Factory.newStateProvider(provider4);
     }
 }

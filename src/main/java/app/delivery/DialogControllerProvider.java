@@ -7,7 +7,7 @@ package app.delivery;
 public final class DialogControllerProvider implements ObjectFactory {
     private static int secondaryCounter;
     private static int primaryCounter;
-    private final Provider3<AcceptSource> acceptSource;
+    private final Provider3<StateFactory> acceptSource;
     private final Provider3<CountdownDialogMapper> mapper;
     private final Provider3<DeliveryRepository8> repository;
 
@@ -25,7 +25,7 @@ public final class DialogControllerProvider implements ObjectFactory {
      * Parameter order is repository, source, mapper; swapping the first two compiles only if the
      * generic types allow it.
      */
-    public DialogControllerProvider(Provider3<DeliveryRepository8> provider3, Provider3<AcceptSource> provider32, Provider3<CountdownDialogMapper> provider33) {
+    public DialogControllerProvider(Provider3<DeliveryRepository8> provider3, Provider3<StateFactory> provider32, Provider3<CountdownDialogMapper> provider33) {
         Preconditions2.checkParameter(provider3, "");
         Preconditions2.checkParameter(provider32, "");
         Preconditions2.checkParameter(provider33, "");
@@ -60,7 +60,7 @@ public final class DialogControllerProvider implements ObjectFactory {
         DeliveryRepository8 deliveryRepository = (DeliveryRepository8) read;
         Object read2 = this.acceptSource.get();
         Preconditions2.checkValue(read2, "");
-        AcceptSource source = (AcceptSource) read2;
+        StateFactory source = (StateFactory) read2;
         Object read3 = this.mapper.get();
         Preconditions2.checkValue(read3, "");
         // Arguments go in constructor order: repository, source, mapper.
@@ -85,7 +85,7 @@ public final class DialogControllerProvider implements ObjectFactory {
             this();
         }
 
-        public static DialogControllerProvider newProvider(Provider3<DeliveryRepository8> provider3, Provider3<AcceptSource> provider32, Provider3<CountdownDialogMapper> provider33) {
+        public static DialogControllerProvider newProvider(Provider3<DeliveryRepository8> provider3, Provider3<StateFactory> provider32, Provider3<CountdownDialogMapper> provider33) {
             DialogControllerProvider provider;
             int i = 2 % 2;
             Preconditions2.checkParameter(provider3, "");
@@ -101,7 +101,7 @@ public final class DialogControllerProvider implements ObjectFactory {
         /**
          * All three inputs are checked for null before construction.
          */
-        public static AcceptStateMapper newStateMapper(DeliveryRepository8 deliveryRepository, AcceptSource source, CountdownDialogMapper dialogMapper) {
+        public static AcceptStateMapper newStateMapper(DeliveryRepository8 deliveryRepository, StateFactory source, CountdownDialogMapper dialogMapper) {
             int i = 2 % 2;
             Preconditions2.checkParameter(deliveryRepository, "");
             Preconditions2.checkParameter(source, "");
@@ -120,7 +120,7 @@ public final class DialogControllerProvider implements ObjectFactory {
     /**
      * Always delegates to the Companion; the parity results are unused.
      */
-    public static final DialogControllerProvider create(Provider3<DeliveryRepository8> provider3, Provider3<AcceptSource> provider32, Provider3<CountdownDialogMapper> provider33) {
+    public static final DialogControllerProvider create(Provider3<DeliveryRepository8> provider3, Provider3<StateFactory> provider32, Provider3<CountdownDialogMapper> provider33) {
         int i = 2 % 2;
         int i2 = primaryCounter + 43;
         secondaryCounter = i2 % 128;

@@ -15,7 +15,7 @@ public final class ExceptionProvider implements Supplier {
   }
 
   @Override
-  public ProvidedException get() {
+  public DeviceBiometricManager get() {
     return createException();
   }
 
@@ -23,7 +23,7 @@ public final class ExceptionProvider implements Supplier {
    * The application instance is fetched from its provider on every get call, not captured at
    * creation.
    */
-  private ProvidedException createException() {
+  private DeviceBiometricManager createException() {
     return buildException(keyStoreCipherProvider, applicationProvider.get());
   }
 
@@ -35,9 +35,9 @@ public final class ExceptionProvider implements Supplier {
   /**
    * A null result from the key store provider fails fast with a message instead of being injected.
    */
-  private static ProvidedException buildException(KeyStoreCipherProvider keyStoreCipherProvider,
+  private static DeviceBiometricManager buildException(KeyStoreCipherProvider keyStoreCipherProvider,
       Application application) {
     return Objects.requireNonNull(
-        keyStoreCipherProvider.buildException(application), "Cannot return null from a non-@Nullable @Provides method");
+        keyStoreCipherProvider.createBiometricHelper(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

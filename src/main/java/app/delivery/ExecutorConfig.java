@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -10,9 +11,9 @@ import java.util.concurrent.Executors;
 public final class ExecutorConfig<T> {
     final Executor callbackExecutor;
     final Executor workExecutor;
-    final TaskSource.Callback<T> description;
+    final DiffUtil.ItemCallback<T> description;
 
-    ExecutorConfig(Executor callbackExecutor, Executor workExecutor, TaskSource.Callback<T> task) {
+    ExecutorConfig(Executor callbackExecutor, Executor workExecutor, DiffUtil.ItemCallback<T> task) {
         this.callbackExecutor = callbackExecutor;
         this.workExecutor = workExecutor;
         this.description = task;
@@ -24,9 +25,9 @@ public final class ExecutorConfig<T> {
 
         private java.util.concurrent.Executor callbackExecutor;
         private java.util.concurrent.Executor workExecutor;
-        private final TaskSource.Callback<T> source;
+        private final DiffUtil.ItemCallback<T> source;
 
-        public Builder(TaskSource.Callback<T> source) {
+        public Builder(DiffUtil.ItemCallback<T> source) {
             this.source = source;
         }
 

@@ -22,7 +22,7 @@ public final class ExternalProviderTopUpFragmentUtil {
         }
     }
 
-    public static void setDeepLinkRouter(ExternalProviderTopUpFragment externalProviderTopUpFragment, FastDeepLinkRouter fastDeepLinkRouter) {
+    public static void setDeepLinkRouter(ExternalProviderTopUpFragment externalProviderTopUpFragment, DeepLinkRouter2 fastDeepLinkRouter) {
         int i = 2 % 2;
         int i2 = flagA + 31;
         flagB = i2 % 128;

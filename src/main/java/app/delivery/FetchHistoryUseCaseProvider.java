@@ -10,12 +10,12 @@ import com.galnerio.order.history.domain.FetchHistoryUseCase;
 public final class FetchHistoryUseCaseProvider implements InstanceFactory {
     private static int transformTick = 1;
     private static int transactionTick;
-    private final Provider3<OrderRepository> repositoryProvider;
+    private final Provider3<HistoryRepository> repositoryProvider;
     private final Provider3<SessionSource> sessionSourceProvider;
     private final Provider3<DeliverySummaryMapper> summaryMapperProvider;
     private final Provider3<HistoryActivityMapper> activityMapperProvider;
     private final Provider3<DeliveryTaskMapper> taskMapperProvider;
-    private final Provider3<DispatcherProvider> dispatcherProvider;
+    private final Provider3<DispatcherProvider3> dispatcherProvider;
 
     @Override
     public final Object get() {
@@ -35,7 +35,7 @@ public final class FetchHistoryUseCaseProvider implements InstanceFactory {
     /**
      * Argument order must match the field order; the six providers are stored without checks.
      */
-    private FetchHistoryUseCaseProvider(Provider3<OrderRepository> provider, Provider3<SessionSource> provider2, Provider3<DeliverySummaryMapper> provider3, Provider3<HistoryActivityMapper> provider4, Provider3<DeliveryTaskMapper> provider5, Provider3<DispatcherProvider> provider6) {
+    private FetchHistoryUseCaseProvider(Provider3<HistoryRepository> provider, Provider3<SessionSource> provider2, Provider3<DeliverySummaryMapper> provider3, Provider3<HistoryActivityMapper> provider4, Provider3<DeliveryTaskMapper> provider5, Provider3<DispatcherProvider3> provider6) {
         this.repositoryProvider = provider;
         this.sessionSourceProvider = provider2;
         this.summaryMapperProvider = provider3;
@@ -66,7 +66,7 @@ public final class FetchHistoryUseCaseProvider implements InstanceFactory {
     /**
      * Public creation path; callers must pass the providers in the same order as the constructor.
      */
-    public static FetchHistoryUseCaseProvider create(Provider3<OrderRepository> provider, Provider3<SessionSource> provider2, Provider3<DeliverySummaryMapper> provider3, Provider3<HistoryActivityMapper> provider4, Provider3<DeliveryTaskMapper> provider5, Provider3<DispatcherProvider> provider6) {
+    public static FetchHistoryUseCaseProvider create(Provider3<HistoryRepository> provider, Provider3<SessionSource> provider2, Provider3<DeliverySummaryMapper> provider3, Provider3<HistoryActivityMapper> provider4, Provider3<DeliveryTaskMapper> provider5, Provider3<DispatcherProvider3> provider6) {
         int i = 2 % 2;
         FetchHistoryUseCaseProvider fetchHistoryUseCaseProvider = new FetchHistoryUseCaseProvider(provider, provider2, provider3, provider4, provider5, provider6);
         int i1 = transactionTick + 61;
@@ -81,7 +81,7 @@ public final class FetchHistoryUseCaseProvider implements InstanceFactory {
     /**
      * Single place where the use case's constructor is called.
      */
-    private static FetchHistoryUseCase newInstance(OrderRepository orderRepository, SessionSource sessionSource, DeliverySummaryMapper deliverySummaryMapper, HistoryActivityMapper historyActivityMapper, DeliveryTaskMapper deliveryTaskMapper, DispatcherProvider dispatcherProvider) {
+    private static FetchHistoryUseCase newInstance(HistoryRepository orderRepository, SessionSource sessionSource, DeliverySummaryMapper deliverySummaryMapper, HistoryActivityMapper historyActivityMapper, DeliveryTaskMapper deliveryTaskMapper, DispatcherProvider3 dispatcherProvider) {
         int i = 2 % 2;
         FetchHistoryUseCase fetchHistoryUseCase = new FetchHistoryUseCase(orderRepository, sessionSource, deliverySummaryMapper, historyActivityMapper, deliveryTaskMapper, dispatcherProvider);
         int i1 = transactionTick + 59;

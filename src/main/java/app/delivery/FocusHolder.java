@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -10,7 +11,7 @@ public final class FocusHolder implements FocusMarker {
      */
     public FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
-    public KeyboardActionSet keyboardActions = null;
+    public KeyboardActions keyboardActions = null;
 
     public FocusHolder(SoftwareKeyboardController softwareKeyboardController) {
         this.keyboardController = softwareKeyboardController;

@@ -10,7 +10,7 @@ public final class FragmentFieldSetters {
     private static int lastState = 0;
     private static int tempState = 1;
 
-    public static final void setPresenterProvider(InAppNotificationsFragment inAppNotificationsFragment, ViewModelProviderFactory<InAppNotificationsPresenter> provider) {
+    public static final void setPresenterProvider(InAppNotificationsFragment inAppNotificationsFragment, ViewModelProviderFactory<InAppNotificationPresenter> provider) {
         int i = 2 % 2;
         int counter = lastState + 125;
         tempState = counter % 128;
