@@ -1,14 +1,14 @@
 package app.delivery;
 
 /**
- * Wraps a RestApi.Client provider and a PushServices into a factory whose get() yields a
+ * Wraps a Retrofit.Builder provider and a PushServices into a factory whose get() yields a
  * PushDeviceApi built fresh on each call.
  */
 public final class GmsServiceProvider implements InstanceFactory {
     // Rolling counters; their parity picks between the normal path and a throwing one.
     private static int counter = 1;
     private static int sequence;
-    private final Provider3<RestApi.Client> deviceApiProvider;
+    private final Provider3<Retrofit.Builder> deviceApiProvider;
     private final PushServices pushServices;
 
     static {
@@ -18,7 +18,7 @@ public final class GmsServiceProvider implements InstanceFactory {
         sequence = i % 128;
     }
 
-    public GmsServiceProvider(PushServices pushServices, Provider3<RestApi.Client> provider) {
+    public GmsServiceProvider(PushServices pushServices, Provider3<Retrofit.Builder> provider) {
         NullChecks.checkNotNull(pushServices, "");
         NullChecks.checkNotNull(provider, "");
         this.pushServices = pushServices;
@@ -41,7 +41,7 @@ public final class GmsServiceProvider implements InstanceFactory {
         int i = counter + 11;
         sequence = i % 128;
         PushServices pushServices = this.pushServices;
-        RestApi.Client restClient = this.deviceApiProvider.get();
+        Retrofit.Builder restClient = this.deviceApiProvider.get();
         // A null client from the provider fails here, before PushServices ever sees it.
         NullChecks.checkNotNullValue(restClient, "");
         PushDeviceApi deviceApi = Factory.deviceApi(pushServices, restClient);
@@ -50,7 +50,7 @@ public final class GmsServiceProvider implements InstanceFactory {
         return deviceApi;
     }
 
-    public static final GmsServiceProvider create(PushServices pushServices, Provider3<RestApi.Client> provider) {
+    public static final GmsServiceProvider create(PushServices pushServices, Provider3<Retrofit.Builder> provider) {
         int i = sequence + 39;
         counter = i % 128;
         // On an even sum the factory still runs, then the method throws instead of returning.
@@ -68,7 +68,7 @@ public final class GmsServiceProvider implements InstanceFactory {
         private static int factoryCounter = 1;
         private static int factorySequence;
 
-        public static PushDeviceApi deviceApi(PushServices pushServices, RestApi.Client restClient) {
+        public static PushDeviceApi deviceApi(PushServices pushServices, Retrofit.Builder restClient) {
             int i = factoryCounter + 27;
             factorySequence = i % 128;
             // Only an even sum takes the returning path; an odd one still calls
@@ -100,7 +100,7 @@ public final class GmsServiceProvider implements InstanceFactory {
             this();
         }
 
-        public static GmsServiceProvider create(PushServices pushServices, Provider3<RestApi.Client> provider) {
+        public static GmsServiceProvider create(PushServices pushServices, Provider3<Retrofit.Builder> provider) {
             NullChecks.checkNotNull(pushServices, "");
             NullChecks.checkNotNull(provider, "");
             GmsServiceProvider gmsServiceProvider = new GmsServiceProvider(pushServices, provider);

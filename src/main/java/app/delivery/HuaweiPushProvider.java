@@ -2,20 +2,22 @@ package app.delivery;
 
 import android.app.Application;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
 
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
- * Supplier that builds a PushServiceTypeResolver from the Application, an ApiClient2 and
+ * Supplier that builds a PushServiceTypeResolver from the Application, a GoogleApiAvailability and
  * HuaweiApiAvailability.
  */
 public final class HuaweiPushProvider implements Supplier {
     private final Provider<Application> application;
-    private final Provider<ApiClient2> apiClient;
+    private final Provider<GoogleApiAvailability> apiClient;
     private final Provider<HuaweiApiAvailability> availability;
 
-    public HuaweiPushProvider(Provider<Application> applicationProvider, Provider<ApiClient2> apiClientProvider, Provider<HuaweiApiAvailability> availabilityProvider) {
+    public HuaweiPushProvider(Provider<Application> applicationProvider, Provider<GoogleApiAvailability> apiClientProvider, Provider<HuaweiApiAvailability> availabilityProvider) {
         Preconditions2.checkParameterNotNull(applicationProvider, "");
         Preconditions2.checkParameterNotNull(apiClientProvider, "");
         Preconditions2.checkParameterNotNull(availabilityProvider, "");
@@ -37,7 +39,7 @@ public final class HuaweiPushProvider implements Supplier {
     private PushServiceTypeResolver buildPushClient() {
         Application application = this.application.get();
         Preconditions2.checkValueNotNull(application, "");
-        Lazy<ApiClient2> apiClientLazy = LazyProviders.lazy(this.apiClient);
+        Lazy<GoogleApiAvailability> apiClientLazy = LazyProviders.lazy(this.apiClient);
         // Guards the wrapper itself; a null value inside the Lazy would only surface when it is
         // first read.
         Preconditions2.checkValueNotNull(apiClientLazy, "");
@@ -46,7 +48,7 @@ public final class HuaweiPushProvider implements Supplier {
         return Factory.newInstance(application, apiClientLazy, availabilityLazy);
     }
 
-    public static final HuaweiPushProvider create(Provider<Application> applicationProvider, Provider<ApiClient2> apiClientProvider,
+    public static final HuaweiPushProvider create(Provider<Application> applicationProvider, Provider<GoogleApiAvailability> apiClientProvider,
             Provider<HuaweiApiAvailability> availabilityProvider) {
         return Factory.create(applicationProvider, apiClientProvider, availabilityProvider);
     }
@@ -54,7 +56,7 @@ public final class HuaweiPushProvider implements Supplier {
     public static final class Factory {
         private Factory() {}
 
-        public static HuaweiPushProvider create(Provider<Application> applicationProvider, Provider<ApiClient2> apiClientProvider, Provider<HuaweiApiAvailability> availabilityProvider) {
+        public static HuaweiPushProvider create(Provider<Application> applicationProvider, Provider<GoogleApiAvailability> apiClientProvider, Provider<HuaweiApiAvailability> availabilityProvider) {
             Preconditions2.checkParameterNotNull(applicationProvider, "");
             Preconditions2.checkParameterNotNull(apiClientProvider, "");
             Preconditions2.checkParameterNotNull(availabilityProvider, "");
@@ -65,7 +67,7 @@ public final class HuaweiPushProvider implements Supplier {
          * Takes Lazy handles so a caller can defer creating the API client and availability
          * checker; the three checks only cover the handles, not what they will yield.
          */
-        public static PushServiceTypeResolver newInstance(Application application, Lazy<ApiClient2> apiClientLazy, Lazy<HuaweiApiAvailability> availabilityLazy) {
+        public static PushServiceTypeResolver newInstance(Application application, Lazy<GoogleApiAvailability> apiClientLazy, Lazy<HuaweiApiAvailability> availabilityLazy) {
             Preconditions2.checkParameterNotNull(application, "");
             Preconditions2.checkParameterNotNull(apiClientLazy, "");
             Preconditions2.checkParameterNotNull(availabilityLazy, "");

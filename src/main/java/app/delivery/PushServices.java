@@ -4,6 +4,7 @@ import okhttp3.HttpUrl;
 
 import android.app.Application;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.api.HuaweiApiAvailability;
@@ -73,16 +74,16 @@ public final class PushServices {
         return firebaseMessaging;
     }
 
-    public final ApiClient getApiClient() {
+    public final GoogleApiAvailability getApiClient() {
         int i = 2 % 2;
         int i3 = (seed + 71) % 128;
         counter = i3;
         // An odd value throws NullPointerException without returning the client.
         if (i3 % 2 != 0) {
-            Intrinsics.checkNotNullExpressionValue(ApiClient.getInstance(), "");
+            Intrinsics.checkNotNullExpressionValue(GoogleApiAvailability.getInstance(), "");
             throw null;
         }
-        ApiClient apiClient = ApiClient.getInstance();
+        GoogleApiAvailability apiClient = GoogleApiAvailability.getInstance();
         Intrinsics.checkNotNullExpressionValue(apiClient, "");
         return apiClient;
     }
