@@ -3,7 +3,7 @@ package app.delivery;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
- * Factory whose get() returns a FirebaseMessaging obtained through PushServices.invoke.
+ * Factory whose get() returns a FirebaseMessaging obtained through PushServices.dispatch.
  */
 public final class FirebaseMessagingProvider implements InstanceFactory {
     // Rolling counters; their parity picks between the normal path and a failing one.
@@ -75,7 +75,7 @@ public final class FirebaseMessagingProvider implements InstanceFactory {
             NullChecks.checkNotNull(pushServices, "");
             // The result is cast to FirebaseMessaging, so a wrongly typed result fails with
             // ClassCastException here.
-            FirebaseMessaging invoke = (FirebaseMessaging) PushServices.invoke(new Object[]{pushServices}, 1518970525, -1518970525, System.identityHashCode(pushServices));
+            FirebaseMessaging invoke = (FirebaseMessaging) PushServices.dispatch(new Object[]{pushServices}, 1518970525, -1518970525, System.identityHashCode(pushServices));
             if (!(invoke != null)) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
