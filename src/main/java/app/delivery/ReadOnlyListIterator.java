@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * The cursor is the index of the next element. hasNext is bounded by end and hasPrevious by 0.
  * Every mutator throws, and so does next, so subclasses must supply next.
  */
-public abstract class ReadOnlyListIterator<E> implements ListIterator<E>, MarkerInterface {
+public abstract class ReadOnlyListIterator<E> implements ListIterator<E>, kotlin.jvm.internal.markers.KMappedMarker {
     private int cursor;
     private int end;
 

@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker;
 public final class RegistryProvider implements fpA {
   private static int readCounter;
   private static int writeCounter = 1;
-  private final fxM<java.util.Map<Class<? extends ListenableWorker>, fxM<ChildWorkerFactory>>> providers;
+  private final fxM<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers;
 
   @Override
   public final java.lang.Object read() {
@@ -27,7 +27,7 @@ public final class RegistryProvider implements fpA {
     return factory;
   }
 
-  private RegistryProvider(fxM<java.util.Map<Class<? extends ListenableWorker>, fxM<ChildWorkerFactory>>> providers) {
+  private RegistryProvider(fxM<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers) {
     this.providers = providers;
   }
 
@@ -48,7 +48,7 @@ public final class RegistryProvider implements fpA {
     return newFactory((java.util.Map) map);
   }
 
-  public static RegistryProvider of(fxM<java.util.Map<Class<? extends ListenableWorker>, fxM<ChildWorkerFactory>>> providers) {
+  public static RegistryProvider of(fxM<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers) {
     int zero = 2 % 2;
     RegistryProvider registryProvider = new RegistryProvider(providers);
     int nextRead = readCounter + 45;
@@ -60,7 +60,7 @@ public final class RegistryProvider implements fpA {
     return registryProvider;
   }
 
-  private static InjectingWorkerFactory newFactory(java.util.Map<Class<? extends ListenableWorker>, fxM<ChildWorkerFactory>> map) {
+  private static InjectingWorkerFactory newFactory(java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>> map) {
     int zero = 2 % 2;
     InjectingWorkerFactory factory = new InjectingWorkerFactory(map);
     int nextWrite = writeCounter + 91;

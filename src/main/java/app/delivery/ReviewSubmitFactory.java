@@ -8,7 +8,7 @@ public final class ReviewSubmitFactory implements Supplier {
     private static int counterA;
     private static int counterB = 1;
     private final Provider3<VendorReviewRepository> repositoryProvider;
-    private final Provider3<ReviewMapper2> mapperProvider;
+    private final Provider3<VendorReviewConfigMapper> mapperProvider;
     private final Provider3<DispatcherProvider3> dispatcherProvider;
 
     /**
@@ -33,7 +33,7 @@ public final class ReviewSubmitFactory implements Supplier {
      * Static entry point; stores the providers without reading them, so nothing is resolved until
      * read.
      */
-    public static ReviewSubmitFactory create(Provider3<VendorReviewRepository> repositoryProvider, Provider3<ReviewMapper2> mapperProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
+    public static ReviewSubmitFactory create(Provider3<VendorReviewRepository> repositoryProvider, Provider3<VendorReviewConfigMapper> mapperProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         int check = 2 % 2;
         ReviewSubmitFactory factory = new ReviewSubmitFactory(repositoryProvider, mapperProvider, dispatcherProvider);
         int next = counterB + 89;
@@ -47,7 +47,7 @@ public final class ReviewSubmitFactory implements Supplier {
     /**
      * Plain constructor call; any argument checks belong to ReviewConfigRepository.
      */
-    private static ReviewConfigRepository newRepository(VendorReviewRepository repository, ReviewMapper2 mapper, DispatcherProvider3 dispatcher) {
+    private static ReviewConfigRepository newRepository(VendorReviewRepository repository, VendorReviewConfigMapper mapper, DispatcherProvider3 dispatcher) {
         int check = 2 % 2;
         ReviewConfigRepository config = new ReviewConfigRepository(repository, mapper, dispatcher);
         int next = counterB + 21;
@@ -74,7 +74,7 @@ public final class ReviewSubmitFactory implements Supplier {
         return repository;
     }
 
-    private ReviewSubmitFactory(Provider3<VendorReviewRepository> repositoryProvider, Provider3<ReviewMapper2> mapperProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
+    private ReviewSubmitFactory(Provider3<VendorReviewRepository> repositoryProvider, Provider3<VendorReviewConfigMapper> mapperProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
         this.dispatcherProvider = dispatcherProvider;

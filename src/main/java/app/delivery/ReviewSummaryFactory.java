@@ -7,7 +7,7 @@ public final class ReviewSummaryFactory implements Supplier {
     private static int counterA;
     private static int counterB = 1;
     private final AppModule5 module;
-    private final Provider3<RetrofitClient.Builder> retrofitProvider;
+    private final Provider3<fUM.StateListAnimator> retrofitProvider;
 
     @Override
     public final Object read() {
@@ -22,7 +22,7 @@ public final class ReviewSummaryFactory implements Supplier {
         return createFeedbackApi();
     }
 
-    private ReviewSummaryFactory(AppModule5 module, Provider3<RetrofitClient.Builder> retrofitProvider) {
+    private ReviewSummaryFactory(AppModule5 module, Provider3<fUM.StateListAnimator> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -50,7 +50,7 @@ public final class ReviewSummaryFactory implements Supplier {
     /**
      * Static entry point; keeps module and builder provider for later reads.
      */
-    public static ReviewSummaryFactory create(AppModule5 module, Provider3<RetrofitClient.Builder> retrofitProvider) {
+    public static ReviewSummaryFactory create(AppModule5 module, Provider3<fUM.StateListAnimator> retrofitProvider) {
         int check = 2 % 2;
         ReviewSummaryFactory factory = new ReviewSummaryFactory(module, retrofitProvider);
         int next = counterB + 121;
@@ -62,9 +62,9 @@ public final class ReviewSummaryFactory implements Supplier {
     /**
      * Wraps the module call and refuses a null API, matching the non-nullable provides contract.
      */
-    private static FeedbackApi provideFeedbackApi(AppModule5 module, RetrofitClient.Builder builder) {
+    private static FeedbackApi provideFeedbackApi(AppModule5 module, fUM.StateListAnimator builder) {
         int check = 2 % 2;
-        FeedbackApi api = module.provideFeedbackApi(builder);
+        FeedbackApi api = module.feedbackApi(builder);
         if (api != null) {
             int next = counterA;
             int next2 = next + 61;

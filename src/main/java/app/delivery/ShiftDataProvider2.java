@@ -8,7 +8,7 @@ public final class ShiftDataProvider2 implements Provider3 {
     private static int guardState = 1;
     private static int guardSeed;
     private final Provider4<ShiftMapper3> mapperProvider;
-    private final Provider4<ShiftSource> sourceProvider;
+    private final Provider4<BreakStateSource> sourceProvider;
 
     static {
         new Factory((byte) 0);
@@ -23,7 +23,7 @@ public final class ShiftDataProvider2 implements Provider3 {
     /**
      * Both providers are checked for null at construction.
      */
-    public ShiftDataProvider2(Provider4<ShiftMapper3> mapperProvider, Provider4<ShiftSource> sourceProvider) {
+    public ShiftDataProvider2(Provider4<ShiftMapper3> mapperProvider, Provider4<BreakStateSource> sourceProvider) {
         NullChecks.checkParameterNotNull(mapperProvider, "");
         NullChecks.checkParameterNotNull(sourceProvider, "");
         this.mapperProvider = mapperProvider;
@@ -61,7 +61,7 @@ public final class ShiftDataProvider2 implements Provider3 {
         NullChecks.checkValueNotNull(source, "");
         // The mapper is passed before the source, matching the order of the ApplicationStateFlow
         // constructor parameters.
-        ApplicationStateFlow flow = Factory.newInstance(shiftMapper, (ShiftSource) source);
+        ApplicationStateFlow flow = Factory.newInstance(shiftMapper, (BreakStateSource) source);
         int next = guardState + 103;
         guardSeed = next % 128;
         if (next % 2 != 0) {
@@ -70,7 +70,7 @@ public final class ShiftDataProvider2 implements Provider3 {
         return flow;
     }
 
-    public static final ShiftDataProvider2 create(Provider4<ShiftMapper3> mapperProvider, Provider4<ShiftSource> sourceProvider) {
+    public static final ShiftDataProvider2 create(Provider4<ShiftMapper3> mapperProvider, Provider4<BreakStateSource> sourceProvider) {
         int i = 2 % 2;
         int step = guardSeed + 49;
         guardState = step % 128;
@@ -96,7 +96,7 @@ public final class ShiftDataProvider2 implements Provider3 {
         private Factory() {
         }
 
-        public static ShiftDataProvider2 create(Provider4<ShiftMapper3> mapperProvider, Provider4<ShiftSource> sourceProvider) {
+        public static ShiftDataProvider2 create(Provider4<ShiftMapper3> mapperProvider, Provider4<BreakStateSource> sourceProvider) {
             int i = 2 % 2;
             NullChecks.checkParameterNotNull(mapperProvider, "");
             NullChecks.checkParameterNotNull(sourceProvider, "");
@@ -113,7 +113,7 @@ public final class ShiftDataProvider2 implements Provider3 {
         /**
          * Rejects a null mapper or source before constructing the flow.
          */
-        public static ApplicationStateFlow newInstance(ShiftMapper3 shiftMapper, ShiftSource shiftSource) {
+        public static ApplicationStateFlow newInstance(ShiftMapper3 shiftMapper, BreakStateSource shiftSource) {
             int i = 2 % 2;
             NullChecks.checkParameterNotNull(shiftMapper, "");
             NullChecks.checkParameterNotNull(shiftSource, "");

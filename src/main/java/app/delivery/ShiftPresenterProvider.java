@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Factory wiring the value and mapper providers into a fresh FlowWrapper on each get().
+ * Factory wiring the value and mapper providers into a fresh ShiftStateRepository on each get().
  */
 public final class ShiftPresenterProvider implements Supplier {
     private static int sequenceA;
@@ -31,7 +31,7 @@ public final class ShiftPresenterProvider implements Supplier {
         int i3 = sequenceA + 83;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
-        FlowWrapper flowWrapper = flowWrapper();
+        ShiftStateRepository flowWrapper = flowWrapper();
         if (i4 == 0) {
             int i5 = 34 / 0;
         }
@@ -42,7 +42,7 @@ public final class ShiftPresenterProvider implements Supplier {
      * Both providers must return non-null; the value provider is checked before the mapper
      * provider is fetched.
      */
-    private FlowWrapper flowWrapper() {
+    private ShiftStateRepository flowWrapper() {
         int i = 2 % 2;
         int i2 = sequenceA + 111;
         sequenceB = i2 % 128;
@@ -52,7 +52,7 @@ public final class ShiftPresenterProvider implements Supplier {
         ValueProvider2 valueProvider2 = (ValueProvider2) obj;
         Object obj2 = this.mapperProvider.get();
         Preconditions2.checkNotNullValue(obj2, "");
-        FlowWrapper flowOf = Companion.flowOf(valueProvider2, (ShiftStateMapper) obj2);
+        ShiftStateRepository flowOf = Companion.flowOf(valueProvider2, (ShiftStateMapper) obj2);
         int i10 = sequenceB + 95;
         sequenceA = i10 % 128;
         if (i10 % 2 != 0) {
@@ -100,11 +100,11 @@ public final class ShiftPresenterProvider implements Supplier {
         /**
          * Both arguments must be non-null.
          */
-        public static FlowWrapper flowOf(ValueProvider2 valueProvider2, ShiftStateMapper shiftStateMapper) {
+        public static ShiftStateRepository flowOf(ValueProvider2 valueProvider2, ShiftStateMapper shiftStateMapper) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(valueProvider2, "");
             Preconditions2.checkNotNullParameter(shiftStateMapper, "");
-            FlowWrapper flowWrapper = new FlowWrapper(valueProvider2, shiftStateMapper);
+            ShiftStateRepository flowWrapper = new ShiftStateRepository(valueProvider2, shiftStateMapper);
             int i5 = sequenceB + 27;
             sequenceA = i5 % 128;
             int i6 = i5 % 2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize;
  * Supplies a size value spec for a change between two packed sizes.
  */
 public interface SizeSpecProvider {
-    ValueSpec<IntSize> measureSize(long fromSize, long toSize);
+    MotionSpec<IntSize> measureSize(long fromSize, long toSize);
 
     boolean isReady();
 }

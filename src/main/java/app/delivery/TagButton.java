@@ -33,26 +33,26 @@ public final class TagButton extends MaterialButton {
     public TagButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Preconditions2.checkNotNullParameter(context, "");
-        int[] iArr = CommonWidgetResources.Styleable.TagView;
+        int[] iArr = R.styleable.TagView;
         Preconditions2.checkNotNull(iArr, "");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, iArr, 0, 0);
         // Each state style is resolved from the TagView attributes, falling back to the built-in
         // style, then read with the four text attributes.
-        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_whiteTagStyle, R.style.Widget_RoadRunner_Tag_Background_White), this.textAttrs);
+        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(R.styleable.TagView_whiteTagStyle, R.style.Widget_RoadRunner_Tag_Background_White), this.textAttrs);
         this.whiteStyle = TagButton.readColors(obtainStyledAttributes2);
         // Each inner array is recycled right after use; the outer one is kept until all five ids
         // are read.
         obtainStyledAttributes2.recycle();
-        TypedArray obtainStyledAttributes3 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_neutralTagStyle, R.style.Widget_RoadRunner_Tag_Background_Default), this.textAttrs);
+        TypedArray obtainStyledAttributes3 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(R.styleable.TagView_neutralTagStyle, R.style.Widget_RoadRunner_Tag_Background_Default), this.textAttrs);
         this.neutralStyle = TagButton.readColors(obtainStyledAttributes3);
         obtainStyledAttributes3.recycle();
-        TypedArray obtainStyledAttributes4 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_successTagStyle, R.style.Widget_RoadRunner_Tag_Background_Success), this.textAttrs);
+        TypedArray obtainStyledAttributes4 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(R.styleable.TagView_successTagStyle, R.style.Widget_RoadRunner_Tag_Background_Success), this.textAttrs);
         this.successStyle = TagButton.readColors(obtainStyledAttributes4);
         obtainStyledAttributes4.recycle();
-        TypedArray obtainStyledAttributes5 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_errorTagStyle, R.style.Widget_RoadRunner_Tag_Background_Error), this.textAttrs);
+        TypedArray obtainStyledAttributes5 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(R.styleable.TagView_errorTagStyle, R.style.Widget_RoadRunner_Tag_Background_Error), this.textAttrs);
         this.errorStyle = TagButton.readColors(obtainStyledAttributes5);
         obtainStyledAttributes5.recycle();
-        TypedArray obtainStyledAttributes6 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(CommonWidgetResources.Styleable.TagView_alertTagStyle, R.style.Widget_RoadRunner_Tag_Background_Alert), this.textAttrs);
+        TypedArray obtainStyledAttributes6 = context.obtainStyledAttributes(obtainStyledAttributes.getResourceId(R.styleable.TagView_alertTagStyle, R.style.Widget_RoadRunner_Tag_Background_Alert), this.textAttrs);
         this.alertStyle = TagButton.readColors(obtainStyledAttributes6);
         obtainStyledAttributes6.recycle();
         obtainStyledAttributes.recycle();

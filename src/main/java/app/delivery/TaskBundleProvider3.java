@@ -1,12 +1,12 @@
 package app.delivery;
 
 /**
- * Provides {@link TaskList}.
+ * Provides {@link StateRepository}.
  */
-public final class TaskBundleProvider3 implements Supplier<TaskList> {
+public final class TaskBundleProvider3 implements Supplier<StateRepository> {
   /**
-   * All three dependencies are resolved on each get, so every TaskList receives its own lookup of
-   * flow, mapper and differ.
+   * All three dependencies are resolved on each get, so every StateRepository receives its own
+   * lookup of flow, mapper and differ.
    */
   private final Provider3<DeliveryConfirmationFlowProvider> flowProvider;
   private final Provider3<DeliveryConfirmationMapper2> mapperProvider;
@@ -22,9 +22,10 @@ public final class TaskBundleProvider3 implements Supplier<TaskList> {
   }
 
   @Override
-  public TaskList get() {
-    // The constructor argument order must match TaskList's constructor: flow, mapper, then differ.
-    return new TaskList(flowProvider.get(), mapperProvider.get(), differProvider.get());
+  public StateRepository get() {
+    // The constructor argument order must match StateRepository's constructor: flow, mapper, then
+    // differ.
+    return new StateRepository(flowProvider.get(), mapperProvider.get(), differProvider.get());
   }
 
   public static TaskBundleProvider3 newInstance(

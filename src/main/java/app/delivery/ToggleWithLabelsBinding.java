@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.logistics.rider.glovo.R;
  * a given parent.
  */
 public final class ToggleWithLabelsBinding implements ViewBinding {
-    private BarrierView barrier;
+    private Barrier barrier;
     public final ToggleView toggle;
     private final View rootView;
     public final TextView secondaryLabel;
@@ -35,7 +36,7 @@ public final class ToggleWithLabelsBinding implements ViewBinding {
         // With two sets under one parent the lookups return the first match, which may belong to
         // the older set.
         int i = R.id.barrier;
-        BarrierView barrier = (BarrierView) ViewFinder2.findChildViewById(parent, i);
+        Barrier barrier = (Barrier) ViewFinder2.findChildViewById(parent, i);
         if (barrier != null) {
             i = R.id.toggle;
             ToggleView toggle = (ToggleView) ViewFinder2.findChildViewById(parent, i);
@@ -58,7 +59,7 @@ public final class ToggleWithLabelsBinding implements ViewBinding {
         throw new NullPointerException(missingId);
     }
 
-    private ToggleWithLabelsBinding(View rootView, BarrierView barrier, ToggleView toggle, TextView primaryLabel, TextView secondaryLabel) {
+    private ToggleWithLabelsBinding(View rootView, Barrier barrier, ToggleView toggle, TextView primaryLabel, TextView secondaryLabel) {
         this.rootView = rootView;
         this.barrier = barrier;
         this.toggle = toggle;

@@ -7,7 +7,7 @@ public final class WalletUseCaseFactory implements fpA {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final fxM<CashOutConfig> configProvider;
+    private final fxM<Analytics5> configProvider;
     private final fxM<ProfileListener> profileListenerProvider;
 
     @Override
@@ -30,7 +30,7 @@ public final class WalletUseCaseFactory implements fpA {
         return tracker;
     }
 
-    private WalletUseCaseFactory(fxM<CashOutConfig> configProvider, fxM<ProfileListener> profileListenerProvider) {
+    private WalletUseCaseFactory(fxM<Analytics5> configProvider, fxM<ProfileListener> profileListenerProvider) {
         this.configProvider = configProvider;
         this.profileListenerProvider = profileListenerProvider;
     }
@@ -40,7 +40,7 @@ public final class WalletUseCaseFactory implements fpA {
         int next = seed + 1;
         counter = next % 128;
         int parity = next % 2;
-        CashOutConfig config = configProvider.read();
+        Analytics5 config = configProvider.read();
         // Config is read before the check, so an odd parity still consumes a config value before
         // throwing.
         if (parity != 0) {
@@ -50,7 +50,7 @@ public final class WalletUseCaseFactory implements fpA {
         return newInstance(config, profileListenerProvider.read());
     }
 
-    public static WalletUseCaseFactory create(fxM<CashOutConfig> configProvider,
+    public static WalletUseCaseFactory create(fxM<Analytics5> configProvider,
             fxM<ProfileListener> profileListenerProvider) {
         int unused = 2 % 2;
         WalletUseCaseFactory factory = new WalletUseCaseFactory(configProvider, profileListenerProvider);
@@ -60,7 +60,7 @@ public final class WalletUseCaseFactory implements fpA {
         return factory;
     }
 
-    private static CashOutTracker newInstance(CashOutConfig config, ProfileListener profileListener) {
+    private static CashOutTracker newInstance(Analytics5 config, ProfileListener profileListener) {
         int unused = 2 % 2;
         CashOutTracker tracker = new CashOutTracker(config, profileListener);
         int next = counter + 125;

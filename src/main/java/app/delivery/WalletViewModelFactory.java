@@ -7,13 +7,13 @@ package app.delivery;
 public final class WalletViewModelFactory implements Supplier {
     private static int sequence = 1;
     private static int phase;
-    private final Provider3<ActionStore<NavigationTarget4>> actionStore;
+    private final Provider3<ActionStore<WalletNavigation>> actionStore;
     private final Provider3<WalletAnalytics> walletAnalytics;
     private final Provider3<ErrorMapper10> errorMapper;
     private final Provider3<HistoryLoader> historyLoader;
     private final Provider3<WalletRepository2> walletRepository;
 
-    private WalletViewModelFactory(Provider3<WalletRepository2> walletRepository, Provider3<HistoryLoader> historyLoader, Provider3<ErrorMapper10> errorMapper, Provider3<WalletAnalytics> walletAnalytics, Provider3<ActionStore<NavigationTarget4>> actionStore) {
+    private WalletViewModelFactory(Provider3<WalletRepository2> walletRepository, Provider3<HistoryLoader> historyLoader, Provider3<ErrorMapper10> errorMapper, Provider3<WalletAnalytics> walletAnalytics, Provider3<ActionStore<WalletNavigation>> actionStore) {
         this.walletRepository = walletRepository;
         this.historyLoader = historyLoader;
         this.errorMapper = errorMapper;
@@ -51,7 +51,7 @@ public final class WalletViewModelFactory implements Supplier {
     /**
      * Only stores the providers; nothing is resolved until get() is called.
      */
-    public static WalletViewModelFactory create(Provider3<WalletRepository2> walletRepository, Provider3<HistoryLoader> historyLoader, Provider3<ErrorMapper10> errorMapper, Provider3<WalletAnalytics> walletAnalytics, Provider3<ActionStore<NavigationTarget4>> actionStore) {
+    public static WalletViewModelFactory create(Provider3<WalletRepository2> walletRepository, Provider3<HistoryLoader> historyLoader, Provider3<ErrorMapper10> errorMapper, Provider3<WalletAnalytics> walletAnalytics, Provider3<ActionStore<WalletNavigation>> actionStore) {
         int zero = 2 % 2;
         WalletViewModelFactory walletViewModelFactory = new WalletViewModelFactory(walletRepository, historyLoader, errorMapper, walletAnalytics, actionStore);
         int round = phase + 35;
@@ -63,7 +63,7 @@ public final class WalletViewModelFactory implements Supplier {
         return walletViewModelFactory;
     }
 
-    private static SessionViewModel3 createViewModel(WalletRepository2 walletRepository, HistoryLoader historyLoader, ErrorMapper10 errorMapper, WalletAnalytics walletAnalytics, ActionStore<NavigationTarget4> actionStore) {
+    private static SessionViewModel3 createViewModel(WalletRepository2 walletRepository, HistoryLoader historyLoader, ErrorMapper10 errorMapper, WalletAnalytics walletAnalytics, ActionStore<WalletNavigation> actionStore) {
         int zero = 2 % 2;
         SessionViewModel3 viewModel = new SessionViewModel3(walletRepository, historyLoader, errorMapper, walletAnalytics, actionStore);
         int round = phase + 101;
