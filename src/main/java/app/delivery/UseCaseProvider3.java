@@ -8,8 +8,8 @@ public final class UseCaseProvider3 implements fpA {
     // Counters that drive the branch-mixing arithmetic below
     private static int flowIndex;
     private static int flowKey;
-    private final ApiServiceFactory4 apiServiceFactory;
-    private final Provider3<fUM.StateListAnimator> clientProvider;
+    private final BreaksApiFactory apiServiceFactory;
+    private final Provider3<Retrofit.Builder> clientProvider;
 
     static {
         // The static initializer sets flowKey before Factory is touched. The counters then stay in
@@ -26,7 +26,7 @@ public final class UseCaseProvider3 implements fpA {
      * Both dependencies are checked for null before they are stored, so a missing binding fails
      * here rather than later in get().
      */
-    public UseCaseProvider3(ApiServiceFactory4 apiServiceFactory, Provider3<fUM.StateListAnimator> clientProvider) {
+    public UseCaseProvider3(BreaksApiFactory apiServiceFactory, Provider3<Retrofit.Builder> clientProvider) {
         Preconditions2.checkNotNullParameter(apiServiceFactory, "");
         Preconditions2.checkNotNullParameter(clientProvider, "");
         this.apiServiceFactory = apiServiceFactory;
@@ -54,8 +54,8 @@ public final class UseCaseProvider3 implements fpA {
         // Both paths call clientProvider.get() and provideApi, so the client and the API are
         // created whichever way the parity falls.
         if (next % 2 != 0) {
-            ApiServiceFactory4 apiServiceFactory = this.apiServiceFactory;
-            fUM.StateListAnimator client = this.clientProvider.get();
+            BreaksApiFactory apiServiceFactory = this.apiServiceFactory;
+            Retrofit.Builder client = this.clientProvider.get();
             Preconditions2.checkNotNullExpressionValue(client, "");
             BreaksApi api = Factory.provideApi(apiServiceFactory, client);
             int next2 = flowKey + 101;
@@ -66,8 +66,8 @@ public final class UseCaseProvider3 implements fpA {
             }
             return api;
         }
-        ApiServiceFactory4 apiServiceFactory = this.apiServiceFactory;
-        fUM.StateListAnimator client = this.clientProvider.get();
+        BreaksApiFactory apiServiceFactory = this.apiServiceFactory;
+        Retrofit.Builder client = this.clientProvider.get();
         Preconditions2.checkNotNullExpressionValue(client, "");
         Factory.provideApi(apiServiceFactory, client);
         ((Object) null).hashCode();
@@ -78,7 +78,7 @@ public final class UseCaseProvider3 implements fpA {
      * Static entry point that delegates to Factory.create. The parity of flowIndex + 41 decides
      * whether the result is returned.
      */
-    public static final UseCaseProvider3 create(ApiServiceFactory4 apiServiceFactory, Provider3<fUM.StateListAnimator> clientProvider) {
+    public static final UseCaseProvider3 create(BreaksApiFactory apiServiceFactory, Provider3<Retrofit.Builder> clientProvider) {
         int zero = 2 % 2;
         int next = flowIndex + 41;
         flowKey = next % 128;
@@ -107,7 +107,7 @@ public final class UseCaseProvider3 implements fpA {
             this();
         }
 
-        public static UseCaseProvider3 create(ApiServiceFactory4 apiServiceFactory, Provider3<fUM.StateListAnimator> clientProvider) {
+        public static UseCaseProvider3 create(BreaksApiFactory apiServiceFactory, Provider3<Retrofit.Builder> clientProvider) {
             int zero = 2 % 2;
             Preconditions2.checkNotNullParameter(apiServiceFactory, "");
             Preconditions2.checkNotNullParameter(clientProvider, "");
@@ -119,17 +119,17 @@ public final class UseCaseProvider3 implements fpA {
         }
 
         /**
-         * Turns a null from apiServiceFactory.create into a NullPointerException, so callers never
-         * receive a null BreaksApi.
+         * Turns a null from apiServiceFactory.createBreaksApi into a NullPointerException, so callers
+         * never receive a null BreaksApi.
          */
-        public static BreaksApi provideApi(ApiServiceFactory4 apiServiceFactory, fUM.StateListAnimator client) {
+        public static BreaksApi provideApi(BreaksApiFactory apiServiceFactory, Retrofit.Builder client) {
             int zero = 2 % 2;
             int next = flowIndex + 11;
             flowKey = next % 128;
             if (next % 2 != 0) {
                 Preconditions2.checkNotNullParameter(apiServiceFactory, "");
                 Preconditions2.checkNotNullParameter(client, "");
-                BreaksApi api = apiServiceFactory.create(client);
+                BreaksApi api = apiServiceFactory.createBreaksApi(client);
                 // This check runs before the parity test, so a null result fails with a message
                 // instead of a bare throw.
                 if (api == null) {
@@ -146,7 +146,7 @@ public final class UseCaseProvider3 implements fpA {
             }
             Preconditions2.checkNotNullParameter(apiServiceFactory, "");
             Preconditions2.checkNotNullParameter(client, "");
-            apiServiceFactory.create(client);
+            apiServiceFactory.createBreaksApi(client);
             ((Object) null).hashCode();
             throw null;
         }
