@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Converts values to a saveable form and back.
  */
@@ -13,5 +15,5 @@ public interface StateSaver<Original, Saveable> {
     /**
      * Converts the original value into its saveable form.
      */
-    Saveable save(SaveContext value, Original original);
+    Saveable save(SaverScope value, Original original);
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.input.internal.undo.TextDeleteType;
 import androidx.compose.foundation.text.input.internal.undo.TextEditType;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class TextEdit {
     public final int index;
