@@ -1,5 +1,6 @@
 package app.delivery;
 
+import common.RiderStatusSource;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActionBundleProvider implements Supplier<StateV3Handler> {
 
-    private final Provider3<SuspendResultSource> resultSourceProvider;
+    private final Provider3<RiderStatusSource> resultSourceProvider;
     private final Provider3<ResultMapper2> resultMapperProvider;
     private final Provider3<CoroutineScope> scopeProvider;
     private final Provider3<TriggerCallback> triggerProvider;
@@ -19,7 +20,7 @@ public final class ActionBundleProvider implements Supplier<StateV3Handler> {
      * The argument order differs from the field declaration order. Callers must pass trigger,
      * mapper, scope, token fetcher, result source, then dispatcher.
      */
-    public ActionBundleProvider(Provider3<TriggerCallback> triggerProvider, Provider3<ResultMapper2> resultMapperProvider, Provider3<CoroutineScope> scopeProvider, Provider3<RemoteTokenFetcher> tokenFetcherProvider, Provider3<SuspendResultSource> resultSourceProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
+    public ActionBundleProvider(Provider3<TriggerCallback> triggerProvider, Provider3<ResultMapper2> resultMapperProvider, Provider3<CoroutineScope> scopeProvider, Provider3<RemoteTokenFetcher> tokenFetcherProvider, Provider3<RiderStatusSource> resultSourceProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         Preconditions2.checkNotNullParameter(triggerProvider, "");
         Preconditions2.checkNotNullParameter(resultMapperProvider, "");
         Preconditions2.checkNotNullParameter(scopeProvider, "");
@@ -76,7 +77,7 @@ public final class ActionBundleProvider implements Supplier<StateV3Handler> {
         Preconditions2.checkNotNull(coroutineScope, "");
         RemoteTokenFetcher remoteTokenFetcher = this.tokenFetcherProvider.get();
         Preconditions2.checkNotNull(remoteTokenFetcher, "");
-        SuspendResultSource suspendResultSource = this.resultSourceProvider.get();
+        RiderStatusSource suspendResultSource = this.resultSourceProvider.get();
         Preconditions2.checkNotNull(suspendResultSource, "");
         DispatcherProvider3 dispatcherProvider3 = this.dispatcherProvider.get();
         Preconditions2.checkNotNull(dispatcherProvider3, "");
@@ -92,7 +93,7 @@ public final class ActionBundleProvider implements Supplier<StateV3Handler> {
         return create;
     }
 
-    public static final ActionBundleProvider create(Provider3<TriggerCallback> triggerProvider, Provider3<ResultMapper2> resultMapperProvider, Provider3<CoroutineScope> scopeProvider, Provider3<RemoteTokenFetcher> tokenFetcherProvider, Provider3<SuspendResultSource> resultSourceProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
+    public static final ActionBundleProvider create(Provider3<TriggerCallback> triggerProvider, Provider3<ResultMapper2> resultMapperProvider, Provider3<CoroutineScope> scopeProvider, Provider3<RemoteTokenFetcher> tokenFetcherProvider, Provider3<RiderStatusSource> resultSourceProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         int step = flowSeed + 69;
         flowState = step % 128;
         // On an even step the provider is created and thrown away. On an odd step it is returned
@@ -116,7 +117,7 @@ public final class ActionBundleProvider implements Supplier<StateV3Handler> {
         private Factory() {
         }
 
-        public static ActionBundleProvider create(Provider3<TriggerCallback> triggerProvider, Provider3<ResultMapper2> resultMapperProvider, Provider3<CoroutineScope> scopeProvider, Provider3<RemoteTokenFetcher> tokenFetcherProvider, Provider3<SuspendResultSource> resultSourceProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
+        public static ActionBundleProvider create(Provider3<TriggerCallback> triggerProvider, Provider3<ResultMapper2> resultMapperProvider, Provider3<CoroutineScope> scopeProvider, Provider3<RemoteTokenFetcher> tokenFetcherProvider, Provider3<RiderStatusSource> resultSourceProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
             Preconditions2.checkNotNullParameter(triggerProvider, "");
             Preconditions2.checkNotNullParameter(resultMapperProvider, "");
             Preconditions2.checkNotNullParameter(scopeProvider, "");
@@ -132,7 +133,7 @@ public final class ActionBundleProvider implements Supplier<StateV3Handler> {
             return actionBundleProvider;
         }
 
-        public static StateV3Handler create(TriggerCallback triggerCallback, ResultMapper2 resultMapper2, CoroutineScope coroutineScope, RemoteTokenFetcher remoteTokenFetcher, SuspendResultSource suspendResultSource, DispatcherProvider3 dispatcherProvider) {
+        public static StateV3Handler create(TriggerCallback triggerCallback, ResultMapper2 resultMapper2, CoroutineScope coroutineScope, RemoteTokenFetcher remoteTokenFetcher, RiderStatusSource suspendResultSource, DispatcherProvider3 dispatcherProvider) {
             Preconditions2.checkNotNullParameter(triggerCallback, "");
             Preconditions2.checkNotNullParameter(resultMapper2, "");
             Preconditions2.checkNotNullParameter(coroutineScope, "");

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Supplies a new Phase2Presenter on each get, built from the feature toggle and the DialogAction2
+ * Supplies a new Phase2Presenter on each get, built from the feature toggle and the DialogAction
  * event channel.
  */
 public final class ActionPresenterFactory implements Supplier {
@@ -10,9 +10,9 @@ public final class ActionPresenterFactory implements Supplier {
     private static int cursor;
     private final Provider<FeatureToggle2> featureToggleProvider;
     /**
-     * The event channel carries DialogAction2 values such as Dismiss.DISMISS.
+     * The event channel carries DialogAction values such as Dismiss.INSTANCE.
      */
-    private final Provider<EventChannel<DialogAction2>> eventsProvider;
+    private final Provider<EventChannel<DialogAction>> eventsProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class ActionPresenterFactory implements Supplier {
         return presenter;
     }
 
-    private ActionPresenterFactory(Provider<FeatureToggle2> provider, Provider<EventChannel<DialogAction2>> eventsProvider) {
+    private ActionPresenterFactory(Provider<FeatureToggle2> provider, Provider<EventChannel<DialogAction>> eventsProvider) {
         this.featureToggleProvider = provider;
         this.eventsProvider = eventsProvider;
     }
@@ -59,7 +59,7 @@ public final class ActionPresenterFactory implements Supplier {
     /**
      * Static factory; neither provider is read until get.
      */
-    public static ActionPresenterFactory create(Provider<FeatureToggle2> provider, Provider<EventChannel<DialogAction2>> eventsProvider) {
+    public static ActionPresenterFactory create(Provider<FeatureToggle2> provider, Provider<EventChannel<DialogAction>> eventsProvider) {
         int zero = 2 % 2;
         ActionPresenterFactory actionPresenterFactory = new ActionPresenterFactory(provider, eventsProvider);
         int step = cursor + 75;
@@ -73,7 +73,7 @@ public final class ActionPresenterFactory implements Supplier {
     /**
      * With seed 1, step is 2 and even, so the presenter is returned.
      */
-    private static Phase2Presenter newPresenter(FeatureToggle2 featureToggle2, EventChannel<DialogAction2> eventChannel) {
+    private static Phase2Presenter newPresenter(FeatureToggle2 featureToggle2, EventChannel<DialogAction> eventChannel) {
         int zero = 2 % 2;
         Phase2Presenter phase2Presenter = new Phase2Presenter(featureToggle2, eventChannel);
         int step = seed + 1;

@@ -8,7 +8,7 @@ public final class DataProvider2 implements Supplier {
     // Counters that drive the control-flow guards below.
     private static int guardCounter = 1;
     private static int guardState;
-    private final Provider3<KeyValueStore3> keyValueStoreProvider;
+    private final Provider3<KeyValueStore> keyValueStoreProvider;
     private final Provider3<DispatcherProvider3> dispatcherProvider;
 
     static {
@@ -22,7 +22,7 @@ public final class DataProvider2 implements Supplier {
     /**
      * Both providers must be non-null. They are resolved lazily in get(), not here.
      */
-    public DataProvider2(Provider3<KeyValueStore3> keyValueStoreProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
+    public DataProvider2(Provider3<KeyValueStore> keyValueStoreProvider, Provider3<DispatcherProvider3> dispatcherProvider) {
         Preconditions2.checkNotNullParameter(keyValueStoreProvider, "");
         Preconditions2.checkNotNullParameter(dispatcherProvider, "");
         this.keyValueStoreProvider = keyValueStoreProvider;
@@ -52,7 +52,7 @@ public final class DataProvider2 implements Supplier {
         // A null from the store provider fails here with a check error, before any source is
         // constructed.
         Preconditions2.checkNotNull(obj$iv, "");
-        KeyValueStore3 keyValueStore = (KeyValueStore3) obj$iv;
+        KeyValueStore keyValueStore = (KeyValueStore) obj$iv;
         Object obj$iv2 = this.dispatcherProvider.get();
         Preconditions2.checkNotNull(obj$iv2, "");
         UserConfigSource userConfigSource = Factory.createUserConfigSource(keyValueStore, (DispatcherProvider3) obj$iv2);
@@ -65,7 +65,7 @@ public final class DataProvider2 implements Supplier {
     /**
      * This is a static shortcut to Factory.createProvider, which checks both providers for null.
      */
-    public static final DataProvider2 createProvider(Provider3<KeyValueStore3> provider3, Provider3<DispatcherProvider3> provider32) {
+    public static final DataProvider2 createProvider(Provider3<KeyValueStore> provider3, Provider3<DispatcherProvider3> provider32) {
         int i = 2 % 2;
         int next = guardCounter + 45;
         guardState = next % 128;
@@ -84,7 +84,7 @@ public final class DataProvider2 implements Supplier {
         private Factory() {
         }
 
-        public static DataProvider2 createProvider(Provider3<KeyValueStore3> provider3, Provider3<DispatcherProvider3> provider32) {
+        public static DataProvider2 createProvider(Provider3<KeyValueStore> provider3, Provider3<DispatcherProvider3> provider32) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(provider3, "");
             Preconditions2.checkNotNullParameter(provider32, "");
@@ -98,7 +98,7 @@ public final class DataProvider2 implements Supplier {
         /**
          * The store and dispatcher must both be non-null. The source receives them in that order.
          */
-        public static UserConfigSource createUserConfigSource(KeyValueStore3 keyValueStore3, DispatcherProvider3 dispatcherProvider3) {
+        public static UserConfigSource createUserConfigSource(KeyValueStore keyValueStore3, DispatcherProvider3 dispatcherProvider3) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(keyValueStore3, "");
             Preconditions2.checkNotNullParameter(dispatcherProvider3, "");

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +13,7 @@ public interface DeliveryListRepository {
      * The outcome is wrapped, so a failed acknowledgment is reported as a value through the
      * continuation.
      */
-    Object acknowledge(DeliveryListResponse.Acknowledgment acknowledgment, Continuation<? super Outcome<Unit>> continuation);
+    Object acknowledge(DeliveryListResponse.Acknowledgment acknowledgment, Continuation<? super Result<Unit>> continuation);
 
     Object clear();
 

@@ -5,13 +5,13 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a new CallbackDispatcher on every get, reading the Refreshable set
+ * Dagger factory that builds a new CallbackDispatcher on every get, reading the Refreshable3 set
  * from the provider each time.
  */
 public final class DeviceSetProvider implements Factory {
-   private final Provider<Set<Refreshable>> provider;
+   private final Provider<Set<Refreshable3>> provider;
 
-   private DeviceSetProvider(Provider<Set<Refreshable>> provider) {
+   private DeviceSetProvider(Provider<Set<Refreshable3>> provider) {
       this.provider = provider;
    }
 
@@ -20,11 +20,11 @@ public final class DeviceSetProvider implements Factory {
       return dispatcher;
    }
 
-   public static DeviceSetProvider create(Provider<Set<Refreshable>> provider) {
+   public static DeviceSetProvider create(Provider<Set<Refreshable3>> provider) {
       return new DeviceSetProvider(provider);
    }
 
-   private static CallbackDispatcher newDispatcher(Set<Refreshable> refreshables) {
+   private static CallbackDispatcher newDispatcher(Set<Refreshable3> refreshables) {
       return new CallbackDispatcher(refreshables);
    }
 

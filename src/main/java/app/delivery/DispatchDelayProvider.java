@@ -23,7 +23,7 @@ public final class DispatchDelayProvider implements DispatchDelay {
         // cached.
         if (delay == null) {
             delay = this.store.getLong("batch_dispatch_hits_delay", 5L);
-            this.cache.put("batch_dispatch_hits_delay", delay);
+            this.cache.putWithoutExpiry("batch_dispatch_hits_delay", delay);
         }
         return delay.longValue();
     }

@@ -16,7 +16,7 @@ public final class HomeRiderStateFactory implements fpA {
     private final fxM<TripPlannerNavigator.Factory> tripPlannerProvider;
     private final fxM<OnDemandWithBonusUiModel.Factory> onDemandWithBonusProvider;
     private final fxM<CurrentShiftUiModel.Factory> currentShiftProvider;
-    private final fxM<HomeRiderStateSummaryUiModel.Factory> summaryProvider;
+    private final fxM<HomeRiderStateSummaryUiModel.ActionBar> summaryProvider;
     private final fxM<EmptyStateItem> emptyStateItemProvider;
     private final fxM<OnDemandUiModel.Factory> onDemandProvider;
     // Counters updated on every call; their parity selects the branches below.
@@ -27,7 +27,7 @@ public final class HomeRiderStateFactory implements fpA {
      * Parameter order differs from field declaration order; create() and this constructor share
      * it, so callers must pass the summary provider first and the empty-state provider last.
      */
-    private HomeRiderStateFactory(fxM<HomeRiderStateSummaryUiModel.Factory> provider, fxM<CurrentShiftUiModel.Factory> provider2, fxM<OnDemandUiModel.Factory> provider3, fxM<OnDemandWithBonusUiModel.Factory> provider4, fxM<TripPlannerNavigator.Factory> provider5, fxM<EmptyStateItem> provider6) {
+    private HomeRiderStateFactory(fxM<HomeRiderStateSummaryUiModel.ActionBar> provider, fxM<CurrentShiftUiModel.Factory> provider2, fxM<OnDemandUiModel.Factory> provider3, fxM<OnDemandWithBonusUiModel.Factory> provider4, fxM<TripPlannerNavigator.Factory> provider5, fxM<EmptyStateItem> provider6) {
         this.summaryProvider = provider;
         this.currentShiftProvider = provider2;
         this.onDemandProvider = provider3;
@@ -58,7 +58,7 @@ public final class HomeRiderStateFactory implements fpA {
      * Static entry point used in place of the private constructor; it only stores the providers
      * and resolves none of them.
      */
-    public static HomeRiderStateFactory create(fxM<HomeRiderStateSummaryUiModel.Factory> provider, fxM<CurrentShiftUiModel.Factory> provider2, fxM<OnDemandUiModel.Factory> provider3, fxM<OnDemandWithBonusUiModel.Factory> provider4, fxM<TripPlannerNavigator.Factory> provider5, fxM<EmptyStateItem> provider6) {
+    public static HomeRiderStateFactory create(fxM<HomeRiderStateSummaryUiModel.ActionBar> provider, fxM<CurrentShiftUiModel.Factory> provider2, fxM<OnDemandUiModel.Factory> provider3, fxM<OnDemandWithBonusUiModel.Factory> provider4, fxM<TripPlannerNavigator.Factory> provider5, fxM<EmptyStateItem> provider6) {
         int i = 2 % 2;
         HomeRiderStateFactory homeRiderStateFactory = new HomeRiderStateFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i1 = flowState + 57;
@@ -71,7 +71,7 @@ public final class HomeRiderStateFactory implements fpA {
      * Argument order must match the HomeNestStateFactory constructor: summary, current shift,
      * on-demand, on-demand with bonus, trip planner, then the empty-state provider.
      */
-    private static HomeNestStateFactory newInstance(HomeRiderStateSummaryUiModel.Factory summaryFactory, CurrentShiftUiModel.Factory currentShiftFactory, OnDemandUiModel.Factory onDemandFactory, OnDemandWithBonusUiModel.Factory onDemandWithBonusFactory, TripPlannerNavigator.Factory tripPlannerFactory, fxM<EmptyStateItem> provider) {
+    private static HomeNestStateFactory newInstance(HomeRiderStateSummaryUiModel.ActionBar summaryFactory, CurrentShiftUiModel.Factory currentShiftFactory, OnDemandUiModel.Factory onDemandFactory, OnDemandWithBonusUiModel.Factory onDemandWithBonusFactory, TripPlannerNavigator.Factory tripPlannerFactory, fxM<EmptyStateItem> provider) {
         int i = 2 % 2;
         HomeNestStateFactory homeNestStateFactory = new HomeNestStateFactory(summaryFactory, currentShiftFactory, onDemandFactory, onDemandWithBonusFactory, tripPlannerFactory, provider);
         int i1 = flowState + 119;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.work.WorkManager;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -10,8 +11,8 @@ public final class InAppNotificationManagerProvider implements fpA {
     private final fxM<InAppNotificationApi> apiProvider;
     private final fxM<InAppMessageDao> daoProvider;
     private final fxM<SafeCall> safeCallProvider;
-    private final fxM<WorkScheduler> workSchedulerProvider;
-    private final fxM<DispatcherProvider> dispatcherProvider;
+    private final fxM<WorkManager> workSchedulerProvider;
+    private final fxM<DispatcherProvider3> dispatcherProvider;
     private static int sequence = 1;
     private static int lastSequence;
 
@@ -38,7 +39,7 @@ public final class InAppNotificationManagerProvider implements fpA {
         return inAppMessageRepository;
     }
 
-    private InAppNotificationManagerProvider(fxM<InAppNotificationApi> apiProvider, fxM<InAppMessageDao> daoProvider, fxM<SafeCall> safeCallProvider, fxM<WorkScheduler> workSchedulerProvider, fxM<DispatcherProvider> dispatcherProvider) {
+    private InAppNotificationManagerProvider(fxM<InAppNotificationApi> apiProvider, fxM<InAppMessageDao> daoProvider, fxM<SafeCall> safeCallProvider, fxM<WorkManager> workSchedulerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
         this.apiProvider = apiProvider;
         this.daoProvider = daoProvider;
         this.safeCallProvider = safeCallProvider;
@@ -67,7 +68,7 @@ public final class InAppNotificationManagerProvider implements fpA {
     /**
      * Stores the five providers without reading them, so no dependency is built until read().
      */
-    public static InAppNotificationManagerProvider create(fxM<InAppNotificationApi> apiProvider, fxM<InAppMessageDao> daoProvider, fxM<SafeCall> safeCallProvider, fxM<WorkScheduler> workSchedulerProvider, fxM<DispatcherProvider> dispatcherProvider) {
+    public static InAppNotificationManagerProvider create(fxM<InAppNotificationApi> apiProvider, fxM<InAppMessageDao> daoProvider, fxM<SafeCall> safeCallProvider, fxM<WorkManager> workSchedulerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
         int n = 2 % 2;
         InAppNotificationManagerProvider inAppNotificationManagerProvider = new InAppNotificationManagerProvider(apiProvider, daoProvider, safeCallProvider, workSchedulerProvider, dispatcherProvider);
         int n2 = sequence + 67;
@@ -79,7 +80,7 @@ public final class InAppNotificationManagerProvider implements fpA {
         return inAppNotificationManagerProvider;
     }
 
-    private static InAppMessageRepository newRepository(InAppNotificationApi inAppNotificationApi, InAppMessageDao inAppMessageDao, SafeCall safeCall, WorkScheduler workScheduler, DispatcherProvider dispatcherProvider) {
+    private static InAppMessageRepository newRepository(InAppNotificationApi inAppNotificationApi, InAppMessageDao inAppMessageDao, SafeCall safeCall, WorkManager workScheduler, DispatcherProvider3 dispatcherProvider) {
         int n = 2 % 2;
         InAppMessageRepository inAppMessageRepository = new InAppMessageRepository(inAppNotificationApi, inAppMessageDao, safeCall, workScheduler, dispatcherProvider);
         int n2 = lastSequence + 93;

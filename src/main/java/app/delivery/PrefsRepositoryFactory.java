@@ -8,7 +8,7 @@ public final class PrefsRepositoryFactory implements Provider3 {
     // Rolling call counters; some parities take deliberately failing paths.
     private static int stateA;
     private static int stateB = 1;
-    private final Provider4<Dispatcher4> dispatcherProvider;
+    private final Provider4<DispatcherProvider3> dispatcherProvider;
 
     static {
         // Creating a Factory here runs during class initialisation, before any create call can
@@ -32,7 +32,7 @@ public final class PrefsRepositoryFactory implements Provider3 {
          * A null provider is rejected before construction, so a factory never holds a null
          * dispatcher provider.
          */
-        public static PrefsRepositoryFactory create(Provider4<Dispatcher4> provider) {
+        public static PrefsRepositoryFactory create(Provider4<DispatcherProvider3> provider) {
             int i = 2 % 2;
             Preconditions.checkNotNull(provider, "");
             PrefsRepositoryFactory prefsRepositoryFactory = new PrefsRepositoryFactory(provider);
@@ -42,7 +42,7 @@ public final class PrefsRepositoryFactory implements Provider3 {
             return prefsRepositoryFactory;
         }
 
-        public static WorkOpportunityRepository2 createRepository(Dispatcher4 dispatcher) {
+        public static WorkOpportunityRepository2 createRepository(DispatcherProvider3 dispatcher) {
             int i = 2 % 2;
             Preconditions.checkNotNull(dispatcher, "");
             WorkOpportunityRepository2 workOpportunityRepository2 = new WorkOpportunityRepository2(dispatcher);
@@ -61,7 +61,7 @@ public final class PrefsRepositoryFactory implements Provider3 {
         }
     }
 
-    public PrefsRepositoryFactory(Provider4<Dispatcher4> provider) {
+    public PrefsRepositoryFactory(Provider4<DispatcherProvider3> provider) {
         Preconditions.checkNotNull(provider, "");
         this.dispatcherProvider = provider;
     }
@@ -75,12 +75,12 @@ public final class PrefsRepositoryFactory implements Provider3 {
         int i1 = stateA + 113;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            Dispatcher4 dispatcher4 = (Dispatcher4) this.dispatcherProvider.read();
+            DispatcherProvider3 dispatcher4 = (DispatcherProvider3) this.dispatcherProvider.read();
             Preconditions.checkNotNullValue(dispatcher4, "");
             Factory.createRepository(dispatcher4);
             throw null;
         }
-        Dispatcher4 dispatcher4 = (Dispatcher4) this.dispatcherProvider.read();
+        DispatcherProvider3 dispatcher4 = (DispatcherProvider3) this.dispatcherProvider.read();
         Preconditions.checkNotNullValue(dispatcher4, "");
         return Factory.createRepository(dispatcher4);
     }
@@ -88,7 +88,7 @@ public final class PrefsRepositoryFactory implements Provider3 {
     /**
      * Static entry point that delegates to Factory.create and also advances both counters.
      */
-    public static final PrefsRepositoryFactory create(Provider4<Dispatcher4> provider) {
+    public static final PrefsRepositoryFactory create(Provider4<DispatcherProvider3> provider) {
         int i = 2 % 2;
         int i1 = stateA + 91;
         stateB = i1 % 128;

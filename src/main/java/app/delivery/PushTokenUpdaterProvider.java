@@ -1,6 +1,7 @@
 package app.delivery;
 
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Supplier that assembles a PushTokenUpdater2 from analytics, applicant config, feature flags,

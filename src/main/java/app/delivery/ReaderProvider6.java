@@ -7,7 +7,7 @@ package app.delivery;
 public final class ReaderProvider6 implements Provider3 {
     private static int flowCounter = 0;
     private static int flowToggle = 1;
-    private final Provider4<SettingsStore> settingsStoreProvider;
+    private final Provider4<AppConfig> settingsStoreProvider;
     private final Provider4<VariantHolder> variantHolderProvider;
 
     /**
@@ -31,7 +31,7 @@ public final class ReaderProvider6 implements Provider3 {
         return checker;
     }
 
-    private ReaderProvider6(Provider4<SettingsStore> settingsStoreProvider, Provider4<VariantHolder> variantHolderProvider) {
+    private ReaderProvider6(Provider4<AppConfig> settingsStoreProvider, Provider4<VariantHolder> variantHolderProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
         this.variantHolderProvider = variantHolderProvider;
     }
@@ -48,17 +48,17 @@ public final class ReaderProvider6 implements Provider3 {
         int parity = step % 2;
         Object store = settingsStoreProvider.get();
         if (parity != 0) {
-            newChecker((SettingsStore) store, variantHolderProvider.get());
+            newChecker((AppConfig) store, variantHolderProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
-        return newChecker((SettingsStore) store, variantHolderProvider.get());
+        return newChecker((AppConfig) store, variantHolderProvider.get());
     }
 
     /**
      * Public creation point, since the constructor is private.
      */
-    public static ReaderProvider6 create(Provider4<SettingsStore> settingsStoreProvider, Provider4<VariantHolder> variantHolderProvider) {
+    public static ReaderProvider6 create(Provider4<AppConfig> settingsStoreProvider, Provider4<VariantHolder> variantHolderProvider) {
         int unused = 2 % 2;
         ReaderProvider6 provider = new ReaderProvider6(settingsStoreProvider, variantHolderProvider);
         // From the initial flowCounter of 0, step is 59, which is odd, so the provider is
@@ -74,7 +74,7 @@ public final class ReaderProvider6 implements Provider3 {
     /**
      * Static helper that keeps construction apart from the provider lookups.
      */
-    private static ActiveVariantChecker newChecker(SettingsStore settingsStore, VariantHolder variantHolder) {
+    private static ActiveVariantChecker newChecker(AppConfig settingsStore, VariantHolder variantHolder) {
         int unused = 2 % 2;
         ActiveVariantChecker checker = new ActiveVariantChecker(settingsStore, variantHolder);
         // This depends on shared static state, so the result of step % 2 depends on earlier calls.

@@ -5,7 +5,7 @@ package app.delivery;
  */
 public final class RecordSaveUseCaseFactory implements Provider3 {
     private final Provider4<ItemLoader> itemLoaderProvider;
-    private final Provider4<Dispatcher4> dispatcherProvider;
+    private final Provider4<DispatcherProvider3> dispatcherProvider;
     private final Provider4<SchedulerSource> authProvider;
 
     @Override
@@ -13,7 +13,7 @@ public final class RecordSaveUseCaseFactory implements Provider3 {
         return this.provide();
     }
 
-    private RecordSaveUseCaseFactory(Provider4<ItemLoader> itemLoaderProvider, Provider4<Dispatcher4> dispatcherProvider, Provider4<SchedulerSource> authProvider) {
+    private RecordSaveUseCaseFactory(Provider4<ItemLoader> itemLoaderProvider, Provider4<DispatcherProvider3> dispatcherProvider, Provider4<SchedulerSource> authProvider) {
         super();
         this.itemLoaderProvider = itemLoaderProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -26,14 +26,14 @@ public final class RecordSaveUseCaseFactory implements Provider3 {
         return RecordSaveUseCaseFactory.provide(this.itemLoaderProvider.get(), this.dispatcherProvider.get(), this.authProvider.get());
     }
 
-    public static RecordSaveUseCaseFactory create(Provider4<ItemLoader> itemLoaderProvider, Provider4<Dispatcher4> dispatcherProvider, Provider4<SchedulerSource> authProvider) {
+    public static RecordSaveUseCaseFactory create(Provider4<ItemLoader> itemLoaderProvider, Provider4<DispatcherProvider3> dispatcherProvider, Provider4<SchedulerSource> authProvider) {
         return new RecordSaveUseCaseFactory(itemLoaderProvider, dispatcherProvider, authProvider);
     }
 
     /**
      * Argument order must match the use case constructor: loader, dispatcher, authenticator.
      */
-    private static RecordSaveUseCase provide(ItemLoader itemLoader, Dispatcher4 dispatcher, SchedulerSource authenticator) {
+    private static RecordSaveUseCase provide(ItemLoader itemLoader, DispatcherProvider3 dispatcher, SchedulerSource authenticator) {
         return new RecordSaveUseCase(itemLoader, dispatcher, authenticator);
     }
 }

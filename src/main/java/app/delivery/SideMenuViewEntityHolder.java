@@ -10,7 +10,7 @@ public final class SideMenuViewEntityHolder {
    private static int sequence;
 
    static {
-      ItemList items = ListFactory2.toItemList((Iterable)SideMenuComponents.getComponents());
+      ItemList items = ItemListExtKt.toItemList((Iterable)SideMenuComponents.getComponents());
       instance = new SideMenuViewEntity(items);
       // counter starts at 1, so next is 26. That is even, so class loading continues past the
       // throw.

@@ -37,7 +37,7 @@ public final class StartingAreaTypeAdapter extends TypeAdapter implements Adapte
         JsonIntWriter jsonIntWriter2 = this.jsonIntWriter;
         jsonWriter.beginObject();
         // Reference check of the area against its own list, so the field is written for any area
-        if (startingArea != startingArea.coordinates) {
+        if ((Object) startingArea != startingArea.coordinates) {
             jsonIntWriter2.writeName(jsonWriter, 463);
             CoordinateListToken token = new CoordinateListToken();
             List<Coordinate> coordinates = startingArea.coordinates;

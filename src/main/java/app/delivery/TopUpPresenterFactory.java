@@ -10,11 +10,11 @@ public final class TopUpPresenterFactory {
     private static int flowCounter;
     private static int flowState = 1;
     private final Provider3<PaymentInitiator> paymentInitiatorProvider;
-    private final Provider3<ErrorMapper> errorMapperProvider;
+    private final Provider3<ErrorMapper10> errorMapperProvider;
     private final Provider3<ResourceProvider> resourcesProvider;
     private final Provider3<ActionStore<NavEvent>> navEventsProvider;
 
-    private TopUpPresenterFactory(Provider3<PaymentInitiator> paymentInitiatorProvider, Provider3<ErrorMapper> errorMapperProvider, Provider3<ResourceProvider> resourcesProvider, Provider3<ActionStore<NavEvent>> navEventsProvider) {
+    private TopUpPresenterFactory(Provider3<PaymentInitiator> paymentInitiatorProvider, Provider3<ErrorMapper10> errorMapperProvider, Provider3<ResourceProvider> resourcesProvider, Provider3<ActionStore<NavEvent>> navEventsProvider) {
         this.paymentInitiatorProvider = paymentInitiatorProvider;
         this.errorMapperProvider = errorMapperProvider;
         this.resourcesProvider = resourcesProvider;
@@ -47,7 +47,7 @@ public final class TopUpPresenterFactory {
      * Static entry point, because the constructor is private; it only stores the providers and
      * resolves none of them.
      */
-    public static TopUpPresenterFactory of(Provider3<PaymentInitiator> paymentInitiatorProvider, Provider3<ErrorMapper> errorMapperProvider, Provider3<ResourceProvider> resourcesProvider, Provider3<ActionStore<NavEvent>> navEventsProvider) {
+    public static TopUpPresenterFactory of(Provider3<PaymentInitiator> paymentInitiatorProvider, Provider3<ErrorMapper10> errorMapperProvider, Provider3<ResourceProvider> resourcesProvider, Provider3<ActionStore<NavEvent>> navEventsProvider) {
         int i = 2 % 2;
         TopUpPresenterFactory topUpPresenterFactory = new TopUpPresenterFactory(paymentInitiatorProvider, errorMapperProvider, resourcesProvider, navEventsProvider);
         int i2 = flowCounter + 47;
@@ -62,7 +62,7 @@ public final class TopUpPresenterFactory {
      * Passes its arguments straight to the ExternalProviderTopUpViewModel constructor in the same
      * order.
      */
-    private static ExternalProviderTopUpViewModel newPresenter(PaymentInitiator paymentInitiator, ErrorMapper errorMapper, ResourceProvider resourceProvider, ActionStore<NavEvent> actionStore, SavedStateHandle uiStateStore) {
+    private static ExternalProviderTopUpViewModel newPresenter(PaymentInitiator paymentInitiator, ErrorMapper10 errorMapper, ResourceProvider resourceProvider, ActionStore<NavEvent> actionStore, SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         ExternalProviderTopUpViewModel externalProviderTopUpViewModel = new ExternalProviderTopUpViewModel(paymentInitiator, errorMapper, resourceProvider, actionStore, uiStateStore);
         int i2 = flowState + 115;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.Retrofit;
+
 /**
  * Supplies a ConfigRemoteSource built from the injected Retrofit builder. A new service is created
  * on every get().

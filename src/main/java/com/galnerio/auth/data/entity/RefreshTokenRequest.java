@@ -21,19 +21,14 @@ import app.delivery.ClassMarker;
 public final class RefreshTokenRequest {
     public static final int $stable = 0;
     @org.jetbrains.annotations.NotNull()
-    @kotlinx.serialization.SerialName(value = "access_token")
     private final java.lang.String accessToken;
     @org.jetbrains.annotations.NotNull()
-    @kotlinx.serialization.SerialName(value = "refresh_token")
     private final java.lang.String refreshToken;
     @org.jetbrains.annotations.NotNull()
-    @kotlinx.serialization.SerialName(value = "device_token")
     private final java.lang.String deviceToken;
     @org.jetbrains.annotations.NotNull()
-    @kotlinx.serialization.SerialName(value = "country_code")
     private final java.lang.String countryCode;
     @org.jetbrains.annotations.NotNull()
-    @kotlinx.serialization.SerialName(value = "session_id")
     private final java.lang.String sessionId;
     @kotlin.jvm.JvmField()
     @org.jetbrains.annotations.NotNull()
