@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Supplier of EventPayload. Each get() call builds a new payload from the current break and
+ * Supplier of TrackingContext. Each get() call builds a new payload from the current break and
  * session sources.
  */
 public final class EventFactory implements Supplier {
@@ -20,9 +20,9 @@ public final class EventFactory implements Supplier {
       return this.createEvent();
    }
 
-   private EventPayload createEvent() {
+   private TrackingContext createEvent() {
       // Provider results are checked for null before the cast, so a null source fails here rather
-      // than inside EventPayload.
+      // than inside TrackingContext.
       Object breakSource = breakProvider.get();
       Preconditions2.checkNotNull(breakSource, "");
       BreakDataSource breakDataSource = (BreakDataSource) breakSource;
@@ -54,12 +54,12 @@ public final class EventFactory implements Supplier {
       }
 
       /**
-       * Both sources must be non-null. EventPayload receives them as given.
+       * Both sources must be non-null. TrackingContext receives them as given.
        */
-      public static EventPayload newEventPayload(BreakDataSource breakDataSource, SessionSource sessionSource) {
+      public static TrackingContext newEventPayload(BreakDataSource breakDataSource, SessionSource sessionSource) {
          Preconditions2.checkParameterNotNull(breakDataSource, "");
          Preconditions2.checkParameterNotNull(sessionSource, "");
-         return new EventPayload(breakDataSource, sessionSource);
+         return new TrackingContext(breakDataSource, sessionSource);
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Builds a new ItemMapper on each get(), using the ConfigModel from the injected source.
+ * Builds a new PriceTextMapper on each get(), using the ConfigModel from the injected source.
  */
 public final class ItemMapperProvider implements Supplier {
   private static int nextState;
@@ -24,7 +24,7 @@ public final class ItemMapperProvider implements Supplier {
       ((java.lang.Object) null).hashCode();
       throw null;
     }
-    app.delivery.ItemMapper itemMapper = build();
+    app.delivery.PriceTextMapper itemMapper = build();
     int i3 = nextState + 125;
     state = i3 % 128;
     int i4 = i3 % 2;
@@ -34,12 +34,12 @@ public final class ItemMapperProvider implements Supplier {
   /**
    * Resolves the ConfigModel on every build, so each mapper sees the value current at that moment.
    */
-  private app.delivery.ItemMapper build() {
+  private app.delivery.PriceTextMapper build() {
     int i = 2 % 2;
     int i2 = nextState + 73;
     state = i2 % 128;
     int i5 = i2 % 2;
-    app.delivery.ItemMapper itemMapper = newMapper(this.configModelProvider.get());
+    app.delivery.PriceTextMapper itemMapper = newMapper(this.configModelProvider.get());
     int i3 = nextState + 41;
     state = i3 % 128;
     int i4 = i3 % 2;
@@ -62,11 +62,11 @@ public final class ItemMapperProvider implements Supplier {
   }
 
   /**
-   * Kept separate so that construction of ItemMapper happens in one place.
+   * Kept separate so that construction of PriceTextMapper happens in one place.
    */
-  private static app.delivery.ItemMapper newMapper(app.delivery.ConfigModel configModel) {
+  private static app.delivery.PriceTextMapper newMapper(app.delivery.ConfigModel configModel) {
     int i = 2 % 2;
-    app.delivery.ItemMapper itemMapper = new app.delivery.ItemMapper(configModel);
+    app.delivery.PriceTextMapper itemMapper = new app.delivery.PriceTextMapper(configModel);
     int i2 = state + 45;
     nextState = i2 % 128;
     int i3 = i2 % 2;

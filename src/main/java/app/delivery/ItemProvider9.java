@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * A Supplier that builds a new ItemSource from the current config and list source each time get()
+ * A Supplier that builds a new StateFilterSource from the current config and list source each time get()
  * is called. Nothing is cached between calls.
  */
 public final class ItemProvider9 implements Supplier {
@@ -90,13 +90,13 @@ public final class ItemProvider9 implements Supplier {
         }
 
         /**
-         * Builds the ItemSource directly from resolved values. Both must be non-null.
+         * Builds the StateFilterSource directly from resolved values. Both must be non-null.
          */
-        public static ItemSource newInstance(AppConfig config, DeliveryListSource source) {
+        public static StateFilterSource newInstance(AppConfig config, DeliveryListSource source) {
             int zero = 2 % 2;
             Preconditions2.checkNotNullParameter(config, "");
             Preconditions2.checkNotNullParameter(source, "");
-            ItemSource instance = new ItemSource(config, source);
+            StateFilterSource instance = new StateFilterSource(config, source);
             int next = sCounterB + 113;
             sCounterA = next % 128;
             int parity = next % 2;
@@ -110,13 +110,13 @@ public final class ItemProvider9 implements Supplier {
 
     /**
      * Resolves the config before the source. Each provider value is null-checked before the cast,
-     * so a provider returning null fails here, not inside ItemSource.
+     * so a provider returning null fails here, not inside StateFilterSource.
      */
-    private ItemSource build() {
+    private StateFilterSource build() {
         int zero = 2 % 2;
         int next = sCounterA + 45;
         sCounterB = next % 128;
-        ItemSource item;
+        StateFilterSource item;
         if (next % 2 == 0) {
             Object configValue = this.configProvider.get();
             Preconditions2.checkNotNull(configValue, "");

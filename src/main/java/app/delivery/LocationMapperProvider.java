@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Builds a new LocationMapper on each get(), using the PhoneNumberMapper from the injected source.
+ * Builds a new LocationEntityMapper on each get(), using the PhoneNumberMapper from the injected source.
  */
 public final class LocationMapperProvider implements Supplier {
   private static int state = 1;
@@ -19,7 +19,7 @@ public final class LocationMapperProvider implements Supplier {
     int i = 2 % 2;
     int i2 = state + 39;
     nextState = i2 % 128;
-    app.delivery.LocationMapper locationMapper;
+    app.delivery.LocationEntityMapper locationMapper;
     if (i2 % 2 != 0) {
       locationMapper = build();
       int i3 = 91 / 0;
@@ -34,15 +34,15 @@ public final class LocationMapperProvider implements Supplier {
 
   /**
    * Asks the source for the phone mapper before constructing, so one is resolved for each
-   * LocationMapper.
+   * LocationEntityMapper.
    */
-  private app.delivery.LocationMapper build() {
+  private app.delivery.LocationEntityMapper build() {
     int i = 2 % 2;
     int i2 = state + 27;
     nextState = i2 % 128;
     int i3 = i2 % 2;
     app.delivery.PhoneNumberMapper phoneNumberMapper = this.phoneNumberMapperProvider.get();
-    app.delivery.LocationMapper locationMapper;
+    app.delivery.LocationEntityMapper locationMapper;
     if (i3 != 0) {
       locationMapper = newMapper(phoneNumberMapper);
       int i4 = 75 / 0;
@@ -66,11 +66,11 @@ public final class LocationMapperProvider implements Supplier {
   }
 
   /**
-   * Kept separate so that construction of LocationMapper happens in one place.
+   * Kept separate so that construction of LocationEntityMapper happens in one place.
    */
-  private static app.delivery.LocationMapper newMapper(app.delivery.PhoneNumberMapper phoneNumberMapper) {
+  private static app.delivery.LocationEntityMapper newMapper(app.delivery.PhoneNumberMapper phoneNumberMapper) {
     int i = 2 % 2;
-    app.delivery.LocationMapper locationMapper = new app.delivery.LocationMapper(phoneNumberMapper);
+    app.delivery.LocationEntityMapper locationMapper = new app.delivery.LocationEntityMapper(phoneNumberMapper);
     int i2 = nextState + 29;
     state = i2 % 128;
     int i3 = i2 % 2;

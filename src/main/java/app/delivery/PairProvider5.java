@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Each get() resolves both providers again, so the PairProvider3 it returns is new every time and
+ * Each get() resolves both providers again, so the AcceptDeliveriesUseCase it returns is new every time and
  * carries whatever those providers hand back.
  */
 public final class PairProvider5 implements ElementCategoryMenu {
@@ -20,7 +20,7 @@ public final class PairProvider5 implements ElementCategoryMenu {
     return createPair();
   }
 
-  private PairProvider3 createPair() {
+  private AcceptDeliveriesUseCase createPair() {
     // Arguments are resolved in order: list store first, then dispatcher.
     return newInstance(listStore.get(), dispatcher.get());
   }
@@ -30,8 +30,8 @@ public final class PairProvider5 implements ElementCategoryMenu {
     return new PairProvider5(listStore, dispatcher);
   }
 
-  private static PairProvider3 newInstance(DeliveryListStore listStore,
+  private static AcceptDeliveriesUseCase newInstance(DeliveryListStore listStore,
       DispatcherProvider3 dispatcher) {
-    return new PairProvider3(listStore, dispatcher);
+    return new AcceptDeliveriesUseCase(listStore, dispatcher);
   }
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Factory for SessionConfigLoader, resolving the fetcher from its Provider on each get.
+ * Factory for SessionConfigFetcher2, resolving the fetcher from its Provider on each get.
  */
 public final class SessionConfigLoaderProvider implements Supplier {
     private final Provider<SessionConfigFetcher> sessionConfigFetcher;
@@ -35,9 +35,9 @@ public final class SessionConfigLoaderProvider implements Supplier {
         /**
          * Direct construction path for callers holding a resolved fetcher instead of a Provider.
          */
-        public static SessionConfigLoader createLoader(SessionConfigFetcher sessionConfigFetcher) {
+        public static SessionConfigFetcher2 createLoader(SessionConfigFetcher sessionConfigFetcher) {
             Intrinsics.checkNotNullParameter(sessionConfigFetcher, "");
-            return new SessionConfigLoader(sessionConfigFetcher);
+            return new SessionConfigFetcher2(sessionConfigFetcher);
         }
     }
 }

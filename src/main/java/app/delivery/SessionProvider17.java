@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.Application;
 
 /**
- * Supplies a new Session on each get() call, pulling every dependency fresh from its provider
+ * Supplies a new DeepLinkPendingIntentFactory on each get() call, pulling every dependency fresh from its provider
  * rather than caching them.
  */
 public final class SessionProvider17 implements InstanceSupplier {
@@ -51,9 +51,9 @@ public final class SessionProvider17 implements InstanceSupplier {
         int i2 = searchCounter + 35;
         customCounter = i2 % 128;
         int i3 = i2 % 2;
-        // Each call builds a separate Session; callers that need one shared instance must cache
+        // Each call builds a separate DeepLinkPendingIntentFactory; callers that need one shared instance must cache
         // the result themselves.
-        Session session = buildSession();
+        DeepLinkPendingIntentFactory session = buildSession();
         int i4 = searchCounter + 111;
         customCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -62,7 +62,7 @@ public final class SessionProvider17 implements InstanceSupplier {
         return session;
     }
 
-    private Session buildSession() {
+    private DeepLinkPendingIntentFactory buildSession() {
         int i = 2 % 2;
         int i2 = searchCounter + 21;
         customCounter = i2 % 128;
@@ -70,7 +70,7 @@ public final class SessionProvider17 implements InstanceSupplier {
         // Providers are read in a fixed order: tracker, deep links, config, application, intent
         // factory. A provider with side effects sees that order.
         Object obj = this.analyticsTracker.get();
-        // A provider that returns null fails here, before any Session is built.
+        // A provider that returns null fails here, before any DeepLinkPendingIntentFactory is built.
         Preconditions2.checkNotNullValue(obj, "");
         AnalyticsTracker6 tracker = (AnalyticsTracker6) obj;
         Object obj2 = this.deepLinkIntentFactory.get();
@@ -84,9 +84,9 @@ public final class SessionProvider17 implements InstanceSupplier {
         Application app = (Application) obj4;
         Object obj5 = this.intentFactory.get();
         Preconditions2.checkNotNullValue(obj5, "");
-        // Argument order must match Factory.newSession, which passes it straight to the Session
+        // Argument order must match Factory.newSession, which passes it straight to the DeepLinkPendingIntentFactory
         // constructor.
-        Session newSession = Factory.newSession(tracker, deepLinks, config, app, (IntentFactory2) obj5);
+        DeepLinkPendingIntentFactory newSession = Factory.newSession(tracker, deepLinks, config, app, (IntentFactory2) obj5);
         int i4 = searchCounter + 103;
         customCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -143,17 +143,17 @@ public final class SessionProvider17 implements InstanceSupplier {
         }
 
         /**
-         * Builds a Session from already-resolved values; each argument is checked for null before
+         * Builds a DeepLinkPendingIntentFactory from already-resolved values; each argument is checked for null before
          * construction.
          */
-        public static Session newSession(AnalyticsTracker6 analyticsTracker, DeepLinkIntentFactory deepLinkIntentFactory, NotificationConfig notificationConfig, Application application, IntentFactory2 intentFactory) {
+        public static DeepLinkPendingIntentFactory newSession(AnalyticsTracker6 analyticsTracker, DeepLinkIntentFactory deepLinkIntentFactory, NotificationConfig notificationConfig, Application application, IntentFactory2 intentFactory) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(analyticsTracker, "");
             Preconditions2.checkNotNull(deepLinkIntentFactory, "");
             Preconditions2.checkNotNull(notificationConfig, "");
             Preconditions2.checkNotNull(application, "");
             Preconditions2.checkNotNull(intentFactory, "");
-            Session session = new Session(analyticsTracker, deepLinkIntentFactory, notificationConfig, application, intentFactory);
+            DeepLinkPendingIntentFactory session = new DeepLinkPendingIntentFactory(analyticsTracker, deepLinkIntentFactory, notificationConfig, application, intentFactory);
             int i2 = customCounter + 91;
             searchCounter = i2 % 128;
             int i3 = i2 % 2;

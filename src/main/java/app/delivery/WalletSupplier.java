@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Factory that builds a WalletRepository from seven providers. Each provider is asked for its
+ * Factory that builds a PageRepository2 from seven providers. Each provider is asked for its
  * instance on every get(), so reuse or freshness depends on the providers themselves.
  */
 public final class WalletSupplier implements InstanceFactory {
@@ -47,21 +47,21 @@ public final class WalletSupplier implements InstanceFactory {
         int step = lastSequence + 49;
         sequence = step % 128;
         int parity = step % 2;
-        WalletRepository repository = assemble();
+        PageRepository2 repository = assemble();
         int nextStep = lastSequence + 59;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;
         return repository;
     }
 
-    private WalletRepository assemble() {
+    private PageRepository2 assemble() {
         int unused = 2 % 2;
         int step = sequence + 29;
         lastSequence = step % 128;
         int parity = step % 2;
-        // The providers are resolved in the order of the WalletRepository constructor's
+        // The providers are resolved in the order of the PageRepository2 constructor's
         // parameters. Keep both orders the same if a parameter is added.
-        WalletRepository repository = newRepository(itemProcessor.get(), batchSubmitter.get(), recordPipeline.get(),
+        PageRepository2 repository = newRepository(itemProcessor.get(), batchSubmitter.get(), recordPipeline.get(),
                 mapper3.get(), discrepancyMapper.get(), transactionMapper.get(),
                 dispatcher.get());
         int nextStep = sequence + 55;
@@ -75,9 +75,9 @@ public final class WalletSupplier implements InstanceFactory {
     /**
      * Calls the constructor directly so that assemble() can pass in already-resolved instances.
      */
-    private static WalletRepository newRepository(AsyncItemProcessor itemProcessor, AsyncBatchSubmitter batchSubmitter, AsyncRecordPipeline recordPipeline, TransactionMapper3 mapper3, DiscrepancyMapper discrepancyMapper, TransactionMapper4 transactionMapper, DispatcherProvider3 dispatcher) {
+    private static PageRepository2 newRepository(AsyncItemProcessor itemProcessor, AsyncBatchSubmitter batchSubmitter, AsyncRecordPipeline recordPipeline, TransactionMapper3 mapper3, DiscrepancyMapper discrepancyMapper, TransactionMapper4 transactionMapper, DispatcherProvider3 dispatcher) {
         int unused = 2 % 2;
-        WalletRepository repository = new WalletRepository(itemProcessor, batchSubmitter, recordPipeline, mapper3, discrepancyMapper, transactionMapper, dispatcher);
+        PageRepository2 repository = new PageRepository2(itemProcessor, batchSubmitter, recordPipeline, mapper3, discrepancyMapper, transactionMapper, dispatcher);
         int step = lastSequence + 101;
         sequence = step % 128;
         if (step % 2 == 0) {
