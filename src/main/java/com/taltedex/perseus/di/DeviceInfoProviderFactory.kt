@@ -1,6 +1,6 @@
 package com.taltedex.perseus.di
 
-import shared.DeviceInfoProvider
+import app.delivery.BuildDeviceInfoProvider as DeviceInfoProvider
 
 /**
  * Each call returns a new provider with default construction.
