@@ -1,13 +1,16 @@
 package app.delivery;
 
-import app.delivery.CompoundButton;
-import app.delivery.ForwardingListener;
 import app.delivery.fAE;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
+/*
+ * The file names the store CompoundButton<ForwardingListener>; the held PageCache takes it as
+ * Database<PageDao> (stand-in names for DataStore's preferences store), so the type is that one.
+ */
+
 /**
- * Provider that builds a PageCache from a CompoundButton<ForwardingListener> taken from the
+ * Provider that builds a PageCache from a Database<PageDao> taken from the
  * wrapped provider.
  */
 public final class AckCommandProvider implements fpA {
@@ -19,7 +22,7 @@ public final class AckCommandProvider implements fpA {
      * Each read goes back to this provider, so each PageCache wraps the button current at that
      * time.
      */
-    private final fxM<CompoundButton<ForwardingListener>> provider;
+    private final fxM<Database<PageDao>> provider;
 
     static {
         // Constructing a Factory forces the nested class to initialize with this one.
@@ -31,7 +34,7 @@ public final class AckCommandProvider implements fpA {
         }
     }
 
-    public AckCommandProvider(fxM<CompoundButton<ForwardingListener>> provider) {
+    public AckCommandProvider(fxM<Database<PageDao>> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -50,7 +53,7 @@ public final class AckCommandProvider implements fpA {
     }
 
     /**
-     * The value is read as a plain Object and cast to a raw CompoundButton, so its generic type is
+     * The value is read as a plain Object and cast to a raw Database, so its generic type is
      * not checked at run time.
      */
     private PageCache createCommand() {
@@ -62,13 +65,13 @@ public final class AckCommandProvider implements fpA {
             // A null from the provider is checked here, before the cast.
             fAE.read(obj, "");
             Object obj2 = obj;
-            Factory.newInstance((CompoundButton) obj2);
+            Factory.newInstance((Database) obj2);
             throw null;
         }
         Object obj4 = this.provider.read();
         fAE.read(obj4, "");
         Object obj5 = obj4;
-        return Factory.newInstance((CompoundButton) obj5);
+        return Factory.newInstance((Database) obj5);
     }
 
     public static final class Factory {
@@ -82,7 +85,7 @@ public final class AckCommandProvider implements fpA {
             this();
         }
 
-        public static AckCommandProvider create(fxM<CompoundButton<ForwardingListener>> provider) {
+        public static AckCommandProvider create(fxM<Database<PageDao>> provider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             AckCommandProvider ackCommandProvider = new AckCommandProvider(provider);
@@ -95,7 +98,7 @@ public final class AckCommandProvider implements fpA {
         /**
          * Checks the button first; the PageCache constructor always receives a non-null value.
          */
-        public static PageCache newInstance(CompoundButton<ForwardingListener> button) {
+        public static PageCache newInstance(Database<PageDao> button) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(button, "");
             PageCache pageCache = new PageCache(button);
@@ -111,7 +114,7 @@ public final class AckCommandProvider implements fpA {
     /**
      * Delegates to Factory.create, which checks the provider again.
      */
-    public static final AckCommandProvider create(fxM<CompoundButton<ForwardingListener>> provider) {
+    public static final AckCommandProvider create(fxM<Database<PageDao>> provider) {
         int i = 2 % 2;
         int i2 = (phase + 23) % 128;
         cycle = i2;

@@ -1,7 +1,6 @@
 package app.delivery;
 
 import kotlin.Unit;
-import retrofit2.HttpException;
 
 public final class ApiResponses {
   private static int sequence = 1;
@@ -31,6 +30,6 @@ public final class ApiResponses {
         return apiResponse.body;
       }
     }
-    throw HttpExceptionUtils.map(new HttpException(apiResponse));
+    throw HttpExceptionUtils.wrapUnique(new HttpException(apiResponse));
   }
 }
