@@ -19,17 +19,17 @@ final class ImageInfoAdapter implements ObjectEncoder {
   static {
     // Tags run 1 to 3 and are scoped to this class, so errorCode and isColdCall may carry
     // different numbers elsewhere.
-    FieldDescriptor.Builder errorCode = FieldDescriptor.of("errorCode");
+    FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
     AutoValueBuilder errorCodeTag = new AutoValueBuilder();
     errorCodeTag.setTag(1);
     ERROR_CODE = errorCode.withProperty(errorCodeTag.build()).build();
 
-    FieldDescriptor.Builder imageInfo = FieldDescriptor.of("imageInfo");
+    FieldDescriptor.Builder imageInfo = FieldDescriptor.builder("imageInfo");
     AutoValueBuilder imageInfoTag = new AutoValueBuilder();
     imageInfoTag.setTag(2);
     IMAGE_INFO = imageInfo.withProperty(imageInfoTag.build()).build();
 
-    FieldDescriptor.Builder isColdCall = FieldDescriptor.of("isColdCall");
+    FieldDescriptor.Builder isColdCall = FieldDescriptor.builder("isColdCall");
     AutoValueBuilder isColdCallTag = new AutoValueBuilder();
     isColdCallTag.setTag(3);
     IS_COLD_CALL = isColdCall.withProperty(isColdCallTag.build()).build();

@@ -16,7 +16,7 @@ final class MetricResultSerializer implements ObjectEncoder {
     private final static FieldDescriptor RESULT_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder metricBuilder = FieldDescriptor.of("metric");
+        FieldDescriptor.Builder metricBuilder = FieldDescriptor.builder("metric");
         AtProtobuf metricTag = new AtProtobuf();
         // Field numbers, not names, tie the encoded data to a reader, so metric stays at tag 1 and
         // result at tag 2.
@@ -24,7 +24,7 @@ final class MetricResultSerializer implements ObjectEncoder {
         METRIC_DESCRIPTOR = metricBuilder
                 .withProperty(metricTag.build())
                 .build();
-        FieldDescriptor.Builder resultBuilder = FieldDescriptor.of("result");
+        FieldDescriptor.Builder resultBuilder = FieldDescriptor.builder("result");
         AtProtobuf resultTag = new AtProtobuf();
         resultTag.tag(2);
         RESULT_DESCRIPTOR = resultBuilder

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import com.galnerio.login.mobileservices.MobileServiceType;
+import com.data.device.MobileServiceType;
 
 /**
  * Closed set of results: the private constructor means only the nested classes can extend it.

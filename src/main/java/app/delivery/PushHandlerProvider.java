@@ -18,10 +18,10 @@ public final class PushHandlerProvider implements Factory {
     private final Provider<PushNotificationListener> notificationListener;
     private final Provider<RegistrationStepCallback> registrationCallback;
     private final Provider<KeyguardChecker> keyguardChecker;
-    private final Provider<PushAnalytics> analytics;
+    private final Provider<Analytics3> analytics;
     private final Provider<PushFilter> pushFilter;
     private final Provider<PushDisplay> pushDisplay;
-    private final Provider<PushObserver> pushObserver;
+    private final Provider<PushHandler2> pushObserver;
     private final Provider<DismissCallback> dismissCallback;
 
     @Override
@@ -41,8 +41,8 @@ public final class PushHandlerProvider implements Factory {
     private PushHandlerProvider(Provider<PushReceiptScheduler> receiptScheduler, Provider<PushNotifier> notifier,
             Provider<Interactor> interactor, Provider<PushNotificationListener> notificationListener,
             Provider<RegistrationStepCallback> registrationCallback, Provider<KeyguardChecker> keyguardChecker,
-            Provider<PushAnalytics> analytics, Provider<PushFilter> pushFilter, Provider<PushDisplay> pushDisplay,
-            Provider<PushObserver> pushObserver, Provider<DismissCallback> dismissCallback) {
+            Provider<Analytics3> analytics, Provider<PushFilter> pushFilter, Provider<PushDisplay> pushDisplay,
+            Provider<PushHandler2> pushObserver, Provider<DismissCallback> dismissCallback) {
         this.receiptScheduler = receiptScheduler;
         this.notifier = notifier;
         this.interactor = interactor;
@@ -82,8 +82,8 @@ public final class PushHandlerProvider implements Factory {
             Provider<PushNotifier> notifier, Provider<Interactor> interactor,
             Provider<PushNotificationListener> notificationListener,
             Provider<RegistrationStepCallback> registrationCallback, Provider<KeyguardChecker> keyguardChecker,
-            Provider<PushAnalytics> analytics, Provider<PushFilter> pushFilter, Provider<PushDisplay> pushDisplay,
-            Provider<PushObserver> pushObserver, Provider<DismissCallback> dismissCallback) {
+            Provider<Analytics3> analytics, Provider<PushFilter> pushFilter, Provider<PushDisplay> pushDisplay,
+            Provider<PushHandler2> pushObserver, Provider<DismissCallback> dismissCallback) {
         int i = 2 % 2;
         PushHandlerProvider pushHandlerProvider = new PushHandlerProvider(receiptScheduler, notifier, interactor,
                 notificationListener, registrationCallback, keyguardChecker, analytics, pushFilter, pushDisplay,
@@ -99,8 +99,8 @@ public final class PushHandlerProvider implements Factory {
     private static PushHandler newHandler(PushReceiptScheduler pushReceiptScheduler, PushNotifier pushNotifier,
             Interactor interactor, PushNotificationListener pushNotificationListener,
             RegistrationStepCallback registrationCallback, KeyguardChecker keyguardChecker,
-            PushAnalytics eventSender, PushFilter pushFilter, PushDisplay pushDisplay,
-            PushObserver pushObserver, DismissCallback dismissCallback) {
+            Analytics3 eventSender, PushFilter pushFilter, PushDisplay pushDisplay,
+            PushHandler2 pushObserver, DismissCallback dismissCallback) {
         int i = 2 % 2;
         PushHandler pushHandler = new PushHandler(pushReceiptScheduler, pushNotifier, interactor,
                 pushNotificationListener, registrationCallback, keyguardChecker, eventSender, pushFilter,

@@ -1,13 +1,13 @@
 package com.taltedex.chatsdk.network.websocket.model
 
-import app.delivery.Markers
-import app.delivery.Tag
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json as Tag
 
 /**
  * Wire names come from the Tag annotations, so renaming a property leaves the sent field name
  * unchanged. Correlation id pairs outgoing messages with replies.
  */
-@Markers(serializer = true)
+@JsonClass(generateAdapter = true)
 data class OutgoingWebSocketLocationMessage(
     @Tag(name = "channel_id") val channelId: String,
     @Tag(name = "content") val content: LocationContent,

@@ -1,13 +1,13 @@
 package com.taltedex.chatsdk.network.websocket.model
 
-import app.delivery.Markers
-import app.delivery.Tag
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json as Tag
 
 /**
  * Language and supportedLanguages are nullable, so either may be absent; the wire key comes from
  * each Tag, not from the property name or order.
  */
-@Markers(serializer = true)
+@JsonClass(generateAdapter = true)
 data class OutgoingWebSocketTextMessage(
     @Tag(name = "content") val content: String,
     @Tag(name = "event_type") val eventType: EventType,
