@@ -17,12 +17,12 @@ public final class StartingAreaNavigatorProvider implements StartingAreaNavigato
     }
 
     @Override
-    public NavigateViewUiModel create(CoroutineScope scope) {
+    public NavigateViewUiModel map(CoroutineScope scope) {
         return createUiModel(scope);
     }
 
     /**
-     * Keeps the concrete type internally while create exposes only the interface.
+     * Keeps the concrete type internally while map exposes only the interface.
      */
     private StartingAreaNavigateViewUiModelImpl createUiModel(CoroutineScope scope)
     {

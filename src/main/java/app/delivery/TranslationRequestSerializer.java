@@ -16,7 +16,7 @@ final class TranslationRequestSerializer implements ObjectEncoder {
     private final static FieldDescriptor TARGET_LANGUAGE_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder sourceLanguageBuilder = FieldDescriptor.of("sourceLanguage");
+        FieldDescriptor.Builder sourceLanguageBuilder = FieldDescriptor.builder("sourceLanguage");
         AtProtobuf sourceLanguageTag = new AtProtobuf();
         // Tag numbers identify each field on the wire, so 1 and 2 must stay unique within this
         // message and unchanged once data has been written.
@@ -24,7 +24,7 @@ final class TranslationRequestSerializer implements ObjectEncoder {
         SOURCE_LANGUAGE_DESCRIPTOR = sourceLanguageBuilder
                 .withProperty(sourceLanguageTag.build())
                 .build();
-        FieldDescriptor.Builder targetLanguageBuilder = FieldDescriptor.of("targetLanguage");
+        FieldDescriptor.Builder targetLanguageBuilder = FieldDescriptor.builder("targetLanguage");
         AtProtobuf targetLanguageTag = new AtProtobuf();
         targetLanguageTag.tag(2);
         TARGET_LANGUAGE_DESCRIPTOR = targetLanguageBuilder
