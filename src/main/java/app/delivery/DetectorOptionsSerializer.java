@@ -15,13 +15,13 @@ final class DetectorOptionsSerializer implements ObjectEncoder {
     private final static FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.of("detectorOptions");
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
         AtProtobuf detectorOptionsTag = new AtProtobuf();
         detectorOptionsTag.tag(1);
         DETECTOR_OPTIONS_DESCRIPTOR = detectorOptionsBuilder
                 .withProperty(detectorOptionsTag.build())
                 .build();
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         AtProtobuf errorCodeTag = new AtProtobuf();
         // The error code takes tag 2 so it does not collide with the options at tag 1 within the
         // same message.

@@ -15,7 +15,7 @@ final class DeviceInfosSerializer implements ObjectEncoder {
     private final static FieldDescriptor ERROR_INFO_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder deviceInfosBuilder = FieldDescriptor.of("deviceInfos");
+        FieldDescriptor.Builder deviceInfosBuilder = FieldDescriptor.builder("deviceInfos");
         AtProtobuf deviceInfosTag = new AtProtobuf();
         // Tags give each field its wire number, so they must differ within the message and stay
         // stable for readers of stored data.
@@ -23,7 +23,7 @@ final class DeviceInfosSerializer implements ObjectEncoder {
         DEVICE_INFOS_DESCRIPTOR = deviceInfosBuilder
                 .withProperty(deviceInfosTag.build())
                 .build();
-        FieldDescriptor.Builder errorInfoBuilder = FieldDescriptor.of("errorInfo");
+        FieldDescriptor.Builder errorInfoBuilder = FieldDescriptor.builder("errorInfo");
         AtProtobuf errorInfoTag = new AtProtobuf();
         errorInfoTag.tag(2);
         ERROR_INFO_DESCRIPTOR = errorInfoBuilder

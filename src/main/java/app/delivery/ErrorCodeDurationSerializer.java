@@ -16,13 +16,13 @@ final class ErrorCodeDurationSerializer implements ObjectEncoder {
     private final static FieldDescriptor DURATION_MS_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(1);
         ERROR_CODE_DESCRIPTOR = errorCodeBuilder
                 .withProperty(errorCodeTag.build())
                 .build();
-        FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.of("durationMs");
+        FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.builder("durationMs");
         AtProtobuf durationMsTag = new AtProtobuf();
         // The duration keeps tag 2 apart from the error code's tag 1; reusing a number would make
         // the two fields indistinguishable.

@@ -15,7 +15,7 @@ final class ErrorCodeHolderSerializer implements ObjectEncoder {
     private final static FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         AtProtobuf errorCodeTag = new AtProtobuf();
         // The field number is what readers match on, so tag 1 must stay fixed for the error code.
         errorCodeTag.tag(1);

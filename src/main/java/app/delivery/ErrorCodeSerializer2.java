@@ -14,7 +14,7 @@ final class ErrorCodeSerializer2 implements ObjectEncoder {
     private final static FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         AtProtobuf errorCodeTag = new AtProtobuf();
         // Tag 1 is the only field number in this message, and readers find the error code by it.
         errorCodeTag.tag(1);

@@ -14,7 +14,7 @@ final class ErrorReportSerializer implements ObjectEncoder {
     private final static FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         AtProtobuf errorCodeTag = new AtProtobuf();
         // Readers find the error code by tag 1, so the number must not change once data exists.
         errorCodeTag.tag(1);

@@ -12,8 +12,8 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
     // Counters updated on every call; their parity selects the branches below.
     private static int flowState = 1;
     private static int flowCounter;
-    private final fxM<WorkerDependencies> workerDependenciesProvider;
-    private final fxM<InAppNotificationsRepository> repositoryProvider;
+    private final fxM<AppConfig> workerDependenciesProvider;
+    private final fxM<RequestRunner> repositoryProvider;
 
     @Override
     public final Object read() {
@@ -30,7 +30,7 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
     /**
      * The stored providers are not read until provide() runs.
      */
-    private FetchInAppMessageWorkerFactory(fxM<WorkerDependencies> provider, fxM<InAppNotificationsRepository> provider2) {
+    private FetchInAppMessageWorkerFactory(fxM<AppConfig> provider, fxM<RequestRunner> provider2) {
         this.workerDependenciesProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -62,7 +62,7 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
     /**
      * Static entry point in place of the private constructor; it resolves neither provider.
      */
-    public static FetchInAppMessageWorkerFactory create(fxM<WorkerDependencies> provider, fxM<InAppNotificationsRepository> provider2) {
+    public static FetchInAppMessageWorkerFactory create(fxM<AppConfig> provider, fxM<RequestRunner> provider2) {
         int i = 2 % 2;
         FetchInAppMessageWorkerFactory workerFactory = new FetchInAppMessageWorkerFactory(provider, provider2);
         int i1 = flowCounter + 81;
@@ -77,7 +77,7 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
      * Argument order follows the FetchInAppMessageWorker.Factory constructor: dependencies first,
      * then the repository.
      */
-    private static FetchInAppMessageWorker.Factory newInstance(WorkerDependencies workerDependencies, InAppNotificationsRepository repository) {
+    private static FetchInAppMessageWorker.Factory newInstance(AppConfig workerDependencies, RequestRunner repository) {
         int i = 2 % 2;
         FetchInAppMessageWorker.Factory factory = new FetchInAppMessageWorker.Factory(workerDependencies, repository);
         int i1 = flowState + 33;

@@ -1,7 +1,10 @@
 package app.delivery;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
- * Provider for the button view built from the expiry timestamp store and the Application.
+ * Provider for the expiry timestamps DataStore, from the expiry timestamp store and the Application.
  */
 public final class FooterViewProvider implements Supplier {
     private static int lastSequence;
@@ -17,13 +20,13 @@ public final class FooterViewProvider implements Supplier {
         this.applicationProvider = provider4;
     }
 
-    private CompoundButton<ForwardingListener> view() {
+    private DataStore<Preferences> view() {
         int i = 2 % 2;
         int i2 = sequence + 93;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         // The Application is read from its provider on every call, not cached.
-        CompoundButton<ForwardingListener> button = provideView(this.store, this.applicationProvider.read());
+        DataStore<Preferences> button = provideView(this.store, this.applicationProvider.read());
         int i4 = lastSequence + 91;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
@@ -49,7 +52,7 @@ public final class FooterViewProvider implements Supplier {
         int i2 = lastSequence + 107;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        CompoundButton<ForwardingListener> view = view();
+        DataStore<Preferences> view = view();
         if (i3 == 0) {
             int i4 = 14 / 0;
         }
@@ -59,7 +62,7 @@ public final class FooterViewProvider implements Supplier {
     /**
      * The store must not return null; a null result fails here with the provider contract message.
      */
-    private static CompoundButton<ForwardingListener> provideView(ExpiryTimestampStore2 expiryTimestampStore2, android.app.Application application) {
+    private static DataStore<Preferences> provideView(ExpiryTimestampStore2 expiryTimestampStore2, android.app.Application application) {
         int i = 2 % 2;
         int i2 = sequence + 19;
         lastSequence = i2 % 128;
@@ -67,7 +70,7 @@ public final class FooterViewProvider implements Supplier {
             expiryTimestampStore2.getExpiryTimestampStore(application);
             throw null;
         }
-        CompoundButton<ForwardingListener> expiryTimestampStore = expiryTimestampStore2.getExpiryTimestampStore(application);
+        DataStore<Preferences> expiryTimestampStore = expiryTimestampStore2.getExpiryTimestampStore(application);
         if (expiryTimestampStore == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
