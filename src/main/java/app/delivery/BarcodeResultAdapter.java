@@ -26,42 +26,42 @@ final class BarcodeResultAdapter implements ObjectEncoder {
 
   static {
     // Seven descriptors with tags 1 to 7; each tag is set once, and no two fields may share one.
-    FieldDescriptor.Builder errorCode = FieldDescriptor.of("errorCode");
+    FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
     AutoValueBuilder errorCodeTag = new AutoValueBuilder();
     errorCodeTag.setTag(1);
     ERROR_CODE = errorCode.withProperty(errorCodeTag.build()).build();
 
-    FieldDescriptor.Builder hasResult = FieldDescriptor.of("hasResult");
+    FieldDescriptor.Builder hasResult = FieldDescriptor.builder("hasResult");
     AutoValueBuilder hasResultTag = new AutoValueBuilder();
     hasResultTag.setTag(2);
     HAS_RESULT = hasResult.withProperty(hasResultTag.build()).build();
 
     // isColdCall has tag 3 here, but 2 in ProcessingOptionsAdapter, so a tag means something only
     // within its own encoder.
-    FieldDescriptor.Builder isColdCall = FieldDescriptor.of("isColdCall");
+    FieldDescriptor.Builder isColdCall = FieldDescriptor.builder("isColdCall");
     AutoValueBuilder isColdCallTag = new AutoValueBuilder();
     isColdCallTag.setTag(3);
     IS_COLD_CALL = isColdCall.withProperty(isColdCallTag.build()).build();
 
     // imageInfo has tag 4 here and tag 2 in ImageInfoAdapter; the same field name does not imply
     // the same tag.
-    FieldDescriptor.Builder imageInfo = FieldDescriptor.of("imageInfo");
+    FieldDescriptor.Builder imageInfo = FieldDescriptor.builder("imageInfo");
     AutoValueBuilder imageInfoTag = new AutoValueBuilder();
     imageInfoTag.setTag(4);
     IMAGE_INFO = imageInfo.withProperty(imageInfoTag.build()).build();
 
-    FieldDescriptor.Builder options = FieldDescriptor.of("options");
+    FieldDescriptor.Builder options = FieldDescriptor.builder("options");
     AutoValueBuilder optionsTag = new AutoValueBuilder();
     optionsTag.setTag(5);
     OPTIONS = options.withProperty(optionsTag.build()).build();
 
-    FieldDescriptor.Builder detectedBarcodeFormats = FieldDescriptor.of("detectedBarcodeFormats");
+    FieldDescriptor.Builder detectedBarcodeFormats = FieldDescriptor.builder("detectedBarcodeFormats");
     AutoValueBuilder detectedBarcodeFormatsTag = new AutoValueBuilder();
     detectedBarcodeFormatsTag.setTag(6);
     DETECTED_BARCODE_FORMATS = detectedBarcodeFormats.withProperty(detectedBarcodeFormatsTag.build()).build();
 
     // Any new field must take a tag above 7 or else collide with an existing one.
-    FieldDescriptor.Builder detectedBarcodeValueTypes = FieldDescriptor.of("detectedBarcodeValueTypes");
+    FieldDescriptor.Builder detectedBarcodeValueTypes = FieldDescriptor.builder("detectedBarcodeValueTypes");
     AutoValueBuilder detectedBarcodeValueTypesTag = new AutoValueBuilder();
     detectedBarcodeValueTypesTag.setTag(7);
     DETECTED_BARCODE_VALUE_TYPES = detectedBarcodeValueTypes.withProperty(detectedBarcodeValueTypesTag.build())

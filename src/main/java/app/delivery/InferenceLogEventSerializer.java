@@ -15,7 +15,7 @@ final class InferenceLogEventSerializer implements ObjectEncoder {
     private final static FieldDescriptor IMAGE_INFO_DESCRIPTOR;
 
     static {
-        FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.of("inferenceCommonLogEvent");
+        FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
         // The common event keeps tag 1 and image info tag 2; field numbers, not names, identify
         // fields on the wire, so neither may be renumbered or reused.
@@ -23,7 +23,7 @@ final class InferenceLogEventSerializer implements ObjectEncoder {
         INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceCommonLogEventBuilder
                 .withProperty(inferenceCommonLogEventTag.build())
                 .build();
-        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.of("imageInfo");
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         AtProtobuf imageInfoTag = new AtProtobuf();
         imageInfoTag.tag(2);
         IMAGE_INFO_DESCRIPTOR = imageInfoBuilder

@@ -23,29 +23,29 @@ final class ProcessingOptionsAdapter implements ObjectEncoder {
   static {
     // Each descriptor pairs a field name with a numeric tag; tags here run 1 to 5 and must stay
     // unique within this class.
-    FieldDescriptor.Builder errorCode = FieldDescriptor.of("errorCode");
+    FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
     AutoValueBuilder errorCodeTag = new AutoValueBuilder();
     errorCodeTag.setTag(1);
     ERROR_CODE = errorCode.withProperty(errorCodeTag.build()).build();
 
-    FieldDescriptor.Builder isColdCall = FieldDescriptor.of("isColdCall");
+    FieldDescriptor.Builder isColdCall = FieldDescriptor.builder("isColdCall");
     AutoValueBuilder isColdCallTag = new AutoValueBuilder();
     isColdCallTag.setTag(2);
     IS_COLD_CALL = isColdCall.withProperty(isColdCallTag.build()).build();
 
-    FieldDescriptor.Builder inputsFormats = FieldDescriptor.of("inputsFormats");
+    FieldDescriptor.Builder inputsFormats = FieldDescriptor.builder("inputsFormats");
     AutoValueBuilder inputsFormatsTag = new AutoValueBuilder();
     // Tag numbers are set independently of declaration order, so reordering the fields does not
     // change which tag a name carries.
     inputsFormatsTag.setTag(3);
     INPUTS_FORMATS = inputsFormats.withProperty(inputsFormatsTag.build()).build();
 
-    FieldDescriptor.Builder outputFormats = FieldDescriptor.of("outputFormats");
+    FieldDescriptor.Builder outputFormats = FieldDescriptor.builder("outputFormats");
     AutoValueBuilder outputFormatsTag = new AutoValueBuilder();
     outputFormatsTag.setTag(4);
     OUTPUT_FORMATS = outputFormats.withProperty(outputFormatsTag.build()).build();
 
-    FieldDescriptor.Builder options = FieldDescriptor.of("options");
+    FieldDescriptor.Builder options = FieldDescriptor.builder("options");
     AutoValueBuilder optionsTag = new AutoValueBuilder();
     optionsTag.setTag(5);
     OPTIONS = options.withProperty(optionsTag.build()).build();
