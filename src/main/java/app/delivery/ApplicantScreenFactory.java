@@ -45,7 +45,7 @@ public final class ApplicantScreenFactory implements InstanceSource {
         seqA = i2 % 128;
         Object obj = null;
         if (!(i2 % 2 != 0)) {
-            // The store is fetched on each call and checked for null before the screen is built. A
+            // The InfoStore is fetched on each call and checked for null before the id store is built. A
             // provider that returns null fails here, not inside ApplicantIdStore.
             InfoStore infoStore = this.infoStoreProvider.get();
             Preconditions2.checkNotNullExpressionValue(infoStore, "");
@@ -103,7 +103,7 @@ public final class ApplicantScreenFactory implements InstanceSource {
 
         /**
          * Plain construction helper. It takes an already resolved InfoStore, so callers outside
-         * injection can build a screen directly.
+         * injection can build the id store directly.
          */
         public static ApplicantIdStore createScreen(InfoStore infoStore) {
             int i = 2 % 2;

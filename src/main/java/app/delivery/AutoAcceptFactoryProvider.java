@@ -54,8 +54,8 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
     }
 
     /**
-     * Each dependency is fetched and null-checked in turn: analytics, lock probe, settings, clock,
-     * scope. The first null stops creation with an exception naming no parameter.
+     * Each dependency is fetched and null-checked in turn: analytics, lock probe, settings,
+     * overlay permission checker, scope. The first null stops creation with an exception naming no parameter.
      */
     private final EventReporter createReporter() {
         int i = 2 % 2;
@@ -130,8 +130,8 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
         }
 
         /**
-         * The argument order is analytics, lock probe, settings, clock, scope, which must match
-         * the EventReporter constructor.
+         * The argument order is analytics, lock probe, settings, overlay permission checker, scope,
+         * which must match the EventReporter constructor.
          */
         public static EventReporter createEventReporter(Analytics5 analytics5, DeviceLockProbe deviceLockProbe, SettingsSource settingsSource, OverlayPermissionChecker clock6, CoroutineScope coroutineScope) {
             int i = 2 % 2;

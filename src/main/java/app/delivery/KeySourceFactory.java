@@ -65,7 +65,7 @@ public final class KeySourceFactory implements Supplier {
     }
 
     /**
-     * Builds the KeySource directly from resolved dependencies.
+     * Builds the CipherStringEncryptor (the file's KeySource) directly from resolved dependencies.
      */
     private static CipherStringEncryptor newKeySource(BiometricStorage biometricStorage, DispatcherProvider3 dispatcherProvider) {
         int unused = 2 % 2;
