@@ -19,7 +19,7 @@ public final class AckCommandProvider implements fpA {
     private static int cycle;
 
     /**
-     * Each read goes back to this provider, so each PageCache wraps the button current at that
+     * Each read goes back to this provider, so each PageCache wraps the store current at that
      * time.
      */
     private final fxM<Database<PageDao>> provider;
@@ -96,7 +96,7 @@ public final class AckCommandProvider implements fpA {
         }
 
         /**
-         * Checks the button first; the PageCache constructor always receives a non-null value.
+         * Checks the store first; the PageCache constructor always receives a non-null value.
          */
         public static PageCache newInstance(Database<PageDao> button) {
             int i = 2 % 2;

@@ -6,7 +6,7 @@ import app.delivery.fpA;
 import app.delivery.fxM;
 
 /**
- * Factory producing FetchInAppMessageWorker.Factory from worker dependencies and the repository.
+ * Factory producing FetchInAppMessageWorker.Factory from the app config and the request runner.
  */
 public final class FetchInAppMessageWorkerFactory implements fpA {
     // Counters updated on every call; their parity selects the branches below.
@@ -74,8 +74,8 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
     }
 
     /**
-     * Argument order follows the FetchInAppMessageWorker.Factory constructor: dependencies first,
-     * then the repository.
+     * Argument order follows the FetchInAppMessageWorker.Factory constructor: the app config first,
+     * then the request runner.
      */
     private static FetchInAppMessageWorker.Factory newInstance(AppConfig workerDependencies, RequestRunner repository) {
         int i = 2 % 2;

@@ -75,14 +75,14 @@ public final class PrefsRepositoryFactory implements Provider3 {
         int i1 = stateA + 113;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            DispatcherProvider3 dispatchers = (DispatcherProvider3) this.dispatcherProvider.read();
-            Preconditions.checkNotNullValue(dispatchers, "");
-            Factory.createRepository(dispatchers);
+            DispatcherProvider3 dispatcher4 = (DispatcherProvider3) this.dispatcherProvider.read();
+            Preconditions.checkNotNullValue(dispatcher4, "");
+            Factory.createRepository(dispatcher4);
             throw null;
         }
-        DispatcherProvider3 dispatchers = (DispatcherProvider3) this.dispatcherProvider.read();
-        Preconditions.checkNotNullValue(dispatchers, "");
-        return Factory.createRepository(dispatchers);
+        DispatcherProvider3 dispatcher4 = (DispatcherProvider3) this.dispatcherProvider.read();
+        Preconditions.checkNotNullValue(dispatcher4, "");
+        return Factory.createRepository(dispatcher4);
     }
 
     /**
