@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.mlkit.vision.face.Face;
 import java.util.List;
 import java.util.NoSuchElementException;
 

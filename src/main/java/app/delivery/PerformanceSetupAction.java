@@ -17,8 +17,8 @@ public final class PerformanceSetupAction implements ReadyListener {
 
     @Override
     public final void onReady() {
-        AppPerformanceProviderHolder holder = AppPerformanceProviderHolder.INSTANCE;
+        AppPerformanceProviderHolder holder = AppPerformanceProviderHolder.instance;
         // Sets process-wide state, so a later ready call replaces the earlier provider.
-        AppPerformanceProviderHolder.setValueProvider(this.valueProvider);
+        AppPerformanceProviderHolder.setProvider(this.valueProvider);
     }
 }

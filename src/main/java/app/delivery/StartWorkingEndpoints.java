@@ -23,7 +23,7 @@ public final class StartWorkingEndpoints {
         issues[2] = new CriticalEndpointIssue("/api/start-working-api/v2/start_working", "endpoint_issue_start_working_v2", IssueOwner.RAVL);
         Preconditions2.checkNotNull(issues, "");
         // Built once, at class load, and shared by every caller of getEndpoints.
-        endpoints = ArrayFactory.toSet(issues);
+        endpoints = kotlin.collections.ArraysKt.toSet(issues);
         int i = lastSeed + 115;
         seed = i % 128;
         int i1 = i % 2;
