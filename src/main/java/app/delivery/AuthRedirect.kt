@@ -27,9 +27,9 @@ class AuthRedirect(
 
     /** Checks the authentication status and navigates to the router screen if not authenticated. */
     private suspend fun checkAuthentication() {
-        if (!booleanFetcher.isAuthenticated()) {
+        if (!booleanFetcher.fetch()) {
             Timber.d("User is not authenticated, navigating to router activity from main")
-            notificationConfig.openRouter(activity)
+            notificationConfig.startRouter(activity)
             // Finishing after opening the router keeps the unauthenticated user from returning
             // here with the back button.
             activity.finish()

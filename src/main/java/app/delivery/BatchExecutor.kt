@@ -12,10 +12,10 @@ class BatchExecutor @Inject constructor(
     private val safeCall: SafeCall,
 ) {
     suspend fun execute(params: BatchRequestParams): Result<BatchResponse> =
-        safeCall.runSafely {
-            api.sendBatch(
-                params.name,
-                BatchRequest(params.id),
+        safeCall.safeCall {
+            api.postAction(
+                params.actionId(),
+                BatchRequest(params.deliveryId()),
             )
         }
 }

@@ -14,8 +14,8 @@ class HelpPageLoader @Inject constructor(
         return safeCall.call {
             // Despite the loader's name, this cancels the order; a failed response becomes a
             // failed Result through safeCall.
-            val response = repository.cancel(orderId, customerId, reason)
-            ensureSuccessful(response)
+            val response = repository.cancelOrder(orderId, customerId, reason)
+            ResponseBodies.unwrap(response)
         }
     }
 }
