@@ -21,6 +21,6 @@ object ArrivalTimeDelegate {
         DestinationArrivalTimeHolder.inflate(inflater, root)
 
     private fun bind(holder: DestinationArrivalTimeHolder, item: ScrollableComponent.ArrivalTime) {
-        holder.arrivalTime.text = item.time
+        holder.arrivalTimeButton.text = item.text
     }
 }

@@ -27,19 +27,19 @@ final class CommonLogSerializer implements ObjectEncoder {
     static {
         // Tags 1, 2 and 3 must stay distinct within this encoder; changing a number changes the
         // encoded field identity.
-        FieldDescriptor.Builder eventBuilder = FieldDescriptor.of("inferenceCommonLogEvent");
+        FieldDescriptor.Builder eventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         TagBuilder eventTag = new TagBuilder();
         eventTag.setTag(1);
-        COMMON_LOG_EVENT_DESCRIPTOR = eventBuilder.withOption(eventTag.build()).build();
+        COMMON_LOG_EVENT_DESCRIPTOR = eventBuilder.withProperty(eventTag.build()).build();
 
-        FieldDescriptor.Builder imageBuilder = FieldDescriptor.of("imageInfo");
+        FieldDescriptor.Builder imageBuilder = FieldDescriptor.builder("imageInfo");
         TagBuilder imageTag = new TagBuilder();
         imageTag.setTag(2);
-        IMAGE_INFO_DESCRIPTOR = imageBuilder.withOption(imageTag.build()).build();
+        IMAGE_INFO_DESCRIPTOR = imageBuilder.withProperty(imageTag.build()).build();
 
-        FieldDescriptor.Builder recognizerBuilder = FieldDescriptor.of("recognizerOptions");
+        FieldDescriptor.Builder recognizerBuilder = FieldDescriptor.builder("recognizerOptions");
         TagBuilder recognizerTag = new TagBuilder();
         recognizerTag.setTag(3);
-        RECOGNIZER_OPTIONS_DESCRIPTOR = recognizerBuilder.withOption(recognizerTag.build()).build();
+        RECOGNIZER_OPTIONS_DESCRIPTOR = recognizerBuilder.withProperty(recognizerTag.build()).build();
     }
 }

@@ -24,9 +24,9 @@ final class ErrorCodeSerializer implements ObjectEncoder {
 
     static {
         // Describes the "errorCode" field and gives it tag 1, the only tag this encoder declares.
-        FieldDescriptor.Builder builder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         TagBuilder tag = new TagBuilder();
         tag.setTag(1);
-        DESCRIPTOR = builder.withOption(tag.build()).build();
+        DESCRIPTOR = builder.withProperty(tag.build()).build();
     }
 }

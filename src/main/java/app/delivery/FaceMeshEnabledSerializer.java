@@ -25,9 +25,9 @@ final class FaceMeshEnabledSerializer implements ObjectEncoder {
     static {
         // Describes the "isFaceMeshEnabled" field under tag 1; tags are numbered per encoder, so
         // this does not clash with other encoders.
-        FieldDescriptor.Builder builder = FieldDescriptor.of("isFaceMeshEnabled");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("isFaceMeshEnabled");
         TagBuilder tag = new TagBuilder();
         tag.setTag(1);
-        DESCRIPTOR = builder.withOption(tag.build()).build();
+        DESCRIPTOR = builder.withProperty(tag.build()).build();
     }
 }

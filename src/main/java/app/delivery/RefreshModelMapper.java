@@ -57,7 +57,7 @@ public final class RefreshModelMapper implements RefreshActivityModel {
         counter = i2 % 128;
         boolean z = i2 % 2 != 0;
         Intrinsics.checkNotNullParameter(scope, "");
-        DeliveryListRefreshUiModelImpl deliveryListRefreshUiModelImpl = this.refreshUiModelFactory.create(scope);
+        DeliveryListRefreshUiModelImpl deliveryListRefreshUiModelImpl = this.refreshUiModelFactory.createUiModel(scope);
         int i3 = parity + 13;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -69,12 +69,12 @@ public final class RefreshModelMapper implements RefreshActivityModel {
     /**
      * Static entry point that forwards to Companion.create, so callers need no companion instance.
      */
-    public static final ProviderHandle<RefreshActivityModel> createProvider(RefreshUiModelFactory refreshUiModelFactory) {
+    public static final Provider3<RefreshActivityModel> createProvider(RefreshUiModelFactory refreshUiModelFactory) {
         int i = 2 % 2;
         int i2 = parity + 95;
         counter = i2 % 128;
         boolean z = i2 % 2 != 0;
-        ProviderHandle<RefreshActivityModel> provider = Companion.create(refreshUiModelFactory);
+        Provider3<RefreshActivityModel> provider = Companion.create(refreshUiModelFactory);
         int i3 = counter + 3;
         parity = i3 % 128;
         if (i3 % 2 == 0) {
@@ -94,13 +94,13 @@ public final class RefreshModelMapper implements RefreshActivityModel {
          * Wraps one new mapper in an object factory and casts it to a provider handle. Every call
          * builds a fresh mapper.
          */
-        public static ProviderHandle<RefreshActivityModel> create(RefreshUiModelFactory refreshUiModelFactory) {
+        public static Provider3<RefreshActivityModel> create(RefreshUiModelFactory refreshUiModelFactory) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(refreshUiModelFactory, "");
-            ObjectFactory factory = ObjectFactories.of(new RefreshModelMapper(refreshUiModelFactory));
+            ObjectFactory factory = ProviderFactory8.of(new RefreshModelMapper(refreshUiModelFactory));
             // The factory returned here must be non-null before the cast below.
             Intrinsics.checkNotNullExpressionValue(factory, "");
-            ProviderHandle provider = (ProviderHandle) factory;
+            Provider3 provider = (Provider3) factory;
             int i2 = parity + 91;
             counter = i2 % 128;
             int i3 = i2 % 2;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Supplier that returns a new PaymentMapper on each read; the supplier itself is one static
+ * Supplier that returns a new DestinationStateMapper on each read; the supplier itself is one static
  * instance.
  */
 public final class ResultSingleton implements Supplier {
@@ -36,7 +36,7 @@ public final class ResultSingleton implements Supplier {
         return createMapper();
     }
 
-    private static PaymentMapper createMapper() {
+    private static DestinationStateMapper createMapper() {
         int i = 2 % 2;
         int i2 = seed + 89;
         read = i2 % 128;
@@ -60,9 +60,9 @@ public final class ResultSingleton implements Supplier {
         return resultSingleton;
     }
 
-    private static PaymentMapper newMapper() {
+    private static DestinationStateMapper newMapper() {
         int i = 2 % 2;
-        PaymentMapper paymentMapper = new PaymentMapper();
+        DestinationStateMapper paymentMapper = new DestinationStateMapper();
         int i2 = seed + 9;
         read = i2 % 128;
         if (i2 % 2 == 0) {

@@ -5,7 +5,7 @@ package app.delivery;
  */
 public final class StartupTraceListener implements TraceListener {
     @Override
-    public final void serializer(java.lang.String str) {
+    public final void onStarted(java.lang.String str) {
         Preconditions2.checkParameterNotNull(str, "");
         if (Preconditions2.areEqual((java.lang.Object) str, (java.lang.Object) "app_start_to_interactive")) {
             // The two callbacks pass this trace on to different TraceSections methods, both with
@@ -15,7 +15,7 @@ public final class StartupTraceListener implements TraceListener {
     }
 
     @Override
-    public final void write(java.lang.String str) {
+    public final void onFinished(java.lang.String str) {
         Preconditions2.checkParameterNotNull(str, "");
         if (Preconditions2.areEqual((java.lang.Object) str, (java.lang.Object) "app_start_to_interactive")) {
             TraceSections.write(str, 0);

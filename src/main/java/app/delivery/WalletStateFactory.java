@@ -4,8 +4,8 @@ package app.delivery;
  * Provides a WalletApi3 built from the module and a client fetched from the provider on each call.
  */
 public final class WalletStateFactory implements InstanceFactory {
-    private final ApiModule2 apiModule;
-    private final Provider3<NetworkModule.Client> clientProvider;
+    private final ApiModule apiModule;
+    private final Provider3<Retrofit.Builder> clientProvider;
     // Step counters that drive the guard branches in every method.
     private static int stepState = 1;
     private static int stepCounter = 0;
@@ -32,7 +32,7 @@ public final class WalletStateFactory implements InstanceFactory {
         return api;
     }
 
-    private WalletStateFactory(ApiModule2 withdrawApiServiceModule, Provider3<NetworkModule.Client> provider3) {
+    private WalletStateFactory(ApiModule withdrawApiServiceModule, Provider3<Retrofit.Builder> provider3) {
         this.apiModule = withdrawApiServiceModule;
         this.clientProvider = provider3;
     }
@@ -44,7 +44,7 @@ public final class WalletStateFactory implements InstanceFactory {
         return api;
     }
 
-    public static WalletStateFactory create(ApiModule2 withdrawApiServiceModule, Provider3<NetworkModule.Client> provider3) {
+    public static WalletStateFactory create(ApiModule withdrawApiServiceModule, Provider3<Retrofit.Builder> provider3) {
         WalletStateFactory walletStateFactory = new WalletStateFactory(withdrawApiServiceModule, provider3);
         int next = stepState + 29;
         stepCounter = next % 128;
@@ -56,9 +56,9 @@ public final class WalletStateFactory implements InstanceFactory {
         return walletStateFactory;
     }
 
-    private static WalletApi3 provideState(ApiModule2 apiModule2, NetworkModule.Client client) {
-        WalletApi3 api = apiModule2.provideWalletApi(client);
-        // Enforces the non-null provider contract: a null from provideWalletApi becomes an
+    private static WalletApi3 provideState(ApiModule apiModule2, Retrofit.Builder client) {
+        WalletApi3 api = apiModule2.provideWalletApi3(client);
+        // Enforces the non-null provider contract: a null from provideWalletApi3 becomes an
         // immediate NullPointerException.
         if (api == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
