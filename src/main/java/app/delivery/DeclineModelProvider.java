@@ -1,7 +1,8 @@
 package app.delivery;
 
 /**
- * Supplier that builds a new DeclineViewModel from the repository provider on each get call.
+ * Supplier that builds a new DeclineState (the decline button's model) from the repository
+ * provider on each get call.
  */
 public final class DeclineModelProvider implements Supplier {
     private static int nextSeed = 1;
@@ -14,7 +15,7 @@ public final class DeclineModelProvider implements Supplier {
         int i2 = nextSeed + 113;
         lastSeed = i2 % 128;
         // Both branches call the same method; the cast on the odd branch changes nothing.
-        DeclineViewModel declineViewModel = i2 % 2 != 0 ? (DeclineViewModel) createViewModel() : createViewModel();
+        DeclineState declineViewModel = i2 % 2 != 0 ? (DeclineState) createViewModel() : createViewModel();
         int i3 = lastSeed + 67;
         nextSeed = i3 % 128;
         // An even seed sum leads to division by zero and an ArithmeticException instead of a
@@ -33,14 +34,14 @@ public final class DeclineModelProvider implements Supplier {
      * Fetches the repository from the provider each time, so every view model gets whatever
      * instance the provider hands out.
      */
-    private DeclineViewModel createViewModel() {
+    private DeclineState createViewModel() {
         int i = 2 % 2;
         int i2 = nextSeed + 85;
         lastSeed = i2 % 128;
         int i3 = i2 % 2;
         Provider3<DeliveryRepository8> provider3 = this.provider;
         java.lang.Object obj = provider3.get();
-        DeclineViewModel declineViewModel;
+        DeclineState declineViewModel;
         if (i3 != 0) {
             declineViewModel = create((DeliveryRepository8) obj);
             // On this branch the view model is created, then the division by zero throws before it
@@ -64,9 +65,9 @@ public final class DeclineModelProvider implements Supplier {
         return declineModelProvider;
     }
 
-    private static DeclineViewModel create(DeliveryRepository8 deliveryRepository8) {
+    private static DeclineState create(DeliveryRepository8 deliveryRepository8) {
         int i = 2 % 2;
-        DeclineViewModel declineViewModel = new DeclineViewModel(deliveryRepository8);
+        DeclineState declineViewModel = new DeclineState(deliveryRepository8);
         int i2 = nextSeed + 71;
         lastSeed = i2 % 128;
         if (i2 % 2 != 0) {

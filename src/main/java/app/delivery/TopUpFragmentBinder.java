@@ -31,7 +31,7 @@ public final class TopUpFragmentBinder {
         int i2 = flowCounter + 29;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        oneCardTopUpFragment.dialogHost = heatmapDialogHost;
+        oneCardTopUpFragment.heatmapDialogHost = heatmapDialogHost;
         if (i3 == 0) {
             int i4 = 1 / 0;
         }
