@@ -5,14 +5,14 @@ package app.delivery;
  */
 public final class ConfigApiProvider implements Provider3 {
     private final ConfigApiModule module;
-    private final Provider4<ServiceFactory.Builder> builderProvider;
+    private final Provider4<Retrofit.Builder> builderProvider;
 
     @Override
     public final Object get() {
         return this.provide();
     }
 
-    private ConfigApiProvider(ConfigApiModule module, Provider4<ServiceFactory.Builder> builderProvider) {
+    private ConfigApiProvider(ConfigApiModule module, Provider4<Retrofit.Builder> builderProvider) {
         super();
         this.module = module;
         this.builderProvider = builderProvider;
@@ -22,11 +22,11 @@ public final class ConfigApiProvider implements Provider3 {
         return ConfigApiProvider.provideConfigApi(this.module, this.builderProvider.get());
     }
 
-    public static ConfigApiProvider create(ConfigApiModule module, Provider4<ServiceFactory.Builder> builderProvider) {
+    public static ConfigApiProvider create(ConfigApiModule module, Provider4<Retrofit.Builder> builderProvider) {
         return new ConfigApiProvider(module, builderProvider);
     }
 
-    private static FreshChatConfigApi provideConfigApi(ConfigApiModule module, ServiceFactory.Builder builder) {
+    private static FreshChatConfigApi provideConfigApi(ConfigApiModule module, Retrofit.Builder builder) {
         FreshChatConfigApi api = module.provideConfigApi(builder);
         // The module's result must never be null; a null is reported at once instead of flowing
         // into callers.
