@@ -4,6 +4,10 @@ import javax.inject.Singleton;
 import javax.inject.Inject;
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Owns the single preferences store for auto-accept settings. Only one instance is expected per
@@ -38,12 +42,12 @@ public final class AutoAcceptDataStore {
      * The first call triggers file resolution and store creation; later calls reuse the cached
      * value.
      */
-    public final PreferenceStore<StoredPreferences> getCache() {
+    public final DataStore<Preferences> getCache() {
         int i = 2 % 2;
         int i2 = (seed + 121) % 128;
         lastSeed = i2;
         int i3 = i2 % 2;
-        PreferenceStore<StoredPreferences> cache = resolveStore();
+        DataStore<Preferences> cache = resolveStore();
         int i4 = (seed + 39) % 128;
         lastSeed = i4;
         if (i4 % 2 != 0) {
@@ -52,16 +56,16 @@ public final class AutoAcceptDataStore {
         return cache;
     }
 
-    private final PreferenceStore<StoredPreferences> resolveStore() {
+    private final DataStore<Preferences> resolveStore() {
         int i = 2 % 2;
         int i2 = seed + 39;
         lastSeed = i2 % 128;
-        PreferenceStore value;
+        DataStore value;
         if (i2 % 2 != 0) {
-            value = (PreferenceStore) this.store.getValue();
+            value = (DataStore) this.store.getValue();
             int i3 = 43 / 0;
         } else {
-            value = (PreferenceStore) this.store.getValue();
+            value = (DataStore) this.store.getValue();
         }
         int i4 = lastSeed + 119;
         seed = i4 % 128;
@@ -69,8 +73,8 @@ public final class AutoAcceptDataStore {
         return value;
     }
 
-    private static final PreferenceStore storeInitializer(AutoAcceptDataStore autoAcceptDataStore) {
-        return (PreferenceStore) dispatch(new java.lang.Object[]{autoAcceptDataStore}, -1070088972, 1070088972, (int) System.currentTimeMillis());
+    private static final DataStore storeInitializer(AutoAcceptDataStore autoAcceptDataStore) {
+        return (DataStore) dispatch(new java.lang.Object[]{autoAcceptDataStore}, -1070088972, 1070088972, (int) System.currentTimeMillis());
     }
 
     /**
@@ -87,11 +91,11 @@ public final class AutoAcceptDataStore {
         Preconditions2.checkNotNullParameter(application, "");
         Preconditions2.checkNotNullParameter("auto_accept_store_name", "");
         if (i3 == 0) {
-            StoreFiles.resolve(application, Preconditions2.stringPlus("auto_accept_store_name", ".preferences_pb"));
+            DataStoreFile.dataStoreFile(application, Preconditions2.stringPlus("auto_accept_store_name", ".preferences_pb"));
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        java.io.File file = StoreFiles.resolve(application, Preconditions2.stringPlus("auto_accept_store_name", ".preferences_pb"));
+        java.io.File file = DataStoreFile.dataStoreFile(application, Preconditions2.stringPlus("auto_accept_store_name", ".preferences_pb"));
         int i4 = (lastSeed + 27) % 128;
         seed = i4;
         if (i4 % 2 == 0) {
@@ -112,8 +116,8 @@ public final class AutoAcceptDataStore {
     private static java.lang.Object createStore(java.lang.Object[] objArr) {
         AutoAcceptDataStore autoAcceptDataStore = (AutoAcceptDataStore) objArr[0];
         int i = 2 % 2;
-        PreferenceStoreFactory factory = PreferenceStoreFactory.INSTANCE;
-        PreferenceStore created = PreferenceStoreFactory.create(new CacheFileSupplier(autoAcceptDataStore));
+        PreferenceDataStoreFactory factory = PreferenceDataStoreFactory.INSTANCE;
+        DataStore created = factory.create(new CacheFileSupplier(autoAcceptDataStore));
         int i2 = lastSeed + 81;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -126,12 +130,12 @@ public final class AutoAcceptDataStore {
      * Called from the lazy initializer via DataStoreSupplier. Calling it directly creates a
      * separate store that bypasses the lazy cache.
      */
-    public static PreferenceStore buildStore(AutoAcceptDataStore autoAcceptDataStore) {
+    public static DataStore buildStore(AutoAcceptDataStore autoAcceptDataStore) {
         int i = 2 % 2;
         int i2 = lastSeed + 77;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        PreferenceStore built = (PreferenceStore) dispatch(new java.lang.Object[]{autoAcceptDataStore}, -1070088972, 1070088972, (int) System.currentTimeMillis());
+        DataStore built = (DataStore) dispatch(new java.lang.Object[]{autoAcceptDataStore}, -1070088972, 1070088972, (int) System.currentTimeMillis());
         int i4 = (lastSeed + 53) % 128;
         seed = i4;
         if (i4 % 2 == 0) {

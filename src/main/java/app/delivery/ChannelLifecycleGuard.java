@@ -15,7 +15,7 @@ public final class ChannelLifecycleGuard implements ChatTokenProvider {
         if (!this.armed) {
             return true;
         } else {
-            ChatConfiguration config = this.authTokenStore.currentConfiguration();
+            ChatConfiguration config = this.authTokenStore.chatConfiguration();
             String sessionTrack = config == null ? null : config.orderCode;
             return !Preconditions2.areEqual(sessionTrack, token);
         }

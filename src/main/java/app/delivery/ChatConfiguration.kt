@@ -52,6 +52,10 @@ data class ChatConfiguration(
     val deliveryInfo: DeliveryInfo?
         get() = _deliveryInfo
 
+    /** The order the chat was opened for, as ChannelLifecycleGuard reads it (a field). */
+    @JvmField
+    val orderCode: String? = _orderID
+
     val translations: Translations
         get() = _translations
 

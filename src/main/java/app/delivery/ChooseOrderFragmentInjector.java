@@ -18,7 +18,7 @@ public final class ChooseOrderFragmentInjector {
         int i2 = guardCounter + 23;
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
-        chooseOrderDialogFragment.androidInjector = dispatchingAndroidInjector;
+        chooseOrderDialogFragment.injector = dispatchingAndroidInjector;
         int i4 = guardCounter + 63;
         guardSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -21,7 +21,7 @@ public final class ConfirmationPopupFragmentInjector {
         int i1 = branchState + 125;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        fragment.androidInjector = androidInjector;
+        fragment.injector = androidInjector;
         int i3 = branchCounter + 59;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -32,12 +32,12 @@ public final class ConfirmationPopupFragmentInjector {
      * are created.
      */
     public static void injectPresenterFactory(ConfirmationPopupFragment fragment,
-            Provider2<ConfirmationPopupPresenter> presenterFactory) {
+            ViewModelProviderFactory<ConfirmationPopupPresenter> presenterFactory) {
         int i = 2 % 2;
         int i1 = branchState + 99;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        fragment.presenterFactory = presenterFactory;
+        fragment.presenterProvider = presenterFactory;
         if (i2 == 0) {
             int i3 = 3 / 0;
         }

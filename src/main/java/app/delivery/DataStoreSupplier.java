@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class DataStoreSupplier implements Function0 {
         int i = 2 % 2;
         int i2 = seed + 95;
         lastSeed = i2 % 128;
-        PreferenceStore built;
+        DataStore built;
         if (i2 % 2 != 0) {
             built = AutoAcceptDataStore.buildStore(this.dataStore);
             int i3 = 6 / 0;

@@ -25,7 +25,7 @@ public final class PromptComponentsProvider implements Supplier {
      * Every get() fetches all three dependencies anew, so the result sees whatever scoping those
      * providers apply.
      */
-    private BiometricStatusChecker createComponents() {
+    private BiometricStatusReporter2 createComponents() {
         BiometricStatusReporter reporter = statusReporter.get();
         StatusMapper2 statusMapper = mapper.get();
         AppConfig config = appConfig.get();
@@ -41,8 +41,8 @@ public final class PromptComponentsProvider implements Supplier {
         return new PromptComponentsProvider(statusReporter, mapper, appConfig);
     }
 
-    private static BiometricStatusChecker newInstance(
+    private static BiometricStatusReporter2 newInstance(
             BiometricStatusReporter statusReporter, StatusMapper2 mapper, AppConfig appConfig) {
-        return new BiometricStatusChecker(statusReporter, mapper, appConfig);
+        return new BiometricStatusReporter2(statusReporter, mapper, appConfig);
     }
 }

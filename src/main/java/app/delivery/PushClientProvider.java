@@ -1,14 +1,14 @@
 package app.delivery;
 
 /**
- * Supplier that builds an ItemInvokerHolder from a push service type resolver and a token
+ * Supplier that builds a PushRouter from a push service type resolver and a token
  * provider, resolving both only when get() is called.
  */
 public final class PushClientProvider implements Supplier {
     private final Provider<PushServiceTypeResolver> serviceTypeResolverProvider;
-    private final Provider<TokenProvider2> tokenProviderProvider;
+    private final Provider<PushTokenRepository> tokenProviderProvider;
 
-    public PushClientProvider(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<TokenProvider2> tokenProviderProvider) {
+    public PushClientProvider(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<PushTokenRepository> tokenProviderProvider) {
         Preconditions2.checkParameterNotNull(serviceTypeResolverProvider, "");
         Preconditions2.checkParameterNotNull(tokenProviderProvider, "");
         this.serviceTypeResolverProvider = serviceTypeResolverProvider;
@@ -21,19 +21,19 @@ public final class PushClientProvider implements Supplier {
     }
 
     /**
-     * Each call resolves both dependencies afresh and builds a new ItemInvokerHolder, so nothing
+     * Each call resolves both dependencies afresh and builds a new PushRouter, so nothing
      * is cached between calls.
      */
-    private ItemInvokerHolder buildInvokerHolder() {
+    private PushRouter buildInvokerHolder() {
         PushServiceTypeResolver pushServiceTypeResolver = this.serviceTypeResolverProvider.get();
         // A provider returning null fails here rather than inside the holder's constructor.
         Preconditions2.checkValueNotNull(pushServiceTypeResolver, "");
-        TokenProvider2 tokenProvider = this.tokenProviderProvider.get();
+        PushTokenRepository tokenProvider = this.tokenProviderProvider.get();
         Preconditions2.checkValueNotNull(tokenProvider, "");
         return Factory.newInstance(pushServiceTypeResolver, tokenProvider);
     }
 
-    public static final PushClientProvider create(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<TokenProvider2> tokenProviderProvider) {
+    public static final PushClientProvider create(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<PushTokenRepository> tokenProviderProvider) {
         return Factory.create(serviceTypeResolverProvider, tokenProviderProvider);
     }
 
@@ -43,7 +43,7 @@ public final class PushClientProvider implements Supplier {
         /**
          * Rejects null providers before construction, repeating the constructor's own checks.
          */
-        public static PushClientProvider create(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<TokenProvider2> tokenProviderProvider) {
+        public static PushClientProvider create(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<PushTokenRepository> tokenProviderProvider) {
             Preconditions2.checkParameterNotNull(serviceTypeResolverProvider, "");
             Preconditions2.checkParameterNotNull(tokenProviderProvider, "");
             return new PushClientProvider(serviceTypeResolverProvider, tokenProviderProvider);
@@ -52,10 +52,10 @@ public final class PushClientProvider implements Supplier {
         /**
          * Builds the holder from already resolved instances, bypassing the providers.
          */
-        public static ItemInvokerHolder newInstance(PushServiceTypeResolver pushServiceTypeResolver, TokenProvider2 tokenProvider) {
+        public static PushRouter newInstance(PushServiceTypeResolver pushServiceTypeResolver, PushTokenRepository tokenProvider) {
             Preconditions2.checkParameterNotNull(pushServiceTypeResolver, "");
             Preconditions2.checkParameterNotNull(tokenProvider, "");
-            return new ItemInvokerHolder(pushServiceTypeResolver, tokenProvider);
+            return new PushRouter(tokenProvider, pushServiceTypeResolver);
         }
     }
 }
