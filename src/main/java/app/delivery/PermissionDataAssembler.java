@@ -8,8 +8,8 @@ public final class PermissionDataAssembler implements Supplier {
      * All four providers are resolved on every read. None of their results is cached by this
      * class.
      */
-    private final Provider3<AnalyticsTracker3> analyticsTracker;
-    private final Provider3<DataProviderB> dataProvider;
+    private final Provider3<CameraPermissionHolder> analyticsTracker;
+    private final Provider3<LocationPermissionHolder> dataProvider;
     private final Provider3<PermissionRequest3> permissionRequest;
     private final Provider3<ActivityRecognitionPermission> activityRecognition;
     private static int state = 1;
@@ -38,7 +38,7 @@ public final class PermissionDataAssembler implements Supplier {
      * Private, so instances come only from the static write factory. The providers are stored
      * without null checks.
      */
-    private PermissionDataAssembler(Provider3<AnalyticsTracker3> provider3, Provider3<DataProviderB> provider32, Provider3<PermissionRequest3> provider33, Provider3<ActivityRecognitionPermission> provider34) {
+    private PermissionDataAssembler(Provider3<CameraPermissionHolder> provider3, Provider3<LocationPermissionHolder> provider32, Provider3<PermissionRequest3> provider33, Provider3<ActivityRecognitionPermission> provider34) {
         this.analyticsTracker = provider3;
         this.dataProvider = provider32;
         this.permissionRequest = provider33;
@@ -50,7 +50,7 @@ public final class PermissionDataAssembler implements Supplier {
         int i2 = offset + 109;
         state = i2 % 128;
         int i3 = i2 % 2;
-        // The providers are read in argument order, analytics first and activity recognition last.
+        // The providers are read in argument order, the camera holder first and activity recognition last.
         // Any side effects of a provider therefore happen in that order.
         PermissionStateResolver newResolver = newResolver(this.analyticsTracker.read(), this.dataProvider.read(), this.permissionRequest.read(), this.activityRecognition.read());
         int i4 = offset + 81;
@@ -59,7 +59,7 @@ public final class PermissionDataAssembler implements Supplier {
         return newResolver;
     }
 
-    public static PermissionDataAssembler write(Provider3<AnalyticsTracker3> provider3, Provider3<DataProviderB> provider32, Provider3<PermissionRequest3> provider33, Provider3<ActivityRecognitionPermission> provider34) {
+    public static PermissionDataAssembler write(Provider3<CameraPermissionHolder> provider3, Provider3<LocationPermissionHolder> provider32, Provider3<PermissionRequest3> provider33, Provider3<ActivityRecognitionPermission> provider34) {
         int i = 2 % 2;
         PermissionDataAssembler permissionDataAssembler = new PermissionDataAssembler(provider3, provider32, provider33, provider34);
         int i2 = offset + 75;
@@ -73,9 +73,9 @@ public final class PermissionDataAssembler implements Supplier {
 
     /**
      * The argument order must match the PermissionStateResolver constructor, which takes
-     * analytics, data, request and activity recognition in that sequence.
+     * the camera, location, notification and activity recognition holders in that sequence.
      */
-    private static PermissionStateResolver newResolver(AnalyticsTracker3 analyticsTracker, DataProviderB dataProvider, PermissionRequest3 permissionRequest, ActivityRecognitionPermission activityRecognitionPermission) {
+    private static PermissionStateResolver newResolver(CameraPermissionHolder analyticsTracker, LocationPermissionHolder dataProvider, PermissionRequest3 permissionRequest, ActivityRecognitionPermission activityRecognitionPermission) {
         int i = 2 % 2;
         PermissionStateResolver permissionStateResolver = new PermissionStateResolver(analyticsTracker, dataProvider, permissionRequest, activityRecognitionPermission);
         int i2 = offset + 21;
