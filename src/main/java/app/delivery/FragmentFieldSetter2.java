@@ -15,7 +15,7 @@ public final class FragmentFieldSetter2 {
         int i2 = flowCounter + 9;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        oneClickStartWorkingFragment.presenterFactory = factory;
+        oneClickStartWorkingFragment.startWorkingPresenterFactory = factory;
         int i4 = flowCounter + 35;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -44,7 +44,7 @@ public final class FragmentFieldSetter2 {
         int i2 = flowCounter + 111;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        oneClickStartWorkingFragment.identityVerificationLauncher = identityVerificationActivityLauncher;
+        oneClickStartWorkingFragment.identityVerificationActivityLauncher = identityVerificationActivityLauncher;
         if (i3 == 0) {
             int i4 = 8 / 0;
         }
@@ -57,7 +57,7 @@ public final class FragmentFieldSetter2 {
         int i3 = i2 % 2;
         // The field is written first; an odd i2 then throws NullPointerException after the
         // assignment.
-        oneClickStartWorkingFragment.equipmentNavigator = equipmentBottomSheetNavigator;
+        oneClickStartWorkingFragment.equipmentBottomSheetNavigator = equipmentBottomSheetNavigator;
         if (i3 == 0) {
             throw null;
         }

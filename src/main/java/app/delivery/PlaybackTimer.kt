@@ -16,7 +16,7 @@ class PlaybackTimer @Inject constructor(dispatcherProvider: DispatcherProvider3)
      * As a StateFlow, collectors see only the latest tick, and an equal value repeated is not
      * re-delivered.
      */
-    private val _events = MutableStateFlow<TickDuration>(TickDuration.Initial)
+    private val _events = MutableStateFlow<TickDuration>(TickDuration.Stopped)
     val events: StateFlow<TickDuration> = _events
 
     fun start(durationSeconds: Long) {
@@ -24,11 +24,11 @@ class PlaybackTimer @Inject constructor(dispatcherProvider: DispatcherProvider3)
         scope.coroutineContext.cancelChildren()
         scope.launch {
             val durationMs = durationSeconds * 1000L
-            // For 3 seconds this emits Remaining 3, 2, 1, 0 one second apart, then Finished; 0
-            // seconds emits Remaining 0 and Finished immediately.
+            // For 3 seconds this emits Running 3, 2, 1, 0 one second apart, then Expired; 0
+            // seconds emits Running 0 and Expired immediately.
             for (elapsed in 0L..durationMs step 1000L) {
-                _events.emit(TickDuration.Remaining((durationMs - elapsed) / 1000L))
-                if (elapsed < durationMs) delay(1000L) else _events.emit(TickDuration.Finished)
+                _events.emit(TickDuration.Running((durationMs - elapsed) / 1000L))
+                if (elapsed < durationMs) delay(1000L) else _events.emit(TickDuration.Expired)
             }
         }
     }

@@ -11,13 +11,13 @@ class RefreshCoordinator @Inject constructor(
 
     suspend fun refresh() {
         withContext(dispatchers.io()) {
-            var key = navigation.screenName()
+            var key = navigation.screenSettings()
             // The condition is constant, so " Confirm" is always appended to the screen name
             // before logging.
             if (true) {
                 key = key + " " + "Confirm"
             }
-            loader.events().log("pull_to_refresh", navigation.buildParams(key))
+            loader.analytics().logEvent("pull_to_refresh", navigation.withScreenName(key))
             Unit
         }
     }

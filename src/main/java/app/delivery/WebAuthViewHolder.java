@@ -3,12 +3,14 @@ package app.delivery;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
 import com.logistics.rider.glovo.R;
 import android.widget.RelativeLayout;
 
-public final class WebAuthViewHolder implements RootViewProvider {
+public final class WebAuthViewHolder implements ViewHolder {
     private final RelativeLayout rootView;
-    public final ProgressIndicator progressBar;
+    public final CircularProgressIndicator progressBar;
     public final ToolbarView toolbar;
     public final WebView webView;
 
@@ -16,7 +18,7 @@ public final class WebAuthViewHolder implements RootViewProvider {
         return this.rootView;
     }
 
-    private WebAuthViewHolder(RelativeLayout rootLayout, ProgressIndicator circularProgressIndicator, ToolbarView toolbarView, WebView webView) {
+    private WebAuthViewHolder(RelativeLayout rootLayout, CircularProgressIndicator circularProgressIndicator, ToolbarView toolbarView, WebView webView) {
         this.rootView = rootLayout;
         this.progressBar = circularProgressIndicator;
         this.toolbar = toolbarView;
@@ -38,7 +40,7 @@ public final class WebAuthViewHolder implements RootViewProvider {
         // Tracks which ID is being looked up so the exception names the first view that was not
         // found, e.g. the toolbar ID when only the progress bar exists.
         int missingId = R.id.progressBar;
-        ProgressIndicator progressIndicator = (ProgressIndicator) ViewFinder2.findView(view, R.id.progressBar);
+        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewFinder2.findView(view, R.id.progressBar);
         if (progressIndicator != null) {
             missingId = R.id.toolbar;
             ToolbarView toolbarView = (ToolbarView) ViewFinder2.findView(view, R.id.toolbar);

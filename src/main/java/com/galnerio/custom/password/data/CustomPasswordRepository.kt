@@ -1,15 +1,15 @@
 package com.galnerio.custom.password.data
 
-import com.galnerio.custom.password.data.CustomPasswordService
-import com.galnerio.custom.password.data.CustomPasswordRequest
+import app.delivery.IndicationElement
+import com.galnerio.custom.password.data.model.CustomPasswordRequest
 
 class CustomPasswordRepository(
-    private val service: CustomPasswordService
+    private val service: IndicationElement
 ) {
     suspend fun createPassword(request: CustomPasswordRequest): Result<Unit> {
         // Exceptions from the service become a failed Result instead of propagating.
         return runCatching {
-            service.send(request)
+            service.submit(request)
         }
     }
 }
