@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -86,7 +87,7 @@ public final class TasksSkeleton {
             int compositeKeyHash = DateTransformation.currentCompositeKeyHash(composer);
             SaveInfo localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            NullaryCallback<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted through a UI applier; any other applier is rejected
             // before a node is created.
             if (!(composer.getApplier() instanceof BatchUpdates)) {
@@ -116,7 +117,7 @@ public final class TasksSkeleton {
                 int i7 = TasksSkeleton.routeFlag + 19;
                 routeCounter = i7 % 128;
                 int i8 = i7 % 2;
-                if (!Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (!ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
@@ -128,25 +129,25 @@ public final class TasksSkeleton {
             MarshalQueryableStreamConfiguration provider = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.provider;
             // Full-width line, then lines at 30% and 60% width, with spacing that grows between
             // each step. The trailing 6 and 14 are the callee's change and default flags.
-            ComposeSpacer.skeletonLine(HdmiDeviceInfo.fillWidth((Modifier) Modifier.Companion), 0.0f, 0.0f,
+            SkeletonKt.SkeletonLine(HdmiDeviceInfo.fillWidth((Modifier) Modifier.Companion), 0.0f, 0.0f,
                     false, composer, 6, 14);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing = CashOutSpacing.INSTANCE;
             HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier2,
                     CashOutSpacing.getSmallSpacing()), composer, 0);
-            ComposeSpacer.skeletonLine(HdmiDeviceInfo.fillWidthFraction((Modifier) Modifier.Companion, 0.3f), 0.0f,
+            SkeletonKt.SkeletonLine(HdmiDeviceInfo.fillWidthFraction((Modifier) Modifier.Companion, 0.3f), 0.0f,
                     0.0f, false, composer, 6, 14);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing1 = CashOutSpacing.INSTANCE;
             HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier3,
                     CashOutSpacing.getMediumSpacing()), composer, 0);
-            ComposeSpacer.skeletonLine(HdmiDeviceInfo.fillWidthFraction((Modifier) Modifier.Companion, 0.6f), 0.0f,
+            SkeletonKt.SkeletonLine(HdmiDeviceInfo.fillWidthFraction((Modifier) Modifier.Companion, 0.6f), 0.0f,
                     0.0f, false, composer, 6, 14);
             Modifier modifier4 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing2 = CashOutSpacing.INSTANCE;
             HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier4,
                     CashOutSpacing.getLargeSpacing()), composer, 0);
-            ComposeSpacer.skeletonBlock(HdmiDeviceInfo.fillWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, false, composer, 6,
+            SkeletonKt.SkeletonBox(HdmiDeviceInfo.fillWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, false, composer, 6,
                     14);
             // Closes the node opened by startReusableNode; every layout child above must be
             // emitted before this point.
@@ -175,7 +176,7 @@ public final class TasksSkeleton {
      * Recomputes the change flags from the stored i with bit masks before composing again. The
      * result is passed to tasksSkeleton with the same defaults mask.
      */
-    private static final Unit updateSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    static final Unit updateSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = routeCounter + 103;
         routeFlag = i4 % 128;

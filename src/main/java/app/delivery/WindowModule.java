@@ -3,6 +3,7 @@ package app.delivery;
 import android.app.Application;
 import android.content.Context;
 import android.view.WindowManager;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Provides the window manager, a ViewModelStore and the overlay permission repository.
@@ -51,11 +52,11 @@ public final class WindowModule {
      * The overlay permission repository is built over the bubble store for this context, using the
      * given dispatchers.
      */
-    public final Clock6 createOverlayPresenter(Application context, DispatcherProvider3 dispatcherProvider) {
+    public final PermissionStatusStore createOverlayPresenter(Application context, DispatcherProvider3 dispatcherProvider) {
         int i = (2 % 2);
         Preconditions2.checkParameterNotNull(context, "");
         Preconditions2.checkParameterNotNull(dispatcherProvider, "");
-        Clock6 overlayPermissionRepository = new OverlayPermissionRepository(OverlayBubbleStore.write((Context) context), dispatcherProvider);
+        PermissionStatusStore overlayPermissionRepository = new OverlayPermissionRepository(OverlayBubbleStoreKt.overlayBubbleStore((Context) context), dispatcherProvider);
         int i2 = (cursor + 109);
         sequence = (i2 % 128);
         int i3 = (i2 % 2);
