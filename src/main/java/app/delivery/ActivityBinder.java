@@ -48,7 +48,7 @@ public final class ActivityBinder {
         int i2 = stateA + 35;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        identityVerificationActivity.viewModel = viewModel;
+        identityVerificationActivity.verificationViewModelFactory = viewModel;
         int i4 = stateA + 105;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -62,7 +62,7 @@ public final class ActivityBinder {
         int i2 = stateA + 1;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        identityVerificationActivity.captureProcessor = selfieCaptureProcessor;
+        identityVerificationActivity.selfieCaptureProcessor = selfieCaptureProcessor;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -77,7 +77,7 @@ public final class ActivityBinder {
         int i2 = stateA + 59;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        identityVerificationActivity.verificationFlow = verificationFlow;
+        identityVerificationActivity.verificationFlowFactory = verificationFlow;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

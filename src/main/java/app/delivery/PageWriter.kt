@@ -11,16 +11,16 @@ class PageWriter @Inject constructor(
      * of throwing to the caller.
      */
     suspend fun writePage(name: String, path: String): Result<Unit> = safeCall.runSafely {
-        val response = breakRepository.fetch(name, path)
+        val response = breakRepository.requestBreak(name, path)
         // The response is checked only for failure; its body is thrown away and success yields
         // Unit.
-        ResponseBodies.checkResponse(response)
+        ResponseBodies.unwrap(response)
         Unit
     }
 
     suspend fun writeAll(): Result<Unit> = safeCall.runSafely {
-        val response = breakRepository.fetchAll()
-        ResponseBodies.checkResponse(response)
+        val response = breakRepository.startBreak()
+        ResponseBodies.unwrap(response)
         Unit
     }
 }
