@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 
 internal class AutoAcceptStore @Inject constructor(
     private val dataStore: AutoAcceptDataStore,
-    private val dispatcher: DispatcherProvider
+    private val dispatcher: DispatcherProvider3
 ) : AcceptUseCase {
 
     // Looked up from the provider on every access rather than cached.
-    private val store get() = dataStore.store()
+    private val store get() = dataStore.cache
 
     private val idsKey = stringPreferencesKey("auto_accept_delivery_ids")
 
