@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -90,7 +91,9 @@ private fun StackedDeliveryListComposeItem(
         val contentConstraints = remember(tagRef) { StackedDeliveryContentConstraints(tagRef) }
         Column(modifier = Modifier.constrainAs(contentRef, contentConstraints)) {
             if (orderStatus != null) {
-                OrderStatusSection(orderStatus, Modifier.padding(bottom = DeliveryDimens.statusBottomPadding))
+                OrderStatusComponentKt.OrderStatusComponent(
+                    orderStatus, Modifier.padding(bottom = DeliveryDimens.statusBottomPadding), currentComposer, 0, 0
+                )
             }
             val orderDetails = item.components.firstOrNull { it is OrderDetailsComponent } as OrderDetailsComponent?
             if (orderDetails != null) {

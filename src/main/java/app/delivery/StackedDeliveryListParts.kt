@@ -14,13 +14,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.data.model.delivery.TagColorToken
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent.DeliveryComponent.Component.OrderDetailsComponent
-import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent.DeliveryComponent.Component.OrderStatusComponent
 import com.logistics.rider.glovo.R
 
 /*
  * The parts of the stacked delivery list (StackedDeliveryListCompose) that no file holds, written
  * from its calls in their plainest form: the dividers, the delivery's number tag in its status
- * colour, its status text and the button that opens its details.
+ * colour and the button that opens its details. The status is the first commit's
+ * OrderStatusComponentKt; its tags take the pale colours of `tagColour`.
  */
 
 /** The list's sizes. The first commit holds no values for them: each is 8 dp (GUIDE 12). */
@@ -55,12 +55,6 @@ fun DeliveryNumberTag(tagColor: TagColorToken, number: Int, modifier: Modifier =
     }
 }
 
-/** The delivery's status text. */
-@Composable
-fun OrderStatusSection(orderStatus: OrderStatusComponent, modifier: Modifier = Modifier) {
-    Text(text = orderStatus.text, modifier = modifier)
-}
-
 /** The button that opens the delivery's details; it takes clicks while the details are enabled. */
 @Composable
 fun OrderDetailsSection(orderDetails: OrderDetailsComponent, onClick: () -> Unit, modifier: Modifier = Modifier) {
@@ -71,7 +65,7 @@ fun OrderDetailsSection(orderDetails: OrderDetailsComponent, onClick: () -> Unit
 }
 
 /** Pale colours that tell the tokens apart; an unknown token is the natural one. */
-private fun tagColour(token: TagColorToken): Color = when (token) {
+internal fun tagColour(token: TagColorToken): Color = when (token) {
     TagColorToken.SuccessPale -> Color(0xFFD7F5DD)
     TagColorToken.AlertPale -> Color(0xFFFADBD8)
     TagColorToken.ActivePale -> Color(0xFFD6E6FA)

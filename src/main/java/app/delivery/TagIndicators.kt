@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import com.data.model.delivery.TagColorToken
 
 /**
  * Tag indicators: a short label on a coloured background, one look per kind (success, neutral,
@@ -44,6 +45,31 @@ object TagIndicators {
     fun WhitePaleTag(text: CharSequence, modifier: Modifier?, composer: androidx.compose.runtime.Composer,
                      changed: Int, defaults: Int) =
         Tag(text.toString(), AppColors.text, AppColors.background, modifier ?: Modifier)
+
+    /**
+     * The stacked delivery list's order status tags (OrderStatusComponentKt), one per colour token,
+     * on the list's pale colour for that token (`tagColour`), in the form their Java caller calls:
+     * as NeutralPaleTag, the three values and the masks are not read.
+     */
+    @JvmStatic
+    fun successTag(text: String, modifier: Modifier?, first: Int, second: Int, third: Any?,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Tag(text, AppColors.text, tagColour(TagColorToken.SuccessPale), modifier ?: Modifier)
+
+    @JvmStatic
+    fun alertTag(text: String, modifier: Modifier?, first: Int, second: Int, third: Any?,
+                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Tag(text, AppColors.text, tagColour(TagColorToken.AlertPale), modifier ?: Modifier)
+
+    @JvmStatic
+    fun activeTag(text: String, modifier: Modifier?, first: Int, second: Int, third: Any?,
+                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Tag(text, AppColors.text, tagColour(TagColorToken.ActivePale), modifier ?: Modifier)
+
+    @JvmStatic
+    fun naturalTag(text: String, modifier: Modifier?, first: Int, second: Int, third: Any?,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Tag(text, AppColors.text, tagColour(TagColorToken.NaturalPale), modifier ?: Modifier)
 
     @Composable
     private fun Tag(label: String, textColor: Color, background: Color, modifier: Modifier) {
