@@ -4,6 +4,7 @@ import com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.serializer
 
 class DeliveryRepository3 @Inject constructor(
     private val deliveryRepository: DeliveryRepository8,
@@ -15,7 +16,7 @@ class DeliveryRepository3 @Inject constructor(
      * loaded details.
      */
     fun deliveryDetails(): Flow<RecoverableResult<DeliveryDetailResponse>> =
-        deliveryRepository.flow(DeliveryDetailResponse::class, DeliveryDetailResponse.serializer())
+        deliveryRepository.observe(DeliveryDetailResponse::class, serializer<DeliveryDetailResponse>())
 
     /**
      * Errors from the API call reach the caller as a failed Result through safeCall rather than as

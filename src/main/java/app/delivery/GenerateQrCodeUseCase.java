@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.graphics.Bitmap;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
 
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
@@ -21,7 +22,7 @@ public final class GenerateQrCodeUseCase extends SingleLoader {
      * Untyped entry point. The argument must be a Params, or the cast throws ClassCastException.
      */
     @Override
-    public final Single load(Object obj) {
+    public final Single createSingle(Object obj) {
         int j = 2 % 2;
         int j2 = guardB + 45;
         int j3 = j2 % 128;
@@ -42,7 +43,7 @@ public final class GenerateQrCodeUseCase extends SingleLoader {
      */
     @Inject
     public GenerateQrCodeUseCase(QrCodeEncoder qrCodeEncoder, SchedulerSource schedulerSource) {
-        super(schedulerSource.getScheduler());
+        super(schedulerSource.scheduler());
         Intrinsics.checkNotNullParameter(qrCodeEncoder, "");
         Intrinsics.checkNotNullParameter(schedulerSource, "");
         this.qrCodeEncoder = qrCodeEncoder;
@@ -77,10 +78,10 @@ public final class GenerateQrCodeUseCase extends SingleLoader {
             QrCodeEncoder qrCodeEncoder = generateQrCodeUseCase.qrCodeEncoder;
             // Width and height come from Params, which always holds 1024 each, so the encoder is
             // asked for a 1024x1024 matrix.
-            BarcodeMatrix matrix = qrCodeEncoder.encode(params.getContent(), BarcodeFormat.QR_CODE, ((Integer) Params.readWidth(new Object[]{params}, 54079397, -54079397, System.identityHashCode(params))).intValue(), params.getHeight(), null);
+            BitMatrix matrix = qrCodeEncoder.encode(params.getContent(), BarcodeFormat.QR_CODE, ((Integer) Params.readWidth(new Object[]{params}, 54079397, -54079397, System.identityHashCode(params))).intValue(), params.getHeight(), null);
             // RGB_565 has no alpha channel and uses 2 bytes per pixel. A 1024x1024 bitmap takes
             // about 2 MB.
-            Bitmap createBitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.RGB_565);
+            Bitmap createBitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.RGB_565);
             Intrinsics.checkNotNullExpressionValue(createBitmap, "");
             // The loops run over the Params size, not the matrix size. If the encoder returned a
             // different size, setPixel would go out of bounds or leave pixels unset.

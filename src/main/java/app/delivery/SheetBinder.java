@@ -10,13 +10,13 @@ public final class SheetBinder {
     private static int flag;
     private static int seed = 1;
 
-    public static void serializer(LasagnaDeclineBottomSheet sheet, Navigator navigator) {
+    public static void serializer(LasagnaDeclineBottomSheet sheet, HomeSnackbarNavigator navigator) {
         int i = 2 % 2;
         int i1 = flag + 7;
         seed = i1 % 128;
         int i2 = i1 % 2;
         // The field is set before the counter check, so it stays set even if the division throws.
-        sheet.write = navigator;
+        sheet.navigator = navigator;
         int i3 = seed + 109;
         flag = i3 % 128;
         if (i3 % 2 != 0) {
@@ -24,13 +24,13 @@ public final class SheetBinder {
         }
     }
 
-    public static void serializer(LasagnaDeclineBottomSheet sheet, Provider2<AcceptCoordinator> provider) {
+    public static void serializer(LasagnaDeclineBottomSheet sheet, ViewModelProviderFactory<AcceptCoordinator> provider) {
         int i = 2 % 2;
         int i1 = seed + 17;
         flag = i1 % 128;
         int i2 = i1 % 2;
         // The field is set before the counter check, so it stays set even if the division throws.
-        sheet.read = provider;
+        sheet.acceptCoordinatorProvider = provider;
         int i3 = seed + 107;
         flag = i3 % 128;
         if (i3 % 2 != 0) {
@@ -38,12 +38,12 @@ public final class SheetBinder {
         }
     }
 
-    public static void read(LasagnaDeclineBottomSheet sheet, Provider2<TileConfig> tileConfig) {
+    public static void read(LasagnaDeclineBottomSheet sheet, ViewModelProviderFactory<TileConfig> tileConfig) {
         int i = 2 % 2;
         int i1 = seed + 3;
         flag = i1 % 128;
         int i2 = i1 % 2;
-        sheet.serializer = tileConfig;
+        sheet.messageDialogViewModelProvider = tileConfig;
         // An odd counter throws NullPointerException after the field is already set.
         if (i2 != 0) {
             ((Object) null).hashCode();

@@ -13,7 +13,7 @@ class SwitcherStateMapper @Inject constructor(
      * The switcher shows the mode a tap would switch to, so each camera mode maps to the other
      * one.
      */
-    fun states(): Flow<SwitcherUiState> = cameraModeSource.modes.map { mode ->
+    fun states(): Flow<SwitcherUiState> = cameraModeSource.cameraMode().map { mode ->
         when (mode) {
             CameraMode.NAVIGATION -> SwitcherUiState.OVERVIEW
             CameraMode.OVERVIEW -> SwitcherUiState.NAVIGATION
