@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Work that, when run, clears the registrar's pendingFlush flag.
+ * Work that, when run, clears the registrar's pending flag.
  */
 public final class ClearPendingFlushRunnable implements Runnable {
     private LifecycleRegistrar registrar;
@@ -9,7 +9,7 @@ public final class ClearPendingFlushRunnable implements Runnable {
     @Override public final void run() {
         LifecycleRegistrar lifecycleRegistrar = this.registrar;
         fAE.IconCompatParcelizer(lifecycleRegistrar, "");
-        lifecycleRegistrar.pendingFlush = false;
+        lifecycleRegistrar.pending = false;
     }
 
     public ClearPendingFlushRunnable(LifecycleRegistrar lifecycleRegistrar) {
