@@ -17,7 +17,7 @@ internal class HelpSectionApplication(private val header: SectionHeaderViewEntit
      */
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val tag: Placeable?
-        if (header.tag().visibility() == 0) {
+        if (header.tag.visibility == 0) {
             val iterator = measurables.iterator()
             var measurable: Measurable
             do {
@@ -60,7 +60,7 @@ internal class HelpSectionApplication(private val header: SectionHeaderViewEntit
                     flowState = next % 128
                 }
                 // The layout always takes the full max width, whatever the measured children need.
-                return layout(layoutWidth, height, placementBlock = TagPlacementLambda(text, offset, tag))
+                return layout(layoutWidth, height, placementBlock = PlacementLambda(text, offset, tag) as Placeable.PlacementScope.() -> Unit)
             }
         }
         // Reached when no child carries the "tagText" id.

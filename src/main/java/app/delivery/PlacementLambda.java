@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback holding two placeables and an offset. It hands them, together with the scope,
- * to placeApplication.
+ * to HelpSectionApplication.placeContent.
  */
 public final class PlacementLambda implements Function1 {
     private int offset;
@@ -29,7 +29,8 @@ public final class PlacementLambda implements Function1 {
         int parity = step % 2;
         // The argument is expected to be a Placeable.PlacementScope. Any other type fails the cast
         // with ClassCastException.
-        Unit placeApplication = HelpSectionKt$RowLayout.placeApplication(this.placeable, this.offset, this.placeable2, (Placeable.PlacementScope) placementScope);
+        HelpSectionApplication.placeContent(this.placeable, this.offset, this.placeable2, (Placeable.PlacementScope) placementScope);
+        Unit placeApplication = Unit.INSTANCE;
         int step2 = stateA + 115;
         stateB = step2 % 128;
         int parity2 = step2 % 2;
