@@ -1,5 +1,7 @@
 package com.galnerio.dispatcherchat.analytics
 
+import app.delivery.Analytics5 as Analytics
+import app.delivery.SettingsSource as ChatState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
