@@ -3,10 +3,11 @@ package app.delivery
 import com.galnerio.delivery.accept.data.models.AutoAcceptEarningsResponse
 
 /**
- * The auto-accept earnings source: the earnings of the given deliveries. Written from its one
- * implementation, `AutoAcceptEarningsRepository`, which fetches them through
- * `AutoAcceptEarningsApi2` and gives a failure as a failed result.
+ * The auto-accept earnings source: the earnings of the given deliveries, their ids joined with
+ * `_`. Its member is the one its reader, `AutoAcceptEarningsFetcher`, calls (GUIDE 18);
+ * `AutoAcceptEarningsRepository` fills it through `AutoAcceptEarningsApi2` and gives a failure as a
+ * failed result.
  */
 interface AutoAcceptEarningsApi {
-    suspend fun fetchEarnings(earningsId: String): Result<AutoAcceptEarningsResponse>
+    suspend fun fetch(deliveryIds: String): Result<AutoAcceptEarningsResponse>
 }

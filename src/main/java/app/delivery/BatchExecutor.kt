@@ -12,7 +12,7 @@ class BatchExecutor @Inject constructor(
     private val safeCall: SafeCall,
 ) {
     suspend fun execute(params: BatchRequestParams): Result<BatchResponse> =
-        safeCall.safeCall {
+        safeCall.runSafely {
             api.postAction(
                 params.actionId(),
                 BatchRequest(params.deliveryId()),

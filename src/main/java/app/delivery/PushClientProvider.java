@@ -26,7 +26,7 @@ public final class PushClientProvider implements Supplier {
      */
     private PushRouter buildInvokerHolder() {
         PushServiceTypeResolver pushServiceTypeResolver = this.serviceTypeResolverProvider.get();
-        // A provider returning null fails here rather than inside the holder's constructor.
+        // A provider returning null fails here rather than inside PushRouter's constructor.
         Preconditions2.checkValueNotNull(pushServiceTypeResolver, "");
         PushTokenRepository tokenProvider = this.tokenProviderProvider.get();
         Preconditions2.checkValueNotNull(tokenProvider, "");
@@ -50,7 +50,7 @@ public final class PushClientProvider implements Supplier {
         }
 
         /**
-         * Builds the holder from already resolved instances, bypassing the providers.
+         * Builds the PushRouter from already resolved instances, bypassing the providers.
          */
         public static PushRouter newInstance(PushServiceTypeResolver pushServiceTypeResolver, PushTokenRepository tokenProvider) {
             Preconditions2.checkParameterNotNull(pushServiceTypeResolver, "");

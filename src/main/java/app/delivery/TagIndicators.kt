@@ -52,24 +52,24 @@ object TagIndicators {
      * as NeutralPaleTag, the three values and the masks are not read.
      */
     @JvmStatic
-    fun successTag(text: String, modifier: Modifier?, first: Int, second: Int, third: Any?,
+    fun successTag(text: CharSequence, modifier: Modifier?, first: Int, second: Int, third: Any?,
                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        Tag(text, AppColors.text, tagColour(TagColorToken.SuccessPale), modifier ?: Modifier)
+        Tag(text.toString(), AppColors.text, tagColour(TagColorToken.SuccessPale), modifier ?: Modifier)
 
     @JvmStatic
-    fun alertTag(text: String, modifier: Modifier?, first: Int, second: Int, third: Any?,
+    fun alertTag(text: CharSequence, modifier: Modifier?, first: Int, second: Int, third: Any?,
                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        Tag(text, AppColors.text, tagColour(TagColorToken.AlertPale), modifier ?: Modifier)
+        Tag(text.toString(), AppColors.text, tagColour(TagColorToken.AlertPale), modifier ?: Modifier)
 
     @JvmStatic
-    fun activeTag(text: String, modifier: Modifier?, first: Int, second: Int, third: Any?,
+    fun activeTag(text: CharSequence, modifier: Modifier?, first: Int, second: Int, third: Any?,
                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        Tag(text, AppColors.text, tagColour(TagColorToken.ActivePale), modifier ?: Modifier)
+        Tag(text.toString(), AppColors.text, tagColour(TagColorToken.ActivePale), modifier ?: Modifier)
 
     @JvmStatic
-    fun naturalTag(text: String, modifier: Modifier?, first: Int, second: Int, third: Any?,
+    fun naturalTag(text: CharSequence, modifier: Modifier?, first: Int, second: Int, third: Any?,
                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        Tag(text, AppColors.text, tagColour(TagColorToken.NaturalPale), modifier ?: Modifier)
+        Tag(text.toString(), AppColors.text, tagColour(TagColorToken.NaturalPale), modifier ?: Modifier)
 
     @Composable
     private fun Tag(label: String, textColor: Color, background: Color, modifier: Modifier) {

@@ -176,7 +176,7 @@ public final class TasksSkeleton {
      * Recomputes the change flags from the stored i with bit masks before composing again. The
      * result is passed to tasksSkeleton with the same defaults mask.
      */
-    static final Unit updateSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit updateSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = routeCounter + 103;
         routeFlag = i4 % 128;

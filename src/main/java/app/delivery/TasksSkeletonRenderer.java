@@ -27,7 +27,7 @@ public final class TasksSkeletonRenderer implements Function2 {
         int i2 = routeCounter + 67;
         routeFlag = i2 % 128;
         int i3 = i2 % 2;
-        // changed and defaults are the original caller values; updateSkeleton adjusts the flags
+        // changed and defaults are the original caller values; restartSkeleton adjusts the flags
         // before recomposing.
         Modifier modifier = this.modifier;
         int changed = this.changed;
@@ -35,7 +35,7 @@ public final class TasksSkeletonRenderer implements Function2 {
         FillCallback fillCallback = (FillCallback) obj;
         // The Integer argument is unused; only the composer is forwarded.
         Integer integer = (Integer) obj2;
-        Unit result = TasksSkeleton.updateSkeleton(modifier, changed, defaults, fillCallback);
+        Unit result = TasksSkeleton.restartSkeleton(modifier, changed, defaults, fillCallback);
         int i4 = routeCounter + 107;
         routeFlag = i4 % 128;
         int i5 = i4 % 2;

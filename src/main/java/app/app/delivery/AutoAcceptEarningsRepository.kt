@@ -14,7 +14,7 @@ class AutoAcceptEarningsRepository(
     /**
      * Returns a Result built by safeCall around the underlying api request.
      */
-    override suspend fun fetchEarnings(earningsId: String): Result<AutoAcceptEarningsResponse> =
+    override suspend fun fetch(earningsId: String): Result<AutoAcceptEarningsResponse> =
         safeCall {
             api.fetchEarnings(earningsId)
         }

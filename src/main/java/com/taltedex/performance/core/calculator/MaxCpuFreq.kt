@@ -6,9 +6,9 @@ import kotlin.math.ceil
 import kotlin.math.max
 import kotlinx.coroutines.withContext
 import o.CpuDirectoryFilter
-import app.delivery.DispatcherProvider3
+import app.delivery.DispatcherProvider3 as DispatcherProvider
 
-suspend fun maxCpuFreq(dispatchers: DispatcherProvider3): Int = withContext(dispatchers.io) {
+suspend fun maxCpuFreq(dispatchers: DispatcherProvider): Int = withContext(dispatchers.io) {
     try {
         val maxCpuCores = withContext(dispatchers.io) {
             val cores = Runtime.getRuntime().availableProcessors()
