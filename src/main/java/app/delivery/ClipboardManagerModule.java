@@ -5,8 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
- * Provides the system clipboard (ClipboardManagerProvider asks it with the Application), as the
- * root gets it for the order details. Written from its one caller.
+ * Provides the system clipboard (ClipboardManagerProvider asks it with the Application; the root's
+ * order details injector takes it from here too). Written from that caller.
  */
 public final class ClipboardManagerModule {
     public final ClipboardManager provideClipboardManager(Application application) {

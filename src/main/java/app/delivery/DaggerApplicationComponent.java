@@ -2420,8 +2420,7 @@ public final class DaggerApplicationComponent {
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.navigator = new delivery.SnackbarPresenter();
                 instance.presenterProvider = viewModelFactory(component::orderDetailsPresenter);
-                instance.clipboardManager = (android.content.ClipboardManager) component.application
-                        .getSystemService(Context.CLIPBOARD_SERVICE);
+                instance.clipboardManager = new ClipboardManagerModule().provideClipboardManager(component.application);
             }
         }
 
