@@ -1,7 +1,5 @@
 package app.delivery;
 
-import retrofit2.Retrofit;
-
 import dagger.Provides;
 import app.delivery.fUM;
 

@@ -26,5 +26,5 @@ class VoiceToggleMapper @Inject constructor(
      * Emits one UI state per upstream speech state, in order.
      */
     fun voiceToggleFlow(): Flow<VoiceToggleUiState> =
-        source.speechStates().map { state -> map(state) }
+        source.speechState().map { state -> map(state) }
 }

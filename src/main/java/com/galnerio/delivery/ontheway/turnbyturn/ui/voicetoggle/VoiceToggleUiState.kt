@@ -1,8 +1,12 @@
 package com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle
 
 /**
- * The turn-by-turn voice toggle's state (written from its callers: VoiceToggleComponent gives it,
- * VoiceToggleContentLambda and VoiceToggleStateContentLambda hand it on whole; no file reads a member
- * of it, so it holds none).
+ * The turn-by-turn voice toggle's state (written from its callers: VoiceToggleMapper maps the
+ * speech states to ON, OFF and DISABLED; VoiceToggleComponent gives it, VoiceToggleContentLambda and
+ * VoiceToggleStateContentLambda hand it on whole).
  */
-class VoiceToggleUiState
+enum class VoiceToggleUiState {
+    ON,
+    OFF,
+    DISABLED,
+}
