@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,11 +22,11 @@ public final class ButtonProvider implements Function0 {
         int i2 = (cycleIndex + 61) % 128;
         cycleCount = i2;
         if (i2 % 2 != 0) {
-            DeliveryStateStore2.createStorage(this.store);
+            DeliveryStateStore2.provideStore(this.store);
             ((Object) null).hashCode();
             throw null;
         }
-        StateStorage storage = DeliveryStateStore2.createStorage(this.store);
+        DataStore storage = DeliveryStateStore2.provideStore(this.store);
         int i3 = (cycleIndex + 121) % 128;
         cycleCount = i3;
         int i4 = i3 % 2;

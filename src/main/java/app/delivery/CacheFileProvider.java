@@ -23,7 +23,7 @@ public final class CacheFileProvider implements Function0 {
         int i2 = (cycleCount + 121) % 128;
         cycleIndex = i2;
         int i3 = i2 % 2;
-        File file = DeliveryStateStore2.createStateFile(this.store);
+        File file = DeliveryStateStore2.getFile(this.store);
         int i4 = (cycleIndex + 7) % 128;
         cycleCount = i4;
         if (i4 % 2 != 0) {

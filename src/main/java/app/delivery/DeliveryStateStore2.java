@@ -7,6 +7,10 @@ import android.content.Context;
 
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 
 @Singleton
 public final class DeliveryStateStore2 {
@@ -23,7 +27,7 @@ public final class DeliveryStateStore2 {
      */
     public static java.lang.Object dispatch(java.lang.Object[] args, int selector, int accum, int version) {
         DeliveryStateStore2 store = (DeliveryStateStore2) args[0];
-        StoreHandle handle = StoreFactory.create(new CacheFileProvider(store));
+        DataStore handle = PreferenceDataStoreFactory.INSTANCE.create(new CacheFileProvider(store));
         return handle;
     }
 
@@ -31,10 +35,10 @@ public final class DeliveryStateStore2 {
         return preferencesFile(store);
     }
 
-    public static StoreHandle provideStore(DeliveryStateStore2 store) {
+    public static DataStore provideStore(DeliveryStateStore2 store) {
         // Unlike getStore, this creates a new store on every call, and several stores over the
         // same file should not be active together.
-        return (StoreHandle) dispatch(new java.lang.Object[]{store}, 575523116, -575523116, (int) System.currentTimeMillis());
+        return (DataStore) dispatch(new java.lang.Object[]{store}, 575523116, -575523116, (int) System.currentTimeMillis());
     }
 
     @Inject
@@ -46,12 +50,12 @@ public final class DeliveryStateStore2 {
         this.storeLazy = (Lazy) new SynchronizedLazyImpl(new ButtonProvider(this));
     }
 
-    public final StoreHandle<PreferencesState> getStore() {
+    public final DataStore<Preferences> getStore() {
         return storeInstance();
     }
 
-    private final StoreHandle<PreferencesState> storeInstance() {
-        return (StoreHandle) this.storeLazy.getValue();
+    private final DataStore<Preferences> storeInstance() {
+        return (DataStore) this.storeLazy.getValue();
     }
 
     private static final java.io.File preferencesFile(DeliveryStateStore2 store) {
@@ -60,11 +64,11 @@ public final class DeliveryStateStore2 {
         String str = "delivery_state";
         Intrinsics.checkNotNullParameter(str, "");
         // Resolves the "delivery_state.preferences_pb" file for the given application context.
-        return FileFactory.resolve(context, Intrinsics.stringPlus(str, (java.lang.Object) ".preferences_pb"));
+        return DataStoreFile.dataStoreFile(context, Intrinsics.stringPlus(str, (java.lang.Object) ".preferences_pb"));
     }
 
-    private static final StoreHandle storeOf(DeliveryStateStore2 store) {
-        return (StoreHandle) dispatch(new java.lang.Object[]{store}, 575523116, -575523116, (int) System.currentTimeMillis());
+    private static final DataStore storeOf(DeliveryStateStore2 store) {
+        return (DataStore) dispatch(new java.lang.Object[]{store}, 575523116, -575523116, (int) System.currentTimeMillis());
     }
 
     public static final class Marker {

@@ -9,6 +9,6 @@ class RegisterPushUseCase @Inject constructor(
     suspend fun execute(token: String): Result<Unit> {
         // The result is passed through unchanged; failures surface as a failed Result for the
         // caller to classify.
-        return repository.register(request = RegisterPushRequest(token = token))
+        return repository.registerWithPrimary(request = RegisterPushRequest(token))
     }
 }
