@@ -409,8 +409,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The request that sets the courier's new password on the server (IndicationElement), with
-         * the session token of the signed-in courier. WAITS ON SafeCall's ErrorReporter (left out);
-         * its failures are mapped by ErrorMapper.
+         * the session token of the signed-in courier; its failures are mapped by ErrorMapper.
          */
         SessionRequester sessionRequester() {
             return new SessionRequester(new PasswordSubmitter(serverApi(IndicationElement.class), safeCall()),
@@ -1071,12 +1070,12 @@ public final class DaggerApplicationComponent {
 
         /**
          * App-wide (@Singleton): the logout's request to the server (LogoutManager, through
-         * LogoutPresenterProvider) on the application's scope; its failures are reported nowhere, as
+         * LogoutPresenterProvider) on the application's scope; its failures are reported as
          * safeCall()'s are.
          */
         @SuppressWarnings("unchecked")
         private final Lazy2<LogoutManager> logoutManager = CachedProviders.provider(LogoutPresenterProvider.create(
-                provider(authRepository::get), provider(Payload::new), provider(() -> (ErrorReporter2) throwable -> { }),
+                provider(authRepository::get), provider(Payload::new), provider(this::errorReporter),
                 provider(applicationScope::get), provider(DefaultDispatcherProvider::new)));
 
         /** App-wide: one data store per file; the side menu last fetched for each session. */
@@ -1940,11 +1939,19 @@ public final class DaggerApplicationComponent {
 
         /**
          * A server call's wrapper: a failure is mapped by ApiErrorMapper2's implementation, ErrorMapper
-         * (an HTTP error to the API's error, ApiErrorV3 with its code); its reporter waits on its part
-         * (ErrorReporter2's implementation is left out): a failure is reported nowhere.
+         * (an HTTP error to the API's error, ApiErrorV3 with its code) and reported by errorReporter().
          */
         SafeCall safeCall() {
-            return new SafeCall(ErrorMapper.INSTANCE, new DefaultDispatcherProvider(), throwable -> { });
+            return new SafeCall(ErrorMapper.INSTANCE, new DefaultDispatcherProvider(), errorReporter());
+        }
+
+        /**
+         * A failed server call's report: a failed call to a critical endpoint (StartWorkingEndpoints)
+         * becomes an issue of its owner with the HTTP status code (ErrorReporter over the logger's
+         * issue reports, LoggedIssues); other failures are reported nowhere.
+         */
+        ErrorReporter2 errorReporter() {
+            return new ErrorReporter(new LoggedIssues());
         }
 
         /**
@@ -2036,7 +2043,7 @@ public final class DaggerApplicationComponent {
         /** The identity check's SafeCall (above): a refusal becomes the API's ApiException. */
         SafeCall identitySafeCall() {
             return new SafeCall(e -> e instanceof HttpException ? HttpErrorConverter.INSTANCE.convert((HttpException) e) : e,
-                    new DefaultDispatcherProvider(), throwable -> { });
+                    new DefaultDispatcherProvider(), errorReporter());
         }
 
         /**
@@ -6076,6 +6083,12 @@ public final class DaggerApplicationComponent {
             @Override
             public void report(String title, String reason, com.galnerio.logger.api.IssueOwner project) {
                 timber.log.Timber.e("Issue %s (%s): %s", title, project, reason);
+            }
+
+            @Override
+            public void reportIssue(String title, com.galnerio.logger.api.IssueOwner project, String reason,
+                    Map<String, String> attributes) {
+                timber.log.Timber.e("Issue %s (%s): %s %s", title, project, reason, attributes);
             }
         }
 

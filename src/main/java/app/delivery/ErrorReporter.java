@@ -9,11 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-
-import retrofit2.HttpException;
+import kotlin.text.StringsKt;
 
 public final class ErrorReporter implements ErrorReporter2 {
-    private final IssueReporter issueReporter;
+    private final IssueReporter3 issueReporter;
 
     public final void report(Throwable th) {
         Preconditions.requireNotNull(th, "");
@@ -29,19 +28,19 @@ public final class ErrorReporter implements ErrorReporter2 {
         }
         String message = aggregated.message();
         String url = apiResponse.rawResponse.request.url.asString();
-        Iterable<CriticalEndpointIssue> issues = StartWorkingEndpoints.criticalIssues();
+        Iterable<CriticalEndpointIssue> issues = StartWorkingEndpoints.getEndpoints();
         ArrayList<CriticalEndpointIssue> arrayList = new ArrayList<>();
         // Every critical endpoint whose pattern occurs in the request URL, compared
         // case-sensitively, gets its own report, so one failure can produce several issues.
         for (CriticalEndpointIssue criticalEndpointIssue : issues) {
-            if (TextSearch.contains((CharSequence) url, (CharSequence) criticalEndpointIssue.pattern(), false)) {
+            if (StringsKt.contains((CharSequence) url, (CharSequence) criticalEndpointIssue.getPath(), false)) {
                 arrayList.add(criticalEndpointIssue);
             }
         }
 
         for (CriticalEndpointIssue next : arrayList) {
-            String issueName = next.issueName();
-            IssueOwner owner = next.owner();
+            String issueName = next.getKey();
+            IssueOwner owner = next.getOwner();
             String code = String.valueOf(exception.code);
             Pair<String, String> pair = new Pair<>("http_error_code", code);
             Preconditions.requireNotNull(pair, "");
@@ -67,7 +66,7 @@ public final class ErrorReporter implements ErrorReporter2 {
                 HttpException httpException = (HttpException) cause;
                 // Messages from the outer throwable down to the HttpException are joined with a
                 // dashed separator; the final argument 30 is passed to joinToString.
-                return new HttpExceptionWithMessage(httpException, TextJoiner.joinToString((Iterable) arrayList, (CharSequence) "\n-----\n", null, null, 0, null, new ThrowableMessageMapper(), 30));
+                return new HttpExceptionWithMessage(httpException, CollectionUtils.joinToString((Iterable) arrayList, (CharSequence) "\n-----\n", null, null, 0, null, new ThrowableMessageMapper(), 30));
             }
             cause = cause.getCause();
         }
@@ -83,7 +82,7 @@ public final class ErrorReporter implements ErrorReporter2 {
     }
 
     @Inject
-    public ErrorReporter(IssueReporter issueReporter) {
+    public ErrorReporter(IssueReporter3 issueReporter) {
         Preconditions.requireNotNull(issueReporter, "");
         this.issueReporter = issueReporter;
     }
