@@ -1948,10 +1948,10 @@ public final class DaggerApplicationComponent {
         /**
          * A failed server call's report: a failed call to a critical endpoint (StartWorkingEndpoints)
          * becomes an issue of its owner with the HTTP status code (ErrorReporter over the logger's
-         * issue reports, LoggedIssues); other failures are reported nowhere.
+         * issue reports, LoggedIssues, through ErrorReporterProvider); other failures are reported nowhere.
          */
         ErrorReporter2 errorReporter() {
-            return new ErrorReporter(new LoggedIssues());
+            return ErrorReporterProvider.Companion.errorReporter(new LoggedIssues());
         }
 
         /**

@@ -1,7 +1,7 @@
 package app.delivery;
 
 public final class ErrorReporterProvider implements Supplier {
-    private final Provider3<IssueReporter> issueReporterProvider;
+    private final Provider3<IssueReporter3> issueReporterProvider;
 
     static {
         new Companion((byte) 0);
@@ -10,11 +10,11 @@ public final class ErrorReporterProvider implements Supplier {
     /**
      * Delegates to the companion so callers need not touch the Companion class.
      */
-    public static final ErrorReporterProvider create(Provider3<IssueReporter> provider) {
+    public static final ErrorReporterProvider create(Provider3<IssueReporter3> provider) {
         return Companion.create(provider);
     }
 
-    public ErrorReporterProvider(Provider3<IssueReporter> provider) {
+    public ErrorReporterProvider(Provider3<IssueReporter3> provider) {
         Preconditions.requireNotNull(provider, "");
         this.issueReporterProvider = provider;
     }
@@ -25,7 +25,7 @@ public final class ErrorReporterProvider implements Supplier {
         // ErrorReporter is built.
         Object issueReporter = this.issueReporterProvider.get();
         Preconditions.requireValueNotNull(issueReporter, "");
-        return Companion.errorReporter((IssueReporter) issueReporter);
+        return Companion.errorReporter((IssueReporter3) issueReporter);
     }
 
     public static final class Companion {
@@ -36,15 +36,15 @@ public final class ErrorReporterProvider implements Supplier {
             this();
         }
 
-        public static ErrorReporterProvider create(Provider3<IssueReporter> provider) {
+        public static ErrorReporterProvider create(Provider3<IssueReporter3> provider) {
             Preconditions.requireNotNull(provider, "");
             return new ErrorReporterProvider(provider);
         }
 
         /**
-         * Each call builds a fresh ErrorReporter around the given IssueReporter.
+         * Each call builds a fresh ErrorReporter around the given IssueReporter3.
          */
-        public static ErrorReporter errorReporter(IssueReporter issueReporter) {
+        public static ErrorReporter errorReporter(IssueReporter3 issueReporter) {
             Preconditions.requireNotNull(issueReporter, "");
             return new ErrorReporter(issueReporter);
         }
