@@ -15,8 +15,8 @@ import timber.log.Timber
 
 /**
  * The root's SafeCall reports a failed call to a critical endpoint (ErrorReporter over the logger's
- * issue reports): the start-working request that the server refuses becomes its owner's issue with
- * the HTTP status code.
+ * issue reports): the one-click start-working request (the work-now item's) that the server refuses
+ * becomes its owner's issue with the HTTP status code.
  */
 @RunWith(RobolectricTestRunner::class)
 class CriticalEndpointIssueTest {
@@ -47,11 +47,11 @@ class CriticalEndpointIssueTest {
         // The server no longer takes the app's session, so it answers 401.
         CourierServer.running().state().session().addProperty("accessToken", "expired")
 
-        val result = runBlocking { root.startWorkingClient().v1() }
+        val result = runBlocking { root.startWorkingClient().oneClick() }
 
         assertTrue(result.toString(), result.isFailure)
         assertTrue(logged.toString(), logged.any {
-            it.startsWith("Issue endpoint_issue_start_working_v1 (RAVL)") && it.contains("http_error_code=401")
+            it.startsWith("Issue endpoint_issue_start_working_v2 (RAVL)") && it.contains("http_error_code=401")
         })
     }
 }
