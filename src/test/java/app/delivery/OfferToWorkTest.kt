@@ -76,6 +76,8 @@ class OfferToWorkTest {
         val button = activity.getString(R.string.viewholder_text_button_available)
         Await.until({ ComposeRegistry.texts().containsAll(listOf(activity.getString(R.string.viewholder_text_title_available), button)) },
             ComposeRegistry::dump)
+        // The stop sends the courier id of the shift info that the rider state store holds.
+        StoredShiftInfo.await(RuntimeEnvironment.getApplication() as TestAppComponent)
         assertTrue(ComposeRegistry.click(button))
         Await.until({ riderState() == "NOT_WORKING" }) { "the server's rider state: " + riderState() }
         val availability = CourierServer.running().state().courier().getAsJsonObject("availability")

@@ -65,6 +65,8 @@ class RiderStateSheetItemsTest {
             ComposeRegistry::dump)
         // The button's throttle (ThrottledRunner, 500 ms) reads the uptime, which Robolectric starts near 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The stop sends the courier id of the shift info that the rider state store holds.
+        StoredShiftInfo.await(RuntimeEnvironment.getApplication() as TestAppComponent)
         assertTrue(ComposeRegistry.click(stop))
         Await.until({ riderState() == "NOT_WORKING" }) { "the server's rider state: " + riderState() }
     }
