@@ -12,6 +12,7 @@ import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,6 +96,9 @@ class RequestBreakFragmentTest {
         assertEquals(listOf(activity.getString(R.string.request_break_success)), messages)
         assertEquals("ON_BREAK", CourierServer.running().state().section("riderState").get("type").asString)
         assertEquals("15", CourierServer.running().state().list("breaks")[0].asJsonObject.get("duration").asString)
+        // The state request replaces the stored shift info (deleted, then written) on its own threads; a read of the
+        // nest during the replacement found no courier and was not read again: the nest is read once the store holds it.
+        Await.until({ runBlocking { root.shiftDetails().details().first() } != null }) { "no stored shift info" }
         Await.until({ nestConfiguration(root) == NestConfigurationType.PAUSED }) { "the home does not show the break" }
     }
 }
