@@ -1,4 +1,4 @@
-// Part of the server stand-in (CourierServer): the automation tool (part "help"). Its help pages
+// Part of the server stand-in (CourierServer): the automation tool. Its help pages
 // (section "helpCenter": "pages", each page under the link id that opens it, "root" for the tool's
 // first page) in the form HelpPageApi reads them (id, layout, title, analytics_name, sections of
 // items), the issues that IssuesApi reports (kept in section "reportedIssues") and the courier's

@@ -1,4 +1,4 @@
-// Part of the server stand-in (CourierServer): the customer chats (part "chat2", issue 23). Section
+// Part of the server stand-in (CourierServer): the customer chats. Section
 // "chats": per delivery its channel ("customer"), the channel's id ("dh_" and the order), the id of
 // the last message the courier has read ("readUpTo") and the messages ({id, from, text, sentAt}).
 // The chat list is the customer chats of the courier's deliveries (section "deliveries"), each with
@@ -135,7 +135,7 @@ public final class CustomerChatRoutes implements Routes {
     }
 
     /**
-     * A file for a channel's message (multipart, part "file"): its name, type and size are kept
+     * A file for a channel's message (multipart, its "file" part): its name, type and size are kept
      * under the next id; the answer is where it is ({image_url}).
      */
     private static Reply upload(Call call) {

@@ -1,4 +1,4 @@
-// Part of the server stand-in (CourierServer): the identity check (part recruit). The selfie upload
+// Part of the server stand-in (CourierServer): the identity check. The selfie upload
 // (SelfieApi, multipart: the picture, "country" and "user_id"; the liveness check's, LivenessApi, adds
 // its source and outcome): the check is the signed-in courier's
 // own (user_id is their id), in their country and carries a picture; the check is kept in "identityChecks" with the

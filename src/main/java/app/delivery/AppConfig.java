@@ -808,7 +808,7 @@ public interface AppConfig {
         return names;
     }
 
-    // Wallet, top-up and cash-out (part "wallet")
+    // Wallet, top-up and cash-out
 
     /**
      * Whether top-up opens the list of top-up providers (STC Pay beside OneCard) instead of the
@@ -858,7 +858,7 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_PICTURE_TASK_IN_APP_CAMERA_ENABLED.getFirebaseFlagName());
     }
 
-    // The sign-in's forgot-password screen (part "login"), under the names ScreenModel reads
+    // The sign-in's forgot-password screen, under the names ScreenModel reads
 
     /** How the rider signs in (the remote login_type_config). */
     default LoginTypeConfig getLoginType() {
@@ -889,7 +889,7 @@ public interface AppConfig {
         return isFlagEnabled("verification_skipped");
     }
 
-    // The identity check's gates (part recruit): SettingsAvailabilityCheck, SelfieVerificationGate and
+    // The identity check's gates: SettingsAvailabilityCheck, SelfieVerificationGate and
     // StartWorkingChecker read these members only; each reads the remote flag named for it.
 
     /** Whether the liveness check is offered in place of the selfie check. */
@@ -897,7 +897,7 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_LIVENESS_DETECTION_ENABLED.getFirebaseFlagName());
     }
 
-    // The liveness check's challenges (part ident4): MovementChallenge reads these members only;
+    // The liveness check's challenges: MovementChallenge reads these members only;
     // each reads the remote number under the key named for it (keys written, not given).
 
     /** How many face movements the liveness check draws. */
@@ -916,7 +916,7 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.START_WORKING_IDENTITY_VERIFICATION_ENABLED.getFirebaseFlagName());
     }
 
-    // Settings screen (part "help2"): PreferencesPresenter's reads. The first commit names these
+    // Settings screen: PreferencesPresenter's reads. The first commit names these
     // members only; the biometrics one is the remote biometrics flag (the presenter pairs it with
     // the device's readiness for the biometrics option), the others read remote flags under keys
     // named for them, as RemoteConfigAppConfig does for the numbered settings.
@@ -954,7 +954,7 @@ public interface AppConfig {
     /** The language codes the courier may chat in, in the order offered. */
     List<String> getLanguageCodes();
 
-    // Order history (part "tasks"): the order totals and the vendors' logos it shows
+    // Order history: the order totals and the vendors' logos it shows
     default boolean isOrderTotalEnabled() {
         return isFlagEnabled("order_total_enabled");
     }
@@ -962,7 +962,7 @@ public interface AppConfig {
     default boolean isVendorLogoEnabled() {
         return isFlagEnabled("vendor_logo_enabled");
     }
-    // Push messages (part "notif"): the push service's and the push gate's settings
+    // Push messages: the push service's and the push gate's settings
 
     /**
      * Whether a new push token is registered through the deferred registration (the push service
@@ -1085,7 +1085,7 @@ public interface AppConfig {
      */
     boolean isExternalNavigationEnabled();
 
-    // The one-click start working's settings (part home, StartWorkingPresenter, which the first
+    // The one-click start working's settings (StartWorkingPresenter, which the first
     // commit's StartWorkingComponentFactory builds over AppConfig; the keys are written, not given).
 
     /** How often, in milliseconds, the one-click start asks for the rider's location: the remote "location_update_interval". */

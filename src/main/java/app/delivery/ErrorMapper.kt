@@ -80,7 +80,7 @@ object ErrorMapper : ApiErrorMapper2 {
 
     private fun createJson(): Json {
         return Json(Json.Default) {
-            // The builder's two flags under the file's names; which two is not shown (a review point).
+            // The builder's two flags under the file's names; which two is not shown (an inference).
             ignoreUnknownKeys = true
             isLenient = true
         }

@@ -531,7 +531,7 @@ public final class PushMessageHelper {
                 (int) System.currentTimeMillis());
     }
 
-    // Members that the push's handlers, notifier, mapper and tap intent call (part "notif")
+    // Members that the push's handlers, notifier, mapper and tap intent call
 
     /**
      * Whether a payload is a sync push: a Data payload of one of the delivery categories that

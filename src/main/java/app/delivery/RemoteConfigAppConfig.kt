@@ -455,10 +455,10 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun getAllowedHosts(): List<String> = list("allowed_hosts")
 
-    // Settings (part "help2"): the chat languages the settings screen offers
+    // Settings: the chat languages the settings screen offers
     override fun getLanguageCodes(): List<String> = list("chat_language_codes")
 
-    // Push messages (part "notif"): the push categories the push gate lets through while busy
+    // Push messages: the push categories the push gate lets through while busy
     override fun allowedTargets(): List<String> = list("allowed_targets")
 
     override fun pauseDurationSeconds(): Long = number("pause_duration_seconds")
@@ -467,7 +467,7 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun getRequiredMovements(): Long = number("required_movements")
 
-    // The navigation sheet (part "map"): a destination's map display in the external navigation app
+    // The navigation sheet: a destination's map display in the external navigation app
     override fun isExternalNavigationEnabled(): Boolean = flag("external_navigation_enabled")
 
     // The home's load tracking (HomeLoadTracker)

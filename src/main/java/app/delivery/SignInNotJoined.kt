@@ -7,7 +7,7 @@ package app.delivery
  * (GUIDE 16).
  */
 
-/** The app's performance traces (issue 41: TraceControllerImpl's engine): not recorded. */
+/** The app's performance traces (TraceControllerImpl's engine): not recorded. */
 class PerformanceNotJoined : TraceController {
     override fun cancelTrace(str: String) {
     }

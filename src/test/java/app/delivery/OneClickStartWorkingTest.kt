@@ -33,7 +33,7 @@ import server.ServerStart
 import server.StateRequest
 
 /**
- * The one-click start working (issue 32): for a rider in the one-click A/B test's variation, a
+ * The one-click start working: for a rider in the one-click A/B test's variation, a
  * start asks the server for its one-click response (OneClickStartWorkingInteractor.execute), which
  * keeps the response and the preferred vehicle and bag (ActionPolicy, as EquipmentViewModelFactory
  * builds it over the one-click preference store, ConfigStore3).

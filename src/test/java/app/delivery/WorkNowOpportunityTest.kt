@@ -62,7 +62,7 @@ import server.ServerStart
 import server.StateRequest
 
 /**
- * The work-now opportunity (issue 33): GetWorkNowOpportunity, as WorkStateProvider builds it over the
+ * The work-now opportunity: GetWorkNowOpportunity, as WorkStateProvider builds it over the
  * rider's latest location (the root's locationStore) and the zone check (PointInPolygonChecker), gives
  * WorkNowRepository the selected opportunity; the home sheet draws it as its work-now item, whose
  * click hands its start to the start-working navigation.

@@ -11,7 +11,7 @@ import com.galnerio.permission.api.model.PermissionType
 /**
  * Asks the courier for the permission of the model it is started with ("permission_model_key", as
  * PermissionLauncher and the web pages put it) and closes with the answer: RESULT_OK when it was
- * granted, else RESULT_CANCELED. The permissions part (issue 25) brings its presenter and screens.
+ * granted, else RESULT_CANCELED. Its presenter and screens are not in the build yet.
  */
 class PermissionActivity : AppCompatActivity() {
 
