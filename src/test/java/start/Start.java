@@ -2,18 +2,23 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeRegistry;
@@ -35,25 +40,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README): runs the program in Robolectric, its host. Robolectric creates the
- * Application that the manifest names; this opens the manifest's launcher activity, or the activity
+ * Application that the manifest names; the manifest's permissions are granted, as by a courier
+ * earlier; this opens the manifest's launcher activity, or the activity
  * given as {@code -Dstart.activity=NAME} (its simple or full class name), with an optional link
  * ({@code -Dstart.link=URI}, as a link opens it) and string extras
  * ({@code -Dstart.extras=key=value;key=value}, as a notification or another screen hands them),
  * prints the texts the window shows (and its fragments) and saves a PNG of it ({@code -Dstart.png}, default
- * target/start/screen.png). With {@code -Dstart.click=TEXT} it then clicks the shown text and
+ * target/start/screen.png). An activity of the manifest that a screen starts opens over it from
+ * the intent started, and its window is the one printed; a finished screen closes. With
+ * {@code -Dstart.push=ID} the data file's push of that id comes while the screen is in the
+ * background, and the notifications then shown are printed. With {@code -Dstart.click=TEXT} it then clicks the shown text and
  * prints the window and the screens opened after it ({@code TEXT;TEXT} clicks each in turn): a
  * shown view's text (in the screen's window or a dialog's), a composition's clickable text, or a
- * drawn swipe control's text, which it swipes to the end as a finger would (server.Swipe). Surefire does not run it by default (its name
+ * drawn swipe control's text, which it swipes to the end as a finger would (server.Swipe); a step
+ * {@code TEXT=VALUE} types VALUE into the text field that shows TEXT. Surefire does not run it by default (its name
  * is no test's name); it fails when the activity does not start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+
+    /** The screens open, the first one first and the top one last, each with the start that opened it. */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private static final List<ShadowActivity.IntentForResult> starts = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -63,28 +79,86 @@ public class Start {
         // at its start (AppInitializer: the app's worker factory).
         WorkManagerTestInitHelper.initializeTestWorkManager(application,
                 androidx.work.WorkManager.getInstance(application).getConfiguration());
-        // The app's server: the stand-in with its data file, its courier signed in (issue 17).
+        // The app's server: the stand-in with its data file, its courier signed in.
         server.ServerStart.start(application);
         // As the sign-in does: the server's experiments' flags kept on the device (the wallet redesign's
         // A/B variant among them).
         app.delivery.SignInExperiments.keep(application, server.CourierServer.running().state());
         System.out.println("Server: " + server.CourierServer.baseUrl() + " (" + server.CourierServer.DATA_FILE + ")");
 
-        // As on a device where the courier allowed it: the app's location permission (the main screen
-        // loads the rider's state with it).
-        Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // As on a device where the courier granted them earlier: the permissions the manifest asks for.
+        Shadows.shadowOf(application).grantPermissions(application.getPackageManager().getPackageInfo(
+                application.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
 
         Intent intent = intent(application, System.getProperty("start.activity", ""));
         System.out.println("Opening: " + intent);
-        Activity activity;
+        open(intent, new ShadowActivity.IntentForResult(intent, -1));
+        openStarted(application);
+        show(top(), System.getProperty("start.png", "target/start/screen.png"));
+
+        String push = System.getProperty("start.push", "");
+        if (!push.isEmpty()) {
+            // As when the courier has left the app (in front, the app hands a push to its screens'
+            // dialogs): the screen goes to the background, the push comes, the courier comes back.
+            ActivityController<? extends Activity> screen = screens.get(screens.size() - 1);
+            screen.pause().stop();
+            System.out.println("Push: " + push);
+            server.Pushes.deliver(application, server.Pushes.push(server.CourierServer.running(), Long.parseLong(push)));
+            settle(top());
+            for (Notification shown : Shadows.shadowOf(application.getSystemService(NotificationManager.class))
+                    .getAllNotifications()) {
+                System.out.println("Notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                        + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + (shown.contentIntent == null ? ""
+                        : "; a click opens " + Shadows.shadowOf(shown.contentIntent).getSavedIntent().toUri(0)));
+            }
+            screen.restart().resume();
+            settle(top());
+        }
+
+        for (String step : System.getProperty("start.click", "").split(";")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println((step.indexOf('=') > 0 ? "Typing: " : "Clicking: ") + step);
+            if (!step(top(), step)) {
+                if (!texts(top()).contains(step.split("=")[0])) {
+                    throw new AssertionError("No shown text to click or field to type in: " + step);
+                }
+                // A shown text that takes no tap (a disabled button, a plain text): a finger's tap does nothing.
+                System.out.println("Not enabled: " + step);
+            }
+            settle(top());
+            openStarted(application);
+            show(top(), System.getProperty("start.png.click", "target/start/screen-after-click.png"));
+        }
+    }
+
+    private static Activity top() {
+        return screens.get(screens.size() - 1).get();
+    }
+
+    /**
+     * Opens the activity from its intent, as Android does: over the screens open, which it pauses and
+     * stops; it becomes the top screen once it has settled.
+     */
+    private static void open(Intent intent, ShadowActivity.IntentForResult start) throws Exception {
+        ActivityController<? extends Activity> below = screens.isEmpty() ? null : screens.get(screens.size() - 1);
         try {
-            activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(activityClass(intent), intent);
+            if (below != null) {
+                below.pause();
+            }
+            screens.add(screen);
+            starts.add(start);
+            screen.setup();
+            if (below != null) {
+                below.stop();
+            }
             idle();
             // A device's window has a status bar: its top inset is given to the window's views.
-            activity.getWindow().getDecorView().dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+            top().getWindow().getDecorView().dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
                     .setInsets(android.view.WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 63, 0, 0)).build());
-            settle(activity);
+            settle(top());
         } catch (Throwable failure) {
             System.out.println(intent.getComponent().getClassName() + " did not start:");
             for (Throwable t = failure; t != null; t = t.getCause()) {
@@ -92,21 +166,45 @@ public class Start {
             }
             throw failure;
         }
-        show(activity, System.getProperty("start.png", "target/start/screen.png"));
+    }
 
-        for (String click : System.getProperty("start.click", "").split(";")) {
-            if (click.isEmpty()) {
-                continue;
+    /**
+     * Prints each activity the screens started; one of the manifest opens from the intent as started
+     * (another app's is not opened). Then closes the finished screens: the screen under a finished top
+     * one comes back, handed its result where it asked for one.
+     */
+    private static void openStarted(Application application) throws Exception {
+        for (ShadowActivity.IntentForResult started; (started = Shadows.shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+            System.out.println("Started: " + started.intent);
+            ResolveInfo target = application.getPackageManager().resolveActivity(started.intent, 0);
+            if (target != null && target.activityInfo.packageName.equals(application.getPackageName())) {
+                open(new Intent(started.intent).setClassName(target.activityInfo.packageName, target.activityInfo.name), started);
             }
-            System.out.println("Clicking: " + click);
-            if (!click(activity, click)) {
-                throw new AssertionError("No shown text to click: " + click);
+        }
+        ActivityController<? extends Activity> top = screens.get(screens.size() - 1);
+        ShadowActivity.IntentForResult result = null;
+        for (int i = screens.size() - 1; i >= 0 && screens.size() > 1; i--) {
+            if (screens.get(i).get().isFinishing()) {
+                ActivityController<? extends Activity> screen = screens.remove(i);
+                ShadowActivity.IntentForResult start = starts.remove(i);
+                System.out.println("Finished: " + screen.get().getClass().getName());
+                if (screen == top) {
+                    screen.pause().stop();
+                    result = start;
+                }
+                screen.destroy();
             }
-            settle(activity);
-            for (Intent started; (started = Shadows.shadowOf(application).getNextStartedActivity()) != null; ) {
-                System.out.println("Started: " + started);
+        }
+        if (result != null) {
+            ActivityController<? extends Activity> back = screens.get(screens.size() - 1);
+            back.restart();
+            if (result.requestCode >= 0) {
+                Shadows.shadowOf(back.get()).receiveResult(result.intent, Shadows.shadowOf(top.get()).getResultCode(),
+                        Shadows.shadowOf(top.get()).getResultIntent());
             }
-            show(activity, System.getProperty("start.png.click", "target/start/screen-after-click.png"));
+            back.resume();
+            settle(back.get());
+            openStarted(application);
         }
     }
 
@@ -158,26 +256,32 @@ public class Start {
 
     /**
      * Lets the screen load what it asks the server for: runs the main looper, its clock going on a
-     * tenth of a second at a time, until the shown texts stay the same for a second (ten seconds at
-     * most).
+     * tenth of a second at a time, until the shown texts stay the same for two seconds (thirty seconds
+     * at most: on a loaded machine a screen's first load from the server takes more than a second).
      */
     private static void settle(Activity activity) throws InterruptedException {
         List<String> last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 10; i++) {
+        for (int i = 0; i < 300 && same < 20; i++) {
             if (i % 10 == 0) {
                 locate(activity.getApplication());
             }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
-            List<String> texts = new ArrayList<>();
-            for (View window : windows(activity)) {
-                viewTexts(window, texts);
-            }
-            texts.addAll(ComposeRegistry.texts());
+            List<String> texts = texts(activity);
             same = texts.equals(last) ? same + 1 : 0;
             last = texts;
         }
+    }
+
+    /** The texts the screen shows: its windows' views', then its compositions'. */
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View window : windows(activity)) {
+            viewTexts(window, texts);
+        }
+        texts.addAll(ComposeRegistry.texts());
+        return texts;
     }
 
     /**
@@ -277,14 +381,17 @@ public class Start {
 
     /**
      * The screen's window and the dialog windows shown over it (a dialog's, a bottom sheet's), the
-     * screen's first.
+     * screen's first; the other screens' windows left out.
      */
     private static List<View> windows(Activity activity) {
         List<View> windows = new ArrayList<>();
-        View decor = activity.getWindow().getDecorView();
-        windows.add(decor);
+        windows.add(activity.getWindow().getDecorView());
+        List<View> screenWindows = new ArrayList<>();
+        for (ActivityController<? extends Activity> screen : screens) {
+            screenWindows.add(screen.get().getWindow().getDecorView());
+        }
         for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (window != decor && window.isAttachedToWindow()) {
+            if (!screenWindows.contains(window) && window.isAttachedToWindow()) {
                 windows.add(window);
             }
         }
@@ -293,34 +400,48 @@ public class Start {
 
     /**
      * Clicks the shown view with this text (or its clickable parent), the top window's first, else the
-     * composition's clickable text, else swipes the drawn swipe control that shows it.
+     * composition's clickable text, else swipes the drawn swipe control that shows it. A step
+     * TEXT=VALUE types VALUE instead, as a keyboard would, into the shown text field whose text or
+     * hint is TEXT, else into the composition's text field that shows TEXT (its value-change callback).
      */
-    private static boolean click(Activity activity, String text) {
+    private static boolean step(Activity activity, String step) {
+        int equals = step.indexOf('=');
+        String text = equals > 0 ? step.substring(0, equals) : step;
         List<View> windows = windows(activity);
         View view = null;
         for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
-            view = find(windows.get(i), text);
+            view = find(windows.get(i), text, equals > 0);
+        }
+        if (equals > 0) {
+            if (view != null) {
+                ((EditText) view).setText(step.substring(equals + 1));
+                return true;
+            }
+            return ComposeRegistry.input(text, step.substring(equals + 1));
         }
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        if (view != null && view.isClickable()) {
+        if (view != null && view.isClickable() && view.isEnabled()) {
             return view.performClick();
         }
         return ComposeRegistry.click(text) || server.Swipe.toTheEnd(text);
     }
 
-    private static View find(View view, String text) {
+    /** The shown text view with this text; a field: the shown text field with this text or hint. */
+    private static View find(View view, String text, boolean field) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (field ? view instanceof EditText && (text.contentEquals(((EditText) view).getText())
+                || TextUtils.equals(text, ((EditText) view).getHint())) : view instanceof TextView
+                && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, field);
                 if (found != null) {
                     return found;
                 }
