@@ -1133,3 +1133,26 @@ public interface AppConfig {
      */
     long bubbleDurationSeconds();
 }
+
+    // The web pages' request interceptor (InterceptingWebClient, UrlMatcher, WebAuthStateReporter).
+
+    /** Whether the rider's pages are loaded with the courier's token (RIDER mode): the remote flag for seamless token refresh. */
+    default boolean isSeamlessTokenRefreshEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_REFRESH_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the applicant's pages are intercepted (APPLICANT mode): the remote flag for the rider hiring's seamless token. */
+    default boolean isApplicantInterceptionEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the intercepted requests are reported to analytics: the remote flag that allows the seamless token's logging. */
+    default boolean isWebAuthTrackingEnabled() {
+        return isFlagEnabled(FirebaseFlag.SHOULD_ALLOW_SEAMLESS_TOKEN_FIREBASE_LOGGING.getFirebaseFlagName());
+    }
+
+    /**
+     * The paths, after the country's URL, of the app's own pages that are loaded with the courier's
+     * token (UrlMatcher): the remote list "tracked_prefixes" (the key's name is written, not given).
+     */
+    List<String> getTrackedPrefixes();

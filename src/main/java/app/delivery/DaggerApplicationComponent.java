@@ -7032,7 +7032,7 @@ public final class DaggerApplicationComponent {
             AppConfig appConfig = component.appConfigProvider().get();
             PermissionRationaleChecker permissions = component.permissionCheck();
             instance.sessionHolder = new shared.SessionHolder(appConfig);
-            instance.interceptor = new WebAuthNotJoined();
+            instance.interceptor = webInterceptor(component);
             instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
                     new PermissionModel(PermissionType.CAMERA, true));
             instance.permissionRequester = new shared.PermissionRequester();
@@ -7072,7 +7072,7 @@ public final class DaggerApplicationComponent {
             AppConfig appConfig = component.appConfigProvider().get();
             PermissionRationaleChecker permissions = component.permissionCheck();
             instance.sessionHolder = new shared.SessionHolder(appConfig);
-            instance.interceptor = new WebAuthNotJoined();
+            instance.interceptor = webInterceptor(component);
             instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
                     new PermissionModel(PermissionType.CAMERA, true));
             instance.permissionRequester = new shared.PermissionRequester();
@@ -7088,18 +7088,29 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The web pages' request interceptor until the web sign-in joins (InterceptingWebClient, which
-     * adds the courier's token to the app's own pages; which pages are the app's own, UrlMatcher's
-     * country URL prefix and tracked prefixes, is in no file): every request loads as WebView loads it.
+     * The web pages' request interceptor (InterceptingWebClient), in the mode that the page's mode
+     * listener sets (the root's InterceptorModeHolder: RIDER for the account page, SKIP for the help
+     * pages): a request for one of the app's own pages (UrlMatcher: the selected country's URL and the
+     * remote tracked prefixes) is loaded through the app's HTTP client, which adds the courier's token
+     * (WebResourceLoader; the request and its response reported by WebAuthStateReporter), and the
+     * courier's token is then passed to the page (TokenInjector over AccessTokenReader and
+     * LoginStateChecker); any other request loads as WebView loads it. The token refresh's
+     * collaborators that no file in the build holds stand in WebTokenRefreshNotJoined.
      */
-    static final class WebAuthNotJoined implements RequestInterceptor {
-        @Override
-        public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
-                android.webkit.WebResourceRequest request,
-                Function2<? super android.webkit.WebView, ? super android.webkit.WebResourceRequest,
-                        ? extends android.webkit.WebResourceResponse> fallback) {
-            return fallback.invoke(view, request);
-        }
+    static RequestInterceptor webInterceptor(ApplicationComponent component) {
+        AppConfig appConfig = component.appConfigProvider().get();
+        ModeResolver modeResolver = new ModeResolver(component.webInterceptorMode);
+        WebAuthStateReporter reporter = new WebAuthStateReporter(component.analyticsProvider().get(), appConfig);
+        WebTokenRefreshNotJoined notJoined = new WebTokenRefreshNotJoined();
+        return new InterceptingWebClient(appConfig, new UrlMatcher(component.selectedCountry(), appConfig),
+                new RequestConverter(), new WebResourceLoader(component.okHttpClient::get, reporter), reporter,
+                new TokenRefresher(notJoined, notJoined, notJoined, notJoined, notJoined, notJoined, new ExpiryChecker(),
+                        modeResolver),
+                new TokenInjector(notJoined, new AccessTokenReader(component.authRepository.get()),
+                        new LoginStateChecker(component.authRepository.get()),
+                        () -> new ActiveChecker(new ApplicantDataSubmitter(component.applicantSessionStore())),
+                        modeResolver, new DefaultDispatcherProvider()),
+                modeResolver);
     }
 
     // Part "login" (issue 30): the launcher.

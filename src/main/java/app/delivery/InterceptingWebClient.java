@@ -113,8 +113,8 @@ public final class InterceptingWebClient implements RequestInterceptor {
             return fallback.invoke(view, request);
         }
         // The auth state is written before the request is converted and sent.
-        this.authStateReporter.write();
-        Request2 convertRequest = RequestConverter.convertRequest(request);
+        this.authStateReporter.reportStarted();
+        okhttp3.Request convertRequest = RequestConverter.convertRequest(request);
         WebResourceResponse load;
         try {
             // Any load failure is logged and the fallback response is served, so the page still
@@ -124,13 +124,13 @@ public final class InterceptingWebClient implements RequestInterceptor {
             Timber.write.IconCompatParcelizer((Throwable) e, "Failed to execute web request");
             return fallback.invoke(view, request);
         }
-        // Indirect call into the token injector with (injector, view) as arguments.
+        // The token injector gets the page's web view (onWebViewReady).
         Object[] objArr = new Object[2];
         // The injector runs only after a successful load, just before the loaded response is
         // returned.
         TokenInjector injector = (TokenInjector) (objArr[0] = this.tokenInjector);
         objArr[1] = view;
-        TokenInjector.write(objArr, 92609485, -92609485, System.identityHashCode(injector));
+        injector.onWebViewReady((WebView) objArr[1]);
         int i12 = branchCounter + 45;
         branchState = i12 % 128;
         int i13 = i12 % 2;
@@ -149,14 +149,14 @@ public final class InterceptingWebClient implements RequestInterceptor {
             Object[] objArr = new Object[2];
             TokenInjector injector = (TokenInjector) (objArr[0] = interceptingWebClient.tokenInjector);
             objArr[1] = webView;
-            TokenInjector.write(objArr, 92609485, -92609485, System.identityHashCode(injector));
+            injector.onWebViewReady((WebView) objArr[1]);
             unit = Unit.INSTANCE;
             int i3 = 46 / 0;
         } else {
             Object[] objArr = new Object[2];
             TokenInjector injector = (TokenInjector) (objArr[0] = interceptingWebClient.tokenInjector);
             objArr[1] = webView;
-            TokenInjector.write(objArr, 92609485, -92609485, System.identityHashCode(injector));
+            injector.onWebViewReady((WebView) objArr[1]);
             unit = Unit.INSTANCE;
         }
         return unit;

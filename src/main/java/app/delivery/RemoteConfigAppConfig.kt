@@ -476,6 +476,9 @@ class RemoteConfigAppConfig @Inject constructor(
     // The earnings bubble (ExpandedBubbleController)
     override fun bubbleDurationSeconds(): Long = number("expanded_bubble_duration_seconds")
 
+    // The web pages' interceptor (UrlMatcher)
+    override fun getTrackedPrefixes(): List<String> = list("tracked_prefixes")
+
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 
     private fun number(key: String): Long = remoteConfig.getLong(key)

@@ -26,7 +26,7 @@ class TokenInjector @Inject constructor(
 
         // Blocks the calling thread until the token is read and the script is posted.
         runBlocking(EmptyCoroutineContext) {
-            when (modeResolver.getMode()) {
+            when (modeResolver.resolveMode()) {
 
                 WebInterceptorMode.APPLICANT -> {
                     // The lazy config is only created in APPLICANT mode. An inactive config skips
@@ -40,7 +40,7 @@ class TokenInjector @Inject constructor(
 
                 WebInterceptorMode.RIDER -> {
                     if (!readyCheck.isReady()) return@runBlocking
-                    val token = text.text()
+                    val token = text.text
                     injectToken(view, token)
                 }
 
@@ -63,7 +63,7 @@ class TokenInjector @Inject constructor(
         val js = "window.storeToken('$escaped');"
 
         // WebView methods must be called on its UI thread.
-        withContext(dispatcherProvider.mainContext()) {
+        withContext(dispatcherProvider.main()) {
             view.evaluateJavascript(js, null)
         }
     }

@@ -22,13 +22,13 @@ class TokenRefresher @Inject constructor(
         // onSuccess always runs before this returns.
         return runBlocking(EmptyCoroutineContext) {
 
-            when (modeResolver.resolve()) {
+            when (modeResolver.resolveMode()) {
                 WebInterceptorMode.SKIP -> false
                 WebInterceptorMode.RIDER -> {
                     // GET requests pass through without a token check
                     if (request.method == "GET") return@runBlocking true
-                    val expirationTime = longSuspendSource.fetchValue() ?: return@runBlocking false
-                    if (expiryChecker.isExpired(expirationTime)) {
+                    val expirationTime = longSuspendSource.fetch() ?: return@runBlocking false
+                    if (ExpiryChecker.isExpired(expirationTime)) {
                         val result = command.execute("Seamless Token Refresh")
                         if (result.isSuccess) onSuccess() else command.handleFailure()
                     }
@@ -40,7 +40,7 @@ class TokenRefresher @Inject constructor(
                     val expirationTime = readable.fetchValue() ?: return@runBlocking false
                     // A missing expiry or an unexpired token returns false without calling the
                     // workflow.
-                    if (!expiryChecker.isExpired(expirationTime)) return@runBlocking false
+                    if (!ExpiryChecker.isExpired(expirationTime)) return@runBlocking false
 
                     val result = applicantWorkflow.perform()
                     // On failure the clock source is reset, while the rider branch leaves failure

@@ -6,6 +6,8 @@ import android.webkit.WebResourceRequest;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+
 /**
  * Decides whether a WebView request goes to a tracked endpoint for the current country.
  */
@@ -25,20 +27,21 @@ public final class UrlMatcher {
     }
 
     /**
-     * With no country config or no URL prefix, no request is tracked.
+     * With no country config or no URL prefix, no request is tracked. The prefix is the selected
+     * country's URL (CountryConfig.url).
      */
     public final boolean isTrackedRequest(WebResourceRequest request) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(request, "");
         String url = request.getUrl().toString();
         Preconditions2.checkNotNullExpressionValue(url, "");
-        CountryConfig countryConfig = this.countryConfigSupplier.get();
+        CountryConfig countryConfig = this.countryConfigSupplier.config();
         String urlPrefix;
         if (countryConfig != null) {
             int i2 = branchCounter + 41;
             branchState = i2 % 128;
             int i3 = i2 % 2;
-            urlPrefix = countryConfig.getUrlPrefix();
+            urlPrefix = countryConfig.getUrl();
         } else {
             urlPrefix = null;
         }
@@ -70,7 +73,7 @@ public final class UrlMatcher {
         }
         Iterator<String> it = trackedPrefixes.iterator();
         while (it.hasNext()) {
-            if (BuildType.contains((CharSequence) str, (CharSequence) (s + it.next()), false)) {
+            if (StringsKt.contains((CharSequence) str, (CharSequence) (s + it.next()), false)) {
                 int i6 = branchCounter + 97;
                 branchState = i6 % 128;
                 int i7 = i6 % 2;

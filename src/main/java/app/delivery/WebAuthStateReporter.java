@@ -1,13 +1,15 @@
 package app.delivery;
 
-import dagger.Provides;
 import javax.inject.Inject;
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-@Provides
-public final class WebAuthStateReporter {
+/**
+ * Reports the web pages' intercepted requests to analytics while the remote flag allows it: each
+ * request's start (InterceptingWebClient) and, as the loader's ResponseListener, its outcome.
+ */
+public final class WebAuthStateReporter implements ResponseListener {
 
     private final Analytics5 analytics;
     private final AppConfig appConfig;
@@ -60,6 +62,17 @@ public final class WebAuthStateReporter {
         int i = 2 % 2;
         if (isAuthEnabled()) {
             Analytics5.Defaults.write(this.analytics, "web_auth_request_logout");
+        }
+    }
+
+    /** The loader's response: a successful one is reported as a success, any other as a failure. */
+    @Override
+    public final void handle(okhttp3.Response response) {
+        Preconditions2.checkNotNullParameter(response, "");
+        if (response.isSuccessful()) {
+            reportSuccess();
+        } else {
+            reportFailure();
         }
     }
 

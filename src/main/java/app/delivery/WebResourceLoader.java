@@ -11,18 +11,23 @@ import java.io.InputStream;
 import java.util.Map;
 import kotlin.text.Charsets;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Runs a WebView request through OkHttp and wraps the result as a WebResourceResponse.
  */
 public final class WebResourceLoader {
-    private final Lazy<OkHttpClientBuilder> clientLazy;
+    private final Lazy<OkHttpClient> clientLazy;
     // Opaque branch counters; their parity picks the path taken.
     private static int branchCounter = 1;
     private static int branchState = 0;
     private final ResponseListener responseHandler;
 
     @Inject
-    public WebResourceLoader(Lazy<OkHttpClientBuilder> clientLazy, ResponseListener responseHandler) {
+    public WebResourceLoader(Lazy<OkHttpClient> clientLazy, ResponseListener responseHandler) {
         Preconditions2.checkNotNull(clientLazy, "");
         Preconditions2.checkNotNull(responseHandler, "");
         this.clientLazy = clientLazy;
@@ -33,21 +38,21 @@ public final class WebResourceLoader {
      * The client is fetched from the lazy only here, so it is built on the first load rather than
      * at injection.
      */
-    public final WebResourceResponse load(Request2 request) {
+    public final WebResourceResponse load(Request request) {
         try {
             int i = 2 % 2;
             Preconditions2.checkNotNull(request, "");
-            OkHttpClientBuilder okHttpClientBuilder = this.clientLazy.get();
+            OkHttpClient okHttpClientBuilder = this.clientLazy.get();
             Preconditions2.checkNotNull(request, "");
             // Going through FirebasePerfOkHttpClient records the call in performance monitoring;
             // the response is passed to the handler before it is converted.
-            Response response = FirebasePerfOkHttpClient.execute((Call) new HttpRequestCall(okHttpClientBuilder, request, false));
+            Response response = FirebasePerfOkHttpClient.execute(okHttpClientBuilder.newCall(request));
             this.responseHandler.handle(response);
             String uRLConnectionID = Charsets.UTF_8.name();
-            int i3 = response.code;
-            int i4 = response.code;
-            Map<String, String> namesToMap = MapUtils.toMap(response.headers);
-            ErrorBody errorBody = response.body;
+            int i3 = response.code();
+            int i4 = response.code();
+            Map<String, String> namesToMap = MapUtils.toMap(response.headers());
+            ResponseBody errorBody = response.body();
             InputStream inputStream;
             // With no body the WebView gets a null stream, which is an empty response body.
             if (errorBody != null) {

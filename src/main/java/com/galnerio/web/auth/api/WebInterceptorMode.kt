@@ -1,13 +1,11 @@
 package com.galnerio.web.auth.api
 
 /**
- * How the web views' request interceptor authenticates: as the rider, as an applicant, with the
- * session token or a fetched token, or not at all.
+ * How the web views' request interceptor authenticates: as the rider, as an applicant, or not at all
+ * (the modes that InterceptingWebClient, TokenRefresher and TokenInjector tell apart).
  */
 enum class WebInterceptorMode {
     RIDER,
     APPLICANT,
-    SESSION_TOKEN,
-    FETCHED_TOKEN,
     SKIP,
 }

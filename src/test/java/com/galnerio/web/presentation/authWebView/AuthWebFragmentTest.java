@@ -1,23 +1,35 @@
 package com.galnerio.web.presentation.authWebView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.fragment.app.Fragment;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,6 +55,7 @@ public class AuthWebFragmentTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        FirebaseRemoteConfig.getInstance().reset();
         CourierServer.stop();
     }
 
@@ -72,6 +85,90 @@ public class AuthWebFragmentTest {
         assertEquals("session-4711-a", Uri.parse(Shadows.shadowOf((WebView) page.findViewById(R.id.webView))
                 .getLastLoadedUrl()).getQueryParameter("token"));
         assertTrue(textsOf(page).contains("Earnings"));
+    }
+
+    /**
+     * The account page's requests go through the root's web interceptor (InterceptingWebClient, in the
+     * RIDER mode the page sets, with the remote flag for seamless token refresh on): a request for one of
+     * the app's own pages (the country's URL and a remote tracked prefix) is loaded through the app's HTTP
+     * client with the courier's token, so the server answers it with the courier's page, and the token is
+     * then passed to the page; a request for an outside page is left to the web view, without the token.
+     */
+    @Test
+    public void anAppPageInTheWebViewCarriesTheCouriersTokenAndAnOutsidePageDoesNot() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(
+                "is_seamless_token_refresh_enabled", true, "tracked_prefixes", "earnings"));
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        MainActivity.onBooleanUpdate(activity, true);
+        Await.until(() -> ComposeRegistry.texts().contains("Earnings"), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.click("Earnings"));
+        Await.until(() -> {
+            Fragment page = activity.getSupportFragmentManager().findFragmentByTag("AuthWebFragment");
+            return page instanceof AuthWebFragment && page.isResumed();
+        }, () -> "no account page");
+        WebView webView = activity.getSupportFragmentManager().findFragmentByTag("AuthWebFragment").requireView()
+                .findViewById(R.id.webView);
+        WebViewClient client = Shadows.shadowOf(webView).getWebViewClient();
+
+        // The web view asks on a thread of its own; the token reaches the page on the main thread.
+        ExecutorService webThread = Executors.newSingleThreadExecutor();
+        try {
+            Future<WebResourceResponse> appPage = webThread.submit(
+                    () -> client.shouldInterceptRequest(webView, request("http://localhost/earnings")));
+            Await.until(appPage::isDone, () -> "the app page's request did not finish");
+            WebResourceResponse response = appPage.get();
+            assertNotNull("the app page was left to the web view", response);
+            assertEquals(200, response.getStatusCode());
+            String body = new String(response.getData().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(body, body.contains("Ana Rider"));
+            Await.until(() -> "window.storeToken('session-4711-a');".equals(Shadows.shadowOf(webView).getLastEvaluatedJavascript()),
+                    () -> "the page got " + Shadows.shadowOf(webView).getLastEvaluatedJavascript());
+
+            Future<WebResourceResponse> outsidePage = webThread.submit(
+                    () -> client.shouldInterceptRequest(webView, request("https://example.org/earnings")));
+            Await.until(outsidePage::isDone, () -> "the outside page's request did not finish");
+            assertNull("an outside page was loaded with the app's client", outsidePage.get());
+        } finally {
+            webThread.shutdownNow();
+        }
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return new HashMap<>();
+            }
+        };
     }
 
     private static List<String> textsOf(View view) {
