@@ -57,11 +57,16 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
     /** The root check, which the application runs: the graph writes it (StateBinder.setSearchResultReceiver). */
     RootDeviceCheck rootDeviceCheck;
 
+    /**
+     * The location service's lifecycle over the rider's status (LocationServiceLifecycleObserver),
+     * which the application starts: the graph writes it (StateBinder.setDescriptionSource).
+     */
+    dagger.Lazy<DescriptionSource2> descriptionSource2;
+
     /*
      * The application's other start-up parts, as the graph writes them (StateBinder's setters): the
      * graph does not hand these yet, and the application runs none of them.
      */
-    dagger.Lazy<DescriptionSource2> descriptionSource2;
     ReadyListener readyListener;
     dagger.Lazy<okhttp3.OkHttpClient> okHttpClientBuilder;
     PlaceholderConfig placeholderConfig;
@@ -93,6 +98,7 @@ public class AppComponent extends InjectingApplication implements ActivityProvid
         rootDeviceCheck.check();
         appInitializer.initialize(this);
         smartStatusPoller.get().start();
+        descriptionSource2.get().start();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleAwareObserver2);
     }
 

@@ -4,6 +4,9 @@ import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.remote_config.api.config.ChatEnableFromConfig;
 import com.galnerio.remote_config.api.config.LoginTypeConfig;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.util.List;
 import java.util.Set;
 
@@ -1012,6 +1015,23 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the app is in the foreground, so its location service's starter (ServiceLauncher) may
+     * start the service as a regular one: the app's process lifecycle is at least started, an activity
+     * of the app is shown (ProcessLifecycleOwner).
+     */
+    default boolean isAppInForeground() {
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+    }
+
+    /**
+     * Whether the location service's starter starts the delivery service in its place
+     * (LaunchIntentFactory): the remote flag "use_delivery_service" (the key's name is written, not given).
+     */
+    default boolean useDeliveryService() {
+        return isFlagEnabled("use_delivery_service");
+    }
+
+    /**
      * Whether the location service follows the rider's status, pausing the location updates on a
      * break and resuming them at work (LogisticsLocationService): the remote flag
      * "is_location_tracking_enabled" (the flag's name is written, not given).
@@ -1132,7 +1152,6 @@ public interface AppConfig {
      * the remote "expanded_bubble_duration_seconds" (the key's name is written, not given).
      */
     long bubbleDurationSeconds();
-}
 
     // The web pages' request interceptor (InterceptingWebClient, UrlMatcher, WebAuthStateReporter).
 
@@ -1156,3 +1175,4 @@ public interface AppConfig {
      * token (UrlMatcher): the remote list "tracked_prefixes" (the key's name is written, not given).
      */
     List<String> getTrackedPrefixes();
+}

@@ -574,6 +574,8 @@ public final class DaggerApplicationComponent {
             // The root check, whose answer goes to the app-info listeners' store
             StateBinder.setSearchResultReceiver(application, new RootDeviceReporter(applicationScope.get(),
                     appInfoStore(), new RootDetector(new RootChecker(), new DefaultDispatcherProvider())));
+            // The location service's lifecycle over the stored rider status, which the application starts
+            StateBinder.setDescriptionSource(application, LazyProviders.lazy(locationServiceObserver::get));
         }
 
         // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's
@@ -5744,13 +5746,11 @@ public final class DaggerApplicationComponent {
                         .setPackage("com.talsatia.courier.location.service");
                 BaseIntentTracker tracker = new ActivityTracker2(0,
                         android.app.PendingIntent.getService(application, 0, launch, 0x4000000), application);
-                LocationServiceNotJoined notJoined = new LocationServiceNotJoined();
                 service.setFlagReader(new LazySessionValidator(component.authRepository::get));
                 service.setCommandHandler(new LocationUpdateTaskExecutor(application, dispatcher, config, dispatcher,
                         tracker, client));
                 service.setLocationDispatcher(dispatcher);
-                service.setUserStorageManager(LazyProviders.lazy(() -> new LocationServiceLifecycleObserver(
-                        component.riderStatuses(), notJoined, component.applicationScope.get(), notJoined)));
+                service.setUserStorageManager(LazyProviders.lazy(component.locationServiceObserver::get));
                 service.setLocationForegroundNotificationProvider(
                         new LocationNotificationProvider(application, new RouterNavigator()));
                 service.setPushIntentBuilder(component.pushIntentBuilder());
@@ -5766,30 +5766,17 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The location service's starter and its background check until they join: the starter
-         * (ServiceLauncher over LaunchIntentFactory) waits on the delivery service it may start
-         * instead (SessionState, in no file), and which rider status counts as the app being in the
-         * background (PredictiveBackHandler) is in no file: none does, so the service is not stopped
-         * for it.
+         * The location service's lifecycle (LocationServiceLifecycleObserver, one for the app): the
+         * application starts it (StateBinder.setDescriptionSource) and the service reads its updates.
+         * Over the stored rider status, it starts the service through its starter (ServiceLauncher over
+         * LaunchIntentFactory) for a status that does not count as the app in the background and stops
+         * it for one that does: an inactive status (RiderStatusChecker, not working or suspended, as the
+         * in-app messages' check reads the stored status).
          */
-        static final class LocationServiceNotJoined implements ApiClientProvider, PredictiveBackHandler {
-            static final String MESSAGE = "The location service's starter is not joined yet";
-
-            @Override
-            public void launch() {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void stop() {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public boolean isBackgroundStatus(RiderStatus2 riderStatus) {
-                return false;
-            }
-        }
+        private final Lazy2<LocationServiceLifecycleObserver> locationServiceObserver = CachedProviders.provider(
+                () -> new LocationServiceLifecycleObserver(riderStatuses(), new ServiceLauncher(application(),
+                        appConfig.get(), new LaunchIntentFactory(application(), appConfig.get())),
+                        applicationScope.get(), new RiderStatusChecker(storedRiderStatus())));
 
         /**
          * The push messages' service's members, set through its members injector (Dispatcher2): the

@@ -70,8 +70,9 @@ class LocationServiceLifecycleObserver @Inject constructor(
         .distinctUntilChanged()
 
     /**
-     * This path only stops location updates when the status counts as background. Nothing here
-     * ever restarts them.
+     * Stops the location service when the status counts as background, and starts it through its
+     * starter for any other status (ApiClientProvider.connect: ServiceLauncher), so the service runs
+     * while the rider is active.
      */
     private suspend fun observeBackgroundState() {
         riderStatuses
@@ -82,6 +83,8 @@ class LocationServiceLifecycleObserver @Inject constructor(
                     // This runs for each distinct status type judged as background, so stopping
                     // can be called again when an already stopped rider changes status.
                     apiClientProvider.stopLocationUpdates()
+                } else {
+                    apiClientProvider.connect()
                 }
             }
             .buffer(capacity = 0, onBufferOverflow = BufferOverflow.SUSPEND)

@@ -3,13 +3,16 @@ package app.delivery;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
 import javax.inject.Inject;
 
 import timber.alias.Timber;
 
 /**
- * Starts the service in the foreground when possible and falls back to ForegroundServiceStarter
- * otherwise. Log lines show the target class name, or "null" when the intent has no component.
+ * Starts the service in the foreground when possible and falls back to starting it as a foreground
+ * service (ContextCompat.startForegroundService) otherwise. Log lines show the target class name, or
+ * "null" when the intent has no component.
  */
 public final class ServiceLauncher implements ApiClientProvider {
 
@@ -41,12 +44,12 @@ public final class ServiceLauncher implements ApiClientProvider {
         Timber.write.IconCompatParcelizer(e, (intent.getComponent() != null ? intent.getComponent().getClassName() : null)
             + " started in background after an error");
         // as backup we start the service in the "background"
-        ForegroundServiceStarter.start(application, intent);
+        ContextCompat.startForegroundService(application, intent);
       }
     } else {
       Timber.write.write((intent.getComponent() != null ? intent.getComponent().getClassName() : null)
           + " started as foreground service");
-      ForegroundServiceStarter.start(application, intent);
+      ContextCompat.startForegroundService(application, intent);
     }
   }
 
