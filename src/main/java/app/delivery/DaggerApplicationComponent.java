@@ -574,6 +574,8 @@ public final class DaggerApplicationComponent {
             // The root check, whose answer goes to the app-info listeners' store
             StateBinder.setSearchResultReceiver(application, new RootDeviceReporter(applicationScope.get(),
                     appInfoStore(), new RootDetector(new RootChecker(), new DefaultDispatcherProvider())));
+            // The location service's lifecycle over the stored rider status, which the application starts
+            StateBinder.setDescriptionSource(application, LazyProviders.lazy(locationServiceObserver::get));
         }
 
         // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's
@@ -5744,13 +5746,11 @@ public final class DaggerApplicationComponent {
                         .setPackage("com.talsatia.courier.location.service");
                 BaseIntentTracker tracker = new ActivityTracker2(0,
                         android.app.PendingIntent.getService(application, 0, launch, 0x4000000), application);
-                LocationServiceNotJoined notJoined = new LocationServiceNotJoined();
                 service.setFlagReader(new LazySessionValidator(component.authRepository::get));
                 service.setCommandHandler(new LocationUpdateTaskExecutor(application, dispatcher, config, dispatcher,
                         tracker, client));
                 service.setLocationDispatcher(dispatcher);
-                service.setUserStorageManager(LazyProviders.lazy(() -> new LocationServiceLifecycleObserver(
-                        component.riderStatuses(), notJoined, component.applicationScope.get(), notJoined)));
+                service.setUserStorageManager(LazyProviders.lazy(component.locationServiceObserver::get));
                 service.setLocationForegroundNotificationProvider(
                         new LocationNotificationProvider(application, new RouterNavigator()));
                 service.setPushIntentBuilder(component.pushIntentBuilder());
@@ -5766,30 +5766,17 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The location service's starter and its background check until they join: the starter
-         * (ServiceLauncher over LaunchIntentFactory) waits on the delivery service it may start
-         * instead (SessionState, in no file), and which rider status counts as the app being in the
-         * background (PredictiveBackHandler) is in no file: none does, so the service is not stopped
-         * for it.
+         * The location service's lifecycle (LocationServiceLifecycleObserver, one for the app): the
+         * application starts it (StateBinder.setDescriptionSource) and the service reads its updates.
+         * Over the stored rider status, it starts the service through its starter (ServiceLauncher over
+         * LaunchIntentFactory) for a status that does not count as the app in the background and stops
+         * it for one that does: an inactive status (RiderStatusChecker, not working or suspended, as the
+         * in-app messages' check reads the stored status).
          */
-        static final class LocationServiceNotJoined implements ApiClientProvider, PredictiveBackHandler {
-            static final String MESSAGE = "The location service's starter is not joined yet";
-
-            @Override
-            public void launch() {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public void stop() {
-                throw new IllegalStateException(MESSAGE);
-            }
-
-            @Override
-            public boolean isBackgroundStatus(RiderStatus2 riderStatus) {
-                return false;
-            }
-        }
+        private final Lazy2<LocationServiceLifecycleObserver> locationServiceObserver = CachedProviders.provider(
+                () -> new LocationServiceLifecycleObserver(riderStatuses(), new ServiceLauncher(application(),
+                        appConfig.get(), new LaunchIntentFactory(application(), appConfig.get())),
+                        applicationScope.get(), new RiderStatusChecker(storedRiderStatus())));
 
         /**
          * The push messages' service's members, set through its members injector (Dispatcher2): the
@@ -7032,7 +7019,7 @@ public final class DaggerApplicationComponent {
             AppConfig appConfig = component.appConfigProvider().get();
             PermissionRationaleChecker permissions = component.permissionCheck();
             instance.sessionHolder = new shared.SessionHolder(appConfig);
-            instance.interceptor = new WebAuthNotJoined();
+            instance.interceptor = webInterceptor(component);
             instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
                     new PermissionModel(PermissionType.CAMERA, true));
             instance.permissionRequester = new shared.PermissionRequester();
@@ -7072,7 +7059,7 @@ public final class DaggerApplicationComponent {
             AppConfig appConfig = component.appConfigProvider().get();
             PermissionRationaleChecker permissions = component.permissionCheck();
             instance.sessionHolder = new shared.SessionHolder(appConfig);
-            instance.interceptor = new WebAuthNotJoined();
+            instance.interceptor = webInterceptor(component);
             instance.permissionHolder = new shared.PermissionHolder(permissions, new shared.PermissionPrompter(permissions),
                     new PermissionModel(PermissionType.CAMERA, true));
             instance.permissionRequester = new shared.PermissionRequester();
@@ -7088,18 +7075,29 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The web pages' request interceptor until the web sign-in joins (InterceptingWebClient, which
-     * adds the courier's token to the app's own pages; which pages are the app's own, UrlMatcher's
-     * country URL prefix and tracked prefixes, is in no file): every request loads as WebView loads it.
+     * The web pages' request interceptor (InterceptingWebClient), in the mode that the page's mode
+     * listener sets (the root's InterceptorModeHolder: RIDER for the account page, SKIP for the help
+     * pages): a request for one of the app's own pages (UrlMatcher: the selected country's URL and the
+     * remote tracked prefixes) is loaded through the app's HTTP client, which adds the courier's token
+     * (WebResourceLoader; the request and its response reported by WebAuthStateReporter), and the
+     * courier's token is then passed to the page (TokenInjector over AccessTokenReader and
+     * LoginStateChecker); any other request loads as WebView loads it. The token refresh's
+     * collaborators that no file in the build holds stand in WebTokenRefreshNotJoined.
      */
-    static final class WebAuthNotJoined implements RequestInterceptor {
-        @Override
-        public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
-                android.webkit.WebResourceRequest request,
-                Function2<? super android.webkit.WebView, ? super android.webkit.WebResourceRequest,
-                        ? extends android.webkit.WebResourceResponse> fallback) {
-            return fallback.invoke(view, request);
-        }
+    static RequestInterceptor webInterceptor(ApplicationComponent component) {
+        AppConfig appConfig = component.appConfigProvider().get();
+        ModeResolver modeResolver = new ModeResolver(component.webInterceptorMode);
+        WebAuthStateReporter reporter = new WebAuthStateReporter(component.analyticsProvider().get(), appConfig);
+        WebTokenRefreshNotJoined notJoined = new WebTokenRefreshNotJoined();
+        return new InterceptingWebClient(appConfig, new UrlMatcher(component.selectedCountry(), appConfig),
+                new RequestConverter(), new WebResourceLoader(component.okHttpClient::get, reporter), reporter,
+                new TokenRefresher(notJoined, notJoined, notJoined, notJoined, notJoined, notJoined, new ExpiryChecker(),
+                        modeResolver),
+                new TokenInjector(notJoined, new AccessTokenReader(component.authRepository.get()),
+                        new LoginStateChecker(component.authRepository.get()),
+                        () -> new ActiveChecker(new ApplicantDataSubmitter(component.applicantSessionStore())),
+                        modeResolver, new DefaultDispatcherProvider()),
+                modeResolver);
     }
 
     // Part "login" (issue 30): the launcher.
