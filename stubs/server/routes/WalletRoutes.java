@@ -203,8 +203,23 @@ public final class WalletRoutes implements Routes {
      * WalletApi2.getWallet, the courier's wallet as the app's old wallet storage keeps it (Gson
      * names): its kind, balance (all of it may be cashed out), payment direction, the journal (each
      * transaction with the balance after it, oldest first), the last cash-out as the last
-     * transaction, and no clearance, discrepancies, history or fee.
+     * transaction, the wallet's history (the section's "history" entries, in the journal's form, when
+     * it has some: the data file gives none), and no clearance, discrepancies or fee.
      */
+    /** A transaction as the old wallet's journal gives it, with the balance after it. */
+    private static JsonObject journalEntry(JsonObject transaction, long balance) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", transaction.get("id").getAsInt());
+        entry.addProperty("confirmation_number", "TX-" + transaction.get("id").getAsLong());
+        entry.addProperty("amount", transaction.get("amount").getAsLong());
+        entry.addProperty("balance", balance);
+        entry.addProperty("note", ServerState.string(transaction, "description"));
+        entry.addProperty("type", ServerState.string(transaction, "type"));
+        entry.addProperty("created_by", "wallet");
+        entry.addProperty("created_at", date(transaction.get("createdAt").getAsLong()));
+        return entry;
+    }
+
     private static Reply oldWallet(Call call) {
         if (call.state().courier(call.longParam("user_id")) == null) {
             return Reply.error(404, "No courier " + call.param("user_id"));
@@ -232,18 +247,19 @@ public final class WalletRoutes implements Routes {
         for (JsonElement element : wallet.getAsJsonArray("transactions")) {
             JsonObject transaction = element.getAsJsonObject();
             balance += transaction.get("amount").getAsLong();
-            JsonObject entry = new JsonObject();
-            entry.addProperty("id", transaction.get("id").getAsInt());
-            entry.addProperty("confirmation_number", "TX-" + transaction.get("id").getAsLong());
-            entry.addProperty("amount", transaction.get("amount").getAsLong());
-            entry.addProperty("balance", balance);
-            entry.addProperty("note", ServerState.string(transaction, "description"));
-            entry.addProperty("type", ServerState.string(transaction, "type"));
-            entry.addProperty("created_by", "wallet");
-            entry.addProperty("created_at", date(transaction.get("createdAt").getAsLong()));
-            journal.add(entry);
+            journal.add(journalEntry(transaction, balance));
         }
         answer.add("journal", journal);
+        JsonElement history = wallet.get("history");
+        if (history != null && history.isJsonArray() && !history.getAsJsonArray().isEmpty()) {
+            JsonArray entries = new JsonArray();
+            long settled = 0;
+            for (JsonElement element : history.getAsJsonArray()) {
+                settled += element.getAsJsonObject().get("amount").getAsLong();
+                entries.add(journalEntry(element.getAsJsonObject(), settled));
+            }
+            answer.add("history", entries);
+        }
         JsonArray cashOuts = wallet.getAsJsonArray("cashOuts");
         if (cashOuts.size() > 0) {
             JsonObject last = cashOuts.get(cashOuts.size() - 1).getAsJsonObject();

@@ -263,7 +263,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(com.galnerio.wallet.topup.presentation.WalletTopUpActivity.class,
                     () -> new WalletTopUpActivityInjector(this));
             injectorFactories.put(com.galnerio.cashout.presentation.activity.BaseCashOutActivity.class,
-                    () -> new BaseActivityInjector<com.galnerio.cashout.presentation.activity.BaseCashOutActivity>(this));
+                    () -> new BaseCashOutActivityInjector(this));
             injectorFactories.put(com.galnerio.cashout.presentation.providerlist.ProviderListFragment.class,
                     () -> new ProviderListFragmentInjector(this));
             injectorFactories.put(com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment.class,
@@ -2915,6 +2915,35 @@ public final class DaggerApplicationComponent {
                 instance.setNavigator(new delivery.SnackbarPresenter());
                 instance.setActivityCallback(new WalletTopUpLauncher());
                 instance.setActivityInjector(new CashOutNavigator());
+            }
+        }
+
+        /**
+         * The cash-out flow's activity's members: its androidInjector and, through its binder
+         * (BaseCashOutActivityBinder), the wallet's card check (CardEmptyCheck, RegistrationProcessFactory's)
+         * over the cash-out's PaymentApi.
+         */
+        static final class BaseCashOutActivityInjector
+                implements AndroidInjector<com.galnerio.cashout.presentation.activity.BaseCashOutActivity>,
+                AndroidInjector.Factory<com.galnerio.cashout.presentation.activity.BaseCashOutActivity> {
+            private final ApplicationComponent component;
+
+            BaseCashOutActivityInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<com.galnerio.cashout.presentation.activity.BaseCashOutActivity> create(
+                    com.galnerio.cashout.presentation.activity.BaseCashOutActivity instance) {
+                Checks.require(instance, com.galnerio.cashout.presentation.activity.BaseCashOutActivity.class);
+                return this;
+            }
+
+            @Override
+            public void inject(com.galnerio.cashout.presentation.activity.BaseCashOutActivity instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                BaseCashOutActivityBinder.bind(instance,
+                        (CardEmptyCheck) RegistrationProcessFactory.create(provider(component::cashOutPaymentApi)).get());
             }
         }
 

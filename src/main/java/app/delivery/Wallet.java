@@ -321,6 +321,14 @@ public final class Wallet {
         return result;
     }
 
+    /**
+     * Whether the wallet holds no transactions: its history, the one list the wallet's request
+     * loads, is missing or empty (in no file; written from CardEmptyCheck's call).
+     */
+    public final boolean isEmpty() {
+        return history == null || history.isEmpty();
+    }
+
     public final boolean hasProviders() {
         // 1719919636 + -1719919636 = 0, which matches none of the numbered cases, so this routes
         // to checkProviders.

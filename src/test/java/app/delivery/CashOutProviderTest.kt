@@ -14,10 +14,12 @@ import com.galnerio.cashout.presentation.activity.BaseCashOutActivity
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment
 import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +97,31 @@ class CashOutProviderTest {
         ViewModelProvider(screen.viewModelStore, object : ViewModelProvider.Factory {})[CashOutPresenter::class.java]
 
     private fun await(condition: () -> Boolean) = Await.until({ condition() }) { ComposeRegistry.dump() }
+
+    /**
+     * The cash-out activity is handed the wallet's card check through its binder
+     * (BaseCashOutActivityBinder): it reads the stored wallet, empty while the wallet's history (the
+     * data file's) holds no transaction, not once the server's wallet has one.
+     */
+    @Test
+    fun theCashOutActivitysCardCheckReadsTheStoredWallet() {
+        storeWallet()
+        cashOut = Robolectric.buildActivity(BaseCashOutActivity::class.java).setup()
+        val check = cashOut!!.get().cardEmptyCheck
+        assertTrue(runBlocking { check.isAvailable() })
+
+        val settled = JsonObject()
+        settled.addProperty("id", 7)
+        settled.addProperty("type", "PAYOUT")
+        settled.addProperty("amount", -2000)
+        settled.addProperty("description", "Payout of 29 Dec")
+        settled.addProperty("createdAt", 1735488000000L)
+        val history = JsonArray()
+        history.add(settled)
+        wallet().add("history", history)
+        storeWallet()
+        assertFalse(runBlocking { check.isAvailable() })
+    }
 
     @Test
     fun aCashOutRequestReachesTheServerAndShowsItsQrCode() {

@@ -6,6 +6,7 @@ import com.ui.common.base.BaseInjectionActivity;
 
 import app.delivery.ActivityBaseBinding;
 import app.delivery.BaseCashOutActivityAction;
+import app.delivery.CardEmptyCheck;
 import kotlin.Unit;
 
 /**
@@ -14,6 +15,9 @@ import kotlin.Unit;
  * cash-out providers' list and a provider's cash-out.
  */
 public final class BaseCashOutActivity extends BaseInjectionActivity {
+    /** Whether the wallet is empty (its transactions), set by BaseCashOutActivityBinder. */
+    public CardEmptyCheck cardEmptyCheck;
+
     private ActivityBaseBinding binding;
 
     @Override
