@@ -7,7 +7,8 @@
 // is kept in the channel as "courier". A file the chat uploads is kept in section "chatFiles" (its
 // channel, name, type and size), the chat's push device in "chatDevices"; section "chatFeatures" says
 // what the courier's chat offers. The chat SDK's own server API is not in the tree; these paths are the
-// stand-in's (CustomerChatApi, the chat SDK's ChatServerApi).
+// stand-in's (CustomerChatApi, the chat SDK's ChatServerApi). The delivery state carries the accepted
+// deliveries' chats as its customer chat component (component, DeliveryStateRoutes).
 package server.routes;
 
 import com.google.gson.JsonArray;
@@ -203,6 +204,46 @@ public final class CustomerChatRoutes implements Routes {
             devices.add(body);
         }
         return Reply.noContent();
+    }
+
+    /**
+     * The delivery state's customer chat component (CustomerChatRepository's ExternalComponent.CustomerChat;
+     * its type's and fields' names written): the given deliveries that have a customer chat, each with its
+     * step as status ("pickup", "dropoff"), order code, cash total, pick-up as vendor, customer and channel;
+     * the chat's channel and id are the first one's channel and delivery id. None when no delivery has one.
+     */
+    static JsonObject component(ServerState state, JsonArray deliveries) {
+        JsonArray chats = new JsonArray();
+        for (JsonElement element : deliveries) {
+            JsonObject delivery = element.getAsJsonObject();
+            JsonObject chat = customerChat(state, delivery.get("id").getAsLong());
+            if (chat == null) {
+                continue;
+            }
+            JsonObject customer = delivery.getAsJsonObject("customer");
+            JsonObject pickup = delivery.getAsJsonObject("pickup");
+            JsonObject cash = delivery.getAsJsonObject("cash");
+            JsonObject row = new JsonObject();
+            row.addProperty("id", delivery.get("id").getAsLong());
+            row.addProperty("status", step(delivery).toLowerCase(java.util.Locale.ROOT));
+            row.addProperty("order_code", ServerState.string(delivery, "orderCode"));
+            row.addProperty("total", cash == null ? 0.0 : cash.get("amount").getAsLong() / 100.0);
+            row.addProperty("vendor_name", pickup == null ? null : ServerState.string(pickup, "name"));
+            row.addProperty("customer_name", customer == null ? null : ServerState.string(customer, "name"));
+            row.addProperty("customer_phone", customer == null ? null : ServerState.string(customer, "phone"));
+            row.addProperty("channel_url", ServerState.string(chat, "channelId"));
+            chats.add(row);
+        }
+        if (chats.isEmpty()) {
+            return null;
+        }
+        JsonObject first = chats.get(0).getAsJsonObject();
+        JsonObject component = new JsonObject();
+        component.addProperty("type", "customer_chat");
+        component.addProperty("channel_url", ServerState.string(first, "channel_url"));
+        component.addProperty("chat_id", String.valueOf(first.get("id").getAsLong()));
+        component.add("deliveries", chats);
+        return component;
     }
 
     private static JsonObject customerChat(ServerState state, long deliveryId) {

@@ -23,7 +23,8 @@
 // - else none: type "no_deliveries", no routes.
 // The accept screen's metadata carries each offered delivery's seen acknowledgment
 // (AcknowledgmentRoutes); every state's metadata carries the current delivery's analytics; the state
-// carries the data file's "externalComponents" (the list mode toggle) as "external_components"; a post to
+// carries the data file's "externalComponents" (the list mode toggle) and the accepted deliveries' customer
+// chat (CustomerChatRoutes.component) as "external_components"; a post to
 // the toggle's confirmation address (DISPATCH_MODE, written) switches the stored toggle. The texts are the stand-in's own.
 package server.routes;
 
@@ -124,8 +125,13 @@ public final class DeliveryStateRoutes implements Routes {
                 messages.remove(0);
             }
         }
-        // The courier's list mode toggle (ListModeToggleComponent): the data file's "externalComponents", if any.
-        JsonArray external = call.state().list("externalComponents");
+        // The courier's list mode toggle (ListModeToggleComponent): the data file's "externalComponents", if any;
+        // and the customer chat of the accepted deliveries that have one (CustomerChatRoutes.component).
+        JsonArray external = call.state().list("externalComponents").deepCopy();
+        JsonObject customerChat = CustomerChatRoutes.component(call.state(), accepted);
+        if (customerChat != null) {
+            external.add(customerChat);
+        }
         if (!external.isEmpty()) {
             state.add("external_components", external);
         }

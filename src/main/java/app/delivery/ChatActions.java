@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.Completable;
@@ -30,10 +31,12 @@ import common.CustomerChatSdk;
  * chats of the courier's current deliveries as the chat server reports them, published to the
  * list through chatSubject. Requests run on the background scheduler and report on the main one.
  * A chat opens in the chat room through the customer chat SDK. It is also the customer chat's
- * session (ChatModule's CustomerChatSession) in the roles its callers' jobs give: the sign-in
- * connects it, the push services ask it which pushes are chat messages.
+ * session (ChatModule's CustomerChatSession): the sign-in connects it, the push services ask it
+ * which pushes are chat messages and tell it when one is shown, upon which the chats are fetched
+ * again (the message's chat shows as unread); it marks a channel read and sends a text to the chat
+ * opened last, telling its observers how each went.
  */
-public final class ChatActions implements ChatHandle {
+public final class ChatActions implements ChatHandle, CustomerChatSession {
 
     /** A customer chat push's fields (written: no file gives the chat push's format). */
     static final String PUSH_CHANNEL_ID = "channel_id";
@@ -45,6 +48,9 @@ public final class ChatActions implements ChatHandle {
     private final CustomerChatSdk chatSdk;
     private final BehaviorSubject<List<DeliveryChatInfo>> chats = BehaviorSubject.create();
     private final List<Function1<? super ChatEvent, Unit>> eventListeners = new CopyOnWriteArrayList<>();
+    private final List<Function1<? super Result4, Unit>> sessionObservers = new CopyOnWriteArrayList<>();
+    /** The channel of the chat opened last; none before one is opened or after a clear. */
+    private volatile String openChannel;
 
     public ChatActions(CustomerChatApi api, SchedulerSource schedulers, CustomerChatSdk chatSdk) {
         this.api = api;
@@ -121,6 +127,7 @@ public final class ChatActions implements ChatHandle {
      */
     @Override
     public void start(Context context, String name) {
+        openChannel = name;
         for (DeliveryChatInfo chat : chats()) {
             if (name.equals(chat.getConversationId())) {
                 DeliveryInfo delivery = new DeliveryInfo(chat.getId(), chat.peerName(), null, null, null,
@@ -132,16 +139,87 @@ public final class ChatActions implements ChatHandle {
                         });
             }
         }
-        Completable.fromAction(() -> check(api.markRead(name).execute()))
+        markRead(name);
+    }
+
+    /** The channel's messages have been read: marked on the server, then the chats fetched again. */
+    @Override
+    public void markRead(String channelUrl) {
+        Completable.fromAction(() -> check(api.markRead(channelUrl).execute()))
                 .subscribeOn(schedulers.background())
                 .observeOn(schedulers.main())
-                .subscribe(this::refresh, this::report);
+                .subscribe(() -> {
+                    tell(Result4.Success.INSTANCE);
+                    refresh();
+                }, this::fail);
+    }
+
+    /** Sends the courier's text to the chat opened last; with none open, the observers hear why. */
+    @Override
+    public void sendMessage(String text) {
+        String channel = openChannel;
+        if (channel == null) {
+            tell(new Result4.Failed(new IllegalStateException("No customer chat is open")));
+            return;
+        }
+        Completable.fromAction(() -> check(api.send(channel,
+                        new CustomerChatApi.OutgoingMessage(text, UUID.randomUUID().toString())).execute()))
+                .subscribeOn(schedulers.background())
+                .observeOn(schedulers.main())
+                .subscribe(() -> tell(Result4.Success.INSTANCE), this::fail);
+    }
+
+    /** The courier's session ends: no chat is open and no chats are published until the next fetch. */
+    @Override
+    public void clear() {
+        openChannel = null;
+        reset();
+    }
+
+    /** The session's observers hear how its read marks and messages went. */
+    @Override
+    public void observe(Function1<? super Result4, Unit> onChanged) {
+        sessionObservers.add(onChanged);
+    }
+
+    /** Whether the courier's chat connection is open (the chat SDK's chat service). */
+    @Override
+    public boolean isConnected() {
+        return chatSdk.getChatService().isConnected();
+    }
+
+    @Override
+    public void disconnect() {
+        chatSdk.getChatService().disconnect();
+    }
+
+    /** Whether the chat room is open (CustomerChatActivity between its resume and pause). */
+    @Override
+    public boolean isChatOpen() {
+        return com.taltedex.chatui.view.root.CustomerChatActivity.write();
+    }
+
+    /** A chat message's push was shown: the chats are fetched again, so its chat counts it unread. */
+    @Override
+    public void onPushShown() {
+        refresh();
+    }
+
+    /** A push is taken when it is a chat message: the chats are fetched again, as for a shown one. */
+    @Override
+    public boolean handlePush(Map<String, String> data) {
+        if (!isChatMessage(data)) {
+            return false;
+        }
+        refresh();
+        return true;
     }
 
     /**
      * Connects the courier's customer chat (the sign-in's chat services, with the chat enabled): the
      * chat SDK is set up for the signed-in courier and the courier's connection opened.
      */
+    @Override
     public void connect() {
         chatSdk.configure(builder -> Unit.INSTANCE);
         chatSdk.initialize();
@@ -149,6 +227,7 @@ public final class ChatActions implements ChatHandle {
     }
 
     /** Whether a push's data is a customer chat message: it names the chat's channel and its message. */
+    @Override
     public boolean isChatMessage(Map<String, String> data) {
         return parsePush(data) != null;
     }
@@ -157,6 +236,7 @@ public final class ChatActions implements ChatHandle {
      * The chat message a push carries (its channel, alert and message; the fields' names are
      * written), or null for a push that is not a customer chat message.
      */
+    @Override
     public CustomerChatPushMessageData parsePush(Map<String, String> data) {
         String channelId = data.get(PUSH_CHANNEL_ID);
         String message = data.get(PUSH_MESSAGE);
@@ -167,6 +247,7 @@ public final class ChatActions implements ChatHandle {
     }
 
     /** The device's push token for the chat's pushes, registered with the chat SDK. */
+    @Override
     public void registerPushToken(String token) {
         chatSdk.registerPushToken(token);
     }
@@ -188,6 +269,18 @@ public final class ChatActions implements ChatHandle {
             throw new IOException("The chat server answered " + response.code() + " " + response.message());
         }
         return response;
+    }
+
+    private void tell(Result4 result) {
+        for (Function1<? super Result4, Unit> observer : sessionObservers) {
+            observer.invoke(result);
+        }
+    }
+
+    /** A read mark or message that failed: its observers hear it, and it is reported. */
+    private void fail(Throwable error) {
+        tell(new Result4.Failed(error));
+        report(error);
     }
 
     /** A failure reaches the chat's event listeners as an error message. */

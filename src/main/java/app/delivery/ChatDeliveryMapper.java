@@ -1,6 +1,6 @@
 package app.delivery;
 
-import com.galnerio.delivery.destination.data.models.ExternalComponent;
+import com.galnerio.delivery.list.data.models.ExternalComponent;
 import com.galnerio.delivery.shared.api.SharedChatDelivery;
 
 import app.delivery.fAE;
@@ -18,9 +18,8 @@ public final class ChatDeliveryMapper {
      */
     public static SharedChatDelivery toShared(ExternalComponent.CustomerChat.ChatDelivery delivery) {
         fAE.IconCompatParcelizer(delivery, "");
-        // Status is read through a dispatch call and converted by toStatus; the customer field
-        // passed eighth also comes from dispatch rather than a getter.
-        return new SharedChatDelivery(delivery.getId(), ChatDeliveryMapper.toStatus((String) ExternalComponent.CustomerChat.ChatDelivery.dispatch(new Object[]{delivery}, 1487230465, -1487230464, System.identityHashCode(delivery))), delivery.getOrderCode(), String.valueOf(delivery.getTotal()), delivery.getVendorId(), delivery.getVendorName(), delivery.getCustomerId(), (String) ExternalComponent.CustomerChat.ChatDelivery.dispatch(new Object[]{delivery}, -2130508995, 2130508995, System.identityHashCode(delivery)), delivery.getCustomerName(), delivery.getChannelUrl());
+        // Status, converted by toStatus, and the customer's phone are the delivery's own fields.
+        return new SharedChatDelivery(delivery.getId(), ChatDeliveryMapper.toStatus(delivery.getStatus()), delivery.getOrderCode(), String.valueOf(delivery.getTotal()), delivery.getVendorId(), delivery.getVendorName(), delivery.getCustomerId(), delivery.getCustomerPhone(), delivery.getCustomerName(), delivery.getChannelUrl());
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.delivery
 
 import com.galnerio.delivery.destination.data.models.ChatV3Response
-import com.galnerio.delivery.destination.data.models.ExternalComponent
+import com.galnerio.delivery.list.data.models.ExternalComponent
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CustomerChatCollector(
@@ -13,8 +13,8 @@ internal class CustomerChatCollector(
      */
     override suspend fun emit(value: RecoverableResult<ChatV3Response?>) {
         downstream.emit(
-            value.data()
-                ?.components()
+            value.data
+                ?.externalComponents
                 ?.filterIsInstance<ExternalComponent.CustomerChat>()
                 ?.firstOrNull(),
         )

@@ -1,7 +1,7 @@
 package app.delivery
 
 import com.galnerio.delivery.destination.data.models.ChatV3Response
-import com.galnerio.delivery.destination.data.models.ExternalComponent
+import com.galnerio.delivery.list.data.models.ExternalComponent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

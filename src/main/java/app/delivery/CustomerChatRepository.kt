@@ -1,7 +1,7 @@
 package app.delivery
 
 import com.galnerio.delivery.destination.data.models.ChatV3Response
-import com.galnerio.delivery.destination.data.models.ExternalComponent
+import com.galnerio.delivery.list.data.models.ExternalComponent
 import com.galnerio.delivery.shared.api.SharedChatDelivery
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 @Singleton
 class CustomerChatRepository @Inject constructor(
-    private val deliveryRepository: DeliveryDataSource,
+    private val deliveryRepository: DeliveryRepository8,
     internal val chatDeliveryMapper: ChatDeliveryMapper,
     private val countryConfigSupplier: CountryConfigSupplier,
     private val sessionSource: SessionSource,
@@ -23,7 +23,7 @@ class CustomerChatRepository @Inject constructor(
     private val textSource: TextSource,
     private val readyCheck: ReadyCheck,
     scope: CoroutineScope,
-    dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider3,
 ) : CustomerChatSource {
     /**
      * Replay of one plus the empty seed means replayCache[0] always exists, so currentDeliveries()
@@ -71,35 +71,35 @@ class CustomerChatRepository @Inject constructor(
      * Throws IllegalArgumentException when no session exists, so call it only while a session is
      * active.
      */
-    override fun countryCode(): String =
-        requireNotNull(sessionSource.currentSession()?.countryCode()) {
+    fun countryCode(): String =
+        requireNotNull(sessionSource.currentSession()?.country) {
             "Session should not be null while fetching country code"
         }
 
-    override fun globalEntityId(): String =
-        requireNotNull(countryConfigSupplier.currentCountry()?.globalEntityId()) {
+    fun globalEntityId(): String =
+        requireNotNull(countryConfigSupplier.config()?.globalEntityId) {
             "Country config should contain global entity ID"
         }
 
     /**
      * Returns null until readyCheck reports ready, even when text is available.
      */
-    override fun chatText(): String? =
-        if (readyCheck.isReady()) textSource.text() else null
+    fun chatText(): String? =
+        if (readyCheck.isReady()) textSource.text else null
 
-    override fun environment(): String {
+    fun environment(): String {
         val session = requireNotNull(sessionSource.currentSession()) {
             "Session should not be null"
         }
         // Staging hosts carry the country code followed by "-st".
-        return if (session.baseUrl().contains("${session.countryCode()}-st")) {
+        return if (session.countryUrl.contains("${session.country}-st")) {
             "staging"
         } else {
             "production"
         }
     }
 
-    override fun latestDelivery(): ChatDelivery? = chatDeliveryFlow.replayCache[0]
+    fun latestDelivery(): ChatDelivery? = chatDeliveryFlow.replayCache[0]
 
     private fun customerChatDeliveries(): Flow<List<SharedChatDelivery>> =
         DeliveriesFlow(customerChats(), this)
@@ -109,18 +109,18 @@ class CustomerChatRepository @Inject constructor(
 
     private fun customerChats(): Flow<ExternalComponent.CustomerChat?> =
         CustomerChatFlow(
-            deliveryRepository.fetch(ChatV3Response::class, ChatV3Response.serializer()),
+            deliveryRepository.observe(ChatV3Response::class, ChatV3Response.Companion.serializer()),
         )
 
     internal fun mapDeliveries(deliveries: List<ExternalComponent.CustomerChat.ChatDelivery>): List<SharedChatDelivery> =
-        deliveries.map(chatDeliveryMapper::toSharedDelivery)
+        deliveries.map(ChatDeliveryMapper::toShared)
 
     /**
      * Returns null when the flag fetch is false, so deliveries are then mapped without a token.
      */
     internal suspend fun fetchToken(): String? =
         if (booleanFetcher.fetch()) {
-            authModelProvider.authRecord().accessToken()
+            authModelProvider.getModel().token
         } else {
             null
         }

@@ -1276,12 +1276,12 @@ public final class DaggerApplicationComponent {
         /**
          * The floating layer's chat button (ChatSessionManager for a scope, through ChatViewBuilderImpl and
          * DestinationNoteUseCase): shown while the courier's deliveries have a customer chat (DeliveryFlows,
-         * through DeliveryActionProvider, over ChatDeliveriesNotJoined), with the delivery chat's unread count
+         * through DeliveryActionProvider, over customerChats), with the delivery chat's unread count
          * and enabled state from the chat feature store; its click's report is ChatButtonTracker (through
          * AutoAcceptViewModelProvider; the home screen's parameters).
          */
         ChatView.Factory chatViews() {
-            ChatDeliveriesNotJoined deliveries = new ChatDeliveriesNotJoined(chatHandle.get());
+            CustomerChatSource deliveries = customerChats.get();
             DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
             SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
             return ChatViewBuilderImpl.createProvider(DestinationNoteUseCase.create(DeliveryActionProvider.create(provider(() -> deliveries)),
@@ -1291,39 +1291,18 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The courier's deliveries that have a customer chat (CustomerChatSource) while its implementation,
-         * CustomerChatRepository, is out (it reads the delivery state's customer chat component through
-         * sources of other versions): the chat service's customer chats of the current deliveries
-         * (ChatActions), fetched again when the deliveries are followed.
+         * App-wide (@Singleton): the courier's deliveries that have a customer chat (CustomerChatRepository,
+         * as DeliveryModelProvider builds it): the customer chat component of the kept delivery state
+         * (deliveryPresenter), followed while the app runs; the chat's country, entity, environment and
+         * token from the session, the country config and the courier's data.
          */
-        static final class ChatDeliveriesNotJoined implements CustomerChatSource {
-            private final ChatActions actions;
-
-            ChatDeliveriesNotJoined(ChatActions actions) {
-                this.actions = actions;
-            }
-
-            @Override
-            public kotlinx.coroutines.flow.Flow<java.util.List<com.galnerio.delivery.shared.api.SharedChatDelivery>> deliveries() {
-                return kotlinx.coroutines.rx2.RxConvertKt.asFlow(actions.chatSubject()
-                        .doOnSubscribe(subscription -> actions.refresh())
-                        .map(ChatDeliveriesNotJoined::deliveriesOf));
-            }
-
-            @Override
-            public java.util.List<com.galnerio.delivery.shared.api.SharedChatDelivery> currentDeliveries() {
-                return deliveriesOf(actions.chats());
-            }
-
-            private static java.util.List<com.galnerio.delivery.shared.api.SharedChatDelivery> deliveriesOf(
-                    java.util.List<DeliveryChatInfo> chats) {
-                java.util.List<com.galnerio.delivery.shared.api.SharedChatDelivery> deliveries = new java.util.ArrayList<>();
-                for (DeliveryChatInfo chat : chats) {
-                    deliveries.add(new com.galnerio.delivery.shared.api.SharedChatDelivery(chat.getId()));
-                }
-                return deliveries;
-            }
-        }
+        private final Lazy2<CustomerChatSource> customerChats = CachedProviders.provider(
+                () -> (CustomerChatSource) DeliveryModelProvider.create(source(this.deliveryPresenter::get),
+                        source(ChatDeliveryMapper::new), source(this::selectedCountry),
+                        source(() -> (SessionSource) this.sessionPreferences.get()), source(this::courierData),
+                        source(() -> booleanFetcherProvider().get()), source(() -> new AccessTokenReader(this.authRepository.get())),
+                        source(() -> new LoginStateChecker(this.authRepository.get())), source(this.applicationScope::get),
+                        source(DefaultDispatcherProvider::new)).read());
 
         /**
          * The floating layer's decline button (AcceptViewModel for a scope, through AcceptScreenFactory
@@ -3353,7 +3332,7 @@ public final class DaggerApplicationComponent {
             CourierConfigApi api = serializationBuilder(LENIENT_JSON).baseUrl(API_BASE_URL).build().create(CourierConfigApi.class);
             SessionConfigInitializer initializer = new SessionConfigInitializer(new LazySessionValidator(authRepository::get),
                     new SessionConfigReader(new SessionConfigLoader(sessionConfigWriter.get()), new SuspendRunner(new DefaultDispatcherProvider())),
-                    config, new CustomerChatNotJoined(chatHandle.get()),
+                    config, chatHandle.get(),
                     new ChatConfigDispatcher(countryConfig(), new NotificationsPresenter(notificationsService.get(), new ChatUserMapper()),
                             new SessionSnapshotFactory()),
                     new FreshChatConfigMapper());
@@ -5647,7 +5626,7 @@ public final class DaggerApplicationComponent {
                             context, params, (PushTokenRegistrar) PushTokenRegistrarFactory.create(
                                     source(() -> application), source(brazePushManager::get),
                                     source(notificationsService::get),
-                                    source(() -> new CustomerChatNotJoined(chatHandle.get()))).read())));
+                                    source(chatHandle::get)).read())));
             // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
             // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
             factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
@@ -5723,7 +5702,7 @@ public final class DaggerApplicationComponent {
                 service.pushGate = component.pushGate();
                 service.notificationsService = component.notificationsService.get();
                 service.appComponent = (AppComponent) component.application();
-                service.customerChatSession = new CustomerChatNotJoined(component.chatHandle.get());
+                service.customerChatSession = component.chatHandle.get();
                 service.pushMessageHandler = component.brazePushManager.get();
                 service.analyticsTracker = new AppOpener();
                 service.phoneDataSource = new FeatureGate(config);
@@ -5824,8 +5803,8 @@ public final class DaggerApplicationComponent {
          * The push messages' service's members, set through its members injector (Dispatcher2): the
          * app's config, notifications service and component, the push's tap intent and display, the
          * push gate, the token's updaters, the handler of the app's own pushes and that of the
-         * marketing pushes (BrazePushManager), and the customer chat's session (CustomerChatNotJoined:
-         * the chat service tells the chat messages).
+         * marketing pushes (BrazePushManager), and the customer chat's session (the chat service,
+         * ChatActions).
          */
         static final class PushMessagingServiceInjector
                 implements AndroidInjector<PushMessagingService>, AndroidInjector.Factory<PushMessagingService> {
@@ -5851,7 +5830,7 @@ public final class DaggerApplicationComponent {
                 Dispatcher2.setIntentBuilder(service, intentBuilder);
                 Dispatcher2.setNotificationsService(service, component.notificationsService.get());
                 Dispatcher2.setAppComponent(service, (AppComponent) component.application());
-                Dispatcher2.setChatSession(service, new CustomerChatNotJoined(component.chatHandle.get()));
+                Dispatcher2.setChatSession(service, component.chatHandle.get());
                 Dispatcher2.setMessageHandler(service, component.brazePushManager.get());
                 Dispatcher2.setAnalyticsTracker(service, new AppOpener());
                 Dispatcher2.setPhoneDataSource(service, new FeatureGate(config));
@@ -6032,80 +6011,6 @@ public final class DaggerApplicationComponent {
 
         /** App-wide: the deliveries accepted automatically (AutoAcceptHandler writes them). */
         final AcceptedListWriter acceptedListWriter = new AcceptedListWriter();
-
-        /**
-         * The customer chat's session (ChatModule's CustomerChatSession): the chat service, ChatActions,
-         * connects the chat at a sign-in, tells the chat messages among the pushes and registers the push
-         * token; whether the chat room is open is CustomerChatActivity's write(). The roles that no job
-         * gives a basis for stand in: it is not connected, a shown push, a read mark, a message or a
-         * clear change nothing.
-         */
-        static final class CustomerChatNotJoined implements CustomerChatSession {
-            private final ChatActions actions;
-
-            CustomerChatNotJoined(ChatActions actions) {
-                this.actions = actions;
-            }
-
-            @Override
-            public boolean isConnected() {
-                return false;
-            }
-
-            @Override
-            public void disconnect() {
-            }
-
-            @Override
-            public void observe(Function1<? super Result4, Unit> onChanged) {
-            }
-
-            @Override
-            public void connect() {
-                actions.connect();
-            }
-
-            @Override
-            public CustomerChatPushMessageData parsePush(java.util.Map<String, String> data) {
-                return actions.parsePush(data);
-            }
-
-            @Override
-            public boolean handlePush(java.util.Map<String, String> data) {
-                return false;
-            }
-
-            @Override
-            public boolean isChatMessage(java.util.Map<String, String> data) {
-                return actions.isChatMessage(data);
-            }
-
-            @Override
-            public boolean isChatOpen() {
-                return com.taltedex.chatui.view.root.CustomerChatActivity.write();
-            }
-
-            @Override
-            public void onPushShown() {
-            }
-
-            @Override
-            public void markRead(String channelUrl) {
-            }
-
-            @Override
-            public void sendMessage(String text) {
-            }
-
-            @Override
-            public void clear() {
-            }
-
-            @Override
-            public void registerPushToken(String token) {
-                actions.registerPushToken(token);
-            }
-        }
 
         /** The logger's issue reports (its service is outside code): written to the app's log. */
         static final class LoggedIssues implements IssueReporter3 {

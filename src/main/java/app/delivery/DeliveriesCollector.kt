@@ -1,6 +1,6 @@
 package app.delivery
 
-import com.galnerio.delivery.destination.data.models.ExternalComponent
+import com.galnerio.delivery.list.data.models.ExternalComponent
 import com.galnerio.delivery.shared.api.SharedChatDelivery
 import kotlinx.coroutines.flow.FlowCollector
 

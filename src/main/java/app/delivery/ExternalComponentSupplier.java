@@ -1,6 +1,6 @@
 package app.delivery;
 
-import com.galnerio.delivery.destination.data.models.ExternalComponent;
+import com.galnerio.delivery.list.data.models.ExternalComponent;
 import kotlin.jvm.functions.Function0;
 
 /**

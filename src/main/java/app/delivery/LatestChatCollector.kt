@@ -1,6 +1,6 @@
 package app.delivery
 
-import com.galnerio.delivery.destination.data.models.ExternalComponent
+import com.galnerio.delivery.list.data.models.ExternalComponent
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class LatestChatCollector(
@@ -14,10 +14,7 @@ internal class LatestChatCollector(
     override suspend fun emit(value: ExternalComponent.CustomerChat?) {
         downstream.emit(
             value?.let {
-                repository.chatDeliveryMapper.toChatDelivery(
-                    customerChat = it,
-                    accessToken = repository.fetchToken(),
-                )
+                ChatDeliveryMapper.toChatDelivery(it, repository.fetchToken())
             },
         )
     }

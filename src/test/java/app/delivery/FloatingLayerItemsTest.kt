@@ -182,23 +182,19 @@ class FloatingLayerItemsTest {
     }
 
     /**
-     * On the way with a delivery that has a customer chat (the server's chat list), the layer draws the chat
-     * button (ChatSessionManager through the root's chatViews(), drawn by ChatFloatingButtonContainer); once the
-     * chat list is fetched again without one, it does not.
+     * On the way with a delivery that has a customer chat (the delivery state's customer chat component,
+     * CustomerChatRepository), the layer draws the chat button (ChatSessionManager through the root's
+     * chatViews(), drawn by ChatFloatingButtonContainer); once a state comes without one, it does not.
      */
     @Test
     fun theChatButtonShowsOnTheWayWithADeliveryThatHasAChat() {
         onTheWay()
-        openHome()
+        val activity = openHome()
         Await.until({ ComposeRegistry.dump().contains("[chat_button_test_tag]") }) { ComposeRegistry.dump() }
 
-        controller?.pause()?.stop()?.destroy()
         val server = CourierServer.running()
         synchronized(server.state()) { server.state().list("chats").remove(0) }
-        val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
-        val chats = (root.javaClass.getDeclaredField("chatHandle").apply { isAccessible = true }.get(root) as Lazy2<*>).get() as ChatActions
-        openHome()
-        Await.until({ chats.chats().isEmpty() }) { "the chat list is not fetched again: ${chats.chats()}" }
+        StateRequest.run(activity, StateApiTrigger.OTHER)
         Await.until({ ComposeRegistry.dump().let { it.contains("[navigate_button_test_tag]") && !it.contains("[chat_button_test_tag]") } }) {
             ComposeRegistry.dump()
         }

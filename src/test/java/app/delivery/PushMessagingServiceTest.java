@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +17,8 @@ import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActiv
 import com.galnerio.deeplink.DeepLinkActivity;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.taltedex.chatui.view.root.CustomerChatActivity;
 
@@ -202,6 +206,57 @@ public class PushMessagingServiceTest {
         Pushes.deliver(application, Pushes.push(server, 9));
         assertEquals(1, notifications.size());
         list.pause().stop().destroy();
+    }
+
+    /**
+     * A customer's chat message pushed while its delivery is accepted, with the chat list in front
+     * (the chat on, chat_enabled): the push is shown and the chat's session fetches the chats again,
+     * so the list shows the chat unread; opening it marks it read on the server.
+     */
+    @Test
+    public void aPushedChatMessageMarksTheChatUnreadAndOpeningItMarksItRead() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(FirebaseFlag.CHAT_ENABLED.getFirebaseFlagName(), true));
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        JsonObject chat;
+        synchronized (server.state()) {
+            for (JsonElement delivery : server.state().list("deliveries")) {
+                if (delivery.getAsJsonObject().get("id").getAsLong() == 90001L) {
+                    delivery.getAsJsonObject().addProperty("status", "ACCEPTED");
+                }
+            }
+            chat = server.state().list("chats").get(0).getAsJsonObject();
+            chat.addProperty("readUpTo", 1);
+        }
+        ActivityController<CustomerChatsActivity> list = Robolectric.buildActivity(CustomerChatsActivity.class).setup();
+        RecyclerView rows = list.get().findViewById(com.logistics.rider.glovo.R.id.customerChatsRecyclerView);
+        Await.until(() -> rows.getChildCount() == 1 && unread(rows).getVisibility() == View.GONE,
+                () -> "the list shows the chat read");
+
+        // The customer's message reaches the server, which pushes it (the outbox's push 9).
+        synchronized (server.state()) {
+            JsonObject message = new JsonObject();
+            message.addProperty("id", 2);
+            message.addProperty("from", "customer");
+            message.addProperty("text", "Please leave it at the door");
+            message.addProperty("sentAt", 1765620480000L);
+            chat.getAsJsonArray("messages").add(message);
+        }
+        Pushes.deliver(application, Pushes.push(server, 9));
+
+        Await.until(() -> rows.getChildCount() == 1 && unread(rows).getVisibility() == View.VISIBLE
+                && "1".contentEquals(unread(rows).getText()), () -> "the list does not show the chat unread");
+        rows.getChildAt(0).performClick();
+        Await.until(() -> {
+            synchronized (server.state()) {
+                return chat.get("readUpTo").getAsLong() == 2;
+            }
+        }, () -> "the chat is not marked read: " + chat);
+        list.pause().stop().destroy();
+    }
+
+    private static TextView unread(RecyclerView rows) {
+        return rows.getChildAt(0).findViewById(com.logistics.rider.glovo.R.id.customerChatUnreadCount);
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

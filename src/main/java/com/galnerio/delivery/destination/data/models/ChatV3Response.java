@@ -2,6 +2,8 @@ package com.galnerio.delivery.destination.data.models;
 
 import java.util.List;
 
+import com.galnerio.delivery.list.data.models.ExternalComponent;
+
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.Serializable;

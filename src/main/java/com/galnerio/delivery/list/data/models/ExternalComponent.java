@@ -37,6 +37,13 @@ import app.delivery.ClassMarker;
 import app.delivery.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable
 public abstract class ExternalComponent {
@@ -60,8 +67,8 @@ public abstract class ExternalComponent {
 
     private static final KSerializer createSerializer() {
         KClass baseClass = ReflectionHelper.getOrCreateKotlinClass(ExternalComponent.class);
-        KClass[] subclasses = {ReflectionHelper.getOrCreateKotlinClass(ListModeToggle.class), ReflectionHelper.getOrCreateKotlinClass(Unknown.class)};
-        KSerializer[] subclassSerializers = {ListModeToggle.Serializer.INSTANCE, Unknown.Serializer.INSTANCE};
+        KClass[] subclasses = {ReflectionHelper.getOrCreateKotlinClass(ListModeToggle.class), ReflectionHelper.getOrCreateKotlinClass(CustomerChat.class), ReflectionHelper.getOrCreateKotlinClass(Unknown.class)};
+        KSerializer[] subclassSerializers = {ListModeToggle.Serializer.INSTANCE, CustomerChat.Serializer.INSTANCE, Unknown.Serializer.INSTANCE};
         return new SealedClassSerializer("com.galnerio.delivery.list.data.models.ExternalComponent", baseClass, subclasses, subclassSerializers, new Annotation[0]);
     }
 
@@ -768,6 +775,193 @@ public abstract class ExternalComponent {
                 CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
                 Unknown.validate(unknown);
                 compositeEncoder.endStructure(desc);
+            }
+        }
+    }
+
+    /**
+     * The courier's customer chats, as the delivery state carries them (in no file of this version;
+     * written from its readers, CustomerChatRepository's flows and ChatDeliveryMapper): the chat's
+     * channel and id, and the deliveries whose customers the courier can chat with. The type's and
+     * fields' names are written, not given; the component is read from the state's JSON as it is.
+     */
+    public static final class CustomerChat extends ExternalComponent {
+
+        private final String channelUrl;
+
+        private final String chatId;
+
+        private final List<ChatDelivery> deliveries;
+
+        public CustomerChat(String channelUrl, String chatId, List<ChatDelivery> deliveries) {
+            super((byte) 0);
+            this.channelUrl = channelUrl;
+            this.chatId = chatId;
+            this.deliveries = deliveries;
+        }
+
+        public final String getChannelUrl() {
+            return this.channelUrl;
+        }
+
+        public final String getChatId() {
+            return this.chatId;
+        }
+
+        public final List<ChatDelivery> deliveries() {
+            return this.deliveries;
+        }
+
+        @Override
+        public final String toString() {
+            return "CustomerChat(channelUrl=" + this.channelUrl + ", chatId=" + this.chatId + ", deliveries=" + this.deliveries + ")";
+        }
+
+        /** One delivery of the chat: its order, vendor, customer and the customer's chat channel. */
+        public static final class ChatDelivery {
+
+            private final long id;
+            private final String status;
+            private final String orderCode;
+            private final double total;
+            private final String vendorId;
+            private final String vendorName;
+            private final String customerId;
+            private final String customerPhone;
+            private final String customerName;
+            private final String channelUrl;
+
+            public ChatDelivery(long id, String status, String orderCode, double total, String vendorId, String vendorName,
+                    String customerId, String customerPhone, String customerName, String channelUrl) {
+                this.id = id;
+                this.status = status;
+                this.orderCode = orderCode;
+                this.total = total;
+                this.vendorId = vendorId;
+                this.vendorName = vendorName;
+                this.customerId = customerId;
+                this.customerPhone = customerPhone;
+                this.customerName = customerName;
+                this.channelUrl = channelUrl;
+            }
+
+            public final long getId() {
+                return this.id;
+            }
+
+            /** The delivery's step ("pickup" or "dropoff"). */
+            public final String getStatus() {
+                return this.status;
+            }
+
+            public final String getOrderCode() {
+                return this.orderCode;
+            }
+
+            public final double getTotal() {
+                return this.total;
+            }
+
+            public final String getVendorId() {
+                return this.vendorId;
+            }
+
+            public final String getVendorName() {
+                return this.vendorName;
+            }
+
+            public final String getCustomerId() {
+                return this.customerId;
+            }
+
+            public final String getCustomerPhone() {
+                return this.customerPhone;
+            }
+
+            public final String getCustomerName() {
+                return this.customerName;
+            }
+
+            public final String getChannelUrl() {
+                return this.channelUrl;
+            }
+
+            @Override
+            public final String toString() {
+                return "ChatDelivery(id=" + this.id + ", status=" + this.status + ", orderCode=" + this.orderCode
+                        + ", channelUrl=" + this.channelUrl + ")";
+            }
+        }
+
+        /**
+         * Reads the component from the state's JSON tree ({"type": "customer_chat", "channel_url",
+         * "chat_id", "deliveries": [{"id", "status", "order_code", "total", "vendor_id", "vendor_name",
+         * "customer_id", "customer_phone", "customer_name", "channel_url"}]}) and writes it back so.
+         */
+        public static final class Serializer implements KSerializer<CustomerChat> {
+            public static final Serializer INSTANCE = new Serializer();
+
+            private static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt
+                    .buildClassSerialDescriptor("customer_chat", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+
+            private Serializer() {
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final CustomerChat deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                JsonObject json = JsonElementKt.getJsonObject(((JsonDecoder) decoder).decodeJsonElement());
+                List<ChatDelivery> deliveries = new java.util.ArrayList<>();
+                JsonElement list = json.get("deliveries");
+                if (list instanceof JsonArray) {
+                    for (JsonElement element : (JsonArray) list) {
+                        JsonObject delivery = JsonElementKt.getJsonObject(element);
+                        String id = text(delivery, "id");
+                        String total = text(delivery, "total");
+                        deliveries.add(new ChatDelivery(id == null ? 0L : Long.parseLong(id), text(delivery, "status"),
+                                text(delivery, "order_code"), total == null ? 0.0 : Double.parseDouble(total),
+                                text(delivery, "vendor_id"), text(delivery, "vendor_name"), text(delivery, "customer_id"),
+                                text(delivery, "customer_phone"), text(delivery, "customer_name"), text(delivery, "channel_url")));
+                    }
+                }
+                return new CustomerChat(text(json, "channel_url"), text(json, "chat_id"), deliveries);
+            }
+
+            @Override
+            public final void serialize(kotlinx.serialization.encoding.Encoder encoder, CustomerChat value) {
+                Map<String, JsonElement> json = new java.util.LinkedHashMap<>();
+                json.put("channel_url", JsonElementKt.JsonPrimitive(value.channelUrl));
+                json.put("chat_id", JsonElementKt.JsonPrimitive(value.chatId));
+                List<JsonElement> deliveries = new java.util.ArrayList<>();
+                for (ChatDelivery delivery : value.deliveries) {
+                    Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+                    fields.put("id", JsonElementKt.JsonPrimitive(delivery.id));
+                    fields.put("status", JsonElementKt.JsonPrimitive(delivery.status));
+                    fields.put("order_code", JsonElementKt.JsonPrimitive(delivery.orderCode));
+                    fields.put("total", JsonElementKt.JsonPrimitive(delivery.total));
+                    fields.put("vendor_id", JsonElementKt.JsonPrimitive(delivery.vendorId));
+                    fields.put("vendor_name", JsonElementKt.JsonPrimitive(delivery.vendorName));
+                    fields.put("customer_id", JsonElementKt.JsonPrimitive(delivery.customerId));
+                    fields.put("customer_phone", JsonElementKt.JsonPrimitive(delivery.customerPhone));
+                    fields.put("customer_name", JsonElementKt.JsonPrimitive(delivery.customerName));
+                    fields.put("channel_url", JsonElementKt.JsonPrimitive(delivery.channelUrl));
+                    deliveries.add(new JsonObject(fields));
+                }
+                json.put("deliveries", new JsonArray(deliveries));
+                ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(json));
+            }
+
+            /** The field's text (a number's digits), or null when it is missing or null. */
+            private static String text(JsonObject json, String name) {
+                JsonElement element = json.get(name);
+                if (element == null || element instanceof JsonNull) {
+                    return null;
+                }
+                return JsonElementKt.getJsonPrimitive(element).getContent();
             }
         }
     }
