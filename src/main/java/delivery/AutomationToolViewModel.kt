@@ -18,7 +18,9 @@ import app.delivery.ChatMessage
 import app.delivery.Command2
 import app.delivery.CoroutineDelegate
 import app.delivery.DeliveryIssue
+import app.delivery.ErrorMapper4
 import app.delivery.ErrorPageNavigator
+import app.delivery.ErrorPagePresenter
 import app.delivery.HelpPageLoader2
 import app.delivery.HelpPageMapper2
 import app.delivery.HelpSection
@@ -29,6 +31,7 @@ import app.delivery.Request
 import app.delivery.ResponseBodies
 import app.delivery.ResultValues
 import app.delivery.SafeCall
+import app.delivery.TimerCallbacks
 import app.delivery.TutorialElement
 import app.delivery.WebChatStatus
 import com.galnerio.customerchat.api.Feature
@@ -46,7 +49,8 @@ import kotlinx.coroutines.launch
 /**
  * The automation tool's view model, written from its screen (AutomationToolFragment): it loads the
  * help page of the screen's arguments (HelpPageLoader2) and maps each section with HelpPageMapper2
- * into the state that the screen draws; it is the navigator that the mapped items call, and turns
+ * into the state that the screen draws (a page that fails, its error page: retry loads again, the
+ * chat button opens the chat, the unsupported version's button launches the app's update); it is the navigator that the mapped items call, and turns
  * what they ask for into the screen's one-off [AutomationToolEffect]s; the issue a button reports
  * goes to the server (CoroutineDelegate), and so does a break request with the option chosen
  * (BreakRepository), its progress and answer in [actionRequestResult]. The
@@ -63,7 +67,8 @@ class AutomationToolViewModel(
     private val safeCall: SafeCall,
     private val redispatchResults: RedispatchResultMapper,
     private val cancellations: CancelOrderRepository,
-) : ViewModel(), ErrorPageNavigator {
+    private val errorPages: ErrorPagePresenter,
+) : ViewModel(), ErrorPageNavigator, TimerCallbacks {
 
     /** The page's state: none until the first load starts. */
     val uiStateStore = UiStateStore()
@@ -108,11 +113,11 @@ class AutomationToolViewModel(
                 args.lastMessageTime
             )
             val result = helpPageLoader(params)
-            uiStateStore.publish(result.fold({ page = it; toViewEntity(it) }, { errorEntity() }))
+            uiStateStore.publish(result.fold({ page = it; toViewEntity(it) }, { errorEntity(it) }))
         }
     }
 
-    fun retry() = load()
+    override fun retry() = load()
 
     /** The page's step that the courier went on to (an acknowledge button's next step id). */
     private var currentStepId: String? = null
@@ -143,9 +148,17 @@ class AutomationToolViewModel(
         return AutomationToolViewEntity(page.id, page.analyticsName, false, true, display, false, null, 0, 128)
     }
 
-    /** A page that failed to load: the error flag, with no page (mask 128: error id -1). */
-    private fun errorEntity(): AutomationToolViewEntity =
-        AutomationToolViewEntity("", "", false, false, null, true, null, 0, 128)
+    /**
+     * A page that failed to load: the error flag and the error page for the failure (ErrorMapper4's
+     * kind of it under the page's link, ErrorPagePresenter's page, whose buttons this view model
+     * answers as TimerCallbacks), no page (mask 128: error id -1).
+     */
+    private fun errorEntity(error: Throwable): AutomationToolViewEntity =
+        AutomationToolViewEntity("", "", false, false, null, true,
+            errorPages.present(ErrorMapper4.create(args.linkId ?: "root", error), this), 0, 128)
+
+    /** The unsupported version's button: the screen starts its launcher (the app's update). */
+    override fun onUnsupportedButtonClick() = send(AutomationToolEffect.Launch)
 
     override fun back() = send(AutomationToolEffect.NavigateBack)
 

@@ -10,7 +10,8 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.viewenti
 /**
  * The automation tool's page, the screen's top-level composable (AutomationToolFragment's content;
  * in no file, written from its call): while the page is shown, its title, then each section's
- * header, items and footer as the view entities hold them. A button shows its label and runs its
+ * header, items and footer as the view entities hold them; a page that failed shows its error page
+ * (title, message and primary button, as the choose-order dialog shows it). A button shows its label and runs its
  * tap while it is enabled; a hidden one (visibility GONE) is not drawn. The page's taps reach the
  * listener through the items' own actions (HelpActionMapper); the chat state and the navigation
  * controller are the screen's for its header, which no file of this version draws.
@@ -22,6 +23,17 @@ fun AutomationToolScreen(
     navController: NavController,
     listener: ErrorPageNavigator,
 ) {
+    val error = viewEntity.error
+    if (viewEntity.isError && error != null) {
+        Column {
+            error.title?.let { Text(it) }
+            error.message?.let { Text(it) }
+            if (error.isPrimaryButtonVisible && error.buttonTitle != null) {
+                Button(onClick = { error.primaryAction?.onClick() }) { Text(error.buttonTitle) }
+            }
+        }
+        return
+    }
     if (!viewEntity.isDisplay) return
     val display = viewEntity.display
     Column {

@@ -1947,11 +1947,12 @@ public final class DaggerApplicationComponent {
         /**
          * The automation tool's help pages (part help), as ResultHandlerProvider builds the loader:
          * HelpPageLoader2 over HelpPageRepository, which fetches through HelpPageFetcher (HelpPageApi,
-         * its @Serializable request and response, so the kotlinx.serialization converter) and maps
-         * the page with HelpPageMapper.
+         * its @Serializable request and response, so the kotlinx.serialization converter, whose Json
+         * reads a type this version does not know as unknown: HelpPageTypes) and maps the page with
+         * HelpPageMapper.
          */
         HelpPageLoader2 helpPages() {
-            HelpPageApi api = RetrofitCalls.create(serializationBuilder(Json.Default).baseUrl(API_BASE_URL).build(),
+            HelpPageApi api = RetrofitCalls.create(serializationBuilder(HelpPageTypes.json()).baseUrl(API_BASE_URL).build(),
                     HelpPageApi.class);
             return new HelpPageLoader2(new HelpPageRepository(new HelpPageFetcher(api,
                     new HelpPageMapper(new BoldTagParser())), safeCall()));
@@ -1972,7 +1973,9 @@ public final class DaggerApplicationComponent {
                     chatFeatureStore.get(), new BreakRepository(sessionPreferences.get(),
                     serverApi(BreakApi.class), appConfig.get()), safeCall(),
                     new RedispatchResultMapper(new ResourceProvider2(application)),
-                    new CancelOrderRepository(serverApi(CancelOrderApi.class)));
+                    new CancelOrderRepository(serverApi(CancelOrderApi.class)),
+                    new ErrorPagePresenter(new ResourceProvider(application), automationToolTracker(), appConfig.get(),
+                            ravenLifecycleTracker()));
         }
 
         /**
@@ -7189,7 +7192,9 @@ public final class DaggerApplicationComponent {
      * The automation tool's page (AutomationToolFragment, the start of nav_graph_automation_tool):
      * the help chat's opener, the message bar, the host's view model, the navigation controller, the
      * tool's view model (automationToolViewModelFactory()) and tracker, the diagnostics navigator that
-     * its notifications action opens; what a Launch effect opens waits on its part (HelpLinksNotJoined).
+     * its notifications action opens; a Launch effect (the unsupported version's error page button)
+     * starts the app's update (AppUpdater.startUpdate, as the other version of the fragment is handed the
+     * app's updater: GUIDE 18).
      */
     static final class AutomationToolFragmentInjector implements AndroidInjector<AutomationToolFragment>,
             AndroidInjector.Factory<AutomationToolFragment> {
@@ -7208,12 +7213,12 @@ public final class DaggerApplicationComponent {
 
         @Override
         public void inject(AutomationToolFragment instance) {
-            HelpLinksNotJoined links = new HelpLinksNotJoined();
             instance.chatService = component.resultCallbackProvider().get();
             instance.snackbarPresenter = new delivery.SnackbarPresenter();
             instance.hostViewModelFactory = viewModelFactory(delivery.HostViewModel::new);
             instance.navControllerProvider = new delivery.NavControllerProvider();
-            instance.activityLauncher = links;
+            instance.activityLauncher = activity -> component.appUpdaterProvider().get()
+                    .startUpdate((androidx.fragment.app.FragmentActivity) activity);
             instance.viewModelFactory = component.automationToolViewModelFactory();
             instance.externalNavigator = component.navigatorProvider().get();
             instance.tracker = component.automationToolTracker();
@@ -7343,16 +7348,6 @@ public final class DaggerApplicationComponent {
         @Override
         public void reset() {
             store.markRead(System.currentTimeMillis());
-        }
-    }
-
-    /**
-     * What the automation tool hands on to outside itself until that part joins: the screen a
-     * Launch effect starts (no file of this version names it nor sends the effect); it opens nothing.
-     */
-    static final class HelpLinksNotJoined implements delivery.ActivityLauncher {
-        @Override
-        public void launch(Activity activity) {
         }
     }
 

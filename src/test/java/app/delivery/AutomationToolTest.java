@@ -14,6 +14,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.galnerio.automationtool.presentation.activity.AutomationToolActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import org.junit.After;
@@ -213,5 +214,34 @@ public class AutomationToolTest {
 
         assertFalse(ComposeRegistry.texts().contains("My delivery is late"));
         assertEquals(0, reportedIssues().size());
+    }
+
+    /**
+     * A page with an item this version does not know fails as unsupported: the tool shows the
+     * unsupported version's error page, whose button launches the app's update (the Launch effect);
+     * with no Play Store on this device the update opens the app's download page.
+     */
+    @Test
+    public void anUnsupportedPagesButtonLaunchesTheAppsUpdate() throws InterruptedException {
+        synchronized (CourierServer.running().state()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("type", "video");
+            item.add("object", new JsonObject());
+            CourierServer.running().state().section("helpCenter").getAsJsonObject("pages").getAsJsonObject("take_break")
+                    .getAsJsonArray("sections").get(0).getAsJsonObject().getAsJsonArray("items").add(item);
+        }
+        String title = tool.get().getString(com.logistics.rider.glovo.R.string.help_center_unsupported_title);
+        String update = tool.get().getString(com.logistics.rider.glovo.R.string.help_center_unsupported_button_title);
+
+        assertTrue(ComposeRegistry.click("I need a break"));
+        Await.until(() -> ComposeRegistry.texts().contains(title), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.click(update));
+
+        Await.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null,
+                ComposeRegistry::dump);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(tool.get().getString(com.logistics.rider.glovo.R.string.url_download_roadrunner),
+                opened.getDataString());
     }
 }
