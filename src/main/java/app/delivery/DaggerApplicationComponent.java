@@ -1870,8 +1870,11 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The rest of the permission requests until they join (PermissionObserverProvider waits on
-         * PermissionPolicy and PermissionResultStore): this observer does nothing.
+         * The main screen's fifth observer (PermissionLifecycleObserver's lifecycleFactory): the
+         * tree's PermissionObserverProvider hands out PermissionPresenterFactory's PermissionPresenter,
+         * an observer that no file holds (the held PermissionPresenter is the permission screen's view
+         * model); which permission it asks for and what its PermissionResultStore keeps are in no file,
+         * and its factory hands it no model. This observer does nothing.
          */
         static final class PermissionsNotJoined implements LifecycleObserverFactory2 {
             @Override

@@ -7,7 +7,11 @@ package app.delivery
  * (GUIDE 16).
  */
 
-/** The app's performance traces (TraceControllerImpl's engine): not recorded. */
+/**
+ * The app's performance traces (TraceControllerImpl's engine): not recorded. Nothing in the files
+ * starts a trace: the program only stops app_start_to_interactive (HomeLoadTracker,
+ * NestLifecycleObserver), and the tree's engine (CompositeTraceEngine) ends only a trace it began.
+ */
 class PerformanceNotJoined : TraceController {
     override fun cancelTrace(str: String) {
     }

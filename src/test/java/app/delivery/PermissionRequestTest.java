@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.room.Room;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 import server.Await;
@@ -40,7 +42,8 @@ import server.ServerStart;
 /**
  * The main screen's permission requests (PermissionLifecycleObserver from the root): the
  * notification permission is asked for once through the permission screen, unless it is granted;
- * the location permission's state decides whether the screen loads the rider's state on start.
+ * the location permission's state decides whether the screen loads the rider's state on start, and
+ * the permission screen's answer to the location request reaches the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
@@ -107,6 +110,43 @@ public class PermissionRequestTest {
         } finally {
             database.close();
         }
+    }
+
+    /**
+     * Without location, the main screen asks for it through the permission screen on resume
+     * (LocationPermissionObserver); the screen's answer is kept (the location flag) and handed to the
+     * state presenter, which then loads the rider's state from the server.
+     */
+    @Test
+    public void theLocationAnswerOfThePermissionScreenReachesTheMainScreen() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.IntentForResult asked = locationRequest(controller.get());
+        StatusDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), StatusDatabase.class,
+                "rr_status.db").build();
+        try {
+            assertTrue("loaded before the answer", storedStatus(database) == null);
+            // The permission screen closes with the courier's grant (its request code: the screen is
+            // open for notifications too, and an intent's extras do not tell the two apart).
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            controller.get().getActivityResultRegistry().dispatchResult(asked.requestCode, Activity.RESULT_OK, null);
+            Await.until(() -> storedStatus(database) != null, () -> "no rider state was loaded after the answer");
+        } finally {
+            database.close();
+        }
+    }
+
+    private static ShadowActivity.IntentForResult locationRequest(MainActivity activity) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (started.intent.getComponent() != null
+                    && PermissionActivity.class.getName().equals(started.intent.getComponent().getClassName())
+                    && ((PermissionModel) started.intent.getParcelableExtra("permission_model_key")).getPermissionType()
+                            == PermissionType.LOCATION) {
+                return started;
+            }
+        }
+        throw new AssertionError("the permission screen was not opened for location");
     }
 
     private static Object storedStatus(StatusDatabase database) {
