@@ -452,11 +452,13 @@ public final class DeliveryStateRoutes implements Routes {
             scrollable.getAsJsonArray("components").add(payment(cash));
         }
         if (delivery.has("notes")) {
-            // The delivery's notes, as the destination's instructions (ScrollableComponent.Instructions; names written).
+            // The delivery's notes, as the destination's instructions (ScrollableComponent.Instructions; names written),
+            // with their translation's flag and title while the data gives a translation title.
+            JsonObject given = delivery.getAsJsonObject("notes");
             JsonObject notes = component("delivery_notes");
-            notes.addProperty("notes", ServerState.string(delivery.getAsJsonObject("notes"), "text"));
-            notes.addProperty("editable", false);
-            notes.addProperty("hint", "");
+            notes.addProperty("notes", ServerState.string(given, "text"));
+            notes.addProperty("editable", given.has("translation"));
+            notes.addProperty("hint", given.has("translation") ? ServerState.string(given, "translation") : "");
             JsonObject instructions = component("instructions");
             instructions.addProperty("title", ServerState.string(delivery.getAsJsonObject("notes"), "title"));
             instructions.add("items", array(notes));

@@ -880,9 +880,13 @@ public final class DaggerApplicationComponent {
             return provider(DeepLinkRouter2Impl::new);
         }
 
+        /**
+         * The links that the main screen's deep links hand on as they are (the card payment's callback and
+         * other external links): SoftPosUriHandler over SoftPosUriParser; a link it refuses is logged.
+         */
         @Override
         public Provider3<UriHandler3> uriHandlerProvider() {
-            return provider(PaymentsNotJoined::new);
+            return provider(() -> new SoftPosUriHandler(new com.galnerio.delivery.confirmation.domain.softpos.SoftPosUriParser()));
         }
 
         @Override
@@ -1816,18 +1820,6 @@ public final class DaggerApplicationComponent {
          * category, the logout's clear, IntSinkAdapter's select, NonEmptyLineWriter's search) are
          * reached from no start: nothing is searched.
          */
-        /**
-         * The delivery notes' navigator (the translation click's: which app or page opens a note's translation)
-         * until its part joins: no file implements DeliveryNotesNavigator2 or names what it opens; reached, it
-         * fails, saying so (no built renderer draws the click yet).
-         */
-        static final class NotesNavigatorNotJoined implements DeliveryNotesNavigator2 {
-            @Override
-            public AppOpen resolve(String screenId) {
-                throw new UnsupportedOperationException("The notes' navigator is not joined: " + screenId);
-            }
-        }
-
         static final class DeliveriesNotJoined implements DestinationCallbacks {
 
             @Override
@@ -1845,25 +1837,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void select(int i) {
-            }
-        }
-
-        /**
-         * The decline sheet's accept until its part joins: the accept's own tracking event (the accept
-         * screen's model holds none for it: none is sent).
-         */
-        static final class AcceptNotJoined implements TrackingFlowSource {
-            @Override
-            public Object fetchEvent(Continuation<? super com.galnerio.delivery.state.TrackingEvent> continuation) {
-                return null;
-            }
-        }
-
-        /** The soft-POS payment links until the card payment joins (issue 21; UriParser has no implementation). */
-        static final class PaymentsNotJoined implements UriHandler3 {
-            @Override
-            public void handleUri(Uri uri) {
-                throw new IllegalStateException("The card payment links are not joined yet");
             }
         }
 
@@ -5083,7 +5056,7 @@ public final class DaggerApplicationComponent {
          * BottomSheetStateSink) on the in-app navigation's states: none while that is off (TurnByTurnNotJoined),
          * so its state here is navigationOff()'s Inactive. The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
          * are the kept state's too (ArrivalSource over DeliveryDetailFetcher and DeliveryNotesMapper2); their
-         * navigator (DeliveryNotesNavigator2, the translation click's) is NotesNavigatorNotJoined.
+         * navigator (the translation click's) is DeliveryNotesTranslation, with the app's package manager.
          * The payment is destinationPaymentFactory()'s. The notes link (DeliveryNotesLinkUiModelImpl through
          * DeliveryNotesLinkMapper and DeliveryNotesLinkUiModelFactory) is the kept state's too (DeliveryDetailSource2
          * over the delivery state's store and DeliveryLinkMapper).
@@ -5092,7 +5065,7 @@ public final class DaggerApplicationComponent {
             return new DestinationDetailsProvider(new DestinationDetailsFactory(injected(() -> new DestinationItemsProvider(
                     DeliveryNotesUiModelFactory.of(
                             provider(() -> new ArrivalSource(new DeliveryDetailFetcher(deliveryPresenter()), new DeliveryNotesMapper2())),
-                            provider(NotesNavigatorNotJoined::new),
+                            provider(() -> new DeliveryNotesTranslation(application.getPackageManager())),
                             provider(() -> new DeliveryNoteTracker(new DefaultDispatcherProvider(), analyticsProvider().get())),
                             provider(ActionStore::new))::create,
                     new DestinationAddressUiMapper(DestinationAddressFactory.create(
@@ -6235,7 +6208,7 @@ public final class DaggerApplicationComponent {
          * The decline sheet's view model: the kept accept screen's decline button (AcceptStateFlow),
          * its accept (AcceptDetailsUploader over the accept API) and decline (DeclineUseCase), each
          * followed by a state request (UpdateStateUseCaseImpl through StateConverter), the errors'
-         * texts and the decline button's tracking.
+         * texts and the tracking of both buttons (the accept's: TrackingFlowSource, the accept button's click event).
          */
         AcceptCoordinator acceptCoordinator() {
             ResourceProvider2 resources = new ResourceProvider2(application);
@@ -6243,7 +6216,7 @@ public final class DaggerApplicationComponent {
                     new AcceptDetailsUploader(acceptApi(), acceptPaymentType()),
                     stateRequests(),
                     new DeclineUseCase(serverApi(DeliveryApi.class)), new ErrorMessageResolver(resources, new ErrorMapper10(resources)),
-                    eventReporter(), new DeclineState(deliveryPresenter.get()), new AcceptNotJoined());
+                    eventReporter(), new DeclineState(deliveryPresenter.get()), new TrackingFlowSource(deliveryPresenter.get()));
         }
 
         /**

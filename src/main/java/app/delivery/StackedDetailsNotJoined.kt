@@ -3,7 +3,7 @@ package app.delivery
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The root's stand-in for what of the stacked delivery details' page is not in yet (issue 35). The
+ * The root's stand-in for what of the stacked delivery details' page is not in yet. The
  * page's details item is in (`PickUpDropOffDetailsUiModelImpl`, drawn by `DetailsScreenProvider`), its
  * Pelican check too (`DeliveryStatusPresenter`), and its tasks item is drawn by
  * `DeliveryConfirmationNavigator`; this stands for the destinations that a check's result opens

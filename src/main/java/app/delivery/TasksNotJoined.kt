@@ -1,11 +1,10 @@
 package app.delivery
 
 /**
- * The root's stand-in for what the pick-up and drop-off tasks' model (PickUpDropOffTasksUiModelImpl,
- * issue 36) is handed and the build does not hold yet: a delivery reference's resolution (no file
- * implements DeliveryReferenceResolver; the model reads it nowhere on its path). It fails as not in
- * the build when it is reached (customer unavailable's stored state is the root's
- * CustomerUnavailableRepositoryImpl, the date task's formatter CalendarFormatter2).
+ * The root's stand-in for the delivery reference's resolution that the pick-up and drop-off tasks'
+ * model (PickUpDropOffTasksUiModelImpl) is handed: no file implements DeliveryReferenceResolver, and
+ * no file calls its resolve (the model keeps it and reads it on no path, as the first commit's pieces
+ * did). It fails as not in the build if it is ever reached.
  */
 class TasksNotJoined : DeliveryReferenceResolver {
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
@@ -98,14 +99,17 @@ class DeclineSheetTest {
         Await.until({ sheet() == null }) { "the sheet stayed open" }
     }
 
+    /** The accept is tracked with the click event of the stored accept screen's accept button. */
     @Test
     fun acceptAcceptsTheStackOnTheServer() {
         val sheet = openSheet()
+        val analytics = FirebaseAnalytics.getInstance(activity())
         click(sheet, R.id.buttonAccept)
         Await.until({ status(90001) == "ACCEPTED" && status(90002) == "ACCEPTED" }) {
             "the server's deliveries are ${status(90001)}, ${status(90002)}"
         }
         Await.until({ sheet() == null }) { "the sheet stayed open" }
+        Await.until({ analytics.loggedEvents.any { it.name == "accept_order_clicked" } }) { "logged ${analytics.loggedEvents.map { it.name }}" }
     }
 
     /**

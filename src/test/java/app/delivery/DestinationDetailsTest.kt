@@ -2,12 +2,17 @@ package app.delivery
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +38,8 @@ import server.StateRequest
  * drawn by DestinationDetailsComposableFactoryImpl): on the way to the pick-up (the server's on-the-way state)
  * the details show the destination's address (DestinationAddressUiModelImpl); a long press on it copies the
  * address with the order's reference as the copy's label (ClipboardCopier), and the delivery's notes
- * (DeliveryNotesUiModelImpl) and their link (DeliveryNotesLinkUiModelImpl), whose click opens the link's page;
+ * (DeliveryNotesUiModelImpl), whose translation click opens the note's translation, and their link
+ * (DeliveryNotesLinkUiModelImpl), whose click opens the link's page;
  * on the way to a cash drop-off its payment item (DestinationPaymentUiModelImpl) shows the amount to collect.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +76,37 @@ class DestinationDetailsTest {
     fun theDeliveryNotesShow() {
         onTheWay()
         Await.until({ ComposeRegistry.texts().contains("Ring the bell twice, the buzzer is broken") }) { "no notes: ${ComposeRegistry.texts()}" }
+    }
+
+    /**
+     * The notes' translation click (the notes' "Translate", as the server's notes allow it): without a
+     * translation app the note's text opens on its Google Translate page (the root's DeliveryNotesTranslation,
+     * then the navigator's page), and the click is tracked; with an app that takes the text, that app is started.
+     */
+    @Test
+    fun theNotesTranslationClickOpensTheTranslation() {
+        onTheWay()
+        val activity = controller!!.get()
+        val text = "Ring the bell twice, the buzzer is broken"
+        Await.until({ ComposeRegistry.click("Translate") }) { "no translation: ${ComposeRegistry.texts()}" }
+
+        val manager = activity.supportFragmentManager
+        Await.until({ manager.fragments.any { it is SimpleWebViewFragment && it.isResumed } }) { "no page: ${manager.fragments}" }
+        val page = manager.fragments.filterIsInstance<SimpleWebViewFragment>().single()
+        val webView = page.requireView().findViewById<WebView>(com.logistics.rider.glovo.R.id.webView)
+        val url = Uri.parse(Shadows.shadowOf(webView).lastLoadedUrl)
+        assertEquals(listOf("translate.google.com", text), listOf(url.host, url.getQueryParameter("text")))
+        val analytics = FirebaseAnalytics.getInstance(activity)
+        Await.until({ analytics.loggedEvents.any { it.name == "deliveries_note_translation_click" } }) { "logged ${analytics.loggedEvents.map { it.name }}" }
+
+        val translate = Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").setPackage("com.google.android.apps.translate")
+        Shadows.shadowOf(activity.packageManager).addResolveInfoForIntent(translate, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.google.android.apps.translate"; name = "TranslateActivity" }
+        })
+        assertTrue(ComposeRegistry.click("Translate"))
+        Await.until({ Shadows.shadowOf(activity).peekNextStartedActivity() != null }) { "nothing started" }
+        val started = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(listOf("com.google.android.apps.translate", text), listOf(started.`package`, started.getStringExtra(Intent.EXTRA_PROCESS_TEXT)))
     }
 
     @Test
