@@ -1,36 +1,47 @@
 package o
 
+import app.delivery.ContentSupplier2
+import app.delivery.DispatcherProvider3
+import app.delivery.HomeContextSource
+import app.delivery.NavigationEvent3
+import app.delivery.NavigationState2
+import com.galnerio.delivery.destination.data.models.DestinationLocation
 import com.galnerio.home.context.HomeContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import javax.inject.Singleton
 
+/**
+ * The in-app navigation's state (ContentSupplier2) from the home context and the navigation's events
+ * (RouteState2): a navigation starts when the destination button opens the in-app navigation
+ * (NavigationEvent3.Analytics.Started, with the button's destination and vehicle type), stops on
+ * NavigationEvent3.Event.Stop and reroutes on NavigationEvent3.Event.Reroute.
+ */
 @Singleton
 class Route2 @Inject constructor(
-  private val bottomSheetLayout: BottomSheetLayout,
+  private val bottomSheetLayout: HomeContextSource,
   private val routeState: RouteState2,
-  private val dispatcher: Dispatcher4,
+  private val dispatcher: DispatcherProvider3,
   private val scope: CoroutineScope
-) : BottomSheetResources {
+) : ContentSupplier2 {
 
-  private val contentState = MutableStateFlow<ContentState>(
-    ContentState.Inactive("start_up")
+  private val contentState = MutableStateFlow<NavigationState2>(
+    NavigationState2.Inactive("start_up")
   )
 
-  override val state: StateFlow<ContentState>
-    get() = contentState
+  override fun stateFlow(): StateFlow<NavigationState2> = contentState
 
   init {
     scope.launch {
-      val homeContextFlow = bottomSheetLayout.homeContexts()
+      val homeContextFlow = bottomSheetLayout.homeContext()
       val navigationFlow = routeState.flow()
-        .filterIsInstance<NavigationEvent3.Navigation>()
+        .filter { it is NavigationEvent3.Analytics.Started || it is NavigationEvent3.Event.Stop || it is NavigationEvent3.Event.Reroute }
 
       // combine emits only after both flows have produced a value, so the state stays
       // Inactive("start_up") until then.
@@ -43,98 +54,79 @@ class Route2 @Inject constructor(
   /** Derives the next state from the home context, the current state and the latest navigation action. */
   private fun mapState(
     homeContext: HomeContext,
-    navigationEvent: NavigationEvent3.Navigation
-  ): ContentState {
+    navigationEvent: NavigationEvent3
+  ): NavigationState2 {
     // Reads the last emitted state, so every combined emission depends on what the previous
     // emission produced, not only on the two inputs.
     val previousEvent = contentState.value
 
     // Branch order matters: a Reroute while the context is ACCEPTING_DELIVERIES still pauses an
-    // Active state, because the first matching branch wins.
+    // active guidance, because the first matching branch wins.
     return when {
-      homeContext == HomeContext.ACCEPTING_DELIVERIES && previousEvent is ContentState.Active -> {
+      homeContext == HomeContext.ACCEPTING_DELIVERIES && previousEvent is NavigationState2.ActiveGuidance -> {
         previousEvent.asPaused()
       }
 
-      // A Navigating state only becomes Rerouting while paused; a Reroute during unpaused
-      // navigation falls through to nextContentState and yields Inactive.
-      previousEvent is ContentState.Navigating
-          && previousEvent.isPaused
-          && navigationEvent is NavigationEvent3.Navigation.Reroute -> {
-        navigationEvent.asRerouting(previousEvent.destination, previousEvent.label)
+      previousEvent is NavigationState2.ActiveGuidance && navigationEvent is NavigationEvent3.Event.Reroute -> {
+        navigationEvent.asRerouting(previousEvent.destinationLocation, previousEvent.vehicleType)
       }
 
-      previousEvent is ContentState.Active && navigationEvent is NavigationEvent3.Navigation.Reroute -> {
-        navigationEvent.asRerouting(previousEvent.destination, previousEvent.label)
+      previousEvent is NavigationState2.Rerouting && navigationEvent is NavigationEvent3.Event.Reroute -> {
+        navigationEvent.asRerouting(previousEvent.destinationLocation, previousEvent.vehicleType)
       }
 
-      previousEvent is ContentState.Rerouting && navigationEvent is NavigationEvent3.Navigation.Reroute -> {
-        navigationEvent.asRerouting(previousEvent.destination, previousEvent.label)
-      }
-
-      // Leaving Paused goes straight to Navigating with isPaused left at its default, whatever the
-      // navigation action is.
+      // Leaving Paused goes straight to active guidance, whatever the navigation action is.
       homeContext == HomeContext.ON_THE_WAY || homeContext == HomeContext.PICK_UP_DROP_OFF -> {
         when (previousEvent) {
-          is ContentState.Paused -> previousEvent.asNavigating()
+          is NavigationState2.Paused -> previousEvent.asNavigating()
           else -> navigationEvent.nextContentState
         }
       }
 
-      else -> ContentState.Inactive("HomeContext_$homeContext")
+      else -> NavigationState2.Inactive("HomeContext_$homeContext")
     }
   }
 
-  private fun ContentState.Active.asPaused(): ContentState.Paused {
-    return ContentState.Paused(
-      destination = destination,
-      label = label,
-      alert = "paused"
+  private fun NavigationState2.ActiveGuidance.asPaused(): NavigationState2.Paused {
+    return NavigationState2.Paused(destinationLocation, vehicleType, "paused")
+  }
+
+  private fun NavigationState2.Paused.asNavigating(): NavigationState2.ActiveGuidance {
+    return NavigationState2.ActiveGuidance(destinationLocation, vehicleType)
+  }
+
+  /** Keeps the current destination and vehicle type, taking the new start and progress from the reroute action. */
+  private fun NavigationEvent3.Event.Reroute.asRerouting(
+    destination: DestinationLocation,
+    vehicleType: String
+  ): NavigationState2.Rerouting {
+    val origin = newStartingPoint
+    return NavigationState2.Rerouting(
+      DestinationLocation(origin.latitude, origin.longitude, null, vehicleType),
+      destination,
+      sectionIndex,
+      traveledDistance,
+      vehicleType
     )
   }
 
-  private fun ContentState.Paused.asNavigating(): ContentState.Navigating {
-    return ContentState.Navigating(destination = destination, label = label)
-  }
-
-  /** Keeps the current destination and label, taking origin and indices from the reroute action. */
-  private fun NavigationEvent3.Navigation.Reroute.asRerouting(
-    destination: Waypoint,
-    label: String
-  ): ContentState.Rerouting {
-    return ContentState.Rerouting(
-      origin = origin,
-      destination = destination,
-      startIndex = startIndex,
-      endIndex = endIndex,
-      label = label
-    )
-  }
-
-  private val NavigationEvent3.Navigation.nextContentState: ContentState
+  private val NavigationEvent3.nextContentState: NavigationState2
     get() = when (this) {
-      is NavigationEvent3.Navigation.Resume -> ContentState.Active(
-        destination = destination,
-        label = label
-      )
-      is NavigationEvent3.Navigation.Idle -> ContentState.Inactive(reason)
-      is NavigationEvent3.Navigation.Start -> {
-        val destination = route.destination
-        // A Start whose route has no destination becomes an Error state instead of Navigating.
+      is NavigationEvent3.Analytics.Started -> {
+        val destination: app.delivery.DestinationLatLong? = params.destination
+        // A start with no destination becomes an Error state instead of guidance.
         if (destination == null) {
-          ContentState.Error("navigation_start_null_destination")
+          NavigationState2.Error("navigation_start_null_destination")
         } else {
-          ContentState.Navigating(
-            destination = destination,
-            label = route.label,
-            isPaused = isPaused
+          NavigationState2.ActiveGuidance(
+            DestinationLocation(destination.latitude, destination.longitude, null, params.vehicleType),
+            params.vehicleType
           )
         }
       }
-      is NavigationEvent3.Navigation.Failure -> ContentState.Error(code, message)
-      is NavigationEvent3.Navigation.Stop -> ContentState.Stopped
-      is NavigationEvent3.Navigation.Reroute -> ContentState.Inactive(
-        description = "Reroute only works during active navigation."
+      is NavigationEvent3.Event.Stop -> NavigationState2.Inactive(reason)
+      else -> NavigationState2.Inactive(
+        "Reroute only works during active navigation."
       )
     }
 }

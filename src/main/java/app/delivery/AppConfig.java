@@ -1132,4 +1132,24 @@ public interface AppConfig {
      * the remote "expanded_bubble_duration_seconds" (the key's name is written, not given).
      */
     long bubbleDurationSeconds();
+
+    // The in-app turn-by-turn navigation (TurnByTurnVariantResolver, NavigationModeGate).
+
+    /**
+     * Whether the rider may choose the navigation mode, in-app turn-by-turn or an outside app: the remote
+     * flag IS_NAVIGATION_MODE_SUPPORTED, as FeatureFlagChecker pairs it with this member.
+     */
+    default boolean isNavigationModeSupported() {
+        return isFlagEnabled(FirebaseFlag.IS_NAVIGATION_MODE_SUPPORTED.getFirebaseFlagName());
+    }
+
+    /** Whether the turn-by-turn test's variant is the experiment's own: the remote flag "is_custom_variant_enabled" (the key's name is written, not given). */
+    default boolean isCustomVariantEnabled() {
+        return isFlagEnabled("is_custom_variant_enabled");
+    }
+
+    /** Whether the turn-by-turn test's variant comes from the experiment client: the remote flag "is_legacy_navigation_enabled" (the key's name is written, not given). */
+    default boolean isLegacyNavigationEnabled() {
+        return isFlagEnabled("is_legacy_navigation_enabled");
+    }
 }

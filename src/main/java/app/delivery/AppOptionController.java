@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards navigation-app events to three trackers; each callback touches exactly one tracker and
- * keeps no state of its own.
+ * keeps no state of its own. The navigation-app choice dialog's own callbacks (cancel, dismiss,
+ * confirm) and the navigation's start are tracked by none of them.
  */
 public final class AppOptionController implements NavigationListener {
    private final NavigationAppTracker appTracker;
@@ -30,21 +31,42 @@ public final class AppOptionController implements NavigationListener {
       // tracked.
       Intrinsics.checkNotNullParameter(previous, "");
       Intrinsics.checkNotNullParameter(current, "");
-      this.appTracker.trackOptionChanged(previous, current);
+      this.appTracker.submit(previous, current);
    }
 
    @Override
+   public final void onCancel() {
+   }
+
+   @Override
+   public final void onDismiss() {
+   }
+
+   @Override
+   public final void onConfirm() {
+   }
+
+   @Override
+   public final void onNavigationStarted() {
+   }
+
+   /** The rider leaves the in-app navigation from its error dialog (DeliveryRouteController.onModeChanged). */
+   @Override
+   public final void onNavigationModeChanged() {
+      onFinished();
+   }
+
    public final void onFinished() {
-      this.exitTracker.trackExit();
+      this.exitTracker.track();
    }
 
-   @Override
+   /** The error dialog's outside-app button. */
    public final void onFailed() {
-      this.errorTracker.trackFailure();
+      this.errorTracker.trackExtClicked();
    }
 
-   @Override
+   /** The error dialog's go-back button. */
    public final void onRetry() {
-      this.errorTracker.trackRetry();
+      this.errorTracker.trackBackClicked();
    }
 }

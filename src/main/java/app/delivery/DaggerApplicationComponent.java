@@ -1221,16 +1221,15 @@ public final class DaggerApplicationComponent {
         /**
          * The home's floating layer for a scope (DefaultFloatingLayerHost): the presenter's items
          * (FloatingLayerPresenter2) for the configuration type of the home context (ConfigSource2 over
-         * DeliveryComponent: homeContext(), the list's selection; the in-app navigation is off,
-         * TurnByTurnNotJoined), the default until the first one is known, laid out by
+         * DeliveryComponent: homeContext(), the list's selection, the in-app navigation's gate and
+         * states: turnByTurnGate(), navigationStates()), the default until the first one is known, laid out by
          * FloatingLayerStateMapper; the host's loads go to the home's load tracking (homeLoadTracker).
          */
         FloatingLayerHost2.Factory floatingLayerHosts() {
             boolean portrait = application.getResources().getConfiguration().orientation
                     != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-            TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
             return scope -> new DefaultFloatingLayerHost(floatingLayerPresenter(),
-                    new ConfigSource2(new DeliveryComponent(turnByTurn, homeContext(), turnByTurn,
+                    new ConfigSource2(new DeliveryComponent(turnByTurnGate(), homeContext(), navigationStates(),
                             new ListModeFlow(listSelection()))).configFlow(),
                     StateFlowKt.MutableStateFlow(portrait), homeLoadTracker.get(), scope);
         }
@@ -1262,19 +1261,70 @@ public final class DaggerApplicationComponent {
          * kept on-the-way state's map (NavigateFloatingButtonStore: DeliveryNavigationStateMapper over the
          * delivery detail, deliveryPresenter()); a click logs the route icon click (DeliveryRouteController)
          * and resolves the point's outside navigation (DeliverySubmitter over NavigationLauncher, as the
-         * navigation dialog's view model does). The in-app navigation, its preference, events and start
-         * trace stand in TurnByTurnNotJoined (off).
+         * navigation dialog's view model does). While the in-app navigation is on (turnByTurnGate()) the
+         * button's state follows its states (navigationStates()); while the rider's navigation option is
+         * in-app too (InAppNavigationGate over TurnByTurnPreference) a click opens it: its start is traced
+         * (NavigationTracer) and sent as an event (navigationEvents); the error dialog's clicks go to the
+         * navigation listener (navigationListener()).
          */
         DestinationView.Creator destinationViews() {
-            TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
+            TurnByTurnGate turnByTurn = turnByTurnGate();
+            InAppNavigationGate inApp = new InAppNavigationGate(new TurnByTurnPreference(
+                    android.preference.PreferenceManager.getDefaultSharedPreferences(application()),
+                    new ResourceProvider2(application())), turnByTurn);
             ResourceProvider resources = new ResourceProvider(application());
             NavigationLauncher launcher = new NavigationLauncher(new DefaultDispatcherProvider(), resources, appConfig.get(),
                     new Preferences(android.preference.PreferenceManager.getDefaultSharedPreferences(application()), resources),
                     new NavigationUriFactory(), application());
             return scope -> new NavigationViewModel(new NavigateFloatingButtonStore(deliveryPresenter(),
-                    new DeliveryNavigationStateMapper(resources), turnByTurn, turnByTurn, new TurnByTurnErrorDialog(resources)),
-                    new DeliveryRouteController(analyticsProvider().get(), new DefaultDispatcherProvider(), turnByTurn, turnByTurn),
-                    new DeliverySubmitter(launcher, turnByTurn), turnByTurn, scope, new ActionStore<>(), turnByTurn);
+                    new DeliveryNavigationStateMapper(resources), turnByTurn, navigationStates(), new TurnByTurnErrorDialog(resources)),
+                    new DeliveryRouteController(analyticsProvider().get(), new DefaultDispatcherProvider(), inApp, navigationListener()),
+                    new DeliverySubmitter(launcher, inApp), navigationEvents.get(), scope, new ActionStore<>(),
+                    new NavigationTracer(new PerformanceNotJoined()));
+        }
+
+        /**
+         * Whether the app's own turn-by-turn navigation is on for the rider: the remote flag for the
+         * navigation mode's choice (NavigationModeGate).
+         */
+        TurnByTurnGate turnByTurnGate() {
+            return new NavigationModeGate(appConfig.get());
+        }
+
+        /** App-wide (@Singleton): the in-app navigation's events (RouteState2, the destination button's dispatcher). */
+        private final Lazy2<o.RouteState2> navigationEvents = CachedProviders.provider(o.RouteState2::new);
+
+        /**
+         * App-wide (@Singleton): the in-app navigation's states (Route2) from the home context (homeContext())
+         * and the navigation's events (navigationEvents), on the app's scope.
+         */
+        private final Lazy2<o.Route2> navigationStates = CachedProviders.provider(() -> new o.Route2(homeContext(),
+                navigationEvents.get(), new DefaultDispatcherProvider(), applicationScope.get()));
+
+        ContentSupplier2 navigationStates() {
+            return navigationStates.get();
+        }
+
+        /** App-wide (@Singleton): the in-app navigation's trip, speed limit, street name and session (NavigationStateHolder). */
+        private final Lazy2<NavigationStateHolder> navigationStateHolder = CachedProviders.provider(NavigationStateHolder::new);
+
+        /**
+         * The navigation's analytics (AppOptionController): the navigation option's change (NavigationAppTracker:
+         * the outside app by NavigationAppSource, the app's own by its ReasonDetails), the rider's leaving of the
+         * in-app navigation (DeliveriesExitTracker) and the error dialog's clicks (NavigationErrorTracker), with
+         * the current delivery and the navigation session (ScreenTracker2 over navigationStateHolder).
+         */
+        NavigationListener navigationListener() {
+            Analytics5 analytics = analyticsProvider().get();
+            ScreenTracker2 screen = new ScreenTracker2(deliveryAnalytics.get(), navigationStateHolder.get());
+            return new AppOptionController(new NavigationAppTracker(analytics, new NavigationAppSource(application().getPackageManager()),
+                    AppInfoFactory.INSTANCE.create(new ResourceProvider2(application()))),
+                    new DeliveriesExitTracker(analytics, shiftStateStore(), screen), new NavigationErrorTracker(analytics, screen));
+        }
+
+        /** The turn-by-turn test's variant (TurnByTurnVariantProvider over TurnByTurnVariantResolver, the FunWithFlags repository). */
+        TurnByTurnVariantSource turnByTurnVariant() {
+            return new TurnByTurnVariantProvider(new TurnByTurnVariantResolver(funWithFlagsRepository(), appConfig.get()));
         }
 
         /**
@@ -1972,13 +2022,13 @@ public final class DaggerApplicationComponent {
         /**
          * The automation tool's tracker of pages and actions (ActionRepository): to the app's
          * analytics, with the current delivery (deliveryAnalytics), the navigation
-         * session (TurnByTurnNotJoined: none) and the help session (sessionFeedback); its
+         * session (navigationStateHolder) and the help session (sessionFeedback); its
          * entities are the one-click start working's responses (oneClickResponses) as
          * StartWorkingComponentMapper shows them.
          */
         ActionRepository automationToolTracker() {
             return new ActionRepository(analyticsProvider().get(), profileListenerProvider().get(),
-                    new ScreenTracker2(deliveryAnalytics.get(), new TurnByTurnNotJoined()),
+                    new ScreenTracker2(deliveryAnalytics.get(), navigationStateHolder.get()),
                     new DefaultDispatcherProvider(), sessionFeedback.get(), applicationScope.get(),
                     oneClickResponses.get(), new StartWorkingComponentMapper(new StartWorkingMapper2()));
         }
@@ -4482,7 +4532,7 @@ public final class DaggerApplicationComponent {
             public void inject(MapboxFragment instance) {
                 ResourceProvider2 resources = new ResourceProvider2(component.application);
                 instance.androidInjector = component.dispatchingAndroidInjector();
-                MapboxFragmentBinder.setVariant(instance, new TurnByTurnNotJoined());
+                MapboxFragmentBinder.setVariant(instance, component.turnByTurnVariant());
                 MapboxFragmentBinder.setPresenterProvider(instance, viewModelFactory(component::homeBottomSheetPresenter));
                 MapboxFragmentBinder.setCallback(instance, new MapboxInitializer(component.application, resources));
                 MapboxFragmentBinder.setComponentFactory(instance, component.mapControllers());
@@ -4508,8 +4558,8 @@ public final class DaggerApplicationComponent {
          * The map's navigation layer sources (the map layer collector's NavFeature, as DeliveryResolver builds
          * them through DestinationHeaderPresenter and DeliveryRepository4): the kept delivery state's destination
          * details (DeliveryMarkersUseCase over deliveryPresenter()) drawn by DestinationPinMapper as a pin on each
-         * vendor and customer of the destination's map, all of them while the in-app navigation guides nowhere (it
-         * is off, TurnByTurnNotJoined: its state here is Inactive), and the route between them in their order
+         * vendor and customer of the destination's map, all of them while the in-app navigation guides nowhere (its
+         * states: navigationStates()), and the route between them in their order
          * (RouteBuilder) while the map joins its pins and remote config's map route flag is on.
          */
         NavFeature.Factory navigationLayers() {
@@ -4517,16 +4567,7 @@ public final class DaggerApplicationComponent {
             return DeliveryResolver.create(DestinationHeaderPresenter.create(provider(() -> new DeliveryMarkersUseCase(
                     deliveryPresenter(), (DestinationPinMapper) DeliveryStateProvider7.create(resources, appConfigProvider(),
                             provider(() -> (RouteBuilder) ConnectionProvider.create(resources, appConfigProvider()).get())).get(),
-                    navigationOff())))).get();
-        }
-
-        /**
-         * The in-app navigation's state while it is off (TurnByTurnNotJoined, whose own state fails if read):
-         * Inactive, guiding nowhere; the map's pins and the destination details' address read it.
-         */
-        ContentSupplier2 navigationOff() {
-            NavigationState2 off = new NavigationState2.Inactive("turn_by_turn_off");
-            return () -> StateFlowKt.MutableStateFlow(off);
+                    navigationStates())))).get();
         }
 
         /**
@@ -4787,11 +4828,11 @@ public final class DaggerApplicationComponent {
         /**
          * The home sheet's configuration type (BottomSheetConfigMapper): by the home context (homeContext())
          * and, during pick-up and drop-off, the stacked list's visibility (StateFilterSource over
-         * deliveryListSource()); the in-app navigation is off (TurnByTurnNotJoined).
+         * deliveryListSource()); while the in-app navigation is on (turnByTurnGate()), by its states too
+         * (navigationStates()).
          */
         BottomSheetConfigMapper bottomSheetConfigMapper() {
-            TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
-            return new BottomSheetConfigMapper(turnByTurn, homeContext(), turnByTurn,
+            return new BottomSheetConfigMapper(turnByTurnGate(), homeContext(), navigationStates(),
                     new StateFilterSource(appConfig.get(), deliveryListSource()));
         }
 
@@ -5053,8 +5094,7 @@ public final class DaggerApplicationComponent {
          * visible ones of DestinationItemsProvider's children. The address (DestinationAddressUiModelImpl through
          * DestinationAddressFactory) is the kept on-the-way state's (DeliveryDetailSource over deliveryDetails
          * and LocationStateMapper); once shown it would move the sheet to half height (bottomSheetStates, through
-         * BottomSheetStateSink) on the in-app navigation's states: none while that is off (TurnByTurnNotJoined),
-         * so its state here is navigationOff()'s Inactive. The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
+         * BottomSheetStateSink) on the in-app navigation's states (navigationStates()). The notes (DeliveryNotesUiModelImpl through DeliveryNotesUiModelFactory)
          * are the kept state's too (ArrivalSource over DeliveryDetailFetcher and DeliveryNotesMapper2); their
          * navigator (the translation click's) is DeliveryNotesTranslation, with the app's package manager.
          * The payment is destinationPaymentFactory()'s. The notes link (DeliveryNotesLinkUiModelImpl through
@@ -5072,7 +5112,7 @@ public final class DaggerApplicationComponent {
                             provider(() -> new DeliveryDetailSource(deliveryDetails.get(), new LocationStateMapper())),
                             provider(bottomSheetStates::get),
                             provider(() -> new BottomSheetStateSink(bottomSheetStates.get()::onStateChanged)),
-                            provider(this::navigationOff))),
+                            provider(this::navigationStates))),
                     destinationPaymentFactory(),
                     new DeliveryNotesLinkMapper(DeliveryNotesLinkUiModelFactory.of(
                             provider(() -> new DeliveryDetailSource2(deliveryPresenter(), new DeliveryLinkMapper())),
@@ -7178,12 +7218,11 @@ public final class DaggerApplicationComponent {
         public void inject(TalsatiaPreferenceFragment instance) {
             ResourceProvider2 resources = new ResourceProvider2(component.application);
             BiometricStorage biometrics = component.biometricStorage();
-            TurnByTurnNotJoined turnByTurn = new TurnByTurnNotJoined();
             FragmentFieldSetter.injectAndroidInjector(instance, component.dispatchingAndroidInjector());
             FragmentFieldSetter.injectPresenter(instance, new PreferencesPresenter(component.schedulerSourceProvider().get(),
                     resources, component.appConfigProvider().get(),
                     new SettingsScreenTracker(component.analyticsProvider().get(), component.profileListenerProvider().get()),
-                    component.shiftDetails(), turnByTurn, new TurnByTurnNavigationPreference(turnByTurn, resources),
+                    component.shiftDetails(), component.turnByTurnGate(), new TurnByTurnNavigationPreference(component.navigationListener(), resources),
                     new BiometricAvailabilityCheck(component.biometricStatus()), new HardwareReadyCheck(biometrics),
                     new VisibilityListener(biometrics)));
             FragmentFieldSetter.injectReasonDetails(instance, AppInfoFactory.INSTANCE.create(resources));
@@ -7392,78 +7431,6 @@ public final class DaggerApplicationComponent {
     static final class HelpLinksNotJoined implements delivery.ActivityLauncher {
         @Override
         public void launch(Activity activity) {
-        }
-    }
-
-    /**
-     * The in-app turn-by-turn navigation until it joins (issue 35, on the way: its gate and its
-     * analytics, AppOptionController): off, so the settings show its options disabled and the map
-     * screen runs in the test's control variant (TurnByTurnVariantResolver's config lookup is
-     * hidden, GUIDE 11); the destination button navigates with an outside app, and the in-app
-     * navigation's events and start trace have no receiver.
-     */
-    static final class TurnByTurnNotJoined implements TurnByTurnGate, NavigationListener, TurnByTurnVariantSource,
-            SessionIdProvider, ContentSupplier2, NavigationPreferences, NavigationEventDispatcher, Refreshable5 {
-        @Override
-        public boolean isEnabled() {
-            return false;
-        }
-
-        /** No navigation state while the in-app navigation is off (the sheet's mapper reads it only while on). */
-        @Override
-        public StateFlow<NavigationState2> stateFlow() {
-            throw new UnsupportedOperationException("The in-app turn-by-turn navigation is not joined yet");
-        }
-
-        /** No navigation session while the in-app navigation is off (NavigationStateHolder's id). */
-        @Override
-        public String getSessionId() {
-            return null;
-        }
-
-        @Override
-        public com.galnerio.abtest.turnbyturn.TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant read() {
-            return com.galnerio.abtest.turnbyturn.TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant.CONTROL;
-        }
-
-        @Override
-        public void onCancel() {
-        }
-
-        @Override
-        public void onDismiss() {
-        }
-
-        @Override
-        public void onConfirm() {
-        }
-
-        @Override
-        public void onOptionChanged(NavigationAppOption option, NavigationAppOption previous) {
-        }
-
-        @Override
-        public void onNavigationStarted() {
-        }
-
-        @Override
-        public void onNavigationModeChanged() {
-        }
-
-        /** The destination button navigates with an outside app while the in-app navigation is off. */
-        @Override
-        public boolean isInApp() {
-            return false;
-        }
-
-        /** The in-app navigation's events (its start, its error dialog's clicks) have no receiver while it is off. */
-        @Override
-        public void dispatch(NavigationEvent3 event) {
-        }
-
-        /** The in-app navigation's start trace (NavigationTracer's) while it is off. */
-        @Override
-        public void refresh() {
         }
     }
 

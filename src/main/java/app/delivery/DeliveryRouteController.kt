@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class DeliveryRouteController @Inject constructor(
     private val analytics: Analytics5,
     private val dispatcher: DispatcherProvider3,
-    private val preferences: NavigationPreferences,
+    private val preferences: NavigationGate,
     private val navigationListener: NavigationListener
 ) {
 
@@ -34,5 +34,5 @@ class DeliveryRouteController @Inject constructor(
     /**
      * Any preference other than in-app is reported as external.
      */
-    private fun navigationMode() = if(!preferences.isInApp())NavigationAppOption.EXTERNAL.value else NavigationAppOption.IN_APP.value
+    private fun navigationMode() = if(!preferences.isEnabled())NavigationAppOption.EXTERNAL.value else NavigationAppOption.IN_APP.value
 }

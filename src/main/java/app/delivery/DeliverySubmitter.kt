@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class DeliverySubmitter @Inject constructor(
     private val destinationIntentResolver: DestinationIntentResolver,
-    private val preferences: NavigationPreferences
+    private val preferences: NavigationGate
 ) {
     suspend fun createNavigationEvent(
         taskDescription: RouteAction.NavigateToTask,
@@ -27,7 +27,7 @@ class DeliverySubmitter @Inject constructor(
         )
 
         // In-app navigation is handled directly unless the direction is only being aligned
-        if (preferences.isInApp() && !isAlignDirection) {
+        if (preferences.isEnabled() && !isAlignDirection) {
             return NavigationEvent.OpenInAppNavigation(request)
         }
         val outcome = destinationIntentResolver.resolve(request)

@@ -837,16 +837,16 @@ public abstract class NavigationEvent3 {
             super((byte) 0);
         }
 
-        /** The in-app navigation to a destination started. */
+        /** The in-app navigation to a destination started: the destination button's request (its point and vehicle type). */
         public static final class Started extends Analytics {
-            private final DestinationLatLong destination;
+            private final DestinationIntentResolver.Params params;
 
-            public Started(DestinationLatLong destination) {
-                this.destination = destination;
+            public Started(DestinationIntentResolver.Params params) {
+                this.params = params;
             }
 
-            public final DestinationLatLong getDestination() {
-                return destination;
+            public final DestinationIntentResolver.Params getParams() {
+                return params;
             }
         }
 

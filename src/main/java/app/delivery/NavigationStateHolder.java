@@ -4,21 +4,23 @@ import javax.inject.Singleton;
 import javax.inject.Inject;
 import com.galnerio.map.contracts.navigation.CameraMode;
 import com.galnerio.map.contracts.navigation.SpeechState;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes navigation state as read-only views; the mutable flows are held only by their views, so
- * nothing here ever changes them.
+ * nothing here ever changes them. The trip, the speed limit and the street name start as not
+ * displayable.
  */
 @Singleton
 public final class NavigationStateHolder implements TripStateProvider, SpeedLimitProvider2, StreetNameProvider2, CameraModeSource, SpeechStateSource, SessionIdProvider {
 
-    private final StateFlow<TripState2> tripState;
+    private final StateFlow<TripState> tripState;
 
-    private final StateFlow<SpeedLimitState2> speedLimit;
+    private final StateFlow<SpeedLimitState> speedLimit;
 
-    private final StateFlow<StreetNameState2> streetName;
+    private final StateFlow<StreetNameState> streetName;
 
     private final StateFlow<CameraMode> cameraMode;
 
@@ -26,30 +28,30 @@ public final class NavigationStateHolder implements TripStateProvider, SpeedLimi
 
     @Inject
     public NavigationStateHolder() {
-        MutableStateFlow mutableStateFlow = StateFlowFactory.create(TripState2.Defaults.INITIAL);
-        tripState = (StateFlow) new StateFlowView<>((StateFlow) mutableStateFlow, null);
-        MutableStateFlow mutableStateFlow2 = StateFlowFactory.create(SpeedLimitState2.Defaults.INITIAL);
-        speedLimit = (StateFlow) new StateFlowView<>((StateFlow) mutableStateFlow2, null);
-        MutableStateFlow mutableStateFlow3 = StateFlowFactory.create(StreetNameState2.Defaults.INITIAL);
-        streetName = (StateFlow) new StateFlowView<>((StateFlow) mutableStateFlow3, null);
+        MutableStateFlow mutableStateFlow = StateFlowFactory.create(TripState.NotDisplayable.INSTANCE);
+        tripState = FlowKt.asStateFlow(mutableStateFlow);
+        MutableStateFlow mutableStateFlow2 = StateFlowFactory.create(SpeedLimitState.NotDisplayable.INSTANCE);
+        speedLimit = FlowKt.asStateFlow(mutableStateFlow2);
+        MutableStateFlow mutableStateFlow3 = StateFlowFactory.create(StreetNameState.NotDisplayable.INSTANCE);
+        streetName = FlowKt.asStateFlow(mutableStateFlow3);
         MutableStateFlow mutableStateFlow4 = StateFlowFactory.create(CameraMode.NAVIGATION);
-        cameraMode = (StateFlow) new StateFlowView<>((StateFlow) mutableStateFlow4, null);
+        cameraMode = FlowKt.asStateFlow(mutableStateFlow4);
         MutableStateFlow mutableStateFlow5 = StateFlowFactory.create(SpeechState.UNAVAILABLE);
-        speechState = (StateFlow) new StateFlowView<>((StateFlow) mutableStateFlow5, null);
+        speechState = FlowKt.asStateFlow(mutableStateFlow5);
     }
 
     @Override
-    public StateFlow<TripState2> tripState() {
+    public StateFlow<TripState> tripState() {
         return tripState;
     }
 
     @Override
-    public StateFlow<SpeedLimitState2> speedLimit() {
+    public StateFlow<SpeedLimitState> speedLimit() {
         return speedLimit;
     }
 
     @Override
-    public StateFlow<StreetNameState2> streetName() {
+    public StateFlow<StreetNameState> streetName() {
         return streetName;
     }
 
@@ -59,8 +61,8 @@ public final class NavigationStateHolder implements TripStateProvider, SpeedLimi
     }
 
     @Override
-    public String sessionId() {
-        String create = NavigationSessionId.create("");
+    public String getSessionId() {
+        String create = NavigationSessionId.of("");
         return create;
     }
 

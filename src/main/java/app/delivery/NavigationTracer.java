@@ -11,23 +11,24 @@ public final class NavigationTracer implements Refreshable5 {
 
     @Inject
     public NavigationTracer(TraceController traceController) {
-        // The controller is checked before it is stored, because onNavigationStart calls it
+        // The controller is checked before it is stored, because refresh calls it
         // without a null guard.
         Preconditions2.checkNotNull(traceController, "");
         this.traceController = traceController;
     }
 
+    /** The in-app navigation starts (NavigationViewModel.openInAppNavigation). */
     @Override
-    public final void onNavigationStart() {
+    public final void refresh() {
         int i = 2 % 2;
         int i2 = scratch + 101;
         scratchState = i2 % 128;
         if (i2 % 2 != 0) {
-            this.traceController.trace("tbt_trace_navigationStart");
+            this.traceController.startTrace("tbt_trace_navigationStart");
             throw null;
         }
         // Emits a fixed trace key. Renaming the key changes what the controller records under it.
-        this.traceController.trace("tbt_trace_navigationStart");
+        this.traceController.startTrace("tbt_trace_navigationStart");
         int i3 = scratchState + 97;
         scratch = i3 % 128;
         int i4 = i3 % 2;

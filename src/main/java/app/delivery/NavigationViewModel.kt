@@ -65,7 +65,7 @@ class NavigationViewModel(
         refreshable.refresh()
 
         eventDispatcher.dispatch(
-            NavigationEvent3.Analytics.Started(params.destination)
+            NavigationEvent3.Analytics.Started(params)
         )
     }
 

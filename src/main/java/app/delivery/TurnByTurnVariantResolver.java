@@ -22,9 +22,9 @@ public final class TurnByTurnVariantResolver {
     }
 
     /**
-     * If the custom-variant flag is set, the variant comes from ConfigKey.read. If it is clear,
-     * the legacy flag decides: when set, the experiment client is used, and otherwise
-     * ConfigKey.read is used as well.
+     * If the custom-variant flag is set, the variant is the config key's own (its default). If it is
+     * clear, the legacy flag decides: when set, the experiment client is used, and otherwise the
+     * config key's own variant is used as well.
      */
     public final TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant resolve() {
         TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant turnByTurnNavigationTestVariant;
@@ -36,28 +36,18 @@ public final class TurnByTurnVariantResolver {
                 state = i2 % 128;
                 int i3 = i2 % 2;
                 TurnByTurnNavigationAbTestConfig turnByTurnNavigationAbTestConfig = TurnByTurnNavigationAbTestConfig.INSTANCE;
-                java.lang.Object[] lookupArgs = new java.lang.Object[1];
-                java.lang.Object lookupResult;
-                // The config key is stored in lookupArgs[0], and its identity hash is passed along
-                // with the two fixed numbers.
-                java.lang.Object result = lookupResult = ConfigKey.read(lookupArgs, -783727120, 783727120,
-                        java.lang.System.identityHashCode(lookupArgs[0] = TurnByTurnNavigationAbTestConfig.getConfigKey()));
-                java.lang.Object resultCopy = (java.lang.Object) lookupResult;
-                turnByTurnNavigationTestVariant = (TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant) result;
+                // The config key's own variant: ConfigKey holds no lookup, and of its members only its
+                // default value is a variant (GUIDE 13).
+                turnByTurnNavigationTestVariant = TurnByTurnNavigationAbTestConfig.getConfigKey().getDefaultValue();
             } else {
                 ExperimentClient experimentClient = this.experimentClient;
                 TurnByTurnNavigationAbTestConfig turnByTurnNavigationAbTestConfig2 = TurnByTurnNavigationAbTestConfig.INSTANCE;
                 // The type token tells fetch which variant class to return.
-                turnByTurnNavigationTestVariant = experimentClient.fetch(TurnByTurnNavigationAbTestConfig.getConfigKey(), ReflectionHelper.typeToken(TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant.class));
+                turnByTurnNavigationTestVariant = experimentClient.getExperiment(TurnByTurnNavigationAbTestConfig.getConfigKey(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant.class));
             }
         } else {
             TurnByTurnNavigationAbTestConfig turnByTurnNavigationAbTestConfig3 = TurnByTurnNavigationAbTestConfig.INSTANCE;
-            java.lang.Object[] lookupArgs = new java.lang.Object[1];
-            java.lang.Object lookupResult;
-            java.lang.Object result = lookupResult = ConfigKey.read(lookupArgs, -783727120, 783727120,
-                    java.lang.System.identityHashCode(lookupArgs[0] = TurnByTurnNavigationAbTestConfig.getConfigKey()));
-            java.lang.Object resultCopy = (java.lang.Object) lookupResult;
-            turnByTurnNavigationTestVariant = (TurnByTurnNavigationAbTestConfig.TurnByTurnNavigationTestVariant) result;
+            turnByTurnNavigationTestVariant = TurnByTurnNavigationAbTestConfig.getConfigKey().getDefaultValue();
         }
         int i4 = state + 29;
         seed = i4 % 128;

@@ -14,9 +14,11 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction
 import com.galnerio.home.HomeFragment
+import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonParser
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -179,6 +181,36 @@ class FloatingLayerItemsTest {
         assertTrue(navigation.dataString, navigation.dataString!!.startsWith("google.navigation:q=41.390300,2.169100"))
         val analytics = FirebaseAnalytics.getInstance(activity)
         Await.until({ analytics.loggedEvents.any { it.name == "deliveries_route_icon_clicked" } }) { "logged ${analytics.loggedEvents.map { it.name }}" }
+    }
+
+    /**
+     * While the rider may choose the navigation mode (its remote flag) and the rider's option is the app's
+     * own navigation (the settings' default), the destination button's click opens the in-app navigation
+     * instead of an outside app: its start goes to the navigation's events and the navigation's state
+     * (Route2 over the home context, on the way) guides to the map's point.
+     */
+    @Test
+    fun theDestinationButtonStartsTheInAppNavigationWhileTheNavigationModeIsSupported() {
+        onTheWay()
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(mapOf(FirebaseFlag.IS_NAVIGATION_MODE_SUPPORTED.firebaseFlagName to true))
+        try {
+            val activity = openHome()
+            work(activity)
+            val states = (RuntimeEnvironment.getApplication() as TestAppComponent).root().navigationStates().stateFlow()
+            Await.until({ ComposeRegistry.dump().contains("[navigate_button_test_tag]") }) { ComposeRegistry.dump() }
+            assertFalse(states.value.toString(), states.value is NavigationState2.ActiveGuidance)
+
+            assertTrue(ComposeRegistry.click("navigate_button_test_tag"))
+            Await.until({ states.value is NavigationState2.ActiveGuidance }) { "the navigation is ${states.value}" }
+            val destination = (states.value as NavigationState2.ActiveGuidance).destinationLocation
+            assertEquals(41.3903, destination.latitude, 1e-6)
+            assertEquals(2.1691, destination.longitude, 1e-6)
+            val started = generateSequence { Shadows.shadowOf(activity).nextStartedActivity }.toList()
+            assertTrue("started $started", started.none { it.action == Intent.ACTION_VIEW })
+        } finally {
+            remoteConfig.setDefaultsAsync(emptyMap())
+        }
     }
 
     /**
