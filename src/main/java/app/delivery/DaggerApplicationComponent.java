@@ -1322,9 +1322,13 @@ public final class DaggerApplicationComponent {
                     new DeliveriesExitTracker(analytics, shiftStateStore(), screen), new NavigationErrorTracker(analytics, screen));
         }
 
-        /** The turn-by-turn test's variant (TurnByTurnVariantProvider over TurnByTurnVariantResolver, the FunWithFlags repository). */
+        /**
+         * The turn-by-turn test's variant (TurnByTurnVariantProvider over TurnByTurnVariantResolver, as their
+         * factories build them): by remote config's two flags, the config key's own or the FunWithFlags repository's.
+         */
         TurnByTurnVariantSource turnByTurnVariant() {
-            return new TurnByTurnVariantProvider(new TurnByTurnVariantResolver(funWithFlagsRepository(), appConfig.get()));
+            return (TurnByTurnVariantProvider) TurnByTurnVariantProviderFactory.create(provider(() -> (TurnByTurnVariantResolver)
+                    TurnByTurnResolverProvider.create(provider(this::funWithFlagsRepository), provider(appConfig::get)).read())).read();
         }
 
         /**
