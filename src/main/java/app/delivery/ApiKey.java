@@ -3,6 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import com.google.android.gms.common.api.Api.ApiOptions;
 
 public final class ApiKey implements ApiOptions {
     /**

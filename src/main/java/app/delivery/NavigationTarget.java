@@ -1,5 +1,7 @@
 package app.delivery;
 
+import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+
 /**
  * Closed set of navigation targets. The no-argument constructor is private, so subclasses must go
  * through the byte constructor, and only the nested classes can do so.
@@ -16,15 +18,15 @@ public abstract class NavigationTarget {
     }
 
     /**
-     * Target that carries the AuthMessage needed for ID verification. Equality and hashing depend
+     * Target that carries the IdentityVerificationParams needed for ID verification. Equality and hashing depend
      * only on that message.
      */
     public static final class GoToIdVerification extends NavigationTarget {
         private static int fontSizeCode = 1;
         private static int colorValue = 0;
-        private final AuthMessage params;
+        private final IdentityVerificationParams params;
 
-        public GoToIdVerification(AuthMessage LineEvent) {
+        public GoToIdVerification(IdentityVerificationParams LineEvent) {
             super((byte) 0);
             // A null message is rejected here, so params is never null and hashCode can call it
             // directly.
@@ -32,12 +34,12 @@ public abstract class NavigationTarget {
             this.params = LineEvent;
         }
 
-        public final AuthMessage authMessage() {
+        public final IdentityVerificationParams authMessage() {
             int underlineBits2 = 2 % 2;
             int letterSpacingValue2 = colorValue + 63;
             fontSizeCode = letterSpacingValue2 % 128;
             int alphaHex2 = letterSpacingValue2 % 2;
-            AuthMessage LineEvent2 = this.params;
+            IdentityVerificationParams LineEvent2 = this.params;
 
             int letterSpacingValue3 = colorValue + 45;
             fontSizeCode = letterSpacingValue3 % 128;
@@ -50,7 +52,7 @@ public abstract class NavigationTarget {
         @Override
         public final java.lang.String toString() {
             int underlineBits2 = 2 % 2;
-            AuthMessage LineEvent2 = this.params;
+            IdentityVerificationParams LineEvent2 = this.params;
             java.lang.String s = "GoToIdVerification(params=" + LineEvent2 + ")";
 
             int letterSpacingValue2 = colorValue + 107;

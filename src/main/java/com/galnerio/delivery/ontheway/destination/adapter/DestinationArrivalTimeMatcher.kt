@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.destination.adapter
 
-import common.ArrivalTimeItem
+import com.galnerio.delivery.destination.data.models.ScrollableComponent.ArrivalTime as ArrivalTimeItem
 import kotlin.jvm.internal.Lambda
 
 class DestinationArrivalTimeMatcher : Lambda<Boolean>(3), Function3<Any?, List<*>, Int, Boolean> {

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.destination.adapter
 
-import shared.InstructionsLinkItem
+import com.galnerio.delivery.destination.data.models.ScrollableComponent.InstructionLink as InstructionsLinkItem
 
 /**
  * Matcher for destination instructions link items.

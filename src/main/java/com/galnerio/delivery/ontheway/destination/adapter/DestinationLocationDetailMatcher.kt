@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.destination.adapter
 
-import shared.LocationDetailItem
+import com.galnerio.delivery.destination.data.models.ScrollableComponent.LocationDetail as LocationDetailItem
 
 /**
  * Matcher for destination location detail items.

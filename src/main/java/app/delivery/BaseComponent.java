@@ -1,0 +1,5 @@
+package app.delivery;
+
+/** Marker that ComponentMarker, ExtendedCollector, ExtendedEmitter and ExtendedObserver narrow. */
+public interface BaseComponent {
+}

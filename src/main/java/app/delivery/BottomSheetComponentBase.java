@@ -1,0 +1,5 @@
+package app.delivery;
+
+/** Marker that BottomSheetComponent narrows. */
+public interface BottomSheetComponentBase {
+}

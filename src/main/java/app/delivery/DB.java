@@ -1,0 +1,5 @@
+package app.delivery;
+
+/** Marker of the chat service repository (ServiceRepository). */
+public interface DB {
+}

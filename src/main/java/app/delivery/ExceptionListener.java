@@ -1,0 +1,6 @@
+package app.delivery;
+
+/** Told of an exception (NoOpExceptionListener ignores it). */
+public interface ExceptionListener {
+    void onException(Exception exception);
+}
