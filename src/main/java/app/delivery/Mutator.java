@@ -4,6 +4,7 @@ import androidx.compose.foundation.MutatePriority;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * The default methods let implementers omit scroll-direction checks; both directions then count as
@@ -15,7 +16,7 @@ public interface Mutator {
     boolean isScrollInProgress();
 
     Object mutate(MutatePriority priority,
-                 Function2<? super CallbackProxies, ? super Continuation<? super Unit>, ?> block,
+                 Function2<? super ScrollScope, ? super Continuation<? super Unit>, ?> block,
                  Continuation<? super Unit> completion);
 
     default boolean canScrollBackward() {
@@ -30,7 +31,7 @@ public interface Mutator {
      * Convenience form that always uses MutatePriority.Default.
      */
     static Object mutate$default(Mutator mutator,
-                                Function2<? super CallbackProxies, ? super Continuation<? super Unit>, ?> block,
+                                Function2<? super ScrollScope, ? super Continuation<? super Unit>, ?> block,
                                 Continuation<? super Unit> $completion) {
         return mutator.mutate(MutatePriority.Default, block, $completion);
     }
