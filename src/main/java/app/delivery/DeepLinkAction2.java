@@ -23,9 +23,9 @@ public abstract class DeepLinkAction2 {
     public static final class ShowResolvableMobileServicesErrorDialog extends DeepLinkAction2 {
         private static int counter = 1;
         private static int savedCounter;
-        private final AvailabilityResult.ResolvableError description;
+        private final MobileServiceStatus.ResolvableError description;
 
-        public ShowResolvableMobileServicesErrorDialog(AvailabilityResult.ResolvableError description) {
+        public ShowResolvableMobileServicesErrorDialog(MobileServiceStatus.ResolvableError description) {
             super((byte) 0);
             // Null is rejected here so that hashCode can dereference description without its own
             // null check.
@@ -33,12 +33,12 @@ public abstract class DeepLinkAction2 {
             this.description = description;
         }
 
-        public final AvailabilityResult.ResolvableError getError() {
+        public final MobileServiceStatus.ResolvableError getError() {
             int number = 2 % 2;
             int number2 = savedCounter + 35;
             counter = number2 % 128;
             int number3 = number2 % 2;
-            AvailabilityResult.ResolvableError description = this.description;
+            MobileServiceStatus.ResolvableError description = this.description;
             int number4 = savedCounter + 17;
             counter = number4 % 128;
             if (number4 % 2 != 0) {
@@ -52,7 +52,7 @@ public abstract class DeepLinkAction2 {
         @Override
         public final String toString() {
             int number = 2 % 2;
-            AvailabilityResult.ResolvableError description = this.description;
+            MobileServiceStatus.ResolvableError description = this.description;
             String format = new StringBuilder("ShowResolvableMobileServicesErrorDialog(error=").append(description).append(")").toString();
             int number2 = counter + 29;
             savedCounter = number2 % 128;
@@ -69,7 +69,7 @@ public abstract class DeepLinkAction2 {
             int number2 = savedCounter + 57;
             counter = number2 % 128;
             int number3 = number2 % 2;
-            AvailabilityResult.ResolvableError description = this.description;
+            MobileServiceStatus.ResolvableError description = this.description;
             if (number3 == 0) {
                 description.hashCode();
                 throw null;
@@ -89,8 +89,8 @@ public abstract class DeepLinkAction2 {
             if (!(obj instanceof ShowResolvableMobileServicesErrorDialog)) {
                 return false;
             }
-            AvailabilityResult.ResolvableError description = this.description;
-            AvailabilityResult.ResolvableError otherDescription = ((ShowResolvableMobileServicesErrorDialog) obj).description;
+            MobileServiceStatus.ResolvableError description = this.description;
+            MobileServiceStatus.ResolvableError otherDescription = ((ShowResolvableMobileServicesErrorDialog) obj).description;
             // Identity and type checks come first. Past them, equality rests only on the wrapped
             // errors.
             if (!Preconditions.equal(description, otherDescription)) {
