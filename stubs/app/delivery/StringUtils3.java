@@ -10,6 +10,11 @@ public final class StringUtils3 {
     private StringUtils3() {
     }
 
+    /** Kotlin's CharSequence.repeat(n): the text n times over. */
+    public static String repeat(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
+    }
+
     /** Kotlin's CharSequence.isBlank(): empty or only whitespace. */
     public static boolean isBlankString(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -228,3 +228,27 @@ private fun createActivityFactory(onCallback: () -> Unit, target: DisposableEffe
     }
 
 private fun createStateValue(state: State<DialogState?>): DialogState? = state.value
+
+/** The button's callbacks as their own lambdas call them. */
+internal class AcceptButtonComposable {
+    companion object {
+        /** The overlay's state handed to the accept, failed-swipe and message callbacks. */
+        @JvmStatic
+        fun read(
+            onAccept: () -> Unit,
+            onSwipeFailed: () -> Unit,
+            onAction: (String, SnackBarType, Int) -> Unit,
+            state: OverlayState
+        ): Unit? {
+            handleOverlayState(onAccept, onSwipeFailed, onAction, state)
+            return Unit
+        }
+
+        /** The dialog's state bound to the presenter. */
+        @JvmStatic
+        fun write(presenter: StateView, state: DialogState): Unit? {
+            bindDialogState(presenter, state)
+            return Unit
+        }
+    }
+}

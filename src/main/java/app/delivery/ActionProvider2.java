@@ -108,8 +108,8 @@ public final class ActionProvider2 implements Supplier<StateTransitioner> {
             flowState = step % 128;
             Preconditions2.checkNotNullParameter(converter, "");
             Preconditions2.checkNotNullParameter(handler, "");
-            StateTransitioner transition = converter.provideTransitioner(handler);
-            // A null from provideTransitioner is reported as a NullPointerException naming the
+            StateTransitioner transition = converter.convertToTransitioner(handler);
+            // A null from convertToTransitioner is reported as a NullPointerException naming the
             // @Provides contract.
             if (transition == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts GPSActivity.onApplicationAction to Function1; the argument must be a
- * TileConfig.Application or the cast throws.
+ * TileConfig.ButtonAction or the cast throws.
  */
 public final class ApplicationActionInvoker implements Function1 {
     private GPSActivity activity;
@@ -16,6 +16,6 @@ public final class ApplicationActionInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return GPSActivity.onApplicationAction(activity, (TileConfig.Application) obj);
+        return GPSActivity.onApplicationAction(activity, (TileConfig.ButtonAction) obj);
     }
 }

@@ -154,6 +154,22 @@ private fun AutoAcceptOptionContent(state: AutoAcceptState4, action: () -> Unit,
         }
 }
 
+/** The option drawn again with what it was first drawn with (its restart lambda, ActionInvoker). */
+fun renderController(controller: AutoAcceptController, changed: Int, composer: FillCallback): Unit? {
+        AutoAcceptOption(controller, composer, updateChangedFlags(changed or 1))
+        return Unit
+}
+
+/** The option's content drawn again with what it was first drawn with (ModifiedActionInvoker). */
+fun renderState(state: AutoAcceptState4, action: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, composer: FillCallback): Unit? {
+        AutoAcceptOptionContent(state, action, modifier, composer, updateChangedFlags(changed or 1), defaults)
+        return Unit
+}
+
+/** The toggle's binding as the view factory lambda builds it (ViewInflateLambda). */
+fun inflateBinding(action: () -> Unit, layoutInflater: LayoutInflater, viewGroup: ViewGroup, attachToParent: Boolean): AutoAcceptToggleHolder =
+        createBinding(action, layoutInflater, viewGroup, attachToParent)
+
 private fun createBinding(action: () -> Unit, layoutInflater: LayoutInflater, viewGroup: ViewGroup, attachToParent: Boolean): AutoAcceptToggleHolder {
         val inflate: AutoAcceptToggleHolder = AutoAcceptToggleHolder.inflate(layoutInflater, viewGroup, attachToParent)
         // The click listener is set once at inflation. A new action reaches it only through a

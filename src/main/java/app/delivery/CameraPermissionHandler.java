@@ -47,7 +47,7 @@ public final class CameraPermissionHandler {
         if (this.permissionRationaleChecker.isGranted(PermissionType.CAMERA, activity)) {
             request.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
         } else {
-            this.permissionRequester.requestPermission(this.cameraPermission, activity);
+            this.permissionRequester.request(this.cameraPermission, activity);
             request.deny();
         }
 

@@ -13,7 +13,7 @@ public final class CardViewCreator implements Function2 {
      int bumped = slot + 5;
      cursor = bumped % 128;
      int parity = bumped % 2;
-        WalletHistoryItemBinding binding = BindingDelegates.createViewHolder((android.view.LayoutInflater) one, (android.view.ViewGroup) two);
+        WalletHistoryItemBinding binding = BindingDelegatesKt.createViewHolder((android.view.LayoutInflater) one, (android.view.ViewGroup) two);
         int next = cursor + 103;
         slot = next % 128;
         int parity2 = next % 2;

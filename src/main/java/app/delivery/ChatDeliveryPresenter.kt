@@ -29,6 +29,44 @@ class ChatDeliveryPresenter @Inject constructor(
   }
 
   companion object {
+    /** The chats as their subscriber hands them on (ListMapper): they become the pages. */
+    @JvmStatic
+    fun onChatsReceived(presenter: ChatDeliveryPresenter, list: List<DeliveryChatInfo>): Unit? {
+      applyChats(presenter, list)
+      return Unit
+    }
+
+    /** A load's chats as its subscriber hands them on (ChainedTransformer): mapped for the caller. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun transformChats(
+      onSuccess: (List<CustomerChatInfo>) -> Unit,
+      presenter: ChatDeliveryPresenter,
+      list: List<DeliveryChatInfo>,
+    ): Unit? {
+      onSuccess(list.toCustomerChats())
+      return Unit
+    }
+
+    /** A load's failure as its subscriber hands it on (ErrorMapper). */
+    @JvmStatic
+    fun handleError(onError: (Throwable) -> Unit, e: Throwable): Unit? {
+      onError(e)
+      return Unit
+    }
+
+    /** A subscriber's callback run with the value it receives (CompletionConsumer). */
+    @JvmStatic
+    fun handleCompletion(handler: (Any?) -> Unit, value: Any?) = handler(value)
+
+    /** As [handleCompletion] (DeliveryConsumer). */
+    @JvmStatic
+    fun handleDelivery(handler: (Any?) -> Unit, value: Any?) = handler(value)
+
+    /** As [handleCompletion] (ResultDispatchConsumer). */
+    @JvmStatic
+    fun handleResult(handler: (Any?) -> Unit, value: Any?) = handler(value)
+
     private fun applyChats(q: ChatDeliveryPresenter, list: List<DeliveryChatInfo>) {
       q.mutablePages.value = list.toCustomerChats()
     }

@@ -22,7 +22,7 @@ public final class ClickHandler implements View.OnClickListener {
         lastStep = next % 128;
         int parity = next % 2;
         Function0 action = this.block;
-        AutoAcceptOptionKt.handleClick(action);
+        ShiftExtensionComposableFactoryImpl.handleClick(action);
         if (parity != 0) {
             int unused = 80 / 0;
         }

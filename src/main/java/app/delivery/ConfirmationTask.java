@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class ConfirmationTask {
 
-    private final FlowStep.Application confirmTask;
+    private final FlowStep.ExecuteConfirmation confirmTask;
 
     private final List<FlowStep> pictureUploadTasks;
 
-    public ConfirmationTask(List<? extends FlowStep> pictureUploadTasks, FlowStep.Application confirmTask) {
+    public ConfirmationTask(List<? extends FlowStep> pictureUploadTasks, FlowStep.ExecuteConfirmation confirmTask) {
         Intrinsics.checkNotNullParameter(pictureUploadTasks, "");
         Intrinsics.checkNotNullParameter(confirmTask, "");
         // The list is stored as given, not copied, so later changes by the caller show through
@@ -24,14 +24,14 @@ public final class ConfirmationTask {
         return this.pictureUploadTasks;
     }
 
-    public final FlowStep.Application confirmTask() {
+    public final FlowStep.ExecuteConfirmation confirmTask() {
         return this.confirmTask;
     }
 
     @Override
     public final String toString() {
         List<FlowStep> list = this.pictureUploadTasks;
-        FlowStep.Application application = this.confirmTask;
+        FlowStep.ExecuteConfirmation application = this.confirmTask;
         return "ConfirmationTask(pictureUploadTasks=" + list + ", confirmTask=" + application + ")";
     }
 

@@ -3,7 +3,6 @@ package app.delivery;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment$TaskDescription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +32,7 @@ public final class CustomerUnavailableActionLambda implements Function0 {
         int parity = next % 2;
         // The fragment, task item and activity are the ones captured at construction, not read
         // again at call time.
-        Unit result = CustomerUnavailableFragment$TaskDescription.handle(this.fragment, this.taskUi, this.activity);
+        Unit result = CustomerUnavailableFragment.TaskDescription.handle(this.fragment, this.taskUi, this.activity);
         int after = controlState + 15;
         controlSeed = after % 128;
         int afterParity = after % 2;

@@ -18,7 +18,7 @@ public final class CustomerUnavailableBinder {
         int i1 = stateB + 11;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        fragment.androidInjector = dispatchingAndroidInjector;
+        fragment.dispatchingInjector = dispatchingAndroidInjector;
         if (i2 != 0) {
             int i3 = 78 / 0;
         }
@@ -32,15 +32,15 @@ public final class CustomerUnavailableBinder {
     }
 
     /**
-     * Stores the task description on the fragment. It uses the same parity rule as
+     * Stores the view model factory on the fragment. It uses the same parity rule as
      * injectAndroidInjector.
      */
-    public static void injectTaskDescription(CustomerUnavailableFragment fragment, CustomerUnavailableViewModel.TaskDescription description) {
+    public static void injectTaskDescription(CustomerUnavailableFragment fragment, CustomerUnavailableViewModel.Factory description) {
         int i = 2 % 2;
         int i1 = stateB + 63;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        fragment.taskDescription = description;
+        fragment.viewModelFactory = description;
         if (i2 != 0) {
             throw null;
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -98,4 +99,23 @@ private fun onDialogDismissed(
     is DeliveryListRefreshUiModel.Action.ShowSnackbar ->
         onAction.invoke(model.title, model.snackbarType, -1)
     else -> Unit
+}
+
+/** The bar's restart lambda (RefreshUiFunction): drawn again with what it was first drawn with. */
+internal class DeliveryListRefreshKt {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun refreshContent(
+            model: DeliveryListRefreshUiModel,
+            onAction: (String, SnackBarType, Int) -> Unit,
+            modifier: Modifier?,
+            changed: Int,
+            defaults: Int,
+            composer: Composer
+        ): Unit? {
+            DeliveryListRefresh(model, onAction, modifier ?: Modifier)
+            return Unit
+        }
+    }
 }

@@ -2,7 +2,6 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment$Lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,12 +22,12 @@ public final class DestinationNavigationHandler implements Function1 {
         int i2 = sequence + 41;
         lastSequence = i2 % 128;
         if (i2 % 2 == 0) {
-            NavigationDialogFragment$Lambdas.onDestinationSelected(this.fragment, (NavigationDestination) value);
+            NavigationDialogFragment.Lambdas.onDestinationSelected(this.fragment, (NavigationDestination) value);
             throw null;
         }
         // The argument must be a NavigationDestination; another type fails with ClassCastException
         // before the fragment is called.
-        Unit result = NavigationDialogFragment$Lambdas.onDestinationSelected(this.fragment, (NavigationDestination) value);
+        Unit result = NavigationDialogFragment.Lambdas.onDestinationSelected(this.fragment, (NavigationDestination) value);
         int i3 = sequence + 9;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;

@@ -18,12 +18,12 @@ public final class DetailViewCreator implements Function2 {
         android.view.LayoutInflater inflater = (android.view.LayoutInflater) one;
         android.view.ViewGroup parent = (android.view.ViewGroup) two;
         if( parity == 0) {
-            DelegateBinder.createHolder(inflater, parent);
+            WalletIssueViewHolder.create(inflater, parent);
             ((Object) null).hashCode();
             throw null;
         }
         // The holder is returned to the adapter to be bound later.
-        WalletIssueViewHolder holder = DelegateBinder.createHolder(inflater, parent);
+        WalletIssueViewHolder holder = WalletIssueViewHolder.create(inflater, parent);
         int next = cursor + 63;
         slot = next % 128;
         int parity2 = next % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.push.presentation.MessageDialogFragment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogDismissAction implements Function0 {
@@ -18,7 +19,8 @@ public final class DialogDismissAction implements Function0 {
     @Override
     public Object invoke() {
 
-            return MessageDialogFragment.dismiss(this.fragment);
+            this.fragment.dismiss();
+            return Unit.INSTANCE;
 
     }
 }

@@ -35,12 +35,12 @@ public final class EditorLambda implements Function2 {
         if (i1 % 2 == 0) {
             FillCallback callback = (FillCallback) obj;
             Integer force = (Integer) obj2;
-            FutureShiftColumn = FutureShiftColumnKt.FutureShiftColumn(this.entity, this.colorSupplier, this.modifier, this.changed, this.defaults, callback);
+            FutureShiftColumn = FutureShiftColumnKt.serializer(this.entity, this.colorSupplier, this.modifier, this.changed, this.defaults, callback);
             int i2 = 39 / 0;
         } else {
             FillCallback callback = (FillCallback) obj;
             Integer force = (Integer) obj2;
-            FutureShiftColumn = FutureShiftColumnKt.FutureShiftColumn(this.entity, this.colorSupplier, this.modifier, this.changed, this.defaults, callback);
+            FutureShiftColumn = FutureShiftColumnKt.serializer(this.entity, this.colorSupplier, this.modifier, this.changed, this.defaults, callback);
         }
         return FutureShiftColumn;
     }

@@ -227,6 +227,15 @@ public class EquipmentSavePresenter(
     public interface Factory {
         public fun create(savedStateHandle: SavedStateHandle): EquipmentSavePresenter
     }
+
+    companion object {
+        /** The sheet's params (the lazy value's initializer, EquipmentBottomSheetParamsProvider). */
+        @JvmStatic
+        fun getParams(presenter: EquipmentSavePresenter): EquipmentBottomSheetParams =
+            requireNotNull(presenter.savedStateHandle.get<EquipmentBottomSheetParams>("equipment_bottom_sheet_params_key")) {
+                "Equipment bottom sheet params can not be null"
+            }
+    }
 }
 
 // The held entities under the names this presenter reads (GUIDE 18): a section is the held

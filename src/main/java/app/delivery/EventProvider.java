@@ -128,12 +128,12 @@ public final class EventProvider implements Supplier<BreakStateSource> {
             if (step % 2 == 0) {
                 Preconditions2.checkNotNullParameter(converter, "");
                 Preconditions2.checkNotNullParameter(shiftRepository, "");
-                converter.provideBreakStateSource(shiftRepository);
+                converter.asBreakStateSource(shiftRepository);
                 throw null;
             }
             Preconditions2.checkNotNullParameter(converter, "");
             Preconditions2.checkNotNullParameter(shiftRepository, "");
-            BreakStateSource breakStateSource = converter.provideBreakStateSource(shiftRepository);
+            BreakStateSource breakStateSource = converter.asBreakStateSource(shiftRepository);
             // The source must be non-null. A null result becomes a NullPointerException citing the
             // @Provides contract.
             if (breakStateSource == null) {

@@ -14,13 +14,13 @@ public final class FloatingLayerProvider implements fpA {
    private final fxM<BackNavigationScreen.Factory> backNavigationScreen;
    private final fxM<ChatView.Factory> chatView;
    private final fxM<DeliveryStateSource.Factory> deliveryStateSource;
-   private final fxM<DestinationView.Factory> destinationView;
+   private final fxM<DestinationView.Creator> destinationView;
    private final fxM<Navigator.Factory> navigator;
    private final fxM<Presenter.Factory> presenter;
    private final fxM<RefreshHandler2.Factory> refreshHandler;
-   private final fxM<Screen2.Factory> screen;
+   private final fxM<Screen2.ScreenFactory> screen;
    private final fxM<Screen3.Factory> screen3;
-   private final fxM<SideMenuListener.Factory> sideMenu;
+   private final fxM<SideMenuListener.Holder> sideMenu;
    private final fxM<StateContent.Factory> stateContent;
    private final fxM<SwitcherScreen.Factory> switcherScreen;
    private final fxM<VoiceToggleComponent.Factory> voiceToggleComponent;
@@ -30,7 +30,7 @@ public final class FloatingLayerProvider implements fpA {
       new Companion((byte)0);
    }
 
-   public FloatingLayerProvider(fxM<SideMenuListener.Factory> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.Factory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Factory> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
+   public FloatingLayerProvider(fxM<SideMenuListener.Holder> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.ScreenFactory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Creator> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
       fAE.IconCompatParcelizer(sideMenu, "");
       fAE.IconCompatParcelizer(refreshHandler, "");
       fAE.IconCompatParcelizer(activityStore, "");
@@ -68,7 +68,7 @@ public final class FloatingLayerProvider implements fpA {
     * instances gives each presenter its own factories.
     */
    private final FloatingLayerPresenter2 buildPresenter() {
-      SideMenuListener.Factory sideMenuFactory = (SideMenuListener.Factory)this.sideMenu.read();
+      SideMenuListener.Holder sideMenuFactory = (SideMenuListener.Holder)this.sideMenu.read();
       // Every factory read back is checked again with fAE.read before use, so a provider yielding
       // null fails here rather than inside the presenter.
       fAE.read(sideMenuFactory, "");
@@ -76,13 +76,13 @@ public final class FloatingLayerProvider implements fpA {
       fAE.read(refreshHandlerFactory, "");
       ActivityStore.Factory activityStoreFactory = (ActivityStore.Factory)this.activityStore.read();
       fAE.read(activityStoreFactory, "");
-      Screen2.Factory screenFactory = (Screen2.Factory)this.screen.read();
+      Screen2.ScreenFactory screenFactory = (Screen2.ScreenFactory)this.screen.read();
       fAE.read(screenFactory, "");
       Navigator.Factory navigatorFactory = (Navigator.Factory)this.navigator.read();
       fAE.read(navigatorFactory, "");
       AcceptFlow.Factory acceptFlowFactory = (AcceptFlow.Factory)this.acceptFlow.read();
       fAE.read(acceptFlowFactory, "");
-      DestinationView.Factory destinationViewFactory = (DestinationView.Factory)this.destinationView.read();
+      DestinationView.Creator destinationViewFactory = (DestinationView.Creator)this.destinationView.read();
       fAE.read(destinationViewFactory, "");
       ChatView.Factory chatViewFactory = (ChatView.Factory)this.chatView.read();
       fAE.read(chatViewFactory, "");
@@ -109,7 +109,7 @@ public final class FloatingLayerProvider implements fpA {
     * Static entry point; the fifteen providers are null-checked in newInstance and again in the
     * constructor.
     */
-   public static final FloatingLayerProvider create(fxM<SideMenuListener.Factory> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.Factory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Factory> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
+   public static final FloatingLayerProvider create(fxM<SideMenuListener.Holder> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.ScreenFactory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Creator> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
       return Companion.newInstance(sideMenu, refreshHandler, activityStore, screen, navigator, acceptFlow, destinationView, chatView, backNavigationScreen, stateContent, deliveryStateSource, screen3, switcherScreen, voiceToggleComponent, presenter);
    }
 
@@ -137,7 +137,7 @@ public final class FloatingLayerProvider implements fpA {
       /**
        * Checks all fifteen providers before constructing, so a null fails here with nothing built.
        */
-      public static FloatingLayerProvider newInstance(fxM<SideMenuListener.Factory> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.Factory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Factory> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
+      public static FloatingLayerProvider newInstance(fxM<SideMenuListener.Holder> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.ScreenFactory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Creator> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
          fAE.IconCompatParcelizer(sideMenu, "");
          fAE.IconCompatParcelizer(refreshHandler, "");
          fAE.IconCompatParcelizer(activityStore, "");
@@ -160,7 +160,7 @@ public final class FloatingLayerProvider implements fpA {
        * Checks all fifteen resolved factories before building the presenter; the same order as
        * newInstance applies.
        */
-      public static FloatingLayerPresenter2 newPresenter(SideMenuListener.Factory sideMenu, RefreshHandler2.Factory refreshHandler, ActivityStore.Factory activityStore, Screen2.Factory screen, Navigator.Factory navigator, AcceptFlow.Factory acceptFlow, DestinationView.Factory destinationView, ChatView.Factory chatView, BackNavigationScreen.Factory backNavigationScreen, StateContent.Factory stateContent, DeliveryStateSource.Factory deliveryStateSource, Screen3.Factory screen3, SwitcherScreen.Factory switcherScreen, VoiceToggleComponent.Factory voiceToggleComponent, Presenter.Factory presenter) {
+      public static FloatingLayerPresenter2 newPresenter(SideMenuListener.Holder sideMenu, RefreshHandler2.Factory refreshHandler, ActivityStore.Factory activityStore, Screen2.ScreenFactory screen, Navigator.Factory navigator, AcceptFlow.Factory acceptFlow, DestinationView.Creator destinationView, ChatView.Factory chatView, BackNavigationScreen.Factory backNavigationScreen, StateContent.Factory stateContent, DeliveryStateSource.Factory deliveryStateSource, Screen3.Factory screen3, SwitcherScreen.Factory switcherScreen, VoiceToggleComponent.Factory voiceToggleComponent, Presenter.Factory presenter) {
          fAE.IconCompatParcelizer(sideMenu, "");
          fAE.IconCompatParcelizer(refreshHandler, "");
          fAE.IconCompatParcelizer(activityStore, "");

@@ -96,3 +96,54 @@ fun resetPassword(
         }
     )
 }
+
+/** The forgot-password destination's callbacks as their own lambdas call them. */
+internal class ForgotPasswordNavigation {
+    object Actions {
+        /** The one-time code's route for the entered e-mail (the screen's last navigation). */
+        @JvmStatic
+        fun handleEvent(navController: NavController, result: EventPayload): Unit? {
+            navController.navigate(NavRoute2.Otp.INSTANCE.routeFor(result))
+            return Unit
+        }
+
+        /** The check-e-mail route; the forgot-password entry leaves the back stack. */
+        @JvmStatic
+        fun navigate(navController: NavController, value: String): Unit? {
+            navController.navigate(
+                NavRoute2.CheckEmail.INSTANCE.routeFor(value),
+                navOptions { popUpTo(NavRoute2.ResetPassword.INSTANCE.route()) { inclusive = true } }
+            )
+            return Unit
+        }
+
+        /** The back click: the caller's back action, then the login route in place of the old one. */
+        @JvmStatic
+        fun launch(onBack: () -> Unit, navController: NavController): Unit? {
+            onBack()
+            navController.navigate(
+                NavRoute2.SignIn.INSTANCE.route(),
+                navOptions { popUpTo(NavRoute2.SignIn.INSTANCE.route()) { inclusive = true } }
+            )
+            return Unit
+        }
+
+        /** The system back: runs the screen's back click. */
+        @JvmStatic
+        fun runDeferred(onBackClick: () -> Unit): Unit? {
+            onBackClick()
+            return Unit
+        }
+
+        /** A pop-up's options: the target route leaves the back stack too. */
+        @JvmStatic
+        fun applyFlags(flags: ReadWriteFlags): Unit? {
+            flags.inclusive = true
+            return Unit
+        }
+
+        /** As [applyFlags], for the other pop-up. */
+        @JvmStatic
+        fun updateFlags(flags: ReadWriteFlags): Unit? = applyFlags(flags)
+    }
+}

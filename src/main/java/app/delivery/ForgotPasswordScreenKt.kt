@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -110,6 +111,51 @@ private fun ForgotPasswordCompositeInvoker(
                 onPopBackStack()
                 onPushBackStack()
             }
+        }
+    }
+}
+
+/** The screen's restart lambda and its back click as their own lambdas call them. */
+internal class ForgotPasswordScreenKt {
+    companion object {
+        /** The screen drawn again with what it was first drawn with (ForgotPasswordComposeFunction). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun screenContent(
+            state: ForgotPasswordViewState,
+            actions: ActionStore<NavigationEvent5>,
+            onNavigateBack: () -> Unit,
+            onClickContinue: () -> Unit,
+            onEnter: () -> Unit,
+            onLeave: () -> Unit,
+            onShowSnackbar: (SnackbarMessage) -> Unit,
+            onShowExceptionAlert: (Throwable) -> Unit,
+            onPushBackStack: () -> Unit,
+            onPushNavScreen: (String) -> Unit,
+            onHandleDeepLink: (EventPayload) -> Unit,
+            onPopBackStack: () -> Unit,
+            modifier: Modifier?,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+            composer: Composer,
+        ): Unit? {
+            ForgotPasswordScreen(
+                state, actions, onNavigateBack, onClickContinue, onEnter, onLeave, onShowSnackbar,
+                onShowExceptionAlert, onPushBackStack, onPushNavScreen, onHandleDeepLink, onPopBackStack,
+                modifier ?: Modifier,
+            )
+            return Unit
+        }
+    }
+
+    object Helpers {
+        /** The back click: the back stack is popped before the caller's navigate-back runs. */
+        @JvmStatic
+        fun invokeBoth(onPopBackStack: () -> Unit, onNavigateBack: () -> Unit): Unit? {
+            onPopBackStack()
+            onNavigateBack()
+            return Unit
         }
     }
 }

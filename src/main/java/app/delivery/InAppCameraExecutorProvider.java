@@ -1,13 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$ActionBar;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the Executor that InAppCameraWithTagsFragment$ActionBar.read returns for the held
+ * Supplies the Executor that InAppCameraWithTagsFragment.ActionBar.read returns for the held
  * fragment.
  */
 public final class InAppCameraExecutorProvider implements Function0 {
@@ -32,7 +31,7 @@ public final class InAppCameraExecutorProvider implements Function0 {
         int next = current + 43;
         counterA = next % 128;
         int parity = next % 2;
-        Executor executor = InAppCameraWithTagsFragment$ActionBar.read(this.fragment);
+        Executor executor = InAppCameraWithTagsFragment.ActionBar.read(this.fragment);
         int currentAfter = counterB;
         // counterB is still 0, so nextAfter = 41; neither parity affects the returned executor.
         int nextAfter = currentAfter + 41;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts the two-argument fAe call to DelegateFactory.createViewHolder.
+ * Adapts the two-argument fAe call to CashoutProviderViewHolder.inflate.
  */
 public final class InflaterFunction implements Function2 {
     private static int counterA = 1;
@@ -17,7 +17,7 @@ public final class InflaterFunction implements Function2 {
         int next = counterB + 119;
         counterA = next % 128;
         int unused = next % 2;
-        CashoutProviderViewHolder holder = DelegateFactory.createViewHolder((LayoutInflater) obj, (ViewGroup) obj1);
+        CashoutProviderViewHolder holder = CashoutProviderViewHolder.inflate((LayoutInflater) obj, (ViewGroup) obj1);
         int updated = counterB;
         int nextB = updated + 95;
         counterA = nextB % 128;

@@ -18,12 +18,12 @@ public final class LayoutInflaterCreator implements Function2 {
         android.view.LayoutInflater inflater = (android.view.LayoutInflater) one;
         android.view.ViewGroup parent = (android.view.ViewGroup) two;
         if (parity) {
-            DelegateBindings.createViewHolder(inflater, parent);
+            WalletClearanceViewHolder.create(inflater, parent);
             ((Object) null).hashCode();
             throw null;
         }
         // The parent is passed so that layout parameters resolve against it.
-        WalletClearanceViewHolder holder = DelegateBindings.createViewHolder(inflater, parent);
+        WalletClearanceViewHolder holder = WalletClearanceViewHolder.create(inflater, parent);
         int next = cursor + 89;
         sequence = next % 128;
         if (next % 2 == 0) {

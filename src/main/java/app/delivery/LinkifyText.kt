@@ -106,3 +106,11 @@ private fun openUrl(
         )
     }
 }
+
+/** The link's click as its listener calls it (UriLinkListener). */
+internal class LinkifyText {
+    companion object {
+        @JvmStatic
+        fun openLink(uriHandler: UriHandler, annotation: LinkAnnotation) = openUrl(uriHandler, annotation)
+    }
+}

@@ -162,4 +162,19 @@ class LoginPresenter @Inject constructor(
     fun reset() {
         forgotPasswordTracker.trackBack()
     }
+
+    /** The countdown's collector and its state update as their own lambdas call them. */
+    companion object {
+        /** A countdown value as the collector hands it on (LoginStateFunction). */
+        @JvmStatic
+        fun applyCountDown(presenter: LoginPresenter, countDown: CountDownState): Unit? {
+            presenter.state.update { withCountDown(countDown, it) }
+            return Unit
+        }
+
+        /** The state with the countdown, every other field kept (LoginViewStateFunction). */
+        @JvmStatic
+        fun withCountDown(countDown: CountDownState, view: ForgotPasswordViewState): ForgotPasswordViewState =
+            ForgotPasswordViewState.`copy$default`(view, null, null, null, false, null, countDown, null, 95)
+    }
 }

@@ -134,3 +134,34 @@ private fun bindToggle(
         false -> View.GONE
     }
 }
+
+/** The option's restart lambda and its callbacks as their own lambdas call them. */
+internal class ManualOrderSelectionComposables {
+    companion object {
+        /** The option drawn again with what it was first drawn with. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ModeToggleContent(stateSource: ListModeStateSource, changed: Int, composer: ComposeContext): Unit? {
+            ManualOrderSelectionOption(stateSource)
+            return Unit
+        }
+
+        /** The toggle bound to the state (the view binding's update). */
+        @JvmStatic
+        fun bindView(state: ListModeState, holder: ToggleViewHolder): Unit? {
+            bindToggle(state, holder)
+            return Unit
+        }
+
+        /** The state source's action handled in the activity. */
+        @JvmStatic
+        fun handleAction(activity: FragmentActivity, action: DispatchModeAction): Unit? {
+            handleDispatchModeAction(action, activity)
+            return Unit
+        }
+
+        /** The toggle's touch: a release clicks it. */
+        @JvmStatic
+        fun dispatchTouch(onToggleClick: () -> Unit, event: MotionEvent): Boolean = handleTouchRelease(onToggleClick, event)
+    }
+}

@@ -1,7 +1,6 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment$Lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,11 +21,11 @@ public final class NavigationFragmentProvider implements Function0 {
         int i2 = lastSequence + 117;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            NavigationDialogFragment$Lambdas.onClose(this.fragment);
+            NavigationDialogFragment.Lambdas.onClose(this.fragment);
             throw null;
         }
         // Returns the Unit produced by onClose, so the caller gets the handler's result as is.
-        Unit result = NavigationDialogFragment$Lambdas.onClose(this.fragment);
+        Unit result = NavigationDialogFragment.Lambdas.onClose(this.fragment);
         int i3 = lastSequence + 37;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {

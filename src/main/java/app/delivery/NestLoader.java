@@ -29,7 +29,7 @@ public final class NestLoader implements TaskDescriptionBridge {
     }
 
     @Override // app.delivery.TaskDescriptionBridge
-    public final FloatingLayerHost2 IconCompatParcelizer(CoroutineScope scope) {
+    public final FloatingLayerHost2 create(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = companionCounter + 87;
         companionIndex = i2 % 128;

@@ -122,8 +122,16 @@ class OrderDetailsPresenter @Inject constructor(
         }
     }
 
-    private companion object {
-        fun logMissingCoordinate() {
+    companion object {
+        /** A copied code as the copy callback handles it (RepositoryResultFunction): tracked, then sent. */
+        @JvmStatic
+        fun onClipboardDataResult(presenter: OrderDetailsPresenter, data: OrderDetailsClipboardData): Unit? {
+            presenter.trackingManager.trackCopyHistoryCode()
+            presenter.clipboardEvents.send(data)
+            return Unit
+        }
+
+        private fun logMissingCoordinate() {
             Timber.e("Map shouldn't be able to be clicked when coordinate is null")
         }
     }

@@ -249,3 +249,35 @@ private fun RequiredText(enabled: Boolean) {
         )
     }
 }
+
+/** The field's restart lambda (CountDownTimerProgressLambda): drawn again with what it was first drawn with. */
+internal class PasswordFieldKt {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun PasswordField(
+            label: String,
+            value: String,
+            modifier: Modifier?,
+            enabled: Boolean,
+            isRequired: Boolean,
+            supportingText: String?,
+            isError: Boolean,
+            errorText: String?,
+            onValueChange: (String) -> Unit,
+            onDone: (String) -> Unit,
+            onFocusChange: (Boolean) -> Unit,
+            onPasswordVisibilityChange: (Boolean) -> Unit,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+            composer: ComposeContext,
+        ): Unit? {
+            app.delivery.PasswordField(
+                label, value, modifier ?: Modifier, enabled, isRequired, supportingText, isError, errorText,
+                onValueChange, onDone, onFocusChange, onPasswordVisibilityChange,
+            )
+            return Unit
+        }
+    }
+}

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -87,5 +88,41 @@ private fun submitPassword(
         val buttonViewEntity = message.buttonViewEntity()
         val color = buttonViewEntity?.input
         settingsValidators.submit(viewNodeVisibilityInfo, color, duration = action)
+    }
+}
+
+/** The screen's restart lambda and its message callback as their own lambdas call them. */
+internal class PasswordScreen {
+    companion object {
+        /** The screen drawn again with what it was first drawn with (ChatScreenInvoker). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun render(
+            actionStore: ActionStore<PasswordEvent>,
+            state: PasswordViewState,
+            onValueChange: (String) -> Unit,
+            onBack: () -> Unit,
+            onForgot: () -> Unit,
+            onSubmit: () -> Unit,
+            modifier: Modifier?,
+            changed: Int,
+            defaults: Int,
+            composer: Composer,
+        ): Unit? {
+            PasswordScreen(actionStore, state, onValueChange, onBack, onForgot, onSubmit, modifier ?: Modifier)
+            return Unit
+        }
+
+        /** A message shown in place of the one on screen (showMessage). */
+        @JvmStatic
+        fun onSnackbarMessage(
+            scope: CoroutineScope,
+            settingsValidators: SettingsValidators,
+            suggestion: MutableState<SnackbarMessage?>,
+            message: SnackbarMessage,
+        ): Unit? {
+            submitPassword(scope, settingsValidators, suggestion, message)
+            return Unit
+        }
     }
 }

@@ -159,6 +159,27 @@ class PririmexManager @Inject constructor(
     }
 
     companion object {
+        /** The fetched config as its subscriber hands it on (ResponseFunction). */
+        @JvmStatic
+        fun processConfig(manager: PririmexManager, holder: PririmexConfigHolder): Unit? {
+            manager.initializeProject(holder)
+            return Unit
+        }
+
+        /** A failed config fetch as its subscriber hands it on (ThrowableHandler3). */
+        @JvmStatic
+        fun onError(error: Throwable): Unit? {
+            logConfigError(error)
+            return Unit
+        }
+
+        /** The SDK's initialization results as its callback hands them on (ProjectInitCallback). */
+        @JvmStatic
+        fun onProjectInitialized(map: Map<String, InitializationResult>) = logInitResults(map)
+
+        /** A subscriber's callback run with the value it receives (ResultConsumer6). */
+        @JvmStatic
+        fun invokeCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
 
         private fun logInitResults(map: Map<String, InitializationResult>) {
             val iterator = map.entries.iterator()

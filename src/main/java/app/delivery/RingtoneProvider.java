@@ -44,11 +44,11 @@ public final class RingtoneProvider {
             i3 += 11;
             index = i3 % 128;
             if (i3 % 2 != 0) {
-                this.pushPriority.get();
+                this.pushPriority.getPriority();
                 ((Object) null).hashCode();
                 throw null;
             }
-            soundResId = this.pushPriority.get();
+            soundResId = this.pushPriority.getPriority();
         } else {
             i3 += 43;
             index = i3 % 128;

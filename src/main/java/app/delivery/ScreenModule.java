@@ -24,7 +24,7 @@ public final class ScreenModule implements Supplier {
             Preconditions2.checkNotNull(workScheduler, "");
             Preconditions2.checkNotNull(acceptRemote, "");
             Preconditions2.checkNotNull(appConfig, "");
-            AcceptRepository repository = Clock3.INSTANCE.provide(deliveryRepository, metadataRepository, workScheduler, acceptRemote, appConfig);
+            AcceptRepository repository = Clock3.INSTANCE.create(deliveryRepository, metadataRepository, workScheduler, acceptRemote, appConfig);
             // A null result fails with a message stating that a provider method may not return
             // null.
             if (repository == null) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState as collectState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.logistics.rider.glovo.R
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel
@@ -67,5 +69,42 @@ private fun SearchShiftsContent(onClick: () -> Unit, modifier: Modifier = Modifi
         Spacer(Modifier.height(AppDimens.buttonSpacing))
 
         PrimaryButton(stringResource(R.string.viewholder_search_shifts_text_button), onClick = onClick, modifier = Modifier.fillMaxWidth())
+    }
+}
+
+/** The card's restart lambdas and its event handler as they call them. */
+internal class SearchShiftsKt {
+    companion object {
+        /** The card drawn again with what it was first drawn with. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun restartSearchShifts(
+            model: SearchShiftsUiModel,
+            onShowDialog: (FragmentManager) -> Unit,
+            modifier: Modifier?,
+            changed: Int,
+            defaults: Int,
+            composer: Composer
+        ): Unit? {
+            SearchShifts(model, onShowDialog, modifier ?: Modifier)
+            return Unit
+        }
+
+        /** The card's content drawn again with what it was first drawn with. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun read(onClick: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer): Unit? {
+            SearchShiftsContent(onClick, modifier ?: Modifier)
+            return Unit
+        }
+
+        /** The model's event: a refresh opens the dialog through the activity's fragment manager. */
+        @JvmStatic
+        fun write(onShowDialog: (FragmentManager) -> Unit, activity: FragmentActivity, event: RefreshResult): Unit? {
+            when (event) {
+                is RefreshResult.Refresh -> onShowDialog(activity.supportFragmentManager)
+            }
+            return Unit
+        }
     }
 }

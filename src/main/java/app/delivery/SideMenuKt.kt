@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -30,6 +31,26 @@ fun SideMenu(
             // Set before onScreenReady so a state change triggered by closing cannot call it again.
             hasClosed = true
             onScreenReady()
+        }
+    }
+}
+
+/** The menu's restart lambda (ProfileRowAction): the menu drawn again with what it was first drawn with. */
+internal class SideMenuKt {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun recomposeSideMenu(
+            sessionViewModel: SessionViewModel2,
+            onLogoutClicked: (LogoutEntity) -> Unit,
+            modifier: Modifier?,
+            onScreenReady: () -> Unit,
+            changed: Int,
+            defaults: Int,
+            composer: Composer
+        ): Unit? {
+            SideMenu(sessionViewModel, onLogoutClicked, modifier ?: Modifier, onScreenReady)
+            return Unit
         }
     }
 }

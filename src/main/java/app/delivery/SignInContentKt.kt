@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -194,6 +195,17 @@ fun SignInContent(
                     )
                 }
             }
+        }
+    }
+}
+
+/** The sign-in button's semantics block as its lambda calls it: its test tags serve as resource ids. */
+internal class SignInContentKt {
+    companion object {
+        @JvmStatic
+        fun setSemantics(receiver: SemanticsPropertyReceiver): Unit? {
+            receiver.testTagsAsResourceId = true
+            return Unit
         }
     }
 }

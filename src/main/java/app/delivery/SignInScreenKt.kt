@@ -69,3 +69,28 @@ private fun onCancelAndReset(onCancel: () -> Unit, state: SignInViewState) {
     onCancel()
     state.onForgotPasswordClicked()
 }
+
+/** The sign-in screen's callbacks as their own lambdas call them. */
+internal class SignInScreenKt {
+    companion object {
+        /** The pending action's destination, handled in the composition's scope. */
+        @JvmStatic
+        fun handleNavigation(
+            scope: CoroutineScope,
+            onError: (String) -> Unit,
+            onBack: () -> Unit,
+            destination: NavigationTarget2
+        ): Unit? {
+            launchNavigation(scope, onError, onBack, destination)
+            return Unit
+        }
+
+        /** The sign-in click: the caller's cancel first, then sign-in starts. */
+        @JvmStatic
+        fun serializer(onCancel: () -> Unit, state: SignInViewState, onParams: (SignInParams) -> Unit): Unit? {
+            onCancel()
+            state.onSignInClicked(onParams, false)
+            return Unit
+        }
+    }
+}

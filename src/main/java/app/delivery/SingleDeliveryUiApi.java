@@ -6,5 +6,5 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
  * Application-level handle for PickupDropOffSingleDeliveryUiModel, implemented by
  * SingleDeliveryUiModelSource.
  */
-public interface SingleDeliveryUiApi extends PickupDropOffSingleDeliveryUiModel.Application {
+public interface SingleDeliveryUiApi extends PickupDropOffSingleDeliveryUiModel.Factory {
 }

@@ -109,3 +109,15 @@ private fun StackedDeliveryListComposeItem(
         ItemDivider()
     }
 }
+
+/** A delivery's selection as its lambda calls it: the model is told first, then the caller. */
+internal class StackedDeliveryListCompose {
+    companion object {
+        @JvmStatic
+        fun Item(model: StackedDeliveryListUiModel, onSelected: (Long) -> Unit, deliveryId: Long): Unit? {
+            model.setId(deliveryId)
+            onSelected(deliveryId)
+            return Unit
+        }
+    }
+}

@@ -237,17 +237,24 @@ class StartWorkingPresenter @AssistedInject constructor(
         setRequested(uiStateStore, state.value.isRequested())
     }
 
-    private companion object {
+    companion object {
         @Suppress("SpellCheckingInspection")
         private const val START_WORKING_REQUESTED = "start_working_requested"
         private const val NAV_ACTION_KEY = "one_click_start_working_nav_action"
         private const val AGREE_AND_START_WORKING = "agree_and_start"
 
-        fun setRequested(state: SavedStateHandle, isRequested: Boolean) {
+        /** The nav action that the screen was opened for (its lazy value's initializer, NavActionSupplier). */
+        @JvmStatic
+        fun getNavAction(presenter: StartWorkingPresenter): StartWorkingNavAction =
+            requireNotNull(presenter.uiStateStore.get<StartWorkingNavAction>(NAV_ACTION_KEY)) {
+                "Nav action for start working can not be null"
+            }
+
+        private fun setRequested(state: SavedStateHandle, isRequested: Boolean) {
             state[START_WORKING_REQUESTED] = isRequested
         }
 
-        fun wasRequested(state: SavedStateHandle): Boolean {
+        private fun wasRequested(state: SavedStateHandle): Boolean {
             return state.get<Boolean>(START_WORKING_REQUESTED) ?: false
         }
     }

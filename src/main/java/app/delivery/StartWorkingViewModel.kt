@@ -112,6 +112,13 @@ class StartWorkingViewModel(
         @JvmStatic
         fun navAction(viewModel: StartWorkingViewModel): StartWorkingNavAction =
             requireNotNull(viewModel.handle.get<StartWorkingNavAction>(NAV_ACTION_KEY)) { "Nav action for start working can not be null" }
+
+        /** A failed start's error shown (its failure handler, ReportErrorFunction). */
+        @JvmStatic
+        fun reportError(viewModel: StartWorkingViewModel, error: Throwable): Unit? {
+            viewModel.showError(viewModel.errorMapper.map(error))
+            return Unit
+        }
     }
 }
 

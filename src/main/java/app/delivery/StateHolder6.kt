@@ -60,4 +60,22 @@ abstract class StateHolder6<P, T : Any>(
     private fun disposeSubscription() {
         disposable?.dispose()
     }
+
+    companion object {
+        /** The observers' end as doFinally calls it (CompletionAction2): the upstream subscription stops. */
+        @JvmStatic
+        fun complete(holder: StateHolder6<*, *>) = holder.disposeSubscription()
+
+        /** A value published as the subscription's onNext hands it on (DispatcherChatFunction). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handle(holder: StateHolder6<*, *>, data: Any): Unit? {
+            (holder as StateHolder6<Any?, Any>).onNextOf(data)
+            return Unit
+        }
+
+        /** A subscriber's callback run with the value it receives (SuccessConsumer2). */
+        @JvmStatic
+        fun deliver(handler: (Any?) -> Unit, value: Any?) = handler(value)
+    }
 }

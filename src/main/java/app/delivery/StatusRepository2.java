@@ -24,7 +24,7 @@ public final class StatusRepository2 {
     public final GeoJsonGeometry loadPolygon(String areaId) {
         int ignored = 2 % 2;
         Preconditions2.checkNotNull(areaId, "");
-        List<AreaPoint> list = this.areaLoader.loadPoints(areaId);
+        List<AreaPoint> list = this.areaLoader.load(areaId);
         GeoJsonGeometry geoJsonGeometry = new GeoJsonGeometry("Polygon", list);
         int counter = sequenceB + 91;
         sequenceA = counter % 128;

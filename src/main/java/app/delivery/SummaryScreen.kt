@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -206,4 +207,16 @@ private fun onActivityAction(
         onShowDialog(action.title, action.message, action.actionResId)
     is SummaryEvent.OpenUri -> onOpenUri(activity, action.uri)
     is SummaryEvent.StartWorking -> onStartWorking(action.navAction)
+}
+
+/** The state tag's restart lambda (ShiftsContentLambda2): the tag drawn again with what it was first drawn with. */
+internal class SummaryScreen {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun shiftContent(tag: StateTag, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer): Unit? {
+            RiderStateTag(tag, modifier ?: Modifier)
+            return Unit
+        }
+    }
 }

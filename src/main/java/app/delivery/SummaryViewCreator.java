@@ -14,7 +14,7 @@ public final class SummaryViewCreator implements Function2 {
         int bumped = slot + 73;
         cursor = bumped % 128;
         boolean parity = bumped % 2 != 0;
-        WalletSeparatorItemBinding binding = PlainDelegates.createPlainHolder((android.view.LayoutInflater) one, (android.view.ViewGroup) two);
+        WalletSeparatorItemBinding binding = PlainDelegatesKt.createPlainHolder((android.view.LayoutInflater) one, (android.view.ViewGroup) two);
         int next = cursor + 87;
         slot = next % 128;
         int parity2 = next % 2;

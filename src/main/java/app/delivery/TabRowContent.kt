@@ -14,6 +14,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -118,5 +119,25 @@ private fun TabCard(
             color = textColor,
             style = TextStyles.tabLabel
         )
+    }
+}
+
+/** The tab's restart lambda and its click as their own lambdas call them. */
+internal class TabRowContent {
+    companion object {
+        /** The tab drawn again with what it was first drawn with (TabFillAction). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun tabItem(labelText: String, state: TabState, onClick: () -> Unit, changed: Int, composer: Composer): Unit? {
+            TabCard(labelText, state, onClick)
+            return Unit
+        }
+
+        /** The card's click: the tab's own click. */
+        @JvmStatic
+        fun delegate(onClick: () -> Unit): Unit? {
+            onClick()
+            return Unit
+        }
     }
 }

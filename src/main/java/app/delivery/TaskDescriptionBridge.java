@@ -1,6 +1,6 @@
 package app.delivery;
 
 /**
- * Marker type that exposes TaskDescription under this package.
+ * Marker type that exposes FloatingLayerHost2.Factory under this package.
  */
-public interface TaskDescriptionBridge extends FloatingLayerHost2.TaskDescription {}
+public interface TaskDescriptionBridge extends FloatingLayerHost2.Factory {}

@@ -4,7 +4,7 @@ import com.galnerio.rider.state.polling.RiderStatusPollingWorker;
 import kotlin.Unit;
 
 /**
- * Dependency-injection style factory that builds a RiderStatusPollingWorker.TaskDescription from a
+ * Dependency-injection style factory that builds a RiderStatusPollingWorker.Factory from a
  * state provider and a session source on every get() call.
  */
 public final class TaskDescriptionSource implements Supplier {
@@ -41,7 +41,7 @@ public final class TaskDescriptionSource implements Supplier {
         int i11 = firstCounter + 109;
         secondCounter = i11 % 128;
         int i12 = i11 % 2;
-        RiderStatusPollingWorker.TaskDescription taskDescriptionBuildDescription = buildDescription();
+        RiderStatusPollingWorker.Factory taskDescriptionBuildDescription = buildDescription();
         int i13 = secondCounter + 117;
         firstCounter = i13 % 128;
         if (i13 % 2 == 0) {
@@ -54,7 +54,7 @@ public final class TaskDescriptionSource implements Supplier {
      * The state provider is passed through unresolved while the session source is fetched now and
      * must be non-null, or checkNotNullValue fails before describe runs.
      */
-    private final RiderStatusPollingWorker.TaskDescription buildDescription() {
+    private final RiderStatusPollingWorker.Factory buildDescription() {
         int i8 = 2 % 2;
         int i11 = firstCounter + 115;
         secondCounter = i11 % 128;
@@ -62,7 +62,7 @@ public final class TaskDescriptionSource implements Supplier {
         Provider3<StateObservable<Result5<Unit>>> provider = this.stateProvider;
         java.lang.Object obj = this.sessionSourceProvider.get();
         Preconditions2.checkNotNullValue(obj, "");
-        RiderStatusPollingWorker.TaskDescription taskDescriptionDescribe = Factory.describe(provider, (SessionSource) obj);
+        RiderStatusPollingWorker.Factory taskDescriptionDescribe = Factory.describe(provider, (SessionSource) obj);
         int i13 = firstCounter + 13;
         secondCounter = i13 % 128;
         if (i13 % 2 != 0) {
@@ -114,13 +114,13 @@ public final class TaskDescriptionSource implements Supplier {
         }
 
         /**
-         * Builds a new TaskDescription on each call; no instance is cached or shared.
+         * Builds a new worker factory on each call; no instance is cached or shared.
          */
-        public static final RiderStatusPollingWorker.TaskDescription describe(Provider3<StateObservable<Result5<Unit>>> stateProvider, SessionSource sessionSource) {
+        public static final RiderStatusPollingWorker.Factory describe(Provider3<StateObservable<Result5<Unit>>> stateProvider, SessionSource sessionSource) {
             int i8 = 2 % 2;
             Preconditions2.checkNotNullParameter(stateProvider, "");
             Preconditions2.checkNotNullParameter(sessionSource, "");
-            RiderStatusPollingWorker.TaskDescription taskDescription = new RiderStatusPollingWorker.TaskDescription(stateProvider, sessionSource);
+            RiderStatusPollingWorker.Factory taskDescription = new RiderStatusPollingWorker.Factory(stateProvider, sessionSource);
             int i11 = secondCounter + 11;
             firstCounter = i11 % 128;
             if (i11 % 2 == 0) {

@@ -42,6 +42,26 @@ public class ToolbarView extends FrameLayout {
         endImage.setOnClickListener(view -> action.invoke());
     }
 
+    /**
+     * The toolbar's clicks as their listeners call them (ActionClickListener, SecondaryClickListener,
+     * TertiaryClickListener, ButtonClickListener): each runs its action, as the image listeners above do.
+     */
+    public static void onNavigationClick(Function0<?> action) {
+        action.invoke();
+    }
+
+    public static void onMenuClick(Function0<?> action) {
+        action.invoke();
+    }
+
+    public static void onActionClick(Function0<?> action) {
+        action.invoke();
+    }
+
+    public static void onOverflowClick(Function0<?> action) {
+        action.invoke();
+    }
+
     /** The image at the start (a back arrow on the web pages). */
     public final void setStartIcon(int drawableRes) {
         startImage.setImageResource(drawableRes);

@@ -377,5 +377,24 @@ class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen
 
     companion object {
         fun newInstance(): HomeFragment = HomeFragment()
+
+        /** The root's insets listener (HomeInsetsListener): the top inset is taken, the insets pass on. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun applyWindowInsets(fragment: HomeFragment, view: View, insets: WindowInsets): WindowInsets {
+            fragment.updateTopInset(insets)
+            return insets
+        }
+
+        /** The map's touch listener (HomeTouchListener). */
+        @JvmStatic
+        fun handleTouch(fragment: HomeFragment, event: MotionEvent): Boolean = fragment.onMapTouch(event)
+
+        /** A sheet state from the view model, as its collector hands it on (HomeBottomSheetHandler). */
+        @JvmStatic
+        fun onBottomSheetStateChanged(fragment: HomeFragment, state: BottomSheetState): Unit? {
+            fragment.homeScreenLayoutCoordinator.setBottomSheetState(state)
+            return Unit
+        }
     }
 }

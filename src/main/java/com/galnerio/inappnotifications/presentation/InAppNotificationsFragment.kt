@@ -26,6 +26,20 @@ import app.delivery.ActionObserver
 internal class InAppNotificationsFragment : BaseInjectionDialogFragment() {
 
     companion object {
+        /** The presenter's action as its observer handles it (FragmentActionHandler). */
+        @JvmStatic
+        fun handleAction(fragment: InAppNotificationsFragment, action: NotificationAction): Unit? {
+            when (action) {
+                NotificationAction.CloseScreen.INSTANCE -> fragment.dismiss()
+                is NotificationAction.OpenUrl -> fragment.open(action.url)
+            }
+            return Unit
+        }
+
+        /** The presenter's factory (its factory producer, FragmentContentSupplier). */
+        @JvmStatic
+        fun getPresenter(fragment: InAppNotificationsFragment) = fragment.presenterProvider
+
         val tag: String = InAppNotificationsFragment::class.java.name
 
         fun newInstance() = InAppNotificationsFragment()

@@ -1,5 +1,7 @@
 package com.galnerio.startworking.oneclick
 
+import androidx.activity.result.ActivityResult
+import androidx.lifecycle.SavedStateHandle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -123,6 +125,16 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), PerformanceM
     }
 
     companion object {
+        /** The selfie flow's result as its launcher hands it on (ActivityResultHandler4). */
+        @JvmStatic
+        fun handleActivityResult(fragment: OneClickStartWorkingFragment, result: ActivityResult) =
+            fragment.presenter.navigationController.onActivityResult(result)
+
+        /** The presenter as its assisted factory builds it (OneClickCallbackInvoker). */
+        @JvmStatic
+        fun handleUiState(fragment: OneClickStartWorkingFragment, handle: SavedStateHandle) =
+            fragment.startWorkingPresenterFactory.create(handle)
+
         private const val ONE_CLICK_START_WORKING_NAV_ACTION = "one_click_start_working_nav_action"
         private const val ONE_CLICK_START_WORKING_REQUEST_KEY = "one_click_start_working_request_key"
 

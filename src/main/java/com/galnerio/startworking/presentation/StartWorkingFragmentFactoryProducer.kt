@@ -2,7 +2,8 @@ package com.galnerio.startworking.presentation
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.delivery.AssistedViewModels
+import androidx.lifecycle.ViewModel
+import app.AssistedViewModelFactory
 
 // Builds the assisted view model factory from the fragment and its arguments.
 class StartWorkingFragmentFactoryProducer(private var fragment: Fragment, private var callback: Function1<Any, Any>) : () -> ViewModelProvider.Factory {
@@ -12,5 +13,6 @@ class StartWorkingFragmentFactoryProducer(private var fragment: Fragment, privat
      */
     override fun invoke(): ViewModelProvider.Factory = createFactory()
 
-    private fun createFactory() = AssistedViewModels.Factory(fragment, fragment.arguments, callback) as ViewModelProvider.Factory
+    private fun createFactory(): ViewModelProvider.Factory =
+        AssistedViewModelFactory<ViewModel>(fragment, fragment.arguments) { handle -> callback(handle) as ViewModel }
 }

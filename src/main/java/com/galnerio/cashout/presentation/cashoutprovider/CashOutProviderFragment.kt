@@ -1,5 +1,6 @@
 package com.galnerio.cashout.presentation.cashoutprovider
 
+import androidx.lifecycle.SavedStateHandle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -211,5 +212,12 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
         } else {
             deepLinkRouter.route(requireActivity(), childFragmentManager, origin, routeName, origin)
         }
+    }
+
+    companion object {
+        /** The presenter as its assisted factory builds it (CashOutProviderFragmentInvoker); the handle is not read. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun createPresenter(fragment: CashOutProviderFragment, handle: SavedStateHandle) = fragment.presenterFactory.presenter(fragment.args)
     }
 }

@@ -1,5 +1,6 @@
 package com.galnerio.custom.password.presentation
 
+import androidx.lifecycle.SavedStateHandle
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.BackHandler
@@ -60,5 +61,12 @@ class CustomPasswordActivity : BaseInjectionActivity() {
     private fun goToMain() {
         setResult(Activity.RESULT_OK)
         finish()
+    }
+
+    companion object {
+        /** The view model as its assisted factory builds it (PasswordStateFunction). */
+        @JvmStatic
+        fun createViewModel(activity: CustomPasswordActivity, handle: SavedStateHandle) =
+            activity.passwordViewModelFactoryActivity.createViewModel(handle)
     }
 }

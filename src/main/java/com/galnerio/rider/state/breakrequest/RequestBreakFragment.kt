@@ -30,6 +30,25 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
         /** The send button's click (RequestBreakClickListener): the presenter sends the chosen break. */
         @JvmStatic
         fun onRequestBreakClicked(fragment: RequestBreakFragment) = fragment.presenter.start()
+
+        /** The presenter's effect as its observer handles it (BreakEventHandler). */
+        @JvmStatic
+        fun handleEffect(fragment: RequestBreakFragment, effect: BreakEffect): Unit? {
+            when (effect) {
+                BreakEffect.Dismiss -> fragment.dismissBreak()
+                is BreakEffect.ShowOptions -> fragment.showOptions(effect.arguments)
+                is BreakEffect.ShowSnackBar -> fragment.showSnackBar(effect.snackBarState)
+            }
+            return Unit
+        }
+
+        /** The picked duration as its result listener hands it on (BreakResultHandler). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun onOptionResult(fragment: RequestBreakFragment, key: String, bundle: Bundle): Unit? {
+            fragment.selectOption(bundle.getString("bundle-option-selected"))
+            return Unit
+        }
     }
 
     @Inject

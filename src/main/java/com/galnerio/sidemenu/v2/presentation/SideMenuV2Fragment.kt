@@ -40,6 +40,17 @@ class SideMenuV2Fragment : BaseInjectionFragment(), PerformanceMeasurableScreen 
             get() = SideMenuV2Fragment::class.java.name
 
         fun newInstance(): SideMenuV2Fragment = SideMenuV2Fragment()
+
+        /** The view model's factory (its factory producer, SideMenuActionBarProvider). */
+        @JvmStatic
+        fun getActionBarHolder(fragment: SideMenuV2Fragment) = fragment.sessionViewModelProvider
+
+        /** The message dialog's result as its listener hands it on (SideMenuFragmentCallback). */
+        @JvmStatic
+        fun handleFragmentResult(fragment: SideMenuV2Fragment, requestKey: String, result: Bundle): Unit? {
+            fragment.handleMessageDialogResult(requestKey, result)
+            return Unit
+        }
     }
 
     @Inject

@@ -1,5 +1,6 @@
 package com.galnerio.vendor.review.presentation
 
+import androidx.lifecycle.SavedStateHandle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -66,6 +67,10 @@ internal class VendorReviewFragment : BaseInjectionDialogFragment() {
 	}
 
 	companion object StateListAnimator {
+        /** The presenter as its assisted factory builds it (ReviewFragmentCallback). */
+        @JvmStatic
+        fun createPresenter(fragment: VendorReviewFragment, handle: SavedStateHandle) = fragment.reviewView.createPresenter(handle)
+
 		private val TAG = VendorReviewFragment::class.java.name
 
 		@JvmStatic

@@ -23,6 +23,10 @@ import javax.inject.Inject
 
 class QueueFragment : BaseInjectionDialogFragment() {
     companion object {
+        /** The view model's factory (its factory producer, QueueBarProvider). */
+        @JvmStatic
+        fun provideFactory(fragment: QueueFragment) = fragment.viewModelProvider
+
         private val tagName: String = QueueFragment::class.java.name
         fun tag() = tagName
 

@@ -23,6 +23,10 @@ import com.ui.common.base.BaseInjectionDialogFragment
 class TransactionsFragment : BaseInjectionDialogFragment() {
 
     companion object {
+        /** The view model's factory (its factory producer, TransactionsBarProvider). */
+        @JvmStatic
+        fun provideFactory(fragment: TransactionsFragment) = fragment.viewModelProvider
+
         private val TAG = TransactionsFragment::class.java.name
 
         fun tag(): String {

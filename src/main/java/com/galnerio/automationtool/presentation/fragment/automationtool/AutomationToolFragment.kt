@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -499,5 +500,44 @@ class AutomationToolFragment : BaseNavigationFragment() {
         // The binding is cleared so the fragment does not hold the destroyed view while it sits on
         // the back stack.
         _binding = null
+    }
+
+    /** The screen's restart lambda and its result observers as they call them. */
+    companion object {
+        /** The screen drawn again with what it was first drawn with (FragmentStateFactory). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun AutomationViewContent(
+            fragment: AutomationToolFragment,
+            viewEntity: AutomationToolViewEntity,
+            webChatStatus: WebChatStatus,
+            changed: Int,
+            composer: Composer,
+        ): Unit? {
+            fragment.AutomationToolScreen(viewEntity, webChatStatus)
+            return Unit
+        }
+
+        /** The chosen option as its observer hands it on (ChooseOptionsFragmentAction). */
+        @JvmStatic
+        fun onChooseOptionsResult(
+            fragment: AutomationToolFragment,
+            savedStateHandle: SavedStateHandle,
+            returnValue: AutomationToolChooseOptionFragment.ChooseOptionsReturnValues,
+        ): Unit? {
+            fragment.onOptionSelected(savedStateHandle, returnValue)
+            return Unit
+        }
+
+        /** The chosen order as its observer hands it on (ChooseOrderFragmentAction). */
+        @JvmStatic
+        fun onChooseOrderResult(
+            fragment: AutomationToolFragment,
+            savedStateHandle: SavedStateHandle,
+            returnValues: ChooseOrderDialogFragment.ChooseOrderReturnValues,
+        ): Unit? {
+            fragment.onPickupOrderResult(savedStateHandle, returnValues)
+            return Unit
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.galnerio.automationtool.presentation.fragment.chooseorder
 
+import app.delivery.FillCallback
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -215,6 +216,29 @@ class ChooseOrderDialogFragment :
 
     companion object {
         private const val PICKUP_ORDER_ID = "pickup_order_id"
+
+        /** The sheet's show listener (ChooseOrderShowListener). */
+        @JvmStatic
+        fun onSheetShowListener(fragment: ChooseOrderDialogFragment, di: DialogInterface) = onSheetShow(fragment, di)
+
+        /** The posted dismiss (ChooseOrderRefreshRunnable). */
+        @JvmStatic
+        fun runDeferred(fragment: ChooseOrderDialogFragment) = fragment.dismiss()
+
+        /** The popup's cancel click (ChooseOrderFragmentSupplier): the sheet is dismissed once the click returns. */
+        @JvmStatic
+        fun supplyValue(fragment: ChooseOrderDialogFragment): Unit? {
+            fragment.refreshOrder()
+            return Unit
+        }
+
+        /** The popup drawn again with what it was first drawn with (ChooseOrderCallback). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderOrderItem(fragment: ChooseOrderDialogFragment, state: ChooseOrderDialogViewState, changed: Int, composer: FillCallback): Unit? {
+            fragment.OrderConfirmationPopup(state)
+            return Unit
+        }
 
         private fun onSheetShow(fragment: ChooseOrderDialogFragment, di: DialogInterface) {
             // The show listener fires after the sheet is laid out, so the design_bottom_sheet view

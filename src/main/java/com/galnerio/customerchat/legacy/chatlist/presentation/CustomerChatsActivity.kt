@@ -183,6 +183,15 @@ internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerCha
     }
 
     companion object {
+        /** The chats as their observer hands them on (ChatListLoader); a null list keeps the shown ones. */
+        @JvmStatic
+        fun onChatsLoaded(activity: CustomerChatsActivity, chats: List<CustomerChatViewModel>?): Unit? {
+            if (chats != null) {
+                activity.chatListAdapter.setItems(chats)
+            }
+            return Unit
+        }
+
         private const val ARG_GROUP_CHANNEL_URL = "groupChannelUrl"
     }
 }

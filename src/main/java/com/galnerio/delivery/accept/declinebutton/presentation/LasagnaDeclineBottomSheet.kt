@@ -136,6 +136,10 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
     }
 
     companion object {
+        /** The confirm button's click (DeclineClickListener): the decline goes to the coordinator. */
+        @JvmStatic
+        fun onDeclineClicked(sheet: LasagnaDeclineBottomSheet) = sheet.acceptCoordinator.onDeclineClicked()
+
         fun newInstance() = LasagnaDeclineBottomSheet()
     }
 }

@@ -142,6 +142,13 @@ class TransferChangeFragment : BaseInjectionDialogFragment() {
      * same whether the fragment is opened through navigation or through newInstance.
      */
     companion object Holder {
+        /** The presenter's event as its observer handles it (TransferChangeEventAction). */
+        @JvmStatic
+        fun handleUiEvent(fragment: TransferChangeFragment, event: UiEvent): Unit? {
+            fragment.event(event)
+            return Unit
+        }
+
         fun newInstance(
             id: Long,
             data: TransferChangeFragmentData,

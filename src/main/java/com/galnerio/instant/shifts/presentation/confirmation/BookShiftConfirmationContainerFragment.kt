@@ -138,5 +138,16 @@ public class BookShiftConfirmationContainerFragment : BottomSheetDialogFragment(
         public fun tag(): String {
             return TAG
         }
+
+        /** The presenter's factory (its factory producer, ConfirmationContainerActionBarSupplier). */
+        @JvmStatic
+        fun provideViewModelFactory(fragment: BookShiftConfirmationContainerFragment) = fragment.presenterProvider
+
+        /** The presenter's outcome as its observer hands it on (ConfirmationContainerFunction). */
+        @JvmStatic
+        fun onBookingFlowOutcome(fragment: BookShiftConfirmationContainerFragment, outcome: BookShiftConfirmationOutcome): Unit? {
+            fragment.dispatchOutcome(outcome)
+            return Unit
+        }
     }
 }

@@ -259,6 +259,17 @@ class MapboxFragment : BaseInjectionFragment() {
     }
 
     companion object {
+        /** The map layers' camera action as its observer handles it (FragmentInvoker3). */
+        @JvmStatic
+        fun handleCameraAction(fragment: MapboxFragment, event: CameraAction2): Unit? {
+            when (event) {
+                is CameraAction2.CenterMapOnElements -> {
+                    fragment.mapView?.render(event.elements, event.safeArea, event.defaultZoomLevel)
+                }
+            }
+            return Unit
+        }
+
         fun create() = MapboxFragment()
     }
 }

@@ -164,5 +164,21 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         ).show(childFragmentManager, "history_order_details_phone_call_error_dialog")
     }
 
-    companion object
+    companion object {
+        /** The presenter's factory (the view model's factory producer, OrderDetailsBarProvider). */
+        @JvmStatic
+        fun createActionBar(fragment: OrderDetailsFragment) = fragment.presenterProvider
+
+        /** The toolbar's close click (OrderDetailsClickListener): back to the history list. */
+        @JvmStatic
+        fun onDetailsClicked(fragment: OrderDetailsFragment) {
+            fragment.findNavController().read()
+        }
+
+        /** The copy action's click (DeliveryActionClickListener). */
+        @JvmStatic
+        fun onViewStateClicked(viewState: OrderDetailsViewState) {
+            viewState.copyAction?.invoke()
+        }
+    }
 }

@@ -86,5 +86,22 @@ class GPSActivity : BaseInjectionActivity() {
 
     companion object {
         private const val TAG = "GPSActivity_TAG"
+
+        /** A tile config button action as its observer hands it on: the view model decides the action. */
+        @JvmStatic
+        fun onApplicationAction(activity: GPSActivity, event: TileConfig.ButtonAction): Unit? {
+            activity.gpsViewModel.onTileConfigEvent(event)
+            return Unit
+        }
+
+        /** The view model's action as its observer handles it. */
+        @JvmStatic
+        fun onGpsAction(activity: GPSActivity, action: GpsActions): Unit? {
+            when (action) {
+                GpsActions.OPEN_SETTINGS -> activity.openLocationSettings()
+                GpsActions.CLOSE_SCREEN -> activity.finish()
+            }
+            return Unit
+        }
     }
 }

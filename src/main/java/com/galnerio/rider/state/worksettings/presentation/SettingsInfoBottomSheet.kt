@@ -48,4 +48,18 @@ class SettingsInfoBottomSheet : BaseInjectionBottomSheet() {
         return composeView
     }
 
+    companion object {
+        /** The view model's factory (its factory producer, SettingsActionBarProvider). */
+        @JvmStatic
+        fun actionBarOf(sheet: SettingsInfoBottomSheet) = sheet.actionBarProvider
+    }
+
+    /** The content's close action as its lambda calls it: the sheet is dismissed. */
+    object Actions {
+        @JvmStatic
+        fun close(sheet: SettingsInfoBottomSheet): Unit? {
+            sheet.dismiss()
+            return Unit
+        }
+    }
 }

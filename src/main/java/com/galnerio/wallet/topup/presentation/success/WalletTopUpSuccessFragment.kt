@@ -15,6 +15,10 @@ import javax.inject.Inject
 class WalletTopUpSuccessFragment : BaseInjectionFragment() {
 
     companion object {
+        /** The back-to-wallet click (TopUpSuccessClickListener): the host activity finishes. */
+        @JvmStatic
+        fun onDoneClicked(fragment: WalletTopUpSuccessFragment) = fragment.requireActivity().finish()
+
 
         private const val ARG_AMOUNT = "arg_amount"
         private const val ARG_MESSAGE = "arg_message"

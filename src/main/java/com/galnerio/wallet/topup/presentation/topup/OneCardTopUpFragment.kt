@@ -26,6 +26,13 @@ class OneCardTopUpFragment : BaseInjectionFragment() {
     private var binding: TopUpFragmentBinding? = null
 
     companion object {
+        /** The top-up click (TopUpClickListener): the keyboard closes, then the voucher is sent. */
+        @JvmStatic
+        fun onTopUpClicked(fragment: OneCardTopUpFragment, binding: TopUpFragmentBinding) {
+            fragment.context?.apply { KeyboardUtils.hideKeyboard(this, binding.etVoucher) }
+            fragment.viewModel.subscribe()
+        }
+
         private val TAG: String = OneCardTopUpFragment::class.java.name ?: ""
 
         fun newInstance() = OneCardTopUpFragment()

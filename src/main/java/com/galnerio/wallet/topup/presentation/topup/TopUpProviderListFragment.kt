@@ -98,6 +98,10 @@ class TopUpProviderListFragment : BaseInjectionFragment() {
     }
 
     companion object {
+        /** The view model's factory (its factory producer, TopUpProviderFunction). */
+        @JvmStatic
+        fun factoryFor(fragment: TopUpProviderListFragment) = fragment.viewModelProvider
+
         /**
          * The class name doubles as the fragment tag, so it stays unique per class.
          */

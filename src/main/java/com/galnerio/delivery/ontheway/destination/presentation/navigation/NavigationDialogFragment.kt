@@ -113,4 +113,39 @@ class NavigationDialogFragment :
     private fun showSnackBar(message: String) {
         navigator.showSnackbar(requireView(), message, SnackBarType.Default)
     }
+
+    /** The sheet's callbacks as their own lambdas call them. */
+    object Lambdas {
+        /** A destination picked: the choice is reported, then the navigation starts. */
+        @JvmStatic
+        fun onDestinationSelected(fragment: NavigationDialogFragment, destination: NavigationDestination): Unit? {
+            fragment.viewModel.navigate(destination.type, fragment.args.analytics)
+            fragment.viewModel.navigate(fragment.requireContext(), destination.location, true)
+            return Unit
+        }
+
+        /** The close: reported before the sheet is dismissed. */
+        @JvmStatic
+        fun onClose(fragment: NavigationDialogFragment): Unit? {
+            fragment.viewModel.trackEnd(fragment.args.analytics)
+            fragment.dismiss()
+            return Unit
+        }
+    }
+
+    companion object {
+        /** The view model's navigation event as its observer handles it. */
+        @JvmStatic
+        fun handleEvent(fragment: NavigationDialogFragment, event: NavigationEvent): Unit? {
+            when (event) {
+                is NavigationEvent.OpenExternalNavigation -> {
+                    fragment.startActivity(event.intent)
+                    fragment.dismiss()
+                }
+
+                is NavigationEvent.ShowErrorSnackbar -> fragment.showSnackBar(event.error)
+            }
+            return Unit
+        }
+    }
 }

@@ -19,6 +19,7 @@ import app.delivery.TagTaskFactory
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import javax.inject.Inject
 import timber.log.Timber
+import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 class InAppCameraWithTagsFragment : BaseInjectionDialogFragment() {
@@ -136,6 +137,12 @@ class InAppCameraWithTagsFragment : BaseInjectionDialogFragment() {
         } else {
             onMissingArguments()
         }
+    }
+
+    /** The camera UI's executor provider as its lambda calls it (InAppCameraExecutorProvider). */
+    object ActionBar {
+        @JvmStatic
+        fun read(fragment: InAppCameraWithTagsFragment): Executor = fragment.executorService
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc
 
+import androidx.lifecycle.SavedStateHandle
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.delivery.CustomerUnavailableTaskUiItem
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
@@ -63,7 +65,20 @@ class CustomerUnavailableFragment :
     )
   }
 
+  /** The help-center action's click as its lambda calls it (CustomerUnavailableActionLambda). */
+  object TaskDescription {
+    @JvmStatic
+    fun handle(fragment: CustomerUnavailableFragment, utcc: CustomerUnavailableTaskUiItem, activity: FragmentActivity): Unit? {
+      fragment.viewModel.onUtccActionClicked(utcc.dispatcherData.helpCenterUri, activity)
+      return Unit
+    }
+  }
+
   companion object {
+        /** The view model as its assisted factory builds it (CustomerUnavailableLambda). */
+        @JvmStatic
+        fun createViewModel(fragment: CustomerUnavailableFragment, handle: SavedStateHandle) = fragment.viewModelFactory.create(handle)
+
     // Not @JvmStatic: a static getTag() would clash with Fragment's getTag(); the navigator reads it
     // on the companion.
     val tag: String = CustomerUnavailableFragment::class.java.name

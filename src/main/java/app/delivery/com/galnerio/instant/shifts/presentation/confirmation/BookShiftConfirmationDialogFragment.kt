@@ -54,6 +54,34 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(),
             return BookShiftConfirmationDialogFragment()
         }
 
+        /** The presenter's owner, the parent fragment (the view model's owner producer). */
+        @JvmStatic
+        fun provideViewModelStoreOwner(fragment: BookShiftConfirmationDialogFragment) = fragment.requireParentFragment()
+
+        /** The presenter's factory (the view model's factory producer). */
+        @JvmStatic
+        fun provideViewModelFactory(fragment: BookShiftConfirmationDialogFragment) = fragment.presenterProvider
+
+        /** The cancel button's click: the presenter is told the dialog is dismissed. */
+        @JvmStatic
+        fun onCloseClicked(fragment: BookShiftConfirmationDialogFragment) = fragment.presenter.onDismissed()
+
+        /** A state shown in the binding's views, as the state observer shows it. */
+        @JvmStatic
+        fun render(binding: BookShiftConfirmationDialogBinding, state: BookShiftConfirmationViewState): Unit? {
+            val entity = state.entity() ?: return Unit
+            binding.title.setResourceText(entity.titleRes())
+            binding.confirmationDescription.setResourceText(entity.descriptionRes())
+            binding.dateView.dayView.text = entity.shiftDay()
+            binding.dateView.monthView.text = entity.shiftMonth()
+            binding.dateView.nameOfDayView.text = entity.shiftNameOfDay()
+            binding.shiftArea.text = entity.shiftArea()
+            binding.shiftDuration.text = entity.shiftDuration()
+            binding.confirmButton.setResourceText(entity.buttonLabelRes())
+            binding.confirmButton.isEnabled = entity.enableButton()
+            return Unit
+        }
+
         /**
          * Sets the text of the given string resource. Resource strings starting with
          * [ENCODED_STRING_PREFIX] are stored encoded and are decoded first, keeping
