@@ -133,4 +133,14 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // invokes the listener property, not this function
         onDateSelected.invoke(selectedDate)
     }
+
+    companion object {
+        /** The title's click (CollapseClickListener): the calendar collapses. */
+        @JvmStatic
+        fun collapse(view: CalendarView) = view.calendarBehaviour.collapse()
+
+        /** The toggle's click (ExpandClickListener): the calendar expands. */
+        @JvmStatic
+        fun expand(view: CalendarView) = view.calendarBehaviour.expand()
+    }
 }

@@ -48,13 +48,6 @@ class ChatDeliveryPresenter @Inject constructor(
       return Unit
     }
 
-    /** A load's failure as its subscriber hands it on (ErrorMapper). */
-    @JvmStatic
-    fun handleError(onError: (Throwable) -> Unit, e: Throwable): Unit? {
-      onError(e)
-      return Unit
-    }
-
     /** A subscriber's callback run with the value it receives (CompletionConsumer). */
     @JvmStatic
     fun handleCompletion(handler: (Any?) -> Unit, value: Any?) = handler(value)

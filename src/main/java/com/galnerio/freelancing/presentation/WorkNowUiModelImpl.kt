@@ -117,4 +117,15 @@ class WorkNowUiModelImpl(
     override fun state(): StateFlow<WorkNowDetails> = details
 
     override fun dismiss() = onBackPressed()
+
+    companion object {
+        /** The navigator as its lazy value's initializer builds it (WorkNowModelLambda). */
+        @JvmStatic
+        fun createNavigator(navigatorFactory: EquipmentNavigator.Factory, model: WorkNowUiModelImpl): EquipmentNavigator =
+            navigatorFactory.create(model.scope)
+
+        /** The view model as its lazy value's initializer builds it (WorkNowProviderLambda). */
+        @JvmStatic
+        fun createViewModel(viewModelFactory: WorkNowViewModel.Factory): WorkNowViewModel = viewModelFactory.create()
+    }
 }

@@ -114,4 +114,17 @@ class ProviderListFragment : BaseInjectionFragment() {
     private fun navigate(path: String, isPush: Boolean) {
         NavigationHelper.navigate(findNavController(), directions.create(path, isPush))
     }
+
+    companion object {
+        /** A provider row's click as the adapter hands it on (ProviderListWriteFunction): its path opens. */
+        @JvmStatic
+        fun onProviderSelected(fragment: ProviderListFragment, path: String, isPush: Boolean): Unit? {
+            fragment.navigate(path, isPush)
+            return Unit
+        }
+
+        /** The view model's factory (its factory producer, ProviderListLoader2). */
+        @JvmStatic
+        fun getInstance(fragment: ProviderListFragment) = fragment.presenterProvider
+    }
 }

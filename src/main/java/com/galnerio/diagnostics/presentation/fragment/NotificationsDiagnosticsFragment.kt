@@ -96,6 +96,10 @@ class NotificationsDiagnosticsFragment : BaseInjectionFragment(
     }
 
     companion object {
+        /** The presenter's factory (its factory producer, FragmentInvoker2). */
+        @JvmStatic
+        fun createFragmentInvoker(fragment: NotificationsDiagnosticsFragment) = fragment.presenterProvider
+
         private const val STRING_KEY = 1
 
         // Base64 payload, stored reversed and XORed with the key

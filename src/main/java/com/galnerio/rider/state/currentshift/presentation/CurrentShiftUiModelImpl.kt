@@ -48,4 +48,11 @@ internal class CurrentShiftUiModelImpl(
     }
 
     override fun getContentModel(): SuspensionPresenter = presenter
+
+    companion object {
+        /** The presenter as its lazy value's initializer builds it (CurrentShiftModelProvider). */
+        @JvmStatic
+        fun createPresenter(model: CurrentShiftUiModelImpl, coroutineScope: CoroutineScope): SuspensionPresenter =
+            model.presenterFactory.create(coroutineScope)
+    }
 }

@@ -122,4 +122,16 @@ internal class OnDemandWithBonusUiModelImpl(
             zoneStateMutable.value = ZoneState.Working.withStopEnabled(state, isWorking)
         }
     }
+
+    companion object {
+        /** The equipment navigator as its lazy value's initializer builds it (EquipmentNavigatorProvider). */
+        @JvmStatic
+        fun createEquipmentNavigator(factory: EquipmentNavigator.Factory, model: OnDemandWithBonusUiModelImpl): EquipmentNavigator =
+            factory.create(model.scope)
+
+        /** The suspension presenter as its lazy value's initializer builds it (OnDemandBonusModelProvider). */
+        @JvmStatic
+        fun createSuspensionPresenter(factory: SuspensionPresenter.Factory, model: OnDemandWithBonusUiModelImpl): SuspensionPresenter =
+            factory.create(model.scope)
+    }
 }

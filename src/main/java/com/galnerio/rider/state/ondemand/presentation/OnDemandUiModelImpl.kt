@@ -94,4 +94,16 @@ class OnDemandUiModelImpl(
             }
         }
     }
+
+    companion object {
+        /** The equipment navigator as its lazy value's initializer builds it (OnDemandBindingAction). */
+        @JvmStatic
+        fun createEquipmentNavigator(factory: EquipmentNavigator.Factory, model: OnDemandUiModelImpl): EquipmentNavigator =
+            factory.create(model.scope)
+
+        /** The suspension presenter as its lazy value's initializer builds it (OnDemandUiModelAction). */
+        @JvmStatic
+        fun createSuspensionPresenter(factory: SuspensionPresenter.Factory, model: OnDemandUiModelImpl): SuspensionPresenter =
+            factory.create(model.scope)
+    }
 }
