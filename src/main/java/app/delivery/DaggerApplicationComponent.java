@@ -7048,7 +7048,7 @@ public final class DaggerApplicationComponent {
         WebTokenRefreshNotJoined notJoined = new WebTokenRefreshNotJoined();
         return new InterceptingWebClient(appConfig, new UrlMatcher(component.selectedCountry(), appConfig),
                 new RequestConverter(), new WebResourceLoader(component.okHttpClient::get, reporter), reporter,
-                new TokenRefresher(notJoined, notJoined, notJoined, notJoined, notJoined, notJoined, new ExpiryChecker(),
+                new TokenRefresher(notJoined, notJoined, notJoined, notJoined, notJoined, new ClearSessionNavigator(component.application), new ExpiryChecker(),
                         modeResolver),
                 new TokenInjector(notJoined, new AccessTokenReader(component.authRepository.get()),
                         new LoginStateChecker(component.authRepository.get()),

@@ -43,9 +43,9 @@ class TokenRefresher @Inject constructor(
                     if (!ExpiryChecker.isExpired(expirationTime)) return@runBlocking false
 
                     val result = applicantWorkflow.perform()
-                    // On failure the clock source is reset, while the rider branch leaves failure
-                    // to the command instead.
-                    if (result.isSuccess) onSuccess() else clockSource.reset()
+                    // On failure the applicant's session is cleared (ClearSessionNavigator's link), while
+                    // the rider branch leaves failure to the command instead.
+                    if (result.isSuccess) onSuccess() else clockSource.navigate()
                     false
                 }
             }

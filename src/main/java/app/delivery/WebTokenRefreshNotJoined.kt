@@ -8,12 +8,12 @@ package app.delivery
 /**
  * The courier's token expiry and refresh for a tracked page's request other than GET (RIDER mode:
  * no file holds the expiry source or the refresh command), and the applicant's side (APPLICANT mode:
- * its implementations, ApplicantRefResolver, ApplicantSubmitter, ClearSessionNavigator, are written
+ * its implementations, ApplicantRefResolver, ApplicantSubmitter, are written
  * against other versions of these types, and no applicant page is opened through the interceptor in
  * the build). Each fails with a message when it is reached.
  */
 class WebTokenRefreshNotJoined : LongSuspendSource, Readable, AccessTokenRefresher, ApplicantWorkflow, Command,
-    ClockSource2, ApplicantRefSource {
+    ApplicantRefSource {
 
     override suspend fun fetch(): Long? = notJoined()
 
@@ -24,8 +24,6 @@ class WebTokenRefreshNotJoined : LongSuspendSource, Readable, AccessTokenRefresh
     override suspend fun execute(name: String): Result<Unit> = notJoined()
 
     override fun handleFailure(): Unit = notJoined()
-
-    override fun reset(): Unit = notJoined()
 
     override suspend fun getRef(): String? = notJoined()
 
