@@ -29,7 +29,7 @@ public final class BottomSheetBinder {
     /**
      * Replaces any navigator already set on the sheet.
      */
-    public static void injectNavigator(DispatchModeBottomSheet dispatchModeBottomSheet, ScreenNavigator screenNavigator) {
+    public static void injectNavigator(DispatchModeBottomSheet dispatchModeBottomSheet, HomeSnackbarNavigator screenNavigator) {
         int i = 2 % 2;
         int i2 = parity + 49;
         counter = i2 % 128;

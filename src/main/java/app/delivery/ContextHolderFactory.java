@@ -6,7 +6,7 @@ package app.delivery;
 public final class ContextHolderFactory implements Supplier {
     private static int seed = 1;
     private static int state;
-    private Provider3<SettingsStore2> settingsStoreProvider;
+    private Provider3<SettingsStore> settingsStoreProvider;
 
     @Override
     public final Object get() {

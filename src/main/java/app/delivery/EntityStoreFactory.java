@@ -9,9 +9,9 @@ public final class EntityStoreFactory implements Supplier {
 
   private static int flowState;
 
-  private final Provider8<MainRemoteRepository> mainRemoteRepository;
+  private final Provider8<AuthRepository2> mainRemoteRepository;
 
-  private EntityStoreFactory(Provider8<MainRemoteRepository> mainRemoteRepository) {
+  private EntityStoreFactory(Provider8<AuthRepository2> mainRemoteRepository) {
     this.mainRemoteRepository = mainRemoteRepository;
   }
 
@@ -51,7 +51,7 @@ public final class EntityStoreFactory implements Supplier {
   /**
    * Only wraps the provider, which is not called until get().
    */
-  public static EntityStoreFactory create(Provider8<MainRemoteRepository> mainRemoteRepository) {
+  public static EntityStoreFactory create(Provider8<AuthRepository2> mainRemoteRepository) {
     int step = 2 % 2;
     EntityStoreFactory entityStore = new EntityStoreFactory(mainRemoteRepository);
     step = flowState + 33;
@@ -63,7 +63,7 @@ public final class EntityStoreFactory implements Supplier {
   /**
    * The EntityStore constructor rejects a null repository.
    */
-  private static EntityStore newEntityStore(MainRemoteRepository mainRemoteRepository) {
+  private static EntityStore newEntityStore(AuthRepository2 mainRemoteRepository) {
     int step = 2 % 2;
     EntityStore methodReturn = new EntityStore(mainRemoteRepository);
     step = flowState + 23;

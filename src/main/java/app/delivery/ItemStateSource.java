@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Forwards state requests to its listener without caching, so it always reflects the listener's
  * current state object.
@@ -17,12 +18,12 @@ public final class ItemStateSource implements StateSource2 {
     }
 
     @Override
-    public final ObservableState<BubbleConfig> getState() {
+    public final StateFlow<BubbleConfig> getState() {
         int i = 2 % 2;
         int i2 = sequence + 49;
         offset = i2 % 128;
         int i3 = i2 % 2;
-        ObservableState<BubbleConfig> state = this.listener.getState();
+        StateFlow<BubbleConfig> state = this.listener.getConfigs();
         if (i3 == 0) {
             int i4 = 50 / 0;
         }

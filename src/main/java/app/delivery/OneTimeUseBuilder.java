@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Holds a shared default {@link MultiCheckPreference}.
+ * Holds a shared default {@link RippleAlpha}.
  */
 public final class OneTimeUseBuilder {
 
@@ -10,13 +10,13 @@ public final class OneTimeUseBuilder {
     /**
      * Built once at class load; get() hands every caller this same instance.
      */
-    private static final MultiCheckPreference PREFERENCE = new MultiCheckPreference(
+    private static final RippleAlpha PREFERENCE = new RippleAlpha(
             0.16f,
             0.10f,
             0.08f,
             0.10f);
 
-    public static MultiCheckPreference get() {
+    public static RippleAlpha get() {
         return PREFERENCE;
     }
 

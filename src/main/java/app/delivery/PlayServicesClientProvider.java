@@ -1,7 +1,9 @@
 package app.delivery;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 /**
- * Factory whose get() returns the PlayServicesClient held by PushServices.
+ * Factory whose get() returns the GoogleApiAvailability held by PushServices.
  */
 public final class PlayServicesClientProvider implements InstanceFactory {
     // Rolling counters; their parity picks between the normal path and a failing one.
@@ -25,7 +27,7 @@ public final class PlayServicesClientProvider implements InstanceFactory {
     public final Object get() {
         int i = counter + 79;
         sequence = i % 128;
-        PlayServicesClient apiClient = createApiClient();
+        GoogleApiAvailability apiClient = createApiClient();
         int i2 = sequence + 69;
         counter = i2 % 128;
         // The client is already built when an even sum makes this throw.
@@ -35,10 +37,10 @@ public final class PlayServicesClientProvider implements InstanceFactory {
         return apiClient;
     }
 
-    private final PlayServicesClient createApiClient() {
+    private final GoogleApiAvailability createApiClient() {
         int i = counter + 119;
         sequence = i % 128;
-        PlayServicesClient apiClient = Factory.getApiClient(this.pushServices);
+        GoogleApiAvailability apiClient = Factory.getApiClient(this.pushServices);
         int i2 = counter + 107;
         sequence = i2 % 128;
         // An odd sum throws ArithmeticException after the client has been fetched.
@@ -61,7 +63,7 @@ public final class PlayServicesClientProvider implements InstanceFactory {
         private static int factorySequence;
         private static int factoryCounter = 1;
 
-        public static PlayServicesClient getApiClient(PushServices pushServices) {
+        public static GoogleApiAvailability getApiClient(PushServices pushServices) {
             int i = factoryCounter + 27;
             factorySequence = i % 128;
             // Only an even sum reaches the null-checked return; an odd one calls getApiClient and
@@ -72,7 +74,7 @@ public final class PlayServicesClientProvider implements InstanceFactory {
                 throw null;
             }
             NullChecks.checkNotNull(pushServices, "");
-            PlayServicesClient apiClient = pushServices.getApiClient();
+            GoogleApiAvailability apiClient = pushServices.getApiClient();
             // A null client from PushServices becomes a NullPointerException.
             if (!(apiClient != null)) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -5,17 +5,17 @@ import app.delivery.fxM;
 
 /*
     Factory that builds a new PushGate from the provided AppConfig and
-    PushReceiptHandler each time read() is called.
+    ReceiptSessionTracker each time read() is called.
  */
 
 public final class SessionFactory3 implements fpA {
     private final fxM<AppConfig> appConfigProvider;
 
-    private final fxM<PushReceiptHandler> pushReceiptHandlerProvider;
+    private final fxM<ReceiptSessionTracker> pushReceiptHandlerProvider;
 
     private SessionFactory3(
             fxM<AppConfig> appConfigProvider,
-            fxM<PushReceiptHandler> pushReceiptHandlerProvider) {
+            fxM<ReceiptSessionTracker> pushReceiptHandlerProvider) {
         this.appConfigProvider = appConfigProvider;
         this.pushReceiptHandlerProvider = pushReceiptHandlerProvider;
     }
@@ -37,11 +37,11 @@ public final class SessionFactory3 implements fpA {
      */
     public static SessionFactory3 create(
             fxM<AppConfig> appConfigProvider,
-            fxM<PushReceiptHandler> pushReceiptHandlerProvider) {
+            fxM<ReceiptSessionTracker> pushReceiptHandlerProvider) {
         return new SessionFactory3(appConfigProvider, pushReceiptHandlerProvider);
     }
 
-    private static final PushGate createPushGate(AppConfig appConfig, PushReceiptHandler pushReceiptHandler) {
+    private static final PushGate createPushGate(AppConfig appConfig, ReceiptSessionTracker pushReceiptHandler) {
         return new PushGate(appConfig, pushReceiptHandler);
     }
 }

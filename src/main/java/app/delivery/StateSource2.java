@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * A source of the current bubble configuration as observable state.
  */
 public interface StateSource2 {
-    ObservableState<BubbleConfig> getState();
+    StateFlow<BubbleConfig> getState();
 }

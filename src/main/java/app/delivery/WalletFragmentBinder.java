@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.wallet.presentation.home.WalletFragment;
+import delivery.SnackbarPresenter;
 
 /**
  * Sets injected dependencies on WalletFragment fields directly.
@@ -14,7 +15,7 @@ public final class WalletFragmentBinder {
         walletFragment.presenterProvider = provider2;
     }
 
-    public static void setNavigator(WalletFragment walletFragment, Navigator6 navigator6) {
+    public static void setNavigator(WalletFragment walletFragment, SnackbarPresenter navigator6) {
         walletFragment.navigator = navigator6;
     }
 

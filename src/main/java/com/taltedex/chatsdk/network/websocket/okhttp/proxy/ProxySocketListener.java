@@ -1,5 +1,6 @@
 package com.taltedex.chatsdk.network.websocket.okhttp.proxy;
 
+import okhttp3.WebSocket;
 import okio.ByteString;
 
 /**
@@ -8,15 +9,15 @@ import okio.ByteString;
  */
 public interface ProxySocketListener {
 
-    void onOpen(ProxyWebSocket webSocket);
+    void onOpen(WebSocket webSocket);
 
     void onFailure(Throwable t);
 
-    void onMessage(ProxyWebSocket webSocket, String text);
+    void onMessage(WebSocket webSocket, String text);
 
-    void onMessage(ProxyWebSocket webSocket, ByteString bytes);
+    void onMessage(WebSocket webSocket, ByteString bytes);
 
-    void onClosing(ProxyWebSocket webSocket, int code, String reason);
+    void onClosing(WebSocket webSocket, int code, String reason);
 
-    void onClosed(ProxyWebSocket webSocket, int code, String reason);
+    void onClosed(WebSocket webSocket, int code, String reason);
 }
