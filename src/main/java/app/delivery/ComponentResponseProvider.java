@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.startworking.data.startworking.v1.ComponentResponse;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer for ComponentResponse each time it is invoked.
@@ -14,7 +15,7 @@ public final class ComponentResponseProvider implements Function0 {
     @Override
     public final Object invoke() {
         $changeRadius = ($drawRadius + 1) % 128;
-        TypeSerializer serializer = ComponentResponse.serializer();
+        KSerializer serializer = ComponentResponse.serializer();
         $changeRadius = ($drawRadius + 53) % 128;
         return serializer;
     }

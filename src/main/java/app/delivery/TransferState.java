@@ -59,7 +59,7 @@ public abstract class TransferState {
      */
     public static final class Downloading extends TransferState {
         public final int visibility;
-        public final MediaPreview.Thumbnail thumbnail;
+        public final ThumbnailSource.Thumbnail thumbnail;
         public final String url;
 
         @Override
@@ -97,7 +97,7 @@ public abstract class TransferState {
         /**
          * Both arguments must be non-null; hashCode calls their hashCode without a null check.
          */
-        public Downloading(MediaPreview.Thumbnail thumbnail, String str) {
+        public Downloading(ThumbnailSource.Thumbnail thumbnail, String str) {
             super((byte) 0);
             Preconditions2.checkNotNullParameter(thumbnail, "");
             Preconditions2.checkNotNullParameter(str, "");

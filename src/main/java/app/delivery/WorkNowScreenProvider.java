@@ -7,7 +7,7 @@ package app.delivery;
 public final class WorkNowScreenProvider implements ValueFactory {
 
 
-    private final Provider3<WorkNowMapper> mapperProvider;
+    private final Provider3<GetWorkNowOpportunity> mapperProvider;
     private final Provider3<ResourceProvider> resourceProvider;
     private final Provider3<VisibilityChecker> visibilityProvider;
     // Counters that only feed the inserted parity checks.
@@ -25,7 +25,7 @@ public final class WorkNowScreenProvider implements ValueFactory {
      * All three providers must be non-null; the check runs before any field is assigned, so a
      * half-built instance is never stored.
      */
-    public WorkNowScreenProvider(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
+    public WorkNowScreenProvider(Provider3<GetWorkNowOpportunity> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
         NullChecks.checkParameter((Object) mapperProvider, "");
         NullChecks.checkParameter((Object) resourceProvider, "");
         NullChecks.checkParameter((Object) visibilityProvider, "");
@@ -62,7 +62,7 @@ public final class WorkNowScreenProvider implements ValueFactory {
         int i4 = i3 % 2;
         Object mapperValue = this.mapperProvider.get();
         NullChecks.checkValue(mapperValue, "");
-        WorkNowMapper workNowMapper = (WorkNowMapper) mapperValue;
+        GetWorkNowOpportunity workNowMapper = (GetWorkNowOpportunity) mapperValue;
         Object resourceValue = this.resourceProvider.get();
         NullChecks.checkValue(resourceValue, "");
         ResourceProvider resources = (ResourceProvider) resourceValue;
@@ -83,7 +83,7 @@ public final class WorkNowScreenProvider implements ValueFactory {
      * Static entry point that delegates to Companion.create; the counter arithmetic around it does
      * not change the result.
      */
-    public static final WorkNowScreenProvider invoke(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
+    public static final WorkNowScreenProvider invoke(Provider3<GetWorkNowOpportunity> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 87;
@@ -106,7 +106,7 @@ public final class WorkNowScreenProvider implements ValueFactory {
         private Companion() {
         }
 
-        public static WorkNowScreenProvider create(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
+        public static WorkNowScreenProvider create(Provider3<GetWorkNowOpportunity> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
             int i = 2 % 2;
             NullChecks.checkParameter((Object) mapperProvider, "");
             NullChecks.checkParameter((Object) resourceProvider, "");
@@ -128,7 +128,7 @@ public final class WorkNowScreenProvider implements ValueFactory {
          * Rejects any null argument before constructing the repository; an even counter sum then
          * discards it with a NullPointerException.
          */
-        public static WorkNowRepository newRepository(WorkNowMapper workNowMapper, ResourceProvider resources, VisibilityChecker visibilityChecker) {
+        public static WorkNowRepository newRepository(GetWorkNowOpportunity workNowMapper, ResourceProvider resources, VisibilityChecker visibilityChecker) {
             int i = 2 % 2;
             NullChecks.checkParameter((Object) workNowMapper, "");
             NullChecks.checkParameter((Object) resources, "");

@@ -1,11 +1,11 @@
 package com.galnerio.freelancing.api.presentation.empty;
 
-import o.UiModel;
+import app.delivery.BottomSheetItem;
 
 /**
  * Declares no members of its own; implementing types are UiModel values that can be referred to by
  * this narrower type.
  */
 public abstract interface FreelancingNotAvailableUiModel
-  extends UiModel
+  extends BottomSheetItem
 {}

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import o.SecretKeySpec
+import androidx.camera.core.ImageCapture
 import timber.alias.Timber
 
 internal suspend fun openCamera(
@@ -20,7 +20,7 @@ internal suspend fun openCamera(
     cameraId: Int,
     owner: LifecycleOwner,
     preview: Preview,
-    zoom: SecretKeySpec,
+    zoom: ImageCapture,
     surfaceProvider: PreviewView,
     onResult: (Any?) -> Unit,
     zoomState: State<CameraSelector>
