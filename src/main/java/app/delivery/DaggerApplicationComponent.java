@@ -1343,23 +1343,13 @@ public final class DaggerApplicationComponent {
          * and DeliveryListFeature): shown while a list delivery is selected (ListModeFlow over
          * listSelection()); its click or the system's back clears the selection (ActionDispatcher2), so
          * the layer goes back to the default items. Its back is tracked (listTracker()) with the delivery's
-         * recommended flag, whose source stands in ListBackTrackingNotJoined.
+         * recommended flag (IsCurrentlySelectedDeliveryRecommendedImpl: the selected list delivery's earnings'
+         * highlight, ActionBarFlow over selectedListDelivery(), as the list's earnings show it).
          */
         BackNavigationScreen.Factory listBackNavigation() {
-            ListBackTrackingNotJoined tracking = new ListBackTrackingNotJoined();
             return DeliveryListComponentImpl.provide(DeliveryListFeature.create(provider(() -> new ActionDispatcher2(listSelection())),
-                    provider(() -> new ListModeFlow(listSelection())), provider(this::listTracker), provider(() -> tracking))).get();
-        }
-
-        /**
-         * The source of a list delivery's recommended flag that the back navigation's tracking reads (in
-         * no file): not recommended.
-         */
-        static final class ListBackTrackingNotJoined implements BooleanSuspendSource {
-            @Override
-            public Object fetch(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-                return false;
-            }
+                    provider(() -> new ListModeFlow(listSelection())), provider(this::listTracker),
+                    provider(() -> new o.IsCurrentlySelectedDeliveryRecommendedImpl(new ActionBarFlow(selectedListDelivery()))))).get();
         }
 
         /**
