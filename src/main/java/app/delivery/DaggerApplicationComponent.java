@@ -1440,11 +1440,11 @@ public final class DaggerApplicationComponent {
          * DeliveryListStore) and follows the working session's start and end (SessionEventProvider); the
          * bubble's events go to the app's analytics (BubbleEventReporter); at a session's start it shows
          * the expanded bubble (ExpandedBubbleStarter, through ExpandedBubbleProvider, binds the shift
-         * start's content to bubbleContentController()); the collector run at a session's end stands in
-         * BubbleNotJoined.
+         * start's content to bubbleContentController()); at a session's end it shows the success message
+         * (BubbleScreen, through BubbleScreenProvider: the same expanded bubble for the A/B treatment, with
+         * the name of the user the sign-in stored, UserNameFetcher over the user store).
          */
         ActivityFactory activityStores() {
-            BubbleNotJoined notJoined = new BubbleNotJoined();
             CourierStatusFetcher fetcher = new CourierStatusFetcher(riderStatuses(), new StatusTimeouts(),
                     new ResourceProvider2(application), new AcceptDataSource(deliveryPresenter()),
                     new o.ObserveListAcceptanceRateImpl(deliveryListStore.get()));
@@ -1454,7 +1454,9 @@ public final class DaggerApplicationComponent {
                     provider(() -> events), provider(() -> new SessionEventProvider(riderStatuses())),
                     provider(() -> (ExpandedBubbleBinder) ExpandedBubbleProvider.create(provider(this::bubbleContentController),
                             provider(() -> new ResourceProvider2(application)), provider(this::funWithFlagsRepository)).get()),
-                    provider(() -> notJoined)));
+                    provider(() -> (Collector) BubbleScreenProvider.create(provider(this::bubbleContentController),
+                            provider(() -> new UserNameFetcher(userRepository.get())), provider(() -> new ResourceProvider2(application)),
+                            provider(this::funWithFlagsRepository)).read())));
         }
 
         /**
@@ -1483,17 +1485,6 @@ public final class DaggerApplicationComponent {
         /** The rider-state bubble as the floating layer draws it: a tap opens the nest (NestFragmentLauncher). */
         BubbleComposableFactory2 bubbleComposableFactory() {
             return new BubbleComposableFactoryImpl(new NestFragmentLauncher(appConfig.get()));
-        }
-
-        /**
-         * What the rider-state bubble's store hands on to until that part joins: the collector run at a
-         * session's end (ShowSessionEndedSuccessMessage, in no file) does nothing.
-         */
-        static final class BubbleNotJoined implements Collector {
-            @Override
-            public Object collect(Continuation<? super Unit> continuation) {
-                return Unit.INSTANCE;
-            }
         }
 
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */

@@ -6,7 +6,7 @@ class UserNameFetcher @Inject constructor(
     private val userFetcher: UserFetcher,
 ) : TokenSource {
 
-    override suspend fun fetchUserName(): String? {
+    override suspend fun fetchToken(): String? {
         val userCredentials = userFetcher.fetchUser()
 
         // Returns null when no user is fetched or the user has no name.

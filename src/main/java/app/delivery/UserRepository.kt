@@ -5,9 +5,9 @@ import timber.log.Timber
 
 class UserRepository(
     private val phoneDataSource: PhoneDataSource
-) : ProfileService {
+) : ProfileService, UserFetcher {
 
-    suspend fun getUser(): UserCredentials? {
+    override suspend fun fetchUser(): UserCredentials? {
         return try {
             phoneDataSource.getCredentials()
         } catch (missingCachedDataException: TalsatiaNullException) {

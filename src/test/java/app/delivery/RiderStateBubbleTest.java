@@ -168,4 +168,40 @@ public class RiderStateBubbleTest {
         assertTrue(ComposeRegistry.click(title));
         Await.until(() -> !ComposeRegistry.texts().contains(title), ComposeRegistry::dump);
     }
+    /**
+     * When the rider stops working (working, then not working at the next state request), a rider in
+     * the expanded bubble's A/B treatment sees the session end's success message in the expanded bubble
+     * (BubbleScreen, the bubble store's session-end collector), its title with the name of the user
+     * the sign-in stored.
+     */
+    @Test
+    public void aSessionEndShowsTheSuccessMessageWithTheUsersName() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(FirebaseFlag.IS_EXPANDED_BUBBLE_ENABLED.getFirebaseFlagName(), true));
+        DaggerApplicationComponent.ApplicationComponent root = ((TestAppComponent) RuntimeEnvironment.getApplication()).root();
+        FunWithFlagsVariants.set(root, ExpandedBubbleAbTest.experimentKey(), "TREATMENT");
+        java.lang.reflect.Field users = root.getClass().getDeclaredField("userRepository");
+        users.setAccessible(true);
+        UserRepository repository = (UserRepository) ((Lazy2<?>) users.get(root)).get();
+        String name = CourierServer.running().state().courier().get("displayName").getAsString();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.write(new UserCredentials(1, 0L, "", "", name, "", java.util.List.of()), continuation));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        StateRequest.run(activity, StateApiTrigger.OTHER);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer);
+        home.requireView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 63, 0, 0)).build());
+        Await.until(() -> ComposeRegistry.texts().contains("Not working"), ComposeRegistry::dump);
+        CourierServer.running().state().section("riderState").addProperty("type", "WORKING");
+        StateRequest.run(activity, StateApiTrigger.OTHER);
+        String started = activity.getString(R.string.bubble_success_message_shift_started_title);
+        Await.until(() -> ComposeRegistry.texts().contains(started), ComposeRegistry::dump);
+
+        CourierServer.running().state().section("riderState").addProperty("type", "NOT_WORKING");
+        StateRequest.run(activity, StateApiTrigger.OTHER);
+        String title = activity.getString(R.string.bubble_success_message_shift_ended_title, name);
+        String subtitle = activity.getString(R.string.bubble_success_message_shift_ended_subtitle);
+        Await.until(() -> ComposeRegistry.texts().contains(title) && ComposeRegistry.texts().contains(subtitle),
+                ComposeRegistry::dump);
+    }
 }

@@ -6,5 +6,5 @@ class LoginStorageManager(private val repository: UserRepository) {
      /**
       * Only forwards to the repository; callers must call from a coroutine.
       */
-     suspend fun loadUser() = repository.getUser()
+     suspend fun loadUser() = repository.fetchUser()
 }
