@@ -5238,20 +5238,12 @@ public final class DaggerApplicationComponent {
          * The future shift's card as the home sheet draws it (FutureShiftComposableFactory over FutureShiftKt:
          * the next shift's title, its day, weekday and month, its length and zone, its state banner and its
          * start-working button, whose start-working dialogs startWorkingDialogs() opens); the card's
-         * "my shifts" sheet (MyShiftsSheetNotJoined) is not joined yet.
+         * "my shifts" button opens the rider's shifts page (MyShiftsSheet: RouteTable's route on the session's
+         * country host, as AuthWebViewOpener opens the account pages).
          */
         public FutureShiftContent futureShiftContent() {
-            return new FutureShiftComposableFactory(new MyShiftsSheetNotJoined(), startWorkingDialogs());
-        }
-
-        /**
-         * The sheet that the future shift card's "my shifts" button opens, until its part joins (the tree
-         * names the rider's shifts only as the web routes of RouteTable): nothing opens.
-         */
-        static final class MyShiftsSheetNotJoined implements SheetHost {
-            @Override
-            public void show(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.FragmentManager fragmentManager) {
-            }
+            return new FutureShiftComposableFactory(new MyShiftsSheet(new AuthWebViewOpener(), sessionPreferences.get()),
+                    startWorkingDialogs());
         }
 
         /**

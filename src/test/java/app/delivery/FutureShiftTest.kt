@@ -1,5 +1,6 @@
 package app.delivery
 
+import android.os.Looper
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.talsatia.courier.main.presentation.MainActivity
@@ -9,6 +10,7 @@ import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +18,13 @@ import androidx.compose.ui.platform.ComposeRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FutureShiftTest {
@@ -95,5 +99,30 @@ class FutureShiftTest {
 
         root.locationStore().update(LocationResult2.Success(Location3(41.392, 2.165, 5f, 0f, 0f, System.currentTimeMillis())))
         Await.until({ startOffered(model) == true }) { "the start is not offered in the area: ${model.state().value}" }
+    }
+    /**
+     * A rider with more than one booked shift sees the card's "view all" button; a click opens the
+     * rider's shifts page (the root's MyShiftsSheet): the "my shifts" web route on the session's country
+     * host, with its title, as an authenticated web page over the main screen.
+     */
+    @Test
+    fun theViewAllButtonOpensTheRidersShiftsPage() {
+        CourierServer.running().state().list("shifts").map { it.asJsonObject }
+            .single { it.get("id").asLong == 302L }.addProperty("status", "BOOKED")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val viewAll = activity.getString(com.logistics.rider.glovo.R.string.view_all_button)
+        Await.until({ ComposeRegistry.texts().let { it.indexOf(viewAll) == it.indexOf("Status next shift") + 1 } }) { ComposeRegistry.dump() }
+
+        // The button's click is throttled against the uptime clock, which the test's looper starts near zero.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click(viewAll))
+        Await.until({ activity.supportFragmentManager.findFragmentByTag("AuthWebFragment") != null }) {
+            "no shifts page: ${activity.supportFragmentManager.fragments}"
+        }
+        val page = activity.supportFragmentManager.findFragmentByTag("AuthWebFragment")!!.requireArguments()
+        assertEquals("http://localhost/app/rider/web/my-shifts", page.getString("url"))
+        assertEquals(activity.getString(com.logistics.rider.glovo.R.string.my_shifts), page.getString("title"))
     }
 }
