@@ -3,6 +3,8 @@ package app.delivery
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize
 import com.galnerio.home.expandedbubblelayer.config.ExpandedBubbleAbTest
 import com.logistics.rider.glovo.R
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * The success message at the end of a working session (ShowSessionEndedSuccessMessage): the rider-state
@@ -28,7 +30,11 @@ class BubbleScreen(
         if (variant != ExpandedBubbleAbTest.ExpandedBubbleVariant.TREATMENT) {
             return
         }
-        val title = resourceProvider.getString(R.string.bubble_success_message_shift_ended_title, userName.fetchToken().orEmpty())
+        val name = userName.fetchToken().orEmpty()
+        // The user store reads through a failure (a cancelled read as well) as no user: a store whose
+        // scope went meanwhile shows nothing.
+        currentCoroutineContext().ensureActive()
+        val title = resourceProvider.getString(R.string.bubble_success_message_shift_ended_title, name)
         val subtitle = resourceProvider.getString(R.string.bubble_success_message_shift_ended_subtitle)
         val item = DefaultExpandedBubbleItem(ImageSource2.Resource(R.drawable.ic_bold_double_extra_large_tick_circle_filled),
             title, subtitle)

@@ -169,10 +169,10 @@ public class RiderStateBubbleTest {
         Await.until(() -> !ComposeRegistry.texts().contains(title), ComposeRegistry::dump);
     }
     /**
-     * When the rider stops working (working, then not working at the next state request), a rider in
-     * the expanded bubble's A/B treatment sees the session end's success message in the expanded bubble
-     * (BubbleScreen, the bubble store's session-end collector), its title with the name of the user
-     * the sign-in stored.
+     * When the rider stops working (working with nothing offered, then not working at the next state
+     * request), a rider in the expanded bubble's A/B treatment sees the session end's success message in
+     * the expanded bubble (BubbleScreen, the bubble store's session-end collector), its title with the
+     * name of the user the sign-in stored.
      */
     @Test
     public void aSessionEndShowsTheSuccessMessageWithTheUsersName() throws Exception {
@@ -183,6 +183,7 @@ public class RiderStateBubbleTest {
         users.setAccessible(true);
         UserRepository repository = (UserRepository) ((Lazy2<?>) users.get(root)).get();
         String name = CourierServer.running().state().courier().get("displayName").getAsString();
+        CourierServer.running().state().list("deliveries").asList().clear();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.write(new UserCredentials(1, 0L, "", "", name, "", java.util.List.of()), continuation));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
