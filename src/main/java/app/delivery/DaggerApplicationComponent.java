@@ -1382,23 +1382,13 @@ public final class DaggerApplicationComponent {
          * and DeliveryListFeature): shown while a list delivery is selected (ListModeFlow over
          * listSelection()); its click or the system's back clears the selection (ActionDispatcher2), so
          * the layer goes back to the default items. Its back is tracked (listTracker()) with the delivery's
-         * recommended flag, whose source stands in ListBackTrackingNotJoined.
+         * recommended flag (IsCurrentlySelectedDeliveryRecommendedImpl: the selected list delivery's earnings'
+         * highlight, ActionBarFlow over selectedListDelivery(), as the list's earnings show it).
          */
         BackNavigationScreen.Factory listBackNavigation() {
-            ListBackTrackingNotJoined tracking = new ListBackTrackingNotJoined();
             return DeliveryListComponentImpl.provide(DeliveryListFeature.create(provider(() -> new ActionDispatcher2(listSelection())),
-                    provider(() -> new ListModeFlow(listSelection())), provider(this::listTracker), provider(() -> tracking))).get();
-        }
-
-        /**
-         * The source of a list delivery's recommended flag that the back navigation's tracking reads (in
-         * no file): not recommended.
-         */
-        static final class ListBackTrackingNotJoined implements BooleanSuspendSource {
-            @Override
-            public Object fetch(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-                return false;
-            }
+                    provider(() -> new ListModeFlow(listSelection())), provider(this::listTracker),
+                    provider(() -> new o.IsCurrentlySelectedDeliveryRecommendedImpl(new ActionBarFlow(selectedListDelivery()))))).get();
         }
 
         /**
@@ -1489,11 +1479,11 @@ public final class DaggerApplicationComponent {
          * DeliveryListStore) and follows the working session's start and end (SessionEventProvider); the
          * bubble's events go to the app's analytics (BubbleEventReporter); at a session's start it shows
          * the expanded bubble (ExpandedBubbleStarter, through ExpandedBubbleProvider, binds the shift
-         * start's content to bubbleContentController()); the collector run at a session's end stands in
-         * BubbleNotJoined.
+         * start's content to bubbleContentController()); at a session's end it shows the success message
+         * (BubbleScreen, through BubbleScreenProvider: the same expanded bubble for the A/B treatment, with
+         * the name of the user the sign-in stored, UserNameFetcher over the user store).
          */
         ActivityFactory activityStores() {
-            BubbleNotJoined notJoined = new BubbleNotJoined();
             CourierStatusFetcher fetcher = new CourierStatusFetcher(riderStatuses(), new StatusTimeouts(),
                     new ResourceProvider2(application), new AcceptDataSource(deliveryPresenter()),
                     new o.ObserveListAcceptanceRateImpl(deliveryListStore.get()));
@@ -1503,7 +1493,9 @@ public final class DaggerApplicationComponent {
                     provider(() -> events), provider(() -> new SessionEventProvider(riderStatuses())),
                     provider(() -> (ExpandedBubbleBinder) ExpandedBubbleProvider.create(provider(this::bubbleContentController),
                             provider(() -> new ResourceProvider2(application)), provider(this::funWithFlagsRepository)).get()),
-                    provider(() -> notJoined)));
+                    provider(() -> (Collector) BubbleScreenProvider.create(provider(this::bubbleContentController),
+                            provider(() -> new UserNameFetcher(userRepository.get())), provider(() -> new ResourceProvider2(application)),
+                            provider(this::funWithFlagsRepository)).read())));
         }
 
         /**
@@ -1532,17 +1524,6 @@ public final class DaggerApplicationComponent {
         /** The rider-state bubble as the floating layer draws it: a tap opens the nest (NestFragmentLauncher). */
         BubbleComposableFactory2 bubbleComposableFactory() {
             return new BubbleComposableFactoryImpl(new NestFragmentLauncher(appConfig.get()));
-        }
-
-        /**
-         * What the rider-state bubble's store hands on to until that part joins: the collector run at a
-         * session's end (ShowSessionEndedSuccessMessage, in no file) does nothing.
-         */
-        static final class BubbleNotJoined implements Collector {
-            @Override
-            public Object collect(Continuation<? super Unit> continuation) {
-                return Unit.INSTANCE;
-            }
         }
 
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
@@ -5290,20 +5271,12 @@ public final class DaggerApplicationComponent {
          * The future shift's card as the home sheet draws it (FutureShiftComposableFactory over FutureShiftKt:
          * the next shift's title, its day, weekday and month, its length and zone, its state banner and its
          * start-working button, whose start-working dialogs startWorkingDialogs() opens); the card's
-         * "my shifts" sheet (MyShiftsSheetNotJoined) is not joined yet.
+         * "my shifts" button opens the rider's shifts page (MyShiftsSheet: RouteTable's route on the session's
+         * country host, as AuthWebViewOpener opens the account pages).
          */
         public FutureShiftContent futureShiftContent() {
-            return new FutureShiftComposableFactory(new MyShiftsSheetNotJoined(), startWorkingDialogs());
-        }
-
-        /**
-         * The sheet that the future shift card's "my shifts" button opens, until its part joins (the tree
-         * names the rider's shifts only as the web routes of RouteTable): nothing opens.
-         */
-        static final class MyShiftsSheetNotJoined implements SheetHost {
-            @Override
-            public void show(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.FragmentManager fragmentManager) {
-            }
+            return new FutureShiftComposableFactory(new MyShiftsSheet(new AuthWebViewOpener(), sessionPreferences.get()),
+                    startWorkingDialogs());
         }
 
         /**
