@@ -801,9 +801,14 @@ public final class DaggerApplicationComponent {
             });
         }
 
+        /**
+         * The main screen's notification ask (PermissionLifecycleObserver3 through its builder): on
+         * create, unless the permission is granted, the permission screen's contract is launched.
+         */
         @Override
         public Provider3<PermissionObserverCreator> permissionObserverCreatorProvider() {
-            return provider(() -> new PermissionRequestObserver.Creator(permissionState(), permissionCheck()));
+            return provider(() -> new PermissionObserverFactory2(PermissionObserverBuilder.newInstance(
+                    namedProvider(this::permissionState), namedProvider(this::permissionCheck))));
         }
 
         @Override

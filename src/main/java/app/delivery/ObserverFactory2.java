@@ -3,5 +3,5 @@ package app.delivery;
 /**
  * Marker type for observer creators; declares no members of its own.
  */
-public interface ObserverFactory2 extends ObserverCreator {
+public interface ObserverFactory2 extends PermissionObserverCreator {
 }

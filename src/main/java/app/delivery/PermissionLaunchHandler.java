@@ -1,12 +1,14 @@
 package app.delivery;
 
+import androidx.activity.result.ActivityResultCallback;
+
 /**
  * Any launch result is forwarded to PermissionLifecycleObserver3.reset; the result object is
  * ignored.
  */
-public final class PermissionLaunchHandler implements Handler {
-    @Override // app.delivery.Handler
-    public final void onResult(Object obj) {
+public final class PermissionLaunchHandler implements ActivityResultCallback {
+    @Override
+    public final void onActivityResult(Object obj) {
         PermissionLifecycleObserver3.reset();
     }
 }

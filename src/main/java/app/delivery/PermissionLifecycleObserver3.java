@@ -3,6 +3,9 @@ package app.delivery;
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.permission.api.model.PermissionModel;
@@ -13,20 +16,20 @@ import com.galnerio.permission.api.model.PermissionModel;
  */
 public final class PermissionLifecycleObserver3 implements DefaultLifecycleObserver {
 
-    private final BaseBundle bundle;
+    private final ActivityResultRegistry bundle;
 
     /**
      * Set only by register; stays null when the permission was already granted at onCreate.
      */
-    private IBinder<PermissionModel> launcher;
+    private ActivityResultLauncher<PermissionModel> launcher;
 
     private final Activity activity;
 
-    private final PermissionState2 state;
-    private final PermissionPolicy policy;
+    private final PermissionStateProvider2 state;
+    private final PermissionRationaleChecker policy;
     private final PermissionModel model;
 
-    public PermissionLifecycleObserver3(PermissionState2 permissionState2, PermissionPolicy permissionPolicy, Activity activity, BaseBundle baseBundle, PermissionModel permissionModel) {
+    public PermissionLifecycleObserver3(PermissionStateProvider2 permissionState2, PermissionRationaleChecker permissionPolicy, Activity activity, ActivityResultRegistry baseBundle, PermissionModel permissionModel) {
         Preconditions.checkParameterNotNull(permissionState2, "");
         Preconditions.checkParameterNotNull(permissionPolicy, "");
         Preconditions.checkParameterNotNull(activity, "");
@@ -45,12 +48,12 @@ public final class PermissionLifecycleObserver3 implements DefaultLifecycleObser
         DefaultLifecycleObserver.super.onCreate(owner);
         // Returns early when already granted, so no launcher is registered and nothing is
         // launched.
-        if (this.policy.isGranted(this.model.getPermission(), this.activity)) {
+        if (this.policy.isGranted(this.model.getPermissionType(), this.activity)) {
             return;
         }
         // The launcher must be registered before launch; otherwise throwUninitialized is reached.
         register(owner);
-        IBinder<PermissionModel> iBinder = this.launcher;
+        ActivityResultLauncher<PermissionModel> iBinder = this.launcher;
         if (iBinder == null) {
             Preconditions.throwUninitialized("");
             iBinder = null;
@@ -61,7 +64,7 @@ public final class PermissionLifecycleObserver3 implements DefaultLifecycleObser
     private final void register(LifecycleOwner owner) {
         // The registration key is fixed, so two observers registering on the same bundle share
         // that key.
-        this.launcher = this.bundle.register("notification_permission_launch_activity", owner, this.state.contract(), new PermissionLaunchHandler());
+        this.launcher = this.bundle.register("notification_permission_launch_activity", owner, this.state.state(), new PermissionLaunchHandler());
     }
 
     // Called with the launch result; there is nothing left to do here.

@@ -2,6 +2,8 @@ package app.delivery;
 
 import android.app.Activity;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import com.galnerio.permission.api.model.PermissionModel;
 
 /**
@@ -10,11 +12,11 @@ import com.galnerio.permission.api.model.PermissionModel;
  */
 public final class PermissionObserverBuilder {
 
-    private final Provider4<PermissionPolicy> policyProvider;
+    private final Provider4<PermissionRationaleChecker> policyProvider;
 
-    private final Provider4<PermissionState2> stateProvider;
+    private final Provider4<PermissionStateProvider2> stateProvider;
 
-    public PermissionObserverBuilder(Provider4<PermissionState2> stateProvider, Provider4<PermissionPolicy> policyProvider) {
+    public PermissionObserverBuilder(Provider4<PermissionStateProvider2> stateProvider, Provider4<PermissionRationaleChecker> policyProvider) {
         Preconditions.checkParameterNotNull(stateProvider, "");
         Preconditions.checkParameterNotNull(policyProvider, "");
         this.stateProvider = stateProvider;
@@ -29,7 +31,7 @@ public final class PermissionObserverBuilder {
         private Companion() {
         }
 
-        public static PermissionObserverBuilder create(Provider4<PermissionState2> stateProvider, Provider4<PermissionPolicy> policyProvider) {
+        public static PermissionObserverBuilder create(Provider4<PermissionStateProvider2> stateProvider, Provider4<PermissionRationaleChecker> policyProvider) {
             Preconditions.checkParameterNotNull(stateProvider, "");
             Preconditions.checkParameterNotNull(policyProvider, "");
             return new PermissionObserverBuilder(stateProvider, policyProvider);
@@ -39,7 +41,7 @@ public final class PermissionObserverBuilder {
          * Every argument is checked for null before construction, so a missing value fails here
          * with the parameter check.
          */
-        public static PermissionLifecycleObserver3 newObserver(PermissionState2 state, PermissionPolicy policy, Activity activity, BaseBundle bundle, PermissionModel model) {
+        public static PermissionLifecycleObserver3 newObserver(PermissionStateProvider2 state, PermissionRationaleChecker policy, Activity activity, ActivityResultRegistry bundle, PermissionModel model) {
             Preconditions.checkParameterNotNull(state, "");
             Preconditions.checkParameterNotNull(policy, "");
             Preconditions.checkParameterNotNull(activity, "");
@@ -53,14 +55,14 @@ public final class PermissionObserverBuilder {
      * Caller supplies activity, bundle and model; state and policy come from the providers and
      * must be non-null.
      */
-    public final PermissionLifecycleObserver3 create(Activity activity, BaseBundle baseBundle, PermissionModel permissionModel) {
+    public final PermissionLifecycleObserver3 create(Activity activity, ActivityResultRegistry baseBundle, PermissionModel permissionModel) {
         Preconditions.checkParameterNotNull(activity, "");
         Preconditions.checkParameterNotNull(baseBundle, "");
         Preconditions.checkParameterNotNull(permissionModel, "");
-        PermissionState2 permissionState2 = this.stateProvider.get();
+        PermissionStateProvider2 permissionState2 = this.stateProvider.get();
         Preconditions.checkValueNotNull(permissionState2, "");
-        PermissionState2 state = permissionState2;
-        PermissionPolicy permissionPolicy = this.policyProvider.get();
+        PermissionStateProvider2 state = permissionState2;
+        PermissionRationaleChecker permissionPolicy = this.policyProvider.get();
         Preconditions.checkValueNotNull(permissionPolicy, "");
         return Companion.newObserver(state, permissionPolicy, activity, baseBundle, permissionModel);
     }
@@ -68,7 +70,7 @@ public final class PermissionObserverBuilder {
     /**
      * Same as Companion.create; kept as a static factory on the outer class.
      */
-    public static final PermissionObserverBuilder newInstance(Provider4<PermissionState2> stateProvider, Provider4<PermissionPolicy> policyProvider) {
+    public static final PermissionObserverBuilder newInstance(Provider4<PermissionStateProvider2> stateProvider, Provider4<PermissionRationaleChecker> policyProvider) {
         return Companion.create(stateProvider, policyProvider);
     }
 }

@@ -2,6 +2,8 @@ package app.delivery;
 
 import android.app.Activity;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.permission.api.model.PermissionModel;
@@ -18,23 +20,23 @@ public final class PermissionObserverFactory2 implements ObserverFactory2 {
         this.builder = builder;
     }
 
-    @Override // app.delivery.ObserverCreator
-    public final DefaultLifecycleObserver create(Activity activity, BaseBundle baseBundle, PermissionModel permissionModel) {
-        return createObserver(activity, baseBundle, permissionModel);
+    @Override // app.delivery.PermissionObserverCreator
+    public final DefaultLifecycleObserver createObserver(Activity activity, ActivityResultRegistry baseBundle, PermissionModel permissionModel) {
+        return newObserver(activity, baseBundle, permissionModel);
     }
 
     /**
      * Arguments are checked here and again in the builder; the returned observer is typed as the
      * concrete class.
      */
-    private PermissionLifecycleObserver3 createObserver(Activity activity, BaseBundle baseBundle, PermissionModel permissionModel) {
+    private PermissionLifecycleObserver3 newObserver(Activity activity, ActivityResultRegistry baseBundle, PermissionModel permissionModel) {
         Preconditions.checkParameterNotNull(activity, "");
         Preconditions.checkParameterNotNull(baseBundle, "");
         Preconditions.checkParameterNotNull(permissionModel, "");
         return this.builder.create(activity, baseBundle, permissionModel);
     }
 
-    public static final Lazy3<ObserverFactory2> provider(PermissionObserverBuilder permissionObserverBuilder) {
+    public static final Provider3<ObserverFactory2> provider(PermissionObserverBuilder permissionObserverBuilder) {
         return Companion.provider(permissionObserverBuilder);
     }
 
@@ -47,14 +49,14 @@ public final class PermissionObserverFactory2 implements ObserverFactory2 {
         }
 
         /**
-         * Wraps one factory instance in a provider; the cast to Lazy3 throws ClassCastException if
-         * Providers.of returns another type.
+         * Wraps one factory instance in a provider (Providers.read); the cast to Provider3 throws
+         * ClassCastException if that returns another type.
          */
-        public static Lazy3<ObserverFactory2> provider(PermissionObserverBuilder builder) {
+        public static Provider3<ObserverFactory2> provider(PermissionObserverBuilder builder) {
             Preconditions.checkParameterNotNull(builder, "");
-            Provider3 provider = Providers.of(new PermissionObserverFactory2(builder));
+            Provider3 provider = Providers.read(new PermissionObserverFactory2(builder));
             Preconditions.checkValueNotNull(provider, "");
-            return (Lazy3) provider;
+            return (Provider3) provider;
         }
     }
 }
