@@ -6498,14 +6498,19 @@ public final class DaggerApplicationComponent {
          * (DeliveryCardMapper, as PickUpDropOffDetailsSource makes it over the remote config), the
          * vendor review opened through its launcher (ReviewDialogLauncher), the review option's sessions
          * (reviewSessions()); the Pelican check (DeliveryStatusPresenter: the delivery's kept status, asked
-         * again on each state request); its destinations are StackedDetailsNotJoined.
+         * again on each state request); its destinations a DestinationResolver for each model (as ItemFactory
+         * makes it, over the Pelican app of PelicanDataSourceImpl), which the details' content opens.
          */
         PickUpDropOffDetailsUiModel.Factory pickUpDropOffDetails() {
-            StackedDetailsNotJoined notJoined = new StackedDetailsNotJoined();
+            ResourceProvider resources = new ResourceProvider(application);
+            ItemFactory destinations = ItemFactory.create(provider(() -> resources), provider(PelicanDataSourceImpl::new),
+                    provider(IntentFactory::new), provider(() -> new Preferences(
+                            android.preference.PreferenceManager.getDefaultSharedPreferences(application), resources)),
+                    provider(appConfig::get), provider(NavigationUriFactory::new));
             PickUpDropOffDetailsSource cards = PickUpDropOffDetailsSource.create(source(appConfig::get), source(this::reviewSessions));
             PickUpDropOffDetailsFactory factory = PickUpDropOffDetailsFactory.create(provider(() -> (DeliveryCardMapper) cards.read()),
                     provider(() -> new DeliveryStatusPresenter(schedulerSource.get(), deliveryRepositoryProvider().get(),
-                            stateRequests(), appConfig.get())), provider(schedulerSource::get), provider(notJoined::destinations),
+                            stateRequests(), appConfig.get())), provider(schedulerSource::get), provider(() -> (DestinationList) destinations.get()),
                     provider(ReviewDialogLauncher::new), provider(() -> application));
             return factory::createDetailsModel;
         }

@@ -116,6 +116,10 @@ public abstract class Destination3 implements DestinationResult {
             this.intent = intent;
         }
 
+        public final Intent getIntent() {
+            return this.intent;
+        }
+
         @Override
         public final int hashCode() {
             return this.intent.hashCode();
@@ -145,6 +149,10 @@ public abstract class Destination3 implements DestinationResult {
             super((byte) 0);
             Preconditions.checkNotNullParameter(str, "");
             this.error = str;
+        }
+
+        public final String getError() {
+            return this.error;
         }
 
         @Override

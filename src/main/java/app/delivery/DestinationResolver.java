@@ -51,6 +51,10 @@ public final class DestinationResolver extends NavigationIntentFactory {
             resolveNavigationIntent = resolveLaunchDestination(((DestinationKey.OpenExternalApp) destinationKey).getPackageManager());
         } else if (destinationKey instanceof DestinationKey.Failure) {
             resolveNavigationIntent = errorDestination(((DestinationKey.Failure) destinationKey).getError());
+        } else if (Preconditions.areEqual(destinationKey, DestinationKey.NotAvailable.INSTANCE)) {
+            // The check's answer that Pelican can't be reached for this delivery is shown as an error,
+            // as a failed check and a missing app are.
+            resolveNavigationIntent = errorDestination("Pelican is not available for this delivery");
         } else {
             // Reached only by a DestinationKey subtype not handled above.
             throw new NoWhenBranchMatchedException();

@@ -93,6 +93,9 @@ object PickUpDropOffComposables {
                 // column.
                 val itemsState = TextToSpeechService.collectAsState(model.items, composer, 0)
                 val context = composer.consume(LocalContext)
+                // The destinations of the model's Pelican checks open from the screen (its activity,
+                // its snack bar, content).
+                ObserveDestinations(model.destinations(), content)
                 // Each branch opens its own group with a fixed key and must close it, so the slot
                 // table stays aligned when the item type at a position changes.
                 composer.write(2119690248)

@@ -1,11 +1,16 @@
 package app.delivery
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment
@@ -215,26 +220,57 @@ class StackedDeliveryDetailsTest {
     /**
      * The details' Pelican check: the delivery's Pelican instruction (on the server's card) draws its
      * caption; its click asks the check (the root's DeliveryStatusPresenter; its remote flag off, the
-     * delivery counts as near its pick-up) and the result comes back to the details, which hand the
-     * Pelican destination, with the app's package manager, to their destinations. With the flag on, the
-     * delivery's kept status (not near its pick-up) is read and the result, after a state request, says
-     * that Pelican is not available.
+     * delivery counts as near its pick-up) and the result comes back to the details, whose destinations
+     * (the root's DestinationResolver over PelicanDataSourceImpl) open from the screen's activity the
+     * Pelican app's install page while the device has no such app, and the app once it is installed.
      */
     @Test
-    fun thePelicanInstructionAsksTheCheck() {
-        StackedDetailsNotJoined.handed.clear()
-        acceptTheStackAndOpenItsFirstDetails()
-        Await.until({ "Open Pelican" in ComposeRegistry.texts() }) { "the screen shows ${ComposeRegistry.texts()}" }
-        assertTrue(StackedDetailsNotJoined.handed.isEmpty())
-        assertTrue(ComposeRegistry.click("Open Pelican"))
-        Await.until({ StackedDetailsNotJoined.handed.isNotEmpty() }) { "no destination was handed" }
-        val key = StackedDetailsNotJoined.handed.single() as DestinationKey.OpenExternalApp
-        assertEquals(RuntimeEnvironment.getApplication().packageManager, key.packageManager)
+    fun thePelicanInstructionOpensThePelicanApp() {
+        val activity = acceptTheStackAndOpenItsFirstDetails()
+        val pelican = PelicanDataSourceImpl().pelicanData
+        // The activities the start opened (the permission screen) are left aside.
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        assertTrue(clickOnTheDetails(activity, "Open Pelican"))
+        val install = startedBy(activity)
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals(Uri.parse(pelican.appInstallUrl), install.data)
 
+        val app = ComponentName(pelican.appPackageName, pelican.appPackageName + ".Main")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(app)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(app,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        assertTrue(clickOnTheDetails(activity, "Open Pelican"))
+        assertEquals(app, startedBy(activity).component)
+    }
+
+    /**
+     * With the Pelican check's remote flag on, the delivery's kept status (not near its pick-up) is
+     * read and the result, after a state request, says that Pelican is not available: the details'
+     * snack bar says so and nothing is opened.
+     */
+    @Test
+    fun aPelicanCheckThatSaysNotAvailableShowsItInTheSnackBar() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.IS_PELICAN_CHECK_ENABLED.firebaseFlagName to true))
-        assertTrue(ComposeRegistry.click("Open Pelican"))
-        Await.until({ StackedDetailsNotJoined.handed.size > 1 }) { "the destinations were handed ${StackedDetailsNotJoined.handed}" }
-        assertEquals(DestinationKey.NotAvailable, StackedDetailsNotJoined.handed.last())
+        val activity = acceptTheStackAndOpenItsFirstDetails()
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        assertTrue(clickOnTheDetails(activity, "Open Pelican"))
+        val decor = details(activity)!!.dialog!!.window!!.decorView
+        Await.until({ "Pelican is not available for this delivery" in texts(decor) }) { "the details show ${texts(decor)}" }
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    /** Clicks the node that shows [text] in the details' own composition, once it shows it. */
+    private fun clickOnTheDetails(activity: MainActivity, text: String): Boolean {
+        fun root() = (details(activity)?.view as ComposeView?)?.rootNode
+        Await.until({ root()?.let { shows(it, text) } == true }) { "the details show ${root()?.let { ComposeRegistry.dump() }}" }
+        return clickIn(listOf(root()!!), text)
+    }
+
+    /** The next activity that [activity] starts. */
+    private fun startedBy(activity: MainActivity): Intent {
+        var started: Intent? = null
+        Await.until({ started = shadowOf(activity).nextStartedActivity; started != null }) { "nothing was started" }
+        return started!!
     }
 
     /**

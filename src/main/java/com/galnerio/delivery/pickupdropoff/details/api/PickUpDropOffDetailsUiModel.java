@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent;
 
 import app.delivery.BottomSheetItem;
+import app.delivery.DestinationList;
 import app.delivery.UiItem;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,6 +26,9 @@ public interface PickUpDropOffDetailsUiModel extends BottomSheetItem {
 
   /** Asks whether the Pelican app can be reached for the delivery (the instructions row's click). */
   void showActionBar();
+
+  /** Where the answers of its Pelican checks go: the destinations its content opens (ObserveDestinations). */
+  DestinationList destinations();
 
   interface Factory {
 

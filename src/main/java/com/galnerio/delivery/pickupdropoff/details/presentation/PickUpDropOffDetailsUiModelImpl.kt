@@ -51,8 +51,8 @@ class PickUpDropOffDetailsUiModelImpl(
     override fun getItems(): StateFlow<ImmutableList<UiItem>> = itemsMutable.asStateFlow()
 
     /**
-     * Resolved lazily on first navigation, so the resolver instance is only fetched once a status
-     * result actually arrives.
+     * Resolved lazily, so the resolver instance is only fetched once the page's content observes it
+     * or a status result arrives.
      */
     private val destinations: DestinationList by lazy {
         destinationResolverProvider.get()
@@ -131,6 +131,8 @@ class PickUpDropOffDetailsUiModelImpl(
             )
         )
     }
+
+    override fun destinations(): DestinationList = destinations
 
     /** Nothing to release: the model's work runs in the page's scope, which ends with the page. */
     override fun release() = Unit
