@@ -1127,6 +1127,11 @@ public interface AppConfig {
         return isFlagEnabled("is_home_load_tracking_enabled");
     }
 
+    /** Whether the map's safe area takes the larger fallback bounds (ViewBounds): the remote flag "use_fallback_bounds" (written, not given). */
+    default boolean useFallbackBounds() {
+        return isFlagEnabled("use_fallback_bounds");
+    }
+
     /**
      * How long, in seconds, the earnings bubble stays expanded before it is dismissed (ExpandedBubbleController):
      * the remote "expanded_bubble_duration_seconds" (the key's name is written, not given).

@@ -27,13 +27,13 @@ public final class BottomSheetContentBuilder {
     public final BottomSheetItems build(BottomSheetConfiguration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "");
 
-        Iterable items = configuration.items();
+        Iterable items = configuration.getItems();
         Collection result = new ArrayList();
         for (Object element : items) {
             BottomSheetItem item = (BottomSheetItem) element;
             // The condition is re-evaluated on every build, so the split can change between calls
             // even with the same configuration.
-            if (((Boolean) item.condition().evaluate()).booleanValue()) {
+            if (item.visible().getValue().booleanValue()) {
                 result.add(element);
             }
         }
@@ -47,25 +47,25 @@ public final class BottomSheetContentBuilder {
     private final ItemList<BottomSheetItem> layout(List<? extends BottomSheetItem> visibleItems) {
         // With no visible items both header and body come out empty.
         if (visibleItems.isEmpty()) {
-            return (ItemList) (ItemListBuilder) EmptyTasks.create();
+            return ItemListExtKt.emptyItemList();
         }
         ItemList build;
         // With more items to follow, the first item is framed by the sheet handle and a separator.
         if (visibleItems.size() > 1) {
             BottomSheetItem[] bottomSheetItemArr = {handle, (BottomSheetItem) CollectionUtils.first(visibleItems), separator};
-            build = (ItemList) ((ItemListBuilder) EmptyTasks.create()).build(Arrays.asList(bottomSheetItemArr));
+            build = ItemListExtKt.toItemList(Arrays.asList(bottomSheetItemArr));
             return build;
         }
         // A single visible item becomes a bare header with no handle or separator, and the body is
         // empty. With three visible items A, B, C the header is handle, A, separator and the body
         // is B, C.
-        build = (ItemList) ((ItemListBuilder) EmptyTasks.create()).build(Arrays.asList(new BottomSheetItem[]{(BottomSheetItem) CollectionUtils.first(visibleItems)}));
+        build = ItemListExtKt.toItemList(Arrays.asList(new BottomSheetItem[]{(BottomSheetItem) CollectionUtils.first(visibleItems)}));
         return build;
     }
 
     // Every item after the first one goes to the body.
     private static ItemList<BottomSheetItem> remaining(List<? extends BottomSheetItem> visibleItems) {
         Iterable dropped = CollectionUtils.drop((Iterable) visibleItems, 1);
-        return ListFactory2.copyOf(dropped);
+        return ItemListExtKt.toItemList(dropped);
     }
 }

@@ -133,14 +133,14 @@ final class BottomSheetContentKt$ItemContent implements Function4 {
         if (current instanceof SheetHandleItemUiModel) {
             composer.startReplaceGroup(-1142040374);
             // The handle and the separator are drawn directly, not through a cached renderer.
-            DaggerApplicationComponent.ApplicationComponent.SheetItemsNotJoined.sheetHandle(null, composer, 0, 1);
+            DragHandleKt.DragHandle(null, (ComposerHandle) composer, 0, 1);
             composer.endReplaceGroup();
         } else if (current instanceof SeparatorItemUiModel) {
             int step = flowCounter + 15;
             flowState = step % 128;
             int parity = step % 2;
             composer.startReplaceGroup(-1142038296);
-            DaggerApplicationComponent.ApplicationComponent.SheetItemsNotJoined.separator(null, composer, 0, 1);
+            SeparatorItemKt.SeparatorItem(null, (UiComposer) composer, 0, 1);
             composer.endReplaceGroup();
         } else if (current instanceof HomeNoOrdersUiModel) {
             int step = flowCounter + 49;

@@ -3,7 +3,6 @@ package app.delivery
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -27,9 +26,8 @@ class BottomSheetInteractor @Inject constructor(
      */
     fun read(scope: CoroutineScope): Flow<BottomSheetHolder> =
         configurationProvider
-            .configurations()
-            .asFlow()
-            .onEach { currentHolder?.dismiss() }
+            .provide()
+            .onEach { currentHolder?.cancel() }
             .let { BottomSheetConfigFlow(it, scope, this) }
             .onEach { currentHolder = it }
 }

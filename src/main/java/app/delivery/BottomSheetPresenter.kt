@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Publishes items, sheet items and layout state rebuilt from the current configuration, and
- * forwards requested sheet states as events.
+ * forwards requested sheet states as events. The sheet's host draws the items as its header and the
+ * sheet items as its body.
  */
 class BottomSheetPresenter(
     private val interactor: BottomSheetInteractor,
@@ -37,13 +38,13 @@ class BottomSheetPresenter(
     private var isLayoutStatePublished = false
 
     private val _layoutState = MutableStateFlow(BottomSheetLayoutState.HIDDEN)
-    override val layoutState: StateFlow<BottomSheetLayoutState> = _layoutState.asStateFlow()
+    val layoutState: StateFlow<BottomSheetLayoutState> = _layoutState.asStateFlow()
 
-    private val _items = MutableStateFlow<ItemList<BottomSheetItem>>(emptyList())
-    override val items: StateFlow<ItemList<BottomSheetItem>> = _items.asStateFlow()
+    private val _items = MutableStateFlow<ItemList<BottomSheetItem>>(emptyItemList())
+    val items: StateFlow<ItemList<BottomSheetItem>> = _items.asStateFlow()
 
-    private val _sheetItems = MutableStateFlow<ItemList<BottomSheetItem>>(emptyList())
-    override val sheetItems: StateFlow<ItemList<BottomSheetItem>> = _sheetItems.asStateFlow()
+    private val _sheetItems = MutableStateFlow<ItemList<BottomSheetItem>>(emptyItemList())
+    val sheetItems: StateFlow<ItemList<BottomSheetItem>> = _sheetItems.asStateFlow()
 
     /**
      * Holds one pending event with no collector waiting, so tryEmit never suspends or fails; if
@@ -53,7 +54,7 @@ class BottomSheetPresenter(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    override val events: SharedFlow<BottomSheetState> = _events.asSharedFlow()
+    val events: SharedFlow<BottomSheetState> = _events.asSharedFlow()
 
     /**
      * Starts half-expanded; setState changes it, and each change rebuilds the items.
@@ -68,7 +69,7 @@ class BottomSheetPresenter(
         }
 
         scope.launch {
-            interactor.observe(scope).collect { holder ->
+            interactor.read(scope).collect { holder ->
                 configure(holder.configuration)
             }
         }
@@ -83,9 +84,10 @@ class BottomSheetPresenter(
         // Each item gets its own child coroutine, because collecting one visibility flow never
         // returns and would block the rest.
         collectJob = scope.launch {
-            config.items.forEach { item ->
+            // The configuration's list is typed by another name (ItemModel); its elements are the sheet's items.
+            (config.items as List<*>).forEach { item ->
                 launch {
-                    item.visible.collect {
+                    (item as BottomSheetItem).visible().collect {
                         updateItems()
                     }
                 }
@@ -99,16 +101,18 @@ class BottomSheetPresenter(
         val config = configuration ?: return
         val holder = contentBuilder.build(config)
 
-        _items.value = holder.items
-        _sheetItems.value = holder.sheetItems
+        @Suppress("UNCHECKED_CAST")
+        _items.value = holder.headerItems as ItemList<BottomSheetItem>
+        @Suppress("UNCHECKED_CAST")
+        _sheetItems.value = holder.bodyItems as ItemList<BottomSheetItem>
 
         applyItems(holder)
     }
 
     private fun applyItems(holder: BottomSheetItems) {
-        val currentLayoutState = layoutStateMapper(
-            itemsSize = holder.items.size,
-            sheetSize = holder.sheetItems.size,
+        val currentLayoutState = BottomSheetLayoutStateMapper.mapState(
+            holder.headerItems.size,
+            holder.bodyItems.size,
         )
         _layoutState.value = currentLayoutState
         // The state-source collector is started once, on the first item build, so layoutState has
@@ -118,7 +122,7 @@ class BottomSheetPresenter(
 
             // Requested states pass through only while the sheet is visible; otherwise it stays collapsed.
             scope.launch {
-                stateSource.states.collect { state ->
+                stateSource.states().collect { state ->
                     if (_layoutState.value.isVisible()) {
                         _events.tryEmit(state)
                     } else {
@@ -135,15 +139,15 @@ class BottomSheetPresenter(
         if (hasWrittenWebEnd) return
         if (position <= 0) return
         hasWrittenWebEnd = true
-        performanceCollector.write(HomeScreenPerformanceDataCollector.HomeHost.BottomSheet)
+        performanceCollector.onHostLoaded(HomeScreenPerformanceDataCollector.HomeHost.BottomSheet)
     }
 
-    override fun setState(state: BottomSheetState) {
+    fun setState(state: BottomSheetState) {
         userState.value = state
         bottomSheetConfig.onStateChanged(state)
     }
 
-    override fun onLayoutChanged() {
+    fun onLayoutChanged() {
         // A collapsed sheet whose layout becomes visible is pushed back to half-expanded;
         // userState itself is left unchanged.
         if (_layoutState.value.isVisible() && userState.value == BottomSheetState.COLLAPSED) {
@@ -151,5 +155,20 @@ class BottomSheetPresenter(
         }
     }
 
-    override fun onScroll(position: Int) = writeWebEnd(position)
+    fun onScroll(position: Int) = writeWebEnd(position)
+
+    override fun headerItems(): StateFlow<ItemList<BottomSheetItem>> = items
+
+    override fun bodyItems(): StateFlow<ItemList<BottomSheetItem>> = sheetItems
+
+    // A click on the header of a collapsed sheet asks to open it half way, as a layout that becomes
+    // visible does.
+    override fun onHeaderClick() {
+        if (_layoutState.value.isVisible() && userState.value == BottomSheetState.COLLAPSED) {
+            _events.tryEmit(BottomSheetState.HALF_EXPANDED)
+        }
+    }
+
+    // The host reports how many items it has drawn, the sheet's first shown position.
+    override fun onViewRendered(count: Int) = onScroll(count)
 }

@@ -20,9 +20,9 @@ class ConfigMappingCollector<T>(
     override suspend fun emit(value: T) {
         // Throws ClassCastException for values that are not a BottomSheetConfigurationType.
         val type = value as BottomSheetConfigurationType
-        val scopeWrapper = ScopeWrapper.read(scope)
+        val scopeWrapper = ScopeWrapper.withJob(scope)
         val contentFactory = interactor.contentFactory
-        val actualConfiguration = contentFactory.read(type, scopeWrapper)
+        val actualConfiguration = contentFactory.configurationFor(type, scopeWrapper)
         val newHolder = BottomSheetHolder(scopeWrapper, actualConfiguration)
         // Emission suspends until the downstream collector finishes, so the interactor records the
         // holder before the next value.

@@ -1517,7 +1517,7 @@ public final class DaggerApplicationComponent {
          * scope (ScreenComponentImpl over ScreenStateFactory: ErrorHandler2 shows the delivery state's
          * blocking message as a dialog, a non-blocking one as a snack bar) and the rider status error
          * handler (RiderStatusErrorHandlerProvider: each rider status error as a snack bar; the errors
-         * stand in HomeNotJoined) and the auto-accept message (DeliveryAutoAcceptMessageUiModelImpl:
+         * riderStatusErrors') and the auto-accept message (DeliveryAutoAcceptMessageUiModelImpl:
          * the deliveries accepted automatically, acceptedListWriter, as the auto-accept's success
          * snack bar) and the auto-accept on-boarding dialog (onBoardingDialog()) and the auto-accept card
          * (autoAcceptCard()).
@@ -1526,7 +1526,7 @@ public final class DaggerApplicationComponent {
             ScreenComponent3 deliveryErrors = new ScreenComponentImpl(new ScreenStateFactory(provider(ActionStore::new),
                     provider(this::deliveryPresenter), provider(() -> new ResourceProvider2(application))));
             Effects.ActionFactory riderStatusErrors = new RiderStatusErrorHandlerProvider(new RiderStatusErrorHandlerFactory(
-                    provider(ActionStore<Effects.Effect>::new), provider(HomeNotJoined::riderStatusErrors)));
+                    provider(ActionStore<Effects.Effect>::new), provider(this.riderStatusErrors::get)));
             Screen.Creator autoAcceptMessages = scope -> new DeliveryAutoAcceptMessageUiModelImpl(acceptedListWriter,
                     new ResourceProvider2(application), scope);
             return new PopupLayerHostImpl(scope -> {
@@ -1641,33 +1641,14 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The home screen's layers and the opportunities' task collector until the home part joins
-         * (issue 19): each layer binds nothing and nothing is collected. Still held here: the route
-         * layer (no implementation in the tree) and the rider status
-         * errors (riderStatusErrors()); the loading layer is ComposeLoadingLayer, the nest's listener
-         * NestLifecycleObserver.
+         * The home screen's route layer until its part joins: the layer binds nothing and its state has
+         * nothing (HomeFragment's route listener, whose class no file holds, and RouteLayerState, with no
+         * member: no file says what the layer draws).
          */
         static final class HomeNotJoined implements RouteLayerBinder {
 
             @Override
             public void bindRoute(ComposeView view, RouteLayerState state) {
-            }
-
-            /**
-             * The rider status errors' texts for the rider status error handler: none. Their source,
-             * ErrorReporter4 (DatabaseModule2's NameSupplier), is left out and fed by Pipeline, in no file.
-             */
-            static NameSupplier riderStatusErrors() {
-                return FlowKt::emptyFlow;
-            }
-
-            /** The home layers' states: no footer items, no route. */
-            static FooterState.Factory footerStates() {
-                return scope -> {
-                    List<FooterItem> none = Collections.emptyList();
-                    StateFlow<List<FooterItem>> items = StateFlowKt.MutableStateFlow(none);
-                    return () -> items;
-                };
             }
 
             static RouteLayerState.Factory routeLayerStates() {
@@ -1676,37 +1657,21 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The home sheet's items and renderers until their parts join (issues 33, 34, 35): the sheet's
-         * body holds the items of its content factory's configuration (BottomSheetContentFactory, the
-         * root's homeSheetContent(), with the stacked delivery list) and no header; the items whose models are not in the build yet
-         * stand for their types (item()) and their renderers, the sheet's handle (DragHandleKt) and its
-         * separator (SeparatorItemKt) draw nothing; an item's host draws the item under its key as it is.
+         * App-wide (@Singleton): the rider status errors' texts (ErrorReporter4, DatabaseModule2's
+         * NameSupplier): each error reported, as ErrorMapper10 words it. Its reporter, Pipeline, is in no file.
          */
-        static final class SheetItemsNotJoined implements BottomSheetController, TemplateRenderer {
+        final Lazy2<ErrorReporter4> riderStatusErrors = CachedProviders.provider(
+                () -> new ErrorReporter4(new ErrorMapper10(new ResourceProvider2(application()))));
+
+        /**
+         * The home sheet's renderers that are not joined yet: the item whose model is not in the build
+         * yet stands for its type (item()), and the renderers of the no-orders card, the
+         * search-shifts-with-bonus card, the list content, the trip information and the destination
+         * details' payment draw nothing; an
+         * item's host (the performance trace's, PerformanceTrace, out) draws the item under its key as it is.
+         */
+        static final class SheetItemsNotJoined implements TemplateRenderer {
             private static final TimingMarker ITEM_MARKER = new TimingMarker() { };
-            private final kotlinx.coroutines.flow.MutableStateFlow<ItemList<BottomSheetItem>> body;
-            private ItemList<BottomSheetItem> listModeItems;
-            private final StateFlow<ItemList<BottomSheetItem>> header =
-                    StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(Collections.<BottomSheetItem>emptyList()));
-
-            /**
-             * The sheet's load report to the home's load collector (the sheet model's, TrackBottomSheetShownFunction
-             * over its content state: once, when the sheet first draws items); none for a renderer alone.
-             */
-            private final Function1<Object, Object> loadReport;
-
-            SheetItemsNotJoined(List<? extends BottomSheetItem> items) {
-                this(items, null);
-            }
-
-            SheetItemsNotJoined(List<? extends BottomSheetItem> items,
-                    com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector loads) {
-                body = StateFlowKt.MutableStateFlow(ItemListExtKt.toItemList(items == null
-                        ? Collections.<BottomSheetItem>emptyList() : new java.util.ArrayList<BottomSheetItem>(items)));
-                loadReport = loads == null ? null : new com.galnerio.home.bottomsheet.TrackBottomSheetShownFunction(1,
-                        new o.BottomSheetContentState(loads), o.BottomSheetContentState.class, "trackBottomSheetShown",
-                        "trackBottomSheetShown(I)V", 0);
-            }
 
             /**
              * A sheet item of the given type whose model is not in the build yet: its renderer here
@@ -1714,55 +1679,6 @@ public final class DaggerApplicationComponent {
              */
             static <T extends BottomSheetItem> T item(Class<T> type) {
                 return notJoined(type, Map.of("toString", type.getSimpleName() + " (not joined)"));
-            }
-
-            /**
-             * Shows the list mode's configuration (made once, for the sheet's scope, its joined items) while the
-             * configuration mapper picks it; for the other types, the items the sheet was made with.
-             */
-            void follow(kotlinx.coroutines.flow.Flow<com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType> types,
-                    BottomSheetContentFactory contentFactory, CoroutineScope scope) {
-                ItemList<BottomSheetItem> items = body.getValue();
-                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(types, (type, continuation) -> {
-                    if (type != com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType.DF_ENABLED_LIST_MODE) {
-                        body.setValue(items);
-                        return Unit.INSTANCE;
-                    }
-                    if (listModeItems == null) {
-                        // Its items whose models are not in the build yet (item()) stay out: the held
-                        // renderers of their kinds would read them.
-                        List<BottomSheetItem> listMode = new java.util.ArrayList<>();
-                        for (Object item : contentFactory.configurationFor(type, scope).getItems()) {
-                            if (!java.lang.reflect.Proxy.isProxyClass(item.getClass())) {
-                                listMode.add((BottomSheetItem) item);
-                            }
-                        }
-                        listModeItems = ItemListExtKt.toItemList(listMode);
-                    }
-                    body.setValue(listModeItems);
-                    return Unit.INSTANCE;
-                }), scope);
-            }
-
-            @Override
-            public StateFlow<ItemList<BottomSheetItem>> headerItems() {
-                return header;
-            }
-
-            @Override
-            public StateFlow<ItemList<BottomSheetItem>> bodyItems() {
-                return body;
-            }
-
-            @Override
-            public void onHeaderClick() {
-            }
-
-            @Override
-            public void onViewRendered(int count) {
-                if (loadReport != null) {
-                    loadReport.invoke(count);
-                }
             }
 
             @Override
@@ -1777,12 +1693,6 @@ public final class DaggerApplicationComponent {
 
             static <T, C> Function4<T, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, C, Integer, Unit> noneWithMessages() {
                 return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
-            }
-
-            public static void sheetHandle(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            }
-
-            public static void separator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
             }
         }
 
@@ -4461,14 +4371,15 @@ public final class DaggerApplicationComponent {
          * heatmap's sources, heatmapLayers(), the opportunities', opportunityLayers(), the work-now
          * opportunity's, workNowLayers(), the shift's starting area's, startingAreaLayers(), the selected
          * list delivery's, listDeliveryLayers(), the destination's, navigationLayers(), and the home
-         * sheet's footer source that is not joined yet); its first shown view is tracked as the delivery location
+         * sheet's footer source that is not joined yet, within the map's safe area, mapSafeArea); its first shown
+         * view is tracked as the delivery location
          * icon's click (DeliveryLocationIconTracker, with the Map screen's parameters, ScreenTracker2) while
          * there is a current delivery; its first resume is the map's load (homeLoadTracker).
          */
         HomeBottomSheetPresenter homeBottomSheetPresenter() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             MapLayersNotJoined notJoined = new MapLayersNotJoined();
-            ConfigStore2 safeArea = notJoined;
+            ConfigStore2 safeArea = mapSafeArea.get();
             StateFlow<MapLayer> none = notJoined.none;
             MapLayerCollector layers = new MapLayerCollector(workNowLayers(), startingAreaLayers(), heatmapLayers(),
                     scope -> () -> none, navigationLayers(), listDeliveryLayers(), opportunityLayers());
@@ -4557,22 +4468,19 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The map's parts that wait on the home sheet (issue 35) until they join: the sheet's footer map
-         * layer source shows nothing and the sheet gives the map no safe area (no padding).
+         * App-wide (@Singleton): the map's safe area (TimedStateHolder): the bounds the sheet leaves the map
+         * (ViewBounds: the default bounds by the screen's density, the fallback ones while remote config's
+         * flag says so) until one is written.
          */
-        static final class MapLayersNotJoined implements ConfigStore2 {
-            private static final SafeArea NO_PADDING = new SafeArea(0, 0, 0, 0);
+        private final Lazy2<TimedStateHolder> mapSafeArea = CachedProviders.provider(
+                () -> new TimedStateHolder(new ViewBounds(new ResourceProvider2(application()), appConfig.get())));
+
+        /**
+         * The map's part that waits on the home sheet: the sheet's footer map layer source, which no file
+         * implements or gives a layer of, shows nothing.
+         */
+        static final class MapLayersNotJoined {
             private final StateFlow<MapLayer> none = StateFlowKt.MutableStateFlow(new MapLayer(Collections.emptyList()));
-
-            @Override
-            public SafeArea read() {
-                return NO_PADDING;
-            }
-
-            @Override
-            public Flow<SafeArea> flow() {
-                return FlowKt.flowOf(NO_PADDING);
-            }
         }
 
         /**
@@ -4776,38 +4684,24 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home bottom sheet as HomeFragment hosts it (BottomSheetContentHost over BottomSheetContentKt):
-         * the sheet's renderers (mediaComponents()) and, for the fragment's lifetime, the items of the
-         * sheet's default configuration as its content factory makes them, or the list mode's while the
-         * configuration's type by the home context (bottomSheetConfigMapper()) is the list mode's (the sheet's
-         * presenter, BottomSheetPresenter, is not in the build yet: SheetItemsNotJoined holds the items); the
-         * sheet's first drawn items are its load, reported to the home's load tracking (homeLoadTracker).
+         * the sheet's renderers (mediaComponents()) and, for the fragment's lifetime, its presenter
+         * (BottomSheetPresenter through BottomSheetRootFactory): the items of the configuration that the
+         * configuration mapper picks by the home context (bottomSheetConfigMapper(), through
+         * BottomSheetConfigurationProvider and BottomSheetInteractor over bottomSheetContentFactory()), the
+         * first visible one framed by the sheet's handle and separator as the header, the others the body
+         * (BottomSheetContentBuilder); the sheet's states are bottomSheetStates', and its first drawn items
+         * are its load, reported to the home's load tracking (homeLoadTracker).
          */
         SheetContentFactory homeSheetContent(androidx.lifecycle.LifecycleOwner owner) {
             CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
-            BottomSheetConfiguration configuration = bottomSheetContentFactory().configurationFor(
-                    com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType.DEFAULT, scope);
-            @SuppressWarnings("unchecked")
-            List<BottomSheetItem> items = new ArrayList<>((List<? extends BottomSheetItem>) (List<?>) configuration.getItems());
-            // The stacked configuration's own item, the accepted stack's list (shown only while the stack
-            // holds more than one delivery), until the configuration mapper picks the sheet by state.
-            items.add(stackedDeliveryList(scope));
-            // The working configuration's delivery details (the offered stack's pick-ups and drop-offs,
-            // drawn while the kept accept screen has destinations), likewise.
-            items.add(deliveryDetails(scope));
-            // The working configuration's destination header (the kept on-the-way state's destination), likewise.
-            items.add(destinationHeaderFactory().create(scope));
-            // The working configuration's destination details (the kept on-the-way state's address), likewise.
-            items.add(destinationDetailsFactory().create(scope));
-            // The working configuration's tags (the offered stack's accept tags), likewise.
-            items.add(acceptTags().create(scope));
-            // The working configuration's new order title (the accept screen's title), likewise.
-            items.add(newOrderTitle().create(scope));
-            // The working configuration's earnings message (the offered stack's), likewise.
-            items.add(earningsMessage().create(scope));
-            // The working configuration's earnings (the offered stack's), likewise.
-            items.add(acceptEarnings().create(scope));
-            SheetItemsNotJoined sheet = new SheetItemsNotJoined(items, homeLoadTracker.get());
-            sheet.follow(bottomSheetConfigMapper().configFlow(), bottomSheetContentFactory(), scope);
+            BottomSheetController sheet = BottomSheetRootFactory.create(
+                    provider(() -> new BottomSheetInteractor(new BottomSheetConfigurationProvider(bottomSheetConfigMapper()),
+                            bottomSheetContentFactory())),
+                    provider(() -> new BottomSheetContentBuilder(
+                            new com.galnerio.home.bottomsheet.sheethandle.SheetHandleItemUiModel(),
+                            new com.galnerio.home.bottomsheet.separator.SeparatorItemUiModel())),
+                    provider(bottomSheetStates::get), provider(BottomSheetLayoutStateMapper::new),
+                    provider(homeLoadTracker::get), provider(bottomSheetStates::get)).createPresenter(scope);
             return new BottomSheetContentHost(mediaComponents(), sheet);
         }
 
@@ -5323,7 +5217,7 @@ public final class DaggerApplicationComponent {
                     new PickUpDropOffComposableFactoryImpl(new DetailsScreenProvider(), deliveryConfirmationNavigator()),
                     new EarningsMessageComposableFactoryImpl(new EarningsMessageProvider()),
                     new TagComposableFactoryImpl(),
-                    new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined(null));
+                    new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined());
         }
 
         /**

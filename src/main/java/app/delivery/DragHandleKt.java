@@ -99,7 +99,7 @@ public final class DragHandleKt {
                 0.0f,
                 0.0f,
                 null,
-                LambdaHolder.dragHandleContent(),
+                LambdaHolder.getLambda(),
                 startRestartGroup,
                 12582912,
                 120

@@ -50,9 +50,7 @@ public final class SeparatorItemKt {
             // thickness.
             Modifier sized = SizeModifiers.height(filled, Dimens.separatorThickness());
             Palette palette = Palette.INSTANCE;
-            Spacers.spacer(BackgroundModifiers.background(sized,
-                    ((java.lang.Long) Palette.dispatch(new java.lang.Object[0], -2118753221, 2118753221,
-                    (int) java.lang.System.currentTimeMillis())).longValue(), RectangleShapeKt.getRectangleShape()),
+            Spacers.spacer(BackgroundModifiers.background(sized, Palette.separatorColor(), RectangleShapeKt.getRectangleShape()),
                     composer, 0);
             Tracer endTracer = TraceHolder.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for SeparatorItem; it keeps the first call's modifier and flags so
  * recomposition reuses them.
  */
-public final class SeparatorItemLambda implements BiCallback {
+public final class SeparatorItemLambda implements Function2 {
     private static int offset = 1;
     private static int sequence;
     private Modifier modifier;

@@ -3,6 +3,10 @@ package app.delivery
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onStart
 
 @Singleton
 class TimedStateHolder @Inject constructor(
@@ -12,21 +16,20 @@ class TimedStateHolder @Inject constructor(
     /**
      * The state starts out null and has no written value until write is called.
      */
-    private val subject = StateFlows.create<Padding>(null)
+    private val subject = MutableStateFlow<SafeArea?>(null)
     /**
      * Collectors first get a freshly validated value from the reader, then written values, with
      * nulls held back.
      */
-    private val stateFlow: Flow<Padding> = OnStartFlow(
-        { emit(reader.validate()) },
-        NotNullFlow(subject).timeout(500L),
-    )
+    private val stateFlow: Flow<SafeArea> = subject.filterNotNull().debounce(500L).onStart { emit(reader.read()) }
 
-    override fun flow(): Flow<Padding> = stateFlow
+    override fun flow(): Flow<SafeArea> = stateFlow
     /**
      * Before the first write this falls back to the reader, so read never returns the null start
      * state.
      */
-    override fun read(): Padding = subject.value() ?: reader.validate()
-    override fun write(value: Padding) = subject.update(value)
+    override fun read(): SafeArea = subject.value ?: reader.read()
+    override fun write(value: SafeArea) {
+        subject.value = value
+    }
 }

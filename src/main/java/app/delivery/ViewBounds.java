@@ -120,7 +120,7 @@ public final class ViewBounds implements ConfigReader {
      * both values stay cached.
      */
     @Override
-    public final SafeArea getBounds() {
+    public final SafeArea read() {
         int i = 2 % 2;
         int i1 = branchState + 57;
         branchCounter = i1 % 128;

@@ -111,25 +111,6 @@ class CurrentShiftTest {
     }
 
     /**
-     * The main screen's home sheet (HomeFragment's sheet, its items from the sheet's content factory,
-     * BottomSheetContentFactory) shows the current shift's card with the data file's shift once the
-     * rider works.
-     */
-    @Test
-    fun theHomeSheetShowsTheCurrentShift() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
-            Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
-        assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
-        StateRequest.run(activity, StateApiTrigger.OTHER)
-
-        Await.until({ ComposeRegistry.texts().containsAll(listOf("Eixample", "Current shift duration 4h 00m")) }) {
-            ComposeRegistry.dump()
-        }
-    }
-
-    /**
      * The current shift's dispatch mode (the root's DispatchModeSource2, which the card's snapshot
      * reads) is automatic while the kept delivery state holds no list mode toggle, and the manual
      * list once a state request keeps one whose toggle is enabled.

@@ -55,9 +55,11 @@ class DestinationDetailsTest {
         CourierServer.stop()
     }
 
+    /** The working rider's accepted delivery on the way to its pick-up, the main screen open on it. */
     private fun onTheWay() {
         val server = CourierServer.running()
         synchronized(server.state()) {
+            server.state().section("riderState").addProperty("type", "WORKING")
             val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
             delivery.addProperty("status", "ACCEPTED")
             delivery.addProperty("onTheWay", true)

@@ -24,8 +24,8 @@ import server.StateRequest
 
 /**
  * The home sheet's destination header (the root's destinationHeaderFactory(), DestinationHeaderUiModelImpl
- * drawn by DestinationHeaderComposableFactoryImpl): while an accepted delivery is on the way to its
- * pick-up (the server's on-the-way state), the sheet shows the state's title, the vendor's name and the
+ * drawn by DestinationHeaderComposableFactoryImpl): while the working rider's accepted delivery is on the way
+ * to its pick-up (the server's on-the-way state), the sheet shows the state's title, the vendor's name and the
  * arrival, the address and the order's reference.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +50,7 @@ class DestinationHeaderTest {
     fun theSheetShowsTheDestinationOnTheWay() {
         val server = CourierServer.running()
         synchronized(server.state()) {
+            server.state().section("riderState").addProperty("type", "WORKING")
             val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
             delivery.addProperty("status", "ACCEPTED")
             delivery.addProperty("onTheWay", true)
@@ -71,6 +72,7 @@ class DestinationHeaderTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("customer_chat_enabled_from" to "dropoff"))
         val server = CourierServer.running()
         synchronized(server.state()) {
+            server.state().section("riderState").addProperty("type", "WORKING")
             val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
             delivery.addProperty("status", "ACCEPTED")
             delivery.addProperty("onTheWay", true)

@@ -89,15 +89,14 @@ class HomePopupLayerTest {
 
     /**
      * The popup layer's rider status error handler (RiderStatusErrorHandlerProvider's item, drawn by
-     * RiderStatusErrorHandlerComposableFactory) shows an error sent to its store as the home's snack bar.
-     * The error texts' source (ErrorReporter4) is not in the build, so the test sends into the item's store.
+     * RiderStatusErrorHandlerComposableFactory) shows an error reported to the rider status errors (the root's
+     * ErrorReporter4, whose own reporter is in no file) as the home's snack bar, in ErrorMapper10's words.
      */
     @Test
     fun aRiderStatusErrorIsShownAsASnackbarOnTheHome() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
-        val items = ViewModelProvider(home)[HomeFragmentViewModel::class.java].popupState.items.value
-        items.filterIsInstance<Effects>().single().store().dispatch(Effects.Effect.ShowSnackbar("Your status could not be changed"))
+        val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
+        root.riderStatusErrors.get().report(IllegalStateException("Your status could not be changed"))
         val snackbar = { controller!!.get().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
         Await.until({ snackbar()?.text?.toString() == "Your status could not be changed" }) { ComposeRegistry.dump() }
     }

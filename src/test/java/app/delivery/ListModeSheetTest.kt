@@ -134,11 +134,14 @@ class ListModeSheetTest {
         Await.until({ header.state().value == HeaderState.NotDisplayable.INSTANCE }) { "the header is ${header.state().value}" }
     }
 
-    /** HomeFragment's sheet (its BottomSheetContentHost's controller) picks the list mode's configuration for a working rider. */
+    /**
+     * HomeFragment's sheet (its BottomSheetContentHost's controller) picks the list mode's configuration for a
+     * working rider: its header holds the list's header, its body the other items.
+     */
     @Test
     fun theHomeSheetShowsTheListModesItems() {
         val sheet = homeSheet()
-        Await.until({ sheet.bodyItems().value.any { it is ListHeaderUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
+        Await.until({ sheet.headerItems().value.any { it is ListHeaderUiModel } }) { "the sheet's header holds ${sheet.headerItems().value}" }
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListTagsUiModel>().size)
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListDetailUiModel>().size)
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListEarningsUiModel>().size)

@@ -2,6 +2,7 @@ package app.delivery
 
 import android.graphics.Insets
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import android.view.WindowInsets
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.list.api.ListContentUiModel
@@ -183,6 +184,22 @@ class MapLayersTest {
             shadowOf(Looper.getMainLooper()).idle()
             tracker.loadedState().value
         }) { "the home's load is not published" }
+    }
+
+    /**
+     * The map's layers keep within the map's safe area (the root's mapSafeArea: TimedStateHolder over
+     * ViewBounds): before the sheet writes one, the default bounds by the screen's density (88 dp at the
+     * start, the end and the bottom, 124 dp at the top).
+     */
+    @Test
+    fun theMapsLayersKeepToTheDefaultSafeArea() {
+        val activity = launch()
+        val map = (activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment)
+            .childFragmentManager.findFragmentById(R.id.mapFragmentContainer)!!
+        val layers = ViewModelProvider(map)[HomeBottomSheetPresenter::class.java].mapLayers()
+        val density = activity.resources.displayMetrics.density
+        val expected = SafeArea((88 * density).toInt(), (88 * density).toInt(), (124 * density).toInt(), (88 * density).toInt())
+        Await.until({ layers.state().value.safeArea == expected }) { "the layers' safe area: ${layers.state().value.safeArea}" }
     }
 
     private fun onTheWay(pinConnections: Boolean) {

@@ -21,8 +21,8 @@ import server.ServerStart
 import server.StateRequest
 
 /**
- * The offered deliveries on the home screen: after MainActivity's state request keeps the server's
- * accept screen, the home sheet's delivery details (DeliveryDetailsUiModelImpl with its renderer)
+ * The offered deliveries on the home screen of a working rider: after MainActivity's state request keeps the
+ * server's accept screen, the home sheet's delivery details (DeliveryDetailsUiModelImpl with its renderer)
  * list the offered stack's pick-up and drop-offs, from the data file; once the server withdraws the
  * offer, the next state has none to list. The sheet's tags (TagsUiModelImpl with TagComposableFactoryImpl)
  * show the offered deliveries' tags, its title (NewOrderTitleUiModelImpl with NewOrderTitleSourceImpl) the
@@ -42,6 +42,8 @@ class OfferedDeliveriesTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         ServerStart.start(RuntimeEnvironment.getApplication())
         FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).resetAnalyticsData()
+        // The sheet shows the offered stack to a rider who works (the accepting configuration).
+        CourierServer.running().state().section("riderState").addProperty("type", "WORKING")
     }
 
     @After

@@ -8,6 +8,7 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonObject
+import com.galnerio.home.nest.NestFragment
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
@@ -51,8 +52,9 @@ class RiderStateSheetItemsTest {
 
     /**
      * The on-demand item (the root's onDemandModels() drawn by onDemandContent()): a rider working
-     * without a shift sees the working card with the rider's zone, and its stop button stops work on
-     * the server (the on-demand stop, onDemandStop()).
+     * without a shift sees the working card with the rider's zone in the home's nest (the home sheet
+     * shows the working configuration then), and its stop button stops work on the server (the
+     * on-demand stop, onDemandStop()).
      */
     @Test
     fun aWorkingRiderSeesTheOnDemandCardAndStopsWork() {
@@ -60,6 +62,7 @@ class RiderStateSheetItemsTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         StateRequest.run(activity, StateApiTrigger.OTHER)
+        NestFragment.create().show(activity.supportFragmentManager, NestFragment.tag())
         val stop = activity.getString(R.string.status_stop_working)
         Await.until({ ComposeRegistry.texts().containsAll(listOf(activity.getString(R.string.status_shift_work_area), "Eixample", stop)) },
             ComposeRegistry::dump)

@@ -266,10 +266,11 @@ class StackedDeliveryDetailsTest {
     }
 
     /**
-     * Opens the main screen, runs its state request and accepts the offered stack with the home
-     * footer's accept; once the stacked list draws both deliveries' "Order details", clicks the first.
+     * Opens the main screen of a working rider, runs its state request and accepts the offered stack with the
+     * home footer's accept; once the stacked list draws both deliveries' "Order details", clicks the first.
      */
     private fun acceptTheStackAndOpenItsFirstDetails(): MainActivity {
+        CourierServer.running().state().section("riderState").addProperty("type", "WORKING")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment

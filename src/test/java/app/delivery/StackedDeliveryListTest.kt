@@ -24,7 +24,7 @@ import server.StateRequest
 
 /**
  * The home sheet's stacked delivery list (the root's homeSheetContent(), its stacked list model and
- * renderer): once the home footer's accept button has accepted the offered stack on the server, the
+ * renderer): once the working rider's home footer accept button has accepted the offered stack on the server, the
  * state that follows lists the stack's deliveries on the home screen, each with its status and its
  * details button; while the stack is only offered, no list is shown.
  */
@@ -48,6 +48,7 @@ class StackedDeliveryListTest {
 
     @Test
     fun theAcceptedStackIsListedOnTheHomeSheet() {
+        CourierServer.running().state().section("riderState").addProperty("type", "WORKING")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
         StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)

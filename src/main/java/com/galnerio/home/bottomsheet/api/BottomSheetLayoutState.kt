@@ -9,5 +9,8 @@ package com.galnerio.home.bottomsheet.api
 enum class BottomSheetLayoutState {
     HIDDEN,
     HEADER_ONLY,
-    HEADER_AND_BODY,
+    HEADER_AND_BODY;
+
+    /** Whether the sheet shows anything (BottomSheetPresenter moves only a visible sheet). */
+    fun isVisible(): Boolean = this != HIDDEN
 }
