@@ -101,6 +101,14 @@ object ActivityDelegates {
     @JvmStatic
     fun bonusDefaultColor(): Long = 0xFF7C7C7CL
 
+    /** The container behind a white text (a bonus multiplier's value). */
+    @JvmStatic
+    fun write(): Long = 0xFF006F5AL
+
+    /** A row's or a screen's background (a bonus multiplier's row and its indicators' chips). */
+    @JvmStatic
+    fun serializer(): Long = 0xFFFFFFFFL
+
     @JvmStatic
     fun addOnContextAvailableListener(): Long = 0xFF171717L
 

@@ -41,7 +41,7 @@ public final class BonusContentFunction implements Function2 {
         // flags value is read but unused.
         FillCallback fillCallback = (FillCallback) first;
         Integer flags = (Integer) second;
-        Unit result = BonusMultiplierRowKt.BonusMultiplierRow(title, items, modifier, position, version, fillCallback);
+        Unit result = BonusMultiplierRowKt.read(title, items, modifier, position, version, fillCallback);
 
         int current = seed;
         int next = current + 107;

@@ -140,8 +140,7 @@ public final class BonusMultiplierRowKt {
             MeasuredParagraph.serializer(restarted, materialized, ComposeUiNode.Companion_2.getSetModifier());
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     ActivityOffsets.AppCompatDialogFragment()), restarted, 0);
-            TextStyle style = (TextStyle) AppTypography.serializer(new java.lang.Object[0], -1144054618, 1144054695,
-                    (int) java.lang.System.currentTimeMillis());
+            TextStyle style = AppTypography.getTitleStyle();
             // Only the text flag bits (0xe) are passed on, so the text can skip when the
             // multiplier text has not changed.
             ConfirmationPrompt.serializer(text, null, ActivityDelegates.AppCompatDialogFragment(), 0L, null, null, null, 0L, null, null,

@@ -4032,24 +4032,12 @@ public final class DaggerApplicationComponent {
          * The nest's on-demand-with-bonus section as the nest draws it (OnDemandBonusContent): the
          * bonus calendar's opener, the calendar's button (CalendarComposableFactory), the work
          * settings' content and the start-working dialogs that its start's equipment navigation opens
-         * (startWorkingDialogs(), as the work-now item's); the bonus badge stands in
-         * OnDemandBonusNotJoined.
+         * (startWorkingDialogs(), as the work-now item's); the bonus badge (BonusScreenFactory: the
+         * multiplier's row, BonusMultiplierRowKt).
          */
         OnDemandBonusContent onDemandWithBonusContent() {
-            return new OnDemandBonusContent(new BonusCalendarNavigator2(), new OnDemandBonusNotJoined(),
+            return new OnDemandBonusContent(new BonusCalendarNavigator2(), new BonusScreenFactory(),
                     new CalendarComposableFactory(), workSettingsContent(), startWorkingDialogs());
-        }
-
-        /**
-         * The on-demand-with-bonus section's bonus badge until it joins (BonusScreenFactory over
-         * BonusMultiplierRowKt, whose multiplier text style is a hidden dispatch with no evident
-         * target, GUIDE 13): it draws nothing.
-         */
-        static final class OnDemandBonusNotJoined implements BonusMultiplierContentProvider {
-            @Override
-            public Function3<BonusMultiplier, UiComposer, Integer, Unit> render() {
-                return (multiplier, composer, changed) -> Unit.INSTANCE;
-            }
         }
 
         /** NestFragment's members: its androidInjector, the nest's view model, sections and snackbars. */
@@ -5222,12 +5210,12 @@ public final class DaggerApplicationComponent {
         /**
          * The work-now-with-bonus item as the home sheet draws it (WorkNowBonusComposableFactory over
          * WorkNowWithBonus.kt): the start-working dialogs (startWorkingDialogs()), the information dialog's
-         * page (BonusDialogFactoryImpl), the bonus badge (OnDemandBonusNotJoined, as the on-demand section's),
+         * page (BonusDialogFactoryImpl), the bonus badge (BonusScreenFactory, as the on-demand section's),
          * the calendar's button (CalendarComposableFactory) and the calendar's opener (BonusCalendarNavigator2).
          */
         WorkNowBonusRenderer workNowWithBonusContent() {
             return new WorkNowBonusComposableFactory(startWorkingDialogs(), new BonusDialogFactoryImpl(),
-                    new OnDemandBonusNotJoined(), new CalendarComposableFactory(), new BonusCalendarNavigator2());
+                    new BonusScreenFactory(), new CalendarComposableFactory(), new BonusCalendarNavigator2());
         }
 
         /**

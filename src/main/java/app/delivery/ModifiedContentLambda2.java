@@ -43,14 +43,14 @@ public final class ModifiedContentLambda2 implements Function2 {
             int defaults = this.defaults;
             Composer composer = (Composer) o1;
             Integer integer = (Integer) o2;
-            return BonusMultiplierRowKt.restartBonusMultiplierRow(multiplier, modifier, changed, defaults, composer);
+            return BonusMultiplierRowKt.read(multiplier, modifier, changed, defaults, (FillCallback) composer);
         }
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
-        BonusMultiplierRowKt.restartBonusMultiplierRow(multiplier, modifier, changed, defaults, composer);
+        BonusMultiplierRowKt.read(multiplier, modifier, changed, defaults, (FillCallback) composer);
         throw null;
     }
 }

@@ -94,6 +94,33 @@ class OnDemandBonusSectionTest {
     }
 
     /**
+     * A zone's card with a bonus multiplier (as BonusTextProvider makes it from the bonus's types) draws
+     * its badge (the root's BonusScreenFactory, BonusMultiplierRowKt's row): the multiplier's value and
+     * its description.
+     */
+    @Test
+    fun theZonesCardShowsItsBonusMultiplier() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val multiplier = BonusTextProvider(ResourceProvider2(activity.application))
+            .create("x1.5", listOf("RUSH_BONUS", "WEATHER_BONUS"))!!
+        val model = SectionModel(ZoneState.NotWorking(11, "Eixample", "Bonus hours today", multiplier, "Start working"),
+            root.workSettings().create(scope))
+
+        val view = ComposeView(activity)
+        view.setContent { composer, _ ->
+            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as FillCallback, 0)
+        }
+        view.createComposition()
+        try {
+            assertTrue(ComposeRegistry.dump(),
+                ComposeRegistry.texts().containsAll(listOf("Eixample", "x1.5", multiplier.description)))
+        } finally {
+            view.disposeComposition()
+        }
+    }
+
+    /**
      * The section's model as the nest makes it (the root's OnDemandBonusComponent), in the rush bonus's
      * first phase (the remote flag on, the rider in the experiment's treatment): after the main screen's state request a rider who does not work is
      * offered no zone (this root's opportunities' store has fetched none: no lifecycle hook of it has run), and once
