@@ -742,6 +742,24 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_RIDER_REVIEWS_OF_VENDORS_ENABLED.getFirebaseFlagName());
     }
 
+    // The in-app review's gate (SyncGate).
+
+    /** Whether the in-app review may be asked for: the remote flag IS_APP_REVIEW_TRIGGER_ENABLED. */
+    default boolean isAppReviewTriggerEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_APP_REVIEW_TRIGGER_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the gate treats the connection as metered: the remote flag "metered" (the key's name is written, not given). */
+    default boolean isMetered() {
+        return isFlagEnabled("metered");
+    }
+
+    /**
+     * The number of orders delivered today from which the in-app review may be asked for, 0 for no
+     * such minimum: the remote setting "pending_sync_count" (the key's name is written, not given).
+     */
+    long pendingSyncCount();
+
     /**
      * Whether dates are shown in the device locale's style (CalendarFormatter2) rather than in a fixed
      * pattern: the remote flag for the system's date formatting.

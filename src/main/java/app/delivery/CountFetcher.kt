@@ -11,6 +11,6 @@ class CountFetcher @Inject constructor(
         // Throws IllegalArgumentException when there is no session, rather than returning a failed
         // Result.
         val session = requireNotNull(sessionSource.session())
-        return itemCountRepository.count(session.timeMillis)
+        return itemCountRepository.count(session.userId)
     }
 }

@@ -852,12 +852,36 @@ public final class DaggerApplicationComponent {
         /**
          * The review prompt's observer of a screen (ReviewObserverFactory over ReviewLauncherFactory):
          * while the screen is started it follows the stored rider status and, at a shift's end, asks
-         * the review launcher, which is not joined (StatePagesNotJoined).
+         * the review launcher (reviewLauncher()).
          */
         @Override
         public Provider3<ReviewLifecycleObserver.Provider> reviewLifecycleObserverProvider() {
             return provider(() -> new ReviewObserverFactory(new ReviewLauncherFactory(provider(this::riderStatuses),
-                    provider(StatePagesNotJoined::new))));
+                    provider(this::reviewLauncher))));
+        }
+
+        /**
+         * The in-app review's launcher (ReviewFlowLauncher through ReviewFlowFactory): while its gate
+         * allows it (SyncGate: Play services available, the config's review flag, the metered flag
+         * not blocking, and, with the config's minimum, as many orders delivered today by the
+         * session's courier: CountFetcher through PresenterProvider6 over ItemCountRepository, the
+         * order history as its screen loads it), the review is tracked (ReviewTrigger) and Play's
+         * in-app review flow asked for over the activity (ReviewManagerProviderImpl: Play's
+         * ReviewManager).
+         */
+        ReviewLauncher reviewLauncher() {
+            com.galnerio.order.history.data.database.HistoryDatabase database = historyDatabase.get();
+            HistoryRepository history = new HistoryRepository(new DayRepository(serverApi(RiderExperienceApi.class),
+                    new DeliveryMapper6(addressFormatter()), safeCall()),
+                    new HistoryDatabaseModule().provideHistoryStore(database), database,
+                    new SuspendRunner(new DefaultDispatcherProvider()));
+            AppConfig config = appConfig.get();
+            return (ReviewLauncher) ReviewFlowFactory.create(provider(() -> new ReviewManagerProviderImpl(application)),
+                    provider(() -> new SyncGate(mobileServiceProvider().get(),
+                            (CountFetcher) PresenterProvider6.create(provider(sessionPreferences::get),
+                                    provider(() -> new ItemCountRepository(history))).get(),
+                            new FlagSource2(config), config)),
+                    provider(() -> new ReviewTrigger(analyticsProvider().get()))).get();
         }
 
         /**
@@ -1807,12 +1831,15 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The state presenter's pages until they join (issue 19: the page texts, the presenters'
-         * refresher and the review prompt's launcher): the page source gives nothing, nothing is
-         * refreshed and no review is asked for (ReviewFlowLauncher's SyncGate is another version whose
-         * metered flag and order threshold no file gives).
+         * The state presenter's page source and the presenters' refresher until they join. The page
+         * source (MediaSource) is reached by nothing: its only way in, StateSessionController.loadPage,
+         * has no caller; a load fails, saying so. The refresher (NetworkClient2, which a push's dialog
+         * request and the accept button's and auto-accept's starts call) is implemented by no file and
+         * no file says what it refreshes; a state request in its place cancels the state presenter's
+         * running one (StateV3Handler keeps the newest only), whose presenter then waits for it for
+         * good: nothing is refreshed.
          */
-        static final class StatePagesNotJoined implements NetworkClient2, MediaSource, ReviewLauncher {
+        static final class StatePagesNotJoined implements NetworkClient2, MediaSource {
             static final String MESSAGE = "The state pages are not joined yet";
 
             @Override
@@ -1822,11 +1849,6 @@ public final class DaggerApplicationComponent {
             @Override
             public void load(long id, String value, Function1<? super String, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
                 onError.invoke(new IllegalStateException(MESSAGE));
-            }
-
-            @Override
-            public Object launch(Activity activity, Continuation<? super Unit> continuation) {
-                return Unit.INSTANCE;
             }
         }
 

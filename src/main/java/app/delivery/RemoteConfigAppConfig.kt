@@ -470,6 +470,9 @@ class RemoteConfigAppConfig @Inject constructor(
     // The navigation sheet: a destination's map display in the external navigation app
     override fun isExternalNavigationEnabled(): Boolean = flag("external_navigation_enabled")
 
+    // The in-app review's gate (SyncGate)
+    override fun pendingSyncCount(): Long = number("pending_sync_count")
+
     // The home's load tracking (HomeLoadTracker)
     override fun homeLoadTimeoutSeconds(): Long = number("home_load_timeout_seconds")
 

@@ -18,13 +18,13 @@ class ReviewFlowLauncher @Inject constructor(
 
     override suspend fun launch(activity: Activity) {
         // Nothing is triggered or requested unless the gate allows it.
-        if (syncGate.await()) {
+        if (syncGate.canSync()) {
             // The trigger fires before the request, so it counts even when the request fails.
             reviewTrigger.trigger()
             // The catch only covers creating the manager and sending the request; failures
             // reported later go to the completion listeners and are logged there.
             try {
-                val reviewManager = reviewManagerProvider.provide()
+                val reviewManager = reviewManagerProvider.get()
                 val reviewInfoTask = reviewManager.requestReviewFlow()
                 reviewInfoTask.addOnCompleteListener { task ->
                     onRequestComplete(reviewManager, activity, task)
@@ -36,7 +36,8 @@ class ReviewFlowLauncher @Inject constructor(
     }
 
     companion object {
-        private fun onRequestComplete(
+        @JvmStatic
+        fun onRequestComplete(
             reviewManager: ReviewManager,
             activity: Activity,
             task: GmsTask<ReviewInfo>,

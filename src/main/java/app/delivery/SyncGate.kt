@@ -12,7 +12,7 @@ class SyncGate @Inject constructor(
     suspend fun canSync(): Boolean {
         // Checks short-circuit left to right, so the count fetch runs only when every cheaper
         // check passes.
-        return provider.isAvailable() && config.isEnabled() && isAllowed() && countCovers()
+        return provider.isAvailable() && config.isAppReviewTriggerEnabled() && isAllowed() && countCovers()
     }
 
     private fun isAllowed(): Boolean {
