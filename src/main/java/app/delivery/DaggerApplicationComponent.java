@@ -3664,7 +3664,8 @@ public final class DaggerApplicationComponent {
         private final Lazy2<GetWorkNowOpportunity> workNowOpportunity = CachedProviders.provider(() -> {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
             return WorkStateProvider.Factory.createWorkNow(workOpportunitiesGate(),
-                    new ListSerializerFactory(workOpportunities(), new SyncRepository2()),
+                    new ListSerializerFactory(workOpportunities(),
+                            new SyncRepository2(new BonusTextProvider(new ResourceProvider2(application())))),
                     new ApplicationStateFlow(new ShiftRecordFactory(),
                             new ShiftRepository(courierUpdates(), dispatchers, riderStatuses())),
                     locationStore(), new PointInPolygonChecker(new PolygonBuilder(), new PointMapper()));

@@ -94,7 +94,7 @@ class WorkNowOpportunityTest {
      * rider state's stored work opportunities are read back (SyncRepository2, ListSerializerFactory's).
      */
     private fun opportunity(id: String, lat: Double, lng: Double): WorkOpportunity =
-        SyncRepository2().serialize(entity(id, lat, lng))
+        SyncRepository2(BonusTextProvider(ResourceProvider2(RuntimeEnvironment.getApplication()))).serialize(entity(id, lat, lng))
 
     /** The stored form of such an opportunity. */
     private fun entity(id: String, lat: Double, lng: Double): WorkOpportunityEntity {
