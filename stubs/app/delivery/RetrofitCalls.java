@@ -1,7 +1,7 @@
 // Part of the Retrofit stand-in (fUM): makes the requests of a service interface whose HTTP annotations
 // are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, GetEndpoint GET, Fetch GET, Submit PUT,
 // HttpPost POST, Endpoint PUT with their path, RequestPath POST with a body and GET without; on
-// parameters fVD and PathParam Path, fVq Header, fVF and
+// parameters fVD and PathParam Path, fVq and RequestParam Header, fVF and
 // QueryParam Query, fVn Body; Retrofit's own @Path, @Query, @Header, @Body, @Field, @Url and
 // @FormUrlEncoded beside them; MultipartRequest with its FormPart parameters as a multipart body), which
 // Retrofit itself does not read. A method under Retrofit's own
@@ -112,7 +112,8 @@ final class RetrofitCalls {
         for (Annotation[] annotations : method.getParameterAnnotations()) {
             for (Annotation annotation : annotations) {
                 if (annotation instanceof fVD || annotation instanceof fVq || annotation instanceof fVF
-                        || annotation instanceof fVn || annotation instanceof PathParam || annotation instanceof QueryParam) {
+                        || annotation instanceof fVn || annotation instanceof PathParam || annotation instanceof QueryParam
+                        || annotation instanceof RequestParam) {
                     return kind;
                 }
             }
@@ -283,8 +284,9 @@ final class RetrofitCalls {
         for (int i = 0; i < count; i++) {
             Object value = args[i];
             for (Annotation annotation : parameterAnnotations[i]) {
-                if (annotation instanceof fVq || annotation instanceof Header) {
-                    String name = annotation instanceof fVq ? ((fVq) annotation).serializer() : ((Header) annotation).value();
+                if (annotation instanceof fVq || annotation instanceof Header || annotation instanceof RequestParam) {
+                    String name = annotation instanceof fVq ? ((fVq) annotation).serializer()
+                            : annotation instanceof RequestParam ? ((RequestParam) annotation).name() : ((Header) annotation).value();
                     if (value != null) {
                         builder.addHeader(name, stringOf(retrofit, types[i], parameterAnnotations[i], value));
                     }

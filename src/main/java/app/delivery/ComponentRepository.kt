@@ -18,42 +18,39 @@ class ComponentRepository @Inject constructor(
 ) : ComponentSource {
 
     private val state =
-        MutableStateFlow(NestState(components = null, errorMessage = null))
+        MutableStateFlow(NestState(null, null))
 
     override suspend fun load() {
         withContext(dispatcher.io()) {
             try {
-                // Components of the first host, keyed by their name
-                val components = nestService.fetchHosts(true).hosts.firstOrNull()?.components
+                // Components of the first host, keyed by their type
+                val components = nestService.getNest(true).hosts.firstOrNull()?.components
                 // A host with no components, or no host at all, yields an empty map, so every name
-                // then reads as Missing.
-                val map = components?.associate { it.name() to it } ?: emptyMap()
-                state.value = NestState.of(map, null)
+                // then reads as None.
+                val map = components?.associate { it.type to it } ?: emptyMap()
+                state.value = NestState(map, null)
             } catch (e: Exception) {
                 // On failure the previous components are kept and only the error message is added.
-                state.value = NestState.withError(
-                    state.value,
-                    errorMapper.message(e)
-                )
+                state.value = NestState(state.value.nestComponents, errorMapper.map(e))
             }
         }
     }
 
-    override fun reset() {
-        state.value = NestState(components = null, errorMessage = null)
+    override fun refresh() {
+        state.value = NestState(null, null)
     }
 
     /**
-     * Emits again on each load or reset; a null components map also gives Missing.
+     * Emits again on each load or refresh; a null components map also gives None.
      */
-    override fun component(name: String): Flow<ComponentState> =
+    override fun observe(name: String): Flow<ComponentState> =
         state.map { current ->
-            current.components?.get(name).let { component ->
+            current.nestComponents?.get(name).let { component ->
                 if (component == null) {
-                    ComponentState.Missing
+                    ComponentState.None.INSTANCE
 
                 } else {
-                    ComponentState.Found(component)
+                    ComponentState.Some(component)
                 }
             }
         }

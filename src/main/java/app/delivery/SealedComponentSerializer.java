@@ -6,6 +6,7 @@ import com.galnerio.home.nest.api.data.RiderStatisticsComponent;
 import com.galnerio.home.nest.api.data.TripPlannerComponent;
 import com.galnerio.home.nest.api.data.UnknownComponent;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
@@ -33,7 +34,7 @@ public final class SealedComponentSerializer extends JsonContentPolymorphicSeria
     private SealedComponentSerializer() {
         // The base class is bound to the NestComponent class handle, which marks the root type
         // this serializer decodes.
-        super(KotlinClasses.of(NestComponent.class));
+        super(Reflection.getOrCreateKotlinClass(NestComponent.class));
     }
 
     @Override

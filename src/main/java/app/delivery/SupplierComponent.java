@@ -18,11 +18,11 @@ public final class SupplierComponent implements Function0 {
         int i1 = branchSeed + 53;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
-            Data.dataSerializer();
+            Data.cachedSerializer();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        KSerializer serializer = Data.dataSerializer();
+        KSerializer serializer = Data.cachedSerializer();
         int i2 = branchSeed + 61;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Exposes component states for trip items as a single StateStream.
+ * Exposes component states for trip items as a single flow.
  */
 public interface TripItemSource {
-    StateStream<ComponentState> states();
+    Flow<ComponentState> componentStates();
 }

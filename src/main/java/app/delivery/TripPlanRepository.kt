@@ -11,11 +11,11 @@ class TripPlanRepository
 constructor(
     private val tripItemSource: TripItemSource,
     private val mapper: TripPlannerDataMapper,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider3,
 ) {
 
     fun observeTripState(): Flow<TripState> =
-        TripStateFlow(tripItemSource.componentStates(), this).flowOn(dispatcherProvider.coroutineContext())
+        TripStateFlow(tripItemSource.componentStates(), this).flowOn(dispatcherProvider.context())
 
     private class TripStateFlow(
         private val flow : Flow<ComponentState>,
@@ -28,23 +28,24 @@ constructor(
             flow.collect(TripPlanCollector(collector, repository))
     }
 
-    // Maps each component state to a trip state; anything without trip planner data becomes Idle.
+    // Maps each component state to a trip state; anything without trip planner data becomes
+    // NotDisplayable.
     private class TripPlanCollector(
         private val collector: FlowCollector<TripState>,
         private val repository: TripPlanRepository
     ) : FlowCollector<ComponentState> {
         override suspend fun emit(value: ComponentState) {
-            // Safe casts yield null for non-Activity states or non-TripPlannerComponent
+            // Safe casts yield null for non-Some states or non-TripPlannerComponent
             // components, so neither case throws.
-            val activity = (value as? ComponentState.Activity)?.nestComponent() as? TripPlannerComponent
-            // Exactly one TripState is emitted per incoming ComponentState, so Idle repeats
-            // whenever planner data is absent.
+            val activity = (value as? ComponentState.Some)?.component as? TripPlannerComponent
+            // Exactly one TripState is emitted per incoming ComponentState, so NotDisplayable
+            // repeats whenever planner data is absent.
             return collector.emit(
                 activity?.let {
                     it.tripPlannerData()?.let { data ->
                         repository.mapper.map(data)
-                    } ?: TripState.Idle
-                } ?: TripState.Idle
+                    } ?: TripState.NotDisplayable.INSTANCE
+                } ?: TripState.NotDisplayable.INSTANCE
             )
         }
     }

@@ -18,10 +18,10 @@ public final class TripPlannerDataMapper {
     }
 
     /**
-     * Converts the data to a loaded state, keeping route order; any route whose destination type
-     * is not recognised makes the whole result Empty.
+     * Converts the data to the current trip, keeping route order; any route whose destination type
+     * is not recognised makes the whole result NotDisplayable.
      */
-    public static TripState map(TripPlannerData dataItem) {
+    public TripState map(TripPlannerData dataItem) {
         Preconditions2.checkNotNull(dataItem, "");
         try {
             java.lang.String title = dataItem.getTitle();
@@ -33,10 +33,10 @@ public final class TripPlannerDataMapper {
             while (it.hasNext()) {
                 arrayList.add(TripPlannerRouteMapper.map((Route) it.next()));
             }
-            return new TripState.Loaded(title, (List) arrayList, dataItem.getPaginationText(), dataItem.getItems());
+            return new TripState.CurrentTrip(title, (List) arrayList, dataItem.getPagination(), dataItem.getTrackingEvents());
         } catch (java.lang.IllegalArgumentException e) {
             Timber.write.RemoteActionCompatParcelizer("TripPlannerMapper, destinationType should be customer or vendor: " + e);
-            return TripState.Empty.value;
+            return TripState.NotDisplayable.INSTANCE;
         }
     }
 }

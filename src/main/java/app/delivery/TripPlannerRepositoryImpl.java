@@ -16,6 +16,6 @@ public final class TripPlannerRepositoryImpl implements TripItemSource {
     public final Flow<ComponentState> componentStates() {
         // Only updates for the component named "trip_planner" are observed; other components are
         // ignored.
-        return componentSource.observe(NestComponentName.of("trip_planner"));
+        return componentSource.observe(NestComponentName.constructorImpl("trip_planner"));
     }
 }

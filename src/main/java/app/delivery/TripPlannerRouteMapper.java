@@ -13,13 +13,13 @@ public final class TripPlannerRouteMapper {
     }
 
     private static final TripPlannerItem mapItem(Route route) {
-        java.lang.String id = route.getId();
+        java.lang.String id = route.getName();
         // Uses the root locale so case folding is the same on every device locale.
-        java.lang.String upperCase = route.getDestinationType().toUpperCase(Locale.ROOT);
+        java.lang.String upperCase = route.getType().toUpperCase(Locale.ROOT);
         Preconditions2.checkNotNullValue(upperCase, "");
         // The first dispatch result becomes the subtitle's first line and the second is the pay
         // tag; an unknown destination type makes valueOf throw IllegalArgumentException.
-        return new TripPlannerItem(id, DestinationType.valueOf(upperCase), joinSubtitle((java.lang.String) Route.dispatch(new java.lang.Object[]{route}, -2061860415, 2061860415, java.lang.System.identityHashCode(route)), route.getSubtitle()), route.getTitle(), route.getDescription(), (PayTag) Route.dispatch(new java.lang.Object[]{route}, -1893277908, 1893277909, java.lang.System.identityHashCode(route)), route.getActions(), route.getTrackingData());
+        return new TripPlannerItem(id, DestinationType.valueOf(upperCase), joinSubtitle((java.lang.String) Route.dispatch(new java.lang.Object[]{route}, -2061860415, 2061860415, java.lang.System.identityHashCode(route)), route.getShortCode()), route.getAddress(), route.getTime(), (PayTag) Route.dispatch(new java.lang.Object[]{route}, -1893277908, 1893277909, java.lang.System.identityHashCode(route)), route.getActions(), route.getTrackingParams());
     }
 
     /**

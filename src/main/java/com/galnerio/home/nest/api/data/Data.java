@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import app.delivery.SupplierComponent;
-import shared.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import app.delivery.LazyKt;
@@ -53,7 +53,7 @@ public abstract class Data {
         int e2 = 2 % 2;
         // Subclass types and serializers pair up by position, so the two arrays must list the same
         // classes in the same order.
-        KSerializer serializer = (KSerializer) new SealedClassSerializer("com.galnerio.home.nest.api.data.Data", ClassRefs.getOrCreateKotlinClass(Data.class), new KClass[]{ClassRefs.getOrCreateKotlinClass(RiderProfileMetaData.class), ClassRefs.getOrCreateKotlinClass(RiderStatisticsData.class), ClassRefs.getOrCreateKotlinClass(TripPlannerData.class)}, new KSerializer[]{RiderProfileMetaData.Serializer.INSTANCE, RiderStatisticsData.Serializer.INSTANCE, TripPlannerData.Serializer.INSTANCE}, new Annotation[0]);
+        KSerializer serializer = (KSerializer) new SealedClassSerializer("com.galnerio.home.nest.api.data.Data", Reflection.getOrCreateKotlinClass(Data.class), new KClass[]{Reflection.getOrCreateKotlinClass(RiderProfileMetaData.class), Reflection.getOrCreateKotlinClass(RiderStatisticsData.class), Reflection.getOrCreateKotlinClass(TripPlannerData.class)}, new KSerializer[]{RiderProfileMetaData.Serializer.INSTANCE, RiderStatisticsData.Activity.INSTANCE, TripPlannerData.Serializer.INSTANCE}, new Annotation[0]);
         int i1 = sequenceA + 61;
         sequenceB = i1 % 128;
         if (i1 % 2 == 0) {

@@ -232,10 +232,10 @@ public final class Route {
             counter = i2 % 128;
             int i3 = i2 % 2;
             if (route.payTag != null) {
-                encoder.encodeNullableSerializableElement(descriptor, 6, PayTag.Serializer.INSTANCE, route.payTag);
+                encoder.encodeNullableSerializableElement(descriptor, 6, PayTag.PayTagSerializer.INSTANCE, route.payTag);
             }
         } else {
-            encoder.encodeNullableSerializableElement(descriptor, 6, PayTag.Serializer.INSTANCE, route.payTag);
+            encoder.encodeNullableSerializableElement(descriptor, 6, PayTag.PayTagSerializer.INSTANCE, route.payTag);
         }
         if (encoder.serializer(descriptor) || route.actions != null) {
             encoder.encodeNullableSerializableElement(descriptor, 7, Actions.Serializer.INSTANCE, route.actions);
@@ -647,7 +647,7 @@ public final class Route {
                         continue;
                     case 6:
                         {
-                            payTag = (PayTag) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, PayTag.Serializer.INSTANCE, payTag);
+                            payTag = (PayTag) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, PayTag.PayTagSerializer.INSTANCE, payTag);
                             i1 |= 64;
                             int i5 = counter + 109;
                             parity = i5 % 128;
@@ -719,7 +719,7 @@ public final class Route {
                     BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable((KSerializer) PayTag.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) PayTag.PayTagSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) Actions.Serializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(serializers[8])};
             int i3 = parity + 99;
