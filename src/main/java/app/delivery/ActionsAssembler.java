@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActionsAssembler {
     private static int counterA = 1;
     private static int counterB;
-    private final Provider3<ActionStore<TripPlannerNavigator.Action>> actionStore;
+    private final Provider3<ActionStore<TripPlannerNavigator.NavigatorAction>> actionStore;
     private final Provider3<AnalyticsTracker5> analyticsTracker;
     private final Provider3<TripPlanRepository> repository;
     private final Provider3<AppConfig> appConfig;
@@ -30,7 +30,7 @@ public final class ActionsAssembler {
         /**
          * All four providers must be non-null; each is checked before construction.
          */
-        public static ActionsAssembler createAssembler(Provider3<ActionStore<TripPlannerNavigator.Action>> actionStore,
+        public static ActionsAssembler createAssembler(Provider3<ActionStore<TripPlannerNavigator.NavigatorAction>> actionStore,
                                                        Provider3<AnalyticsTracker5> analyticsTracker,
                                                        Provider3<TripPlanRepository> repository,
                                                        Provider3<AppConfig> appConfig) {
@@ -51,7 +51,7 @@ public final class ActionsAssembler {
          * The coroutine scope is checked along with the other four dependencies before the
          * presenter is created.
          */
-        public static ActionsPresenter createPresenter(ActionStore<TripPlannerNavigator.Action> actionStore, AnalyticsTracker5 analyticsTracker, CoroutineScope coroutineScope, TripPlanRepository repository, AppConfig appConfig) {
+        public static ActionsPresenter createPresenter(ActionStore<TripPlannerNavigator.NavigatorAction> actionStore, AnalyticsTracker5 analyticsTracker, CoroutineScope coroutineScope, TripPlanRepository repository, AppConfig appConfig) {
             int a2 = 2 % 2;
             Preconditions2.checkNotNull(actionStore, "");
             Preconditions2.checkNotNull(analyticsTracker, "");
@@ -76,7 +76,7 @@ public final class ActionsAssembler {
         }
     }
 
-    public ActionsAssembler(Provider3<ActionStore<TripPlannerNavigator.Action>> actionStore, Provider3<AnalyticsTracker5> analyticsTracker, Provider3<TripPlanRepository> repository, Provider3<AppConfig> appConfig) {
+    public ActionsAssembler(Provider3<ActionStore<TripPlannerNavigator.NavigatorAction>> actionStore, Provider3<AnalyticsTracker5> analyticsTracker, Provider3<TripPlanRepository> repository, Provider3<AppConfig> appConfig) {
         Preconditions2.checkNotNull(actionStore, "");
         Preconditions2.checkNotNull(analyticsTracker, "");
         Preconditions2.checkNotNull(repository, "");
@@ -120,7 +120,7 @@ public final class ActionsAssembler {
         return createPresenter;
     }
 
-    public static final ActionsAssembler create(Provider3<ActionStore<TripPlannerNavigator.Action>> actionStore, Provider3<AnalyticsTracker5> analyticsTracker, Provider3<TripPlanRepository> repository, Provider3<AppConfig> appConfig) {
+    public static final ActionsAssembler create(Provider3<ActionStore<TripPlannerNavigator.NavigatorAction>> actionStore, Provider3<AnalyticsTracker5> analyticsTracker, Provider3<TripPlanRepository> repository, Provider3<AppConfig> appConfig) {
         int token = 2 % 2;
         int step = counterB + 65;
         counterA = step % 128;

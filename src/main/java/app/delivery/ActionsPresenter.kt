@@ -16,7 +16,7 @@ import timber.alias.Timber
  * Follows the trip state, tracks it and opens the actions sheet for an item.
  */
 class ActionsPresenter(
-	override val actionStore: ActionStore<TripPlannerNavigator.Event>,
+	private val actionStore: ActionStore<TripPlannerNavigator.NavigatorAction>,
 	private val analyticsTracker: AnalyticsTracker5,
 	private val coroutineScope: CoroutineScope,
 	tripPlanRepository: TripPlanRepository,
@@ -25,24 +25,25 @@ class ActionsPresenter(
 
 	private val _actionsVisible = MutableStateFlow(false)
 
-	override val actionsVisible: StateFlow<Boolean>
-		get() = _actionsVisible
+	override fun getEnabled(): StateFlow<Boolean> = _actionsVisible
 
 	private val _tripState =
-		MutableStateFlow<TripState>(TripState.ScheduledTrip.CollectionIn)
+		MutableStateFlow<TripState>(TripState.NotDisplayable.INSTANCE)
 
-	override val tripState: StateFlow<TripState> = _tripState.asStateFlow()
+	override fun state(): StateFlow<TripState> = _tripState.asStateFlow()
+
+	override fun actions(): ActionStore<TripPlannerNavigator.NavigatorAction> = actionStore
 
 	init {
-		// When actions are disabled nothing is collected, so the state stays CollectionIn and the
-		// sheet stays hidden.
-		if(appConfig.isActionsEnabled())
+		// When the trip planner is disabled nothing is collected, so the state stays NotDisplayable
+		// and the nest does not list it.
+		if(appConfig.isTripPlannerEnabled())
 			coroutineScope.launch {
 				// collectLatest cancels work for an older state when a newer one arrives, so the
-				// sheet visibility and tracking always follow the latest trip state.
-				tripPlanRepository.tripStates().collectLatest {
+				// nest's listing and tracking always follow the latest trip state.
+				tripPlanRepository.observeTripState().collectLatest {
 					_tripState.value = it
-					_actionsVisible.value = it is TripState.WithActions
+					_actionsVisible.value = it is TripState.CurrentTrip
 					// Runs after the state is stored because trackAction reads it back; states
 					// without actions are not tracked.
 					trackAction()
@@ -55,28 +56,28 @@ class ActionsPresenter(
 		val actions: Actions = item.actions ?: return null
 		val phone: Phone? = actions.phone()
 		// Phone takes precedence: chat is only used when no phone action exists.
-		if (phone != null) return phone.id()
+		if (phone != null) return phone.deliveryId
 		val chat: Chat? = actions.chat()
-		return chat?.id()
+		return chat?.deliveryId
 	}
 
 	private fun trackAction() {
-		val state = _tripState.value as? TripState.WithActions ?: return
-		analyticsTracker.track(state.trackingEvent())
+		val state = _tripState.value as? TripState.CurrentTrip ?: return
+		analyticsTracker.trackEvents(state.trackingEvents)
 	}
 
 	/**
-	 * Does nothing unless the current state has actions.
+	 * Expands or collapses the trip's list; does nothing unless there is a current trip.
 	 */
-	override fun toggleActions() {
-		val state = _tripState.value as? TripState.WithActions ?: return
-		_tripState.value = TripState.WithActions.withExpanded(
+	override fun goBack() {
+		val state = _tripState.value as? TripState.CurrentTrip ?: return
+		_tripState.value = TripState.CurrentTrip.withListExpanded(
 			state,
-			!state.isExpanded()
+			!state.isListExpanded()
 		)
 	}
 
-	override fun showActions(item: TripPlannerItem) {
+	override fun navigate(item: TripPlannerItem) {
 		val id = actionId(item)
 		// Items without a phone or chat id are logged and the sheet is not opened.
 		if (id == null) {
@@ -84,9 +85,9 @@ class ActionsPresenter(
 			return
 		}
 		val args =
-			ActionsParams(id, item.tripId(), item.stopId())
+			ActionsParams(id, item.name, item.additionalOrderInfo)
 		actionStore
-			.send(TripPlannerNavigator.Event.OpenActions(args))
+			.dispatch(TripPlannerNavigator.NavigatorAction.NavigateToActions(args))
 	}
 
 }

@@ -1069,6 +1069,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the nest follows the rider's trip and lists its trip planner (ActionsPresenter): the
+     * remote flag for the trip planner.
+     */
+    default boolean isTripPlannerEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_TRIP_PLANNER_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * The seconds after a status is stored when the poll asks for it again (RemainingTimeCalculator,
      * at least 15): the remote value "pause_duration_seconds" (the key's name is written, not given).
      */

@@ -3991,16 +3991,49 @@ public final class DaggerApplicationComponent {
          * The nest's view model (SelectionViewModel over NestConfigRepository): the sections that
          * HomeNestStateFactory makes for the home context's configuration (NestConfigService): the
          * rider state summary, the current shift's card, the on-demand-with-bonus section
-         * (onDemandBonusComponent()), the on-demand section (onDemandModels()) and the empty state; the
-         * trip planner stands in NestSectionsNotJoined.
+         * (onDemandBonusComponent()), the on-demand section (onDemandModels()), the trip planner
+         * (tripPlanners()) and the empty state; as it starts, it loads the nest's components (nestComponents).
          */
         SelectionViewModel selectionViewModel() {
             ResourceProvider2 resources = new ResourceProvider2(application());
             HomeNestStateFactory sections = new HomeNestStateFactory(homeRiderStateSummaries(), currentShiftFactory(),
                     onDemandModels(), onDemandBonusComponent()::createModel,
-                    NestSectionsNotJoined.TripPlanner::new, source(() -> new EmptyStateItem(resources)));
-            return new SelectionViewModel(new NestConfigRepository(nestConfigService(), sections), new EventChannel<>(),
-                    new DefaultDispatcherProvider());
+                    tripPlanners(), source(() -> new EmptyStateItem(resources)));
+            return new SelectionViewModel(new NestConfigRepository(nestConfigService(), sections), nestComponents.get(),
+                    new EventChannel<>(), new DefaultDispatcherProvider());
+        }
+
+        /**
+         * App-wide (@Singleton): the nest's components (ComponentRepository, as DetailStateFactory makes
+         * it) from the nest's server reply (NestService, as NestServiceFactory makes it over
+         * NestServiceModule; its models' JSON may hold fields they do not read), by their type.
+         */
+        private final Lazy2<ComponentRepository> nestComponents = CachedProviders.provider(
+                () -> (ComponentRepository) DetailStateFactory.create(NestServiceFactory.create(new NestServiceModule(),
+                                provider(() -> new app.delivery.Retrofit.Builder(serializationBuilder(LENIENT_JSON)))),
+                        injected(DefaultDispatcherProvider::new),
+                        injected(() -> new ErrorMapper10(new ResourceProvider2(application())))).read());
+
+        /**
+         * The nest's trip planner (ActionsPresenter, as ActionsFeature builds it through ActionsAssembler
+         * for the nest's scope), while the remote flag for the trip planner is on: the trip's state from
+         * the nest's "trip_planner" component (TripPlanRepository over TripPlannerRepositoryImpl and
+         * TripPlannerDataMapper, as their providers make them), its events tracked by the planner's
+         * tracker (PlannerTracker, as TripPlannerProvider makes it, with the current delivery's
+         * session), its actions through an ActionStore.
+         */
+        TripPlannerNavigator.Factory tripPlanners() {
+            DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
+            SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
+            Provider2<TripPlanRepository> trips = provider(() -> (TripPlanRepository) TripPlannerPresenterFactory.create(
+                    provider(() -> (TripItemSource) PlanProvider.create(provider(nestComponents::get)).get()),
+                    provider(() -> (TripPlannerDataMapper) TripPlannerMapperProvider.getInstance().get()),
+                    provider(DefaultDispatcherProvider::new)).get());
+            return new ActionsFeature(ActionsAssembler.create(provider(ActionStore::new),
+                    provider(() -> (AnalyticsTracker5) TripPlannerProvider.create(
+                            provider(() -> new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId)),
+                            provider(() -> analyticsProvider().get())).get()),
+                    trips, provider(appConfig::get)));
         }
 
         /**
@@ -4009,13 +4042,13 @@ public final class DaggerApplicationComponent {
          * result BreakDialogController shows), the on-demand-with-bonus section (OnDemandBonusContent:
          * the zone's card, whose calendar button opens the zone's bonus calendar through
          * BonusCalendarNavigator2), the current shift's card as the home draws it and the on-demand
-         * section (onDemandContent()); the trip planner's renderer stands in NestSectionsNotJoined and
-         * draws nothing yet.
+         * section (onDemandContent()) and the trip planner's list (TripPlannerComposableFactoryImpl),
+         * whose stops' actions sheet stands in TripPlannerActionsNotJoined.
          */
         NestDependencies nestDependencies() {
             return new NestDependencies(new HomeSummaryFactoryImpl(new BreakDialogShower(), breakDialogController()),
                     onDemandContent(), onDemandWithBonusContent(), currentShiftContent(),
-                    NestSectionsNotJoined::tripPlannerContent);
+                    new TripPlannerComposableFactoryImpl(new TripPlannerActionsNotJoined()));
         }
 
         /**
@@ -4103,44 +4136,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The nest's trip planner (TripPlannerUiModelImpl, in no file) until its part joins: the trip
-         * planner is disabled, so the nest does not list it, and nothing else of it is reached.
+         * The trip planner's actions sheet for a stop (Navigator4): ActionsDialogLauncher opens it as
+         * TripPlannerActionsFragment, which no file holds, so the sheet is not joined: nothing opens.
          */
-        static final class NestSectionsNotJoined {
-            static final String MESSAGE = "This nest section is not joined yet";
-
-            static Function3<TripPlannerNavigator, FillCallback, Integer, Unit> tripPlannerContent() {
-                return (model, composer, changed) -> Unit.INSTANCE;
-            }
-
-            static final class TripPlanner implements TripPlannerNavigator {
-                TripPlanner(CoroutineScope scope) {
-                }
-
-                @Override
-                public StateFlow<Boolean> getEnabled() {
-                    return StateFlowKt.MutableStateFlow(false);
-                }
-
-                @Override
-                public StateFlow<TripState> state() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public ActionStore<TripPlannerNavigator.NavigatorAction> actions() {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public void navigate(TripPlannerItem item) {
-                    throw new IllegalStateException(MESSAGE);
-                }
-
-                @Override
-                public void goBack() {
-                    throw new IllegalStateException(MESSAGE);
-                }
+        static final class TripPlannerActionsNotJoined implements Navigator4 {
+            @Override
+            public void navigate(androidx.fragment.app.FragmentActivity activity,
+                    com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams params) {
             }
         }
 

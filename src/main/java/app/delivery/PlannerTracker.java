@@ -81,7 +81,6 @@ public final class PlannerTracker implements AnalyticsTracker5 {
         }
     }
 
-    @Override
     public final void trackDetailsClick(java.util.Map<java.lang.String, ? extends java.lang.Object> map) {
         int guard = 2 % 2;
         java.util.Map params = toStringMap(map);
@@ -100,7 +99,6 @@ public final class PlannerTracker implements AnalyticsTracker5 {
         }
     }
 
-    @Override
     public final void trackCallClick(java.util.Map<java.lang.String, ? extends java.lang.Object> map) {
         int guard = 2 % 2;
         java.util.Map params = toStringMap(map);
@@ -168,18 +166,36 @@ public final class PlannerTracker implements AnalyticsTracker5 {
         int next = cursor + 107;
         marker = next % 128;
         if (next % 2 != 0) {
-            screenTracker.getScreenParameters();
+            screenTracker.sessionParams();
             throw null;
         }
-        java.util.Map<java.lang.String, java.lang.String> map = screenTracker.getScreenParameters();
+        java.util.Map<java.lang.String, java.lang.String> map = screenTracker.sessionParams();
         int after = marker + 123;
         cursor = after % 128;
         int check = after % 2;
         return map;
     }
 
-    @Override
     public final void trackChatClick(java.util.Map<java.lang.String, ? extends java.lang.Object> map) {
         dispatchTrack(new java.lang.Object[]{this, map}, -1343125251, 1343125251, java.lang.System.identityHashCode(this));
+    }
+
+    /**
+     * The screen, action and user-property calls of the held AnalyticsTracker5: this planner's tracker
+     * sends the trip's events and its clicks only, and no file names what these go under.
+     */
+    @Override
+    public final void trackScreen(java.util.Map<java.lang.String, ? extends java.lang.Object> map) {
+        throw new UnsupportedOperationException("No file names the planner's screen event");
+    }
+
+    @Override
+    public final void trackAction(java.util.Map<java.lang.String, ? extends java.lang.Object> map) {
+        throw new UnsupportedOperationException("No file names the planner's action event");
+    }
+
+    @Override
+    public final void trackUserProperties(java.util.Map<java.lang.String, ? extends java.lang.Object> map) {
+        throw new UnsupportedOperationException("No file names how the planner's user properties are sent");
     }
 }

@@ -33,6 +33,21 @@ class SelectionViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The nest's view model that also loads the nest's components (the trip planner's among them) as it
+     * starts, as the nest's other version does (NestViewModel; LoadingComponentFactory passes these).
+     */
+    constructor(
+        repository: NestConfigRepository,
+        componentSource: ComponentSource,
+        loadingEvents: EventChannel<LoadingFailure>,
+        dispatcherProvider: DispatcherProvider3
+    ) : this(repository, loadingEvents, dispatcherProvider) {
+        viewModelScope.launch(dispatcherProvider.dispatcher()) {
+            componentSource.load()
+        }
+    }
+
     /** The nest's dialog actions (NestFragment observes them). */
     private val actions = EventChannel<NestAction>()
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,8 +32,8 @@ public final class TripPlannerComposableFactoryImpl implements EventCallbackProv
      * the activity.
      */
     @Override
-    public final Function3<TripPlannerNavigator, Composer, Integer, Unit> content() {
-        return (Function3) ComposableLambdas.create(-1946383668, true, new Function3() {
+    public final Function3<TripPlannerNavigator, FillCallback, Integer, Unit> callback() {
+        return (Function3) LambdaFactory.create(-1946383668, true, new Function3() {
 
             private final TripPlannerComposableFactoryImpl factory = TripPlannerComposableFactoryImpl.this;
 
@@ -44,16 +45,16 @@ public final class TripPlannerComposableFactoryImpl implements EventCallbackProv
 
             public final void invoke(TripPlannerNavigator component, Composer composer, int i) {
                 Preconditions2.checkNotNull(component, "");
-                ComposeTracer composeTracer = ComposeTraceHolder.tracer;
+                ComposeTracer composeTracer = ComposeTracing.tracer;
                 // Trace start and end are both guarded by the same in-progress check so they stay
                 // paired.
                 if (composeTracer != null && composeTracer.isTraceInProgress()) {
-                    ComposeTracer composeTracer2 = ComposeTraceHolder.tracer;
+                    ComposeTracer composeTracer2 = ComposeTracing.tracer;
                     if (composeTracer2 != null) {
                         composeTracer2.traceEventStart("com.galnerio.delivery.ontheway.tripplanner.list.presentation.TripPlannerComposableFactoryImpl.create.<anonymous> (TripPlannerComposableFactoryImpl.kt:16)");
                     }
                 }
-                final FragmentActivity fragmentActivity = ActivityFinder.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                final FragmentActivity fragmentActivity = ActivityFinder.findFragmentActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ActionStore<TripPlannerNavigator.NavigatorAction> actions = component.actions();
                 composer.startReplaceableGroup(-778746746);
                 // The callback is rebuilt only when the factory or the activity changes, so
@@ -75,14 +76,13 @@ public final class TripPlannerComposableFactoryImpl implements EventCallbackProv
                 // Must close the group opened above before any other composable call, or the slot
                 // table gets out of step.
                 composer.endReplaceableGroup();
-                // i & 14 keeps only the low bits of the incoming flags for the first parameter; 64
-                // is combined with them before passing on.
-                ComposableCalls.call(new java.lang.Object[]{component, actions, (Function1) rememberedValue, null, composer, Integer.valueOf(i & 14 | 64), 8}, -1248138107, 1248138108, i & 14 | 64);
-                ComposeTracer composeTracer3 = ComposeTraceHolder.tracer;
+                // The list, with the modifier's default.
+                ComposableCalls.TripPlannerListContainer(component, actions, (Function1) rememberedValue, Modifier.Companion);
+                ComposeTracer composeTracer3 = ComposeTracing.tracer;
                 if (composeTracer3 == null || !composeTracer3.isTraceInProgress()) {
                     return;
                 }
-                ComposeTracer composeTracer4 = ComposeTraceHolder.tracer;
+                ComposeTracer composeTracer4 = ComposeTracing.tracer;
                 if (composeTracer4 != null) {
                     composeTracer4.traceEventEnd();
                 }
@@ -92,7 +92,7 @@ public final class TripPlannerComposableFactoryImpl implements EventCallbackProv
             public final Unit navigate(TripPlannerComposableFactoryImpl tripPlannerComposableFactoryImpl, FragmentActivity fragmentActivity, ActionsParams it) {
                 Preconditions2.checkNotNull(it, "");
                 Navigator4 navigatorOf = TripPlannerComposableFactoryImpl.navigatorOf(tripPlannerComposableFactoryImpl);
-                navigatorOf.navigateToActions(fragmentActivity, it);
+                navigatorOf.navigate(fragmentActivity, it);
                 return Unit.INSTANCE;
             }
         });
