@@ -1,6 +1,6 @@
 package app.delivery;
 
-// Part "homeb" (issue 19): imports of its block below.
+// Imports of the rider state block below.
 import android.app.KeyguardManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -21,12 +21,12 @@ import com.galnerio.rider.state.provider.database.StatusDatabase;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import common.RiderStatusSource;
-// Part "tasks2" (issue 21): imports of its block below.
+// Imports of the recent deliveries and tasks block below.
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
-// Part "tasks" (issue 36): imports of its block below.
+// Imports of the order history block below.
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
@@ -34,7 +34,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.I
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
-// Part "help" (issue 39): imports of its block below.
+// Imports of the help block below.
 import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
@@ -43,7 +43,7 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.Automati
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
-// The program's start (issue 16): imports of its block below.
+// Imports of the program's start block below.
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
@@ -186,14 +186,14 @@ public final class DaggerApplicationComponent {
         /** One bus for the whole app: the push side publishes dialog requests, the screens hear them. */
         private final PushEventBus pushEventBus = new PushEventBus();
 
-        // ---- Part "chat2" (issue 23): the customer chat service, app-wide (one list of chats) ----
+        // ---- The customer chat block: the customer chat service, app-wide (one list of chats) ----
 
         /** The chat service: the customer chats of the current deliveries from the chat server. */
         private final Lazy2<ChatActions> chatHandle = CachedProviders.provider(
                 () -> new ChatActions(serverApi(CustomerChatApi.class), schedulerSourceProvider().get(),
                         this.customerChatSdk.get()));
 
-        /** The customer chat SDK (part "chat"): the chat room of a delivery's customer chat. */
+        /** The customer chat SDK: the chat room of a delivery's customer chat. */
         private final Lazy2<common.CustomerChatSdk> customerChatSdk = CachedProviders.provider(
                 () -> new common.CustomerChatSdk(application(), new SentryBreadcrumbLogger(),
                         serverApi(CustomerChatApi.class), this.authRepository.get(), countryConfig()));
@@ -203,7 +203,7 @@ public final class DaggerApplicationComponent {
                 () -> new ChatLogger(new SentryBreadcrumbLogger(), chatHandle.get(),
                         new ChatEventParams(this.authRepository.get())));
 
-        /** The web pages' interceptor mode (part help): set by the page shown, one for the app. */
+        /** The web pages' interceptor mode: set by the page shown, one for the app. */
         final InterceptorModeHolder webInterceptorMode = new InterceptorModeHolder();
 
         ApplicationComponent(Application application) {
@@ -416,7 +416,7 @@ public final class DaggerApplicationComponent {
                     courierData());
         }
 
-        // ---- Part "server" (issue 17): the app's HTTP client, the server's APIs and the signed-in
+        // ---- The server block: the app's HTTP client, the server's APIs and the signed-in
         // courier's data ----
 
         /**
@@ -551,11 +551,11 @@ public final class DaggerApplicationComponent {
         public void inject(AppComponent application) {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
             StateBinder.setInitializer(application, appInitializer());
-            // Part "notif" (issue 40): the rider status polling that the application starts
+            // The rider status polling that the application starts
             StateBinder.setSmartStatus(application, LazyProviders.lazy(smartStatusPoller::get));
-            // Part "flags": the application's start observer, over the app's diagnostics hook
+            // The application's start observer, over the app's diagnostics hook
             StateBinder.setObserver(application, new StartObserver(diagnostics.get()));
-            // Part "startup": the app's notification channels, which the application registers at its start
+            // The app's notification channels, which the application registers at its start
             ResourceProvider2 resources = new ResourceProvider2(application);
             StateBinder.setChannelSetup(application, new ChannelSetup(new NotificationChannels(application), resources));
             ReasonDetails build = AppInfoFactory.INSTANCE.create(resources);
@@ -578,9 +578,9 @@ public final class DaggerApplicationComponent {
             StateBinder.setDescriptionSource(application, LazyProviders.lazy(locationServiceObserver::get));
         }
 
-        // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's
-        // injector, LoginActivity's injector and the stand-ins of the parts they reach that are
-        // not in the build yet (each names its part; that part's issue replaces it).
+        // ---- The program's start: MainActivity's application graph, HomeFragment's
+        // injector, LoginActivity's injector and the stand-ins of the pieces they reach that are
+        // not in the build yet (each says what it waits on; it goes when that comes in).
 
         /** App-wide: the remote config the app reads its settings from. */
         private final Lazy2<AppConfig> appConfig = CachedProviders.provider(
@@ -1082,7 +1082,7 @@ public final class DaggerApplicationComponent {
             });
         }
 
-        // ---- Part "homea" (issue 19): the side menu (the drawer's navigator, SideMenuV2Fragment
+        // ---- The side menu block: the side menu (the drawer's navigator, SideMenuV2Fragment
         // over SessionViewModel2 and the server's side menu), the auth state machine ----
 
         /**
@@ -1247,7 +1247,7 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        // ---- end of part "homea" ----
+        // ---- end of the side menu block ----
 
         /**
          * The home's floating layer for a scope (DefaultFloatingLayerHost): the presenter's items
@@ -1853,9 +1853,9 @@ public final class DaggerApplicationComponent {
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
                         () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "fun_with_flags_disk_cache")),
                         new DefaultDispatcherProvider(), taskRunner.get(), java.time.Instant::now, appConfig.get()));
-        // ---- end of the program's start (issue 16)
+        // ---- end of the program's start
 
-        // ---- Part "tasks2" (issue 21): recent deliveries, the pick-up and drop-off tasks, the
+        // ---- The recent deliveries and tasks block: recent deliveries, the pick-up and drop-off tasks, the
         // delivery confirmation, the order history and the vendor review ----
 
         /**
@@ -1884,7 +1884,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The automation tool's issue reports (part help), as ItemProvider4 and
+         * The automation tool's issue reports, as ItemProvider4 and
          * CombinedRequestProvider build them: CoroutineDelegate over IssueReporter, which sends the
          * issue through IssueReporter2 and IssuesApi (its @Serializable request, so the
          * kotlinx.serialization converter; its ApiResponse answer, so the root's call adapter).
@@ -1895,7 +1895,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The automation tool's help pages (part help), as ResultHandlerProvider builds the loader:
+         * The automation tool's help pages, as ResultHandlerProvider builds the loader:
          * HelpPageLoader2 over HelpPageRepository, which fetches through HelpPageFetcher (HelpPageApi,
          * its @Serializable request and response, so the kotlinx.serialization converter, whose Json
          * reads a type this version does not know as unknown: HelpPageTypes) and maps the page with
@@ -1909,7 +1909,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The automation tool's view models (part help): the page of their arguments from helpPages(),
+         * The automation tool's view models: the page of their arguments from helpPages(),
          * its sections mapped by HelpPageMapper2 over HelpItemMapper, the buttons' actions by
          * HelpActionMapper with the tool's two trackers, the issues sent by issueReports(), the break
          * requests by BreakRepository (BreakApi, the courier from the session), the order cancellations
@@ -1955,7 +1955,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The identity check's upload (part recruit): the selfie's file as SizeLimitedFileLoader decodes
+         * The identity check's upload: the selfie's file as SizeLimitedFileLoader decodes
          * it, sent with the check's country and courier (IdentityVerifier over SelfieApi). The first
          * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names. Its SafeCall
          * maps a refusal to the API's ApiException, which the check's view model and verifier read (a
@@ -1979,7 +1979,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The liveness check's upload (part ident4): the check's last frame, sent as its selfie with
+         * The liveness check's upload: the check's last frame, sent as its selfie with
          * the courier's country and id and the check's outcome (LivenessEventReporter over LivenessApi,
          * POST /api/iam-login/selfie?source=liveness), through the identity check's SafeCall.
          */
@@ -1988,7 +1988,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The identity check's face check (part recruit): FaceDetector3 over the selfie's picture
+         * The identity check's face check: FaceDetector3 over the selfie's picture
          * (ImageUriFaceDetector: the faces the face detector finds on it) and the check's navigation,
          * as FaceDetector3Provider and ApplicationSelfieProvider build them.
          */
@@ -2000,7 +2000,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The identity check's launcher (part recruit), as VerificationNavigatorFactory builds it: the
+         * The identity check's launcher, as VerificationNavigatorFactory builds it: the
          * selfie gate over the signed-in courier's id verification locations (VerificationLocationSource)
          * and the remote flags, the liveness availability (SettingsAvailabilityCheck), the check's
          * screen (PopupLauncher), the liveness check's screen (LivenessLauncher) and the success screen
@@ -2014,7 +2014,7 @@ public final class DaggerApplicationComponent {
                     provider(PopupLauncher::new), provider(IdentitySuccessNavigator::new)).get();
         }
 
-        /** The identity check's navigation (part recruit), reported to the app's analytics. */
+        /** The identity check's navigation, reported to the app's analytics. */
         Navigator2 identityNavigator() {
             return (Navigator2) ModelProvider6.create(analyticsProvider()).get();
         }
@@ -2033,7 +2033,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The identity check's selfie view model (part recruit), through VerificationNavigator3 over
+         * The identity check's selfie view model, through VerificationNavigator3 over
          * VerificationFactory: the selfie's file, the upload, the face check and the result over the
          * check's navigation and pop-up (the factory's Callback is the saved state, GUIDE 18).
          */
@@ -2044,7 +2044,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The identity check's pop-up (part recruit), as FlowBuilder builds it for the place the check
+         * The identity check's pop-up, as FlowBuilder builds it for the place the check
          * starts from: its events, the check's navigation, the country's privacy policy (AppIdentity),
          * the country check (SurveyFlowProvider over countryConfigCheck()) and the support chat's listener.
          */
@@ -2056,7 +2056,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The selfies' files (part recruit): the tree's one FileStore, FileStore2 (FileStoreModule's
+         * The selfies' files: the tree's one FileStore, FileStore2 (FileStoreModule's
          * FileStoreImpl is in no file).
          */
         CameraImageStore2 cameraImageStore() {
@@ -2271,9 +2271,9 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        // ---- end of part "tasks2" (issue 21)
+        // ---- end of the recent deliveries and tasks block
 
-        // ---- Part "tasks" (issue 36): the order history's list and what it reads ----
+        // ---- The order history block: the order history's list and what it reads ----
 
         /** App-wide: the order history's Room database (one day kept, HistoryDatabaseModule's). */
         private final Lazy2<com.galnerio.order.history.data.database.HistoryDatabase> historyDatabase =
@@ -2570,10 +2570,10 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        // ---- end of part "tasks" (issue 36)
+        // ---- end of the order history block
 
 
-        // ---- Part "wallet2" (issue 22): the OneCard top-up form's view model (the top-up screen's
+        // ---- The top-up form block: the OneCard top-up form's view model (the top-up screen's
         // injectors join when WalletTopUpActivity and its fragments compile) ----
 
         /**
@@ -2599,9 +2599,9 @@ public final class DaggerApplicationComponent {
                     new VoucherMessageResolver(resources), new ActionStore<TopUpEvent>());
         }
 
-        // ---- end of part "wallet2" (issue 22)
+        // ---- end of the top-up form block
 
-        // ---- Part "wallet" (issue 37): the wallet dialog (the side menu's wallet link, WalletNavigator),
+        // ---- The wallet block: the wallet dialog (the side menu's wallet link, WalletNavigator),
         // its redesigned wallet screen over the server's wallet and the old wallet storage, the
         // transactions and the queued transactions ----
 
@@ -3145,9 +3145,9 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        // ---- end of part "wallet" (issue 37)
+        // ---- end of the wallet block
 
-        // ---- Part "login" (issue 26): the sign-in's e-mail check. LoginActivity, whose fields take
+        // ---- The sign-in block: the sign-in's e-mail check. LoginActivity, whose fields take
         // these, takes them through LoginActivityAndroidInjector (its start is hidden, GUIDE 11) ----
 
         /**
@@ -3343,9 +3343,9 @@ public final class DaggerApplicationComponent {
                     provider(() -> new PhoneDataSourceImpl(application())::clearLogin), provider(ActionStore::new)).read();
         }
 
-        // ---- end of part "login" (issue 26)
+        // ---- end of the sign-in block
 
-        // ---- Part "recruit" (issue 31): the rider hiring ----
+        // ---- The rider hiring block: the rider hiring ----
 
         /**
          * The rider hiring's presenter for the sign-in screen's navigation store (LoginActivity's
@@ -3568,9 +3568,9 @@ public final class DaggerApplicationComponent {
                     appConfig.get());
         }
 
-        // ---- end of part "recruit" (issue 31)
+        // ---- end of the rider hiring block
 
-        // ---- Part "homeb" (issue 19): the rider state, read from the server (RiderStatusApi) and
+        // ---- The rider state block: the rider state, read from the server (RiderStatusApi) and
         // kept in its database (rr_status.db), and the state requests ----
 
         /**
@@ -3675,9 +3675,9 @@ public final class DaggerApplicationComponent {
             return workNowOpportunity.get();
         }
 
-        // ---- end of part "homeb" (issue 19)
+        // ---- end of the rider state block
 
-        // ---- Part "home" (issue 32): the nest and the rider state summary, starting and stopping
+        // ---- The nest block: the nest and the rider state summary, starting and stopping
         // work, the starting area ----
 
         /** The rider's latest location result (SettingsStore), one for the process. */
@@ -3719,7 +3719,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The identity check before a start (part recruit, NavigationController as ControllerFactory
+         * The identity check before a start (NavigationController as ControllerFactory
          * builds it): the courier's params from the stored session, the check's events on its own
          * store; the session-driven check is IdentityVerificationFlow (identityVerificationSessions).
          */
@@ -3751,7 +3751,7 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The session-driven identity check (part recruit, IdentityVerificationScreenImpl over
+         * The session-driven identity check (IdentityVerificationScreenImpl over
          * VerificationEntryFactory): one IdentityVerificationFlow per invocation site, with its own
          * targets' store, the remote flags, the liveness availability (SettingsAvailabilityCheck), the
          * stored country and the courier's session.
@@ -4203,9 +4203,9 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        // ---- end of part "home" (issue 32)
+        // ---- end of the nest block
 
-        // ---- part "map" (issue 33)
+        // ---- The map block
 
         /**
          * The heatmap's repository, one for the app (the no-orders item's and the map layer's): the settings'
@@ -4636,9 +4636,9 @@ public final class DaggerApplicationComponent {
                     provider(() -> new SessionAnalytics(analyticsProvider().get())), provider(ActionStore::new)));
         }
 
-        // ---- end of part "map" (issue 33)
+        // ---- end of the map block
 
-        // ---- Part "shifts" (issue 34): the current shift, breaks and instant shifts ----
+        // ---- The shifts block: the current shift, breaks and instant shifts ----
 
         /**
          * The rider's status with their current and future shift (SessionStatusFlow over the stored
@@ -5485,9 +5485,9 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        // ---- end of part "shifts" (issue 34)
+        // ---- end of the shifts block
 
-        // ---- Part "notif" (issue 25): the app's worker factory and the push token's registration
+        // ---- The notifications and workers block: the app's worker factory and the push token's registration
         // worker (RegisterPushTokenWorker: the token goes to the server's device token endpoint) ----
 
         /**
@@ -5503,33 +5503,33 @@ public final class DaggerApplicationComponent {
                     provider(() -> new FetchInAppMessageWorker.Factory(appConfig.get(), new RequestRunner(inAppMessageRepository()))));
             factories.put(SendPushReceiptWorker.class,
                     provider(() -> new SendPushReceiptWorker.Factory(pushAnalyticsProvider().get(), receiptSessionTracker())));
-            // Part "tasks" (issue 36): the vendor review's sending
+            // The vendor review's sending
             factories.put(com.galnerio.vendor.review.data.SubmitVendorReviewWorker.class,
                     provider(() -> new com.galnerio.vendor.review.data.SubmitVendorReviewWorker.Factory(feedbackApi(), safeCall())));
-            // Part "notif" (issue 40): the rider status sync that a rider state change's silent push
+            // The rider status sync that a rider state change's silent push
             // schedules (a state request, UpdateStateUseCaseImpl, while the courier is signed in)
             factories.put(com.galnerio.rider.state.data.RiderStatusSyncWorker.class,
                     provider(() -> new com.galnerio.rider.state.data.RiderStatusSyncWorker.Factory(
                             () -> new UpdateStateUseCaseImpl(stateTransitionerProvider().get(), schedulerSource.get()),
                             sessionPreferences.get())));
-            // Part "notif" (issue 40): the new order's seen acknowledgment that DeliveryAcknowledger
+            // The new order's seen acknowledgment that DeliveryAcknowledger
             // hands on when its direct send fails (AcceptEventPublisher over AckScheduler)
             factories.put(com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker.class,
                     provider(() -> new com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker.Factory(
                             acceptApi(), schedulerSource.get(), acknowledgmentEvents(),
                             () -> new androidx.core.app.NotificationCompat.Builder(application, "acknowledgment")
                                     .setSmallIcon(R.drawable.ic_notification_small).build())));
-            // Part "notif" (issue 40): the delivery list's acknowledgment that the home list's
+            // The delivery list's acknowledgment that the home list's
             // AcknowledgmentWorker enqueues (AcknowledgmentRequestBuilder), posted through the list's store
             factories.put(com.galnerio.delivery.list.content.implementation.domain.ListAcknowledgmentWorker.class,
                     provider(() -> new com.galnerio.delivery.list.content.implementation.domain.ListAcknowledgmentWorker.Factory(
                             deliveryListStore.get(), new AcknowledgmentNotifier(application))));
-            // Part "notif" (issue 40): the cleanup of an acknowledged delivery that ExpiryTimestampStore
+            // The cleanup of an acknowledged delivery that ExpiryTimestampStore
             // schedules when it keeps a new one
             factories.put(com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker.class,
                     provider(() -> new com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker.Factory(
                             acknowledgedDeliveries.get())));
-            // Part "notif" (issue 40): a new token's update that the push services' PushTokenUpdater
+            // A new token's update that the push services' PushTokenUpdater
             // enqueues, handed to the token's registrar (PushTokenRegistrar)
             factories.put(com.talsatia.courier.push.tokenregistery.worker.PushTokenUpdateWorker.class,
                     provider(() -> (context, params) -> new com.talsatia.courier.push.tokenregistery.worker.PushTokenUpdateWorker(
@@ -5537,7 +5537,7 @@ public final class DaggerApplicationComponent {
                                     source(() -> application), source(brazePushManager::get),
                                     source(notificationsService::get),
                                     source(chatHandle::get)).read())));
-            // Part "notif" (issue 40): the rider status poll that SmartStatusPoller schedules while the
+            // The rider status poll that SmartStatusPoller schedules while the
             // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
             factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
                     provider(() -> new com.galnerio.rider.state.polling.RiderStatusPollingWorker.Factory(
@@ -5921,9 +5921,9 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        // ---- end of part "notif" (issue 25)
+        // ---- end of the notifications and workers block
 
-        // ---- Part "deliv2" (issue 35): the courier's delivery state (the state-v3 request of each
+        // ---- The delivery state block: the courier's delivery state (the state-v3 request of each
         // state change, kept for the delivery screens), accept and decline ----
 
         /** The last delivery state the server gave (its JSON), one for the process. */
@@ -6420,7 +6420,7 @@ public final class DaggerApplicationComponent {
                     () -> new ReviewStateWriter(sync), () -> new VendorReviewTracker(analyticsProvider().get()))).read();
         }
 
-        // ---- end of part "deliv2" (issue 35)
+        // ---- end of the delivery state block
 
     }
 
@@ -6544,7 +6544,7 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The stacked delivery details' members (part deliv2, issue 35): its view model's factory, the
+     * The stacked delivery details' members: its view model's factory, the
      * screen's height, the page's content (PickupDropOffSingleDeliveryComposableFactory: the details'
      * rows, DetailsScreenProvider; the tasks' DeliveryConfirmationNavigator), the snackbars
      * and its androidInjector.
@@ -6711,7 +6711,7 @@ public final class DaggerApplicationComponent {
 
     /** The custom password screen's injector: its view-model factory and its androidInjector. */
     /**
-     * The identity check's screen (part recruit; opened with its params as PopupLauncher does): one
+     * The identity check's screen (opened with its params as PopupLauncher does): one
      * navigation and one pop-up result for the check, which its pop-up (VerificationFlow) and its
      * selfie (VerificationViewModel) share; the selfie capture, the app's analytics and deep links.
      * (ActivityBinder, the first commit's binder, sets the fields of another version of the screen.)
@@ -6746,7 +6746,7 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The liveness check's screen (part ident4; LivenessLauncher opens it): its challenges
+     * The liveness check's screen (LivenessLauncher opens it): its challenges
      * (MovementChallenge over one FaceMovementTracker with the remote movement counts and the
      * random movements), the movement detectors over the same tracker's thresholds, the face
      * detector, the upload (the root's livenessEventReporter, the frame's file as the identity
@@ -6837,7 +6837,7 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    // Order problems and help (issue 24, part help): the web pages.
+    // Order problems and help: the web pages.
 
     /**
      * The web page screen's injector (SimpleWebViewFragment, opened by DeepLinkRouter2Impl): the
@@ -6947,7 +6947,7 @@ public final class DaggerApplicationComponent {
                 modeResolver);
     }
 
-    // Part "login" (issue 30): the launcher.
+    // The launcher.
 
     /**
      * The sign-in screen's injector (LoginActivity, the manifest's launcher), as LoginNavigation's
@@ -6994,7 +6994,7 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    // Help and settings (issue 39, part help): the settings screen.
+    // Help and settings: the settings screen.
 
     /**
      * The settings screen's injector (SettingsActivity, opened by the side menu's settings entry
@@ -7063,7 +7063,7 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    // Help and settings (issue 39, part help): the automation tool.
+    // Help and settings: the automation tool.
 
     /**
      * The automation tool's activity (opened by the main screen's chat launch, AutomationToolLauncher):
