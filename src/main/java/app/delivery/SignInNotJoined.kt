@@ -1,10 +1,9 @@
 package app.delivery
 
 /*
- * The root's stand-ins for the parts that the sign-in's state (LoginState, built by the root through
- * LoginPresenterFactory) reaches and that are not in the build yet (biometric sign-in:
- * DaggerApplicationComponent.BiometricsNotJoined). Each names its part and goes when that part joins
- * (GUIDE 16).
+ * The root's stand-in for a piece that the sign-in's state (LoginState, built by the root through
+ * LoginPresenterFactory) reaches and that is not in the build yet. It says what it waits on and goes
+ * when that comes in (GUIDE 16).
  */
 
 /**
