@@ -16,4 +16,9 @@ public final class CornerShapes {
     public static RoundedCornerShape roundedCorner(float size) {
         return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
+
+    /** The same corner, in percent of the shape's size, on all four corners. */
+    public static RoundedCornerShape roundedPercent(int percent) {
+        return new RoundedCornerShape(percent);
+    }
 }

@@ -1273,8 +1273,9 @@ public final class DaggerApplicationComponent {
          * is the map's re-center event), the decline button while a stack is offered (acceptFlows()),
          * the list's back navigation while a list delivery is selected (listBackNavigation()),
          * the destination button while the destination has a map (destinationViews()), the chat button while
-         * the courier's deliveries have a customer chat (chatViews());
-         * the other items stand in FloatingItemsNotJoined.
+         * the courier's deliveries have a customer chat (chatViews()), the speed limit in the in-app navigation's
+         * layout (SpeedLimitProvider: DeliveryStateStore over the navigation's speed limit, navigationStateHolder,
+         * shown while it is displayable); the other items stand in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
@@ -1282,7 +1283,8 @@ public final class DaggerApplicationComponent {
                     helpCenterButtons(), new MapNavigator(mapEvents.get(), recenterVisibility.get()),
                     acceptFlows(), destinationViews(),
                     chatViews(), listBackNavigation(),
-                    scope -> FloatingItemsNotJoined.hidden(StateContent.class), scope -> FloatingItemsNotJoined.hidden(DeliveryStateSource.class),
+                    scope -> FloatingItemsNotJoined.hidden(StateContent.class),
+                    new SpeedLimitProvider(new DeliveryDetailsFactory(DataProvider3.create(injected(navigationStateHolder::get)))),
                     scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
         }
@@ -1446,7 +1448,7 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory) and speed limit (ComposableFactoryProviderImpl: SpeedLimitKt); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
@@ -1455,17 +1457,20 @@ public final class DaggerApplicationComponent {
                     new DeclineButtonComposableFactory(declineNavigatorProvider().get()), new NavigationButtonComposableFactoryImpl(),
                     new ChatRouteProviderImpl(), new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
-                    new ListBackNavigationComposableFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
-                    () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    new ListBackNavigationComposableFactory(), new ManeuverComposableFactory(),
+                    new ComposableFactoryProviderImpl(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
                     item -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE);
         }
 
         /**
-         * The floating layer's items other than the rider-state bubble, the side menu's button and
-         * the refresh button, the help center button, the map's re-center button, the decline button, the
-         * list's back navigation, the destination button and the chat button until their parts join (the turn-by-turn
-         * items, the delivery state, the trip presenter): each is never shown (its visible() is
+         * The in-app navigation layout's items whose classes are other versions with collaborators in no file,
+         * and the trip presenter: the maneuver (DisplayStateHolder through ModelFactory's StateHolder7, in no file,
+         * over a display state that the held DisplayState, the keyboard's, does not hold), the street name
+         * (SessionStore over TaskRepository's SpeechStateProvider and ProgressState, in no file), the camera
+         * switcher (SwitcherPresenter: SwitcherDataSource and its content SwitcherScreenKt in no file), the voice
+         * toggle (VoiceTogglePresenter: VoiceToggleSource and its content VoiceToggleKt in no file) and the trip
+         * presenter (no implementation of Presenter, no PresenterProvider8): each is never shown (its visible() is
          * false, so the layer leaves it out, and nothing else of it is called).
          */
         static final class FloatingItemsNotJoined {
@@ -6264,8 +6269,11 @@ public final class DaggerApplicationComponent {
         /**
          * The sticky footer's destination note and its content until its part joins (ArrivalComposables):
          * the item stays hidden, and its content draws nothing. The note is the destination's arrival
-         * (TaskViewModel, another version of DestinationNoteView), whose only state, DestinationArrivalController's
-         * flow, fails at its hidden integrity check (GUIDE 11) while the in-app navigation is off.
+         * (TaskViewModel, another version of DestinationNoteView over DestinationNoteState, in no file), whose
+         * state, DestinationArrivalController's flow, fails at its hidden integrity check (GUIDE 11) while the
+         * in-app navigation is off; while it guides, the flow maps the delivery's details through DestinationMapper,
+         * which writes NavigationModels' loaded arrival that the held NavigationModels (Idle only) does not hold,
+         * and the note's content (DestinationArrivalKt.DestinationNote) is in no file.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";

@@ -14,25 +14,25 @@ class DeliveryStateStore(
     private val stateMapper: StateMapper,
 ) : DeliveryStateSource {
     /**
-     * True once any state other than Initial has arrived, and false again if Initial is emitted
-     * later.
+     * Whether the speed limit shows: true once a state other than NotDisplayable has arrived, and false
+     * again if NotDisplayable is emitted later.
      */
     private val isLoading = MutableStateFlow(false)
     private val isLoadingStateFlow = isLoading.asStateFlow()
 
-    private val speedLimit = MutableStateFlow<DeliveryState>(DeliveryState.Initial)
+    private val speedLimit = MutableStateFlow<SpeedLimitState>(SpeedLimitState.NotDisplayable.INSTANCE)
     private val speedLimitStateFlow = speedLimit.asStateFlow()
 
     /**
      * Collection starts at construction and lasts as long as the scope does. Until the first
-     * emission, both flows keep their defaults of false and Initial.
+     * emission, both flows keep their defaults of false and NotDisplayable.
      */
     init {
         scope.launch {
             stateMapper.states()
                 .collectLatest { value ->
                     // The flag is set whenever the state differs from the initial one
-                    isLoading.value = value != DeliveryState.Initial
+                    isLoading.value = value != SpeedLimitState.NotDisplayable.INSTANCE
                     // The flag is set before the state, so a reader who sees the new state also
                     // sees the matching flag.
                     speedLimit.value = value
@@ -43,11 +43,11 @@ class DeliveryStateStore(
     /**
      * Returns the read-only view, so callers cannot write to the backing flow.
      */
-    override fun loading(): kotlinx.coroutines.flow.StateFlow<Boolean> {
+    override fun visible(): kotlinx.coroutines.flow.StateFlow<Boolean> {
         return isLoadingStateFlow
     }
 
-    override fun deliveryState(): kotlinx.coroutines.flow.StateFlow<DeliveryState> {
+    override fun stateFlow(): kotlinx.coroutines.flow.StateFlow<SpeedLimitState> {
         return speedLimitStateFlow
     }
 }

@@ -157,7 +157,7 @@ public final class SpeedLimitKt {
             }
             // Collecting the flow subscribes this group to state changes. A new emission
             // recomposes the badge.
-            SpeedLimitState value = (SpeedLimitState) FlowStates.stateOf(deliveryStateSource.stateFlow(), startRestartGroup, 0).getValue();
+            SpeedLimitState value = (SpeedLimitState) androidx.compose.runtime.SnapshotStateKt.collectAsState(deliveryStateSource.stateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup, 0, 1).getValue();
             // NotDisplayable emits nothing, which leaves no node in the layout.
             if (!(value instanceof SpeedLimitState.NotDisplayable)) {
                 int i16 = counterA + 59;
@@ -287,7 +287,7 @@ public final class SpeedLimitKt {
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            Producer<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a UI applier. Any other applier is rejected
             // before a node is created.
             if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
@@ -303,7 +303,7 @@ public final class SpeedLimitKt {
             }
             NodeUpdater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(startRestartGroup, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one, which avoids redundant node updates.
             if (startRestartGroup.getInserting()
@@ -314,7 +314,7 @@ public final class SpeedLimitKt {
             // The modifier is set after the measure policy, locals and key hash, matching the
             // order the node expects.
             NodeUpdater.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance boxScope = (BoxScopeInstance) BoxScopes.instance;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             TextStyle titleOptional;
             // longer values get the more compact text style
             if (speedValue.getSpeedLimit().length() > 2) {
@@ -326,7 +326,7 @@ public final class SpeedLimitKt {
             }
             java.lang.String speedLimit = speedValue.getSpeedLimit();
             ActivityDelegates activityDelegates5 = ActivityDelegates.INSTANCE;
-            AppText.text(speedLimit, null, ActivityDelegates.textColor(), 0L, null, null, null, 0L, null,
+            ConfirmationPrompt.serializer(speedLimit, null, ActivityDelegates.textColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleOptional, startRestartGroup, 0, 0, 65530);
             // Closes the node opened by startReusableNode. Every path that opens the node must
             // reach this line.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Supplies the speed-limit state source for a work scope. Stores are built through the injected
  * factory.
  */
-public final class SpeedLimitProvider implements DeliveryStateProvider {
+public final class SpeedLimitProvider implements DeliveryStateSource.Factory {
     private static int counterA;
     private static int counterB;
     private final DeliveryDetailsFactory factory;
@@ -29,7 +29,7 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
     }
 
     @Override
-    public final DeliveryStateSource sourceFor(CoroutineScope workScope) {
+    public final DeliveryStateSource create(CoroutineScope workScope) {
         int i = 2 % 2;
         int i1 = counterA + 19;
         counterB = i1 % 128;
@@ -50,14 +50,14 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
         counterB = i1 % 128;
         if (i1 % 2 == 0) {
             Preconditions2.checkParameter(workScope, "");
-            this.factory.createStore(workScope);
+            this.factory.create(workScope);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         // The scope is checked before the factory is called, so a null scope never reaches the
         // factory.
         Preconditions2.checkParameter(workScope, "");
-        DeliveryStateStore store = this.factory.createStore(workScope);
+        DeliveryStateStore store = this.factory.create(workScope);
         int i2 = counterA + 15;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -69,12 +69,12 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
     /**
      * Static factory entry that delegates to Companion.newProvider.
      */
-    public static final Provider3<DeliveryStateProvider> create(DeliveryDetailsFactory deliveryDetailsFactory) {
+    public static final Provider3<DeliveryStateSource.Factory> create(DeliveryDetailsFactory deliveryDetailsFactory) {
         int i = 2 % 2;
         int i1 = counterA + 3;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Provider3<DeliveryStateProvider> provider = SpeedLimitProvider.Companion.newProvider(deliveryDetailsFactory);
+        Provider3<DeliveryStateSource.Factory> provider = SpeedLimitProvider.Companion.newProvider(deliveryDetailsFactory);
         int i3 = counterB + 63;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -88,7 +88,7 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
         private Companion() {
         }
 
-        public static Provider3<DeliveryStateProvider> newProvider(DeliveryDetailsFactory deliveryDetailsFactory) {
+        public static Provider3<DeliveryStateSource.Factory> newProvider(DeliveryDetailsFactory deliveryDetailsFactory) {
             int i = 2 % 2;
             Preconditions2.checkParameter(deliveryDetailsFactory, "");
             // Wraps one provider instance, so every request through the returned provider yields

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 // Neustart-Lambda: zeichnet den Inhalt mit dem übergebenen Composer erneut
 public final class StreetNameContentBuilder implements Function2 {
-    private SpeedLimitState.Factory state;
+    private SpeedLimitState.SpeedValue state;
     private Modifier modifier;
     private int changed;
     private int defaultBits;
@@ -14,7 +14,7 @@ public final class StreetNameContentBuilder implements Function2 {
      * Captures the original arguments so a later recomposition can repeat the same speed-limit
      * call.
      */
-    public StreetNameContentBuilder(SpeedLimitState.Factory state, Modifier modifier, int changed, int defaultBits) {
+    public StreetNameContentBuilder(SpeedLimitState.SpeedValue state, Modifier modifier, int changed, int defaultBits) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;
@@ -26,6 +26,6 @@ public final class StreetNameContentBuilder implements Function2 {
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changedFlags) {
-        return SpeedLimitKt.speedLimitForState(state, modifier, changed, defaultBits, (FillCallback) composer);
+        return SpeedLimitKt.restartSpeedLimitContainer(state, modifier, changed, defaultBits, (FillCallback) composer);
     }
 }

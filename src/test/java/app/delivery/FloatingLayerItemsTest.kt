@@ -14,6 +14,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction
 import com.galnerio.home.HomeFragment
+import com.galnerio.home.floatinglayer.config.FloatingLayerConfigurationType
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -24,6 +25,7 @@ import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -210,6 +212,27 @@ class FloatingLayerItemsTest {
             assertTrue("started $started", started.none { it.action == Intent.ACTION_VIEW })
         } finally {
             remoteConfig.setDefaultsAsync(emptyMap())
+        }
+    }
+
+    /**
+     * The in-app navigation's layout holds the speed limit (the root's SpeedLimitProvider: DeliveryStateStore
+     * over the navigation's speed limit, NavigationStateHolder), drawn by SpeedLimitKt: it follows the
+     * navigation's speed limit, which gives none to show, so the layer leaves it out.
+     */
+    @Test
+    fun theNavigationLayoutsSpeedLimitFollowsTheNavigationsSpeedLimit() {
+        val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        try {
+            val layout = root.floatingLayerPresenter().layoutFor(FloatingLayerConfigurationType.TURN_BY_TURN_NAVIGATION, scope,
+                MutableStateFlow(true))
+            val speedLimit = layout.items().map { it.uiModel() }.filterIsInstance<DeliveryStateSource>().single()
+            assertEquals(SpeedLimitState.NotDisplayable.INSTANCE, speedLimit.stateFlow().value)
+            assertFalse(speedLimit.visible().value)
+            assertTrue(root.getFloatingComposable().createRenderer(speedLimit) { _, _, _ -> Unit } != null)
+        } finally {
+            scope.cancel()
         }
     }
 
