@@ -1467,7 +1467,8 @@ public final class DaggerApplicationComponent {
          * The in-app navigation layout's items whose classes are other versions with collaborators in no file,
          * and the trip presenter: the maneuver (DisplayStateHolder through ModelFactory's StateHolder7, in no file,
          * over a display state that the held DisplayState, the keyboard's, does not hold), the street name
-         * (SessionStore over TaskRepository's SpeechStateProvider and ProgressState, in no file), the camera
+         * (SessionStore over TaskRepository's SpeechStateProvider and ProgressState, in no file; its content's
+         * Tag composable in no file), the camera
          * switcher (SwitcherPresenter: SwitcherDataSource and its content SwitcherScreenKt in no file), the voice
          * toggle (VoiceTogglePresenter: VoiceToggleSource and its content VoiceToggleKt in no file) and the trip
          * presenter (no implementation of Presenter, no PresenterProvider8): each is never shown (its visible() is
@@ -1719,9 +1720,13 @@ public final class DaggerApplicationComponent {
 
         /**
          * The home sheet's renderers that are not joined yet: the item whose model is not in the build
-         * yet stands for its type (item()), and the renderers of the no-orders card, the
-         * search-shifts-with-bonus card, the list content, the trip information and the destination
-         * details' payment draw nothing; an
+         * yet stands for its type (item(): the trip information, TripInformationUiModelImpl, another version
+         * of TripInformationUiModel whose TripInformationFlowFactory maps a TripProgress, in no file, not the
+         * navigation's held TripState), and the renderers of the
+         * no-orders card (RiderStateNoOrdersKt names classes in no file), the search-shifts-with-bonus card
+         * (BonusCalendarNavigator3 in no file), the list content (ListContentComposableFactory: its screen's
+         * resume runs the model's hidden integrity check), the trip information and the destination
+         * details' payment (DestinationPaymentContainerKt: some twenty Compose names in no file) draw nothing; an
          * item's host (the performance trace's, PerformanceTrace, out) draws the item under its key as it is.
          */
         static final class SheetItemsNotJoined implements TemplateRenderer {
