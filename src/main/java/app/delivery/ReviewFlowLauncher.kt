@@ -43,7 +43,8 @@ class ReviewFlowLauncher @Inject constructor(
             task: GmsTask<ReviewInfo>,
         ) = handleRequestResult(reviewManager, activity, task)
 
-        private fun onLaunchComplete(task: GmsTask<Void>) = handleLaunchResult(task)
+        @JvmStatic
+        fun onLaunchComplete(task: GmsTask<Void>) = handleLaunchResult(task)
 
         private fun handleRequestResult(
             reviewManager: ReviewManager,

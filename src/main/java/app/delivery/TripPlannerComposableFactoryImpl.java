@@ -90,11 +90,21 @@ public final class TripPlannerComposableFactoryImpl implements EventCallbackProv
 
             // Opens the actions screen from the activity found in the composition's context.
             public final Unit navigate(TripPlannerComposableFactoryImpl tripPlannerComposableFactoryImpl, FragmentActivity fragmentActivity, ActionsParams it) {
-                Preconditions2.checkNotNull(it, "");
-                Navigator4 navigatorOf = TripPlannerComposableFactoryImpl.navigatorOf(tripPlannerComposableFactoryImpl);
-                navigatorOf.navigate(fragmentActivity, it);
-                return Unit.INSTANCE;
+                return Handlers.handleParams(tripPlannerComposableFactoryImpl, fragmentActivity, it);
             }
         });
+    }
+
+    public static final class Handlers {
+        private Handlers() {
+        }
+
+        // Opens the actions screen from the given activity through the factory's navigator.
+        public static Unit handleParams(TripPlannerComposableFactoryImpl tripPlannerComposableFactoryImpl, FragmentActivity fragmentActivity, ActionsParams it) {
+            Preconditions2.checkNotNull(it, "");
+            Navigator4 navigatorOf = TripPlannerComposableFactoryImpl.navigatorOf(tripPlannerComposableFactoryImpl);
+            navigatorOf.navigate(fragmentActivity, it);
+            return Unit.INSTANCE;
+        }
     }
 }
