@@ -326,7 +326,7 @@ public final class SpeedLimitKt {
             }
             java.lang.String speedLimit = speedValue.getSpeedLimit();
             ActivityDelegates activityDelegates5 = ActivityDelegates.INSTANCE;
-            ConfirmationPrompt.serializer(speedLimit, null, ActivityDelegates.textColor(), 0L, null, null, null, 0L, null,
+            ConfirmationPrompt.Text(speedLimit, null, ActivityDelegates.textColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleOptional, startRestartGroup, 0, 0, 65530);
             // Closes the node opened by startReusableNode. Every path that opens the node must
             // reach this line.
