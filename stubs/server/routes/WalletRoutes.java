@@ -199,13 +199,6 @@ public final class WalletRoutes implements Routes {
         return Reply.json(answer);
     }
 
-    /**
-     * WalletApi2.getWallet, the courier's wallet as the app's old wallet storage keeps it (Gson
-     * names): its kind, balance (all of it may be cashed out), payment direction, the journal (each
-     * transaction with the balance after it, oldest first), the last cash-out as the last
-     * transaction, the wallet's history (the section's "history" entries, in the journal's form, when
-     * it has some: the data file gives none), and no clearance, discrepancies or fee.
-     */
     /** A transaction as the old wallet's journal gives it, with the balance after it. */
     private static JsonObject journalEntry(JsonObject transaction, long balance) {
         JsonObject entry = new JsonObject();
@@ -220,6 +213,13 @@ public final class WalletRoutes implements Routes {
         return entry;
     }
 
+    /**
+     * WalletApi2.getWallet, the courier's wallet as the app's old wallet storage keeps it (Gson
+     * names): its kind, balance (all of it may be cashed out), payment direction, the journal (each
+     * transaction with the balance after it, oldest first), the last cash-out as the last
+     * transaction, the wallet's history (the section's "history" entries, in the journal's form, when
+     * it has some: the data file gives none), and no clearance, discrepancies or fee.
+     */
     private static Reply oldWallet(Call call) {
         if (call.state().courier(call.longParam("user_id")) == null) {
             return Reply.error(404, "No courier " + call.param("user_id"));
