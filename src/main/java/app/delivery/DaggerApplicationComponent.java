@@ -3256,8 +3256,8 @@ public final class DaggerApplicationComponent {
          * The sign-in's state for each of LoginActivity's saved-state handles (its loginState
          * field): LoginPresenterFactory through AuthFlowAdapter, as the code builds it. The session a
          * sign-in gets is stored in the auth store (through the sign-in's call), the session store
-         * (AuthSessionRepository: SessionPreferences) and the user store; the parts it reaches that
-         * are not in yet get the stand-ins of SignInNotJoined.kt.
+         * (AuthSessionRepository: SessionPreferences) and the user store; the piece it reaches that
+         * is not in yet, the traces, gets the stand-in PerformanceNotJoined.
          */
         LoginState.Factory loginStateFactory() {
             ResourceProvider2 resources = new ResourceProvider2(application());

@@ -2,8 +2,8 @@ package app.delivery
 
 /*
  * The root's stand-in for a piece that the sign-in's state (LoginState, built by the root through
- * LoginPresenterFactory) reaches and that is not in the build yet. It says what it waits on and goes
- * when that comes in (GUIDE 16).
+ * LoginPresenterFactory), the navigation's tracer and the nest reach and that is not in the build
+ * yet. It says what it waits on and goes when that comes in (GUIDE 16).
  */
 
 /**
