@@ -9,6 +9,6 @@ class ButtonClickHandler(
 {
     override operator fun invoke(action: String)
     {
-        presenter.onButtonClicked(action)
+        presenter.agreeAndStart(action)
     }
 }

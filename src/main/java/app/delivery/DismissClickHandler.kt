@@ -9,6 +9,6 @@ class DismissClickHandler(
 {
     override operator fun invoke()
     {
-        presenter.onDismissClicked()
+        presenter.close()
     }
 }

@@ -9,6 +9,6 @@ class HyperLinkClickHandler(
 {
     override operator fun invoke(link: String)
     {
-        presenter.onHyperLinkClicked(link)
+        presenter.openLink(link)
     }
 }
