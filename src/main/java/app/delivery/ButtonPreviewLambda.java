@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that re-runs InAppImageKt.write with the image, modifier and flag ints captured
+ * Restart block that re-runs InAppImageKt.InAppNotificationImage with the image, modifier and flag ints captured
  * when the block was built.
  */
 public final class ButtonPreviewLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ButtonPreviewLambda implements Function2 {
             // The composer comes from composerArg, which must therefore be a FillCallback. The
             // incoming changedArg is not used, and the captured changed and changedDefault are
             // passed instead.
-            Unit unitWrite = InAppImageKt.write(imageViewEntity, modifier, changed, this.changedDefault, (FillCallback) composerArg);
+            Unit unitWrite = InAppImageKt.InAppNotificationImage(imageViewEntity, modifier, changed, this.changedDefault, (FillCallback) composerArg);
             int nextSeq2 = sequenceNext + 41;
             sequence = nextSeq2 % 128;
             int odd2 = nextSeq2 % 2;
@@ -44,7 +44,7 @@ public final class ButtonPreviewLambda implements Function2 {
         ImageViewEntity imageViewEntity2 = this.imageViewEntity;
         Modifier modifier3 = this.modifier;
         int changed2 = this.changed;
-        InAppImageKt.write(imageViewEntity2, modifier3, changed2, this.changedDefault, (FillCallback) composerArg);
+        InAppImageKt.InAppNotificationImage(imageViewEntity2, modifier3, changed2, this.changedDefault, (FillCallback) composerArg);
         throw null;
     }
 }

@@ -15,7 +15,7 @@ public final class DeepLinkEventMapper implements Function1 {
     public final Object invoke(Object value) {
         counterA = (counterB + 105) % 128;
         // The value must be an Intent; any other type fails the cast.
-        Unit result = RouterNavigator.routeIntent((Intent) value);
+        Unit result = RouterNavigator.applyRouterFlags((Intent) value);
         counterB = (counterA + 17) % 128;
         return result;
     }

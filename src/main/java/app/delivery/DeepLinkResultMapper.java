@@ -24,10 +24,10 @@ public final class DeepLinkResultMapper implements Function1 {
         counterA = (counterB + 57) % 128;
         if (counterA % 2 != 0) {
             // The value must be an Intent; any other type fails the cast with ClassCastException.
-            routeDeeplink = RouterNavigator.routeDeeplink(this.uri, (Intent) value);
+            routeDeeplink = RouterNavigator.applyDeeplink(this.uri, (Intent) value);
             int i = 2 / 0;
         } else {
-            routeDeeplink = RouterNavigator.routeDeeplink(this.uri, (Intent) value);
+            routeDeeplink = RouterNavigator.applyDeeplink(this.uri, (Intent) value);
         }
         return routeDeeplink;
     }

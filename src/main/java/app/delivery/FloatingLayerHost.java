@@ -115,7 +115,7 @@ public final class FloatingLayerHost {
                     }
                     // Flags are passed as 0, so the factory's composable gets no "unchanged" hints
                     // and evaluates its own inputs.
-                    FloatingLayerHost.setSlice(floatingLayerHost).createComposable((AcceptFlow) floatingItemVisibility).invoke(composer, 0);
+                    FloatingLayerHost.setSlice(floatingLayerHost).create((AcceptFlow) floatingItemVisibility).invoke(composer, 0);
                     Validator validator3 = ImageTransformation.serializer;
                     if (validator3 != null && validator3.read()) {
                         int i7 = previousSequence + 99;

@@ -38,7 +38,7 @@ public final class IconLambda implements Function2 {
         FillCallback fillCallback = (FillCallback) object;
         Integer changedFlags = (Integer) number;
         // The captured changed is forwarded, not the Integer argument.
-        Unit icon = WalletLoadingContentKt.restartLoadingContent(modifier, changed, defaults, fillCallback);
+        Unit icon = WalletLoadingContentKt.WalletLoadingContentWith(modifier, changed, defaults, fillCallback);
         int number3 = sequence + 21;
         changedCounter = number3 % 128;
         int parity2 = number3 % 2;

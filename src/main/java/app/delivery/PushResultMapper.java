@@ -17,8 +17,8 @@ public final class PushResultMapper implements Function1 {
         int i = round + 97;
         state = i % 128;
         int i2 = i % 2;
-        // The mapping is delegated entirely to PushMessageMapper.map.
-        Unit result = PushMessageMapper.map((AuthConfig) authConfig);
+        // The mapping is delegated entirely to PushMessageMapper.applyAuthConfig.
+        Unit result = PushMessageMapper.applyAuthConfig((AuthConfig) authConfig);
         int i3 = round + 3;
         state = i3 % 128;
         if (i3 % 2 == 0) {

@@ -10,7 +10,7 @@ public final class PushSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Each call asks the mapper for the flow; nothing is held between calls.
-        fMI authFlow = PushMessageMapper.provideAuthFlow();
+        fMI authFlow = PushMessageMapper.createDefaultAuthFlow();
         return authFlow;
     }
 }

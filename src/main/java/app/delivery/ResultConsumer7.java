@@ -29,7 +29,7 @@ public final class ResultConsumer7 implements Consumer {
         int i3 = i2 % 2;
         // Forwards the emitted item unchanged to PririmexManager together with the wrapped
         // function.
-        PririmexManager.dispatch(this.function, obj);
+        PririmexManager.invokeCallback(this.function, obj);
         if (i3 != 0) {
             int i4 = 80 / 0;
         }

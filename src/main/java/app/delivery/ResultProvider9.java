@@ -76,7 +76,7 @@ public final class ResultProvider9 implements Supplier {
   private static CoroutineScope provide(
       LivenessScopeFactory livenessScopeFactory, DispatcherProvider3 dispatcherProvider) {
       int i = 2 % 2;
-      CoroutineScope create = livenessScopeFactory.create(dispatcherProvider);
+      CoroutineScope create = livenessScopeFactory.provideScope(dispatcherProvider);
       if (create == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
       }

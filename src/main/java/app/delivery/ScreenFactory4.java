@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a call with two untyped arguments into emptyContent, passing the six stored values and
+ * Adapts a call with two untyped arguments into RecentDeliveriesEmptyContent, passing the six stored values and
  * the cast first argument.
  */
 public final class ScreenFactory4 implements Function2 {
@@ -44,7 +44,7 @@ public final class ScreenFactory4 implements Function2 {
       FillCallback callback = (FillCallback)composer;
       // The second argument is only type-checked, its value is not passed on.
       Integer flags = (Integer)changed;
-      java.lang.Object content = RecentDeliveriesEmptyContentKt.emptyContent(name, label, supplier, modifier, firstInt, secondInt, callback);
+      java.lang.Object content = RecentDeliveriesEmptyContentKt.RecentDeliveriesEmptyContent(name, label, supplier, modifier, firstInt, secondInt, callback);
       step = receiverCounter + 61;
       mediaCounter = step % 128;
       // The counters keep to 0..127, so step is odd unless mediaCounter is 66 or 67 here, and then

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
- * Adapts WorkOpportunityDaoImpl.runWithShifts to the single-argument UnaryFunction shape by fixing
+ * Adapts WorkOpportunityDaoImpl.invokeSuperReplaceAll to the single-argument UnaryFunction shape by fixing
  * the DAO and the shift list at construction.
  */
 public final class ShiftQueryFunction implements Function1 {
@@ -29,7 +29,7 @@ public final class ShiftQueryFunction implements Function1 {
         int parity = next % 2;
         // The argument must be a CoroutineContinuation. Any other non-null type fails the cast
         // with ClassCastException before the DAO is called.
-        Object result = WorkOpportunityDaoImpl.runWithShifts(this.dao, this.shifts, (Continuation) obj);
+        Object result = WorkOpportunityDaoImpl.invokeSuperReplaceAll(this.dao, this.shifts, (Continuation) obj);
         int after = stateSeed + 37;
         stateCounter = after % 128;
         if (after % 2 != 0) {

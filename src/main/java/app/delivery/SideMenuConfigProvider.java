@@ -57,7 +57,7 @@ public final class SideMenuConfigProvider implements InstanceFactory {
      */
     private static SideMenuRepository4 provideRepository(SideMenuCache sideMenuCache, android.app.Application application) {
         int i = 2 % 2;
-        SideMenuRepository4 repository = sideMenuCache.provideSideMenuRepository(application);
+        SideMenuRepository4 repository = sideMenuCache.provideViewModel(application);
         if (repository != null) {
             int i2 = tick;
             int i3 = i2 + 73;

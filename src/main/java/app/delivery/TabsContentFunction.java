@@ -51,7 +51,7 @@ public final class TabsContentFunction implements Function2 {
             Integer changedValue = (Integer) changedArg;
             // The restart slot argument is cast but not passed on; render receives the stored
             // changed and defaults values.
-            Unit result = SingleDeliveryPageKt.render(deliveryPage, detailsProvider, content, uiFactory, modifier, changed, defaults, composer);
+            Unit result = SingleDeliveryPageKt.SingleDeliveryPage(deliveryPage, detailsProvider, content, uiFactory, modifier, changed, defaults, composer);
             int next = readSlot + 97;
             writeSlot = next % 128;
             int parity = next % 2;
@@ -66,7 +66,7 @@ public final class TabsContentFunction implements Function2 {
         int defaults = this.defaults;
         Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
-        SingleDeliveryPageKt.render(deliveryPage, detailsProvider, content, uiFactory, modifier, changed, defaults, composer);
+        SingleDeliveryPageKt.SingleDeliveryPage(deliveryPage, detailsProvider, content, uiFactory, modifier, changed, defaults, composer);
         // After rendering, this branch ends by throwing instead of returning.
         throw null;
     }
