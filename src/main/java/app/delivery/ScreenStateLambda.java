@@ -41,7 +41,7 @@ public final class ScreenStateLambda implements Function2 {
         Integer changedValue = (Integer) obj2;
         // The Integer from the caller is ignored; the captured changed and default flags are
         // passed instead.
-        Unit content = TopUpProviderListItemKt.content(topUpProviderEntity, colorSupplier, modifier, i3, i4, composer);
+        Unit content = TopUpProviderListItemKt.TopUpProviderListItem(topUpProviderEntity, colorSupplier, modifier, i3, i4, composer);
         int after = flowIndex + 49;
         flowSeed = after % 128;
         // An even counter sum throws, so the content Unit is returned only when the sum is odd.
