@@ -119,9 +119,12 @@ public class Start {
             if (step.isEmpty()) {
                 continue;
             }
-            System.out.println((step.indexOf('=') > 0 ? "Typing: " : "Clicking: ") + step);
-            if (!step(top(), step)) {
-                if (!texts(top()).contains(step.split("=")[0])) {
+            int equals = step.indexOf('=');
+            String text = equals > 0 ? step.substring(0, equals) : step;
+            String value = equals > 0 ? step.substring(equals + 1) : null;
+            System.out.println((value != null ? "Typing: " : "Clicking: ") + step);
+            if (!step(top(), text, value)) {
+                if (!texts(top()).contains(text)) {
                     throw new AssertionError("No shown text to click or field to type in: " + step);
                 }
                 // A shown text that takes no tap (a disabled button, a plain text): a finger's tap does nothing.
@@ -400,24 +403,23 @@ public class Start {
 
     /**
      * Clicks the shown view with this text (or its clickable parent), the top window's first, else the
-     * composition's clickable text, else swipes the drawn swipe control that shows it. A step
-     * TEXT=VALUE types VALUE instead, as a keyboard would, into the shown text field whose text or
-     * hint is TEXT, else into the composition's text field that shows TEXT (its value-change callback).
+     * composition's clickable text, else swipes the drawn swipe control that shows it. With a value
+     * (a step TEXT=VALUE) it types the value instead, as a keyboard would, into the shown text field
+     * whose text or hint is TEXT, else into the composition's text field that shows TEXT (its
+     * value-change callback).
      */
-    private static boolean step(Activity activity, String step) {
-        int equals = step.indexOf('=');
-        String text = equals > 0 ? step.substring(0, equals) : step;
+    private static boolean step(Activity activity, String text, String value) {
         List<View> windows = windows(activity);
         View view = null;
         for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
-            view = find(windows.get(i), text, equals > 0);
+            view = find(windows.get(i), text, value != null);
         }
-        if (equals > 0) {
+        if (value != null) {
             if (view != null) {
-                ((EditText) view).setText(step.substring(equals + 1));
+                ((EditText) view).setText(value);
                 return true;
             }
-            return ComposeRegistry.input(text, step.substring(equals + 1));
+            return ComposeRegistry.input(text, value);
         }
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.ServerState
 import server.StateRequest
 
 /**
@@ -58,7 +59,7 @@ class HomeSheetTest {
         val server = CourierServer.running()
         synchronized(server.state()) {
             server.state().section("riderState").addProperty("type", "WORKING")
-            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
+            val delivery = ServerState.byId(server.state().list("deliveries"), 90001)
             delivery.addProperty("status", "ACCEPTED")
             delivery.addProperty("onTheWay", true)
         }

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import server.ServerState
 import server.StateRequest
 import java.time.Duration
 
@@ -57,8 +58,7 @@ class ListBackTrackingTest {
         val server = CourierServer.running()
         server.state().list("externalComponents").add(JsonParser.parseString(
             """{"type": "list_mode_toggle", "is_active": true, "is_enabled": true}"""))
-        server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
-            .getAsJsonObject("listEarnings").addProperty("highlighted", true)
+        ServerState.byId(server.state().list("deliveries"), 90001).getAsJsonObject("listEarnings").addProperty("highlighted", true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         StateRequest.run(activity, StateApiTrigger.OTHER)

@@ -17,7 +17,6 @@ import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActiv
 import com.galnerio.deeplink.DeepLinkActivity;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.taltedex.chatui.view.root.CustomerChatActivity;
@@ -37,6 +36,7 @@ import server.Await;
 import server.CourierServer;
 import server.Pushes;
 import server.ServerStart;
+import server.ServerState;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingServiceTest {
@@ -220,11 +220,7 @@ public class PushMessagingServiceTest {
         CourierServer server = ServerStart.start(application);
         JsonObject chat;
         synchronized (server.state()) {
-            for (JsonElement delivery : server.state().list("deliveries")) {
-                if (delivery.getAsJsonObject().get("id").getAsLong() == 90001L) {
-                    delivery.getAsJsonObject().addProperty("status", "ACCEPTED");
-                }
-            }
+            ServerState.byId(server.state().list("deliveries"), 90001).addProperty("status", "ACCEPTED");
             chat = server.state().list("chats").get(0).getAsJsonObject();
             chat.addProperty("readUpTo", 1);
         }

@@ -228,8 +228,6 @@ class StackedDeliveryDetailsTest {
     fun thePelicanInstructionOpensThePelicanApp() {
         val activity = acceptTheStackAndOpenItsFirstDetails()
         val pelican = PelicanDataSourceImpl().pelicanData
-        // The activities the start opened (the permission screen) are left aside.
-        while (shadowOf(activity).nextStartedActivity != null) continue
         assertTrue(clickOnTheDetails(activity, "Open Pelican"))
         val install = startedBy(activity)
         assertEquals(Intent.ACTION_VIEW, install.action)
@@ -252,7 +250,6 @@ class StackedDeliveryDetailsTest {
     fun aPelicanCheckThatSaysNotAvailableShowsItInTheSnackBar() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(FirebaseFlag.IS_PELICAN_CHECK_ENABLED.firebaseFlagName to true))
         val activity = acceptTheStackAndOpenItsFirstDetails()
-        while (shadowOf(activity).nextStartedActivity != null) continue
         assertTrue(clickOnTheDetails(activity, "Open Pelican"))
         val decor = details(activity)!!.dialog!!.window!!.decorView
         Await.until({ "Pelican is not available for this delivery" in texts(decor) }) { "the details show ${texts(decor)}" }
@@ -316,6 +313,8 @@ class StackedDeliveryDetailsTest {
         footer.items().value.filterIsInstance<AcceptFooterState>().single().stateView().onAcceptButtonClick()
         Await.until({ ComposeRegistry.texts().count { it == "Order details" } == 2 }) { "the screen shows ${ComposeRegistry.texts()}" }
         assertTrue(ComposeRegistry.click("Order details"))
+        // The activities the start opened (the permission screen) are left aside.
+        while (shadowOf(activity).nextStartedActivity != null) continue
         return activity
     }
 
