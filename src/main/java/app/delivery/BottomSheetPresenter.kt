@@ -163,11 +163,7 @@ class BottomSheetPresenter(
 
     // A click on the header of a collapsed sheet asks to open it half way, as a layout that becomes
     // visible does.
-    override fun onHeaderClick() {
-        if (_layoutState.value.isVisible() && userState.value == BottomSheetState.COLLAPSED) {
-            _events.tryEmit(BottomSheetState.HALF_EXPANDED)
-        }
-    }
+    override fun onHeaderClick() = onLayoutChanged()
 
     // The host reports how many items it has drawn, the sheet's first shown position.
     override fun onViewRendered(count: Int) = onScroll(count)

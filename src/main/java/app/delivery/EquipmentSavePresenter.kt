@@ -31,11 +31,7 @@ public class EquipmentSavePresenter(
      * Resolved on first use, which is only in navigateAfterSave; a missing key throws there, after
      * the selection has already been tracked.
      */
-    private val params: EquipmentBottomSheetParams by lazy {
-        requireNotNull(savedStateHandle.get<EquipmentBottomSheetParams>("equipment_bottom_sheet_params_key")) {
-            "Equipment bottom sheet params can not be null"
-        }
-    }
+    private val params: EquipmentBottomSheetParams by lazy { getParams(this) }
     private val mutableState =
         MutableStateFlow(EquipmentUiState(emptyList()))
     private val state: StateFlow<EquipmentUiState> = mutableState.asStateFlow()

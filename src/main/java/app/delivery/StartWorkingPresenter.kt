@@ -50,11 +50,7 @@ class StartWorkingPresenter @AssistedInject constructor(
 
     private val _vehicleSelectionFlow = MutableStateFlow<VehicleSelection>(VehicleSelection.NoSelection.INSTANCE)
 
-    private val navAction: StartWorkingNavAction by lazy {
-        requireNotNull(uiStateStore.get<StartWorkingNavAction>(NAV_ACTION_KEY)) {
-            "Nav action for start working can not be null"
-        }
-    }
+    private val navAction: StartWorkingNavAction by lazy { getNavAction(this) }
 
     val locationResults: LiveData<LocationResult2> = locationProvider.locations(
         LocationRequest(settingsStore.locationUpdateInterval(), PriorityLocationAccuracy.PRIORITY_HIGH_ACCURACY)

@@ -93,7 +93,7 @@ class StartWorkingViewModel(
             state.update { it.copy(starting = false) }
             commands.dispatch(StartWorkingCommand.Started)
         }
-        result.onFailure { showError(errorMapper.map(it)) }
+        result.onFailure { reportError(this, it) }
     }
 
     private fun showError(message: String) {

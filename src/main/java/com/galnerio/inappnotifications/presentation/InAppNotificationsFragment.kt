@@ -86,12 +86,7 @@ internal class InAppNotificationsFragment : BaseInjectionDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observed with viewLifecycleOwner so actions stop arriving once the view is destroyed; a
         // Dismiss or OpenLink therefore never touches a dead view.
-        presenter.events.liveData.observe(viewLifecycleOwner, ActionObserver { action ->
-            when (action) {
-                NotificationAction.CloseScreen.INSTANCE -> dismiss()
-                is NotificationAction.OpenUrl -> open(action.url)
-            }
-        })
+        presenter.events.liveData.observe(viewLifecycleOwner, ActionObserver { action -> handleAction(this, action) })
 
         // Back press behaves like the close button
         (requireDialog() as ComponentDialog).onBackPressedDispatcher.addCallback(viewLifecycleOwner) {

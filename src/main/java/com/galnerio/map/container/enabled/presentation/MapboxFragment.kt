@@ -147,13 +147,7 @@ class MapboxFragment : BaseInjectionFragment() {
 
         // This observer is tied to the fragment rather than the view, so it can fire while no map
         // exists. The null-safe call covers that case.
-        mapLayers.events().observe(this) { event ->
-            when (event) {
-                is CameraAction2.CenterMapOnElements -> {
-                    mapView?.render(event.elements, event.safeArea, event.defaultZoomLevel)
-                }
-            }
-        }
+        mapLayers.events().observe(this) { event -> handleCameraAction(this, event) }
 
         viewModel.pendingActions().observe(viewLifecycleOwner, ::observePendingAction)
     }

@@ -70,7 +70,7 @@ class OneCardTopUpFragment : BaseInjectionFragment() {
         binding.etVoucher.addTextChangedListener(AmountWatcher(binding, this))
         // Hides the keyboard before submitting; when the fragment is detached and context is null,
         // the submit still goes ahead.
-        binding.btnTopUp.setOnClickListener { context?.apply { KeyboardUtils.hideKeyboard(this, binding.etVoucher) }; viewModel.subscribe() }
+        binding.btnTopUp.setOnClickListener { onTopUpClicked(this, binding) }
     }
 
     private fun updateUi(state: TopUpViewState) {

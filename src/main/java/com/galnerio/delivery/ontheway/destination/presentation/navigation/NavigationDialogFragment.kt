@@ -75,16 +75,8 @@ class NavigationDialogFragment :
             setContent {
                 NavigationBottomSheet(
                     args.navigation,
-                    { destination: NavigationDestination ->
-                        viewModel.navigate(destination.type, args.analytics)
-                        viewModel.navigate(requireContext(), destination.location, true)
-                    },
-                    {
-                        // The close is reported before dismiss() tears down the sheet and its
-                        // view.
-                        viewModel.trackEnd(args.analytics)
-                        dismiss()
-                    }
+                    { destination: NavigationDestination -> Lambdas.onDestinationSelected(this@NavigationDialogFragment, destination) },
+                    { Lambdas.onClose(this@NavigationDialogFragment) }
                 )
             }
         }
@@ -96,18 +88,7 @@ class NavigationDialogFragment :
 
         // Observing with viewLifecycleOwner stops events once the view is destroyed, so
         // requireView() in showSnackBar is only reached while a view exists.
-        viewModel.navigationEvents.observe(viewLifecycleOwner) { event: NavigationEvent ->
-            when (event) {
-                is NavigationEvent.OpenExternalNavigation -> {
-                    startActivity(event.intent)
-                    // The sheet is dismissed after starting the intent so it is gone when the
-                    // user returns.
-                    dismiss()
-                }
-
-                is NavigationEvent.ShowErrorSnackbar -> showSnackBar(event.error)
-            }
-        }
+        viewModel.navigationEvents.observe(viewLifecycleOwner) { event: NavigationEvent -> handleEvent(this, event) }
     }
 
     private fun showSnackBar(message: String) {
@@ -124,7 +105,7 @@ class NavigationDialogFragment :
             return Unit
         }
 
-        /** The close: reported before the sheet is dismissed. */
+        /** The close: reported before dismiss() tears down the sheet and its view. */
         @JvmStatic
         fun onClose(fragment: NavigationDialogFragment): Unit? {
             fragment.viewModel.trackEnd(fragment.args.analytics)
@@ -134,7 +115,10 @@ class NavigationDialogFragment :
     }
 
     companion object {
-        /** The view model's navigation event as its observer handles it. */
+        /**
+         * The view model's navigation event as its observer handles it: the sheet is dismissed after
+         * starting the intent so it is gone when the user returns.
+         */
         @JvmStatic
         fun handleEvent(fragment: NavigationDialogFragment, event: NavigationEvent): Unit? {
             when (event) {

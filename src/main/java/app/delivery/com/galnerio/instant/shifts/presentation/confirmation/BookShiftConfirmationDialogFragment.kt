@@ -66,7 +66,12 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(),
         @JvmStatic
         fun onCloseClicked(fragment: BookShiftConfirmationDialogFragment) = fragment.presenter.onDismissed()
 
-        /** A state shown in the binding's views, as the state observer shows it. */
+        /**
+         * A state shown in the binding's views (the state observer's): the views take the entity's
+         * values of the same names: the title, the description, the shift's date, area and duration,
+         * the button. A state with no entity leaves the previously shown text and button state
+         * unchanged; the enabled flag is set on every state change, so it follows the latest entity.
+         */
         @JvmStatic
         fun render(binding: BookShiftConfirmationDialogBinding, state: BookShiftConfirmationViewState): Unit? {
             val entity = state.entity() ?: return Unit
@@ -153,24 +158,7 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(),
             presenter.state
                 .liveData
                 .observe(viewLifecycleOwner, Observer { state: BookShiftConfirmationViewState ->
-                    val entity = state.entity()
-                    // A state with no entity leaves the previously shown text and button state
-                    // unchanged.
-                    if (entity != null) {
-                        // The binding's views take the entity's values of the same names: the
-                        // title, the description, the shift's date, area and duration, the button.
-                        title.setResourceText(entity.titleRes())
-                        confirmationDescription.setResourceText(entity.descriptionRes())
-                        dateView.dayView.text = entity.shiftDay()
-                        dateView.monthView.text = entity.shiftMonth()
-                        dateView.nameOfDayView.text = entity.shiftNameOfDay()
-                        shiftArea.text = entity.shiftArea()
-                        shiftDuration.text = entity.shiftDuration()
-                        confirmButton.setResourceText(entity.buttonLabelRes())
-                        // The enabled flag is set on every state change, so it always follows the
-                        // latest entity.
-                        confirmButton.isEnabled = entity.enableButton()
-                    }
+                    render(this, state)
                 })
         }
     }
