@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.functions.Action;
 import io.reactivex.subjects.BehaviorSubject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -145,13 +146,10 @@ public final class ChatActions implements ChatHandle, CustomerChatSession {
     /** The channel's messages have been read: marked on the server, then the chats fetched again. */
     @Override
     public void markRead(String channelUrl) {
-        Completable.fromAction(() -> check(api.markRead(channelUrl).execute()))
-                .subscribeOn(schedulers.background())
-                .observeOn(schedulers.main())
-                .subscribe(() -> {
-                    tell(Result4.Success.INSTANCE);
-                    refresh();
-                }, this::fail);
+        sessionCall(() -> check(api.markRead(channelUrl).execute()), () -> {
+            tell(Result4.Success.INSTANCE);
+            refresh();
+        });
     }
 
     /** Sends the courier's text to the chat opened last; with none open, the observers hear why. */
@@ -162,11 +160,17 @@ public final class ChatActions implements ChatHandle, CustomerChatSession {
             tell(new Result4.Failed(new IllegalStateException("No customer chat is open")));
             return;
         }
-        Completable.fromAction(() -> check(api.send(channel,
-                        new CustomerChatApi.OutgoingMessage(text, UUID.randomUUID().toString())).execute()))
+        sessionCall(() -> check(api.send(channel,
+                        new CustomerChatApi.OutgoingMessage(text, UUID.randomUUID().toString())).execute()),
+                () -> tell(Result4.Success.INSTANCE));
+    }
+
+    /** A session request made off the main thread; its outcome is handled on the main thread. */
+    private void sessionCall(Action request, Action onDone) {
+        Completable.fromAction(request)
                 .subscribeOn(schedulers.background())
                 .observeOn(schedulers.main())
-                .subscribe(() -> tell(Result4.Success.INSTANCE), this::fail);
+                .subscribe(onDone, this::fail);
     }
 
     /** The courier's session ends: no chat is open and no chats are published until the next fetch. */
@@ -211,7 +215,7 @@ public final class ChatActions implements ChatHandle, CustomerChatSession {
         if (!isChatMessage(data)) {
             return false;
         }
-        refresh();
+        onPushShown();
         return true;
     }
 
