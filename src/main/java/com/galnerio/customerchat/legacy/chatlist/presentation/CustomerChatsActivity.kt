@@ -56,12 +56,7 @@ internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerCha
         binding = CustomerChatsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // A null list leaves the adapter's current chats in place rather than clearing them.
-        chatViewModel.getRows().observe(this) { chats: List<CustomerChatViewModel>? ->
-            if (chats != null) {
-                chatListAdapter.setItems(chats)
-            }
-        }
+        chatViewModel.getRows().observe(this) { chats: List<CustomerChatViewModel>? -> onChatsLoaded(this, chats) }
 
         setupStartImageClickListener()
         setupRecyclerView()

@@ -59,19 +59,11 @@ class GPSActivity : BaseInjectionActivity() {
 
     private fun observeTileConfig() {
         // Tile config events are forwarded to the view model, which decides the resulting action.
-        tileConfig.event.test(this) {
-            gpsViewModel.onTileConfigEvent(it)
-        }
+        tileConfig.event.test(this) { onApplicationAction(this, it) }
     }
 
     private fun observeViewModel() {
-        gpsViewModel.event.test(this) {
-            when (it) {
-                GpsActions.OPEN_SETTINGS -> openLocationSettings()
-                // CLOSE_SCREEN finishes the activity, which also dismisses the dialog.
-                GpsActions.CLOSE_SCREEN -> finish()
-            }
-        }
+        gpsViewModel.event.test(this) { onGpsAction(this, it) }
     }
 
     private fun addLifecycleObserver() {
@@ -94,7 +86,7 @@ class GPSActivity : BaseInjectionActivity() {
             return Unit
         }
 
-        /** The view model's action as its observer handles it. */
+        /** The view model's action as its observer handles it: CLOSE_SCREEN finishes the activity, which also dismisses the dialog. */
         @JvmStatic
         fun onGpsAction(activity: GPSActivity, action: GpsActions): Unit? {
             when (action) {
