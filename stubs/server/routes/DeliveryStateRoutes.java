@@ -12,8 +12,8 @@
 //   drop-off's names and addresses);
 // - else, while the list mode toggle is active, type "list" (the delivery list, DeliveryListRoutes), no routes;
 // - else offered ones (status OFFERED): type "accept", the accept screen of the first offered
-//   delivery's stack (the offered deliveries with its stackId): its delivery details (the stack's
-//   pick-ups and drop-offs, "delivery_details"), its decline button, whose
+//   delivery's stack (the offered deliveries with its stackId): its map (the stack's places, "map"), its
+//   delivery details (the stack's pick-ups and drop-offs, "delivery_details"), its decline button, whose
 //   confirmation accepts each of them at its accept address (DeliveryListRoutes) or declines them
 //   all at this stand-in's decline address; one route each;
 //   A stack that the data file's "autoAccept" names (by its stackId: {"acceptingText", "successMessage"}) is
@@ -281,6 +281,7 @@ public final class DeliveryStateRoutes implements Routes {
                 scrollableItems.add(multiplier);
             }
         }
+        scrollableItems.add(acceptMap(stack));
         scrollableItems.add(deliveryDetails(stack));
         scrollable.add("components", scrollableItems);
         return array(header, scrollable, footer);
@@ -401,6 +402,44 @@ public final class DeliveryStateRoutes implements Routes {
         JsonObject details = component("delivery_details");
         details.add("destinations", destinations);
         return details;
+    }
+
+    /**
+     * The stack's map (a "map" component): its pins in route order, each pick-up once ("type" "pickup") then
+     * each drop-off ("delivery"), with their points ("address"), and a route between them while a delivery of
+     * the stack has pinConnections ("has_route"). The type's and fields' names are written.
+     */
+    private static JsonObject acceptMap(JsonArray stack) {
+        JsonArray pins = new JsonArray();
+        java.util.Set<String> vendors = new java.util.HashSet<>();
+        boolean route = false;
+        for (JsonElement element : stack) {
+            JsonObject pickup = element.getAsJsonObject().getAsJsonObject("pickup");
+            if (pickup != null && vendors.add(ServerState.string(pickup, "address"))) {
+                pins.add(acceptPin("pickup", pickup));
+            }
+            route |= element.getAsJsonObject().has("pinConnections") && element.getAsJsonObject().get("pinConnections").getAsBoolean();
+        }
+        for (JsonElement element : stack) {
+            JsonObject dropoff = element.getAsJsonObject().getAsJsonObject("dropoff");
+            if (dropoff != null) {
+                pins.add(acceptPin("delivery", dropoff));
+            }
+        }
+        JsonObject map = component("map");
+        map.add("pins", pins);
+        map.addProperty("has_route", route);
+        return map;
+    }
+
+    private static JsonObject acceptPin(String type, JsonObject place) {
+        JsonObject address = new JsonObject();
+        address.add("latitude", place.get("latitude"));
+        address.add("longitude", place.get("longitude"));
+        JsonObject pin = new JsonObject();
+        pin.addProperty("type", type);
+        pin.add("address", address);
+        return pin;
     }
 
     private static JsonObject destination(String type, JsonObject place) {

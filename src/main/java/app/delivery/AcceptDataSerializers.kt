@@ -31,6 +31,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "countdown" -> StateV3.AcceptData.AcceptCountdown.serializer()
             "acceptance_rate_v2" -> StateV3.AcceptData.AcceptanceRateV2.serializer()
             "pay_at_pickup" -> StateV3.AcceptData.Payment.serializer()
+            "map" -> StateV3.AcceptData.Map.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

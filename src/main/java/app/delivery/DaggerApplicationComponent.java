@@ -153,6 +153,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import o.AcceptMapLayer;
 import o.GetPayAtPickupUiState;
 import o.PayAtPickupModel;
 
@@ -4422,19 +4423,17 @@ public final class DaggerApplicationComponent {
          * result), and the map's layers (SafeAreaPresenter over the map layer collector: the
          * heatmap's sources, heatmapLayers(), the opportunities', opportunityLayers(), the work-now
          * opportunity's, workNowLayers(), the shift's starting area's, startingAreaLayers(), the selected
-         * list delivery's, listDeliveryLayers(), the destination's, navigationLayers(), and the home
-         * sheet's footer source that is not joined yet, within the map's safe area, mapSafeArea); its first shown
+         * list delivery's, listDeliveryLayers(), the destination's, navigationLayers(), and the sticky
+         * footer's offered stack's, footerMapLayers(), within the map's safe area, mapSafeArea); its first shown
          * view is tracked as the delivery location
          * icon's click (DeliveryLocationIconTracker, with the Map screen's parameters, ScreenTracker2) while
          * there is a current delivery; its first resume is the map's load (homeLoadTracker).
          */
         HomeBottomSheetPresenter homeBottomSheetPresenter() {
             DispatcherProvider3 dispatchers = new DefaultDispatcherProvider();
-            MapLayersNotJoined notJoined = new MapLayersNotJoined();
             ConfigStore2 safeArea = mapSafeArea.get();
-            StateFlow<MapLayer> none = notJoined.none;
             MapLayerCollector layers = new MapLayerCollector(workNowLayers(), startingAreaLayers(), heatmapLayers(),
-                    scope -> () -> none, navigationLayers(), listDeliveryLayers(), opportunityLayers());
+                    footerMapLayers(), navigationLayers(), listDeliveryLayers(), opportunityLayers());
             MapLayersComponent component = MapLayersComponent.create(provider(() -> layers), provider(EventChannel::new),
                     provider(() -> safeArea), provider(() -> new ActionSource2(locationStore())), provider(LayerSorter::new),
                     provider(() -> new ScoreCalculator(new DefaultStateSource())));
@@ -4519,11 +4518,16 @@ public final class DaggerApplicationComponent {
                 () -> new TimedStateHolder(new ViewBounds(new ResourceProvider2(application()), appConfig.get())));
 
         /**
-         * The map's part that waits on the home sheet: the sheet's footer map layer source, which no file
-         * implements or gives a layer of, shows nothing.
+         * The map's sticky footer layer sources (the map layer collector's FooterSource: AcceptMapLayer over the
+         * kept accept screen, deliveryPresenter()): the offered stack's map drawn by PinItemMapper as a pin on each
+         * of its places, the courier's location within the safe area, and the route between the pins (RouteBuilder)
+         * while the map has one and remote config's map route flag is on.
          */
-        static final class MapLayersNotJoined {
-            private final StateFlow<MapLayer> none = StateFlowKt.MutableStateFlow(new MapLayer(Collections.emptyList()));
+        FooterSource.Factory footerMapLayers() {
+            Provider3<ResourceProvider2> resources = provider(() -> new ResourceProvider2(application));
+            PinItemMapper pins = new PinItemMapper(resources.get(), appConfig.get(),
+                    (RouteBuilder) ConnectionProvider.create(resources, appConfigProvider()).get());
+            return new AcceptMapLayer.Factory(deliveryPresenter(), pins::toMapLayer);
         }
 
         /**

@@ -147,6 +147,25 @@ public final class RouteBuilder {
     }
 
     /**
+     * The route between the offered stack's map pins (PinItemMapper, which names this class RouteArcBuilder):
+     * the same arcs between each pin and the next, in the map's order, while remote config's map route flag
+     * is on and the map has a route; else none.
+     */
+    public final List<MapLayer2> buildLayers(com.galnerio.delivery.state.StateV3.AcceptData.Map map) {
+        List<com.galnerio.delivery.state.StateV3.AcceptData.Pin> pins = map.getPins();
+        if (!settingsStore.isMapRouteEnabled() || !map.getHasRoute() || pins.size() <= 1) {
+            return (List) EmptyList.INSTANCE;
+        }
+        List<MapLayer2> arcs = new ArrayList<>();
+        for (int next = 1; next < pins.size(); next++) {
+            com.galnerio.delivery.state.StateV3.AcceptData.Address from = pins.get(next - 1).getAddress();
+            com.galnerio.delivery.state.StateV3.AcceptData.Address to = pins.get(next).getAddress();
+            arcs.addAll(arcBetween(new Point2(from.getLatitude(), from.getLongitude()), new Point2(to.getLatitude(), to.getLongitude())));
+        }
+        return arcs;
+    }
+
+    /**
      * One connecting arc set is produced for each adjacent pair in the reordered pin list, so n
      * pins give n - 1 pairs. For example, 4 pins give 3 pairs and 9 lines.
      */

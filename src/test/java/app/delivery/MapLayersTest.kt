@@ -106,6 +106,23 @@ class MapLayersTest {
     }
 
     /**
+     * While a stack is offered, the map draws the sticky footer's layer (AcceptMapLayer): the offered stack's map as
+     * a pin on its vendor and one on each of its customers.
+     */
+    @Test
+    fun theMapShowsTheOfferedStacksPlaces() {
+        val activity = launch()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val data = mapData(activity)
+        val places = listOf(Point.fromLngLat(2.1691, 41.3903), Point.fromLngLat(2.1589, 41.3925), Point.fromLngLat(2.1702, 41.3951))
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idle()
+            data().filterIsInstance<FeatureCollection>().flatMap { it.features().orEmpty() }.map { it.geometry() }
+                .containsAll(places)
+        }) { "no offered pins: ${data()}" }
+    }
+
+    /**
      * On the way to a destination the map draws the destination's map (the on-the-way state's details) as a pin
      * on its vendor and one on its customer.
      */

@@ -30,7 +30,7 @@ public final class PinItemMapper {
     private final AppConfig appConfig;
     private final IconAnchor2 bottomAnchor;
     private final IconAnchor2 pinAnchor;
-    private final RouteArcBuilder routeArcBuilder;
+    private final RouteBuilder routeArcBuilder;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -50,7 +50,7 @@ public final class PinItemMapper {
     }
 
     @Inject
-    public PinItemMapper(ResourceProvider2 resourceProvider, AppConfig appConfig, RouteArcBuilder routeArcBuilder) {
+    public PinItemMapper(ResourceProvider2 resourceProvider, AppConfig appConfig, RouteBuilder routeArcBuilder) {
         RuntimeChecks.checkNotNullParameter(resourceProvider, "");
         RuntimeChecks.checkNotNullParameter(appConfig, "");
         RuntimeChecks.checkNotNullParameter(routeArcBuilder, "");
@@ -67,7 +67,7 @@ public final class PinItemMapper {
      * exactly. If either check fails, the legacy badge and anchor are used.
      */
     private boolean isPinV2(StateV3.AcceptData.Pin pin) {
-        boolean enabled = this.appConfig.isPinV2Enabled();
+        boolean enabled = this.appConfig.isMapPinsV2Enabled();
         if (!enabled || !RuntimeChecks.areEqual((Object) pin.getVersion(), (Object) "v2")) {
             int step = shadowCounter + 111;
             counter = step % 128;
@@ -106,7 +106,7 @@ public final class PinItemMapper {
      * route layers.
      */
     public final MapLayer toMapLayer(StateV3.AcceptData.Map map) {
-        MapLayer2.SafeAreaLayer safeAreaLayer = new MapLayer2.SafeAreaLayer(SafeAreaInclusionConstraint.ALWAYS);
+        MapLayer2.LiveLocation safeAreaLayer = new MapLayer2.LiveLocation(SafeAreaInclusionConstraint.ALWAYS);
         if (map == null) {
             MapLayer emptyLayer = new MapLayer((List) EmptyList.INSTANCE);
             int step = counter + 83;
@@ -125,7 +125,7 @@ public final class PinItemMapper {
             double latitude = pin.getAddress().getLatitude();
             StateV3.AcceptData.Address address = pin.getAddress();
             double longitude = ((Double) StateV3.AcceptData.Address.getLongitude(new Object[]{address}, -675548398, 675548398, System.identityHashCode(address))).doubleValue();
-            Coordinates coordinates = new Coordinates(latitude, longitude);
+            Point2 coordinates = new Point2(latitude, longitude);
             Badge badge = (Badge) createBadge(new Object[]{this, pin}, 2078061991, -2078061991, System.identityHashCode(this));
             ClusterGroup clusterGroup;
             // Only v2 pins are clustered; legacy pins always get ClusterGroup.NONE.
@@ -204,7 +204,7 @@ public final class PinItemMapper {
             int icon = pinIconRes(pin);
             int tint = pinTint(pin);
             int background = badgeColor(pin);
-            badge = new Badge.Legacy(icon, tint, color, background, pinItemMapper.pinAnchor, pin.isSelected(), 16);
+            badge = new Badge.V1(icon, tint, color, background, pinItemMapper.pinAnchor, pin.isSelected(), 16);
         }
         step = counter + 57;
         shadowCounter = step % 128;

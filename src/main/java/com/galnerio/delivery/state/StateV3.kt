@@ -96,12 +96,12 @@ abstract class StateV3() {
         data class AcceptDetails(
             @SerialName("endpoint_url")
             val endpointUrl: String = "",
-            val properties: Map<String, @Serializable(with = AnyValueSerializer::class) Any?> = emptyMap(),
+            val properties: kotlin.collections.Map<String, @Serializable(with = AnyValueSerializer::class) Any?> = emptyMap(),
         ) {
             companion object {
                 /** The same details with other properties (AcceptDetailsPaymentUpdater). */
                 @JvmStatic
-                fun withProperties(details: AcceptDetails, properties: Map<String, Any?>): AcceptDetails =
+                fun withProperties(details: AcceptDetails, properties: kotlin.collections.Map<String, Any?>): AcceptDetails =
                     details.copy(properties = properties)
             }
         }
@@ -300,6 +300,62 @@ abstract class StateV3() {
             val title: String = "",
             val style: String? = null,
         )
+
+        /**
+         * The offered stack's map ("map", PinItemMapper: the sticky footer's map layer, AcceptMapLayer): its pins in
+         * route order and whether the route between them is drawn (RouteBuilder.buildLayers). Written from its
+         * reader (the type's and fields' names written, not given); PinItemMapper reads the pins through the
+         * dispatch entry below.
+         */
+        @Serializable
+        data class Map(
+            val pins: List<Pin> = emptyList(),
+            @SerialName("has_route")
+            val hasRoute: Boolean = false,
+        ) : Component {
+            companion object {
+                /** The map's pins: the map is the arguments' first. */
+                @JvmStatic
+                fun getPins(args: Array<Any?>, selector: Int, inverse: Int, identity: Int): Any = (args[0] as Map).pins
+            }
+        }
+
+        /**
+         * One pin of the offered stack's map: where it stands, its kind ("type": "pickup", "store_pickup",
+         * "additional_pickup" or "delivery"; written values), the pin style's version ("v2" takes the v2 badge
+         * while remote config's flag says so) and whether it is the selected one.
+         */
+        @Serializable
+        data class Pin(
+            val type: String = "",
+            val version: String? = null,
+            @SerialName("selected")
+            val isSelected: Boolean = false,
+            val address: Address = Address(),
+        ) {
+            val isPickup: Boolean get() = type == "pickup"
+            val isStorePickup: Boolean get() = type == "store_pickup"
+            val isAdditionalPickup: Boolean get() = type == "additional_pickup"
+
+            companion object {
+                /** Whether the pin (the arguments' first) is a drop-off's. */
+                @JvmStatic
+                fun isDelivery(args: Array<Any?>, selector: Int, inverse: Int, identity: Int): Any = (args[0] as Pin).type == "delivery"
+            }
+        }
+
+        /** A pin's point. */
+        @Serializable
+        data class Address(
+            val latitude: Double = 0.0,
+            val longitude: Double = 0.0,
+        ) {
+            companion object {
+                /** The point's longitude: the point is the arguments' first. */
+                @JvmStatic
+                fun getLongitude(args: Array<Any?>, selector: Int, inverse: Int, identity: Int): Any = (args[0] as Address).longitude
+            }
+        }
 
         /** A component of a type this version does not know; it is kept and shown as nothing. */
         @Serializable
