@@ -6282,7 +6282,11 @@ public final class DaggerApplicationComponent {
          * state, DestinationArrivalController's flow, fails at its hidden integrity check (GUIDE 11) while the
          * in-app navigation is off; while it guides, the flow maps the delivery's details through DestinationMapper,
          * which writes NavigationModels' loaded arrival that the held NavigationModels (Idle only) does not hold,
-         * and the note's content (DestinationArrivalKt.DestinationNote) is in no file.
+         * and the note's content (DestinationArrivalKt.DestinationNote) is in no file. No file guards that check's
+         * failure: the footer makes the note for every scope (StickyFooterItems), the view model collects the flow
+         * from its init on that scope (the home view model's, with no handler), and the gate (TurnByTurnGate's
+         * isActive, NavigationModeGate) is remote config's navigation mode flag, off by default; so the note as
+         * written would end the home screen for every rider while that flag is off.
          */
         static final class FooterNotJoined {
             static final String MESSAGE = "This footer item is not joined yet";
