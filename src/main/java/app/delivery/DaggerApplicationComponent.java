@@ -817,9 +817,16 @@ public final class DaggerApplicationComponent {
                     reviewLifecycleObserverProvider().get(), activity));
         }
 
+        /**
+         * The main screen's fifth observer (PermissionObserverProvider's PermissionRequestObserver):
+         * on create, unless activity recognition is granted or was answered before
+         * (PermissionResultStore), the permission screen's contract is launched and its answer kept.
+         */
         @Override
         public Provider3<LifecycleObserverFactory2> lifecycleObserverFactoryProvider() {
-            return provider(PermissionsNotJoined::new);
+            return provider(() -> new PermissionObserverProvider(PermissionPresenterFactory.newInstance(
+                    namedProvider(this::permissionState), namedProvider(this::permissionCheck),
+                    namedProvider(() -> new PermissionResultStore(application())))));
         }
 
         @Override
@@ -1800,20 +1807,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void select(int i) {
-            }
-        }
-
-        /**
-         * The main screen's fifth observer (PermissionLifecycleObserver's lifecycleFactory): the
-         * tree's PermissionObserverProvider hands out PermissionPresenterFactory's PermissionPresenter,
-         * an observer that no file holds (the held PermissionPresenter is the permission screen's view
-         * model); which permission it asks for and what its PermissionResultStore keeps are in no file,
-         * and its factory hands it no model. This observer does nothing.
-         */
-        static final class PermissionsNotJoined implements LifecycleObserverFactory2 {
-            @Override
-            public DefaultLifecycleObserver create(FragmentActivity activity) {
-                return new DefaultLifecycleObserver() { };
             }
         }
 

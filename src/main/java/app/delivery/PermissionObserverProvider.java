@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
- * Supplies a fresh PermissionPresenter as the lifecycle observer for each activity passed to
+ * Supplies a fresh PermissionRequestObserver as the lifecycle observer for each activity passed to
  * create.
  */
 public final class PermissionObserverProvider implements ObserverProvider2 {
@@ -23,12 +23,12 @@ public final class PermissionObserverProvider implements ObserverProvider2 {
     /**
      * A new presenter is built on every call; nothing is cached per activity.
      */
-    private PermissionPresenter presenter(FragmentActivity activity) {
+    private PermissionRequestObserver presenter(FragmentActivity activity) {
         Preconditions.checkParameterNotNull(activity, "");
         return this.presenterFactory.create(activity);
     }
 
-    public static final Lazy3<ObserverProvider2> provider(PermissionPresenterFactory permissionPresenterFactory) {
+    public static final Provider3<ObserverProvider2> provider(PermissionPresenterFactory permissionPresenterFactory) {
         return Companion.create(permissionPresenterFactory);
     }
 
@@ -41,14 +41,14 @@ public final class PermissionObserverProvider implements ObserverProvider2 {
         }
 
         /**
-         * Wraps a single provider instance; the Providers.of result is cast to Lazy3, so it must
+         * Wraps a single provider instance; the Providers.read result is cast to Provider3, so it must
          * implement that type or this throws ClassCastException.
          */
-        public static Lazy3<ObserverProvider2> create(PermissionPresenterFactory presenterFactory) {
+        public static Provider3<ObserverProvider2> create(PermissionPresenterFactory presenterFactory) {
             Preconditions.checkParameterNotNull(presenterFactory, "");
-            Provider3 provider = Providers.of(new PermissionObserverProvider(presenterFactory));
+            Provider3 provider = Providers.read(new PermissionObserverProvider(presenterFactory));
             Preconditions.checkValueNotNull(provider, "");
-            return (Lazy3) provider;
+            return (Provider3) provider;
         }
     }
 }

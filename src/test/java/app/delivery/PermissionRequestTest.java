@@ -120,7 +120,7 @@ public class PermissionRequestTest {
     @Test
     public void theLocationAnswerOfThePermissionScreenReachesTheMainScreen() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowActivity.IntentForResult asked = locationRequest(controller.get());
+        ShadowActivity.IntentForResult asked = request(controller.get(), PermissionType.LOCATION);
         StatusDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), StatusDatabase.class,
                 "rr_status.db").build();
         try {
@@ -136,17 +136,36 @@ public class PermissionRequestTest {
         }
     }
 
-    private static ShadowActivity.IntentForResult locationRequest(MainActivity activity) {
+    /**
+     * The main screen asks for activity recognition through the permission screen
+     * (PermissionObserverProvider's observer); the courier's answer is kept, and a later main screen
+     * does not ask again.
+     */
+    @Test
+    public void theActivityRecognitionAnswerIsKeptAndNotAskedAgain() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.IntentForResult asked = request(controller.get(), PermissionType.ACTIVITY_RECOGNITION);
+        controller.get().getActivityResultRegistry().dispatchResult(asked.requestCode, Activity.RESULT_CANCELED, null);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("permission_results", 0)
+                .getBoolean(PermissionType.ACTIVITY_RECOGNITION.name(), true));
+        controller.pause().stop().destroy();
+        requested();
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse("asked again", requested().contains(PermissionType.ACTIVITY_RECOGNITION));
+    }
+
+    private static ShadowActivity.IntentForResult request(MainActivity activity, PermissionType type) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
             if (started.intent.getComponent() != null
                     && PermissionActivity.class.getName().equals(started.intent.getComponent().getClassName())
                     && ((PermissionModel) started.intent.getParcelableExtra("permission_model_key")).getPermissionType()
-                            == PermissionType.LOCATION) {
+                            == type) {
                 return started;
             }
         }
-        throw new AssertionError("the permission screen was not opened for location");
+        throw new AssertionError("the permission screen was not opened for " + type);
     }
 
     private static Object storedStatus(StatusDatabase database) {
