@@ -1320,7 +1320,7 @@ public final class DaggerApplicationComponent {
                     new DeliveryNavigationStateMapper(resources), turnByTurn, navigationStates(), new TurnByTurnErrorDialog(resources)),
                     new DeliveryRouteController(analyticsProvider().get(), new DefaultDispatcherProvider(), inApp, navigationListener()),
                     new DeliverySubmitter(launcher, inApp), navigationEvents.get(), scope, new ActionStore<>(),
-                    new NavigationTracer(new PerformanceNotJoined()));
+                    new NavigationTracer(traces.get()));
         }
 
         /**
@@ -1689,7 +1689,7 @@ public final class DaggerApplicationComponent {
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
                 instance.setRouteListener(layers);
                 instance.setBottomSheetHandler(new HomeScreenLayoutCoordinator.Factory());
-                instance.setNestListener(new NestLifecycleObserver(new PerformanceNotJoined()));
+                instance.setNestListener(new NestLifecycleObserver(component.traces.get()));
             }
         }
 
@@ -3249,8 +3249,8 @@ public final class DaggerApplicationComponent {
          * The sign-in's state for each of LoginActivity's saved-state handles (its loginState
          * field): LoginPresenterFactory through AuthFlowAdapter, as the code builds it. The session a
          * sign-in gets is stored in the auth store (through the sign-in's call), the session store
-         * (AuthSessionRepository: SessionPreferences) and the user store; the piece it reaches that
-         * is not in yet, the traces, gets the stand-in PerformanceNotJoined.
+         * (AuthSessionRepository: SessionPreferences) and the user store; its traces are the app's
+         * (traces).
          */
         LoginState.Factory loginStateFactory() {
             ResourceProvider2 resources = new ResourceProvider2(application());
@@ -3268,7 +3268,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> config::refresh), provider(this::loginRepository),
                     provider(() -> new EventDispatcher4(new PushEventPublisher(pushEventBus))), provider(PushMessageParser::new),
                     provider(() -> new AuthCheckerDispatcher(authChecker.get())), provider(authStateMachine::get), provider(this::chatInitializer),
-                    provider(UserAuthDataMapper::new), provider(this::courierData), provider(PerformanceNotJoined::new),
+                    provider(UserAuthDataMapper::new), provider(this::courierData), provider(traces::get),
                     provider(() -> new SerialPipe(funWithFlagsRepository(), trackingInfo, new DefaultDispatcherProvider())),
                     provider(this::identityVerificationSessions), provider(this::biometricPasswordFlows),
                     provider(this::biometricStatusReporter), provider(() -> new DeferredAction(biometricStorage())));
@@ -3685,6 +3685,9 @@ public final class DaggerApplicationComponent {
 
         /** The rider's latest location result (SettingsStore), one for the process. */
         private final Lazy2<SettingsStore> locationStore = CachedProviders.provider(SettingsStore::new);
+
+        /** The app's performance traces, one set for the app (Firebase Performance's stand-in, PerformanceTraces). */
+        final Lazy2<PerformanceTraces> traces = CachedProviders.provider(PerformanceTraces::new);
 
         /** The starting area of the courier's zone, as the stored shift info gives it (ChartDataSource). */
         StartingAreaSource startingAreaSource() {
@@ -4479,12 +4482,12 @@ public final class DaggerApplicationComponent {
         /**
          * The home's load tracking (HomeLoadTracker, as NestControllerFactory builds it), one for the app: the
          * map's, the floating layer's and the sheet's hosts report their loads (the sheet's when it first draws
-         * items: homeSheetContent()); once all have, it stops the app_start_to_interactive trace (PerformanceNotJoined) and,
+         * items: homeSheetContent()); once all have, it stops the app_start_to_interactive trace (traces) and,
          * while remote config's load tracking is on, publishes the load. Nothing restarts it (its watchdog's
          * caller, PlaybackSheetController, is another version of HomeFragmentViewModel), so none is reported missing.
          */
         private final Lazy2<HomeLoadTracker> homeLoadTracker = CachedProviders.provider(() -> (HomeLoadTracker)
-                new NestControllerFactory(provider(PerformanceNotJoined::new), provider(appConfig::get),
+                new NestControllerFactory(provider(traces::get), provider(appConfig::get),
                         provider(LoggedIssues::new), applicationScopeProvider()).get());
 
         /**
