@@ -24,11 +24,6 @@ public final class PermissionResultStore {
         return this.preferences.contains(type.name());
     }
 
-    /** The kept answer for this type: false when it was denied or never answered. */
-    public final boolean isGranted(PermissionType type) {
-        return this.preferences.getBoolean(type.name(), false);
-    }
-
     public final void keep(PermissionType type, boolean granted) {
         this.preferences.edit().putBoolean(type.name(), granted).apply();
     }
