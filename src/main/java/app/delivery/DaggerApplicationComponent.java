@@ -987,9 +987,30 @@ public final class DaggerApplicationComponent {
             return provider(() -> new LocationPermissionChecker(application));
         }
 
+        /**
+         * The presenters' sound when a push's dialog, an offer's accept button or an auto-accept
+         * shows (NetworkClient2): SoundManager's notification sound, one player for the process.
+         */
         @Override
         public Provider3<NetworkClient2> networkClientProvider() {
-            return provider(StatePagesNotJoined::new);
+            return provider(soundManager::get);
+        }
+
+        /** The app's sound player: the ringtones of RingtoneProvider, played on the app's scope. */
+        private final Lazy2<SoundManager> soundManager = CachedProviders.provider(() -> new SoundManager(
+                new RingtoneProvider(application(), new PushPriorityNotJoined()), applicationScope.get(),
+                new DefaultDispatcherProvider()));
+
+        /**
+         * The new delivery sound's resource (PushPriorityProvider) until it joins: its provider,
+         * ResourcePriorityProvider, waits on PriorityResolver and the config it reads, in no file. Only
+         * the new delivery sound reads it, which nothing in the build plays; it fails if reached.
+         */
+        static final class PushPriorityNotJoined implements PushPriorityProvider {
+            @Override
+            public int getPriority() {
+                throw new IllegalStateException("The new delivery sound's resource is not in the build");
+            }
         }
 
         /**
@@ -1756,20 +1777,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The state presenter's page source and the presenters' refresher until they join. The page
-         * source (MediaSource) is reached by nothing: its only way in, StateSessionController.loadPage,
-         * has no caller; a load fails, saying so. The refresher (NetworkClient2, which a push's dialog
-         * request and the accept button's and auto-accept's starts call) is implemented by no file and
-         * no file says what it refreshes; a state request in its place cancels the state presenter's
-         * running one (StateV3Handler keeps the newest only), whose presenter then waits for it for
-         * good: nothing is refreshed.
+         * The state presenter's page source (MediaSource), reached by nothing: its only way in,
+         * StateSessionController.loadPage (its dispatch's page case), has no caller; a load fails,
+         * saying so.
          */
-        static final class StatePagesNotJoined implements NetworkClient2, MediaSource {
+        static final class StatePagesNotJoined implements MediaSource {
             static final String MESSAGE = "The state pages are not joined yet";
-
-            @Override
-            public void refresh() {
-            }
 
             @Override
             public void load(long id, String value, Function1<? super String, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {

@@ -1,7 +1,8 @@
 package app.delivery;
 
 /**
- * The presenters' connection refresher: asked to refresh when a push dialog request comes in.
+ * The presenters' sound (SoundManager's notification sound): played when a push's dialog request
+ * comes in, an offer's accept button starts or an auto-accept starts, before the background task.
  */
 public interface NetworkClient2 {
     void refresh();

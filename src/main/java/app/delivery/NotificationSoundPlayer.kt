@@ -8,13 +8,16 @@ import timber.log.Timber
 import javax.inject.Inject
 
 class SoundManager @Inject constructor(
-    private val ringtoneProvider: SoundManager2,
+    private val ringtoneProvider: RingtoneProvider,
     private val scope: CoroutineScope,
-    private val dispatcherProvider: ContextProvider
-) : SoundProxy {
+    private val dispatcherProvider: DispatcherProvider3
+) : SoundProxy, NetworkClient2 {
     private var job: Job? = null
     private var notificationRingtone: Ringtone? = null
     private var deliveryRingtone: Ringtone? = null
+
+    /** The presenters' call when a push's dialog or an offer's accept shows: the notification sound. */
+    override fun refresh() = playNotificationSound()
 
     override fun playNotificationSound() {
         try {

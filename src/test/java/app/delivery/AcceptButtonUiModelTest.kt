@@ -1,5 +1,9 @@
 package app.delivery
 
+import android.content.Context
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.net.Uri
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.acceptbutton.presentation.DeliveryAcceptButtonUiModelImpl
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -14,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import server.Await
 import server.CourierServer
 import server.ResumedOwner
@@ -72,6 +78,23 @@ class AcceptButtonUiModelTest {
         settings.edit().putBoolean("auto_accept_toggle_checked", true).commit()
         button()
         Await.until({ !settings.getBoolean("auto_accept_toggle_checked", true) }) { "auto-accept stays on" }
+    }
+
+    /**
+     * The button's start (an offer shown) plays the notification sound: the app's low priority
+     * ringtone (RingtoneProvider's raw resource) through the one sound player of the root, on a
+     * phone whose ring volume is up.
+     */
+    @Test
+    fun theButtonsStartPlaysTheNotificationSound() {
+        val application = RuntimeEnvironment.getApplication()
+        (application.getSystemService(Context.AUDIO_SERVICE) as AudioManager).setStreamVolume(AudioManager.STREAM_RING, 5, 0)
+        val sound = Uri.parse("android.resource://${application.packageName}/${com.logistics.rider.glovo.R.raw.low_prio}")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(application, sound), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val players = java.util.concurrent.CopyOnWriteArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        button().onStart()
+        Await.until({ players.any { it.isPlaying } }) { "no sound plays: ${players.size} players" }
     }
 
     @Test
