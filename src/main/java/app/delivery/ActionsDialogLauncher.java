@@ -20,7 +20,7 @@ public final class ActionsDialogLauncher implements Navigator4 {
     }
 
     @Override
-    public final void open(FragmentActivity fragmentActivity, ActionsParams actionsParams) {
+    public final void navigate(FragmentActivity fragmentActivity, ActionsParams actionsParams) {
         int i = 2 % 2;
         int i1 = counter + 21;
         toggle = i1 % 128;

@@ -4004,12 +4004,12 @@ public final class DaggerApplicationComponent {
          * the zone's card, whose calendar button opens the zone's bonus calendar through
          * BonusCalendarNavigator2), the current shift's card as the home draws it and the on-demand
          * section (onDemandContent()) and the trip planner's list (TripPlannerComposableFactoryImpl),
-         * whose stops' actions sheet stands in TripPlannerActionsNotJoined.
+         * whose stops' actions sheet ActionsDialogLauncher opens.
          */
         NestDependencies nestDependencies() {
             return new NestDependencies(new HomeSummaryFactoryImpl(new BreakDialogShower(), breakDialogController()),
                     onDemandContent(), onDemandWithBonusContent(), currentShiftContent(),
-                    new TripPlannerComposableFactoryImpl(new TripPlannerActionsNotJoined()));
+                    new TripPlannerComposableFactoryImpl(new ActionsDialogLauncher()));
         }
 
         /**
@@ -4081,17 +4081,6 @@ public final class DaggerApplicationComponent {
                 instance.setNestDependencies(component.nestDependencies());
                 instance.setReactiveStoreProvider(viewModelFactory(component::selectionViewModel));
                 instance.setNavigator(new HomeSnackbarNavigator());
-            }
-        }
-
-        /**
-         * The trip planner's actions sheet for a stop (Navigator4): ActionsDialogLauncher opens it as
-         * TripPlannerActionsFragment, which no file holds, so the sheet is not joined: nothing opens.
-         */
-        static final class TripPlannerActionsNotJoined implements Navigator4 {
-            @Override
-            public void navigate(androidx.fragment.app.FragmentActivity activity,
-                    com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams params) {
             }
         }
 
