@@ -995,9 +995,30 @@ public final class DaggerApplicationComponent {
             return provider(() -> new LocationPermissionChecker(application));
         }
 
+        /**
+         * The presenters' sound when a push's dialog, an offer's accept button or an auto-accept
+         * shows (NetworkClient2): SoundManager's notification sound, one player for the process.
+         */
         @Override
         public Provider3<NetworkClient2> networkClientProvider() {
-            return provider(StatePagesNotJoined::new);
+            return provider(soundManager::get);
+        }
+
+        /** The app's sound player: the ringtones of RingtoneProvider, played on the app's scope. */
+        private final Lazy2<SoundManager> soundManager = CachedProviders.provider(() -> new SoundManager(
+                new RingtoneProvider(application(), new PushPriorityNotJoined()), applicationScope.get(),
+                new DefaultDispatcherProvider()));
+
+        /**
+         * The new delivery sound's resource (PushPriorityProvider) until it joins: its provider,
+         * ResourcePriorityProvider, waits on PriorityResolver and the config it reads, in no file. Only
+         * the new delivery sound reads it, which nothing in the build plays; it fails if reached.
+         */
+        static final class PushPriorityNotJoined implements PushPriorityProvider {
+            @Override
+            public int getPriority() {
+                throw new IllegalStateException("The new delivery sound's resource is not in the build");
+            }
         }
 
         /**
@@ -1764,20 +1785,12 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The state presenter's page source and the presenters' refresher until they join. The page
-         * source (MediaSource) is reached by nothing: its only way in, StateSessionController.loadPage,
-         * has no caller; a load fails, saying so. The refresher (NetworkClient2, which a push's dialog
-         * request and the accept button's and auto-accept's starts call) is implemented by no file and
-         * no file says what it refreshes; a state request in its place cancels the state presenter's
-         * running one (StateV3Handler keeps the newest only), whose presenter then waits for it for
-         * good: nothing is refreshed.
+         * The state presenter's page source (MediaSource), reached by nothing: its only way in,
+         * StateSessionController.loadPage (its dispatch's page case), has no caller; a load fails,
+         * saying so.
          */
-        static final class StatePagesNotJoined implements NetworkClient2, MediaSource {
+        static final class StatePagesNotJoined implements MediaSource {
             static final String MESSAGE = "The state pages are not joined yet";
-
-            @Override
-            public void refresh() {
-            }
 
             @Override
             public void load(long id, String value, Function1<? super String, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
@@ -3988,12 +4001,12 @@ public final class DaggerApplicationComponent {
          * the zone's card, whose calendar button opens the zone's bonus calendar through
          * BonusCalendarNavigator2), the current shift's card as the home draws it and the on-demand
          * section (onDemandContent()) and the trip planner's list (TripPlannerComposableFactoryImpl),
-         * whose stops' actions sheet stands in TripPlannerActionsNotJoined.
+         * whose stops' actions sheet ActionsDialogLauncher opens.
          */
         NestDependencies nestDependencies() {
             return new NestDependencies(new HomeSummaryFactoryImpl(new BreakDialogShower(), breakDialogController()),
                     onDemandContent(), onDemandWithBonusContent(), currentShiftContent(),
-                    new TripPlannerComposableFactoryImpl(new TripPlannerActionsNotJoined()));
+                    new TripPlannerComposableFactoryImpl(new ActionsDialogLauncher()));
         }
 
         /**
@@ -4065,17 +4078,6 @@ public final class DaggerApplicationComponent {
                 instance.setNestDependencies(component.nestDependencies());
                 instance.setReactiveStoreProvider(viewModelFactory(component::selectionViewModel));
                 instance.setNavigator(new HomeSnackbarNavigator());
-            }
-        }
-
-        /**
-         * The trip planner's actions sheet for a stop (Navigator4): ActionsDialogLauncher opens it as
-         * TripPlannerActionsFragment, which no file holds, so the sheet is not joined: nothing opens.
-         */
-        static final class TripPlannerActionsNotJoined implements Navigator4 {
-            @Override
-            public void navigate(androidx.fragment.app.FragmentActivity activity,
-                    com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams params) {
             }
         }
 
