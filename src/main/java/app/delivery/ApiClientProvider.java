@@ -21,4 +21,12 @@ public interface ApiClientProvider {
     default void stopLocationUpdates() {
         stop();
     }
+
+    /**
+     * The location sender's submission failed in a way it can recover from (Notifier): it connects
+     * again, starting the location service anew.
+     */
+    default void onRecoverableFailure() {
+        connect();
+    }
 }

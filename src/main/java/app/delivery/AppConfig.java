@@ -1059,6 +1059,14 @@ public interface AppConfig {
     }
 
     /**
+     * The interval, in milliseconds, between the location sender's submissions (Notifier): that of
+     * the location service's updates (the app's location settings, AppComponent.StateListAnimator).
+     */
+    default long updateMillis() {
+        return AppComponent.read.updateInterval();
+    }
+
+    /**
      * The auto-accept push's check (ViewModelReadyCheck, the push filter's first test): whether its
      * view model is ready, and whether the lifecycle or the dispatcher side is on; remote flags
      * (the flags' names are written, not given).

@@ -5637,7 +5637,10 @@ public final class DaggerApplicationComponent {
          * The location service's members (LogisticsLocationService, injected in its onCreate): its
          * executor (LocationUpdateTaskExecutor) asks the device's location client (LocationTrackerImpl,
          * HMS's fused location client) for updates to its dispatcher (LocationDispatcher), which hands
-         * each location on as the rider's latest location (the process's locationStore); the rider's
+         * each location on as the rider's latest location (the process's locationStore) and to the
+         * location sender (Notifier: CourierModule's, over the config's interval, a LocationReporter
+         * that posts the signed-in courier's position to the server, and the service's starter for its
+         * recoverable failures), enabled while the updates run; the rider's
          * status resumes or stops them (LocationServiceLifecycleObserver over the stored rider status);
          * its notifications are the pushes' display and tap intent over the foreground notification of
          * LocationNotificationProvider (NotificationConfig: the router screen, RouterNavigator over
@@ -5665,7 +5668,11 @@ public final class DaggerApplicationComponent {
             public void inject(LogisticsLocationService service) {
                 Application application = component.application();
                 AppConfig config = component.appConfig.get();
-                LocationDispatcher dispatcher = new LocationDispatcher(component.locationStore.get());
+                SchedulerSource schedulers = component.schedulerSource.get();
+                Notifier sender = new Notifier(config, new LocationReporter((SessionSource) component.sessionPreferences.get(),
+                        schedulers, component.rxRetrofitBuilder().baseUrl(API_BASE_URL).build().create(CourierLocationApi.class)),
+                        new ServiceLauncher(application, config, new LaunchIntentFactory(application, config)), schedulers);
+                LocationDispatcher dispatcher = new LocationDispatcher(component.locationStore.get(), sender);
                 LocationClient client = new LocationTrackerImpl(application);
                 Intent launch = new Intent(application, LogisticsLocationService.class)
                         .setAction("com.galnerio.location.service.action.LAUNCH")

@@ -7,6 +7,9 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.alias.Timber
 import java.util.concurrent.TimeUnit
 import app.delivery.SchedulerSource as ChatAuthenticator
+import app.delivery.AppConfig as SettingsStore
+import app.delivery.LocationReporter as LocationTracker
+import app.delivery.ApiClientProvider as NotifierFactory
 
 class Notifier(
     private val settings: SettingsStore,
@@ -33,7 +36,7 @@ class Notifier(
 
     // Submits the last known location on each emission; errors are only logged.
     private fun subscribe(): Disposable {
-        return Observable.write(
+        return Observable.interval(
             settings.updateMillis(),
             TimeUnit.MILLISECONDS,
             auth.scheduler()
