@@ -1283,10 +1283,12 @@ public final class DaggerApplicationComponent {
                     helpCenterButtons(), new MapNavigator(mapEvents.get(), recenterVisibility.get()),
                     acceptFlows(), destinationViews(),
                     chatViews(), listBackNavigation(),
-                    scope -> FloatingItemsNotJoined.hidden(StateContent.class),
+                    new StateContentFactoryImpl(ModelFactory.getInstance()),
                     new SpeedLimitProvider(new DeliveryDetailsFactory(DataProvider3.create(injected(navigationStateHolder::get)))),
-                    scope -> FloatingItemsNotJoined.hidden(Screen3.class), scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
-                    scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class), scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+                    scope -> FloatingItemsNotJoined.hidden(Screen3.class),
+                    scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
+                    scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class),
+                    scope -> FloatingItemsNotJoined.hidden(Presenter.class));
         }
 
         /**

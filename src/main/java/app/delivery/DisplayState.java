@@ -37,6 +37,17 @@ public abstract class DisplayState {
         }
     }
 
+    /**
+     * The state a maneuver's holder starts in (DisplayStateHolder), before anything is shown.
+     */
+    public static final class Initial extends DisplayState {
+        public static final DisplayState.Initial INSTANCE = new DisplayState.Initial();
+
+        private Initial() {
+            super((byte) 0);
+        }
+    }
+
     public static final class Visible extends DisplayState {
         private static int sequenceA = 1;
         /**

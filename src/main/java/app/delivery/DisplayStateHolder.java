@@ -27,7 +27,7 @@ public final class DisplayStateHolder implements StateContent {
     }
 
     @Override
-    public final StateFlow<Boolean> loading() {
+    public final StateFlow<Boolean> visible() {
         int i = 2 % 2;
         int i2 = counter;
         marker = (i2 + 39) % 128;

@@ -8,9 +8,9 @@ public final class ModelFactory {
     }
 
     /**
-     * Each call builds a separate StateHolder7 bound to the given scope.
+     * Each call builds a separate DisplayStateHolder bound to the given scope.
      */
-    public static StateHolder7 create(CoroutineScope taskScope) {
+    public static DisplayStateHolder create(CoroutineScope taskScope) {
         Preconditions2.checkNotNull(taskScope, "");
         return Helper.newHolder(taskScope);
     }
@@ -30,9 +30,9 @@ public final class ModelFactory {
         private Helper() {
         }
 
-        public static StateHolder7 newHolder(CoroutineScope taskScope) {
+        public static DisplayStateHolder newHolder(CoroutineScope taskScope) {
             Preconditions2.checkNotNull(taskScope, "");
-            return new StateHolder7(taskScope);
+            return new DisplayStateHolder(taskScope);
         }
 
         public static ModelFactory newInstance() {

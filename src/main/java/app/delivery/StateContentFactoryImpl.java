@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Creates a StateContent bound to the caller's coroutine scope.
  */
-public final class StateContentFactoryImpl implements StateContentFactory {
+public final class StateContentFactoryImpl implements ActivityListener2 {
     private static int counter = 0;
     private static int marker = 1;
     private final ModelFactory modelFactory;
@@ -25,17 +25,17 @@ public final class StateContentFactoryImpl implements StateContentFactory {
     /**
      * A new holder is created for each scope. The scope decides how long the holder's work lives.
      */
-    private StateHolder createHolder(CoroutineScope coroutineScope) {
+    private DisplayStateHolder createHolder(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = marker + 69;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
             Intrinsics.checkNotNullParameter(coroutineScope, "");
-            ModelFactory.createState(coroutineScope);
+            ModelFactory.create(coroutineScope);
             throw null;
         }
         Intrinsics.checkNotNullParameter(coroutineScope, "");
-        return ModelFactory.createState(coroutineScope);
+        return ModelFactory.create(coroutineScope);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class StateContentFactoryImpl implements StateContentFactory {
         int i2 = marker + 19;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // The cast holds because StateHolder implements StateContent.
+        // The cast holds because DisplayStateHolder implements StateContent.
         StateContent content = (StateContent) createHolder(coroutineScope);
         if (i3 != 0) {
             ((Object) null).hashCode();
@@ -64,13 +64,13 @@ public final class StateContentFactoryImpl implements StateContentFactory {
         }
 
         /**
-         * The implementation is built eagerly and then wrapped by ProviderFactory.of, so every
+         * The implementation is built eagerly and then wrapped by ProviderFactory8.of, so every
          * get() on the Lazy returns that same instance.
          */
-        public static Lazy<StateContentFactory> create(ModelFactory modelFactory) {
+        public static Lazy<ActivityListener2> create(ModelFactory modelFactory) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(modelFactory, "");
-            Supplier supplier = ProviderFactory.of(new StateContentFactoryImpl(modelFactory));
+            Supplier supplier = ProviderFactory8.of(new StateContentFactoryImpl(modelFactory));
             Intrinsics.checkNotNull(supplier, "");
             Lazy lazy = (Lazy) supplier;
             int i2 = marker + 9;
@@ -87,12 +87,12 @@ public final class StateContentFactoryImpl implements StateContentFactory {
     /**
      * Public static entry point that delegates to Factory.create.
      */
-    public static final Lazy<StateContentFactory> createLazy(ModelFactory modelFactory) {
+    public static final Lazy<ActivityListener2> createLazy(ModelFactory modelFactory) {
         int i = 2 % 2;
         int i2 = counter + 91;
         marker = i2 % 128;
         int i3 = i2 % 2;
-        Lazy<StateContentFactory> create = Factory.create(modelFactory);
+        Lazy<ActivityListener2> create = Factory.create(modelFactory);
         if (i3 == 0) {
             int i4 = 23 / 0;
         }

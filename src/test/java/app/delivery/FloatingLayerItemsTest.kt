@@ -216,21 +216,29 @@ class FloatingLayerItemsTest {
     }
 
     /**
-     * The in-app navigation's layout holds the speed limit (the root's SpeedLimitProvider: DeliveryStateStore
-     * over the navigation's speed limit, NavigationStateHolder), drawn by SpeedLimitKt: it follows the
-     * navigation's speed limit, which gives none to show, so the layer leaves it out.
+     * The in-app navigation's layout holds its items over the navigation's states (NavigationStateHolder),
+     * which give nothing to show yet, so the layer leaves them out: the speed limit (the root's
+     * SpeedLimitProvider: DeliveryStateStore, drawn by SpeedLimitKt) has none to display, the maneuver
+     * (StateContentFactoryImpl: DisplayStateHolder, drawn by ManeuverComposableFactory) keeps its initial
+     * display state.
      */
     @Test
-    fun theNavigationLayoutsSpeedLimitFollowsTheNavigationsSpeedLimit() {
+    fun theNavigationLayoutsItemsFollowTheNavigationsStates() {
         val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         try {
             val layout = root.floatingLayerPresenter().layoutFor(FloatingLayerConfigurationType.TURN_BY_TURN_NAVIGATION, scope,
                 MutableStateFlow(true))
-            val speedLimit = layout.items().map { it.uiModel() }.filterIsInstance<DeliveryStateSource>().single()
+            val items = layout.items().map { it.uiModel() }
+            val speedLimit = items.filterIsInstance<DeliveryStateSource>().single()
             assertEquals(SpeedLimitState.NotDisplayable.INSTANCE, speedLimit.stateFlow().value)
             assertFalse(speedLimit.visible().value)
             assertTrue(root.getFloatingComposable().createRenderer(speedLimit) { _, _, _ -> Unit } != null)
+
+            val maneuver = items.filterIsInstance<StateContent>().single()
+            assertTrue(maneuver is DisplayStateHolder)
+            assertFalse(maneuver.visible().value)
+
         } finally {
             scope.cancel()
         }
