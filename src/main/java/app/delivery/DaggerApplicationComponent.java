@@ -1285,7 +1285,7 @@ public final class DaggerApplicationComponent {
                     chatViews(), listBackNavigation(),
                     new StateContentFactoryImpl(ModelFactory.getInstance()),
                     new SpeedLimitProvider(new DeliveryDetailsFactory(DataProvider3.create(injected(navigationStateHolder::get)))),
-                    scope -> FloatingItemsNotJoined.hidden(Screen3.class),
+                    new ScreenComponentImpl2(new Repository2(injected(() -> new TaskRepository(navigationStateHolder.get())))),
                     scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
                     scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class),
                     scope -> FloatingItemsNotJoined.hidden(Presenter.class));

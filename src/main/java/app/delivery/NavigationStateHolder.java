@@ -11,16 +11,18 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Exposes navigation state as read-only views; the mutable flows are held only by their views, so
  * nothing here ever changes them. The trip, the speed limit and the street name start as not
- * displayable.
+ * displayable, the route's progress as inactive.
  */
 @Singleton
-public final class NavigationStateHolder implements TripStateProvider, SpeedLimitProvider2, StreetNameProvider2, CameraModeSource, SpeechStateSource, SessionIdProvider {
+public final class NavigationStateHolder implements TripStateProvider, SpeedLimitProvider2, StreetNameProvider2, SpeechStateProvider, CameraModeSource, SpeechStateSource, SessionIdProvider {
 
     private final StateFlow<TripState> tripState;
 
     private final StateFlow<SpeedLimitState> speedLimit;
 
     private final StateFlow<StreetNameState> streetName;
+
+    private final StateFlow<ProgressState> progressStates;
 
     private final StateFlow<CameraMode> cameraMode;
 
@@ -34,6 +36,7 @@ public final class NavigationStateHolder implements TripStateProvider, SpeedLimi
         speedLimit = FlowKt.asStateFlow(mutableStateFlow2);
         MutableStateFlow mutableStateFlow3 = StateFlowFactory.create(StreetNameState.NotDisplayable.INSTANCE);
         streetName = FlowKt.asStateFlow(mutableStateFlow3);
+        progressStates = FlowKt.asStateFlow(StateFlowFactory.create(ProgressState.Inactive.INSTANCE));
         MutableStateFlow mutableStateFlow4 = StateFlowFactory.create(CameraMode.NAVIGATION);
         cameraMode = FlowKt.asStateFlow(mutableStateFlow4);
         MutableStateFlow mutableStateFlow5 = StateFlowFactory.create(SpeechState.UNAVAILABLE);
@@ -53,6 +56,11 @@ public final class NavigationStateHolder implements TripStateProvider, SpeedLimi
     @Override
     public StateFlow<StreetNameState> streetName() {
         return streetName;
+    }
+
+    @Override
+    public StateFlow<ProgressState> progressStates() {
+        return progressStates;
     }
 
     @Override

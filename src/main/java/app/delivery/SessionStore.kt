@@ -15,10 +15,14 @@ class SessionStore(
     private val taskRepository: TaskRepository,
 ) : Screen3 {
     private val loadingState = MutableStateFlow(false)
-    override val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+    private val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val streetNameState = MutableStateFlow<StreetNameState>(StreetNameState.None)
-    override val streetName: StateFlow<StreetNameState> = streetNameState.asStateFlow()
+    private val streetNameState = MutableStateFlow<StreetNameState>(StreetNameState.NotDisplayable.INSTANCE)
+    private val streetName: StateFlow<StreetNameState> = streetNameState.asStateFlow()
+
+    override fun visible(): StateFlow<Boolean> = loading
+
+    override fun state(): StateFlow<StreetNameState> = streetName
 
     init {
         // Collection lasts as long as the given scope; cancelling it stops all updates.
@@ -26,7 +30,7 @@ class SessionStore(
             taskRepository
                 .streetNames()
                 .onEach { streetName ->
-                    loadingState.value = streetName != StreetNameState.None
+                    loadingState.value = streetName != StreetNameState.NotDisplayable.INSTANCE
                     streetNameState.value = streetName
                 }
                 .buffer(0, BufferOverflow.SUSPEND)

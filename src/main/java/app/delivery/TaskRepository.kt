@@ -15,10 +15,10 @@ class TaskRepository @Inject constructor(
     companion object {
         fun stateFor(progress: ProgressState): StreetNameState {
             // Only Active progress yields a street name; every other state, including new
-            // subtypes, maps to None.
+            // subtypes, maps to NotDisplayable.
             return when (progress) {
-                is ProgressState.Active -> StreetNameState.Known(progress.streetName())
-                else -> StreetNameState.None
+                is ProgressState.Active -> StreetNameState.Displayable(progress.streetName())
+                else -> StreetNameState.NotDisplayable.INSTANCE
             }
         }
     }

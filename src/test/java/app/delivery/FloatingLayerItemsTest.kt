@@ -220,7 +220,8 @@ class FloatingLayerItemsTest {
      * which give nothing to show yet, so the layer leaves them out: the speed limit (the root's
      * SpeedLimitProvider: DeliveryStateStore, drawn by SpeedLimitKt) has none to display, the maneuver
      * (StateContentFactoryImpl: DisplayStateHolder, drawn by ManeuverComposableFactory) keeps its initial
-     * display state.
+     * display state, the street name (ScreenComponentImpl2: SessionStore over TaskRepository) follows a
+     * route progress that gives no street.
      */
     @Test
     fun theNavigationLayoutsItemsFollowTheNavigationsStates() {
@@ -239,6 +240,33 @@ class FloatingLayerItemsTest {
             assertTrue(maneuver is DisplayStateHolder)
             assertFalse(maneuver.visible().value)
 
+            val streetName = items.filterIsInstance<Screen3>().single()
+            assertEquals(StreetNameState.NotDisplayable.INSTANCE, streetName.state().value)
+            assertFalse(streetName.visible().value)
+
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    /**
+     * The street name (SessionStore over TaskRepository) shows the street of an active route progress
+     * and hides once the progress gives none.
+     */
+    @Test
+    fun theStreetNameShowsTheStreetOfAnActiveProgress() {
+        val progress = MutableStateFlow<ProgressState>(ProgressState.Active("Carrer de Mallorca"))
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        try {
+            val streetName = ScreenComponentImpl2(Repository2(object : fxM<TaskRepository> {
+                override fun get() = TaskRepository(SpeechStateProvider { progress })
+            })).create(scope)
+            assertEquals("Carrer de Mallorca", (streetName.state().value as StreetNameState.Displayable).streetName)
+            assertTrue(streetName.visible().value)
+
+            progress.value = ProgressState.Inactive.INSTANCE
+            assertEquals(StreetNameState.NotDisplayable.INSTANCE, streetName.state().value)
+            assertFalse(streetName.visible().value)
         } finally {
             scope.cancel()
         }
