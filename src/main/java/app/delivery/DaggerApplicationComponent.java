@@ -1287,7 +1287,8 @@ public final class DaggerApplicationComponent {
                     new SpeedLimitProvider(new DeliveryDetailsFactory(DataProvider3.create(injected(navigationStateHolder::get)))),
                     new ScreenComponentImpl2(new Repository2(injected(() -> new TaskRepository(navigationStateHolder.get())))),
                     scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
-                    scope -> FloatingItemsNotJoined.hidden(VoiceToggleComponent.class),
+                    new ComponentProvider6(new ComponentFactory6(injected(ActionStore::new),
+                            injected(() -> new VoiceToggleMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
                     scope -> FloatingItemsNotJoined.hidden(Presenter.class));
         }
 

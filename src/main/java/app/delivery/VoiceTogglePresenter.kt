@@ -12,26 +12,32 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class VoiceTogglePresenter(
-    override val actionStore: ActionStore<VoiceInstructionsSwitch>,
+    private val actionStore: ActionStore<VoiceInstructionsSwitch>,
     private val scope: CoroutineScope,
     private val mapper: VoiceToggleMapper,
-    private val navigationHandler: NavigationHandler,
+    private val navigationHandler: VoiceToggleSource,
 ) : VoiceToggleComponent {
 
     /**
      * Starts false to match the initial DISABLED state.
      */
     private val _enabled = MutableStateFlow(false)
-    override val enabled: StateFlow<Boolean> = _enabled.asStateFlow()
+    private val enabled: StateFlow<Boolean> = _enabled.asStateFlow()
 
     private val _state = MutableStateFlow(VoiceToggleUiState.DISABLED)
-    override val state: StateFlow<VoiceToggleUiState> = _state.asStateFlow()
+    private val state: StateFlow<VoiceToggleUiState> = _state.asStateFlow()
+
+    override fun visible(): StateFlow<Boolean> = enabled
+
+    override fun state(): StateFlow<VoiceToggleUiState> = state
+
+    override fun switchHolder(): ActionStore<VoiceInstructionsSwitch> = actionStore
 
     init {
         // Collection runs for the lifetime of scope; cancelling scope stops state updates and
         // leaves both flows at their last values.
         scope.launch {
-            mapper.toFlow().onEach { uiState ->
+            mapper.voiceToggleFlow().onEach { uiState ->
                 _enabled.value = uiState != VoiceToggleUiState.DISABLED
                 _state.value = uiState
             }.buffer(0, BufferOverflow.SUSPEND).collect()
@@ -43,10 +49,10 @@ class VoiceTogglePresenter(
         // mapper emits another state.
         if (state.value == VoiceToggleUiState.DISABLED) return
 
-        actionStore.dispatch(VoiceInstructionsSwitch.Toggle.Pressed)
+        actionStore.dispatch(VoiceInstructionsSwitch.SwitchVoiceInstructions.INSTANCE)
     }
 
-    override fun navigate() {
-        navigationHandler.handle(NavigationEvent3.Route.VoiceToggle.Open)
+    override fun refresh() {
+        navigationHandler.handle(NavigationEvent3.Control.Toggle.INSTANCE)
     }
 }

@@ -14,6 +14,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction
 import com.galnerio.home.HomeFragment
+import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState
 import com.galnerio.home.floatinglayer.config.FloatingLayerConfigurationType
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -221,7 +222,8 @@ class FloatingLayerItemsTest {
      * SpeedLimitProvider: DeliveryStateStore, drawn by SpeedLimitKt) has none to display, the maneuver
      * (StateContentFactoryImpl: DisplayStateHolder, drawn by ManeuverComposableFactory) keeps its initial
      * display state, the street name (ScreenComponentImpl2: SessionStore over TaskRepository) follows a
-     * route progress that gives no street.
+     * route progress that gives no street, and the voice toggle (ComponentProvider6: VoiceTogglePresenter
+     * over VoiceToggleMapper) follows a speech state that is unavailable.
      */
     @Test
     fun theNavigationLayoutsItemsFollowTheNavigationsStates() {
@@ -244,6 +246,9 @@ class FloatingLayerItemsTest {
             assertEquals(StreetNameState.NotDisplayable.INSTANCE, streetName.state().value)
             assertFalse(streetName.visible().value)
 
+            val voiceToggle = items.filterIsInstance<VoiceToggleComponent>().single()
+            assertEquals(VoiceToggleUiState.DISABLED, voiceToggle.state().value)
+            assertFalse(voiceToggle.visible().value)
         } finally {
             scope.cancel()
         }
