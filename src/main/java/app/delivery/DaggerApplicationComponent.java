@@ -1275,7 +1275,14 @@ public final class DaggerApplicationComponent {
          * the destination button while the destination has a map (destinationViews()), the chat button while
          * the courier's deliveries have a customer chat (chatViews()), the speed limit in the in-app navigation's
          * layout (SpeedLimitProvider: DeliveryStateStore over the navigation's speed limit, navigationStateHolder,
-         * shown while it is displayable); the other items stand in FloatingItemsNotJoined.
+         * shown while it is displayable) with its maneuver (StateContentFactoryImpl: ModelFactory's DisplayStateHolder,
+         * shown while its display state says so; it keeps the initial one), street name (ScreenComponentImpl2:
+         * SessionStore over TaskRepository, the street of the navigation's route progress, navigationStateHolder),
+         * camera switcher (SwitcherScreenFactory: SwitcherPresenter, the camera mode a tap switches to, from the
+         * navigation's camera mode; a tap goes to the app's camera actions, cameraActions; its opening to the
+         * navigation's events, navigationEvents) and voice toggle (ComponentProvider6: VoiceTogglePresenter over
+         * the navigation's speech state, shown unless it is unavailable; its presses go to its switch store,
+         * its refresh to the navigation's events); the trip presenter stands in FloatingItemsNotJoined.
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
@@ -1286,7 +1293,8 @@ public final class DaggerApplicationComponent {
                     new StateContentFactoryImpl(ModelFactory.getInstance()),
                     new SpeedLimitProvider(new DeliveryDetailsFactory(DataProvider3.create(injected(navigationStateHolder::get)))),
                     new ScreenComponentImpl2(new Repository2(injected(() -> new TaskRepository(navigationStateHolder.get())))),
-                    scope -> FloatingItemsNotJoined.hidden(SwitcherScreen.class),
+                    new SwitcherScreenFactory(new ScreenPresenter(injected(cameraActions::get),
+                            injected(() -> new SwitcherStateMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
                     new ComponentProvider6(new ComponentFactory6(injected(ActionStore::new),
                             injected(() -> new VoiceToggleMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
                     scope -> FloatingItemsNotJoined.hidden(Presenter.class));
@@ -1340,6 +1348,9 @@ public final class DaggerApplicationComponent {
         ContentSupplier2 navigationStates() {
             return navigationStates.get();
         }
+
+        /** App-wide (@Singleton): the in-app navigation's camera actions (the camera switcher's taps). */
+        final Lazy2<ActionStore<CameraAction>> cameraActions = CachedProviders.provider(ActionStore::new);
 
         /** App-wide (@Singleton): the in-app navigation's trip, speed limit, street name and session (NavigationStateHolder). */
         private final Lazy2<NavigationStateHolder> navigationStateHolder = CachedProviders.provider(NavigationStateHolder::new);
@@ -1451,7 +1462,7 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory) and speed limit (ComposableFactoryProviderImpl: SpeedLimitKt); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory), speed limit (ComposableFactoryProviderImpl: SpeedLimitKt) and camera switcher (SwitcherFactory: SwitcherScreenKt); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
@@ -1462,20 +1473,14 @@ public final class DaggerApplicationComponent {
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     new ListBackNavigationComposableFactory(), new ManeuverComposableFactory(),
                     new ComposableFactoryProviderImpl(), () -> (item, composer, changed) -> Unit.INSTANCE,
-                    () -> (item, composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE,
+                    new SwitcherFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     item -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE);
         }
 
         /**
-         * The in-app navigation layout's items whose classes are other versions with collaborators in no file,
-         * and the trip presenter: the maneuver (DisplayStateHolder through ModelFactory's StateHolder7, in no file,
-         * over a display state that the held DisplayState, the keyboard's, does not hold), the street name
-         * (SessionStore over TaskRepository's SpeechStateProvider and ProgressState, in no file; its content's
-         * Tag composable in no file), the camera
-         * switcher (SwitcherPresenter: SwitcherDataSource and its content SwitcherScreenKt in no file), the voice
-         * toggle (VoiceTogglePresenter: VoiceToggleSource and its content VoiceToggleKt in no file) and the trip
-         * presenter (no implementation of Presenter, no PresenterProvider8): each is never shown (its visible() is
-         * false, so the layer leaves it out, and nothing else of it is called).
+         * The default layout's trip presenter (Presenter): no file implements it or its content
+         * (PresenterProvider8), and no file names what it shows or from which input; it is never shown (its
+         * visible() is false, so the layer leaves it out, and nothing else of it is called).
          */
         static final class FloatingItemsNotJoined {
             private static final StateFlow<Boolean> NEVER = StateFlowKt.MutableStateFlow(false);

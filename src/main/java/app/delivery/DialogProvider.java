@@ -3,10 +3,11 @@ package app.delivery;
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public interface DialogProvider {
     /**
-     * Dialog content as a function of the handler, a FillCallback and an int, returning fye.
+     * Dialog content as a function of the handler, a composer and an int, returning Unit.
      */
-    Function3<SwitcherScreen, FillCallback, Integer, Unit> dialogContent();
+    Function3<SwitcherScreen, Composer, Integer, Unit> dialogContent();
 }

@@ -17,7 +17,7 @@ public final class SwitcherFactory implements DialogProvider {
     }
 
     @Override
-    public final Function3<SwitcherScreen, Composer, Integer, Unit> getComposable() {
+    public final Function3<SwitcherScreen, Composer, Integer, Unit> dialogContent() {
         int i = 2 % 2;
         int i1 = counter + 49;
         sequence = i1 % 128;

@@ -9,18 +9,24 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class SwitcherPresenter(
-    override val actions: ActionStore<CameraAction>,
+    private val actions: ActionStore<CameraAction>,
     private val scope: CoroutineScope,
     private val mapper: SwitcherStateMapper,
-    private val navigator: Navigator,
+    private val navigator: SwitcherDataSource,
 ) : SwitcherScreen {
     /**
      * Nothing here changes enabled, so it stays true.
      */
     private val enabledState = MutableStateFlow(true)
-    override val enabled: StateFlow<Boolean> = enabledState.asStateFlow()
+    private val enabled: StateFlow<Boolean> = enabledState.asStateFlow()
     private val mutableUiState = MutableStateFlow(SwitcherUiState.OVERVIEW)
-    override val uiState: StateFlow<SwitcherUiState> = mutableUiState.asStateFlow()
+    private val uiState: StateFlow<SwitcherUiState> = mutableUiState.asStateFlow()
+
+    override fun visible(): StateFlow<Boolean> = enabled
+
+    override fun state(): StateFlow<SwitcherUiState> = uiState
+
+    override fun actions(): ActionStore<CameraAction> = actions
 
     /**
      * The state starts as OVERVIEW and holds it until the first camera mode arrives, so the UI
@@ -36,14 +42,14 @@ class SwitcherPresenter(
     }
 
     /**
-     * Only dispatches the toggle; the new switcher state comes back through the mapper flow, not
-     * from this call.
+     * The switcher is shown: its event goes to the navigation. A tap's camera switch goes to the
+     * actions (the content's dispatch); the new switcher state comes back through the mapper flow.
      */
-    override fun dispatchActionBarAction() {
-        actions.dispatch(CameraAction.ToggleMode)
+    override fun onOpened() {
+        navigator.navigate(NavigationEvent3.Action.Flip.INSTANCE)
     }
 
-    override fun navigate() {
-        navigator.navigate(NavigationEvent3.Switcher.Destination)
+    /** Nothing is held open: the state's collection ends with the scope. */
+    override fun onClosed() {
     }
 }

@@ -30,7 +30,7 @@ public final class SwitcherScreenFactory implements TurnByTurnScreenFactory {
 
    private SwitcherPresenter createPresenter(CoroutineScope scope) {
       Intrinsics.checkNotNullParameter(scope, "");
-      return this.presenter.create(scope);
+      return this.presenter.createPresenter(scope);
    }
 
    public static final Provider<TurnByTurnScreenFactory> provide(ScreenPresenter presenter) {

@@ -278,6 +278,35 @@ class FloatingLayerItemsTest {
     }
 
     /**
+     * While the in-app navigation guides (Route2's states after the destination button opens it), the layer
+     * takes the turn-by-turn configuration and draws the camera switcher (SwitcherPresenter through the
+     * root's SwitcherScreenFactory, drawn by SwitcherFactory: SwitcherScreenKt); a tap sends the camera's
+     * switch to the app's camera actions.
+     */
+    @Test
+    fun theCameraSwitcherShowsWhileTheInAppNavigationGuidesAndSwitchesTheCamera() {
+        onTheWay()
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(mapOf(FirebaseFlag.IS_NAVIGATION_MODE_SUPPORTED.firebaseFlagName to true))
+        try {
+            val activity = openHome()
+            work(activity)
+            Await.until({ ComposeRegistry.dump().contains("[navigate_button_test_tag]") }) { ComposeRegistry.dump() }
+            assertFalse(ComposeRegistry.dump().contains("[switcher_button_test_tag]"))
+
+            assertTrue(ComposeRegistry.click("navigate_button_test_tag"))
+            Await.until({ ComposeRegistry.dump().contains("[switcher_button_test_tag]") }) { ComposeRegistry.dump() }
+            val actions = mutableListOf<CameraAction>()
+            (activity.application as TestAppComponent).root().cameraActions.get().observe(activity) { actions.add(it) }
+            assertTrue(ComposeRegistry.click("switcher_button_test_tag"))
+            Await.until({ actions.isNotEmpty() }) { "no camera action" }
+            assertTrue(actions.toString(), actions.single() is CameraAction.SwitchCamera)
+        } finally {
+            remoteConfig.setDefaultsAsync(emptyMap())
+        }
+    }
+
+    /**
      * On the way with a delivery that has a customer chat (the delivery state's customer chat component,
      * CustomerChatRepository), the layer draws the chat button (ChatSessionManager through the root's
      * chatViews(), drawn by ChatFloatingButtonContainer); once a state comes without one, it does not.
