@@ -1462,7 +1462,7 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory), speed limit (ComposableFactoryProviderImpl: SpeedLimitKt) and camera switcher (SwitcherFactory: SwitcherScreenKt); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory), speed limit (ComposableFactoryProviderImpl: SpeedLimitKt), street name (ComposableFactory5: StreetNameKt) and camera switcher (SwitcherFactory: SwitcherScreenKt); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
@@ -1472,7 +1472,7 @@ public final class DaggerApplicationComponent {
                     new ChatRouteProviderImpl(), new ComposableFactoryImpl2(),
                     new SideMenuFloatingComposableFactoryImpl(), new ComposableFactoryImpl5(),
                     new ListBackNavigationComposableFactory(), new ManeuverComposableFactory(),
-                    new ComposableFactoryProviderImpl(), () -> (item, composer, changed) -> Unit.INSTANCE,
+                    new ComposableFactoryProviderImpl(), new ComposableFactory5(),
                     new SwitcherFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
                     item -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE);
         }

@@ -24,7 +24,7 @@ public final class StreetNameKt {
      * Bit 0 of i2 marks screen as defaulted and bit 1 marks modifier. Each parameter has a
      * three-bit slot in the changed mask i: bits 1-3 for screen, bits 4-6 for modifier.
      */
-    public static final void StreetName(StreetNameScreen screen, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void StreetName(Screen3 screen, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(screen, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-316606405);
@@ -84,7 +84,7 @@ public final class StreetNameKt {
             }
             // The flow is collected as state. Reading the value here makes every new
             // StreetNameState recompose this group.
-            StreetNameState streetNameState = (StreetNameState) SnapshotStateKt.RemoteActionCompatParcelizer(screen.getFlow(), composerStartRestartGroup, 0).getValue();
+            StreetNameState streetNameState = (StreetNameState) TextToSpeechService.RemoteActionCompatParcelizer(screen.state(), composerStartRestartGroup, 0).getValue();
             // NotDisplayable emits nothing. Any subclass other than the two handled ones fails at
             // once with NoWhenBranchMatchedException.
             if (!(streetNameState instanceof StreetNameState.NotDisplayable)) {
@@ -122,7 +122,7 @@ public final class StreetNameKt {
         // inside it changes. It is null when nothing in the group can be invalidated.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new StreetNameUpdate(screen, modifier, i, i2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new DialogRenderer(screen, modifier, i, i2));
         }
     }
 
@@ -180,7 +180,7 @@ public final class StreetNameKt {
                 }
             }
             // Only the modifier slot of dirty is passed on. The text is always given as uncertain.
-            ComposeTrace.Tag((CharSequence) displayable.getStreetName(), modifier, composerStartRestartGroup, dirty & 112, 0);
+            TagIndicators.Tag((CharSequence) displayable.getStreetName(), modifier, composerStartRestartGroup, dirty & 112, 0);
             CompositionTracer endCheck = ComposerKt.compositionTracer;
             if (endCheck != null && endCheck.isTraceInProgress()) {
                 int i5 = sequence + 111;
@@ -210,7 +210,7 @@ public final class StreetNameKt {
      * changed, defaults, composer.
      */
     private static Object unpackStreetName(Object[] args) {
-        StreetNameScreen screen = (StreetNameScreen) args[0];
+        Screen3 screen = (Screen3) args[0];
         Modifier modifier = (Modifier) args[1];
         int intValue = ((Number) args[2]).intValue();
         int intValue1 = ((Number) args[3]).intValue();
@@ -240,13 +240,13 @@ public final class StreetNameKt {
     /**
      * The three integer arguments go to dispatch and are never read there. Only the array matters.
      */
-    public static Unit restartStreetName(StreetNameScreen screen, Modifier modifier, int i, int i1, Composer composer) {
+    public static Unit restartStreetName(Screen3 screen, Modifier modifier, int i, int i1, Composer composer) {
         return (Unit) dispatch(new Object[]{screen, modifier, Integer.valueOf(i),
                 Integer.valueOf(i1), composer}, 1916452518, -1916452518, i);
     }
 
     // Rebuilds the changed flags before re-running the composable
-    private static final Unit StreetName$default(StreetNameScreen screen, Modifier modifier, int i, int i2, Composer composer) {
+    private static final Unit StreetName$default(Screen3 screen, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counter + 99;
         sequence = i4 % 128;

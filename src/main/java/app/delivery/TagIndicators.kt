@@ -41,6 +41,14 @@ object TagIndicators {
                        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         Tag(text.toString(), AppColors.text, AppColors.divider, modifier ?: Modifier)
 
+    /**
+     * The plain tag, as the street name's content (StreetNameKt) calls it: the text and the modifier
+     * (null: none); the masks are not read.
+     */
+    @JvmStatic
+    fun Tag(text: CharSequence, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Tag(text.toString(), AppColors.text, AppColors.divider, modifier ?: Modifier)
+
     @JvmStatic
     fun WhitePaleTag(text: CharSequence, modifier: Modifier?, composer: androidx.compose.runtime.Composer,
                      changed: Int, defaults: Int) =

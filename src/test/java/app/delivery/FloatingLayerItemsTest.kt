@@ -9,6 +9,7 @@ import android.view.WindowInsets
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
@@ -255,24 +256,33 @@ class FloatingLayerItemsTest {
     }
 
     /**
-     * The street name (SessionStore over TaskRepository) shows the street of an active route progress
-     * and hides once the progress gives none.
+     * The street name (SessionStore over TaskRepository), drawn by the root's floating composable
+     * (ComposableFactory5: StreetNameKt), shows the street of an active route progress as its tag and
+     * hides once the progress gives none.
      */
     @Test
     fun theStreetNameShowsTheStreetOfAnActiveProgress() {
+        val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
         val progress = MutableStateFlow<ProgressState>(ProgressState.Active("Carrer de Mallorca"))
         val scope = CoroutineScope(Dispatchers.Unconfined)
+        val streetName = ScreenComponentImpl2(Repository2(object : fxM<TaskRepository> {
+            override fun get() = TaskRepository(SpeechStateProvider { progress })
+        })).create(scope)
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent { composer, _ ->
+            root.getFloatingComposable().createRenderer(streetName) { _, _, _ -> Unit }!!.invoke(composer as FillCallback, 0)
+        }
+        view.createComposition()
         try {
-            val streetName = ScreenComponentImpl2(Repository2(object : fxM<TaskRepository> {
-                override fun get() = TaskRepository(SpeechStateProvider { progress })
-            })).create(scope)
-            assertEquals("Carrer de Mallorca", (streetName.state().value as StreetNameState.Displayable).streetName)
+            Await.until({ ComposeRegistry.settle(); ComposeRegistry.texts().contains("Carrer de Mallorca") }) { ComposeRegistry.dump() }
             assertTrue(streetName.visible().value)
 
             progress.value = ProgressState.Inactive.INSTANCE
             assertEquals(StreetNameState.NotDisplayable.INSTANCE, streetName.state().value)
             assertFalse(streetName.visible().value)
+            Await.until({ ComposeRegistry.settle(); !ComposeRegistry.texts().contains("Carrer de Mallorca") }) { ComposeRegistry.dump() }
         } finally {
+            view.disposeComposition()
             scope.cancel()
         }
     }
