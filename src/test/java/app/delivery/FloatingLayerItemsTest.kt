@@ -9,11 +9,13 @@ import android.view.WindowInsets
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction
 import com.galnerio.home.HomeFragment
+import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState
 import com.galnerio.home.floatinglayer.config.FloatingLayerConfigurationType
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -216,23 +218,101 @@ class FloatingLayerItemsTest {
     }
 
     /**
-     * The in-app navigation's layout holds the speed limit (the root's SpeedLimitProvider: DeliveryStateStore
-     * over the navigation's speed limit, NavigationStateHolder), drawn by SpeedLimitKt: it follows the
-     * navigation's speed limit, which gives none to show, so the layer leaves it out.
+     * The in-app navigation's layout holds its items over the navigation's states (NavigationStateHolder),
+     * which give nothing to show yet, so the layer leaves them out: the speed limit (the root's
+     * SpeedLimitProvider: DeliveryStateStore, drawn by SpeedLimitKt) has none to display, the maneuver
+     * (StateContentFactoryImpl: DisplayStateHolder, drawn by ManeuverComposableFactory) keeps its initial
+     * display state, the street name (ScreenComponentImpl2: SessionStore over TaskRepository) follows a
+     * route progress that gives no street, and the voice toggle (ComponentProvider6: VoiceTogglePresenter
+     * over VoiceToggleMapper) follows a speech state that is unavailable.
      */
     @Test
-    fun theNavigationLayoutsSpeedLimitFollowsTheNavigationsSpeedLimit() {
+    fun theNavigationLayoutsItemsFollowTheNavigationsStates() {
         val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         try {
             val layout = root.floatingLayerPresenter().layoutFor(FloatingLayerConfigurationType.TURN_BY_TURN_NAVIGATION, scope,
                 MutableStateFlow(true))
-            val speedLimit = layout.items().map { it.uiModel() }.filterIsInstance<DeliveryStateSource>().single()
+            val items = layout.items().map { it.uiModel() }
+            val speedLimit = items.filterIsInstance<DeliveryStateSource>().single()
             assertEquals(SpeedLimitState.NotDisplayable.INSTANCE, speedLimit.stateFlow().value)
             assertFalse(speedLimit.visible().value)
             assertTrue(root.getFloatingComposable().createRenderer(speedLimit) { _, _, _ -> Unit } != null)
+
+            val maneuver = items.filterIsInstance<StateContent>().single()
+            assertTrue(maneuver is DisplayStateHolder)
+            assertFalse(maneuver.visible().value)
+
+            val streetName = items.filterIsInstance<Screen3>().single()
+            assertEquals(StreetNameState.NotDisplayable.INSTANCE, streetName.state().value)
+            assertFalse(streetName.visible().value)
+
+            val voiceToggle = items.filterIsInstance<VoiceToggleComponent>().single()
+            assertEquals(VoiceToggleUiState.DISABLED, voiceToggle.state().value)
+            assertFalse(voiceToggle.visible().value)
         } finally {
             scope.cancel()
+        }
+    }
+
+    /**
+     * The street name (SessionStore over TaskRepository), drawn by the root's floating composable
+     * (ComposableFactory5: StreetNameKt), shows the street of an active route progress as its tag and
+     * hides once the progress gives none.
+     */
+    @Test
+    fun theStreetNameShowsTheStreetOfAnActiveProgress() {
+        val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
+        val progress = MutableStateFlow<ProgressState>(ProgressState.Active("Carrer de Mallorca"))
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val streetName = ScreenComponentImpl2(Repository2(object : fxM<TaskRepository> {
+            override fun get() = TaskRepository(SpeechStateProvider { progress })
+        })).create(scope)
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent { composer, _ ->
+            root.getFloatingComposable().createRenderer(streetName) { _, _, _ -> Unit }!!.invoke(composer as FillCallback, 0)
+        }
+        view.createComposition()
+        try {
+            Await.until({ ComposeRegistry.settle(); ComposeRegistry.texts().contains("Carrer de Mallorca") }) { ComposeRegistry.dump() }
+            assertTrue(streetName.visible().value)
+
+            progress.value = ProgressState.Inactive.INSTANCE
+            assertEquals(StreetNameState.NotDisplayable.INSTANCE, streetName.state().value)
+            assertFalse(streetName.visible().value)
+            Await.until({ ComposeRegistry.settle(); !ComposeRegistry.texts().contains("Carrer de Mallorca") }) { ComposeRegistry.dump() }
+        } finally {
+            view.disposeComposition()
+            scope.cancel()
+        }
+    }
+
+    /**
+     * While the in-app navigation guides (Route2's states after the destination button opens it), the layer
+     * takes the turn-by-turn configuration and draws the camera switcher (SwitcherPresenter through the
+     * root's SwitcherScreenFactory, drawn by SwitcherFactory: SwitcherScreenKt); a tap sends the camera's
+     * switch to the app's camera actions.
+     */
+    @Test
+    fun theCameraSwitcherShowsWhileTheInAppNavigationGuidesAndSwitchesTheCamera() {
+        onTheWay()
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(mapOf(FirebaseFlag.IS_NAVIGATION_MODE_SUPPORTED.firebaseFlagName to true))
+        try {
+            val activity = openHome()
+            work(activity)
+            Await.until({ ComposeRegistry.dump().contains("[navigate_button_test_tag]") }) { ComposeRegistry.dump() }
+            assertFalse(ComposeRegistry.dump().contains("[switcher_button_test_tag]"))
+
+            assertTrue(ComposeRegistry.click("navigate_button_test_tag"))
+            Await.until({ ComposeRegistry.dump().contains("[switcher_button_test_tag]") }) { ComposeRegistry.dump() }
+            val actions = mutableListOf<CameraAction>()
+            (activity.application as TestAppComponent).root().cameraActions.get().observe(activity) { actions.add(it) }
+            assertTrue(ComposeRegistry.click("switcher_button_test_tag"))
+            Await.until({ actions.isNotEmpty() }) { "no camera action" }
+            assertTrue(actions.toString(), actions.single() is CameraAction.SwitchCamera)
+        } finally {
+            remoteConfig.setDefaultsAsync(emptyMap())
         }
     }
 
