@@ -18,15 +18,15 @@ public final class ActionProviderHolder implements TooltipPopupFactory {
     }
 
     @Override // app.delivery.TooltipPopupFactory
-    public final Function3<HeatmapState, TooltipArgument, Integer, Unit> create() {
+    public final Function3<HeatmapState, UiComposer, Integer, Unit> create() {
         int i = 2 % 2;
         int i2 = flowCounter + 1;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        LambdaHolder3 holder = LambdaHolder3.instance;
+        LambdaHolder3 holder = LambdaHolder3.INSTANCE;
         // The parity check below decides whether a division by zero runs before the lambda is
         // returned.
-        Function3<HeatmapState, TooltipArgument, Integer, Unit> lambda = LambdaHolder3.lambda();
+        Function3<HeatmapState, UiComposer, Integer, Unit> lambda = LambdaHolder3.getFunction();
         if (i3 == 0) {
             int i4 = 75 / 0;
         }

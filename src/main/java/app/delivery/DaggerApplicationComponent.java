@@ -1723,7 +1723,7 @@ public final class DaggerApplicationComponent {
          * yet stands for its type (item(): the trip information, TripInformationUiModelImpl, another version
          * of TripInformationUiModel whose TripInformationFlowFactory maps a TripProgress, in no file, not the
          * navigation's held TripState), and the renderers of the
-         * no-orders card (RiderStateNoOrdersKt names classes in no file), the search-shifts-with-bonus card
+         * search-shifts-with-bonus card
          * (BonusCalendarNavigator3 in no file), the list content (ListContentComposableFactory: its screen's
          * resume runs the model's hidden integrity check), the trip information and the destination
          * details' payment (DestinationPaymentContainerKt: some twenty Compose names in no file) draw nothing; an
@@ -5229,7 +5229,8 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The home sheet's renderers (MediaComponents, in its constructor's order): the instant shifts'
+         * The home sheet's renderers (MediaComponents, in its constructor's order): the no-orders card
+         * (ComposableFactoryImpl4, with the heatmap's description, ActionProviderHolder), the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
          * search shifts' card (searchShiftsContent()), the on-demand section (onDemandContent()), the
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
@@ -5238,7 +5239,7 @@ public final class DaggerApplicationComponent {
          * the other renderers are SheetItemsNotJoined's until their chains compile.
          */
         MediaComponents mediaComponents() {
-            return new MediaComponents(SheetItemsNotJoined::none, new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
+            return new MediaComponents(new ComposableFactoryImpl4(new ActionProviderHolder()), new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
                     workNowContent(), workNowWithBonusContent(),
                     new DestinationHeaderComposableFactoryImpl(new ContactUsDialogController()),
                     new EarningsUiModelFactoryProvider(), destinationDetailsContent(), new DeliveryDetailsComposableFactoryImpl(),

@@ -29,10 +29,10 @@ public final class HomeNoOrdersContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Object result;
         if ((2 % 2)!=0) {
-            result = RiderStateNoOrdersKt.content(this.tooltipPopupFactory, this.uiModel, this.modifier, this.changed, this.changed1, (ContentComposer) p0);
+            result = RiderStateNoOrdersKt.content(this.tooltipPopupFactory, this.uiModel, this.modifier, this.changed, this.changed1, (FillCallback) p0);
             int i = 48 / 0;
         }else {
-            result = RiderStateNoOrdersKt.content(this.tooltipPopupFactory, this.uiModel, this.modifier, this.changed, this.changed1, (ContentComposer) p0);
+            result = RiderStateNoOrdersKt.content(this.tooltipPopupFactory, this.uiModel, this.modifier, this.changed, this.changed1, (FillCallback) p0);
         }
 
         return result;

@@ -11,12 +11,12 @@ final class LambdaHolder3$Function implements Function3 {
         int i = 2 % 2;
         // The third argument arrives boxed and must be a Number, or the cast throws
         // ClassCastException. It is turned into an int before render.
-        render((HeatmapState) state, (RenderContext) context, ((Number) flags).intValue());
+        render((HeatmapState) state, (UiComposer) context, ((Number) flags).intValue());
         Unit unit = Unit.INSTANCE;
         return unit;
     }
 
-    private static void render(HeatmapState heatmapState, RenderContext context, int flags) {
+    private static void render(HeatmapState heatmapState, UiComposer context, int flags) {
         int i = 2 % 2;
         Preconditions2.checkParameterIsNotNull(heatmapState, "");
         // The tracer is read again before each use, so a tracer that is cleared or disabled

@@ -9,9 +9,9 @@ public final class LambdaHolder3 {
      * Built once when the class loads and shared by every caller of getFunction(). The integer key
      * and the false flag are passed to LambdaWrapper as given.
      */
-    private static Function3<HeatmapState, RenderContext, Integer, Unit> function = (Function3) LambdaWrapper.create(1054488053, false, LambdaHolder3$Function.INSTANCE);
+    private static Function3<HeatmapState, UiComposer, Integer, Unit> function = (Function3) LambdaWrapper.create(1054488053, false, LambdaHolder3$Function.INSTANCE);
 
-    public static Function3<HeatmapState, RenderContext, Integer, Unit> getFunction() {
+    public static Function3<HeatmapState, UiComposer, Integer, Unit> getFunction() {
         int i = 2 % 2;
         return function;
     }

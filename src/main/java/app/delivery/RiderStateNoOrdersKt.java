@@ -41,11 +41,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.delivery.pv;
-import app.delivery.ri;
-import app.delivery.rk;
-import app.delivery.ro;
-import app.delivery.rp;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -64,11 +59,11 @@ public final class RiderStateNoOrdersKt {
      * bit 2 the modifier. Each parameter owns three bits of i: 0x6, 0x30 and 0x180. In each slot,
      * 4 means changed and 2 means unchanged.
      */
-    public static final void RiderStateNoOrders(VoiceCallbackProxy voiceCallbackProxy, HomeNoOrdersUiModel homeNoOrdersUiModel, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void render(TooltipPopupFactory tooltipPopupFactory, HomeNoOrdersUiModel homeNoOrdersUiModel, Modifier modifier, FillCallback composer, int i, int i2) {
         int guard = 2 % 2;
         // Both non-modifier arguments are checked before any group starts, so a missing one fails
         // before the composer is touched.
-        fAE.IconCompatParcelizer(voiceCallbackProxy, "");
+        fAE.IconCompatParcelizer(tooltipPopupFactory, "");
         fAE.IconCompatParcelizer(homeNoOrdersUiModel, "");
         // Opens the restart group. Every exit path below must reach the restart-scope registration
         // at the end.
@@ -77,7 +72,7 @@ public final class RiderStateNoOrdersKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (startRestartGroup.RemoteActionCompatParcelizer(voiceCallbackProxy) ? 4 : 2) | i;
+            i3 = (startRestartGroup.RemoteActionCompatParcelizer(tooltipPopupFactory) ? 4 : 2) | i;
         } else {
             int i4 = guardSeed + 109;
             guardState = i4 % 128;
@@ -156,7 +151,7 @@ public final class RiderStateNoOrdersKt {
             // The sentinel marks an empty slot. The factory runs only on first composition, and
             // its result is stored so later recompositions reuse the same lambda.
             if (rememberedValue == FillCallback.Activity.read()) {
-                rememberedValue = voiceCallbackProxy.create();
+                rememberedValue = tooltipPopupFactory.create();
                 startRestartGroup.read(rememberedValue);
             }
             final Function3 function3 = (Function3) rememberedValue;
@@ -164,7 +159,7 @@ public final class RiderStateNoOrdersKt {
             // The model's state holder is read through the composer, so a change to its state
             // recomposes this function. The third argument is the remembered factory's output,
             // wrapped as a composable lambda under a fixed key.
-            RiderStateNoOrdersContent(unwrapState(TextToSpeechService.RemoteActionCompatParcelizer(homeNoOrdersUiModel.stateHolder(),
+            RiderStateNoOrdersContent(unwrapState(TextToSpeechService.RemoteActionCompatParcelizer(homeNoOrdersUiModel.getState(),
                     startRestartGroup, 0)), modifier, (Function3) StyleSpan.serializer(922074343, new Function3() {
                 private static int lambdaSeed = 1;
                 private static int lambdaState;
@@ -213,7 +208,7 @@ public final class RiderStateNoOrdersKt {
                         }
                     }
                     // 48 (0x30) marks the second parameter slot as static for the content lambda.
-                    function3.invoke(homeNoOrdersUiModel.contentModel(), composer2, 48);
+                    function3.invoke(homeNoOrdersUiModel.getHeatmapState(), composer2, 48);
                     Validator tracer4 = ImageTransformation.serializer;
                     if (tracer4 != null) {
                         int i10 = lambdaState + 43;
@@ -247,7 +242,7 @@ public final class RiderStateNoOrdersKt {
         // function with the same arguments and flags.
         SpeechRecognizer recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new RiderStateNoOrdersRestart(voiceCallbackProxy, homeNoOrdersUiModel, modifier3, i, i2));
+            recognizer.serializer(new HomeNoOrdersContent(tooltipPopupFactory, homeNoOrdersUiModel, modifier3, i, i2));
         }
     }
 
@@ -255,7 +250,7 @@ public final class RiderStateNoOrdersKt {
      * Lays out a padded, full-background column. The column holds a row with a 24 dp animation, a
      * spacer and the state text, followed by the caller's content lambda.
      */
-    private static void RiderStateNoOrdersContent(HomeNoOrdersUiModel.State state, Modifier modifier,
+    private static void RiderStateNoOrdersContent(HomeNoOrdersUiModel.UiState state, Modifier modifier,
             Function3<? super MarshalQueryableStreamConfiguration, ? super FillCallback, ? super Integer, Unit> function3,
             FillCallback composer, int i, int i2) {
         int guard = 2 % 2;
@@ -357,7 +352,7 @@ public final class RiderStateNoOrdersKt {
             }
             // Resolves the raw searching-orders animation. Its value is read later through
             // resolveComposition.
-            ri compositionResult = rp.serializer(new ro.ActionBar(com.logistics.rider.glovo.R.raw.searching_orders), startRestartGroup);
+            EmojiHolder compositionResult = ComposableRegistry.serializer(new IconResource.ActionBar(com.logistics.rider.glovo.R.raw.searching_orders), startRestartGroup);
             Modifier filledModifier = HdmiDeviceInfo.serializer(TestTagKt.testTag(modifier2, "RiderStateNoOrders"));
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             Modifier backgroundModifier = SQLiteDiskIOException.IconCompatParcelizer(filledModifier,
@@ -433,7 +428,7 @@ public final class RiderStateNoOrdersKt {
                     androidx.compose.ui.unit.Dp.constructor_impl(24.0F));
             // 4194236 and 1572912 are the changed/default masks for this call's long parameter
             // list. They must be updated together with any argument change.
-            rk.read((pv) resolveComposition(new java.lang.Object[]{compositionResult}, -661271029, 661271029,
+            IconAnimation.read((ListItemValue) resolveComposition(new java.lang.Object[]{compositionResult}, -661271029, 661271029,
                     (int) java.lang.System.currentTimeMillis()), animationModifier, false, false, null, 0.0F, Integer.MAX_VALUE,
                     false, false, false, false, null, false, false, null, null, null, false, false, null, false, null,
                     startRestartGroup, 1572912, 0, 0, 4194236);
@@ -441,7 +436,7 @@ public final class RiderStateNoOrdersKt {
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(spacerModifier,
                     ActivityOffsets.spacerWidth()), startRestartGroup, 0);
-            java.lang.String text = state.text();
+            java.lang.String text = state.getTitle();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle style = AppTypography.titleStyle();
             ActivityDelegates colors2 = ActivityDelegates.INSTANCE;
@@ -467,7 +462,7 @@ public final class RiderStateNoOrdersKt {
         // omitted it.
         SpeechRecognizer recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new RiderStateNoOrdersContentRestart(state, modifier2, function3, i, i2));
+            recognizer.serializer(new HomeNoOrdersComposable(state, modifier2, function3, i, i2));
         }
     }
 
@@ -475,16 +470,16 @@ public final class RiderStateNoOrdersKt {
      * Expects args[0] to be the composition result, and returns its current value.
      */
     private static java.lang.Object compositionOf(java.lang.Object[] args) {
-        ri compositionResult = (ri) args[0];
+        EmojiHolder compositionResult = (EmojiHolder) args[0];
         int guard = 2 % 2;
         int i1 = guardSeed + 7;
         guardState = i1 % 128;
-        pv value;
+        ListItemValue value;
         if (i1 % 2 != 0) {
-            value = (pv) ((Emoji) compositionResult).getValue();
+            value = (ListItemValue) ((Emoji) compositionResult).getValue();
             int i2 = 40 / 0;
         } else {
-            value = (pv) ((Emoji) compositionResult).getValue();
+            value = (ListItemValue) ((Emoji) compositionResult).getValue();
         }
         int i2 = guardState + 57;
         guardSeed = i2 % 128;
@@ -492,27 +487,27 @@ public final class RiderStateNoOrdersKt {
         return value;
     }
 
-    private static final HomeNoOrdersUiModel.State unwrapState(Emoji<HomeNoOrdersUiModel.State> valueHolder) {
+    private static final HomeNoOrdersUiModel.UiState unwrapState(Emoji<HomeNoOrdersUiModel.UiState> valueHolder) {
         int guard = 2 % 2;
         int i1 = guardSeed + 95;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        HomeNoOrdersUiModel.State value = valueHolder.getValue();
+        HomeNoOrdersUiModel.UiState value = valueHolder.getValue();
         if (i2 != 0) {
             int i3 = 80 / 0;
         }
         return value;
     }
 
-    private static final pv listItemValue(ri compositionResult) {
-        return (pv) resolveComposition(new java.lang.Object[]{compositionResult}, -661271029, 661271029,
+    private static final ListItemValue listItemValue(EmojiHolder compositionResult) {
+        return (ListItemValue) resolveComposition(new java.lang.Object[]{compositionResult}, -661271029, 661271029,
                 (int) java.lang.System.currentTimeMillis());
     }
 
     /**
      * Restart entry used for recomposing the content function.
      */
-    public static Unit recomposeContent(HomeNoOrdersUiModel.State state, Modifier modifier, Function3 function3,
+    public static Unit HomeNoOrders(HomeNoOrdersUiModel.UiState state, Modifier modifier, Function3 function3,
             int i, int i2, FillCallback composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 113;
@@ -531,16 +526,16 @@ public final class RiderStateNoOrdersKt {
     /**
      * Restart entry used for recomposing RiderStateNoOrders.
      */
-    public static Unit recomposeNoOrders(VoiceCallbackProxy voiceCallbackProxy, HomeNoOrdersUiModel homeNoOrdersUiModel,
+    public static Unit content(TooltipPopupFactory tooltipPopupFactory, HomeNoOrdersUiModel homeNoOrdersUiModel,
             Modifier modifier, int i, int i2, FillCallback composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 19;
         guardState = i3 % 128;
         if (i3 % 2 != 0) {
-            restartNoOrders(voiceCallbackProxy, homeNoOrdersUiModel, modifier, i, i2, composer);
+            restartNoOrders(tooltipPopupFactory, homeNoOrdersUiModel, modifier, i, i2, composer);
             throw null;
         }
-        return restartNoOrders(voiceCallbackProxy, homeNoOrdersUiModel, modifier, i, i2, composer);
+        return restartNoOrders(tooltipPopupFactory, homeNoOrdersUiModel, modifier, i, i2, composer);
     }
 
     /**
@@ -548,7 +543,7 @@ public final class RiderStateNoOrdersKt {
      * slot, 0x24924924 the top bit, and 0xc9249249 the remaining bits. OR-ing in 1 sets bit 0, so
      * the re-run cannot take the skip path on flags alone.
      */
-    private static final Unit restartContent(HomeNoOrdersUiModel.State state, Modifier modifier, Function3 function3, int i,
+    private static final Unit restartContent(HomeNoOrdersUiModel.UiState state, Modifier modifier, Function3 function3, int i,
             int i2, FillCallback composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 97;
@@ -569,7 +564,7 @@ public final class RiderStateNoOrdersKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartNoOrders(VoiceCallbackProxy voiceCallbackProxy, HomeNoOrdersUiModel homeNoOrdersUiModel,
+    private static final Unit restartNoOrders(TooltipPopupFactory tooltipPopupFactory, HomeNoOrdersUiModel homeNoOrdersUiModel,
             Modifier modifier, int i, int i2, FillCallback composer) {
         int guard = 2 % 2;
         int i3 = guardState + 35;
@@ -592,7 +587,7 @@ public final class RiderStateNoOrdersKt {
         }
         // The flags are rebuilt from the saved i with the same slot masks as for the content
         // restart. i2 is passed through unchanged so defaults resolve identically.
-        RiderStateNoOrders(voiceCallbackProxy, homeNoOrdersUiModel, modifier, composer, i6 | i7 | i4 << 1 & i5, i2);
+        render(tooltipPopupFactory, homeNoOrdersUiModel, modifier, composer, i6 | i7 | i4 << 1 & i5, i2);
         Unit unit = Unit.INSTANCE;
         int i8 = guardSeed + 69;
         guardState = i8 % 128;
