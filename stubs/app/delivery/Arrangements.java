@@ -3,6 +3,7 @@
 package app.delivery;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
 
 public final class Arrangements {
     public static final Arrangements INSTANCE = new Arrangements();
@@ -53,5 +54,10 @@ public final class Arrangements {
 
     public static Arrangement.Horizontal horizontalArrangement() {
         return start();
+    }
+
+    /** Arrangement.spacedBy(space), a column's or a row's. */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return Arrangement.INSTANCE.spacedBy(new Dp(space));
     }
 }

@@ -1725,8 +1725,7 @@ public final class DaggerApplicationComponent {
          * navigation's held TripState), and the renderers of the
          * search-shifts-with-bonus card
          * (BonusCalendarNavigator3 in no file), the list content (ListContentComposableFactory: its screen's
-         * resume runs the model's hidden integrity check), the trip information and the destination
-         * details' payment (DestinationPaymentContainerKt: some twenty Compose names in no file) draw nothing; an
+         * resume runs the model's hidden integrity check), and the trip information draw nothing; an
          * item's host (the performance trace's, PerformanceTrace, out) draws the item under its key as it is.
          */
         static final class SheetItemsNotJoined implements TemplateRenderer {
@@ -5057,13 +5056,13 @@ public final class DaggerApplicationComponent {
          * The destination details' renderer (DestinationDetailsComposableFactoryImpl): the address's
          * (DestinationAddressComposableFactory; a long press copies the address, ClipboardCopier), the notes'
          * (DeliveryNotesComposableFactory), the notes link's (DeliveryNotesLinkComposableFactory: its click opens
-         * the link's page through the router); the payment's renderer is SheetItemsNotJoined's.
+         * the link's page through the router), the payment's (DestinationPaymentHandlerImpl: what to collect, its amount and note).
          */
         DestinationDetailsComposableFactory destinationDetailsContent() {
             return new DestinationDetailsComposableFactoryImpl(
                     new DestinationAddressComposableFactory(new ClipboardCopier(application, new ResourceProvider(application))),
                     new DeliveryNotesComposableFactory(new DeliveryNotesNavigator(deepLinkRouter2Provider().get())),
-                    SheetItemsNotJoined::none, new DeliveryNotesLinkComposableFactory(deepLinkRouter2Provider().get()));
+                    new DestinationPaymentHandlerImpl(), new DeliveryNotesLinkComposableFactory(deepLinkRouter2Provider().get()));
         }
 
         /**

@@ -1,6 +1,10 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,16 +97,16 @@ public final class DestinationPaymentContainerKt {
             int i4 = i3 % 2;
             startRestartGroup.skipToGroupEnd();
         } else {
-            Tracer tracer = TracingHolder.tracer;
+            Tracer tracer = TracerHolder.tracer;
             if (tracer != null && tracer.isTraceInProgress()) {
-                Tracer tracer1 = TracingHolder.tracer;
+                Tracer tracer1 = TracerHolder.tracer;
                 if (tracer1 != null) {
                     tracer1.traceEventStart("com.galnerio.delivery.ontheway.payment.presentation.compose.DestinationPaymentContainer (DestinationPaymentContainer.kt:26)");
                 }
             }
             // Reading the collected state subscribes this group, so a new state value restarts
             // only this scope.
-            DestinationState destinationState = (DestinationState) StateCollection.collectAsState(model.state(), startRestartGroup, 0).getValue();
+            DestinationState destinationState = (DestinationState) TextToSpeechService.collectAsState(model.state(), startRestartGroup, 0).getValue();
             if (!(destinationState instanceof DestinationState.NotDisplayable)) {
                 if (!(destinationState instanceof DestinationState.Payment)) {
                     // Any state type other than Ready or Error is rejected here. A new subtype
@@ -118,13 +123,13 @@ public final class DestinationPaymentContainerKt {
                     DestinationPaymentContent((DestinationState.Payment) destinationState, null, startRestartGroup, 0, 2);
                 }
             }
-            Tracer tracer1 = TracingHolder.tracer;
+            Tracer tracer1 = TracerHolder.tracer;
             if (tracer1 != null) {
                 int i3 = parity + 91;
                 counter = i3 % 128;
                 int i4 = i3 % 2;
                 if (tracer1.isTraceInProgress()) {
-                    Tracer tracer2 = TracingHolder.tracer;
+                    Tracer tracer2 = TracerHolder.tracer;
                     if (tracer2 != null) {
                         int i5 = parity + 113;
                         counter = i5 % 128;
@@ -142,7 +147,7 @@ public final class DestinationPaymentContainerKt {
         // Otherwise the same model and original flags are replayed on recomposition.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContainerRestart(model, i));
+            endRestartGroup.updateScope((next, flags) -> restartContainer(model, i, next));
         }
     }
 
@@ -235,9 +240,9 @@ public final class DestinationPaymentContainerKt {
                 // replaces the caller's modifier.
                 modifier2 = (Modifier) Modifier.Companion_2;
             }
-            Tracer tracer = TracingHolder.tracer;
+            Tracer tracer = TracerHolder.tracer;
             if (tracer != null && tracer.isTraceInProgress()) {
-                Tracer tracer1 = TracingHolder.tracer;
+                Tracer tracer1 = TracerHolder.tracer;
                 if (tracer1 != null) {
                     tracer1.traceEventStart("com.galnerio.delivery.ontheway.payment.presentation.compose.DestinationPayment (DestinationPaymentContainer.kt:34)");
                 }
@@ -247,8 +252,8 @@ public final class DestinationPaymentContainerKt {
             // The surface content is a composable lambda with the key -1113297843. The flags
             // 12582912 pass that lambda as static. The mask 122 marks which surface parameters
             // keep their defaults.
-            SurfaceContainer.surface(modifierApplyDefaults, null, ActivityDelegates.backgroundColor(), 0L, 0.0F, 0.0F, null,
-                    (Function2) LambdaHolder.create(-1113297843, new Function2() {
+            Surfaces.surface(modifierApplyDefaults, null, ActivityDelegates.backgroundColor(), 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1113297843, new Function2() {
                 private static int parity = 1;
                 private static int counter;
 
@@ -279,19 +284,19 @@ public final class DestinationPaymentContainerKt {
                         $composer2.skipToGroupEnd();
                         return;
                     }
-                    Tracer tracer3 = TracingHolder.tracer;
+                    Tracer tracer3 = TracerHolder.tracer;
                     if ((tracer3 != null && tracer3.isTraceInProgress() ? 1 : 0) != 0) {
                         int i12 = parity + 21;
                         counter = i12 % 128;
                         Tracer tracer4;
                         if (i12 % 2 != 0) {
-                            tracer4 = TracingHolder.tracer;
+                            tracer4 = TracerHolder.tracer;
                             int i13 = 82 / 0;
                             if (tracer4 != null) {
                                 tracer4.traceEventStart("com.galnerio.delivery.ontheway.payment.presentation.compose.DestinationPayment.<anonymous> (DestinationPaymentContainer.kt:39)");
                             }
                         } else {
-                            tracer4 = TracingHolder.tracer;
+                            tracer4 = TracerHolder.tracer;
                             if (tracer4 != null) {
                                 tracer4.traceEventStart("com.galnerio.delivery.ontheway.payment.presentation.compose.DestinationPayment.<anonymous> (DestinationPaymentContainer.kt:39)");
                             }
@@ -305,8 +310,8 @@ public final class DestinationPaymentContainerKt {
                     Modifier padding = modifier3.then((Modifier) new PaddingElement(gap, gap, gap, gap,
                             (Function1) new PaddingInspector(gap)));
                     DestinationState.Payment state = error;
-                    LayoutHolder layoutHolder = LayoutHolder.layoutDefaults;
-                    MeasurePolicy columnPolicy = ColumnLayout.measure(LayoutHolder.columnArrangement(),
+                    Arrangements layoutHolder = Arrangements.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.columnArrangement(),
                             Alignment.Companion_2.getStart(), $composer2, 0);
                     int compositeKeyHash = CompositeKeys.current($composer2);
                     CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalScope();
@@ -364,22 +369,20 @@ public final class DestinationPaymentContainerKt {
                     ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeHolder.INSTANCE;
                     String message = state.getTitle();
                     AppTypography $this$contentColor$iv = AppTypography.INSTANCE;
-                    // The style is chosen through a dispatch selector. The current time only fills
-                    // the third selector argument.
-                    TextStyle style = (TextStyle) AppTypography.dispatchStyle(new Object[0], -1144054618, 1144054695,
-                            (int) System.currentTimeMillis());
+                    // The message is the payment state's title, in the title's style.
+                    TextStyle style = AppTypography.titleStyle();
                     ActivityDelegates $this$contentColor$iv2 = ActivityDelegates.INSTANCE;
-                    TextComponent.Text(message, null, ActivityDelegates.mutedColor(), 0L, null, null, null, 0L, null,
+                    TextKt.Text(message, null, ActivityDelegates.mutedColor(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
                     Modifier modifier4 = (Modifier) Modifier.Companion_2;
                     ActivityOffsets $this$applyDefaults2 = ActivityOffsets.INSTANCE;
-                    SpacerComponent.Spacer(ModifierHelper.height(modifier4,
+                    SpacerKt.Spacer(ModifierHelper.height(modifier4,
                             ActivityOffsets.getGap()), $composer2, 0);
                     // The error row is drawn inside the padded column, under the message and the
                     // spacer.
                     DestinationPaymentContainerKt.DestinationErrorContent(state, $composer2, 0);
                     $composer2.endNode();
-                    Tracer tracer5 = TracingHolder.tracer;
+                    Tracer tracer5 = TracerHolder.tracer;
                     if (tracer5 != null) {
                         int i12 = counter + 57;
                         parity = i12 % 128;
@@ -391,10 +394,10 @@ public final class DestinationPaymentContainerKt {
                             int i13 = parity + 77;
                             counter = i13 % 128;
                             if (i13 % 2 != 0) {
-                                Tracer tracer6 = TracingHolder.tracer;
+                                Tracer tracer6 = TracerHolder.tracer;
                                 throw null;
                             }
-                            Tracer tracer6 = TracingHolder.tracer;
+                            Tracer tracer6 = TracerHolder.tracer;
                             if (tracer6 != null) {
                                 tracer6.traceEventEnd();
                             }
@@ -402,7 +405,7 @@ public final class DestinationPaymentContainerKt {
                     }
                 }
             }, startRestartGroup), startRestartGroup, 12582912, 122);
-            Tracer tracer1 = TracingHolder.tracer;
+            Tracer tracer1 = TracerHolder.tracer;
             l2: {
                 if (tracer1 != null) {
                     int i6 = counter + 29;
@@ -427,7 +430,7 @@ public final class DestinationPaymentContainerKt {
                 int i6 = counter + 123;
                 parity = i6 % 128;
                 int i7 = i6 % 2;
-                Tracer tracer2 = TracingHolder.tracer;
+                Tracer tracer2 = TracerHolder.tracer;
                 if (tracer2 != null) {
                     tracer2.traceEventEnd();
                 }
@@ -436,7 +439,8 @@ public final class DestinationPaymentContainerKt {
         // The restart scope keeps the resolved modifier2, so a restart reuses the defaulted value.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PaymentContentRestart(error, modifier2, i, i2));
+            Modifier restartModifier = modifier2;
+            endRestartGroup.updateScope((next, flags) -> restartDestinationPaymentContent(error, restartModifier, i, i2, next));
         }
     }
 
@@ -493,7 +497,7 @@ public final class DestinationPaymentContainerKt {
                 if (i4 != 0) {
                     modifier2 = (Modifier) Modifier.Companion_2;
                 }
-                Tracer tracer = TracingHolder.tracer;
+                Tracer tracer = TracerHolder.tracer;
                 if (tracer != null && !!tracer.isTraceInProgress()) {
                     int i5 = counter;
                     int i6 = i5 + 39;
@@ -502,19 +506,19 @@ public final class DestinationPaymentContainerKt {
                     int i8 = i5 + 15;
                     parity = i8 % 128;
                     if (i8 % 2 == 0) {
-                        Tracer tracer1 = TracingHolder.tracer;
+                        Tracer tracer1 = TracerHolder.tracer;
                         throw null;
                     }
-                    Tracer tracer1 = TracingHolder.tracer;
+                    Tracer tracer1 = TracerHolder.tracer;
                     if (tracer1 != null) {
                         tracer1.traceEventStart("com.galnerio.delivery.ontheway.payment.presentation.compose.Payment (DestinationPaymentContainer.kt:61)");
                     }
                 }
-                LayoutHolder layoutHolder = LayoutHolder.layoutDefaults;
+                Arrangements layoutHolder = Arrangements.INSTANCE;
                 ActivityOffsets $this$applyDefaults$iv = ActivityOffsets.INSTANCE;
                 // The row uses the theme gap between the icon and the text column, and aligns
                 // children to the top.
-                MeasurePolicy rowPolicy = RowLayout.measure((LayoutHolder.Horizontal) LayoutHolder.columnArrangement(ActivityOffsets.getGap()),
+                MeasurePolicy rowPolicy = RowLayout.measure((Arrangement.Horizontal) Arrangements.spacedBy(ActivityOffsets.getGap()),
                         Alignment.Companion_2.getTop(), startRestartGroup, 0);
                 int compositeKeyHash = CompositeKeys.current(startRestartGroup);
                 CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
@@ -542,12 +546,12 @@ public final class DestinationPaymentContainerKt {
                 ImageHolder icon$iv = (ImageHolder) IconSet.INSTANCE;
                 // The icon has no content description, so accessibility services get no label for
                 // it.
-                IconComponent.Icon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_finance_wallet_outline,
+                IconKt.Icon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_finance_wallet_outline,
                         startRestartGroup, 0), null, null, 0L, startRestartGroup, 48, 12);
                 Modifier modifier3 = (Modifier) Modifier.Companion_2;
-                LayoutHolder layoutHolder2 = LayoutHolder.layoutDefaults;
+                Arrangements layoutHolder2 = Arrangements.INSTANCE;
                 ActivityOffsets $this$applyDefaults$iv2 = ActivityOffsets.INSTANCE;
-                MeasurePolicy columnPolicy = ColumnLayout.measure((LayoutHolder.Vertical) LayoutHolder.columnArrangement(((Float) ActivityOffsets.dispatch(new Object[0],
+                MeasurePolicy columnPolicy = ColumnLayout.measure((Arrangement.Vertical) Arrangements.spacedBy(((Float) ActivityOffsets.dispatch(new Object[0],
                         542776245, -542776226, (int) System.currentTimeMillis())).floatValue()),
                         Alignment.Companion_2.getStart(), startRestartGroup, 0);
                 int compositeKeyHash2 = CompositeKeys.current(startRestartGroup);
@@ -592,7 +596,7 @@ public final class DestinationPaymentContainerKt {
                 AppTypography $this$contentColor$iv = AppTypography.INSTANCE;
                 TextStyle style = AppTypography.menuStyle();
                 ActivityDelegates $this$contentColor$iv2 = ActivityDelegates.INSTANCE;
-                TextComponent.Text(message, null, ActivityDelegates.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(message, null, ActivityDelegates.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, startRestartGroup, 0, 0, 65530);
                 // The replaceable group keeps slot positions stable whether or not the details
                 // text is present. Without it, toggling hasDetails would shift the following
@@ -603,7 +607,7 @@ public final class DestinationPaymentContainerKt {
                     AppTypography $this$progressStyle$iv = AppTypography.INSTANCE;
                     TextStyle style$iv = AppTypography.progressStyle();
                     ActivityDelegates $this$contentColor$iv3 = ActivityDelegates.INSTANCE;
-                    TextComponent.Text(details, null, ActivityDelegates.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(details, null, ActivityDelegates.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style$iv, startRestartGroup, 0, 0, 65530);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -611,7 +615,7 @@ public final class DestinationPaymentContainerKt {
                 // the two startReusableNode calls.
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
-                Tracer tracer2 = TracingHolder.tracer;
+                Tracer tracer2 = TracerHolder.tracer;
                 if (tracer2 != null) {
                     int i5 = parity + 25;
                     counter = i5 % 128;
@@ -627,7 +631,7 @@ public final class DestinationPaymentContainerKt {
                     int i6 = counter + 111;
                     parity = i6 % 128;
                     int i7 = i6 % 2;
-                    Tracer tracer3 = TracingHolder.tracer;
+                    Tracer tracer3 = TracerHolder.tracer;
                     if (tracer3 != null) {
                         tracer3.traceEventEnd();
                     }
@@ -636,7 +640,8 @@ public final class DestinationPaymentContainerKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ErrorContentRestart(error, modifier2, i, i2));
+            Modifier restartModifier = modifier2;
+            endRestartGroup.updateScope((next, flags) -> DestinationErrorContentWithModifier(error, restartModifier, i, i2, next));
         }
     }
 

@@ -74,7 +74,7 @@ final class DestinationPaymentContent implements Function3 {
             }
         }
         // Only the model's change bits (i & 14) are passed to the container.
-        DestinationPaymentContainerKt.serializer(destinationPaymentUiModel, fillCallback, i & 14);
+        DestinationPaymentContainerKt.DestinationPaymentContainer(destinationPaymentUiModel, fillCallback, i & 14);
         Validator validator3 = ImageTransformation.serializer;
         boolean tracing;
         if (validator3 != null) {

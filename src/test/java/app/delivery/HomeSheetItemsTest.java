@@ -3,11 +3,16 @@ package app.delivery;
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import server.ServerState;
 
 import com.galnerio.rider.state.api.StateApiTrigger;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,5 +69,28 @@ public class HomeSheetItemsTest {
         MainActivity activity = start();
         String title = activity.getString(R.string.searching_for_orders_title);
         Await.until(() -> ComposeRegistry.texts().contains(title), ComposeRegistry::dump);
+    }
+
+    /**
+     * The destination details' payment (destinationPaymentFactory() drawn by DestinationPaymentHandlerImpl):
+     * on the way to a cash drop-off the sheet shows what to collect, its amount and its note.
+     */
+    @Test
+    public void theSheetShowsTheCashToCollectOnTheWayToTheDropOff() throws InterruptedException {
+        ServerState state = CourierServer.running().state();
+        synchronized (state) {
+            state.section("riderState").addProperty("type", "WORKING");
+            JsonObject delivery = ServerState.byId(state.list("deliveries"), 90001);
+            delivery.addProperty("status", "PICKED_UP");
+            delivery.addProperty("onTheWay", true);
+            for (JsonElement task : delivery.getAsJsonArray("tasks")) {
+                if (task.getAsJsonObject().get("type").getAsString().equals("PICKUP")) {
+                    task.getAsJsonObject().addProperty("status", "COMPLETED");
+                }
+            }
+        }
+        start();
+        Await.until(() -> ComposeRegistry.texts().containsAll(List.of("Collect cash", "18.50 EUR", "The customer pays in cash")),
+                ComposeRegistry::dump);
     }
 }

@@ -1,0 +1,5 @@
+package app.delivery;
+
+/** An icon set as the destination payment reads it (IconSet). */
+public interface ImageHolder {
+}
