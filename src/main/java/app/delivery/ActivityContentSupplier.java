@@ -28,9 +28,9 @@ public final class ActivityContentSupplier implements Function0 {
         int parity = step % 2;
         SearchShiftsWithBonusComposableFactoryImpl factory = this.factory;
         if (parity != 0) {
-            SearchShiftsWithBonusComposableFactoryImpl.Actions.createRemoteController(factory, this.activity);
+            SearchShiftsWithBonusContent.openCalendarView(factory, this.activity);
             throw null;
         }
-        return SearchShiftsWithBonusComposableFactoryImpl.Actions.createRemoteController(factory, this.activity);
+        return SearchShiftsWithBonusContent.openCalendarView(factory, this.activity);
     }
 }

@@ -20,4 +20,13 @@ public interface BonusCalendarNavigator {
     default void open(FragmentActivity fragmentActivity, FragmentManager fragmentManager) {
         navigate(fragmentActivity, new BonusCalendarParams("", 0));
     }
+
+    /**
+     * The calendar asked for over the activity's fragment manager for a zone's search (the
+     * search-shifts-with-bonus card's zone link, SearchShiftsWithBonusContent): written from that
+     * caller, it opens the calendar as navigate does, with that zone's name and no id.
+     */
+    default void showByName(FragmentActivity fragmentActivity, FragmentManager fragmentManager, String zoneName) {
+        navigate(fragmentActivity, new BonusCalendarParams(zoneName, 0));
+    }
 }

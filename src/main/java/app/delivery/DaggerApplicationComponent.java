@@ -1723,8 +1723,7 @@ public final class DaggerApplicationComponent {
          * yet stands for its type (item(): the trip information, TripInformationUiModelImpl, another version
          * of TripInformationUiModel whose TripInformationFlowFactory maps a TripProgress, in no file, not the
          * navigation's held TripState), and the renderers of the
-         * search-shifts-with-bonus card
-         * (BonusCalendarNavigator3 in no file), the list content (ListContentComposableFactory: its screen's
+         * list content (ListContentComposableFactory: its screen's
          * resume runs the model's hidden integrity check), and the trip information draw nothing; an
          * item's host (the performance trace's, PerformanceTrace, out) draws the item under its key as it is.
          */
@@ -4631,6 +4630,17 @@ public final class DaggerApplicationComponent {
         }
 
         /**
+         * The search-shifts-with-bonus item's renderer (SearchShiftsWithBonusComposableFactoryImpl over
+         * SearchShiftsWithBonusComposables.kt): the zone's bonus (BonusScreenFactory) and the calendar's
+         * button (CalendarComposableFactory); its searches open the bonus calendar with no zone chosen or for
+         * the zone's link, its calendar request for the zone (BonusCalendarNavigator2).
+         */
+        SearchShiftsBonusRendererProvider searchShiftsWithBonusContent() {
+            return new SearchShiftsWithBonusComposableFactoryImpl(new BonusScreenFactory(), new CalendarComposableFactory(),
+                    new BonusCalendarNavigator2(), new BonusCalendarNavigator2());
+        }
+
+        /**
          * The home sheet's search-shifts-with-bonus model for a sheet scope (SearchShiftsWithBonusMapper
          * over SearchShiftsWithBonusUiModelProvider): its zone states from RiderStatusController
          * (RiderStatusControllerProvider: the rush bonus's first phase, the opportunities' status, the
@@ -5231,7 +5241,7 @@ public final class DaggerApplicationComponent {
          * The home sheet's renderers (MediaComponents, in its constructor's order): the no-orders card
          * (ComposableFactoryImpl4, with the heatmap's description, ActionProviderHolder), the instant shifts'
          * card, the future shift's card (futureShiftContent()), the current shift's card, the finished shift's card (FinishedShiftComposable), the
-         * search shifts' card (searchShiftsContent()), the on-demand section (onDemandContent()), the
+         * search shifts' card (searchShiftsContent()), the search-shifts-with-bonus card (searchShiftsWithBonusContent()), the on-demand section (onDemandContent()), the
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
          * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the work-now-with-bonus item (workNowWithBonusContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider, also the list mode's), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the destination details (destinationDetailsContent()), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
@@ -5242,7 +5252,7 @@ public final class DaggerApplicationComponent {
                     workNowContent(), workNowWithBonusContent(),
                     new DestinationHeaderComposableFactoryImpl(new ContactUsDialogController()),
                     new EarningsUiModelFactoryProvider(), destinationDetailsContent(), new DeliveryDetailsComposableFactoryImpl(),
-                    new NewOrderTitleSourceImpl(), searchShiftsContent(), SheetItemsNotJoined::none,
+                    new NewOrderTitleSourceImpl(), searchShiftsContent(), searchShiftsWithBonusContent(),
                     new OfferToWorkComposableFactory(startWorkingDialogs()), futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), onDemandContent(), onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,

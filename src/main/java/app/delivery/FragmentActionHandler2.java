@@ -20,7 +20,7 @@ public final class FragmentActionHandler2 implements Function1 {
     public final java.lang.Object invoke(java.lang.Object query) {
         // The argument is cast to String, so a non-String query throws ClassCastException before
         // the handler runs.
-        Unit result = SearchShiftsWithBonusComposableFactoryImpl.Actions.handle(composable, activity, (java.lang.String) query);
+        Unit result = SearchShiftsWithBonusContent.openCalendarByName(composable, activity, (java.lang.String) query);
         return result;
     }
 }

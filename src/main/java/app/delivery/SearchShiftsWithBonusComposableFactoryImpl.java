@@ -16,7 +16,7 @@ public final class SearchShiftsWithBonusComposableFactoryImpl implements SearchS
 
     private final FillActionProvider fillActionProvider;
 
-    private final BonusCalendarNavigator3 calendarNavigator3;
+    private final BonusCalendarNavigator calendarNavigator3;
 
     private final BonusCalendarNavigator calendarNavigator;
 
@@ -27,7 +27,7 @@ public final class SearchShiftsWithBonusComposableFactoryImpl implements SearchS
 
     @Inject
     public SearchShiftsWithBonusComposableFactoryImpl(final BonusMultiplierContentProvider bonusMultiplierContentProvider, final FillActionProvider fillActionProvider,
-                                                      final BonusCalendarNavigator3 bonusCalendarNavigator3, final BonusCalendarNavigator bonusCalendarNavigator) {
+                                                      final BonusCalendarNavigator bonusCalendarNavigator3, final BonusCalendarNavigator bonusCalendarNavigator) {
         // Each injected collaborator must be non-null; construction fails otherwise, so later
         // getters never see null.
         Preconditions2.checkParameterIsNotNull(bonusMultiplierContentProvider, "");
@@ -58,18 +58,18 @@ public final class SearchShiftsWithBonusComposableFactoryImpl implements SearchS
     }
 
     @Override
-    public final Function3<SearchShiftsWithBonusUiModel, FillCallback, Integer, Unit> create() {
+    public final Function3<SearchShiftsWithBonusUiModel, UiComposer, Integer, Unit> renderer() {
         // The content object is wrapped with a fixed key and a true flag; the key must stay stable
         // across calls for the wrapped lambda to be matched between recompositions.
-        return (Function3<SearchShiftsWithBonusUiModel, FillCallback, Integer, Unit>) StyleSpan.wrapLambda(562159018, true, new SearchShiftsWithBonusContent(this));
+        return (Function3) StyleSpan.wrapLambda(562159018, true, new SearchShiftsWithBonusContent(this));
     }
 
     /**
      * Goes through the indirect entry point; only the factory in the array matters, so the other
      * ints, including the time-based one, have no effect on the result.
      */
-    public static final BonusCalendarNavigator3 getCalendarNavigator3(SearchShiftsWithBonusComposableFactoryImpl factory) {
-        return (BonusCalendarNavigator3) dispatchCalendarNavigator3(new Object[]{factory}, -1437241890, 1437241890,
+    public static final BonusCalendarNavigator getCalendarNavigator3(SearchShiftsWithBonusComposableFactoryImpl factory) {
+        return (BonusCalendarNavigator) dispatchCalendarNavigator3(new Object[]{factory}, -1437241890, 1437241890,
                 (int) System.currentTimeMillis());
     }
 }

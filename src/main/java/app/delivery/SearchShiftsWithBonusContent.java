@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -54,8 +55,8 @@ final class SearchShiftsWithBonusContent implements Function3 {
         }
         // The activity comes from the local context; everything after this depends on it being a
         // FragmentActivity.
-        FragmentActivity activity = ActivityFinder.write((Context) callback.consume(
-                (OptionalValidators) AndroidCompositionLocals_androidKt.getLocalContext()));
+        FragmentActivity activity = ActivityFinder.findFragmentActivity((Context) callback.consume(
+                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
         BonusMultiplierContentProvider bonusMultiplierContentProvider = SearchShiftsWithBonusComposableFactoryImpl.getMultiplierContentProvider(this.factory);
         FillActionProvider fillActionProvider = SearchShiftsWithBonusComposableFactoryImpl.getFillActionProvider(this.factory);
 
@@ -111,10 +112,10 @@ final class SearchShiftsWithBonusContent implements Function3 {
      * manager, which must be non-null.
      */
     private static final Unit showCalendar(SearchShiftsWithBonusComposableFactoryImpl factory, FragmentActivity fragmentActivity) {
-        BonusCalendarNavigator3 bonusCalendarNavigator3 = SearchShiftsWithBonusComposableFactoryImpl.getCalendarNavigator3(factory);
+        BonusCalendarNavigator bonusCalendarNavigator3 = SearchShiftsWithBonusComposableFactoryImpl.getCalendarNavigator3(factory);
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
         Preconditions2.checkExpressionValueIsNotNull(supportFragmentManager, "");
-        bonusCalendarNavigator3.read(fragmentActivity, supportFragmentManager);
+        bonusCalendarNavigator3.open(fragmentActivity, supportFragmentManager);
         return Unit.INSTANCE;
     }
 
@@ -123,7 +124,7 @@ final class SearchShiftsWithBonusContent implements Function3 {
      */
     private static final Unit showCalendarWithName(SearchShiftsWithBonusComposableFactoryImpl factory, FragmentActivity fragmentActivity, String str) {
         Preconditions2.checkParameterIsNotNull(str, "");
-        BonusCalendarNavigator3 bonusCalendarNavigator3 = SearchShiftsWithBonusComposableFactoryImpl.getCalendarNavigator3(factory);
+        BonusCalendarNavigator bonusCalendarNavigator3 = SearchShiftsWithBonusComposableFactoryImpl.getCalendarNavigator3(factory);
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
         Preconditions2.checkExpressionValueIsNotNull(supportFragmentManager, "");
         bonusCalendarNavigator3.showByName(fragmentActivity, supportFragmentManager, str);
@@ -155,7 +156,7 @@ final class SearchShiftsWithBonusContent implements Function3 {
         int offset = ((Number) objArr[2]).intValue();
         String str = (String) objArr[3];
         Preconditions2.checkParameterIsNotNull(str, "");
-        SearchShiftsWithBonusComposableFactoryImpl.getCalendarNavigator(factory).open(fragmentActivity, new BonusCalendarParams(str, offset));
+        SearchShiftsWithBonusComposableFactoryImpl.getCalendarNavigator(factory).navigate(fragmentActivity, new BonusCalendarParams(str, offset));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.delivery
 
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -83,6 +84,27 @@ class SearchShiftsWithBonusTest {
         assertEquals("Eixample", zone.zoneName)
         assertEquals("Passeig de Gracia 10", zone.startingPointName)
         assertEquals(activity.getString(R.string.viewholder_search_shifts_text_button), zone.buttonText)
+    }
+
+    /**
+     * The card (the root's searchShiftsWithBonusContent() drawing that model in the home sheet): the
+     * chosen zone's starting point and its button, whose click opens the bonus calendar over the main screen.
+     */
+    @Test
+    fun theSheetsCardShowsTheZoneAndItsButtonOpensTheBonusCalendar() {
+        rushBonusPhase1()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        activity.lifecycle.addObserver(root.lifecycleHookProvider().get())
+        val button = activity.getString(R.string.viewholder_search_shifts_text_button)
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            ComposeRegistry.texts().containsAll(listOf("Passeig de Gracia 10", button))
+        }, ComposeRegistry::dump)
+        assertTrue(ComposeRegistry.click(button))
+        Await.until({ activity.supportFragmentManager.findFragmentByTag("com.galnerio.opportunities.calendar.BonusCalendarFragment") != null },
+            ComposeRegistry::dump)
     }
 
     /**
