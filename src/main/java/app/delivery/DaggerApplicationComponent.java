@@ -1719,13 +1719,17 @@ public final class DaggerApplicationComponent {
                 () -> new ErrorReporter4(new ErrorMapper10(new ResourceProvider2(application()))));
 
         /**
-         * The home sheet's renderers that are not joined yet: the item whose model is not in the build
-         * yet stands for its type (item(): the trip information, TripInformationUiModelImpl, another version
-         * of TripInformationUiModel whose TripInformationFlowFactory maps a TripProgress, in no file, not the
-         * navigation's held TripState), and the renderers of the
-         * list content (ListContentComposableFactory: its screen's
-         * resume runs the model's hidden integrity check), and the trip information draw nothing; an
-         * item's host (the performance trace's, PerformanceTrace, out) draws the item under its key as it is.
+         * The home sheet's renderers that are not joined yet. The trip information's item stands for its
+         * type (item()) and its renderer draws nothing: its model (TripInformationUiModelImpl), its state's
+         * flow (TripInformationFlowFactory, over a TripProgress) and its screen (TripInformationScreenKt.kt)
+         * are written against other versions of TripInformationUiModel, TripInformationState and
+         * TripInformationEvent than the held ones. The list content's renderer draws nothing: the held
+         * ListContentComposableFactory's screen (DeliveryListScreenKt) calls the model's setFragments and
+         * its release on resume, and both run ListContentUiModelImpl.deliveriesDisplayedFlow(), whose
+         * integrity check loads a hidden class (checkStateClass(), ReflectionCache) and fails, so the home
+         * screen in list mode would fail with it. The item host draws the item under its key as it is: its
+         * own, PerformanceTrace (PerformanceTrackingCompose.kt), needs the performance tracking manager
+         * that its composition local asks for and no file provides, with its observer's classes.
          */
         static final class SheetItemsNotJoined implements TemplateRenderer {
             private static final TimingMarker ITEM_MARKER = new TimingMarker() { };
@@ -4962,8 +4966,8 @@ public final class DaggerApplicationComponent {
          * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
          * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()), the list mode's header (listHeader()),
          * refresh (listRefresh()), tags (listTags()), earnings (listEarnings()) and delivery detail (listDetail()), the work-now-with-bonus item (workNowWithBonusFactory()), the navigate-view item (startingAreaNavigateView()), the
-         * suspension card (suspensionFactory()) and the destination details (destinationDetailsFactory()) as the build holds them; the models of
-         * the other items are not in the build yet and stand for their types (SheetItemsNotJoined.item).
+         * suspension card (suspensionFactory()) and the destination details (destinationDetailsFactory()) as the build holds them; the trip
+         * information's model is not joined and stands for its type (SheetItemsNotJoined.item).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
             return (BottomSheetContentFactory) HomeScreenModelProvider.create(
@@ -5245,7 +5249,7 @@ public final class DaggerApplicationComponent {
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
          * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the work-now-with-bonus item (workNowWithBonusContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider, also the list mode's), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the destination details (destinationDetailsContent()), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
-         * the other renderers are SheetItemsNotJoined's until their chains compile.
+         * the list content's and the trip information's renderers and the item host are SheetItemsNotJoined's.
          */
         MediaComponents mediaComponents() {
             return new MediaComponents(new ComposableFactoryImpl4(new ActionProviderHolder()), new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
