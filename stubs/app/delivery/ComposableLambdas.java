@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Stand-in: the name the on-demand working card and the camera switcher give to Compose's ComposableLambdaKt (androidx.compose.runtime.internal).
+// Stand-in: the name the on-demand working card, the camera switcher and the no-orders card give to Compose's ComposableLambdaKt (androidx.compose.runtime.internal).
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
@@ -14,6 +14,10 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }
