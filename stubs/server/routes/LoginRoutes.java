@@ -4,7 +4,9 @@
 // (AuthRemoteDataSource.authenticate; its path is written, not given: no file names it) answers the
 // data file's session for its courier, by e-mail, username or phone with the courier's password, in
 // the courier's country; each attempt is kept in the "signIns" list. The logout
-// (AuthRemoteDataSource.logout; path written, not given) is kept in the "logouts" list. The magic link
+// (AuthRemoteDataSource.logout; path written, not given) is kept in the "logouts" list. The token
+// refresh (AuthRemoteDataSource.refreshToken; path written, not given) gives the session new tokens
+// for its refresh token; each attempt is kept in the "tokenRefreshes" list. The magic link
 // (AuthApi2.generateMagicLink, which the check-e-mail screen asks for again) and the password reset
 // (AuthApi2.resetPassword) go to a courier the data file knows, by e-mail or phone, in the country
 // the app asks for; each sent link or reset is kept in the "sentEmails" outbox. A reset sends the
@@ -30,6 +32,7 @@ public final class LoginRoutes implements Routes {
         router.post("/api/iam-login/v2/auth/magic_link/generate", LoginRoutes::generateMagicLink);
         router.post("/api/iam-login/users/reset_password", LoginRoutes::resetPassword);
         router.post("/api/iam-login/v2/auth/logout", LoginRoutes::logout);
+        router.post("/api/iam-login/v2/auth/refresh_token", LoginRoutes::refreshToken);
     }
 
     /**
@@ -144,6 +147,37 @@ public final class LoginRoutes implements Routes {
         logout.addProperty("countryCode", ServerState.string(body, "country_code"));
         call.state().list("logouts").add(logout);
         return Reply.json(new JsonObject());
+    }
+
+    /**
+     * {"access_token", "refresh_token", "device_token", "country_code", "session_id"}
+     * (RefreshTokenRequest's element names): for the session's own refresh token and id, the session
+     * gets a new access token and refresh token, which the answer gives in RefreshTokenResponse's
+     * names with the access token's lifetime in seconds (the old ones are no longer good); any other
+     * refresh token is refused.
+     */
+    private static Reply refreshToken(Call call) {
+        ServerState state = call.state();
+        JsonObject body = call.jsonObject();
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("refreshToken", ServerState.string(body, "refresh_token"));
+        attempt.addProperty("sessionId", ServerState.string(body, "session_id"));
+        attempt.addProperty("deviceToken", ServerState.string(body, "device_token"));
+        attempt.addProperty("countryCode", ServerState.string(body, "country_code"));
+        state.list("tokenRefreshes").add(attempt);
+        JsonObject session = state.session();
+        String refreshToken = ServerState.string(session, "refreshToken");
+        if (refreshToken == null || !refreshToken.equals(ServerState.string(body, "refresh_token"))
+                || !ServerState.string(session, "sessionId").equals(ServerState.string(body, "session_id"))) {
+            return Reply.error(401, "The refresh token is not valid");
+        }
+        session.addProperty("accessToken", "access-" + java.util.UUID.randomUUID());
+        session.addProperty("refreshToken", "refresh-" + java.util.UUID.randomUUID());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", ServerState.string(session, "accessToken"));
+        answer.addProperty("refresh_token", ServerState.string(session, "refreshToken"));
+        answer.addProperty("expires_in", session.get("expiresIn").getAsLong() / 1000);
+        return Reply.json(answer);
     }
 
     /** {"email", "flow", "redirect_to", "country_code", "language"}. */

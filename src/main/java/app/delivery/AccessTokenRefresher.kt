@@ -1,7 +1,10 @@
 package app.delivery
 
 /**
- * The courier's access token refresh, as TokenRefresher takes it; that caller calls no member of
- * it. Written from it: the first commit holds no such type.
+ * The courier's access token refresh (RefreshAccessTokenUseCase): refresh, for the caller named in
+ * [url]'s text, gets new tokens when the stored one is due and tells whether that succeeded.
+ * Written from its callers: the first commit holds no such type.
  */
-interface AccessTokenRefresher
+interface AccessTokenRefresher {
+    fun refresh(url: String): Result<Unit>
+}

@@ -655,6 +655,9 @@ public interface AppConfig {
     /** How often, in minutes, the heatmap is fetched again while it is shown. */
     long heatmapRefreshMinutes();
 
+    /** How many minutes before its expiry the courier's access token counts as due for a refresh (TokenExpiryChecker). */
+    long maxAgeMinutes();
+
     /** The map style's URL, or null when none is configured. */
     String getMapStyleUrl();
 

@@ -2,18 +2,17 @@ package app.delivery
 
 import javax.inject.Inject
 
-/** Returns the reference of the stored application, or null when no application is stored. */
+/**
+ * The applicant's token that the web pages' token injector passes to an applicant's page
+ * (TokenInjector, APPLICANT mode): the stored application's, or null when none is stored.
+ */
 class ApplicantRefResolver @Inject constructor(
     private val applicantDataSubmitter: ApplicantDataSubmitter,
 ) : ApplicantRefSource {
 
-    /**
-     * The reference returned is additionalEntityData, which may itself be null even when an
-     * application is stored.
-     */
-    override suspend operator fun invoke(): String? =
+    override suspend fun getRef(): String? =
         when (val loadResult = applicantDataSubmitter.load()) {
-            is ApplicantLoadResult.Application -> loadResult.applicantData.additionalEntityData
+            is ApplicantLoadResult.Success -> loadResult.data.accessToken
             else -> null
         }
 }

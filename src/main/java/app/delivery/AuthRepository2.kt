@@ -3,6 +3,8 @@ package app.delivery
 import com.galnerio.auth.data.entity.AuthRequest
 import com.galnerio.auth.data.entity.AuthResponse
 import com.galnerio.auth.data.entity.LogoutUserRequest
+import com.galnerio.auth.data.entity.RefreshTokenRequest
+import com.galnerio.auth.data.entity.RefreshTokenResponse
 import com.galnerio.auth.domain.entity.AuthEntity
 
 /**
@@ -25,4 +27,7 @@ interface AuthRepository2 {
 
     /** Tells the server the session ends (LogoutManager): success, or the failure of the call. */
     suspend fun logout(request: LogoutUserRequest): Result<Unit>
+
+    /** Asks the server for new tokens (RefreshAccessTokenUseCase): its answer, or the failure of the call. */
+    suspend fun refreshToken(request: RefreshTokenRequest): Result<RefreshTokenResponse>
 }

@@ -6,6 +6,8 @@ import com.galnerio.auth.data.AuthRemoteDataSource
 import com.galnerio.auth.data.entity.AuthRequest
 import com.galnerio.auth.data.entity.AuthResponse
 import com.galnerio.auth.data.entity.LogoutUserRequest
+import com.galnerio.auth.data.entity.RefreshTokenRequest
+import com.galnerio.auth.data.entity.RefreshTokenResponse
 import com.galnerio.auth.domain.entity.AuthEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +15,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * The app's [AuthRepository2]: the stored auth is kept as JSON in the app's "auth" preferences
- * (key "auth_entity"). A value that no longer reads as an [AuthEntity] counts as no auth. A sign-in
- * and a logout go to the server ([AuthRemoteDataSource]), made when first needed.
+ * (key "auth_entity"). A value that no longer reads as an [AuthEntity] counts as no auth. A sign-in,
+ * a token refresh and a logout go to the server ([AuthRemoteDataSource]), made when first needed.
  */
 class AuthRepositoryImpl(
     context: Context,
@@ -53,6 +55,9 @@ class AuthRepositoryImpl(
 
     override suspend fun logout(request: LogoutUserRequest): Result<Unit> =
         withContext(Dispatchers.IO) { runCatching { remote().logout(request) } }
+
+    override suspend fun refreshToken(request: RefreshTokenRequest): Result<RefreshTokenResponse> =
+        withContext(Dispatchers.IO) { runCatching { remote().refreshToken(request) } }
 
     private companion object {
         const val PREFERENCES_NAME = "auth"

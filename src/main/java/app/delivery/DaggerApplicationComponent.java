@@ -71,6 +71,7 @@ import com.galnerio.opportunities.calendar.BonusCalendarFragment;
 import com.galnerio.opportunities.calendar.info.CalendarInformationFragment;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
 import com.galnerio.auth.statemachine.AuthStateMachineImpl;
+import com.galnerio.auth.domain.token.GetTokenExpiryUseCaseImpl;
 import com.galnerio.auth.data.AuthRemoteDataSource;
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -1110,6 +1111,22 @@ public final class DaggerApplicationComponent {
         /** App-wide: the logout's side of the sign-in, which opens the logout screen (LogoutIntentStarter). */
         private final Lazy2<AuthChecker> authChecker = CachedProviders.provider(
                 () -> new AuthChecker(application(), new LogoutIntentStarter()));
+
+        /**
+         * The courier's token refresh (RefreshAccessTokenUseCase, as AuthStateFactory builds it): when
+         * the stored token is due (TokenExpiryChecker, the remote max_age_minutes before its expiry),
+         * the stored auth's refresh request (LogoutTask, with the device's id, the diagnostics hook's
+         * label, as its device token) goes to the server and its new tokens are stored, unless a
+         * logout is under way (LogoutStateMatcher); a failure is reported as safeCall()'s are. No
+         * file holds a MessageSink to tell of the new token.
+         */
+        AccessTokenRefresher accessTokenRefresher() {
+            AuthRepository2 auth = authRepository.get();
+            return new RefreshAccessTokenUseCase(auth, new LogoutTask((key, continuation) -> diagnostics.get().getLabel()),
+                    countryConfig(), new TokenExpiryChecker(auth, new SystemClock2(), appConfig.get()), new EntityStore(auth),
+                    ErrorReporterProvider.Companion.errorReporter(new LoggedIssues()),
+                    new LogoutStateMatcher(authStateMachine.get()), Collections.emptySet());
+        }
 
         /**
          * App-wide (@Singleton): the logout's request to the server (LogoutManager, through
@@ -6945,19 +6962,25 @@ public final class DaggerApplicationComponent {
      * remote tracked prefixes) is loaded through the app's HTTP client, which adds the courier's token
      * (WebResourceLoader; the request and its response reported by WebAuthStateReporter), and the
      * courier's token is then passed to the page (TokenInjector over AccessTokenReader and
-     * LoginStateChecker); any other request loads as WebView loads it. The token refresh's
-     * collaborators that no file in the build holds stand in WebTokenRefreshNotJoined.
+     * LoginStateChecker); any other request loads as WebView loads it. A tracked request other than
+     * GET, once the courier's token has expired (TokenExpirySource), has the token refreshed first
+     * (TokenRefreshCommand over accessTokenRefresher()) and the new one passed to the page; a failed
+     * refresh logs the courier out. The applicant's token is the stored application's
+     * (ApplicantRefResolver); the applicant's expiry and refresh stand in WebTokenRefreshNotJoined.
      */
     static RequestInterceptor webInterceptor(ApplicationComponent component) {
         AppConfig appConfig = component.appConfigProvider().get();
         ModeResolver modeResolver = new ModeResolver(component.webInterceptorMode);
         WebAuthStateReporter reporter = new WebAuthStateReporter(component.analyticsProvider().get(), appConfig);
         WebTokenRefreshNotJoined notJoined = new WebTokenRefreshNotJoined();
+        AccessTokenRefresher refresher = component.accessTokenRefresher();
         return new InterceptingWebClient(appConfig, new UrlMatcher(component.selectedCountry(), appConfig),
                 new RequestConverter(), new WebResourceLoader(component.okHttpClient::get, reporter), reporter,
-                new TokenRefresher(notJoined, notJoined, notJoined, notJoined, notJoined, new ClearSessionNavigator(component.application), new ExpiryChecker(),
-                        modeResolver),
-                new TokenInjector(notJoined, new AccessTokenReader(component.authRepository.get()),
+                new TokenRefresher(new TokenExpirySource(new GetTokenExpiryUseCaseImpl(component.authRepository.get())), notJoined,
+                        refresher, notJoined, new TokenRefreshCommand(refresher, component.authStateMachine.get(), component.authChecker.get()),
+                        new ClearSessionNavigator(component.application), new ExpiryChecker(), modeResolver),
+                new TokenInjector(new ApplicantRefResolver(new ApplicantDataSubmitter(component.applicantSessionStore())),
+                        new AccessTokenReader(component.authRepository.get()),
                         new LoginStateChecker(component.authRepository.get()),
                         () -> new ActiveChecker(new ApplicantDataSubmitter(component.applicantSessionStore())),
                         modeResolver, new DefaultDispatcherProvider()),

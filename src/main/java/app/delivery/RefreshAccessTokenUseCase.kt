@@ -15,14 +15,14 @@ internal class RefreshAccessTokenUseCase @Inject constructor(
     private val entityStore: EntityStore,
     private val errorReporter: ErrorReporter,
     private val matcher: Matcher,
-    private val messageSinks: Set<@JvmSuppressWildcards MessageSink>,
+    private val messageSinks: kotlin.collections.Set<@JvmSuppressWildcards MessageSink>,
 ) : AccessTokenRefresher {
 
     override fun refresh(url: String): Result<Unit> {
         // One lock guards the expiry check and the refresh, so only one caller refreshes at a
         // time; others wait and then see the fresh state.
-        synchronized(authenticationLock()) {
-            return if (tokenExpiryChecker.isAuthenticating()) {
+        synchronized(AuthLockHolder.getLock()) {
+            return if (tokenExpiryChecker.isExpired()) {
                 Timber.d("Refresh access token called when authenticating url $url")
                 // runBlocking holds the calling thread, and the lock, until the suspend refresh
                 // finishes, so refresh stays a plain blocking call.
@@ -35,7 +35,7 @@ internal class RefreshAccessTokenUseCase @Inject constructor(
     }
 
     private suspend fun refreshAccessToken(): Result<Unit> {
-        val currentAuth = authRepository.currentAuth()
+        val currentAuth = authRepository.fetchAuth()
         // Without stored auth there is no refresh token to send, so this fails early without any
         // network call.
         if (null == currentAuth) {
@@ -47,7 +47,7 @@ internal class RefreshAccessTokenUseCase @Inject constructor(
         val countryConfig = countryConfigHolder.config()
 
         Timber.d("Refreshing access token")
-        val refreshTokenRequest = logoutTask.requestRefresh(currentAuth, countryConfig.url())
+        val refreshTokenRequest = logoutTask.requestRefresh(currentAuth, countryConfig.countryCode)
         val refreshTokenResponseResult = authRepository.refreshToken(refreshTokenRequest)
 
         refreshTokenResponseResult.exceptionOrNull()?.let {
@@ -61,11 +61,11 @@ internal class RefreshAccessTokenUseCase @Inject constructor(
         val refreshTokenResponse = refreshTokenResponseResult.getOrThrow()
 
         // A good refresh clears any error reported by an earlier failed attempt.
-        errorReporter.clearReport()
+        errorReporter.reset()
 
         // Checked after the network call, because logout may have started while the request was in
         // flight.
-        if (matcher.isLoggingOut("RefreshAccessTokenUseCase")) {
+        if (matcher.matches("RefreshAccessTokenUseCase")) {
             // when logout is in progress, the refreshed tokens are not saved.
             Timber.e(Exception("Not saving auth data after refresh access token because logout process has started."))
         } else {
@@ -81,16 +81,17 @@ internal class RefreshAccessTokenUseCase @Inject constructor(
         currentAuth: AuthEntity
     ) {
         val updatedAuth = currentAuth.copy(
-            jwtToken = refreshTokenResponse.jwtToken,
+            token = refreshTokenResponse.jwtToken,
             refreshToken = refreshTokenResponse.refreshToken,
-            jwtTokenExpirationTimeEpochMilli = refreshTokenResponse.expiresIn * 1000L
+            // The answer gives the new token's lifetime in seconds; it expires that long from now.
+            jwtTokenExpirationTimeEpochMilli = System.currentTimeMillis() + refreshTokenResponse.expiresIn * 1000L
         )
 
-        entityStore.save(updatedAuth)
+        entityStore.saveEntity(updatedAuth)
 
         // Sinks learn of the new token only after it is saved.
         messageSinks.forEach {
-            it.onTokenRefreshed(refreshTokenResponse.jwtToken)
+            it.accept(refreshTokenResponse.jwtToken)
         }
     }
 

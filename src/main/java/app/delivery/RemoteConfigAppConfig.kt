@@ -479,6 +479,9 @@ class RemoteConfigAppConfig @Inject constructor(
     // The earnings bubble (ExpandedBubbleController)
     override fun bubbleDurationSeconds(): Long = number("expanded_bubble_duration_seconds")
 
+    // The courier's token refresh (TokenExpiryChecker)
+    override fun maxAgeMinutes(): Long = number("max_age_minutes")
+
     // The web pages' interceptor (UrlMatcher)
     override fun getTrackedPrefixes(): List<String> = list("tracked_prefixes")
 

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * age in minutes.
  */
 public final class TokenExpiryChecker {
-  private final MainRemoteRepository mRepository;
+  private final AuthRepository2 mRepository;
 
   private final SystemClock2 mClock;
 
-  private final AuthConfig mAuthConf;
+  private final AppConfig mAuthConf;
 
   // Counters that steer the guard branches below.
   private static int flowSeed = 1;
@@ -22,8 +22,8 @@ public final class TokenExpiryChecker {
   private static int flowState;
 
   @Inject
-  public TokenExpiryChecker(MainRemoteRepository repository, SystemClock2 clock,
-                            AuthConfig authConfig) {
+  public TokenExpiryChecker(AuthRepository2 repository, SystemClock2 clock,
+                            AppConfig authConfig) {
     // Rejects null dependencies at construction time, so a missing binding fails here rather than
     // on the first check.
     Intrinsics.checkNotNullParameter(repository, "");
@@ -37,7 +37,7 @@ public final class TokenExpiryChecker {
   // True when the entity's timestamp lies fewer than the configured minutes ahead of now.
   public final boolean isExpired() {
     int step = 2 % 2;
-    AuthEntity currentModel = mRepository.currentEntity();
+    AuthEntity currentModel = mRepository.getAuthEntity();
     // A repository with no current entity is treated as a precondition failure, and isExpired()
     // throws instead of returning a value.
     if (currentModel == null) {
@@ -47,10 +47,8 @@ public final class TokenExpiryChecker {
     step = flowState + 97;
     flowSeed = step % 128;
     int parity = step % 2;
-    long issuedAtMillis = ((Long) AuthEntity.dispatch(new Object[]{currentModel},
-                                                     651013969,
-                                                     -651013969,
-                                                     System.identityHashCode(currentModel))).longValue();
+    // The time the entity's access token expires.
+    long issuedAtMillis = currentModel.getJwtTokenExpirationTimeEpochMilli();
     boolean expired;
     // This compares issued-at minus now, in minutes, against maxAgeMinutes. The difference is
     // negative when the entity's time is already in the past.

@@ -1,5 +1,7 @@
 package com.galnerio.auth.domain.entity
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,8 +10,11 @@ import kotlinx.serialization.Serializable
  * (the answer's actions hold "LOGIN"), verification and MFA state, the user's id, e-mail, display
  * name, roles and groups; and the account's details that the courier's data (AuthInfoMapper ->
  * UserData) reads: the username, the courier's identifiers and permissions, the region, where the
- * identity is verified, and the city with its id. The auth store keeps it (AuthRepository2).
+ * identity is verified, and the city with its id. The auth store keeps it (AuthRepository2), with
+ * the time the access token expires: the token's lifetime from when the answer's entity is made
+ * (the sign-in's, AuthEntityMapper), or the refresh's (RefreshAccessTokenUseCase), kept as stored.
  */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class AuthEntity @JvmOverloads constructor(
     val token: String?,
@@ -35,6 +40,7 @@ data class AuthEntity @JvmOverloads constructor(
     val idVerificationLocations: List<String> = emptyList(),
     val city: String = "",
     val cityId: Long = 0L,
+    @EncodeDefault val jwtTokenExpirationTimeEpochMilli: Long = System.currentTimeMillis() + expiresIn,
 ) {
     /**
      * A stored auth is valid while it holds an access token and the account may log in; otherwise

@@ -1,10 +1,14 @@
 package com.galnerio.web.presentation.authWebView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +22,10 @@ import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.fragment.app.Fragment;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -44,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Await;
 import server.CourierServer;
 import server.ServerStart;
+import server.ServerState;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthWebFragmentTest {
@@ -137,7 +145,99 @@ public class AuthWebFragmentTest {
         }
     }
 
+    /**
+     * A request other than GET for one of the app's own pages, once the courier's token has expired:
+     * the token is refreshed on the server first (RefreshAccessTokenUseCase through the root's
+     * TokenRefreshCommand), stored with its new expiry, and the new token is passed to the page; the
+     * request itself is left to the web view.
+     */
+    @Test
+    public void anAppPagesPostWithAnExpiredTokenRefreshesTheTokenAndThePageGetsTheNewOne() throws Exception {
+        WebView webView = openAccountPageWithAnExpiredToken();
+        ServerState state = CourierServer.running().state();
+        assertNull(post(webView));
+
+        assertEquals(1, state.list("tokenRefreshes").size());
+        String newToken = ServerState.string(state.session(), "accessToken");
+        assertNotEquals("session-4711-a", newToken);
+        Await.until(() -> ("window.storeToken('" + newToken + "');").equals(Shadows.shadowOf(webView).getLastEvaluatedJavascript()),
+                () -> "the page got " + Shadows.shadowOf(webView).getLastEvaluatedJavascript());
+        JsonObject stored = storedAuth();
+        assertEquals(newToken, stored.get("token").getAsString());
+        assertEquals(ServerState.string(state.session(), "refreshToken"), stored.get("refreshToken").getAsString());
+        assertTrue(stored.get("jwtTokenExpirationTimeEpochMilli").getAsLong() > System.currentTimeMillis());
+    }
+
+    /**
+     * A refresh the server refuses (the session's refresh token is no longer good): the stored token
+     * stays as it was and the courier is logged out (the logout screen opens).
+     */
+    @Test
+    public void aRefusedRefreshLogsTheCourierOut() throws Exception {
+        WebView webView = openAccountPageWithAnExpiredToken();
+        ServerState state = CourierServer.running().state();
+        state.session().addProperty("refreshToken", "refresh-revoked");
+        Application app = RuntimeEnvironment.getApplication();
+        while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            // The activities started so far are not the logout's.
+        }
+        assertNull(post(webView));
+
+        assertEquals(1, state.list("tokenRefreshes").size());
+        assertEquals("session-4711-a", storedAuth().get("token").getAsString());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen opened", started);
+        assertEquals(LogoutActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Signs in with the account page's flags on, lets the stored token expire and opens the page. */
+    private WebView openAccountPageWithAnExpiredToken() throws InterruptedException {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(
+                "is_seamless_token_refresh_enabled", true, "tracked_prefixes", "earnings"));
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        ServerStart.start(app);
+        JsonObject auth = storedAuth();
+        auth.addProperty("jwtTokenExpirationTimeEpochMilli", System.currentTimeMillis() - 10 * 60_000L);
+        app.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().putString("auth_entity", auth.toString()).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        MainActivity.onBooleanUpdate(activity, true);
+        Await.until(() -> ComposeRegistry.texts().contains("Earnings"), ComposeRegistry::dump);
+        assertTrue(ComposeRegistry.click("Earnings"));
+        Await.until(() -> {
+            Fragment page = activity.getSupportFragmentManager().findFragmentByTag("AuthWebFragment");
+            return page instanceof AuthWebFragment && page.isResumed();
+        }, () -> "no account page");
+        return activity.getSupportFragmentManager().findFragmentByTag("AuthWebFragment").requireView()
+                .findViewById(R.id.webView);
+    }
+
+    /** A POST for the app's earnings page, asked on the web view's own thread: the response given. */
+    private static WebResourceResponse post(WebView webView) throws Exception {
+        WebViewClient client = Shadows.shadowOf(webView).getWebViewClient();
+        ExecutorService webThread = Executors.newSingleThreadExecutor();
+        try {
+            Future<WebResourceResponse> answer = webThread.submit(
+                    () -> client.shouldInterceptRequest(webView, request("http://localhost/earnings", "POST")));
+            Await.until(answer::isDone, () -> "the app page's request did not finish");
+            return answer.get();
+        } finally {
+            webThread.shutdownNow();
+        }
+    }
+
+    private static JsonObject storedAuth() {
+        return JsonParser.parseString(RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE)
+                .getString("auth_entity", null)).getAsJsonObject();
+    }
+
     private static WebResourceRequest request(String url) {
+        return request(url, "GET");
+    }
+
+    private static WebResourceRequest request(String url, String method) {
         return new WebResourceRequest() {
             @Override
             public Uri getUrl() {
@@ -161,7 +261,7 @@ public class AuthWebFragmentTest {
 
             @Override
             public String getMethod() {
-                return "GET";
+                return method;
             }
 
             @Override
