@@ -21,3 +21,13 @@ fun <T> ActionHandlerEffect(store: ActionStore<T>, handler: (T) -> Unit) {
         onDispose { store.unobserve(callback) }
     }
 }
+
+/**
+ * [ActionHandlerEffect] in the compiled form its restart lambda calls (ActionHandlerBlock): the
+ * store and handler it was drawn with; the composer and change flags are the caller's.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun <T> effect(store: ActionStore<T>, handler: (T) -> Unit, changed: Int, composer: FillCallback): Unit? {
+    ActionHandlerEffect(store, handler)
+    return Unit
+}

@@ -900,6 +900,12 @@ public final class BannerMessageComposables {
         }
     }
 
+    /** A wrapped click: runs the callback, as the other invokers here do. */
+    public static Unit invokeWrapped(Function0 callback) {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+
     private static final Unit invokeNeutralCallback(Function0 callback) {
         int guard = 2 % 2;
         int t = opIndex + 71;

@@ -201,4 +201,13 @@ class CashOutPresenter internal constructor(
             flow.asLiveData().observe(owner) { observer(it) }
         }
     }
+
+    companion object {
+        /** A cash-out flow, as the request's success hands it on: shown. */
+        @JvmStatic
+        fun load(presenter: CashOutPresenter, flow: CashOutFlow): Unit? {
+            presenter.load(flow)
+            return Unit
+        }
+    }
 }

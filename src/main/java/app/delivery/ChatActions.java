@@ -295,4 +295,14 @@ public final class ChatActions implements ChatHandle, CustomerChatSession {
             listener.invoke(event);
         }
     }
+
+    /** A value of a subscription handed, as its consumer receives it, to the callback. */
+    public static void deliverResult(Function1 callback, Object value) {
+        callback.invoke(value);
+    }
+
+    /** An error of a subscription handed, as its consumer receives it, to the callback. */
+    public static void reportError(Function1 callback, Object error) {
+        callback.invoke(error);
+    }
 }

@@ -139,6 +139,14 @@ class HomeBottomSheetPresenter @Inject constructor(
 
     private companion object {
 
+        /** A value of a subscription handed, as its consumer receives it, to the action. */
+        @JvmStatic
+        fun acceptAction(action: (Any?) -> Unit, value: Any?) = action(value)
+
+        /** An error of a subscription handed, as its consumer receives it, to the handler. */
+        @JvmStatic
+        fun acceptHandler(handler: (Any?) -> Unit, error: Any?) = handler(error)
+
         private fun logError(error: Throwable) {
             Timber.e(error)
         }

@@ -175,6 +175,10 @@ class LoginState(
         throw IllegalStateException("LoginState.serializer($value): the first commit holds no body for it")
 
     companion object {
+        /** The password flow as the lazy value asks for it: made on first use. */
+        @JvmStatic
+        fun createPasswordFlow(state: LoginState): PasswordFlow2 = state.createPasswordFlow()
+
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
             throw IllegalStateException("LoginState.dispatch: the first commit holds no case for it")

@@ -203,6 +203,10 @@ class MapController3 (private val container: FrameLayout,
     }
 
     companion object {
+        /** The map handed, once it is there, to the block (as [withMap] does). */
+        @JvmStatic
+        fun withMapboxMap(block: (MapboxMap) -> Unit, map: MapboxMap): Any? = block(map)
+
         private fun applyLayers(layers: List<MapboxLayerData>, style: Style) {
             // Old layers are removed before old sources, because a source cannot be removed while
             // a layer still uses it. Only ids containing "com.galnerio" are removed, so layers

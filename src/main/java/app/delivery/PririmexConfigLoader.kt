@@ -22,5 +22,10 @@ class PririmexConfigLoader @Inject constructor(
                 .map(factory::map)
         }
 
+    companion object {
+        /** A fetched config as the mapping hands it on: through the factory's map. */
+        @JvmStatic
+        fun load(mapping: (Any?) -> Any?, value: Any?): Any? = mapping(value)
+    }
 
 }

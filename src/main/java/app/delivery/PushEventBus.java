@@ -5,6 +5,8 @@ import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Carries the dialog requests that pushes raise to the presenters. The latest request stays
  * current until a presenter marks it handled.
@@ -40,5 +42,10 @@ public final class PushEventBus {
 
     public final synchronized void markHandled() {
         this.current = null;
+    }
+
+    /** A filter's test of one request: what the predicate gives for it. */
+    public static boolean matches(Function1 predicate, Object request) {
+        return (Boolean) predicate.invoke(request);
     }
 }

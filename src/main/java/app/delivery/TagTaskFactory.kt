@@ -28,6 +28,17 @@ import java.util.concurrent.ExecutorService
  * ([onRetake]) or used ([onUse]); the close button is [onDismiss].
  */
 object TagTaskFactory {
+    /** A wrapped click: runs the callback. */
+    @JvmStatic
+    fun build(callback: () -> Unit): Unit? {
+        callback()
+        return Unit
+    }
+
+    /** A wrapped click: runs the callback, as [build] does. */
+    @JvmStatic
+    fun create(callback: () -> Unit): Unit? = build(callback)
+
     @Composable
     fun create(
         uiState: CameraTagsUiState,

@@ -219,5 +219,12 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun createPresenter(fragment: CashOutProviderFragment, handle: SavedStateHandle) = fragment.presenterFactory.presenter(fragment.args)
+
+        /** A flow state as the state observer hands it on: shown. */
+        @JvmStatic
+        fun handleFlowState(fragment: CashOutProviderFragment, state: FlowState): Unit? {
+            fragment.handleFlowState(state)
+            return Unit
+        }
     }
 }

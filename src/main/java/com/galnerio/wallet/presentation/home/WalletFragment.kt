@@ -201,5 +201,13 @@ class WalletFragment : BaseInjectionFragment() {
     companion object {
 
         fun newInstance() = WalletFragment()
+
+        /** A pull to refresh: the wallet loads again. */
+        @JvmStatic
+        fun handleRefresh(fragment: WalletFragment) = fragment.refresh()
+
+        /** One of the presenter's UI events, shown as the page observer shows it. */
+        @JvmStatic
+        fun handleError(fragment: WalletFragment, state: UiError): Any? = fragment.handleUiState(state)
     }
 }
