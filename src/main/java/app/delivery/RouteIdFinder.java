@@ -53,7 +53,7 @@ public final class RouteIdFinder {
                 int i2 = toggle + 63;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
-                referenceId = phone.getReferenceId();
+                referenceId = phone.getDeliveryId();
                 if (i3 != 0) {
                     int i4 = 78 / 0;
                 }
@@ -63,7 +63,7 @@ public final class RouteIdFinder {
                 if (chat == null) {
                     return l;
                 }
-                referenceId = chat.getReferenceId();
+                referenceId = chat.getDeliveryId();
             }
             l = referenceId;
             int i2 = toggle + 107;

@@ -14,7 +14,7 @@ class SecureSettings @Inject constructor(
      * instance is discarded.
      */
     override suspend fun fetch() {
-        if (!checker.check()) {
+        if (!checker.fetch()) {
             prefs.get()
         }
     }

@@ -16,6 +16,11 @@ class TopUpRepository @Inject constructor(
         // Parity counters: cursorB stays even and cursorA odd, so the even-sum branches never run
         private var cursorB = 0
         private var cursorA = 1
+
+        /** A top-up's response as the request's map hands it on: mapped. */
+        @JvmStatic
+        fun mapResponse(repository: TopUpRepository, response: CardTopUpResponse): WalletTopUp =
+            repository.map(response)
     }
 
     fun topUp(code: String): Single<WalletTopUp> {
