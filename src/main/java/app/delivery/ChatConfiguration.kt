@@ -56,6 +56,10 @@ data class ChatConfiguration(
     @JvmField
     val orderCode: String? = _orderID
 
+    /** The chat's theme, whose attributes SessionManager resolves (a field). */
+    @JvmField
+    val styleResId: Int = hostAppThemeID
+
     val translations: Translations
         get() = _translations
 
