@@ -42,10 +42,7 @@ object Swipe {
     /** The pointer input of the innermost node under this one that shows the text and holds one. */
     private fun swipeable(node: LayoutNode, text: String): (suspend PointerInputScope.() -> Unit)? =
         node.children.firstNotNullOfOrNull { swipeable(it, text) }
-            ?: if (shows(node, text)) pointerInput(node) else null
-
-    private fun shows(node: LayoutNode, text: String): Boolean =
-        node.text == text || node.children.any { shows(it, text) }
+            ?: if (Nodes.shows(node, text)) pointerInput(node) else null
 
     @Suppress("UNCHECKED_CAST")
     private fun pointerInput(node: LayoutNode): (suspend PointerInputScope.() -> Unit)? =

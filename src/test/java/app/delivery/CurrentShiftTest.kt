@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
@@ -26,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.Nodes
 import server.ServerStart
 import server.StateRequest
 
@@ -83,7 +83,7 @@ class CurrentShiftTest {
         view.createComposition()
         try {
             ComposeRegistry.settle()
-            val texts = (ComposeRegistry.roots() - shown.toSet()).flatMap { texts(it) }
+            val texts = (ComposeRegistry.roots() - shown.toSet()).flatMap { Nodes.texts(it) }
             assertEquals(ComposeRegistry.dump(), listOf(shift.title(), shift.shiftMonth(), shift.shiftDay(),
                 shift.shiftNameOfDay(), "Eixample", "Current shift duration 4h 00m"), texts)
         } finally {
@@ -130,6 +130,4 @@ class CurrentShiftTest {
         assertEquals(DispatchMode.MANUAL, runBlocking { source.dispatchModeFlow().first() })
         assertTrue(runBlocking { source.isListModeToggled() })
     }
-
-    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 }

@@ -1,6 +1,5 @@
 package app.delivery
 
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -22,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.Nodes
 import server.ServerStart
 import server.StateRequest
 
@@ -89,11 +89,9 @@ class FinishedShiftTest {
         view.createComposition()
         try {
             ComposeRegistry.settle()
-            return (ComposeRegistry.roots() - shown.toSet()).flatMap { texts(it) }
+            return (ComposeRegistry.roots() - shown.toSet()).flatMap { Nodes.texts(it) }
         } finally {
             view.disposeComposition()
         }
     }
-
-    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 }

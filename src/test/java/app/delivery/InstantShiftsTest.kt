@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -35,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.Nodes
 import server.ServerStart
 import server.StateRequest
 
@@ -139,10 +139,8 @@ class InstantShiftsTest {
             "the card's state: ${model.taskDescription.value}"
         }
         ComposeRegistry.settle()
-        assertEquals(ComposeRegistry.dump(), emptyList<String>(), texts(view!!.rootNode))
+        assertEquals(ComposeRegistry.dump(), emptyList<String>(), Nodes.texts(view!!.rootNode))
     }
-
-    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 
     private fun shiftStatus(id: Int): String = CourierServer.running().state().list("shifts")
         .map { it.asJsonObject }.first { it.get("id").asInt == id }.get("status").asString

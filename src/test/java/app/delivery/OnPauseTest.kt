@@ -1,7 +1,6 @@
 package app.delivery
 
 import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
@@ -25,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.Nodes
 import server.ResumedOwner
 import server.ServerStart
 import server.StateRequest
@@ -55,18 +55,6 @@ class OnPauseTest {
     private fun riderState(): String =
         CourierServer.running().state().section("riderState").get("type").asString
 
-    /** Runs the click of the innermost clickable node that shows the text, as a tap on the text would. */
-    private fun clickInnermost(text: String): Boolean {
-        fun holds(node: LayoutNode): Boolean = node.text == text || node.children.any(::holds)
-        fun find(node: LayoutNode): LayoutNode? = node.children.firstNotNullOfOrNull(::find)
-            ?: node.takeIf { ComposeRegistry.actionOf(it)?.onClick != null && holds(it) }
-        ComposeRegistry.settle()
-        val node = ComposeRegistry.roots().firstNotNullOfOrNull(::find) ?: return false
-        ComposeRegistry.actionOf(node).onClick!!.invoke()
-        ComposeRegistry.settle()
-        return true
-    }
-
     /** The main screen, its rider working the data file's shift and then on a break of 15 minutes. */
     private fun riderOnABreak(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -94,7 +82,7 @@ class OnPauseTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The item is the sheet's header, itself clickable: the tap goes to the button inside it.
-        assertTrue(clickInnermost("End break"))
+        assertTrue(Nodes.clickInnermost("End break"))
         Await.until({ riderState() == "WORKING" }) { "the rider is still on a break: ${riderState()}" }
         assertTrue(CourierServer.running().state().list("breaks")[0].asJsonObject.has("endedAt"))
         Await.until({ !ComposeRegistry.texts().contains("Orders are paused") }) { ComposeRegistry.dump() }

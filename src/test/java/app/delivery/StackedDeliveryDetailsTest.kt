@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
@@ -39,6 +38,7 @@ import server.Await
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import com.google.gson.JsonObject
 import server.CourierServer
+import server.Nodes
 import server.Pushes
 import server.ServerStart
 import server.StateRequest
@@ -169,7 +169,7 @@ class StackedDeliveryDetailsTest {
         assertTrue(ComposeRegistry.texts().toString(), clickOnTheTasks("Take picture", "Proof of delivery"))
         Await.until({ activity.supportFragmentManager.findFragmentByTag("PictureTaskWithTagsFragment") != null }) { ComposeRegistry.dump() }
         val camera = ComposeRegistry.roots().last()
-        assertTrue(ComposeRegistry.dump(), clickIn(listOf(camera), "Take picture"))
+        assertTrue(ComposeRegistry.dump(), Nodes.clickInnermost(listOf(camera), "Take picture"))
         Await.until({ ComposeRegistry.texts().contains("Use picture") }) { ComposeRegistry.dump() }
         assertTrue(ComposeRegistry.click("Use picture"))
         Await.until({ (dropOff.tasks.value.last() as ConfirmButtonTaskUiItem).isEnabled }) { "the tasks are ${dropOff.tasks.value}" }
@@ -184,18 +184,7 @@ class StackedDeliveryDetailsTest {
      * not the home sheet's, whose pick-up/drop-off item draws the page too.
      */
     private fun clickOnTheTasks(text: String, tasks: String = "Receipt"): Boolean =
-        clickIn(ComposeRegistry.roots().filter { shows(it, tasks) }.takeLast(1), text)
-
-    private fun shows(node: LayoutNode, t: String): Boolean = node.text == t || node.children.any { shows(it, t) }
-
-    private fun clickIn(roots: List<LayoutNode>, text: String): Boolean {
-        fun clickable(node: LayoutNode): LayoutNode? = node.children.firstNotNullOfOrNull { clickable(it) }
-            ?: node.takeIf { ComposeRegistry.actionOf(it)?.onClick != null && shows(it, text) }
-        val node = roots.firstNotNullOfOrNull { clickable(it) } ?: return false
-        ComposeRegistry.actionOf(node).onClick!!.invoke()
-        ComposeRegistry.settle()
-        return true
-    }
+        Nodes.clickInnermost(ComposeRegistry.roots().filter { Nodes.shows(it, tasks) }.takeLast(1), text)
 
     private fun delivery() = CourierServer.running().state().list("deliveries")[0].asJsonObject
 
@@ -259,8 +248,8 @@ class StackedDeliveryDetailsTest {
     /** Clicks the node that shows [text] in the details' own composition, once it shows it. */
     private fun clickOnTheDetails(activity: MainActivity, text: String): Boolean {
         fun root() = (details(activity)?.view as ComposeView?)?.rootNode
-        Await.until({ root()?.let { shows(it, text) } == true }) { "the details show ${root()?.let { ComposeRegistry.dump() }}" }
-        return clickIn(listOf(root()!!), text)
+        Await.until({ root()?.let { Nodes.shows(it, text) } == true }) { "the details show ${root()?.let { ComposeRegistry.dump() }}" }
+        return Nodes.clickInnermost(listOf(root()!!), text)
     }
 
     /** The next activity that [activity] starts. */
