@@ -30,6 +30,7 @@ import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.OnTheWay
 import server.ServerStart
 import server.StateRequest
 
@@ -61,22 +62,9 @@ class DestinationDetailsTest {
         CourierServer.stop()
     }
 
-    /** The working rider's accepted delivery on the way to its pick-up, the main screen open on it. */
-    private fun onTheWay() {
-        val server = CourierServer.running()
-        synchronized(server.state()) {
-            server.state().section("riderState").addProperty("type", "WORKING")
-            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
-            delivery.addProperty("status", "ACCEPTED")
-            delivery.addProperty("onTheWay", true)
-        }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
-    }
-
     @Test
     fun theDeliveryNotesShow() {
-        onTheWay()
+        controller = OnTheWay.open()
         Await.until({ ComposeRegistry.texts().contains("Ring the bell twice, the buzzer is broken") }) { "no notes: ${ComposeRegistry.texts()}" }
     }
 
@@ -87,7 +75,7 @@ class DestinationDetailsTest {
      */
     @Test
     fun theNotesTranslationClickOpensTheTranslation() {
-        onTheWay()
+        controller = OnTheWay.open()
         val activity = controller!!.get()
         val text = "Ring the bell twice, the buzzer is broken"
         Await.until({ ComposeRegistry.click("Translate") }) { "no translation: ${ComposeRegistry.texts()}" }
@@ -113,7 +101,7 @@ class DestinationDetailsTest {
 
     @Test
     fun theNotesLinkOpensItsPage() {
-        onTheWay()
+        controller = OnTheWay.open()
         Await.until({ ComposeRegistry.texts().contains("See all delivery notes") }) { "no notes link: ${ComposeRegistry.texts()}" }
         assertTrue(ComposeRegistry.click("See all delivery notes"))
 
@@ -126,7 +114,7 @@ class DestinationDetailsTest {
 
     @Test
     fun aLongPressCopiesTheAddress() {
-        onTheWay()
+        controller = OnTheWay.open()
         Await.until({ ComposeRegistry.longClick("Carrer de Pau Claris 10") }) { "no address to copy: ${ComposeRegistry.texts()}" }
 
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -3,7 +3,6 @@ package app.delivery
 import android.content.Intent
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
@@ -12,15 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.OnTheWay
 import server.ServerStart
-import server.StateRequest
 
 /**
  * The home sheet's destination header (the root's destinationHeaderFactory(), DestinationHeaderUiModelImpl
@@ -48,15 +46,7 @@ class DestinationHeaderTest {
 
     @Test
     fun theSheetShowsTheDestinationOnTheWay() {
-        val server = CourierServer.running()
-        synchronized(server.state()) {
-            server.state().section("riderState").addProperty("type", "WORKING")
-            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
-            delivery.addProperty("status", "ACCEPTED")
-            delivery.addProperty("onTheWay", true)
-        }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+        controller = OnTheWay.open()
         val header = listOf("On the way to pick-up", "Forn Sant Joan", "Arriving soon", "Carrer de Pau Claris 10", "A7K2")
         Await.until({ ComposeRegistry.texts().containsAll(header) }) { "the screen shows ${ComposeRegistry.texts()}" }
     }
@@ -70,17 +60,10 @@ class DestinationHeaderTest {
     @Test
     fun theDropOffsNumberIsCalled() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("customer_chat_enabled_from" to "dropoff"))
-        val server = CourierServer.running()
-        synchronized(server.state()) {
-            server.state().section("riderState").addProperty("type", "WORKING")
-            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
-            delivery.addProperty("status", "ACCEPTED")
-            delivery.addProperty("onTheWay", true)
+        controller = OnTheWay.open { delivery ->
             delivery.getAsJsonArray("tasks").map { it.asJsonObject }.single { it.get("type").asString == "PICKUP" }
                 .addProperty("status", "COMPLETED")
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         val header = listOf("On the way to drop-off", "Marta", "Carrer de Mallorca 200", "+34600111222")
         Await.until({ ComposeRegistry.texts().containsAll(header) }) { "the screen shows ${ComposeRegistry.texts()}" }
 

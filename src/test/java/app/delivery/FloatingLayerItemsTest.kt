@@ -43,6 +43,7 @@ import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.OnTheWay
 import server.ServerStart
 import server.StateRequest
 import java.time.Duration
@@ -163,7 +164,7 @@ class FloatingLayerItemsTest {
      */
     @Test
     fun theDestinationButtonShowsOnTheWayAndOpensTheNavigationApp() {
-        onTheWay()
+        OnTheWay.accepted()
         val navigationApp = ComponentName("maps.app", "maps.app.Navigation")
         val packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packages.addActivityIfNotPresent(navigationApp)
@@ -195,7 +196,7 @@ class FloatingLayerItemsTest {
      */
     @Test
     fun theDestinationButtonStartsTheInAppNavigationWhileTheNavigationModeIsSupported() {
-        onTheWay()
+        OnTheWay.accepted()
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(mapOf(FirebaseFlag.IS_NAVIGATION_MODE_SUPPORTED.firebaseFlagName to true))
         try {
@@ -295,7 +296,7 @@ class FloatingLayerItemsTest {
      */
     @Test
     fun theCameraSwitcherShowsWhileTheInAppNavigationGuidesAndSwitchesTheCamera() {
-        onTheWay()
+        OnTheWay.accepted()
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(mapOf(FirebaseFlag.IS_NAVIGATION_MODE_SUPPORTED.firebaseFlagName to true))
         try {
@@ -323,7 +324,7 @@ class FloatingLayerItemsTest {
      */
     @Test
     fun theChatButtonShowsOnTheWayWithADeliveryThatHasAChat() {
-        onTheWay()
+        OnTheWay.accepted()
         val activity = openHome()
         Await.until({ ComposeRegistry.dump().contains("[chat_button_test_tag]") }) { ComposeRegistry.dump() }
 
@@ -332,16 +333,6 @@ class FloatingLayerItemsTest {
         StateRequest.run(activity, StateApiTrigger.OTHER)
         Await.until({ ComposeRegistry.dump().let { it.contains("[navigate_button_test_tag]") && !it.contains("[chat_button_test_tag]") } }) {
             ComposeRegistry.dump()
-        }
-    }
-
-    /** The data file's delivery 90001 is accepted and on the way. */
-    private fun onTheWay() {
-        val server = CourierServer.running()
-        synchronized(server.state()) {
-            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
-            delivery.addProperty("status", "ACCEPTED")
-            delivery.addProperty("onTheWay", true)
         }
     }
 

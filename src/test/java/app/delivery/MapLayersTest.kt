@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.OnTheWay
 import server.ServerStart
 import server.StateRequest
 
@@ -128,7 +129,7 @@ class MapLayersTest {
      */
     @Test
     fun theMapShowsTheDestinationsPinsOnTheWay() {
-        onTheWay(pinConnections = false)
+        OnTheWay.accepted { it.addProperty("pinConnections", false) }
         val activity = launch()
         StateRequest.run(activity, StateApiTrigger.OTHER)
         val data = mapData(activity)
@@ -147,7 +148,7 @@ class MapLayersTest {
     @Test
     fun theMapDrawsTheRouteBetweenTheDestinationsPins() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("map_route_enabled" to true))
-        onTheWay(pinConnections = true)
+        OnTheWay.accepted { it.addProperty("pinConnections", true) }
         val activity = launch()
         StateRequest.run(activity, StateApiTrigger.OTHER)
         val data = mapData(activity)
@@ -217,16 +218,6 @@ class MapLayersTest {
         val density = activity.resources.displayMetrics.density
         val expected = SafeArea((88 * density).toInt(), (88 * density).toInt(), (124 * density).toInt(), (88 * density).toInt())
         Await.until({ layers.state().value.safeArea == expected }) { "the layers' safe area: ${layers.state().value.safeArea}" }
-    }
-
-    private fun onTheWay(pinConnections: Boolean) {
-        val server = CourierServer.running()
-        synchronized(server.state()) {
-            val delivery = server.state().list("deliveries").map { it.asJsonObject }.single { it.get("id").asLong == 90001L }
-            delivery.addProperty("status", "ACCEPTED")
-            delivery.addProperty("onTheWay", true)
-            delivery.addProperty("pinConnections", pinConnections)
-        }
     }
 
     private fun mapData(activity: MainActivity): () -> List<Any> {
