@@ -29,16 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
 import server.Pushes;
+import server.RiderStatusSync;
 import server.ServerStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiderStatusSyncWorkerTest {
-
-    private static final String WORK = "rider_safety_status_sync_work";
 
     @After
     public void stop() {
@@ -56,26 +54,9 @@ public class RiderStatusSyncWorkerTest {
     @Test
     public void theStateChangePushSyncsTheRidersState() throws Exception {
         Application application = start(true);
-        CourierServer server = CourierServer.running();
-        synchronized (server.state()) {
-            server.state().section("riderState").addProperty("type", "WORKING");
-        }
 
-        Pushes.deliver(application, Pushes.push(server, 3));
-
-        WorkManager workManager = WorkManager.getInstance(application);
-        List<WorkInfo> queued = workManager.getWorkInfosForUniqueWork(WORK).get();
+        List<WorkInfo> queued = RiderStatusSync.run(application, "WORKING");
         assertEquals(1, queued.size());
-        WorkManagerTestInitHelper.getTestDriver(application).setAllConstraintsMet(queued.get(0).getId());
-        WorkManagerTestInitHelper.getTestDriver(application).setInitialDelayMet(queued.get(0).getId());
-        WorkInfo info = workManager.getWorkInfoById(queued.get(0).getId()).get();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!info.getState().isFinished() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            info = workManager.getWorkInfoById(queued.get(0).getId()).get();
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
 
         StatusDatabase database = Room.databaseBuilder(application, StatusDatabase.class, "rr_status.db").build();
         try {
@@ -94,7 +75,7 @@ public class RiderStatusSyncWorkerTest {
 
         Pushes.deliver(application, Pushes.push(CourierServer.running(), 3));
 
-        assertTrue(WorkManager.getInstance(application).getWorkInfosForUniqueWork(WORK).get().isEmpty());
+        assertTrue(WorkManager.getInstance(application).getWorkInfosForUniqueWork(RiderStatusSync.WORK).get().isEmpty());
     }
 
     private static Application start(boolean silentPushEnabled) {
