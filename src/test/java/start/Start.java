@@ -68,8 +68,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
 
     /** The screens open, the first one first and the top one last, each with the start that opened it. */
-    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-    private static final List<ShadowActivity.IntentForResult> starts = new ArrayList<>();
+    private static final List<Screen> screens = new ArrayList<>();
+    private record Screen(ActivityController<? extends Activity> controller, ShadowActivity.IntentForResult start) { }
 
     @Test
     public void start() throws Exception {
@@ -100,7 +100,7 @@ public class Start {
         if (!push.isEmpty()) {
             // As when the courier has left the app (in front, the app hands a push to its screens'
             // dialogs): the screen goes to the background, the push comes, the courier comes back.
-            ActivityController<? extends Activity> screen = screens.get(screens.size() - 1);
+            ActivityController<? extends Activity> screen = screens.get(screens.size() - 1).controller();
             screen.pause().stop();
             System.out.println("Push: " + push);
             server.Pushes.deliver(application, server.Pushes.push(server.CourierServer.running(), Long.parseLong(push)));
@@ -137,7 +137,7 @@ public class Start {
     }
 
     private static Activity top() {
-        return screens.get(screens.size() - 1).get();
+        return screens.get(screens.size() - 1).controller().get();
     }
 
     /**
@@ -145,14 +145,13 @@ public class Start {
      * stops; it becomes the top screen once it has settled.
      */
     private static void open(Intent intent, ShadowActivity.IntentForResult start) throws Exception {
-        ActivityController<? extends Activity> below = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        ActivityController<? extends Activity> below = screens.isEmpty() ? null : screens.get(screens.size() - 1).controller();
         try {
             ActivityController<? extends Activity> screen = Robolectric.buildActivity(activityClass(intent), intent);
             if (below != null) {
                 below.pause();
             }
-            screens.add(screen);
-            starts.add(start);
+            screens.add(new Screen(screen, start));
             screen.setup();
             if (below != null) {
                 below.stop();
@@ -184,22 +183,21 @@ public class Start {
                 open(new Intent(started.intent).setClassName(target.activityInfo.packageName, target.activityInfo.name), started);
             }
         }
-        ActivityController<? extends Activity> top = screens.get(screens.size() - 1);
+        ActivityController<? extends Activity> top = screens.get(screens.size() - 1).controller();
         ShadowActivity.IntentForResult result = null;
         for (int i = screens.size() - 1; i >= 0 && screens.size() > 1; i--) {
-            if (screens.get(i).get().isFinishing()) {
-                ActivityController<? extends Activity> screen = screens.remove(i);
-                ShadowActivity.IntentForResult start = starts.remove(i);
-                System.out.println("Finished: " + screen.get().getClass().getName());
-                if (screen == top) {
-                    screen.pause().stop();
-                    result = start;
+            if (screens.get(i).controller().get().isFinishing()) {
+                Screen screen = screens.remove(i);
+                System.out.println("Finished: " + screen.controller().get().getClass().getName());
+                if (screen.controller() == top) {
+                    screen.controller().pause().stop();
+                    result = screen.start();
                 }
-                screen.destroy();
+                screen.controller().destroy();
             }
         }
         if (result != null) {
-            ActivityController<? extends Activity> back = screens.get(screens.size() - 1);
+            ActivityController<? extends Activity> back = screens.get(screens.size() - 1).controller();
             back.restart();
             if (result.requestCode >= 0) {
                 Shadows.shadowOf(back.get()).receiveResult(result.intent, Shadows.shadowOf(top.get()).getResultCode(),
@@ -390,8 +388,8 @@ public class Start {
         List<View> windows = new ArrayList<>();
         windows.add(activity.getWindow().getDecorView());
         List<View> screenWindows = new ArrayList<>();
-        for (ActivityController<? extends Activity> screen : screens) {
-            screenWindows.add(screen.get().getWindow().getDecorView());
+        for (Screen screen : screens) {
+            screenWindows.add(screen.controller().get().getWindow().getDecorView());
         }
         for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
             if (!screenWindows.contains(window) && window.isAttachedToWindow()) {
