@@ -1,9 +1,10 @@
 package server
 
+import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 
-/** What the compositions' node trees (ComposeRegistry's roots, or a view's root node) show, and a tap on a shown text. */
+/** What the compositions' node trees (ComposeRegistry's roots, or a view's root node) show, and a tap on what they show. */
 object Nodes {
 
     /** The texts that the node and the nodes under it show, in tree order. */
@@ -31,4 +32,25 @@ object Nodes {
         ComposeRegistry.settle()
         return true
     }
+
+    /**
+     * The click of the first clickable node that shows no text (an icon's button) in the compositions made
+     * since the roots were [shown]; fails, naming the [button], when there is none.
+     */
+    @JvmStatic
+    fun textlessButton(shown: List<LayoutNode>, button: String): () -> Unit {
+        fun clickables(node: LayoutNode): List<LayoutNode> =
+            listOfNotNull(node.takeIf { ComposeRegistry.actionOf(it)?.onClick != null }) + node.children.flatMap { clickables(it) }
+        val node = (ComposeRegistry.roots() - shown.toSet()).flatMap { clickables(it) }.firstOrNull { texts(it).isEmpty() }
+            ?: error("no $button: ${ComposeRegistry.dump()}")
+        val onClick = ComposeRegistry.actionOf(node).onClick!!
+        return { onClick.invoke() }
+    }
+
+    /** Whether a live composition draws a progress indicator (a node holding the "progress" value). */
+    @JvmStatic
+    fun showsProgress(): Boolean = ComposeRegistry.roots().any { drawsProgress(it) }
+
+    private fun drawsProgress(node: LayoutNode): Boolean =
+        node.modifier.elements().any { it is ValueElement && it.name == "progress" } || node.children.any { drawsProgress(it) }
 }

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.Await
 import server.ResumedOwner
 import server.CourierServer
+import server.Nodes
 import server.ServerStart
 import server.StateRequest
 
@@ -139,7 +140,7 @@ class BonusCalendarTest {
         val shown = ComposeRegistry.roots()
         view.createComposition()
         try {
-            calendarButton(shown).invoke()
+            Nodes.textlessButton(shown, "calendar button").invoke()
             shadowOf(Looper.getMainLooper()).idle()
             assertNotNull(activity.supportFragmentManager.findFragmentByTag("com.galnerio.opportunities.calendar.BonusCalendarFragment"))
             val noHours = activity.getString(R.string.rush_bonus_calendar_no_available_title)
@@ -157,23 +158,6 @@ class BonusCalendarTest {
             view.disposeComposition()
         }
     }
-
-    /** The zone card's clickable node that shows no text: the calendar's icon button. */
-    private fun calendarButton(shown: List<LayoutNode>): () -> Unit {
-        val clickables = mutableListOf<LayoutNode>()
-        (ComposeRegistry.roots() - shown.toSet()).forEach { collect(it, clickables) }
-        val button = clickables.firstOrNull { !holdsText(it) } ?: error("no calendar button: ${ComposeRegistry.dump()}")
-        val onClick = ComposeRegistry.actionOf(button).onClick!!
-        return { onClick.invoke() }
-    }
-
-    private fun collect(node: LayoutNode, into: MutableList<LayoutNode>) {
-        if (ComposeRegistry.actionOf(node)?.onClick != null) into.add(node)
-        node.children.forEach { collect(it, into) }
-    }
-
-    private fun holdsText(node: LayoutNode): Boolean =
-        node.text != null || node.children.any { holdsText(it) }
 
     private fun calendarView(): CalendarView =
         ComposeRegistry.roots().firstNotNullOfOrNull { find(it) } ?: error("no calendar: ${ComposeRegistry.dump()}")

@@ -1,7 +1,6 @@
 package app.delivery
 
 import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -32,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.Nodes
 import server.ServerStart
 import server.StateRequest
 
@@ -81,7 +81,7 @@ class OnDemandBonusSectionTest {
             assertTrue(ComposeRegistry.dump(),
                 ComposeRegistry.texts().containsAll(listOf("Eixample", "Bonus hours today", "Start working")))
 
-            calendarButton(shown).invoke()
+            Nodes.textlessButton(shown, "calendar button").invoke()
             assertEquals(listOf(11 to "Eixample"), model.calendarRequests)
 
             model.actionStore.dispatch(NavigationAction3.NavigateToBonusCalendar(11, "Eixample"))
@@ -147,23 +147,6 @@ class OnDemandBonusSectionTest {
         Await.until({ working.zoneState.value is ZoneState.Working }) { "${working.zoneState.value}" }
         assertEquals("Eixample", (working.zoneState.value as ZoneState.Working).area)
     }
-
-    /** The card's clickable node that shows no text: the calendar's icon button. */
-    private fun calendarButton(shown: List<LayoutNode>): () -> Unit {
-        val clickables = mutableListOf<LayoutNode>()
-        (ComposeRegistry.roots() - shown.toSet()).forEach { collect(it, clickables) }
-        val button = clickables.firstOrNull { !holdsText(it) } ?: error("no calendar button: ${ComposeRegistry.dump()}")
-        val onClick = ComposeRegistry.actionOf(button).onClick!!
-        return { onClick.invoke() }
-    }
-
-    private fun collect(node: LayoutNode, into: MutableList<LayoutNode>) {
-        if (ComposeRegistry.actionOf(node)?.onClick != null) into.add(node)
-        node.children.forEach { collect(it, into) }
-    }
-
-    private fun holdsText(node: LayoutNode): Boolean =
-        node.text != null || node.children.any { holdsText(it) }
 
     /** The section's model in a zone's not-working state, recording the calendar requests it gets. */
     private class SectionModel(state: ZoneState, private val suspension: SuspensionPresenter) : OnDemandWithBonusUiModel {

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ValueElement;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeRegistry;
 
 import java.util.List;
@@ -26,6 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import server.CourierServer;
+import server.Nodes;
 import server.ServerStart;
 import server.ServerState;
 import server.Await;
@@ -89,7 +87,7 @@ public class CustomPasswordActivityTest {
         assertTrue(ComposeRegistry.input("input_password", "NewPass2#"));
         assertTrue(ComposeRegistry.click("Custom password button"));
 
-        await(() -> !showsProgress());
+        await(() -> !Nodes.showsProgress());
         assertFalse(activity.isFinishing());
         assertEquals(before, serverPassword());
     }
@@ -118,36 +116,13 @@ public class CustomPasswordActivityTest {
         assertFalse(ComposeRegistry.click("Custom password button"));
 
         assertTrue(ComposeRegistry.input("input_password", "NewPass2#"));
-        assertFalse(showsProgress());
+        assertFalse(Nodes.showsProgress());
         // The server answers each call under its state's lock: held here, its answer can't end the
         // progress state before it is read (a fast answer could end it within the click).
         synchronized (server.state()) {
             assertTrue(ComposeRegistry.dump(), ComposeRegistry.click("Custom password button"));
-            assertTrue(ComposeRegistry.dump(), showsProgress());
+            assertTrue(ComposeRegistry.dump(), Nodes.showsProgress());
         }
         assertFalse(activity.isFinishing());
-    }
-
-    private static boolean showsProgress() {
-        for (LayoutNode root : ComposeRegistry.roots()) {
-            if (showsProgress(root)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean showsProgress(LayoutNode node) {
-        for (Modifier.Element element : node.getModifier().elements()) {
-            if (element instanceof ValueElement && "progress".equals(((ValueElement) element).getName())) {
-                return true;
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            if (showsProgress(child)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -13,9 +13,6 @@ import android.os.Looper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ValueElement;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -49,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.Await;
 import server.CourierServer;
+import server.Nodes;
 import server.ServerStart;
 
 /**
@@ -211,10 +209,10 @@ public class IdentityCheckScreensTest {
         // progress state before it is read (a fast answer could end it within the click).
         synchronized (CourierServer.running().state()) {
             assertTrue(ComposeRegistry.click("Submit"));
-            assertTrue(ComposeRegistry.dump(), showsProgress());
+            assertTrue(ComposeRegistry.dump(), Nodes.showsProgress());
         }
 
-        await(() -> !showsProgress());
+        await(() -> !Nodes.showsProgress());
         assertFalse(screen.get().isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen.get()).getResultCode());
         assertEquals(0, CourierServer.running().state().list("identityChecks").size());
@@ -233,28 +231,5 @@ public class IdentityCheckScreensTest {
         await(() -> ComposeRegistry.texts().contains("Identity verification error no face detected"));
         assertFalse(screen.get().isFinishing());
         assertEquals(0, CourierServer.running().state().list("identityChecks").size());
-    }
-
-    private static boolean showsProgress() {
-        for (LayoutNode root : ComposeRegistry.roots()) {
-            if (showsProgress(root)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean showsProgress(LayoutNode node) {
-        for (Modifier.Element element : node.getModifier().elements()) {
-            if (element instanceof ValueElement && "progress".equals(((ValueElement) element).getName())) {
-                return true;
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            if (showsProgress(child)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
