@@ -11,7 +11,7 @@ public interface StateContract {
 
     /**
      * The screen side: the presenter shows progress, errors and downloaded pages through it and
-     * asks it to navigate or close.
+     * asks it to navigate, or to close what it showed once a state load has gone through.
      */
     interface Application {
         FragmentActivity getActivity();

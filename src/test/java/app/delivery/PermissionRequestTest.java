@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.room.Room;
@@ -14,6 +15,7 @@ import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
 import com.galnerio.permission.presentation.PermissionActivity;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
+import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.util.ArrayList;
@@ -34,6 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Await;
 import server.CourierServer;
@@ -110,6 +113,23 @@ public class PermissionRequestTest {
         } finally {
             database.close();
         }
+    }
+
+    /**
+     * The state presenter's load on start (with location granted) ends by closing what it showed
+     * over the main screen, here its progress; the main screen itself stays.
+     */
+    @Test
+    public void theMainScreenStaysAfterItsStateLoad() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
+        activity.showProgress(R.string.dialog_string_phone_title, R.string.all_downloading);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        controller.start().postCreate(null).resume().visible();
+        Await.until(() -> activity.isFinishing() || !progress.isShowing(), () -> "the state load did not end");
+        assertFalse("the main screen finished", activity.isFinishing());
     }
 
     /**

@@ -242,9 +242,13 @@ public final class MainActivity extends BaseActivity
         return this;
     }
 
+    /**
+     * The presenter's call after each state load that went through: the screen stays, and what the
+     * presenter showed over it (its progress) closes.
+     */
     @Override
     public void close() {
-        finish();
+        hideProgress();
     }
 
     @Override
