@@ -6,11 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 class BottomSheetContentHost @Inject constructor(
     private val mediaComponents: MediaComponents,
-    private val controller: BottomSheetController
+    private val controller: BottomSheetController,
+    private val scope: CoroutineScope,
 ) : SheetContentFactory {
 
     override fun setContent(
@@ -20,6 +23,9 @@ class BottomSheetContentHost @Inject constructor(
         showSnackbar: (String, SnackBarType, Int) -> Unit,
     ) {
         initContent(headerView, contentView, controller, showSnackbar)
+        // The sheet's settled states reach the presenter; the states it asks for move the sheet.
+        scope.launch { sheetState.state.collect(controller::setState) }
+        scope.launch { controller.events.collect(sheetState::request) }
     }
 
     fun initContent(

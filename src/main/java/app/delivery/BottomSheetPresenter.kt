@@ -54,7 +54,7 @@ class BottomSheetPresenter(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    val events: SharedFlow<BottomSheetState> = _events.asSharedFlow()
+    override val events: SharedFlow<BottomSheetState> = _events.asSharedFlow()
 
     /**
      * Starts half-expanded; setState changes it, and each change rebuilds the items.
@@ -142,7 +142,7 @@ class BottomSheetPresenter(
         performanceCollector.onHostLoaded(HomeScreenPerformanceDataCollector.HomeHost.BottomSheet)
     }
 
-    fun setState(state: BottomSheetState) {
+    override fun setState(state: BottomSheetState) {
         userState.value = state
         bottomSheetConfig.onStateChanged(state)
     }

@@ -4755,7 +4755,7 @@ public final class DaggerApplicationComponent {
                             new com.galnerio.home.bottomsheet.separator.SeparatorItemUiModel())),
                     provider(bottomSheetStates::get), provider(BottomSheetLayoutStateMapper::new),
                     provider(homeLoadTracker::get), provider(bottomSheetStates::get)).createPresenter(scope);
-            return new BottomSheetContentHost(mediaComponents(), sheet);
+            return new BottomSheetContentHost(mediaComponents(), sheet, scope);
         }
 
         /**

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
@@ -42,8 +43,8 @@ class HomeFragmentViewModel @Inject constructor(
     private val autoStates = Channel<BottomSheetState>(Channel.CONFLATED)
     private val stateRequests = Channel<StateApiTrigger>(Channel.BUFFERED)
 
-    /** States the bottom sheet is moved to without the rider dragging it. */
-    val bottomSheetAutoState: Flow<BottomSheetState> = autoStates.receiveAsFlow()
+    /** States the bottom sheet is moved to without the rider dragging it (the sheet's content asks for some). */
+    val bottomSheetAutoState: Flow<BottomSheetState> = merge(autoStates.receiveAsFlow(), bottomSheetStateHolder.requested)
 
     /** Rider state refreshes the screen asks the activity for. */
     val updateHomeStateRequests: Flow<StateApiTrigger> = stateRequests.receiveAsFlow()

@@ -1,14 +1,17 @@
 package app.delivery
 
+import android.view.View
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,6 +76,20 @@ class HomeSheetTest {
             has(it, "size.height") && it.modifier.elements().any { e -> e is ValueElement && e.name == "background.background" && e.values.first() == 0xFFE0E0E0L }
         })
         assertFalse(texts(header).contains("Forn Sant Joan"))
+    }
+
+    /** A click on the collapsed sheet's header opens it half way (BottomSheetPresenter's request). */
+    @Test
+    fun aClickOnTheHeaderOpensTheSheet() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        Await.until({ ComposeRegistry.texts().contains("Status next shift") }) { ComposeRegistry.dump() }
+        val behavior = BottomSheetBehavior.from<View>(activity.findViewById(R.id.bottomSheetContent)!!)
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.state)
+
+        ComposeRegistry.actionOf(nodes(header(activity)).first { ComposeRegistry.actionOf(it)?.onClick != null }).onClick!!.invoke()
+        Await.until({ behavior.state == BottomSheetBehavior.STATE_HALF_EXPANDED }) { "the sheet is in state ${behavior.state}" }
     }
 
     private fun header(activity: MainActivity): LayoutNode =
