@@ -71,10 +71,13 @@ class LocationServiceLifecycleObserver @Inject constructor(
 
     /**
      * Stops the location service when the status counts as background, and starts it through its
-     * starter for any other status (ApiClientProvider.connect: ServiceLauncher), so the service runs
-     * while the rider is active.
+     * starter when an active status follows a background one or none (ApiClientProvider.connect:
+     * ServiceLauncher), so the service runs while the rider is active.
      */
     private suspend fun observeBackgroundState() {
+        // Whether the last status started the service: a change between two active statuses
+        // leaves the running service as it is.
+        var started = false
         riderStatuses
             .map { predictiveBackHandler.isBackgroundStatus(riderStatus = it) }
             .onEach { isInBackground ->
@@ -83,9 +86,10 @@ class LocationServiceLifecycleObserver @Inject constructor(
                     // This runs for each distinct status type judged as background, so stopping
                     // can be called again when an already stopped rider changes status.
                     apiClientProvider.stopLocationUpdates()
-                } else {
+                } else if (!started) {
                     apiClientProvider.connect()
                 }
+                started = !isInBackground
             }
             .buffer(capacity = 0, onBufferOverflow = BufferOverflow.SUSPEND)
             .collect()

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -61,6 +63,34 @@ public class LocationServiceLifecycleTest {
         }
         syncRiderState(application, "NOT_WORKING");
         Await.until(() -> isLocationService(shadow.getNextStoppedService()), () -> "not stopped");
+    }
+
+    /**
+     * A change between two active statuses (working, then ready) leaves the running location service
+     * as it is: it is not started again. The later not-working status, whose stop shows that the ready
+     * one was seen before it, ends the wait.
+     */
+    @Test
+    public void aChangeBetweenActiveStatusesDoesNotStartTheServiceAgain() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+                Map.of(FirebaseFlag.IS_RIDER_STATE_CHANGE_SILENT_PUSH_ENABLED.getFirebaseFlagName(), true));
+        ServerStart.start(application);
+        WorkManagerTestInitHelper.initializeTestWorkManager(application,
+                WorkManager.getInstance(application).getConfiguration());
+        ShadowApplication shadow = Shadows.shadowOf(application);
+        syncRiderState(application, "WORKING");
+        Await.until(() -> isLocationService(shadow.peekNextStartedService()), () -> "not started");
+        while (shadow.getNextStartedService() != null || shadow.getNextStoppedService() != null) {
+            // what the start and the states before it did
+        }
+
+        syncRiderState(application, "READY");
+        syncRiderState(application, "NOT_WORKING");
+        Await.until(() -> isLocationService(shadow.getNextStoppedService()), () -> "not stopped");
+        for (Intent started; (started = shadow.getNextStartedService()) != null; ) {
+            assertFalse("started again", isLocationService(started));
+        }
     }
 
     private static boolean isLocationService(Intent intent) {
