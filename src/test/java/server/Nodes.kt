@@ -49,8 +49,10 @@ object Nodes {
 
     /** Whether a live composition draws a progress indicator (a node holding the "progress" value). */
     @JvmStatic
-    fun showsProgress(): Boolean = ComposeRegistry.roots().any { drawsProgress(it) }
+    fun showsProgress(): Boolean = ComposeRegistry.roots().any { showsProgress(it) }
 
-    private fun drawsProgress(node: LayoutNode): Boolean =
-        node.modifier.elements().any { it is ValueElement && it.name == "progress" } || node.children.any { drawsProgress(it) }
+    /** Whether the node or a node under it draws a progress indicator. */
+    @JvmStatic
+    fun showsProgress(node: LayoutNode): Boolean =
+        node.modifier.elements().any { it is ValueElement && it.name == "progress" } || node.children.any { showsProgress(it) }
 }

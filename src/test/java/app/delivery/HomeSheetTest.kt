@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
-import server.ServerState
+import server.Nodes
+import server.OnTheWay
 import server.StateRequest
 
 /**
@@ -62,12 +63,10 @@ class HomeSheetTest {
         val server = CourierServer.running()
         synchronized(server.state()) {
             server.state().section("riderState").addProperty("type", "WORKING")
-            val delivery = ServerState.byId(server.state().list("deliveries"), 90001)
-            delivery.addProperty("status", "ACCEPTED")
-            delivery.addProperty("onTheWay", true)
+            OnTheWay.accepted()
         }
         StateRequest.run(activity, StateApiTrigger.OTHER)
-        Await.until({ texts(body(activity)).containsAll(listOf("On the way to pick-up", "Forn Sant Joan")) }) { ComposeRegistry.dump() }
+        Await.until({ Nodes.texts(body(activity)).containsAll(listOf("On the way to pick-up", "Forn Sant Joan")) }) { ComposeRegistry.dump() }
         assertFalse(ComposeRegistry.dump(), ComposeRegistry.texts().contains("Status next shift"))
 
         val header = header(activity)
@@ -75,7 +74,7 @@ class HomeSheetTest {
         assertTrue("the header has no separator", nodes(header).any {
             has(it, "size.height") && it.modifier.elements().any { e -> e is ValueElement && e.name == "background.background" && e.values.first() == 0xFFE0E0E0L }
         })
-        assertFalse(texts(header).contains("Forn Sant Joan"))
+        assertFalse(Nodes.texts(header).contains("Forn Sant Joan"))
     }
 
     /** A click on the collapsed sheet's header opens it half way (BottomSheetPresenter's request). */
@@ -99,8 +98,6 @@ class HomeSheetTest {
         activity.findViewById<ComposeView>(R.id.bottomSheetBodyComposeView)!!.rootNode
 
     private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::nodes)
-
-    private fun texts(node: LayoutNode): List<String> = nodes(node).mapNotNull { it.text }
 
     private fun has(node: LayoutNode, name: String): Boolean =
         node.modifier.elements().any { it is ValueElement && it.name == name }

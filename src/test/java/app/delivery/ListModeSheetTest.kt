@@ -1,6 +1,5 @@
 package app.delivery
 
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.setViewTreeLifecycleOwner
@@ -36,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
+import server.Nodes
 import server.ServerStart
 import server.StateRequest
 
@@ -184,12 +184,11 @@ class ListModeSheetTest {
         view.createComposition()
         try {
             ComposeRegistry.settle()
-            return (ComposeRegistry.roots() - shown.toSet()).flatMap { texts(it) }
+            return (ComposeRegistry.roots() - shown.toSet()).flatMap { Nodes.texts(it) }
         } finally {
             view.disposeComposition()
         }
     }
 
     /** The clickable node (a card) that shows the text. */
-    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 }

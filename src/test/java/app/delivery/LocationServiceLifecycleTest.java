@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -25,7 +23,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import server.Await;
 import server.CourierServer;
-import server.Pushes;
+import server.RiderStatusSync;
 import server.ServerStart;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +52,14 @@ public class LocationServiceLifecycleTest {
                 WorkManager.getInstance(application).getConfiguration());
         ShadowApplication shadow = Shadows.shadowOf(application);
 
-        syncRiderState(application, "WORKING");
+        RiderStatusSync.run(application, "WORKING");
         Await.until(() -> isLocationService(shadow.peekNextStartedService()),
                 () -> "not started: " + shadow.peekNextStartedService());
 
         while (shadow.getNextStoppedService() != null) {
             // stops for the states kept before work began
         }
-        syncRiderState(application, "NOT_WORKING");
+        RiderStatusSync.run(application, "NOT_WORKING");
         Await.until(() -> isLocationService(shadow.getNextStoppedService()), () -> "not stopped");
     }
 
@@ -79,14 +77,14 @@ public class LocationServiceLifecycleTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(application,
                 WorkManager.getInstance(application).getConfiguration());
         ShadowApplication shadow = Shadows.shadowOf(application);
-        syncRiderState(application, "WORKING");
+        RiderStatusSync.run(application, "WORKING");
         Await.until(() -> isLocationService(shadow.peekNextStartedService()), () -> "not started");
         while (shadow.getNextStartedService() != null || shadow.getNextStoppedService() != null) {
             // what the start and the states before it did
         }
 
-        syncRiderState(application, "READY");
-        syncRiderState(application, "NOT_WORKING");
+        RiderStatusSync.run(application, "READY");
+        RiderStatusSync.run(application, "NOT_WORKING");
         Await.until(() -> isLocationService(shadow.getNextStoppedService()), () -> "not stopped");
         for (Intent started; (started = shadow.getNextStartedService()) != null; ) {
             assertFalse("started again", isLocationService(started));
@@ -96,26 +94,5 @@ public class LocationServiceLifecycleTest {
     private static boolean isLocationService(Intent intent) {
         return intent != null && intent.getComponent() != null
                 && LogisticsLocationService.class.getName().equals(intent.getComponent().getClassName());
-    }
-
-    /** The server's rider state becomes the given one; its state change push is synced by the app. */
-    private static void syncRiderState(Application application, String type) throws Exception {
-        CourierServer server = CourierServer.running();
-        synchronized (server.state()) {
-            server.state().section("riderState").addProperty("type", type);
-        }
-        Pushes.deliver(application, Pushes.push(server, 3));
-        WorkManager workManager = WorkManager.getInstance(application);
-        List<WorkInfo> queued = workManager.getWorkInfosForUniqueWork("rider_safety_status_sync_work").get();
-        WorkInfo work = queued.get(queued.size() - 1);
-        WorkManagerTestInitHelper.getTestDriver(application).setAllConstraintsMet(work.getId());
-        WorkManagerTestInitHelper.getTestDriver(application).setInitialDelayMet(work.getId());
-        Await.until(() -> {
-            try {
-                return workManager.getWorkInfoById(work.getId()).get().getState() == WorkInfo.State.SUCCEEDED;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }, () -> "the rider status sync did not succeed");
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ValueElement;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -31,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.Await;
 import server.CourierServer;
+import server.Nodes;
 import server.ServerStart;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,24 +85,15 @@ public class MainActivityTest {
             HomeFragment home = (HomeFragment) controller.get().getSupportFragmentManager()
                     .findFragmentById(R.id.homeFragmentContainer);
             ComposeView layer = home.requireView().findViewById(R.id.loadingComposeView);
-            assertFalse(showsProgress(layer.getRootNode()));
+            assertFalse(Nodes.showsProgress(layer.getRootNode()));
 
             new ViewModelProvider(home).get(HomeFragmentViewModel.class).onStartWorkingRequested();
             ComposeRegistry.settle();
-            assertTrue(showsProgress(layer.getRootNode()));
-            Await.until(() -> !showsProgress(layer.getRootNode()), ComposeRegistry::dump);
+            assertTrue(Nodes.showsProgress(layer.getRootNode()));
+            Await.until(() -> !Nodes.showsProgress(layer.getRootNode()), ComposeRegistry::dump);
         } finally {
             controller.pause().stop().destroy();
             CourierServer.stop();
         }
-    }
-
-    private static boolean showsProgress(LayoutNode node) {
-        for (Modifier.Element element : node.getModifier().elements()) {
-            if (element instanceof ValueElement && ((ValueElement) element).getName().equals("progress")) {
-                return true;
-            }
-        }
-        return node.getChildren().stream().anyMatch(MainActivityTest::showsProgress);
     }
 }
