@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Remembered handler bound to openDirect, which shows the sheet through the host instance rather
- * than through Defaults.
+ * Remembered handler bound to openDirect, which hides the host's dialog that the open action
+ * shows.
  */
 public final class ClosePanelAction implements Function0 {
     private static int counter = 1;

@@ -1773,11 +1773,7 @@ public final class DaggerApplicationComponent {
                 () -> new ErrorReporter4(new ErrorMapper10(new ResourceProvider2(application()))));
 
         /**
-         * The home sheet's renderers that are not joined yet. The trip information's item stands for its
-         * type (item()) and its renderer draws nothing: its model (TripInformationUiModelImpl), its state's
-         * flow (TripInformationFlowFactory, over a TripProgress) and its screen (TripInformationScreenKt.kt)
-         * are written against other versions of TripInformationUiModel, TripInformationState and
-         * TripInformationEvent than the held ones. The list content's renderer draws nothing: the held
+         * The home sheet's renderers that are not joined yet. The list content's renderer draws nothing: the held
          * ListContentComposableFactory's screen (DeliveryListScreenKt) calls the model's setFragments and
          * its release on resume, and both run ListContentUiModelImpl.deliveriesDisplayedFlow(), whose
          * integrity check loads a hidden class (checkStateClass(), ReflectionCache) and fails, so the home
@@ -1788,14 +1784,6 @@ public final class DaggerApplicationComponent {
         static final class SheetItemsNotJoined implements TemplateRenderer {
             private static final TimingMarker ITEM_MARKER = new TimingMarker() { };
 
-            /**
-             * A sheet item of the given type whose model is not in the build yet: its renderer here
-             * draws nothing and reads none of its members (each one fails, saying so).
-             */
-            static <T extends BottomSheetItem> T item(Class<T> type) {
-                return notJoined(type, Map.of("toString", type.getSimpleName() + " (not joined)"));
-            }
-
             @Override
             public void render(String template, Function4<Object, ? super TimingMarker, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> callback,
                     androidx.compose.runtime.Composer params) {
@@ -1804,10 +1792,6 @@ public final class DaggerApplicationComponent {
 
             static <T, C> Function3<T, C, Integer, Unit> none() {
                 return (model, composer, changed) -> Unit.INSTANCE;
-            }
-
-            static <T, C> Function4<T, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, C, Integer, Unit> noneWithMessages() {
-                return (model, showSnackbar, composer, changed) -> Unit.INSTANCE;
             }
         }
 
@@ -4993,8 +4977,8 @@ public final class DaggerApplicationComponent {
          * (onDemandModels()), the on-demand-with-bonus, the on-pause (onPauseFactory()) and the offer-to-work (offerToWorkFactory()) models, the offered stack's earnings message (earningsMessage()) and earnings (acceptEarnings()), the stacked
          * delivery list (stackedDeliveryList), the pick-up/drop-off item (pickUpDropOffModels()), the list mode's header (listHeader()),
          * refresh (listRefresh()), tags (listTags()), earnings (listEarnings()) and delivery detail (listDetail()), the work-now-with-bonus item (workNowWithBonusFactory()), the navigate-view item (startingAreaNavigateView()), the
-         * suspension card (suspensionFactory()) and the destination details (destinationDetailsFactory()) as the build holds them; the trip
-         * information's model is not joined and stands for its type (SheetItemsNotJoined.item).
+         * suspension card (suspensionFactory()) and the destination details (destinationDetailsFactory()) as the build holds them, and the trip
+         * information (tripInformationFactory()).
          */
         BottomSheetContentFactory bottomSheetContentFactory() {
             return (BottomSheetContentFactory) HomeScreenModelProvider.create(
@@ -5021,7 +5005,7 @@ public final class DaggerApplicationComponent {
                     provider(() -> instantShiftsFactory()),
                     provider(this::listContent),
                     provider(this::listRefresh),
-                    provider(() -> scope -> SheetItemsNotJoined.item(com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.class)),
+                    provider(() -> tripInformationFactory()),
                     provider(this::listHeader),
                     provider(this::pickUpDropOffModels),
                     provider(this::listDetail),
@@ -5029,6 +5013,28 @@ public final class DaggerApplicationComponent {
                     provider(this::acceptTags),
                     provider(this::listTags),
                     provider(() -> this::stackedDeliveryList)).read();
+        }
+
+        /**
+         * The sheet's trip information (TripInformationUiModelImpl): the in-app navigation's progress
+         * (navigationStateHolder) with the destination of the kept on-the-way state (DeliveryDetailSource3, as the
+         * destination header reads it) through TripInformationFlowFactory; its calls logged by proxyPhoneSyncer()
+         * (what it does with a called number first, RouteProvider, is in no file: nothing here, as the
+         * destination header's), its exit click sent to the navigation's events (navigationEvents), the
+         * navigation listener navigationListener().
+         */
+        com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.Factory tripInformationFactory() {
+            return tripInformationFactory(navigationStateHolder.get());
+        }
+
+        /** The trip information over the given navigation progress. */
+        com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.Factory tripInformationFactory(TripStateProvider progress) {
+            return scope -> new com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModelImpl(
+                    new ActionStore<>(), scope,
+                    new TripInformationFlowFactory(new ResourceProvider2(application), progress,
+                            new DeliveryDetailSource3(deliveryDetails.get(),
+                                    new DeliveryDetailMapper(new DeliveryDetailMapper4(new PhoneNumberMatcher(appConfig.get()))))),
+                    proxyPhoneSyncer(), number -> { }, navigationEvents.get(), navigationListener());
         }
 
         /**
@@ -5276,7 +5282,8 @@ public final class DaggerApplicationComponent {
          * on-demand-with-bonus section, the on-pause card (OnPauseStateProvider), the offer-to-work item (OfferToWorkComposableFactory, with
          * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the work-now-with-bonus item (workNowWithBonusContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider, also the list mode's), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the destination details (destinationDetailsContent()), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
-         * the list content's and the trip information's renderers and the item host are SheetItemsNotJoined's.
+         * the trip information (TripInformationFactoryImpl: TripInformationScreenKt, its call's loading on the contact-us
+         * dialog controller as the destination header's); the list content's renderer and the item host are SheetItemsNotJoined's.
          */
         MediaComponents mediaComponents() {
             return new MediaComponents(new ComposableFactoryImpl4(new ActionProviderHolder()), new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
@@ -5287,7 +5294,7 @@ public final class DaggerApplicationComponent {
                     new OfferToWorkComposableFactory(startWorkingDialogs()), futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), onDemandContent(), onDemandWithBonusContent(),
                     new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
-                    new ComposableFactoryProvider2(), SheetItemsNotJoined::noneWithMessages,
+                    new ComposableFactoryProvider2(), new TripInformationFactoryImpl(new ContactUsDialogController()),
                     new ListHeaderComposableProvider(),
                     new PickUpDropOffComposableFactoryImpl(new DetailsScreenProvider(), deliveryConfirmationNavigator()),
                     new EarningsMessageComposableFactoryImpl(new EarningsMessageProvider()),

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes navigation state as read-only views; the mutable flows are held only by their views, so
- * nothing here ever changes them. The trip, the speed limit and the street name start as not
+ * nothing here ever changes them. The trip's progress starts idle, the speed limit and the street name start as not
  * displayable, the route's progress as inactive.
  */
 @Singleton
 public final class NavigationStateHolder implements TripStateProvider, SpeedLimitProvider2, StreetNameProvider2, SpeechStateProvider, CameraModeSource, SpeechStateSource, SessionIdProvider {
 
-    private final StateFlow<TripState> tripState;
+    private final StateFlow<TripProgress> tripState;
 
     private final StateFlow<SpeedLimitState> speedLimit;
 
@@ -30,7 +30,7 @@ public final class NavigationStateHolder implements TripStateProvider, SpeedLimi
 
     @Inject
     public NavigationStateHolder() {
-        MutableStateFlow mutableStateFlow = StateFlowFactory.create(TripState.NotDisplayable.INSTANCE);
+        MutableStateFlow mutableStateFlow = StateFlowFactory.create(TripProgress.Idle.INSTANCE);
         tripState = FlowKt.asStateFlow(mutableStateFlow);
         MutableStateFlow mutableStateFlow2 = StateFlowFactory.create(SpeedLimitState.NotDisplayable.INSTANCE);
         speedLimit = FlowKt.asStateFlow(mutableStateFlow2);
@@ -44,7 +44,7 @@ public final class NavigationStateHolder implements TripStateProvider, SpeedLimi
     }
 
     @Override
-    public StateFlow<TripState> tripState() {
+    public StateFlow<TripProgress> tripState() {
         return tripState;
     }
 

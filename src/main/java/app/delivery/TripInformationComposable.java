@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
@@ -73,26 +74,26 @@ final class TripInformationComposable implements Function4 {
         // 147 masks bit 0 and both parameter slots. 146 means both parameters are the same and
         // nothing is forced, so the whole body may be skipped when the composer allows skipping.
         if ((i2 & 147) != 146 || !callback.getSkipping()) {
-            LiveLiteralTracker liveLiteralTracker = LiveLiteralHolder.tracker;
+            LiveLiterals liveLiteralTracker = LiveLiteralsHolder.liveLiterals;
             if (liveLiteralTracker == null || !liveLiteralTracker.isEnabled()) {
                 int i7 = counter + 123;
                 callCount = i7 % 128;
                 int i8 = i7 % 2;
             } else {
-                LiveLiteralTracker liveLiteralTracker2 = LiveLiteralHolder.tracker;
+                LiveLiterals liveLiteralTracker2 = LiveLiteralsHolder.liveLiterals;
                 if (liveLiteralTracker2 != null) {
                     int i9 = callCount + 21;
                     counter = i9 % 128;
                     if (i9 % 2 == 0) {
-                        liveLiteralTracker2.recordUsage("com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationComposableFactoryImpl.create.<anonymous> (TripInformationComposableFactoryImpl.kt:13)");
+                        liveLiteralTracker2.record("com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationComposableFactoryImpl.create.<anonymous> (TripInformationComposableFactoryImpl.kt:13)");
                         throw null;
                     }
-                    liveLiteralTracker2.recordUsage("com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationComposableFactoryImpl.create.<anonymous> (TripInformationComposableFactoryImpl.kt:13)");
+                    liveLiteralTracker2.record("com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationComposableFactoryImpl.create.<anonymous> (TripInformationComposableFactoryImpl.kt:13)");
                 }
             }
             // Both panel actions capture this Context to find the hosting activity's
             // FragmentManager.
-            Context context = (Context) callback.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) callback.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each replaceable group key must be unique and stable. Without them, the two
             // remembered actions could swap slots across recompositions.
             callback.startReplaceableGroup(-186873546);
@@ -144,17 +145,19 @@ final class TripInformationComposable implements Function4 {
             args[5] = callback;
             args[6] = flagsValue;
             args[7] = defaultsMask;
-            TripInformationScreenKt.dispatch(args, 118261454, -118261453, flags);
+            // TripInformationScreenKt holds no dispatch: its one target is the screen over these
+            // arguments (model, messages, the call's start and end actions, the modifier defaulted).
+            TripInformationScreenKt.TripInformationScreen(model, aj, openPanelAction, closePanelAction, Modifier.Companion);
             // The tracker is read again because it is a global that may have changed during
             // dispatch; onExit pairs with the earlier recordUsage.
-            liveLiteralTracker = LiveLiteralHolder.tracker;
+            liveLiteralTracker = LiveLiteralsHolder.liveLiterals;
             if (liveLiteralTracker != null && liveLiteralTracker.isEnabled()) {
                 int i14 = counter + 83;
                 callCount = i14 % 128;
                 int i15 = i14 % 2;
-                LiveLiteralTracker liveLiteralTracker3 = LiveLiteralHolder.tracker;
+                LiveLiterals liveLiteralTracker3 = LiveLiteralsHolder.liveLiterals;
                 if (liveLiteralTracker3 != null) {
-                    liveLiteralTracker3.onExit();
+                    liveLiteralTracker3.flush();
                 }
             }
             return;
@@ -174,11 +177,11 @@ final class TripInformationComposable implements Function4 {
         HeatmapDialogHost el = TripInformationFactoryImpl.heatmapDialogOf(p);
         // The context must resolve to an activity with a support FragmentManager. The null check
         // throws if the manager is absent.
-        FragmentManager supportFragmentManager = ActivityFinder.find(context).getSupportFragmentManager();
+        FragmentManager supportFragmentManager = ActivityFinder.findFragmentActivity(context).getSupportFragmentManager();
         Preconditions2.checkNotNullExpressionValue(supportFragmentManager, "");
-        // This goes through the host's Defaults helper, unlike showSheetDirect, which calls show()
-        // on the instance.
-        HeatmapDialogHost.Defaults.show(el, supportFragmentManager);
+        // This shows the host's dialog through its DefaultImpls helper; showSheetDirect hides it
+        // (the other version's one-argument show is the held host's one-argument member, dismiss).
+        HeatmapDialogHost.DefaultImpls.show(el, supportFragmentManager);
         Unit unit = Unit.INSTANCE;
         int i3 = counter + 29;
         callCount = i3 % 128;
@@ -192,9 +195,9 @@ final class TripInformationComposable implements Function4 {
         callCount = i % 128;
         int i2 = i % 2;
         HeatmapDialogHost el = TripInformationFactoryImpl.heatmapDialogOf(p);
-        FragmentManager supportFragmentManager = ActivityFinder.find(ctx).getSupportFragmentManager();
+        FragmentManager supportFragmentManager = ActivityFinder.findFragmentActivity(ctx).getSupportFragmentManager();
         Preconditions2.checkNotNullExpressionValue(supportFragmentManager, "");
-        el.show(supportFragmentManager);
+        el.dismiss(supportFragmentManager);
         Unit unit = Unit.INSTANCE;
         int i3 = counter + 71;
         callCount = i3 % 128;
@@ -234,7 +237,7 @@ final class TripInformationComposable implements Function4 {
     }
 
     /**
-     * Entry point for the close action; it calls the instance show() path.
+     * Entry point for the close action; it hides the host's dialog (showSheetDirect).
      */
     public static Unit openDirect(TripInformationFactoryImpl p, Context context) {
         int b = 2 % 2;

@@ -12,13 +12,17 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
+import com.logistics.rider.glovo.R
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel
 
@@ -31,9 +35,9 @@ internal fun TripInformationScreen(
     modifier: Modifier = Modifier,
 ) {
     // Routes one-off events from the model to the host callbacks.
-    ObserveEvents(model.events) { event: TripInformationEvent ->
+    ObserveEvents(model.events()) { event: TripInformationEvent ->
         when (event) {
-            is TripInformationEvent.Internal -> model.handleInternalEvent()
+            is TripInformationEvent.Internal -> model.refresh()
             is TripInformationEvent.ShowSnackBar -> {
                 onCall()
                 onAction(event.message, event.type, event.duration)
@@ -42,19 +46,19 @@ internal fun TripInformationScreen(
             is TripInformationEvent.Close -> onCall()
         }
     }
-    // collectAsState redraws on each state change, and the Empty state draws nothing at all.
-    when (val state = model.state.collectAsState().value) {
-        is TripInformationState.Empty -> Unit
-        is TripInformationState.Content ->
-            ActionBarContent(state, model::onExitClick, model::onCallClicked, modifier)
+    // collectAsState redraws on each state change, and the NotDisplayable state draws nothing at all.
+    when (val state = model.state().collectAsState().value) {
+        is TripInformationState.Displayable ->
+            ActionBarContent(state, model::dismiss, model::setPhoneNumber, modifier)
+        else -> Unit
     }
 }
 
 @Composable
 private fun ActionBarContent(
-    description: TripInformationState.Content,
+    description: TripInformationState.Displayable,
     onBack: () -> Unit,
-    onCall: (PhoneNumber) -> Unit,
+    onCall: (PhoneNumber2) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Surface(
@@ -79,24 +83,24 @@ private fun ActionBarContent(
                 // sits before the exit button.
                 Spacer(Modifier.width(Dimensions.spacing))
             }
-            ExitButton(description.exitButtonText, onBack)
+            ExitButton(description.exitLabel, onBack)
         }
     }
 }
 
 @Composable
-private fun TaskDescriptionContainer(description: TripInformationState.Content, modifier: Modifier = Modifier) {
+private fun TaskDescriptionContainer(description: TripInformationState.Displayable, modifier: Modifier = Modifier) {
     Column(modifier = modifier) {
         // Title and subtitle each stop at two lines and end in an ellipsis.
         Text(
-            description.title,
+            description.destinationName,
             color = AppColors.titleText,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
             style = AppTypography.title,
         )
         Text(
-            description.subtitle,
+            description.etaInformation,
             color = AppColors.subtitleText,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
@@ -123,5 +127,16 @@ internal fun ExitButton(text: String, onExit: () -> Unit, modifier: Modifier = M
             maxLines = 1,
             style = AppTypography.button,
         )
+    }
+}
+
+/**
+ * The call button (the phone call's CallButton, whose compiled form CallButtonKt is not in the
+ * build): the phone icon, calling on a click.
+ */
+@Composable
+private fun CallButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(painterResource(R.drawable.ic_bold_large_essentials_phone_ringing), "call")
     }
 }

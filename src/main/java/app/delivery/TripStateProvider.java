@@ -3,9 +3,9 @@ package app.delivery;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Source of the in-app navigation's state of the trip's information (TripInformationFlowFactory), in no file: written from
- * NavigationStateHolder, its implementation.
+ * Source of the in-app navigation's turn-by-turn progress that the trip information shows
+ * (TripInformationFlowFactory), in no file: written from NavigationStateHolder, its implementation.
  */
 public interface TripStateProvider {
-    StateFlow<TripState> tripState();
+    StateFlow<TripProgress> tripState();
 }

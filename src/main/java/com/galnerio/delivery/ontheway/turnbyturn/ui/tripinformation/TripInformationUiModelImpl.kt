@@ -1,18 +1,18 @@
 package com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation
 
 import app.delivery.ActionStore
-import delivery.CallDataFactory
 import app.delivery.CallLogger
-import delivery.NavigationEvent
-import delivery.NavigationEventDispatcher
+import app.delivery.NavigationEvent3
+import app.delivery.NavigationEventDispatcher
 import app.delivery.NavigationListener
-import delivery.PhoneNumber
+import app.delivery.PhoneNumber2
 import app.delivery.RouteProvider
 import app.delivery.SnackBarType
+import app.delivery.TripInformationEvent
 import app.delivery.TripInformationFlowFactory
 import app.delivery.TripInformationState
-import delivery.UiEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * given scope.
  */
 class TripInformationUiModelImpl(
-    override val actionStore: ActionStore<UiEvent>,
+    private val actionStore: ActionStore<TripInformationEvent>,
     private val scope: CoroutineScope,
     private val tripInformationFlowFactory: TripInformationFlowFactory,
     private val callLogger: CallLogger,
@@ -33,67 +33,83 @@ class TripInformationUiModelImpl(
     private val navigationListener: NavigationListener
 ) : TripInformationUiModel {
     private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    override val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
     private val stateMutable: MutableStateFlow<TripInformationState> =
-        MutableStateFlow(TripInformationState.None)
-    override val state: StateFlow<TripInformationState> = stateMutable.asStateFlow()
+        MutableStateFlow(TripInformationState.NotDisplayable.INSTANCE)
 
-    override fun onDetailsClicked() {
-        // Details open only once a trip is Loaded; clicks while the state is None or any other
-        // state are ignored without dispatching anything.
-        if (state.value is TripInformationState.Loaded) {
-            // The navigation listener is told before OpenDetails is dispatched, so it always hears
+    private var collection: Job? = null
+
+    override fun state(): StateFlow<TripInformationState> = stateMutable.asStateFlow()
+
+    override fun events(): ActionStore<TripInformationEvent> = actionStore
+
+    fun onDetailsClicked() {
+        // Details open only once a trip is Displayable; clicks while the state is NotDisplayable
+        // are ignored without dispatching anything.
+        if (state().value is TripInformationState.Displayable) {
+            // The navigation listener is told before the event is dispatched, so it always hears
             // of the move before the event goes out.
             notifyNavigation()
-            actionStore.dispatch(UiEvent.OpenDetails)
+            actionStore.dispatch(TripInformationEvent.Internal.INSTANCE)
         }
     }
 
     private fun notifyNavigation() {
-        navigationListener.onNavigate()
+        navigationListener.onNavigationStarted()
     }
 
-    override fun onExitClicked() {
-        navigationEventDispatcher.dispatch(NavigationEvent.Tracking.Click("navigation_exit_clicked"))
+    override fun dismiss() {
+        navigationEventDispatcher.dispatch(NavigationEvent3.Analytics.ButtonClicked("navigation_exit_clicked"))
     }
 
-    override fun onCallClicked(phoneNumber: PhoneNumber) {
-        // CallStarting and the route notice go out at once, before the call result is known;
-        // CallStarted follows only on success.
-        actionStore.dispatch(UiEvent.CallStarting)
-        routeProvider.onCallRequested(phoneNumber)
+    override fun setPhoneNumber(phoneNumber: PhoneNumber2) {
+        // The call's start (Back) and the route notice go out at once, before the call result is
+        // known; its end (Close) follows only on success.
+        actionStore.dispatch(TripInformationEvent.Back.INSTANCE)
+        routeProvider.handlePhoneNumber(phoneNumber)
 
         scope.launch {
-            val result = callLogger.startCall(CallDataFactory.create(phoneNumber))
+            val result = callLogger.log(phoneNumber.toCallData())
 
             if (result.isSuccess) {
-                actionStore.dispatch(UiEvent.CallStarted)
+                actionStore.dispatch(TripInformationEvent.Close.INSTANCE)
             }
 
             // On failure a snackbar shows the exception message, or an empty text when the message
             // is null.
             result.exceptionOrNull()?.let { exception ->
                 actionStore.dispatch(
-                    UiEvent.ShowSnackBar(
+                    TripInformationEvent.ShowSnackBar(
                         exception.message ?: "",
-                        SnackBarType.Error
+                        SnackBarType.Error,
+                        0
                     )
                 )
             }
         }
     }
 
-    init {
-        scope.launch {
-            // Only the latest trip information is processed; the flag is set whenever a state other than None arrives.
-            tripInformationFlowFactory()
+    /** Collects the trip information again from its start. */
+    override fun refresh() {
+        collection?.cancel()
+        collect()
+    }
+
+    private fun collect() {
+        collection = scope.launch {
+            // Only the latest trip information is processed; the flag is set whenever a state other than NotDisplayable arrives.
+            tripInformationFlowFactory.uiState()
                 .collectLatest { tripInformation ->
-                    loadingState.value = tripInformation != TripInformationState.None
+                    loadingState.value = tripInformation != TripInformationState.NotDisplayable.INSTANCE
                     // Written after the loading flag, so a collector of loading sees the new flag
-                    // before the matching state arrives; any state but None sets the flag to true.
+                    // before the matching state arrives; any state but NotDisplayable sets the flag to true.
                     stateMutable.value = tripInformation
                 }
         }
+    }
+
+    init {
+        collect()
     }
 }
