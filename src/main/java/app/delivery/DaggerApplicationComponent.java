@@ -5016,12 +5016,13 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The sheet's trip information (TripInformationUiModelImpl): the in-app navigation's progress
-         * (navigationStateHolder) with the destination of the kept on-the-way state (DeliveryDetailSource3, as the
-         * destination header reads it) through TripInformationFlowFactory; its calls logged by proxyPhoneSyncer()
-         * (what it does with a called number first, RouteProvider, is in no file: nothing here, as the
-         * destination header's), its exit click sent to the navigation's events (navigationEvents), the
-         * navigation listener navigationListener().
+         * The sheet's trip information (TripInformationUiModelImpl, as TripInformationMapper makes it through
+         * TripInformationModelFactory): the
+         * in-app navigation's progress (navigationStateHolder) with the destination of the kept on-the-way state
+         * (DeliveryDetailSource3, as the destination header reads it) through TripInformationFlowFactory (as
+         * TripInformationStateProvider makes it); its calls logged by proxyPhoneSyncer() (what it does with a
+         * called number first, RouteProvider, is in no file: nothing here, as the destination header's), its exit
+         * click sent to the navigation's events (navigationEvents), the navigation listener navigationListener().
          */
         com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.Factory tripInformationFactory() {
             return tripInformationFactory(navigationStateHolder.get());
@@ -5029,12 +5030,13 @@ public final class DaggerApplicationComponent {
 
         /** The trip information over the given navigation progress. */
         com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel.Factory tripInformationFactory(TripStateProvider progress) {
-            return scope -> new com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModelImpl(
-                    new ActionStore<>(), scope,
-                    new TripInformationFlowFactory(new ResourceProvider2(application), progress,
-                            new DeliveryDetailSource3(deliveryDetails.get(),
-                                    new DeliveryDetailMapper(new DeliveryDetailMapper4(new PhoneNumberMatcher(appConfig.get()))))),
-                    proxyPhoneSyncer(), number -> { }, navigationEvents.get(), navigationListener());
+            TripInformationModelFactory factory = TripInformationModelFactory.create(provider(ActionStore::new),
+                    TripInformationStateProvider.create(provider(() -> new ResourceProvider(application)), provider(() -> progress),
+                            provider(() -> new DeliveryDetailSource3(deliveryDetails.get(),
+                                    new DeliveryDetailMapper(new DeliveryDetailMapper4(new PhoneNumberMatcher(appConfig.get())))))),
+                    provider(this::proxyPhoneSyncer), provider(() -> number -> { }), provider(navigationEvents::get),
+                    provider(this::navigationListener));
+            return TripInformationMapper.create(factory).get();
         }
 
         /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Turns a ModelScope into a UI model through the injected model factory.
  */
-public final class TripInformationMapper implements TripInformationEvent {
+public final class TripInformationMapper implements TripInformationUiModel.Factory {
     // Counters that steer the branches of this class.
     private static int branchCounter;
     private static int branchState;
@@ -30,7 +30,7 @@ public final class TripInformationMapper implements TripInformationEvent {
     }
 
     @Override
-    public final TripInformationUiModel invoke(CoroutineScope scope) {
+    public final TripInformationUiModel create(CoroutineScope scope) {
         int next = branchCounter + 83;
         branchState = next % 128;
         // The static return type is the interface, but createModel always returns the Impl.
@@ -43,7 +43,7 @@ public final class TripInformationMapper implements TripInformationEvent {
     private TripInformationUiModelImpl createModel(CoroutineScope scope) {
         int next = branchCounter + 107;
         branchState = next % 128;
-        TripInformationUiModelImpl model = modelFactory.create(scope);
+        TripInformationUiModelImpl model = modelFactory.createModel(scope);
         int step = branchCounter + 81;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -53,10 +53,10 @@ public final class TripInformationMapper implements TripInformationEvent {
         return model;
     }
 
-    public static final Provider3<TripInformationEvent> create(TripInformationModelFactory modelFactory) {
+    public static final Provider3<TripInformationUiModel.Factory> create(TripInformationModelFactory modelFactory) {
         int next = branchCounter + 55;
         branchState = next % 128;
-        Provider3<TripInformationEvent> provider = Factory.providesMapper(modelFactory);
+        Provider3<TripInformationUiModel.Factory> provider = Factory.providesMapper(modelFactory);
         int step = branchCounter + 65;
         branchState = step % 128;
         return provider;
@@ -70,12 +70,10 @@ public final class TripInformationMapper implements TripInformationEvent {
         private Factory() {}
 
         @SuppressWarnings("unchecked")
-        public static Provider3<TripInformationEvent> providesMapper(TripInformationModelFactory modelFactory) {
+        public static Provider3<TripInformationUiModel.Factory> providesMapper(TripInformationModelFactory modelFactory) {
             // One mapper is wrapped as a fixed instance, so every get() returns that same object.
-            ObjectFactory factory = ProviderFactories.ofInstance(new TripInformationMapper(modelFactory));
-            // Raw cast with no check; callers must only use the result as a ValueProvider of
-            // TripInformationEvent.
-            Provider3<TripInformationEvent> provider = (ValueProvider) factory;
+            ObjectFactory<TripInformationUiModel.Factory> factory = InstanceFactories.<TripInformationUiModel.Factory>of(new TripInformationMapper(modelFactory));
+            Provider3<TripInformationUiModel.Factory> provider = factory;
             int next = branchCounter + 57;
             branchState = next % 128;
             if (next % 2 == 0) {

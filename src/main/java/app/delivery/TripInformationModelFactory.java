@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  * createModel call, so every model gets whatever instances the providers hand out then.
  */
 public final class TripInformationModelFactory {
-    private final Provider3<ActionStore<UiEvent7>> actionStoreProvider;
+    private final Provider3<ActionStore<TripInformationEvent>> actionStoreProvider;
     private final Provider3<TripInformationFlowFactory> flowFactoryProvider;
     private final Provider3<CallLogger> callLoggerProvider;
     private final Provider3<RouteProvider> routeProviderProvider;
-    private final Provider3<TripInformationTracker> trackerProvider;
+    private final Provider3<NavigationEventDispatcher> trackerProvider;
     private final Provider3<NavigationListener> navigationListenerProvider;
 
     private static int callCount = 1;
@@ -31,7 +31,7 @@ public final class TripInformationModelFactory {
      * All six providers are required, and a null one fails immediately instead of failing later
      * inside createModel.
      */
-    public TripInformationModelFactory(Provider3<ActionStore<UiEvent7>> actionStoreProvider, Provider3<TripInformationFlowFactory> flowFactoryProvider, Provider3<CallLogger> callLoggerProvider, Provider3<RouteProvider> routeProviderProvider, Provider3<TripInformationTracker> trackerProvider, Provider3<NavigationListener> navigationListenerProvider) {
+    public TripInformationModelFactory(Provider3<ActionStore<TripInformationEvent>> actionStoreProvider, Provider3<TripInformationFlowFactory> flowFactoryProvider, Provider3<CallLogger> callLoggerProvider, Provider3<RouteProvider> routeProviderProvider, Provider3<NavigationEventDispatcher> trackerProvider, Provider3<NavigationListener> navigationListenerProvider) {
         Preconditions2.checkNotNullParameter(actionStoreProvider, "");
         Preconditions2.checkNotNullParameter(flowFactoryProvider, "");
         Preconditions2.checkNotNullParameter(callLoggerProvider, "");
@@ -58,9 +58,9 @@ public final class TripInformationModelFactory {
         Preconditions2.checkNotNullParameter(scope, "");
         // Each get() result is null-checked so that a provider returning null fails here, with the
         // model never built.
-        ActionStore<UiEvent7> actionStore = this.actionStoreProvider.get();
+        ActionStore<TripInformationEvent> actionStore = this.actionStoreProvider.get();
         Preconditions2.checkNotNullExpressionValue(actionStore, "");
-        ActionStore<UiEvent7> instance = actionStore;
+        ActionStore<TripInformationEvent> instance = actionStore;
         TripInformationFlowFactory instance2 = this.flowFactoryProvider.get();
         Preconditions2.checkNotNullExpressionValue(instance2, "");
         TripInformationFlowFactory instance3 = instance2;
@@ -70,9 +70,9 @@ public final class TripInformationModelFactory {
         RouteProvider instance6 = this.routeProviderProvider.get();
         Preconditions2.checkNotNullExpressionValue(instance6, "");
         RouteProvider instance7 = instance6;
-        TripInformationTracker instance8 = this.trackerProvider.get();
+        NavigationEventDispatcher instance8 = this.trackerProvider.get();
         Preconditions2.checkNotNullExpressionValue(instance8, "");
-        TripInformationTracker instance9 = instance8;
+        NavigationEventDispatcher instance9 = instance8;
         NavigationListener navigationListener = this.navigationListenerProvider.get();
         Preconditions2.checkNotNullExpressionValue(navigationListener, "");
         // The argument order must match Factories.createModel: the action store, then the scope,
@@ -87,7 +87,7 @@ public final class TripInformationModelFactory {
     /**
      * Static creation path used by dependency wiring; it delegates to Factories.createFactory.
      */
-    public static final TripInformationModelFactory create(Provider3<ActionStore<UiEvent7>> actionStoreProvider, Provider3<TripInformationFlowFactory> flowFactoryProvider, Provider3<CallLogger> callLoggerProvider, Provider3<RouteProvider> routeProviderProvider, Provider3<TripInformationTracker> trackerProvider, Provider3<NavigationListener> navigationListenerProvider) {
+    public static final TripInformationModelFactory create(Provider3<ActionStore<TripInformationEvent>> actionStoreProvider, Provider3<TripInformationFlowFactory> flowFactoryProvider, Provider3<CallLogger> callLoggerProvider, Provider3<RouteProvider> routeProviderProvider, Provider3<NavigationEventDispatcher> trackerProvider, Provider3<NavigationListener> navigationListenerProvider) {
         int b = 2 % 2;
         int i = callCount + 109;
         counter = i % 128;
@@ -112,7 +112,7 @@ public final class TripInformationModelFactory {
         private Factories() {
         }
 
-        public static TripInformationModelFactory createFactory(Provider3<ActionStore<UiEvent7>> actionStoreProvider, Provider3<TripInformationFlowFactory> flowFactoryProvider, Provider3<CallLogger> callLoggerProvider, Provider3<RouteProvider> routeProviderProvider, Provider3<TripInformationTracker> trackerProvider, Provider3<NavigationListener> navigationListenerProvider) {
+        public static TripInformationModelFactory createFactory(Provider3<ActionStore<TripInformationEvent>> actionStoreProvider, Provider3<TripInformationFlowFactory> flowFactoryProvider, Provider3<CallLogger> callLoggerProvider, Provider3<RouteProvider> routeProviderProvider, Provider3<NavigationEventDispatcher> trackerProvider, Provider3<NavigationListener> navigationListenerProvider) {
             int b = 2 % 2;
             Preconditions2.checkNotNullParameter(actionStoreProvider, "");
             Preconditions2.checkNotNullParameter(flowFactoryProvider, "");
@@ -131,7 +131,7 @@ public final class TripInformationModelFactory {
          * Validates every dependency, including the scope, and then constructs the model in the
          * same parameter order.
          */
-        public static TripInformationUiModelImpl createModel(ActionStore<UiEvent7> actionStore, CoroutineScope scope, TripInformationFlowFactory flowFactory, CallLogger callLogger, RouteProvider routeProvider, TripInformationTracker tracker, NavigationListener navigationListener) {
+        public static TripInformationUiModelImpl createModel(ActionStore<TripInformationEvent> actionStore, CoroutineScope scope, TripInformationFlowFactory flowFactory, CallLogger callLogger, RouteProvider routeProvider, NavigationEventDispatcher tracker, NavigationListener navigationListener) {
             int b = 2 % 2;
             Preconditions2.checkNotNullParameter(actionStore, "");
             Preconditions2.checkNotNullParameter(scope, "");

@@ -9,7 +9,7 @@ public final class TripInformationStateProvider implements ObjectFactory {
     private static int branchCounter;
     private final Provider3<ResourceProvider> resourceProvider;
     private final Provider3<TripStateProvider> tripStateProvider;
-    private final Provider3<DeliveryDetailMapper> deliveryDetailMapper;
+    private final Provider3<DeliveryDetailSource3> deliveryDetailMapper;
 
     static {
         // Loads the nested Factory as soon as this class is initialised.
@@ -20,7 +20,7 @@ public final class TripInformationStateProvider implements ObjectFactory {
 
     public TripInformationStateProvider(Provider3<ResourceProvider> resourceProvider,
             Provider3<TripStateProvider> tripStateProvider,
-            Provider3<DeliveryDetailMapper> deliveryDetailMapper) {
+            Provider3<DeliveryDetailSource3> deliveryDetailMapper) {
         this.resourceProvider = resourceProvider;
         this.tripStateProvider = tripStateProvider;
         this.deliveryDetailMapper = deliveryDetailMapper;
@@ -31,21 +31,21 @@ public final class TripInformationStateProvider implements ObjectFactory {
         // Shared static counters are updated here without any synchronisation across threads.
         int next = branchState + 23;
         branchCounter = next % 128;
-        TripInformationStateProviderImpl instance = provideTripInformationStateProvider();
+        TripInformationFlowFactory instance = provideTripInformationStateProvider();
         int step = branchCounter + 15;
         branchState = step % 128;
         return instance;
     }
 
-    private TripInformationStateProviderImpl provideTripInformationStateProvider() {
+    private TripInformationFlowFactory provideTripInformationStateProvider() {
         int next = branchCounter + 27;
         branchState = next % 128;
         // The dependencies are resolved in this order on every call, so every call gets a fresh
         // Impl.
         ResourceProvider resources = resourceProvider.get();
         TripStateProvider tripState = tripStateProvider.get();
-        DeliveryDetailMapper mapper = deliveryDetailMapper.get();
-        TripInformationStateProviderImpl instance = Factory.newInstance(resources, tripState, mapper);
+        DeliveryDetailSource3 mapper = deliveryDetailMapper.get();
+        TripInformationFlowFactory instance = Factory.newInstance(resources, tripState, mapper);
         int step = branchCounter + 119;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -59,7 +59,7 @@ public final class TripInformationStateProvider implements ObjectFactory {
      */
     public static final TripInformationStateProvider create(Provider3<ResourceProvider> resourceProvider,
             Provider3<TripStateProvider> tripStateProvider,
-            Provider3<DeliveryDetailMapper> deliveryDetailMapper) {
+            Provider3<DeliveryDetailSource3> deliveryDetailMapper) {
         int next = branchState + 59;
         branchCounter = next % 128;
         TripInformationStateProvider factory = Factory.create(resourceProvider, tripStateProvider, deliveryDetailMapper);
@@ -80,7 +80,7 @@ public final class TripInformationStateProvider implements ObjectFactory {
 
         public static TripInformationStateProvider create(Provider3<ResourceProvider> resourceProvider,
                 Provider3<TripStateProvider> tripStateProvider,
-                Provider3<DeliveryDetailMapper> deliveryDetailMapper) {
+                Provider3<DeliveryDetailSource3> deliveryDetailMapper) {
             // The instance is built before the counter check, so if the check throws, that
             // instance is lost.
             TripInformationStateProvider factory = new TripInformationStateProvider(resourceProvider,
@@ -93,9 +93,9 @@ public final class TripInformationStateProvider implements ObjectFactory {
             return factory;
         }
 
-        public static TripInformationStateProviderImpl newInstance(ResourceProvider resourceProvider,
-                TripStateProvider tripStateProvider, DeliveryDetailMapper deliveryDetailMapper) {
-            TripInformationStateProviderImpl instance = new TripInformationStateProviderImpl(resourceProvider,
+        public static TripInformationFlowFactory newInstance(ResourceProvider resourceProvider,
+                TripStateProvider tripStateProvider, DeliveryDetailSource3 deliveryDetailMapper) {
+            TripInformationFlowFactory instance = new TripInformationFlowFactory(resourceProvider,
                     tripStateProvider, deliveryDetailMapper);
             int next = branchCounter + 67;
             branchState = next % 128;
