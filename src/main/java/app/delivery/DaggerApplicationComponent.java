@@ -30,6 +30,7 @@ import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
+import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
@@ -295,6 +296,7 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(OrderDetailsFragment.class, () -> new OrderDetailsFragmentInjector(this));
             injectorFactories.put(VendorReviewFragment.class, () -> new VendorReviewFragmentInjector(this));
             injectorFactories.put(InAppCameraWithTagsFragment.class, () -> new InAppCameraWithTagsFragmentInjector(this));
+            injectorFactories.put(PictureTaskWithTagsFragment.class, () -> new PictureTaskWithTagsFragmentInjector(this));
             injectorFactories.put(NavigationDialogFragment.class, () -> new NavigationDialogFragmentInjector(this));
             injectorFactories.put(com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment.class,
                     () -> new CustomerUnavailableFragmentInjector(this));
@@ -2471,6 +2473,33 @@ public final class DaggerApplicationComponent {
                 DataSourceProvider2 viewModels = DataSourceProvider2.create(
                         provider(() -> new PictureTagsSource2(new DefaultDispatcherProvider())));
                 instance.setViewModelProvider(viewModelFactory(() -> (PictureTagsViewModel) viewModels.read()));
+            }
+        }
+
+        /**
+         * The picture task with tags (its arguments' screen data are the picture's tags): the same
+         * view model as the camera with tags, over the task's picture tags.
+         */
+        static final class PictureTaskWithTagsFragmentInjector implements AndroidInjector<PictureTaskWithTagsFragment>,
+                AndroidInjector.Factory<PictureTaskWithTagsFragment> {
+            private final ApplicationComponent component;
+
+            PictureTaskWithTagsFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<PictureTaskWithTagsFragment> create(PictureTaskWithTagsFragment instance) {
+                Checks.require(instance, PictureTaskWithTagsFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(PictureTaskWithTagsFragment instance) {
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                DataSourceProvider2 viewModels = DataSourceProvider2.create(
+                        provider(() -> new PictureTagsSource2(new DefaultDispatcherProvider())));
+                instance.setPictureUploadProvider(viewModelFactory(() -> (PictureTagsViewModel) viewModels.read()));
             }
         }
 

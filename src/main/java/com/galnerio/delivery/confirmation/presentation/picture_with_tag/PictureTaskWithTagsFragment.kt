@@ -12,10 +12,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.PictureTaskScreen
-import app.PictureTaskWithTagsFragmentArgs
-import app.delivery.PictureUploadViewModel
-import app.UiState
+import app.delivery.CameraTagsUiState
+import app.delivery.PictureTagsViewModel
+import app.delivery.PictureTaskWithTagsFragmentArgs
+import app.delivery.TagTaskFactory
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
@@ -27,7 +27,7 @@ import timber.log.Timber
 
 class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
     @Inject
-    lateinit var pictureUploadProvider: ViewModelFactory<PictureUploadViewModel>
+    lateinit var pictureUploadProvider: ViewModelFactory<PictureTagsViewModel>
 
     /**
      * Lazy, so the thread is started only when the camera first asks for the executor, or when
@@ -35,14 +35,14 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
      */
     private val executorService: ExecutorService by lazy { Executors.newSingleThreadExecutor() }
     private val navArgs: PictureTaskWithTagsFragmentArgs by navArgs()
-    private val pictureUploadViewModel: PictureUploadViewModel by viewModels { pictureUploadProvider }
+    private val pictureUploadViewModel: PictureTagsViewModel by viewModels { pictureUploadProvider }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_RoadRunner_Dialog_FullScreen)
         // Nav args are pushed on every onCreate, including after recreation, so the view model
         // always holds the current arguments.
-        pictureUploadViewModel.setNavArgs(navArgs.value)
+        pictureUploadViewModel.loadTags(navArgs.screenData)
     }
 
     override fun onCreateView(
@@ -54,13 +54,12 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
             // Disposing on window detach ties the composition to the dialog window, not to the
             // fragment view lifecycle.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
-            setContent(
-                content = {
-                    val uiState: UiState = pictureUploadViewModel.state
-                    PictureTaskScreen(
+            setContent {
+                    val uiState: CameraTagsUiState = pictureUploadViewModel.uiState
+                    TagTaskFactory.create(
                         uiState = uiState,
-                        cameraExecutorServiceProvider = { executorService },
-                        onUriChanged = { uri: Uri? ->
+                        executorProvider = { executorService },
+                        onPictureCaptured = { uri: Uri? ->
                             if (uri == null) {
                                 // A null URI from the camera is treated as a capture failure.
                                 onPictureError()
@@ -68,13 +67,12 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
                                 setPictureUri(uri)
                             }
                         },
-                        onPictureError = ::onPictureError,
-                        onCloseButtonClicked = ::dismiss,
-                        onRetakePhotoButtonClicked = ::retakePhoto,
-                        onUsePhotoButtonClicked = ::usePhoto,
+                        onError = { onPictureError() },
+                        onDismiss = ::dismiss,
+                        onRetake = ::retakePhoto,
+                        onUse = ::usePhoto,
                     )
-                }
-            )
+            }
         }
     }
 
@@ -94,17 +92,16 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
                 getString(R.string.take_better_picture_failure_dialog_message_description)
             val positiveButtonText =
                 getString(R.string.take_better_picture_failure_dialog_retry_button_text)
-            MessageDialogFragment.newInstance(
+            MessageDialogFragment.show(
                 messageTitle,
                 messageDescription,
                 positiveButtonText,
-                showProgressBar = true
             ).show(childFragmentManager, ERROR_DIALOG_FRAGMENT_TAG)
         }
     }
 
     private fun retakePhoto() {
-        pictureUploadViewModel.retakePhoto()
+        pictureUploadViewModel.clearUri()
     }
 
     // Hands the clicked picture back to the previous destination before closing.
@@ -114,13 +111,13 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
         // is logged and the dialog still closes.
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             key = CLICKED_PICTURE_URI_KEY,
-            value = pictureUploadViewModel.state.clickedPictureUri
+            value = pictureUploadViewModel.uiState.uri
         ) ?: Timber.e("Required saved state handle is null")
         dismiss()
     }
 
     private fun setPictureUri(uri: Uri) {
-        pictureUploadViewModel.setPictureUri(uri)
+        pictureUploadViewModel.updateUri(uri)
     }
 
     companion object {
