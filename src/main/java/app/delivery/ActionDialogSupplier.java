@@ -23,9 +23,9 @@ public final class ActionDialogSupplier implements Function0 {
         MessageDialogEntity2 content = this.entity;
         if (z) {
             // Both branches make the same actionContent call with the same entity.
-            ErrorDialogScreen.actionContent(content);
+            ErrorDialogScreen.onDismiss(content);
             throw null;
         }
-        return ErrorDialogScreen.actionContent(content);
+        return ErrorDialogScreen.onDismiss(content);
     }
 }

@@ -31,7 +31,7 @@ public final class DialogContentLambda implements Function2 {
         int i5 = i2 % 2;
         // Only the first argument is used, cast to FillCallback. The second argument is ignored,
         // and any other first-argument type throws ClassCastException.
-        Unit content = ErrorDialogScreen.content(this.modifier, this.entity, this.index, this.count, (FillCallback) obj);
+        Unit content = ErrorDialogScreen.showDialogAt(this.modifier, this.entity, this.index, this.count, (FillCallback) obj);
         int i3 = offset + 35;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -22,7 +22,7 @@ public final class DialogContentSupplier implements Function0 {
         int i2 = sequence + 13;
         offset = i2 % 128;
         int i3 = i2 % 2;
-        Unit content = ErrorDialogScreen.content(this.entity);
+        Unit content = ErrorDialogScreen.onConfirm(this.entity);
         int i4 = offset + 29;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

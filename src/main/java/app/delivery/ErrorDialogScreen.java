@@ -187,7 +187,7 @@ public final class ErrorDialogScreen {
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed and defaults, not dirty, so a
             // restart redoes the comparisons.
-            endRestartGroup.serializer(new ErrorDialogScreenArgs(modifier, dialog, changed, defaults));
+            endRestartGroup.serializer(new ModifiedDialogLambda(modifier, dialog, changed, defaults));
         }
         return null;
     }
@@ -199,11 +199,11 @@ public final class ErrorDialogScreen {
         int parity = step % 2;
         // A dialog that is not dismissible ignores dismiss requests; the callback runs only when
         // isDismissible is true.
-        if (dialog.isDismissible()) {
+        if (dialog.isCancellable()) {
             int next = readCounter + 21;
             serializerCounter = next % 128;
             int nextParity = next % 2;
-            dialog.getOnDismiss().invoke();
+            dialog.onDismiss().invoke();
             int after = serializerCounter + 113;
             readCounter = after % 128;
             int afterParity = after % 2;
@@ -328,14 +328,14 @@ public final class ErrorDialogScreen {
             MeasuredParagraph.serializer(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
             startRestartGroup.write(-407926165);
-            ErrorDialogTexts((java.lang.String) MessageDialogEntity2.cachedValue(new java.lang.Object[]{dialog}, 1073849828, -1073849827,
-                    java.lang.System.identityHashCode(dialog)), dialog.getDescription(), startRestartGroup, 0);
+            ErrorDialogTexts((java.lang.String) MessageDialogEntity2.dispatch(new java.lang.Object[]{dialog}, 1073849828, -1073849827,
+                    java.lang.System.identityHashCode(dialog)), dialog.description(), startRestartGroup, 0);
             Modifier spacerModifier = Modifier.Companion;
             ActivityOffsets spacerDimens = ActivityOffsets.INSTANCE;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                     ActivityOffsets.getContentSpacing()), startRestartGroup, 0);
             Modifier primaryModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
-            java.lang.String primaryText = dialog.getPrimaryButton().getText();
+            java.lang.String primaryText = dialog.mainActionButton().getInput();
             startRestartGroup.write(-1349337041);
             boolean primaryChanged = startRestartGroup.RemoteActionCompatParcelizer(dialog);
             java.lang.Object primaryRemembered = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
@@ -347,19 +347,19 @@ public final class ErrorDialogScreen {
             }
             Function0 onPrimaryClick = (Function0) primaryRemembered;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            PrimaryButtonKt.PrimaryButton(primaryText, onPrimaryClick, primaryModifier, false, false, null, null, null, null, null,
+            PrimaryButtonKt.PrimaryButtonBig(primaryText, onPrimaryClick, primaryModifier, false, false, null, null, null, null, null,
                     startRestartGroup, 384, 1016);
             startRestartGroup.write(-407912070);
             // The secondary button and its spacer are shown only when that value is non-null.
-            if ((ButtonViewEntity2) MessageDialogEntity2.cachedValue(new java.lang.Object[]{dialog}, -266520127, 266520127,
+            if ((ButtonViewEntity2) MessageDialogEntity2.dispatch(new java.lang.Object[]{dialog}, -266520127, 266520127,
                     java.lang.System.identityHashCode(dialog)) != null) {
                 Modifier secondarySpacerModifier = Modifier.Companion;
                 ActivityOffsets buttonDimens = ActivityOffsets.INSTANCE;
                 HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondarySpacerModifier,
                         ActivityOffsets.getButtonSpacing()), startRestartGroup, 0);
                 Modifier secondaryModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
-                java.lang.String secondaryText = ((ButtonViewEntity2) MessageDialogEntity2.cachedValue(new java.lang.Object[]{dialog}, -266520127,
-                        266520127, java.lang.System.identityHashCode(dialog))).getText();
+                java.lang.String secondaryText = ((ButtonViewEntity2) MessageDialogEntity2.dispatch(new java.lang.Object[]{dialog}, -266520127,
+                        266520127, java.lang.System.identityHashCode(dialog))).getInput();
                 startRestartGroup.write(-1349322944);
                 boolean secondaryChanged = startRestartGroup.RemoteActionCompatParcelizer(dialog);
                 java.lang.Object secondaryRemembered = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
@@ -398,8 +398,8 @@ public final class ErrorDialogScreen {
         readCounter = step % 128;
         int parity = step % 2;
         // Primary action runs before dismissal, so the handler sees the dialog still open.
-        dialog.getPrimaryButton().getOnClick().invoke();
-        dialog.getOnDismiss().invoke();
+        dialog.mainActionButton().getOutput().invoke();
+        dialog.onDismiss().invoke();
         Unit result = Unit.INSTANCE;
         int next = readCounter + 55;
         serializerCounter = next % 128;
@@ -412,10 +412,10 @@ public final class ErrorDialogScreen {
         int step = serializerCounter + 85;
         readCounter = step % 128;
         int parity = step % 2;
-        ((ButtonViewEntity2) MessageDialogEntity2.cachedValue(new java.lang.Object[]{dialog}, -266520127, 266520127,
-                java.lang.System.identityHashCode(dialog))).getOnClick().invoke();
+        ((ButtonViewEntity2) MessageDialogEntity2.dispatch(new java.lang.Object[]{dialog}, -266520127, 266520127,
+                java.lang.System.identityHashCode(dialog))).getOutput().invoke();
         // Secondary action likewise runs before onDismiss.
-        dialog.getOnDismiss().invoke();
+        dialog.onDismiss().invoke();
         Unit result = Unit.INSTANCE;
         int next = serializerCounter + 79;
         readCounter = next % 128;
@@ -481,9 +481,10 @@ public final class ErrorDialogScreen {
                     AppTypography typography = AppTypography.INSTANCE;
                     TextStyle style = AppTypography.getTitleStyle();
                     ActivityDelegates colors = ActivityDelegates.INSTANCE;
+                    // The colour the title and the description share: the held palette's text
+                    // colour (ActivityDelegates holds no dispatch of its own).
                     ConfirmationPrompt.serializer(shownTitle, null,
-                            ((java.lang.Long) ActivityDelegates.dispatch(new java.lang.Object[0], -1087074073, 1087074096,
-                            (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null,
+                            ActivityDelegates.textColor(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65530);
                 }
             }
@@ -501,8 +502,7 @@ public final class ErrorDialogScreen {
                 TextStyle style = AppTypography.getDescriptionStyle();
                 ActivityDelegates colors = ActivityDelegates.INSTANCE;
                 ConfirmationPrompt.serializer(shownDescription, null,
-                        ((java.lang.Long) ActivityDelegates.dispatch(new java.lang.Object[0], -1087074073, 1087074096,
-                        (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null,
+                        ActivityDelegates.textColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65530);
             }
             Validator endTracer = ImageTransformation.serializer;

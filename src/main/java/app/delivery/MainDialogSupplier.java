@@ -23,10 +23,10 @@ public final class MainDialogSupplier implements Function0 {
         int i2 = sequence + 103;
         offset = i2 % 128;
         if (i2 % 2 != 0) {
-            unit = ErrorDialogScreen.mainContent(this.entity);
+            unit = ErrorDialogScreen.onSecondaryAction(this.entity);
             int i3 = 71 / 0;
         } else {
-            unit = ErrorDialogScreen.mainContent(this.entity);
+            unit = ErrorDialogScreen.onSecondaryAction(this.entity);
         }
         int i4 = sequence + 13;
         offset = i4 % 128;

@@ -31,7 +31,7 @@ public final class TitledDialogLambda implements Function2 {
         int i3 = this.index;
         // A first argument that is not a FillCallback throws ClassCastException here. The second
         // argument is never read.
-        Unit content = ErrorDialogScreen.content(str, str2, i3, (FillCallback) obj);
+        Unit content = ErrorDialogScreen.showTexts(str, str2, i3, (FillCallback) obj);
         int i4 = offset + 51;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
