@@ -304,6 +304,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(TalsatiaPreferenceFragment.class, () -> new TalsatiaPreferenceFragmentInjector(this));
             injectorFactories.put(HistoryFragment.class, () -> new HistoryFragmentInjector(this));
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
+            injectorFactories.put(com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet.class,
+                    () -> new LasagnaDeclineWithAcceptanceRateBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet.class,
                     () -> new SettingsInfoBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.delivery.list.presentation.DispatchModeBottomSheet.class,
@@ -6614,6 +6616,32 @@ public final class DaggerApplicationComponent {
             instance.setAcceptCoordinatorProvider(viewModelFactory(component::acceptCoordinator));
             instance.setMessageDialogViewModelProvider(component.tileConfigFactory());
             instance.setNavigator(new HomeSnackbarNavigator());
+        }
+    }
+
+    /** The decline sheet with the acceptance rate: its androidInjector, the decline view model's factory and the message dialog's. */
+    static final class LasagnaDeclineWithAcceptanceRateBottomSheetInjector implements
+            AndroidInjector<com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet>,
+            AndroidInjector.Factory<com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet> {
+        private final ApplicationComponent component;
+
+        LasagnaDeclineWithAcceptanceRateBottomSheetInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet> create(
+                com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet instance) {
+            Checks.require(instance, com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet.class);
+            return this;
+        }
+
+        @Override
+        public void inject(com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            instance.setDeclineViewModelFactory(viewModelFactory(component::acceptCoordinator));
+            instance.setMessageDialogViewModelFactory(component.tileConfigFactory());
+            instance.setInfoRenderer(new o.InfoRenderer());
         }
     }
 

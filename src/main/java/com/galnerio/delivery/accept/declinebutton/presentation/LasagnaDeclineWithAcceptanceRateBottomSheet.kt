@@ -6,21 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.asLiveData
+import app.delivery.AcceptCoordinator as LasagnaDeclineBottomSheetViewModel
+import app.delivery.LasagnaDeclineBottomSheetViewState
+import app.delivery.TileConfig as MessageDialogViewModel
+import app.delivery.TileConfig.ButtonAction as MessageDialogResultAction
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
+import com.galnerio.delivery.state.StateV3.AcceptData.DeclineConfirmation as LoadedContent
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionBottomSheet
+import com.ui.common.widget.message_dialog.MessageDialogFragment
 import javax.inject.Inject
 import o.InfoRenderer
 import o.LasagnaDeclineBottomSheetBinding
-import o.LasagnaDeclineBottomSheetViewModel
-import o.LasagnaDeclineBottomSheetViewState
-import o.LoadedContent
-import o.MessageDialogRequest
-import o.MessageDialogResultAction
-import o.MessageDialogViewModel
 import o.SheetContent
-import o.ShowMessageDialog
-import o.ViewModelFactory
 
 class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
 
@@ -43,10 +42,10 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
     private var binding: LasagnaDeclineBottomSheetBinding? = null
 
     @Inject
-    lateinit var declineViewModelFactory: ViewModelFactory
+    lateinit var declineViewModelFactory: ViewModelFactory<LasagnaDeclineBottomSheetViewModel>
 
     @Inject
-    lateinit var messageDialogViewModelFactory: ViewModelFactory
+    lateinit var messageDialogViewModelFactory: ViewModelFactory<MessageDialogViewModel>
 
     @Inject
     lateinit var infoRenderer: InfoRenderer
@@ -62,7 +61,7 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
         super.onViewCreated(view, savedInstanceState)
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed and a
         // recreated view does not get a second observer.
-        declineViewModel.viewState.observe(viewLifecycleOwner, ::updateUi)
+        declineViewModel.viewState.state.asLiveData().observe(viewLifecycleOwner, ::updateUi)
         binding?.apply {
             composeView.setContent {
                 SheetContent()
@@ -71,7 +70,7 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
                 declineViewModel.onDeclineClicked()
             }
             acceptButton.setOnClickListener {
-                declineViewModel.onAcceptOfferClicked()
+                declineViewModel.onAcceptClicked()
             }
             // Disposes the composition with the fragment's view lifecycle rather than on window
             // detach, so content survives detach while the view lives.
@@ -81,23 +80,21 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
         }
         // Only a Dismissed result is forwarded; every other dialog result is ignored by
         // handleMessageDialogAction.
-        messageDialogViewModel.resultChannel.observe(viewLifecycleOwner, ::handleMessageDialogAction)
-        declineViewModel.events.observe(viewLifecycleOwner) { event ->
+        messageDialogViewModel.buttonActionChannel.observe(viewLifecycleOwner, ::handleMessageDialogAction)
+        declineViewModel.eventChannel.observe(viewLifecycleOwner) { event ->
             when (event) {
-                is ShowMessageDialog -> {
+                // The state failed: the message dialog (the decline sheet's error dialog) tells so.
+                is LasagnaDeclineBottomSheetViewModel.Event.StateFailed -> {
                     // The dialog is cancelable, so dismissing it by tapping outside or back still
                     // yields a result for the decline flow.
-                    findNavController().navigate(
-                        LasagnaDeclineWithAcceptanceRateBottomSheetDirections
-                            .actionLasagnaDeclineBottomSheetToMessageDialog(
-                                request = MessageDialogRequest(
-                                    title = event.dialog.title,
-                                    message = event.dialog.message,
-                                    cancelable = true
-                                )
-                            )
-                    )
+                    MessageDialogFragment.newInstance(
+                        title = getString(R.string.all_error),
+                        message = getString(R.string.state_api_error_dialog_message),
+                        messageButton = getString(R.string.all_retry),
+                        cancelable = true
+                    ).show(childFragmentManager, "state_error_dialog")
                 }
+                else -> Unit
             }
         }
     }
@@ -119,12 +116,12 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
      */
     private fun updateUi(viewState: LasagnaDeclineBottomSheetViewState) {
         val bindingValue = binding ?: return
-        when (val content = viewState.content) {
+        when (val content = viewState.confirmationData) {
             is LoadedContent -> {
                 bindingValue.apply {
                     titleText.text = content.title
-                    acceptButton.text = content.primaryAction
-                    declineButton.text = content.secondaryAction
+                    acceptButton.text = content.confirmText
+                    declineButton.text = content.declineText
                 }
             }
         }
@@ -132,8 +129,9 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
 
     private fun handleMessageDialogAction(result: MessageDialogResultAction) {
         when (result) {
-            is MessageDialogResultAction.Dismissed -> {
-                declineViewModel.onMessageDialogDismissed()
+            // The message dialog's button closes it: the state is followed again.
+            is MessageDialogResultAction.Primary -> {
+                declineViewModel.observeUiEvents()
             }
             else -> Unit
         }
