@@ -306,6 +306,8 @@ public final class DaggerApplicationComponent {
             injectorFactories.put(LasagnaDeclineBottomSheet.class, () -> new LasagnaDeclineBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet.class,
                     () -> new LasagnaDeclineWithAcceptanceRateBottomSheetInjector(this));
+            injectorFactories.put(com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment.class,
+                    () -> new OverlayPermissionDialogFragmentInjector(this));
             injectorFactories.put(com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet.class,
                     () -> new SettingsInfoBottomSheetInjector(this));
             injectorFactories.put(com.galnerio.delivery.list.presentation.DispatchModeBottomSheet.class,
@@ -6120,6 +6122,17 @@ public final class DaggerApplicationComponent {
                         () -> PreferenceDataStoreFile.preferencesDataStoreFile(application(), "overlay_permission")),
                         new DefaultDispatcherProvider()));
 
+        /**
+         * The overlay permission dialog's presenter over its saved state: the permission's check
+         * (OverlayPermissionChecker), the dialog's texts, the store of the settings request.
+         */
+        OverlayPermissionPresenter overlayPermissionPresenter(androidx.lifecycle.SavedStateHandle handle) {
+            return new OverlayPermissionPresenter(new OverlayPermissionDecider(
+                    new OverlayPermissionChecker(application, applicationScope.get(), overlayPermissionStore.get()),
+                    new OverlayPermissionDialogModel(new ResourceProvider2(application))),
+                    handle, OverlayPermissionRouteFactory::create, new ActionStore<>());
+        }
+
         /** The delivery state's tracking events, sent to the app's analytics with the device's lock and overlay status. */
         EventReporter eventReporter() {
             return new EventReporter(analyticsProvider().get(),
@@ -6642,6 +6655,30 @@ public final class DaggerApplicationComponent {
             instance.setDeclineViewModelFactory(viewModelFactory(component::acceptCoordinator));
             instance.setMessageDialogViewModelFactory(component.tileConfigFactory());
             instance.setInfoRenderer(new o.InfoRenderer());
+        }
+    }
+
+    /** The overlay permission dialog: its androidInjector and its presenter's factory. */
+    static final class OverlayPermissionDialogFragmentInjector implements
+            AndroidInjector<com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment>,
+            AndroidInjector.Factory<com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment> {
+        private final ApplicationComponent component;
+
+        OverlayPermissionDialogFragmentInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment> create(
+                com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment instance) {
+            Checks.require(instance, com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            OverlayPermissionFragmentBinder.bind(instance, component::overlayPermissionPresenter);
         }
     }
 

@@ -6,16 +6,19 @@ import kotlin.NoWhenBranchMatchedException;
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OverlayPermissionPresenter extends BaseViewModel {
     private static int branchState;
     private static int branchSeed = 1;
-    private final PermissionStateResolver decider;
+    private final OverlayPermissionDecider decider;
     private final SavedStateHandle uiStateStore;
     private final ActionStore<OverlayPermissionEvent> actionStore;
     private final Lazy lazyStore;
-    private final MutableStateHolder<PermissionUiStates> mutableState;
-    private final StateHolder<PermissionUiStates> state;
+    private final MutableStateFlow<PermissionUiStates> mutableState;
+    private final StateFlow<PermissionUiStates> state;
 
     /**
      * Runs openSettings: marks the store as having opened settings before sending the navigation
@@ -26,17 +29,17 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
         java.lang.String packageName = (java.lang.String) args[1];
         int i3 = 2 % 2;
         Preconditions2.checkNotNull(packageName, "");
-        presenter.store().onSettingsOpened();
+        presenter.store().requestDrawOverOtherApps();
         ActionStore<OverlayPermissionEvent> actionStore = presenter.actionStore;
         Intent intent = buildSettingsIntent(packageName);
-        actionStore.send(new OverlayPermissionEvent.NavigateToOverlayPermission(intent));
+        actionStore.dispatch(new OverlayPermissionEvent.NavigateToOverlayPermission(intent));
         int i4 = branchState + 67;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
         return null;
     }
 
-    public OverlayPermissionPresenter(PermissionStateResolver resolver, SavedStateHandle uiStateStore, OverlayPermissionStore.Factory storeFactory, ActionStore<OverlayPermissionEvent> actionStore) {
+    public OverlayPermissionPresenter(OverlayPermissionDecider resolver, SavedStateHandle uiStateStore, OverlayPermissionStore.Factory storeFactory, ActionStore<OverlayPermissionEvent> actionStore) {
         Preconditions2.checkNotNull(resolver, "");
         Preconditions2.checkNotNull(uiStateStore, "");
         Preconditions2.checkNotNull(storeFactory, "");
@@ -49,10 +52,10 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
         // The store is created lazily and under a lock, so it is built at most once even with
         // concurrent first access.
         this.lazyStore = (Lazy) new SynchronizedLazyImpl<>(creator);
-        // The UI state starts as null until handleState publishes a ShowDialog.
-        this.mutableState = StateHolders.create(null);
+        // The UI state starts as null until handleState publishes the dialog's state.
+        this.mutableState = StateFlowKt.MutableStateFlow(null);
         // Exposes a read-only view of mutableState so only this presenter can set it.
-        this.state = (StateHolder) new ReadOnlyStateHolder<>((StateHolder) this.mutableState, null);
+        this.state = new ReadonlyStateFlow<>(this.mutableState, null);
     }
 
     public final ActionStore<OverlayPermissionEvent> getActionStore() {
@@ -108,13 +111,13 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
         return store;
     }
 
-    public final StateHolder<PermissionUiStates> uiState() {
+    public final StateFlow<PermissionUiStates> uiState() {
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = i1 + 125;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        StateHolder<PermissionUiStates> state = this.state;
+        StateFlow<PermissionUiStates> state = this.state;
         int i4 = i1 + 81;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -126,7 +129,7 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
         int i1 = branchState + 123;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        this.actionStore.send(OverlayPermissionEvent.CloseScreen.INSTANCE);
+        this.actionStore.dispatch(OverlayPermissionEvent.CloseScreen.INSTANCE);
         int i3 = branchSeed + 15;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -148,31 +151,31 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
     }
 
     /**
-     * Hidden and Completed both close the screen; ShowDialog updates the state; any other type
-     * throws.
+     * Settings opened but still denied, and granted, both close the screen; the dialog's state
+     * updates the state; any other type throws.
      */
     public final void handleState() {
         int i = 2 % 2;
         int i1 = branchSeed + 19;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        PermissionUiStates uiStates = this.decider.resolve(store().currentState());
-        if (uiStates instanceof PermissionUiStates.Hidden) {
+        PermissionUiStates uiStates = this.decider.resolve(store().isDrawOverOtherAppsRequested());
+        if (uiStates instanceof PermissionUiStates.ScreenOpenedButDenied) {
             int i3 = branchState + 41;
             branchSeed = i3 % 128;
             if (i3 % 2 == 0) {
-                this.actionStore.send(OverlayPermissionEvent.CloseScreen.INSTANCE);
+                this.actionStore.dispatch(OverlayPermissionEvent.CloseScreen.INSTANCE);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            this.actionStore.send(OverlayPermissionEvent.CloseScreen.INSTANCE);
+            this.actionStore.dispatch(OverlayPermissionEvent.CloseScreen.INSTANCE);
             return;
         }
-        if (uiStates instanceof PermissionUiStates.Completed) {
-            this.actionStore.send(OverlayPermissionEvent.CloseScreen.INSTANCE);
+        if (uiStates instanceof PermissionUiStates.PermissionGranted) {
+            this.actionStore.dispatch(OverlayPermissionEvent.CloseScreen.INSTANCE);
             return;
         }
-        if (!(uiStates instanceof PermissionUiStates.ShowDialog)) {
+        if (!(uiStates instanceof PermissionUiStates.PermissionDialogUiState)) {
             throw new NoWhenBranchMatchedException();
         }
         int i3 = branchState + 3;

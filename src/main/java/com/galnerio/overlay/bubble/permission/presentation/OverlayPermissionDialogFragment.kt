@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -13,8 +15,9 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.delivery.ActionHandlerEffect
-import app.FragmentViewModelFactory
-import app.delivery.OverlayPermissionDialog
+import app.AssistedViewModelFactory as FragmentViewModelFactory
+import app.delivery.OverlayPermissionDialogKt
+import app.delivery.OverlayPermissionEvent as PermissionAction
 import app.delivery.OverlayPermissionPresenter
 import app.delivery.PermissionUiStates
 import com.logistics.rider.glovo.R
@@ -66,7 +69,7 @@ class OverlayPermissionDialogFragment() : BaseInjectionDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(
-        context = requireContext()
+        requireContext()
     ).apply {
         // Disposing on the view lifecycle rather than the fragment lifecycle releases the
         // composition when the view is torn down while the fragment instance is retained.
@@ -75,32 +78,36 @@ class OverlayPermissionDialogFragment() : BaseInjectionDialogFragment() {
         )
         setContent {
             ActionHandlerEffect(
-                store = presenterOf(this@OverlayPermissionDialogFragment).store,
-                onAction = { event -> handleAction(event) }
+                store = presenterOf(this@OverlayPermissionDialogFragment).actionStore,
+                handler = { event -> handleAction(event) }
             )
 
-            // Idle and Dismissed both close the dialog; any other state renders nothing.
-            when (val state = presenterOf(this@OverlayPermissionDialogFragment).state.collectAsState().value) {
+            // Granted and denied both close the dialog; any other state renders nothing.
+            when (val state = presenterOf(this@OverlayPermissionDialogFragment).uiState().collectAsState().value) {
                 // <editor-fold desc="contentState">
-                is PermissionUiStates.Content -> {
-                    OverlayPermissionDialog(
-                        state = state,
-                        onDismiss = presenterOf(this@OverlayPermissionDialogFragment)::onDismissClicked,
-                        onAction = {
-                            presenterOf(this@OverlayPermissionDialogFragment).onAllowClicked(requireContext().packageName)
+                is PermissionUiStates.PermissionDialogUiState -> {
+                    OverlayPermissionDialogKt.PermissionDialog(
+                        state,
+                        {
+                            presenterOf(this@OverlayPermissionDialogFragment).openSettings(requireContext().packageName)
                         },
+                        presenterOf(this@OverlayPermissionDialogFragment)::closeScreen,
+                        Modifier,
+                        currentComposer,
+                        0,
+                        0,
                     )
                 }
                 // </editor-fold>
                 // <editor-fold desc="idleState">
-                PermissionUiStates.Idle -> {
-                    // Reaching Idle while shown closes the dialog rather than leaving an empty
+                is PermissionUiStates.PermissionGranted -> {
+                    // Reaching granted while shown closes the dialog rather than leaving an empty
                     // window.
                     dismiss()
                 }
                 // </editor-fold>
                 // <editor-fold desc="dismiss">
-                PermissionUiStates.Dismissed -> {
+                is PermissionUiStates.ScreenOpenedButDenied -> {
                     dismiss()
                 }
                 // </editor-fold>
@@ -112,11 +119,12 @@ class OverlayPermissionDialogFragment() : BaseInjectionDialogFragment() {
     private fun handleAction(action: PermissionAction) {
         when (action) {
             // <editor-fold desc="uiAction">
-            is PermissionAction.LaunchIntent -> {
+            is PermissionAction.NavigateToOverlayPermission -> {
                 startActivity(action.intent)
             }
             // </editor-fold>
-            is PermissionAction.Dismiss -> dismiss()
+            is PermissionAction.CloseScreen -> dismiss()
+            else -> Unit
         }
     }
 
@@ -132,7 +140,7 @@ class OverlayPermissionDialogFragment() : BaseInjectionDialogFragment() {
         super.onResume()
         // Called on every resume so the presenter can re-evaluate state, for example after
         // returning from the settings screen opened by LaunchIntent.
-        presenterOf(this).onResume()
+        presenterOf(this).handleState()
     }
 
     companion object {
