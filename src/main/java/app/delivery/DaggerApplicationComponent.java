@@ -6130,7 +6130,7 @@ public final class DaggerApplicationComponent {
             return new OverlayPermissionPresenter(new OverlayPermissionDecider(
                     new OverlayPermissionChecker(application, applicationScope.get(), overlayPermissionStore.get()),
                     new OverlayPermissionDialogModel(new ResourceProvider2(application))),
-                    handle, OverlayPermissionRouteFactory::create, new ActionStore<>());
+                    handle, OverlayPermissionProvider.create(OverlayPermissionRouteFactory.getInstance()).get(), new ActionStore<>());
         }
 
         /** The delivery state's tracking events, sent to the app's analytics with the device's lock and overlay status. */

@@ -19,7 +19,7 @@ public final class OverlayPermissionPresenterFactory implements Function1 {
         int i1 = branchState + 43;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        OverlayPermissionPresenter presenter = OverlayPermissionDialogFragment.createPresenter(this.fragment, (SavedStateHandle) obj);
+        OverlayPermissionPresenter presenter = this.fragment.presenterFor(this.fragment, (SavedStateHandle) obj);
         int i3 = branchState + 123;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -15,14 +15,14 @@ public final class OverlayPermissionProvider implements OverlayPermissionStore.F
     }
 
     @Override
-    public final OverlayPermissionStore build(SavedStateHandle uiStateStore) {
+    public final OverlayPermissionStore create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i2 = counterB + 77;
         counterA = i2 % 128;
         int parity = i2 % 2;
         // The store is built per call from the given UiStateStore, so no store instance is shared
         // between callers.
-        OverlayPermissionStore createStore = OverlayPermissionRouteFactory.createStore(uiStateStore);
+        OverlayPermissionStore createStore = OverlayPermissionRouteFactory.create(uiStateStore);
         int i3 = counterB + 23;
         counterA = i3 % 128;
         int parity2 = i3 % 2;

@@ -111,8 +111,8 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
     override fun getTheme() = R.style.RoadRunnerRoundedBottomSheetTheme
 
     /**
-     * Only LoadedContent changes the views; any other content state leaves the last shown texts in
-     * place.
+     * Only a loaded confirmation changes the views; a state without one leaves the last shown
+     * texts in place.
      */
     private fun updateUi(viewState: LasagnaDeclineBottomSheetViewState) {
         val bindingValue = binding ?: return
@@ -124,6 +124,7 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
                     declineButton.text = content.declineText
                 }
             }
+            else -> Unit
         }
     }
 
