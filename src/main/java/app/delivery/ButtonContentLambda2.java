@@ -32,6 +32,6 @@ public final class ButtonContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is used and it must be a FillCallback, otherwise the cast
         // throws; the second is ignored.
-        return WelcomeContent.contentWithCallback(this.state, this.onBack, this.modifier, this.flags, this.changed, (FillCallback) obj);
+        return WelcomeContent.restartContent(this.state, this.onBack, this.modifier, this.flags, this.changed, (FillCallback) obj);
     }
 }

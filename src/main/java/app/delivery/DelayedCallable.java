@@ -20,6 +20,6 @@ public final class DelayedCallable implements Function0 {
 
     @Override
     public final Object invoke() {
-        return WelcomeContent.content(this.state, this.onAction);
+        return WelcomeContent.invokeAction(this.state, this.onAction);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -20,7 +21,8 @@ import com.galnerio.login.presentation.RiderRecruitmentAction
  * display state; its forgot-password click opens the reset-password screen over the password model,
  * whose sent reset opens the one-time code screen over the code's model), the country selection
  * (CountrySelectionScreen's destination over its model) and the e-mail check (its model's state,
- * the link asked for again). The other
+ * the link asked for again), the welcome (its model's state; next opens the sign-in, the country
+ * field the country selection, the become-a-rider button onRoute). The other
  * screens' models, the events and the route/result/session references are handed in for screens
  * the build does not hold in this host yet. Written from its caller; the first commit holds no file
  * of it.
@@ -130,6 +132,19 @@ object LoginScreenContent {
                 {},
                 PaddingValues(0.dp),
             )
+            // The welcome (the sign-in's first route once a country is chosen, as NameResolver gives
+            // it), over the activity's welcome model: its next step opens the sign-in, its country
+            // field the country selection, its become-a-rider button onRoute with the register URL.
+            composable(NavRoute2.Welcome.INSTANCE.route()) {
+                val activity = LocalContext.current as LoginActivity
+                val model = remember(activity) { activity.riderRecruitmentViewModelProvider.get() }
+                WelcomeScreen(
+                    viewState = model.state.collectAsState().value,
+                    onPrimaryAction = { navController.navigate(NavRoute2.SignIn.INSTANCE.route()) },
+                    onAltAction = { navController.navigate(NavRoute2.CountrySelection.INSTANCE.route()) },
+                    onError = { url -> onRoute(url) },
+                )
+            }
             composable(NavRoute2.CheckEmail.INSTANCE.route()) {
                 val model = checkEmailModel.value
                 CheckEmailScreenKt.CheckEmailScreen(

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.foundation.layout.AspectRatioElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -103,12 +105,12 @@ public final class WelcomeContent {
                 // modifier is used for fillMaxWidth.
                 modifier = (Modifier) Modifier.Companion;
             }
-            TraceValidator tracer = TraceHolder.instance;
-            if (tracer != null && tracer.isTraceEnabled()) {
+            AllTracers tracer = TraceHolder.instance;
+            if (tracer != null && tracer.isTraceInProgress()) {
                 int i7 = version + 69;
                 counter = i7 % 128;
                 int i8 = i7 % 2;
-                TraceValidator tracer2 = TraceHolder.instance;
+                AllTracers tracer2 = TraceHolder.instance;
                 if (tracer2 != null) {
                     tracer2.traceEventStart("com.galnerio.login.presentation.welcome.WelcomeContent (WelcomeContent.kt:37)");
                 }
@@ -117,11 +119,11 @@ public final class WelcomeContent {
             ActivityOffsets offsets = ActivityOffsets.instance;
             // Horizontal padding with zero vertical padding, applied later to the bottom-aligned
             // column.
-            Modifier padding = ModifierPadding.padding(modifier2, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), androidx.compose.ui.unit.Dp.constructor_impl(0.0f));
+            Modifier padding = PaddingKt.paddingSymmetric(modifier2, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), androidx.compose.ui.unit.Dp.constructor_impl(0.0f));
             Modifier modifier3 = ModifierHelpers.fillMaxWidth(modifier);
-            LayoutDefaults layoutDefaults = LayoutDefaults.instance;
-            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(LayoutDefaults.defaultPolicy(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = HashUtil.currentHash(startRestartGroup);
+            Arrangement layoutDefaults = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            int compositeKeyHash = CompositeKeys.currentHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -153,11 +155,11 @@ public final class WelcomeContent {
             Updater.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The illustration column takes weight 1, so it fills whatever height the bottom
             // section leaves.
-            Modifier weight = WeightScope.weight((WeightScope) DefaultWeightScope.instance, (Modifier) Modifier.Companion, 1.0f);
+            Modifier weight = LayoutColumnScope.weight(ColumnScopeImpl.INSTANCE, (Modifier) Modifier.Companion, 1.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            LayoutDefaults layoutDefaults2 = LayoutDefaults.instance;
-            MeasurePolicy measurePolicy2 = LayoutPolicies.measurePolicy(LayoutDefaults.defaultPolicy(), centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash2 = HashUtil.currentHash(startRestartGroup);
+            Arrangement layoutDefaults2 = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy2 = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
+            int compositeKeyHash2 = CompositeKeys.currentHash(startRestartGroup);
             CompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -181,24 +183,24 @@ public final class WelcomeContent {
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
             Updater.set(startRestartGroup, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            WeightScope weightScope = (WeightScope) DefaultWeightScope.instance;
+            ColumnScopeImpl weightScope = ColumnScopeImpl.INSTANCE;
             ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-            Painter painterResource = PainterDebugKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_welcome_rider_illustration, startRestartGroup, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_welcome_rider_illustration, startRestartGroup, 0);
             Modifier modifier5 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets2 = ActivityOffsets.instance;
-            Modifier modifier4 = WeightScope.weight(weightScope, ModifierPadding.padding(modifier5, ActivityOffsets.spacingSmall(), androidx.compose.ui.unit.Dp.constructor_impl(0.0f)), 1.0f);
+            Modifier modifier4 = LayoutColumnScope.weight(weightScope, PaddingKt.paddingSymmetric(modifier5, ActivityOffsets.spacingSmall(), androidx.compose.ui.unit.Dp.constructor_impl(0.0f)), 1.0f);
             Function1 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled()
                     ? (Function1) new AspectRatioInfo$1(1.0f, false)
                     : InspectableValueKt.getNoInspectorInfo();
             // An aspect ratio of 1.0 keeps the illustration square within its weighted, padded
             // bounds.
             Modifier imageModifier = modifier4.then((Modifier) new AspectRatioElement(1.0f, false, inspectorInfo));
-            Image2.image(com.logistics.rider.glovo.R.drawable.ic_welcome_rider_illustration, "", imageModifier, painterResource, fillBounds, 0.0f, null, 0, false, startRestartGroup, 48, 6, 64496);
+            Image2.draw(com.logistics.rider.glovo.R.drawable.ic_welcome_rider_illustration, "", imageModifier, painterResource, fillBounds, 0.0f, null, 0, false, startRestartGroup, 48, 6, 64496);
             // Aligns the text and button column to the bottom of the outer row's height.
-            Modifier align = ModifierHelpers.align(padding, Alignment.Companion.getBottom(), 2);
-            LayoutDefaults layoutDefaults3 = LayoutDefaults.instance;
-            MeasurePolicy measurePolicy3 = LayoutPolicies.measurePolicy(LayoutDefaults.defaultPolicy(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash3 = HashUtil.currentHash(startRestartGroup);
+            Modifier align = ModifierWrapper.align(padding, Alignment.Companion.getBottom(), 2);
+            Arrangement layoutDefaults3 = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy3 = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            int compositeKeyHash3 = CompositeKeys.currentHash(startRestartGroup);
             CompositionLocalMap localMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, align);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -236,32 +238,32 @@ public final class WelcomeContent {
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
             }
             Updater.set(startRestartGroup, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
-            WeightScope weightScope2 = (WeightScope) DefaultWeightScope.instance;
+            ColumnScopeImpl weightScope2 = ColumnScopeImpl.INSTANCE;
             String title = welcomeViewState.title();
             Modifier modifier6 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets3 = ActivityOffsets.instance;
-            TitleKt.title(title, ModifierHelpers.fillMaxWidth(ModifierPadding.padding(modifier6, 0.0f, ActivityOffsets.spacingLarge(), 0.0f, 0.0f, 13)), startRestartGroup, 0, 0);
-            String description = welcomeViewState.description();
-            Function0<Unit> onPrimaryClick = welcomeViewState.onPrimaryClick();
+            TitleKt.TitleHero(title, ModifierHelpers.fillMaxWidth(PaddingKt.padding(modifier6, 0.0f, ActivityOffsets.spacingLarge(), 0.0f, 0.0f, 13)), (FillCallback) startRestartGroup, 0, 0);
+            String description = welcomeViewState.selectedCountryTitle();
+            Function0<Unit> onPrimaryClick = welcomeViewState.onSelectCountryClicked();
             Modifier modifier7 = ModifierHelpers.fillMaxWidth((Modifier) Modifier.Companion);
             ActivityOffsets offsets4 = ActivityOffsets.instance;
-            DropdownKt.dropdown(description, onPrimaryClick, ModifierPadding.padding(modifier7, 0.0f, ActivityOffsets.spacingMedium(), 0.0f, 0.0f, 13), false, 0, startRestartGroup, 0, 24);
-            String secondaryLabel = StringResources_androidKt.stringResource(((Integer) WelcomeViewState.dispatchResId(new Object[]{welcomeViewState}, 1166399511, -1166399510, System.identityHashCode(welcomeViewState))).intValue(), startRestartGroup, 0);
-            Function0<Unit> onSecondaryClick = welcomeViewState.onSecondaryClick();
+            DropdownKt.dropdown(description, onPrimaryClick, PaddingKt.padding(modifier7, 0.0f, ActivityOffsets.spacingMedium(), 0.0f, 0.0f, 13), false, 0, startRestartGroup, 0, 24);
+            String secondaryLabel = StringResources_androidKt.stringResource(((Integer) WelcomeViewState.dispatch(new Object[]{welcomeViewState}, 1166399511, -1166399510, System.identityHashCode(welcomeViewState))).intValue(), startRestartGroup, 0);
+            Function0<Unit> onSecondaryClick = welcomeViewState.onNextClicked();
             Modifier modifier8 = ModifierHelpers.fillMaxWidth((Modifier) Modifier.Companion);
             ActivityOffsets offsets5 = ActivityOffsets.instance;
-            PrimaryButtonKt.primaryButton(secondaryLabel, onSecondaryClick, ModifierPadding.padding(modifier8, 0.0f, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13), false, false, null, null, null, null, null, startRestartGroup, 0, 1016);
+            PrimaryButtonKt.PrimaryButtonBig(secondaryLabel, onSecondaryClick, PaddingKt.padding(modifier8, 0.0f, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13), false, false, null, null, null, null, null, startRestartGroup, 0, 1016);
             // The optional button is wrapped in a replaceable group so that showing or hiding it
             // keeps the slot positions of the content that follows.
             startRestartGroup.startReplaceableGroup(773995021);
-            ButtonState buttonState = welcomeViewState.buttonState();
+            RiderRecruitmentButtonViewState buttonState = welcomeViewState.riderRecruitmentButton();
             // The extra button appears only when both buttonState and its value are non-null.
             // handleAction depends on this to find a value.
-            if ((buttonState != null ? buttonState.value() : null) != null) {
+            if ((buttonState != null ? buttonState.getRegisterUrl() : null) != null) {
                 Modifier modifier9 = ModifierHelpers.fillMaxWidth((Modifier) Modifier.Companion);
                 ActivityOffsets offsets6 = ActivityOffsets.instance;
-                Modifier buttonModifier = ModifierPadding.padding(modifier9, 0.0f, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13);
-                String stringResource = StringResources_androidKt.stringResource(welcomeViewState.buttonState().labelResId(), startRestartGroup, 0);
+                Modifier buttonModifier = PaddingKt.padding(modifier9, 0.0f, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13);
+                String stringResource = StringResources_androidKt.stringResource(welcomeViewState.riderRecruitmentButton().getButtonBecomeRider(), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(774005759);
                 // The state counts as changed when its slot holds 4, or when bit 8 is set and the
                 // instance differs. This mirrors the flags computed at the top.
@@ -277,7 +279,7 @@ public final class WelcomeContent {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
-                SecondaryButton.secondaryButton(stringResource, onClick, buttonModifier, false, null, null, null, null, null, startRestartGroup, 0, 504);
+                SecondaryButton.SecondaryButton(stringResource, onClick, buttonModifier, false, null, null, null, null, null, (FillCallback) startRestartGroup, 0, 504);
             }
             startRestartGroup.endReplaceableGroup();
             // These two calls close the bottom-aligned column and then the weighted illustration
@@ -286,11 +288,11 @@ public final class WelcomeContent {
             startRestartGroup.endNode();
             Modifier modifier10 = ModifierHelpers.fillMaxWidth((Modifier) Modifier.Companion);
             ActivityOffsets offsets7 = ActivityOffsets.instance;
-            Modifier footerModifier = ModifierPadding.padding(modifier10, 0.0f, ActivityOffsets.spacingXLarge(), 0.0f, 0.0f, 13);
+            Modifier footerModifier = PaddingKt.padding(modifier10, 0.0f, ActivityOffsets.spacingXLarge(), 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
-            LayoutDefaults layoutDefaults4 = LayoutDefaults.instance;
-            MeasurePolicy measurePolicy4 = LayoutPolicies.measurePolicy(LayoutDefaults.defaultPolicy(), centerHorizontally2, startRestartGroup, 48);
-            int compositeKeyHash4 = HashUtil.currentHash(startRestartGroup);
+            Arrangement layoutDefaults4 = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy4 = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally2, startRestartGroup, 48);
+            int compositeKeyHash4 = CompositeKeys.currentHash(startRestartGroup);
             CompositionLocalMap localMap4 = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, footerModifier);
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
@@ -314,19 +316,19 @@ public final class WelcomeContent {
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash4), setCompositeKeyHash4);
             }
             Updater.set(startRestartGroup, materializeModifier4, ComposeUiNode.Companion.getSetModifier());
-            WeightScope weightScope3 = (WeightScope) DefaultWeightScope.instance;
-            String subtitle = welcomeViewState.subtitle();
+            ColumnScopeImpl weightScope3 = ColumnScopeImpl.INSTANCE;
+            String subtitle = welcomeViewState.versionName();
             // wrapContentWidth with a null alignment and mask 3 uses its default alignment and
             // unbounded setting.
-            Modifier modifier11 = ModifierHelpers.wrapContentWidth((Modifier) Modifier.Companion, (Alignment.Horizontal) null, 3);
+            Modifier modifier11 = SizeModifiers.wrapContentWidth((Modifier) Modifier.Companion, (Alignment.Horizontal) null, 3);
             ActivityOffsets offsets8 = ActivityOffsets.instance;
-            CaptionKt.caption(subtitle, ModifierPadding.padding(modifier11, 0.0f, 0.0f, 0.0f, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 7), startRestartGroup, 0, 0);
+            CaptionKt.Caption(subtitle, PaddingKt.padding(modifier11, 0.0f, 0.0f, 0.0f, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 7), startRestartGroup, 0, 0);
             // These close the footer column and then the outermost node opened first.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
-            TraceValidator tracer3 = TraceHolder.instance;
-            if (tracer3 != null && tracer3.isTraceEnabled()) {
-                TraceValidator tracer4 = TraceHolder.instance;
+            AllTracers tracer3 = TraceHolder.instance;
+            if (tracer3 != null && tracer3.isTraceInProgress()) {
+                AllTracers tracer4 = TraceHolder.instance;
                 if (tracer4 != null) {
                     tracer4.traceEventEnd();
                 }
@@ -350,8 +352,8 @@ public final class WelcomeContent {
         int i2 = counter + 51;
         version = i2 % 128;
         i2 %= 2;
-        welcomeViewState.onLoad().invoke();
-        String value = welcomeViewState.buttonState().value();
+        welcomeViewState.onOpenUriClicked().invoke();
+        String value = welcomeViewState.riderRecruitmentButton().getRegisterUrl();
         if (value == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -2,6 +2,7 @@ package app.delivery
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -21,22 +22,18 @@ fun WelcomeScreen(
     // The scope is tied to this composition, so callbacks launched from it are cancelled once the
     // screen leaves.
     val coroutineScope = rememberCoroutineScope()
-    val effectStore = viewState.actionStore
+    val effectStore = viewState.pendingAction()
 
     ActionHandlerEffect(
-        actionStore = effectStore,
-        onAction = { action -> WelcomeEffects(coroutineScope, onPrimaryAction, onAltAction, action) }
+        store = effectStore,
+        handler = { action -> WelcomeEffects(coroutineScope, onPrimaryAction, onAltAction, action) }
     )
 
-    WelcomeContent(
-        viewState = viewState,
-        onError = onError,
-        modifier = modifier
-    )
+    WelcomeContent.Content(viewState, onError, modifier, currentComposer, 0, 0)
 
     // Runs once when the screen enters the composition.
     LaunchedEffect(Unit) {
-        PerformanceUtils.start(context)
+        PerformanceUtils.startScreenTracking(context)
     }
 }
 
@@ -50,7 +47,7 @@ private fun WelcomeEffects(
     when (action) {
         // The when must list every ToolbarStyle value; it is a statement here, so a new value
         // would simply be ignored rather than fail to compile.
-        ToolbarStyle.PrimaryAction -> coroutineScope.launch { onPrimaryAction() }
-        ToolbarStyle.AltAction -> coroutineScope.launch { onAltAction() }
+        ToolbarStyle.Next.INSTANCE -> coroutineScope.launch { onPrimaryAction() }
+        ToolbarStyle.SelectCountry.INSTANCE -> coroutineScope.launch { onAltAction() }
     }
 }
