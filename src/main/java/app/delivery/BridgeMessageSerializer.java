@@ -33,7 +33,7 @@ public final class BridgeMessageSerializer extends JsonContentPolymorphicSeriali
     }
 
     private BridgeMessageSerializer() {
-        super(ReflectionHelper.getKotlinClass(BridgeMessage.class));
+        super((kotlin.reflect.KClass) ReflectionHelper.getOrCreateKotlinClass(BridgeMessage.class));
     }
 
     // Picks the concrete message serializer from the keys present in the payload.

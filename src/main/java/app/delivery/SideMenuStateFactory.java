@@ -1,7 +1,8 @@
 package app.delivery;
 
 /**
- * Supplier that returns a new SideMenuPresenter.State on each get().
+ * Supplier that returns a new SideMenuPresenter.PresenterProvider, built from the current visibility,
+ * on each get().
  */
 public final class SideMenuStateFactory implements Supplier {
     private static int parcelizerSeed;
@@ -14,7 +15,7 @@ public final class SideMenuStateFactory implements Supplier {
         int i2 = receiverSeed + 79;
         parcelizerSeed = i2 % 128;
         int i3 = i2 % 2;
-        SideMenuPresenter.State createState = createState();
+        SideMenuPresenter.PresenterProvider createState = createState();
         if (i3 != 0) {
             int i4 = 45 / 0;
         }
@@ -28,14 +29,14 @@ public final class SideMenuStateFactory implements Supplier {
         this.visibilityProvider = visibilityProvider;
     }
 
-    private SideMenuPresenter.State createState() {
+    private SideMenuPresenter.PresenterProvider createState() {
         int i = 2 % 2;
         int i2 = receiverSeed + 103;
         parcelizerSeed = i2 % 128;
         int i3 = i2 % 2;
         // Visibility is read from the provider at build time, so each state gets the value current
         // at that moment.
-        SideMenuPresenter.State newState = newState(this.visibilityProvider.get());
+        SideMenuPresenter.PresenterProvider newState = newState(this.visibilityProvider.get());
         int i4 = parcelizerSeed + 89;
         receiverSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -54,9 +55,9 @@ public final class SideMenuStateFactory implements Supplier {
     /**
      * Builds the state directly from a ready visibility value.
      */
-    private static SideMenuPresenter.State newState(SideMenuVisibility visibility) {
+    private static SideMenuPresenter.PresenterProvider newState(SideMenuVisibility visibility) {
         int i = 2 % 2;
-        SideMenuPresenter.State state = new SideMenuPresenter.State(visibility);
+        SideMenuPresenter.PresenterProvider state = new SideMenuPresenter.PresenterProvider(visibility);
         int i2 = parcelizerSeed + 21;
         receiverSeed = i2 % 128;
         int i3 = i2 % 2;
