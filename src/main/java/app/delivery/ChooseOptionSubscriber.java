@@ -32,7 +32,8 @@ public final class ChooseOptionSubscriber implements Function2 {
         FillCallback fillCallback = (FillCallback) obj;
         // The Integer second argument is cast but never used. The stored index is passed instead.
         Integer num = (Integer) obj2;
-        Unit result = AutomationToolChooseOptionFragment.handleFillCallback(automationToolChooseOptionFragment, i4, fillCallback);
+        AutomationToolChooseOptionFragment.chooseOptionPopup(automationToolChooseOptionFragment, i4, fillCallback);
+        Unit result = Unit.INSTANCE;
         int i5 = guardCounter + 119;
         guardSeed = i5 % 128;
         int i6 = i5 % 2;

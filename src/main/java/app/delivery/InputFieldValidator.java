@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that reports whether the given input field state is currently valid.
+ * Callback that reports whether the given input field state is currently filled (not blank).
  */
 public final class InputFieldValidator implements Function0 {
     private static int sequence = 1;
@@ -21,7 +21,7 @@ public final class InputFieldValidator implements Function0 {
         sequence = i % 128;
         int i2 = i % 2;
         // The result is boxed so it can be returned through the untyped invoke().
-        Boolean valueOf = InputFieldState.isValid(this.state);
+        Boolean valueOf = InputFieldState.isFilled(this.state);
         int i3 = sequence + 79;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that forwards the held controller and key to SessionController.handleKeyedResult.
+ * Callback that forwards the held controller and key to SessionController.runSubmitKey.
  */
 public final class KeyedResultSupplier implements Function0 {
     private static int sequence = 1;
@@ -24,7 +24,7 @@ public final class KeyedResultSupplier implements Function0 {
         sequence = i % 128;
         int i2 = i % 2;
         // The key is passed exactly as given to the constructor.
-        Unit unit = SessionController.handleKeyedResult(this.sessionController, this.key);
+        Unit unit = SessionController.runSubmitKey(this.sessionController, this.key);
         int i3 = sequence + 7;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;
