@@ -1,13 +1,12 @@
 // Stand-in for the app's performance traces over Firebase Performance Monitoring, which the registry
 // does not serve (its Trace is the stand-in in stubs/com/google/firebase/perf). The app's own
 // controller, TraceControllerImpl, runs its traces through an engine holder (TracerHolder) that no
-// file holds. A started trace runs until it is stopped, when it is recorded, or cancelled; stopping
-// or cancelling a name that is not running does nothing, as with Firebase's traces. Nothing is sent.
+// file holds. A started trace runs until it is stopped (Firebase's stand-in records it) or cancelled;
+// stopping or cancelling a name that is not running does nothing, as with Firebase's traces. Nothing is sent.
 package app.delivery;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +14,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PerformanceTraces implements TraceController {
     private final Map<String, Trace> running = new ConcurrentHashMap<>();
-    private final List<Trace> stopped = new CopyOnWriteArrayList<>();
     private final List<TraceListener> listeners = new CopyOnWriteArrayList<>();
 
     @Override
@@ -35,7 +33,6 @@ public final class PerformanceTraces implements TraceController {
             return;
         }
         trace.stop();
-        stopped.add(trace);
         for (TraceListener listener : listeners) {
             listener.onFinished(name);
         }
@@ -54,15 +51,5 @@ public final class PerformanceTraces implements TraceController {
     @Override
     public void addListener(TraceListener listener) {
         listeners.add(listener);
-    }
-
-    /** The running trace of this name, or null. */
-    public Trace running(String name) {
-        return running.get(name);
-    }
-
-    /** The traces stopped so far, in the order they stopped. */
-    public List<Trace> stopped() {
-        return Collections.unmodifiableList(stopped);
     }
 }
