@@ -1,13 +1,13 @@
 package app.delivery;
 
 /**
- * Provider wrapping a BottomSheetConfiguration2 into a BottomSheetConfigurationProvider on every
+ * Provider wrapping a BottomSheetConfigMapper into a BottomSheetConfigurationProvider on every
  * get().
  */
 public final class BottomSheetItemProvider implements Provider3 {
     private static int counterA = 1;
     private static int counterB;
-    private final Provider4<BottomSheetConfiguration2> configProvider;
+    private final Provider4<BottomSheetConfigMapper> configProvider;
 
     static {
         new Factory((byte) 0);
@@ -19,7 +19,7 @@ public final class BottomSheetItemProvider implements Provider3 {
     /**
      * A null config provider is rejected at construction.
      */
-    public BottomSheetItemProvider(Provider4<BottomSheetConfiguration2> configProvider) {
+    public BottomSheetItemProvider(Provider4<BottomSheetConfigMapper> configProvider) {
         Preconditions.checkNotNull(configProvider, "");
         this.configProvider = configProvider;
     }
@@ -48,9 +48,9 @@ public final class BottomSheetItemProvider implements Provider3 {
         // The configuration is read from the provider each time, so changes in what it returns are
         // picked up.
         java.lang.Object value = this.configProvider.get();
-        // Guards the untyped result before the cast to BottomSheetConfiguration2.
+        // Guards the untyped result before the cast to BottomSheetConfigMapper.
         Preconditions.checkResultNotNull(value, "");
-        BottomSheetConfigurationProvider provider = BottomSheetItemProvider.Factory.newProvider((BottomSheetConfiguration2) value);
+        BottomSheetConfigurationProvider provider = BottomSheetItemProvider.Factory.newProvider((BottomSheetConfigMapper) value);
         int after = counterA + 117;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -60,7 +60,7 @@ public final class BottomSheetItemProvider implements Provider3 {
     /**
      * Static entry point delegating to Factory.newInstance.
      */
-    public final static BottomSheetItemProvider create(Provider4<BottomSheetConfiguration2> configProvider) {
+    public final static BottomSheetItemProvider create(Provider4<BottomSheetConfigMapper> configProvider) {
         int zero = 2 % 2;
         int next = counterB + 15;
         counterA = next % 128;
@@ -86,7 +86,7 @@ public final class BottomSheetItemProvider implements Provider3 {
         /**
          * Null-checks the provider, then constructs; the constructor checks it again.
          */
-        public static BottomSheetItemProvider newInstance(Provider4<BottomSheetConfiguration2> configProvider) {
+        public static BottomSheetItemProvider newInstance(Provider4<BottomSheetConfigMapper> configProvider) {
             int zero = 2 % 2;
             Preconditions.checkNotNull(configProvider, "");
             BottomSheetItemProvider provider = new BottomSheetItemProvider(configProvider);
@@ -99,7 +99,7 @@ public final class BottomSheetItemProvider implements Provider3 {
         /**
          * Wraps one non-null configuration; null is rejected before construction.
          */
-        public static BottomSheetConfigurationProvider newProvider(BottomSheetConfiguration2 configuration) {
+        public static BottomSheetConfigurationProvider newProvider(BottomSheetConfigMapper configuration) {
             int zero = 2 % 2;
             Preconditions.checkNotNull(configuration, "");
             BottomSheetConfigurationProvider provider = new BottomSheetConfigurationProvider(configuration);
