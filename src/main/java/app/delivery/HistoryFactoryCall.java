@@ -3,14 +3,14 @@ package app.delivery;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred call that creates the ItemAnimatorMapper from the stored arguments only when invoked.
+ * Deferred call that passes the stored arguments to ItemAnimatorMapper.selectAndNotify when invoked.
  */
 public final class HistoryFactoryCall implements Function0 {
     private Integer index;
-    private Discrepancy discrepancy;
+    private TransactionDiscrepancy discrepancy;
     private IntegerCallback callback;
 
-    public HistoryFactoryCall(Integer index, Discrepancy discrepancy, IntegerCallback callback) {
+    public HistoryFactoryCall(Integer index, TransactionDiscrepancy discrepancy, IntegerCallback callback) {
         this.index = index;
         this.discrepancy = discrepancy;
         this.callback = callback;
@@ -18,6 +18,6 @@ public final class HistoryFactoryCall implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ItemAnimatorMapper.create(index, discrepancy, callback);
+        return ItemAnimatorMapper.selectAndNotify(index, discrepancy, callback);
     }
 }

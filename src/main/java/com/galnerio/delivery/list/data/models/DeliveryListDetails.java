@@ -538,6 +538,25 @@ public final class DeliveryListDetails {
         }
     }
 
+    /** A delivery as the deliveries details screen reports it: its id and whether it is recommended. */
+    public static final class Fragment {
+        private final long deliveryId;
+        private final boolean recommended;
+
+        public Fragment(long deliveryId, boolean recommended) {
+            this.deliveryId = deliveryId;
+            this.recommended = recommended;
+        }
+
+        public long deliveryId() {
+            return deliveryId;
+        }
+
+        public boolean isRecommended() {
+            return recommended;
+        }
+    }
+
     public static final class AcceptanceRate implements HeaderItem {
         private final String title;
         private final String value;
