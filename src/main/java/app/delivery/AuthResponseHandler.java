@@ -10,7 +10,7 @@ public final class AuthResponseHandler {
         this.reporter = webAuthStateReporter;
     }
 
-    public final void handle(ServerResponse response) {
+    public final void handle(ApiResponse.RawResponse response) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(response, "");
         int code = response.code;

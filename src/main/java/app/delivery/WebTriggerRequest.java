@@ -1,5 +1,6 @@
 package app.delivery;
 
+import android.adservices.measurement.WebTriggerParams;
 import android.net.Uri;
 import java.util.List;
 
@@ -7,10 +8,10 @@ import java.util.List;
  * Pairs trigger parameters with a destination Uri; both are expected to be non-null when hashed.
  */
 public final class WebTriggerRequest {
-    private List<TriggerParam> triggerParams;
+    private List<WebTriggerParams> triggerParams;
     private Uri destination;
 
-    public final List<TriggerParam> getTriggerParams() {
+    public final List<WebTriggerParams> getTriggerParams() {
         return this.triggerParams;
     }
 
