@@ -76,7 +76,7 @@ final class CameraButtonContentLambda implements Function2 {
         }
         // The content description "Camera click button" is what accessibility services read. The
         // 48 and 124 values are the composer flag and default mask arguments.
-        ImageWidgets.image(PainterResources_androidKt.painterResource(R.drawable.ic_selfie_camera_button, composer, 0), "Camera click button", null, null, null, 0.0f, null, composer, 48, 124);
+        GestureConstants.Image(PainterResources_androidKt.painterResource(R.drawable.ic_selfie_camera_button, composer, 0), "Camera click button", null, null, null, 0.0f, null, composer, 48, 124);
         TraceRecorder tracer3 = TraceHooks.tracer;
         // The end event is emitted only while a trace is in progress, matching the start guard
         // above.

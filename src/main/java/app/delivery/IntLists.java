@@ -1,12 +1,14 @@
 package app.delivery;
 
+import androidx.collection.MutableIntList;
+
 public final class IntLists {
 	/**
 	 * The one zero-length array shared by every zero-capacity IntList.
 	 */
 	private static final int[] EMPTY_INT_ARRAY;
 	static {
-		new GrowableIntList(0);
+		new MutableIntList(0);
 		EMPTY_INT_ARRAY = new int[0];
 	}
 
@@ -14,7 +16,7 @@ public final class IntLists {
 		return EMPTY_INT_ARRAY;
 	}
 
-	public static final GrowableIntList newGrowableIntList() {
-		return new GrowableIntList((byte) 0);
+	public static final MutableIntList newGrowableIntList() {
+		return new MutableIntList((byte) 0);
 	}
 }

@@ -6,9 +6,9 @@ package app.delivery;
  */
 public final class ObserverFactoryProvider implements Supplier {
     private final Provider3<AppConfig> configs;
-    private final Provider3<LifecycleCollector> collectors;
+    private final Provider3<Navigator3> collectors;
 
-    private ObserverFactoryProvider(Provider3<AppConfig> configs, Provider3<LifecycleCollector> collectors) {
+    private ObserverFactoryProvider(Provider3<AppConfig> configs, Provider3<Navigator3> collectors) {
         this.configs = configs;
         this.collectors = collectors;
     }
@@ -22,11 +22,11 @@ public final class ObserverFactoryProvider implements Supplier {
     /**
      * Argument order is configs, then collectors.
      */
-    public static ObserverFactoryProvider of(Provider3<AppConfig> configs, Provider3<LifecycleCollector> collectors) {
+    public static ObserverFactoryProvider of(Provider3<AppConfig> configs, Provider3<Navigator3> collectors) {
         return new ObserverFactoryProvider(configs, collectors);
     }
 
-    private static LifecycleObserverFactory newFactory(AppConfig config, LifecycleCollector collector) {
+    private static LifecycleObserverFactory newFactory(AppConfig config, Navigator3 collector) {
         return new LifecycleObserverFactory(config, collector);
     }
 
