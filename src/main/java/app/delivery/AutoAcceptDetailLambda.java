@@ -37,18 +37,18 @@ public final class AutoAcceptDetailLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i4 = this.flags;
             int i5 = this.index;
-            ComposeHost host = (ComposeHost) obj;
+            FillCallback host = (FillCallback) obj;
             Integer integer = (Integer) obj2;
-            return AutoAcceptOptionKt.render(autoAcceptState4, colorSupplier, modifier, i4, i5, host);
+            return AutoAcceptOptionKt.renderState(autoAcceptState4, colorSupplier, modifier, i4, i5, host);
         }
         AutoAcceptState4 autoAcceptState4 = this.state;
         Function0 colorSupplier = this.supplier;
         Modifier modifier = this.modifier;
         int i6 = this.flags;
         int i7 = this.index;
-        ComposeHost host = (ComposeHost) obj;
+        FillCallback host = (FillCallback) obj;
         Integer integer = (Integer) obj2;
-        AutoAcceptOptionKt.render(autoAcceptState4, colorSupplier, modifier, i6, i7, host);
+        AutoAcceptOptionKt.renderState(autoAcceptState4, colorSupplier, modifier, i6, i7, host);
         throw null;
     }
 }

@@ -42,10 +42,10 @@ public final class ChooseOptionContent implements Function2 {
         if (i2 % 2 != 0) {
             // Only the first argument, the composer, is used. The second is the changed value
             // passed in by the runtime, and the saved $$changed is used in its place.
-            unit = ChooseOptionPopupContent.recomposePopupContent(this.$arguments, this.$modifier, this.$callback, this.$action, this.$$changed, this.$$default, (FillCallback) p1);
+            unit = ChooseOptionPopupContentKt.recomposePopupContent(this.$arguments, this.$modifier, this.$callback, this.$action, this.$$changed, this.$$default, (FillCallback) p1);
             int i3 = 44 / 0;
         } else {
-            unit = ChooseOptionPopupContent.recomposePopupContent(this.$arguments, this.$modifier, this.$callback, this.$action, this.$$changed, this.$$default, (FillCallback) p1);
+            unit = ChooseOptionPopupContentKt.recomposePopupContent(this.$arguments, this.$modifier, this.$callback, this.$action, this.$$changed, this.$$default, (FillCallback) p1);
         }
         int i4 = counterB + 67;
         counterA = i4 % 128;

@@ -37,4 +37,19 @@ object ChooseOptionPopupContentKt {
             }
         }
     }
+
+    /** The popup drawn again with what it was first drawn with (its restart lambda, ChooseOptionContent). */
+    @JvmStatic
+    fun recomposePopupContent(
+        arguments: ChooseOptionFragmentArguments,
+        modifier: Modifier?,
+        callback: ChooseOptionCallback,
+        onDismiss: Function0<Unit>,
+        changed: Int,
+        defaults: Int,
+        composer: FillCallback,
+    ): Unit? {
+        ChooseOptionPopupContent(arguments, modifier, callback, onDismiss, composer, changed or 1, defaults)
+        return Unit
+    }
 }

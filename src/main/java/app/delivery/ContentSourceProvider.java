@@ -13,5 +13,5 @@ public interface ContentSourceProvider {
         ContentSourceProvider create(CoroutineScope coroutineScope);
     }
 
-    StateFlow<ImmutableList<ComposableMarker>> actions();
+    StateFlow<ImmutableList<FloatingItemVisibility>> actions();
 }

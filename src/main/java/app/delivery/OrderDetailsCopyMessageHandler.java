@@ -15,9 +15,9 @@ public final class OrderDetailsCopyMessageHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         sequence = (lastSequence + 33) % 128;
-        // The value must be a CopyMessage; any other type fails the cast before the fragment is
+        // The value must be an OrderDetailsClipboardData; any other type fails the cast before the fragment is
         // called.
-        Unit result = OrderDetailsFragment.handleCopyMessage(this.fragment, (CopyMessage) obj);
+        Unit result = OrderDetailsFragment.handleCopyMessage(this.fragment, (OrderDetailsClipboardData) obj);
         int next = sequence + 81;
         lastSequence = next % 128;
         if (next % 2 != 0) {

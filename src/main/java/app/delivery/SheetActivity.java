@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Marker type that adds nothing to ContentSource.Factory.
+ * Marker type that adds nothing to ContentSourceProvider.Factory.
  */
-public interface SheetActivity extends app.delivery.ContentSource.Factory {
+public interface SheetActivity extends app.delivery.ContentSourceProvider.Factory {
 }

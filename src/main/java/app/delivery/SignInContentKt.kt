@@ -207,5 +207,22 @@ internal class SignInContentKt {
             receiver.testTagsAsResourceId = true
             return Unit
         }
+
+        /** The content drawn again with what it was first drawn with (its restart lambda, SignInContentRenderer). */
+        @JvmStatic
+        fun renderSignIn(
+            state: SignInViewState,
+            onBackClick: () -> Unit,
+            onForgotClick: () -> Unit,
+            onEmailClick: () -> Unit,
+            modifier: Modifier?,
+            displayState: DisplayState?,
+            changed: Int,
+            defaults: Int,
+            composer: FillCallback,
+        ): Unit? {
+            SignInContent(state, onBackClick, onForgotClick, onEmailClick, modifier ?: Modifier, displayState ?: DisplayState.Hidden.INSTANCE)
+            return Unit
+        }
     }
 }

@@ -47,7 +47,7 @@ public final class SignInContentRenderer implements Function2 {
       DisplayState displayState = this.displayState;
       int changed = this.changed;
       int defaults = this.defaults;
-      ComposeHost host = (ComposeHost)composer;
+      FillCallback host = (FillCallback)composer;
       // The incoming changed argument is cast but unused; the captured changed and defaults fields
       // are passed instead.
       Integer flags = (Integer)changedArg;

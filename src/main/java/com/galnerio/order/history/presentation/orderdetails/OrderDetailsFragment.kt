@@ -180,5 +180,12 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         fun onViewStateClicked(viewState: OrderDetailsViewState) {
             viewState.copyAction?.invoke()
         }
+
+        /** A clipboard event as its observer hands it on (OrderDetailsCopyMessageHandler). */
+        @JvmStatic
+        fun handleCopyMessage(fragment: OrderDetailsFragment, clipboardData: OrderDetailsClipboardData): Unit? {
+            fragment.copyMessage(clipboardData)
+            return Unit
+        }
     }
 }
