@@ -1,7 +1,7 @@
 package com.taltedex.chatui.view.chatroom
 
 import android.content.ComponentCallbacks
-import app.delivery.BundleService
+import chat.ImageSelectionNavigator as BundleService
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier

@@ -1,0 +1,5 @@
+package delivery;
+
+// One error that the hits response lists.
+public final class HitError {
+}
