@@ -9,11 +9,11 @@ import androidx.lifecycle.SavedStateHandle;
 public final class PermissionScreenFactory {
     private static int count;
     private static int nextCount = 1;
-    private final Provider3<PermissionContext> contextProvider;
+    private final Provider3<OverlayPermissionDecider> contextProvider;
     private final Provider3<OverlayPermissionStore.Factory> storeFactoryProvider;
     private final Provider3<ActionStore<OverlayPermissionEvent>> actionStoreProvider;
 
-    private PermissionScreenFactory(Provider3<PermissionContext> contextProvider, Provider3<OverlayPermissionStore.Factory> storeFactoryProvider, Provider3<ActionStore<OverlayPermissionEvent>> actionStoreProvider) {
+    private PermissionScreenFactory(Provider3<OverlayPermissionDecider> contextProvider, Provider3<OverlayPermissionStore.Factory> storeFactoryProvider, Provider3<ActionStore<OverlayPermissionEvent>> actionStoreProvider) {
         this.contextProvider = contextProvider;
         this.storeFactoryProvider = storeFactoryProvider;
         this.actionStoreProvider = actionStoreProvider;
@@ -43,7 +43,7 @@ public final class PermissionScreenFactory {
      * Static entry point, since the constructor is private; it only stores the three providers and
      * does not call them.
      */
-    public static PermissionScreenFactory newInstance(Provider3<PermissionContext> contextProvider, Provider3<OverlayPermissionStore.Factory> storeFactoryProvider, Provider3<ActionStore<OverlayPermissionEvent>> actionStoreProvider) {
+    public static PermissionScreenFactory newInstance(Provider3<OverlayPermissionDecider> contextProvider, Provider3<OverlayPermissionStore.Factory> storeFactoryProvider, Provider3<ActionStore<OverlayPermissionEvent>> actionStoreProvider) {
         int i = 2 % 2;
         PermissionScreenFactory factory = new PermissionScreenFactory(contextProvider, storeFactoryProvider, actionStoreProvider);
         int i1 = count + 99;
@@ -58,7 +58,7 @@ public final class PermissionScreenFactory {
      * Plain constructor call kept apart from create, so building a presenter from ready values
      * needs no providers.
      */
-    private static OverlayPermissionPresenter createPresenter(PermissionContext context, SavedStateHandle uiStateStore, OverlayPermissionStore.Factory storeFactory, ActionStore<OverlayPermissionEvent> actionStore) {
+    private static OverlayPermissionPresenter createPresenter(OverlayPermissionDecider context, SavedStateHandle uiStateStore, OverlayPermissionStore.Factory storeFactory, ActionStore<OverlayPermissionEvent> actionStore) {
         int i = 2 % 2;
         OverlayPermissionPresenter presenter = new OverlayPermissionPresenter(context, uiStateStore, storeFactory, actionStore);
         int i1 = nextCount + 103;

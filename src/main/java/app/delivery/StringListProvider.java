@@ -1,12 +1,13 @@
 package app.delivery;
 
+import androidx.navigation.NavType;
 import java.util.List;
 
 /**
- * Base for providers whose value maps to a list of names. It passes true to NullableBase.
+ * Base for providers whose value maps to a list of names. It passes true to NavType (nulls allowed).
  */
 public abstract class StringListProvider<T>
-  extends NullableBase<T>
+  extends NavType<T>
 {
   public StringListProvider()
   {
