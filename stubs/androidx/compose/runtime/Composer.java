@@ -281,6 +281,10 @@ public interface Composer {
         return changed(value);
     }
 
+    default Object IconCompatParcelizer(app.delivery.OptionalValidators local) {
+        return consume((CompositionLocal<?>) local);
+    }
+
     default boolean IconCompatParcelizer(boolean value) {
         return changed(value);
     }
