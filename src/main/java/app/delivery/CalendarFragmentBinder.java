@@ -9,13 +9,13 @@ public final class CalendarFragmentBinder {
     private static int write;
     private static int read = 1;
 
-    public static void bind(CalendarInformationFragment calendarInformationFragment, Provider2<RushBonusLegendViewModel> viewModelProvider) {
+    public static void bind(CalendarInformationFragment calendarInformationFragment, ViewModelProviderFactory<RushBonusLegendViewModel> viewModelProvider) {
         int r0 = 2 % 2;
         int r02 = write + 37;
         read = r02 % 128;
         int r1 = r02 % 2;
         // Overwrites any provider that was set earlier.
-        calendarInformationFragment.viewModelProvider = viewModelProvider;
+        calendarInformationFragment.provider = viewModelProvider;
         int r03 = write + 29;
         read = r03 % 128;
         int r2 = r03 % 2;

@@ -35,7 +35,7 @@ public final class ChooseOptionFragmentInjector {
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
         // The provider is stored as is and is not resolved here.
-        automationToolChooseOptionFragment.viewModelProvider = provider;
+        automationToolChooseOptionFragment.viewModelFactory = provider;
         int i4 = guardCounter + 63;
         guardSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -12,16 +12,16 @@ public final class InAppCameraFragmentUtils {
     }
 
     /**
-     * Assigns the provider to the fragment's serializer field.
+     * Assigns the provider to the fragment's view-model provider field.
      */
-    public static void attachViewModelProvider(InAppCameraWithTagsFragment fragment, Provider2<PictureTagsViewModel> provider) {
+    public static void attachViewModelProvider(InAppCameraWithTagsFragment fragment, ViewModelProviderFactory<PictureTagsViewModel> provider) {
         int zero = 2 % 2;
         int current = counterA;
         // counterA stays 0, so next = 11, odd, and no throw follows the assignment.
         int next = current + 11;
         counterB = next % 128;
         int parity = next % 2;
-        fragment.serializer = provider;
+        fragment.viewModelProvider = provider;
         if (parity == 0) {
             throw null;
         }

@@ -62,6 +62,10 @@ class LoginCheckEmailViewModel @Inject constructor(
         actionStore.dispatch(UiEffect.Dismiss.INSTANCE)
     }
 
+    fun openEmail() {
+        actionStore.dispatch(UiEffect.OpenEmailClient.INSTANCE)
+    }
+
     fun requestOtp() {
         launch {
             setLoadingState(isLoading = true)

@@ -56,8 +56,8 @@ public final class ProviderInstance implements InstanceFactory {
         readCounter = (counter + 61) % 128;
         if ((counter + 61) % 2 != 0) {
             // On this branch the division by zero throws ArithmeticException once
-            // provideReasonDetails returns, so the null check is never reached.
-            ReasonDetails details = AppInfoFactory.write.provideReasonDetails(resourceProvider2);
+            // create returns, so the null check is never reached.
+            ReasonDetails details = AppInfoFactory.INSTANCE.create(resourceProvider2);
             int ignored = 66 / 0;
             if (details != null) {
                 int current = readCounter;
@@ -67,7 +67,7 @@ public final class ProviderInstance implements InstanceFactory {
                 return details;
             }
         } else {
-            ReasonDetails details = AppInfoFactory.write.provideReasonDetails(resourceProvider2);
+            ReasonDetails details = AppInfoFactory.INSTANCE.create(resourceProvider2);
             if (details != null) {
                 int current = readCounter;
                 writeCounter = (current + 65) % 128;

@@ -21,14 +21,14 @@ public final class SimpleWebFragmentSetters {
         }
     }
 
-    public static void setViewModelProvider(SimpleWebViewFragment simpleWebViewFragment, Provider2<WebViewModel> viewModelProvider) {
+    public static void setViewModelProvider(SimpleWebViewFragment simpleWebViewFragment, ViewModelProviderFactory<WebViewModel> viewModelProvider) {
         int n = 2 % 2;
         // With branchState 0, n is 113, so parity is 1.
         n = branchState + 113;
         branchSeed = n % 128;
         int parity = n % 2;
         // Assigned before the parity check, so the field is set either way.
-        simpleWebViewFragment.viewModelProvider = viewModelProvider;
+        simpleWebViewFragment.ratingProvider = viewModelProvider;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -126,7 +126,7 @@ public final class StateListAnimator {
     }
 
     static {
-        $childSerializers = new KSerializer[]{null, new NestedListSerializer<>((KSerializer) SealedComponentSerializer.serializer)};
+        $childSerializers = new KSerializer[]{null, new NestedListSerializer<>((KSerializer) SealedComponentSerializer.INSTANCE)};
     }
 
     public StateListAnimator(int i, java.lang.String str, List list) {

@@ -345,6 +345,8 @@ class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen
         )
     }
 
+    fun updateState(trigger: StateApiTrigger) = requestStateChange(trigger)
+
     private fun requestStateChange(trigger: StateApiTrigger) {
         // The view model is told about the request before the activity starts it. The result comes
         // back through onStateChanged or onStateChangeFailed, because this fragment is passed as

@@ -17,6 +17,6 @@ class WorkNowWithBonusOptionDisplayedAction(
    * Sends the event with no properties.
    */
   override fun invoke() {
-    (receiver as WorkNowWithBonusUiModelImpl)._state.tracker.trackEvent("work_now_option_displayed", null)
+    (receiver as WorkNowWithBonusUiModelImpl).onShown()
   }
 }

@@ -22,8 +22,7 @@ class `SuspensionScreenKt$SuspensionScreen$1$1`(
         val step = branchSeed + 119
         branchState = step % 128
         val parity = step % 2
-        ((receiver as SuspensionUiModel) as SuspensionUiModelImpl).analytics.tracker
-            .track("suspension_card_displayed", null)
+        ((receiver as SuspensionUiModel) as SuspensionUiModelImpl).reset()
         val next = branchSeed + 23
         branchState = next % 128
         if (next % 2 != 0) {
