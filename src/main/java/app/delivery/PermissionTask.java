@@ -37,7 +37,7 @@ public final class PermissionTask implements OverlayPermissionPresenter.Factory 
      */
     public static Provider3<OverlayPermissionPresenter.Factory> provider(PermissionScreenFactory screenFactory) {
         int i = 2 % 2;
-        BindingFactory binding = BindingFactories.of(new PermissionTask(screenFactory));
+        BindingFactory binding = InstanceBinding.wrap(new PermissionTask(screenFactory));
         int i1 = nextCount + 113;
         lastCount = i1 % 128;
         int i2 = i1 % 2;

@@ -54,6 +54,25 @@ internal fun TripInformationScreen(
     }
 }
 
+/**
+ * [TripInformationScreen] in the compiled form its restart lambda (TripInformationLambda) calls: the
+ * defaults' bit 16 (or a null modifier) takes the default modifier; the result is the Unit the lambda
+ * hands back.
+ */
+fun renderTripInformation(
+    model: TripInformationUiModel,
+    onAction: (String, SnackBarType, Int) -> Unit,
+    onBack: () -> Unit,
+    onCall: () -> Unit,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+): Unit? {
+    TripInformationScreen(model, onAction, onBack, onCall, if (defaults and 16 != 0 || modifier == null) Modifier else modifier)
+    return Unit
+}
+
 @Composable
 private fun ActionBarContent(
     description: TripInformationState.Displayable,
