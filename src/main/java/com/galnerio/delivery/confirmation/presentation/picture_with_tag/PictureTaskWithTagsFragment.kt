@@ -33,7 +33,7 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
      * Lazy, so the thread is started only when the camera first asks for the executor, or when
      * onDestroy shuts it down.
      */
-    private val executorService: ExecutorService by lazy { Executors.newSingleThreadExecutor() }
+    private val executorService: ExecutorService by lazy { newExecutorService() }
     private val navArgs: PictureTaskWithTagsFragmentArgs by navArgs()
     private val pictureUploadViewModel: PictureTagsViewModel by viewModels { pictureUploadProvider }
 
@@ -59,14 +59,7 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
                     TagTaskFactory.create(
                         uiState = uiState,
                         executorProvider = { executorService },
-                        onPictureCaptured = { uri: Uri? ->
-                            if (uri == null) {
-                                // A null URI from the camera is treated as a capture failure.
-                                onPictureError()
-                            } else {
-                                setPictureUri(uri)
-                            }
-                        },
+                        onPictureCaptured = ::onPictureCaptured,
                         onError = { onPictureError() },
                         onDismiss = ::dismiss,
                         onRetake = ::retakePhoto,
@@ -81,6 +74,16 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
         // rather than in onDestroyView; a recreated view keeps using the same thread.
         executorService.shutdown()
         super.onDestroy()
+    }
+
+    /** The camera's picture (ImageUriHandler hands it on here too). */
+    fun onPictureCaptured(uri: Uri?) {
+        if (uri == null) {
+            // A null URI from the camera is treated as a capture failure.
+            onPictureError()
+        } else {
+            setPictureUri(uri)
+        }
     }
 
     private fun onPictureError() {
@@ -121,6 +124,10 @@ class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
     }
 
     companion object {
+        /** The camera's executor: one thread, new on each call (the fragment keeps its first). */
+        @JvmStatic
+        fun newExecutorService(): ExecutorService = Executors.newSingleThreadExecutor()
+
         private const val ERROR_DIALOG_FRAGMENT_TAG = "error_dialog_tag"
         private const val CLICKED_PICTURE_URI_KEY = "clicked_picture_uri"
     }
