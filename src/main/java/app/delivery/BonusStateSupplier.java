@@ -4,12 +4,12 @@ import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred supplier: the view model is obtained from the stored Params only when invoke() runs.
+ * Deferred supplier: the view model is created by the stored factory only when invoke() runs.
  */
 public final class BonusStateSupplier implements Function0 {
-    private WorkNowViewModel.Params state;
+    private WorkNowViewModel.Factory state;
 
-    public BonusStateSupplier(WorkNowViewModel.Params params) {
+    public BonusStateSupplier(WorkNowViewModel.Factory params) {
         this.state = params;
     }
 

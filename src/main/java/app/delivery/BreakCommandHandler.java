@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Renders each emitted RequestBreakViewState through RequestBreakFragment.renderState for the held
+ * Renders each emitted BreakCommand through RequestBreakFragment.renderState for the held
  * fragment.
  */
 public final class BreakCommandHandler implements Function1 {
@@ -19,8 +19,8 @@ public final class BreakCommandHandler implements Function1 {
         int i1 = nextSequence + 109;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        // The argument must be a RequestBreakViewState, or the cast throws.
-        Unit unit = RequestBreakFragment.renderState(this.fragment, (RequestBreakViewState) obj);
+        // The argument must be a BreakCommand, or the cast throws.
+        Unit unit = RequestBreakFragment.renderState(this.fragment, (BreakCommand) obj);
         int i3 = sequence + 55;
         nextSequence = i3 % 128;
         if (i3 % 2 != 0) {

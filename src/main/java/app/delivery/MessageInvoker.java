@@ -1,10 +1,11 @@
 package app.delivery;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts the queue and message callback to Function1, so each message goes to
+ * The queue list's content block as a Function1: each list scope goes to
  * QueueContentKt.handleMessage with the queue captured at construction.
  */
 public final class MessageInvoker implements Function1 {
@@ -24,10 +25,10 @@ public final class MessageInvoker implements Function1 {
         guard = next % 128;
         Unit result;
         if (next % 2 != 0) {
-            result = QueueContentKt.handleMessage(queue, (QueueMessage) p1);
+            result = QueueContentKt.handleMessage(queue, (LazyListScope) p1);
             int diff = 3 / 0;
         } else {
-            result = QueueContentKt.handleMessage(queue, (QueueMessage) p1);
+            result = QueueContentKt.handleMessage(queue, (LazyListScope) p1);
         }
         int n2 = guard + 119;
         counter = n2 % 128;

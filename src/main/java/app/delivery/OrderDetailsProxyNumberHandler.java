@@ -15,8 +15,8 @@ public final class OrderDetailsProxyNumberHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         lastSequence = (sequence + 35) % 128;
-        // The value must be a ProxyNumberState; the fragment's result is returned unchanged.
-        Unit result = OrderDetailsFragment.handleProxyNumber(this.fragment, (ProxyNumberState) obj);
+        // The value must be a ProxyCallViewState; the fragment's result is returned unchanged.
+        Unit result = OrderDetailsFragment.handleProxyNumber(this.fragment, (ProxyCallViewState) obj);
         lastSequence = (sequence + 33) % 128;
         return result;
     }

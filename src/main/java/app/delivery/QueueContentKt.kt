@@ -53,6 +53,12 @@ fun QueueContent(
     }
 }
 
+/** The list's content block as its lambda calls it (MessageInvoker): the queue's rows in the scope. */
+fun handleMessage(v: QueueViewEntity, scope: LazyListScope): Unit? {
+    scope.addQueueItems(v)
+    return Unit
+}
+
 private fun LazyListScope.addQueueItems(v: QueueViewEntity) {
     // Section header item for queue view
     item {

@@ -90,4 +90,10 @@ class WorkNowWithBonusUiModelImpl(
     override fun actions(): ActionStore<NavAction> = actionStore
 
     override fun state(): StateFlow<WorkNowState> = workNowState
+
+    companion object {
+        /** The view model's lazy initializer as its lambda calls it (BonusStateSupplier). */
+        @JvmStatic
+        fun viewModel(viewModelFactory: WorkNowViewModel.Factory): WorkNowViewModel = viewModelFactory.create()
+    }
 }

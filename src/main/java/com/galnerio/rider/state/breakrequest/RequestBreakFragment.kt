@@ -49,6 +49,13 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
             fragment.selectOption(bundle.getString("bundle-option-selected"))
             return Unit
         }
+
+        /** The presenter's state as its observer hands it on (BreakCommandHandler). */
+        @JvmStatic
+        fun renderState(fragment: RequestBreakFragment, viewState: BreakCommand): Unit? {
+            fragment.render(viewState)
+            return Unit
+        }
     }
 
     @Inject

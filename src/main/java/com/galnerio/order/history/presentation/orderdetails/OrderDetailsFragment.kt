@@ -187,5 +187,12 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
             fragment.copyMessage(clipboardData)
             return Unit
         }
+
+        /** A call state event as its observer hands it on (OrderDetailsProxyNumberHandler). */
+        @JvmStatic
+        fun handleProxyNumber(fragment: OrderDetailsFragment, proxyNumber: ProxyCallViewState): Unit? {
+            fragment.handleProxyNumber(proxyNumber)
+            return Unit
+        }
     }
 }
