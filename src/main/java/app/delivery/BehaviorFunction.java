@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fixes all seven values for the order sheet at construction and forwards them with the UiContext
+ * Fixes all seven values for the order sheet at construction and forwards them with the Composer
  * given at call time.
  */
 public final class BehaviorFunction implements Function2 {
@@ -37,7 +38,7 @@ public final class BehaviorFunction implements Function2 {
         Modifier modifier = this.modifier;
         int i = this.flagA;
         int i2 = this.flagB;
-        UiContext callback = (UiContext) obj;
+        Composer callback = (Composer) obj;
         // The second argument is unused, but anything other than an Integer or null fails this
         // cast.
         Integer integer = (Integer) obj2;

@@ -3,6 +3,8 @@ package app.delivery
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.logistics.rider.glovo.R
@@ -40,4 +42,23 @@ fun ChooseOrderPopup(
             }
         }
     }
+}
+
+/**
+ * ChooseOrderPopup in the compiled form its restart lambda calls (BehaviorFunction): the popup drawn
+ * again with what it was first drawn with; it takes no modifier, so the modifier and flags go
+ * unused; the result is the Unit the lambda hands back.
+ */
+fun orderSheet(
+    state: ChooseOrderDialogViewState,
+    listener: ChooseOrderListener,
+    onCancelClick: () -> Unit,
+    bottomSheetBehavior: BottomSheetBehavior<ViewGroup>?,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+    composer: Composer,
+): Unit? {
+    ChooseOrderPopup(state, listener, onCancelClick, bottomSheetBehavior)
+    return Unit
 }

@@ -13,7 +13,7 @@ public final class ContentLambda5 implements Function2 {
     private static int flowKey = 1;
     private static int flowState;
 
-    private ShiftState.UiModel model;
+    private ShiftStateKind.Working model;
 
     private Function2 content;
 
@@ -27,7 +27,7 @@ public final class ContentLambda5 implements Function2 {
      * Captures the original call's arguments. changed and defaults are the composer bit masks from
      * that call and are passed back unchanged.
      */
-    public ContentLambda5(ShiftState.UiModel model, Function2 content, Modifier modifier, int changed, int defaults) {
+    public ContentLambda5(ShiftStateKind.Working model, Function2 content, Modifier modifier, int changed, int defaults) {
         this.model = model;
         this.content = content;
         this.modifier = modifier;
@@ -41,16 +41,16 @@ public final class ContentLambda5 implements Function2 {
         int step = flowState + 35;
         flowKey = step % 128;
         int parity = step % 2;
-        ShiftState.UiModel model = this.model;
+        ShiftStateKind.Working model = this.model;
         Function2 content = this.content;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerContext composer = (ComposerContext) obj;
+        FillCallback composer = (FillCallback) obj;
         // The incoming Integer is unused. The captured changed value is forwarded instead.
         Integer changedFlags = (Integer) obj2;
-        // The composer argument must be a ComposerContext, or the cast fails.
-        Unit result = CurrentShiftColumnKt.currentShiftColumnRestart(model, content, modifier, changed, defaults, composer);
+        // The composer argument must be a FillCallback, or the cast fails.
+        Unit result = CurrentShiftColumnKt.currentShiftColumnUnit(model, content, modifier, changed, defaults, composer);
         int after = flowKey + 83;
         flowState = after % 128;
         if (after % 2 != 0) {
