@@ -52,7 +52,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
     private val application: Application
 ) : PickUpDropOffUiFactory {
 
-    private companion object {
+    companion object {
         const val TAG_TRANSFER_CHANGE_FRAGMENT = "TransferChangeFragment"
         const val TAG_PICTURE_FRAGMENT = "PictureTaskWithTagsFragment"
         const val TAG_AMOUNT_CHANGING_REASONS = "TAG_AMOUNT_CHANGING_REASONS"
@@ -245,19 +245,31 @@ class DeliveryConfirmationNavigator @Inject constructor(
             activity.supportFragmentManager.setFragmentResultListener(
                 tag,
                 activity,
-                FragmentResultListener { _, bundle ->
-                    val clickedButton = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        bundle.getSerializable(MESSAGE_DIALOG_RESULT_ARG, MessageDialogFragment.ClickedButton::class.java)
-                    } else {
-                        // A stored value that is not a ClickedButton becomes null, so
-                        // onButtonClicked is not called.
-                        bundle.getSerializable(MESSAGE_DIALOG_RESULT_ARG) as? MessageDialogFragment.ClickedButton
-                    }
-                    if (clickedButton != null) {
-                        onButtonClicked(clickedButton)
-                    }
-                    activity.supportFragmentManager.clearFragmentResultListener(tag)
+                FragmentResultListener { key, bundle ->
+                    onMessageDialogResult(onButtonClicked, activity, tag, key, bundle)
                 })
+        }
+
+        /** The message dialog's result under [tag]: the clicked button, if any, then the listener is cleared. */
+        @JvmStatic
+        fun onMessageDialogResult(
+            onButtonClicked: (MessageDialogFragment.ClickedButton) -> Unit,
+            activity: FragmentActivity,
+            tag: String,
+            key: String,
+            bundle: Bundle
+        ) {
+            val clickedButton = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                bundle.getSerializable(MESSAGE_DIALOG_RESULT_ARG, MessageDialogFragment.ClickedButton::class.java)
+            } else {
+                // A stored value that is not a ClickedButton becomes null, so
+                // onButtonClicked is not called.
+                bundle.getSerializable(MESSAGE_DIALOG_RESULT_ARG) as? MessageDialogFragment.ClickedButton
+            }
+            if (clickedButton != null) {
+                onButtonClicked(clickedButton)
+            }
+            activity.supportFragmentManager.clearFragmentResultListener(tag)
         }
     }
 

@@ -3,6 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentResultListener;
 import kotlin.jvm.functions.Function1;
 
 /**
