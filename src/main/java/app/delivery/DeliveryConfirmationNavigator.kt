@@ -75,16 +75,28 @@ class DeliveryConfirmationNavigator @Inject constructor(
             activity.supportFragmentManager.setFragmentResultListener(
                 TAG_PICTURE_FRAGMENT,
                 activity,
-                FragmentResultListener { _, bundle ->
-                    val screenData: CharSequence? =
-                        bundle.getString("PictureTaskWithTagsFragment_screen_data")
-                    // A missing or blank screen-data string counts as no picture, so exactly one
-                    // of the two callbacks runs per result.
-                    if (screenData.isNullOrBlank()) onNoPicture() else onPictureTaken()
-                    // After the result is handled, the fragment manager is called with the same
-                    // tag as the listener key.
-                    activity.supportFragmentManager.clearFragmentResultListener(TAG_PICTURE_FRAGMENT)
+                FragmentResultListener { key, bundle ->
+                    showPictureTask(onPictureTaken, onNoPicture, activity, key, bundle)
                 })
+        }
+
+        /** The picture fragment's result: one of the two callbacks, then the listener is cleared. */
+        @JvmStatic
+        fun showPictureTask(
+            onPictureTaken: () -> Unit,
+            onNoPicture: () -> Unit,
+            activity: FragmentActivity,
+            key: String,
+            bundle: Bundle
+        ) {
+            val screenData: CharSequence? =
+                bundle.getString("PictureTaskWithTagsFragment_screen_data")
+            // A missing or blank screen-data string counts as no picture, so exactly one
+            // of the two callbacks runs per result.
+            if (screenData.isNullOrBlank()) onNoPicture() else onPictureTaken()
+            // After the result is handled, the fragment manager is called with the same
+            // tag as the listener key.
+            activity.supportFragmentManager.clearFragmentResultListener(TAG_PICTURE_FRAGMENT)
         }
 
         fun openUri(uri: Uri, activity: FragmentActivity) {
@@ -214,18 +226,30 @@ class DeliveryConfirmationNavigator @Inject constructor(
             activity.supportFragmentManager.setFragmentResultListener(
                 tag,
                 activity,
-                FragmentResultListener { _, bundle ->
-                    val reasonItem = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        bundle.getParcelable(AMOUNT_CHANGING_REASON_ARG, CashPaymentTaskUiItem.ReasonItem::class.java)
-                    } else {
-                        // A value of any other type becomes null here and is ignored below.
-                        bundle.getParcelable<Parcelable>(AMOUNT_CHANGING_REASON_ARG) as? CashPaymentTaskUiItem.ReasonItem
-                    }
-                    if (reasonItem != null) {
-                        onReasonSelected(reasonItem)
-                    }
-                    activity.supportFragmentManager.clearFragmentResultListener(tag)
+                FragmentResultListener { key, bundle ->
+                    onAmountReasonResult(onReasonSelected, activity, tag, key, bundle)
                 })
+        }
+
+        /** The reasons dialog's result under [tag]: the chosen reason, if any, then the listener is cleared. */
+        @JvmStatic
+        fun onAmountReasonResult(
+            onReasonSelected: (CashPaymentTaskUiItem.ReasonItem) -> Unit,
+            activity: FragmentActivity,
+            tag: String,
+            key: String,
+            bundle: Bundle
+        ) {
+            val reasonItem = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                bundle.getParcelable(AMOUNT_CHANGING_REASON_ARG, CashPaymentTaskUiItem.ReasonItem::class.java)
+            } else {
+                // A value of any other type becomes null here and is ignored below.
+                bundle.getParcelable<Parcelable>(AMOUNT_CHANGING_REASON_ARG) as? CashPaymentTaskUiItem.ReasonItem
+            }
+            if (reasonItem != null) {
+                onReasonSelected(reasonItem)
+            }
+            activity.supportFragmentManager.clearFragmentResultListener(tag)
         }
 
         fun showMessageDialog(

@@ -3,6 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentResultListener;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +23,6 @@ public final class SignatureResultRelay implements FragmentResultListener {
 
     @Override
     public void onFragmentResult(java.lang.String str, Bundle bundle) {
-        PickUpDropOffTasksContent.onAmountReasonResult(result, fragmentActivity, key, str, bundle);
+        DeliveryConfirmationNavigator.onAmountReasonResult(result, fragmentActivity, key, str, bundle);
     }
 }
