@@ -1,16 +1,17 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.galnerio.face.verification.api.selfie.CameraImage;
 
 /**
- * Static helpers that read and write the selfie CameraImage stored in a Callback under one shared
- * key.
+ * Static helpers that read and write the selfie CameraImage kept in the saved state
+ * (SavedStateHandle) under one shared key.
  */
 public final class CameraImageStore3 {
     private static int lastMarker;
     private static int marker = 1;
 
-    public static final CameraImage getCameraImage(Callback callback) {
+    public static final CameraImage getCameraImage(SavedStateHandle callback) {
         int guard = 2 % 2;
         int next = lastMarker + 31;
         marker = next % 128;
@@ -25,7 +26,7 @@ public final class CameraImageStore3 {
         return image;
     }
 
-    public static final void setCameraImage(Callback callback, CameraImage image) {
+    public static final void setCameraImage(SavedStateHandle callback, CameraImage image) {
         int guard = 2 % 2;
         int next = marker + 109;
         lastMarker = next % 128;
@@ -38,21 +39,21 @@ public final class CameraImageStore3 {
         }
     }
 
-    private static final void storeImage(Callback callback, CameraImage image) {
+    private static final void storeImage(SavedStateHandle callback, CameraImage image) {
         int guard = 2 % 2;
         int next = marker + 83;
         lastMarker = next % 128;
         int nextParity = next % 2;
         // Writer and reader must use the same key. If only one is renamed, stored images can no
         // longer be found.
-        callback.put("camera_image", image);
+        callback.set("camera_image", image);
         if (nextParity != 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
     }
 
-    private static final CameraImage readImage(Callback callback) {
+    private static final CameraImage readImage(SavedStateHandle callback) {
         int guard = 2 % 2;
         int next = marker + 109;
         lastMarker = next % 128;

@@ -2,13 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that renders a floating button from the captured icon, click handler, throttle and
  * the two float sizes.
  */
-public final class DrawLambda implements BiInvocable {
+public final class DrawLambda implements Function2 {
     // Counters that only steer which branch runs.
     private static int branchState;
     private static int branchSeed = 1;

@@ -31,4 +31,17 @@ object FloatingButtons {
                    iconSize: Float, composer: FillCallback?, changed: Int, defaults: Int) {
         render(icon, onClick, modifier ?: Modifier, size, iconSize)
     }
+
+    /**
+     * The button's restart as its restart lambda calls it (DrawLambda): the same button with the given
+     * arguments; the defaults' bit 4 (or a null modifier) takes the default modifier; the result is the
+     * Unit the lambda hands back.
+     */
+    @JvmStatic
+    fun renderFloatingButton(icon: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, throttle: Throttle?,
+                             size: Float, iconSize: Float, changed: Int, defaults: Int,
+                             composer: androidx.compose.runtime.Composer?): Unit? {
+        render(icon, onClick, if (defaults and 4 != 0 || modifier == null) Modifier else modifier, size, iconSize)
+        return Unit
+    }
 }

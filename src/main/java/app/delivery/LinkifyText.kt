@@ -112,5 +112,17 @@ internal class LinkifyText {
     companion object {
         @JvmStatic
         fun openLink(uriHandler: UriHandler, annotation: LinkAnnotation) = openUrl(uriHandler, annotation)
+
+        /**
+         * LinkifyPhoneNumberText's restart as its restart lambda calls it (StyledTextLambda2): the colour
+         * as its packed value; the defaults' bit 8 (or a null modifier) takes the default modifier; the
+         * result is the Unit the lambda hands back.
+         */
+        @JvmStatic
+        fun renderStyledText(text: String, style: TextStyle, color: Long, modifier: Modifier?, changed: Int, defaults: Int,
+                             composer: androidx.compose.runtime.Composer?): Unit? {
+            LinkifyPhoneNumberText(text, style, Color(color), if (defaults and 8 != 0 || modifier == null) Modifier else modifier)
+            return Unit
+        }
     }
 }

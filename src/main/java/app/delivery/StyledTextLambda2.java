@@ -3,11 +3,12 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that renders styled text with the captured text, style and packed color value.
  */
-public final class StyledTextLambda2 implements BiInvocable {
+public final class StyledTextLambda2 implements Function2 {
     // Counters that only steer which branch runs.
     private static int branchState;
     private static int branchSeed = 1;
