@@ -25,10 +25,10 @@ public final class ListFlowSource implements DataSource {
         int nextState = state + 61;
         slot = nextState % 128;
         if (nextState % 2 != 0) {
-            this.useCase.ids(continuation);
+            this.useCase.read(continuation);
             throw null;
         }
-        Object read = this.useCase.ids(continuation);
+        Object read = this.useCase.read(continuation);
         int nextState2 = slot + 31;
         state = nextState2 % 128;
         return read;
