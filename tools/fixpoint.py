@@ -5,8 +5,8 @@ Compiles a candidate set of src/main/java with stubs/ and the generated R, as th
 (kotlinc with the serialization plugin, seeing the Java sources; then javac against its output),
 drops every file that has an error, and repeats until nothing fails. The built set is compiled
 once into target/fix-base (again when a built file, stubs/ or R change); the added files are then
-compiled alone against its classes, in seconds. Prints each dropped file with
-its first errors (all of them in target/fix-errors.txt).
+compiled alone against its classes, in seconds (less those that declare a class the build holds).
+Prints each dropped file with its first errors (all of them in target/fix-errors.txt).
 
     tools/fixpoint.py                      the built set (files not on left-out.txt) only
     tools/fixpoint.py PREFIX ...           the built set plus the left-out files whose path starts
@@ -95,6 +95,10 @@ JAVA_ERR = re.compile(r"^(/.+?\.java):(\d+): error: (.*)")
 
 
 IMPORT = re.compile(r"^import\s+(?:static\s+)?([\w.]+)", re.M)
+PACKAGE = re.compile(r"^package\s+([\w.]+)", re.M)
+TOP_CLASS = re.compile(r"^(?:(?:public|internal|private|protected|final|abstract|open|sealed|data|enum|annotation|"
+                       r"value|inline|fun|static|strictfp)\s+)*(?:class|interface|object|enum|record|@interface)\s+([\w$]+)",
+                       re.M)
 WORD = re.compile(r"\b[A-Z]\w*")
 
 
@@ -119,6 +123,21 @@ def dependencies(added, out_set, depth):
                         new.add(p)
         found |= new
         todo = new
+    return found
+
+
+def namesakes(added, base):
+    """The added files that declare a top-level class that the built set or stubs/ already declare:
+    compiled alone against the built classes they would pass, while the build rejects the second copy."""
+    found = {}
+    for s in added:
+        with open(os.path.join(ROOT, s), errors="replace") as f:
+            text = f.read()
+        m = PACKAGE.search(text)
+        folder = m.group(1).replace(".", "/") if m else ""
+        for n in TOP_CLASS.findall(text):
+            if any(os.path.isfile(os.path.join(base, out, folder, n + ".class")) for out in ("kout", "jout")):
+                found.setdefault(s, []).append(f"0: declares {folder.replace('/', '.')}.{n}, which the build already holds")
     return found
 
 
@@ -269,9 +288,11 @@ def main():
                 sys.exit(2)
             with open(key_file, "w") as f:
                 f.write(key)
-        added, dropped = compile_fixpoint(cand - built, cp + [os.path.join(base, "kout"), os.path.join(base, "jout")],
+        twice = namesakes(cand - built, base)
+        added, dropped = compile_fixpoint(cand - built - set(twice), cp + [os.path.join(base, "kout"), os.path.join(base, "jout")],
                                           [], work, friends=os.path.join(base, "kout"))
         cand = added | built
+        dropped.update(twice)
     failed = sorted(dropped)
     with open(os.path.join(os.path.dirname(work), os.path.basename(work) + "-errors.txt"), "w") as f:
         for s in failed:
