@@ -4,7 +4,9 @@
 // - accepted deliveries of which one is marked on the way ("onTheWay", tests set it): type "on_the_way", the
 //   on-the-way screen of that delivery's next destination (onTheWayDetails), one route each accepted delivery;
 //   on the way to a drop-off with cash to collect (its "cash" amount above 0) it shows the payment (payment),
-//   with its "notes" the delivery's notes and with its "notesLink" the link to their page;
+//   with its "notes" the delivery's notes and with its "notesLink" the link to their page; its footer is the
+//   arrival's confirmation (arrivalFooter), which a post to the arrival's address (ARRIVAL, written) keeps on
+//   the delivery as "arrival";
 // - else deliveries the courier has accepted and not finished (status ACCEPTED or PICKED_UP): type "deliveries_detail",
 //   their list (a "deliveries_list" component: each delivery's status and details button), one route each,
 //   and the same deliveries as the details' step screen reads them (its title and a "deliveries"
@@ -47,12 +49,15 @@ public final class DeliveryStateRoutes implements Routes {
     static final String DECLINE = "/api/delivery-flow/v1/deliveries/decline";
     /** The list mode toggle's confirmation address (its confirm_details' url in the data file; written). */
     static final String DISPATCH_MODE = "/api/delivery-flow/v1/dispatch-mode";
+    /** The on-the-way screen's arrival confirmation address (the arrival's arrival_details url; written). */
+    static final String ARRIVAL = "/api/delivery-flow/v1/deliveries/{delivery_id}/arrival";
 
     @Override
     public void register(Router router) {
         router.get("/api/delivery-flow/v1/state", DeliveryStateRoutes::state);
         router.post(DECLINE, DeliveryStateRoutes::declineAll);
         router.post(DISPATCH_MODE, DeliveryStateRoutes::switchDispatchMode);
+        router.post(ARRIVAL, DeliveryStateRoutes::confirmArrival);
     }
 
     private static Reply state(Call call) {
@@ -68,7 +73,8 @@ public final class DeliveryStateRoutes implements Routes {
             data.addProperty("type", "on_the_way");
             data.add("items", new JsonArray());
             data.addProperty("title", "On your way");
-            data.add("components", array(onTheWayDetails(onTheWay, routes(array(onTheWay)))));
+            data.add("components", array(onTheWayDetails(onTheWay, routes(array(onTheWay))),
+                    arrivalFooter(onTheWay, routes(array(onTheWay)))));
             routes = routes(accepted);
         } else if (!accepted.isEmpty()) {
             data.addProperty("type", "deliveries_detail");
@@ -518,6 +524,45 @@ public final class DeliveryStateRoutes implements Routes {
             scrollable.getAsJsonArray("components").add(link);
         }
         return scrollable;
+    }
+
+    /**
+     * The on-the-way screen's footer (DestinationComponent.Footer) with the arrival at the next action's place
+     * (FooterComponent.Arrival: its title and text, and its arrival_details: the address to confirm it at and
+     * its data, the next action, the delivery's id and its stack). The texts are the stand-in's own.
+     */
+    private static JsonObject arrivalFooter(JsonObject delivery, JsonArray route) {
+        String action = ServerState.string(route.get(0).getAsJsonObject(), "delivery_action");
+        JsonObject data = new JsonObject();
+        data.addProperty("action", action);
+        data.add("delivery_ids", array(delivery.get("id")));
+        data.addProperty("stack_id", ServerState.string(delivery, "stackId"));
+        JsonObject details = new JsonObject();
+        details.addProperty("url", ARRIVAL.replace("{delivery_id}", delivery.get("id").getAsString()));
+        details.add("data", data);
+        JsonObject arrival = component("arrival");
+        arrival.addProperty("title", "pickup".equals(action) ? "I'm at the pick-up" : "I'm at the drop-off");
+        arrival.addProperty("text", "Confirm when you arrive");
+        arrival.add("arrival_details", details);
+        JsonObject footer = component("footer");
+        footer.add("components", array(arrival));
+        return footer;
+    }
+
+    /** An arrival confirmed (ConfirmArrivalRequestBody): kept on the delivery as "arrival", with its time. */
+    private static Reply confirmArrival(Call call) {
+        ServerState state = call.state();
+        if (state.signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonObject delivery = ServerState.byId(state.list("deliveries"), call.longParam("delivery_id"));
+        if (delivery == null) {
+            return Reply.error(404, "No delivery " + call.param("delivery_id"));
+        }
+        JsonObject arrival = call.jsonObject().deepCopy();
+        arrival.addProperty("confirmedAt", System.currentTimeMillis());
+        delivery.add("arrival", arrival);
+        return Reply.noContent();
     }
 
     /**

@@ -8,16 +8,13 @@ class ArrivalTracker @Inject constructor(
     private val analytics: Analytics5,
     private val dispatcherProvider: DispatcherProvider3
 ) {
-    suspend fun trackScreenName(activity: Activity) {
+    suspend fun trackScreenName(activity: NavigationModels.AnalyticsInfo) {
         withContext(dispatcherProvider.main()) {
             // A missing or empty "screenName" param skips screen tracking entirely, so no screen
             // event is sent without a name.
-            val screenName = activity.params().getOrDefault("screenName", "")
+            val screenName = activity.params.getOrDefault("screenName", "")
             if (screenName.isNotEmpty()) {
-                analytics.trackScreen(
-                    name = screenName,
-                    props = activity.params() + ("has_map_centric" to "true")
-                )
+                analytics.trackScreen(screenName, activity.params + ("has_map_centric" to "true"))
             }
         }
     }
@@ -26,12 +23,9 @@ class ArrivalTracker @Inject constructor(
      * Unlike trackScreenName this always sends an event; an unknown state sends it with an empty
      * name after logging.
      */
-    suspend fun trackMapCentric(activity: Activity) {
+    suspend fun trackMapCentric(activity: NavigationModels.AnalyticsInfo) {
         withContext(dispatcherProvider.main()) {
-            analytics.trackEvent(
-                name = eventName(activity.state()),
-                props = activity.params() + ("has_map_centric" to "true")
-            )
+            analytics.trackEvent(eventName(activity.name), activity.params + ("has_map_centric" to "true"))
         }
     }
 

@@ -8,19 +8,19 @@ class ConfirmArrivalUseCase @Inject constructor(
     private val repository: DeliveryRepository3
 ) {
     /**
-     * Sends the arrival confirmation for the task's delivery. The device location is optional:
+     * Sends the arrival confirmation to the arrival's address. The device location is optional:
      * when none is available, longitude and latitude are sent as null rather than failing.
      */
-    suspend operator fun invoke(task: NavigationModels.ArrivalTask): Result<Unit> {
-        val location = destinationSource.currentLocation()
+    suspend operator fun invoke(task: NavigationModels.Loaded.ArrivalInfo): Result<Unit> {
+        val location = destinationSource.getLocation()
         return repository.confirmArrival(
-            deliveryId = task.deliveryId(),
-            body = ConfirmArrivalRequestBody(
-                destinationCode = task.destination.code(),
-                packageIds = task.destination.packageIds(),
-                longitude = location?.longitude,
-                latitude = location?.latitude,
-                note = task.destination.note()
+            task.url,
+            ConfirmArrivalRequestBody(
+                task.details.action,
+                task.details.deliveryIds,
+                location?.longitude,
+                location?.latitude,
+                task.details.stackId
             )
         )
     }

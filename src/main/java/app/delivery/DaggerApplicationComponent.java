@@ -6258,15 +6258,15 @@ public final class DaggerApplicationComponent {
          * the footer's items (StickyFooterFactory), among them the accept footer (FooterComponentImpl
          * over FooterModule: a DeliveryCoordinator over the accept button's model, AcceptUiProviderImpl,
          * its countdown, countdowns(), and its pay-at-pickup session, payAtPickupSessions()), the delivery step
-         * (deliverySteps()), the tags request (the list's take-order, takeOrders()); the destination note until
-         * its part joins (FooterNotJoined).
+         * (deliverySteps()), the tags request (the list's take-order, takeOrders()) and the destination note
+         * (destinationNotes()).
          */
         FooterState.Factory footerStates() {
             AcceptFooterState.ActionBar acceptFooter = new FooterComponentImpl(new FooterModule(
                     ProviderFactory8.create(new AcceptUiProviderImpl(acceptButtonDependencies())),
                     ProviderFactory8.create(countdowns()), ProviderFactory8.create(payAtPickupSessions())));
             return new FooterBuilder(new FooterRepository(new StickyFooterFactory(ProviderFactory8.create(acceptFooter),
-                    ProviderFactory8.create(FooterNotJoined.destinationNotes()), ProviderFactory8.create(takeOrders()),
+                    ProviderFactory8.create(destinationNotes()), ProviderFactory8.create(takeOrders()),
                     ProviderFactory8.create(deliverySteps()))));
         }
 
@@ -6364,74 +6364,37 @@ public final class DaggerApplicationComponent {
          * countdown's (CountdownComposables: CountdownDisplay) and its pay-at-pickup session's, the delivery
          * step's pay-at-pickup content (both LambdaHolder2Impl: ComposeHelper), the tags request's (the list's
          * take-order button: the accept button's composable, ComposableFactoryImpl), and the destination note's
-         * content until its part joins (FooterNotJoined).
+         * content (DestinationArrivalComposableFactoryImpl: ArrivalComposables, DestinationArrivalKt.DestinationNote).
          */
         StickyFooterHost stickyFooterHost() {
             return new StickyFooterHost(new DeliveryAcceptFooterFactoryImpl(new ComposableFactoryImpl(),
-                    CountdownComposables::getComposable, () -> LambdaHolder2Impl.INSTANCE), FooterNotJoined.destinationNoteContent(),
+                    CountdownComposables::getComposable, () -> LambdaHolder2Impl.INSTANCE), new DestinationArrivalComposableFactoryImpl(),
                     new ComposableFactoryImpl(), () -> LambdaHolder2Impl.INSTANCE);
         }
 
         /**
-         * The sticky footer's destination note and its content until its part joins (ArrivalComposables):
-         * the item stays hidden, and its content draws nothing. The note is the destination's arrival
-         * (TaskViewModel, another version of DestinationNoteView over DestinationNoteState, in no file), whose
-         * state, DestinationArrivalController's flow, fails at its hidden integrity check (GUIDE 11) while the
-         * in-app navigation is off; while it guides, the flow maps the delivery's details through DestinationMapper,
-         * which writes NavigationModels' loaded arrival that the held NavigationModels (Idle only) does not hold,
-         * and the note's content (DestinationArrivalKt.DestinationNote) is in no file. No file guards that check's
-         * failure: the footer makes the note for every scope (StickyFooterItems), the view model collects the flow
-         * from its init on that scope (the home view model's, with no handler), and the gate (TurnByTurnGate's
-         * isActive, NavigationModeGate) is remote config's navigation mode flag, off by default; so the note as
-         * written would end the home screen for every rider while that flag is off.
+         * The sticky footer's destination note for each scope (ActivityComponentImpl2 over ArrivalViewModelFactory:
+         * TaskViewModel): the destination's arrival (DestinationArrivalController, as ArrivalUseCaseProvider creates it:
+         * the kept delivery state's details, DeliveryRepository3 over deliveryPresenter(), mapped by DestinationMapper,
+         * while the in-app navigation is on, turnByTurnGate(), and guides, navigationStates()); its button confirms the
+         * arrival at the arrival's address (ConfirmArrivalUseCase: the device's last location, LocationFetcher, and the
+         * arrival's data through DestinationArrivalApi), then follows a state request (stateRequests()); a failure's
+         * message is ErrorMessageResolver's; the arrival and the note's screen are tracked (ArrivalTracker).
          */
-        static final class FooterNotJoined {
-            static final String MESSAGE = "This footer item is not joined yet";
-            private static final StateFlow<Boolean> HIDDEN = StateFlowKt.MutableStateFlow(false);
-
-            static DestinationNoteFactory destinationNoteContent() {
-                return () -> new fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit>() {
-                    @Override
-                    public Unit read(DestinationNoteView view, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
-                            Function1<? super String, Unit> onAction, Function0<Unit> onClose, FillCallback composer, Integer changed) {
-                        return Unit.INSTANCE;
-                    }
-                };
-            }
-
-            static DestinationNoteView.Factory destinationNotes() {
-                return scope -> new DestinationNoteView() {
-                    @Override
-                    public StateFlow<Boolean> isVisible() {
-                        return HIDDEN;
-                    }
-
-                    @Override
-                    public void clear() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public ActionStore<DestinationNoteEvent> events() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public void onClick() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public void render() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-
-                    @Override
-                    public StateFlow<NavigationModels> state() {
-                        throw new IllegalStateException(MESSAGE);
-                    }
-                };
-            }
+        DestinationNoteView.Factory destinationNotes() {
+            ResourceProvider2 resources = new ResourceProvider2(application);
+            DeliveryRepository3 arrivals = new DeliveryRepository3(deliveryPresenter(),
+                    serializationApi(DestinationArrivalApi.class), safeCall());
+            return new ActivityComponentImpl2(ArrivalViewModelFactory.newInstance(
+                    ArrivalUseCaseProvider.newInstance(injected(() -> arrivals), injected(DestinationMapper::new),
+                            injected(this::turnByTurnGate), injected(this::navigationStates)),
+                    injected(() -> new ConfirmArrivalUseCase(new LocationFetcher(new LocationTrackerImpl(application),
+                            new DefaultDispatcherProvider()), arrivals)),
+                    injected(this::stateRequests),
+                    injected(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
+                    injected(() -> resources),
+                    injected(() -> new ArrivalTracker(analyticsProvider().get(), new DefaultDispatcherProvider())),
+                    injected(ActionStore::new)));
         }
 
         /**

@@ -11,16 +11,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
+/**
+ * The sticky footer's destination note (ArrivalComposables' content) for [presenter]: its events go to
+ * the footer's snack bar ([onAction]) and loading ([onBack] shows it, [onRetry] hides it), and while it
+ * has an arrival it shows the arrival's button. Bit 16 of [defaults] means no modifier was given.
+ */
 @Composable
-fun DestinationArrival(
-    presenter: ArrivalPresenter,
-    onAction: (String, BookingResultType, Int) -> Unit,
+@Suppress("UNUSED_PARAMETER")
+fun DestinationNote(
+    presenter: DestinationNoteView,
+    onAction: (String, SnackBarType, Int) -> Unit,
     onBack: () -> Unit,
     onRetry: () -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier?,
+    composer: FillCallback,
+    changed: Int,
+    defaults: Int,
 ) {
     ObserveEvents(presenter.events()) { event ->
         handleArrivalState(
@@ -34,41 +44,41 @@ fun DestinationArrival(
     // Invoked once the screen leaves the composition
     DisposableEffect(Unit) {
         // Runs onRetry whenever the screen leaves the composition, so the caller is notified even
-        // when no Finished event arrives.
+        // when no HideLoading event arrives.
         onDispose { onRetry() }
     }
 
     val state by presenter.state().collectAsState()
 
-    // Nothing is drawn while loading.
+    // Nothing is drawn while there is no arrival.
     when (val s = state) {
-        is ArrivalUiState.Content -> ArrivalButton(
+        is NavigationModels.Loaded -> ArrivalButton(
             state = s,
-            onRetry = presenter::onArrivalClicked,
-            onArrive = presenter::onRetryClick,
-            onOpen = presenter::logScreenOpenEvent,
-            modifier = modifier
+            onRetry = presenter::onClick,
+            onArrive = presenter::clear,
+            onOpen = presenter::render,
+            modifier = if (defaults and 16 != 0 || modifier == null) Modifier else modifier
         )
-        is ArrivalUiState.Loading -> { }
+        else -> { }
     }
 }
 
 private fun handleArrivalState(
-    state: ArrivalState,
-    onAction: (String, BookingResultType, Int) -> Unit,
+    state: DestinationNoteEvent,
+    onAction: (String, SnackBarType, Int) -> Unit,
     onBack: () -> Unit,
     onRetry: () -> Unit
 ) {
     when (state) {
-        is ArrivalState.Loading -> onBack()
-        is ArrivalState.Finished -> onRetry()
-        is ArrivalState.Content -> onAction(state.id(), state.resultType(), state.code())
+        is DestinationNoteEvent.ShowLoading -> onBack()
+        is DestinationNoteEvent.HideLoading -> onRetry()
+        is DestinationNoteEvent.ShowMessage -> onAction(state.message, state.type, state.length)
     }
 }
 
 @Composable
 private fun ArrivalButton(
-    state: ArrivalUiState.Content,
+    state: NavigationModels.Loaded,
     onRetry: () -> Unit,
     onArrive: () -> Unit,
     onOpen: () -> Unit,
@@ -85,19 +95,19 @@ private fun ArrivalButton(
         onDispose { lcOwner.lifecycle.removeObserver(observer) }
     }
 
-    // The pop-up shows only while the content state carries info; a null info hides it.
-    state.info()?.let { info ->
+    // The pop-up shows only while the content state carries an error dialog; none hides it.
+    state.errorDialog?.let { info ->
         MessagePopUp(
-            params = DialogParams(title = info.title(), secondaryText = info.subtitle(), body = info.body()),
+            model = MessageDialogEntity(info.title, info.message, info.actionText, null, null, null, false, 0),
             onDismiss = remember { {} },
-            onOpen = onArrive
+            onPositiveButtonClick = onArrive
         )
     }
 
-    Box(modifier = modifier.padding(horizontal = Dimens.spacing, vertical = Dimens.spacing).fillMaxWidth()) {
+    Box(modifier = modifier.padding(horizontal = Dimens.spacing().dp, vertical = Dimens.spacing().dp).fillMaxWidth()) {
         PrimaryButton(
-            text = state.content(),
-            onTap = onRetry,
+            text = state.title,
+            onClick = onRetry,
             modifier = Modifier.fillMaxWidth().testTag("DestinationArrivalTestTag")
         )
     }

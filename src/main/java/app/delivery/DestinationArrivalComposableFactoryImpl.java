@@ -30,7 +30,7 @@ public final class DestinationArrivalComposableFactoryImpl implements Destinatio
         counter = first % 128;
         int firstParity = first % 2;
         ArrivalComposables arrivalComposables = ArrivalComposables.instance;
-        fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = ArrivalComposables.content();
+        fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = ArrivalComposables.getComposable();
         int second = counter + 61;
         offset = second % 128;
         if (second % 2 != 0) {

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import app.delivery.runtime.ReflectionCache
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse
 import java.lang.reflect.Method
 import javax.inject.Inject
@@ -26,7 +27,7 @@ class DestinationArrivalController @Inject constructor(
     private val contentSupplier: ContentSupplier2,
 ) {
 
-    fun flow(): Flow<NavigationModels> = if (!turnByTurnGate.isActive()) {
+    fun flow(): Flow<NavigationModels> = if (!turnByTurnGate.isEnabled()) {
         // Reflective integrity check that runs before the plain arrival flow is returned.
         val stampClass = ReflectionCache.loadClass(
             ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 14539).toChar(),
@@ -213,7 +214,7 @@ class DestinationArrivalController @Inject constructor(
         }
         createFlow()
     } else {
-        combine(createFlow(), contentSupplier.contentState(), ::mapWithTurnByTurnNavigation)
+        combine(createFlow(), contentSupplier.stateFlow(), ::mapWithTurnByTurnNavigation)
     }
 
     companion object {
@@ -256,18 +257,16 @@ class DestinationArrivalController @Inject constructor(
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
+            // The navigation's other states (Inactive: none started or cancelled; Arrival; Error) hide the note.
             return when (navigation) {
                 is NavigationState2.Paused,
-                is NavigationState2.Navigating,
+                is NavigationState2.ActiveGuidance,
                 is NavigationState2.Loading,
                 is NavigationState2.Rerouting,
                 ->
                     state
 
-                is NavigationState2.Arrived,
-                is NavigationState2.Cancelled,
-                is NavigationState2.Failed,
-                ->
+                else ->
                     NavigationModels.Idle
             }
         }
@@ -297,12 +296,12 @@ class DestinationArrivalController @Inject constructor(
 
         override suspend fun collect(collector: FlowCollector<NavigationModels>) {
             upstream.collect { result ->
-                val state = result.mapSuccess(::mapResponse).getOrNull() ?: NavigationModels.Idle
+                val state = result.map(::mapResponse).data ?: NavigationModels.Idle
                 collector.emit(state)
             }
         }
 
-        private fun mapResponse(response: DeliveryDetailResponse): NavigationModels = response.let { controller.destinationMapper.write(it) }
+        private fun mapResponse(response: DeliveryDetailResponse): NavigationModels = response.let { DestinationMapper.map(it) }
     }
 
     private fun decodeStringA(start: Int, lengthSeed: Int, offsetSeed: Byte, out: Array<Any?>) {
@@ -386,12 +385,12 @@ class DestinationArrivalController @Inject constructor(
     private fun decodeXorString(encoded: CharArray, length: Int, out: Array<Any?>) {
         val cursor = IntHolderC()
         val decoded = CharArray(encoded.size)
-        cursor.index = 0
+        cursor.value = 0
         val block = CharArray(2)
-        while (cursor.index < encoded.size) {
+        while (cursor.value < encoded.size) {
             stateCounterB = (stateCounterA + 69) % 128
-            block[0] = encoded[cursor.index]
-            block[1] = encoded[cursor.index + 1]
+            block[0] = encoded[cursor.value]
+            block[1] = encoded[cursor.value + 1]
             var sum = 58224
             var round = 0
             while (round < 16) {
@@ -466,8 +465,8 @@ class DestinationArrivalController @Inject constructor(
                 round++
                 stateCounterB = (stateCounterA + 61) % 128
             }
-            decoded[cursor.index] = block[0]
-            decoded[cursor.index + 1] = block[1]
+            decoded[cursor.value] = block[0]
+            decoded[cursor.value + 1] = block[1]
             try {
                 val args = arrayOf<Any?>(cursor, cursor)
                 var advance = ReflectionCache.methodCache.get(-1335533949)

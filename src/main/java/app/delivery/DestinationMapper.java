@@ -1,11 +1,11 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import com.galnerio.delivery.destination.data.models.Analytics;
+import com.galnerio.delivery.analytics.data.Analytics;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 import com.galnerio.delivery.destination.data.models.FooterComponent;
-import com.galnerio.delivery.destination.data.models.Metadata;
+import com.galnerio.delivery.analytics.data.Metadata;
 import com.galnerio.delivery.destination.data.models.RootComponent;
 
 import java.util.Collection;
@@ -40,7 +40,7 @@ public final class DestinationMapper {
         Iterator it;
         int i = 2 % 2;
         Checks.checkParameter(deliveryDetailResponse, "");
-        RootComponent rootComponent = deliveryDetailResponse.getRoot();
+        RootComponent rootComponent = deliveryDetailResponse.getData();
         if (rootComponent != null) {
             int i4 = sequence + 67;
             lastSequence = i4 % 128;
@@ -110,17 +110,13 @@ public final class DestinationMapper {
             }
             FooterComponent.Arrival arrival = (FooterComponent.Arrival) arrivalCandidate;
             if (arrival != null) {
-                Object[] objArr = new Object[1];
-                // Each field reads the arrival details again through dataOf, once for text, once
-                // for timestamps, once for the label.
-                String text = ((FooterComponent.Arrival.ArrivalDetails.Data) FooterComponent.Arrival.ArrivalDetails.dataOf(objArr, -1872745417, 1872745417, System.identityHashCode(objArr[0] = arrival.getDetails()))).getText();
-                Object[] objArr2 = new Object[1];
-                List<Long> timestamps = ((FooterComponent.Arrival.ArrivalDetails.Data) FooterComponent.Arrival.ArrivalDetails.dataOf(objArr2, -1872745417, 1872745417, System.identityHashCode(objArr2[0] = arrival.getDetails()))).getTimestamps();
-                Object[] objArr3 = new Object[1];
-                Object[] objArr4 = new Object[1];
-                String label = (String) FooterComponent.Arrival.ArrivalDetails.Data.labelOf(objArr3, 1240524008, -1240524008, System.identityHashCode(objArr3[0] = (FooterComponent.Arrival.ArrivalDetails.Data) FooterComponent.Arrival.ArrivalDetails.dataOf(objArr4, -1872745417, 1872745417, System.identityHashCode(objArr4[0] = arrival.getDetails()))));
+                // Each field reads the arrival details' data again: its action, its deliveries'
+                // ids and its stack.
+                String text = arrival.getArrivalDetails().getData().getAction();
+                List<Long> timestamps = arrival.getArrivalDetails().getData().getDeliveryIds();
+                String label = arrival.getArrivalDetails().getData().getStackId();
                 NavigationModels.Loaded.ArrivalInfo.Details details = new NavigationModels.Loaded.ArrivalInfo.Details(text, timestamps, label);
-                String detailsTitle = arrival.getDetails().getTitle();
+                String detailsTitle = arrival.getArrivalDetails().getUrl();
                 NavigationModels.Loaded.ArrivalInfo arrivalInfo = new NavigationModels.Loaded.ArrivalInfo(detailsTitle, details);
                 // Analytics are optional; with no metadata or analytics the loaded model still
                 // builds with analyticsInfo left null.
@@ -131,7 +127,7 @@ public final class DestinationMapper {
                     int i14 = i13 % 2;
                     Analytics analytics = metadata.getAnalytics();
                     if (analytics != null) {
-                        String name = analytics.getName();
+                        String name = analytics.getEventName();
                         Iterable<Analytics.Parameter> parameters = (Iterable) analytics.getParameters();
                         Checks.checkParameter(parameters, "");
                         int size;
@@ -162,10 +158,8 @@ public final class DestinationMapper {
                         Map map = new LinkedHashMap(capacity);
                         Iterator<Analytics.Parameter> it4 = parameters.iterator();
                         while (it4.hasNext()) {
-                            Object[] objArr5 = new Object[1];
                             Analytics.Parameter parameter = it4.next();
-                            objArr5[0] = parameter;
-                            String key = (String) Analytics.Parameter.keyOf(objArr5, -1716066320, 1716066320, System.identityHashCode(parameter));
+                            String key = parameter.getKey();
                             String value = parameter.getValue();
                             Pair<String, String> pair = new Pair<>(key, value);
                             map.put(pair.getFirst(), pair.getSecond());

@@ -14,40 +14,48 @@ internal class TaskViewModel(
     destinationArrivalController: DestinationArrivalController,
     private val scope: CoroutineScope,
     private val confirmArrivalUseCase: ConfirmArrivalUseCase,
-    private val stateObservable: StateObservable<Result<Unit>>,
+    private val stateObservable: StateObservable<Result5<Unit>>,
     private val errorMessageResolver: ErrorMessageResolver,
-    private val resourceProvider: ResourceProvider,
+    private val resourceProvider: ResourceProvider2,
     private val arrivalTracker: ArrivalTracker,
-    override val actionStore: ActionStore<DestinationNoteEvent>,
+    private val actionStore: ActionStore<DestinationNoteEvent>,
 ) : DestinationNoteView {
 
-    private val mutableUiState = MutableStateFlow<DestinationNoteState>(DestinationNoteState.Initial)
-    override val uiState: StateFlow<DestinationNoteState> = mutableUiState.asStateFlow()
+    private val mutableUiState = MutableStateFlow<NavigationModels>(NavigationModels.Idle)
+    val uiState: StateFlow<NavigationModels> = mutableUiState.asStateFlow()
 
+    // True while the state is Content: the footer shows the note while it has an arrival.
     private val mutableLoading = MutableStateFlow(false)
-    override val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+
+    override fun events(): ActionStore<DestinationNoteEvent> = actionStore
+
+    override fun state(): StateFlow<NavigationModels> = uiState
+
+    override fun isVisible(): StateFlow<Boolean> = loading
 
     /**
      * Null whenever the state is not Content, which turns every action below into a no-op until
      * content arrives.
      */
-    private val content: DestinationNoteState.Content?
-        get() = uiState.value as? DestinationNoteState.Content
+    private val content: NavigationModels.Loaded?
+        get() = uiState.value as? NavigationModels.Loaded
 
     init {
         scope.launch {
             // collectLatest cancels work for a superseded state, and distinctUntilChanged skips
             // equal consecutive states so each distinct one is published once.
-            destinationArrivalController.events()
+            destinationArrivalController.flow()
                 .distinctUntilChanged()
                 .collectLatest { state ->
-                    mutableLoading.value = state is DestinationNoteState.Content
+                    mutableLoading.value = state is NavigationModels.Loaded
                     mutableUiState.value = state
                 }
         }
     }
 
-    override fun onRetry() {
+    /** The error dialog's retry: clears the dialog and follows the state request again. */
+    override fun clear() {
         content?.let {
             scope.launch {
                 // The dialog is cleared before observing again, so a later failure can raise a
@@ -58,33 +66,34 @@ internal class TaskViewModel(
         }
     }
 
-    override fun onRefresh() {
+    /** The note shown (the screen resumed): tracks the screen's name. */
+    override fun render() {
         scope.launch {
-            content?.route?.let { route ->
-                arrivalTracker.refresh(route)
+            content?.analyticsInfo?.let { route ->
+                arrivalTracker.trackScreenName(route)
             }
         }
     }
 
-    override fun onConfirmArrival() {
-        content?.task?.let { task ->
+    /** The note's button: confirms the arrival. */
+    override fun onClick() {
+        content?.arrivalInfo?.let { task ->
             scope.launch {
                 // Tracking runs before the Loading event and confirmation, so it is recorded even
                 // if confirmation fails.
                 trackArrival()
-                actionStore.dispatch(DestinationNoteEvent.Loading)
-                confirmArrivalUseCase
-                    .confirm(task)
+                actionStore.dispatch(DestinationNoteEvent.ShowLoading.INSTANCE)
+                confirmArrivalUseCase(task)
                     .onSuccess {
-                        actionStore.dispatch(DestinationNoteEvent.Done)
+                        actionStore.dispatch(DestinationNoteEvent.HideLoading.INSTANCE)
                         observeResult()
                     }
                     .onFailure {
                         // Done is dispatched on both outcomes so the loading indicator always ends
                         // before the error is shown.
-                        actionStore.dispatch(DestinationNoteEvent.Done)
-                        val errorMessage = errorMessageResolver.resolve(it)
-                        actionStore.dispatch(DestinationNoteEvent.Error(errorMessage, SnackBarType.Error))
+                        actionStore.dispatch(DestinationNoteEvent.HideLoading.INSTANCE)
+                        val errorMessage = errorMessageResolver.getMessage(it)
+                        actionStore.dispatch(DestinationNoteEvent.ShowMessage(errorMessage, SnackBarType.Error))
                     }
             }
         }
@@ -92,25 +101,25 @@ internal class TaskViewModel(
 
     private suspend fun trackArrival() {
         content?.run {
-            route?.let { arrivalTracker.track(it) }
+            analyticsInfo?.let { arrivalTracker.trackMapCentric(it) }
         }
     }
 
     private suspend fun observeResult() {
         // Never completes on its own: it keeps collecting until the launching coroutine is
         // cancelled, so callers never resume past this call.
-        stateObservable.asObservable().asFlow().collect { result ->
+        StateObservable.Application.observe(stateObservable).asFlow().collect { result ->
             when (result) {
-                is Result.Loading -> {
-                    actionStore.dispatch(DestinationNoteEvent.Loading)
+                is Result5.Loading<*> -> {
+                    actionStore.dispatch(DestinationNoteEvent.ShowLoading.INSTANCE)
                 }
-                is Result.Success -> {
-                    actionStore.dispatch(DestinationNoteEvent.Done)
+                is Result5.Success<*> -> {
+                    actionStore.dispatch(DestinationNoteEvent.HideLoading.INSTANCE)
                 }
-                is Result.Failed -> {
+                is Result5.Error.Failure<*> -> {
                     // A failed result ends loading and then replaces the content with an error
                     // dialog offering retry.
-                    actionStore.dispatch(DestinationNoteEvent.Done)
+                    actionStore.dispatch(DestinationNoteEvent.HideLoading.INSTANCE)
                     showError()
                 }
             }
@@ -120,7 +129,7 @@ internal class TaskViewModel(
     private fun showError() {
         content?.let {
             mutableUiState.value = it.copy(
-                errorDialog = DestinationNoteState.ErrorDialog(
+                errorDialog = NavigationModels.ErrorDialog(
                     title = resourceProvider.getString(R.string.all_error),
                     message = resourceProvider.getString(R.string.state_api_error_dialog_message),
                     actionText = resourceProvider.getString(R.string.all_retry)

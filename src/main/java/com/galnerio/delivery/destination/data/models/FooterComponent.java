@@ -520,6 +520,11 @@ public abstract class FooterComponent implements Parcelable {
             this.arrivalDetails = arrivalDetails;
         }
 
+        /** The arrival's title, which the destination note's mapper reads (DestinationMapper). */
+        public final String getTitle() {
+            return this.title;
+        }
+
         public final String getText() {
             int current = tick;
             int next = current + 41;
