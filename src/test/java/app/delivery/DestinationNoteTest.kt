@@ -4,6 +4,7 @@ import android.graphics.Insets
 import android.os.Looper
 import android.view.WindowInsets
 import androidx.compose.ui.platform.ComposeRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.home.HomeFragment
 import com.galnerio.remote_config.api.FirebaseFlag
@@ -99,5 +100,34 @@ class DestinationNoteTest {
         val arrival = delivery(90001).getAsJsonObject("arrival")
         assertEquals("pickup", arrival.get("action").asString)
         assertEquals(90001L, arrival.getAsJsonArray("delivery_ids").single().asLong)
+    }
+
+    /**
+     * With the navigation mode's flag off (the default), the note's state (DestinationArrivalController's
+     * flow) runs its hidden integrity check, whose class lookup the obfuscator runtime's stand-in refuses:
+     * the note's coroutine fails with that, the failure reaches the thread's uncaught exception handler,
+     * and the home screen goes on without the note (the footer shows none of its items).
+     */
+    @Test
+    fun withTheNavigationModeOffTheNotesHiddenCheckFailsAndTheNoteStaysHidden() {
+        val failures = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures.add(e) }
+        try {
+            OnTheWay.accepted()
+            val activity = openHome()
+            work(activity)
+            Await.until({ ComposeRegistry.dump().contains("[navigate_button_test_tag]") }) { ComposeRegistry.dump() }
+            val failure = failures.single()
+            assertTrue(failure.toString(), failure is IllegalStateException && failure.message!!.startsWith("hidden class"))
+
+            val home = activity.supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+            val footer = ViewModelProvider(home)[HomeFragmentViewModel::class.java].footerState
+            assertTrue(footer.items().value.toString(), footer.items().value.none { it is DestinationNoteView })
+            assertFalse(ComposeRegistry.dump().contains("[DestinationArrivalTestTag]"))
+            assertFalse(activity.isFinishing)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 }
