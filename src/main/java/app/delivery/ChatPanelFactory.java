@@ -1,13 +1,13 @@
 package app.delivery;
 
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda for DestinationArrival: holds the call's arguments so the composable can be
+ * Restart lambda for DestinationNote (DestinationArrivalKt): holds the call's arguments so the composable can be
  * re-run with the same inputs. The second invoke argument is ignored.
  */
 public final class ChatPanelFactory implements Function2 {
@@ -33,6 +33,7 @@ public final class ChatPanelFactory implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Only the Composer from the first argument is used; changed and changedDefault are passed
         // back unchanged.
-        return DestinationArrivalKt.DestinationArrival(view, content, titleProvider, actionProvider, modifier, changed, changedDefault, (Composer) p0);
+        DestinationArrivalKt.DestinationNote(view, content, titleProvider, actionProvider, modifier, (FillCallback) p0, changed, changedDefault);
+        return Unit.INSTANCE;
     }
 }

@@ -6375,21 +6375,22 @@ public final class DaggerApplicationComponent {
         /**
          * The sticky footer's destination note for each scope (ActivityComponentImpl2 over ArrivalViewModelFactory:
          * TaskViewModel): the destination's arrival (DestinationArrivalController, as ArrivalUseCaseProvider creates it:
-         * the kept delivery state's details, DeliveryRepository3 over deliveryPresenter(), mapped by DestinationMapper,
-         * while the in-app navigation is on, turnByTurnGate(), and guides, navigationStates()); its button confirms the
-         * arrival at the arrival's address (ConfirmArrivalUseCase: the device's last location, LocationFetcher, and the
-         * arrival's data through DestinationArrivalApi), then follows a state request (stateRequests()); a failure's
+         * the kept delivery state's details, DeliveryRepository3 over deliveryPresenter() as DestinationInputProvider
+         * creates it, mapped by DestinationMapper, while the in-app navigation is on, turnByTurnGate(), and guides,
+         * navigationStates()); its button confirms the arrival at the arrival's address (ConfirmArrivalUseCase, as
+         * DestinationModelProvider creates it: the device's last location, LocationFetcher, and the arrival's data
+         * through DestinationArrivalApi), then follows a state request (stateRequests()); a failure's
          * message is ErrorMessageResolver's; the arrival and the note's screen are tracked (ArrivalTracker).
          */
         DestinationNoteView.Factory destinationNotes() {
             ResourceProvider2 resources = new ResourceProvider2(application);
-            DeliveryRepository3 arrivals = new DeliveryRepository3(deliveryPresenter(),
-                    serializationApi(DestinationArrivalApi.class), safeCall());
+            DestinationInputProvider arrivals = DestinationInputProvider.create(provider(this::deliveryPresenter),
+                    provider(() -> serializationApi(DestinationArrivalApi.class)), provider(this::safeCall));
             return new ActivityComponentImpl2(ArrivalViewModelFactory.newInstance(
-                    ArrivalUseCaseProvider.newInstance(injected(() -> arrivals), injected(DestinationMapper::new),
+                    ArrivalUseCaseProvider.newInstance(arrivals, DestinationMapperProvider.getInstance(),
                             injected(this::turnByTurnGate), injected(this::navigationStates)),
-                    injected(() -> new ConfirmArrivalUseCase(new LocationFetcher(new LocationTrackerImpl(application),
-                            new DefaultDispatcherProvider()), arrivals)),
+                    DestinationModelProvider.create(provider(() -> new LocationFetcher(new LocationTrackerImpl(application),
+                            new DefaultDispatcherProvider())), arrivals),
                     injected(this::stateRequests),
                     injected(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
                     injected(() -> resources),

@@ -1,14 +1,14 @@
 package app.delivery;
 
 /**
- * Builds a DestinationRepository from three lazily resolved dependencies each time get is called.
+ * Builds a DeliveryRepository3 from three lazily resolved dependencies each time get is called.
  */
 public final class DestinationInputProvider implements InstanceFactory {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private final Provider3<DestinationArrivalApi> arrivalApiProvider;
     private final Provider3<SafeCall> safeCallProvider;
-    private final Provider3<DeliveryRepository> repositoryProvider;
+    private final Provider3<DeliveryRepository8> repositoryProvider;
 
     static {
         // Resets the counter before the Factory is loaded, so the parity check below starts from
@@ -26,7 +26,7 @@ public final class DestinationInputProvider implements InstanceFactory {
     /**
      * All three providers must be non-null; they are stored, not resolved, until get is called.
      */
-    public DestinationInputProvider(Provider3<DeliveryRepository> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
+    public DestinationInputProvider(Provider3<DeliveryRepository8> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
         Checks.checkParameter(repositoryProvider, "");
         Checks.checkParameter(arrivalApiProvider, "");
         Checks.checkParameter(safeCallProvider, "");
@@ -45,7 +45,7 @@ public final class DestinationInputProvider implements InstanceFactory {
         int i2 = sequence + 121;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        DestinationRepository destinationRepository = createInput();
+        DeliveryRepository3 destinationRepository = createInput();
         int i4 = sequence + 101;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;
@@ -56,14 +56,14 @@ public final class DestinationInputProvider implements InstanceFactory {
      * Resolves the dependencies in the order repository, arrival API, safe call; each result is
      * checked for null before the cast.
      */
-    private DestinationRepository createInput() {
+    private DeliveryRepository3 createInput() {
         int i = 2 % 2;
         int i2 = lastSequence + 99;
         sequence = i2 % 128;
         int i3 = i2 % 2;
         Object repository = this.repositoryProvider.get();
         Checks.checkValue(repository, "");
-        DeliveryRepository deliveryRepository = (DeliveryRepository) repository;
+        DeliveryRepository8 deliveryRepository = (DeliveryRepository8) repository;
         Object arrivalApi = this.arrivalApiProvider.get();
         Checks.checkValue(arrivalApi, "");
         DestinationArrivalApi destinationArrivalApi = (DestinationArrivalApi) arrivalApi;
@@ -71,7 +71,7 @@ public final class DestinationInputProvider implements InstanceFactory {
         Checks.checkValue(safeCall, "");
         // The factory repeats the null checks, so it can also be called directly without this
         // provider.
-        DestinationRepository destinationRepository = Factory.newRepository(deliveryRepository, destinationArrivalApi, (SafeCall) safeCall);
+        DeliveryRepository3 destinationRepository = Factory.newRepository(deliveryRepository, destinationArrivalApi, (SafeCall) safeCall);
         int i4 = sequence + 87;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;
@@ -81,7 +81,7 @@ public final class DestinationInputProvider implements InstanceFactory {
     /**
      * Public entry point that hands construction to the nested Factory.
      */
-    public static final DestinationInputProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
+    public static final DestinationInputProvider create(Provider3<DeliveryRepository8> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
         int i = 2 % 2;
         int i2 = lastSequence + 125;
         sequence = i2 % 128;
@@ -115,7 +115,7 @@ public final class DestinationInputProvider implements InstanceFactory {
          * Checks the providers before creating the instance, giving the same null rule as the
          * constructor.
          */
-        public static DestinationInputProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
+        public static DestinationInputProvider create(Provider3<DeliveryRepository8> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
             int i = 2 % 2;
             Checks.checkParameter(repositoryProvider, "");
             Checks.checkParameter(arrivalApiProvider, "");
@@ -130,12 +130,12 @@ public final class DestinationInputProvider implements InstanceFactory {
         /**
          * Each call builds a new repository from the given, already resolved dependencies.
          */
-        public static DestinationRepository newRepository(DeliveryRepository repository, DestinationArrivalApi destinationArrivalApi, SafeCall safeCall) {
+        public static DeliveryRepository3 newRepository(DeliveryRepository8 repository, DestinationArrivalApi destinationArrivalApi, SafeCall safeCall) {
             int i = 2 % 2;
             Checks.checkParameter(repository, "");
             Checks.checkParameter(destinationArrivalApi, "");
             Checks.checkParameter(safeCall, "");
-            DestinationRepository destinationRepository = new DestinationRepository(repository, destinationArrivalApi, safeCall);
+            DeliveryRepository3 destinationRepository = new DeliveryRepository3(repository, destinationArrivalApi, safeCall);
             int i2 = lastSequence + 107;
             sequence = i2 % 128;
             if (i2 % 2 != 0) {

@@ -6,14 +6,14 @@ package app.delivery;
 public final class DestinationModelProvider implements InstanceFactory {
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private final Provider3<DestinationRepository> repositoryProvider;
+    private final Provider3<DeliveryRepository3> repositoryProvider;
     private final Provider3<DestinationSource> sourceProvider;
 
     /**
      * The source provider comes first here, unlike the field order; callers must pass arguments in
      * this order.
      */
-    public DestinationModelProvider(Provider3<DestinationSource> sourceProvider, Provider3<DestinationRepository> repositoryProvider) {
+    public DestinationModelProvider(Provider3<DestinationSource> sourceProvider, Provider3<DeliveryRepository3> repositoryProvider) {
         Checks.checkParameter(sourceProvider, "");
         Checks.checkParameter(repositoryProvider, "");
         this.sourceProvider = sourceProvider;
@@ -65,7 +65,7 @@ public final class DestinationModelProvider implements InstanceFactory {
             DestinationSource destinationSource = (DestinationSource) source;
             Object repository = this.repositoryProvider.get();
             Checks.checkValue(repository, "");
-            ConfirmArrivalUseCase confirmArrivalUseCase = Factory.newUseCase(destinationSource, (DestinationRepository) repository);
+            ConfirmArrivalUseCase confirmArrivalUseCase = Factory.newUseCase(destinationSource, (DeliveryRepository3) repository);
             int i3 = sequence + 15;
             lastSequence = i3 % 128;
             if (i3 % 2 != 0) {
@@ -79,14 +79,14 @@ public final class DestinationModelProvider implements InstanceFactory {
         DestinationSource destinationSource = (DestinationSource) source;
         Object repository = this.repositoryProvider.get();
         Checks.checkValue(repository, "");
-        Factory.newUseCase(destinationSource, (DestinationRepository) repository);
+        Factory.newUseCase(destinationSource, (DeliveryRepository3) repository);
         throw null;
     }
 
     /**
      * Static entry point that forwards to the nested Factory with the same argument order.
      */
-    public static final DestinationModelProvider create(Provider3<DestinationSource> sourceProvider, Provider3<DestinationRepository> repositoryProvider) {
+    public static final DestinationModelProvider create(Provider3<DestinationSource> sourceProvider, Provider3<DeliveryRepository3> repositoryProvider) {
         int i = 2 % 2;
         int i2 = sequence + 67;
         lastSequence = i2 % 128;
@@ -115,7 +115,7 @@ public final class DestinationModelProvider implements InstanceFactory {
             this();
         }
 
-        public static DestinationModelProvider create(Provider3<DestinationSource> sourceProvider, Provider3<DestinationRepository> repositoryProvider) {
+        public static DestinationModelProvider create(Provider3<DestinationSource> sourceProvider, Provider3<DeliveryRepository3> repositoryProvider) {
             int i = 2 % 2;
             Checks.checkParameter(sourceProvider, "");
             Checks.checkParameter(repositoryProvider, "");
@@ -129,7 +129,7 @@ public final class DestinationModelProvider implements InstanceFactory {
         /**
          * Both dependencies must be non-null; the use case gets them in source, repository order.
          */
-        public static ConfirmArrivalUseCase newUseCase(DestinationSource destinationSource, DestinationRepository destinationRepository) {
+        public static ConfirmArrivalUseCase newUseCase(DestinationSource destinationSource, DeliveryRepository3 destinationRepository) {
             int i = 2 % 2;
             Checks.checkParameter(destinationSource, "");
             Checks.checkParameter(destinationRepository, "");
